@@ -1,0 +1,10 @@
+package app.backup;
+
+public final class BackupFileCompanion {
+    /**
+     * Always returns the single shared serializer instance with its static descriptor.
+     */
+    public final x7.a_2 serializer() {
+        return BackupFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.cache.reservations;
+
+import app.coroutines.CoroutineLauncher;
+import app.functions.ClickAction;
+import app.lang.Unit;
+import app.moments.DeleteMessages;
+import app.runtime.MutableState;
+import app.scope.CoroutineScope;
+import app.poster.ConnectionRefresher;
+import app.tasks.SendUsernameMapping;
+import app.poster.SettingsStateRefresher;
+import app.trips3.AppContainer;
+
+/**
+ * Each kind launches a different task in $warningScope, sharing the same container and state
+ * holders. Any kind other than 0 to 3 takes the default branch.
+ */
+public final class LaunchAction implements ClickAction {
+    public final int kind;
+    public final CoroutineScope $warningScope;
+    public final AppContainer $deepLinkStateHolder;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $warningPaymentId$delegate;
+    public final MutableState $warningMessage$delegate;
+
+    public LaunchAction(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.$warningScope = coroutineScope;
+        this.$deepLinkStateHolder = appContainer;
+        this.$isLoading$delegate = mutableState;
+        this.$warningPaymentId$delegate = mutableState2;
+        this.$warningMessage$delegate = mutableState3;
+    }
+
+    /**
+     * Differs from the other constructor only in the order of the container and loading-state
+     * parameters. Both store into the same fields, so a call is resolved purely by argument types.
+     */
+    public LaunchAction(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.$warningScope = coroutineScope;
+        this.$isLoading$delegate = mutableState;
+        this.$deepLinkStateHolder = appContainer;
+        this.$warningPaymentId$delegate = mutableState2;
+        this.$warningMessage$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each kind launches its own coroutine task in the scope
+        switch (this.kind) {
+            case 0: {
+                MutableState mutableState = this.$isLoading$delegate;
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState2 = this.$warningPaymentId$delegate;
+                MutableState mutableState3 = this.$warningMessage$delegate;
+                // This task receives the loading state and the two warning states directly.
+                LoadReservations loadReservations = new LoadReservations(null, appContainer, mutableState, mutableState2, mutableState3);
+                CoroutineLauncher.launch(this.$warningScope, null, null, loadReservations, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Kinds 1 and default clear the loading flag synchronously before launching, and
+                // their tasks are not given the loading state.
+                this.$isLoading$delegate.setValue(Boolean.FALSE);
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState = this.$warningPaymentId$delegate;
+                MutableState mutableState2 = this.$warningMessage$delegate;
+                DeleteMessages deleteMessages = new DeleteMessages(null, appContainer, mutableState, mutableState2);
+                CoroutineLauncher.launch(this.$warningScope, null, null, deleteMessages, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MutableState mutableState = this.$warningPaymentId$delegate;
+                MutableState mutableState2 = this.$warningMessage$delegate;
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState3 = this.$isLoading$delegate;
+                // The constructor takes the loading state before the warning states, which differs
+                // from the local variable order. Keep to the constructor's order.
+                ConnectionRefresher connectionRefresher = new ConnectionRefresher(null, appContainer, mutableState3, mutableState, mutableState2);
+                CoroutineLauncher.launch(this.$warningScope, null, null, connectionRefresher, 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                MutableState mutableState = this.$warningPaymentId$delegate;
+                MutableState mutableState2 = this.$warningMessage$delegate;
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                MutableState mutableState3 = this.$isLoading$delegate;
+                // Same argument order as the connection refresher: container, loading state, then
+                // the two warning states.
+                SettingsStateRefresher settingsStateRefresher = new SettingsStateRefresher(null, appContainer, mutableState3, mutableState, mutableState2);
+                CoroutineLauncher.launch(this.$warningScope, null, null, settingsStateRefresher, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Boolean value = Boolean.FALSE;
+                this.$isLoading$delegate.setValue(value);
+                MutableState mutableState = this.$warningPaymentId$delegate;
+                MutableState mutableState2 = this.$warningMessage$delegate;
+                AppContainer appContainer = this.$deepLinkStateHolder;
+                SendUsernameMapping sendUsernameMapping = new SendUsernameMapping(null, appContainer, mutableState, mutableState2);
+                CoroutineLauncher.launch(this.$warningScope, null, null, sendUsernameMapping, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache.reservations;
+
+import app.enums.AppText;
+import app.imprint.util.EnumEntries;
+
+public enum Section {
+    UPCOMING,
+    PAST;
+
+    /**
+     * Built once from values(), so entry order follows declaration order: UPCOMING, then PAST.
+     */
+    private static final EnumEntries $ENTRIES = AppText.enumEntries(values());
+}

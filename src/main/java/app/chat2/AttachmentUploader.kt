@@ -1,0 +1,78 @@
+package app.chat2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.ui4.PhotoUploadStrings
+import app.ui4.TooLargeUploadException
+import app.ui4.UnreadablePhotoException
+import app.ui4.CardComposables
+import app.ui4.UploadErrorMessages
+import app.models.TripFolder
+import app.trips3.AppContainer
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+
+// Uploads each picked URI as a chat attachment. A photo that can't be read,
+// is too large or fails to upload doesn't stop the batch: its error is
+// collected as a message, and the remaining count drops after every photo.
+private class AttachmentUploader(
+    private val appContext: Context,
+    private val uriList: List<Uri>,
+    private val progressState: MutableState<List<ChatOutboxItem>>,
+    private val stateIndex: MutableIntState,
+    private val fileName: String?,
+    private val container: AppContainer?,
+    private val folder: TripFolder,
+    private val resultFlow: MutableState<List<Uri>>,
+    private val errorFlow: MutableState<String?>,
+) {
+    /**
+     * Errors are collected per URI and published only after every URI has been tried and the
+     * thread reloaded.
+     */
+    suspend fun uploadAll(scope: CoroutineScope) {
+        val strings = PhotoUploadStrings.buildPhotoStrings(appContext)
+        val resultList = mutableListOf<ChatOutboxItem>()
+        progressState.value = emptyList()
+        // Starts at the full count. Every URI lowers it by one, whatever its outcome, so a UI can
+        // show how many remain.
+        stateIndex.intValue = uriList.size
+        uriList.forEachIndexed { idx, uri ->
+            val resolver = appContext.contentResolver
+            // With no known type, the extension becomes "octet-stream".
+            val mime = resolver.getType(uri) ?: "application/octet-stream"
+            // A failure while opening or reading, or a null stream, leaves bytes null and is
+            // reported as unreadable.
+            val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }
+                .getOrNull()
+            val error: Throwable? = when {
+                // Without a file name nothing is uploaded and no error is recorded.
+                fileName == null -> null
+                bytes == null -> UnreadablePhotoException()
+                // 52428800 = 50 × 1024 × 1024 bytes (50 MiB).
+                bytes.size > 52428800 -> TooLargeUploadException()
+                else -> runCatching {
+                    // With no client, the photo is skipped without an error.
+                    val client = container?.client ?: return@runCatching null
+                    CardComposables.uploadFile(
+                        client, fileName, folder.id,
+                        "${UUID.randomUUID().toString().take(8)}." + mime.substringAfter('/').ifEmpty { "jpg" },
+                        mime, bytes
+                    )
+                }.exceptionOrNull()
+            }
+            // Errors that isCancellation matches are not reported.
+            if (error != null && !isCancellation(error)) {
+                val index = idx + 1
+                // The position is 1-based, so the third of five URIs is reported as 3 of 5.
+                resultList.add(UploadErrorMessages.formatMessage(error, index, uriList.size, strings))
+            }
+            stateIndex.intValue = stateIndex.intValue - 1
+        }
+        stateIndex.intValue = 0
+        reloadChatThread(container, fileName, resultFlow, errorFlow)
+        progressState.value = resultList
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat2
+
+import androidx.compose.runtime.Immutable
+
+/**
+ * A fresh state is loading, has no error and has empty lists.
+ */
+@Immutable
+data class ChatThreadState(
+    val isLoading: Boolean = true,
+    val error: String? = null,
+    val messages: List<ChatMessage> = emptyList(),
+    val pending: List<ChatMessage> = emptyList(),
+)

@@ -1,0 +1,31 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.networking.UuidHolder
+import app.places.fetchPlaceAutocomplete
+import app.trips3.AppContainer
+import kotlinx.coroutines.delay
+
+class DelayedSearch(
+    private val queryState: MutableState<String>,
+    private val resultsState: MutableState<List<PlaceSuggestion>>,
+    private val api: AppContainer,
+    private val uuid: UuidHolder,
+) {
+    suspend operator fun invoke() {
+        val q = queryState.value.trim()
+        // Under two characters after trimming clears suggestions without sending a request.
+        if (q.length < 2) {
+            resultsState.value = emptyList()
+        } else {
+            // Debounce typing before querying
+            delay(280)
+            // If this call is cancelled during the delay, no request is sent; failures show as no
+            // suggestions.
+            val data = runCatching {
+                fetchPlaceAutocomplete(api.client, q, language = null, types = null, sessionToken = uuid.uuid)
+            }.getOrNull() ?: emptyList()
+            resultsState.value = data
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat2;
+
+/**
+ * Shared D0.d_2 instances, each built once at class load from a fixed integer key and a
+ * SectionContent field.
+ */
+public abstract class IconComposables
+{
+    public static final D0.d_2 iconHome;
+    public static final D0.d_2 iconTrip;
+    public static final D0.d_2 iconMap;
+    public static final D0.d_2 iconPhoto;
+    public static final D0.d_2 iconCamera;
+    public static final D0.d_2 iconPlace;
+    public static final D0.d_2 iconLocation;
+    public static final D0.d_2 iconAlbum;
+    public static final D0.d_2 iconSettings;
+    public static final D0.d_2 iconShare;
+    public static final D0.d_2 iconDelete;
+    
+    static {
+        // All eleven fields are set only in this block. Reading any of them first makes
+        // SectionContent initialise.
+        iconHome = new D0.d_2(-1273203373, SectionContent.lazyItemFirst, false);
+        iconTrip = new D0.d_2(-1684054771, SectionContent.lazyItemList, false);
+        iconMap = new D0.d_2(-771111003, SectionContent.textButtonThird, false);
+        iconPhoto = new D0.d_2(1805356575, SectionContent.textButtonFourth, false);
+        iconCamera = new D0.d_2(1967858829, SectionContent.textButtonFifth, false);
+        iconPlace = new D0.d_2(-1338023036, SectionContent.textButtonSixth, false);
+        iconLocation = new D0.d_2(-1813520268, SectionContent.lazyItemDialog, false);
+        iconAlbum = new D0.d_2(-695513013, SectionContent.lazyItemInfo, false);
+        iconSettings = new D0.d_2(-1632020602, SectionContent.lazyItemAction, false);
+        iconShare = new D0.d_2(-1796447875, SectionContent.lazyItemBrand, false);
+        iconDelete = new D0.d_2(763534370, SectionContent.lazyItemDivider, false);
+    }
+}

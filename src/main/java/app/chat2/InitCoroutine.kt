@@ -1,0 +1,8 @@
+package app.chat2
+
+/**
+ * Only delegates. Any exception from the repository propagates to the caller.
+ */
+suspend fun initCoroutine(repository: ChatRepository) {
+    repository.loadFriendsWithBlocked()
+}

@@ -1,0 +1,34 @@
+package app.chat2
+
+import android.content.Context
+import app.errors.ErrorMapper
+import app.ui.UiUtils
+import v0.Z_2
+
+class LoadingAction(
+    private val loadingHolder: Z_2<Boolean>,
+    private val errorHolder: Z_2<String?>,
+    private val action: suspend (ArrayList<SubscriptionSnapshot>) -> Unit,
+    private val items: ArrayList<SubscriptionSnapshot>,
+    private val onDone: () -> Unit,
+    private val query: String,
+    private val context: Context,
+) {
+
+    suspend fun run() {
+        loadingHolder.value = true
+        errorHolder.value = null
+
+        // Any thrown error is captured, so the loading flag is reset on both paths.
+        val failure = runCatching { action(items) }.exceptionOrNull()
+
+        loadingHolder.value = false
+
+        // onDone runs only on success. Failures show as mapped text.
+        if (failure == null) {
+            onDone()
+        } else {
+            errorHolder.value = UiUtils.resolveText(ErrorMapper.toMessage(query, failure), context)
+        }
+    }
+}

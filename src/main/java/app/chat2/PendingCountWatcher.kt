@@ -1,0 +1,19 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.flow.CacheStore
+
+class PendingCountWatcher(
+    private val pool: CacheStore,
+    private val countFlow: MutableState<ChatThreadState>,
+) {
+    suspend fun watch() {
+        val state = countFlow.value
+        val size = state.messages.size
+        // For example, 3 messages and 2 pending give trimTo(pool, 4). Nothing is trimmed when both
+        // lists are empty.
+        val total = size + state.pending.size
+        if (total > 0)
+            CacheStore.trimTo(pool, total - 1)
+    }
+}

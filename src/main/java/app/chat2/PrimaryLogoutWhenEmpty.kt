@@ -1,0 +1,23 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.auth.AppUser
+import app.push.AppDispatchers
+
+public class PrimaryLogoutWhenEmpty(
+    val session: MutableState<AppUser?>,
+    val store: SocialRepository
+) {
+    suspend fun run() {
+        // Without a user id nothing is collected; the method returns at once.
+        if (session.value?.id == null) {
+            return
+        }
+
+        // Collects the shared flow until the calling coroutine is cancelled.
+        AppDispatchers.io.collect {
+            // Every emission triggers a refresh with conversationsFilter off.
+            store.refresh(conversationsFilter = false)
+        }
+    }
+}

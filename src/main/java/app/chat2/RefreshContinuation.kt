@@ -1,0 +1,8 @@
+package app.chat2
+
+class RefreshContinuation(private val store: SocialRepository) {
+    suspend fun invoke() {
+        // Calls only loadBlocked; no other list load is started here.
+        store.loadBlocked()
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat2
+
+/**
+ * Same call as reloadCoroutine: refresh with true.
+ */
+suspend fun resyncCoroutine(repository: ChatRepository) {
+    repository.refresh(true)
+}

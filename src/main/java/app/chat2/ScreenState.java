@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Marker type for screen states. It declares no members.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,49 @@
+package app.chat2;
+
+import base.Unit;
+import app.ui4.AvatarSize;
+import functions.Function1;
+import geometry.PackedPoint;
+import app.models.ChatMessage;
+import runtime.MutableState;
+import sets.AppText;
+import java.util.Set;
+
+/**
+ * Long-press style handler. The PackedPoint argument is ignored, and every kind replaces the
+ * selection with a set holding only this message id.
+ */
+public final class SetLoader implements Function1 {
+    public final int kind;
+    public final ChatMessage item;
+    public final MutableState selection;
+
+    public SetLoader(ChatMessage chatMessage, MutableState mutableState, int i9) {
+        this.kind = i9;
+        this.item = chatMessage;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.Instance;
+        MutableState mutableState = this.selection;
+        ChatMessage chatMessage = this.item;
+        int i9 = this.kind;
+        PackedPoint packedPoint = (PackedPoint) obj;
+        switch (i9) {
+            case 0:
+                // Example: selection {a, b} becomes {c} for a message with id c.
+                Set setOfId = AppText.setOf(chatMessage.id);
+                AvatarSize avatarSize = ChatContentKt.defaultSize;
+                mutableState.setValue(setOfId);
+                break;
+            default:
+                Set setOfId2 = AppText.setOf(chatMessage.id);
+                AvatarSize avatarSize2 = ChatContentKt.defaultSize;
+                mutableState.setValue(setOfId2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui.UiUtils
+
+/**
+ * Runs deleteBlock, then refreshSession. A failure in either step shows sign_in_failed and skips
+ * refreshFriendStatus. Otherwise friend status is refreshed into error and success.
+ */
+internal class SignInCoroutine(
+    private val loading: MutableState<Boolean>,
+    private val repository: app.trips3.AppContainer,
+    private val email: String,
+    private val error: MutableState<String?>,
+    private val success: MutableState<Boolean>,
+    private val context: Context,
+    private val errorMessage: MutableState<String?>,
+) : suspend () -> Unit
+{
+    override suspend operator fun invoke() {
+        loading.value = true
+        val block =
+            runCatching {
+                UiUtils.deleteBlock(repository.apiClient, email)
+                repository.refreshSession()
+            }
+        if (block.isFailure) {
+            errorMessage.value = context.getString(R.string.sign_in_failed)
+        }
+        else {
+            refreshFriendStatus(repository, email, error, success)
+        }
+        // loading is cleared after either branch finishes.
+        loading.value = false
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat2
+
+import android.content.Context
+import app.actions.ClickAction
+import app.errors.ErrorMapper
+import app.trips3.AppContainer
+import app.ui.resolveText
+import app.ui4.SaveStatus
+
+class SubmitCoroutine(
+    private val repository: ChatThread,
+    private val onComplete: ClickAction,
+    private val config: AppContainer,
+    private val context: Context,
+) {
+    /**
+     * onComplete runs only when the refresh succeeds. Any failure becomes a failure toast that
+     * shows the error text mapped by ErrorMapper.
+     */
+    suspend fun run() {
+        runCatching { repository.refreshMessages() }
+            .onSuccess { onComplete() }
+            .exceptionOrNull()
+            ?.let {
+                config.toastState.toast(
+                    title = context.getString(R.string.post_sync_failed_body),
+                    status = SaveStatus.FAILURE,
+                    message = resolveText(ErrorMapper.messageFor(R.string.post_sync_failed_body, it), context),
+                )
+            }
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import app.trips3.AppContainer
+import app.trips4.ClickAction
+
+class SyncAndNotify(
+    private val repository: LiveLocationSharer,
+    private val client: AppContainer,
+    private val callback: ClickAction
+) {
+    suspend fun run() {
+        // Sharing is stopped first; if that throws, the callback is never invoked.
+        repository.stopSharing(client)
+        callback.invoke()
+    }
+}

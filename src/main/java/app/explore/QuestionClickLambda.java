@@ -1,0 +1,47 @@
+package app.explore;
+
+import app.functions.Action1;
+import app.lang.UnitValue;
+import app.models.PollVoteResult;
+import app.models.Question;
+import app.ui.helpers.ParamChecks;
+import app.ui2.ActionFunction;
+
+/**
+ * Both kinds do the same thing: they apply a non-null PollVoteResult to the list item with the
+ * question's id.
+ */
+public final class QuestionClickLambda implements Action1 {
+    public final int kind;
+    public final ExploreViewModel2 viewModel;
+    public final Question question;
+
+    public QuestionClickLambda(ExploreViewModel2 exploreViewModel2, Question question, int i) {
+        this.kind = i;
+        this.viewModel = exploreViewModel2;
+        this.question = question;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PollVoteResult pollVoteResult = (PollVoteResult) obj;
+                // A null result or question fails its check before any update is made.
+                ParamChecks.checkParameter(pollVoteResult, "it");
+                ExploreViewModel2 exploreViewModel2 = this.viewModel;
+                Question question = this.question;
+                ParamChecks.checkParameter(question, "question");
+                exploreViewModel2.updateItem(question.getId(), new ActionFunction(pollVoteResult, 16));
+                return UnitValue.INSTANCE;
+            default:
+                PollVoteResult pollVoteResult2 = (PollVoteResult) obj;
+                ParamChecks.checkParameter(pollVoteResult2, "it");
+                ExploreViewModel2 exploreViewModel22 = this.viewModel;
+                Question question2 = this.question;
+                ParamChecks.checkParameter(question2, "question");
+                exploreViewModel22.updateItem(question2.getId(), new ActionFunction(pollVoteResult2, 16));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

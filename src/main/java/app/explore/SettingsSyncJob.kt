@@ -1,0 +1,25 @@
+package app.explore
+
+import androidx.compose.runtime.MutableState
+import app.models.ExploreCircle
+import app.trips3.AppContainer
+import app.trips5.joinCircle
+
+class SettingsSyncJob(
+    private val api: AppContainer,
+    private val circleName: String,
+    private val enabled: Boolean,
+    private val settingState: MutableState<ExploreCircle?>,
+    private val defaultSetting: ExploreCircle,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val result = runCatching { joinCircle(api.apiClient, circleName, enabled) }
+        // On success only memberCount changes, and a null setting stays null.
+        result.getOrNull()?.let { member -> settingState.value = settingState.value?.copy(memberCount = member) }
+        // Any failure replaces the whole setting with defaultSetting.
+        if (result.exceptionOrNull() != null) settingState.value = defaultSetting
+        // Loading is cleared after both success and failure.
+        loadingState.value = false
+    }
+}

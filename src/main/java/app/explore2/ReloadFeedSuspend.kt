@@ -1,0 +1,8 @@
+package app.explore2
+
+/**
+ * Lets reloadFeed be launched from a coroutine scope.
+ */
+internal suspend fun reloadFeedSuspend(viewModel: HomeFeedViewModel) {
+    viewModel.reloadFeed()
+}

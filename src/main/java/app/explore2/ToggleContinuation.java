@@ -1,0 +1,27 @@
+package app.explore2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps loadComments' state across a suspension. Resuming calls loadComments again with this
+ * object.
+ */
+public final class ToggleContinuation extends ContinuationImpl {
+    public ExploreViewModel2 store;
+    public final ExploreViewModel2 outer;
+    public Object result;
+    public int resultState;
+
+    public ToggleContinuation(ExploreViewModel2 exploreViewModel2, ContinuationImpl continuation) {
+        super(continuation);
+        this.outer = exploreViewModel2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.resultState |= Integer.MIN_VALUE;
+        return this.outer.loadComments(this);
+    }
+}

@@ -1,0 +1,1242 @@
+package app.feature.explore
+
+import analytics.Screen
+import analytics.TrackScreen
+import android.app.Notification
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import activity.activityMessageRes
+import activity.openTarget
+import api.ApiClient
+import api.DismissDateRequest
+import api.DismissPostRequest
+import api.FriendsTodayResponse
+import api.HelpResponse
+import app.networking.HttpError
+import api.HttpMethod
+import api.NearbyPlacesResponse
+import app.networking.NetworkError
+import app.networking.NetworkException
+import app.networking.NextTripPosts
+import api.OnThisDayResponse
+import api.SharingResponse
+import com.google.android.gms.common.internal.s_2
+import common.AppText
+import common.Avatar
+import common.CountBadge
+import common.addQueryParam
+import common.composeResources
+import common.condensedTextStyle
+import common.flightStatusOf
+import components.AppChip
+import components.CardVariant
+import components.PillVariant
+import components.ScreenHeader
+import app.trips3.AppContainer
+import flight.FlightStatus
+import format.formatRelativeTime
+import hub.ActivityBadge
+import app.feed.ExploreTab
+import hub.FriendsGroupSheet
+import icons.AppIcon
+import app.icons.AppIcons
+import images.RemoteImage
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.io.ObjectInputStream
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import model.CalendarDate
+import app.models.FeedCategory
+import model.FriendActivity
+import model.MediaAsset
+import model.PlaceGroup
+import app.models.PostType
+import model.PostsPage
+import model.Snapshot
+import model.TravellerProfile
+import model.TripDetails
+import model.today
+import sheets.BottomSheet
+import snapshots.FeedFilterState
+import snapshots.FeedFilters
+import theme.AppShapes
+import app.ui4.CardStyle
+import theme.LocalReduceMotion
+import theme.LocalThemeColors
+import theme.Motion
+import app.theme.Palette
+import app.theme.Spacing
+import theme.Surfaces
+import theme.TypeStyle
+import theme.cardShadow
+import theme.pressScale
+
+/** Clamps both ends of a packed text range into `0..length`. */
+fun coerceTextRange(length: Int, range: Long): Long {
+    // The start comes from the high 32 bits as a signed Int, and the end from the low 32 bits.
+    val start = (range shr 32).toInt()
+    val clampedStart = start.coerceIn(0, length)
+    val end = (range and 0xffffffffL).toInt()
+    val clampedEnd = end.coerceIn(0, length)
+    // When both ends are already in range, the original packed value is returned unchanged. For
+    // example, with length 5, the range (2, 9) becomes (2, 5), while (2, 4) comes back as the same
+    // Long.
+    if (clampedStart == start && clampedEnd == end) {
+        return range
+    }
+    return packTextRange(clampedStart, clampedEnd)
+}
+
+fun createEmojiFontConfig(context: Context): s2.s_2? {
+    // API 28 and above use a different signature reader.
+    val signatureReader: m3.g_2 = if (Build.VERSION.SDK_INT >= 28) s2.c_2() else m3.g_2()
+    val packageManager = context.packageManager
+    d7.a_2.B(packageManager, "Package manager required to locate emoji font provider")
+    val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+    var provider: ProviderInfo? = null
+    // The first system-flagged provider in resolution order wins, and later matches are ignored.
+    for (resolveInfo in packageManager.queryIntentContentProviders(intent, 0)) {
+        val info = resolveInfo.providerInfo ?: continue
+        val applicationInfo = info.applicationInfo
+        // Only a provider shipped as a system app is trusted.
+        if (applicationInfo != null &&
+            (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
+        ) {
+            provider = info
+            break
+        }
+    }
+    val request = if (provider != null) {
+        try {
+            val authority = provider.authority
+            val packageName = provider.packageName
+            val signatures = signatureReader.c(packageManager, packageName)
+            val certificates = ArrayList<ByteArray>()
+            for (signature in signatures) {
+                certificates.add(signature.toByteArray())
+            }
+            // The certificates form a single set, wrapped in a one-element list.
+            N3.r_2(authority, packageName, "emojicompat-emoji-font", listOf(certificates))
+        } catch (e: PackageManager.NameNotFoundException) {
+            Log.wtf("emoji2.text.DefaultEmojiConfig", e)
+            null
+        }
+    } else {
+        null
+    }
+    return if (request != null) s2.s_2(s2.r_2(context, request)) else null
+}
+
+suspend fun dismissNextTripPost(api: ApiClient, postId: String): Unit? =
+    try {
+        api.send(
+            HttpMethod.POST,
+            "/api/between-trips/next-trip-posts/dismiss",
+            DismissPostRequest.serializer(),
+            DismissPostRequest(postId),
+        )
+        Unit
+    } catch (e: Throwable) {
+        // Cancellation is rethrown so the calling coroutine still stops. Every other failure
+        // becomes null, telling the caller the dismissal did not go through.
+        if (e is CancellationException) throw e
+        null
+    }
+
+suspend fun dismissOnThisDay(api: ApiClient): Unit? =
+    try {
+        api.send(
+            HttpMethod.POST,
+            "/api/between-trips/on-this-day/dismiss",
+            DismissDateRequest.serializer(),
+            DismissDateRequest(CalendarDate.today().toString()),
+        )
+        Unit
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        null
+    }
+
+/** Width/height constraints for laying out a text paragraph. */
+fun textLayoutConstraints(width: Float, overflow: Int, constraints: Long, softWrap: Boolean): Long {
+    var maxWidth = if ((softWrap || overflow == 2) && B1.a_2.d(constraints)) {
+        B1.a_2.h(constraints)
+    } else {
+        Int.MAX_VALUE
+    }
+    if (B1.a_2.j(constraints) != maxWidth) {
+        maxWidth = i0.f0_2.n(width).coerceIn(B1.a_2.j(constraints), maxWidth)
+    }
+    val maxHeight = B1.a_2.g(constraints)
+    val minWidth = minOf(0, 262142)
+    // Bounded widths are capped at 262142. Unbounded stays Int.MAX_VALUE.
+    val boundedWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else minOf(maxWidth, 262142)
+    val heightLimit = z0_2.s1(if (boundedWidth == Int.MAX_VALUE) minWidth else boundedWidth)
+    // An unbounded max height stays unbounded. Otherwise the smaller of the two limits is used.
+    val boundedHeight = if (maxHeight != Int.MAX_VALUE) minOf(heightLimit, maxHeight) else Int.MAX_VALUE
+    return z0_2.G(minWidth, boundedWidth, minOf(heightLimit, 0), boundedHeight)
+}
+
+suspend fun fetchFriendsToday(api: ApiClient): List<PlaceGroup> {
+    val groups = try {
+        api.get("/api/between-trips/friends-today", FriendsTodayResponse.serializer(), dateQuery()).groups
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        null
+    }
+    // A failed request and an absent group list both produce an empty list, so callers cannot tell
+    // an error from no friends.
+    return groups ?: emptyList()
+}
+
+fun primaryFontWeight(): u1.j_2 = u1.j_2.f
+
+fun messagingPreferences(context: Context): SharedPreferences {
+    val applicationContext = context.applicationContext
+    // Prefers the application context so the preferences are not tied to a shorter-lived context.
+    // Mode 0 is private to the app.
+    return (applicationContext ?: context).getSharedPreferences("com.google.firebase.messaging", 0)
+}
+
+fun secondaryFontWeight(): u1.j_2 = u1.j_2.e
+
+fun kindQueryValue(kind: PostType): String =
+    when (kind) {
+        PostType.NOTE -> "note"
+        PostType.QUESTION -> "question"
+        PostType.SNAPSHOT -> "snapshot"
+    }
+
+suspend fun fetchExploreHelp(api: ApiClient) =
+    try {
+        api.get("/api/explore/help", HelpResponse.serializer(), emptyList()).items
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+fun intToBackoffPolicy(value: Int): d3.a_2 =
+    when (value) {
+        0 -> d3.a_2.EXPONENTIAL
+        1 -> d3.a_2.LINEAR
+        else -> throw IllegalArgumentException("Could not convert $value to BackoffPolicy")
+    }
+
+fun intToNetworkType(value: Int): d3.t_2 =
+    when (value) {
+        0 -> d3.t_2.NOT_REQUIRED
+        1 -> d3.t_2.CONNECTED
+        2 -> d3.t_2.UNMETERED
+        3 -> d3.t_2.NOT_ROAMING
+        4 -> d3.t_2.METERED
+        else -> if (Build.VERSION.SDK_INT >= 30 && value == 5) {
+            d3.t_2.TEMPORARILY_UNMETERED
+        } else {
+            throw IllegalArgumentException("Could not convert $value to NetworkType")
+        }
+    }
+
+fun intToOutOfQuotaPolicy(value: Int): d3.A_2 =
+    when (value) {
+        0 -> d3.A_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST
+        1 -> d3.A_2.DROP_WORK_REQUEST
+        else -> throw IllegalArgumentException("Could not convert $value to OutOfQuotaPolicy")
+    }
+
+/**
+ * This mapping must stay the inverse of stateToInt, because the ints are the stored form.
+ */
+fun intToState(value: Int): d3.D_2 =
+    when (value) {
+        0 -> d3.D_2.ENQUEUED
+        1 -> d3.D_2.RUNNING
+        2 -> d3.D_2.SUCCEEDED
+        3 -> d3.D_2.FAILED
+        4 -> d3.D_2.BLOCKED
+        5 -> d3.D_2.CANCELLED
+        else -> throw IllegalArgumentException("Could not convert $value to State")
+    }
+
+fun Modifier.consumeAllPointerEvents(): Modifier =
+    pointerInput(Unit) {
+        // Every event is consumed, so nothing beneath receives input. The loop ends only when the
+        // pointer input coroutine is cancelled.
+        awaitPointerEventScope {
+            while (true) {
+                awaitPointerEvent().changes.forEach { it.consume() }
+            }
+        }
+    }
+
+fun findMedia(id: String?, media: List<MediaAsset>): MediaAsset? {
+    // A null id yields null without scanning. When ids are duplicated, the first match wins.
+    if (id == null) return null
+    return media.firstOrNull { it.id == id }
+}
+
+suspend fun fetchMyPosts(api: ApiClient, kind: PostType?, cursor: String?, limit: Int?): PostsPage {
+    val query = ArrayList<Pair<String, String>>()
+    addQueryParam(query, "kind", if (kind != null) kindQueryValue(kind) else null)
+    addQueryParam(query, "cursor", cursor)
+    addQueryParam(query, "limit", limit)
+    // Errors propagate to the caller. Parameters are added in the order kind, cursor, limit.
+    return api.get("/api/explore/mine", PostsPage.serializer(), query)
+}
+
+suspend fun fetchNearbyPlaces(api: ApiClient, latitude: Double, longitude: Double) =
+    try {
+        val query = listOf(
+            Pair("lat", String.format(Locale.US, "%.5f", latitude)),
+            Pair("lng", String.format(Locale.US, "%.5f", longitude)),
+        )
+        api.get("/api/places/nearby", NearbyPlacesResponse.serializer(), query).places
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+suspend fun fetchNextTripPosts(api: ApiClient): NextTripPosts? =
+    try {
+        api.get("/api/between-trips/next-trip-posts", NextTripPosts.serializer(), dateQuery())
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        // Null here means failure and is distinct from an empty response.
+        null
+    }
+
+fun notifyIfPermitted(context: Context, tag: String?, id: Int, notification: Notification) {
+    // Below API 33 notification permission is not a runtime permission, so posting always
+    // proceeds. On 33 and above without the grant, the notification is dropped silently.
+    if (Build.VERSION.SDK_INT >= 33 &&
+        J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
+    ) {
+        return
+    }
+    I1.E_2.d(context).e(tag, id, notification)
+}
+
+suspend fun fetchOnThisDay(api: ApiClient) =
+    try {
+        api.get("/api/between-trips/on-this-day", OnThisDayResponse.serializer(), dateQuery()).items
+    } catch (e: Throwable) {
+        if (e is CancellationException) throw e
+        null
+    }
+
+@Composable
+fun quantityResourceString(id: Int, count: Int, args: Array<out Any?>): String =
+    composeResources().getQuantityString(id, count, *args)
+
+@Composable
+fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
+    val colors = LocalThemeColors.current
+    val unreadCount by ActivityBadge.unreadCount.collectAsState()
+    val scope = rememberCoroutineScope()
+    // The unread refresh runs once each time the button enters composition and is cancelled when
+    // it leaves.
+    DisposableEffect(Unit) {
+        val job = scope.launch { container.refreshUnreadActivity() }
+        onDispose { job.cancel() }
+    }
+    val label = if (unreadCount > 0) {
+        formattedResourceString(2131690324, arrayOf(unreadCount))
+    } else {
+        resourceString(2131690321)
+    }
+    Box(
+        modifier = Modifier
+            .size(44.dp)
+            .clip(CircleShape)
+            .clickable(role = Role.Button, onClick = onOpen)
+            .semantics { contentDescription = label },
+        contentAlignment = Alignment.Center,
+    ) {
+        AppIcon(AppIcons.NOTIFICATION, size = 18.dp, tint = colors.iconTint)
+        if (unreadCount > 0) {
+            Box(Modifier.align(Alignment.TopEnd).padding(top = 4.dp, end = 2.dp)) {
+                CountBadge(unreadCount)
+            }
+        }
+    }
+}
+
+/** Query carrying today's date for the between-trips endpoints. */
+fun dateQuery(): List<Pair<String, String>> {
+    val date = CalendarDate.today().toString()
+    return listOf(Pair("date", date))
+}
+
+@Composable
+fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit) {
+    val colors = LocalThemeColors.current
+    val name = activity.user.name?.trim()?.takeIf { it.isNotEmpty() } ?: resourceString(2131690388)
+    val target = openTarget(activity)
+    var rowModifier = Modifier.fillMaxWidth()
+    if (target != null) {
+        // Activities with no open target render as a plain, non-clickable row.
+        rowModifier = rowModifier.clickable(role = Role.Button) { onOpen(target.first, target.second) }
+    }
+    Row(
+        modifier = rowModifier.padding(horizontal = Spacing.ScreenPadding, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Avatar(name, photoUrl = activity.user.photoUrl, seed = activity.user.id)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            val messageRes = activityMessageRes(activity.kind)
+            AppText(
+                formattedResourceString(messageRes ?: 2131690314, arrayOf(name)),
+                TypeStyle.BODY,
+                color = colors.textPrimary,
+            )
+            val detail = activity.note?.trim()?.takeIf { it.isNotEmpty() } ?: activity.trip?.name
+            // The blank check also covers the trip-name fallback, which is not trimmed.
+            if (detail != null && !detail.isBlank()) {
+                AppText(detail, TypeStyle.LABEL, color = colors.textSecondary, maxLines = 1)
+            }
+            val createdAt = activity.createdAt
+            if (createdAt != null) {
+                AppText(formatRelativeTime(createdAt), TypeStyle.MICRO, color = colors.textSecondary, uppercase = false)
+            }
+        }
+        val coverUrl = activity.trip?.coverUrl
+        if (coverUrl != null) {
+            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
+        }
+        if (!activity.seen) {
+            Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))
+        }
+    }
+}
+
+/**
+ * Must stay the inverse of intToState. Any value outside the six listed states throws.
+ */
+fun stateToInt(state: d3.D_2): Int =
+    when (state) {
+        d3.D_2.ENQUEUED -> 0
+        d3.D_2.RUNNING -> 1
+        d3.D_2.SUCCEEDED -> 2
+        d3.D_2.FAILED -> 3
+        d3.D_2.BLOCKED -> 4
+        d3.D_2.CANCELLED -> 5
+        else -> throw IllegalArgumentException("Could not convert $state to int")
+    }
+
+@Composable
+fun ActivityScreen(container: AppContainer, onBack: () -> Unit, onOpen: (String, String) -> Unit) {
+    TrackScreen(Screen.ACTIVITY)
+    val colors = LocalThemeColors.current
+    val scope = rememberCoroutineScope()
+    val activities = remember { mutableStateOf<List<FriendActivity>?>(null) }
+    val tripDetails = remember { mutableStateOf<TripDetails?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val opening = remember { mutableStateOf(false) }
+    val retryKey = remember { mutableIntStateOf(0) }
+    // Incrementing retryKey restarts this effect. Clearing failed first means a retry shows the
+    // skeleton again if nothing has loaded yet.
+    LaunchedEffect(retryKey.intValue) {
+        failed.value = false
+        try {
+            activities.value = container.loadActivity()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so leaving the screen stops the load instead of marking it
+            // failed.
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
+    Column(Modifier.fillMaxSize().background(colors.background, RectangleShape)) {
+        ScreenHeader(onBack, title = resourceString(2131690321))
+        val items = activities.value
+        if (failed.value) {
+            Box(Modifier.padding(Spacing.ScreenPadding)) {
+                s_2.k(resourceString(2131690369), { retryKey.intValue++ })
+            }
+        } else if (items == null) {
+            Column(Modifier.padding(Spacing.ScreenPadding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (i in 0 until 5) {
+                    s_2.u(Modifier.fillMaxWidth(), 52.dp)
+                }
+            }
+        } else if (items.isEmpty()) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Spacing.ScreenPadding, vertical = 48.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                AppText(resourceString(2131690322), TypeStyle.H3, color = colors.textPrimary)
+                AppText(
+                    resourceString(2131690323),
+                    TypeStyle.LABEL,
+                    color = colors.textSecondary,
+                    textAlign = TextAlign.Center,
+                )
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(items) { activity ->
+                    FriendActivityRow(activity, onOpen)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun resourceString(id: Int): String = composeResources().getString(id)
+
+@Composable
+fun AppCard(
+    modifier: Modifier = Modifier,
+    variant: CardVariant = CardVariant.STANDARD,
+    contentPadding: Dp = Spacing.CardPadding,
+    style: CardStyle = CardStyle.FLAT,
+    onClick: (() -> Unit)? = null,
+    onLongClick: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    val colors = LocalThemeColors.current
+    val shape = when (variant) {
+        CardVariant.STANDARD, CardVariant.MUTED -> AppShapes.Large
+        CardVariant.COMPACT -> AppShapes.Medium
+    }
+    val containerColor = when (variant) {
+        CardVariant.STANDARD, CardVariant.COMPACT -> colors.surface
+        CardVariant.MUTED -> colors.surfaceVariant
+    }
+    val borderColor = when (variant) {
+        CardVariant.STANDARD, CardVariant.COMPACT -> colors.outline
+        CardVariant.MUTED -> Color.Transparent
+    }
+    val interactionSource = remember { MutableInteractionSource() }
+    var cardModifier = modifier
+    if (onClick != null || onLongClick != null) {
+        // pressScale is applied before shadow, background and border, so the whole card scales as
+        // one.
+        cardModifier = cardModifier.pressScale(interactionSource)
+    }
+    cardModifier = cardModifier
+        .fillMaxWidth()
+        .cardShadow(style, shape)
+        .background(containerColor, shape)
+        .border(Surfaces.Hairline, borderColor, shape)
+    if (onClick != null || onLongClick != null) {
+        // When only a long-click is given, a remembered no-op keeps the click lambda identity
+        // stable across recompositions. Ripple and button role are applied only when there is a
+        // real click.
+        val clickAction = onClick ?: remember { {} }
+        cardModifier = cardModifier.combinedClickable(
+            interactionSource = interactionSource,
+            indication = if (onClick != null) ripple() else null,
+            role = if (onClick != null) Role.Button else null,
+            onLongClick = onLongClick,
+            onClick = clickAction,
+        )
+    }
+    CompositionLocalProvider(LocalContentColor provides colors.textPrimary) {
+        Column(cardModifier.padding(contentPadding), content = content)
+    }
+}
+
+@Composable
+fun formattedResourceString(id: Int, args: Array<out Any?>): String =
+    composeResources().getString(id, *args)
+
+fun createChannel(capacity: Int = 0, onBufferOverflow: o7.a_2 = o7.a_2.SUSPEND): o7.f_2 =
+    when (capacity) {
+        // Buffered channel with the default buffer size.
+        -2 -> if (onBufferOverflow == o7.a_2.SUSPEND) {
+            o7.f_2(o7.i.b)
+        } else {
+            o7.q_2(1, onBufferOverflow)
+        }
+        // Conflated channel.
+        -1 -> {
+            require(onBufferOverflow == o7.a_2.SUSPEND) {
+                "CONFLATED capacity cannot be used with non-default onBufferOverflow"
+            }
+            o7.q_2(1, o7.a_2.DROP_OLDEST)
+        }
+        // Capacity 0 with a non-suspending overflow policy becomes a one-slot buffer that applies
+        // that policy.
+        0 -> if (onBufferOverflow == o7.a_2.SUSPEND) {
+            o7.f_2(0)
+        } else {
+            o7.q_2(1, onBufferOverflow)
+        }
+        // An unlimited channel never overflows, so onBufferOverflow is ignored.
+        Int.MAX_VALUE -> o7.f_2(Int.MAX_VALUE)
+        else -> if (onBufferOverflow == o7.a_2.SUSPEND) {
+            o7.f_2(capacity)
+        } else {
+            o7.q_2(capacity, onBufferOverflow)
+        }
+    }
+
+fun resolveMediaUrl(id: String?, media: List<MediaAsset>): String? {
+    val asset = findMedia(id, media)
+    if (asset != null) {
+        val url = asset.url
+        if (url != null) {
+            return url
+        }
+    }
+    // With no asset or no URL, the id itself is returned and used as the URL.
+    return id
+}
+
+@Composable
+fun ExploreTabRow(selection: ExploreTab, onSelect: (ExploreTab) -> Unit, modifier: Modifier) {
+    val colors = LocalThemeColors.current
+    val reduceMotion = LocalReduceMotion.current
+    val density = LocalDensity.current
+    val rowWidth = remember { mutableIntStateOf(0) }
+    val tabs = ExploreTab.entries
+    // Integer division of the measured row width. For example, a 360px row with three tabs gives
+    // 120px per tab.
+    val tabWidth = with(density) { (rowWidth.intValue / tabs.size).toDp() }
+    val indicatorPosition = animateFloatAsState(
+        targetValue = tabs.indexOf(selection).toFloat(),
+        animationSpec = Motion.respectReducedMotion(Motion.standard(200), reduceMotion),
+        label = "exploreTabUnderline",
+    )
+    Column(modifier.fillMaxWidth().onSizeChanged { rowWidth.intValue = it.width }) {
+        Row(Modifier.fillMaxWidth()) {
+            for (tab in tabs) {
+                ExploreTabItem(
+                    tab,
+                    tab == selection,
+                    Modifier.weight(1f),
+                    onClick = { if (tab != selection) onSelect(tab) },
+                )
+            }
+        }
+        Box(Modifier.fillMaxWidth()) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(Surfaces.Hairline)
+                    .background(colors.outline, RectangleShape),
+            )
+            // The underline is hidden until the first size measurement, when rowWidth is still 0
+            // and tabWidth would be zero.
+            if (rowWidth.intValue > 0) {
+                Box(
+                    Modifier
+                        .offset { IntOffset((tabWidth * indicatorPosition.value).roundToPx(), 0) }
+                        .width(tabWidth)
+                        .height(2.dp)
+                        .background(Palette.Accent, RectangleShape),
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun flightStatusColor(statusCode: Int): Color =
+    when (flightStatusOf(statusCode)) {
+        FlightStatus.ON_TIME, FlightStatus.EARLY -> Palette.Green
+        FlightStatus.DELAYED -> Palette.Amber
+        FlightStatus.CANCELLED -> Palette.Red
+        FlightStatus.UNKNOWN -> LocalThemeColors.current.textSecondary
+    }
+
+fun gridSpan(span: Int): Long {
+    // Zero and negative spans are rejected.
+    require(span > 0) { "The span value should be higher than 0" }
+    return span.toLong()
+}
+
+suspend fun fetchSharing(api: ApiClient) =
+    api.get("/api/between-trips/sharing", SharingResponse.serializer(), emptyList()).items
+
+@Composable
+fun FriendsTodayGroups(groups: List<PlaceGroup>, onOpen: (String) -> Unit, modifier: Modifier) {
+    val colors = LocalThemeColors.current
+    // The selection state is remembered before the early return, so the order of remembered state
+    // does not depend on whether groups is empty.
+    val selectedGroup = remember { mutableStateOf<PlaceGroup?>(null) }
+    if (groups.isEmpty()) {
+        return
+    }
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // At most two groups are listed. The rest are reachable only elsewhere.
+        for (group in groups.take(2)) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(AppShapes.Medium)
+                    .background(Palette.TintSoft, RectangleShape)
+                    .clickable(role = Role.Button) { selectedGroup.value = group }
+                    .padding(horizontal = 14.dp, vertical = 11.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppIcon(AppIcons.LOCATION_PIN, size = 14.dp, tint = colors.onTint)
+                // A count of exactly 1 uses the singular string, which takes no count argument.
+                val text = if (group.count == 1) {
+                    formattedResourceString(2131690584, arrayOf(group.name))
+                } else {
+                    formattedResourceString(2131690583, arrayOf(group.name, group.count))
+                }
+                AppText(text, TypeStyle.BODY, Modifier.weight(1f), colors.onTint)
+                AppIcon(AppIcons.CHEVRON_RIGHT, size = 12.dp, tint = colors.onTint)
+            }
+        }
+    }
+    val group = selectedGroup.value
+    if (group != null) {
+        BottomSheet(onDismiss = { selectedGroup.value = null }) {
+            FriendsGroupSheet(group, onOpen, onDismiss = { selectedGroup.value = null })
+        }
+    }
+}
+
+/** Returns null when the traveller does not exist (HTTP 404). */
+suspend fun fetchTraveller(api: ApiClient, userId: String): TravellerProfile? =
+    try {
+        api.get(
+            "/api/explore/travellers/" + Uri.encode(userId),
+            TravellerProfile.serializer().nullable,
+            emptyList(),
+        )
+    } catch (e: HttpError) {
+        // Only 404 maps to null. Other HTTP errors and non-HTTP failures propagate.
+        if (e.status != 404) throw e
+        null
+    }
+
+@Composable
+fun ProvideLazySaveableStateHolder(content: @Composable (d0.W_2) -> Unit) {
+    val registryLocal = E0.s_2.a
+    val registry = registryLocal.current
+    val holder = J4.b_2.U(
+        arrayOf<Any?>(registry),
+        E0.u_2(0, d0.V_2.a, d0.U_2(registry, 1)),
+        A1.n_2(registry, 14),
+    ) as d0.W_2
+    // The holder is provided under the same local that was read, so content sees the holder in
+    // place of the outer registry.
+    CompositionLocalProvider(registryLocal provides holder) {
+        content(holder)
+    }
+}
+
+suspend fun fetchUserPosts(
+    api: ApiClient,
+    userId: String,
+    kind: PostType?,
+    cursor: String? = null,
+    limit: Int? = null,
+): PostsPage {
+    val query = ArrayList<Pair<String, String>>()
+    addQueryParam(query, "kind", if (kind != null) kindQueryValue(kind) else null)
+    addQueryParam(query, "cursor", cursor)
+    addQueryParam(query, "limit", limit)
+    return api.get("/api/explore/users/" + Uri.encode(userId) + "/posts", PostsPage.serializer(), query)
+}
+
+@Composable
+fun LiveDot(color: Color, modifier: Modifier = Modifier, size: Dp = 6.dp) {
+    val reduceMotion = LocalReduceMotion.current
+    val pulse = rememberInfiniteTransition("liveDot").animateFloat(
+        initialValue = 1f,
+        targetValue = if (reduceMotion) 1f else 1.9f,
+        animationSpec = infiniteRepeatable(tween(1400, easing = Motion.Easing), RepeatMode.Restart),
+        label = "liveDotPulse",
+    )
+    // The dot is decorative, so its semantics are cleared. Any meaning comes from surrounding text
+    // such as the pill label.
+    Box(modifier.size(size).clearAndSetSemantics { }, contentAlignment = Alignment.Center) {
+        if (!reduceMotion) {
+            val scale = pulse.value
+            Box(
+                Modifier
+                    .size(size)
+                    .scale(scale, scale)
+                    .alpha(((1.9f - pulse.value) / 0.9f).coerceIn(0f, 1f) * 0.45f)
+                    .background(color, CircleShape),
+            )
+        }
+        Box(Modifier.size(size).background(color, CircleShape))
+    }
+}
+
+fun toNetworkException(path: String, error: Throwable): NetworkException =
+    when (error) {
+        is NetworkException -> error
+        is IOException -> NetworkError(path, error)
+        else -> NetworkError(path, error)
+    }
+
+@Composable
+fun SecondarySnapshotColumn(snapshots: List<Snapshot>, width: Dp, height: Dp, gap: Dp, onOpen: (Int) -> Unit) {
+    // The column always reserves two tile heights plus a gap, so the grid keeps its height with
+    // fewer than three snapshots.
+    Column(Modifier.size(width, height * 2 + gap), verticalArrangement = Arrangement.spacedBy(gap)) {
+        val count = minOf(3, snapshots.size)
+        // Index 0 is drawn as the large tile, so only indices 1 and 2 appear here. onOpen receives
+        // the index into the full list.
+        for (index in 1 until count) {
+            SnapshotTile(snapshots[index], false, width, height, onOpen = { onOpen(index) })
+        }
+    }
+}
+
+@Composable
+fun StatusPill(
+    text: String,
+    variant: PillVariant,
+    modifier: Modifier = Modifier,
+    live: Boolean = variant == PillVariant.LIVE,
+    condensed: Boolean = true,
+    contentColor: Color? = null,
+) {
+    val colors = LocalThemeColors.current
+    val containerColor = when (variant) {
+        PillVariant.LIVE -> Palette.Green
+        PillVariant.INFO -> Palette.PillCool
+        PillVariant.WARNING -> Palette.PillWarm
+        PillVariant.NEUTRAL -> Palette.PillNeutral
+        PillVariant.MUTED -> colors.surfaceVariant
+        PillVariant.OVERLAY -> Color.White.copy(alpha = 0.2f)
+    }
+    // An explicit contentColor replaces the variant colour for both text and dot.
+    val textColor = contentColor ?: when (variant) {
+        PillVariant.LIVE -> Color.White
+        PillVariant.INFO -> colors.onHighlight
+        PillVariant.WARNING -> Palette.OnPillWarm
+        PillVariant.NEUTRAL -> if (colors.isDark) Palette.OnPillDark else Palette.OnPillLight
+        PillVariant.MUTED -> colors.iconTint
+        PillVariant.OVERLAY -> Color.White
+    }
+    val pillStyle = TextStyle(fontSize = 11.sp, fontWeight = u1.j_2.f, letterSpacing = (-0.005).em)
+    Row(
+        modifier = modifier
+            .background(containerColor, AppShapes.Pill)
+            .defaultMinSize(minHeight = 22.dp)
+            .padding(horizontal = 9.dp)
+            .semantics { contentDescription = text },
+        horizontalArrangement = Arrangement.spacedBy(5.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (live) {
+            LiveDot(textColor)
+        }
+        Text(
+            text,
+            color = textColor,
+            maxLines = 1,
+            style = if (condensed) condensedTextStyle(pillStyle) else pillStyle,
+        )
+    }
+}
+
+@Composable
+fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPlaceClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = Spacing.SectionGap)
+            .horizontalScroll(rememberScrollState())
+            .padding(horizontal = Spacing.ScreenPadding),
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        for (filter in FeedFilters.all) {
+            val labelRes = when (filter) {
+                FeedCategory.FOR_YOU -> 2131690337
+                FeedCategory.FOLLOWING -> 2131690335
+                FeedCategory.COAST -> 2131691676
+                FeedCategory.MOUNTAINS -> 2131691678
+                FeedCategory.NIGHT -> 2131691679
+                FeedCategory.CITY -> 2131691675
+                FeedCategory.FOOD -> 2131691677
+            }
+            AppChip(
+                resourceString(labelRes),
+                onClick = { onSelect(filter) },
+                selected = !state.placeSelected && state.selected == filter,
+            )
+            // The place chip sits directly after FOR_YOU and only exists when a place is set.
+            if (filter == FeedCategory.FOR_YOU) {
+                val place = state.place
+                if (place != null) {
+                    AppChip(
+                        formattedResourceString(2131691682, arrayOf(place.name)),
+                        onClick = onPlaceClick,
+                        selected = state.placeSelected,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PlaceLabel(place: String, large: Boolean = false) {
+    Row(horizontalArrangement = Arrangement.spacedBy(3.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppIcon(AppIcons.PLACE_PIN, size = if (large) 12.dp else 10.dp, tint = Color.White)
+        AppText(
+            place,
+            if (large) TypeStyle.LABEL else TypeStyle.TAB_LABEL,
+            color = Color.White,
+            maxLines = 1,
+        )
+    }
+}
+
+@Composable
+fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOpen: () -> Unit) {
+    val colors = LocalThemeColors.current
+    val imageIds = snapshot.imageIds
+    val firstImage = imageIds.firstOrNull()
+    val placeName = snapshot.placeTags.firstOrNull()?.name ?: snapshot.stops.firstOrNull()?.place?.name
+    val moreLabel = resourceString(2131691681)
+    val media = snapshot.media
+    val dominantHex = findMedia(firstImage, media)?.dominantColor
+    // Six-digit hex without alpha; shown until the image loads.
+    val placeholderColor = dominantHex
+        ?.removePrefix("#")
+        ?.takeIf { it.length == 6 }
+        ?.toLongOrNull(16)
+        ?.let { Color(it or 0xFF000000L) }
+    Box(
+        modifier = Modifier
+            .size(width, height)
+            .clipToBounds()
+            .background(placeholderColor ?: colors.surfaceVariant, RectangleShape)
+            .clickable(role = Role.Button, onClick = onOpen)
+            .semantics { contentDescription = snapshot.placeTags.firstOrNull()?.name.orEmpty() },
+    ) {
+        if (firstImage != null) {
+            RemoteImage(
+                resolveMediaUrl(firstImage, media),
+                Modifier.fillMaxSize(),
+                placeholderColor = Color.Transparent,
+                sizePx = if (large) 900 else 480,
+            )
+        }
+        if (placeName != null && !placeName.isBlank()) {
+            Box(
+                Modifier
+                    .align(Alignment.BottomStart)
+                    .fillMaxWidth()
+                    .background(Brush.verticalGradient(listOf(Color.Transparent, colors.overlay)))
+                    .padding(start = 6.dp, top = 14.dp, end = 6.dp, bottom = 5.dp),
+            ) {
+                PlaceLabel(placeName, large)
+            }
+        }
+        if (imageIds.size > 1) {
+            Box(
+                Modifier
+                    .align(Alignment.TopEnd)
+                    .padding(6.dp)
+                    .semantics { contentDescription = moreLabel },
+            ) {
+                AppIcon(AppIcons.EXPLORE_SNAPSHOTS, size = if (large) 17.dp else 13.dp, tint = Color.White)
+            }
+        }
+    }
+}
+
+@Composable
+fun SnapshotGrid(snapshots: List<Snapshot>, onOpen: (Int) -> Unit, modifier: Modifier = Modifier) {
+    BoxWithConstraints(modifier.fillMaxWidth()) {
+        val gap = 2.dp
+        // Two gaps separate three small columns. The large tile spans two small widths plus one
+        // gap, so it is always square. For example, at 362dp the small width is (362 - 4) / 3 ≈
+        // 119.33dp. The large width is then 362 - 119.33 - 2 ≈ 240.67dp, which is also its height.
+        val smallWidth = (maxWidth - gap * 2) / 3
+        val largeWidth = maxWidth - smallWidth - gap
+        Row(horizontalArrangement = Arrangement.spacedBy(gap)) {
+            val first = snapshots.firstOrNull()
+            if (first != null) {
+                SnapshotTile(first, true, largeWidth, smallWidth * 2 + gap, onOpen = { onOpen(0) })
+            }
+            SecondarySnapshotColumn(snapshots, smallWidth, smallWidth, gap, onOpen)
+        }
+    }
+}
+
+@Composable
+fun ExploreTabItem(tab: ExploreTab, isSelected: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val colors = LocalThemeColors.current
+    Row(
+        modifier = modifier
+            .height(42.dp)
+            .clickable(role = Role.Tab, onClick = onClick)
+            .semantics { selected = isSelected },
+        horizontalArrangement = Arrangement.spacedBy(6.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AppIcon(tab.icon, size = 16.dp, tint = if (isSelected) colors.textPrimary else colors.textSecondary)
+        AppText(
+            resourceString(tab.labelRes),
+            TypeStyle.LABEL,
+            color = if (isSelected) colors.textPrimary else colors.textSecondary,
+            maxLines = 1,
+        )
+    }
+}
+
+/** Packs start into the high and end into the low 32 bits. */
+fun packTextRange(start: Int, end: Int): Long {
+    // Negative ends are rejected, so coerceTextRange must clamp before packing.
+    require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
+    require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
+    // The end is masked to 32 bits so its sign bits cannot spill into the start. For example,
+    // start 3 and end 7 pack to 0x0000000300000007.
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+@Composable
+fun TripAnnouncementRow(
+    activity: FriendActivity,
+    trip: TripDetails,
+    container: AppContainer,
+    onOpen: (String, String) -> Unit,
+) {
+    val colors = LocalThemeColors.current
+    val scope = rememberCoroutineScope()
+    val opening = remember { mutableStateOf(false) }
+    // Only the part before the first comma is kept, so "Lisbon, Portugal" shows as "Lisbon". A
+    // missing or empty destination falls back to the trip title.
+    val destination = trip.destination?.substringBefore(',')?.trim()?.takeIf { it.isNotEmpty() } ?: trip.title
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(enabled = !opening.value, role = Role.Button) {
+                // While openTrip runs, opening disables the row so repeated taps cannot start
+                // parallel opens. The finally block re-enables it even on failure or cancellation.
+                scope.launch {
+                    opening.value = true
+                    try {
+                        container.openTrip(trip, onOpen)
+                    } finally {
+                        opening.value = false
+                    }
+                }
+            }
+            .padding(horizontal = Spacing.ScreenPadding, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        Box(
+            Modifier.size(34.dp).background(Palette.Accent.copy(alpha = 0.14f), CircleShape),
+            contentAlignment = Alignment.Center,
+        ) {
+            AppIcon(AppIcons.PLANE, size = 16.dp, tint = Palette.Accent)
+        }
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            AppText(
+                formattedResourceString(2131692224, arrayOf(destination)),
+                TypeStyle.BODY,
+                color = colors.textPrimary,
+            )
+            AppText(
+                formattedResourceString(2131690319, arrayOf(trip.title)),
+                TypeStyle.LABEL,
+                color = colors.textSecondary,
+                maxLines = 1,
+            )
+            val createdAt = activity.createdAt
+            if (createdAt != null) {
+                AppText(formatRelativeTime(createdAt), TypeStyle.MICRO, color = colors.textSecondary, uppercase = false)
+            }
+        }
+        val coverUrl = trip.coverUrl
+        if (coverUrl != null) {
+            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
+        }
+        if (!activity.seen) {
+            Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))
+        }
+    }
+}
+
+@Composable
+fun SaveableLazyItem(itemProvider: d0.A_2, saveableStateHolder: Any, index: Int, key: Any) {
+    (saveableStateHolder as E0.e_2).a(key, D0.a_2(index, itemProvider, key))
+}
+
+/** Index of the interval containing [itemIndex], by binary search over interval starts. */
+fun findIntervalIndex(itemIndex: Int, intervals: x0.d_2): Int {
+    var high = intervals.c - 1
+    var low = 0
+    // Binary search over ascending interval start indices. It returns the interval whose start is
+    // at or below itemIndex and whose successor starts above it. For example, with starts 0, 5 and
+    // 12 and itemIndex 7: middle 1 starts at 5, below 7, so low becomes 2; 7 is below the start
+    // 12, so interval 1 is returned.
+    while (low < high) {
+        val middle = (high - low) / 2 + low
+        val content = intervals.a
+        val start = (content[middle] as d0.h_2).a
+        if (start == itemIndex) {
+            return middle
+        }
+        if (start >= itemIndex) {
+            high = middle - 1
+            continue
+        }
+        low = middle + 1
+        // Once low has moved past middle, an item before the next start must belong to middle, so
+        // the search stops without narrowing further.
+        if (itemIndex < (content[low] as d0.h_2).a) {
+            return middle
+        }
+    }
+    // Reached when low meets high. This is also the answer for an item at or past the last
+    // interval's start.
+    return low
+}
+
+fun <T> appendElement(builder: StringBuilder, element: T, transform: ((T) -> CharSequence)?) {
+    when {
+        transform != null -> builder.append(transform(element))
+        // A null element is appended through the CharSequence overload, which writes "null".
+        element == null || element is CharSequence -> builder.append(element as CharSequence?)
+        // A Char is appended as a character, not as its numeric code.
+        element is Char -> builder.append(element)
+        else -> builder.append(element.toString())
+    }
+}
+
+fun contentUriTriggersFromBytes(bytes: ByteArray?): d3.f_2 {
+    val triggers = d3.f_2()
+    // Null input means no triggers rather than an error.
+    if (bytes == null) {
+        return triggers
+    }
+    val input = ByteArrayInputStream(bytes)
+    var objectInput: ObjectInputStream? = null
+    try {
+        objectInput = ObjectInputStream(input)
+        // The byte layout is an Int count, then for each trigger a UTF string URI and a Boolean,
+        // in exactly this order. A count of zero or less yields no triggers.
+        var remaining = objectInput.readInt()
+        while (remaining > 0) {
+            val uri = Uri.parse(objectInput.readUTF())
+            val triggerForDescendants = objectInput.readBoolean()
+            triggers.a.add(d3.e_2(triggerForDescendants, uri))
+            remaining--
+        }
+    } catch (e: IOException) {
+        e.printStackTrace()
+    } finally {
+        if (objectInput != null) {
+            try {
+                objectInput.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+        }
+        try {
+            input.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+    return triggers
+}
+
+fun hasNotificationPermission(context: Context): Boolean =
+    Build.VERSION.SDK_INT < 33 ||
+        J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+
+/** Lock-free field updates for a resolvable future's waiters, listeners and value. */
+abstract class FutureStateUpdater {
+    /**
+     * Returns false when the current waiters differ from expect, leaving the field unchanged.
+     */
+    abstract fun compareAndSetWaiters(future: o3.h_2, expect: o3.g_2, update: o3.g_2): Boolean
+
+    abstract fun setNextWaiter(waiter: o3.g_2, next: o3.g_2)
+
+    abstract fun setWaiterThread(waiter: o3.g_2, thread: Thread)
+
+    abstract fun compareAndSetListeners(future: o3.h_2, expect: o3.c_2, update: o3.c_2): Boolean
+
+    abstract fun compareAndSetValue(future: o3.h_2, expect: Any?, update: Any?): Boolean
+}

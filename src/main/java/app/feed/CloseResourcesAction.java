@@ -1,0 +1,77 @@
+package app.feed;
+
+import app.focus.FocusTarget;
+import app.models.NoteComment;
+import app.platform.FocusHandle;
+import app.platform.FocusHandleImpl;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs only when a question is present. It requests focus on the target and
+ * then activates the focus handle.
+ */
+public final class CloseResourcesAction extends SuspendLambda implements Function2 {
+    public Object L$1;
+    public final NoteComment $question;
+    public final FocusTarget L$0;
+    public final FocusHandle focusHandle;
+
+    public CloseResourcesAction(NoteComment note, FocusTarget focusTarget, FocusHandle focusHandle, Continuation continuation) {
+        this.$question = note;
+        this.L$0 = focusTarget;
+        this.focusHandle = focusHandle;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        FocusTarget focusTarget = this.L$0;
+        FocusHandle focusHandle = this.focusHandle;
+        CloseResourcesAction challengeFeedbackActionFn2 = new CloseResourcesAction(this.$question, focusTarget, focusHandle, continuation);
+        // The receiver scope passed to create is kept in L$1 so that invokeSuspend can read it.
+        challengeFeedbackActionFn2.L$1 = obj;
+        return challengeFeedbackActionFn2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance and runs its body at once with Unit as the resume
+        // value.
+        CloseResourcesAction action = (CloseResourcesAction) this.create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure result, before any focus work is done.
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.L$1;
+        // A null question makes the whole call a no-op.
+        if (this.$question != null) {
+            FocusTarget focusTarget = this.L$0;
+            // a failure of either step is swallowed, and a failed focus request skips the handle
+            try {
+                focusTarget.request();
+                FocusHandle focusHandle = this.focusHandle;
+                // A null handle is allowed, and then only focus is requested. The cast means a
+                // handle of any other FocusHandle type throws ClassCastException, which the catch
+                // below absorbs.
+                if (focusHandle != null) {
+                    ((FocusHandleImpl) focusHandle).activate();
+                }
+            } catch (Throwable throwable) {
+                ResultKt.createFailure(throwable);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

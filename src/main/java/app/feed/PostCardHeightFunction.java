@@ -1,0 +1,26 @@
+package app.feed;
+
+import app.models.ExploreNote;
+import functions.Function1;
+import app.ui.helpers.ActionHolder;
+import app.ui.helpers.Intrinsics;
+
+/**
+ * Function reference to PlaceNoteComponents.postCardHeight, identical in behavior to
+ * PostCardHeightRef but held in its own static instance.
+ */
+public final class PostCardHeightFunction extends ActionHolder implements Function1 {
+    public static final PostCardHeightFunction postCardHeightFunction = new PostCardHeightFunction(1, PlaceNoteComponents.class, "postCardHeight", "postCardHeight(Lcom/taldelor/imprint/core/models/ExploreNote;)F", 1);
+
+    @Override
+    public final Object invoke(Object value) {
+        ExploreNote note = (ExploreNote) value;
+        // A null note throws here, reported under the name "p0", before postCardHeight runs.
+        Intrinsics.checkNotNullParameter(note, "p0");
+        return PlaceNoteComponents.postCardHeight(note);
+    }
+
+    public PostCardHeightFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

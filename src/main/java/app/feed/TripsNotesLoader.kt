@@ -1,0 +1,46 @@
+package app.feed
+
+import androidx.compose.runtime.MutableState
+import app.models.AccessLevel
+import app.models.AccessLevel2
+import app.models.CustomTrip
+import app.models.Note
+import app.models.SimpleDateUtils
+import app.trips3.AppContainer
+import kotlinx.serialization.builtins.ListSerializer
+
+// Loads up to 6 owned trips that ended before today, plus the owned notes.
+internal suspend fun TripsNotesLoader(
+    api: AppContainer,
+    myTrips: MutableState<List<CustomTrip>>,
+    myNotes: MutableState<List<Note>>,
+) {
+    // Trips are kept only if their end date is strictly before this value, so trips ending today
+    // are excluded.
+    val today = SimpleDateUtils.today()
+    // Any fetch or decode failure yields an empty list, which replaces the previous trips rather
+    // than keeping them.
+    val trips = runCatching {
+        api.apiClient.fetchAndDecode(
+            "/api/trips",
+            ListSerializer(CustomTrip.serializer()),
+            listOf("include" to "cover"),
+        )
+    }.getOrDefault(emptyList())
+    myTrips.value = trips
+        .filter { (it.accessRole ?: AccessLevel.OWNER) == AccessLevel.OWNER }
+        .filter { it.endDate < today }
+        .sortedWith(DescendingScoreComparator())
+        .take(6)
+
+    // A failure here empties the notes list, independent of the trips result.
+    val notes = runCatching {
+        api.apiClient.fetchAndDecode(
+            "/api/notes",
+            ListSerializer(Note.serializer()),
+            emptyList(),
+        )
+    }.getOrDefault(emptyList())
+    myNotes.value = notes
+        .filter { (it.accessRole ?: AccessLevel2.OWNER) == AccessLevel2.OWNER }
+}

@@ -1,0 +1,18 @@
+package app.flight.ui;
+
+import app.imprint.util.EnumEntries;
+import app.util.AppText;
+
+/**
+ * Switch maps read ordinal() when they load, so reordering these constants keeps those mappings
+ * consistent.
+ */
+public enum ArrivalStatus {
+    ON_TIME,
+    EARLY,
+    DELAYED,
+    CANCELLED,
+    UNKNOWN;
+
+    private static final EnumEntries entries = AppText.enumEntries(values());
+}

@@ -1,0 +1,56 @@
+package app.flight.ui;
+
+import app.flight.display.FlightTimes;
+import app.functions.Function1;
+import app.json.JsonBuilder;
+import app.measure.Placeable;
+import app.models.Flight;
+import app.runtime.Unit;
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtil;
+import app.ui.helpers.Intrinsics;
+
+import java.time.Instant;
+
+/**
+ * Four unrelated single-argument mappings, selected by kind. Any kind other than 0–2 hides the
+ * semantics node from accessibility.
+ */
+public final class MappingLambda implements Function1 {
+    public final int kind;
+
+    public MappingLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Placeable placeable = (Placeable) obj;
+                Intrinsics.checkNotNullParameter(placeable, "it");
+                // Integer division rounds down: a height of 7 gives 3.
+                return placeable.getHeight() / 2;
+            case 1:
+                Flight flight = (Flight) obj;
+                Intrinsics.checkNotNullParameter(flight, "it");
+                Instant departure = FlightTimes.scheduledDeparture(flight);
+                // Flights without a time sort last
+                return departure == null ? Instant.MAX : departure;
+            case 2:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Unknown keys in the input are ignored rather than rejected, and properties are
+                // written even when they hold default values.
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.encodeDefaults = true;
+                return unit;
+            default:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsUtil.hideFromAccessibility(semanticsScope);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.flight.ui;
+
+import android.graphics.DashPathEffect;
+import app.drawing.DrawScope;
+import app.drawing.StrokeStyle;
+import app.functions.Function1;
+import app.geometry.SizeUtils;
+import app.graphics.DashPathEffectWrapper;
+import app.runtime.Unit;
+import app.theme.Palette;
+import app.ui.helpers.Intrinsics;
+import app.util.AppText;
+
+/**
+ * Draws a dashed connector line at height centerY, optionally with filled and outlined dots
+ * centred on the left and right canvas edges.
+ */
+public final class RouteCanvasDrawer implements Function1 {
+    public final Palette connection;
+    public final boolean showEndMarkers;
+
+    public RouteCanvasDrawer(Palette connection, boolean showEndMarkers) {
+        this.connection = connection;
+        this.showEndMarkers = showEndMarkers;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float centerY = drawScope.toPx(FlightDetailsKt.spacingTiny);
+        float pad = drawScope.toPx(9);
+        long lineColor = this.connection.line;
+        // Insets the line slightly beyond the dots
+        long startPoint = AppText.offset(drawScope.toPx(6) + pad, centerY);
+        // Mirrors the start inset: pad plus 6 from the right edge. At 1 px per unit on a 300 px
+        // canvas, the line runs from x=15 to x=285.
+        long endPoint = AppText.offset(SizeUtils.width(drawScope.size()) - pad - drawScope.toPx(6), centerY);
+        float singleDp = 1;
+        float strokeThickness = drawScope.toPx(singleDp);
+        float dash = drawScope.toPx(4);
+        float gap = drawScope.toPx(4);
+
+        // Dash and gap are both 4 with phase 0, so the pattern starts with a full dash at
+        // startPoint.
+        DrawScope.drawLine(drawScope, lineColor, startPoint, endPoint, strokeThickness, new DashPathEffectWrapper(new DashPathEffect(new float[]{dash, gap}, 0.0f)), 464);
+
+        if (this.showEndMarkers) {
+            long startDot = AppText.offset(0.0f, centerY);
+            // Dots are centred on x=0 and x=width with radius pad, so half of each dot falls
+            // outside the canvas bounds.
+            DrawScope.drawCircle(drawScope, this.connection.bg, pad, startDot, null, 0, 120);
+            long endCenter = AppText.offset(SizeUtils.width(drawScope.size()), centerY);
+            float radius = pad;
+            DrawScope.drawCircle(drawScope, this.connection.bg, radius, endCenter, null, 0, 120);
+
+            // Outline rings around both end dots
+            long startStrokeCenter = AppText.offset(0.0f, centerY);
+            float sPadding = drawScope.toPx(singleDp);
+            StrokeStyle startStroke = new StrokeStyle(sPadding, 0.0f, 0, 0, null, 30);
+            // The ring is drawn after the fill so that the 1-unit outline sits on top of the
+            // filled dot at the same radius.
+            DrawScope.drawCircle(drawScope, this.connection.line, pad, startStrokeCenter, startStroke, 0, 104);
+            long endStrokeCenter = AppText.offset(SizeUtils.width(drawScope.size()), centerY);
+            float finalRadius = drawScope.toPx(singleDp);
+            StrokeStyle finalStroke = new StrokeStyle(finalRadius, 0.0f, 0, 0, null, 30);
+            DrawScope.drawCircle(drawScope, this.connection.line, pad, endStrokeCenter, finalStroke, 0, 104);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.flights.tracking
+
+import android.content.SharedPreferences
+import app.networking.HttpMethod
+import app.networking.LockScreenAutoBody
+import app.trips3.AppContainer
+
+private class AutoStartPreferenceSync(
+    private val client: AppContainer,
+    private val autoStart: Boolean,
+    private val preferences: SharedPreferences
+) {
+    suspend fun run() {
+        val result = runCatching {
+            client.apiClient.send(
+                method = HttpMethod.PATCH,
+                path = "/api/auth/preferences",
+                serializer = LockScreenAutoBody.serializer(),
+                body = LockScreenAutoBody(autoStart),
+            )
+        }
+        if (result.isSuccess) {
+            // The flag is written only after the server accepted it, so a failure keeps the last
+            // value that was sent.
+            preferences.edit().putBoolean("auto_start_sent", autoStart).apply()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.flights.tracking
+
+import androidx.compose.runtime.MutableState
+import app.models.CustomTrip
+import app.networking.ApiClient
+import app.trips5.fetchTrips
+
+private class ListLoader(
+    private val enabled: Boolean,
+    private val enabledState: MutableState<Boolean>,
+    private val listState: MutableState<List<CustomTrip>?>,
+    private val repository: ApiClient
+) {
+    suspend fun run() {
+        if (!enabled) return
+        if (!enabledState.value) return
+        // A non-null list means it was already loaded, so it is fetched only once.
+        if (listState.value != null) return
+        // A failure stores an empty list, which also stops later retries.
+        val value = runCatching { fetchTrips(repository) }.getOrElse { emptyList() }
+        listState.value = value
+    }
+}

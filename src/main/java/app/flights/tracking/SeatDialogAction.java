@@ -1,0 +1,20 @@
+package app.flights.tracking;
+
+import appkit.AppText;
+
+import app.imprint.util.EnumEntries;
+
+/**
+ * ActionSwitchMap gives CONFIRMATION case 1 and SEAT case 2.
+ */
+public enum SeatDialogAction {
+
+  CONFIRMATION(),
+
+  SEAT();
+
+  private static final EnumEntries $ENTRIES =
+    AppText.enumEntries(values());
+
+  private SeatDialogAction() {}
+}

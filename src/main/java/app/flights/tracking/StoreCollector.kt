@@ -1,0 +1,8 @@
+package app.flights.tracking
+
+suspend fun StoreCollector(store: FlightTracker) {
+    // Returns at once without a repository; otherwise suspends for as long as collection lasts.
+    val repository = store.repository ?: return
+    val flow = repository.stream.how { store.enableFlag }
+    flow.collect(SuspendStep(FlightStateUpdater(store, 0), 0))
+}

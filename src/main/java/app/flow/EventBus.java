@@ -1,0 +1,31 @@
+package app.flow;
+
+import channels.BufferOverflow;
+import coroutineimpl.Continuation;
+import intrinsics.CoroutineSingletons;
+import lang.Unit;
+import sharedflow.MutableEventFlow;
+import sharedflow.StateFlowFactory;
+
+public final class EventBus {
+    public final MutableEventFlow events = StateFlowFactory.createFlow(16, 1, BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Passes COROUTINE_SUSPENDED through so the caller suspends; any other result of emit becomes
+     * Unit.
+     */
+    public final Object emit(final FlowEvent event, final Continuation continuation) {
+        final Object emit = this.events.emit(event, continuation);
+        if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return emit;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The result of tryEmit is discarded, so the caller never learns whether the event was taken.
+     */
+    public final void tryEmit(final FlowEvent flowEvent) {
+        this.events.tryEmit(flowEvent);
+    }
+}

@@ -1,0 +1,46 @@
+package app.imports
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorMapper
+import app.networking.ApiClient
+import app.networking.ImportJob
+import app.trips3.AppContainer
+import app.ui.UiUtils
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+class FileImportJob(
+    private val delegate: suspend (ApiClient) -> ImportJob?,
+    private val session: AppContainer,
+    private val context: Context,
+    private val resultState: MutableState<ImportJob?>,
+    private val progressState: MutableState<Boolean>,
+    private val lastResultState: MutableState<List<ImportJob>>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val fileNameState: MutableState<String?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            val result = delegate(session.apiClient)
+            // A null result leaves the previously shown resultState value in place.
+            if (result != null) {
+                resultState.value = result
+            }
+            // The list refresh runs even when delegate returned null, and its failures are
+            // reported through errorState like delegate's.
+            loadImports(session, progressState, lastResultState)
+        } catch (error: Throwable) {
+            // Cancellation is rethrown so the coroutine stops instead of showing an error message.
+            if (error is CancellationException) {
+                throw error
+            }
+            val message = ErrorMapper.fromThrowable(error, null)
+            errorState.value = UiUtils.resolveText(message, context)
+        } finally {
+            loadingState.value = false
+            fileNameState.value = null
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.imports;
+
+import app.networking.ImportJob;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reading state of a job. It equals only another JobReading holding an equal job, and hashing
+ * needs a non-null job.
+ */
+public final class JobReading implements BurstParams {
+    public final ImportJob j;
+
+    public JobReading(ImportJob j) {
+        this.j = j;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JobReading)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.j, ((JobReading) o).j);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.j.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Reading(job=" + this.j + ")";
+    }
+}

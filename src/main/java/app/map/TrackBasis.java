@@ -1,0 +1,12 @@
+package app.map;
+
+import app.enums.AppText;
+import app.imprint.util.EnumEntries;
+
+/**
+ * Carried unchanged into each Estimate by Estimator.estimate.
+ */
+public enum TrackBasis {
+    POSITION, SCHEDULE;
+    private static final EnumEntries $ENTRIES = AppText.entriesOf(TrackBasis.values());
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddTargetTripCompanion {
+    /**
+     * Returns the single shared serializer instance, not a new serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return AddTargetTripSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AirportInfoSerializerProvider {
+
+    public final KSerializer serializer() {
+        // Returns the shared AirportInfoSerializer instance, the same object on every call.
+        return AirportInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.models;
+
+import app.ui.helpers.Intrinsics;
+import java.time.Duration;
+
+public abstract class DurationConstants {
+    public static final Duration TWO_DAYS;
+
+    static {
+        // Two days: 48 hours, or 172800 seconds, built once at class load.
+        Duration ofDays = Duration.ofDays(2L);
+        Intrinsics.d(ofDays, "ofDays(...)");
+        TWO_DAYS = ofDays;
+    }
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+public final class HotelPhotoCompanion {
+    public final x7.a_2 serializer() {
+        return HotelPhotoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import app.serialization.KSerializer;
+
+public final class ImprintReviewPageCompanion {
+    /**
+     * Returns the single shared MyPostSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return MyPostSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.models
+
+import java.time.Instant
+import java.util.concurrent.CancellationException
+
+object MessageFilter {
+    fun hasNonDigits(message: ChatMessage) = !message.id.all { it.isDigit() }
+
+    suspend fun processMessages(
+        messages: List<PendingUpload>,
+        uploadFunction: suspend (ByteArray) -> String?,
+        onProgress: (List<PendingUpload>) -> Unit
+    ): Pair<List<PendingUpload>, Boolean> {
+        var current = messages.map {
+            if (it.url == null) it.copy(needUpload = false) else it
+        }
+        for (msg in current.toList()) {
+            if (msg.url != null) continue
+            val data = msg.data ?: continue
+            // Cancellation is rethrown so the coroutine stops; any other exception counts as a
+            // failed upload.
+            val url = try { uploadFunction(data) } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+            val inSeq = msg.sequenceNumber
+            current = current.map {
+                // Entries sharing the sequence number all get this url; failure marks them for
+                // upload again.
+                if (it.sequenceNumber == inSeq) it.copy(url = url, needUpload = url == null)
+                else it
+            }
+            // Stops at the first failure, skipping onProgress and any later entries.
+            if (url == null) return current to false
+            onProgress(current)
+        }
+        return current to true
+    }
+
+    fun summarize(messages: List<ChatMessage>, currentUserId: String?, conversation: Conversation?): Verbs {
+        val now = Instant.now()
+        // An empty list allows neither leaving, retention nor deletion.
+        val canLeave = messages.isNotEmpty() && messages.all { !it.isDeleted && !hasNonDigits(it) && it.kind != MessageType.SYSTEM }
+        val canSetRetention = messages.isNotEmpty() && messages.none { hasNonDigits(it) }
+        val canDelete = messages.isNotEmpty() && messages.all {
+            currentUserId != null && conversation != null &&
+            !it.isDeleted &&
+            it.kind != MessageType.SYSTEM &&
+            it.createdAt != null &&
+            (it.senderId == currentUserId ||
+             (conversation.kind == ConversationType.GROUP && conversation.role == "owner")) &&
+            now <= it.createdAt + DurationConstants.DELETE_WINDOW
+        }
+        val canCopy = messages.any { it.isDeleted }
+        return Verbs(canLeave, canSetRetention, canDelete, canCopy)
+    }
+}

@@ -1,0 +1,10 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns one shared static serializer instance on every call.
+        return PlaceAttachmentSerializer.INSTANCE;
+    }
+}

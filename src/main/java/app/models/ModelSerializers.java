@@ -1,0 +1,13 @@
+package app.models;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelSerializers {
+
+    /**
+     * Returns the shared ModelSerializer.INSTANCE on each call; no new serializer is built.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import app.serialization.KSerializer;
+
+public final class MomentCompanion {
+    /**
+     * Returns the single shared PlaceDetailsResponseSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return PlaceDetailsResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import app.serialization.KSerializer;
+
+public final class PlaceCompanion {
+    /**
+     * Returns the single shared SubscriptionChangeSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SubscriptionChangeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Tagged {
+}

@@ -1,0 +1,12 @@
+package app.models;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared TripSuggestSetSerializer instance and builds none per call.
+ */
+public final class TripMemberSerializers {
+    public final KSerializer serializer() {
+        return TripSuggestSetSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.models;
+
+public final class TripPlanCurrentSerializers {
+    public final x7.a_2 serializer() {
+        return TripPlanCurrentSerializer.INSTANCE;
+    }
+}

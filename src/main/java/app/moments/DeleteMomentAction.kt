@@ -1,0 +1,34 @@
+package app.moments
+
+import android.content.Context
+import app.models.Moment
+import app.networking.HttpMethod
+import app.trips3.AppContainer
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+
+internal class DeleteMomentAction(
+    val container: AppContainer,
+    val moment: Moment,
+    val onDeleted: (String) -> Unit,
+    val host: ToastState,
+    val context: Context
+) {
+
+  /**
+   * The server call must succeed before onDeleted runs, and only the id is passed on. Any failure
+   * shows a toast instead.
+   */
+  suspend operator fun invoke() {
+    runCatching {
+      container.apiClient.execute(HttpMethod.DELETE, "/api/moments/${moment.id}")
+    }.onSuccess {
+      onDeleted(moment.id)
+
+    }.onFailure { e ->
+      showErrorToast(host, context.getString(R.string.unable_to_load_moments), e, context)
+    }
+  }
+
+
+}

@@ -1,0 +1,34 @@
+package app.moments
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.models.AppException
+import app.models.Moment
+import app.models.MomentAudienceChoice
+import app.trips3.AppContainer
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+
+internal class LoadStateAction(
+  val onResult: (Any?) -> Unit,
+  val container: AppContainer,
+  val request: Moment,
+  val filter: MomentAudienceChoice,
+  val refresh: Boolean,
+  val host: ToastState,
+  val context: Context,
+  val uiState: MutableState<MomentAudienceSelection?>
+) {
+  suspend operator fun invoke() {
+    try {
+      val updated = container.apiClient.updateMomentAudience(request.id, filter, refresh)
+      onResult(updated)
+
+    } catch (e: AppException) {
+      uiState.value = filter to e.message
+    } catch (e: Exception) {
+      showErrorToast(host, context.getString(R.string.unable_to_load_states), e, context)
+
+    }
+  }
+}

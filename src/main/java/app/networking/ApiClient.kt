@@ -1,0 +1,246 @@
+package app.networking
+
+import app.auth.AuthProvider
+import app.forms.MultipartForm
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Base HTTP client for API communication.
+ */
+class ApiClient(
+    private val authProvider: AuthProvider,
+) {
+    val baseUrl: HttpUrl = "https://app.example".toHttpUrl()
+
+    /**
+     * OkHttp's own retry is off so that only the loop in execute decides how many attempts are
+     * made.
+     */
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(120, TimeUnit.SECONDS)
+        .retryOnConnectionFailure(false)
+        .build()
+    /**
+     * Allows one first attempt plus two retries, so three attempts at most.
+     */
+    private val maxRetries = 2
+
+    @Volatile
+    private var refreshing: Boolean = false
+
+    /** [httpClient] with the auth header attached, created on first use. */
+    private val authorizedClient: OkHttpClient by lazy {
+        httpClient.newBuilder()
+            .addInterceptor { chain ->
+                val request = chain.request()
+                val token = authProvider.currentToken()
+                // A request that already carries an Authorization header, such as one built with
+                // an explicit authToken, keeps it rather than getting the provider token.
+                if (token == null || request.header("Authorization") != null) {
+                    chain.proceed(request)
+                } else {
+                    chain.proceed(request.newBuilder().header("Authorization", "Bearer $token").build())
+                }
+            }
+            .build()
+    }
+
+    // ---------------------------------------------------------------------------
+    // Core Request Methods
+    // ---------------------------------------------------------------------------
+
+    /**
+     * Sends a [HttpMethod.GET] request and decodes the JSON response body.
+     *
+     * @param path API path of the endpoint.
+     * @param strategy The `kotlinx.serialization` strategy describing the
+     *   response payload type.
+     * @param query Query-string parameter pairs to append to the URL.
+     */
+    internal suspend fun <T> get(
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>>,
+    ): T = decodeBody(strategy, execute(HttpMethod.GET, path, query), path)
+
+    /**
+     * Performs the same request as [get] but tolerates an empty response:
+     * returns `null` when the server replies with `204 No Content` or an
+     * empty body, which lets callers distinguish "no data" from an error.
+     */
+    internal suspend fun <T> getOptional(
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>>,
+    ): T? {
+        val payload = execute(HttpMethod.GET, path, query)
+        // Decoding an empty string would throw, so a 204 or zero-length body becomes null before
+        // decoding.
+        return if (payload.statusCode == HttpURLConnection.HTTP_NO_CONTENT || payload.body.isEmpty()) {
+            null
+        } else {
+            decodeBody(strategy, payload, path)
+        }
+    }
+
+    /** Sends a request without a body and decodes the JSON response. */
+    internal suspend fun <T> send(
+        method: HttpMethod,
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>>,
+    ): T = decodeBody(strategy, execute(method, path, query), path)
+
+    /** Sends [value] as a JSON body and decodes the JSON response. */
+    internal suspend fun <Req, Resp> send(
+        method: HttpMethod,
+        path: String,
+        requestStrategy: KSerializer<Req>,
+        value: Req,
+        responseStrategy: KSerializer<Resp>,
+        query: List<Pair<String, String?>>,
+    ): Resp {
+        val body = encodeBody(requestStrategy, value)
+        return decodeBody(responseStrategy, execute(method, path, query, body), path)
+    }
+
+    /**
+     * Escape hatch for callers that handle decoding themselves: sends [value]
+     * as a JSON body and returns the raw [Payload].
+     */
+    internal suspend fun <T> sendRaw(
+        method: HttpMethod,
+        path: String,
+        strategy: KSerializer<T>,
+        value: T,
+    ): Payload = execute(method, path, emptyList(), encodeBody(strategy, value))
+
+    /** Sends a request without a body and returns the raw [Payload]. */
+    internal suspend fun sendRaw(method: HttpMethod, path: String): Payload =
+        execute(method, path, emptyList())
+
+    /** Uploads [form] as the request body and decodes the JSON response. */
+    internal suspend fun <T> upload(
+        path: String,
+        form: MultipartForm,
+        strategy: KSerializer<T>,
+        method: HttpMethod = HttpMethod.POST,
+        configure: ((Request.Builder) -> Unit)? = null,
+    ): T {
+        val bytes = form.toByteArray()
+        val contentType = form.contentType()
+        val payload = execute(method, path, emptyList(), RawBody(contentType, bytes), configure = configure)
+        return decodeBody(strategy, payload, path)
+    }
+
+    /** Decodes [payload]'s body into [T], folding any decoding failure into [ResponseReadException]. */
+    private fun <T> decodeBody(strategy: KSerializer<T>, payload: Payload, path: String): T = try {
+        JSON.decodeFromString(strategy, payload.body.toString(Charsets.UTF_8))
+    } catch (e: Throwable) {
+        // Some exceptions have a null message, so toString() keeps the detail.
+        throw ResponseReadException(path, e.message ?: e.toString())
+    }
+
+    /** Serializes [value] to a UTF-8 encoded JSON [JsonBody]. */
+    internal fun <T> encodeBody(strategy: KSerializer<T>, value: T): JsonBody =
+        JsonBody(JSON.encodeToString(strategy, value).toByteArray(Charsets.UTF_8))
+
+    // ---------------------------------------------------------------------------
+    // Request Building
+    // ---------------------------------------------------------------------------
+
+    /** Performs the request on the IO dispatcher and returns the raw response payload. */
+    private suspend fun execute(
+        method: HttpMethod,
+        path: String,
+        query: List<Pair<String, String?>> = emptyList(),
+        body: RequestPayload = NoBody,
+        authToken: String? = null,
+        configure: ((Request.Builder) -> Unit)? = null,
+    ): Payload = withContext(Dispatchers.IO) {
+        // encodedPath replaces the base path and must start with "/". Query pairs whose value is
+        // null are left out entirely.
+        val url = baseUrl.newBuilder()
+            .encodedPath(path)
+            .apply { query.forEach { (name, value) -> if (value != null) addQueryParameter(name, value) } }
+            .build()
+        val requestBody = when (body) {
+            is JsonBody -> body.bytes.toRequestBody(JSON_MEDIA_TYPE)
+            is RawBody -> body.bytes.toRequestBody(body.contentType.toMediaTypeOrNull())
+            else -> if (method == HttpMethod.GET) null else ByteArray(0).toRequestBody()
+        }
+        val builder = Request.Builder().url(url).method(method.name, requestBody)
+        // The explicit header is set before configure runs, so configure can still override it.
+        authToken?.let { builder.header("Authorization", "Bearer $it") }
+        configure?.invoke(builder)
+        val request = builder.build()
+
+        var lastError: IOException? = null
+        repeat(maxRetries + 1) {
+            try {
+                authorizedClient.newCall(request).execute().use { response ->
+                    val bytes = response.body?.bytes() ?: ByteArray(0)
+                    if (!response.isSuccessful) {
+                        throw toApiError(response.code, bytes, path)
+                    }
+                    return@withContext Payload(bytes, response.code)
+                }
+            } catch (e: IOException) {
+                // Only IOExceptions are retried. Any other exception leaves the loop at once.
+                lastError = e
+            }
+        }
+        // This is reached only if every attempt threw an IOException, so lastError is set.
+        throw lastError!!
+    }
+
+    /** Maps a failed response to an [ApiException], taking the message from the body's `error` field when present. */
+    private fun toApiError(statusCode: Int, body: ByteArray, path: String): ApiException {
+        val serverMessage = if (body.isNotEmpty()) {
+            val element = runCatching {
+                // An error body that is not valid JSON yields a null message instead of a second
+                // exception.
+                JSON.decodeFromString(JsonElement.serializer(), String(body, Charsets.UTF_8))
+            }.getOrNull()
+            ((element as? JsonObject)?.get("error") as? JsonPrimitive)?.content
+        } else {
+            null
+        }
+        // A 401 carries only the parsed message. Other codes also keep the raw body text unless it
+        // is blank.
+        return if (statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
+            ApiException.Unauthorized(serverMessage)
+        } else {
+            val text = String(body, Charsets.UTF_8)
+            HttpError(statusCode, serverMessage, path, text.takeUnless { it.isBlank() })
+        }
+    }
+
+    private companion object {
+        /**
+         * Fields the server adds that the models don't declare are ignored instead of failing
+         * decoding.
+         */
+        val JSON = Json { ignoreUnknownKeys = true }
+
+        val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+    }
+}

@@ -1,0 +1,37 @@
+package app.networking;
+
+import app.chat.ui.SerializerFactory;
+import app.common.AppText;
+import app.errors.ErrorMapper;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+public final class ChatStreamClient {
+    public static final C7.s_2 lazyRetry;
+    public final TripClient stream;
+
+    static {
+        // Created once at class load and shared by every instance.
+        C7.s_2 serializerFactory = AppText.create(new SerializerFactory(17));
+        lazyRetry = serializerFactory;
+    }
+
+    public ChatStreamClient(ErrorMapper errorMapper) {
+        String baseUrl = "https://api.example";
+        HttpUrl.j.getClass();
+        HttpUrl url = HttpUrl.Companion.c(baseUrl);
+        // Each instance builds its own client with these settings, separate from other clients.
+        OkHttpClient.Builder b = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        b.b(20L);
+        b.c(90L);
+        // No read timeout for the long-lived stream.
+        b.a(0L, TimeUnit.MILLISECONDS);
+        b.f = false;
+        OkHttpClient client = new OkHttpClient(b);
+        // All requests from stream resolve against the url parsed above.
+        this.stream = new TripClient("/api/conversations/stream", "chat/stream", url, client, errorMapper);
+    }
+}

@@ -1,0 +1,20 @@
+package app.networking;
+
+import app.util.SharedHelpers;
+
+public final class ContinuationForSnapshotLoad extends T6.c_2 {
+    public Object result;
+    public int label;
+
+    public ContinuationForSnapshotLoad(R6.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption of this continuation
+        this.label |= Integer.MIN_VALUE;
+        return SharedHelpers.loadSnapshot(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.networking;
+
+import serial.KSerializer;
+
+public final class ErrorSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared LockScreenBodySerializer instance on every call.
+        return LockScreenBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.networking;
+
+import app.chat.ui.SerializerFactory;
+import app.trips3.EntryLambda;
+import java.util.concurrent.TimeUnit;
+import json.JsonSerializer;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import text.AppText;
+
+/** Client for the live flight stream endpoint. */
+public final class FlightStreamService {
+
+    /**
+     * Built once when the class loads and shared by every instance.
+     */
+    public static final JsonSerializer factory = AppText.buildSerializer(new SerializerFactory(18));
+
+    public final TripClient stream;
+
+    public FlightStreamService(EntryLambda entry) {
+        HttpUrl url = HttpUrl.Companion.c("https://service.example");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // timeouts in seconds
+        builder.b(20L);
+        builder.c(90L);
+        builder.a(0L, TimeUnit.MILLISECONDS);
+        builder.f = false;
+        // All builder settings must be made before this line, because the client takes its
+        // settings from the builder when it is constructed and later changes would not reach the
+        // stream.
+        this.stream = new TripClient(
+                "/api/flights/stream",
+                "flight/stream",
+                url,
+                new OkHttpClient(builder),
+                entry
+        );
+    }
+}

@@ -1,0 +1,91 @@
+package app.networking
+
+import app.flow2.MultipartForm
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Unknown response fields are ignored instead of failing decoding.
+ */
+internal val json by lazy { Json { ignoreUnknownKeys = true } }
+
+internal suspend fun ApiClient.uploadDocuments(
+  files: List<AttachmentFile>,
+  onProgress: (Int) -> Unit,
+): ImportJob {
+  // The server returns one upload target per file, and these are read by index below, so its
+  // uploads list must follow the order of files.
+  val started = sendBody(
+    HttpMethod.POST,
+    "/api/imports/documents",
+    DocumentsBody.serializer(),
+    DocumentsBody(files.map { FileMeta(it.name, it.mimeType, it.size) }),
+    DocumentsStarted.serializer(),
+    emptyList(),
+  )
+
+  // This is atomic because uploads may finish on different threads. onProgress gets the count of
+  // finished files, not a file index.
+  val done = AtomicInteger(0)
+  val sem = Semaphore(4)
+
+  // Uploads run concurrently, at most four at a time.
+  val parts = coroutineScope {
+    // awaitAll returns parts in input order whatever order the uploads finish in. If one upload
+    // fails, the scope cancels the rest and the ready call is never sent.
+    files.mapIndexed { i, file ->
+      async {
+        sem.withPermit {
+          val put = started.uploads[i]
+          // Bytes are read inside the permit, so at most four files are held in memory at once.
+          uploadTo(put.url, put.headers, file.readBytes(), file.mimeType)
+          onProgress(done.incrementAndGet())
+          UploadPart(file.name, file.mimeType, file.size, put.key)
+        }
+      }
+    }.awaitAll()
+  }
+
+  send(
+    HttpMethod.POST,
+    "/api/imports/${started.jobId}/documents/ready",
+    ReadyBody.serializer(),
+    ReadyBody(parts),
+  )
+  return getImport(started.jobId)
+}
+
+internal suspend fun ApiClient.createImport(
+  files: List<AttachmentFile>,
+  mapping: ColumnMapping?,
+): ImportJob = postRequest("/api/imports", MultipartForm().apply {
+  for (file in files) addFile("files", file.name, file.mimeType, file.readBytes())
+  if (mapping != null) addField(
+    "mapping",
+    buildJsonObject {
+      put("kind", JsonPrimitive(mapping.kind))
+      put("dateOrder", JsonPrimitive(mapping.dateOrder))
+      put(
+        "columns",
+        JsonObject(mapping.columns.filterValues { it != null }.mapValues { (_, v) -> JsonPrimitive(v) }),
+      )
+    }.toString(),
+  )
+}, ImportJob.serializer(), HttpMethod.POST)
+
+internal suspend fun ApiClient.getImport(id: String): ImportJob =
+  fetchAndDecode("/api/imports/$id", ImportJob.serializer(), emptyList())
+
+internal suspend fun ApiClient.commitImport(id: String): ImportJob =
+  sendAndDecode(HttpMethod.POST, "/api/imports/$id/commit", ImportJob.serializer(), emptyList())
+
+internal suspend fun ApiClient.exportAccount(): ByteArray =
+  request(HttpMethod.GET, "/api/account/export").body

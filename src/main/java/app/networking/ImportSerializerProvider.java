@@ -1,0 +1,12 @@
+package app.networking;
+
+import serial.KSerializer;
+
+public final class ImportSerializerProvider {
+    /**
+     * Returns the shared FlightStreamEventSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return FlightStreamEventSerializer.INSTANCE;
+    }
+}

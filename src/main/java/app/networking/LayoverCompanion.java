@@ -1,0 +1,12 @@
+package app.networking;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LayoverCompanion {
+   /**
+    * Always hands back the same singleton serializer; nothing is built per call.
+    */
+   public final KSerializer serializer() {
+      return SuggestIdsBodySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.networking;
+
+/**
+ * Has no members; implementing it adds only a type, no behaviour.
+ */
+public interface MarkerInterface {
+}

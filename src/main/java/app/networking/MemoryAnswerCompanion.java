@@ -1,0 +1,10 @@
+package app.networking;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MemoryAnswerCompanion {
+   public final KSerializer serializer() {
+      // Returns the shared serializer instance rather than creating a new one.
+      return MemoryAnswerSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package app.networking;
+
+import app.ui.helpers.Intrinsics;
+import java.util.List;
+import serialization.KSerializer;
+
+public final class NextTripPosts {
+    /**
+     * Slots follow element order: trip has no entry, and posts decodes as a list through
+     * NextTripPostSerializer.
+     */
+    public static final KSerializer[] serializers = {null, new InternalSerializers.ArrayListSerializer(NextTripPostSerializer.INSTANCE)};
+    public final Trip2 trip;
+    public final List posts;
+    public static final BodySerializerCompanion Companion = new BodySerializerCompanion();
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NextTripPosts)) {
+            return false;
+        }
+        NextTripPosts nextTripPosts = (NextTripPosts) obj;
+        if (!Intrinsics.areEqual(this.trip, nextTripPosts.trip) || !Intrinsics.areEqual(this.posts, nextTripPosts.posts)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        Trip2 trip2 = this.trip;
+        // A null trip counts as 0 before the multiply by 31; posts is hashed without a null check.
+        return this.posts.hashCode() + ((trip2 == null ? 0 : trip2.hashCode()) * 31);
+    }
+
+    public String toString() {
+        return "NextTripPosts(trip=" + this.trip + ", posts=" + this.posts + ")";
+    }
+
+    /**
+     * Bit 0 of i4 marks trip as present and bit 1 marks posts. A missing trip becomes null, and
+     * missing posts become the shared EmptyBody list. For example, i4 = 2 keeps list and drops
+     * trip2.
+     */
+    public NextTripPosts(int i4, Trip2 trip2, List list) {
+        this.trip = (i4 & 1) == 0 ? null : trip2;
+        if ((i4 & 2) == 0) {
+            this.posts = EmptyHolder.EmptyBody.INSTANCE;
+        } else {
+            this.posts = list;
+        }
+    }
+}

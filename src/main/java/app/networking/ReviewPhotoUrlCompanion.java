@@ -1,0 +1,10 @@
+package app.networking;
+
+public final class ReviewPhotoUrlCompanion {
+    /**
+     * Returns the single shared serializer instance and its descriptor.
+     */
+    public final x7.a_2 serializer() {
+        return ReviewPhotoUrlSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.networking;
+
+public final class SerializerProviderE {
+    /**
+     * Always returns the same shared instance, so callers can compare by identity.
+     */
+    public final x7.a_2 serializer() {
+        return SharedTripOwnerSerializer.INSTANCE;
+    }
+}

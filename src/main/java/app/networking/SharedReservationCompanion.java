@@ -1,0 +1,12 @@
+package app.networking;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SharedReservationCompanion {
+    /**
+     * Hands out the single shared serializer; every call returns the same INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SharedReservationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.networking;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SnapshotSerializerProvider {
+
+    public final KSerializer serializer() {
+        // Each call returns the same static INSTANCE; no serializer is built per call.
+        return HideBodySerializer.INSTANCE;
+    }
+}

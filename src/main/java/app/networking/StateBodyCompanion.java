@@ -1,0 +1,10 @@
+package app.networking;
+
+public final class StateBodyCompanion {
+    /**
+     * Always returns the single NextTripPostSerializer.INSTANCE.
+     */
+    public final x7.a_2 serializer() {
+        return NextTripPostSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.networking;
+
+import com.google.android.gms.common.internal.s_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
+    // The sign bit marks a resumed call for the suspend function.
+    public int label;
+    public Object result;
+
+    public SuspendContinuation8(ContinuationImpl continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // result must be stored before the sign bit is set and the call re-entered, because the
+        // resumed function reads it from here.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return s_2.j0(this, null, null);
+    }
+}

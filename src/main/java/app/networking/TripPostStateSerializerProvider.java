@@ -1,0 +1,8 @@
+package app.networking;
+
+public final class TripPostStateSerializerProvider {
+    public final serial.KSerializer serializer() {
+        // Returns the shared TripPostStateSerializer instance on every call.
+        return TripPostStateSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.networking;
+
+import serial.KSerializer;
+
+public final class TripSerializerProvider {
+    /**
+     * Returns the shared DocumentsStartedSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return DocumentsStartedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.poster
+
+import analytics.PermissionLogger
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import kotlinx.coroutines.withContext
+
+private suspend fun avatarUploadTask(saveSucceededText: String, saveFailedText: String, trip: GraphicsLayer, context: Context, isBusy: MutableState<Boolean>, posterKind: MutableState<PosterKind>, shareSucceeded: MutableState<String?>, kind: PermissionLogger, tripId: Int?) {
+    isBusy.value = true
+    val image = trip.toImageBitmap().asAndroidBitmap()
+    // The kind is read once before the context switch, so the save uses the value current when the
+    // task started.
+    val kind2 = posterKind.value
+    val saveGallerySucceeded = withContext(m7.T_2.b) { context.saveGallerySucceeded(kind2, image) }
+    shareSucceeded.value = if (saveGallerySucceeded) saveSucceededText else saveFailedText
+    // Only a successful save is tracked, labelled "saved"; a failed save just shows the failure
+    // text.
+    if (saveGallerySucceeded) {
+        PosterScreen.trackShare(kind, tripId, posterKind, "saved")
+    }
+    isBusy.value = false
+}

@@ -1,0 +1,5 @@
+package app.poster
+
+private suspend fun cacheClearTask(request: b0.D_2) {
+    request.j(0)
+}

@@ -1,0 +1,70 @@
+package app.poster
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorMapper
+import app.flight.display.DateTimeFormats
+import app.models.CommonUtils
+import app.models.PlanTier
+import app.trips3.AppContainer
+import app.ui.UiUtils
+import app.util.SharedHelpers
+import java.time.Instant
+
+@Suppress("FunctionName")
+internal suspend fun loadPlanExpiry(
+	container: AppContainer,
+	proLabel: String,
+	proMessage: String,
+	storageLabel: String,
+	storageMessage: String,
+	proStorageLabel: String,
+	proStorageMessage: String,
+	fallbackMessage: String,
+	context: Context,
+	loadingState: MutableState<Boolean>,
+	errorState: MutableState<String?>,
+	expiryLabelState: MutableState<String?>,
+	planIdState: MutableState<String>
+) {
+	// All three states are reset before the request, so a stale error or label never shows next to
+	// the new result.
+	loadingState.value = true
+	errorState.value = null
+	expiryLabelState.value = null
+
+	try {
+		val actionId = planIdState.value
+		val response = SharedHelpers.redeemCode(container.apiClient, actionId)
+		val (newTier, rawExpiry) = CommonUtils.toPlanTier(response)
+		// A missing or unparsable expiry becomes null, so the plain instructions text is shown
+		// instead of a dated label.
+		val formattedExpiry = runCatching { rawExpiry?.let { Instant.parse(it) } }.getOrNull()
+
+		val (label, instructions) = when (newTier) {
+			PlanTier.PRO -> proLabel to proMessage
+			PlanTier.STORAGE -> storageLabel to storageMessage
+			PlanTier.PRO_STORAGE -> {
+				proStorageLabel to proStorageMessage
+			}
+		}
+
+		// The label is a format string that takes the medium-formatted date as its one argument.
+		expiryLabelState.value =
+			formattedExpiry?.let { label.format(DateTimeFormats.formatMediumDate(it)) }
+				?: instructions
+		// The entered id is cleared only after a successful redeem, so a failed attempt keeps it
+		// for retry.
+		planIdState.value = ""
+		// A billing refresh failure is ignored, so it cannot replace the success label with an
+		// error.
+		runCatching { container.tripRepository.refreshBilling() }
+	} catch (throwable: Throwable) {
+		errorState.value = UiUtils.resolveText(
+			ErrorMapper.messageFor(fallbackMessage, throwable),
+			context
+		)
+	} finally {
+		loadingState.value = false
+	}
+}

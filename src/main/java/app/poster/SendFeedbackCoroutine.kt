@@ -1,0 +1,42 @@
+package app.poster
+
+import androidx.compose.runtime.MutableState
+import app.models.FeedbackRequestType
+import app.models.FeedbackSubmission
+import app.models.Polarity
+import app.networking.HttpMethod
+import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
+
+suspend fun sendFeedbackCoroutine(
+   appState: AppContainer,
+   message: String,
+   typeState: MutableState<FeedbackRequestType>,
+   titleState: MutableState<String>,
+   notesState: MutableState<String>,
+   sentimentState: MutableState<Polarity>,
+   sentState: MutableState<Boolean>,
+   errorState: MutableState<String?>,
+   sendingState: MutableState<Boolean>,
+) {
+   try {
+      val apiClient = appState.apiClient
+      // Title and notes are trimmed before sending. The notes go out as the message field.
+      val payload: FeedbackSubmission = FeedbackSubmission(
+          requestType = typeState.value, 
+          title = titleState.value.trim().toString(), 
+          message = notesState.value.trim().toString(), 
+          sentiment = sentimentState.value
+      )
+      val serializer: KSerializer<FeedbackSubmission> = FeedbackSubmission.serializer()
+      apiClient.send(HttpMethod.POST, "/api/feedback", serializer, payload)
+      // Set only after the send returns without throwing.
+      sentState.value = true
+   } catch (error: Throwable) {
+      // Shows the caller's message, not the exception's text.
+      errorState.value = message
+   } finally {
+      // Sending is cleared on both success and failure.
+      sendingState.value = false
+   }
+}

@@ -1,0 +1,19 @@
+package app.theme;
+
+import app.imprint.util.EnumEntries;
+import text.AppText;
+
+/**
+ * HapticFeedbackPlayer switches on ordinal(), so reordering these constants changes which haptic
+ * each moment plays.
+ */
+public enum FeedbackMoment {
+    SETTLE,
+    COMMIT,
+    SAVED,
+    FAILED,
+    LIKED,
+    CELEBRATE;
+
+    private static final EnumEntries $ENTRIES = AppText.enumEntries(values());
+}

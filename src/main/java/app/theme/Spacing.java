@@ -1,0 +1,33 @@
+package app.theme;
+
+import h0.d_2;
+import h0.e_2;
+
+public abstract class Spacing {
+    public static final float spaceSmall = 10;
+    public static final float spaceMedium = 14;
+    public static final float spaceLarge = 20;
+    /**
+     * padTiny and padXLarge take literal sizes (6 and 26). Only the small, medium and large pads
+     * follow the space constants above, and padHuge is built by a different call.
+     */
+    public static final d_2 padTiny = e_2.b(6);
+    public static final d_2 padSmall = e_2.b(spaceSmall);
+    public static final d_2 padMedium = e_2.b(spaceMedium);
+    public static final d_2 padLarge = e_2.b(spaceLarge);
+    public static final d_2 padXLarge = e_2.b(26);
+    public static final d_2 padNone = e_2.a();
+    public static final d_2 padHuge = e_2.c(34, 34);
+
+    public static final d_2 getPadNone() {
+        return padNone;
+    }
+
+    public static final d_2 getPadMedium() {
+        return padMedium;
+    }
+
+    public static final d_2 getPadSmall() {
+        return padSmall;
+    }
+}

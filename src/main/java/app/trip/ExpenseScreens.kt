@@ -1,0 +1,294 @@
+package app.trip
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import app.R
+import app.trip.SortComparator
+import app.ui4.ButtonStyle
+import app.ui4.ChipSize
+import app.callbacks.InputChangeHandler
+import app.trips3.AppContainer
+import app.format.formatCurrencyWhole
+import app.handlers.PendingSplitSetter
+import app.models.CalendarDate
+import app.models.PlaceCategory
+import app.models.TripBundle
+import app.theme.AppShapes
+import app.theme.AppSizes
+import app.theme.Dimens
+import app.theme.LocalThemeStore
+import app.theme.TextType
+import app.theme.ThemeColors
+import app.ui.GlyphSlot
+import app.ui.SectionCard
+
+val palette: List<Color> = listOf(
+    ThemeColors.backgroundColor,
+    ThemeColors.successColor,
+    ThemeColors.indicatorColor,
+    ThemeColors.overlayColor,
+    ThemeColors.highlightColor,
+    ThemeColors.waterColor
+)
+
+@Composable
+fun showGroupedExpenses(
+    list: List<TripExpense>,  // expenses
+    currency: String,
+    onClick: (CalendarDate?) -> Unit
+) {
+    val currentTheme = LocalThemeStore.current
+    // Recomputed only when list changes. The linked map keeps each date's expenses in their
+    // original list order.
+    val grouped = remember(list) {
+        val groups = linkedMapOf<CalendarDate?, MutableList<TripExpense>>()
+        for (expense in list) {
+            groups.getOrPut(expense.date) { mutableListOf() }.add(expense)
+        }
+
+        // The null date is kept out of the sort and appended afterwards, so undated expenses never
+        // mix with dated groups.
+        val sortedDates = groups.keys.filterNotNull().sortedWith(SortKeyComparator(1))
+        // Expenses without a date come last
+        sortedDates.map { it to groups.getValue(it) } + listOfNotNull(groups[null]?.let { null to it })
+    }
+    val label = stringResource(R.string.misc_trip_expenses_label)
+    SectionCard(elevation = 0.dp) {
+        Column(
+            modifier = Modifier.fillMaxWidth()
+        ) {
+            GlyphSlot(text = label, type = TextType.BODY, color = currentTheme.text)
+            // Undated expenses get no date header and follow straight after the last dated group.
+            grouped.forEach { (date, items) ->
+                if (date != null) {
+                    GlyphSlot(
+                        text = date.toString(),
+                        type = TextType.LABEL,
+                        color = currentTheme.textSecondary
+                    )
+                }
+                items.forEach { expense ->
+                    GlyphSlot(
+                        text = expense.name,
+                        type = TextType.BODY,
+                        modifier = Modifier.clickable { onClick(expense.date) },
+                        color = currentTheme.text
+                    )
+                    GlyphSlot(
+                        text = formatCurrencyWhole(currency, expense.amount),
+                        type = TextType.LABEL,
+                        color = currentTheme.text
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun showConfirmDialog(
+    title: String,
+    onValueChange: (String) -> Unit,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit
+) {
+    val currentTheme = LocalThemeStore.current
+    val label = stringResource(R.string.misc_trip_expense_name_label)
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .heightIn(min = AppSizes.inputHeight)
+                .background(currentTheme.surface, AppShapes.input)
+                .padding(horizontal = 12.dp),
+            contentAlignment = Alignment.CenterStart
+        ) {
+            // Placeholder while the field is empty
+            if (title.isEmpty()) {
+                GlyphSlot(text = label, type = TextType.BODY, color = currentTheme.textHint)
+            }
+            BasicTextField(
+                value = title,
+                onValueChange = remember { InputChangeHandler(3, onValueChange) },
+                modifier = Modifier.fillMaxWidth().semantics { contentDescription = label },
+                textStyle = TextType.BODY.style.copy(color = currentTheme.text),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                singleLine = true,
+                cursorBrush = SolidColor(ThemeColors.backgroundColor)
+            )
+        }
+        StyledButton(text = stringResource(R.string.action_save), onClick = onConfirm, style = ButtonStyle.PRIMARY, size = ChipSize.SMALL)
+        StyledButton(text = stringResource(R.string.action_cancel), onClick = onCancel, style = ButtonStyle.STANDARD, size = ChipSize.SMALL)
+    }
+}
+
+@Composable
+fun showCategoryTotals(currency: String, list: List<TripExpense>) {
+    val currentTheme = LocalThemeStore.current
+    val totals = remember(list) {
+        // A null or empty category falls into "other", so both end up in one summed row.
+        list.groupBy { it.category?.takeIf(String::isNotEmpty) ?: "other" }
+            .map { (category, items) -> category to items.sumOf(TripExpense::amount) }
+            .sortedWith(SortComparator(SortKeyComparator(0), 2))
+    }
+    // Return early so that an empty list shows only the no-data message, not an empty column.
+    if (totals.isEmpty()) {
+        GlyphSlot(text = stringResource(R.string.msg_no_data), type = TextType.BODY, color = currentTheme.textSecondary)
+        return
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(7.dp)) {
+        totals.forEachIndexed { index, (category, amount) ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier
+                        .size(8.dp)
+                        .background(palette[index % palette.size], RoundedCornerShape(2.dp))
+                )
+                Spacer(Modifier.width(7.dp))
+                GlyphSlot(
+                    text = localizeCategory(category),
+                    type = TextType.LABEL,
+                    modifier = Modifier.weight(1f),
+                    color = currentTheme.textSecondary,
+                    maxLines = 1
+                )
+                GlyphSlot(
+                    text = formatCurrencyWhole(currency, amount),
+                    type = TextType.LABEL,
+                    color = currentTheme.text,
+                    bold = true
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun showBudgetSummary(
+    appContainer: AppContainer,
+    trip: TripBundle,
+    onClick: (CalendarDate?) -> Unit
+) {
+    val currentTheme = LocalThemeStore.current
+    val tripInfo = trip.trip
+    // Falls back to "USD" when the trip has no base currency, and every amount on this screen is
+    // formatted with it.
+    val currency = tripInfo.baseCurrency ?: "USD"
+    // Only place items with a positive cost count as expenses
+    val items = remember(trip.items) {
+        trip.items.mapNotNull { item ->
+            val place = item.place ?: return@mapNotNull null
+            val amount = place.cost.amount ?: return@mapNotNull null
+            // Only PLACE items with a cost above zero count. Zero or negative costs and items with
+            // no place or amount are dropped.
+            if (item.kind != PlaceCategory.PLACE || amount <= 0.0) return@mapNotNull null
+            TripExpense(
+                itemId = item.id,
+                date = item.date,
+                name = place.source.name.ifEmpty { item.title },
+                category = place.cost.category,
+                amount = amount,
+                currency = place.cost.currency
+            )
+        }
+    }
+    val spent = items.sumOf(TripExpense::amount)
+    val budget = tripInfo.totalBudget
+    // Capped at 1.0 for the bar. For example, spent 150 against budget 100 gives 1.0, and spent 50
+    // against 200 gives 0.25. A null or zero budget gives 0.0.
+    val progress = budget?.takeIf { it > 0.0 }?.let { (spent / it).coerceAtMost(1.0) } ?: 0.0
+    // True only when a budget is set and spending is strictly above it. Spending exactly equal to
+    // the budget does not count as over.
+    val overBudget = budget != null && spent > budget
+
+    var summaryVersion by remember { mutableStateOf(false) }
+    var showSplit by remember { mutableStateOf(false) }
+    var summaryText by remember { mutableStateOf("") }
+    val pendingSplit = remember { mutableStateOf<SplitPrefill?>(null) }
+
+    val title = stringResource(R.string.msg_flight_total)
+    Column(
+        modifier = d7.a_2.Q(Modifier.fillMaxSize())
+            .verticalScroll(rememberScrollState())
+            .padding(Dimens.insetLarge),
+        verticalArrangement = Arrangement.spacedBy(Dimens.sectionGap)
+    ) {
+        SectionCard {
+            Column {
+                GlyphSlot(text = title, type = TextType.BODY, color = currentTheme.text)
+                LinearProgressIndicator(progress = { progress.toFloat() })
+                GlyphSlot(
+                    text = formatCurrencyWhole(currency, spent),
+                    type = TextType.BODY,
+                    color = currentTheme.text
+                )
+                // The budget figure appears only once spending exceeds it.
+                if (overBudget) {
+                    GlyphSlot(
+                        text = formatCurrencyWhole(currency, budget ?: 0.0),
+                        type = TextType.BODY,
+                        color = currentTheme.text
+                    )
+                }
+            }
+        }
+        // The grouped list needs both summaryVersion set and at least one qualifying expense.
+        if (summaryVersion && items.isNotEmpty()) {
+            // The click handler is built once around pendingSplit, and pendingSplit's value is
+            // what PrefillTripContent receives as prefill.
+            showGroupedExpenses(items, currency, remember { PendingSplitSetter(19, pendingSplit) })
+        }
+        PrefillTripContent(
+            appContainer = appContainer,
+            tripId = tripInfo.id,
+            currency = currency,
+            prefill = pendingSplit.value
+        ) {
+            // Clearing pendingSplit sets prefill back to null, so the same value is not passed in
+            // again on later recompositions.
+            pendingSplit.value = null
+        }
+    }
+}
+
+@Composable
+fun localizeCategory(category: String): String {
+    // Known categories use their string resource. Unknown ones fall back to the raw key with its
+    // first letter upper-cased, for example "food" becomes "Food".
+    val res = CategoryUi.categories.firstOrNull { it.first == category }?.second
+    return res?.let { stringResource(it) } ?: category.replaceFirstChar { it.uppercase() }
+}

@@ -1,0 +1,27 @@
+package app.trip
+
+import androidx.compose.runtime.MutableState
+import app.models.TripBundle
+import app.trips3.AppContainer
+import kotlinx.coroutines.delay
+
+private class PeriodicTripSync(
+    private val tripIdState: MutableState<String?>,
+    private val pendingState: MutableState<Boolean>,
+    private val apiClient: AppContainer,
+    private val trip: TripBundle,
+    private val resultState: MutableState<Any?>,
+    private val filters: List<Any?>,
+    private val callback: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // With no trip id this returns at once and never polls.
+        val tripId = tripIdState.value ?: return
+        PlaceDayUtils.loadFolder(pendingState, apiClient, trip, resultState, tripId, false)
+        // Runs until cancelled: one load, then a place-list refresh every 20 seconds.
+        while (true) {
+            delay(20_000)
+            PlaceDayUtils.refreshPlaceList(filters, callback, apiClient, trip, pendingState, resultState, tripId)
+        }
+    }
+}

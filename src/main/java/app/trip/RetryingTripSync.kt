@@ -1,0 +1,28 @@
+package app.trip
+
+import androidx.compose.runtime.MutableState
+import app.models.TripBundle
+import app.trips3.AppContainer
+import kotlinx.coroutines.delay
+
+internal class RetryingTripSync(
+    private val tripIdState: MutableState<String?>,
+    private val pendingState: MutableState<Boolean>,
+    private val apiClient: AppContainer,
+    private val trip: TripBundle,
+    private val resultState: MutableState<Any?>,
+    private val filters: List<Any?>,
+    private val callback: () -> Unit
+) {
+    suspend operator fun invoke() {
+        // Without a trip id nothing is loaded and polling never starts.
+        val tripId = tripIdState.value ?: return
+        PlaceDayUtils.loadFolder(pendingState, apiClient, trip, resultState, tripId, false)
+        // Refreshes every 20 seconds until the calling coroutine is cancelled. The first refresh
+        // comes 20 seconds after the initial load.
+        while (true) {
+            delay(20_000)
+            PlaceDayUtils.refreshPlaceList(filters, callback, apiClient, trip, pendingState, resultState, tripId)
+        }
+    }
+}

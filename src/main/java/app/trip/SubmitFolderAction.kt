@@ -1,0 +1,14 @@
+package app.trip
+
+import app.networking.Visibility
+import app.trips3.AppContainer
+import app.trips4.BookScreens
+
+/**
+ * Requests the trip's share link with the given visibility and returns the request outcome.
+ */
+internal suspend fun SubmitFolderAction(
+    session: AppContainer,
+    tripId: String,
+    visibility: Visibility
+) = BookScreens.requestShareLinkOrDefault(session.apiClient, tripId, visibility)

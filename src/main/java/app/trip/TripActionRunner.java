@@ -1,0 +1,336 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.billing.BillingSession;
+import app.backup.PageCacheStore;
+import app.chat2.CallUpdateCoroutine;
+import app.chat2.ChatThread;
+import app.chat2.ChatsScreenKt;
+import app.chat2.FriendActionHandler;
+import app.chat2.MediaSourceType;
+import app.compat.WindowParamsCompat;
+import app.concurrent.CoroutineScope;
+import app.trips3.AppContainer;
+import app.trips3.PostKind;
+import app.coroutines.CoroutineLauncher;
+import app.dialogs.DialogWindowProvider;
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.DrawStyle;
+import app.explore2.ComposeHelpers;
+import app.insets.InsetsControllerApi30;
+import app.insets.InsetsControllerLegacy;
+import app.insets.InsetsParams;
+import app.ui.helpers.Intrinsics;
+import app.lang.ResultKt;
+import app.lang.Unit;
+import app.links.LinkFormatter;
+import app.models.ActivityType;
+import app.models.CardBadge;
+import app.models.CardRank;
+import app.models.ChatMessage;
+import app.models.Friend;
+import app.models.Memory;
+import app.models.PhotoNearbyPlace;
+import app.models.PostType;
+import app.models.ReportReason;
+import app.models.TripActivityItem;
+import app.models.TripInvitation;
+import app.models.UploadTerms;
+import app.networking.OnThisDayMemory;
+import app.networking.Post;
+import app.networking.TripShareLink;
+import app.platform.UriOpener;
+import app.ui.util.ComposeUiUtilsKt;
+import app.runtime.ComposeLayout;
+import app.runtime.MutableState;
+import app.ui4.CheckedState;
+import app.ui4.ClearContinuation;
+import app.ui4.FlushContinuation;
+import app.ui4.LegalTermsUploader;
+import app.ui4.MenuController;
+import app.screens.Notices;
+import app.ui4.StateUpdateLambda;
+import app.ui4.SwipeAction;
+import app.ui4.ToastAction;
+import text.matches.StringUtils;
+import app.support.AppText;
+import app.trip2.PlaceEntry;
+import app.trip2.Trip;
+import app.trip2.TripEntry;
+import app.trip2.TripRepository;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Dispatches on variant. The types of the two stored objects depend on the variant, and a mismatch
+ * fails with ClassCastException when clicked.
+ */
+public final class TripActionRunner implements ClickAction {
+    public final int variant;
+    public final Object $title$delegate;
+    public final Object $target$delegate;
+
+    public TripActionRunner(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.$title$delegate = obj;
+        this.$target$delegate = obj2;
+    }
+
+    /**
+     * Always selects variant 7, storing the entry as target and the callback as title.
+     */
+    public TripActionRunner(TripEntry tripEntry, Function1 function1) {
+        this.variant = 7;
+        this.$target$delegate = tripEntry;
+        this.$title$delegate = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // JSONObject.put declares a checked exception; it is rethrown unchanged
+        try {
+            DialogWindowProvider windowProvider = null;
+            PlaceEntry placeEntry = null;
+            Unit unit = Unit.INSTANCE;
+            Object obj = this.$target$delegate;
+            Object obj2 = this.$title$delegate;
+            switch (this.variant) {
+                case 0:
+                    Booking booking = new Booking((ActivityType) obj);
+                    ((Function1) obj2).invoke(booking);
+                    return unit;
+                case 1:
+                    String str = ((TripMapStop) obj2).stopId;
+                    DrawStyle markerStyle = PlaceDayUtils.markerStyle;
+                    ((MutableState) obj).setValue(str);
+                    return unit;
+                case 2:
+                    ((Function1) obj2).invoke((ItemTarget) obj);
+                    return unit;
+                case 3:
+                    String str2 = ((TripShareLink) obj).url;
+                    ComposeLayout.openUrl((Context) obj2, str2, null);
+                    return unit;
+                case 4:
+                    ((Function1) obj2).invoke((TripInvitation) obj);
+                    return unit;
+                case 5:
+                    Trip trip = new Trip(((OnThisDayMemory) obj).trip.id);
+                    ((Function1) obj2).invoke(trip);
+                    return unit;
+                case 6:
+                    Post post = (Post) obj;
+                    String str3 = post.kind;
+                    String str4 = post.publicId;
+                    ((Function2) obj2).invoke(str3, str4);
+                    return unit;
+                case 7:
+                    TripEntry tripEntry = (TripEntry) obj;
+                    // Only PlaceEntry targets fire the callback. Any other entry kind is a silent
+                    // no-op.
+                    if (tripEntry instanceof PlaceEntry) {
+                        placeEntry = (PlaceEntry) tripEntry;
+                    }
+                    if (placeEntry != null) {
+                        TripActivityItem tripActivityItem = placeEntry.place;
+                        ((Function1) obj2).invoke(tripActivityItem);
+                    }
+                    return unit;
+                case 8:
+                    ((Function1) obj2).invoke((PostKind) obj);
+                    return unit;
+                // The checked state is cleared before the wrapped action runs.
+                case 9:
+                    ((CheckedState) obj2).setChecked(false);
+                    ((ClickAction) obj).invoke();
+                    return unit;
+                case 10:
+                    // The window is reached through the view's parent. If the parent is not a
+                    // DialogWindowProvider or has no window, nothing changes.
+                    ViewParent parent = ((View) obj2).getParent();
+                    if (parent instanceof DialogWindowProvider) {
+                        windowProvider = (DialogWindowProvider) parent;
+                    }
+                    if (windowProvider != null) {
+                        Window window = windowProvider.getWindow();
+                        if (window != null) {
+                            // Inset types and flags are cleared and the attributes written back
+                            // only while some fit-insets types are still set.
+                            if (window.getAttributes().getFitInsetsTypes() != 0) {
+                                WindowManager.LayoutParams attributes = window.getAttributes();
+                                WindowParamsCompat.clearInsetTypes(attributes);
+                                InsetsParams.clearInsetFlags(attributes);
+                                window.setAttributes(attributes);
+                            }
+                            // A null Boolean leaves bar appearance unchanged. Otherwise the status
+                            // and navigation bars both get the same light setting.
+                            Boolean bool = (Boolean) obj;
+                            if (bool != null) {
+                                boolean light = bool;
+                                AppText controller;
+                                // API 30 and newer uses the API 30 controller, and older versions
+                                // use the legacy one.
+                                if (Build.VERSION.SDK_INT >= 30) {
+                                    controller = new InsetsControllerApi30(window);
+                                } else {
+                                    controller = new InsetsControllerLegacy(window);
+                                }
+                                controller.setLightStatusBars(light);
+                                controller.setLightNavigationBars(light);
+                            }
+                        }
+                    }
+                    return unit;
+                case 11:
+                    List list = ComposeHelpers.singletonListOf((Memory) obj);
+                    ((MenuController) obj2).showSuggestions(list);
+                    return unit;
+                case 12:
+                    FlushContinuation flush = new FlushContinuation((TripRepository) obj, null);
+                    // The flush runs asynchronously in the given scope, so the click returns
+                    // before it finishes.
+                    CoroutineLauncher.launch((CoroutineScope) obj2, null, null, flush, 3);
+                    return unit;
+                case 13:
+                    ClearContinuation clear = new ClearContinuation((BillingSession) obj, null);
+                    CoroutineLauncher.launch((CoroutineScope) obj2, null, null, clear, 3);
+                    return unit;
+                case 14:
+                    ((MutableState) obj).setValue((ReportReason) obj2);
+                    return unit;
+                case 15:
+                    ((Function1) obj2).invoke((PhotoNearbyPlace) obj);
+                    return unit;
+                case 16:
+                    ((Function1) obj2).invoke((ToastAction) obj);
+                    return unit;
+                // The click action runs before the swipe's own perform action.
+                case 17:
+                    ((ClickAction) obj2).invoke();
+                    ((SwipeAction) obj).perform.invoke();
+                    return unit;
+                case 18:
+                    ((Function1) obj2).invoke((CardBadge) obj);
+                    return unit;
+                case 19:
+                    ((Function1) obj2).invoke((CardRank) obj);
+                    return unit;
+                case 20:
+                    String link = LinkFormatter.format(((UploadTerms) obj).links.address);
+                    ((UriOpener) obj2).open(link);
+                    return unit;
+                case 21:
+                    LegalTermsUploader legalTermsUploader = (LegalTermsUploader) obj2;
+                    legalTermsUploader.getClass();
+                    Context context = (Context) obj;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // With no terms loaded, nothing is stored, but the completion handling below
+                    // still runs.
+                    UploadTerms uploadTerms = (UploadTerms) legalTermsUploader.termsState.getValue();
+                    if (uploadTerms != null) {
+                        Object parsed;
+                        try {
+                            // A missing stored value defaults to an empty JSON object "{}".
+                            String stored = context.getSharedPreferences("travelapp_prefs", 0).getString("travelapp_upload_ack", "{}");
+                            parsed = new JSONObject(stored != null ? stored : "{}");
+                        } catch (Throwable th) {
+                            parsed = ComposeUiUtilsKt.createFailureResult(th);
+                        }
+                        // A read or parse failure starts from an empty object. A corrupt stored
+                        // value is then overwritten by only the current entry.
+                        JSONObject acks = (JSONObject) (ResultKt.exceptionOrNull(parsed) != null ? new JSONObject() : parsed);
+                        String key = legalTermsUploader.cacheKey;
+                        String userKey = "anon";
+                        // A null or blank cache key falls back to "anon", so all such users share
+                        // one acknowledgement entry.
+                        if (key != null && (key = StringUtils.isBlank(key) ? null : key) != null) {
+                            userKey = key;
+                        }
+                        // Records the terms version and the current epoch milliseconds under the
+                        // user key. A later acceptance replaces the earlier entry.
+                        acks.put(userKey, new JSONObject().put("v", uploadTerms.version).put("at", System.currentTimeMillis()));
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("travelapp_prefs", 0);
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                        editorEdit.putString("travelapp_upload_ack", acks.toString());
+                        // apply writes asynchronously, so the callback below can run before the
+                        // value reaches disk.
+                        editorEdit.apply();
+                    }
+                    // The callback is taken and cleared before it is invoked, so it runs at most
+                    // once per assignment.
+                    ClickAction clickAction = legalTermsUploader.onComplete;
+                    legalTermsUploader.onComplete = null;
+                    legalTermsUploader.acceptedState.setValue(Boolean.FALSE);
+                    if (clickAction != null) {
+                        clickAction.invoke();
+                    }
+                    return unit;
+                case 22:
+                    ((Function1) obj2).invoke((MediaSourceType) obj);
+                    return unit;
+                case 23:
+                    ((Function1) obj2).invoke((ChatMessage) obj);
+                    return unit;
+                case 24:
+                    AppContainer appContainer = (AppContainer) obj2;
+                    String string = ((Context) obj).getString(2131689856);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Notices.post(appContainer.noticeHost, string, null, null, null, 14);
+                    return unit;
+                case 25:
+                    ChatThread chatThread = (ChatThread) obj2;
+                    ChatMessage chatMessage = (ChatMessage) obj;
+                    PageCacheStore pageCacheStore = chatThread.repository;
+                    // Without a repository the update is skipped and nothing is reported.
+                    if (pageCacheStore != null) {
+                        AppContainer services = chatThread.services;
+                        CallUpdateCoroutine update = new CallUpdateCoroutine(chatMessage, pageCacheStore, null);
+                        CoroutineLauncher.launch(services.scope, null, null, update, 3);
+                    }
+                    return unit;
+                case 26:
+                    List attachmentTypes = ChatsScreenKt.attachmentTypes;
+                    MutableState mutableState = (MutableState) obj;
+                    // Toggles first, then persists the value read back, so the stored flag matches
+                    // the new state.
+                    mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                    ((SharedPreferences) obj2).edit().putBoolean("chats.tripsCollapsed", ((Boolean) mutableState.getValue()).booleanValue()).apply();
+                    return unit;
+                case 27:
+                    ((StateUpdateLambda) obj2).invoke((Friend) obj);
+                    return unit;
+                case 28:
+                    ((FriendActionHandler) obj2).invoke(((Friend) obj).id);
+                    return unit;
+                // Covers variant 29 and any other unlisted value.
+                default:
+                    ((MutableState) obj).setValue((PostType) obj2);
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any throwable, checked ones included, without wrapping, so callers see the
+            // original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The generic cast is erased, so this only rethrows and never returns. The RuntimeException
+     * return type lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

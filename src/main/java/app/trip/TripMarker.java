@@ -1,0 +1,6 @@
+package app.trip;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface TripMarker {}

@@ -1,0 +1,58 @@
+package app.trip2;
+
+import app.icons.Icon;
+import app.icons.Iconkt;
+import app.ui.helpers.Intrinsics;
+import core.Unit;
+import functions.BoxScopeContent;
+import layout.ColumnScopeLike;
+import runtime.Composer;
+
+/**
+ * Index 0 draws the directions icon; any other index draws the attach-file icon.
+ */
+public final class IconContent implements BoxScopeContent {
+    public static final IconContent directionsIcon = new IconContent(0);
+    public static final IconContent attachFileIcon = new IconContent(1);
+    public final int index;
+
+    public IconContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The arguments must be a non-null column scope, a Composer and a Number of flags.
+        switch (index) {
+            case 0:
+                {
+                    ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ImprintButton");
+                    // Skips only when the flags masked with 17 equal 16 and the composer reports
+                    // it can skip; otherwise the icon is emitted.
+                    if ((intValue & 17) == 16 && composer.canSkip()) {
+                        composer.skip();
+                    } else {
+                        Iconkt.Icon(Icon.DIRECTIONS, null, 13, null, null, composer, 390, 26);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+            default: {
+                ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ImprintButton");
+                if ((intValue & 17) == 16 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    Iconkt.Icon(Icon.ATTACH_FILE, null, 13, null, null, composer, 390, 26);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.trip2;
+
+public final class Note implements ChatTab {
+
+    public final String id;
+
+    public Note(String id) {
+        b7.j_2.e(id, "id");
+        this.id = id;
+    }
+
+    /**
+     * Equal only to another Note with the same id; a Trip or Post with that id never matches.
+     * hashCode uses id alone, matching this.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Note)) {
+            return false;
+        }
+        if (!b7.j_2.a(this.id, ((Note) obj).id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h1.M_2.k(new StringBuilder("Note(id="), this.id, ")");
+    }
+}

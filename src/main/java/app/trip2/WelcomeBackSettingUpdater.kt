@@ -1,0 +1,25 @@
+package app.trip2
+
+import app.networking.HttpMethod
+import app.networking.TripSharePromptBody
+import app.networking.WelcomeBackTrip
+import app.trips3.AppContainer
+import com.google.android.gms.common.internal.s_2
+import kotlinx.coroutines.CancellationException
+
+class WelcomeBackSettingUpdater(private val session: AppContainer, private val request: WelcomeBackTrip) {
+    suspend operator fun invoke() {
+        // A failed setting update is ignored; the sync below runs either way.
+        try {
+            // Sends a default-constructed body and never reads the response.
+            session.apiClient.send(HttpMethod.PUT, "/api/trips/welcome-back/setting", TripSharePromptBody.serializer(), TripSharePromptBody())
+        } catch (e: Throwable) {
+            if (e is CancellationException) {
+                // Cancellation still propagates, so the sync below is skipped.
+                throw e
+            }
+        }
+        // Failures here are not caught and reach the caller.
+        s_2.g0(session.apiClient, request.tripId)
+    }
+}

@@ -1,0 +1,25 @@
+package app.trips
+
+import app.networking.HttpMethod
+import app.networking.TripMergeNotice
+import app.networking.TripMergeNoticeDismissal
+import app.trips3.AppContainer
+
+internal class DismissMergeNotices(
+    private val service: AppContainer,
+    private val request: TripMergeNotice,
+) {
+
+    suspend operator fun invoke() {
+        // Any failure is discarded, so this returns normally whether or not the dismissal reached
+        // the server.
+        runCatching {
+            service.apiClient.send(
+                HttpMethod.POST,
+                "/api/trips/merge-notices/dismiss",
+                TripMergeNoticeDismissal.serializer(),
+                TripMergeNoticeDismissal(request.kind, request.id),
+            )
+        }
+    }
+}

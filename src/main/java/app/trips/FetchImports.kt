@@ -1,0 +1,36 @@
+package app.trips
+
+import app.models.ParsedResult
+import app.ui.helpers.StateHolder
+import com.google.android.gms.common.internal.s_2
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Cached under "parsed_results" but reported as "imports". Each update is copied into state and
+ * published through updater.
+ */
+internal class FetchImports(
+    private val repository: TripSyncer,
+    private val state: StateHolder<TripDataState>,
+    private val updater: suspend (Map<String, List<String>>) -> Unit,
+) {
+
+    // Reports the outcome (null on success) and hands back the failure, if any.
+    suspend operator fun invoke(): Throwable? {
+        // runCatching captures every Throwable, cancellation included, and returns it rather than
+        // rethrowing.
+        val error = runCatching {
+            repository.cache.getOrFetch(
+                key = "parsed_results",
+                serializer = ListSerializer(ParsedResult.serializer()),
+                fetch = { s_2.l0(repository.api) },
+                onUpdated = { fresh ->
+                    state.value = state.value.copy(imports = fresh.value)
+                    TripSyncer.publishAndEmit(repository, state, updater)
+                },
+            )
+        }.exceptionOrNull()
+        repository.reportError("imports", error)
+        return error
+    }
+}

@@ -1,0 +1,13 @@
+package app.trips
+
+import app.models.Reservation2
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Fetches the user's trip reservations from the network. */
+internal class FetchReservations(private val repository: TripNavigator) {
+    /**
+     * Decodes a JSON list of Reservation2, passing an empty list as the fallback.
+     */
+    suspend operator fun invoke(): List<Reservation2> =
+        repository.api.fetchAndDecode("/api/reservations", ListSerializer(Reservation2.serializer()), emptyList())
+}

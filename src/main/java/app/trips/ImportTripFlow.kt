@@ -1,0 +1,54 @@
+package app.trips
+
+import android.content.Context
+import app.models.Flight
+import app.networking.NetworkException
+import app.trips3.AppContainer
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+import app.ui.util.fetchTripsAndCustom
+import com.google.android.gms.common.internal.s_2
+import androidx.compose.runtime.MutableState
+
+internal class ImportTripFlow(
+    private val tripService: Flight,
+    private val service: AppContainer,
+    private val messageBox: ToastState,
+    private val context: Context,
+    private val statusState: MutableState<Map<String, List<String>>?>,
+    private val repository: TripSyncer,
+    private val onSuccess: TripSearchState<String?>,
+    private val onFailure: TripSearchState<Any?>,
+    private val context1: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val refresher: TripSearchState<Any?>,
+    private val navigator: TripSearchState<String?>,
+) {
+
+    /**
+     * The trip lists are refetched after the booking attempt, whether it succeeded or failed.
+     */
+    suspend operator fun invoke() {
+        val booking = runCatching {
+            BookingRequests.executeBooking(TripImportRequest(tripService), service.apiClient)
+        }
+        booking.onSuccess { trip ->
+            messageBox.showToast(context.getString(R.string.import_booking_result, 1, trip.tripLabel))
+        }
+        booking.onFailure { error ->
+            val planRequired = (error as? NetworkException)?.let { s_2.n0(it) }
+            if (planRequired != null) {
+                // In this branch the feature map is set instead of showing any toast.
+                statusState.value = planRequired.feature
+            } else {
+                showErrorToast(messageBox, context.getString(R.string.trip_receiver_error), error, context)
+            }
+        }
+        fetchTripsAndCustom(
+            service, repository, onSuccess, onFailure,
+            context1, loadingState, errorState, refresher, navigator,
+            tripService,
+        )
+    }
+}

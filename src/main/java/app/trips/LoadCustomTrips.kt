@@ -1,0 +1,29 @@
+package app.trips
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.trips3.AppContainer
+import app.ui.util.loadTrips
+
+/**
+ * Reloads trips after discarding the cached custom trips.
+ */
+private class LoadCustomTrips(
+    private val repository: TripNavigator,
+    private val onCustomTrips: TripSearchState,
+    private val onTrips: TripSearchState,
+    private val client: AppContainer,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean?>,
+    private val errorState: MutableState<String?>,
+    private val onDone: TripSearchState,
+    private val onError: TripSearchState
+) {
+    suspend operator fun invoke() {
+        val cache = client.cacheManager
+        // Clears the cached custom trips before loading, so the reload is not served from the old
+        // entry.
+        cache.remove("custom_trips")
+        loadTrips(client, repository, onCustomTrips, onTrips, context, loadingState, errorState, onDone, onError, null)
+    }
+}

@@ -1,0 +1,25 @@
+package app.trips
+
+import androidx.compose.runtime.MutableState
+import app.networking.TripInviteLink
+import app.trips3.AppContainer
+import kotlinx.serialization.builtins.ListSerializer
+
+private class LoadTripLinks(
+    private val client: AppContainer,
+    private val tripId: String,
+    private val linksState: MutableState<List<TripInviteLink>?>
+) {
+    suspend operator fun invoke() {
+        // Any thrown failure becomes an empty list, so linksState always ends up holding a
+        // non-null list.
+        val links = runCatching<List<TripInviteLink>> {
+            client.apiClient.fetchAndDecode(
+                "/api/trips/$tripId/links",
+                ListSerializer(TripInviteLink.serializer()),
+                emptyList()
+            )
+        }.getOrDefault(emptyList())
+        linksState.value = links
+    }
+}

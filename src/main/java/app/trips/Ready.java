@@ -1,0 +1,43 @@
+package app.trips;
+
+import app.networking.SharedTripSerializer2;
+
+import app.ui.helpers.Intrinsics;
+
+/**
+ * Loaded view state. Equality and hash follow the trip.
+ */
+public final class Ready implements ViewState {
+    public final SharedTripSerializer2 trip;
+
+    public Ready(SharedTripSerializer2 trip) {
+        // A null trip fails here, so hashCode and toString can rely on trip being set.
+        Intrinsics.checkNotNullParameter(trip, "trip");
+        this.trip = trip;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Ready)) {
+            return false;
+        }
+        Ready ready = (Ready) obj;
+        if (!Intrinsics.areEqual(this.trip, ready.trip)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.trip.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ready(trip=" + this.trip + ")";
+    }
+}

@@ -1,0 +1,27 @@
+package app.trips
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.trips3.AppContainer
+import app.ui.util.loadTrips
+import app.ui.util.setBooleanState
+
+/** Marks the trip list as loading, then reloads the trips. */
+private class RefreshTrips(
+    private val repository: TripNavigator,
+    private val client: AppContainer,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean?>,
+    private val errorState: MutableState<String?>,
+    private val onLoaded: TripSearchState,
+    private val onFailed: TripSearchState,
+    private val onDone: TripSearchState,
+    private val onError: TripSearchState
+) {
+    suspend operator fun invoke() {
+        // Set before loadTrips starts, so anyone observing loadingState sees loading for the whole
+        // reload; loadTrips receives the same state to update.
+        setBooleanState(loadingState, true)
+        loadTrips(client, repository, onLoaded, onFailed, context, loadingState, errorState, onDone, onError, null)
+    }
+}

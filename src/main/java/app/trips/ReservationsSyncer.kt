@@ -1,0 +1,50 @@
+package app.trips
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.networking.NetworkException
+import app.trips2.TripItem
+import app.trips3.AppContainer
+import app.ui.util.loadTrips
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+import com.google.android.gms.common.internal.s_2
+import kotlinx.coroutines.CoroutineScope
+
+class ReservationsSyncer(
+    private val database: AppContainer,
+    private val api: TripItem,
+    private val errorReporter: ToastState,
+    private val context: Context,
+    private val tripState: MutableState<Any?>,
+    private val repository: TripSyncer,
+    private val flightsSource: TripSearchState,
+    private val hotelsSource: TripSearchState,
+    private val appContext: Context,
+    private val searchState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val syncSource: TripSearchState,
+    private val dismissSource: TripSearchState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            BookingRequests.executeBooking(api.toCard(), database.apiClient)
+        } catch (e: Throwable) {
+            val throwable = e
+            // A NetworkException that s_2.n0 maps to a non-null value sets tripState to its
+            // feature instead of showing a toast.
+            val planRequired = (throwable as? NetworkException)?.let { s_2.n0(it) }
+            if (planRequired != null) tripState.value = planRequired.feature
+            else showErrorToast(
+                errorReporter,
+                context.getString(R.string.onboarding_step_title_flights),
+                throwable,
+                context
+            )
+        }
+        // Runs whether the booking succeeded or failed, dropping the cached "custom_trips" entry
+        // before loadTrips runs.
+        database.cacheManager.remove("custom_trips")
+        loadTrips(database, repository, flightsSource, hotelsSource, appContext, searchState, errorState, syncSource, dismissSource, null)
+    }
+}

@@ -1,0 +1,7 @@
+package app.trips;
+
+/**
+ * Marker type for save states. SaveProgress implements it.
+ */
+public interface SavingState {
+}

@@ -1,0 +1,14 @@
+package app.trips
+
+import app.cache.CacheUpdate
+import app.models.Hotel
+import kotlin.jvm.internal.Ref
+
+/** Applies a fetched list to [holder], then publishes the snapshot. */
+private class StoreLinks(private val repository: TripNavigator, private val next: StateUpdater, private val holder: Ref.ObjectRef<Snapshot>) {
+    suspend operator fun invoke(result: CacheUpdate<List<Hotel>>) {
+        // Update holder before publishAndEmit reads it, so the new list is what gets emitted.
+        holder.element = holder.element.copy(sharedHotels = result.value)
+        repository.publishAndEmit(holder, next)
+    }
+}

@@ -1,0 +1,15 @@
+package app.trips
+
+import app.cache.CacheUpdate
+import app.models.Reservation2
+import kotlin.jvm.internal.Ref
+
+/** Applies fetched [reservations][Reservation2] to [holder], then publishes the snapshot. */
+internal class StoreReservations(private val repository: TripNavigator, private val next: StateUpdater, private val holder: Ref.ObjectRef<Snapshot>) {
+    suspend operator fun invoke(result: CacheUpdate<List<Reservation2>>) {
+        // Replace the snapshot before publishing; publishAndEmit reads holder, so swapping the
+        // order would emit stale reservations.
+        holder.element = holder.element.copy(reservations = result.value)
+        repository.publishAndEmit(holder, next)
+    }
+}

@@ -1,0 +1,11 @@
+package app.trips
+
+import app.models.TripMember
+import app.trips5.fetchTripMembers
+
+class TripFetchCoroutine(private val provider: TripSyncer, private val tripId: String) {
+    /**
+     * Errors propagate to the caller; the cache loader uses this as its fetch step.
+     */
+    suspend operator fun invoke(): List<TripMember> = fetchTripMembers(provider.api, tripId)
+}

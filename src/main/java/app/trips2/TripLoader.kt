@@ -1,0 +1,72 @@
+package app.trips2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.models.CalendarDate
+import app.models.CustomTrip
+import app.models.TripDraft
+import app.networking.NetworkException
+import app.theme.FeedbackMoment
+import app.theme.HapticFeedbackPlayer
+import app.trips3.AppContainer
+import app.trips5.createTrip
+import app.ui.util.toInlineError
+import app.trips.ErrorMapper
+import com.google.android.gms.common.internal.toPlanRequired
+
+suspend fun loadTrip(
+    cachedTrip: ChatTab?,
+    tripId: String,
+    tripPreferences: String,
+    loadingState: MutableState<Boolean>,
+    tripState: MutableState<String?>,
+    originState: MutableState<CalendarDate?>,
+    destinationState: MutableState<CalendarDate?>,
+    block: (suspend (TripDraft) -> CustomTrip?)?,
+    repository: AppContainer,
+    sessionStore: HapticFeedbackPlayer,
+    onCancel: (CustomTrip) -> Unit,
+    onComplete: () -> Unit,
+    context: Context,
+    errorState: MutableState<Any?>,
+) {
+    // Clear any earlier inline error so a retry doesn't show a stale message while loading.
+    loadingState.value = true
+    tripState.value = null
+    val input = tripPreferences
+    // The cached tab's name is used only when its id equals the preferences string; otherwise it
+    // stays null.
+    val destinationCity = cachedTrip?.takeIf { it.id == input }?.name
+    val startDate = originState.value
+    val endDate = destinationState.value
+    // An empty preferences string becomes null rather than an empty value.
+    val country = tripPreferences.ifEmpty { null }
+    val draft = TripDraft(
+        name = tripId,
+        startDate = startDate,
+        endDate = endDate,
+        destinationCity = country,
+        destinationCountry = destinationCity,
+    )
+    runCatching {
+        // A custom block that yields no trip falls back to the default creation.
+        block?.invoke(draft) ?: createTrip(repository.apiClient, draft)
+    }.onSuccess { trip ->
+        repository.cacheStore.put("custom_trips")
+        sessionStore.performFeedback(FeedbackMoment.SAVED)
+        onCancel(trip)
+        onComplete()
+    }.onFailure { e ->
+        val plan = (e as? NetworkException)?.toPlanRequired()
+        // Plan-required failures go only to errorState, with no inline message and no failure
+        // haptic.
+        if (plan != null) {
+            errorState.value = plan.requiredPlan
+        } else {
+            tripState.value = ErrorMapper.toUiText(e, null).toInlineError(context)
+            sessionStore.performFeedback(FeedbackMoment.FAILED)
+        }
+    }
+    // Reached after both success and failure, so loading always ends.
+    loadingState.value = false
+}

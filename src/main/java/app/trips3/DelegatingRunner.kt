@@ -1,0 +1,12 @@
+package app.trips3
+
+class DelegatingRunner(
+    private val block: suspend () -> Unit
+) {
+    /**
+     * Each call runs the block once, and its exceptions reach the caller.
+     */
+    suspend fun run() {
+        block()
+    }
+}

@@ -1,0 +1,26 @@
+package app.trips3
+
+import app.networking.DeviceReport
+import app.networking.HttpMethod
+
+class DevicePutRequest(
+    private val service: AppContainer,
+    private val deviceId: String
+) {
+    /**
+     * PUTs the payload as a DeviceReport; deviceId "abc" gives "/api/conversations/devices/abc".
+     */
+    suspend fun run(payload: List<Any?>) {
+        val client = service.apiClient
+        val method = HttpMethod.PUT
+        val path = "/api/conversations/devices/" + deviceId
+        val serializer = DeviceReport.serializer()
+        val report = DeviceReport(payload)
+        client.send(
+            method = method,
+            path = path,
+            serializer = serializer,
+            body = report
+        )
+    }
+}

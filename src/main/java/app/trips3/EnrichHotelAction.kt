@@ -1,0 +1,44 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableState
+import app.explore2.sendSerializedRequest
+import app.models.Hotel
+import app.models.TripBundle
+import app.networking.HttpMethod
+
+/**
+ * Action for enriching a hotel
+ */
+class EnrichHotelAction(
+    private val repository: TripsViewModel,
+    private val tripState: TripBundle,
+    private val stateHolder: MutableState<TripBundle?>
+) {
+    suspend operator fun invoke(hotel: Hotel): Hotel? {
+        // Any Throwable from the request or the state update yields null, even if stateHolder was
+        // already set.
+        return try {
+            // Call the enrichment API
+            val enrichedHotel = repository.api.executeRequest<Hotel>(
+                method = HttpMethod.POST,
+                path = "/api/hotels/${hotel.id}/enrich"
+            )
+
+            // Update UI state
+            val currentState = tripState
+            // Matched by the returned id; without a match the list is unchanged and nothing is
+            // added.
+            val updatedHotels = currentState.hotels.map { h ->
+                if (h.id == enrichedHotel.id) enrichedHotel else h
+            }
+            stateHolder.value = currentState.copy(hotels = updatedHotels)
+
+
+            stateHolder.value?.let { repository.sendSerializedRequest(it) }
+
+            enrichedHotel
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

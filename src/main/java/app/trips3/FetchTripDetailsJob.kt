@@ -1,0 +1,28 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableState
+import app.explore2.sendSerializedRequest
+import app.models.CalendarDate
+import app.models.TripBundle
+import app.models.TripPatch
+import app.trips5.updateTrip
+
+internal class FetchTripDetailsJob(
+    private val viewModel: TripsViewModel,
+    private val trip: TripBundle,
+    private val fromDate: CalendarDate,
+    private val toDate: CalendarDate,
+    private val customTripsState: MutableState<TripBundle?>
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The patch carries only the two dates.
+        val updatedTrip = updateTrip(viewModel.apiClient, trip.trip.id,
+            TripPatch(startDate = fromDate, endDate = toDate)
+        )
+        // Only the trip field is replaced. Flights and the other bundle fields keep their captured
+        // values.
+        customTripsState.value = trip.copy(trip = updatedTrip)
+        viewModel.cacheManager.remove("custom_trips")
+        customTripsState.value?.let { sendSerializedRequest(viewModel, it) }
+    }
+}

@@ -1,0 +1,54 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.addTripItem
+import app.cache.CacheKeys
+import app.models.CalendarDate
+import app.models.PlaceCategory
+import app.models.TripBundle
+import app.models.TripItemDraft
+import app.theme.HapticFeedbackPlayer
+import app.tripdata.fetchTripBundle
+
+/**
+ * Creates a place item on the trip behind the progress state, then runs the post-save step only
+ * when the run reports success.
+ */
+class ItemAttachmentSaver(private val viewModel: TripsViewModel, private val bundle: TripBundle, private val name: String, private val addToCalendar: Boolean, private val dateState: MutableState<CalendarDate?>, private val context: Context, private val calendarState: MutableState<Boolean>, private val bundleState: MutableState<TripBundle?>, private val savingState: MutableState<Boolean>, private val haptics: HapticFeedbackPlayer) {
+  suspend operator fun invoke() {
+    val creator = TripItemCreator(
+      viewModel = viewModel,
+      bundle = bundle,
+      name = name,
+      addToCalendar = addToCalendar,
+      dateState = dateState,
+      context = context,
+      calendarState = calendarState,
+      bundleState = bundleState
+    )
+    // Only a true result here leads to afterItemSaved, so nothing post-save runs for a failed
+    // create.
+    val saved = AttachmentSaveHelper.runWithProgress(savingState, context, haptics, creator::invoke)
+    if (saved) {
+      // The date is read after creation, so it is whatever dateState holds at that point.
+      AttachmentSaveHelper.afterItemSaved(context, viewModel, dateState.value)
+    }
+  }
+}
+
+class TripItemCreator(private val viewModel: TripsViewModel, private val bundle: TripBundle, private val name: String, private val addToCalendar: Boolean, private val dateState: MutableState<CalendarDate?>, private val context: Context, private val calendarState: MutableState<Boolean>, private val bundleState: MutableState<TripBundle?>) {
+  suspend operator fun invoke() {
+    val trip = this.bundle.trip
+    val addedItem = this.viewModel.apiClient.addTripItem(
+      trip.id,
+      TripItemDraft(name = this.name, category = PlaceCategory.PLACE, localDate = this.dateState.value, addToCalendar = if (this.addToCalendar) true else null)
+    )
+    // Only the item id and all-day flag from the server reply reach the calendar handling.
+    AttachmentSaveHelper.handleAddedItem(this.addToCalendar, this.context, this.calendarState, addedItem.id, addedItem.isAllDay)
+    // The trip's cached item list is dropped before the refetch, so the new bundle cannot be built
+    // from the list cached before this add.
+    this.viewModel.cache.invalidate(CacheKeys.tripItems(trip.id))
+    this.bundleState.value = fetchTripBundle(this.viewModel, trip.id)
+  }
+}

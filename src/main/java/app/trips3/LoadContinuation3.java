@@ -1,0 +1,21 @@
+package app.trips3;
+
+public final class LoadContinuation3 extends T6.c_2 {
+    public Object result;
+    public int label;
+    public final TripsViewModel owner;
+
+
+    public LoadContinuation3(TripsViewModel tripsViewModel, T6.c_2 continuation) {
+        super(continuation);
+        this.owner = tripsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Unlike StartContinuation, the result of load is returned without wrapping.
+        return this.owner.load(null, this);
+    }
+}

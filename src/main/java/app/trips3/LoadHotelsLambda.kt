@@ -1,0 +1,27 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.models.CalendarDate
+import app.models.TripActivityItem
+import app.models.TripBundle
+import app.models.TripFolder
+import app.theme.HapticFeedbackPlayer
+
+/**
+ * The fetch runs as the block of loadTripItems, which also receives pendingDelete, context and
+ * haptics.
+ */
+suspend fun loadHotels(
+    container:      AppContainer,
+    trip:           TripBundle,
+    start:          CalendarDate,
+    end:            CalendarDate,
+    items:          MutableState<List<TripActivityItem>>,
+    pendingDelete:  MutableState<TripFolder?>,
+    context:        Context,
+    haptics:        HapticFeedbackPlayer,
+) = loadTripItems(pendingDelete, context, haptics) {
+    // Items change only if run() returns, and the whole list is replaced.
+    items.value = FetchTripDetailsJob(container, trip, start, end).run()
+}

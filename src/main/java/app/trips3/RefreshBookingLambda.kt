@@ -1,0 +1,33 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableState
+import app.explore2.filterItems
+import app.explore2.syncTripItems
+import app.models.CalendarDate
+import app.models.TripActivityItem
+import app.models.TripBundle
+
+suspend fun refreshBooking(
+    container:  AppContainer,
+    trip:       TripBundle,
+    booking:    TripActivityItem,
+    displayed:  CalendarDate,
+    items:      MutableState<List<TripActivityItem>>,
+) {
+    // Nothing to sync when the booking already sits on the displayed date.
+    if (booking.date == displayed) return
+
+    // Items for the displayed date, filtered by the booking's resolveLocation.
+    val base = filterItems(trip, displayed, booking.resolveLocation)
+
+    // The booking is appended last, and syncTripItems publishes the new list through the items
+    // callback.
+    syncTripItems(
+        container,
+        trip,
+        { items.value = it },
+        base + booking,
+        booking,
+        displayed,
+    )
+}

@@ -1,0 +1,49 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ui.TripUiSupport
+import app.explore2.sendSerializedRequest
+import app.models.TripActivityItem
+import app.models.TripBundle
+import app.theme.HapticFeedbackPlayer
+import app.trips5.deleteTripItem
+
+/**
+ * Runnable for removing trip items with proper state management
+ */
+class RemoveTripRunner(
+    private val repository: TripsViewModel,
+    private val tripState: TripBundle,
+    private val trip: TripActivityItem,
+    private val stateHolder: MutableState<TripBundle?>,
+    private val flowStateHolder: MutableState<TripBundle?>,
+    private val context: android.content.Context,
+    private val dispatcher: HapticFeedbackPlayer
+) {
+    suspend fun run() {
+        ChatActions.perform(flowStateHolder, context, dispatcher) {
+            val currentTripState = tripState
+
+            val tripId = currentTripState.trip.id
+            val itemId = trip.resolveLocation
+
+
+            // The server delete runs first; if it throws, the local state and the cache stay
+            // untouched.
+            repository.api.deleteTripItem(tripId, itemId)
+
+
+            // Drops every item with this resolveLocation, duplicates included, starting from the
+            // tripState snapshot rather than stateHolder's current value.
+            val updatedItems = currentTripState.items.filter { it.resolveLocation != trip.resolveLocation }
+            stateHolder.value = currentTripState.copy(items = updatedItems)
+
+
+            stateHolder.value?.let { repository.sendSerializedRequest(it) }
+
+
+            repository.cache.remove(TripUiSupport.tripItemsCacheKey(tripId))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableState
+import app.explore2.sendSerializedRequest
+import app.models.Hotel
+import app.models.TripBundle
+
+/**
+ * Action for replacing hotel
+ */
+class ReplaceHotelAction(
+    private val repository: TripsViewModel,
+    private val tripState: TripBundle,
+    private val stateHolder: MutableState<TripBundle?>
+) {
+    suspend operator fun invoke(newHotel: Hotel) {
+        // Update UI immediately
+        val currentState = tripState
+        // Replaces only hotels already present with newHotel's id; an unknown id is not appended.
+        val updatedHotels = currentState.hotels.map { h ->
+            if (h.id == newHotel.id) newHotel else h
+        }
+        stateHolder.value = currentState.copy(hotels = updatedHotels)
+
+        // Update cache
+        stateHolder.value?.let { repository.sendSerializedRequest(it) }
+        // Cleared after the new state is saved.
+        repository.cache.remove("hotels")
+    }
+}

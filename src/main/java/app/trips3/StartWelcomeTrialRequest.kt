@@ -1,0 +1,19 @@
+package app.trips3
+
+import app.models.WelcomeTrialAnswer
+import app.networking.HttpMethod
+
+internal class StartWelcomeTrialRequest(
+    private val viewModel: TripsViewModel
+) : suspend () -> WelcomeTrialAnswer {
+    /**
+     * POST with an empty map. The decoded answer is returned and errors reach the caller.
+     */
+    override suspend fun invoke(): WelcomeTrialAnswer =
+        viewModel.apiClient.executeRequest(
+            HttpMethod.POST,
+            "/api/billing/welcome-trial",
+            WelcomeTrialAnswer.serializer(),
+            emptyMap()
+        )
+}

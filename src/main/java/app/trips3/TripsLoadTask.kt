@@ -1,0 +1,24 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableState
+import app.models.Reservation2
+import app.models.TripBundle
+import app.trip.ReservationTarget
+import app.trip.TripScreens
+import app.trips.BookingRequests
+import app.trips.OfReservation
+import app.explore2.ComposeHelpers
+
+internal suspend fun tripsLoadTask(
+    payload: Reservation2,
+    container: AppContainer,
+    currentTrips: TripBundle,
+    mutableTrips: MutableState<TripBundle?>
+) {
+    BookingRequests.executeBooking(OfReservation(payload), container.client)
+    // Runs only after executeBooking returns, so a thrown request leaves mutableTrips unchanged.
+    mutableTrips.value = TripScreens.removeItem(currentTrips, ReservationTarget(payload.id))
+    container.tripRepository.fetchTrips("custom_trips")
+    // Sends what mutableTrips holds after the fetch and skips the send when it is null.
+    mutableTrips.value?.let { ComposeHelpers.sendSerializedRequest(container, it) }
+}

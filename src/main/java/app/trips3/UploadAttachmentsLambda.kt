@@ -1,0 +1,36 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.flow2.MultipartBody
+import app.models.Hotel
+import app.networking.HotelAttachmentResponse
+import app.networking.HttpMethod
+import app.theme.HapticFeedbackPlayer
+
+suspend fun uploadAttachments(
+    onUploaded:     suspend (Hotel) -> Unit,
+    container:      AppContainer,
+    hotel:          Hotel,
+
+    fileName:       String,
+    mimeType:       String,
+    bytes :         ByteArray,
+    pendingDelete:  MutableState<Any?>,
+    context:        Context,
+    haptics:        HapticFeedbackPlayer,
+) = loadTripItems(pendingDelete, context, haptics) {
+    val form     = MultipartBody(25)
+    // One part named "file" carries the raw bytes with the caller's name and MIME type.
+    form.addPart("file", fileName, mimeType, bytes)
+    // The hotel id is concatenated straight into the path.
+    val response = container.apiClient.postRequest(
+        "/api/hotels/" + hotel.id + "/attachments",
+        form,
+        HotelAttachmentResponse.serializer(),
+        HttpMethod.POST,
+    )
+    // Runs only if postRequest returns, and passes the hotel from the response rather than the
+    // argument.
+    onUploaded(response.hotel)
+}

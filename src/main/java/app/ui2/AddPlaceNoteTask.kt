@@ -1,0 +1,36 @@
+package app.ui2
+
+import android.content.Context
+import app.models.Note
+import app.networking.HttpMethod
+import app.networking.ToNoteBody
+import app.trips3.AppContainer
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+
+private suspend fun addPlaceNoteTask(
+    app: AppContainer,
+    loadPlace: List<String>,
+    clearError: String,
+    toasts: ToastState,
+    placeId: String,
+    context: Context,
+) {
+    val result = Result.runCatching {
+        // One POST covers every id in loadPlace. No local state changes before it returns.
+        app.apiClient.sendBody<ToNoteBody, Note>(
+            method = HttpMethod.POST,
+            path = "/api/saved-places/to-note",
+            serializer = ToNoteBody.serializer(),
+            body = ToNoteBody(title = clearError, ids = loadPlace),
+            responseSerializer = Note.serializer(),
+            headers = emptyList(),
+        )
+    }
+    // Only the new note's id is cached, under "note". On failure nothing is cached and a toast is
+    // shown.
+    result.onSuccess { saved ->
+        app.cache.put("note", saved.id)
+    }
+    result.exceptionOrNull()?.let { showErrorToast(toasts, placeId, it, context) }
+}

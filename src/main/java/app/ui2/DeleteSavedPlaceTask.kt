@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.explore2.ComposeHelpers
+import app.models.SavedPlace
+import app.networking.HttpMethod
+import app.trips3.AppContainer
+import app.trips4.BookScreens
+import app.ui4.ToastState
+import app.ui4.showErrorToast
+
+private suspend fun deleteSavedPlaceTask(
+    app: AppContainer,
+    request: SavedPlace,
+    toasts: ToastState,
+    placeId: String,
+    isLoading: MutableState<Boolean>,
+    isError: MutableState<String?>,
+    saved: MutableState<List<SavedPlace>?>,
+    placeId1: String,
+    context: Context,
+) {
+    val result = Result.runCatching {
+        val url = "/api/saved-places/${request.id}"
+        app.apiClient.execute(HttpMethod.DELETE, url)
+    }
+    // The cache and list change only after the server confirms the delete. Then the list is
+    // reloaded from it.
+    result.onSuccess {
+        val cache = app.cache
+        cache.remove(ComposeHelpers.singletonListOf(request.placeKey))
+        toasts.showToast(placeId)
+        BookScreens.loadSavedPlaces(app, isLoading, isError, saved)
+    }
+    // On failure nothing local changes. Only the error toast is shown.
+    result.exceptionOrNull()?.let { error ->
+        showErrorToast(toasts, placeId1, error, context)
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import lib.functions.Function2;
+import lib.runtime.ComposerKt;
+import lib.runtime.Composer;
+import app.chat.ui.TripUiSupport;
+import app.moments.TimelineKt;
+import app.ui4.UsageScreenKt;
+import lib.core.Unit;
+
+import java.util.List;
+
+/** Composable callback that renders {@code items} with the list view picked by {@code index}. */
+public final class ItemPairAction implements Function2 {
+    /**
+     * Picks the list view; the first constructor argument is not stored.
+     */
+    public final int index;
+    public final List items;
+
+    public ItemPairAction(int i8, int i9, List list) {
+        this.index = i9;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (index) {
+            // Indexes 0 and 1 render the same month chart.
+            case 0:
+            case 1:
+                int changedRaw = ComposerKt.updateChangedFlags(1);
+                PlaceScreens.showMonthChart(items, composer, changedRaw);
+                return Unit.INSTANCE;
+            case 2:
+                int changedRaw2 = ComposerKt.updateChangedFlags(1);
+                TripUiSupport.composeChipList(items, composer, changedRaw2);
+                return Unit.INSTANCE;
+            case 3:
+                int changedRaw3 = ComposerKt.updateChangedFlags(1);
+                UsageScreenKt.StatusList(items, composer, changedRaw3);
+                return Unit.INSTANCE;
+            // Any index other than 0 to 3, including a negative one, renders the thumbnail row.
+            default:
+                int changedRaw4 = ComposerKt.updateChangedFlags(1);
+                TimelineKt.thumbnailRow(items, composer, changedRaw4);
+                return Unit.INSTANCE;
+        }
+    }
+}

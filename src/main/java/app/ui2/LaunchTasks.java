@@ -1,0 +1,71 @@
+package app.ui2;
+
+import android.content.Context;
+import app.moments.SetupJob;
+import app.moments.ShowPermissionJob;
+import app.moments.StartupPermissionTask;
+import app.poster.SessionStartTask;
+import app.feed.StartupRunner;
+import app.ui4.ContextRequest;
+import app.ui4.LegalTermsUploader;
+
+// Launches the coroutine job chosen by `kind` in `scope`.
+public final class LaunchTasks implements a7.a_2 {
+    public final int kind;
+    public final r7.e_2 scope;
+    public final LegalTermsUploader services;
+    public final Context context;
+    public final d.l_2 toastState;
+
+    /**
+     * Every job gets the same three captured values and a null last argument. Only `kind` decides
+     * which job class is built.
+     */
+    public LaunchTasks(r7.e_2 coroutineScope, LegalTermsUploader appServices, Context context, d.l_2 toastState, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.services = appServices;
+        this.context = context;
+        this.toastState = toastState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        r7.e_2 coroutineScope = this.scope;
+        LegalTermsUploader legalTermsUploader = this.services;
+        Context context = this.context;
+        d.l_2 cameraLauncher = this.toastState;
+        switch (i) {
+            case 0:
+                RunInBackgroundJob runInBackgroundJob = new RunInBackgroundJob(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, runInBackgroundJob, 3);
+                return N6.D_2.a;
+            case 1:
+                ContextRequest contextRequest = new ContextRequest(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, contextRequest, 3);
+                return N6.D_2.a;
+            case 2:
+                StartupRunner homeVm = new StartupRunner(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, homeVm, 3);
+                return N6.D_2.a;
+            case 3:
+                ShowPermissionJob showPermissionJob = new ShowPermissionJob(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, showPermissionJob, 3);
+                return N6.D_2.a;
+            case 4:
+                SetupJob setupJob = new SetupJob(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, setupJob, 3);
+                return N6.D_2.a;
+            case 5:
+                StartupPermissionTask startupPermissionTask = new StartupPermissionTask(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, startupPermissionTask, 3);
+                return N6.D_2.a;
+            // Any kind other than 0 to 5 runs SessionStartTask.
+            default:
+                SessionStartTask sessionStartTask = new SessionStartTask(legalTermsUploader, context, cameraLauncher, null);
+                m7.J_2.t(coroutineScope, null, null, sessionStartTask, 3);
+                return N6.D_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.models.PlacePage
+import app.trips3.AppContainer
+
+suspend fun PlaceDetailsLoader(api: AppContainer, placeId: String, placeState: MutableState<PlacePage?>, loadingState: MutableState<Boolean>) {
+    // A failed fetch never clears placeState, so details loaded earlier stay in place.
+    runCatching { api.client.fetchAndDecode("/api/explore/places/$placeId", PlacePage.serializer(), emptyList()) }
+        .onSuccess { p ->
+            placeState.value = p
+            loadingState.value = false
+        }
+        // Keep showing the loading state only while nothing has been loaded yet
+        .onFailure { loadingState.value = placeState.value == null }
+}

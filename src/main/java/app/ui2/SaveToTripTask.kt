@@ -1,0 +1,65 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.models.CalendarDate
+import app.models.CustomTrip
+import app.networking.HttpMethod
+import app.networking.NetworkException
+import app.networking.ToTripBody
+import app.trips3.AppContainer
+import com.google.android.gms.common.internal.s_2
+
+private suspend fun saveToTrip(
+    isSaving: MutableState<Boolean>,
+    errorMsg: MutableState<String?>,
+    app: AppContainer,
+    draft: PlanRequest,
+    name: MutableState<String>,
+    startDate: MutableState<CalendarDate?>,
+    endDate: MutableState<CalendarDate?>,
+    onCreated: ClickAction,
+    placeId: String,
+    context: Context,
+    planRequired: MutableState<String?>,
+) {
+    // isSaving is reset only at the end, after success or failure handling has run. errorMsg is
+    // cleared so an old message doesn't outlive a retry.
+    isSaving.value = true
+    errorMsg.value = null
+    val result = runCatching {
+        // A blank typed name falls back to draft.name. Null dates are sent unchanged.
+        app.apiClient.sendBody<ToTripBody, CustomTrip>(
+            method = HttpMethod.POST,
+            path = "/api/saved-places/to-trip",
+            serializer = ToTripBody.serializer(),
+            body = ToTripBody(
+                ids = draft.ids,
+                name = if (name.value.isBlank()) draft.name else name.value,
+                startDate = startDate.value,
+                endDate = endDate.value,
+            ),
+            responseSerializer = CustomTrip.serializer(),
+            headers = emptyList(),
+        )
+    }
+    // onCreated runs before the new trip id is cached under "trip".
+    result.onSuccess { created ->
+        onCreated()
+        app.cache.put("trip", created.id)
+    }
+    result.onFailure { error ->
+        // Only network errors can carry a "plan required" payload
+        val plan = (error as? NetworkException)?.let { s_2.n0(it) }
+        // A plan payload sets planRequired instead of errorMsg, so one failure fills only one of
+        // them.
+        if (plan != null) {
+            planRequired.value = plan.feature
+        } else {
+            val mapper = ErrorMapper
+            val msg = mapper.toUserMessage(placeId, error)
+            errorMsg.value = msg.resolveText(context)
+        }
+    }
+    isSaving.value = false
+}

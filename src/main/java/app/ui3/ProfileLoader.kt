@@ -1,0 +1,24 @@
+package app.ui3
+
+import app.models.PlaceSuggestion
+import app.trip.ui.fetchPhotoList
+import app.trips3.AppContainer
+
+private class ProfileLoader(
+    private val owner: ActivityPage,
+    private val context: AppContainer,
+    private val request: PlaceSuggestion,
+    private val query: String,
+) {
+    suspend fun load() {
+        // Any failure while fetching is swallowed, and the method returns without adding a place.
+        val loaded = runCatching {
+            fetchPhotoList(
+                api = context.apiClient,
+                placeId = request.placeId,
+                sessionToken = query,
+            )
+        }.getOrNull() ?: return
+        owner.addPlace(loaded)
+    }
+}

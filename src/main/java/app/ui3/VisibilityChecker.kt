@@ -1,0 +1,25 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import app.feature.explore.ExploreUi
+import app.networking.ApiClient
+
+private class VisibilityChecker(
+    private val source: ApiClient?,
+    private val visibleState: MutableState<Boolean>,
+) {
+    suspend fun check() {
+        // With no client the visible state is left as it was.
+        val client = source ?: return
+        // True only when the fetched counts are empty; a failed request sets false instead of
+        // keeping the previous value.
+        visibleState.value = runCatching {
+            ExploreUi.fetchMyExplorePosts(
+                api = client,
+                friendLabel = null,
+                ownerUsername = null,
+                perPage = 1,
+            ).counts.count() == 0
+        }.getOrDefault(false)
+    }
+}

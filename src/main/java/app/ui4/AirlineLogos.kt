@@ -1,0 +1,58 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import app.cache.ImageCache
+import app.trips5.isBlankChar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.roundToInt
+
+internal object AirlineLogos {
+
+    /**
+     * Strips blank characters and uppercases; null or all-blank input gives null.
+     */
+    fun normalizeCode(code: String?): String? =
+        code
+            ?.filterNot { it.isBlankChar() }
+            ?.uppercase()
+            ?.takeIf { it.isNotEmpty() }
+
+    // Rounds to the nearest multiple of 32, capped at 255.
+    fun Int.toAlphaIndex(): Int {
+        val step = 32
+        // E.g. 47 rounds to 32; 250 rounds to 256, then caps at 255.
+        val bucket = (this / step.toFloat()).roundToInt()
+        return minOf(255, bucket * step)
+    }
+
+    fun buildLogoUrl(rawCode: String?): String? {
+        return normalizeCode(rawCode)?.let { "https://cdn.airline-logos.example/airlines/logos/$it.png" }
+    }
+
+    val missingAirlines: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    val logoCache = ConcurrentHashMap<String, Int>()
+
+    suspend fun loadLogo(
+        context: Context,
+        code: String
+    ): AirlineLogo? {
+        // A code whose bitmap failed once is skipped without refetching.
+        if (missingAirlines.contains(code)) return null
+
+        val url = buildLogoUrl(code) ?: return null
+        val bitmap = ImageCache.loadFromStore(context, url, 128) ?: run {
+            missingAirlines.add(code)
+            return null
+        }
+
+        // Cached colour first, else computed on Dispatchers.Default; zero means no tint.
+        val rgb = logoCache[code] ?: withContext(Dispatchers.Default) { bitmap.accentColor(code) }
+        val tint = if (rgb != 0) Color(rgb) else null
+        return AirlineLogo(bitmap, tint)
+    }
+
+}

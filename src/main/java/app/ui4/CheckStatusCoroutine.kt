@@ -1,0 +1,35 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.R
+import app.errors.ErrorMapper
+import app.networking.ApiClient
+import app.models.RegisteredEmail
+import app.ui.UiUtils
+import com.google.android.gms.common.internal.s_2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.checkStatus(
+    api: ApiClient,
+    request: RegisteredEmail,
+    context: Context,
+    onFinished: suspend () -> Unit,
+    loadingState: MutableState<Boolean>,
+    messageState: MutableState<String?>,
+    resultState: MutableState<Boolean>
+) {
+    loadingState.value = true
+    messageState.value = null
+    try {
+        val eligible = s_2.w0(api, request.id)
+        // resultState is the inverse of eligibility, and it is also set true on any failure below.
+        resultState.value = !eligible
+        messageState.value = context.getString(if (eligible) R.string.calendar_ics_eligible_message else R.string.calendar_ics_ineligible_message)
+    } catch (e: Throwable) {
+        resultState.value = true
+        messageState.value = UiUtils.resolveText(ErrorMapper.describeError(e, null), context)
+    }
+    loadingState.value = false
+    onFinished()
+}

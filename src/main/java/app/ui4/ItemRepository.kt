@@ -1,0 +1,24 @@
+package app.ui4
+
+import androidx.compose.runtime.mutableStateOf
+import app.models.RegisteredEmail
+import app.networking.ApiClient
+import app.trips5.findFirstEligible
+import com.google.android.gms.common.internal.s_2
+
+class ItemRepository(val api: ApiClient) {
+    /**
+     * Null before the first load; each load replaces it with findFirstEligible's pick.
+     */
+    val itemsState = mutableStateOf<RegisteredEmail?>(null)
+
+    suspend fun loadItems() {
+        // a failed request counts as an empty list
+        val response = runCatching { s_2.U0(api) as? List<RegisteredEmail> }.getOrNull()
+        // A response that is not a list also ends up empty.
+        val items = response.orEmpty()
+        val first = findFirstEligible(items)
+        itemsState.value = first
+    }
+
+}

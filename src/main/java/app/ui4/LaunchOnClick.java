@@ -1,0 +1,33 @@
+package app.ui4;
+
+/**
+ * kind 0 launches a decrement of the index state and any other kind launches an increment. Each
+ * click starts a new coroutine in the captured scope.
+ */
+public final class LaunchOnClick implements a7.a_2 {
+    public final int kind;
+    public final r7.e_2 scope;
+    public final e0.d_2 state;
+
+    public LaunchOnClick(int kind, e0.d_2 state, r7.e_2 scope) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                DecrementIndexCoroutine decrement = new DecrementIndexCoroutine(state, null);
+                m7.J_2.t(scope, null, null, decrement, 3);
+                return N6.D_2.a;
+            }
+            default -> {
+                IncrementIndexCoroutine increment = new IncrementIndexCoroutine(state, null);
+                m7.J_2.t(scope, null, null, increment, 3);
+                return N6.D_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui4
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.errors.describeError
+import app.models.FeedItemKind
+import app.models.ReportReason
+import app.networking.HttpMethod
+import app.networking.ReportBody
+import app.trips3.AppContainer
+import app.ui.UiUtils
+
+class ReportSubmitCoroutine(
+    val loading: MutableState<Boolean>,
+    val fallback: (suspend (ReportReason, String?) -> Unit)?,
+    val container: AppContainer,
+    val kind: FeedItemKind,
+    val noteId: String,
+    val authState: MutableState<ReportReason>,
+    val tokenState: MutableState<String?>,
+    val onSuccess: () -> Unit,
+    val onComplete: () -> Unit,
+    val resourceId: String,
+    val context: Context,
+    val errorMessage: MutableState<String>,
+) {
+    /**
+     * Sets loading for the whole attempt and always clears it afterwards. Failures become a status
+     * message instead of propagating. onSuccess and onComplete run only on success.
+     */
+    suspend fun run() {
+        loading.value = true
+        val result = runCatching {
+            val reason = authState.value
+            val token = tokenState.value
+            // A supplied fallback replaces the network report entirely. Its Unit result is
+            // non-null, so the POST below runs only when fallback is null.
+            fallback?.invoke(reason, token) ?: run {
+                val kindWire = kind.wire()
+                // A blank captcha token is sent as null.
+                val body = ReportBody(
+                    type = kindWire,
+                    id = noteId,
+                    reason = reason.wire,
+                    captchaToken = token?.takeUnless { it.isBlank() },
+                )
+                container.api.send(HttpMethod.POST, "/api/explore/report", ReportBody.serializer(), body)
+            }
+        }
+        if (result.isSuccess) {
+            onSuccess()
+            onComplete()
+        }
+        result.exceptionOrNull()?.let { error ->
+            val msg = describeError(resourceId, error)
+            errorMessage.value = UiUtils.statusFromMessage(msg, context)
+        }
+        loading.value = false
+    }
+}

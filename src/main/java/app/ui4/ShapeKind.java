@@ -1,0 +1,14 @@
+package app.ui4;
+
+import app.imprint.util.EnumEntries;
+import apptext.AppText;
+
+/**
+ * Any new constant also needs an entry in ShapeKindMapping.
+ */
+public enum ShapeKind {
+    RoundedRect,
+    Circle;
+
+    private static final EnumEntries entries = AppText.enumEntries(values());
+}

@@ -1,0 +1,68 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.SizeKt;
+import com.google.android.gms.common.internal.HapticSupport;
+import composables.ComposableContainer;
+import app.compose.ComposableLambda;
+import design.BooleanLocals;
+import design.DesignSpec;
+import design.DesignSpecLocals;
+import app.theme.HapticFeedbackPlayer;
+import app.ui.ComposeHelper;
+import layout.BoxLayouts;
+import platform.CompositionLocals;
+import restart.SheetRestarter;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import scopes.CoroutineScope;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import unit.Density;
+
+/**
+ * Raw sizes, converted with density where the sheet is composed. The same numbers appear inline in
+ * SnapshotSheetContent.
+ */
+public abstract class SheetLayout {
+    public static final float PeakHeight = 28.0f;
+    public static final float ExpandThreshold = 300.0f;
+    public static final float AnimationDuration = 1800.0f;
+    public static final float DragOffset = 25.0f;
+
+    /**
+     * Entry composable for the snapshot sheet. The box always fills the whole max size, and the
+     * restart lambda receives the empty Modifier companion.
+     */
+    public static final void SnapshotSheet(PanelSizeSelector state, Modifier2 modifier, boolean visible, ComposableLambda peekContent, ComposableLambda expandedContent, Composer composer, int changed) {
+        composer.startRestartGroup(1474088849);
+        Modifier2 usedModifier;
+        // Skips only when state and visible are unchanged and the composer allows skipping. The
+        // two content lambdas are not compared.
+        if(((changed | (composer.changed(state) ? 4 : 2) | 0x30 | (composer.changedBool(visible) ? 256 : 128)) & 0x2493) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            DesignSpec design = (DesignSpec)composer.consume(DesignSpecLocals.LocalDesignSpec);
+            Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
+            Object remembered = composer.rememberedValue();
+            // The coroutine scope is remembered at this position, so settle jobs outlive single
+            // recompositions.
+            CoroutineScope scope = ((ScopeHolder)(remembered == ComposerCompanion.EMPTY ? ComposeHelper.rememberScopeHolder(ComposerKt.createCompositionScope(composer), composer) : remembered)).scope;
+            HapticFeedbackPlayer haptics = HapticSupport.rememberHapticPlayer(composer);
+            boolean enabled = (Boolean)composer.consume(BooleanLocals.LocalEnabled);
+            BoxLayouts.BoxWithConstraints(SizeKt.FillWholeMaxSize, null,
+                    ComposableContainer.create(-1956361221, new SnapshotSheetContent(density, state, haptics, scope, enabled, visible, design, expandedContent, peekContent), composer), composer, 3072, 6);
+            usedModifier = companion;
+        }
+        ScopeUpdate update = composer.endRestartGroup();
+        // A null update means this group needs no restart, so no restart lambda is attached.
+        if(update != null) {
+            update.block = new SheetRestarter(state, usedModifier, visible, peekContent, expandedContent, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui4;
+
+import functions.Function2;
+import lang.Unit;
+import app.models.PlaceData;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class TileSlotContent implements Function2 {
+    public final int kind;
+    public final PlaceData place;
+
+    /**
+     * The flags argument is not stored.
+     */
+    public TileSlotContent(PlaceData placeData, int flags, int kind) {
+        this.kind = kind;
+        this.place = placeData;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        Composer composer = (Composer)composerObject;
+        // Kinds 0 and 1 draw the header. Kind 2 and every other value draw the body.
+        switch(kind) {
+            case 0: {
+                PlaceCards.PlaceHeader(this.place, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PlaceCards.PlaceHeader(this.place, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PlaceCards.PlaceBody(this.place, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlaceCards.PlaceBody(this.place, composer, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui4;
+
+import functions.ClickAction;
+import functions.Function1;
+import android.content.Context;
+import app.networking.ApiClient;
+import scopes.CoroutineScope;
+import launchers.CoroutineLauncher;
+import runtime.MutableState;
+import base.Unit;
+
+/**
+ * Click handler that launches a ProfileLoadCoroutine in the captured scope. Every captured value
+ * is passed through: the photo, album and result states, the uploader, the session, both
+ * callbacks, the title, the message and the context. All modes do the same work.
+ */
+public final class UploadLaunchAction implements ClickAction {
+    public final int mode;
+    public final CoroutineScope scope;
+    public final MutableState photoState;
+    public final MutableState albumState;
+    public final ApiClient uploader;
+    public final MiniProfilePerson session;
+    public final ClickAction onFinished;
+    public final Function1 onError;
+    public final String title;
+    public final String message;
+    public final Context context;
+    public final MutableState resultState;
+
+    public UploadLaunchAction(CoroutineScope scope, MutableState photoState, MutableState albumState, ApiClient uploader, MiniProfilePerson session, ClickAction onFinished, Function1 onError, String title, String message, Context context, MutableState resultState, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.photoState = photoState;
+        this.albumState = albumState;
+        this.uploader = uploader;
+        this.session = session;
+        this.onFinished = onFinished;
+        this.onError = onError;
+        this.title = title;
+        this.message = message;
+        this.context = context;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit u = Unit.INSTANCE;
+        CoroutineScope s = this.scope;
+        switch (this.mode) {
+            case 0:
+                MiniProfilePerson p = this.session;
+                MutableState res = this.resultState;
+                MutableState photo = this.photoState;
+                MutableState album = this.albumState;
+                ApiClient up = this.uploader;
+                ClickAction finish = this.onFinished;
+                Function1 handler = this.onError;
+                String t = this.title;
+                String m = this.message;
+                Context ctx = this.context;
+                float f = UsageScreenKt.MaxContentWidth;
+                // invoke returns Unit without waiting for the launched coroutine. Each click
+                // starts a new coroutine, and repeated clicks are not merged here. The
+                // constructor's argument order differs from this class's own field order, so keep
+                // the two in step when editing.
+                CoroutineLauncher.launch(s, null, null, new ProfileLoadCoroutine(photo, album, up, p, finish, handler, t, m, ctx, res, null), 3);
+                return u;
+            default:
+                p = this.session;
+                res = this.resultState;
+                photo = this.photoState;
+                album = this.albumState;
+                up = this.uploader;
+                finish = this.onFinished;
+                handler = this.onError;
+                t = this.title;
+                m = this.message;
+                ctx = this.context;
+                f = UsageScreenKt.MaxContentWidth;
+                CoroutineLauncher.launch(s, null, null, new ProfileLoadCoroutine(photo, album, up, p, finish, handler, t, m, ctx, res, null), 3);
+                return u;
+        }
+    }
+}
