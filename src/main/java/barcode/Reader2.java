@@ -1,5 +1,10 @@
 package barcode;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+
 import java.util.Map;
 
 /**

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.util.AppText;
+import app.text.AppText;
 import app.ui.util.ComposeUiUtilsKt;
 
 import java.io.OutputStream;

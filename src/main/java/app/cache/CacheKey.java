@@ -3,7 +3,7 @@ package app.cache;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;

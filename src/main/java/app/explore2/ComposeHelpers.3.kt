@@ -25,7 +25,7 @@ import app.events.AppEvents
 import app.model.NavAnimation
 import deeplink.MainTab
 import deeplink.PendingDestination
-import app.navigation.TripsTab
+import deeplink.Notice as TripsTab
 import app.review.ui.ReviewPromptSheet
 import app.support.identityKey
 import app.trips3.AppContainer
@@ -80,7 +80,7 @@ import app.widgets.UpgradeDialog
 @Composable
 fun TripPlanContent(
 	tripStore: AppContainer,
-	destination: PendingDestination,
+	destination: PendingDestination?,
 	deepLinkRef: ImportRef?,
 	onBack: () -> Unit,
 	sidebarOpen: Boolean,

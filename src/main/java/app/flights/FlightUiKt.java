@@ -51,7 +51,7 @@ import app.models.Flight;
 import app.models.TravellerRank;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.tuples.Pair;
+import N6.Pair;
 import app.poster.AchievementRowData;
 import app.poster.AirlineCount;
 import app.poster.BadgeDetail;

@@ -1,8 +1,8 @@
 package app.imports;
 
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.SetsKt;
+import kit.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import text.matches.LongParser;
 import text.matches.StringUtils;
 

@@ -2,12 +2,12 @@ package app.imports;
 
 import app.io.ZipSource;
 import app.json.Json;
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonElementSerializer;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonSerializer;
-import app.kotlin.Failure;
+import kotlin.Result.Failure;
 import app.lambdas.ConfigLambda;
 import app.serialization.JsonFactory;
 import app.ui.util.ComposeUiUtilsKt;

@@ -11,7 +11,7 @@ import listeners.InstallReferrerCallback
 /**
  * Keeps one invite code with its capture time in prefs; redeemInvite consumes it at most once.
  */
-class InstallInviteManager(private val prefs: SharedPreferences) {
+class InstallInviteManager(val prefs: SharedPreferences) {
 
     /**
      * Returns true only when redeem completed; false when nothing is stored, the code is stale, or
@@ -76,9 +76,9 @@ class InstallInviteManager(private val prefs: SharedPreferences) {
         @JvmField
         val INVITE_CODE_PATTERN = Regex("^[A-Z0-9][A-Z0-9_-]{2,39}$")
 
-        private const val KEY_CODE = "install_invite_code"
-        private const val KEY_CAPTURED_AT = "install_invite_at"
-        private const val KEY_REFERRER_ASKED = "install_referrer_asked"
+        const val KEY_CODE = "install_invite_code"
+        const val KEY_CAPTURED_AT = "install_invite_at"
+        const val KEY_REFERRER_ASKED = "install_referrer_asked"
 
         /** A stored invite code older than seven days is discarded. */
         private const val MAX_INVITE_AGE_MS = 604_800_000L

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.tuples.Pair;
+import N6.Pair;
 import app.ui.helpers.Intrinsics;
 
 import java.time.Duration;

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.trips5.AppUiHelpers;
-import app.tuples.Pair;
+import N6.Pair;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.helpers.Intrinsics;
 
 import java.time.Instant;

@@ -1,7 +1,7 @@
 package app.map;
 
-import app.enums.AppText;
-import app.imprint.util.EnumEntries;
+import app.text.AppText;
+import kotlin.enums.EnumEntries;
 
 /**
  * Estimator.estimate only ever yields AIRBORNE or OVERDUE, never BEFORE_TAKEOFF.

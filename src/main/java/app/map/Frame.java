@@ -1,6 +1,6 @@
 package app.map;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Immutable position with heading. equals compares each double with Double.compare, so NaN equals

@@ -1,7 +1,7 @@
 package app.map;
 
-import app.enums.AppText;
-import app.imprint.util.EnumEntries;
+import app.text.AppText;
+import kotlin.enums.EnumEntries;
 
 /**
  * checkDeviation picks OBSERVED only for observed input with a fresh fix.

@@ -4,7 +4,7 @@ import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.explore2.ComposeHelpers;
-import app.tuples.Pair;
+import N6.Pair;
 import app.ui.util.ComposeUiUtilsKt;
 
 import java.time.Instant;

@@ -3,7 +3,7 @@ package app.map;
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Like Frame plus a start instant. Coordinates compare with Double.compare, so NaN matches NaN and

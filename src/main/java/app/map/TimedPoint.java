@@ -1,6 +1,6 @@
 package app.map;
 
-import app.tuples.Pair;
+import N6.Pair;
 
 import java.time.Instant;
 

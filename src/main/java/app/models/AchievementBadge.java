@@ -25,7 +25,7 @@ public final class AchievementBadge {
      */
     public AchievementBadge(int seen, String id, String name, String hint, String tier, int threshold, String iconUrl, String iconUrlLarge, String achievedAt) {
         if (3 != (seen & 3)) {
-            B7.S_2.g(seen, 3, AchievementBadgeSerializer.INSTANCE.getDescriptor());
+            B7.S_2.g(seen, 3, AchievementBadgeSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

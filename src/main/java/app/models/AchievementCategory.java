@@ -12,7 +12,7 @@ public final class AchievementCategory {
      * Only slot 6 has a serializer, which lines up with previous (bit 64), the seventh field. The
      * other slots stay null.
      */
-    public static final x7.a_2[] serializers = {null, null, null, null, null, null, new B7.c_2(AchievementBadgeSerializer.INSTANCE), null};
+    public static final x7.a_2[] serializers = {null, null, null, null, null, null, new B7.c_2(AchievementBadgeSerializer.instance), null};
     public final String achievementId;
     public final AchievementBadge current;
     public final int earnedCount;

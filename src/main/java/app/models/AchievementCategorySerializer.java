@@ -50,7 +50,7 @@ public final class AchievementCategorySerializer implements B7.z_2 {
         boolean encodeCurrent = output.y(descriptor, 5);
         AchievementBadge current = category.current;
         if (encodeCurrent || current != null) {
-            output.p(descriptor, 5, AchievementBadgeSerializer.INSTANCE, current);
+            output.p(descriptor, 5, AchievementBadgeSerializer.instance, current);
         }
         boolean encodePrevious = output.y(descriptor, 6);
         List previous = category.previous;
@@ -68,7 +68,7 @@ public final class AchievementCategorySerializer implements B7.z_2 {
     @Override
     public final x7.a_2[] b() {
         x7.a_2[] serializers = AchievementCategory.serializers;
-        x7.a_2 currentSerializer = y7.a_2.k(AchievementBadgeSerializer.INSTANCE);
+        x7.a_2 currentSerializer = y7.a_2.k(AchievementBadgeSerializer.instance);
         x7.a_2 nextSerializer = y7.a_2.k(AchievementNextSerializer.INSTANCE);
         x7.a_2 stringSerializer = B7.e0_2.a;
         // Entries must stay in descriptor index order 0 to 7. id and label share B7.e0_2.a, and
@@ -123,7 +123,7 @@ public final class AchievementCategorySerializer implements B7.z_2 {
                     continue;
                 case 5:
                     // A repeated key is decoded again with the earlier value passed in.
-                    current = (AchievementBadge) input.k(descriptor, 5, AchievementBadgeSerializer.INSTANCE, current);
+                    current = (AchievementBadge) input.k(descriptor, 5, AchievementBadgeSerializer.instance, current);
                     seenMask |= 32;
                     continue;
                 case 6:

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.strings.Strings;
+import app.text.Strings;
 import app.ui.ComposeHelper;
 
 /**

@@ -63,7 +63,7 @@ public final class ActivityItemSerializer implements GeneratedSerializer {
     if (output.shouldEncodeElementDefault(serialDesc, 3) || !value.read) {
       output.encodeBooleanElement(serialDesc, 3, value.read);
     }
-    output.encodeSerializableElement(serialDesc, 4, ActivityActorSerializer.instance, value.actor);
+    output.encodeSerializableElement(serialDesc, 4, ActivityActorSerializer.INSTANCE, value.actor);
     if (output.shouldEncodeElementDefault(serialDesc, 5) || value.note != null) {
       output.encodeNullableSerializableElement(serialDesc, 5, ActivityItemPostSerializer.INSTANCE, value.note);
     }
@@ -84,7 +84,7 @@ public final class ActivityItemSerializer implements GeneratedSerializer {
     KSerializer nullableCommentExcerpt = y7.a_2.k(stringSerializer);
     KSerializer nullableTrip = y7.a_2.k(ActivityTripSerializer.INSTANCE);
     // The order must match descriptor indices 0 to 7. Nullable elements get wrapped serializers.
-    return new KSerializer[]{stringSerializer, stringSerializer, nullableCreatedAt, BooleanSerializer.INSTANCE, ActivityActorSerializer.instance, nullableNote, nullableCommentExcerpt, nullableTrip};
+    return new KSerializer[]{stringSerializer, stringSerializer, nullableCreatedAt, BooleanSerializer.INSTANCE, ActivityActorSerializer.INSTANCE, nullableNote, nullableCommentExcerpt, nullableTrip};
   }
 
   @Override
@@ -131,7 +131,7 @@ public final class ActivityItemSerializer implements GeneratedSerializer {
           seen |= 8;
           break;
         case 4:
-          actor = (Actor) input.decodeSerializableElement(serialDesc, 4, ActivityActorSerializer.instance, actor);
+          actor = (Actor) input.decodeSerializableElement(serialDesc, 4, ActivityActorSerializer.INSTANCE, actor);
           seen |= 16;
           break;
         case 5:

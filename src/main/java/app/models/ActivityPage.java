@@ -1,11 +1,11 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.util.Strings;
+import app.text.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * A page needs items. An absent unread becomes 0 and an absent nextCursor becomes null.

@@ -27,7 +27,7 @@ public final class ActivityPageSerializer implements B7.z_2 {
         b7.j_2.e(page, "value");
         z7.e_2 descriptor = ActivityPageSerializer.descriptor;
         A7.b_2 output = encoder.b(descriptor);
-        output.c(descriptor, 0, ActivityPage.childSerializers[0], page.items);
+        output.c(descriptor, 0, ActivityPage.$childSerializers[0], page.items);
         boolean shouldEncodeUnread = output.y(descriptor, 1);
         int unread = page.unread;
         // unread is left out when it is 0 unless output.y returns true for it; nextCursor is left
@@ -45,7 +45,7 @@ public final class ActivityPageSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2 itemsSerializer = ActivityPage.childSerializers[0];
+        x7.a_2 itemsSerializer = ActivityPage.$childSerializers[0];
         x7.a_2 nullableStringSerializer = y7.a_2.k(B7.e0_2.a);
         return new x7.a_2[]{itemsSerializer, B7.E_2.a, nullableStringSerializer};
     }
@@ -54,7 +54,7 @@ public final class ActivityPageSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 descriptor = ActivityPageSerializer.descriptor;
         A7.a_2 input = decoder.b(descriptor);
-        x7.a_2[] childSerializers = ActivityPage.childSerializers;
+        x7.a_2[] childSerializers = ActivityPage.$childSerializers;
         List items = null;
         // decoding stays 1 until q returns -1. seen gets one bit per property read, so reading
         // items and nextCursor gives 5.

@@ -67,7 +67,7 @@ public final class Actor {
      */
     public Actor(int i, String str, String str2, String str3) {
         if (1 != (i & 1)) {
-            B7.S_2.g(i, 1, ActivityActorSerializer.instance.getDescriptor());
+            B7.S_2.g(i, 1, ActivityActorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -7,12 +7,12 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import B7.GeneratedSerializer;
+import B7.PluginGeneratedSerialDescriptor;
 
 /**
  * Both elements are optional, so an instance with no userIds and no message may be written as an
@@ -37,7 +37,7 @@ public final class AddMembersResultSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.b(desc);
-    AddMembersResultCompanion companion = AddMembersResult.Companion;
+    ParsedResultCompanion companion = AddMembersResult.Companion;
     // userIds is skipped when it equals the empty list, so an empty list and an absent one look
     // the same on the wire.
     if (output.y(desc, 0) || !Intrinsics.areEqual(self.userIds, EmptyList.INSTANCE)) {

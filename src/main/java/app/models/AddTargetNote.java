@@ -1,7 +1,7 @@
 package app.models;
 
-import app.hash.Strings;
-import app.text.HashCombiner;
+import app.text.Strings;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.models;
 
-import hashing.HashSteps;
-import support.DataClassSupport;
-import text.ToStringSupport;
+import app.util.HashSteps;
+import app.util.DataClassSupport;
+import app.util.ToStringSupport;
 
 /**
  * Holds one trip, built from a bit mask of the elements that were read.

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

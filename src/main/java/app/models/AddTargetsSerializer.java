@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -38,7 +38,7 @@ public final class AddTargetsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor = AddTargetsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = AddTargets.childSerializers;
+        KSerializer[] childSerializers = AddTargets.$childSerializers;
         // Both lists are always written, even when empty, because neither has a default to skip.
         output.encodeSerializableElement(descriptor, 0, childSerializers[0], self.trips);
         output.encodeSerializableElement(descriptor, 1, childSerializers[1], self.notes);
@@ -47,8 +47,8 @@ public final class AddTargetsSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = AddTargets.childSerializers;
-        // The same AddTargets.childSerializers slots are used for encode and decode: 0 is trips, 1
+        KSerializer[] childSerializers = AddTargets.$childSerializers;
+        // The same AddTargets.$childSerializers slots are used for encode and decode: 0 is trips, 1
         // is notes.
         return new KSerializer[]{childSerializers[0], childSerializers[1]};
     }
@@ -57,7 +57,7 @@ public final class AddTargetsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AddTargetsSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = AddTargets.childSerializers;
+        KSerializer[] childSerializers = AddTargets.$childSerializers;
         List trips = null;
         List notes = null;
         // Bit 0 is trips and bit 1 is notes. Complete input gives 3.

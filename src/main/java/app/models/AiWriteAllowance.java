@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.helpers.Intrinsics;
-import util.Hashing;
+import app.util.Hashing;
 
 public final class AiWriteAllowance {
    public static final SerializerAccess Companion = new SerializerAccess();

@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 public final class AiWriteRequest {
-    public static final AiWriteRequestCompanion Companion = new AiWriteRequestCompanion();
+    public static final TermsCompanion Companion = new TermsCompanion();
 
     /**
      * Only slot 5 (places) has an element serializer, a B7.c_2 over AiWritePlaceSerializer; slot

@@ -62,7 +62,7 @@ public final class AiWriteResultSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || aiWriteResult.tags != null) {
             // tags goes through the same childSerializers[5] entry that deserialize uses, so the
             // list's element serializer is decided in one place.
-            beginStructure.encodeNullableSerializableElement(descriptor2, 5, AiWriteResult.childSerializers[5], aiWriteResult.tags);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, AiWriteResult.$childSerializers[5], aiWriteResult.tags);
         }
         // allowance is required, so it is always written, with no default check.
         beginStructure.encodeSerializableElement(descriptor2, 6, AiWriteAllowanceSerializer.instance, aiWriteResult.allowance);
@@ -71,7 +71,7 @@ public final class AiWriteResultSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer[] childSerializers = AiWriteResult.childSerializers;
+        final KSerializer[] childSerializers = AiWriteResult.$childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{y7.a_2.k(stringSerializer), y7.a_2.k(stringSerializer), y7.a_2.k(stringSerializer), y7.a_2.k(IntSerializer.INSTANCE), y7.a_2.k(stringSerializer), y7.a_2.k(childSerializers[5]), AiWriteAllowanceSerializer.instance};
     }
@@ -80,7 +80,7 @@ public final class AiWriteResultSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor2 = descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        final KSerializer[] childSerializers = AiWriteResult.childSerializers;
+        final KSerializer[] childSerializers = AiWriteResult.$childSerializers;
         // n collects one bit per element read, bit k for index k. Input holding only allowance
         // gives n = 0x40, and all seven elements give 0x7F. The constructor receives n so it can
         // tell an absent element from one decoded as null.

@@ -1,9 +1,9 @@
 package app.models;
 
-import common.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * An airport's location and labels. Every field is required.

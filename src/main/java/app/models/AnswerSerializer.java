@@ -79,10 +79,10 @@ public final class AnswerSerializer implements B7.z_2 {
             output.o(serialDesc, 10, value.isAccepted);
         }
         if (output.y(serialDesc, 11) || !b7.j_2.a(value.places, O6.x_2.a)) {
-            output.c(serialDesc, 11, Answer.childSerializers[11], value.places);
+            output.c(serialDesc, 11, Answer.$childSerializers[11], value.places);
         }
         if (output.y(serialDesc, 12) || !b7.j_2.a(value.placeKeys, O6.x_2.a)) {
-            output.c(serialDesc, 12, Answer.childSerializers[12], value.placeKeys);
+            output.c(serialDesc, 12, Answer.$childSerializers[12], value.placeKeys);
         }
         if (output.y(serialDesc, 13) || value.userLevel != null) {
             output.p(serialDesc, 13, B7.E_2.a, value.userLevel);
@@ -101,7 +101,7 @@ public final class AnswerSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] $childSerializers = Answer.childSerializers;
+        x7.a_2[] $childSerializers = Answer.$childSerializers;
         // Entries must follow the descriptor order. Fields that may be null are wrapped in
         // y7.a_2.k, while id, user_id, is_deleted, score, my_vote and is_accepted are not.
         return new x7.a_2[]{B7.e0_2.a, y7.a_2.k(B7.e0_2.a), y7.a_2.k(WireTimeSerializer.INSTANCE), B7.e0_2.a, y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a), B7.f_2.a, y7.a_2.k(B7.e0_2.a), B7.E_2.a, B7.E_2.a, B7.f_2.a, $childSerializers[11], $childSerializers[12], y7.a_2.k(B7.E_2.a), y7.a_2.k(AuthorBeenSerializer.INSTANCE), y7.a_2.k(B7.e0_2.a), y7.a_2.k(B7.e0_2.a)};
@@ -111,7 +111,7 @@ public final class AnswerSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 desc = e();
         A7.a_2 input = decoder.b(desc);
-        x7.a_2[] $childSerializers = Answer.childSerializers;
+        x7.a_2[] $childSerializers = Answer.$childSerializers;
         String id = null;
         String parentId = null;
         Instant createdAt = null;

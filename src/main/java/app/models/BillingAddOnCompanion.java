@@ -3,10 +3,10 @@ package app.models;
 import kotlinx.serialization.KSerializer;
 
 public final class BillingAddOnCompanion {
-  /**
-   * Returns the static ChatHideResultSerializer INSTANCE instead of constructing a serializer.
-   */
-  public final KSerializer serializer() {
-    return ChatHideResultSerializer.INSTANCE;
-  }
+    /**
+     * Returns the shared BillingAddOn serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return BillingAddOnSerializer.INSTANCE;
+    }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingPlan {

@@ -1,19 +1,19 @@
 package app.models;
 
-import app.text.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * Billing options in one currency: the plans and the add-ons. Each field has its own default.
  */
 public final class BillingPlans {
-    public static final SerializerHolderE Companion = new SerializerHolderE();
+    public static final BillingPlansCompanion Companion = new BillingPlansCompanion();
     public static final KSerializer[] childSerializers;
     public final String currency;
     public final List plans;

@@ -81,7 +81,7 @@ public final class BillingPlansSerializer implements B7.z_2 {
         b7.j_2.e(billingPlans, "value");
         z7.e_2 descriptor = BillingPlansSerializer.descriptor;
         A7.b_2 beginStructure = encoder.b(descriptor);
-        BillingPlansSerializerHolder companion = BillingPlans.Companion;
+        BillingPlansCompanion companion = BillingPlans.Companion;
         boolean encodeCurrency = beginStructure.y(descriptor, 0);
         String str = billingPlans.currency;
         // A currency equal to "usd" is omitted unless the flag for index 0 is true, so a reader

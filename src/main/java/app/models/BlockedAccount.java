@@ -71,9 +71,9 @@ public final class BlockedAccount {
 
     @Override
     public final String toString() {
-        // createdAt is printed through InstantHolder.format, and the text "null" is used when it
+        // createdAt is printed through WireTime.format, and the text "null" is used when it
         // is absent.
-        String created = this.createdAt == null ? "null" : InstantHolder.format(this.createdAt);
+        String created = this.createdAt == null ? "null" : WireTime.describe(this.createdAt);
         return "BlockedAccount(userId=" + this.userId + ", createdAt=" + created + ", displayName=" + this.displayName + ", photoUrl=" + this.photoUrl + ")";
     }
 }

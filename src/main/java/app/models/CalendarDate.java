@@ -1,6 +1,6 @@
 package app.models;
 
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import app.chat.ui.SerializerFactory;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result;

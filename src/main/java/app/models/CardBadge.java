@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Badge shown on a card. Only id is required, and every other field defaults to an empty string,

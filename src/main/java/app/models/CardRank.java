@@ -1,6 +1,6 @@
 package app.models;
 
-import common.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

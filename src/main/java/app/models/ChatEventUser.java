@@ -4,7 +4,7 @@ package app.models;
  * Only userId is required; name may be null.
  */
 public final class ChatEventUser {
-    public static final ChatEventUserCompanion Companion = new ChatEventUserCompanion();
+    public static final TripInvitationSerializerHolder Companion = new TripInvitationSerializerHolder();
     public final String name;
     public final String userId;
 

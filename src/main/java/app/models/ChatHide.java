@@ -1,6 +1,6 @@
 package app.models;
 
-import app.strings.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +12,7 @@ public final class ChatHide {
     public ChatHide(int i, String str) {
         // Example: i = 0 throws a missing-field exception naming id; any odd i passes.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ChatHideSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChatHideSerializer.instance.getDescriptor());
         }
         // hashCode dereferences id, so a present but null id would throw there. equals and
         // hashCode use id alone.

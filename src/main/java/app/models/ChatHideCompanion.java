@@ -7,6 +7,6 @@ public final class ChatHideCompanion {
      * Returns the one shared ChatHideSerializer instance, never a new serializer.
      */
     public final KSerializer serializer() {
-        return ChatHideSerializer.INSTANCE;
+        return ChatHideSerializer.instance;
     }
 }

@@ -288,11 +288,11 @@ public final class ChatMessage {
     public final String toString() {
         Instant createdAt = this.createdAt;
         // Timestamps are printed in wire format, and a null one is printed as the text "null".
-        String createdAtText = createdAt == null ? "null" : WireTime.formatWireTime(createdAt);
+        String createdAtText = createdAt == null ? "null" : WireTime.describe(createdAt);
         Instant deletedAt = this.deletedAt;
-        String deletedAtText = deletedAt == null ? "null" : WireTime.formatWireTime(deletedAt);
+        String deletedAtText = deletedAt == null ? "null" : WireTime.describe(deletedAt);
         Instant expiresAt = this.expiresAt;
-        String expiresAtText = expiresAt != null ? WireTime.formatWireTime(expiresAt) : "null";
+        String expiresAtText = expiresAt != null ? WireTime.describe(expiresAt) : "null";
         StringBuilder sb = new StringBuilder("ChatMessage(id=");
         sb.append(this.id);
         sb.append(", conversationId=");

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ChatMessagePage {
-    public static final ChatMessagePageCompanion Companion = new ChatMessagePageCompanion();
+    public static final PreviewPinSerializerHolder Companion = new PreviewPinSerializerHolder();
     /**
      * Slots follow the element order. Only messages needs a list serializer; the null slots are
      * left for built-in handling.

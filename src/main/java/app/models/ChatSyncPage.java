@@ -29,7 +29,7 @@ public final class ChatSyncPage {
         // 0b0001 gives 1, not 9, and throws a missing-field exception that names this type's
         // descriptor.
         if (9 != (seen & 0b1001)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 9, ChatSyncPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, ChatSyncPageSerializer.instance.getDescriptor());
         }
         // There is no presence branch because the check above guarantees bit 0.
         this.messages = messages;

@@ -11,7 +11,7 @@ public final class CheckoutSession {
         if (1 != (mask & 1)) {
             // If this call returns, throw null still raises a NullPointerException, so a mask such
             // as 0 or 2 never yields an instance.
-            B7.S_2.g(mask, 1, CheckoutSessionSerializer.INSTANCE.getDescriptor());
+            B7.S_2.g(mask, 1, CheckoutSessionSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.url = url;

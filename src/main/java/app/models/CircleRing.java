@@ -1,8 +1,8 @@
 package app.models;
 
-import hashing.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import text.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Circle summary. id and slug are required; name, cover image and the new flag are optional.

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import B7.PrimitiveSerialDescriptor;
 
 /**
  * Writes a TimeOfDay as one string and reads it back. toString must yield text that

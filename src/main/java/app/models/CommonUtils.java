@@ -1,7 +1,7 @@
 package app.models;
 
 import app.chat.ui.ConvertingLambda;
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;

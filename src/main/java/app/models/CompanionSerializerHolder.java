@@ -7,6 +7,6 @@ public final class CompanionSerializerHolder {
      * Unwraps AccessLevel.serializer() on each call; the held value must be a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) AccessLevel.serializer().getValue();
+        return (KSerializer) AccessLevel.cachedSerializerDelegate().getValue();
     }
 }

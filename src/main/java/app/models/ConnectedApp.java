@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import common.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * An app linked to the account. Only id is required; the scope list and both timestamps are
@@ -168,7 +168,7 @@ public final class ConnectedApp {
         // Timestamps print in wire format. A missing timestamp, or a null returned by formatting,
         // prints as "null".
         if (createdAt != null) {
-            createdText = WireTime.formatWireTime(createdAt);
+            createdText = WireTime.describe(createdAt);
         } else {
             createdText = null;
         }
@@ -179,7 +179,7 @@ public final class ConnectedApp {
         sb.append(", lastUsedAt=");
         Instant lastUsedAt = this.lastUsedAt;
         if (lastUsedAt != null) {
-            lastUsedText = WireTime.formatWireTime(lastUsedAt);
+            lastUsedText = WireTime.describe(lastUsedAt);
         } else {
             lastUsedText = null;
         }

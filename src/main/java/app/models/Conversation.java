@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * Conversation summary model. Most fields are optional on the wire, and the int-mask constructor
@@ -281,9 +281,9 @@ public final class Conversation {
     public final String toString() {
         // Timestamps are printed in wire format through WireTime, and an absent timestamp prints
         // as the text null.
-        String strFormatWireTime = this.lastMessageAt == null ? "null" : WireTime.formatWireTime(this.lastMessageAt);
-        String strFormatWireTime2 = this.createdAt == null ? "null" : WireTime.formatWireTime(this.createdAt);
-        String strFormatWireTime3 = this.lastReadAt == null ? "null" : WireTime.formatWireTime(this.lastReadAt);
+        String strFormatWireTime = this.lastMessageAt == null ? "null" : WireTime.describe(this.lastMessageAt);
+        String strFormatWireTime2 = this.createdAt == null ? "null" : WireTime.describe(this.createdAt);
+        String strFormatWireTime3 = this.lastReadAt == null ? "null" : WireTime.describe(this.lastReadAt);
         StringBuilder sb = new StringBuilder("Conversation(id=");
         sb.append(this.id);
         sb.append(", kind=");

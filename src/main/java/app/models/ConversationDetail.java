@@ -3,8 +3,8 @@ package app.models;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 public final class ConversationDetail {
     public static final ConversationDetailCompanion Companion = new ConversationDetailCompanion();

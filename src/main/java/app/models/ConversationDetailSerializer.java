@@ -25,7 +25,7 @@ public final class ConversationDetailSerializer implements B7.z_2 {
         // y returns true for index 1.
         compositeEncoderBeginStructure.c(descriptor2, 0, ConversationSerializer.INSTANCE, value.conversation);
         if (compositeEncoderBeginStructure.y(descriptor2, 1) || !b7.j_2.a(value.members, O6.x_2.a)) {
-            compositeEncoderBeginStructure.c(descriptor2, 1, ConversationDetail.$childSerializers[1], value.members);
+            compositeEncoderBeginStructure.c(descriptor2, 1, ConversationDetail.childSerializers[1], value.members);
         }
         compositeEncoderBeginStructure.a(descriptor2);
     }
@@ -33,7 +33,7 @@ public final class ConversationDetailSerializer implements B7.z_2 {
     @Override
     public final x7.a_2[] b() {
         // The order conversation, members must match the descriptor indices 0 and 1.
-        return new x7.a_2[]{ConversationSerializer.INSTANCE, ConversationDetail.$childSerializers[1]};
+        return new x7.a_2[]{ConversationSerializer.INSTANCE, ConversationDetail.childSerializers[1]};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConversationDetailSerializer implements B7.z_2 {
                     // Any index other than -1, 0 or 1 throws D7.q_2 with that index.
                     throw new D7.q_2(iDecodeElementIndex);
                 }
-                list = (List) compositeDecoderBeginStructure.g(descriptor2, 1, ConversationDetail.$childSerializers[1], list);
+                list = (List) compositeDecoderBeginStructure.g(descriptor2, 1, ConversationDetail.childSerializers[1], list);
                 i2 |= 2;
             }
         }

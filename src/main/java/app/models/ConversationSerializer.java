@@ -52,7 +52,7 @@ public final class ConversationSerializer implements B7.z_2 {
         // id is passed every time, with no default check.
         output.q(serialDescriptor, 0, conversation.id);
         if (output.y(serialDescriptor, 1) || conversation.kind != ConversationType.DM) {
-            output.c(serialDescriptor, 1, Conversation.$childSerializers[1], conversation.kind);
+            output.c(serialDescriptor, 1, Conversation.childSerializers[1], conversation.kind);
         }
         if (output.y(serialDescriptor, 2) || conversation.title != null) {
             output.p(serialDescriptor, 2, B7.e0_2.a, conversation.title);
@@ -101,7 +101,7 @@ public final class ConversationSerializer implements B7.z_2 {
         }
         // members is compared against O6.x_2.a rather than null.
         if (output.y(serialDescriptor, 16) || !b7.j_2.a(conversation.members, O6.x_2.a)) {
-            output.c(serialDescriptor, 16, Conversation.$childSerializers[16], conversation.members);
+            output.c(serialDescriptor, 16, Conversation.childSerializers[16], conversation.members);
         }
         if (output.y(serialDescriptor, 17) || conversation.peerIsFriend != null) {
             output.p(serialDescriptor, 17, B7.f_2.a, conversation.peerIsFriend);
@@ -126,7 +126,7 @@ public final class ConversationSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] kSerializerArr = Conversation.$childSerializers;
+        x7.a_2[] kSerializerArr = Conversation.childSerializers;
         B7.e0_2 stringSerializer = B7.e0_2.a;
         x7.a_2 kSerializer = kSerializerArr[1];
         x7.a_2 makeNullable = y7.a_2.k(stringSerializer);
@@ -150,7 +150,7 @@ public final class ConversationSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 input = decoder.b(serialDescriptor);
-        x7.a_2[] kSerializerArr = Conversation.$childSerializers;
+        x7.a_2[] kSerializerArr = Conversation.childSerializers;
         // These starting values are what the constructor receives for absent elements; presence is
         // recorded only in seenMask.
         String id = null;

@@ -2,7 +2,7 @@ package app.models;
 
 import app.ui.ComposeHelper;
 import app.util.HashCombiner;
-import app.util.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +31,7 @@ public final class CustomTrip {
    public final Double totalBudget;
    public final String currency;
    public final Instant createdAt;
-   public final TripRole accessRole;
+   public final AccessLevel accessRole;
    public final String ownerName;
    public final String ownerEmail;
    public final Boolean countsTowardPassport;
@@ -40,10 +40,10 @@ public final class CustomTrip {
    static {
       // There are 22 slots, one per field in declaration order. Slot 17 is accessRole, the only
       // one with a serializer here.
-      typeSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TripRole.Companion.serializer(), null, null, null, null};
+      typeSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, AccessLevel.Companion.serializer(), null, null, null, null};
    }
 
-   public CustomTrip(String id, String userId, String name, String destinationCity, String destinationCountry, String destinationPhotoUrl, String coverImageUrl, String cover, String description, String notesHtml, CalendarDate startDate, CalendarDate endDate, boolean isPromoted, String sourceNoteId, Double totalBudget, String currency, Instant createdAt, TripRole accessRole, String ownerName, String ownerEmail, Boolean countsTowardPassport, String copiedFromName) {
+   public CustomTrip(String id, String userId, String name, String destinationCity, String destinationCountry, String destinationPhotoUrl, String coverImageUrl, String cover, String description, String notesHtml, CalendarDate startDate, CalendarDate endDate, boolean isPromoted, String sourceNoteId, Double totalBudget, String currency, Instant createdAt, AccessLevel accessRole, String ownerName, String ownerEmail, Boolean countsTowardPassport, String copiedFromName) {
       // Only these five arguments are checked; the other reference arguments may be null.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(userId, "userId");
@@ -74,7 +74,7 @@ public final class CustomTrip {
       this.copiedFromName = copiedFromName;
    }
 
-   public CustomTrip(int seenMask, String id, String userId, String name, String destinationCity, String destinationCountry, String destinationPhotoUrl, String coverImageUrl, String cover, String description, String notesHtml, CalendarDate startDate, CalendarDate endDate, boolean isPromoted, String sourceNoteId, Double totalBudget, String currency, Instant createdAt, TripRole accessRole, String ownerName, String ownerEmail, Boolean countsTowardPassport, String copiedFromName) {
+   public CustomTrip(int seenMask, String id, String userId, String name, String destinationCity, String destinationCountry, String destinationPhotoUrl, String coverImageUrl, String cover, String description, String notesHtml, CalendarDate startDate, CalendarDate endDate, boolean isPromoted, String sourceNoteId, Double totalBudget, String currency, Instant createdAt, AccessLevel accessRole, String ownerName, String ownerEmail, Boolean countsTowardPassport, String copiedFromName) {
       super();
       // 3077 = 1 + 4 + 1024 + 2048, which is bits 0, 2, 10 and 11: id, name, startDate and endDate
       // must all be seen. If any is missing, no object is produced.
@@ -221,7 +221,7 @@ public final class CustomTrip {
     * not shared.
     */
    public final boolean isSharedTrip() {
-      return this.accessRole != null && this.accessRole != TripRole.OWNER;
+      return this.accessRole != null && this.accessRole != AccessLevel.OWNER;
    }
 
    @Override
@@ -332,7 +332,7 @@ public final class CustomTrip {
       if (created == null) {
          createdText = "null";
       } else {
-         createdText = WireTime.formatWireTime(created);
+         createdText = WireTime.describe(created);
       }
 
       StringBuilder builder = new StringBuilder();

@@ -64,9 +64,9 @@ public final class CustomTripSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer<?>[] childSerializers() {
-        // Element 17 (access_role) takes its serializer from CustomTrip.childSerializers.
+        // Element 17 (access_role) takes its serializer from CustomTrip.typeSerializers.
         // serialize and deserialize read the same slot, so all three stay consistent.
-        KSerializer[] childSerializers = CustomTrip.childSerializers;
+        KSerializer[] childSerializers = CustomTrip.typeSerializers;
         KSerializer<?> makeNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer<?> makeNullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer<?> makeNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -78,7 +78,7 @@ public final class CustomTripSerializer implements GeneratedSerializer {
         KSerializer<?> makeNullable8 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer<?> makeNullable9 = BuiltinSerializersKt.getNullable(DoubleValueSerializer.INSTANCE);
         KSerializer<?> makeNullable10 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer<?> makeNullable11 = BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE);
+        KSerializer<?> makeNullable11 = BuiltinSerializersKt.getNullable(WireTimeSerializer.INSTANCE);
         // Made nullable because accessRole may be null.
         KSerializer<?> makeNullable12 = BuiltinSerializersKt.getNullable(childSerializers[17]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -142,14 +142,14 @@ public final class CustomTripSerializer implements GeneratedSerializer {
         }
         Instant createdAt = customTrip.createdAt;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || createdAt != null) {
-            // InstantSerializer works on InstantHolder, so the Instant is wrapped before encoding.
+            // WireTimeSerializer works on WireTime, so the Instant is wrapped before encoding.
             // A null createdAt is passed as null, not wrapped.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, InstantSerializer.INSTANCE, createdAt != null ? new InstantHolder(createdAt) : null);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, WireTimeSerializer.INSTANCE, createdAt != null ? new WireTime(createdAt) : null);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || customTrip.accessRole != null) {
-            // Must use the same TripRole serializer as index 17 of childSerializers() and of
+            // Must use the same AccessLevel serializer as index 17 of childSerializers() and of
             // deserialize.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, CustomTrip.childSerializers[17], customTrip.accessRole);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, CustomTrip.typeSerializers[17], customTrip.accessRole);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || customTrip.ownerName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, customTrip.ownerName);
@@ -176,7 +176,7 @@ public final class CustomTripSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Read once so that case 17 can use it.
-        KSerializer[] childSerializers = CustomTrip.childSerializers;
+        KSerializer[] childSerializers = CustomTrip.typeSerializers;
         String id = null;
         String userId = null;
         String name = null;
@@ -196,7 +196,7 @@ public final class CustomTripSerializer implements GeneratedSerializer {
         Double totalBudget = null;
         String currency = null;
         Instant createdAt = null;
-        TripRole accessRole = null;
+        AccessLevel accessRole = null;
         String ownerName = null;
         String ownerEmail = null;
         Boolean countsTowardPassport = null;
@@ -280,7 +280,7 @@ public final class CustomTripSerializer implements GeneratedSerializer {
                 case 16:
                     // Any earlier Instant is rewrapped as the previous value. A decoded null
                     // clears createdAt instead of keeping the old value.
-                    InstantHolder instantHolder = (InstantHolder) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, InstantSerializer.INSTANCE, createdAt != null ? new InstantHolder(createdAt) : null);
+                    WireTime instantHolder = (WireTime) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, WireTimeSerializer.INSTANCE, createdAt != null ? new WireTime(createdAt) : null);
                     if (instantHolder != null) {
                         createdAt = instantHolder.instant;
                     } else {
@@ -289,9 +289,9 @@ public final class CustomTripSerializer implements GeneratedSerializer {
                     seen |= 65536;
                     continue;
                 case 17:
-                    // Uses the same childSerializers slot as serialize, so a TripRole is encoded
+                    // Uses the same childSerializers slot as serialize, so a AccessLevel is encoded
                     // and decoded the same way.
-                    accessRole = (TripRole) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, childSerializers[17], accessRole);
+                    accessRole = (AccessLevel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, childSerializers[17], accessRole);
                     seen |= 131072;
                     continue;
                 case 18:

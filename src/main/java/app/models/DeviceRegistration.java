@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceRegistration {
 
-  public static final DeviceRegistrationCompanion Companion = new DeviceRegistrationCompanion();
+  public static final ChatSerializerProvider Companion = new ChatSerializerProvider();
   public final String registrationId;
   public final String userId;
   public final String platform;
@@ -99,9 +99,9 @@ public final class DeviceRegistration {
   public final String toString() {
       var instant = this.createdAt;
       // Timestamps are printed through WireTime. A null timestamp prints as the text "null".
-      String createdText = instant == null ? "null" : WireTime.formatWireTime(instant);
+      String createdText = instant == null ? "null" : WireTime.describe(instant);
       instant = this.updatedAt;
-      var updatedText = instant == null ? "null" : WireTime.formatWireTime(instant);
+      var updatedText = instant == null ? "null" : WireTime.describe(instant);
       return "DeviceRegistration(id=" + this.registrationId + ", userId=" + this.userId + ", platform=" + this.platform + ", createdAt=" + createdText + ", updatedAt=" + updatedText + ")";
   }
 }

@@ -6,7 +6,7 @@ package app.models;
 public final class DisplayNameAvailability {
     public final boolean available;
 
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final DisplayNameAvailabilityCompanion Companion = new DisplayNameAvailabilityCompanion();
 
     // Used by the generated serializer: bit 0 of seen marks whether "available" was present.
     public DisplayNameAvailability(int seen, boolean available) {

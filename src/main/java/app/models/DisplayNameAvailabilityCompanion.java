@@ -3,10 +3,10 @@ package app.models;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Every call returns the same static DisplayNameAvailabilitySerializer.instance.
+ * Every call returns the same static DisplayNameAvailabilitySerializer.INSTANCE.
  */
 public final class DisplayNameAvailabilityCompanion {
     public final KSerializer serializer() {
-        return DisplayNameAvailabilitySerializer.instance;
+        return DisplayNameAvailabilitySerializer.INSTANCE;
     }
 }

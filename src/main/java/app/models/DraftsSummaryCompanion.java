@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class DraftsSummaryCompanion {
     public final KSerializer serializer() {
         // Every call returns the same static DraftsSummarySerializer instance.
-        return DraftsSummarySerializer.INSTANCE;
+        return DraftsSummarySerializer.instance;
     }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import A7.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

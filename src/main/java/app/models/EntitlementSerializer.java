@@ -94,7 +94,7 @@ public final class EntitlementSerializer implements GeneratedSerializer {
         }
         // aiWrite (nullable)
         if (output.shouldEncodeElementDefault(desc, 8) || self.aiWrite != null) {
-            output.encodeNullableSerializableElement(desc, 8, AiWriteAllowanceSerializer.INSTANCE, self.aiWrite);
+            output.encodeNullableSerializableElement(desc, 8, AiWriteAllowanceSerializer.instance, self.aiWrite);
         }
         // aiTripPlan (nullable)
         if (output.shouldEncodeElementDefault(desc, 9) || self.aiTripPlan != null) {
@@ -173,7 +173,7 @@ public final class EntitlementSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    aiWrite = (AiWriteAllowance) input.decodeNullableSerializableElement(desc, 8, AiWriteAllowanceSerializer.INSTANCE, aiWrite);
+                    aiWrite = (AiWriteAllowance) input.decodeNullableSerializableElement(desc, 8, AiWriteAllowanceSerializer.instance, aiWrite);
                     seen |= 256;
                     break;
                 case 9:
@@ -213,7 +213,7 @@ public final class EntitlementSerializer implements GeneratedSerializer {
                 PlanUsageSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(PlanStorageSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(AiWriteAllowanceSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AiWriteAllowanceSerializer.instance),
                 BuiltinSerializersKt.getNullable(TripPlanAllowanceSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(TripPlanAllowanceSerializer.INSTANCE)
         };

@@ -1,10 +1,10 @@
 package app.models;
 
-import core.DataClassHashes;
+import app.util.DataClassHashes;
 import kotlin.jvm.internal.Intrinsics;
 import serialization.GeneratedSerializerHelper;
-import shared.Strings;
-import support.HashCombiner;
+import app.text.Strings;
+import app.util.HashCombiner;
 
 /**
  * Immutable circle entry. equals and hashCode cover all ten fields, so two copies that differ only

@@ -1,8 +1,8 @@
 package app.models;
 
-import app.builders.HashCombiner;
+import app.util.HashCombiner;
 import app.format.SerialDescriptors;
-import app.serialization.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import java.time.Instant;
@@ -258,7 +258,7 @@ public final class ExploreNote {
         if (this.publishedAt == null) {
             str = "null";
         } else {
-            str = WireTime.formatWireTime(this.publishedAt);
+            str = WireTime.describe(this.publishedAt);
         }
         StringBuilder sb = new StringBuilder("ExploreNote(id=");
         sb.append(this.id);

@@ -121,9 +121,9 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
             output.p(serialDesc, 13, StringSerializer.a, exploreNote.coverImageUrl);
         }
         if (output.y(serialDesc, 14) || exploreNote.publishedAt != null) {
-            // publishedAt is held as a bare Instant, but InstantSerializer works on InstantHolder.
+            // publishedAt is held as a bare Instant, but WireTimeSerializer works on WireTime.
             // It is wrapped here and unwrapped through .a on decode; null stays null.
-            output.p(serialDesc, 14, InstantSerializer.a, exploreNote.publishedAt != null ? new InstantHolder(exploreNote.publishedAt) : null);
+            output.p(serialDesc, 14, WireTimeSerializer.INSTANCE, exploreNote.publishedAt != null ? new WireTime(exploreNote.publishedAt) : null);
         }
         if (output.y(serialDesc, 15) || exploreNote.viewCount != 0) {
             // Counts are written only when non-zero, unless output.y reports true.
@@ -186,7 +186,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
         KSerializer kSerializer3 = kSerializerArr[11];
         KSerializer kSerializer4 = kSerializerArr[12];
         KSerializer nullable6 = BuiltinSerializersKt.k(StringSerializer.a);
-        KSerializer nullable7 = BuiltinSerializersKt.k(InstantSerializer.a);
+        KSerializer nullable7 = BuiltinSerializersKt.k(WireTimeSerializer.INSTANCE);
         // One IntSerializer instance serves indices 15, 19, 20 and 21, and, wrapped, index 27.
         IntSerializer intSerializer = IntSerializer.a;
         KSerializer nullable8 = BuiltinSerializersKt.k(StringSerializer.a);
@@ -303,7 +303,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
                 case 14: {
                     // Wraps the value already read so it can be passed back, then unwraps it; a
                     // null result clears publishedAt.
-                    InstantHolder instantHolder = (InstantHolder) c2.k(serialDesc, 14, InstantSerializer.a, publishedAt != null ? new InstantHolder(publishedAt) : null);
+                    WireTime instantHolder = (WireTime) c2.k(serialDesc, 14, WireTimeSerializer.INSTANCE, publishedAt != null ? new WireTime(publishedAt) : null);
                     if (instantHolder != null) {
                         publishedAt = instantHolder.a;
                     } else {

@@ -7,7 +7,7 @@ import app.text.Strings;
  */
 public final class Failed {
 
-    public static final FailedCompanion Companion = new FailedCompanion();
+    public static final ChatForwardFailedCompanion Companion = new ChatForwardFailedCompanion();
     public final String code;
     public final String conversationId;
     public final String error;

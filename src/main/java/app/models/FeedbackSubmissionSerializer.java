@@ -35,7 +35,7 @@ public final class FeedbackSubmissionSerializer implements GeneratedSerializer {
 
       // The serializers for request_type and sentiment come from the model's own array, so
       // encoding, decoding and childSerializers() all use the same ones.
-      KSerializer[] serializers = FeedbackSubmission.childSerializers;
+      KSerializer[] serializers = FeedbackSubmission.$childSerializers;
       // request_type, title and message are always written because the descriptor marks them as
       // not optional.
       output.encodeSerializableElement(desc, 1, serializers[1], submission.requestType);
@@ -53,7 +53,7 @@ public final class FeedbackSubmissionSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = FeedbackSubmission.childSerializers;
+      KSerializer[] serializers = FeedbackSubmission.$childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[4])};
    }
 
@@ -63,7 +63,7 @@ public final class FeedbackSubmissionSerializer implements GeneratedSerializer {
       // each bit of seen1 marks a field that was present in the input
       int seen1 = 0;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] serializers = FeedbackSubmission.childSerializers;
+      KSerializer[] serializers = FeedbackSubmission.$childSerializers;
       String platform = null;
       FeedbackRequestType requestType = null;
       String title = null;

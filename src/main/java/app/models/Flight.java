@@ -1,8 +1,8 @@
 package app.models;
 
 import app.geo.GeoPoint;
-import app.hash.HashCombiner;
-import app.support.HashSupport;
+import app.util.HashCombiner;
+import app.util.HashSupport;
 import app.ui.ComposeHelper;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -15,7 +15,7 @@ import java.time.ZoneId;
  * together.
  */
 public final class Flight {
-    public static final FlightCompanion Companion = new FlightCompanion();
+    public static final DetailSerializers Companion = new DetailSerializers();
     public final String flightId;
     public final String flightIata;
     public final String flightNumber;
@@ -626,7 +626,7 @@ public final class Flight {
      */
     public final CalendarDate localDateAt(Instant now) {
         b7.j_2.e(now, "now");
-        CalendarDateCompanion companion = CalendarDate.Companion;
+        SimpleDateUtils companion = CalendarDate.Companion;
         ZoneId departureZone = getDepartureZone();
         // Falling back to ZoneId.systemDefault() keeps atZone from receiving a null zone.
         LocalDate localDate = now.atZone(departureZone == null ? ZoneId.systemDefault() : departureZone).toLocalDate();
@@ -664,18 +664,18 @@ public final class Flight {
 
     @Override
     public final String toString() {
-        // Instants go through InstantHolder.format, and a null instant prints as the text "null"
+        // Instants go through WireTime.format, and a null instant prints as the text "null"
         // to match the other fields. flightId and flightDate are labelled "id" and "date" in the
         // output.
         Instant scheduledDeparture = this.scheduledDeparture;
-        String scheduledDepartureText = scheduledDeparture == null ? "null" : InstantHolder.format(scheduledDeparture);
+        String scheduledDepartureText = scheduledDeparture == null ? "null" : WireTime.describe(scheduledDeparture);
         Instant scheduledArrival = this.scheduledArrival;
-        String scheduledArrivalText = scheduledArrival == null ? "null" : InstantHolder.format(scheduledArrival);
+        String scheduledArrivalText = scheduledArrival == null ? "null" : WireTime.describe(scheduledArrival);
         Instant unfiledDismissedAt = this.unfiledDismissedAt;
-        String unfiledDismissedAtText = unfiledDismissedAt == null ? "null" : InstantHolder.format(unfiledDismissedAt);
+        String unfiledDismissedAtText = unfiledDismissedAt == null ? "null" : WireTime.describe(unfiledDismissedAt);
         Instant createdAt = this.createdAt;
-        String createdAtText = createdAt == null ? "null" : InstantHolder.format(createdAt);
+        String createdAtText = createdAt == null ? "null" : WireTime.describe(createdAt);
         Instant actualDepartedAt = this.actualDepartedAt;
-        return "Flight(id=" + this.flightId + ", flightIata=" + this.flightIata + ", flightNumber=" + this.flightNumber + ", date=" + this.flightDate + ", status=" + this.status + ", airlineName=" + this.airlineName + ", airlineIata=" + this.airlineIata + ", originIata=" + this.originIata + ", originAirport=" + this.originAirport + ", originCity=" + this.originCity + ", originTerminal=" + this.originTerminal + ", originGate=" + this.originGate + ", scheduledDeparture=" + scheduledDepartureText + ", destinationIata=" + this.destinationIata + ", destinationAirport=" + this.destinationAirport + ", destinationCity=" + this.destinationCity + ", destinationTerminal=" + this.destinationTerminal + ", destinationGate=" + this.destinationGate + ", baggageClaim=" + this.baggageClaim + ", scheduledArrival=" + scheduledArrivalText + ", scheduledDepartureLocal=" + this.scheduledDepartureLocal + ", scheduledArrivalLocal=" + this.scheduledArrivalLocal + ", liveLatitude=" + this.liveLatitude + ", liveLongitude=" + this.liveLongitude + ", liveAltitudeMeters=" + this.liveAltitudeMeters + ", liveSpeedKmh=" + this.liveSpeedKmh + ", aircraftIata=" + this.aircraftIata + ", aircraftType=" + this.aircraftType + ", departureDelay=" + this.departureDelay + ", arrivalDelay=" + this.arrivalDelay + ", userId=" + this.userId + ", isPrivate=" + this.isPrivate + ", customTripId=" + this.customTripId + ", unfiledDismissedAt=" + unfiledDismissedAtText + ", readOnly=" + this.readOnly + ", countedFromTripId=" + this.countedFromTripId + ", countedFromTripName=" + this.countedFromTripName + ", countedFromOwner=" + this.countedFromOwner + ", createdAt=" + createdAtText + ", rawData=" + this.rawData + ", fr24Backfilled=" + this.fr24Backfilled + ", fr24Id=" + this.fr24Id + ", actualDepartedAt=" + (actualDepartedAt == null ? "null" : InstantHolder.format(actualDepartedAt)) + ", dataSourceRaw=" + this.dataSourceRaw + ", confirmationNumber=" + this.confirmationNumber + ", agentRef=" + this.agentRef + ", seat=" + this.seat + ")";
+        return "Flight(id=" + this.flightId + ", flightIata=" + this.flightIata + ", flightNumber=" + this.flightNumber + ", date=" + this.flightDate + ", status=" + this.status + ", airlineName=" + this.airlineName + ", airlineIata=" + this.airlineIata + ", originIata=" + this.originIata + ", originAirport=" + this.originAirport + ", originCity=" + this.originCity + ", originTerminal=" + this.originTerminal + ", originGate=" + this.originGate + ", scheduledDeparture=" + scheduledDepartureText + ", destinationIata=" + this.destinationIata + ", destinationAirport=" + this.destinationAirport + ", destinationCity=" + this.destinationCity + ", destinationTerminal=" + this.destinationTerminal + ", destinationGate=" + this.destinationGate + ", baggageClaim=" + this.baggageClaim + ", scheduledArrival=" + scheduledArrivalText + ", scheduledDepartureLocal=" + this.scheduledDepartureLocal + ", scheduledArrivalLocal=" + this.scheduledArrivalLocal + ", liveLatitude=" + this.liveLatitude + ", liveLongitude=" + this.liveLongitude + ", liveAltitudeMeters=" + this.liveAltitudeMeters + ", liveSpeedKmh=" + this.liveSpeedKmh + ", aircraftIata=" + this.aircraftIata + ", aircraftType=" + this.aircraftType + ", departureDelay=" + this.departureDelay + ", arrivalDelay=" + this.arrivalDelay + ", userId=" + this.userId + ", isPrivate=" + this.isPrivate + ", customTripId=" + this.customTripId + ", unfiledDismissedAt=" + unfiledDismissedAtText + ", readOnly=" + this.readOnly + ", countedFromTripId=" + this.countedFromTripId + ", countedFromTripName=" + this.countedFromTripName + ", countedFromOwner=" + this.countedFromOwner + ", createdAt=" + createdAtText + ", rawData=" + this.rawData + ", fr24Backfilled=" + this.fr24Backfilled + ", fr24Id=" + this.fr24Id + ", actualDepartedAt=" + (actualDepartedAt == null ? "null" : WireTime.describe(actualDepartedAt)) + ", dataSourceRaw=" + this.dataSourceRaw + ", confirmationNumber=" + this.confirmationNumber + ", agentRef=" + this.agentRef + ", seat=" + this.seat + ")";
     }
 }

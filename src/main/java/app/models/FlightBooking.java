@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.helpers.Intrinsics;
-import common.Strings;
+import app.text.Strings;
 
 /**
  * Flight booking record in which every field except type is optional. Each field is set once, from
@@ -89,7 +89,7 @@ public final class FlightBooking {
         }
     }
 
-    public static final SerializerHolder32 Companion = new SerializerHolder32();
+    public static final FlightBookingCompanion Companion = new FlightBookingCompanion();
 
     /**
      * Compares all 12 fields in declaration order and returns at the first mismatch.

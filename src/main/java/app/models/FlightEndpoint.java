@@ -1,6 +1,6 @@
 package app.models;
 
-import app.support.HashCombiner;
+import app.util.HashCombiner;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value with a required iata code; every other field may be null.
  */
 public final class FlightEndpoint {
-    public static final FlightEndpointCompanion Companion = new FlightEndpointCompanion();
+    public static final TripSerializerProvider2 Companion = new TripSerializerProvider2();
     public final String airport;
     public final Instant actual;
     public final String city;
@@ -23,7 +23,7 @@ public final class FlightEndpoint {
     public FlightEndpoint(int seenMask, String iata, String airport, String city, String terminal, String gate, Instant scheduled, Instant estimated, Instant actual, Integer delay) {
         // Bit 1 (iata) is required; without it the load fails before any field is set.
         if (1 != (seenMask & 1)) {
-            B7.S_2.throwMissingFieldException(seenMask, 1, FlightEndpointSerializer.INSTANCE.getDescriptor());
+            B7.S_2.throwMissingFieldException(seenMask, 1, FlightEndpointSerializer.instance.getDescriptor());
             // The throw ends this path, so the final fields need no assignment on it.
             throw null;
         }
@@ -151,11 +151,11 @@ public final class FlightEndpoint {
         Instant scheduled = this.scheduled;
         // Timestamps are rendered with WireTime. A null one prints "null", the same text
         // StringBuilder gives for a null reference.
-        String scheduledText = scheduled == null ? "null" : WireTime.formatWireTime(scheduled);
+        String scheduledText = scheduled == null ? "null" : WireTime.describe(scheduled);
         Instant estimated = this.estimated;
-        String estimatedText = estimated == null ? "null" : WireTime.formatWireTime(estimated);
+        String estimatedText = estimated == null ? "null" : WireTime.describe(estimated);
         Instant actual = this.actual;
-        String actualText = actual != null ? WireTime.formatWireTime(actual) : "null";
+        String actualText = actual != null ? WireTime.describe(actual) : "null";
         StringBuilder sb = new StringBuilder("FlightEndpoint(iata=");
         sb.append(this.iata);
         sb.append(", airport=");

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FlightLive {

@@ -56,10 +56,10 @@ public final class FlightPerformanceSerializer implements GeneratedSerializer {
         // asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 5)
                 || !Intrinsics.areEqual(self.buckets, MapsKt.emptyMap())) {
-            // The element serializer comes from FlightPerformance.childSerializers, so serialize
+            // The element serializer comes from FlightPerformance.$childSerializers, so serialize
             // and deserialize use the same map serializer.
             output.encodeSerializableElement(desc, 5,
-                    FlightPerformance.childSerializers[5], self.buckets);
+                    FlightPerformance.$childSerializers[5], self.buckets);
         }
         output.endStructure(desc);
     }
@@ -68,7 +68,7 @@ public final class FlightPerformanceSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] types = FlightPerformance.childSerializers;
+        KSerializer[] types = FlightPerformance.$childSerializers;
         // Bit n marks element n as read. All five required fields give 31, and buckets adds 32 for
         // 63.
         int seen = 0;
@@ -126,7 +126,7 @@ public final class FlightPerformanceSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] types = FlightPerformance.childSerializers;
+        KSerializer[] types = FlightPerformance.$childSerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,

@@ -3,8 +3,8 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import serialization.GeneratedSerializerHelper;
-import shared.Strings;
-import support.HashCombiner;
+import app.text.Strings;
+import app.util.HashCombiner;
 
 /**
  * Immutable flight record. equals and hashCode span all eleven fields, including rawData.

@@ -221,9 +221,9 @@ public final class FlightSerializer implements GeneratedSerializer {
                     self.actualDepartedAt != null ? new WireTime(self.actualDepartedAt)
                       : null);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 43) || self.dataSource != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 43) || self.dataSourceRaw != null) {
             output.encodeNullableSerializableElement(
-                    serialDesc, 43, StringSerializer.INSTANCE, self.dataSource);
+                    serialDesc, 43, StringSerializer.INSTANCE, self.dataSourceRaw);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 44) || self.confirmationNumber != null) {
             output.encodeNullableSerializableElement(

@@ -1,12 +1,12 @@
 package app.models;
 
-import serialization.KSerializer;
+import x7.KSerializer;
 
 /**
  * Returns the shared ChatSyncPageSerializer instance and builds none per call.
  */
 public final class FlightSerializers {
     public final KSerializer serializer() {
-        return ChatSyncPageSerializer.INSTANCE;
+        return ChatSyncPageSerializer.instance;
     }
 }

@@ -1,10 +1,10 @@
 package app.models;
 
-import common.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * One recorded change to a flight. id, kind and createdAt are required.
@@ -123,6 +123,6 @@ public final class FlightUpdate {
         sb.append(this.source);
         sb.append(", eventCode=");
         // createdAt prints in wire format rather than through Instant's own toString.
-        return HashCombiner.finishWithTwo(sb, this.eventCode, ", createdAt=", WireTime.formatWireTime(this.createdAt), ")");
+        return HashCombiner.finishWithTwo(sb, this.eventCode, ", createdAt=", WireTime.describe(this.createdAt), ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
 package app.models;
 
+import app.util.HashCombiner;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +44,7 @@ public final class Followup {
 
     @Override
     public final String toString() {
-        String strFormatWireTime = this.createdAt == null ? "null" : WireTime.formatWireTime(this.createdAt);
+        String strFormatWireTime = this.createdAt == null ? "null" : WireTime.describe(this.createdAt);
         StringBuilder sb = new StringBuilder("Followup(body=");
         return HashCombiner.appendPartsAndBuild(sb, this.body, ", createdAt=", strFormatWireTime, ")");
     }

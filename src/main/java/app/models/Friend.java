@@ -2,7 +2,7 @@ package app.models;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 public final class Friend {
     public static final FriendCompanion Companion = new FriendCompanion();
@@ -78,7 +78,7 @@ public final class Friend {
         Instant instant = this.friendsSince;
         // friendsSince is printed with WireTime.formatWireTime rather than Instant.toString, and
         // as "null" when unset.
-        String since = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String since = instant == null ? "null" : WireTime.describe(instant);
         StringBuilder sb = new StringBuilder("Friend(id=");
         sb.append(this.id);
         sb.append(", displayName=");

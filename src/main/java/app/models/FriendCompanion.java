@@ -7,6 +7,6 @@ public final class FriendCompanion {
      * Always returns the one shared FriendSerializer instance.
      */
     public final KSerializer serializer() {
-        return FriendSerializer.INSTANCE;
+        return FriendSerializer.instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.models;
 
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Equality and hash use only friends, so two instances with the same count match as set members or

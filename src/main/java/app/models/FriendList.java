@@ -1,13 +1,13 @@
 package app.models;
 
-import common.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import support.Strings;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
+import app.text.Strings;
 
 public final class FriendList {
    public static final ElementSerializerHolder Companion = new ElementSerializerHolder();

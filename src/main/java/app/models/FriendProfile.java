@@ -1,7 +1,7 @@
 package app.models;
 
-import app.hashing.HashCodes;
-import app.text.TextBuilders;
+import app.util.HashCodes;
+import app.util.TextBuilders;
 import java.time.Instant;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -17,7 +17,7 @@ public final class FriendProfile {
     public static final FriendProfileCompanion Companion = new FriendProfileCompanion();
     // List element serializers for recentPosts, momentsPreview and momentLists; other slots need none.
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
-            new ArrayListSerializer(RecentPostSerializer.INSTANCE), null, null,
+            new ArrayListSerializer(RecentPostSerializer.instance), null, null,
             new ArrayListSerializer(MomentPreviewSerializer.INSTANCE),
             new ArrayListSerializer(MomentListSerializer.INSTANCE)};
 
@@ -252,7 +252,7 @@ public final class FriendProfile {
         Instant friendsSince = this.friendsSince;
         // friendsSince prints in WireTime format rather than the default Instant text, and as the
         // word null when absent.
-        String since = friendsSince == null ? "null" : WireTime.format(friendsSince);
+        String since = friendsSince == null ? "null" : WireTime.describe(friendsSince);
         StringBuilder builder = new StringBuilder("FriendProfile(id=");
         builder.append(id);
         builder.append(", displayName=");

@@ -30,7 +30,7 @@ public final class FriendProfileSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Entries 7, 10 and 11 are taken from FriendProfile's own serializer table instead of being
       // built here. Changing those element types means changing that table.
-      KSerializer[] childSerializers = FriendProfile.$childSerializers;
+      KSerializer[] childSerializers = FriendProfile.childSerializers;
       KSerializer[] result = new KSerializer[12];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       result[0] = stringSerializer;
@@ -56,7 +56,7 @@ public final class FriendProfileSerializer implements GeneratedSerializer {
       CompositeDecoder input = decoder.beginStructure(desc);
       List recentPosts = null;
       List momentLists = null;
-      KSerializer[] childSerializers = FriendProfile.$childSerializers;
+      KSerializer[] childSerializers = FriendProfile.childSerializers;
       Instant friendsSince = null;
       // one bit per element that was present in the input
       int seen = 0;
@@ -196,7 +196,7 @@ public final class FriendProfileSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(desc, 6, MyPostCountsSerializer.INSTANCE, value.postCounts);
       }
 
-      KSerializer[] childSerializers = FriendProfile.$childSerializers;
+      KSerializer[] childSerializers = FriendProfile.childSerializers;
       // List equality means any empty list counts as the default and is omitted, whatever its
       // implementation.
       if (output.shouldEncodeElementDefault(desc, 7) ? true : !Intrinsics.areEqual(value.recentPosts, CollectionsKt.emptyList())) {

@@ -118,6 +118,6 @@ public final class FriendRequest {
     public String toString() {
         Instant instant = this.createdAt;
         // createdAt is printed through WireTime.formatWireTime rather than as Instant's own text.
-        return "FriendRequest(id=" + this.id + ", requesterId=" + this.requesterId + ", addresseeId=" + this.addresseeId + ", status=" + this.status + ", createdAt=" + (instant == null ? "null" : WireTime.formatWireTime(instant)) + ", requesterName=" + this.requesterName + ", requesterPhoto=" + this.requesterPhoto + ", note=" + this.note + ")";
+        return "FriendRequest(id=" + this.id + ", requesterId=" + this.requesterId + ", addresseeId=" + this.addresseeId + ", status=" + this.status + ", createdAt=" + (instant == null ? "null" : WireTime.describe(instant)) + ", requesterName=" + this.requesterName + ", requesterPhoto=" + this.requesterPhoto + ", note=" + this.note + ")";
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -63,11 +63,11 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
         output.shouldEncodeElementDefault(serialDesc, 4) || self.createdAt != null;
     var createdAt = self.createdAt;
     if (ide2) {
-      // InstantSerializer encodes InstantHolder, so the Instant is wrapped first; a null createdAt
+      // WireTimeSerializer encodes WireTime, so the Instant is wrapped first; a null createdAt
       // stays null.
-      InstantHolder instantHolder = createdAt != null ? new InstantHolder(createdAt) : null;
+      WireTime instantHolder = createdAt != null ? new WireTime(createdAt) : null;
       output.encodeNullableSerializableElement(
-              serialDesc, 4, InstantSerializer.INSTANCE, instantHolder);
+              serialDesc, 4, WireTimeSerializer.INSTANCE, instantHolder);
     }
     boolean ide3 =
         output.shouldEncodeElementDefault(serialDesc, 5) || self.requesterName != null;
@@ -96,13 +96,13 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     var stringSerializer = StringSerializer.INSTANCE;
     // Position 3 (status) is a non-null String, while positions 4 to 7 are nullable; position 4
-    // uses InstantSerializer to match created_at.
+    // uses WireTimeSerializer to match created_at.
     return new KSerializer[] {
       stringSerializer,
       stringSerializer,
       stringSerializer,
       stringSerializer,
-      BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
+      BuiltinSerializersKt.getNullable(WireTimeSerializer.INSTANCE),
       BuiltinSerializersKt.getNullable(stringSerializer),
       BuiltinSerializersKt.getNullable(stringSerializer),
       BuiltinSerializersKt.getNullable(stringSerializer)
@@ -150,10 +150,10 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
         case 4: {
           // The current createdAt is rewrapped as the previous value, and the result is unwrapped
           // back to a plain Instant or null.
-          InstantHolder instantHolder =
-              (InstantHolder) compositeDecoder.decodeNullableSerializableElement(
-                  serialDescriptor, 4, InstantSerializer.INSTANCE,
-                  createdAt != null ? new InstantHolder(createdAt) : null);
+          WireTime instantHolder =
+              (WireTime) compositeDecoder.decodeNullableSerializableElement(
+                  serialDescriptor, 4, WireTimeSerializer.INSTANCE,
+                  createdAt != null ? new WireTime(createdAt) : null);
           createdAt = instantHolder != null ? instantHolder.value : null;
           bits0 |= 16;
           break;

@@ -1,13 +1,13 @@
 package app.models;
 
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * A city with a count and a list of help questions. Only city is required when decoding.

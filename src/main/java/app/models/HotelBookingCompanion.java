@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class HotelBookingCompanion {
     public final KSerializer serializer() {
         // Always returns the one static HotelBookingSerializer instance, never a new one.
-        return HotelBookingSerializer.INSTANCE;
+        return HotelBookingSerializer.instance;
     }
 }

@@ -252,7 +252,7 @@ public final class HotelEnrichment {
     public final String toString() {
         Instant fetchedAt = this.fetchedAt;
         // fetchedAt is shown in WireTime's format, and a missing value prints as "null".
-        String fetchedAtText = fetchedAt == null ? "null" : WireTime.formatWireTime(fetchedAt);
+        String fetchedAtText = fetchedAt == null ? "null" : WireTime.describe(fetchedAt);
         return Strings.finishWith(new StringBuilder("HotelEnrichment(source=").append(source).append(", locationId=").append(locationId)
                 .append(", name=").append(name).append(", rating=").append(rating).append(", reviewCount=").append(reviewCount)
                 .append(", priceLevel=").append(priceLevel).append(", amenities=").append(amenities).append(", phone=").append(phone)

@@ -55,7 +55,7 @@ public final class HotelEnrichmentSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        HotelEnrichmentSerializerProvider companion = HotelEnrichment.Companion;
+        FlightEndpointSerializerProvider companion = HotelEnrichment.Companion;
         // Each element is written only when the format asks for defaults or the value differs from
         // its default. The default is null for scalars and an empty list for amenities and photos.
         // With defaults off, a hotel holding only a name and empty lists writes just element 2.

@@ -1,21 +1,21 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import common.Strings;
+import app.text.Strings;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * A review with author details, rating and photos. Only liked and rating are required, so even id
  * and authorId may be null.
  */
 public final class ImprintReview {
-    public static final ImprintReviewSerializerProvider Companion = new ImprintReviewSerializerProvider();
+    public static final ImprintReviewCompanion Companion = new ImprintReviewCompanion();
     public static final KSerializer[] childSerializers;
 
     static {

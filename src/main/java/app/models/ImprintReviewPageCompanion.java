@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.KSerializer;
+import x7.KSerializer;
 
 public final class ImprintReviewPageCompanion {
     /**

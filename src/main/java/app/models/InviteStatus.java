@@ -13,7 +13,7 @@ public enum InviteStatus {
     UNKNOWN("unknown");
 
     private static final U6.a_2 entries = J4.b_2.z(values());
-    public static final InviteStatusCompanion Companion = new InviteStatusCompanion();
+    public static final TripInviteOutcomeCompanion Companion = new TripInviteOutcomeCompanion();
     private final String wire;
 
     /**

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Value with a required id and three optional fields.
  */
 public final class Item {
-    public static final ItemCompanion Companion = new ItemCompanion();
+    public static final TripSerializerHolder3 Companion = new TripSerializerHolder3();
     public final String id;
     public final String publicId;
     public final String title;

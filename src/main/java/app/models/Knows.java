@@ -3,7 +3,7 @@ package app.models;
 import B7.S_2;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import app.text.Strings;
 
 public final class Knows {
     public static final KnowsCompanion Companion = new KnowsCompanion();

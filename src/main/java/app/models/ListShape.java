@@ -1,7 +1,7 @@
 package app.models;
 
 import app.util.HashCombiner;
-import app.util.Strings;
+import app.text.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

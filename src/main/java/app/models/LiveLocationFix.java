@@ -1,6 +1,6 @@
 package app.models;
 
-import app.format.HashCodes;
+import app.util.HashCodes;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,9 +101,9 @@ public final class LiveLocationFix {
         double d = this.lat;
         double d2 = this.lng;
         Instant instant = this.at;
-        String atText = instant == null ? "null" : InstantHolder.toStringImpl(instant);
+        String atText = instant == null ? "null" : WireTime.describe(instant);
         Instant instant2 = this.startedAt;
-        String startedAtText = instant2 != null ? InstantHolder.toStringImpl(instant2) : "null";
+        String startedAtText = instant2 != null ? WireTime.describe(instant2) : "null";
         Double d3 = this.accuracy;
         Double d4 = this.heading;
         String str2 = this.name;

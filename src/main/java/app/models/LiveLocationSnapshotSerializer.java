@@ -23,23 +23,23 @@ public final class LiveLocationSnapshotSerializer implements B7.z_2 {
         b7.j_2.e(self, "value");
         z7.e_2 descriptor = e();
         A7.b_2 output = encoder.b(descriptor);
-        LiveLocationSnapshotCompanion companion = LiveLocationSnapshot.Companion;
+        SummarySerializers companion = LiveLocationSnapshot.Companion;
         if (output.y(descriptor, 0) ? true : !b7.j_2.a(self.sharers, O6.x_2.a)) {
-            output.c(descriptor, 0, LiveLocationSnapshot.childSerializers[0], self.sharers);
+            output.c(descriptor, 0, LiveLocationSnapshot.$childSerializers[0], self.sharers);
         }
         output.a(descriptor);
     }
 
     @Override
     public x7.a_2[] b() {
-        return new x7.a_2[]{LiveLocationSnapshot.childSerializers[0]};
+        return new x7.a_2[]{LiveLocationSnapshot.$childSerializers[0]};
     }
 
     @Override
     public Object c(A7.c_2 decoder) {
         z7.e_2 descriptor = e();
         A7.a_2 output = decoder.b(descriptor);
-        x7.a_2[] fieldSerializers = LiveLocationSnapshot.childSerializers;
+        x7.a_2[] fieldSerializers = LiveLocationSnapshot.$childSerializers;
         List sharers = null;
         boolean reading = true;
         int seen = 0;

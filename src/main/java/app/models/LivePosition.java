@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.internal.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import app.util.HashCombiner;
@@ -182,7 +182,7 @@ public final class LivePosition {
         Instant instant = this.updatedAt;
         // updatedAt is printed in wire-time format, not Instant's default text, and as "null" when
         // absent.
-        String formattedUpdatedAt = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String formattedUpdatedAt = instant == null ? "null" : WireTime.describe(instant);
         StringBuilder sb = new StringBuilder("LivePosition(latitude=");
         sb.append(this.latitude);
         sb.append(", longitude=");

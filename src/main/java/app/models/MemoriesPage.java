@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class MemoriesPage {
 
-  public static final MemoriesPageCompanion Companion = new MemoriesPageCompanion();
+  public static final PlaceSerializerProvider Companion = new PlaceSerializerProvider();
   /**
    * Slots follow element order: memories, nextCursor, years, trips, total, tripCount. A null slot
    * marks a property without a list serializer.
@@ -21,7 +21,7 @@ public final class MemoriesPage {
       new ArrayListSerializer(MemorySerializer.INSTANCE),
       null,
       new ArrayListSerializer(MemoryYearSerializer.INSTANCE),
-      new ArrayListSerializer(MemoryTripSerializer.INSTANCE),
+      new ArrayListSerializer(MemoryTripSerializer.instance),
       null,
       null
   };

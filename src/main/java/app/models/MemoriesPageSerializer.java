@@ -49,7 +49,7 @@ public final class MemoriesPageSerializer implements GeneratedSerializer {
 
         // Slots 0, 2 and 3 hold the list serializers for memories, years and trips. nextCursor
         // uses StringSerializer directly instead.
-        KSerializer[] memoriesPageSerializerArr = MemoriesPage.childSerializers;
+        KSerializer[] memoriesPageSerializerArr = MemoriesPage.$childSerializers;
 
         // elem 0 — memories
         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.memories, EmptyList.INSTANCE)) {
@@ -86,7 +86,7 @@ public final class MemoriesPageSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] memoriesPageSerializerArr = MemoriesPage.childSerializers;
+        KSerializer[] memoriesPageSerializerArr = MemoriesPage.$childSerializers;
         KSerializer ser0 = memoriesPageSerializerArr[0];
         KSerializer ser1 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer ser2 = memoriesPageSerializerArr[2];
@@ -102,7 +102,7 @@ public final class MemoriesPageSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MemoriesPageSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
 
-        KSerializer[] memoriesPageSerializerArr = MemoriesPage.childSerializers;
+        KSerializer[] memoriesPageSerializerArr = MemoriesPage.$childSerializers;
 
         // These locals hold only what was read. The bitMask tells MemoriesPage which ones are
         // real.

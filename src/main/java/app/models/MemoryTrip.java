@@ -1,6 +1,6 @@
 package app.models;
 
-import app.support.HashCombiner;
+import app.util.HashCombiner;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class MemoryTrip {
     public MemoryTrip(int seenMask, String id, String name, String destination, CalendarDate startDate, CalendarDate endDate, int year, int count, String coverUrl, boolean mine) {
         // Only bit 1 (id) is required; a missing id fails the load.
         if (1 != (seenMask & 1)) {
-            B7.S_2.throwMissingFieldException(seenMask, 1, MemoryTripSerializer.INSTANCE.getDescriptor());
+            B7.S_2.throwMissingFieldException(seenMask, 1, MemoryTripSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

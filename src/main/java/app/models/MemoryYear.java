@@ -1,7 +1,7 @@
 package app.models;
 
 public final class MemoryYear {
-    public static final MemoryYearCompanion Companion = new MemoryYearCompanion();
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final int count;
     public final int year;
 

@@ -3,7 +3,7 @@ package app.models;
 import java.util.List;
 
 public final class MentionContext {
-    public static final MentionContextCompanion Companion = new MentionContextCompanion();
+    public static final ImageMetaCompanion Companion = new ImageMetaCompanion();
 
     /**
      * Slots follow field order (trip, friendIds, place); only friendIds has an entry.

@@ -1,7 +1,7 @@
 package app.models;
 
 public final class MentionTrip {
-    public static final MentionTripCompanion Companion = new MentionTripCompanion();
+    public static final SerializerHolder12 Companion = new SerializerHolder12();
     public final String id;
     public final String name;
 

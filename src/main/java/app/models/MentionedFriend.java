@@ -1,13 +1,13 @@
 package app.models;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mentioned contact: id and display name.
  */
 public final class MentionedFriend {
-    public static final MentionedFriendSerializerProvider Companion = new MentionedFriendSerializerProvider();
+    public static final MentionedFriendCompanion Companion = new MentionedFriendCompanion();
 
     public final String id;
     public final String name;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.common.AppText;
+import app.text.AppText;
 import app.serialization.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -20,7 +20,7 @@ public final class Moment {
      * Indexed by element position. Only the list elements (images 3, likes 7, comments 8, mentions
      * 12) have an entry here; every other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentImageSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE), new ArrayListSerializer(MomentCommentSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentImageSerializer.instance), null, null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE), new ArrayListSerializer(MomentCommentSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE), null, null};
     public final MomentActor author;
     public final MomentAudience audience;
     public final String body;

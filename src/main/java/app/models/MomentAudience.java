@@ -1,6 +1,6 @@
 package app.models;
 
-import builders.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 import java.util.List;
 

@@ -3,16 +3,16 @@ package app.models;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 
 /**
  * Audience selection made of a kind string and two string lists. defaultChoice is kind "friends"
  * with no people and no lists.
  */
 public final class MomentAudienceChoice {
-   public static final MomentAudienceChoiceCompanion Companion = new MomentAudienceChoiceCompanion();
+   public static final SerializerHostA Companion = new SerializerHostA();
    public static final KSerializer[] $childSerializers;
    public static final MomentAudienceChoice defaultChoice;
    public final String kind;

@@ -29,19 +29,19 @@ public final class MomentAudienceChoiceSerializer implements B7.z_2 {
         // when they differ from O6.x_2.a.
         output.q(serialDesc, 0, value.kind);
         if (output.y(serialDesc, 1) || !b7.j_2.a(value.people, O6.x_2.a)) {
-            output.c(serialDesc, 1, MomentAudienceChoice.serializers[1], value.people);
+            output.c(serialDesc, 1, MomentAudienceChoice.$childSerializers[1], value.people);
         }
         if (output.y(serialDesc, 2) || !b7.j_2.a(value.lists, O6.x_2.a)) {
-            output.c(serialDesc, 2, MomentAudienceChoice.serializers[2], value.lists);
+            output.c(serialDesc, 2, MomentAudienceChoice.$childSerializers[2], value.lists);
         }
         output.a(serialDesc);
     }
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] $childSerializers = MomentAudienceChoice.serializers;
+        x7.a_2[] $childSerializers = MomentAudienceChoice.$childSerializers;
         // Slot 0 is the string serializer for kind. Slots 1 and 2 come from
-        // MomentAudienceChoice.serializers and are shared with a and c.
+        // MomentAudienceChoice.$childSerializers and are shared with a and c.
         return new x7.a_2[]{B7.e0_2.a, $childSerializers[1], $childSerializers[2]};
     }
 
@@ -49,7 +49,7 @@ public final class MomentAudienceChoiceSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 desc = e();
         A7.a_2 input = decoder.b(desc);
-        x7.a_2[] $childSerializers = MomentAudienceChoice.serializers;
+        x7.a_2[] $childSerializers = MomentAudienceChoice.$childSerializers;
         String kind = null;
         boolean done = true;
         // For example, kind plus lists gives seen 1 | 4 = 5; -1 ends the loop and any other index

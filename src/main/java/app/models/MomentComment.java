@@ -2,7 +2,7 @@ package app.models;
 
 import B7.S_2;
 import app.ui.ComposeHelper;
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

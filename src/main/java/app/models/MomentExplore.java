@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MomentExplore {
 
-  public static final MomentExploreCompanion Companion = new MomentExploreCompanion();
+  public static final ImageSerializerProvider Companion = new ImageSerializerProvider();
   public final String publicId;
 
   // Deserialization constructor: seen1 flags whether publicId was present.

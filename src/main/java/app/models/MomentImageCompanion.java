@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MomentImageCompanion {
     public final KSerializer serializer() {
         // Each call yields the same static MomentImageSerializer instance.
-        return MomentImageSerializer.INSTANCE;
+        return MomentImageSerializer.instance;
     }
 }

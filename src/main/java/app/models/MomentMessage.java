@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.Strings;
+import app.text.Strings;
 import app.ui.ComposeHelper;
 
 /**

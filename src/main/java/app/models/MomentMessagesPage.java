@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import serialization.GeneratedSerializerHelper;
-import shared.Strings;
+import app.text.Strings;
 
 /**
  * One page of moment messages with an optional cursor and an unread count.

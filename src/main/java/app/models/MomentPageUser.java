@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import common.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -66,7 +66,7 @@ public final class MomentPermissionsSerializer implements B7.z_2 {
     MomentPermissions momentPermissions = (MomentPermissions) value;
     b7.j_2.e(momentPermissions, "value");
     A7.b_2 compositeEncoder = encoder.b(descriptor);
-    MomentPermissionsCompanion companion = MomentPermissions.Companion;
+    TripSerializerHolder4 companion = MomentPermissions.Companion;
     boolean writeChatOnly = compositeEncoder.y(descriptor, 0);
     O6.x_2 emptyList = O6.x_2.a;
     x7.a_2[] childSerializers = MomentPermissions.childSerializers;

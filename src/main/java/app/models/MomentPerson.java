@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only id is required. name, ownName, photoUrl and level are nullable.
  */
 public final class MomentPerson {
-   public static final MomentPersonCompanion Companion = new MomentPersonCompanion();
+   public static final SerializerHostB Companion = new SerializerHostB();
    public final String id;
    public final Integer level;
    public final String name;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,9 +41,9 @@ public final class MomentPersonPageSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         MomentPersonPageCompanion companion = MomentPersonPage.Companion;
         // user goes straight through MomentPageUserSerializer. posts uses the serializer stored at
-        // index 1 of MomentPersonPage.serializers.
+        // index 1 of MomentPersonPage.$childSerializers.
         output.encodeSerializableElement(descriptor, 0, MomentPageUserSerializer.INSTANCE, momentPersonPage.user);
-        final KSerializer[] serializers = MomentPersonPage.serializers;
+        final KSerializer[] serializers = MomentPersonPage.$childSerializers;
         output.encodeSerializableElement(descriptor, 1, serializers[1], momentPersonPage.posts);
         // A null next_cursor or window_days is omitted unless the format encodes defaults.
         boolean shouldEncodeNextCursor = output.shouldEncodeElementDefault(descriptor, 2);
@@ -61,7 +61,7 @@ public final class MomentPersonPageSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = MomentPersonPage.serializers;
+        KSerializer[] serializers = MomentPersonPage.$childSerializers;
         KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Positions must match descriptor indices. Index 3 wraps IntSerializer as nullable because
         // window_days is an Integer that may be null.
@@ -72,7 +72,7 @@ public final class MomentPersonPageSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = MomentPersonPageSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = MomentPersonPage.serializers;
+        KSerializer[] serializers = MomentPersonPage.$childSerializers;
         // Despite its name, this is the presence bitmask, with bits 0 to 3 for user, posts,
         // next_cursor and window_days. A page with only user and posts gives 1 | 2 = 3.
         int index = 0;

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * name is required; city and placeKey are null when absent from the input.
  */
 public final class MomentPlace {
-  public static final MomentPlaceCompanion Companion = new MomentPlaceCompanion();
+  public static final PhotoRefSerializerHolder Companion = new PhotoRefSerializerHolder();
 
   public final String name;
 

@@ -3,7 +3,7 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MomentPreview {
-    public static final MomentPreviewCompanion Companion = new MomentPreviewCompanion();
+    public static final SerializerProviderA2 Companion = new SerializerProviderA2();
     public final String id;
     public final String thumb;
     public final String text;

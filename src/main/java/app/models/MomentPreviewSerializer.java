@@ -1,7 +1,7 @@
 package app.models;
 
 import app.format.SerialDescriptors;
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

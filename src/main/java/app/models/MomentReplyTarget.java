@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.Strings;
+import app.text.Strings;
 
 public final class MomentReplyTarget {
     public static final MomentReplyTargetCompanion Companion = new MomentReplyTargetCompanion();

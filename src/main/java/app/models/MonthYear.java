@@ -1,6 +1,6 @@
 package app.models;
 
-import app.format.Strings;
+import app.text.Strings;
 
 /**
  * Month and year pair. The constructor does no range check, so any int is accepted as the month.

@@ -8,7 +8,7 @@ import app.ui.helpers.Intrinsics;
  * default when absent, and equals, hashCode and toString cover all fifteen fields.
  */
 public final class MyInvite {
-    public static final SerializerProvider8 Companion = new SerializerProvider8();
+    public static final MyInviteSerializerProvider Companion = new MyInviteSerializerProvider();
     public final String code;
     public final int proDays;
     public final int redeemed;

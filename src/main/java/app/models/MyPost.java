@@ -5,7 +5,7 @@ import java.time.Instant;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
+import app.text.Strings;
 
 /**
  * Post summary model. Its field order (id 0 through placeName 16) fixes the serial indices, the
@@ -389,9 +389,9 @@ public final class MyPost {
         Instant publishedAtInstant = this.publishedAt;
         // Timestamps are shown through WireTime.formatWireTime, and a null timestamp prints as the
         // word null.
-        String publishedAtText = publishedAtInstant == null ? "null" : WireTime.formatWireTime(publishedAtInstant);
+        String publishedAtText = publishedAtInstant == null ? "null" : WireTime.describe(publishedAtInstant);
         Instant updatedAtInstant = this.updatedAt;
-        String updatedAtText = updatedAtInstant != null ? WireTime.formatWireTime(updatedAtInstant) : "null";
+        String updatedAtText = updatedAtInstant != null ? WireTime.describe(updatedAtInstant) : "null";
         StringBuilder builder = new StringBuilder("MyPost(id=");
         builder.append(id);
         builder.append(", publicId=");

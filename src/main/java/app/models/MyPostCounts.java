@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import text.Strings;
+import app.text.Strings;
 
 public final class MyPostCounts {
     public static final SerializerAccessorC2 Companion = new SerializerAccessorC2();

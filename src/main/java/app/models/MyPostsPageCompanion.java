@@ -7,6 +7,6 @@ public final class MyPostsPageCompanion {
      * Always returns the one shared MyPostsPageSerializer instance.
      */
     public final KSerializer serializer() {
-        return MyPostsPageSerializer.INSTANCE;
+        return MyPostsPageSerializer.instance;
     }
 }

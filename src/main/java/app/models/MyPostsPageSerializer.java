@@ -21,14 +21,14 @@ public final class MyPostsPageSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      // Element 0 reuses the list serializer from MyPostsPage.$childSerializers, the same array
+      // Element 0 reuses the list serializer from MyPostsPage.childSerializers, the same array
       // entry that deserialize and serialize read.
-      return new KSerializer[]{MyPostsPage.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), MyPostCountsSerializer.instance, BuiltinSerializersKt.getNullable(DraftsSummarySerializer.instance)};
+      return new KSerializer[]{MyPostsPage.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), MyPostCountsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DraftsSummarySerializer.instance)};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      KSerializer[] childSerializers = MyPostsPage.$childSerializers;
+      KSerializer[] childSerializers = MyPostsPage.childSerializers;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       List posts = null;
@@ -54,7 +54,7 @@ public final class MyPostsPageSerializer implements GeneratedSerializer {
                      // Bit 8 marks drafts as present even when the decoded value is null.
                      seen |= 8;
                   } else {
-                     counts = (MyPostCounts)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MyPostCountsSerializer.instance, counts);
+                     counts = (MyPostCounts)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, MyPostCountsSerializer.INSTANCE, counts);
                      seen |= 4;
                   }
                } else {
@@ -88,11 +88,11 @@ public final class MyPostsPageSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // posts and counts are always written. Only the nullable elements are skipped when null and
       // defaults are not requested.
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MyPostsPage.$childSerializers[0], value.posts);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MyPostsPage.childSerializers[0], value.posts);
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nextCursor != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nextCursor);
       }
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, MyPostCountsSerializer.instance, value.counts);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 2, MyPostCountsSerializer.INSTANCE, value.counts);
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.drafts != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DraftsSummarySerializer.instance, value.drafts);
       }

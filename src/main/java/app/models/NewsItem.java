@@ -1,6 +1,6 @@
 package app.models;
 
-import common.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ComposeHelper;
@@ -184,7 +184,7 @@ public final class NewsItem {
         if (instant == null) {
             strFormatWireTime = "null";
         } else {
-            strFormatWireTime = WireTime.formatWireTime(instant);
+            strFormatWireTime = WireTime.describe(instant);
         }
         boolean z3 = this.read;
         boolean z4 = this.unread;

@@ -28,8 +28,8 @@ public final class NewsStateSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(state, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      // items is always written and uses the same serializer as NewsState.childSerializers[0].
-      output.encodeSerializableElement(desc, 0, NewsState.childSerializers[0], state.items);
+      // items is always written and uses the same serializer as NewsState.$childSerializers[0].
+      output.encodeSerializableElement(desc, 0, NewsState.$childSerializers[0], state.items);
       int unread = state.unread;
       // An unread of 0 is left out unless the encoder asks for defaults. For example, 0 is omitted
       // and 3 is written.
@@ -54,7 +54,7 @@ public final class NewsStateSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = NewsState.childSerializers;
+      KSerializer[] serializers = NewsState.$childSerializers;
       // The order must match the descriptor: items, unread, banner, push. unread is a plain int
       // and is never null.
       return new KSerializer[]{serializers[0], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NewsItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
@@ -66,7 +66,7 @@ public final class NewsStateSerializer implements GeneratedSerializer {
       // each bit of seen1 marks a field that was present in the input
       int seen1 = 0;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] serializers = NewsState.childSerializers;
+      KSerializer[] serializers = NewsState.$childSerializers;
       List items = null;
       // unread starts at 0, so a missing element reaches the constructor as 0 with bit 2 clear.
       int unread = 0;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for NewsUnread. Both elements, "unread" at index 0 and "banner" at index 1, are

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.internal.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import app.text.Strings;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;

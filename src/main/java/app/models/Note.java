@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.util.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * when its element is absent.
  */
 public final class Note {
-    public static final NoteCompanion Companion = new NoteCompanion();
+    public static final SerializerHolder8 Companion = new SerializerHolder8();
     /**
      * Indexed by element position, 0 to 35, in field order. Null entries are elements that take no
      * serializer from this table. Entry 33 wraps nullable strings, so placeKeys may hold null
@@ -361,16 +361,16 @@ public final class Note {
         Instant pubAt = publishedAt;
         // Non-null timestamps are rendered through WireTime.formatWireTime, and null ones print as
         // "null".
-        String pubStr = pubAt == null ? "null" : WireTime.formatWireTime(pubAt);
+        String pubStr = pubAt == null ? "null" : WireTime.describe(pubAt);
 
         Instant created = createdAt;
-        String creatStr = created == null ? "null" : WireTime.formatWireTime(created);
+        String creatStr = created == null ? "null" : WireTime.describe(created);
 
         Instant updated = updatedAt;
-        String updtStr = updated == null ? "null" : WireTime.formatWireTime(updated);
+        String updtStr = updated == null ? "null" : WireTime.describe(updated);
 
         Instant bl = bookmarkedAt;
-        String bookStr = bl == null ? "null" : WireTime.formatWireTime(bl);
+        String bookStr = bl == null ? "null" : WireTime.describe(bl);
 
         return new StringBuilder("Note(id=").append(id)
                 .append(", publicId=").append(publicId)

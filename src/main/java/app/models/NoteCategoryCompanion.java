@@ -5,6 +5,6 @@ public final class NoteCategoryCompanion {
      * Returns the shared PlaceAboutSerializer instance.
      */
     public final x7.a_2 serializer() {
-        return PlaceAboutSerializer.INSTANCE;
+        return PlaceAboutSerializer.instance;
     }
 }

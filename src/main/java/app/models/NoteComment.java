@@ -3,8 +3,8 @@ package app.models;
 import app.ui.ComposeHelper;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import support.Strings;
-import util.HashCombiner;
+import app.text.Strings;
+import app.util.HashCombiner;
 
 /**
  * Immutable value type. equals and hashCode both cover all seventeen fields, so any differing
@@ -285,15 +285,15 @@ public final class NoteComment {
     }
 
     /**
-     * Timestamps go through InstantHolder.format. A null one prints the text "null", as the other
+     * Timestamps go through WireTime.format. A null one prints the text "null", as the other
      * null fields do through StringBuilder.append.
      */
     @Override
     public final String toString() {
         Instant instant = this.createdAt;
-        String createdText = instant == null ? "null" : InstantHolder.format(instant);
+        String createdText = instant == null ? "null" : WireTime.describe(instant);
         Instant resolvedAt = this.resolvedByAuthorAt;
-        String resolvedText = resolvedAt != null ? InstantHolder.format(resolvedAt) : "null";
+        String resolvedText = resolvedAt != null ? WireTime.describe(resolvedAt) : "null";
         StringBuilder sb = new StringBuilder("NoteComment(id=");
         sb.append(this.id);
         sb.append(", noteId=");

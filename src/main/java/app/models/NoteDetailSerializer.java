@@ -38,7 +38,7 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = NoteDetailSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PayloadSentinel payloadSentinel = NoteDetail.Companion;
+        TripNoteCompanion payloadSentinel = NoteDetail.Companion;
         // note is always written because it has no default to compare against.
         output.encodeSerializableElement(descriptor, 0, NoteSerializer.INSTANCE, (Object) ((NoteDetail) value).note);
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -49,7 +49,7 @@ public final class NoteDraftSerializer implements GeneratedSerializer {
         // defaults or the value is non-null, so null values are dropped.
         output.encodeStringElement(serialDescriptor, 0, draft.title);
         boolean encodeCategory = output.shouldEncodeElementDefault(serialDescriptor, 1);
-        KSerializer[] serializers = NoteDraft.childSerializers;
+        KSerializer[] serializers = NoteDraft.$childSerializers;
         ContentKind category = draft.category;
         if (encodeCategory || category != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], category);
@@ -79,7 +79,7 @@ public final class NoteDraftSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = NoteDraft.childSerializers;
+        KSerializer[] serializers = NoteDraft.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every optional element is wrapped as nullable. title alone is not, so a null title
         // cannot be decoded.
@@ -90,7 +90,7 @@ public final class NoteDraftSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = NoteDraft.childSerializers;
+        KSerializer[] serializers = NoteDraft.$childSerializers;
         ContentKind category = null;
         String title = null;
         String contentHtml = null;

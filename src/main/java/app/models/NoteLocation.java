@@ -2,7 +2,7 @@ package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
 import serialization.GeneratedSerializerHelper;
-import shared.Strings;
+import app.text.Strings;
 
 /**
  * Place attached to a note. Only locationName is required.

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -104,7 +104,7 @@ public final class NoteLocationSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // name is required and always written.
-        composite.encodeStringElement(serialDescriptor, 0, noteLocationVar.name);
+        composite.encodeStringElement(serialDescriptor, 0, noteLocationVar.locationName);
         // Optional fields are written only when they are non-null or the encoder asks for
         // defaults, so null coordinates and ids are left out of the output.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || noteLocationVar.address != null) {

@@ -1,7 +1,7 @@
 package app.models;
 
 import B7.S_2;
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 

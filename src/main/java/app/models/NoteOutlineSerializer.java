@@ -1,16 +1,16 @@
 package app.models;
 
-import app.descriptors.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.errors.UnknownFieldException;
-import app.serialization.KSerializer;
-import app.serializers.GeneratedSerializer;
-import app.serializers.GeneratedSerializerHelper;
-import app.serializers.IntSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
+import z7.SerialDescriptor;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import D7.UnknownFieldException;
+import x7.KSerializer;
+import B7.GeneratedSerializer;
+import serialization.GeneratedSerializerHelper;
+import B7.IntSerializer;
+import B7.PluginGeneratedSerialDescriptor;
 import app.ui.helpers.Intrinsics;
 
 public final class NoteOutlineSerializer implements GeneratedSerializer {

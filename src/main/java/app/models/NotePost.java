@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only publicId is required. title becomes an empty string and saveCount becomes 0 when absent.
  */
 public final class NotePost {
-   public static final NotePostCompanion Companion = new NotePostCompanion();
+   public static final SerializerHostC Companion = new SerializerHostC();
    public final int saveCount;
    public final String title;
    public final String publicId;

@@ -1,11 +1,11 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.support.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import O6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

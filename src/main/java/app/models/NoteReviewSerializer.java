@@ -58,7 +58,7 @@ public final class NoteReviewSerializer implements GeneratedSerializer {
         NoteReviewCompanion companion = NoteReview.Companion;
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.subject != IntentKind.EAT) {
-            output.encodeSerializableElement(descriptor, 0, NoteReview.childSerializers[0], value.subject);
+            output.encodeSerializableElement(descriptor, 0, NoteReview.$childSerializers[0], value.subject);
         }
         // Double.compare treats -0.0 as different from 0.0, so a rating of -0.0 is still written,
         // and so is NaN.
@@ -68,7 +68,7 @@ public final class NoteReviewSerializer implements GeneratedSerializer {
         // Any empty map equals emptyMap(), so an empty scores map is skipped as the default
         // whatever its class.
         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.scores, MapsKt.emptyMap())) {
-            output.encodeSerializableElement(descriptor, 2, NoteReview.childSerializers[2], value.scores);
+            output.encodeSerializableElement(descriptor, 2, NoteReview.$childSerializers[2], value.scores);
         }
         // Null is the default for the nullable elements. When defaults are requested, the null
         // itself is written through the nullable encoding.
@@ -86,7 +86,7 @@ public final class NoteReviewSerializer implements GeneratedSerializer {
         }
         // Any empty list equals EmptyList, so an empty ordered list is skipped as the default.
         if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.ordered, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 7, NoteReview.childSerializers[7], value.ordered);
+            output.encodeSerializableElement(descriptor, 7, NoteReview.$childSerializers[7], value.ordered);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || value.visitedMonth != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.visitedMonth);
@@ -100,7 +100,7 @@ public final class NoteReviewSerializer implements GeneratedSerializer {
         // Entries 0, 2 and 7 come from NoteReview's shared array, so both paths use the same
         // subject, map and list serializers. The others are built here and are nullable where the
         // field allows null.
-        KSerializer[] childSerializers = NoteReview.childSerializers;
+        KSerializer[] childSerializers = NoteReview.$childSerializers;
         return new KSerializer[]{childSerializers[0], DoubleSerializer.INSTANCE, childSerializers[2],
                 BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -111,7 +111,7 @@ public final class NoteReviewSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NoteReviewSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = NoteReview.childSerializers;
+        KSerializer[] childSerializers = NoteReview.$childSerializers;
 
         // Reading element n sets bit 1 << n. For example, input holding only subject and rating
         // gives i = 3. A missing element keeps its initial value here with its bit clear.

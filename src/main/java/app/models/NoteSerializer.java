@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -137,7 +137,7 @@ public final class NoteSerializer implements GeneratedSerializer {
         if (!(!output.shouldEncodeElementDefault(descriptor, 12)) || !Intrinsics.areEqual(value.noteImageMeta, emptyList)) {
             // Element 12 uses ItemListSerializer directly instead of a Note.serializers entry.
             // childSerializers and deserialize name the same serializer, and all three must agree.
-            ItemListSerializer itemListSerializer = ItemListSerializer.INSTANCE;
+            ItemListSerializer itemListSerializer = ItemListSerializer.instance;
             List noteImageMeta = value.noteImageMeta;
             output.encodeSerializableElement(descriptor, 12, itemListSerializer, noteImageMeta);
         }
@@ -294,7 +294,7 @@ public final class NoteSerializer implements GeneratedSerializer {
         KSerializer nullCity = BuiltinSerializersKt.getNullable(strSer);
         KSerializer nullOutline = BuiltinSerializersKt.getNullable(NoteOutlineSerializer.INSTANCE);
         KSerializer intSer = IntSerializer.INSTANCE;
-        return new KSerializer[]{strSer, nullStr, strSer, strSer, nullCat, tags, locations, strSer, placeCards, nullCover, BooleanSerializer.INSTANCE, noteImages, ItemListSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullSourceNote, nullSourceTrip, nullLastEdited, intSer, nullTripName, nullPublishedAt, intSer, nullCreatedAt, nullUpdatedAt, nullAccess, nullName, nullEmail, nullAuthorName, nullAuthorPhoto, nullBookmarked, kind, nullTopic, nullReview, placeKeys, nullCity, nullOutline};
+        return new KSerializer[]{strSer, nullStr, strSer, strSer, nullCat, tags, locations, strSer, placeCards, nullCover, BooleanSerializer.INSTANCE, noteImages, ItemListSerializer.instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullSourceNote, nullSourceTrip, nullLastEdited, intSer, nullTripName, nullPublishedAt, intSer, nullCreatedAt, nullUpdatedAt, nullAccess, nullName, nullEmail, nullAuthorName, nullAuthorPhoto, nullBookmarked, kind, nullTopic, nullReview, placeKeys, nullCity, nullOutline};
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class NoteSerializer implements GeneratedSerializer {
                     w |= 2048;
                     break;
                 case 12:
-                    noteImageMeta = (List) input.decodeSerializableElement(sd, 12, ItemListSerializer.INSTANCE, noteImageMeta);
+                    noteImageMeta = (List) input.decodeSerializableElement(sd, 12, ItemListSerializer.instance, noteImageMeta);
                     w |= 4096;
                     break;
                 case 13:

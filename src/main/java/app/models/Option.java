@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 

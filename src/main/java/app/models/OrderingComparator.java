@@ -1,6 +1,6 @@
 package app.models;
 
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import java.util.Comparator;
 import kotlin.Pair;
 

@@ -198,19 +198,19 @@ public final class ParsedResult {
     sb.append(", filename=").append(filename);
     sb.append(", parsedType=").append(parsedType);
     sb.append(", parsedData=").append(parsedData);
-    // Instants are printed through InstantHolder.formatWireTime rather than their own toString,
+    // Instants are printed through WireTime.formatWireTime rather than their own toString,
     // and a null prints as "null".
     sb.append(", createdAt=");
     Instant createdAt = this.createdAt;
     if (createdAt != null) {
-      sb.append(InstantHolder.formatWireTime(createdAt));
+      sb.append(WireTime.describe(createdAt));
     } else {
       sb.append("null");
     }
     sb.append(", promotedAt=");
     Instant promotedAt = this.promotedAt;
     if (promotedAt != null) {
-      sb.append(InstantHolder.formatWireTime(promotedAt));
+      sb.append(WireTime.describe(promotedAt));
     } else {
       sb.append("null");
     }

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.internal.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

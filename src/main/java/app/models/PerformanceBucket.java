@@ -1,7 +1,7 @@
 package app.models;
 
 public final class PerformanceBucket {
-    public static final PerformanceBucketCompanion Companion = new PerformanceBucketCompanion();
+    public static final SerializerProviderB3 Companion = new SerializerProviderB3();
     public final int count;
     public final int percent;
 

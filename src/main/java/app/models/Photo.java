@@ -1,13 +1,13 @@
 package app.models;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media reference: a URL plus an optional thumbnail URL.
  */
 public final class Photo {
-    public static final PhotoSerializerProvider Companion = new PhotoSerializerProvider();
+    public static final PhotoCompanion Companion = new PhotoCompanion();
 
     public final String url;
     public final String thumb;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,7 +54,7 @@ public final class PlaceAboutSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Every element write sits between beginStructure and endStructure on the same descriptor.
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        PlaceAboutCompanion placeAboutCompanion = PlaceAbout.Companion;
+        NoteCategoryCompanion placeAboutCompanion = PlaceAbout.Companion;
         // Each element is written only when it differs from its default or the format asks for
         // defaults: empty string for placeId and name, null for the nullable fields, empty list
         // for the lists.

@@ -3,7 +3,7 @@ package app.models;
 import java.time.Instant;
 
 public final class PlaceAttachment {
-    public static final PlaceAttachmentCompanion Companion = new PlaceAttachmentCompanion();
+    public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
     public final Instant uploadedAt;
     public final String url;
     public final String name;
@@ -45,7 +45,7 @@ public final class PlaceAttachment {
         Instant instant = this.uploadedAt;
         // uploadedAt is rendered through WireTime.formatWireTime, not Instant.toString; null
         // prints as "null".
-        String uploadedAtText = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String uploadedAtText = instant == null ? "null" : WireTime.describe(instant);
         return A2.d_2.l(new StringBuilder("PlaceAttachment(id=").append(this.id).append(", name=").append(this.name)
                 .append(", contentType=").append(this.contentType).append(", size=").append(this.size).append(", url="),
                 this.url, ", uploadedAt=", uploadedAtText, ")");

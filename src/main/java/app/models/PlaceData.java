@@ -10,7 +10,7 @@ import java.util.List;
  * defaults to a new PlaceCost.
  */
 public final class PlaceData {
-    public static final SerializerProviderA3 Companion = new SerializerProviderA3();
+    public static final PlaceDataSerializerProvider Companion = new PlaceDataSerializerProvider();
     public final int version;
     public final PlaceAbout about;
     public final List photos;
@@ -187,7 +187,7 @@ public final class PlaceData {
             "links=" + links + ", " +
             "attachments=" + attachments + ", " +
             "visited=" + visited + ", " +
-            "visitedAt=" + (va == null ? "null" : WireTime.formatWireTime(va)) + ", " +
+            "visitedAt=" + (va == null ? "null" : WireTime.describe(va)) + ", " +
             "cost=" + cost + ", " +
             "source=" + source + ", " +
             "day=" + day + ", " +

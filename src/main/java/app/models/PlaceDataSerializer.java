@@ -13,9 +13,9 @@ public final class PlaceDataSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        // Entries 2, 4 and 5 are taken from PlaceData.childSerializers, so photos, links and
+        // Entries 2, 4 and 5 are taken from PlaceData.$childSerializers, so photos, links and
         // attachments use the same serializers as the model.
-        x7.a_2[] arrayOfKSerializer = PlaceData.childSerializers;
+        x7.a_2[] arrayOfKSerializer = PlaceData.$childSerializers;
         B7.E_2 intSerializer = B7.E_2.a;
         x7.a_2 photosSerializer = arrayOfKSerializer[2];
         B7.e0_2 stringSerializer = B7.e0_2.a;
@@ -39,7 +39,7 @@ public final class PlaceDataSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        x7.a_2[] arrayOfKSerializer = PlaceData.childSerializers;
+        x7.a_2[] arrayOfKSerializer = PlaceData.$childSerializers;
         // Fields can arrive in any order. An index of -1 ends the loop.
         int index = compositeDecoder.q(serialDescriptor);
         int version = 0;
@@ -151,16 +151,16 @@ public final class PlaceDataSerializer implements B7.z_2 {
         // photos, links and attachments are each compared with the same O6.x_2.a value before
         // being written.
         if(output.y(serialDescriptor, 2) || !b7.j_2.a(data.photos, O6.x_2.a)) {
-            output.c(serialDescriptor, 2, PlaceData.childSerializers[2], data.photos);
+            output.c(serialDescriptor, 2, PlaceData.$childSerializers[2], data.photos);
         }
         if(output.y(serialDescriptor, 3) || !b7.j_2.a(data.notes, "")) {
             output.q(serialDescriptor, 3, data.notes);
         }
         if(output.y(serialDescriptor, 4) || !b7.j_2.a(data.links, O6.x_2.a)) {
-            output.c(serialDescriptor, 4, PlaceData.childSerializers[4], data.links);
+            output.c(serialDescriptor, 4, PlaceData.$childSerializers[4], data.links);
         }
         if(output.y(serialDescriptor, 5) || !b7.j_2.a(data.attachments, O6.x_2.a)) {
-            output.c(serialDescriptor, 5, PlaceData.childSerializers[5], data.attachments);
+            output.c(serialDescriptor, 5, PlaceData.$childSerializers[5], data.attachments);
         }
         // visited is skipped when false and written when true.
         if(output.y(serialDescriptor, 6) || data.visited) {

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import helpers.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

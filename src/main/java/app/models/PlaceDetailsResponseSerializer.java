@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -29,7 +29,7 @@ public final class PlaceDetailsResponseSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         MomentCompanion companion = PlaceDetailsResponse.Companion;
         // about is always written, since it has no default.
-        output.encodeSerializableElement(desc, 0, PlaceAboutSerializer.INSTANCE, self.about);
+        output.encodeSerializableElement(desc, 0, PlaceAboutSerializer.instance, self.about);
         // Empty lists are the defaults and are skipped unless defaults must be encoded.
         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.photoRefs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, PlaceDetailsResponse.serializers[1], self.photoRefs);
@@ -52,7 +52,7 @@ public final class PlaceDetailsResponseSerializer implements GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Indexes must match the descriptor; the list serializers come from
         // PlaceDetailsResponse.serializers so encode and decode use the same ones.
-        return new KSerializer[]{PlaceAboutSerializer.INSTANCE, PlaceDetailsResponse.serializers[1], PlaceDetailsResponse.serializers[2]};
+        return new KSerializer[]{PlaceAboutSerializer.instance, PlaceDetailsResponse.serializers[1], PlaceDetailsResponse.serializers[2]};
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PlaceDetailsResponseSerializer implements GeneratedSerializer
                     seenElement = false;
                     continue;
                 case 0:
-                    placeAbout = (PlaceAbout) composite.decodeSerializableElement(desc, 0, PlaceAboutSerializer.INSTANCE, placeAbout);
+                    placeAbout = (PlaceAbout) composite.decodeSerializableElement(desc, 0, PlaceAboutSerializer.instance, placeAbout);
                     seenFlags |= 1;
                     break;
                 case 1:

@@ -82,7 +82,7 @@ public final class PlaceLinkSerializer implements GeneratedSerializer<PlaceLink>
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Field writing, including any skipping of defaults, is left to PlaceLink.write$Self. It
         // must run between beginStructure and endStructure.
-        PlaceLink.write$Self(value, compositeEncoderBeginStructure, serialDescriptor);
+        PlaceLink.write(value, compositeEncoderBeginStructure, serialDescriptor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -51,7 +51,7 @@ public final class PlaceListPage {
      */
     public PlaceListPage(int i, String str, List list) {
         if (1 != (i & 1)) {
-            B7.S_2.g(i, 1, PlaceListPageSerializer.instance.getDescriptor());
+            B7.S_2.g(i, 1, PlaceListPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

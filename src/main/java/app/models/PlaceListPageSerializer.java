@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -34,16 +34,16 @@ public final class PlaceListPageSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // The items serializer comes from PlaceListPage.$childSerializers, so encoding and
+        // The items serializer comes from PlaceListPage.childSerializers, so encoding and
         // decoding use the same list serializer.
-        return new KSerializer[]{PlaceListPage.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{PlaceListPage.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        KSerializer[] childSerializers = PlaceListPage.$childSerializers;
+        KSerializer[] childSerializers = PlaceListPage.childSerializers;
         List items = null;
         boolean reading = true;
         // Bit 1 marks items and bit 2 marks nextCursor. The PlaceListPage constructor receives
@@ -87,7 +87,7 @@ public final class PlaceListPageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(page, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.encodeSerializableElement(descriptor2, 0, PlaceListPage.$childSerializers[0], page.items);
+        beginStructure.encodeSerializableElement(descriptor2, 0, PlaceListPage.childSerializers[0], page.items);
         boolean encodeCursor = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String nextCursor = page.nextCursor;
         // nextCursor is left out when null unless the format asks for defaults. items is always

@@ -1,6 +1,6 @@
 package app.models;
 
-import common.HashCombiner;
+import app.util.HashCombiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -42,7 +42,7 @@ public final class PlacePageRowSerializer implements B7.z_2 {
          output.q(descriptor, 1, row.title);
       }
       if (output.y(descriptor, 2) || !b7.j_2.a(row.noteImages, O6.x_2.a)) {
-         output.c(descriptor, 2, PlacePageRow.$childSerializers[2], row.noteImages);
+         output.c(descriptor, 2, PlacePageRow.childSerializers[2], row.noteImages);
       }
       if (output.y(descriptor, 3) || !b7.j_2.a(row.noteImageMeta, O6.x_2.a)) {
          output.c(descriptor, 3, NoteImageMetaListSerializer.INSTANCE, row.noteImageMeta);
@@ -73,7 +73,7 @@ public final class PlacePageRowSerializer implements B7.z_2 {
    public final x7.a_2[] b() {
       // There is one entry per element, in registration order. The entries wrapped by y7.a_2.k are
       // exactly the elements c() reads with input.k.
-      x7.a_2[] childSerializers = PlacePageRow.$childSerializers;
+      x7.a_2[] childSerializers = PlacePageRow.childSerializers;
       B7.e0_2 stringSerializer = B7.e0_2.a;
       return new x7.a_2[]{y7.a_2.k(stringSerializer), stringSerializer, childSerializers[2], NoteImageMetaListSerializer.INSTANCE, y7.a_2.k(stringSerializer), y7.a_2.k(stringSerializer), y7.a_2.k(stringSerializer), y7.a_2.k(NoteReviewSerializer.INSTANCE), B7.E_2.a, y7.a_2.k(B7.E_2.a)};
    }
@@ -82,7 +82,7 @@ public final class PlacePageRowSerializer implements B7.z_2 {
    public final Object c(A7.c_2 decoder) {
       z7.e_2 descriptor = PlacePageRowSerializer.descriptor;
       A7.a_2 input = decoder.b(descriptor);
-      x7.a_2[] childSerializers = PlacePageRow.$childSerializers;
+      x7.a_2[] childSerializers = PlacePageRow.childSerializers;
       String publicId = null;
       String title = null;
       List noteImages = null;

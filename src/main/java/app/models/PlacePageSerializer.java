@@ -24,15 +24,15 @@ public final class PlacePageSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] childSerializers = PlacePage.$childSerializers;
+      KSerializer[] childSerializers = PlacePage.childSerializers;
       // Indices 4..7 (snapshots, finds, questions, reviews) reuse the list serializers from
-      // PlacePage.$childSerializers. The array must follow descriptor order.
+      // PlacePage.childSerializers. The array must follow descriptor order.
       return new KSerializer[]{StringSerializer.INSTANCE, PlaceDataSerializer.INSTANCE, PlaceStatsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[4], childSerializers[5], childSerializers[6], childSerializers[7], BuiltinSerializersKt.getNullable(ImprintReviewSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), PlacePageNextSerializer.INSTANCE};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      KSerializer[] childSerializers = PlacePage.$childSerializers;
+      KSerializer[] childSerializers = PlacePage.childSerializers;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
@@ -137,16 +137,16 @@ public final class PlacePageSerializer implements GeneratedSerializer {
       // The lists are compared to EmptyList by List equality, so any empty list is omitted, not
       // only the EmptyList instance itself.
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.snapshots, EmptyList.INSTANCE)) {
-         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PlacePage.$childSerializers[4], value.snapshots);
+         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, PlacePage.childSerializers[4], value.snapshots);
       }
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.finds, EmptyList.INSTANCE)) {
-         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PlacePage.$childSerializers[5], value.finds);
+         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PlacePage.childSerializers[5], value.finds);
       }
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.questions, EmptyList.INSTANCE)) {
-         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PlacePage.$childSerializers[6], value.questions);
+         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PlacePage.childSerializers[6], value.questions);
       }
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.reviews, EmptyList.INSTANCE)) {
-         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PlacePage.$childSerializers[7], value.reviews);
+         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, PlacePage.childSerializers[7], value.reviews);
       }
       if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.myReview != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ImprintReviewSerializer.INSTANCE, value.myReview);

@@ -7,6 +7,6 @@ public final class PlaceSerializerHolder {
     * Holds no state, and every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return InboxAtomSerializer.INSTANCE;
+      return TripInviteResponseSerializer.INSTANCE;
    }
 }

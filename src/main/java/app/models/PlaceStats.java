@@ -8,7 +8,7 @@ import java.util.List;
  * default.
  */
 public final class PlaceStats {
-    public static final PlaceStatsCompanion Companion = new PlaceStatsCompanion();
+    public static final SerializerHolderA2 Companion = new SerializerHolderA2();
     /**
      * One entry per property, in declaration order. Only index 5, months, has a list serializer;
      * adding a property means shifting the later positions.

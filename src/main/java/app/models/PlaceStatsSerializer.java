@@ -33,7 +33,7 @@ public final class PlaceStatsSerializer implements B7.z_2
         b7.j_2.e(value, "value");
         final z7.e_2 descriptor = PlaceStatsSerializer.descriptor;
         final A7.b_2 begin = encoder.b(descriptor);
-        final PlaceStatsCompanion companion = PlaceStats.Companion;
+        final SerializerHolderA2 companion = PlaceStats.Companion;
         if (begin.y(descriptor, 0) || value.rating != null) {
             begin.p(descriptor, 0, B7.q_2.a, value.rating);
         }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * A place suggestion. Equality and hashing use all five fields in the same order.
  */
 public final class PlaceSuggestion {
-    public static final PlaceSuggestionCompanion Companion = new PlaceSuggestionCompanion();
+    public static final SerializerProviderC2 Companion = new SerializerProviderC2();
     /**
      * Indexed by serial element. Only types (index 4) has an entry, a list of strings. The other
      * slots are null.

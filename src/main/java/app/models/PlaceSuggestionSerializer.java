@@ -1,7 +1,7 @@
 package app.models;
 
 import app.format.SerialDescriptors;
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class PlaceSuggestionSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(
                     descriptor,
                     4,
-                    PlaceSuggestion.$childSerializers[4],
+                    PlaceSuggestion.serializers[4],
                     types);
         }
         output.endStructure(descriptor);
@@ -62,9 +62,9 @@ public final class PlaceSuggestionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Index 4 is taken from PlaceSuggestion.$childSerializers and must stay aligned with the
+        // Index 4 is taken from PlaceSuggestion.serializers and must stay aligned with the
         // types element.
-        KSerializer[] typeSerializers = PlaceSuggestion.$childSerializers;
+        KSerializer[] typeSerializers = PlaceSuggestion.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices. Only secondaryText accepts null.
         return new KSerializer[]{
@@ -81,7 +81,7 @@ public final class PlaceSuggestionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PlaceSuggestionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Fetched once, before the loop, for decoding types.
-        KSerializer[] typeSerializers = PlaceSuggestion.$childSerializers;
+        KSerializer[] typeSerializers = PlaceSuggestion.serializers;
         String placeId = null;
         String description = null;
         String mainText = null;

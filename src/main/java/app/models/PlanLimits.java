@@ -1,6 +1,6 @@
 package app.models;
 
-import A.ComposeHelper;
+import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import app.ui.helpers.Intrinsics;
  * from zero only for the limits.
  */
 public final class PlanLimits {
-    public static final ModelSerializerProviderA Companion = new ModelSerializerProviderA();
+    public static final PlanLimitsCompanion Companion = new PlanLimitsCompanion();
 
     public final Integer activeTrips;
 

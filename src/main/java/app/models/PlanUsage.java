@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 
 /**

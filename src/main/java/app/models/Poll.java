@@ -63,7 +63,7 @@ public final class Poll {
         Instant instant = this.closesAt;
         // closesAt is printed through WireTime.formatWireTime rather than Instant.toString; a null
         // value prints as "null".
-        String wireTime = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String wireTime = instant == null ? "null" : WireTime.describe(instant);
         return "Poll(options=" + this.options + ", closesAt=" + wireTime + ")";
     }
 

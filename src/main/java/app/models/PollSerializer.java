@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -77,7 +77,7 @@ public final class PollSerializer implements GeneratedSerializer {
         Poll self = (Poll) value;
         Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PollSerializerProvider companion = Poll.Companion;
+        PlaceDataSerializers companion = Poll.Companion;
         // List.equals decides this, so any empty list counts as the default and is skipped, not
         // only EmptyList.INSTANCE.
         if (output.shouldEncodeElementDefault(descriptor, 0) || (!Intrinsics.areEqual(self.options, EmptyList.INSTANCE))) {

@@ -1,12 +1,12 @@
 package app.models;
 
-import hashing.HashCodes;
+import app.util.HashCodes;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import text.Strings;
+import app.text.Strings;
 
 public final class PollVoteResult {
    public final Map counts;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.text.StringHelper;
+import app.util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

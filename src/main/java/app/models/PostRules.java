@@ -1,6 +1,6 @@
 package app.models;
 
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,13 +1,13 @@
 package app.models;
 
-import common.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import shared.StringBuilders;
+import app.util.StringBuilders;
 
 /**
  * Three lists of ids. All are optional, and an absent list becomes the empty list.

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import A7.CompositeEncoder;
+import B7.ArrayListSerializer;
+import B7.BooleanSerializer;
+import B7.IntSerializer;
+import B7.StringSerializer;
 
 /**
  * Immutable question post with kotlinx serialization support. A field missing from the input takes
@@ -858,9 +858,9 @@ public final class Question {
     @Override
     public final String toString() {
         Instant value = this.publishedAt;
-        String str = value == null ? "null" : WireTime.formatWireTime(value);
+        String str = value == null ? "null" : WireTime.describe(value);
         Instant value2 = this.lastActivityAt;
-        String wireTime = value2 != null ? WireTime.formatWireTime(value2) : "null";
+        String wireTime = value2 != null ? WireTime.describe(value2) : "null";
         StringBuilder sb = new StringBuilder("Question(id=");
         sb.append(this.id);
         sb.append(", publicId=");

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.hashing.HashCodes;
+import app.util.HashCodes;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class QuestionDetail {
    * List serializers for answers (slot 1) and threadPlaces (slot 2); question and myBeenThere need
    * none.
    */
-  public static final KSerializer[] serializers = {null, new ArrayListSerializer(AnswerSerializer.INSTANCE), new ArrayListSerializer(ThreadPlaceSerializer.INSTANCE), null};
+  public static final KSerializer[] serializers = {null, new ArrayListSerializer(AnswerSerializer.INSTANCE), new ArrayListSerializer(ThreadPlaceSerializer.instance), null};
   public final Question question;
   public final List answers;
   public final List threadPlaces;

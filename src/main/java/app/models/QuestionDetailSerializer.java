@@ -44,7 +44,7 @@ public final class QuestionDetailSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Slots 1 and 2 come from QuestionDetail's shared list serializers; slots 0 and 3 use
         // fixed serializers directly.
-        KSerializer[] kSerializerArr = QuestionDetail.$childSerializers;
+        KSerializer[] kSerializerArr = QuestionDetail.serializers;
         Object objDecodeSerializableElement = null;
         List list = null;
         BeenThere beenThere = null;
@@ -100,7 +100,7 @@ public final class QuestionDetailSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = QuestionDetail.$childSerializers;
+        KSerializer[] kSerializerArr = QuestionDetail.serializers;
         KSerializer kSerializer = kSerializerArr[1];
         KSerializer kSerializer2 = kSerializerArr[2];
         KSerializer kSerializerMakeNullable = BuiltinSerializersKt.getNullable(AuthorBeenSerializer.INSTANCE);
@@ -117,7 +117,7 @@ public final class QuestionDetailSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, QuestionSerializer.INSTANCE, questionDetail.question);
         // Defaulted elements are written only when they differ from the default or the format asks for defaults
-        KSerializer[] kSerializerArr = QuestionDetail.$childSerializers;
+        KSerializer[] kSerializerArr = QuestionDetail.serializers;
         // areEqual calls answers.equals, and any empty list equals EmptyList, so every empty list
         // is left out, not only the singleton.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(questionDetail.answers, EmptyList.INSTANCE)) {

@@ -63,7 +63,7 @@ public final class QuestionSerializer implements B7.z_2 {
       A7.b_2 output = encoder.b(descriptor);
       // Which elements are written or skipped is decided inside Question.write$Self$core_release,
       // not here.
-      Question.write$Self$core_release(question, output, descriptor);
+      Question.write$Self$shared_release(question, output, descriptor);
       output.a(descriptor);
    }
 

@@ -1,7 +1,7 @@
 package app.models;
 
-import hashing.HashSteps;
-import support.DataClassSupport;
+import app.util.HashSteps;
+import app.util.DataClassSupport;
 
 /**
  * Holds one question suggestion. writeSelf, the bit-mask constructor, equals and hashCode all

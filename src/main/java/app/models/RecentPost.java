@@ -1,6 +1,6 @@
 package app.models;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
@@ -22,7 +22,7 @@ public final class RecentPost {
    public RecentPost(int seen0, String id, String publicId, PostType kind, String coverImageUrl) {
       // bits 0 and 3 mark the required fields id and coverImageUrl
       if ((seen0 & 9) != 9) {
-         B7.S_2.g(seen0, 9, RecentPostSerializer.INSTANCE.getDescriptor());
+         B7.S_2.g(seen0, 9, RecentPostSerializer.instance.getDescriptor());
          // If the call above returns, throw null raises a NullPointerException. Construction
          // therefore never goes on with a required field missing.
          throw null;

@@ -44,7 +44,7 @@ public final class RecentPostSerializer implements GeneratedSerializer {
         // kind is left out when it equals PostType.NOTE unless defaults are forced. A reader that
         // finds no kind therefore has to treat it as NOTE.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.kind != PostType.NOTE) {
-            output.encodeSerializableElement(serialDesc, 2, RecentPost.childSerializers[2], obj.kind);
+            output.encodeSerializableElement(serialDesc, 2, RecentPost.$childSerializers[2], obj.kind);
         }
         output.encodeStringElement(serialDesc, 3, obj.coverImageUrl);
         output.endStructure(serialDesc);
@@ -53,7 +53,7 @@ public final class RecentPostSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Index 2 uses RecentPost's own kind serializer, so writing and reading kind agree.
-        KSerializer[] kSerializerArr = RecentPost.childSerializers;
+        KSerializer[] kSerializerArr = RecentPost.$childSerializers;
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[2], stringSerializer};
     }
@@ -66,7 +66,7 @@ public final class RecentPostSerializer implements GeneratedSerializer {
         String str2;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] kSerializerArr = RecentPost.childSerializers;
+        KSerializer[] kSerializerArr = RecentPost.$childSerializers;
         boolean loop = true;
         // Bit n marks element n as read. For example, id and cover_image_url alone give 1|8 = 9.
         int bitmask = 0;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.ui.helpers.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -108,28 +108,28 @@ public final class RegisteredEmail {
         if (this.createdAt == null) {
             createdText = "null";
         } else {
-            createdText = WireTime.formatWireTime(this.createdAt);
+            createdText = WireTime.describe(this.createdAt);
         }
 
         String verifiedText;
         if (this.verifiedAt == null) {
             verifiedText = "null";
         } else {
-            verifiedText = WireTime.formatWireTime(this.verifiedAt);
+            verifiedText = WireTime.describe(this.verifiedAt);
         }
 
         String verifySentText;
         if (this.verifySentAt == null) {
             verifySentText = "null";
         } else {
-            verifySentText = WireTime.formatWireTime(this.verifySentAt);
+            verifySentText = WireTime.describe(this.verifySentAt);
         }
 
         String failedText;
         if (this.deliveryFailedAt == null) {
             failedText = "null";
         } else {
-            failedText = WireTime.formatWireTime(this.deliveryFailedAt);
+            failedText = WireTime.describe(this.deliveryFailedAt);
         }
 
         StringBuilder builder = new StringBuilder();

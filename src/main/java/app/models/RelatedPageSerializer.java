@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -37,7 +37,7 @@ public final class RelatedPageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(page, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeSerializableElement(serialDescriptor, 0, RelatedPage.childSerializers[0], page.items);
+        output.encodeSerializableElement(serialDescriptor, 0, RelatedPage.$childSerializers[0], page.items);
         // nextCursor is omitted when null, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || page.nextCursor != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, page.nextCursor);
@@ -51,14 +51,14 @@ public final class RelatedPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{RelatedPage.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{RelatedPage.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = RelatedPage.childSerializers;
+        KSerializer[] serializers = RelatedPage.$childSerializers;
         String nextCursor = null;
         List items = null;
         int seenMask = 0;

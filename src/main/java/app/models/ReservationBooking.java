@@ -7,7 +7,7 @@ import app.ui.helpers.Intrinsics;
  * all other fields default to null.
  */
 public final class ReservationBooking {
-    public static final SerializerProviderC3 Companion = new SerializerProviderC3();
+    public static final ReservationBookingSerializerProvider Companion = new ReservationBookingSerializerProvider();
     public final String type;
     public final String category;
     public final String title;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import B7.PrimitiveSerialDescriptor;
 
 /**
  * Encodes an ActivityType as the plain string from getWire and decodes it by looking that string

@@ -1,7 +1,7 @@
 package app.models;
 
-import hashing.HashCombiner;
-import helpers.Strings;
+import app.util.HashCombiner;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

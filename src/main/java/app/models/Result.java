@@ -2,16 +2,16 @@ package app.models;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import shared.StringBuilders;
+import app.util.StringBuilders;
 
 /**
  * One invite outcome in which every element is optional.
  */
 public final class Result {
-   public static final ResultCompanion Companion = new ResultCompanion();
+   public static final TripInviteResultSerializerAccessor Companion = new TripInviteResultSerializerAccessor();
    public final String email;
    public final String userId;
-   public final TripInviteOutcome outcome;
+   public final InviteStatus outcome;
    public final String memberId;
    public final Instant retryAt;
 
@@ -19,7 +19,7 @@ public final class Result {
     * A clear bit yields null, except that outcome falls back to UNKNOWN. For example, mask 0x14
     * keeps outcome and retryAt and leaves email, userId and memberId null.
     */
-   public Result(int mask, String email, String userId, TripInviteOutcome outcome, String memberId, Instant retryAt) {
+   public Result(int mask, String email, String userId, InviteStatus outcome, String memberId, Instant retryAt) {
       if ((mask & 1) == 0) {
          this.email = null;
       } else {
@@ -35,7 +35,7 @@ public final class Result {
       if ((mask & 4) == 0) {
          // outcome is never null on this path, which matters because hashCode calls
          // outcome.hashCode().
-         this.outcome = TripInviteOutcome.UNKNOWN;
+         this.outcome = InviteStatus.UNKNOWN;
       } else {
          this.outcome = outcome;
       }
@@ -123,7 +123,7 @@ public final class Result {
       Instant retryAt = this.retryAt;
       // retryAt is printed with WireTime.formatWireTime rather than Instant.toString, and null
       // prints as the text null.
-      String retryAtText = retryAt == null ? "null" : WireTime.formatWireTime(retryAt);
+      String retryAtText = retryAt == null ? "null" : WireTime.describe(retryAt);
       return StringBuilders.appendPairClose(new StringBuilder("Result(email=").append(this.email).append(", userId=").append(this.userId).append(", outcome=")
             .append(this.outcome).append(", memberId="), this.memberId, ", retryAt=", retryAtText, ")");
    }

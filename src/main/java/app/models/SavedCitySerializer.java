@@ -35,9 +35,9 @@ public final class SavedCitySerializer implements B7.z_2 {
       }
 
       if (output.y(desc, 2) || !b7.j_2.a(savedCity.ids, O6.x_2.a)) {
-         // a, b and c all use SavedCity.childSerializers[2] for ids, so keep all three on that
+         // a, b and c all use SavedCity.$childSerializers[2] for ids, so keep all three on that
          // same entry.
-         output.c(desc, 2, SavedCity.childSerializers[2], savedCity.ids);
+         output.c(desc, 2, SavedCity.$childSerializers[2], savedCity.ids);
       }
 
       output.a(desc);
@@ -45,7 +45,7 @@ public final class SavedCitySerializer implements B7.z_2 {
 
    @Override
    public x7.a_2[] b() {
-      x7.a_2[] serializers = SavedCity.childSerializers;
+      x7.a_2[] serializers = SavedCity.$childSerializers;
       return new x7.a_2[]{y7.a_2.k(B7.e0_2.a), B7.E_2.a, serializers[2]};
    }
 
@@ -53,7 +53,7 @@ public final class SavedCitySerializer implements B7.z_2 {
    public Object c(A7.c_2 decoder) {
       z7.e_2 desc = descriptor;
       A7.a_2 input = decoder.b(desc);
-      x7.a_2[] serializers = SavedCity.childSerializers;
+      x7.a_2[] serializers = SavedCity.$childSerializers;
       int mask = 0;
       int reading = 1;
       // Absent elements leave count 0 and city and ids null, with their bits clear. For example,

@@ -1,7 +1,7 @@
 package app.models;
 
-import app.format.HashCombiner;
-import app.hashing.IntHash;
+import app.util.HashCombiner;
+import app.util.IntHash;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.format.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -149,14 +149,14 @@ public final class SavedPlace {
         boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(serialDesc, 8);
         Instant instant = self.tickedAt;
         if (shouldEncodeElementDefault7 || instant != null) {
-            // A non-null Instant is wrapped in InstantHolder so that InstantHolderSerializer can
+            // A non-null Instant is wrapped in WireTime so that InstantHolderSerializer can
             // encode it. A null is passed through as null.
-            output.encodeNullableSerializableElement(serialDesc, 8, InstantHolderSerializer.INSTANCE, instant != null ? new InstantHolder(instant) : null);
+            output.encodeNullableSerializableElement(serialDesc, 8, InstantHolderSerializer.INSTANCE, instant != null ? new WireTime(instant) : null);
         }
         boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(serialDesc, 9);
         Instant instant2 = self.createdAt;
         if (shouldEncodeElementDefault8 || instant2 != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, InstantHolderSerializer.INSTANCE, instant2 != null ? new InstantHolder(instant2) : null);
+            output.encodeNullableSerializableElement(serialDesc, 9, InstantHolderSerializer.INSTANCE, instant2 != null ? new WireTime(instant2) : null);
         }
         boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 10);
         SavedPlaceSource savedPlaceSource = self.source;
@@ -240,10 +240,10 @@ public final class SavedPlace {
         Double d = this.lat;
         Double d2 = this.lng;
         Instant instant = this.tickedAt;
-        // Instants are printed through InstantHolder.toStringImpl. A null prints as "null".
-        String tickedAtText = instant == null ? "null" : InstantHolder.toStringImpl(instant);
+        // Instants are printed through WireTime.toStringImpl. A null prints as "null".
+        String tickedAtText = instant == null ? "null" : WireTime.describe(instant);
         Instant instant2 = this.createdAt;
-        String createdAtText = instant2 != null ? InstantHolder.toStringImpl(instant2) : "null";
+        String createdAtText = instant2 != null ? WireTime.describe(instant2) : "null";
         SavedPlaceSource savedPlaceSource = this.source;
         StringBuilder sb = new StringBuilder("SavedPlace(id=");
         sb.append(str);

@@ -66,7 +66,7 @@ public final class SavedPlaceList {
         // order.
         KSerializer[] kSerializerArr = new KSerializer[2];
         kSerializerArr[0] = new ArrayListSerializer(SavedPlaceSerializer.INSTANCE);
-        kSerializerArr[1] = new ArrayListSerializer(SavedCountrySerializer.INSTANCE);
+        kSerializerArr[1] = new ArrayListSerializer(SavedCountrySerializer.instance);
         childSerializers = kSerializerArr;
     }
 }

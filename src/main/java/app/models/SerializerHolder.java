@@ -6,5 +6,5 @@ public final class SerializerHolder {
    /**
     * Each call reads the serializer from ContentKind's delegate instead of building a new one.
     */
-   public final KSerializer serializer() { return (KSerializer) ContentKind.cachedSerializerDelegate().getValue(); }
+   public final KSerializer serializer() { return (KSerializer) ContentKind.getCachedSerializerDelegate().getValue(); }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * engagement fields and keeps all others.
  */
 public final class Snapshot {
-    public static final SnapshotCompanion Companion = new SnapshotCompanion();
+    public static final SerializerHolderC2 Companion = new SerializerHolderC2();
     public static final x7.a_2[] serializers;
     public final String id;
     public final String publicId;
@@ -49,7 +49,7 @@ public final class Snapshot {
                 , null, null, null, null, null, null, null, null, null, null, null
                 , new B7.c_2(y7.a_2.k(stringSerializer))
                 , null
-                , new B7.c_2(TaggedPersonSerializer.instance)
+                , new B7.c_2(TaggedPersonSerializer.INSTANCE)
                 , null
         };
     }
@@ -506,7 +506,7 @@ public final class Snapshot {
         Instant publishedAt = this.publishedAt;
         String publishedAtStr = "null";
         if (publishedAt != null) {
-            publishedAtStr = WireTime.formatWireTime(publishedAt);
+            publishedAtStr = WireTime.describe(publishedAt);
         }
 
         StringBuilder builder = new StringBuilder("Snapshot(id=");

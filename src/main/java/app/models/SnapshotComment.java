@@ -8,7 +8,7 @@ import java.time.Instant;
  */
 public final class SnapshotComment {
 
-    public static final SnapshotCommentCompanion Companion = new SnapshotCommentCompanion();
+    public static final SerializerProviderD3 Companion = new SerializerProviderD3();
 
     public final String body;
     public final boolean byAuthor;
@@ -231,10 +231,10 @@ public final class SnapshotComment {
         Instant instant = this.createdAt;
         // Instants are rendered with WireTime.formatWireTime rather than Instant.toString. An
         // unset instant prints as the text null.
-        String formatWireTime = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String formatWireTime = instant == null ? "null" : WireTime.describe(instant);
         Instant instant2 = this.resolvedByAuthorAt;
         if (instant2 != null) {
-            str = WireTime.formatWireTime(instant2);
+            str = WireTime.describe(instant2);
         } else {
             str = "null";
         }

@@ -20,7 +20,7 @@ public final class SnapshotPlaceInput {
         // Bit 0 (name) must be set. Otherwise throwMissingFieldException throws, so the throw null
         // after it is never reached.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SnapshotPlaceInputSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SnapshotPlaceInputSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = str;

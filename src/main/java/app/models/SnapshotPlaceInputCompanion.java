@@ -5,6 +5,6 @@ public final class SnapshotPlaceInputCompanion {
      * Returns the shared SnapshotPlaceInputSerializer instance for this model.
      */
     public final x7.a_2 serializer() {
-        return SnapshotPlaceInputSerializer.INSTANCE;
+        return SnapshotPlaceInputSerializer.instance;
     }
 }

@@ -48,7 +48,7 @@ public final class SnapshotSerializer implements B7.z_2 {
         b7.j_2.e(snapshot, "value");
         z7.e_2 desc = SnapshotSerializer.descriptor;
         A7.b_2 output = encoder.b(desc);
-        SnapshotCompanion companion = Snapshot.Companion;
+        SerializerHolderC2 companion = Snapshot.Companion;
         boolean encodeId = output.y(desc, 0);
         String id = snapshot.id;
         if (encodeId || !b7.j_2.a(id, "")) {
@@ -96,9 +96,9 @@ public final class SnapshotSerializer implements B7.z_2 {
         boolean encodePublishedAt = output.y(desc, 8);
         Instant publishedAt = snapshot.publishedAt;
         if (encodePublishedAt || publishedAt != null) {
-            // InstantSerializer works on InstantHolder, not Instant, so the value is wrapped here
+            // WireTimeSerializer works on WireTime, not Instant, so the value is wrapped here
             // and unwrapped again in c. A null publishedAt is passed as null rather than wrapped.
-            output.p(desc, 8, InstantSerializer.INSTANCE, publishedAt != null ? new InstantHolder(publishedAt) : null);
+            output.p(desc, 8, WireTimeSerializer.INSTANCE, publishedAt != null ? new WireTime(publishedAt) : null);
         }
         boolean encodeAuthorId = output.y(desc, 9);
         String authorId = snapshot.authorId;
@@ -181,7 +181,7 @@ public final class SnapshotSerializer implements B7.z_2 {
         x7.a_2 placeCardsSerializer = serializers[5];
         x7.a_2 locationsSerializer = serializers[6];
         B7.E_2 intSerializer = B7.E_2.a;
-        x7.a_2 publishedAtSerializer = y7.a_2.k(InstantSerializer.INSTANCE);
+        x7.a_2 publishedAtSerializer = y7.a_2.k(WireTimeSerializer.INSTANCE);
         x7.a_2 authorNameSerializer = y7.a_2.k(stringSerializer);
         x7.a_2 authorPhotoSerializer = y7.a_2.k(stringSerializer);
         x7.a_2 placeKeysSerializer = serializers[18];
@@ -289,7 +289,7 @@ public final class SnapshotSerializer implements B7.z_2 {
                 case 8: {
                     // Rewraps any earlier publishedAt as the prior value and unwraps the result. A
                     // null holder leaves publishedAt null.
-                    InstantHolder instantHolder = (InstantHolder) input.k(desc, 8, InstantSerializer.INSTANCE, publishedAt != null ? new InstantHolder(publishedAt) : null);
+                    WireTime instantHolder = (WireTime) input.k(desc, 8, WireTimeSerializer.INSTANCE, publishedAt != null ? new WireTime(publishedAt) : null);
                     publishedAt = instantHolder != null ? instantHolder.instant : null;
                     seen |= 256;
                     break;

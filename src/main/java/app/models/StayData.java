@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.ui.ComposeHelper;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Stay details with no required fields. Every absent field gets the same default as the

@@ -1,12 +1,10 @@
 package app.models;
 
-import kotlinx.serialization.KSerializer;
-
 public final class StayDataCompanion {
     /**
-     * Returns the single cached serializer instead of building one per call.
+     * Returns the single shared StayDataSerializer instance on every call.
      */
-    public final KSerializer serializer() {
-        return (KSerializer) CachedSerializerHolder.cachedSerializer().getValue();
+    public final x7.a_2 serializer() {
+        return StayDataSerializer.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -52,10 +52,10 @@ public final class StayDataSerializer implements GeneratedSerializer {
         // The comparison uses List equality, and EmptyList equals any empty list. An empty
         // ArrayList is therefore omitted too.
         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.links, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 2, StayData.childSerializers[2], self.links);
+            output.encodeSerializableElement(serialDesc, 2, StayData.$childSerializers[2], self.links);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.attachments, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 3, StayData.childSerializers[3], self.attachments);
+            output.encodeSerializableElement(serialDesc, 3, StayData.$childSerializers[3], self.attachments);
         }
         // A fresh PlaceCost is built on every call, only for this comparison. cost is omitted when
         // it equals that default-constructed instance.
@@ -72,7 +72,7 @@ public final class StayDataSerializer implements GeneratedSerializer {
         CompositeDecoder inputComposite = input.beginStructure(sDescriptor);
         // The list serializers come from StayData's shared table. These are the same instances
         // serialize and childSerializers use, so element types match in both directions.
-        KSerializer[] attachmentsSerialClass = StayData.childSerializers;
+        KSerializer[] attachmentsSerialClass = StayData.$childSerializers;
         boolean async = true;
         int seenMask = 0;
         int i;
@@ -136,8 +136,8 @@ public final class StayDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer attachmentsSerialClass = StayData.childSerializers[2];
-        KSerializer attachmentsSerialClass2 = StayData.childSerializers[3];
+        KSerializer attachmentsSerialClass = StayData.$childSerializers[2];
+        KSerializer attachmentsSerialClass2 = StayData.$childSerializers[3];
 
         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, attachmentsSerialClass, attachmentsSerialClass2, PlaceCostSerializer.INSTANCE};
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * and equals and hashCode allow for that.
  */
 public final class StayPatch {
-    public static final SerializerProviderD4 Companion = new SerializerProviderD4();
+    public static final StayPatchSerializerProvider Companion = new StayPatchSerializerProvider();
     public final String notes;
     public final PlaceCost cost;
     public final List links;

@@ -12,7 +12,7 @@ public final class StayPatchSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] arrayOfKSerializer = StayPatch.childSerializers;
+        x7.a_2[] arrayOfKSerializer = StayPatch.$childSerializers;
         return new x7.a_2[]{y7.a_2.k(B7.e0_2.a), y7.a_2.k(PlaceCostSerializer.INSTANCE), y7.a_2.k(arrayOfKSerializer[2])};
     }
 
@@ -25,7 +25,7 @@ public final class StayPatchSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 input = decoder.b(serialDescriptor);
-        x7.a_2[] arrayOfKSerializer = StayPatch.childSerializers;
+        x7.a_2[] arrayOfKSerializer = StayPatch.$childSerializers;
         // The nested checks act as a switch over 0, 1 and 2. An index of -1 ends the loop.
         int index = input.q(serialDescriptor);
         String notes = null;
@@ -93,7 +93,7 @@ public final class StayPatchSerializer implements B7.z_2 {
         if(!output.y(serialDescriptor, 2) && stayPatch.links == null) {
         }
         else {
-            output.p(serialDescriptor, 2, StayPatch.childSerializers[2], stayPatch.links);
+            output.p(serialDescriptor, 2, StayPatch.$childSerializers[2], stayPatch.links);
         }
 
         output.a(serialDescriptor);

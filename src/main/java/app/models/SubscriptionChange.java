@@ -1,6 +1,6 @@
 package app.models;
 
-import app.serialization.GeneratedSerializerHelper;
+import serialization.GeneratedSerializerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionChange {

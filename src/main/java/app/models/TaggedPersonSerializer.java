@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -91,7 +91,7 @@ public final class TaggedPersonSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // TaggedPerson.write$Self decides which elements are written and whether nulls are
         // skipped. It must run between beginStructure and endStructure.
-        TaggedPerson.write$Self(person, beginStructure, descriptor2);
+        TaggedPerson.write$Self$kabinet(person, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -15,7 +15,7 @@ public final class ThreadPlace {
         // placeKey (bit 1) and place (bit 2) must both be present. The throw after the call means
         // this constructor never completes normally when either is missing.
         if (3 != (seen & 3)) {
-            B7.S_2.g(seen, 3, ThreadPlaceSerializer.INSTANCE.e());
+            B7.S_2.g(seen, 3, ThreadPlaceSerializer.instance.e());
             throw null;
         }
         this.placeKey = placeKey;

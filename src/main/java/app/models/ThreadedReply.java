@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.support.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadedReply {

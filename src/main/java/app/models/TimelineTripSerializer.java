@@ -37,8 +37,8 @@ public final class TimelineTripSerializer implements B7.z_2 {
       // m takes the index, then the value, then the descriptor, unlike q, c, p and o.
       output.m(4, trip.days, desc);
       if (output.y(desc, 5) || !b7.j_2.a(trip.countries, O6.x_2.a)) {
-         // countries uses TimelineTrip.childSerializers[5], the same entry that b and c use.
-         output.c(desc, 5, TimelineTrip.childSerializers[5], trip.countries);
+         // countries uses TimelineTrip.$childSerializers[5], the same entry that b and c use.
+         output.c(desc, 5, TimelineTrip.$childSerializers[5], trip.countries);
       }
 
       if (output.y(desc, 6) || trip.coverUrl != null) {
@@ -54,7 +54,7 @@ public final class TimelineTripSerializer implements B7.z_2 {
 
    @Override
    public x7.a_2[] b() {
-      x7.a_2[] serializers = TimelineTrip.childSerializers;
+      x7.a_2[] serializers = TimelineTrip.$childSerializers;
       B7.e0_2 stringSerializer = B7.e0_2.a;
       x7.a_2 countriesSerializer = serializers[5];
       x7.a_2 nullableString = y7.a_2.k(stringSerializer);
@@ -67,7 +67,7 @@ public final class TimelineTripSerializer implements B7.z_2 {
    public Object c(A7.c_2 decoder) {
       z7.e_2 desc = descriptor;
       A7.a_2 input = decoder.b(desc);
-      x7.a_2[] serializers = TimelineTrip.childSerializers;
+      x7.a_2[] serializers = TimelineTrip.$childSerializers;
       String id = null;
       String name = null;
       CalendarDate startDate = null;

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.models.WireTime;
-import app.format.HashCombiner;
+import app.util.HashCombiner;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,7 @@ public final class TrailPoint {
         // 67 is 1 + 2 + 64. Example: i = 3 (lat and lng, no recordedAt) gives 3 & 67 = 3, which is
         // not 67, so this throws.
         if (67 != (i & 67)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 67, TrailPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 67, TrailPointSerializer.instance.getDescriptor());
         }
         this.lat = d;
         this.lng = d2;
@@ -106,7 +106,7 @@ public final class TrailPoint {
     @Override
     public final String toString() {
         // recordedAt is printed through WireTime.formatWireTime, not Instant.toString.
-        String strFormatWireTime = WireTime.formatWireTime(this.recordedAt);
+        String strFormatWireTime = WireTime.describe(this.recordedAt);
         StringBuilder sb = new StringBuilder("TrailPoint(lat=");
         sb.append(this.lat);
         sb.append(", lng=");

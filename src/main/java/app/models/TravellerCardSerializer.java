@@ -7,14 +7,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -78,7 +78,7 @@ public final class TravellerCardSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(desc, 4, travellerCard.following);
         }
         if (output.shouldEncodeElementDefault(desc, 5) || travellerCard.friendStatus != FriendStatus.NONE) {
-            output.encodeSerializableElement(desc, 5, TravellerCard.childSerializers[5], travellerCard.friendStatus);
+            output.encodeSerializableElement(desc, 5, TravellerCard.$childSerializers[5], travellerCard.friendStatus);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || travellerCard.knows != null) {
             output.encodeNullableSerializableElement(desc, 6, KnowsSerializer.INSTANCE, travellerCard.knows);
@@ -91,7 +91,7 @@ public final class TravellerCardSerializer implements GeneratedSerializer {
         // Any empty list compares equal to EmptyList under List equality, whatever its class, so
         // an empty taggedIn is always omitted.
         if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(travellerCard.taggedIn, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 8, TravellerCard.childSerializers[8], travellerCard.taggedIn);
+            output.encodeSerializableElement(desc, 8, TravellerCard.$childSerializers[8], travellerCard.taggedIn);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || travellerCard.level != 0) {
             output.m(9, travellerCard.level, desc);
@@ -104,13 +104,13 @@ public final class TravellerCardSerializer implements GeneratedSerializer {
         // countries is omitted only when null, so an empty list is still written, unlike taggedIn
         // and badges.
         if (output.shouldEncodeElementDefault(desc, 11) || travellerCard.countries != null) {
-            output.encodeNullableSerializableElement(desc, 11, TravellerCard.childSerializers[11], travellerCard.countries);
+            output.encodeNullableSerializableElement(desc, 11, TravellerCard.$childSerializers[11], travellerCard.countries);
         }
         if (output.shouldEncodeElementDefault(desc, 12) || travellerCard.countryCount != null) {
             output.encodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, travellerCard.countryCount);
         }
         if (output.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(travellerCard.badges, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 13, TravellerCard.childSerializers[13], travellerCard.badges);
+            output.encodeSerializableElement(desc, 13, TravellerCard.$childSerializers[13], travellerCard.badges);
         }
         if (output.shouldEncodeElementDefault(desc, 14) || travellerCard.badgesTotal != null) {
             output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, travellerCard.badgesTotal);
@@ -151,7 +151,7 @@ public final class TravellerCardSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Slots 5, 8, 11 and 13 come from TravellerCard's own table, the same one serialize uses,
         // so both directions share one serializer per element.
-        KSerializer[] childSerializers = TravellerCard.childSerializers;
+        KSerializer[] childSerializers = TravellerCard.$childSerializers;
         String about = null;
         String photoUrl = null;
         String name = null;
@@ -280,7 +280,7 @@ public final class TravellerCardSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = TravellerCard.childSerializers;
+        KSerializer[] childSerializers = TravellerCard.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry i must describe element i, and its nullability must match the read used for that
         // index in deserialize.

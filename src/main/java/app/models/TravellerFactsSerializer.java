@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,7 +47,7 @@ public final class TravellerFactsSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(facts, "value");
       SerialDescriptor descriptor = TravellerFactsSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      SerializerProviderF companion = TravellerFacts.Companion;
+      TravellerFactsCompanion companion = TravellerFacts.Companion;
       // An element is written only when the format asks for defaults or the value differs from its
       // default; here level is left out when it is 0. A reader gets 0 back only if TravellerFacts
       // fills that same default when the bit is clear.

@@ -4,7 +4,7 @@ package app.models;
  * A traveller rank. Only id and name are required on input; the rest take defaults.
  */
 public final class TravellerRank {
-    public static final TravellerRankCompanion Companion = new TravellerRankCompanion();
+    public static final SerializerHolderD2 Companion = new SerializerHolderD2();
     public final String id;
     public final String name;
     public final String hint;

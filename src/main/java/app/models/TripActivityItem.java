@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class TripActivityItem {
 
-    public static final TripActivityItemCompanion Companion = new TripActivityItemCompanion();
+    public static final SerializerProviderE2 Companion = new SerializerProviderE2();
     // Per-field serializers; null entries use the default one.
     public static final x7.a_2[] childSerializers;
     public final boolean allDay;
@@ -253,9 +253,9 @@ public final class TripActivityItem {
         // createdAt and updatedAt print via WireTime.formatWireTime, or as the text null when
         // unset. Other fields use their own toString.
         Instant instant = this.createdAt;
-        String formatWireTime = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String formatWireTime = instant == null ? "null" : WireTime.describe(instant);
         Instant instant2 = this.updatedAt;
-        String formatWireTime2 = instant2 != null ? WireTime.formatWireTime(instant2) : "null";
+        String formatWireTime2 = instant2 != null ? WireTime.describe(instant2) : "null";
         StringBuilder sb = new StringBuilder("TripActivityItem(id=");
         sb.append(this.id);
         sb.append(", tripId=");

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -35,7 +35,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // item_type (4) and reactions (20) take their serializers from the model's $childSerializers
     // array at those same indices. The other elements use fixed serializers.
-    KSerializer[] childSerializers = TripActivityItem.$childSerializers;
+    KSerializer[] childSerializers = TripActivityItem.childSerializers;
     KSerializer userIdOrNull = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     // item_type has no nullable wrapper, unlike most optional elements here.
     KSerializer itemTypeSerializer = childSerializers[4];
@@ -91,7 +91,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     // Decoding reuses the $childSerializers array, so item_type and reactions are read with the
     // same serializers serialize writes them with.
-    KSerializer[] childSerializers = TripActivityItem.$childSerializers;
+    KSerializer[] childSerializers = TripActivityItem.childSerializers;
     String notes = null;
     String bookingUrl = null;
     String confirmationCode = null;
@@ -301,7 +301,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     // The default for item_type is PlaceCategory.ACTIVITY. Only other categories are written when
     // defaults are off.
     if (output.shouldEncodeElementDefault(descriptor, 4) || value.itemType != PlaceCategory.ACTIVITY) {
-      output.encodeSerializableElement(descriptor, 4, TripActivityItem.$childSerializers[4], value.itemType);
+      output.encodeSerializableElement(descriptor, 4, TripActivityItem.childSerializers[4], value.itemType);
     }
     output.encodeStringElement(descriptor, 5, value.title);
     if (output.shouldEncodeElementDefault(descriptor, 6) || value.description != null) {
@@ -350,7 +350,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     // reactions is compared with an empty map by equality, so any empty map is left out, not just
     // one particular instance.
     if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.reactions, MapsKt.emptyMap())) {
-      output.encodeSerializableElement(descriptor, 20, TripActivityItem.$childSerializers[20], value.reactions);
+      output.encodeSerializableElement(descriptor, 20, TripActivityItem.childSerializers[20], value.reactions);
     }
     if (output.shouldEncodeElementDefault(descriptor, 21) || value.createdAt != null) {
       // Timestamps are wrapped in WireTime, matching the unwrap on decode.

@@ -5,8 +5,8 @@ import java.util.List;
 import x7.KSerializer;
 import B7.ArrayListSerializer;
 import B7.S_2;
-import A.ComposeHelper;
-import A2.HashCombiner;
+import app.ui.ComposeHelper;
+import app.util.HashCombiner;
 import O6.EmptyList;
 import app.ui.helpers.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class TripBundle {
 
     public final List reservations;
 
-    public final TripRole role;
+    public final AccessLevel role;
 
     public final SourcePost sourcePost;
 
@@ -64,7 +64,7 @@ public final class TripBundle {
         }
         // role, sourcePost and isFreeGroupTrip always come from tripBundle, so copy cannot change
         // them.
-        TripRole role = tripBundle.role;
+        AccessLevel role = tripBundle.role;
         SourcePost sourcePost = tripBundle.sourcePost;
         boolean freeGroupTrip = tripBundle.isFreeGroupTrip;
         // The checks run after selection, so a null argument fails only when its mask bit is
@@ -127,7 +127,7 @@ public final class TripBundle {
     /**
      * Unlike copy, this constructor performs no null checks.
      */
-    public TripBundle(CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, TripRole tripRole, SourcePost sourcePost, boolean z) {
+    public TripBundle(CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, SourcePost sourcePost, boolean z) {
         this.trip = customTrip;
         this.flights = list;
         this.hotels = list2;
@@ -151,7 +151,7 @@ public final class TripBundle {
         return this.items;
     }
 
-    public final TripRole getRole() {
+    public final AccessLevel getRole() {
         return this.role;
     }
 
@@ -164,7 +164,7 @@ public final class TripBundle {
     }
 
     // Bits of i mark which fields were present in the decoded input.
-    public TripBundle(int i, CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, TripRole tripRole, SourcePost sourcePost, boolean z) {
+    public TripBundle(int i, CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, SourcePost sourcePost, boolean z) {
         // trip is required. Without bit 0, construction ends at the throw.
         if (1 != (i & 1)) {
             S_2.g(i, 1, TripBundleSerializer.INSTANCE.getDescriptor());
@@ -202,7 +202,7 @@ public final class TripBundle {
         // An absent role becomes VIEW. Example: i = 1 | 64 = 65 keeps trip and role; the lists
         // become empty, sourcePost becomes null and the flag becomes false.
         if ((i & 64) == 0) {
-            this.role = TripRole.VIEW;
+            this.role = AccessLevel.VIEW;
         } else {
             this.role = tripRole;
         }
@@ -225,9 +225,9 @@ public final class TripBundle {
         kSerializerArr[1] = new ArrayListSerializer(FlightSerializer.INSTANCE);
         kSerializerArr[2] = new ArrayListSerializer(HotelSerializer.INSTANCE);
         kSerializerArr[3] = new ArrayListSerializer(TripActivityItemSerializer.INSTANCE);
-        kSerializerArr[4] = new ArrayListSerializer(TripMemberSerializer.instance);
+        kSerializerArr[4] = new ArrayListSerializer(TripMemberSerializer.INSTANCE);
         kSerializerArr[5] = new ArrayListSerializer(ReservationSerializer.INSTANCE);
-        kSerializerArr[6] = TripRole.Companion.serializer();
+        kSerializerArr[6] = AccessLevel.Companion.serializer();
         childSerializers = kSerializerArr;
     }
 }

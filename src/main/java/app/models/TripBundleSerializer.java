@@ -68,8 +68,8 @@ public final class TripBundleSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.reservations, emptyListSingleton)) {
             output.encodeSerializableElement(serialDesc, 5, TripBundle.childSerializers[5], value.reservations);
         }
-        // role is omitted when it is TripRole.VIEW, unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.role != TripRole.VIEW) {
+        // role is omitted when it is AccessLevel.VIEW, unless defaults are encoded.
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.role != AccessLevel.VIEW) {
             output.encodeSerializableElement(serialDesc, 6, TripBundle.childSerializers[6], value.role);
         }
         // A null source_post is left out unless defaults are encoded.
@@ -119,7 +119,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
         List list3 = null;
         List list4 = null;
         List list5 = null;
-        TripRole tripRole = null;
+        AccessLevel tripRole = null;
         SourcePost sourcePost2 = null;
         boolean z = false;
         // The mask bit for each element is 1 << index: trip 1, flights 2, hotels 4, items 8,
@@ -158,7 +158,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    tripRole = (TripRole) beginStructure.decodeSerializableElement(serialDesc, 6, sVarArr[6], tripRole);
+                    tripRole = (AccessLevel) beginStructure.decodeSerializableElement(serialDesc, 6, sVarArr[6], tripRole);
                     i |= 64;
                     break;
                 case 7:

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.support.HashCombiner;
+import app.util.HashCombiner;
 import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.ui.ComposeHelper;
-import app.util.Strings;
+import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +31,7 @@ public final class TripFolder {
         // 15 covers bits 0 to 3, the four required fields. For example, i = 7 lacks name and
         // throws.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, TripFolderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TripFolderSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -128,6 +128,6 @@ public final class TripFolder {
     public final String toString() {
         Instant instant = this.createdAt;
         // createdAt is printed through WireTime.formatWireTime, or as "null" when absent.
-        return "TripFolder(id=" + this.id + ", tripId=" + this.tripId + ", ownerId=" + this.ownerId + ", name=" + this.name + ", kind=" + this.kind + ", fileCount=" + this.fileCount + ", ownerName=" + this.ownerName + ", createdAt=" + (instant == null ? "null" : WireTime.formatWireTime(instant)) + ", isPrivate=" + this.isPrivate + ")";
+        return "TripFolder(id=" + this.id + ", tripId=" + this.tripId + ", ownerId=" + this.ownerId + ", name=" + this.name + ", kind=" + this.kind + ", fileCount=" + this.fileCount + ", ownerName=" + this.ownerName + ", createdAt=" + (instant == null ? "null" : WireTime.describe(instant)) + ", isPrivate=" + this.isPrivate + ")";
     }
 }

@@ -5,6 +5,6 @@ public final class TripFolderCompanion {
      * Returns the shared TripFolderSerializer instance for this model.
      */
     public final x7.a_2 serializer() {
-        return TripFolderSerializer.INSTANCE;
+        return TripFolderSerializer.instance;
     }
 }

@@ -84,7 +84,7 @@ public final class TripFolderFile {
     public final String toString() {
         Instant instant = this.createdAt;
         // createdAt goes through WireTime.formatWireTime; null prints as "null".
-        String createdAtText = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String createdAtText = instant == null ? "null" : WireTime.describe(instant);
         StringBuilder builder = new StringBuilder("TripFolderFile(id=");
         builder.append(this.id);
         builder.append(", folderId=");

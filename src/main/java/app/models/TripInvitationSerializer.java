@@ -49,7 +49,7 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
         boolean reading = true;
         int mask = 0;
         String id = null;
-        TripRole tripRole = null;
+        AccessLevel tripRole = null;
         java.time.Instant instant = null;
         Inviter inviter = null;
         Summary summary = null;
@@ -71,7 +71,7 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
                     // The role serializer is the shared one from
                     // TripInvitation.$childSerializers[2], also used by serialize and
                     // childSerializers.
-                    tripRole = (TripRole) compositeDecoder.decodeSerializableElement(descriptor, 2, childSerializers[2], tripRole);
+                    tripRole = (AccessLevel) compositeDecoder.decodeSerializableElement(descriptor, 2, childSerializers[2], tripRole);
                     mask |= 4;
                     break;
                 case 3: {
@@ -118,7 +118,7 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
         compositeEncoder.encodeStringElement(serialDescriptor, 1, value.tripId);
         // VIEW is treated as role's default, so a VIEW role is omitted unless defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.role != TripRole.VIEW) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.role != AccessLevel.VIEW) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, TripInvitation.$childSerializers[2], value.role);
         }
         // A null invitedAt counts as the default and is omitted.

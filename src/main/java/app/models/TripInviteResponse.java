@@ -3,15 +3,15 @@ package app.models;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * Invite results plus trip members. Either list comes back empty rather than null when the input
  * omits it.
  */
 public final class TripInviteResponse {
-    public static final TripInviteResponseCompanion Companion = new TripInviteResponseCompanion();
+    public static final PlaceSerializerHolder Companion = new PlaceSerializerHolder();
     public static final KSerializer[] serializers;
     public final List members;
     public final List results;

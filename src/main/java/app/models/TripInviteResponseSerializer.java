@@ -26,17 +26,17 @@ public final class TripInviteResponseSerializer implements B7.z_2 {
         // A list equal to the empty list is skipped unless y returns true for that index. Writes
         // follow descriptor order: results (0), then members (1).
         if (compositeEncoderBeginStructure.y(descriptor2, 0) || !b7.j_2.a(value.results, emptyList)) {
-            compositeEncoderBeginStructure.c(descriptor2, 0, TripInviteResponse.$childSerializers[0], value.results);
+            compositeEncoderBeginStructure.c(descriptor2, 0, TripInviteResponse.serializers[0], value.results);
         }
         if (compositeEncoderBeginStructure.y(descriptor2, 1) || !b7.j_2.a(value.members, emptyList)) {
-            compositeEncoderBeginStructure.c(descriptor2, 1, TripInviteResponse.$childSerializers[1], value.members);
+            compositeEncoderBeginStructure.c(descriptor2, 1, TripInviteResponse.serializers[1], value.members);
         }
         compositeEncoderBeginStructure.a(descriptor2);
     }
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] kSerializerArr = TripInviteResponse.$childSerializers;
+        x7.a_2[] kSerializerArr = TripInviteResponse.serializers;
         // A new array is built on each call, but its two entries are the same objects as in
         // $childSerializers.
         return new x7.a_2[]{kSerializerArr[0], kSerializerArr[1]};
@@ -44,7 +44,7 @@ public final class TripInviteResponseSerializer implements B7.z_2 {
 
     @Override
     public final Object c(A7.c_2 decoder) {
-        x7.a_2[] kSerializerArr = TripInviteResponse.$childSerializers;
+        x7.a_2[] kSerializerArr = TripInviteResponse.serializers;
         z7.e_2 descriptor2 = descriptor;
         A7.a_2 compositeDecoderBeginStructure = decoder.b(descriptor2);
         int i = 1;

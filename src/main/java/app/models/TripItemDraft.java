@@ -1,7 +1,7 @@
 package app.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 
 /**
  * Draft of a trip item. Only title is required; every other field may be null, including when it

@@ -146,7 +146,7 @@ public final class TripItemPatchSerializer implements B7.z_2 {
         b7.j_2.e(patch, "value");
         z7.e_2 descriptor = TripItemPatchSerializer.descriptor;
         A7.b_2 beginStructure = encoder.b(descriptor);
-        TripItemPatchSerializerHolder companion = TripItemPatch.Companion;
+        TripItemPatchCompanion companion = TripItemPatch.Companion;
         // Every element below follows the same rule: a null field is left out unless the flag for
         // its index is true. A null that is left out comes back as absent, with its mask bit
         // clear.

@@ -1,10 +1,10 @@
 package app.models;
 
 import app.ui.helpers.Intrinsics;
-import common.Strings;
+import app.text.Strings;
 import java.time.Instant;
-import serialization.KSerializer;
-import serialsupport.GeneratedSerializerHelper;
+import kotlinx.serialization.KSerializer;
+import serialization.GeneratedSerializerHelper;
 import text.matches.StringUtils;
 
 /**
@@ -354,13 +354,13 @@ public final class TripMember {
     @Override
     public final String toString() {
         Instant createdAt = this.createdAt;
-        String createdAtText = createdAt == null ? "null" : WireTime.formatWireTime(createdAt);
+        String createdAtText = createdAt == null ? "null" : WireTime.describe(createdAt);
         Instant lastSentAt = this.lastSentAt;
-        String lastSentAtText = lastSentAt == null ? "null" : WireTime.formatWireTime(lastSentAt);
+        String lastSentAtText = lastSentAt == null ? "null" : WireTime.describe(lastSentAt);
         Instant respondedAt = this.respondedAt;
-        String respondedAtText = respondedAt == null ? "null" : WireTime.formatWireTime(respondedAt);
+        String respondedAtText = respondedAt == null ? "null" : WireTime.describe(respondedAt);
         Instant resendAvailableAt = this.resendAvailableAt;
-        String resendAvailableAtText = resendAvailableAt != null ? WireTime.formatWireTime(resendAvailableAt) : "null";
+        String resendAvailableAtText = resendAvailableAt != null ? WireTime.describe(resendAvailableAt) : "null";
         StringBuilder builder = new StringBuilder("TripMember(id=");
         builder.append(this.id);
         builder.append(", tripId=");

@@ -68,7 +68,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
             // is written explicitly.
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, member.memberUserId);
         }
-        if(output.shouldEncodeElementDefault(descriptor, 5) || member.role != TripRole.VIEW) {
+        if(output.shouldEncodeElementDefault(descriptor, 5) || member.role != AccessLevel.VIEW) {
             // Role is the only element whose serializer comes from TripMember.childSerializers
             // rather than a built-in one.
             output.encodeSerializableElement(descriptor, 5, TripMember.childSerializers[5], member.role);
@@ -83,9 +83,9 @@ public final class TripMemberSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, member.memberPhoto);
         }
         if(output.shouldEncodeElementDefault(descriptor, 9) || member.createdAt != null) {
-            // Instants are wrapped in InstantHolder because InstantSerializer reads and writes
+            // Instants are wrapped in WireTime because WireTimeSerializer reads and writes
             // that type, as the casts in deserialize show.
-            output.encodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, member.createdAt == null ? null : new InstantHolder(member.createdAt));
+            output.encodeNullableSerializableElement(descriptor, 9, WireTimeSerializer.INSTANCE, member.createdAt == null ? null : new WireTime(member.createdAt));
         }
         if(output.shouldEncodeElementDefault(descriptor, 10) || member.countsTowardPassport != null) {
             output.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, member.countsTowardPassport);
@@ -94,16 +94,16 @@ public final class TripMemberSerializer implements GeneratedSerializer {
             output.encodeStringElement(descriptor, 11, member.invitedVia);
         }
         if(output.shouldEncodeElementDefault(descriptor, 12) || member.lastSentAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, InstantSerializer.INSTANCE, member.lastSentAt == null ? null : new InstantHolder(member.lastSentAt));
+            output.encodeNullableSerializableElement(descriptor, 12, WireTimeSerializer.INSTANCE, member.lastSentAt == null ? null : new WireTime(member.lastSentAt));
         }
         if(output.shouldEncodeElementDefault(descriptor, 13) || member.undeliveredReason != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, member.undeliveredReason);
         }
         if(output.shouldEncodeElementDefault(descriptor, 14) || member.respondedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 14, InstantSerializer.INSTANCE, member.respondedAt == null ? null : new InstantHolder(member.respondedAt));
+            output.encodeNullableSerializableElement(descriptor, 14, WireTimeSerializer.INSTANCE, member.respondedAt == null ? null : new WireTime(member.respondedAt));
         }
         if(output.shouldEncodeElementDefault(descriptor, 15) || member.resendAvailableAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 15, InstantSerializer.INSTANCE, member.resendAvailableAt == null ? null : new InstantHolder(member.resendAvailableAt));
+            output.encodeNullableSerializableElement(descriptor, 15, WireTimeSerializer.INSTANCE, member.resendAvailableAt == null ? null : new WireTime(member.resendAvailableAt));
         }
         // A false canReinvite is omitted, so only true reaches the output unless defaults are
         // encoded.
@@ -123,7 +123,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
         KSerializer role = serializers[5];
         KSerializer nullableMemberName = BuiltinSerializersKt.getNullable(string);
         KSerializer nullableMemberPhoto = BuiltinSerializersKt.getNullable(string);
-        InstantSerializer instant = InstantSerializer.INSTANCE;
+        WireTimeSerializer instant = WireTimeSerializer.INSTANCE;
         KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(instant);
         BooleanSerializer bool = BooleanSerializer.INSTANCE;
         return new KSerializer[]{string, string, string, string, nullableMemberUserId, role, string, nullableMemberName, nullableMemberPhoto, nullableCreatedAt, BuiltinSerializersKt.getNullable(bool), string, BuiltinSerializersKt.getNullable(instant), BuiltinSerializersKt.getNullable(string),
@@ -147,7 +147,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
         Boolean countsTowardPassport = null;
         Instant lastSentAt = null;
         String memberUserId = null;
-        TripRole role = null;
+        AccessLevel role = null;
         String undeliveredReason = null;
         String id = null;
         String tripId = null;
@@ -195,7 +195,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    role = (TripRole)input.decodeSerializableElement(descriptor, 5, serializers[5], role);
+                    role = (AccessLevel)input.decodeSerializableElement(descriptor, 5, serializers[5], role);
                     seen |= 0x20;
                     break;
                 }
@@ -217,7 +217,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
                 case 9: {
                     // The current createdAt is rewrapped so the decoder receives it as the
                     // previous value, then unwrapped again; a decoded null stays null.
-                    InstantHolder holder = (InstantHolder)input.decodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, (createdAt == null ? null : new InstantHolder(createdAt)));
+                    WireTime holder = (WireTime)input.decodeNullableSerializableElement(descriptor, 9, WireTimeSerializer.INSTANCE, (createdAt == null ? null : new WireTime(createdAt)));
                     createdAt = holder == null ? null : holder.instant;
                     seen |= 0x200;
                     break;
@@ -233,7 +233,7 @@ public final class TripMemberSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 12: {
-                    InstantHolder holder = (InstantHolder)input.decodeNullableSerializableElement(descriptor, 12, InstantSerializer.INSTANCE, (lastSentAt == null ? null : new InstantHolder(lastSentAt)));
+                    WireTime holder = (WireTime)input.decodeNullableSerializableElement(descriptor, 12, WireTimeSerializer.INSTANCE, (lastSentAt == null ? null : new WireTime(lastSentAt)));
                     lastSentAt = holder == null ? null : holder.instant;
                     seen |= 0x1000;
                     break;
@@ -244,13 +244,13 @@ public final class TripMemberSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 14: {
-                    InstantHolder holder = (InstantHolder)input.decodeNullableSerializableElement(descriptor, 14, InstantSerializer.INSTANCE, (respondedAt == null ? null : new InstantHolder(respondedAt)));
+                    WireTime holder = (WireTime)input.decodeNullableSerializableElement(descriptor, 14, WireTimeSerializer.INSTANCE, (respondedAt == null ? null : new WireTime(respondedAt)));
                     respondedAt = holder == null ? null : holder.instant;
                     seen |= 0x4000;
                     break;
                 }
                 case 15: {
-                    InstantHolder holder = (InstantHolder)input.decodeNullableSerializableElement(descriptor, 15, InstantSerializer.INSTANCE, (resendAvailableAt == null ? null : new InstantHolder(resendAvailableAt)));
+                    WireTime holder = (WireTime)input.decodeNullableSerializableElement(descriptor, 15, WireTimeSerializer.INSTANCE, (resendAvailableAt == null ? null : new WireTime(resendAvailableAt)));
                     resendAvailableAt = holder == null ? null : holder.instant;
                     seen |= 0x8000;
                     break;

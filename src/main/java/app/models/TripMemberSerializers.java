@@ -1,6 +1,6 @@
 package app.models;
 
-import serialization.KSerializer;
+import x7.KSerializer;
 
 /**
  * Returns the shared TripSuggestSetSerializer instance and builds none per call.

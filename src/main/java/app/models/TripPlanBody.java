@@ -1,6 +1,6 @@
 package app.models;
 
-import app.util.Strings;
+import app.text.Strings;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * strings default to null.
  */
 public final class TripPlanBody {
-    public static final SerializerHolderE3 Companion = new SerializerHolderE3();
+    public static final TripPlanBodyCompanion Companion = new TripPlanBodyCompanion();
     /**
      * Slot 7 holds the list serializer for days, which uses TripPlanDaySerializer for each
      * element.

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -50,7 +50,7 @@ public final class TripPlanDaySerializer implements GeneratedSerializer {
         }
         // EmptyList equals any empty List, so an empty mutable list is also omitted.
         if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDesc, 3, TripPlanDay.childSerializers[3], self.items);
+            output.encodeSerializableElement(serialDesc, 3, TripPlanDay.$childSerializers[3], self.items);
         }
         output.endStructure(serialDesc);
     }
@@ -62,7 +62,7 @@ public final class TripPlanDaySerializer implements GeneratedSerializer {
         CompositeDecoder inputComposite = input.beginStructure(sDescriptor);
         // The items serializer comes from TripPlanDay's shared table, so encoding and decoding use
         // the same list serializer.
-        KSerializer[] serializers = TripPlanDay.childSerializers;
+        KSerializer[] serializers = TripPlanDay.$childSerializers;
         boolean async = true;
         int seenMask = 0;
         int i;
@@ -114,7 +114,7 @@ public final class TripPlanDaySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = TripPlanDay.childSerializers;
+        KSerializer[] serializers = TripPlanDay.$childSerializers;
         KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer itemsSerializer = serializers[3];
         // The order must follow the descriptor: day, title, nullable city, items.

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -54,7 +54,7 @@ public final class TripPromotionSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TripPromotionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, tripPromotion.name);
-        final KSerializer[] serializers = TripPromotion.serializers;
+        final KSerializer[] serializers = TripPromotion.$childSerializers;
         CalendarDateSerializer calendarDateSerializer = CalendarDateSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 1, calendarDateSerializer, tripPromotion.startDate);
         output.encodeSerializableElement(descriptor, 2, calendarDateSerializer, tripPromotion.endDate);
@@ -83,7 +83,7 @@ public final class TripPromotionSerializer implements GeneratedSerializer {
         List list = tripPromotion.flightIds;
         if (shouldEncodeFlightIds || !Intrinsics.areEqual(list, emptyListSingleton)) {
             // flight_ids, hotel_ids and reservation_ids use the non-nullable serializers at the
-            // same index of TripPromotion.serializers.
+            // same index of TripPromotion.$childSerializers.
             output.encodeSerializableElement(descriptor, 6, serializers[6], list);
         }
         boolean shouldEncodeHotelIds = output.shouldEncodeElementDefault(descriptor, 7);
@@ -119,8 +119,8 @@ public final class TripPromotionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Array positions follow descriptor indices 0 to 11. The list elements reuse
-        // TripPromotion.serializers so that encoding and decoding agree.
-        KSerializer[] serializers = TripPromotion.serializers;
+        // TripPromotion.$childSerializers so that encoding and decoding agree.
+        KSerializer[] serializers = TripPromotion.$childSerializers;
         KSerializer serializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer serializer2 = serializers[6];
         KSerializer serializer3 = serializers[7];
@@ -136,7 +136,7 @@ public final class TripPromotionSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor = TripPromotionSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = TripPromotion.serializers;
+        KSerializer[] serializers = TripPromotion.$childSerializers;
         String str = null;
         CalendarDate calendarDate = null;
         CalendarDate calendarDate2 = null;

@@ -7,6 +7,6 @@ public final class TripSerializerProvider2 {
      * Always returns the shared FlightEndpointSerializer instance and never builds a new one.
      */
     public final KSerializer serializer() {
-        return FlightEndpointSerializer.INSTANCE;
+        return FlightEndpointSerializer.instance;
     }
 }

@@ -95,6 +95,6 @@ public final class TripSuggestSet {
         // There is one slot per element, in declaration order. Lists sit at 1, 4 and 5, and null
         // slots have no list serializer here. Slot indices must line up with the bit positions in
         // the constructor mask.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(TripSuggestionSerializer.instance), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(TripSuggestFailureSerializer.instance), null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(TripSuggestionSerializer.instance), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(TripSuggestFailureSerializer.INSTANCE), null};
     }
 }

@@ -49,7 +49,7 @@ public final class TripSuggestion {
             // If this call returns, throw null still ends construction with a
             // NullPointerException, so no instance exists without both bits. Mask 5 lands here
             // because 5 & 3 is 1.
-            B7.S_2.g(mask, 3, TripSuggestionSerializer.INSTANCE.getDescriptor());
+            B7.S_2.g(mask, 3, TripSuggestionSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.id = id;

@@ -35,7 +35,7 @@ public final class UnitPreferencesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(preferences, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        UnitPreferencesCompanion companion = UnitPreferences.Companion;
+        TripPlanAllowanceSerializers companion = UnitPreferences.Companion;
         boolean encodeSpeedUnit = output.shouldEncodeElementDefault(desc, 0);
         // serialize, deserialize and childSerializers all take their element serializers from this
         // one shared array, so they stay in step.

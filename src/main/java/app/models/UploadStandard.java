@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose constructor takes a presence mask: bit 1 covers title and bit 2 covers body.
  */
 public final class UploadStandard {
-    public static final UploadStandardCompanion Companion = new UploadStandardCompanion();
+    public static final AiPlaceSerializerProvider Companion = new AiPlaceSerializerProvider();
     public final String title;
     public final String body;
 

@@ -3,7 +3,7 @@ package app.models;
 import java.time.Instant;
 
 public final class WireTime {
-	public static final WireTimeCompanion Companion = new WireTimeCompanion();
+	public static final PlanSerializers Companion = new PlanSerializers();
 
 	public final Instant instant;
 

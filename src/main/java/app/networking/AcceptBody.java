@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Request body with a single required boolean, accepted.
  */
 public final class AcceptBody {
-    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+    public static final AcceptBodyCompanion Companion = new AcceptBodyCompanion();
     public final boolean accepted;
 
     public AcceptBody(boolean accepted) {
@@ -36,7 +36,7 @@ public final class AcceptBody {
         // Flag 1 is set only when accepted was read. Without it, decoding fails with a
         // missing-field error instead of defaulting to false.
         if ((seen1 & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AcceptBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, AcceptBodySerializer.instance.getDescriptor());
         }
 
         this.accepted = accepted;

@@ -2,11 +2,11 @@ package app.networking;
 
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
-import hashing.HashCombiner;
-import serial.KSerializer;
-import serialization.ArrayListSerializer;
+import app.util.HashCombiner;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 import serialization.GeneratedSerializerHelper;
-import serialization.StringSerializer;
+import B7.StringSerializer;
 import java.util.List;
 
 public final class AccountDeletionResult {

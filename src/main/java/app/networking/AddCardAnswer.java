@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class AddCardAnswer {
-    public static final FirstSerializerProvider Companion = new FirstSerializerProvider();
+    public static final AddCardAnswerSerializerProvider Companion = new AddCardAnswerSerializerProvider();
     public final boolean added;
 
     public boolean equals(Object obj) {

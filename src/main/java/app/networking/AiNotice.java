@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.models.CalendarDate;
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

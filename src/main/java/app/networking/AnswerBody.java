@@ -31,7 +31,7 @@ public final class AnswerBody {
      */
     public AnswerBody(int i, String str, String str2, String str3, List list) {
         if (3 != (i & 3)) {
-            B7.S_2.g(i, 3, AnswerBodySerializer.instance.getDescriptor());
+            B7.S_2.g(i, 3, AnswerBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = str;

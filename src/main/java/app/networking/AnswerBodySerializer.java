@@ -49,15 +49,15 @@ public final class AnswerBodySerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.parentId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.places != null) {
-            // places uses the serializer stored at AnswerBody.$childSerializers[3]. It is the same
+            // places uses the serializer stored at AnswerBody.childSerializers[3]. It is the same
             // one that childSerializers wraps as nullable.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, AnswerBody.$childSerializers[3], value.places);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, AnswerBody.childSerializers[3], value.places);
         }
         beginStructure.endStructure(serialDescriptor);
     }
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = AnswerBody.$childSerializers;
+        KSerializer[] kSerializerArr = AnswerBody.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 2 and 3 are wrapped with getNullable because parent_id and places may be null.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[3])};
@@ -68,7 +68,7 @@ public final class AnswerBodySerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
-        KSerializer[] kSerializerArr = AnswerBody.$childSerializers;
+        KSerializer[] kSerializerArr = AnswerBody.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;

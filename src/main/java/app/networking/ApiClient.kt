@@ -26,7 +26,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApiClient(
     private val authProvider: AuthProvider,
 ) {
-    val baseUrl: HttpUrl = "https://app.example".toHttpUrl()
+    /** The backend; the system property "imprint.baseUrl" points it elsewhere (runs and tests: the stand-in server). */
+    val baseUrl: HttpUrl = (System.getProperty("imprint.baseUrl") ?: "https://app.example").toHttpUrl()
 
     /**
      * OkHttp's own retry is off so that only the loop in execute decides how many attempts are

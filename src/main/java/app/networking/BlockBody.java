@@ -18,7 +18,7 @@ public final class BlockBody {
         if (1 == (i & 1)) {
             this.userId = str;
         } else {
-            B7.S_2.g(i, 1, BlockBodySerializer.instance.getDescriptor());
+            B7.S_2.g(i, 1, BlockBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

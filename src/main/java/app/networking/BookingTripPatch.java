@@ -5,7 +5,7 @@ package app.networking;
  * told apart.
  */
 public final class BookingTripPatch {
-    public static final BookingTripPatchCompanion Companion = new BookingTripPatchCompanion();
+    public static final ProvidedSerializerHolder Companion = new ProvidedSerializerHolder();
     public final String tripId;
     public final Boolean isPrivate;
 

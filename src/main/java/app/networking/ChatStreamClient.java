@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.chat.ui.SerializerFactory;
-import app.common.AppText;
+import app.text.AppText;
 import app.errors.ErrorMapper;
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +19,8 @@ public final class ChatStreamClient {
     }
 
     public ChatStreamClient(ErrorMapper errorMapper) {
-        String baseUrl = "https://api.example";
+        // The "imprint.baseUrl" setting, as in ApiClient.baseUrl, points the stream at another backend.
+        String baseUrl = System.getProperty("imprint.baseUrl", "https://api.example");
         HttpUrl.j.getClass();
         HttpUrl url = HttpUrl.Companion.c(baseUrl);
         // Each instance builds its own client with these settings, separate from other clients.

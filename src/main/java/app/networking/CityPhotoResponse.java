@@ -3,7 +3,7 @@ package app.networking;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CityPhotoResponse {
-        public static final CityPhotoResponseCompanion Companion = new CityPhotoResponseCompanion();
+        public static final ReplySerializerProvider Companion = new ReplySerializerProvider();
         public final String url;
     
         /**

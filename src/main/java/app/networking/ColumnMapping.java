@@ -14,7 +14,7 @@ public final class ColumnMapping {
     public final Map columns;
     public final String dateOrder;
     public final String kind;
-    public static final ColumnMappingSerializerProvider Companion = new ColumnMappingSerializerProvider();
+    public static final CodeMapHolder Companion = new CodeMapHolder();
     public static final List flightColumns = CollectionsKt.listOf(new String[]{"date", "flight", "airline", "from", "to", "departureTime", "arrivalTime", "seat", "confirmation", "aircraft"});
     public static final List stayColumns = CollectionsKt.listOf(new String[]{"name", "checkIn", "checkOut", "address", "city", "country", "confirmation"});
     // Columns that must be mapped before an import of the given kind is complete.

@@ -1,7 +1,7 @@
 package app.networking;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import O6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,7 +39,7 @@ public final class ColumnMappingSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(mapping, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      ColumnMappingCompanion companion = ColumnMapping.Companion;
+      CodeMapHolder companion = ColumnMapping.Companion;
       // each element is skipped while it still holds its default value
       boolean encodeKind = output.shouldEncodeElementDefault(descriptor, 0);
       String kind = mapping.kind;
@@ -52,9 +52,9 @@ public final class ColumnMappingSerializer implements GeneratedSerializer {
       Map columns = mapping.columns;
       // Map equality compares contents, so any empty map counts as the default and is skipped.
       if (encodeColumns || !Intrinsics.areEqual(columns, EmptyMap.INSTANCE)) {
-         // Uses ColumnMapping.serializers[1], the same map serializer used by childSerializers and
+         // Uses ColumnMapping.$childSerializers[1], the same map serializer used by childSerializers and
          // deserialize.
-         output.encodeSerializableElement(descriptor, 1, ColumnMapping.serializers[1], columns);
+         output.encodeSerializableElement(descriptor, 1, ColumnMapping.$childSerializers[1], columns);
       }
       boolean encodeDateOrder = output.shouldEncodeElementDefault(descriptor, 2);
       String dateOrder = mapping.dateOrder;
@@ -67,7 +67,7 @@ public final class ColumnMappingSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer columnsSerializer = ColumnMapping.serializers[1];
+      KSerializer columnsSerializer = ColumnMapping.$childSerializers[1];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, columnsSerializer, stringSerializer};
    }
@@ -76,7 +76,7 @@ public final class ColumnMappingSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializer[] serializers = ColumnMapping.serializers;
+      KSerializer[] serializers = ColumnMapping.$childSerializers;
       boolean reading = true;
       int seenMask = 0;
       String kind = null;

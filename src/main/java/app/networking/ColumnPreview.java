@@ -8,7 +8,7 @@ import java.util.List;
  * list of string lists.
  */
 public final class ColumnPreview {
-    public static final ColumnPreviewCompanion Companion = new ColumnPreviewCompanion();
+    public static final Holder2Companion Companion = new Holder2Companion();
     // Element serializers by field index; null where the field needs no list serializer.
     public static final x7.a_2[] serializers;
     public final String name;

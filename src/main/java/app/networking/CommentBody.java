@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Comment request body: body is required, and parentId is optional and null when absent.
  */
 public final class CommentBody {
-    public static final CommentBodySerializerProvider Companion = new CommentBodySerializerProvider();
+    public static final CommentBodyCompanion Companion = new CommentBodyCompanion();
     public final String body;
     public final String parentId;
 

@@ -1,6 +1,6 @@
 package app.networking;
 
-import A2.HashCombiner;
+import app.util.HashCombiner;
 import app.models.CalendarDate;
 import java.util.List;
 

@@ -50,9 +50,9 @@ public final class ConvertBodySerializer implements B7.z_2 {
             beginStructure.p(serialDescriptor, 4, B7.e0_2.a, convertBody.destinationCountry);
         }
         if (beginStructure.y(serialDescriptor, 5) || convertBody.inviteMemberIds != null) {
-            // invite_member_ids uses ConvertBody.serializers[5], the same entry that b and c use,
+            // invite_member_ids uses ConvertBody.childSerializers[5], the same entry that b and c use,
             // so all three must change together.
-            beginStructure.p(serialDescriptor, 5, ConvertBody.serializers[5], convertBody.inviteMemberIds);
+            beginStructure.p(serialDescriptor, 5, ConvertBody.childSerializers[5], convertBody.inviteMemberIds);
         }
         if (beginStructure.y(serialDescriptor, 6) || convertBody.inviteOwner != null) {
             beginStructure.p(serialDescriptor, 6, B7.f_2.a, convertBody.inviteOwner);
@@ -62,7 +62,7 @@ public final class ConvertBodySerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] kSerializerArr = ConvertBody.serializers;
+        x7.a_2[] kSerializerArr = ConvertBody.childSerializers;
         B7.e0_2 stringSerializer = B7.e0_2.a;
         // The array order must match indices 0 to 6. Entries 3 to 6 pass through y7.a_2.k; the
         // first three do not.
@@ -73,7 +73,7 @@ public final class ConvertBodySerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 beginStructure = decoder.b(serialDescriptor);
-        x7.a_2[] kSerializerArr = ConvertBody.serializers;
+        x7.a_2[] kSerializerArr = ConvertBody.childSerializers;
         // bit n of i marks element n as read
         int i = 0;
         String name = null;

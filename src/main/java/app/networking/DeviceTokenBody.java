@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.format.HashCombiner;
+import app.util.HashCombiner;
 import app.text.Strings;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class DocumentsBody {
-    public static final SerializerAccessor3 Companion = new SerializerAccessor3();
+    public static final DocumentsBodyCompanion Companion = new DocumentsBodyCompanion();
 
     /**
      * Serializer for files, the only field, at index 0: a list of FileMeta items.
@@ -47,7 +47,7 @@ public final class DocumentsBody {
     public DocumentsBody(int seen1, List files) {
         // Decoding fails unless flag 1 shows files was read. No default list is filled in.
         if ((seen1 & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DocumentsBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, DocumentsBodySerializer.instance.getDescriptor());
         }
 
         this.files = files;

@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class DraftItemsBody {
-    public static final ShareBodySerializerProvider Companion = new ShareBodySerializerProvider();
+    public static final TimerResultSerializerProvider Companion = new TimerResultSerializerProvider();
     public static final x7.a_2[] $childSerializers = {Visibility.Companion.serializer()};
     public final Visibility items;
 

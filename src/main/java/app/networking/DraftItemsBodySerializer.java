@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -33,22 +33,22 @@ public final class DraftItemsBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(body, "value");
         SerialDescriptor descriptor = DraftItemsBodySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Encoding and decoding share DraftItemsBody.childSerializers[0], so both sides read and
+        // Encoding and decoding share DraftItemsBody.$childSerializers[0], so both sides read and
         // write the same shape.
-        output.encodeSerializableElement(descriptor, 0, DraftItemsBody.childSerializers[0], body.items);
+        output.encodeSerializableElement(descriptor, 0, DraftItemsBody.$childSerializers[0], body.items);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DraftItemsBody.childSerializers[0]};
+        return new KSerializer[]{DraftItemsBody.$childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DraftItemsBodySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = DraftItemsBody.childSerializers;
+        KSerializer[] childSerializers = DraftItemsBody.$childSerializers;
         Visibility items = null;
         int running = 1;
         int seen = 0;

@@ -1,9 +1,9 @@
 package app.networking;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.models.ChatMessage;
 import app.models.WireTime;
-import app.text.TextAppender;
+import app.util.TextAppender;
 
 import java.time.Instant;
 import java.util.List;
@@ -362,10 +362,10 @@ public final class Envelope {
     public String toString() {
         // Timestamps are printed with WireTime.formatWireTime instead of Instant.toString; a null
         // prints as "null".
-        String at = this.at == null ? "null" : WireTime.formatWireTime(getAt());
-        String startedAt = this.startedAt == null ? "null" : WireTime.formatWireTime(getStartedAt());
-        String deletedAt = this.deletedAt == null ? "null" : WireTime.formatWireTime(getDeletedAt());
-        String lastMessageAt = this.lastMessageAt == null ? "null" : WireTime.formatWireTime(getLastMessageAt());
+        String at = this.at == null ? "null" : WireTime.describe(getAt());
+        String startedAt = this.startedAt == null ? "null" : WireTime.describe(getStartedAt());
+        String deletedAt = this.deletedAt == null ? "null" : WireTime.describe(getDeletedAt());
+        String lastMessageAt = this.lastMessageAt == null ? "null" : WireTime.describe(getLastMessageAt());
         StringBuilder sb = new StringBuilder("Envelope(type=");
         sb.append(this.type);
         sb.append(", conversationId=");

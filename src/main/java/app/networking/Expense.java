@@ -1,9 +1,9 @@
 package app.networking;
 
-import A2.HashCombiner;
+import app.util.HashCombiner;
 import app.models.CalendarDate;
 import app.ui.ComposeHelper;
-import h1.Strings;
+import app.text.Strings;
 import java.util.List;
 
 /**

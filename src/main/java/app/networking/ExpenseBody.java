@@ -4,7 +4,7 @@ import app.models.CalendarDate;
 import app.ui.helpers.Intrinsics;
 
 public final class ExpenseBody {
-    public static final FifthSerializerProvider Companion = new FifthSerializerProvider();
+    public static final ExpenseBodySerializerProvider Companion = new ExpenseBodySerializerProvider();
     public final double amount;
     public final String category;
     public final String currency;

@@ -41,7 +41,7 @@ public final class ExpenseBodySerializer implements GeneratedSerializer {
         StringSerializer kSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. The three optional elements use nullable
         // serializers, and spentOn goes through CalendarDateSerializer.
-        return new KSerializer[]{kSerializer, DoubleSerializer.INSTANCE, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), SplitBodySerializer.INSTANCE};
+        return new KSerializer[]{kSerializer, DoubleSerializer.INSTANCE, kSerializer, kSerializer, BuiltinSerializersKt.getNullable(CalendarDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(kSerializer), SplitBodySerializer.instance};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ExpenseBodySerializer implements GeneratedSerializer {
         }
         // split is written last to match index 7, even though the optional elements before it may
         // have been skipped.
-        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, SplitBodySerializer.INSTANCE, expenseBody.split);
+        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, SplitBodySerializer.instance, expenseBody.split);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -131,7 +131,7 @@ public final class ExpenseBodySerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 64;
                     break;
                 case 7:
-                    splitBody = (SplitBody) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, SplitBodySerializer.INSTANCE, splitBody);
+                    splitBody = (SplitBody) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, SplitBodySerializer.instance, splitBody);
                     iDecodeElementIndex |= 128;
                     break;
                 default:

@@ -2,9 +2,9 @@ package app.networking;
 
 public final class FlightSnapshotCompanion {
     /**
-     * Always returns the single InvitationAnswerBodySerializer.INSTANCE.
+     * Always returns the single InvitationAnswerBodySerializer.instance.
      */
     public final x7.a_2 serializer() {
-        return InvitationAnswerBodySerializer.INSTANCE;
+        return InvitationAnswerBodySerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,7 +39,7 @@ public final class FlightStreamEventSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(subject, "value");
         var descriptor = FlightStreamEventSerializer.descriptor;
         var out = encoder.beginStructure(descriptor);
-        var childSerializers = FlightStreamEvent.childSerializers;
+        var childSerializers = FlightStreamEvent.$childSerializers;
 
         out.encodeStringElement(descriptor, 0, subject.flightId);
 
@@ -50,7 +50,7 @@ public final class FlightStreamEventSerializer implements GeneratedSerializer {
         }
 
         // changes is omitted when it equals the empty list, its default. Its list serializer comes
-        // from slot 2 of FlightStreamEvent.childSerializers.
+        // from slot 2 of FlightStreamEvent.$childSerializers.
         if (out.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subject.changes, EmptyList.INSTANCE)) {
             out.encodeSerializableElement(descriptor, 2, childSerializers[2], subject.changes);
         }
@@ -67,7 +67,7 @@ public final class FlightStreamEventSerializer implements GeneratedSerializer {
     }
 
     @Override public KSerializer[] childSerializers() {
-        var childSerializers = FlightStreamEvent.childSerializers;
+        var childSerializers = FlightStreamEvent.$childSerializers;
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -80,7 +80,7 @@ public final class FlightStreamEventSerializer implements GeneratedSerializer {
     @Override public Object deserialize(Decoder decoder) {
         var descriptor = FlightStreamEventSerializer.descriptor;
         var in = decoder.beginStructure(descriptor);
-        var childSerializers = FlightStreamEvent.childSerializers;
+        var childSerializers = FlightStreamEvent.$childSerializers;
 
         // Each element read sets one bit: 1 flightId, 2 flightIata, 4 changes, 8 snapshot, 16
         // updates. For example, input with only flightId and snapshot gives 1 | 8 = 9.

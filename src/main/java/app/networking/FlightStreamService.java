@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import json.JsonSerializer;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import text.AppText;
+import app.text.AppText;
 
 /** Client for the live flight stream endpoint. */
 public final class FlightStreamService {
@@ -19,7 +19,8 @@ public final class FlightStreamService {
     public final TripClient stream;
 
     public FlightStreamService(EntryLambda entry) {
-        HttpUrl url = HttpUrl.Companion.c("https://service.example");
+        // The "imprint.baseUrl" setting, as in ApiClient.baseUrl, points the stream at another backend.
+        HttpUrl url = HttpUrl.Companion.c(System.getProperty("imprint.baseUrl", "https://service.example"));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // timeouts in seconds
         builder.b(20L);

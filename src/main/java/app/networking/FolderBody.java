@@ -2,7 +2,7 @@ package app.networking;
 
 import app.models.AttachmentKind;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FolderBody {

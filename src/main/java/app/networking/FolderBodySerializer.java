@@ -4,7 +4,7 @@ import app.models.AttachmentKind;
 
 /**
  * Two required fields: name at index 0, and kind at index 1 using slot 1 of
- * FolderBody.childSerializers.
+ * FolderBody.$childSerializers.
  */
 public final class FolderBodySerializer implements B7.z_2 {
     public static final FolderBodySerializer INSTANCE;
@@ -28,13 +28,13 @@ public final class FolderBodySerializer implements B7.z_2 {
         compositeEncoder.q(serialDescriptor, 0, folderBody.name);
         // kind uses the slot-1 child serializer, and c() reads the same slot back; change both
         // together.
-        compositeEncoder.c(serialDescriptor, 1, FolderBody.childSerializers[1], folderBody.kind);
+        compositeEncoder.c(serialDescriptor, 1, FolderBody.$childSerializers[1], folderBody.kind);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] serializers = FolderBody.childSerializers;
+        x7.a_2[] serializers = FolderBody.$childSerializers;
         // Slot order must match the descriptor: the string for name first, then the kind
         // serializer.
         return new x7.a_2[]{B7.e0_2.a, serializers[1]};
@@ -44,7 +44,7 @@ public final class FolderBodySerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        x7.a_2[] serializers = FolderBody.childSerializers;
+        x7.a_2[] serializers = FolderBody.$childSerializers;
         AttachmentKind attachmentKind = null;
         int i = 1;
         String string = null;

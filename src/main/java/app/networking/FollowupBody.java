@@ -3,7 +3,7 @@ package app.networking;
 import app.ui.helpers.Intrinsics;
 
 public final class FollowupBody {
-    public static final PaperSwitchMap Companion = new PaperSwitchMap();
+    public static final FollowupBodySerializerProvider Companion = new FollowupBodySerializerProvider();
     public final String body;
 
     public boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import app.ui.ComposeHelper;
  * forceBudgetMs.
  */
 public final class ForcedPositionEnvelope {
-    public static final ForcedPositionEnvelopeCompanion Companion = new ForcedPositionEnvelopeCompanion();
+    public static final Holder4Companion Companion = new Holder4Companion();
     public final boolean refreshed;
     public final boolean throttled;
     public final Integer nextPollMs;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Response wrapper with one required field, lists, whose elements go through FriendListSerializer.
  */
 public final class FriendListsResponse {
-    public static final FriendListsResponseSerializerProvider Companion = new FriendListsResponseSerializerProvider();
+    public static final FriendListsResponseCompanion Companion = new FriendListsResponseCompanion();
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(FriendListSerializer.INSTANCE)};
     public final List lists;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class HelpGroupsBody {
-   public static final HelpGroupsBodySerializerProvider Companion = new HelpGroupsBodySerializerProvider();
+   public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
    /**
     * The single slot is the list serializer for groups, indexed like the descriptor.
     */

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -34,20 +34,20 @@ public final class HideBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = HideBodySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The same childSerializers slot is used to decode, keeping the list encoding symmetric.
-        output.encodeSerializableElement(descriptor, 0, HideBody.childSerializers[0], body.ids);
+        output.encodeSerializableElement(descriptor, 0, HideBody.$childSerializers[0], body.ids);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{HideBody.childSerializers[0]};
+        return new KSerializer[]{HideBody.$childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = HideBodySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = HideBody.childSerializers;
+        KSerializer[] childSerializers = HideBody.$childSerializers;
         List ids = null;
         int running = 1;
         int seen = 0;

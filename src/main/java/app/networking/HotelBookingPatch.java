@@ -6,7 +6,7 @@ import app.ui.helpers.Intrinsics;
  * All ten fields may be null. equals, hashCode and toString treat null as an ordinary value.
  */
 public final class HotelBookingPatch {
-    public static final InstantSerializer Companion = new InstantSerializer();
+    public static final HotelBookingPatchSerializerProvider Companion = new HotelBookingPatchSerializerProvider();
     public final String checkInDate;
     public final String checkInTime;
     public final String checkOutDate;

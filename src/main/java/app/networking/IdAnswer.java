@@ -1,11 +1,11 @@
 package app.networking;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class IdAnswer {
-    public static final IdAnswerSerializerProvider Companion = new IdAnswerSerializerProvider();
+    public static final SerializerProvider5 Companion = new SerializerProvider5();
     public final String id;
 
     @Override

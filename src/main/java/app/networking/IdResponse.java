@@ -6,7 +6,7 @@ import app.text.Strings;
  * Holds one required id, named responseId here and shown as id by toString.
  */
 public final class IdResponse {
-    public static final IdResponseCompanion Companion = new IdResponseCompanion();
+    public static final Holder5Companion Companion = new Holder5Companion();
     public final String responseId;
 
     public final String getResponseId() {

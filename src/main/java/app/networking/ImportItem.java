@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ImportItem {
 
-    public static final ImportItemCompanion Companion = new ImportItemCompanion();
+    public static final BodyCompanion5 Companion = new BodyCompanion5();
 
     public final String kind;          // "flight", "stay" or "visit"; "flight" when absent
     public final String key;

@@ -2,7 +2,7 @@ package app.networking;
 
 import app.models.WireTime;
 import app.ui.ComposeHelper;
-import app.ui.Strings;
+import app.text.Strings;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import java.util.List;
  * fields become empty lists, and other absent optional fields become null.
  */
 public final class ImportJob {
-    public static final ImportJobCompanionObject Companion = new ImportJobCompanionObject();
+    public static final ImportJobCompanion Companion = new ImportJobCompanion();
     public static final KSerializer[] childSerializers;
     public final String id;
     public final String status;
@@ -40,7 +40,7 @@ public final class ImportJob {
         // There are twelve slots, one per field in declaration order. Formats, trips, unfiled and
         // needsDetail get list serializers; unfiled and needsDetail share the same item
         // serializer. Null slots have no serializer here.
-        KSerializer[] serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ImportTripSerializer.INSTANCE), new ArrayListSerializer(itemSerializer), new ArrayListSerializer(itemSerializer), null, null, null, null};
+        KSerializer[] serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(ImportTripSerializer.instance), new ArrayListSerializer(itemSerializer), new ArrayListSerializer(itemSerializer), null, null, null, null};
         childSerializers = serializers;
     }
 
@@ -245,7 +245,7 @@ public final class ImportJob {
         if (time == null) {
             createdAtText = "null";
         } else {
-            createdAtText = WireTime.formatWireTime(time);
+            createdAtText = WireTime.describe(time);
         }
 
         time = this.undoUntil;
@@ -253,7 +253,7 @@ public final class ImportJob {
         if (time == null) {
             undoUntilText = "null";
         } else {
-            undoUntilText = WireTime.formatWireTime(time);
+            undoUntilText = WireTime.describe(time);
         }
 
         StringBuilder builder = new StringBuilder("ImportJob(id=");

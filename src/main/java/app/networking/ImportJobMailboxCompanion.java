@@ -2,9 +2,9 @@ package app.networking;
 
 public final class ImportJobMailboxCompanion {
     /**
-     * Returns the shared ImportJobMailboxSerializer.instance; no serializer is built per call.
+     * Returns the shared ImportJobMailboxSerializer.INSTANCE; no serializer is built per call.
      */
     public final x7.a_2 serializer() {
-        return ImportJobMailboxSerializer.instance;
+        return ImportJobMailboxSerializer.INSTANCE;
     }
 }

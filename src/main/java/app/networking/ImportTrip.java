@@ -2,8 +2,8 @@ package app.networking;
 
 import app.ui.ComposeHelper;
 import app.dates.LocalDate2;
-import app.hashing.HashCombiner;
-import app.strings.Strings;
+import app.util.HashCombiner;
+import app.text.Strings;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.networking;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ import java.util.List;
  * Request body with a required role and required email and user-id lists.
  */
 public final class InviteBody {
-    public static final InviteBodyCompanion Companion = new InviteBodyCompanion();
+    public static final EmptyResponse Companion = new EmptyResponse();
     public static final KSerializer[] $childSerializers;
     public final AccessLevel role;
     public final List emails;

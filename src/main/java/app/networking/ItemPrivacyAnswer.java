@@ -3,7 +3,7 @@ package app.networking;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemPrivacyAnswer {
-    public static final ItemPrivacyAnswerCompanion Companion = new ItemPrivacyAnswerCompanion();
+    public static final PatchSerializerProvider Companion = new PatchSerializerProvider();
     public final String id;
     public final boolean isPrivate;
 

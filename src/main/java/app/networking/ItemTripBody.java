@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ItemTripBody {
-    public static final ItemTripBodySerializerProvider Companion = new ItemTripBodySerializerProvider();
+    public static final SerializerProviderTwo3 Companion = new SerializerProviderTwo3();
     public final Boolean isPrivate;
     public final String tripId;
 

@@ -6,7 +6,7 @@ import app.text.Strings;
  * Holds a tripId and a status, each null when absent from the decoded input.
  */
 public final class JoinAnswer {
-    public static final JoinAnswerCompanion Companion = new JoinAnswerCompanion();
+    public static final Holder6Companion Companion = new Holder6Companion();
     public final String tripId;
     public final String status;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Wrapper around a single required id. Equality and hash depend only on id.
  */
 public final class KeptRef {
-    public static final KeptRefSerializerProvider Companion = new KeptRefSerializerProvider();
+    public static final KeptRefCompanion Companion = new KeptRefCompanion();
     public final String id;
 
     // Bit 0 of seen marks the required id field as present.

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +17,7 @@ public final class Line {
     public Line(int i, String str, double d, double d2, double d3) {
         // Bit 1 is userId and must be set. Bits 2, 4 and 8 map to paid, owed and net.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, BalanceLineSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BalanceLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = str;

@@ -16,7 +16,7 @@ public final class LiveFixBody {
         // heading (bit 0x10) are optional and fall back to null. For example, seen 0b01111 keeps
         // accuracy but sets heading to null.
         if (7 != (seen & 7)) {
-            B7.S_2.g(seen, 7, LiveFixBodySerializer.instance.getDescriptor());
+            B7.S_2.g(seen, 7, LiveFixBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -2,9 +2,9 @@ package app.networking;
 
 public final class LiveFixBodyCompanion {
     /**
-     * Returns the shared LiveFixBodySerializer.instance; no serializer is built per call.
+     * Returns the shared LiveFixBodySerializer.INSTANCE; no serializer is built per call.
      */
     public final x7.a_2 serializer() {
-        return LiveFixBodySerializer.instance;
+        return LiveFixBodySerializer.INSTANCE;
     }
 }

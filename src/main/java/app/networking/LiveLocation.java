@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.format.HashCombiner;
+import app.util.HashCombiner;
 import app.text.Strings;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;

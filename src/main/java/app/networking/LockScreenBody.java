@@ -3,7 +3,7 @@ package app.networking;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class LockScreenBody {
-   public static final LockScreenBodySerializerProvider Companion = new LockScreenBodySerializerProvider();
+   public static final ErrorSerializerProvider Companion = new ErrorSerializerProvider();
    public final boolean optOut;
 
    // Deserialization constructor: bit 1 of mask marks optOut as present in the input.

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -33,22 +33,22 @@ public final class LookupAnswerSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(answer, "value");
         SerialDescriptor descriptor = LookupAnswerSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // The map serializer comes from LookupAnswer.childSerializers, the same one deserialize
+        // The map serializer comes from LookupAnswer.$childSerializers, the same one deserialize
         // uses.
-        output.encodeSerializableElement(descriptor, 0, LookupAnswer.childSerializers[0], answer.saved);
+        output.encodeSerializableElement(descriptor, 0, LookupAnswer.$childSerializers[0], answer.saved);
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LookupAnswer.childSerializers[0]};
+        return new KSerializer[]{LookupAnswer.$childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LookupAnswerSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = LookupAnswer.childSerializers;
+        KSerializer[] childSerializers = LookupAnswer.$childSerializers;
         Map saved = null;
         int running = 1;
         int seen = 0;

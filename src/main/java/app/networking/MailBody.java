@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MailBody {
 
-    public static final MailBodyCompanion Companion = new MailBodyCompanion();
+    public static final MailBodySerializerProvider Companion = new MailBodySerializerProvider();
 
     /**
      * Slots follow field order: 0 is recipients, 1 is friendIds and 7 is items. Null slots are

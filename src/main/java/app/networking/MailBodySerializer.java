@@ -50,7 +50,7 @@ public final class MailBodySerializer implements GeneratedSerializer {
 
         // The lists and items go through the class's shared child serializers at matching indices.
         // The strings and booleans are encoded directly.
-        KSerializer[] kserializers = MailBody.$childSerializers;
+        KSerializer[] kserializers = MailBody.serializers;
         compositeEncoder.encodeSerializableElement(desc, 0, kserializers[0], n.recipients);
         compositeEncoder.encodeSerializableElement(desc, 1, kserializers[1], n.friendIds);
 
@@ -72,7 +72,7 @@ public final class MailBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] array = MailBody.$childSerializers;
+        KSerializer[] array = MailBody.serializers;
         KSerializer s0 = array[0];
         KSerializer s1 = array[1];
         // Only items is wrapped as nullable. The two list serializers stay non-null, matching how
@@ -95,7 +95,7 @@ public final class MailBodySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        KSerializer[] kserializers = MailBody.$childSerializers;
+        KSerializer[] kserializers = MailBody.serializers;
 
         boolean running = true;
         // Presence mask with bit 1 << i per element. Elements 0 to 6 together give 127, and items

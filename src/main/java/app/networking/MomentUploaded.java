@@ -13,7 +13,7 @@ public final class MomentUploaded {
     public MomentUploaded(int i, String str) {
         // A mask without bit 1 means url was absent, and the helper throws with the descriptor.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MomentUploadedSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MomentUploadedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;

@@ -76,7 +76,7 @@ public final class MyMomentReportsSerializer implements GeneratedSerializer {
       MyMomentReports reports = (MyMomentReports) value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      MyMomentReportsSerializerProvider companion = MyMomentReports.Companion;
+      SerializerHolder7 companion = MyMomentReports.Companion;
       boolean encodeMoments = composite.shouldEncodeElementDefault(descriptor, 0);
       // The check is equality with an empty list, so any empty list counts as the default, not
       // only this instance.

@@ -3,9 +3,9 @@ package app.networking;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 
 /**
  * Holds a list of strings for reported profiles.

@@ -29,22 +29,22 @@ public final class NewListSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         var output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, v.name);
-        // Uses the same list serializer as NewList.childSerializers[1], so both must keep the same
+        // Uses the same list serializer as NewList.serializers[1], so both must keep the same
         // index.
-        output.encodeSerializableElement(desc, 1, NewList.childSerializers[1], v.members);
+        output.encodeSerializableElement(desc, 1, NewList.serializers[1], v.members);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ StringSerializer.INSTANCE, NewList.childSerializers[1] };
+        return new KSerializer[]{ StringSerializer.INSTANCE, NewList.serializers[1] };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         var input = decoder.beginStructure(desc);
-        var childSerializers = NewList.childSerializers;
+        var childSerializers = NewList.serializers;
         int localBitMask = 0;
         boolean running = true;
         String localName = null;

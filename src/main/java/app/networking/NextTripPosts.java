@@ -2,14 +2,14 @@ package app.networking;
 
 import app.ui.helpers.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
+import x7.KSerializer;
 
 public final class NextTripPosts {
     /**
      * Slots follow element order: trip has no entry, and posts decodes as a list through
      * NextTripPostSerializer.
      */
-    public static final KSerializer[] serializers = {null, new InternalSerializers.ArrayListSerializer(NextTripPostSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new InternalSerializers.ArrayListSerializer(NextTripPostSerializer.instance)};
     public final Trip2 trip;
     public final List posts;
     public static final BodySerializerCompanion Companion = new BodySerializerCompanion();

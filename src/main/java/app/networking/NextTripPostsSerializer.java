@@ -81,7 +81,7 @@ public final class NextTripPostsSerializer implements GeneratedSerializer {
       NextTripPosts nextTripPosts = (NextTripPosts)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      NextTripPostsSerializerProvider companion = NextTripPosts.Companion;
+      BodySerializerCompanion companion = NextTripPosts.Companion;
       // trip is omitted when it is null, unless defaults are encoded.
       if (output.shouldEncodeElementDefault(descriptor, 0) || nextTripPosts.trip != null) {
          output.encodeNullableSerializableElement(descriptor, 0, NextTripPostsTripSerializer.INSTANCE, nextTripPosts.trip);

@@ -1,7 +1,7 @@
 package app.networking;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
+import app.text.Strings;
 
 /**
  * Request body carrying one required nickname.

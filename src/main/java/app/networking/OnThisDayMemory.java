@@ -1,8 +1,8 @@
 package app.networking;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
-import numbers.IntHashes;
+import app.util.IntHashes;
 
 public final class OnThisDayMemory {
     public static final OnThisDayMemoryCompanion Companion = new OnThisDayMemoryCompanion();

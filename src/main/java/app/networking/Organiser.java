@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Organiser {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.common.HashCombiner;
+import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class PassportCountBody {
-    public static final SerializerProviderTwo2 Companion = new SerializerProviderTwo2();
+    public static final PassportCountBodyCompanion Companion = new PassportCountBodyCompanion();
 
     public final boolean counts;
 

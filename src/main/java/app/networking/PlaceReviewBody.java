@@ -2,9 +2,9 @@ package app.networking;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 
 /**
  * Request body for a place review. The decoding constructor requires all four fields.

@@ -1,10 +1,10 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
-import serial.KSerializer;
-import serialization.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 import serialization.GeneratedSerializerHelper;
-import serialization.StringSerializer;
+import B7.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.networking;
 
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Five fields. publicId is required, and the others have defaults on which writeSelf and the mask
@@ -140,7 +140,7 @@ public final class Post {
             return;
         }
         // A missing publicId ends construction here; throw null follows only if g(...) returns.
-        B7.S_2.g(mask, 1, NextTripPostSerializer.INSTANCE.e());
+        B7.S_2.g(mask, 1, NextTripPostSerializer.instance.e());
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package app.networking;
 
 import app.models.WireTime;
-import app.text.HashCombiner;
-import app.util.Strings;
+import app.util.HashCombiner;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -143,7 +143,7 @@ public final class PostDraft {
     public String toString() {
         Instant instant = this.updatedAt;
         // updatedAt prints in wire-time format, or as the literal "null" when absent.
-        String str = instant == null ? "null" : WireTime.formatWireTime(instant);
+        String str = instant == null ? "null" : WireTime.describe(instant);
         StringBuilder sb = new StringBuilder("PostDraft(id=");
         sb.append(this.id);
         sb.append(", title=");

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import model.AltitudeUnit;
 import model.LanguagePref;
@@ -43,7 +43,7 @@ public final class PreferencesBodySerializer implements GeneratedSerializer {
         // Each element is written only when it is non-null or the encoder is set to encode
         // defaults.
         boolean encodeElementDefault = compositeEncoder.shouldEncodeElementDefault(desc, 0);
-        KSerializer[] kserializers = PreferencesBody.$childSerializers;
+        KSerializer[] kserializers = PreferencesBody.serializers;
         Object obj = n.speedUnit;
         if (encodeElementDefault || obj != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, kserializers[0], obj);
@@ -66,7 +66,7 @@ public final class PreferencesBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] pair = PreferencesBody.$childSerializers;
+        KSerializer[] pair = PreferencesBody.serializers;
         // Each shared child serializer is wrapped as nullable, because all three fields may be
         // null.
         KSerializer speed = BuiltinSerializersKt.getNullable(pair[0]);
@@ -94,17 +94,17 @@ public final class PreferencesBodySerializer implements GeneratedSerializer {
             if (decodesIndex == -1) {
                 running = false;
             } else if (decodesIndex == 0) {
-                objects[0] = compositeDecoder.decodeNullableSerializableElement(desc, 0, PreferencesBody.$childSerializers[0], objects[0]);
+                objects[0] = compositeDecoder.decodeNullableSerializableElement(desc, 0, PreferencesBody.serializers[0], objects[0]);
                 index |= 1;
             } else if (decodesIndex == 1) {
-                objects[1] = compositeDecoder.decodeNullableSerializableElement(desc, 1, PreferencesBody.$childSerializers[1], objects[1]);
+                objects[1] = compositeDecoder.decodeNullableSerializableElement(desc, 1, PreferencesBody.serializers[1], objects[1]);
                 index |= 2;
             } else {
                 // Any index other than 0, 1 or 2 aborts decoding.
                 if (decodesIndex != 2) {
                     throw new UnknownFieldException(decodesIndex);
                 }
-                objects[2] = compositeDecoder.decodeNullableSerializableElement(desc, 2, PreferencesBody.$childSerializers[2], objects[2]);
+                objects[2] = compositeDecoder.decodeNullableSerializableElement(desc, 2, PreferencesBody.serializers[2], objects[2]);
                 index |= 4;
             }
         }

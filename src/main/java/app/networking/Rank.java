@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.helpers.Intrinsics;
-import text.Strings;
+import app.text.Strings;
 
 public final class Rank {
 

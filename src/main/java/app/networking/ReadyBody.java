@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReadyBody {
-    public static final SerializerAccessorA Companion = new SerializerAccessorA();
+    public static final ReadyBodyCompanion Companion = new ReadyBodyCompanion();
 
     /**
      * Serializer for ids, the only field, at index 0.
@@ -47,7 +47,7 @@ public final class ReadyBody {
         // Decoding fails unless flag 1 shows ids was present. A missing list is never replaced by
         // a default.
         if ((seen1 & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ReadyBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ReadyBodySerializer.instance.getDescriptor());
         }
 
         this.ids = ids;

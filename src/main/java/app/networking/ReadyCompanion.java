@@ -7,6 +7,6 @@ public final class ReadyCompanion {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return SettingsPatchSerializer.instance;
+        return SettingsPatchSerializer.INSTANCE;
     }
 }

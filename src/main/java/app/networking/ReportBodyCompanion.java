@@ -2,6 +2,6 @@ package app.networking;
 
 public final class ReportBodyCompanion {
     public final x7.a_2 serializer() {
-        return SharedDaySerializer.INSTANCE;
+        return SharedDaySerializer.instance;
     }
 }

@@ -3,7 +3,7 @@ package app.networking;
 import app.ui.helpers.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import serialization.KSerializer;
+import x7.KSerializer;
 
 public final class ReportChatBody {
     public static final KSerializer[] serializers;
@@ -11,13 +11,13 @@ public final class ReportChatBody {
     public final List messages;
     public final String reason;
     public final String userId;
-    public static final SecondSerializerProvider Companion = new SecondSerializerProvider();
+    public static final ReportChatBodySerializerProvider Companion = new ReportChatBodySerializerProvider();
 
     static {
         // Four slots, one per element, in element order. Only slot 3 (messages) needs a list
         // serializer over ReportLineSerializer; the others stay null.
         KSerializer[] array = new KSerializer[4];
-        array[3] = new InternalSerializers.ArrayListSerializer(ReportLineSerializer.INSTANCE);
+        array[3] = new InternalSerializers.ArrayListSerializer(ReportLineSerializer.instance);
         serializers = array;
     }
 

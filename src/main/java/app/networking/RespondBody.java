@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RespondBody {
 
-    public static final SerializerAccessorA2 Companion = new SerializerAccessorA2();
+    public static final RespondBodySerializerAccessor Companion = new RespondBodySerializerAccessor();
     public final boolean accept;
 
     /**

@@ -22,7 +22,7 @@ public final class RoleBody {
         if (1 == (i & 1)) {
             this.role = accessLevel;
         } else {
-            B7.S_2.g(i, 1, RoleBodySerializer.instance.getDescriptor());
+            B7.S_2.g(i, 1, RoleBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -32,21 +32,21 @@ public final class RoleBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The serializer for role comes from RoleBody.$childSerializers[0]. serialize,
+        // The serializer for role comes from RoleBody.childSerializers[0]. serialize,
         // childSerializers and deserialize all read this same slot, so the encoded and decoded
         // forms stay in step.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, RoleBody.$childSerializers[0], value.role);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, RoleBody.childSerializers[0], value.role);
         beginStructure.endStructure(serialDescriptor);
     }
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{RoleBody.$childSerializers[0]};
+        return new KSerializer[]{RoleBody.childSerializers[0]};
     }
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] kSerializerArr = RoleBody.$childSerializers;
+        KSerializer[] kSerializerArr = RoleBody.childSerializers;
         AccessLevel accessLevel = null;
         boolean z = true;
         // Bit 1 of i records whether role was seen. If it was not, accessLevel stays null and

@@ -1,9 +1,9 @@
 package app.networking;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 public final class RouteFix {
-    public static final RouteFixCompanion Companion = new RouteFixCompanion();
+    public static final RouteFixSerializerProvider Companion = new RouteFixSerializerProvider();
     public final String name;
     public final double lat;
     public final double lng;

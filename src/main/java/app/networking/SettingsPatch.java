@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and false.
  */
 public final class SettingsPatch {
-    public static final SettingsPatchCompanion Companion = new SettingsPatchCompanion();
+    public static final ReadyCompanion Companion = new ReadyCompanion();
     public final Boolean onThisDay;
     public final Boolean nextTripPosts;
     public final Boolean afterTrips;

@@ -2,9 +2,9 @@ package app.networking;
 
 import app.models.CalendarDate;
 import app.ui.helpers.Intrinsics;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import serialization.GeneratedSerializerHelper;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Request body for a settlement. kind is fixed to "settlement" when built in code, but is taken as

@@ -2,17 +2,17 @@ package app.networking;
 
 import app.format.SerialDescriptors;
 import app.ui.helpers.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import errors.UnknownFieldException;
-import serial.KSerializer;
-import serialization.GeneratedSerializer;
+import z7.SerialDescriptor;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import D7.UnknownFieldException;
+import x7.KSerializer;
+import B7.GeneratedSerializer;
 import serialization.GeneratedSerializerHelper;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import B7.PluginGeneratedSerialDescriptor;
+import B7.StringSerializer;
 
 /**
  * Reads and writes SharedAirport. iata is index 0 and required. city, airport, terminal and gate

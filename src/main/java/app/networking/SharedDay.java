@@ -1,6 +1,6 @@
 package app.networking;
 
-import format.HashCombiner;
+import app.util.HashCombiner;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class SharedDay {
     public SharedDay(int mask, String date, String city, List entries) {
         // Without bit 0 there is no date, and construction stops at g(...).
         if (1 != (mask & 1)) {
-            B7.S_2.g(mask, 1, SharedDaySerializer.INSTANCE.e());
+            B7.S_2.g(mask, 1, SharedDaySerializer.instance.e());
             throw null;
         }
         this.date = date;

@@ -1,7 +1,7 @@
 package app.networking;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
+import app.text.Strings;
 
 /**
  * Shared entry in which id and kind are required. Time and the five detail objects are optional

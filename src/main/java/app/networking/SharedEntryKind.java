@@ -1,7 +1,7 @@
 package app.networking;
 
 import kotlin.enums.EnumEntries;
-import resources.AppText;
+import app.text.AppText;
 
 public enum SharedEntryKind {
     FLIGHT("flight"),

@@ -2,13 +2,13 @@ package app.networking;
 
 import app.format.SerialDescriptors;
 import app.ui.helpers.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import exceptions.UnknownFieldException;
-import serialization.KSerializer;
+import z7.SerialDescriptor;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import D7.UnknownFieldException;
+import x7.KSerializer;
 
 /**
  * Serializer for SharedFlight with 11 elements. The indices used in serialize, deserialize and
@@ -58,8 +58,8 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
             output.encodeNullableSerializableElement(descriptor, 2, InternalSerializers.StringSerializer.INSTANCE, value2.airlineIata);
         }
         // from and to use the non-nullable airport serializer, since both are required elements.
-        output.encodeSerializableElement(descriptor, 3, SharedAirportSerializer.INSTANCE, value2.from);
-        output.encodeSerializableElement(descriptor, 4, SharedAirportSerializer.INSTANCE, value2.to);
+        output.encodeSerializableElement(descriptor, 3, SharedAirportSerializer.instance, value2.from);
+        output.encodeSerializableElement(descriptor, 4, SharedAirportSerializer.instance, value2.to);
         if (output.shouldEncodeElementDefault(descriptor, 5) || value2.departure != null) {
             output.encodeNullableSerializableElement(descriptor, 5, WallTimeSerializer.INSTANCE, value2.departure);
         }
@@ -87,7 +87,7 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
     public KSerializer[] childSerializers() {
         // Order and nullability must match the descriptor: index 0 is a plain string, 3 and 4 are
         // non-null airports, and every other slot is wrapped nullable.
-        return new KSerializer[]{InternalSerializers.StringSerializer.INSTANCE, SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SharedAirportSerializer.INSTANCE, SharedAirportSerializer.INSTANCE, SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.IntSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE)};
+        return new KSerializer[]{InternalSerializers.StringSerializer.INSTANCE, SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SharedAirportSerializer.instance, SharedAirportSerializer.instance, SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(WallTimeSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.IntSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE), SerialDescriptors.makeNullable(InternalSerializers.StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -131,11 +131,11 @@ public final class SharedFlightSerializer implements InternalSerializers.Generat
                     index = index | 4;
                     break;
                 case 3:
-                    sharedAirport = (SharedAirport) output.decodeSerializableElement(descriptor, 3, SharedAirportSerializer.INSTANCE, sharedAirport);
+                    sharedAirport = (SharedAirport) output.decodeSerializableElement(descriptor, 3, SharedAirportSerializer.instance, sharedAirport);
                     index = index | 8;
                     break;
                 case 4:
-                    sharedAirport2 = (SharedAirport) output.decodeSerializableElement(descriptor, 4, SharedAirportSerializer.INSTANCE, sharedAirport2);
+                    sharedAirport2 = (SharedAirport) output.decodeSerializableElement(descriptor, 4, SharedAirportSerializer.instance, sharedAirport2);
                     index = index | 16;
                     break;
                 case 5:

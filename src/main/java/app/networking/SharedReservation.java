@@ -23,7 +23,7 @@ public final class SharedReservation {
         // Mask 10 is title (2) plus start (8). For example, seen 11 passes, while seen 3 lacks bit
         // 8 and construction never completes.
         if (10 != (seen & 10)) {
-            B7.S_2.g(seen, 10, SharedReservationSerializer.INSTANCE.e());
+            B7.S_2.g(seen, 10, SharedReservationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

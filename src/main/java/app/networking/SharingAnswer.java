@@ -3,15 +3,15 @@ package app.networking;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
 
 /**
  * Response holding a friends list. childSerializers[0] decodes that list item by item with
  * FriendSerializer.
  */
 public final class SharingAnswer {
-   public static final SharingAnswerCompanion Companion = new SharingAnswerCompanion();
+   public static final SavedForCityCompanion Companion = new SavedForCityCompanion();
    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FriendSerializer.INSTANCE)};
    public final List friends;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SharingFriend {
-    public static final SharingFriendCompanion Companion = new SharingFriendCompanion();
+    public static final RouteSerializerHolder Companion = new RouteSerializerHolder();
     public final String id;
     public final String name;
     public final String photoUrl;

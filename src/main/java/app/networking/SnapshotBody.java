@@ -2,9 +2,9 @@ package app.networking;
 
 import app.models.SnapshotPlaceInput;
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public final class SnapshotBody {
     static {
         StringSerializer s = StringSerializer.INSTANCE;
         // imageMeta (slot 4) uses PhotoTakenWireSerializer elements; the other lists hold strings.
-        childSerializers = new KSerializer[]{ null, null, new ArrayListSerializer(s), new ArrayListSerializer(s), new ArrayListSerializer(PhotoTakenWireSerializer.instance), new ArrayListSerializer(s) };
+        childSerializers = new KSerializer[]{ null, null, new ArrayListSerializer(s), new ArrayListSerializer(s), new ArrayListSerializer(PhotoTakenWireSerializer.INSTANCE), new ArrayListSerializer(s) };
     }
 
     /** Used by the generated serializer; missing optional lists default to empty. */
@@ -44,7 +44,7 @@ public final class SnapshotBody {
         // 16) and taggedUserIds (bit 32) are optional and become EmptyList, never null, when
         // absent. For example, seen 0b011111 leaves taggedUserIds empty.
         if (15 != (seen & 15)) {
-            B7.S_2.g(seen, 15, SnapshotBodySerializer.instance.getDescriptor());
+            B7.S_2.g(seen, 15, SnapshotBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

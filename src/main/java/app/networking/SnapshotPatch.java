@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SnapshotPatch {
-    public static final SnapshotPatchCompanionObject Companion = new SnapshotPatchCompanionObject();
+    public static final BodySerializerProvider Companion = new BodySerializerProvider();
     public static final KSerializer[] childSerializers;
     public final String title;
     public final SnapshotPlaceInput place;

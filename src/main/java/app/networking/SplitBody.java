@@ -23,7 +23,7 @@ public final class SplitBody {
    public SplitBody(int mask, String mode, List with, List shares) {
       // mode is required, so a clear bit 1 throws before any field is assigned.
       if (1 != (mask & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(mask, 1, SplitBodySerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 1, SplitBodySerializer.instance.getDescriptor());
          throw null;
       }
 

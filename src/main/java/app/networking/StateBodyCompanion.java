@@ -2,9 +2,9 @@ package app.networking;
 
 public final class StateBodyCompanion {
     /**
-     * Always returns the single NextTripPostSerializer.INSTANCE.
+     * Always returns the single NextTripPostSerializer.instance.
      */
     public final x7.a_2 serializer() {
-        return NextTripPostSerializer.INSTANCE;
+        return NextTripPostSerializer.instance;
     }
 }

@@ -3,7 +3,7 @@ package app.networking;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import java.util.List;
-import serialization.KSerializer;
+import x7.KSerializer;
 
 public final class SuggestApplyBody {
     public static final KSerializer[] serializers;
@@ -12,7 +12,7 @@ public final class SuggestApplyBody {
     public final List ids;
     public final Boolean isPrivate;
     public final String version;
-    public static final ThirdSerializerProvider Companion = new ThirdSerializerProvider();
+    public static final SuggestApplyBodySerializerProvider Companion = new SuggestApplyBodySerializerProvider();
 
     static {
         // Five slots in element order: version, ids, today, timeZone, isPrivate. Only slot 1 (ids)

@@ -7,7 +7,7 @@ public final class SuggestUndoBody {
 
     public final String undo;
 
-    public static final SerializerAccessorC Companion = new SerializerAccessorC();
+    public static final SuggestUndoBodySerializerAccessor Companion = new SuggestUndoBodySerializerAccessor();
 
     /**
      * Used when decoding; bit 0 of the mask records whether undo was read.

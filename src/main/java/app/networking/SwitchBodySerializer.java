@@ -36,9 +36,9 @@ public final class SwitchBodySerializer implements GeneratedSerializer<SwitchBod
     public SwitchBody deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        // The items serializer comes from SwitchBody.childSerializers, so decode, encode and
+        // The items serializer comes from SwitchBody.$childSerializers, so decode, encode and
         // childSerializers all use index 2 of that array.
-        KSerializer[] serializers = SwitchBody.childSerializers;
+        KSerializer[] serializers = SwitchBody.$childSerializers;
         boolean reading = true;
         // Bit n is set once element n has been read.
         int seenMask = 0;
@@ -87,7 +87,7 @@ public final class SwitchBodySerializer implements GeneratedSerializer<SwitchBod
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, value.includeNotes);
         // items is left out when null, unless defaults are requested.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.items != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SwitchBody.childSerializers[2], value.items);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SwitchBody.$childSerializers[2], value.items);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
@@ -99,7 +99,7 @@ public final class SwitchBodySerializer implements GeneratedSerializer<SwitchBod
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        KSerializer[] serializers = SwitchBody.childSerializers;
+        KSerializer[] serializers = SwitchBody.$childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The items serializer is wrapped as nullable here, matching the nullable decode and
         // encode calls.

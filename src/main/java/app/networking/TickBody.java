@@ -12,7 +12,7 @@ public final class TickBody {
         if (1 == (i & 1)) {
             this.ticked = z;
         } else {
-            B7.S_2.g(i, 1, TickBodySerializer.instance.getDescriptor());
+            B7.S_2.g(i, 1, TickBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.networking;
 
-import text.Strings;
+import app.text.Strings;
 
 public final class TimerBody {
     public static final TimerBodyCompanion Companion = new TimerBodyCompanion();

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ public final class ToNoteBodySerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{ToNoteBody.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+		return new KSerializer[]{ToNoteBody.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class ToNoteBodySerializer implements GeneratedSerializer {
 	public final Object deserialize(final Decoder decoder) {
 		SerialDescriptor desc = this.getDescriptor();
 		CompositeDecoder composite = decoder.beginStructure(desc);
-		KSerializer[] serializers = ToNoteBody.serializers;
+		KSerializer[] serializers = ToNoteBody.childSerializers;
 		Object ids = null;
 		boolean reading = true;
 		int seen = 0;
@@ -84,7 +84,7 @@ public final class ToNoteBodySerializer implements GeneratedSerializer {
 		SerialDescriptor desc = this.getDescriptor();
 		CompositeEncoder composite = encoder.beginStructure(desc);
 		// ids is written unconditionally because it is required.
-		composite.encodeSerializableElement(desc, 0, ToNoteBody.serializers[0], body.ids);
+		composite.encodeSerializableElement(desc, 0, ToNoteBody.childSerializers[0], body.ids);
 		// A null title is left out unless the format asks for defaults to be written.
 		if (composite.shouldEncodeElementDefault(desc, 1) || body.title != null) {
 			composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, body.title);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TravellerRecord {
-   public static final TravellerRecordSerializerProvider Companion = new TravellerRecordSerializerProvider();
+   public static final TravellerRecordCompanion Companion = new TravellerRecordCompanion();
    /**
     * Only index 5 (countries) and index 7 (badges) need list serializers. The null slots use their
     * plain serializers.

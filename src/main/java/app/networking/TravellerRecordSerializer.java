@@ -7,13 +7,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import A7.CompositeDecoder;
+import A7.CompositeEncoder;
+import A7.Decoder;
+import A7.Encoder;
+import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import B7.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -86,7 +86,7 @@ public final class TravellerRecordSerializer implements GeneratedSerializer {
         // its values match the defaults, not only when it is the same instance. One default object
         // is allocated per call.
         if (shouldEncodeCounts || !Intrinsics.areEqual(counts, new Counts2())) {
-            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 6, TravellerCountsSerializer.INSTANCE, counts);
+            compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 6, TravellerCountsSerializer.instance, counts);
         }
         boolean shouldEncodeBadges = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7);
         List badges = value.badges;
@@ -104,7 +104,7 @@ public final class TravellerRecordSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // countries is wrapped as nullable because it can be null. counts and badges are not
         // nullable here.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, TravellerRankSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[5]), TravellerCountsSerializer.INSTANCE, kSerializerArr[7]};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, TravellerRankSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializerArr[5]), TravellerCountsSerializer.instance, kSerializerArr[7]};
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class TravellerRecordSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:
-                    counts2 = (Counts2) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, TravellerCountsSerializer.INSTANCE, counts2);
+                    counts2 = (Counts2) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 6, TravellerCountsSerializer.instance, counts2);
                     iDecodeElementIndex |= 64;
                     break;
                 case 7:

@@ -1,7 +1,7 @@
 package app.networking;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.Strings;
+import app.text.Strings;
 
 public final class Trip2 {
     public static final EmptyRequest Companion = new EmptyRequest();

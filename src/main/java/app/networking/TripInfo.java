@@ -5,9 +5,9 @@ import app.ui.ComposeHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 
 /**
  * Decoded trip summary. Only name, startDate and endDate are required; every other property falls

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.models.CalendarDate;
 import app.text.Strings;
 

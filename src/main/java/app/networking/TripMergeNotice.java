@@ -1,8 +1,8 @@
 package app.networking;
 
 import app.models.CalendarDate;
-import hashing.HashCombiner;
-import text.Strings;
+import app.util.HashCombiner;
+import app.text.Strings;
 
 public final class TripMergeNotice {
     public static final TripMergeNoticeCompanion Companion = new TripMergeNoticeCompanion();

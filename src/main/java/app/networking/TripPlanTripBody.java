@@ -1,8 +1,8 @@
 package app.networking;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import x7.KSerializer;
+import B7.ArrayListSerializer;
+import B7.StringSerializer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -33,7 +33,7 @@ public final class TripPlanTripBody {
         // optional and become null when absent. For example, seen 7 keeps startDate and sets name
         // to null.
         if (3 != (seen & 3)) {
-            B7.S_2.g(seen, 3, TripPlanTripBodySerializer.instance.getDescriptor());
+            B7.S_2.g(seen, 3, TripPlanTripBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.keep = keep;

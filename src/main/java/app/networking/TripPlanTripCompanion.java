@@ -7,6 +7,6 @@ public final class TripPlanTripCompanion {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return WelcomeBackSeenBodySerializer.instance;
+        return WelcomeBackSeenBodySerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TripPostRef {
-    public static final TripPostRefCompanionObject Companion = new TripPostRefCompanionObject();
+    public static final CountsSerializerProvider Companion = new CountsSerializerProvider();
     public final String id;
     public final String publicId;
     public final boolean draft;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Post reference paired with whether a draft may be made from it.
  */
 public final class TripPostState {
-    public static final FolderKind Companion = new FolderKind();
+    public static final TripPostStateSerializerProvider Companion = new TripPostStateSerializerProvider();
     public final TripPostRef post;
     public final boolean canDraft;
 

@@ -1,6 +1,6 @@
 package app.networking;
 
-import serial.KSerializer;
+import x7.KSerializer;
 
 public final class TripSerializerProvider {
     /**

@@ -1,7 +1,7 @@
 package app.networking;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class TripShareLink {

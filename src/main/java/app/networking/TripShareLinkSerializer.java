@@ -37,7 +37,7 @@ public final class TripShareLinkSerializer implements B7.z_2 {
 
         Visibility visibility = tripShareLink.items;
         if (shouldEncodeItems || visibility != null) {
-            compositeEncoder.p(serialDescriptor, 0, TripShareLink.childSerializers[0], visibility);
+            compositeEncoder.p(serialDescriptor, 0, TripShareLink.$childSerializers[0], visibility);
         }
 
         // Token and url go out unconditionally, in index order 1 then 2.
@@ -67,7 +67,7 @@ public final class TripShareLinkSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        x7.a_2[] serializers = TripShareLink.childSerializers;
+        x7.a_2[] serializers = TripShareLink.$childSerializers;
         x7.a_2 nullableItems = y7.a_2.k(serializers[0]);
         B7.e0_2 stringSerializer = B7.e0_2.a;
         // Index-aligned with the descriptor: slot 0 is nullable items, 1 and 2 are strings, 3 and
@@ -79,7 +79,7 @@ public final class TripShareLinkSerializer implements B7.z_2 {
     public final Object c(A7.c_2 decoder) {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        x7.a_2[] serializers = TripShareLink.childSerializers;
+        x7.a_2[] serializers = TripShareLink.$childSerializers;
         int mask = 0;
         boolean includeBookings = false;
         boolean includeNotes = false;

@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class TripSharePromptBody {
-    public static final FourthSerializerProvider Companion = new FourthSerializerProvider();
+    public static final TripSharePromptBodySerializerProvider Companion = new TripSharePromptBodySerializerProvider();
     public final boolean on;
 
     public boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.core.AppText;
+import app.text.AppText;
 import app.invitation.StaticValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -3,7 +3,7 @@ package app.networking;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WelcomeBackSeenBody {
-    public static final WelcomeBackSeenBodyCompanion Companion = new WelcomeBackSeenBodyCompanion();
+    public static final TripPlanTripCompanion Companion = new TripPlanTripCompanion();
     public final String tripId;
 
     // seen has one bit per field found in the decoded input; tripId is required

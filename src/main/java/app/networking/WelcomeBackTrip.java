@@ -2,7 +2,7 @@ package app.networking;
 
 import app.ui.helpers.Intrinsics;
 import serialization.GeneratedSerializerHelper;
-import text.Strings;
+import app.text.Strings;
 
 public final class WelcomeBackTrip {
 

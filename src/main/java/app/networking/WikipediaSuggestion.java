@@ -1,6 +1,6 @@
 package app.networking;
 
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Value pair whose equality and hash both cover title and description.

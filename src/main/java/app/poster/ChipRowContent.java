@@ -8,7 +8,7 @@ import functions.BoxScopeContent;
 import functions.ClickAction;
 import app.ui.helpers.Intrinsics;
 import layout.FlowRowScope;
-import locale.AppLocale;
+import app.locale.AppLocale;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 

@@ -9,7 +9,7 @@ import android.os.Build;
 import app.auth.AppUser;
 import app.billing.StoreOffer;
 import app.locale.LocaleStore;
-import app.settings.AppLocale;
+import app.locale.AppLocale;
 import app.trips3.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

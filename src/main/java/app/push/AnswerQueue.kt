@@ -18,6 +18,10 @@ object AnswerQueue {
     @JvmStatic
     val answersState = MutableStateFlow<Any?>(null)
 
+    /** The invitation a push's Accept action handed over, until it is answered; [answersState]. */
+    @JvmStatic
+    fun pendingInvitationId(): MutableStateFlow<Any?> = answersState
+
     @JvmStatic
     val successCount = MutableStateFlow(0)
 

@@ -1,6 +1,6 @@
 package app.push
 
-import app.ui.withTimeoutOrNull
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Job
 
 class JoinAfterDelay(private val job: Job) {

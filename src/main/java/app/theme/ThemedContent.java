@@ -30,7 +30,7 @@ public final class ThemedContent implements e_2 {
             composer.P();
         } else {
             Z3_2 typographySet = (Z3_2) composer.l(b4_2.a);
-            N_2 bodyStyle = N_2.a(ChatTab.BODY.style(), this.palette.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            N_2 bodyStyle = N_2.a(TextStyle2.BODY.style(), this.palette.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
             N_2 firstStyle = typographySet.a;
             N_2 secondToLastStyle = typographySet.n;
             N_2 lastStyle = typographySet.o;

@@ -7,7 +7,7 @@ import app.trip2.TripRepository;
 import app.ui.ComposeHelper;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import O6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  * navigation effects, provides view model states as locals and composes HomeScreen.
  */
 public final class HomeLayout implements Function2 {
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public final PendingDestination tripRepository;
-    public final FlightStreamEventChange itemRef;
+    public final ImportRef itemRef;
     public final Function0 onBack;
 
-    public HomeLayout(TripsViewModel vm, PendingDestination pendingDestination, FlightStreamEventChange flightStreamEventChange, Function0 clickAction) {
+    public HomeLayout(AppContainer vm, PendingDestination pendingDestination, ImportRef flightStreamEventChange, Function0 clickAction) {
         this.viewModel = vm;
         this.tripRepository = pendingDestination;
         this.itemRef = flightStreamEventChange;
@@ -43,7 +43,7 @@ public final class HomeLayout implements Function2 {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.store);
-            TripsViewModel tripsViewModel = this.viewModel;
+            AppContainer tripsViewModel = this.viewModel;
             PassportApi passportApi = tripsViewModel.passportApi;
             v0.Z_2 mutableStateCollectLifecycleState = ComposeUiUtilsKt.collectLifecycleState(passportApi.currentUser, composer);
             v0.Z_2 mutableStateCollectLifecycleState2 = ComposeUiUtilsKt.collectLifecycleState(passportApi.ready, composer);

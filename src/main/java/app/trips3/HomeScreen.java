@@ -24,15 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeScreen implements Function2 {
     public final Palette navigator;
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public final PendingDestination tripRepository;
-    public final FlightStreamEventChange itemRef;
+    public final ImportRef itemRef;
     public final Function0 onBack;
     public final v0.Z_2 loadingState;
     public final v0.Z_2 resultState;
     public final v0.Z_2 onlineState;
 
-    public HomeScreen(Palette navigator, TripsViewModel viewModel, PendingDestination tripRepository, FlightStreamEventChange itemRef, Function0 onBack,
+    public HomeScreen(Palette navigator, AppContainer viewModel, PendingDestination tripRepository, ImportRef itemRef, Function0 onBack,
                v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3) {
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -79,7 +79,7 @@ public final class HomeScreen implements Function2 {
             v0.p_2.c0(g1.k_2.d, modifierC, composer);
             boolean zBooleanValue = (Boolean) loadingState.getValue();
             v0.U_2 empty = v0.l_2.a;
-            TripsViewModel vm = this.viewModel;
+            AppContainer vm = this.viewModel;
             v0.Z_2 result = this.resultState;
             PassportApi passportApi = vm.passportApi;
             // There are three outcomes. Not ready shows nothing, ready with no user shows

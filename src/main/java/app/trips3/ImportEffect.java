@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * navigates to the matching screen, then calls onDone.
  */
 public final class ImportEffect extends SuspendLambda implements Function2 {
-    public final FlightStreamEventChange importRef;
+    public final ImportRef importRef;
     public final Function0 onDone;
     public final v0.Z_2 historyUriState;
     public final Profile padding;
@@ -54,7 +54,7 @@ public final class ImportEffect extends SuspendLambda implements Function2 {
      * historyUriState comes before padding rather than with the other 27 states. All share one
      * type, so a misplaced argument still compiles.
      */
-    public ImportEffect(FlightStreamEventChange flightStreamEventChange, Function0 clickAction, v0.Z_2 mutableState, Profile profile,
+    public ImportEffect(ImportRef flightStreamEventChange, Function0 clickAction, v0.Z_2 mutableState, Profile profile,
                  v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5,
                  v0.Z_2 mutableState6, v0.Z_2 mutableState7, v0.Z_2 mutableState8, v0.Z_2 mutableState9,
                  v0.Z_2 mutableState10, v0.Z_2 mutableState11, v0.Z_2 mutableState12, v0.Z_2 mutableState13,
@@ -128,7 +128,7 @@ public final class ImportEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
-        FlightStreamEventChange flightStreamEventChange = this.importRef;
+        ImportRef flightStreamEventChange = this.importRef;
         // A null reference returns at once, and onDone is not called.
         if (flightStreamEventChange == null) {
             return unit;

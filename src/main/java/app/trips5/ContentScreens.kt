@@ -217,10 +217,10 @@ fun g1.H_2.findFirstTraversalNode(): app.ui.modifier.A0_2? {
     return found
 }
 
-fun withLocale(base: Context): Context {
+fun wrapWithLocale(base: Context): Context {
     // With no stored tag, the JVM default is still reset to the configuration's first locale, so a
     // tag set by an earlier call does not linger.
-    val raw = localeSettings(base).languageTag()
+    val raw = loadAppLocale(base).languageTag()
         ?: run {
             Locale.setDefault(base.resources.configuration.locales[0])
             return base

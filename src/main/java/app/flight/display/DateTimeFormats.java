@@ -20,7 +20,7 @@ import core.ValuePair;
 
 import results.ResultFailures;
 
-import text.Strings;
+import app.text.Strings;
 
 import text.matches.StringUtils;
 

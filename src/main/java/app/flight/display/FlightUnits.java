@@ -1,14 +1,14 @@
 package app.flight.display;
 
-import app.models.AltitudeUnit;
+import app.models.DistanceUnit;
 import app.models.SpeedUnit;
-import app.strings.Strings;
+import app.text.Strings;
 import app.ui.ComposeHelper;
 import app.units.ComposeUiKt;
 
 /** Altitude and speed formatted in the traveler's chosen units. */
 public final class FlightUnits {
-  public FlightUnits(SpeedUnit speedUnit, AltitudeUnit altitudeUnit) {
+  public FlightUnits(SpeedUnit speedUnit, DistanceUnit altitudeUnit) {
     this.speedUnit = speedUnit;
     this.altitudeUnit = altitudeUnit;
   }
@@ -17,14 +17,14 @@ public final class FlightUnits {
    * Uses KNOTS for the speed unit when bit 1 of [defaults] is set,
    * and FEET for the altitude unit when bit 2 is set.
    */
-  public FlightUnits(SpeedUnit speedUnit, AltitudeUnit altitudeUnit, int defaults) {
+  public FlightUnits(SpeedUnit speedUnit, DistanceUnit altitudeUnit, int defaults) {
     // Bits in defaults override the passed units. A value of 3 gives KNOTS and FEET, 1 overrides
     // only speed, and 2 only altitude.
-    this((defaults & 1) != 0 ? SpeedUnit.KNOTS : speedUnit, (defaults & 2) != 0 ? AltitudeUnit.FEET : altitudeUnit);
+    this((defaults & 1) != 0 ? SpeedUnit.KNOTS : speedUnit, (defaults & 2) != 0 ? DistanceUnit.FEET : altitudeUnit);
   }
 
   public final SpeedUnit speedUnit;
-  public final AltitudeUnit altitudeUnit;
+  public final DistanceUnit altitudeUnit;
 
   static {
     // Default units (knots, feet); the instance is not kept.

@@ -6,7 +6,7 @@ import app.flights.FlightUiKt;
 import app.functions.Function2;
 import app.models.Flight;
 import app.modifiers.Modifier2;
-import app.runtime.Unit;
+import kotlin.Unit;
 import com.google.android.gms.common.internal.s_2;
 
 /**

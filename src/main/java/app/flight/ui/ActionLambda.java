@@ -6,7 +6,7 @@ import app.composition.ComposerKt;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.models.Flight;
-import app.runtime.Unit;
+import kotlin.Unit;
 import com.google.android.gms.common.internal.s_2;
 
 /**

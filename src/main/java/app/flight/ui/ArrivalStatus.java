@@ -1,7 +1,7 @@
 package app.flight.ui;
 
-import app.imprint.util.EnumEntries;
-import app.util.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 /**
  * Switch maps read ordinal() when they load, so reordering these constants keeps those mappings

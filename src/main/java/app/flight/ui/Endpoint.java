@@ -1,6 +1,6 @@
 package app.flight.ui;
 
-import text.Strings;
+import app.text.Strings;
 
     /**
      * One end of a flight. Only iata is required; the other seven fields may be null, and hashCode

@@ -19,7 +19,7 @@ import app.modifiers.Alignments;
 import app.modifiers.Modifier$Companion;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierMaterializer;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;

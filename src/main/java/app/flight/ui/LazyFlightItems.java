@@ -9,7 +9,7 @@ import app.functions.ComposeItemsBlock;
 import app.functions.Function1;
 import app.labels.FlightLabels;
 import app.models.Flight;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.ui.helpers.Intrinsics;
 import com.google.android.gms.common.internal.s_2;
 

@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.labels.FlightLabels;
 import app.layout.PaddingValues;
 import app.modifiers.Modifier2;
-import app.runtime.Unit;
+import kotlin.Unit;
 import com.google.android.gms.common.internal.s_2;
 
 import java.util.List;

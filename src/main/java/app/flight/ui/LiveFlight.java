@@ -1,7 +1,7 @@
 package app.flight.ui;
 
 import app.ui.ComposeHelper;
-import text.Strings;
+import app.text.Strings;
 
 import java.time.Duration;
 import java.time.Instant;

@@ -5,7 +5,7 @@ import app.functions.Function1;
 import app.json.JsonBuilder;
 import app.measure.Placeable;
 import app.models.Flight;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
 import app.ui.helpers.Intrinsics;

@@ -1,6 +1,6 @@
 package app.flight.ui;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 
 import java.time.Instant;
 

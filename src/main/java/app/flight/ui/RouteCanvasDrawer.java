@@ -6,7 +6,7 @@ import app.drawing.StrokeStyle;
 import app.functions.Function1;
 import app.geometry.SizeUtils;
 import app.graphics.DashPathEffectWrapper;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.Palette;
 import app.ui.helpers.Intrinsics;
 import app.util.AppText;

@@ -4,7 +4,7 @@ import app.composition.Composer;
 import app.composition.ComposerKt;
 import app.functions.Function2;
 import app.models.Flight;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import java.time.Instant;
 

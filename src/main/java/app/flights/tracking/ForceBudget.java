@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import format.Strings;
+import app.text.Strings;
 
 /**
  * Milliseconds budgeted and spent. Equal only when both fields match.

@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import format.Strings;
+import app.text.Strings;
 
 /**
  * Equal only when both minuteId and minutes match.

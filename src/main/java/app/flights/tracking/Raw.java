@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import format.Strings;
+import app.text.Strings;
 
 import app.ui.helpers.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import format.Strings;
+import app.text.Strings;
 
 /**
  * Equal exactly when resId matches. The hash is the id itself, so Res(7) hashes to 7.

@@ -1,8 +1,8 @@
 package app.flights.tracking;
 
-import appkit.AppText;
+import app.text.AppText;
 
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * ActionSwitchMap gives CONFIRMATION case 1 and SEAT case 2.

@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import app.hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.text.Strings;
 
 import java.util.ArrayList;

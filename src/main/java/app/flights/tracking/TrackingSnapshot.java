@@ -16,7 +16,7 @@ public final class TrackingSnapshot {
      */
     public TrackingSnapshot(int i, TrackingContent trackingContent, long j) {
         if (3 != (i & 3)) {
-            B7.S_2.g(i, 3, TrackingSnapshotSerializer.INSTANCE.getDescriptor());
+            B7.S_2.g(i, 3, TrackingSnapshotSerializer.instance.getDescriptor());
             throw null;
         }
         this.content = trackingContent;

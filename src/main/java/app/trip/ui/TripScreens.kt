@@ -194,6 +194,9 @@ fun encodeLongIntoBytes(codeInPostfix: Int, encodingFormat: Int, value: Long, by
 
 fun tripPath(id: String): String = "trip/" + id
 
+/** The route of a shared trip opened from a short link (links.LinkResolver gives the token). */
+fun linkPath(token: String): String = "shared/" + token
+
 fun newError(type: d2.a_2, message: String, cause: c2.b_2?): Exception {
     return c2.b_2(type, message)
 }

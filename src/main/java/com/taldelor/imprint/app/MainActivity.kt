@@ -22,8 +22,8 @@ import app.invite.InstallInviteManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import language.wrapWithLocale
-import locale.AppLocale
+import app.trips5.wrapWithLocale
+import app.locale.AppLocale
 import notifications.Notifications
 import app.push.AnswerQueue
 

@@ -1,0 +1,5 @@
+package app.invitation;
+
+/** State of the trip invitations sheet. */
+public interface InvitesStatus {
+}

@@ -1,0 +1,238 @@
+package app.ui;
+
+/**
+ * Small steps that the compiled composables share: hash folding for data classes with packed
+ * (long/float) values. Each member is named as its callers call it.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Folds a packed long into a running hash: (result + hash(value)) * factor. */
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    /** Folds a float into a running hash: (hash(value) + result) * factor. */
+    public static int mixFloat(float value, int result, int factor) {
+        return (Float.hashCode(value) + result) * factor;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int addBooleanHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int addIntHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineHashBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineHashInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashCombineList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashInto(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int hashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixHashBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixHashInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixHashList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** A builder that starts with prefix, value and suffix. */
+    public static StringBuilder builderOf(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Folds an int into a running hash: (hash + hash(value)) * multiplier. */
+    public static int hashStepInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Folds a long into a running hash: (hash + hash(value)) * multiplier. */
+    public static int hashStepLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Folds a flag into a running hash: (hash + hash(value)) * multiplier. */
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Folds a value into a running hash: (hash + hash(value)) * multiplier. */
+    public static int mixObjectHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** The three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * combine over three ints: callers pass the multiplier, 31, either second (hash, 31, value) or
+     * third (value, hash, 31); both give (hash + value) * 31.
+     */
+    public static int combine(int first, int second, int third) {
+        return third == 31 ? (second + first) * third : (first + third) * second;
+    }
+
+    /** The three texts joined. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,25 @@
+package app.util;
+
+/**
+ * Hash and toString steps shared by the data classes.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int addBoolean(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int addList(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+}

@@ -1,0 +1,42 @@
+package A2;
+
+/** Stands in for the Kotlin compiler's outlined hash and toString steps under a minified name: each hash step adds a value's hash and multiplies, each text step appends. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** (hash + the double's hash) * multiplier. */
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the values and texts in order; the text so far. */
+    public static String l(StringBuilder builder, Object first, String text, Object second, String suffix) {
+        return builder.append(first).append(text).append(second).append(suffix).toString();
+    }
+
+    /** Appends the value and the suffix; the finished text. */
+    public static String m(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the value and the suffix; the finished text. */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends the values and texts in order; the text so far. */
+    public static String v(StringBuilder builder, Object first, String text, Object second, String suffix) {
+        return builder.append(first).append(text).append(second).append(suffix).toString();
+    }
+
+}

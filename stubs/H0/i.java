@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for Compose's Alignment interface under its minified name (see stubs/README.md). */
+public interface i extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,39 @@
+package J4;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for kotlin stdlib top-level functions (enumEntries, lazy, closeFinally) under a minified name. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** enumEntries: the read-only list of an enum's entries. */
+    public static U6.a_2 z(Enum[] entries) {
+        return new U6.b_2(entries);
+    }
+
+    public static U6.a_2 enumEntries(Enum[] entries) {
+        return z(entries);
+    }
+
+    /** lazy with a thread-safety mode. */
+    public static N6.i K(LazyThreadSafetyMode mode, Function0 initializer) {
+        return N6.i.of(LazyKt.lazy(mode, initializer));
+    }
+
+    public static N6.i K(N6.k_2 mode, Function0 initializer) {
+        return K(mode.real, initializer);
+    }
+
+    /** lazy. */
+    public static N6.i i(Function0 initializer) {
+        return N6.i.of(LazyKt.lazy(initializer));
+    }
+
+    /** closeFinally: closes, keeping the first failure. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,33 @@
+package O6;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Stands in for kotlin.collections.MapsKt under a minified name; hands on to the real one. */
+public final class E_2 {
+    private E_2() {
+    }
+
+    private static kotlin.Pair[] real(Object[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = pairs[i] instanceof N6.Pair ? ((N6.Pair) pairs[i]).toReal() : (kotlin.Pair) pairs[i];
+        }
+        return out;
+    }
+
+    /** mapOf. */
+    public static Map V0(Object... pairs) {
+        return MapsKt.mapOf(real(pairs));
+    }
+
+    /** plus of two maps. */
+    public static Map a1(Map first, Map second) {
+        return MapsKt.plus(first, second);
+    }
+
+    /** plus of a map and a pair. */
+    public static Map b1(Map map, Object pair) {
+        return MapsKt.plus(map, real(new Object[]{pair})[0]);
+    }
+}

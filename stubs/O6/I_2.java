@@ -1,0 +1,12 @@
+package O6;
+
+/** Stands in for kotlin.collections.SetsKt under a minified name; hands on to the real one. */
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** setOf. */
+    public static java.util.Set f0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,47 @@
+package O6;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt under a minified name; hands on to the real one. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** distinct. */
+    public static List L2(Iterable elements) {
+        return CollectionsKt.distinct(elements);
+    }
+
+    /** firstOrNull. */
+    public static Object R2(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull. */
+    public static Object Y2(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus of a collection and more elements. */
+    public static List c3(Collection elements, Iterable more) {
+        return CollectionsKt.plus(elements, more);
+    }
+
+    /** plus of a collection and one element. */
+    public static List d3(Collection elements, Object element) {
+        return CollectionsKt.plus(elements, element);
+    }
+
+    /** sortedWith, the comparator first. */
+    public static List i3(Comparator comparator, Iterable elements) {
+        return CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** take. */
+    public static List j3(Iterable elements, int count) {
+        return CollectionsKt.take(elements, count);
+    }
+}

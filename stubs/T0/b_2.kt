@@ -1,0 +1,11 @@
+// Stand-in for Compose's Painter under its minified name T0.b_2 (see stubs/README.md): d(painter,
+// drawScope, size, colorFilter, mask) is Painter.draw, which draws nothing here.
+package T0
+
+import androidx.compose.ui.graphics.painter.Painter
+
+abstract class b_2 : Painter() {
+    companion object {
+        @JvmStatic fun d(painter: b_2?, drawScope: Any?, size: Long, colorFilter: Any?, mask: Int) {}
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose animation-core under its minified names (see stubs/README.md): U.C_2
+// FiniteAnimationSpec (every finite spec of the stand-in is one, and so the made-up
+// animation.AnimationSpec), U.c0_2 SpringSpec, U.d_2 a Float Animatable (d the value), U.e_2.q
+// spring(dampingRatio, stiffness, visibilityThreshold, mask).
+package U
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.VectorConverter
+
+interface C_2<T> : FiniteAnimationSpec<T>, animation.AnimationSpec<T>
+
+class c0_2<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold)
+
+class d_2(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue, Float.VectorConverter) {
+    fun d(): Float = value
+}
+
+object e_2 {
+    @JvmStatic fun <T> q(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): c0_2<T> =
+        c0_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+}

@@ -1,0 +1,87 @@
+// Stand-in for androidx.activity.compose (plain renderer stand-in, see stubs/README.md): setContent
+// composes into a root node kept per activity (ComposeHost.rootOf reads it), with the activity as
+// LocalContext and LocalLifecycleOwner; BackHandler registers with the activity's back dispatcher;
+// rememberLauncherForActivityResult registers with its activity result registry.
+package androidx.activity.compose
+
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.node.Node
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityOptionsCompat
+import java.util.UUID
+import java.util.WeakHashMap
+
+/** The composed root of each activity that called setContent. */
+object ComposeHost {
+    private val roots = WeakHashMap<ComponentActivity, Pair<Node, CompositionImpl>>()
+
+    @JvmStatic
+    fun rootOf(activity: ComponentActivity): Node? = roots[activity]?.first
+
+    internal fun compositionOf(activity: ComponentActivity, parent: CompositionContext?): CompositionImpl =
+        roots.getOrPut(activity) {
+            val root = Node("Root")
+            val composition = if (parent != null) androidx.compose.runtime.Composition(root, parent) else androidx.compose.runtime.Composition(root)
+            root to composition
+        }.second
+}
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val activity = this
+    if (ComposeHost.rootOf(activity) == null) setContentView(View(activity))
+    ComposeHost.compositionOf(activity, parent).setContent {
+        CompositionLocalProvider(
+            LocalContext provides activity,
+            androidx.lifecycle.compose.LocalLifecycleOwner provides activity,
+        ) { content() }
+    }
+    Recomposer.runPending()
+}
+
+@Composable
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    val currentOnBack = rememberUpdatedState(onBack)
+    val callback = remember { object : OnBackPressedCallback(enabled) { override fun handleOnBackPressed() = currentOnBack.value() } }
+    callback.isEnabled = enabled
+    val activity = LocalContext.current as? ComponentActivity
+    DisposableEffect(activity, callback) {
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
+
+/** A launcher whose registration follows the composition. */
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+    internal var launcher: ActivityResultLauncher<I>? = null
+    override fun launch(input: I, options: ActivityOptionsCompat?) {
+        (launcher ?: error("Launcher has not been initialized")).launch(input, options)
+    }
+    override fun unregister() { launcher?.unregister() }
+    override val contract: ActivityResultContract<I, *> get() = resultContract
+}
+
+@Composable
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+    val currentOnResult = rememberUpdatedState(onResult)
+    val key = remember { UUID.randomUUID().toString() }
+    val registry = (LocalContext.current as? ActivityResultRegistryOwner)?.activityResultRegistry
+    val launcher = remember { ManagedActivityResultLauncher(contract) }
+    DisposableEffect(registry, key, contract) {
+        launcher.launcher = registry?.register(key, contract) { currentOnResult.value(it) }
+        onDispose { launcher.unregister() }
+    }
+    return launcher
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation interactions (plain renderer stand-in, see stubs/README.md): a
+// source of press/focus interactions; nothing presses here, so it only holds what is emitted.
+package androidx.compose.foundation.interaction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.Flow
+
+interface Interaction
+
+interface InteractionSource {
+    val interactions: Flow<Interaction>
+}
+
+interface MutableInteractionSource : InteractionSource {
+    suspend fun emit(interaction: Interaction)
+    fun tryEmit(interaction: Interaction): Boolean
+}
+
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
+    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
+    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
+    override fun tryEmit(interaction: Interaction) = interactions.tryEmit(interaction)
+}

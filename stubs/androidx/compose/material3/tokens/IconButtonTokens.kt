@@ -1,0 +1,9 @@
+// Stand-in for Material3's icon button tokens (plain renderer stand-in, see stubs/README.md).
+package androidx.compose.material3.tokens
+
+import androidx.compose.ui.unit.dp
+
+object IconButtonTokens {
+    val StateLayerSize = 40.0.dp
+    val IconSize = 24.0.dp
+}

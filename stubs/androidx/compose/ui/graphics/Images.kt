@@ -1,0 +1,46 @@
+// Stand-in for Compose UI graphics' image and filter values (plain renderer stand-in, see
+// stubs/README.md): ImageBitmap wraps an android Bitmap; filters only carry their values.
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
+
+class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
+    override val width: Int get() = bitmap.width
+    override val height: Int get() = bitmap.height
+}
+
+fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
+fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as AndroidImageBitmap).bitmap
+fun ImageBitmap(width: Int, height: Int): ImageBitmap = AndroidImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))
+
+open class ColorFilter internal constructor(val color: Color, val mode: Int) {
+    companion object {
+        fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color, blendMode.value)
+    }
+}
+
+@JvmInline
+value class BlendMode(val value: Int) {
+    companion object {
+        val Clear = BlendMode(0)
+        val Src = BlendMode(1)
+        val SrcOver = BlendMode(3)
+        val SrcIn = BlendMode(5)
+        val DstIn = BlendMode(6)
+        val Multiply = BlendMode(24)
+    }
+}
+
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt = StrokeCap(0)
+        val Round = StrokeCap(1)
+        val Square = StrokeCap(2)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI graphics' DrawScope (plain renderer stand-in, see stubs/README.md): the
+// receiver of draw blocks, which are kept on nodes and never run, as nothing is drawn.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.Density
+
+interface DrawScope : Density {
+    val size: Size
+}
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}

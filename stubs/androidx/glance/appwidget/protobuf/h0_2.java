@@ -1,0 +1,21 @@
+package androidx.glance.appwidget.protobuf;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Minified class of merged app functions (the name R8 gave it). Members are added as callers need
+ * them; each says what it does.
+ */
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /**
+     * The deep link a push carries: its "deep_link" value, read through the given lookup (the
+     * message's data map, or a launch intent's extras). Null when there is none or it is blank.
+     */
+    public static String S(Function1<? super String, String> lookup) {
+        String link = lookup.invoke("deep_link");
+        return link == null || link.trim().isEmpty() ? null : link;
+    }
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for Compose's Modifier under the made-up name app.modifier.Modifier (see stubs/README.md). */
+public interface Modifier extends H0.q_2 {
+}

@@ -1,0 +1,5 @@
+package app.modifiers;
+
+/** Stand-in for Compose's Modifier under the made-up name app.modifiers.Modifier2 (see stubs/README.md). */
+public interface Modifier2 extends H0.q_2 {
+}

@@ -1,0 +1,43 @@
+package app.text;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for kotlin stdlib top-level functions (enumEntries, lazy, closeFinally) under a made-up name; hands on to the real ones. */
+public final class AppText {
+    private AppText() {
+    }
+
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> entriesOf(E[] entries) {
+        return enumEntries(entries);
+    }
+
+    public static kotlin.Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static kotlin.Lazy create(Function0 initializer) {
+        return lazy(initializer);
+    }
+
+    public static kotlin.Lazy buildSerializer(Function0 initializer) {
+        return lazy(initializer);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

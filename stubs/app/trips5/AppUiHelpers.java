@@ -1,0 +1,14 @@
+package app.trips5;
+
+/**
+ * Stands in for kotlin.ranges' coerceIn under the made-up name app.trips5.AppUiHelpers (see
+ * stubs/README.md); hands on to the real one.
+ */
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    public static double coerceInDouble(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

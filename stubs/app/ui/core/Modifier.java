@@ -1,0 +1,5 @@
+package app.ui.core;
+
+/** Stand-in for Compose's Modifier under the made-up name app.ui.core.Modifier (see stubs/README.md). */
+public interface Modifier extends H0.q_2 {
+}

@@ -1,0 +1,26 @@
+package app.ui.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.KeptModifier;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Compose's ComposedModifierKt under the made-up name app.ui.foundation.ModifierMaterializer (see stubs/README.md):
+ * materialize runs the composed factories of a chain (H0.s_2.c); then chains two modifiers.
+ */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static KeptModifier materialize(Modifier modifier, Composer composer) {
+        return H0.s_2.c(modifier, composer);
+    }
+
+    public static KeptModifier materializeModifier(Modifier modifier, Composer composer) {
+        return H0.s_2.c(modifier, composer);
+    }
+
+    public static KeptModifier then(Modifier first, Modifier second) {
+        return androidx.compose.ui.ModifierKt.kept(first).then(second);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for Compose's RowMeasurePolicy under the made-up name app.ui.layout.RowMeasurePolicy (see stubs/README.md). */
+public interface RowMeasurePolicy extends e1.J_2 {
+}

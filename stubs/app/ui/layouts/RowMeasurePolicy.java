@@ -1,0 +1,5 @@
+package app.ui.layouts;
+
+/** Stand-in for Compose's RowMeasurePolicy under the made-up name app.ui.layouts.RowMeasurePolicy (see stubs/README.md). */
+public interface RowMeasurePolicy extends e1.J_2 {
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's lazy list types under their minified names (see
+// stubs/README.md): b0.g_2 LazyListScope (e0 = item(scope, key, content, mask), g0 = items(scope,
+// count, key, itemContent, mask)), b0.D_2 LazyListState, b0.G_2.a rememberLazyListState.
+package b0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+interface g_2 : LazyListScope {
+    companion object {
+        @JvmStatic
+        fun e0(scope: LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit>, mask: Int) =
+            scope.item(if (mask and 1 != 0) null else key, null) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+        @JvmStatic
+        fun g0(scope: LazyListScope, count: Int, key: kotlin.jvm.functions.Function1<Int, Any>?,
+               content: kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit>, mask: Int) =
+            scope.items(count, if (mask and 2 != 0) null else key?.let { k -> { i: Int -> k.invoke(i) } }, { null }) { index ->
+                content.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+            }
+    }
+}
+
+/** A list position that changes only when the code scrolls it. */
+class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
+    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
+        private set
+    var totalItemsCount: Int = 0
+    val isScrollInProgress: Boolean get() = false
+    val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
+    val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+    /** canScrollForward under its minified name. */
+    fun c(): Boolean = canScrollForward
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+object G_2 {
+    @JvmStatic @Composable
+    fun a(initialFirstVisibleItemIndex: Int, initialFirstVisibleItemScrollOffset: Int): D_2 =
+        remember { D_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+}

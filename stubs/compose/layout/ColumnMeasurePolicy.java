@@ -1,0 +1,5 @@
+package compose.layout;
+
+/** Stand-in for Compose's ColumnMeasurePolicy under the made-up name compose.layout.ColumnMeasurePolicy (see stubs/README.md). */
+public interface ColumnMeasurePolicy extends e1.J_2 {
+}

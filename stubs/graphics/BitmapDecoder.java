@@ -1,0 +1,18 @@
+package graphics;
+
+/**
+ * Stand-in for Compose's Color(Long)/Color(Int) under the made-up name graphics.BitmapDecoder (see
+ * stubs/README.md): the packed colour of a 0xAARRGGBB value.
+ */
+public final class BitmapDecoder {
+    private BitmapDecoder() {
+    }
+
+    public static long fromLong(long argb) {
+        return O0.V_2.e(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return O0.V_2.c(argb);
+    }
+}

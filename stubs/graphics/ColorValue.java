@@ -1,0 +1,39 @@
+package graphics;
+
+/**
+ * Stand-in for Compose's boxed Color under the made-up name graphics.ColorValue (see
+ * stubs/README.md): value is the packed colour; areEqual, asString and stability are the Color
+ * companion's equals, toString and stability marker.
+ */
+public final class ColorValue {
+    public static final int stability = 0;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String asString(long color) {
+        return O0.x_2.k(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return O0.x_2.k(value);
+    }
+}

@@ -1,0 +1,69 @@
+package j7;
+
+import kotlin.text.StringsKt;
+
+/** Stands in for kotlin.text.StringsKt (CharSequence functions) under a minified name; hands on to the real ones. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** trim. */
+    public static CharSequence i1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** isBlank. */
+    public static boolean L0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** indexOf a string from startIndex; mask 4 leaves ignoreCase as given. */
+    public static int J0(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** indexOf a char from startIndex, case-sensitive. */
+    public static int I0(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** lastIndexOf a char, case-sensitive. */
+    public static int N0(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
+    }
+
+    /** replaceRange. */
+    public static CharSequence V0(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+
+    /** contains a char. */
+    public static boolean B0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** contains a text. */
+    public static boolean A0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast a char, the text itself when it is missing. */
+    public static String e1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfter a char. */
+    public static String c1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore a char. */
+    public static String f1(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** take the first n characters. */
+    public static String h1(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's ColumnMeasurePolicy under the made-up name layout.ColumnMeasurePolicy (see stubs/README.md). */
+public interface ColumnMeasurePolicy extends e1.J_2 {
+}

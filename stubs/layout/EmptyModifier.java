@@ -1,0 +1,17 @@
+package layout;
+
+/**
+ * Stand-in for Compose's Modifier companion (the empty Modifier) under the made-up name layout.EmptyModifier
+ * (see stubs/README.md); every alias field is the same empty modifier.
+ */
+public final class EmptyModifier extends androidx.compose.ui.EmptyKeptModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+    public static final EmptyModifier Instance = INSTANCE;
+    public static final EmptyModifier Empty = INSTANCE;
+    public static final EmptyModifier Default = INSTANCE;
+    public static final EmptyModifier BASE = INSTANCE;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's Modifier under the made-up name layout.UiModifier (see stubs/README.md). */
+public interface UiModifier extends H0.q_2 {
+}

@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Stand-in for Compose's ColumnMeasurePolicy under the made-up name layoutkit.ColumnMeasurePolicy (see stubs/README.md). */
+public interface ColumnMeasurePolicy extends e1.J_2 {
+}

@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Stand-in for Compose's RowMeasurePolicy under the made-up name layoutkit.RowMeasurePolicy (see stubs/README.md). */
+public interface RowMeasurePolicy extends e1.J_2 {
+}

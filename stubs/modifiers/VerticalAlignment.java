@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stand-in for Compose's Alignment.Vertical under the made-up name modifiers.VerticalAlignment (see stubs/README.md). */
+public interface VerticalAlignment extends H0.h_2 {
+}

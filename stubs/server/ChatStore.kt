@@ -1,0 +1,245 @@
+/*
+ * Part of the stand-in backend (see StandInServer.kt): conversations and their messages, and the chat event
+ * stream (/api/conversations/stream) that ChatStreamClient reads, with frames in the shape of
+ * ChatStreamClient.Envelope {type, conversationId, message, preview, userId, at, messageId, ...}.
+ */
+package server
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+internal class ChatStore(private val s: StandInServer) {
+    private val conversations = LinkedHashMap<String, Rec>()
+    private val messages = LinkedHashMap<String, Rec>()
+
+    /** Per conversation, the ids of its members and when each last read it. */
+    private val memberIds = HashMap<String, MutableMap<String, String?>>()
+
+    private fun publish(convId: String, event: Rec, except: String? = null) =
+        s.streams.publish(STREAM, memberIds[convId].orEmpty().keys.filter { it != except }, event.apply {
+            put("conversationId", js(convId))
+        })
+
+    private fun mine(c: Call, id: String?): Rec {
+        val conv = conversations[id] ?: refuse(404, "Conversation not found")
+        if (c.uid !in memberIds.getValue(id!!)) refuse(404, "Conversation not found")
+        return conv
+    }
+
+    /** A Conversation as [uid] sees it: members, last message, unread count. */
+    private fun view(conv: Rec, uid: String): Rec {
+        val id = conv.str("id")!!
+        val readAt = memberIds.getValue(id)[uid]
+        val list = messages.values.filter { it.str("conversation_id") == id }
+        val last = list.lastOrNull()
+        val unread = list.count { it.str("sender_id") != uid && it.str("deleted_at") == null && (readAt == null || it.str("created_at")!! > readAt) }
+        return conv.toMutableMap().apply {
+            put("members", js(memberIds.getValue(id).map { (m, at) ->
+                s.person(m).let { p -> mapOf("user_id" to m, "name" to p.str("name"), "photo" to p.str("photo_url"),
+                    "role" to if (m == conv.str("created_by")) "owner" else "member", "last_read_at" to at) }
+            }))
+            put("last_message_at", js(last?.str("created_at")))
+            put("last_message_preview", js(last?.let(::preview)))
+            put("last_message_sender", js(last?.str("sender_id")))
+            put("last_message_id", js(last?.str("id")))
+            put("last_read_at", js(readAt))
+            put("role", js(if (uid == conv.str("created_by")) "owner" else "member"))
+            put("unread_count", js(unread))
+            put("has_unread", js(unread > 0))
+            if (conv.str("kind") == "DM") {
+                val peer = memberIds.getValue(id).keys.firstOrNull { it != uid }
+                put("title", js(s.person(peer).str("name")))
+                put("photo_url", js(s.person(peer).str("photo_url")))
+            }
+        }
+    }
+
+    /** Takes [uid] out of every conversation. */
+    fun forget(uid: String) {
+        for ((id, m) in memberIds) m.remove(uid)
+        memberIds.filterValues { it.isEmpty() }.keys.forEach { id -> memberIds.remove(id); conversations.remove(id) }
+    }
+
+    private fun preview(m: Rec): String? = if (m.str("deleted_at") != null) null else m.str("body") ?: m.str("kind")
+
+    fun route(c: Call): Reply? {
+        val id = c.part(2)
+        return when {
+            id == null && c.method == "GET" ->
+                ok(conversations.values.filter { c.uid in memberIds.getValue(it.str("id")!!) }.map { view(it, c.uid) }
+                    .sortedByDescending { it.str("last_message_at") ?: it.str("created_at") })
+            // GroupBody {title, memberIds} makes a group; UserIdBody {userId} the one direct chat with that user.
+            id == null && c.method == "POST" -> {
+                val peer = c.body.str("userId")
+                val others = if (peer != null) listOf(peer) else c.body.list("memberIds").map { it.jsonPrimitive.content }
+                others.firstOrNull { s.user(it) == null }?.let { refuse(404, "No such user") }
+                if (peer == c.uid) refuse(422, "You can't start a chat with yourself")
+                if (peer != null) conversations.values.firstOrNull {
+                    it.str("kind") == "DM" && memberIds.getValue(it.str("id")!!).keys == setOf(c.uid, peer)
+                }?.let { return ok(view(it, c.uid)) }
+                if (peer == null && c.body.str("title").isNullOrBlank()) refuse(422, "A group needs a name")
+                val conv = rec("id" to s.newId(), "kind" to if (peer != null) "DM" else "GROUP", "title" to c.body.str("title"),
+                    "trip_id" to c.body.str("trip_id"), "created_at" to s.now(), "created_by" to c.uid, "muted" to false, "pinned" to false)
+                conversations[conv.str("id")!!] = conv
+                memberIds[conv.str("id")!!] = (listOf(c.uid) + others).associateWith { null }.toMutableMap()
+                ok(view(conv, c.uid))
+            }
+            else -> conversation(c, id!!)
+        }
+    }
+
+    private fun conversation(c: Call, id: String): Reply? {
+        val conv = mine(c, id)
+        val list = { messages.values.filter { it.str("conversation_id") == id } }
+        return when (c.part(3)) {
+            null -> when (c.method) {
+                "GET" -> ok(view(conv, c.uid))
+                "PATCH" -> {
+                    for (k in listOf("title", "muted", "pinned", "marked_unread", "disappear_seconds")) c.body[k]?.let { conv[k] = it }
+                    publish(id, rec("type" to "conversation_state", "pinned" to conv.bool("pinned"), "markedUnread" to conv.bool("marked_unread"),
+                        "muted" to conv.bool("muted")))
+                    ok(view(conv, c.uid))
+                }
+                // Leaving: the last member out deletes the conversation.
+                "DELETE" -> {
+                    memberIds.getValue(id).remove(c.uid)
+                    if (memberIds.getValue(id).isEmpty()) { conversations.remove(id); messages.values.removeIf { it.str("conversation_id") == id } }
+                    ok(mapOf("ok" to true))
+                }
+                else -> null
+            }
+            "messages" -> {
+                val messageId = c.part(4)
+                when {
+                    // ChatMessagePage {messages, hasMore, cursor}: newest first, older pages by cursor.
+                    messageId == null && c.method == "GET" -> {
+                        val limit = c.query["limit"]?.toIntOrNull() ?: 50
+                        val before = c.query["cursor"] ?: c.query["before"]
+                        val older = list().filter { before == null || it.str("id")!!.toLong() < before.toLong() }.reversed()
+                        val page = older.take(limit)
+                        ok(mapOf("messages" to page, "hasMore" to (older.size > limit), "cursor" to page.lastOrNull()?.str("id")))
+                    }
+                    // SendChatBody {body, kind, clientNonce, forwarded} -> ChatMessage, and a "message" frame to every member.
+                    messageId == null && c.method == "POST" -> {
+                        val kind = c.body.str("kind") ?: "TEXT"
+                        val body = c.body.str("body")?.trim()
+                        if (kind.equals("text", true) && body.isNullOrEmpty()) refuse(422, "A message can't be empty")
+                        c.body.str("clientNonce")?.let { nonce ->
+                            list().firstOrNull { it.str("client_nonce") == nonce && it.str("sender_id") == c.uid }?.let { return ok(it) }
+                        }
+                        val u = s.user(c.uid)!!
+                        val m = rec("id" to s.newId(), "conversation_id" to id, "sender_id" to c.uid, "body" to body, "kind" to kind,
+                            "created_at" to s.now(), "sender_name" to u.str("display_name"), "sender_photo" to u.str("photo_url"),
+                            "client_nonce" to c.body.str("clientNonce"), "forwarded" to (c.body.bool("forwarded") ?: false))
+                        for (k in listOf("media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name")) c.body[k]?.let { m[k] = it }
+                        messages[m.str("id")!!] = m
+                        memberIds.getValue(id)[c.uid] = m.str("created_at")
+                        publish(id, rec("type" to "message", "message" to m.json(), "preview" to preview(m)))
+                        ok(m)
+                    }
+                    messageId != null && c.method == "DELETE" -> {
+                        val m = messages[messageId]?.takeIf { it.str("conversation_id") == id } ?: refuse(404, "Message not found")
+                        if (m.str("sender_id") != c.uid) refuse(403, "You can only delete your own messages")
+                        m["deleted_at"] = js(s.now()); m["deleted_by"] = js(c.uid); m["body"] = js(null)
+                        val last = list().lastOrNull()
+                        publish(id, rec("type" to "message_deleted", "messageId" to messageId, "deletedAt" to m.str("deleted_at"),
+                            "deletedBy" to c.uid, "preview" to last?.let(::preview), "lastMessageAt" to last?.str("created_at")))
+                        ok(m)
+                    }
+                    else -> null
+                }
+            }
+            // ChatSyncPage {messages, hasMore, cursor, deleted, serverTime}: messages after a cursor id, deletions since a time.
+            "sync" -> {
+                val after = c.query["after"]?.toLongOrNull() ?: 0L
+                val since = c.query["since"]
+                val limit = c.query["limit"]?.toIntOrNull() ?: 100
+                val newer = list().filter { it.str("id")!!.toLong() > after && it.str("deleted_at") == null }
+                val page = newer.take(limit)
+                ok(mapOf("messages" to page, "hasMore" to (newer.size > limit), "cursor" to (page.lastOrNull()?.str("id") ?: after.toString()),
+                    "deleted" to list().filter { it.str("deleted_at") != null && (since == null || it.str("deleted_at")!! >= since) }
+                        .map { mapOf("id" to it["id"], "deleted_at" to it["deleted_at"], "deleted_by" to it["deleted_by"]) },
+                    "serverTime" to s.now()))
+            }
+            "read" -> {
+                val at = s.now()
+                memberIds.getValue(id)[c.uid] = at
+                publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
+                ok(view(conv, c.uid))
+            }
+            "typing" -> { publish(id, rec("type" to "typing", "userId" to c.uid), except = c.uid); ok(mapOf("ok" to true)) }
+            // AddMembersBody / UserIdBody: who joins a group.
+            "members" -> {
+                if (conv.str("kind") == "DM") refuse(422, "Members can't be added to a direct chat")
+                val ids = c.body.str("userId")?.let { listOf(it) } ?: (c.body.list("userIds") + c.body.list("memberIds")).map { it.jsonPrimitive.content }
+                ids.firstOrNull { s.user(it) == null }?.let { refuse(404, "No such user") }
+                when (c.method) {
+                    "POST" -> ids.forEach { memberIds.getValue(id).putIfAbsent(it, null) }
+                    "DELETE" -> (ids.ifEmpty { listOfNotNull(c.part(4)) }).forEach { memberIds.getValue(id).remove(it) }
+                    else -> return null
+                }
+                ok(view(conv, c.uid))
+            }
+            "live-location" -> {
+                publish(id, rec("type" to "live_location", "userId" to c.uid, "at" to s.now(), "lat" to c.body["lat"], "lng" to c.body["lng"],
+                    "accuracy" to c.body["accuracy"], "heading" to c.body["heading"], "stopped" to (c.method == "DELETE")), except = c.uid)
+                ok(mapOf("ok" to true))
+            }
+            else -> null
+        }
+    }
+
+    companion object {
+        const val STREAM = "/api/conversations/stream"
+    }
+}
+
+/** A part of a multipart/form-data body. */
+internal class Part(val name: String?, val fileName: String?, val type: String, val bytes: ByteArray)
+
+internal object Multipart {
+    /** The parts of a multipart body, split at the boundary its content type names. */
+    fun parse(contentType: String, body: ByteArray): List<Part> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').takeIf { it.isNotEmpty() } ?: return emptyList()
+        val text = String(body, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { chunk ->
+            val head = chunk.substringBefore("\r\n\r\n", "")
+            if (head.isEmpty()) return@mapNotNull null
+            val data = chunk.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val disposition = head.lines().firstOrNull { it.startsWith("Content-Disposition", true) }.orEmpty()
+            fun attr(a: String) = Regex("$a=\"([^\"]*)\"").find(disposition)?.groupValues?.get(1)
+            val type = head.lines().firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim() ?: "application/octet-stream"
+            Part(attr("name"), attr("filename"), type, data.toByteArray(Charsets.ISO_8859_1))
+        }
+    }
+}
+
+/** Calendar files: each VEVENT of an .ics as a reservation {title, starts_at_date, starts_at_time, ...}. */
+internal object Ics {
+    fun events(text: String): List<Rec> {
+        val lines = text.replace("\r\n ", "").replace("\n ", "").lines()
+        val out = mutableListOf<Rec>()
+        var cur: MutableMap<String, String>? = null
+        for (line in lines) {
+            when {
+                line.trim() == "BEGIN:VEVENT" -> cur = HashMap()
+                line.trim() == "END:VEVENT" -> cur?.let { e ->
+                    val (sd, st) = when1(e["DTSTART"])
+                    val (ed, et) = when1(e["DTEND"])
+                    if (sd != null) out += rec("category" to "event", "title" to e["SUMMARY"], "starts_at_date" to sd, "starts_at_time" to st,
+                        "ends_at_date" to ed, "ends_at_time" to et, "start_location" to e["LOCATION"], "notes" to e["DESCRIPTION"])
+                }.also { cur = null }
+                cur != null && line.contains(':') -> cur!![line.substringBefore(':').substringBefore(';').uppercase()] = line.substringAfter(':')
+            }
+        }
+        return out
+    }
+
+    /** "20250301T093000Z" or "20250301" as ("2025-03-01", "09:30" or null). */
+    private fun when1(v: String?): Pair<String?, String?> {
+        if (v == null || v.length < 8 || !v.take(8).all { it.isDigit() }) return null to null
+        val date = "${v.substring(0, 4)}-${v.substring(4, 6)}-${v.substring(6, 8)}"
+        val time = if (v.length >= 13 && v[8] == 'T') "${v.substring(9, 11)}:${v.substring(11, 13)}" else null
+        return date to time
+    }
+}

@@ -1,0 +1,514 @@
+/*
+ * Part of the stand-in backend (see StandInServer.kt): notes and posts with the explore feed, questions and
+ * answers with their votes, moments with comments and likes, the public passport settings, and achievements
+ * computed from the trips and flights the server holds.
+ */
+package server
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+
+internal class SocialStore(private val s: StandInServer, private val trips: TripStore) {
+    private val notes = LinkedHashMap<String, Rec>()
+    private val questions = LinkedHashMap<String, Rec>()
+    private val answers = LinkedHashMap<String, Rec>()
+    private val moments = LinkedHashMap<String, Rec>()
+    private val comments = LinkedHashMap<String, Rec>()
+
+    /** Per question or answer id, each voter's vote (1 or -1). */
+    private val votes = HashMap<String, MutableMap<String, Int>>()
+    private val likes = HashMap<String, MutableSet<String>>()
+    private val acknowledged = HashMap<String, MutableSet<String>>()
+
+    fun route(c: Call): Reply? = when (c.part(1)) {
+        "notes" -> note(c)
+        "explore" -> when (c.part(2)) {
+            "feed" -> feed(c)
+            "mine" -> ok(mapOf("posts" to notes.values.filter { it.str("user_id") == c.uid && it.bool("is_draft") != true }.reversed(),
+                "counts" to mapOf("posts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_published") == true }),
+                "drafts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_draft") == true }))
+            "questions" -> question(c)
+            "circles" -> circle(c)
+            "users", "friend-requests", "friends" -> friend(c)
+            "answers" -> answer(c)
+            else -> null
+        }
+        "moments" -> moment(c)
+        "passport" -> passport(c)
+        "achievements" -> achievements(c)
+        else -> null
+    }
+
+    // ── Notes and posts ─────────────────────────────────────────────────────────────
+
+    /** NoteDraft {title, category, tags, locations, note_images, content_html, place_cards, is_draft} -> Note. */
+    private fun note(c: Call): Reply? {
+        val id = c.part(2)
+        val author = { n: Rec -> n.apply { s.person(n.str("user_id")).let { p -> put("author_name", js(p.str("name"))); put("author_photo", js(p.str("photo_url"))) } } }
+        return when {
+            id == null && c.method == "GET" -> ok(notes.values.filter { it.str("user_id") == c.uid }.map(author))
+            id == "drafts" && c.method == "GET" -> ok(notes.values.filter { it.str("user_id") == c.uid && it.bool("is_draft") == true }.map(author))
+            id == null && c.method == "POST" -> {
+                val draft = c.body.bool("is_draft") ?: false
+                if (!draft && c.body.str("title").isNullOrBlank() && c.body.str("content_html").isNullOrBlank()) refuse(422, "A post can't be empty")
+                val now = s.now()
+                val n = rec("id" to s.newId(), "public_id" to java.util.UUID.randomUUID().toString().take(8), "user_id" to c.uid,
+                    "is_published" to false, "is_draft" to draft, "view_count" to 0, "created_at" to now, "updated_at" to now,
+                    "access_role" to "owner").apply { putAll(c.body) }
+                notes[n.str("id")!!] = n
+                ok(author(n))
+            }
+            id == null -> null
+            else -> {
+                val n = notes[id] ?: refuse(404, "Post not found")
+                val own = n.str("user_id") == c.uid
+                when {
+                    c.part(3) == null && c.method == "GET" -> if (own || n.bool("is_published") == true) ok(author(n)) else refuse(404, "Post not found")
+                    !own -> refuse(403, "This isn't your post")
+                    c.part(3) == null && (c.method == "PATCH" || c.method == "PUT") -> {
+                        for ((k, v) in c.body) if (k !in setOf("id", "user_id")) n[k] = v
+                        n["updated_at"] = js(s.now()); ok(author(n))
+                    }
+                    c.part(3) == null && c.method == "DELETE" -> { notes.remove(id); ok(mapOf("ok" to true)) }
+                    // PublishBody {publish}.
+                    c.part(3) == "publish" -> {
+                        val publish = c.body.bool("publish") ?: true
+                        if (publish && n.str("title").isNullOrBlank()) refuse(422, "A post needs a title")
+                        n["is_published"] = js(publish); n["is_draft"] = js(false)
+                        n["published_at"] = js(if (publish) s.now() else null)
+                        ok(author(n))
+                    }
+                    else -> null
+                }
+            }
+        }
+    }
+
+    /** FeedPage {items: ExploreNote, nextCursor}: published posts, newest first, by tab, category and city. */
+    private fun feed(c: Call): Reply {
+        val limit = c.query["limit"]?.toIntOrNull() ?: 20
+        val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+        val city = c.query["city_name"] ?: c.query["city"]
+        val all = notes.values.filter { it.bool("is_published") == true }
+            .filter { city == null || it.str("city").equals(city, true) || it.list("locations").any { l -> l.toString().contains(city, true) } }
+            .filter { c.query["category"] == null || it.str("category") == c.query["category"] }
+            .sortedByDescending { it.str("published_at") }
+        val page = all.drop(offset).take(limit).map { n ->
+            val p = s.person(n.str("user_id"))
+            rec("id" to n.str("id"), "public_id" to n.str("public_id"), "user_id" to n.str("user_id"), "title" to n.str("title"),
+                "category" to n.str("category"), "city" to n.str("city"), "tags" to n["tags"], "locations" to n["locations"],
+                "place_cards" to n["place_cards"], "note_images" to n["note_images"], "cover_image_url" to n.str("cover_image_url"),
+                "published_at" to n.str("published_at"), "view_count" to n["view_count"],
+                "excerpt" to n.str("content_html")?.replace(Regex("<[^>]*>"), "")?.take(160),
+                "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
+                "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (c.uid in likes[n.str("id")].orEmpty()))
+        }
+        return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
+    }
+
+    // ── Questions and answers ───────────────────────────────────────────────────────
+
+    private fun score(id: String) = votes[id].orEmpty().values.sum()
+
+    private fun vote(c: Call, id: String) {
+        val v = (c.body["value"] as? JsonPrimitive)?.content?.toIntOrNull() ?: refuse(422, "value is required")
+        val mine = votes.getOrPut(id) { HashMap() }
+        if (v == 0) mine.remove(c.uid) else mine[c.uid] = v.coerceIn(-1, 1)
+    }
+
+    private fun questionView(q: Rec, uid: String): Rec = q.toMutableMap().apply {
+        val id = q.str("id")!!
+        val list = answers.values.filter { it.str("question_id") == id && it.bool("is_deleted") != true }
+        val top = list.maxByOrNull { (if (it.bool("is_accepted") == true) 1000 else 0) + score(it.str("id")!!) }
+        s.person(q.str("author_id")).let { put("author_name", js(it.str("name"))); put("author_photo", js(it.str("photo_url"))) }
+        put("answer_count", js(list.size)); put("score", js(score(id))); put("my_vote", js(votes[id]?.get(uid)))
+        put("has_accepted", js(list.any { it.bool("is_accepted") == true }))
+        put("top_answer_id", js(top?.str("id"))); put("top_answer_excerpt", js(top?.str("body")?.take(160)))
+        put("last_activity_at", js(list.lastOrNull()?.str("created_at") ?: q.str("published_at")))
+        q["poll"]?.let { _ -> pollResult(q, uid).let { put("poll_counts", js(it["counts"])); put("poll_total", js(it["total"])); put("poll_my_vote", js(it["myVote"])) } }
+    }
+
+    /** A poll's tally: votes per option id, their total, and [uid]'s own choice. */
+    private fun pollResult(q: Rec, uid: String): Map<String, Any?> {
+        val chosen = pollVotes[q.str("id")].orEmpty()
+        val options = ((q["poll"] as? JsonObject)?.get("options") as? List<*>).orEmpty().map { (it as JsonObject).getValue("id").jsonPrimitive.content }
+        return mapOf("counts" to options.associateWith { o -> chosen.values.count { it == o } }, "total" to chosen.size, "myVote" to chosen[uid])
+    }
+
+    private val pollVotes = HashMap<String, MutableMap<String, String>>()
+
+    /** QuestionBody {title, body, circle, tags, post_type, poll, place, ask_travellers} -> Question; QuestionPage on GET. */
+    private fun question(c: Call): Reply? {
+        val id = c.part(3)
+        if (id == null) return when (c.method) {
+            "GET" -> {
+                val sort = c.query["sort"] ?: "new"
+                val list = questions.values.map { questionView(it, c.uid) }
+                    .filter { c.query["circle"] == null || it.str("circle_slug") == c.query["circle"]?.removePrefix("circles/") }
+                    .let { l ->
+                        when (sort) {
+                            "top" -> l.sortedByDescending { it.num("score") }
+                            "unanswered" -> l.filter { it.num("answer_count") == 0.0 }.sortedByDescending { it.str("published_at") }
+                            "hot" -> l.sortedByDescending { it.str("last_activity_at") }
+                            else -> l.sortedByDescending { it.str("published_at") }
+                        }
+                    }
+                ok(mapOf("questions" to list, "sort" to sort))
+            }
+            "POST" -> {
+                if (c.body.str("title").isNullOrBlank()) refuse(422, "A question can't be empty")
+                // PollBody {options: [text], closes_at} is kept as Poll {options: [{id, text}], closes_at}.
+                val poll = (c.body["poll"] as? JsonObject)?.let { p ->
+                    val options = (p["options"] as? List<*>).orEmpty().map { (it as JsonPrimitive).content.trim() }.filter { it.isNotEmpty() }
+                    if (options.size < 2) refuse(422, "A poll needs at least two options")
+                    mapOf("options" to options.map { mapOf("id" to s.newId(), "text" to it) }, "closes_at" to p["closes_at"])
+                }
+                val slug = c.body.str("circle")?.removePrefix("circles/")
+                slug?.let { circles[it] ?: refuse(404, "Circle not found") }
+                val q = rec("id" to s.newId(), "public_id" to java.util.UUID.randomUUID().toString().take(8), "title" to c.body.str("title"),
+                    "body" to c.body.str("body"), "tags" to c.body["tags"], "circle_slug" to slug, "circle_name" to circles[slug]?.str("name"),
+                    "post_type" to c.body["post_type"], "poll" to poll, "author_id" to c.uid,
+                    "published_at" to s.now(), "view_count" to 0, "followups" to emptyList<Any>())
+                questions[q.str("id")!!] = q
+                ok(questionView(q, c.uid))
+            }
+            else -> null
+        }
+        val q = questions[id] ?: refuse(404, "Question not found")
+        return when (c.part(4)) {
+            null -> when (c.method) {
+                "GET" -> ok(mapOf("question" to questionView(q, c.uid),
+                    "answers" to answers.values.filter { it.str("question_id") == id }.map { answerView(it, c.uid) }))
+                "DELETE" -> {
+                    if (q.str("author_id") != c.uid) refuse(403, "This isn't your question")
+                    questions.remove(id); answers.values.removeIf { it.str("question_id") == id }; ok(mapOf("ok" to true))
+                }
+                else -> null
+            }
+            "vote" -> { vote(c, id); ok(questionView(q, c.uid)) }
+            // PollVoteBody {option_id} -> the tally.
+            "poll" -> {
+                val option = c.body.str("option_id") ?: refuse(422, "option_id is required")
+                if (option !in (pollResult(q, c.uid)["counts"] as Map<*, *>).keys) refuse(422, "No such option")
+                val closes = (q["poll"] as? JsonObject)?.get("closes_at")?.let { (it as? JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+                if (closes != null && closes < s.now()) refuse(409, "This poll has closed")
+                pollVotes.getOrPut(id) { HashMap() }[c.uid] = option
+                ok(pollResult(q, c.uid))
+            }
+            // FollowupBody: the author adds to the question.
+            "followup" -> {
+                if (q.str("author_id") != c.uid) refuse(403, "This isn't your question")
+                val text = (c.body.values.firstOrNull() as? JsonPrimitive)?.content?.trim()
+                if (text.isNullOrEmpty()) refuse(422, "A follow-up can't be empty")
+                q["followups"] = js(q.list("followups") + js(mapOf("body" to text, "created_at" to s.now())))
+                ok(questionView(q, c.uid))
+            }
+            else -> null
+        }
+    }
+
+    private fun answerView(a: Rec, uid: String): Rec = a.toMutableMap().apply {
+        val id = a.str("id")!!
+        s.person(a.str("user_id")).let { put("user_name", js(it.str("name"))); put("user_photo", js(it.str("photo_url"))) }
+        put("score", js(score(id))); put("my_vote", js(votes[id]?.get(uid)))
+    }
+
+    /** AnswerBody {question, body, parent_id, places} -> Answer; vote, accept, delete. */
+    private fun answer(c: Call): Reply? {
+        val id = c.part(3)
+        if (id == null) {
+            if (c.method != "POST") return null
+            val qid = c.body.str("question") ?: refuse(422, "question is required")
+            questions[qid] ?: refuse(404, "Question not found")
+            val body = c.body.str("body")?.trim()
+            if (body.isNullOrEmpty()) refuse(422, "An answer can't be empty")
+            val a = rec("id" to s.newId(), "question_id" to qid, "parent_id" to c.body.str("parent_id"), "created_at" to s.now(),
+                "user_id" to c.uid, "is_deleted" to false, "body" to body, "is_accepted" to false, "places" to c.body["places"])
+            answers[a.str("id")!!] = a
+            return ok(answerView(a, c.uid))
+        }
+        val a = answers[id] ?: refuse(404, "Answer not found")
+        return when (c.part(4)) {
+            "vote" -> { vote(c, id); ok(answerView(a, c.uid)) }
+            "accept" -> {
+                if (questions[a.str("question_id")]?.str("author_id") != c.uid) refuse(403, "Only the asker can accept an answer")
+                answers.values.filter { it.str("question_id") == a.str("question_id") }.forEach { it["is_accepted"] = js(it === a) }
+                ok(answerView(a, c.uid))
+            }
+            null -> when (c.method) {
+                "DELETE" -> {
+                    if (a.str("user_id") != c.uid) refuse(403, "This isn't your answer")
+                    a["is_deleted"] = js(true); a["body"] = js(null); ok(mapOf("ok" to true))
+                }
+                "PATCH" -> {
+                    if (a.str("user_id") != c.uid) refuse(403, "This isn't your answer")
+                    c.body.str("body")?.let { a["body"] = js(it) }; ok(answerView(a, c.uid))
+                }
+                else -> null
+            }
+            else -> null
+        }
+    }
+
+    // ── Circles ─────────────────────────────────────────────────────────────────────
+
+    private val circles = LinkedHashMap<String, Rec>()
+    private val circleMembers = HashMap<String, MutableSet<String>>()
+
+    private fun circleView(cl: Rec, uid: String): Rec = cl.toMutableMap().apply {
+        val slug = cl.str("slug")!!
+        put("member_count", js(circleMembers[slug].orEmpty().size))
+        put("post_count", js(questions.values.count { it.str("circle_slug") == slug }))
+        put("is_mine", js(cl.str("created_by") == uid)); put("joined", js(uid in circleMembers[slug].orEmpty()))
+        remove("created_by")
+    }
+
+    /** GET /api/explore/circles; POST CircleBody {name, description} -> ExploreCircle; POST/DELETE .../{slug}/join -> {member_count}. */
+    private fun circle(c: Call): Reply? {
+        val slug = c.part(3)
+        if (slug == null) return when (c.method) {
+            "GET" -> ok(circles.values.map { circleView(it, c.uid) }.filter { c.query["mine"] == null || it.bool("joined") == true })
+            "POST" -> {
+                val name = c.body.str("name")?.trim()
+                if (name.isNullOrEmpty()) refuse(422, "A circle needs a name")
+                val newSlug = name.lowercase().replace(Regex("[^a-z0-9]+"), "-").trim('-').ifEmpty { s.newId() }
+                if (newSlug in circles) refuse(409, "A circle with that name exists")
+                val cl = rec("id" to s.newId(), "slug" to newSlug, "name" to name, "description" to c.body.str("description"),
+                    "is_official" to false, "created_by" to c.uid)
+                circles[newSlug] = cl
+                circleMembers[newSlug] = mutableSetOf(c.uid)
+                ok(circleView(cl, c.uid))
+            }
+            else -> null
+        }
+        val cl = circles[slug] ?: circles.values.firstOrNull { it.str("id") == slug } ?: refuse(404, "Circle not found")
+        val key = cl.str("slug")!!
+        return when (c.part(4)) {
+            null -> if (c.method == "GET") ok(circleView(cl, c.uid)) else null
+            "join" -> {
+                val set = circleMembers.getOrPut(key) { HashSet() }
+                if (c.method == "DELETE") set.remove(c.uid) else set.add(c.uid)
+                ok(mapOf("member_count" to set.size))
+            }
+            "seen" -> { cl["seen_at"] = js(s.now()); ok(mapOf("ok" to true)) }
+            else -> null
+        }
+    }
+
+    // ── Friends ─────────────────────────────────────────────────────────────────────
+
+    private val requests = LinkedHashMap<String, Rec>()
+
+    fun friends(a: String, b: String) = requests.values.any {
+        it.str("status") == "accepted" && setOf(it.str("requester_id"), it.str("addressee_id")) == setOf(a, b)
+    }
+
+    private fun friendStatus(me: String, other: String): String {
+        val r = requests.values.lastOrNull { setOf(it.str("requester_id"), it.str("addressee_id")) == setOf(me, other) && it.str("status") != "declined" }
+        return when {
+            r == null -> "none"
+            r.str("status") == "accepted" -> "friends"
+            r.str("requester_id") == me -> "pending_out"
+            else -> "pending_in"
+        }
+    }
+
+    /**
+     * GET /api/explore/users/search?q -> PersonCard list; /api/explore/friend-requests: GET those sent to me,
+     * POST {userId, note} to ask, POST .../{id}/respond {accept}; GET /api/explore/friends -> Friend list,
+     * DELETE .../friends/{id}.
+     */
+    private fun friend(c: Call): Reply? {
+        val id = c.part(3)
+        return when (c.part(2)) {
+            "users" -> {
+                if (id != "search") return null
+                val q = c.query["q"]?.trim()?.lowercase().orEmpty()
+                if (q.length < 2) return ok(emptyList<Any>())
+                ok(s.users.values.filter { it.str("id") != c.uid && it.str("signed_in_at") != null &&
+                    (it.str("display_name")?.lowercase()?.contains(q) == true || it.str("email")?.lowercase()?.startsWith(q) == true) }
+                    .map { mapOf("id" to it.str("id"), "display_name" to it.str("display_name"), "photo_url" to it.str("photo_url"),
+                        "friend_status" to friendStatus(c.uid, it.str("id")!!)) })
+            }
+            "friend-requests" -> when {
+                id == null && c.method == "GET" -> ok(requests.values.filter { it.str("addressee_id") == c.uid && it.str("status") == "pending" })
+                id == null && c.method == "POST" -> {
+                    val to = c.body.str("userId") ?: c.body.str("user_id") ?: refuse(422, "userId is required")
+                    s.user(to) ?: refuse(404, "No such user")
+                    if (to == c.uid) refuse(422, "You can't befriend yourself")
+                    if (friendStatus(c.uid, to) != "none") refuse(409, "Already friends or asked")
+                    val me = s.person(c.uid)
+                    val r = rec("id" to s.newId(), "requester_id" to c.uid, "addressee_id" to to, "status" to "pending", "created_at" to s.now(),
+                        "requester_name" to me.str("name"), "requester_photo" to me.str("photo_url"), "note" to c.body.str("note"))
+                    requests[r.str("id")!!] = r
+                    ok(r)
+                }
+                c.part(4) == "respond" && c.method == "POST" -> {
+                    val r = requests[id]?.takeIf { it.str("addressee_id") == c.uid && it.str("status") == "pending" } ?: refuse(404, "Request not found")
+                    r["status"] = js(if (c.body.bool("accept") ?: refuse(422, "accept is required")) "accepted" else "declined")
+                    r["responded_at"] = js(s.now())
+                    ok(r)
+                }
+                else -> null
+            }
+            "friends" -> when {
+                id == null && c.method == "GET" -> ok(requests.values.filter { it.str("status") == "accepted" && c.uid in setOf(it.str("requester_id"), it.str("addressee_id")) }
+                    .map { r ->
+                        val other = if (r.str("requester_id") == c.uid) r.str("addressee_id") else r.str("requester_id")
+                        val p = s.person(other)
+                        mapOf("id" to other, "display_name" to p.str("name"), "photo_url" to p.str("photo_url"), "friends_since" to r.str("responded_at"))
+                    })
+                id != null && c.method == "DELETE" -> {
+                    if (!requests.values.removeIf { it.str("status") == "accepted" && setOf(it.str("requester_id"), it.str("addressee_id")) == setOf(c.uid, id) }) {
+                        refuse(404, "Not a friend")
+                    }
+                    ok(mapOf("ok" to true))
+                }
+                else -> null
+            }
+            else -> null
+        }
+    }
+
+    // ── Moments ─────────────────────────────────────────────────────────────────────
+
+    private fun momentView(m: Rec, uid: String): Rec = m.toMutableMap().apply {
+        val id = m.str("id")!!
+        val list = comments.values.filter { it.str("moment_id") == id }
+        put("author", js(s.person(m.str("user_id"))))
+        put("mine", js(m.str("user_id") == uid))
+        put("liked_by_me", js(uid in likes[id].orEmpty()))
+        put("like_count", js(likes[id].orEmpty().size))
+        put("comments", js(list)); put("comment_count", js(list.size))
+        remove("user_id")
+    }
+
+    private val momentsSeen = HashMap<String, String>()
+
+    private fun seenBy(m: Rec, uid: String) = !m.str("audience").equals("only_me", true) && friends(uid, m.str("user_id")!!)
+
+    /** Friends' moments that [uid] has not seen since last reading the list. */
+    private fun unread(uid: String) = moments.values.count { seenBy(it, uid) && it.str("created_at")!! > (momentsSeen[uid] ?: "") }
+
+    /** MomentDraft {text, audience, photos, people, lists, mentions, place} -> Moment; comments; likes. */
+    private fun moment(c: Call): Reply? {
+        val id = c.part(2)
+        return when {
+            // A moment is seen by its author, and by the author's friends unless it is kept to "only_me".
+            id == null && c.method == "GET" -> {
+                momentsSeen[c.uid] = s.now()
+                ok(moments.values.filter { it.str("user_id") == c.uid || seenBy(it, c.uid) }.reversed().map { momentView(it, c.uid) })
+            }
+            id == null && c.method == "POST" -> {
+                val text = c.body.str("text")?.trim().orEmpty()
+                if (text.isEmpty() && c.body.list("photos").isEmpty()) refuse(422, "A moment can't be empty")
+                val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to c.body["photos"], "created_at" to s.now(),
+                    "audience" to c.body["audience"], "mentions" to c.body["mentions"], "place" to c.body["place"], "explore" to false)
+                moments[m.str("id")!!] = m
+                // Each friend who may see it hears of it on the chat stream, as MomentsEnvelope {type, unread}.
+                for (u in s.users.keys.filter { it != c.uid && seenBy(m, it) }) {
+                    s.streams.publish(ChatStore.STREAM, listOf(u), rec("type" to "moments_activity", "unread" to unread(u)))
+                }
+                ok(momentView(m, c.uid))
+            }
+            id == "status" -> ok(mapOf("has_new" to (unread(c.uid) > 0), "unread_messages" to 0))
+            id == "comments" && c.method == "DELETE" -> {
+                val cm = comments[c.part(3)] ?: refuse(404, "Comment not found")
+                if (cm.str("user_id") != c.uid && moments[cm.str("moment_id")]?.str("user_id") != c.uid) refuse(403, "This isn't your comment")
+                comments.remove(c.part(3)); ok(mapOf("ok" to true))
+            }
+            id == null -> null
+            else -> {
+                val m = moments[id]?.takeIf { it.str("user_id") == c.uid || seenBy(it, c.uid) } ?: refuse(404, "Moment not found")
+                when (c.part(3)) {
+                    null -> when (c.method) {
+                        "GET" -> ok(momentView(m, c.uid))
+                        "PATCH" -> {
+                            if (m.str("user_id") != c.uid) refuse(403, "This isn't your moment")
+                            c.body.str("text")?.let { m["body"] = js(it) }; c.body.str("audience")?.let { m["audience"] = js(it) }
+                            ok(momentView(m, c.uid))
+                        }
+                        "DELETE" -> {
+                            if (m.str("user_id") != c.uid) refuse(403, "This isn't your moment")
+                            moments.remove(id); comments.values.removeIf { it.str("moment_id") == id }; ok(mapOf("ok" to true))
+                        }
+                        else -> null
+                    }
+                    "comments" -> {
+                        val body = c.body.str("body")?.trim() ?: c.body.str("text")?.trim()
+                        if (body.isNullOrEmpty()) refuse(422, "A comment can't be empty")
+                        val cm = rec("id" to s.newId(), "moment_id" to id, "user_id" to c.uid, "body" to body, "created_at" to s.now(),
+                            "author" to s.person(c.uid))
+                        comments[cm.str("id")!!] = cm
+                        ok(cm)
+                    }
+                    "like" -> {
+                        val set = likes.getOrPut(id) { HashSet() }
+                        if (c.method == "DELETE") set.remove(c.uid) else set.add(c.uid)
+                        ok(momentView(m, c.uid))
+                    }
+                    "explore" -> {
+                        if (m.str("user_id") != c.uid) refuse(403, "This isn't your moment")
+                        m["explore"] = js(true); ok(mapOf("id" to id, "explore" to true))
+                    }
+                    else -> null
+                }
+            }
+        }
+    }
+
+    // ── Passport and achievements ───────────────────────────────────────────────────
+
+    /** /api/passport/public: the public passport settings, stored as sent; /api/passport/timeline: past trips. */
+    private fun passport(c: Call): Reply? {
+        val u = s.user(c.uid)!!
+        return when (c.part(2)) {
+            "public" -> {
+                val settings = ((u["passport"] as? JsonObject)?.toMutableMap() ?: rec("enabled" to false, "handle" to null,
+                    "showTravelRecord" to true, "livesIn" to null, "happyToHelp" to false))
+                if (c.method == "PATCH" || c.method == "PUT" || c.method == "POST") {
+                    val handle = c.body.str("handle")?.trim()?.lowercase()
+                    if (handle != null && s.users.values.any { it !== u && (it["passport"] as? JsonObject)?.get("handle")?.jsonPrimitive?.content == handle }) {
+                        refuse(409, "That username is taken")
+                    }
+                    settings.putAll(c.body); handle?.let { settings["handle"] = js(it) }
+                    u["passport"] = settings.json()
+                }
+                ok(settings)
+            }
+            "timeline" -> ok(mapOf("trips" to trips.visited(c.uid).trips))
+            else -> null
+        }
+    }
+
+    /** Achievements {level, stats, rank, nextRank, categories, newlyEarned}, computed from past trips and flights. */
+    private fun achievements(c: Call): Reply? {
+        val seen = acknowledged.getOrPut(c.uid) { HashSet() }
+        if (c.part(2) == "acknowledge" && c.method == "POST") {
+            seen += c.body.list("ids").map { it.jsonPrimitive.content }
+            return ok(mapOf("ok" to true))
+        }
+        if (c.method != "GET") return null
+        val v = trips.visited(c.part(2) ?: c.uid)
+        val countries = v.countries.size
+        val rankIndex = RANKS.indexOfLast { countries >= it.second }
+        val (name, min) = RANKS[rankIndex]
+        val next = RANKS.getOrNull(rankIndex + 1)
+        val badges = BADGES.filter { (_, need) -> countries >= need }.map { (id, need) -> mapOf("id" to id, "name" to id, "threshold" to need) }
+        return ok(mapOf(
+            "level" to rankIndex + 1,
+            "stats" to mapOf("totalFlights" to v.flights, "totalCountries" to countries, "totalCities" to v.cities.size),
+            "rank" to mapOf("id" to name.lowercase(), "name" to name, "order" to rankIndex, "minCountries" to min),
+            "nextRank" to next?.let { (n, m) -> mapOf("id" to n.lowercase(), "name" to n, "minCountries" to m, "remaining" to m - countries,
+                "progress" to (countries - min).toDouble() / (m - min)) },
+            "categories" to listOf(mapOf("id" to "countries", "label" to "Countries", "total" to countries, "earnedCount" to badges.size)),
+            "newlyEarned" to badges.filter { it["id"] as String !in seen },
+        ))
+    }
+
+    companion object {
+        private val RANKS = listOf("Homebody" to 0, "Explorer" to 1, "Voyager" to 5, "Globetrotter" to 15, "Nomad" to 30)
+        private val BADGES = listOf("first_country" to 1, "five_countries" to 5, "ten_countries" to 10, "twenty_countries" to 20)
+    }
+}

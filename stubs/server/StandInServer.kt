@@ -1,0 +1,384 @@
+/*
+ * Stand-in for the app's own backend (the API behind ApiClient.baseUrl, "https://app.example", and the
+ * ChatStreamClient / FlightStreamService streams), which can't be had.
+ *
+ * A small HTTP server on 127.0.0.1, on a free port, built on the JDK's com.sun.net.httpserver. It serves the
+ * paths, methods and JSON bodies that the app's calls send (field names as the app's serializers write and
+ * read them), keeps what it is sent in memory and answers from that: nothing is canned. Every /api call but
+ * sign-in (/api/auth/sign-in, standing in for the sign-in service's token exchange) and the public join and
+ * shared-trip pages needs "Authorization: Bearer <token>"; without one it answers 401 {"error": ...}, which
+ * ApiClient maps to ApiException.Unauthorized. Billing is not rebuilt: every account is on the free plan.
+ *
+ * Start it, then point the app at it:
+ *     val server = StandInServer().start()
+ *     System.setProperty("imprint.baseUrl", server.baseUrl)
+ *     ...
+ *     server.stop()
+ */
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.IOException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
+
+/** A stored record: a JSON object that the handlers change in place. */
+internal typealias Rec = MutableMap<String, JsonElement>
+
+/** A call as the handlers see it: the path split at "/", the query, the JSON body and the signed-in user. */
+internal class Call(
+    val method: String,
+    val parts: List<String>,
+    val query: Map<String, String>,
+    val contentType: String,
+    val bytes: ByteArray,
+    val user: Rec?,
+) {
+    val body: Rec by lazy {
+        val text = String(bytes, Charsets.UTF_8)
+        val parsed = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(text) }.getOrNull()
+        (parsed as? JsonObject)?.toMutableMap() ?: refuse(400, "The body is not a JSON object")
+    }
+    val uid: String get() = user!!.str("id")!!
+
+    fun part(i: Int): String? = parts.getOrNull(i)
+}
+
+/** What a handler answers: a status and a JSON value, or raw bytes with their content type. */
+internal class Reply(val status: Int, val json: JsonElement? = null, val bytes: ByteArray? = null, val type: String = "application/json") {
+    val headers = LinkedHashMap<String, String>()
+}
+
+/** Thrown by a handler to answer with [status] and {"error": message}. */
+internal class Refusal(val status: Int, message: String) : RuntimeException(message)
+
+internal fun refuse(status: Int, message: String): Nothing = throw Refusal(status, message)
+
+internal fun Rec.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+internal fun Rec.num(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
+
+internal fun Rec.bool(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+
+internal fun Rec.list(key: String): List<JsonElement> = (this[key] as? JsonArray) ?: emptyList()
+
+internal fun Rec.json(): JsonObject = JsonObject(this)
+
+internal fun rec(vararg pairs: Pair<String, Any?>): Rec = pairs.associate { (k, v) -> k to js(v) }.toMutableMap()
+
+/** Any plain value as JSON. */
+internal fun js(v: Any?): JsonElement = when (v) {
+    null -> JsonNull
+    is JsonElement -> v
+    is String -> JsonPrimitive(v)
+    is Number -> JsonPrimitive(v)
+    is Boolean -> JsonPrimitive(v)
+    is Map<*, *> -> JsonObject(v.entries.associate { (k, e) -> k.toString() to js(e) })
+    is Iterable<*> -> JsonArray(v.map { js(it) })
+    else -> JsonPrimitive(v.toString())
+}
+
+internal fun ok(v: Any?): Reply = Reply(200, js(v))
+
+/** [e] with its null fields left out, so that the app's models take their defaults for them. */
+internal fun withoutNulls(e: JsonElement): JsonElement = when (e) {
+    is JsonObject -> JsonObject(e.filterValues { it != JsonNull }.mapValues { withoutNulls(it.value) })
+    is JsonArray -> JsonArray(e.map(::withoutNulls))
+    else -> e
+}
+
+/** The server: its HTTP side, sign-in, and the routing of each /api path to the part that keeps its data. */
+class StandInServer {
+    private lateinit var http: HttpServer
+    private lateinit var pool: ExecutorService
+    internal val lock = Any()
+    private var nextId = 1L
+
+    internal val users = LinkedHashMap<String, Rec>()
+    internal val passwords = HashMap<String, String>()
+    private val tokens = HashMap<String, String>()
+    private val replies = HashMap<String, Reply>()
+    internal val deviceTokens = LinkedHashMap<String, Rec>()
+    internal val uploads = HashMap<String, Pair<String, ByteArray>>()
+    internal val streams = Streams()
+
+    private val trips = TripStore(this)
+    private val chats = ChatStore(this)
+    internal val social = SocialStore(this, trips)
+
+    /** "http://127.0.0.1:<port>", once started. */
+    lateinit var baseUrl: String
+        private set
+
+    fun start(): StandInServer {
+        http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        pool = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        http.executor = pool
+        http.createContext("/") { ex -> serve(ex) }
+        http.start()
+        baseUrl = "http://127.0.0.1:${http.address.port}"
+        return this
+    }
+
+    fun stop() {
+        streams.closeAll()
+        http.stop(0)
+        pool.shutdownNow()
+    }
+
+    /** A fresh id, unique in this server; increasing, so ids also order records by creation. */
+    internal fun newId(): String = synchronized(lock) { (nextId++).toString() }
+
+    internal fun now(): String = Instant.now().toString()
+
+    internal fun user(id: String?): Rec? = users[id]
+
+    /** The user with this e-mail, who is created (not yet signed in) when the server has none. */
+    internal fun userByEmail(email: String): Rec =
+        users.values.firstOrNull { it.str("email").equals(email, ignoreCase = true) }
+            ?: rec("id" to newId(), "email" to email.lowercase(), "display_name" to email.substringBefore('@'),
+                "photo_url" to null, "about" to null, "created_at" to now()).also { users[it.str("id")!!] = it }
+
+    private fun serve(ex: HttpExchange) {
+        var streaming = false
+        try {
+            val raw = ex.requestURI.rawPath
+            val parts = raw.trim('/').split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
+            val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
+                URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+            }
+            val bytes = ex.requestBody.readBytes()
+            val auth = ex.requestHeaders.getFirst("Authorization")
+            val user = synchronized(lock) { auth?.removePrefix("Bearer ")?.let { tokens[it] }?.let { users[it] } }
+            val call = Call(ex.requestMethod, parts, query, ex.requestHeaders.getFirst("Content-Type") ?: "", bytes, user)
+            // The streams hold their exchange open, outside the lock.
+            if (ex.requestMethod == "GET" && raw in STREAM_PATHS && user != null) {
+                streaming = true
+                return streams.open(ex, call.uid, raw)
+            }
+            // A write with an Idempotency-Key is done once: a repeat gets the first answer again, marked replayed.
+            val key = ex.requestHeaders.getFirst("Idempotency-Key")?.let { "${call.user?.str("id")}:${ex.requestMethod}:$raw:$it" }
+            val reply = synchronized(lock) {
+                key?.let { replies[it] }?.also { it.headers["Idempotent-Replayed"] = "true" } ?: try {
+                    route(call, auth)
+                } catch (r: Refusal) {
+                    Reply(r.status, rec("error" to r.message).json())
+                }.also { if (key != null && it.status < 500) replies[key] = it }
+            }
+            ex.requestHeaders.getFirst("Idempotency-Key")?.let { reply.headers["Idempotency-Key"] = it }
+            send(ex, reply)
+        } catch (e: Exception) {
+            runCatching { send(ex, Reply(500, rec("error" to e.toString()).json())) }
+        } finally {
+            if (!streaming) ex.close()
+        }
+    }
+
+    private fun send(ex: HttpExchange, reply: Reply) {
+        val out = reply.bytes ?: reply.json?.let(::withoutNulls)?.toString()?.toByteArray(Charsets.UTF_8) ?: ByteArray(0)
+        ex.responseHeaders.set("Content-Type", if (reply.bytes != null) reply.type else "application/json; charset=utf-8")
+        for ((k, v) in reply.headers) ex.responseHeaders.set(k, v)
+        ex.sendResponseHeaders(reply.status, if (out.isEmpty()) -1 else out.size.toLong())
+        if (out.isNotEmpty()) ex.responseBody.use { it.write(out) }
+    }
+
+    private fun unauthorized(auth: String?): Reply =
+        Reply(401, rec("error" to if (auth == null) "Missing token" else "Invalid or expired token").json())
+
+    private fun route(c: Call, auth: String?): Reply {
+        val p = c.parts
+        // Uploaded bytes, at the URLs the upload answers named.
+        if (p.firstOrNull() == "uploads" && p.size == 2) {
+            if (c.method == "PUT") {
+                uploads[p[1]] = c.contentType to c.bytes
+                return ok(rec("key" to p[1]))
+            }
+            val (type, data) = uploads[p[1]] ?: refuse(404, "No such upload")
+            return Reply(200, bytes = data, type = type)
+        }
+        if (p.firstOrNull() != "api") refuse(404, "Not found")
+        if (p.getOrNull(1) == "auth" && p.getOrNull(2) == "sign-in" && c.method == "POST") return signIn(c)
+        if (p.getOrNull(1) == "public" && p.getOrNull(2) == "join" && p.size == 4) return trips.join(c, p[3]) ?: refuse(404, "Not found")
+        if (p.getOrNull(1) == "public" && p.getOrNull(2) == "trips" && p.size == 4 && c.method == "GET") return trips.sharedTrip(p[3])
+        if (c.user == null) return unauthorized(auth)
+        return when (p.getOrNull(1)) {
+            "auth" -> profile(c)
+            "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)
+            "conversations" -> chats.route(c)
+            "device-tokens" -> deviceToken(c)
+            "account" -> account(c)
+            // Billing is not rebuilt: every account is on the free plan, and no purchase or trial is granted.
+            "billing" -> when (c.part(2)) {
+                "me" -> ok(mapOf("plan" to "free", "cancelAtPeriodEnd" to false))
+                "google" -> refuse(402, "The purchase could not be verified")
+                "welcome-trial" -> refuse(403, "No trial is available")
+                "cancel", "resume" -> refuse(409, "There is no subscription")
+                else -> null
+            }
+            "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
+            else -> null
+        } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
+    }
+
+    /**
+     * POST /api/auth/sign-in {"email", "password"?, "displayName"?}: the token exchange that stands in for the
+     * sign-in service. A new e-mail makes an account; a known one must bring the password it was made with.
+     * Answers {"token", "uid", "email", "displayName"}.
+     */
+    private fun signIn(c: Call): Reply {
+        val email = c.body.str("email")?.trim().orEmpty()
+        if (email.isEmpty() || !email.contains('@')) refuse(400, "A valid email is required")
+        val u = userByEmail(email)
+        val id = u.str("id")!!
+        val password = c.body.str("password")
+        val known = passwords[id]
+        if (known != null && known != password) refuse(401, "Wrong email or password")
+        if (known == null && password != null) passwords[id] = password
+        c.body.str("displayName")?.takeIf { it.isNotBlank() && u.str("signed_in_at") == null }?.let { u["display_name"] = js(it) }
+        u["signed_in_at"] = js(now())
+        val token = UUID.randomUUID().toString()
+        tokens[token] = id
+        return ok(rec("token" to token, "uid" to id, "email" to u.str("email"), "displayName" to u.str("display_name")))
+    }
+
+    /** /api/auth/sync, /api/auth/profile, /api/auth/preferences: the signed-in account. */
+    private fun profile(c: Call): Reply? {
+        val u = c.user!!
+        return when (c.part(2) to c.method) {
+            // AuthSyncPayload {uid, email, displayName, photoURL, provider, ref, platform} -> AuthSyncResponse.
+            "sync" to "POST" -> {
+                if (u.str("synced_at") == null) {
+                    c.body.str("displayName")?.let { u["display_name"] = js(it) }
+                    c.body.str("photoURL")?.let { u["photo_url"] = js(it) }
+                }
+                u["provider"] = js(c.body.str("provider"))
+                c.body.str("ref")?.let { u["referral_code"] = js(it) }
+                u["synced_at"] = js(now())
+                ok(rec("displayName" to u.str("display_name"), "photoUrl" to u.str("photo_url")))
+            }
+            // MyProfile / ProfileBody {display_name, photo_url, about}.
+            "profile" to "GET" -> ok(profileOf(u))
+            "profile" to "PATCH", "profile" to "PUT" -> {
+                for (k in listOf("display_name", "photo_url", "about")) c.body[k]?.let { u[k] = it }
+                ok(profileOf(u))
+            }
+            // PreferencesBody {speed_unit, altitude_unit, language_pref}: stored, echoed whole.
+            "preferences" to "GET" -> ok(u["preferences"] ?: rec().json())
+            "preferences" to "PATCH", "preferences" to "PUT", "preferences" to "POST" -> {
+                val prefs = ((u["preferences"] as? JsonObject)?.toMutableMap() ?: mutableMapOf()).apply { putAll(c.body) }
+                u["preferences"] = prefs.json()
+                ok(prefs)
+            }
+            else -> null
+        }
+    }
+
+    /** POST /api/device-tokens DeviceTokenBody {token, platform, features} -> DeviceRegistration; DELETE .../{token}. */
+    private fun deviceToken(c: Call): Reply? {
+        val token = c.part(2)
+        if (token != null && c.method == "DELETE") {
+            deviceTokens.remove(token)?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Unknown device token")
+            return ok(mapOf("ok" to true))
+        }
+        if (token != null || c.method != "POST") return null
+        val t = c.body.str("token")?.takeIf { it.isNotBlank() } ?: refuse(422, "token is required")
+        val old = deviceTokens[t]
+        val r = rec("id" to (old?.str("id") ?: newId()), "user_id" to c.uid, "platform" to (c.body.str("platform") ?: "android"),
+            "features" to c.body["features"], "created_at" to (old?.str("created_at") ?: now()), "updated_at" to now())
+        deviceTokens[t] = r
+        return ok(r)
+    }
+
+    /** POST /api/account/delete {confirm} -> {ok, storeSubscriptions, authDeleted}: the account, its sign-in and its data go. */
+    private fun account(c: Call): Reply? {
+        if (c.part(2) != "delete" || c.method != "POST") return null
+        if (c.body.bool("confirm") == false) refuse(422, "Deletion must be confirmed")
+        val id = c.uid
+        trips.forget(id)
+        chats.forget(id)
+        users.remove(id)
+        passwords.remove(id)
+        tokens.values.removeIf { it == id }
+        deviceTokens.values.removeIf { it.str("user_id") == id }
+        return ok(mapOf("ok" to true, "storeSubscriptions" to 0, "authDeleted" to true))
+    }
+
+    internal fun profileOf(u: Rec): Rec = rec("display_name" to u.str("display_name"), "photo_url" to u.str("photo_url"), "about" to u.str("about"))
+
+    /** The short form of a user that other records carry. */
+    internal fun person(id: String?): Rec {
+        val u = users[id]
+        return rec("id" to id, "name" to u?.str("display_name"), "photo_url" to u?.str("photo_url"))
+    }
+
+    internal fun today(): String = LocalDate.now().toString()
+
+    companion object {
+        internal val STREAM_PATHS = setOf("/api/conversations/stream", "/api/flights/stream")
+    }
+}
+
+/**
+ * The server-sent event streams the app reads (SseStreamLoop): a ":" comment line once the stream is accepted,
+ * then one "data: <json>" line and a blank line for each event, addressed to a user.
+ */
+internal class Streams {
+    private class Sub(val user: String, val path: String, val queue: LinkedBlockingQueue<String>)
+
+    private val subs = java.util.concurrent.CopyOnWriteArrayList<Sub>()
+    private val closing = "\u0000close"
+
+    fun open(ex: HttpExchange, user: String, path: String) {
+        val sub = Sub(user, path, LinkedBlockingQueue())
+        subs += sub
+        try {
+            ex.responseHeaders.set("Content-Type", "text/event-stream")
+            ex.sendResponseHeaders(200, 0)
+            val out = ex.responseBody
+            out.write(": connected\n\n".toByteArray())
+            out.flush()
+            while (true) {
+                val event = sub.queue.poll(15, TimeUnit.SECONDS)
+                if (event == closing) break
+                out.write((if (event == null) ": keep-alive\n\n" else "data: $event\n\n").toByteArray(Charsets.UTF_8))
+                out.flush()
+            }
+        } catch (_: IOException) {
+        } catch (_: InterruptedException) {
+        } finally {
+            subs -= sub
+            ex.close()
+        }
+    }
+
+    /** Sends [event] to every open stream at [path] of each of [users]. */
+    fun publish(path: String, users: Collection<String>, event: Rec) {
+        val text = withoutNulls(event.json()).toString()
+        for (s in subs) if (s.path == path && s.user in users) s.queue.offer(text)
+    }
+
+    /** The number of open streams of [user] at [path]. */
+    fun count(path: String, user: String): Int = subs.count { it.path == path && it.user == user }
+
+    fun closeAll() {
+        for (s in subs) s.queue.offer(closing)
+    }
+}

@@ -1,0 +1,22 @@
+package text.matches;
+
+import kotlin.text.StringsKt;
+
+/** Stands in for kotlin.text string functions under a made-up name: isBlank, trim, substringBefore(char); hands on to them. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** The text before the first delimiter, or the whole text without one. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}

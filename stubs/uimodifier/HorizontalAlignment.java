@@ -1,0 +1,5 @@
+package uimodifier;
+
+/** Stand-in for Compose's Alignment.Horizontal under the made-up name uimodifier.HorizontalAlignment (see stubs/README.md). */
+public interface HorizontalAlignment extends H0.g_2 {
+}

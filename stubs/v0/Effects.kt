@@ -1,0 +1,28 @@
+// Stand-ins for the Compose runtime's effect classes under minified and made-up names: H_2 (and the made-up
+// v0.DisposableEffectScope, runtime.DisposeScope, app.runtime.DisposableEffectScope) the DisposableEffectScope, G_2 (and v0.DisposableEffectResult) what a
+// DisposableEffect returns, w_2 the holder rememberCoroutineScope remembers (a the scope; cancelled when
+// forgotten; also runtime.ScopeHolder/ScopeCanceller, field scope).
+package v0
+
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+
+open class DisposableEffectScope : androidx.compose.runtime.DisposableEffectScope()
+
+open class H_2 : app.runtime.DisposableEffectScope()
+
+interface G_2 : androidx.compose.runtime.DisposableEffectResult {
+    /** dispose */
+    fun a()
+    override fun dispose() = a()
+}
+
+interface DisposableEffectResult : androidx.compose.runtime.DisposableEffectResult
+
+class w_2(@JvmField val a: CoroutineScope) : runtime.ScopeCanceller(a), RememberObserver {
+    fun c(): CoroutineScope = a
+    override fun onRemembered() {}
+    override fun onForgotten() = a.cancel()
+    override fun onAbandoned() = onForgotten()
+}
