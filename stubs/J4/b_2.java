@@ -27,6 +27,11 @@ public final class b_2 {
         return K(mode.real, initializer);
     }
 
+    /** Json with a builder function. */
+    public static C7.s_2 i(kotlin.jvm.functions.Function1 builderAction) {
+        return C7.c_2.build(builderAction);
+    }
+
     /** lazy. */
     public static N6.i i(Function0 initializer) {
         return N6.i.of(LazyKt.lazy(initializer));

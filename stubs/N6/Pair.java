@@ -7,10 +7,15 @@ package N6;
 public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the minified field names the decompiled callers read. */
+    public final Object a;
+    public final Object b;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     public final Object getFirst() {

@@ -44,4 +44,20 @@ public final class o_2 {
     public static List j3(Iterable elements, int count) {
         return CollectionsKt.take(elements, count);
     }
+
+    /** toMutableSet. */
+    public static java.util.Set t3(Iterable elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
+
+    /** toSet. */
+    public static java.util.Set u3(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
+
+    /** joinToString with the default-argument mask: bit 2 prefix "", bit 4 postfix "", bit 32 no transform. */
+    public static String W2(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
+                (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -44,7 +44,15 @@ class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
 }
 
 object G_2 {
-    @JvmStatic @Composable
-    fun a(initialFirstVisibleItemIndex: Int, initialFirstVisibleItemScrollOffset: Int): D_2 =
+    /** rememberLazyListState as the decompiled code calls it: (changed flags, defaults mask, composer); starts at item 0. */
+    @JvmStatic
+    fun a(changed: Int, mask: Int, composer: Composer): D_2 {
+        val remembered = composer.rememberedValue()
+        if (remembered is D_2) return remembered
+        return D_2(0, 0).also { composer.updateRememberedValue(it) }
+    }
+
+    @Composable
+    internal fun remembered(initialFirstVisibleItemIndex: Int, initialFirstVisibleItemScrollOffset: Int): D_2 =
         remember { D_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 }

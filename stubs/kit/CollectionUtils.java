@@ -28,4 +28,8 @@ public final class CollectionUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static <T> List<T> plus(java.util.Collection<? extends T> elements, Iterable<? extends T> more) {
+        return CollectionsKt.plus(elements, more);
+    }
 }

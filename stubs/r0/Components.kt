@@ -105,7 +105,7 @@ object f2_2 {
 }
 
 object X_2 {
-    /** The current colour scheme's colour for a token. */
-    @JvmStatic @Composable
-    fun c(token: u0.f_2): Long = token.of(LocalColorScheme.current).value.toLong()
+    /** The current colour scheme's colour for a token (the composer passed last, no changed flags). */
+    @JvmStatic
+    fun c(token: u0.f_2, composer: Composer): Long = token.of(composer.consume(LocalColorScheme)).value.toLong()
 }

@@ -12,5 +12,6 @@ public interface ComposerEmpty extends androidx.compose.runtime.SnapshotMutation
     v0.U_2 neverEqualPolicy = v0.U_2.e;
     v0.U_2 STRUCTURAL_POLICY = v0.U_2.f;
     v0.U_2 POLICY = v0.U_2.f;
+    v0.U_2 DEFAULT_POLICY = v0.U_2.f;
     v0.U_2 STRUCTURAL = v0.U_2.f;
 }

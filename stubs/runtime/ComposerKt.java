@@ -84,6 +84,7 @@ public class ComposerKt {
     public static CoroutineScope coroutineContextOf(Composer composer) { return v0.p_2.C(composer).c(); }
     public static CoroutineScope compositionScope(Composer composer) { return v0.p_2.C(composer).c(); }
     public static CoroutineScope createScope(Composer composer) { return v0.p_2.C(composer).c(); }
+    public static CoroutineScope createCoroutineScope(Composer composer) { return v0.p_2.C(composer).c(); }
 
     // ---- composition locals ----
     @SuppressWarnings("rawtypes")

@@ -25,7 +25,9 @@ interface j0_2 : CompositionLocalMap,
     runtime.LocalValueMap,
     app.runtime.LocalValueMap,
     runtime.CompositionLocals,
-    app.runtime.CompositionLocals
+    app.runtime.CompositionLocals,
+    app.compose.runtime.CompositionLocalMap,
+    compose.runtime.CompositionContext
 
 class n0<T>(local: CompositionLocal<T>, value: T, canOverride: Boolean) : ProvidedValue<T>(local, value, canOverride)
 

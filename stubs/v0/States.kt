@@ -2,7 +2,7 @@
 // .kt files use. One line: v0.State <- S0_2 <- v0.MutableState <- g0_2 <- Z_2 (every MutableState the
 // runtime makes is a Z_2); d0_2 is MutableIntState (f get, h set), c0_2 MutableFloatState. The made-up
 // names (runtime.MutableState, runtime.StateValue, ...) are interfaces that extend Z_2, and the runtime's
-// states implement them all (see STATE_NAMES in androidx/compose/runtime/State.kt).
+// states implement the bottom of that line, compose.runtime.MutableState.
 package v0
 
 import androidx.compose.runtime.MutableFloatState
@@ -18,14 +18,14 @@ interface g0_2<T> : MutableState<T>
 
 interface Z_2<T> : g0_2<T>
 
-interface d0_2 : MutableIntState, runtime.ComposerStateHolder, app.runtime.ComposerStateHolder {
+interface d0_2 : MutableIntState {
     fun f(): Int = intValue
     fun h(value: Int) { intValue = value }
     fun currentIndex(): Int = intValue
     fun setCount(value: Int) { intValue = value }
 }
 
-interface c0_2 : MutableFloatState, runtime.MutableFloatState, app.runtime.MutableFloatState {
+interface c0_2 : MutableFloatState {
     fun f(): Float = floatValue
     fun h(value: Float) { floatValue = value }
 }

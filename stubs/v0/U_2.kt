@@ -28,7 +28,11 @@ class U_2 private constructor(private val kind: Int) : SnapshotMutationPolicy<An
     runtime.Slots,
     runtime.SnapshotPolicy,
     runtime.StatePolicy,
-    runtime.RequestContent {
+    runtime.RequestContent,
+    app.compose.runtime.ComposerEmpty,
+    compose.runtime.ComposerEmpty,
+    app.compose.runtime.ComposerCompanion,
+    compose.runtime.ComposerCompanion {
     override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         0 -> a == b
         1 -> a === b

@@ -5,7 +5,7 @@ package app.runtime;
  * decompiled files use. All members are in runtime.Composer; the composer names form one line of subclasses
  * ending in v0.o_2, the class the runtime makes, so a composer passes under any of its names.
  */
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends app.compose.runtime.Composer {
     protected Composer(androidx.compose.runtime.CompositionImpl owner) {
         super(owner);
     }

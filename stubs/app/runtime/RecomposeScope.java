@@ -5,7 +5,7 @@ package app.runtime;
  * made-up name. Its fields are in runtime.RecomposeScope; the scope names form one line of subclasses ending in
  * v0.o0, the class the runtime makes, so a scope passes under any of its names.
  */
-public abstract class RecomposeScope extends runtime.RecomposeScope {
+public abstract class RecomposeScope extends app.compose.runtime.RecomposeScope {
     protected RecomposeScope(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -40,4 +40,9 @@ public final class AppText {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** java.text.NumberFormat.getInstance(locale), the number format FlightTimes reaches under this name. */
+    public static java.text.NumberFormat numberFormat(java.util.Locale locale) {
+        return java.text.NumberFormat.getInstance(locale);
+    }
 }

@@ -31,7 +31,7 @@ fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(), targetScale: 
 
 interface AnimatedVisibilityScope
 
-private object VisibleScope : AnimatedVisibilityScope
+internal object VisibleScope : T.B_2
 
 @Composable
 fun AnimatedVisibility(visible: Boolean, modifier: Modifier = Modifier, enter: EnterTransition = fadeIn() + expandVertically(),

@@ -272,7 +272,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
     override fun updateRememberedValue(value: Any?) {
         val f = top
         val slots = f.group.slots
-        if (f.inserting) {
+        if (f.inserting || f.slotIndex == 0) {
             slots.add(f.slotIndex++, value)
         } else {
             val old = slots.set(f.slotIndex - 1, value)

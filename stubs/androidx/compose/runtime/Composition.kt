@@ -143,7 +143,6 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
         /** The one recomposer every composition here runs on. */
         val default: Recomposer = v0.v0_2(EmptyCoroutineContext)
         private val invalidCompositions = LinkedHashSet<CompositionImpl>()
-        @Volatile private var frameScheduled = false
 
         internal fun invalidated(composition: CompositionImpl) {
             synchronized(invalidCompositions) { invalidCompositions.add(composition) }
@@ -151,14 +150,11 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
         }
 
         private fun scheduleFrame() {
-            if (frameScheduled) return
-            frameScheduled = true
             UiDispatcher.post { runFrame() }
         }
 
         /** One frame: frame callbacks, then recomposition of what was invalidated. */
         fun runFrame() {
-            frameScheduled = false
             clock.sendFrame(System.nanoTime())
             while (true) {
                 val next = synchronized(invalidCompositions) {
@@ -173,7 +169,7 @@ open class Recomposer(effectCoroutineContext: CoroutineContext) : CompositionCon
             for (i in 0 until 100) {
                 val ran = UiDispatcher.drain()
                 val invalid = synchronized(invalidCompositions) { invalidCompositions.isNotEmpty() }
-                if (!ran && !invalid && !frameScheduled) return
+                if (!ran && !invalid && !clock.hasAwaiters()) return
                 runFrame()
             }
         }

@@ -31,6 +31,9 @@ abstract class RecomposeScopeImpl(internal var composition: CompositionImpl?) : 
 
     val valid: Boolean get() = !released && composition != null
 
+    /** Where the scope is in the composition (its group). */
+    val anchor: Any? get() = group
+
     override fun updateScope(block: (Composer, Int) -> Unit) {
         updated = block
     }

@@ -44,24 +44,8 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = v0.U_2.e as SnapshotMuta
 
 open class SnapshotMutableStateImpl<T>(value: T, override val policy: SnapshotMutationPolicy<T>) :
     StateObjectImpl(), SnapshotMutableState<T>,
-    // STATE_NAMES: the made-up names the .java files give a state, so it passes under each of them.
-    runtime.ReadOnlyState<T>,
-    app.runtime.ReadOnlyState<T>,
-    app.runtime.ReadableState<T>,
-    runtime.State<T>,
-    app.runtime.State<T>,
-    runtime.StateHolder<T>,
-    app.runtime.StateHolder<T>,
-    runtime.StateValue<T>,
-    runtime.SnapshotValue<T>,
-    runtime.SnapshotStateValue<T>,
-    runtime.ObservableValue<T>,
-    runtime.ObservedState<T>,
-    runtime.MutableValue<T>,
-    runtime.MutableState<T>,
-    app.runtime.MutableState<T>,
-    runtime.MutableState2<T>,
-    runtime.StateCell<T> {
+    // the bottom of the line of made-up state names over v0.Z_2 (see runtime/State.java), so it passes under each
+    compose.runtime.MutableState<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -153,7 +137,7 @@ private class PrimitiveState<T>(initial: T) : StateObjectImpl() {
     }
 }
 
-open class SnapshotMutableIntStateImpl(value: Int) : v0.d0_2, androidx.compose.runtime.snapshots.StateObject {
+open class SnapshotMutableIntStateImpl(value: Int) : app.runtime.ComposerStateHolder, androidx.compose.runtime.snapshots.StateObject {
     private val state = PrimitiveState(value)
     override var intValue: Int
         get() = state.get()
@@ -171,7 +155,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState, android
     override fun component2(): (Long) -> Unit = { longValue = it }
 }
 
-open class SnapshotMutableFloatStateImpl(value: Float) : v0.c0_2, androidx.compose.runtime.snapshots.StateObject {
+open class SnapshotMutableFloatStateImpl(value: Float) : app.runtime.MutableFloatState, androidx.compose.runtime.snapshots.StateObject {
     private val state = PrimitiveState(value)
     override var floatValue: Float
         get() = state.get()
@@ -236,24 +220,8 @@ inline operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProper
 
 /** A state computed from others; each read computes it again, so the reader records the states it reads. */
 class DerivedSnapshotState<T>(private val policy: SnapshotMutationPolicy<T>?, private val calculation: () -> T) :
-    // STATE_NAMES (a derived state is read-only; setting it is refused)
-    runtime.ReadOnlyState<T>,
-    app.runtime.ReadOnlyState<T>,
-    app.runtime.ReadableState<T>,
-    runtime.State<T>,
-    app.runtime.State<T>,
-    runtime.StateHolder<T>,
-    app.runtime.StateHolder<T>,
-    runtime.StateValue<T>,
-    runtime.SnapshotValue<T>,
-    runtime.SnapshotStateValue<T>,
-    runtime.ObservableValue<T>,
-    runtime.ObservedState<T>,
-    runtime.MutableValue<T>,
-    runtime.MutableState<T>,
-    app.runtime.MutableState<T>,
-    runtime.MutableState2<T>,
-    runtime.StateCell<T> {
+    // the bottom of the line of made-up state names (a derived state is read-only; setting it is refused)
+    compose.runtime.MutableState<T> {
     override var value: T
         get() = calculation()
         set(value) = throw UnsupportedOperationException("a derived state can't be set")

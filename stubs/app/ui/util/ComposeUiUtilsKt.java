@@ -21,4 +21,9 @@ public final class ComposeUiUtilsKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Rounds half up to a long, as kotlin.math's roundToLong, but NaN gives 0 instead of failing. */
+    public static long roundToLongSafe(double value) {
+        return Double.isNaN(value) ? 0L : Math.round(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.cache
 
-import app.feature.explore.ExploreUi
+import app.networking.ApiException
 import app.store.CacheStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -90,7 +90,7 @@ class CacheManager(
         key: String,
         serializer: KSerializer<T>,
         fetcher: suspend () -> T,
-        onUpdate: suspend (CacheUpdate<T>) -> Unit
+        onUpdate: suspend (CacheUpdate) -> Unit
     ): CacheLoadResult {
         val cached = store.read(key, serializer)
 
@@ -125,7 +125,7 @@ class CacheManager(
             // If the coroutine was cancelled, this rethrows cancellation instead of wrapping it as
             // an API error.
             coroutineContext.ensureActive()
-            val apiError = ExploreUi.toApiException(key, e)
+            val apiError = ApiException.from(key, e)
             // Without cached data the caller has nothing to show, so the error is thrown. With
             // cached data it is returned and the CACHE update stands.
             if(cached==null){

@@ -1,9 +1,9 @@
 package app.flow;
 
-import channels.BufferOverflow;
-import coroutineimpl.Continuation;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import sharedflow.MutableEventFlow;
 import sharedflow.StateFlowFactory;
 

@@ -8,16 +8,16 @@ import java.time.Instant;
 
 public abstract class Estimator {
     public static final Duration longWindow;
-    public static final Duration mediumWindow;
-    public static final Duration shortWindow;
+    public static final Duration taxiOut;
+    public static final Duration minimumFlightTime;
 
     static {
         Duration duration = Duration.ofMinutes(30L);
         longWindow = duration;
         duration = Duration.ofMinutes(15L);
-        mediumWindow = duration;
+        taxiOut = duration;
         duration = Duration.ofMinutes(10L);
-        shortWindow = duration;
+        minimumFlightTime = duration;
     }
 
     /**

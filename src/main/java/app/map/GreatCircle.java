@@ -3,7 +3,7 @@ package app.map;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
+import N6.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 

@@ -1,9 +1,9 @@
 package app.map;
 
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.explore2.ComposeHelpers;
+import collections.CollectionSizes;
+import kit.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kit.ComposeHelpers;
 import N6.Pair;
 import app.ui.util.ComposeUiUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.models;
 
-import kotlinx.serialization.KSerializer;
+import x7.KSerializer;
 
 public final class AirportInfoSerializerProvider {
 

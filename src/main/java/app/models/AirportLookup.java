@@ -76,7 +76,7 @@ public final class AirportLookup {
 			Object parsed = _zoneProto;
 
 			// Invalid ids are cached as an empty Optional.
-			if (parsed instanceof N6.o_2) parsed = null;
+			if (parsed instanceof kotlin.Result.Failure) parsed = null;
 
 			Object optional = Optional.ofNullable(parsed);
 			// putIfAbsent makes threads that race on the same id share the first Optional stored.

@@ -10,7 +10,7 @@ public final class ChatEventUserSerializer implements B7.z_2 {
 
     static {
         B7.U_2 pluginGeneratedSerialDescriptor = new B7.U_2("com.taldelor.imprint.core.models.ChatEventUser", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("userId", false);
+        pluginGeneratedSerialDescriptor.m("user_id", false);
         pluginGeneratedSerialDescriptor.m("name", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

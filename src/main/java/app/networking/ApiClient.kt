@@ -148,7 +148,7 @@ class ApiClient(
     ): T {
         val bytes = form.toByteArray()
         val contentType = form.contentType()
-        val payload = execute(method, path, emptyList(), RawBody(contentType, bytes), configure = configure)
+        val payload = execute(method, path, emptyList(), MultipartBody(contentType, bytes), configure = configure)
         return decodeBody(strategy, payload, path)
     }
 
@@ -173,7 +173,7 @@ class ApiClient(
         method: HttpMethod,
         path: String,
         query: List<Pair<String, String?>> = emptyList(),
-        body: RequestPayload = NoBody,
+        body: RequestContent = EmptyBody,
         authToken: String? = null,
         configure: ((Request.Builder) -> Unit)? = null,
     ): Payload = withContext(Dispatchers.IO) {
@@ -185,7 +185,7 @@ class ApiClient(
             .build()
         val requestBody = when (body) {
             is JsonBody -> body.bytes.toRequestBody(JSON_MEDIA_TYPE)
-            is RawBody -> body.bytes.toRequestBody(body.contentType.toMediaTypeOrNull())
+            is MultipartBody -> body.bytes.toRequestBody(body.contentType.toMediaTypeOrNull())
             else -> if (method == HttpMethod.GET) null else ByteArray(0).toRequestBody()
         }
         val builder = Request.Builder().url(url).method(method.name, requestBody)
@@ -202,7 +202,7 @@ class ApiClient(
                     if (!response.isSuccessful) {
                         throw toApiError(response.code, bytes, path)
                     }
-                    return@withContext Payload(bytes, response.code)
+                    return@withContext Payload(bytes, response.code, LinkedHashMap(response.headers.names().associateWith { response.header(it) }))
                 }
             } catch (e: IOException) {
                 // Only IOExceptions are retried. Any other exception leaves the loop at once.
@@ -235,7 +235,7 @@ class ApiClient(
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * Fields the server adds that the models don't declare are ignored instead of failing
          * decoding.

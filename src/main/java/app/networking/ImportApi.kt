@@ -1,6 +1,6 @@
 package app.networking
 
-import app.flow2.MultipartForm
+import app.forms.MultipartForm
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -84,9 +84,9 @@ object AnswerQueue {
         try {
             // Dispatch depends on enum order; reordering the type's constants changes which call
             // runs.
-            when (answer.type.ordinal) {
-                0 -> s_2.y0(apiClient, answer.value, answer.flag)
-                1 -> respondToInvitation(apiClient, answer.value, answer.flag)
+            when (answer.kind.ordinal) {
+                0 -> s_2.y0(apiClient, answer.id, answer.accept)
+                1 -> respondToInvitation(apiClient, answer.id, answer.accept)
                 else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: HttpError) {

@@ -22,7 +22,7 @@ class CacheStore(@JvmField val directory: File) {
         readCacheCoroutine(this, key, serializer)
 
     suspend fun <T> write(key: String, serializer: KSerializer<T>, value: T) {
-        val text = ApiClient.JSON.encodeToString(Envelope.Companion.serializer(serializer), Envelope(value, System.currentTimeMillis()))
+        val text = ApiClient.JSON.encodeToString(Envelope.Companion.serializer<T>(x7.a_2.of(serializer)), Envelope<T>(value, System.currentTimeMillis()))
         mutex.withLock {
             directory.mkdirs()
             File(directory, CacheKey.cacheFileName(key)).writeText(text)

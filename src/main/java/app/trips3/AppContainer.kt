@@ -6,20 +6,12 @@ import android.content.SharedPreferences
 import app.auth.PassportApi
 import app.cache.CacheManager
 import app.cache.NetworkMonitor
-import app.chat2.SocialRepository
-import app.invitation.TripInvitesRepository
-import app.invite.InstallInviteManager
 import app.locale.LocaleStore
-import app.moments.MomentsFeedStore
 import app.networking.ApiClient
-import app.poster.BadgeScreenState
 import app.store.CacheStore
 import app.sync2.WalkthroughPrefs
-import app.trip2.TripRepository
-import app.trips.TripSearchState
-import app.ui2.PlacesRepository
-import app.ui4.ToastState
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -45,14 +37,14 @@ class AppContainer(context: Context) {
 
     /** Runs the app's background work for as long as the process lives. */
     @JvmField
-    val scope: r7.e_2 = m7.J_2.a(SupervisorJob() + Dispatchers.Main)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmField
-    val appScope: r7.e_2 = scope
+    val appScope: CoroutineScope = scope
 
     // Sign-in and the session.
     @JvmField
-    val passport: PassportApi = PassportApi(appContext, prefs)
+    val passport: PassportApi = PassportApi(prefs)
 
     @JvmField
     val passportApi: PassportApi = passport
@@ -96,73 +88,14 @@ class AppContainer(context: Context) {
     @JvmField
     val localeStore: LocaleStore = localeSettings
 
-    // Invitations: the install referrer's invite code, and trip invitations.
-    @JvmField
-    val installReferrerProcessor: InstallInviteManager = InstallInviteManager(prefs)
-
-    @JvmField
-    val invitesRepository: TripInvitesRepository = TripInvitesRepository(prefs)
-
-    @JvmField
-    val tripInvites: TripInvitesRepository = invitesRepository
-
     /** Whether the device is online. */
     @JvmField
     val network: NetworkMonitor = NetworkMonitor(appContext)
-
-    // Status toasts shown over every screen.
-    @JvmField
-    val statusToast: ToastState = ToastState()
-
-    @JvmField
-    val toastState: ToastState = statusToast
-
-    @JvmField
-    val toastTarget: ToastState = statusToast
-
-    @JvmField
-    val bookingItem: ToastState = statusToast
-
-    // Billing: plans, entitlement and checkout.
-    @JvmField
-    val tripRepository: TripRepository = TripRepository(apiClient)
-
-    @JvmField
-    val trips: TripRepository = tripRepository
-
-    @JvmField
-    val billing: TripRepository = tripRepository
 
     @JvmField
     val walkthroughPrefs: WalkthroughPrefs = WalkthroughPrefs(prefs)
 
     @JvmField
-    val badges: BadgeScreenState = BadgeScreenState()
-
-    @JvmField
-    val tripSearch: TripSearchState = TripSearchState()
-
-    @JvmField
     val selectionTracker: SelectionTracker = SelectionTracker()
 
-    @JvmField
-    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
-
-    @JvmField
-    val places: PlacesRepository = PlacesRepository(apiClient)
-
-    @JvmField
-    val placesRepository: PlacesRepository = places
-
-    // Made on first use by ServiceFactory, which builds one service per kind.
-    private val socialRepository: SocialRepository by lazy(ServiceFactory(this, 2) as () -> SocialRepository)
-    private val momentsFeedStore: MomentsFeedStore by lazy(ServiceFactory(this, 4) as () -> MomentsFeedStore)
-
-    fun social(): SocialRepository = socialRepository
-
-    fun socialRepository(): SocialRepository = socialRepository
-
-    fun momentsStore(): MomentsFeedStore = momentsFeedStore
-
-    fun moments(): MomentsFeedStore = momentsFeedStore
 }

@@ -235,4 +235,57 @@ public final class ComposeHelper {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Remembers the compound key hash and sets it on the node being emitted (every name the callers use). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void w(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    /** Ends the current group, opens the next (key) and reads its first remembered value. */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    /** Opens two nested groups and reads the next remembered value. */
+    public static Object startCaseRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return A.f_2.i(outerKey, innerKey, composer);
+    }
+
+    /** Ends three groups or nodes in a row. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        A.f_2.z(composer, first, second, third);
+    }
+
+    /** The two texts joined. */
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
 }

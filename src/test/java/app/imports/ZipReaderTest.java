@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
+import app.io.ChannelSource;
 import app.io.ZipSource;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.channels.FileChannel;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class ZipReaderTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private static byte[] zip(String... namesAndTexts) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
@@ -38,7 +48,13 @@ public class ZipReaderTest {
                 "export/notes/trip.json", "{\"name\":\"no steps\"}",
                 "export/user.json", "{\"all_steps\":[]}");
 
-        byte[] json = ZipReader.extractTripJson(archive.length, source(archive));
+        File file = folder.newFile("export.zip");
+        Files.write(file.toPath(), archive);
+
+        byte[] json;
+        try (FileChannel channel = FileChannel.open(file.toPath(), StandardOpenOption.READ)) {
+            json = ZipReader.extractTripJson(archive.length, new ChannelSource(channel, 22));
+        }
 
         assertEquals("[{\"name\":\"Rome\",\"all_steps\":[{\"name\":\"Colosseum\"}]}]", new String(json, StandardCharsets.UTF_8));
     }

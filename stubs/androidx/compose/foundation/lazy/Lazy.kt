@@ -77,7 +77,7 @@ fun LazyItems(content: LazyListContent) {
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    b0.G_2.a(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+    b0.G_2.remembered(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
 
 typealias LazyListState = b0.D_2
 

@@ -1,7 +1,7 @@
 package app.cache.reservations;
 
-import app.enums.AppText;
-import app.imprint.util.EnumEntries;
+import app.text.AppText;
+import kotlin.enums.EnumEntries;
 
 public enum Section {
     UPCOMING,

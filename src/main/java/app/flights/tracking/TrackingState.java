@@ -22,8 +22,8 @@ import app.ui.ComposeHelper;
 import app.ui4.RouteProgress;
 import app.ui4.TripUiKt;
 import app.trips5.h_2;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import N6.Pair;
+import app.ui.helpers.Intrinsics;
 import O6.I_2;
 import O6.o_2;
 import O6.p_2;
@@ -301,7 +301,7 @@ public final class TrackingState {
             // value is replaced by the estimate's minutes until arrival.
             FlightProgressFacts facts = TripUiKt.buildTripMetrics(flight, estimateState.coordinate, (Speed) null, instant);
             Integer minutesLeft = estimateState.minutesUntilArrival(instant);
-            return new FlightProgressFacts(facts.flownDistance, facts.remainingDistance, facts.elapsedMinutes, minutesLeft);
+            return new FlightProgressFacts(facts.flownMiles, facts.remainingMiles, facts.flownMinutes, minutesLeft);
         }
         Pair position = getPosition();
         LivePosition livePosition = this.position;
@@ -483,7 +483,7 @@ public final class TrackingState {
         Estimate estimate = null;
         // Only an airborne fix drives the position path; with no fix or a grounded one the
         // schedule path below is tried.
-        if (latest != null && !latest.onGround) {
+        if (latest != null && !latest.isGround) {
             Instant fixAt = latest.at;
             // A fix stamped after now would give a negative age; clamping it to zero keeps the
             // projection from running backwards.
@@ -493,13 +493,13 @@ public final class TrackingState {
             }
             Object destinationLon = destination.b;
             Object destinationLat = destination.a;
-            Double speed = latest.speed;
+            Double speed = latest.speedKmh;
             double longitude = latest.longitude;
             double latitude = latest.latitude;
             // Live fix at cruise speed whose heading points within 20 degrees of the destination
             boolean towardDestination = false;
-            if (latest.live) {
-                Double heading = latest.heading;
+            if (latest.isObserved) {
+                Double heading = latest.headingDegrees;
                 // The heading test runs only for live fixes at 550 km/h or more; slower or
                 // non-live fixes never dead-reckon and go to interpolation instead.
                 if (heading != null && speed != null && !(speed < 550.0)) {
@@ -534,10 +534,10 @@ public final class TrackingState {
                 double haversine = Math.sin(halfLon) * (Math.sin(halfLon) * cosProduct) + sinHalfLatSquared;
                 // Only dead-reckon while the distance flown stays short of the destination
                 if (travelled < Math.asin(Math.min(1.0, Math.sqrt(haversine))) * 12742.0 * 1000 * 0.99) {
-                    Pair projected = Estimator.extrapolate(latest, age.toMillis() / 1000.0);
+                    Pair projected = Estimator.projectPosition(latest, age.toMillis() / 1000.0);
                     // The departure passed here is the known takeoff only, so it is null when the
                     // takeoff time was estimated.
-                    estimate = new Estimate(projected, latest.heading, FlightPhase.AIRBORNE, TrackBasis.POSITION, takeoff, arrival);
+                    estimate = new Estimate(projected, latest.headingDegrees, FlightPhase.AIRBORNE, TrackBasis.POSITION, takeoff, arrival);
                 }
             }
             if (estimate == null && arrival != null) {
@@ -548,9 +548,9 @@ public final class TrackingState {
                 // with its time moved forward to match; if that step would reach past the
                 // destination, it starts from the fix at the fix's own time.
                 if (towardDestination && arrival.isAfter(fixAt.plus(projectionLimit))) {
-                    start = Estimator.extrapolate(latest, projectionLimit.getSeconds());
-                    double stepDistance = GreatCircle.distance(latest.latitude, latest.longitude, ((Number) start.a).doubleValue(), ((Number) start.b).doubleValue());
-                    if (stepDistance < GreatCircle.distance(latest.latitude, latest.longitude, ((Number) destinationLat).doubleValue(), ((Number) destinationLon).doubleValue())) {
+                    start = Estimator.projectPosition(latest, projectionLimit.getSeconds());
+                    double stepDistance = GreatCircle.distanceKm(latest.latitude, latest.longitude, ((Number) start.a).doubleValue(), ((Number) start.b).doubleValue());
+                    if (stepDistance < GreatCircle.distanceKm(latest.latitude, latest.longitude, ((Number) destinationLat).doubleValue(), ((Number) destinationLon).doubleValue())) {
                         fixAt = fixAt.plus(projectionLimit);
                     } else {
                         start = fixPoint;
@@ -558,7 +558,7 @@ public final class TrackingState {
                 } else {
                     start = fixPoint;
                 }
-                estimate = Estimator.interpolate(start, fixAt, destination, arrival, now, TrackBasis.POSITION, takeoff);
+                estimate = Estimator.estimate(start, fixAt, destination, arrival, now, TrackBasis.POSITION, takeoff);
             }
         } else if (origin != null && takeoffEstimate != null && arrival != null && arrival.isAfter(takeoffEstimate)) {
             if (now.isBefore(takeoffEstimate)) {
@@ -566,7 +566,7 @@ public final class TrackingState {
                 // unchanged.
                 estimate = new Estimate(null, null, FlightPhase.BEFORE_TAKEOFF, TrackBasis.SCHEDULE, takeoffEstimate, arrival);
             } else {
-                estimate = Estimator.interpolate(origin, takeoffEstimate, destination, arrival, now, TrackBasis.SCHEDULE, takeoffEstimate);
+                estimate = Estimator.estimate(origin, takeoffEstimate, destination, arrival, now, TrackBasis.SCHEDULE, takeoffEstimate);
             }
         }
         if (estimate != null) {
@@ -576,8 +576,8 @@ public final class TrackingState {
             if (handover == null || estimate.coordinate == null) {
                 return estimate;
             }
-            Pair handoverPoint = new Pair(handover.latitude, handover.longitude);
-            return new Estimate(handoverPoint, handover.heading, estimate.phase, estimate.basis, estimate.departure, estimate.arrival);
+            Pair handoverPoint = new Pair(handover.lat, handover.lng);
+            return new Estimate(handoverPoint, handover.headingDegrees, estimate.phase, estimate.basis, estimate.takeoffAt, estimate.arrivalAt);
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.maps;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Stand-in for Google Maps (play-services-maps), which does not run under Robolectric: a plain
@@ -14,7 +15,7 @@ public final class zza {
         return Parcel.obtain();
     }
 
-    public void zzc(int code, Parcel parcel) {
+    public void zzc(int code, Parcel parcel) throws RemoteException {
         try {
             parcel.setDataPosition(0);
             if (code == 113) {

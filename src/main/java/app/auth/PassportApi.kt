@@ -1,0 +1,67 @@
+package app.auth
+
+import android.content.SharedPreferences
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthException
+import com.google.firebase.auth.FirebaseUser
+import com.google.firebase.auth.GoogleAuthProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * The sign-in state: the signed-in account as [AppUser] in [currentUser], [authReady] once the
+ * sign-in service has told its state, and the session's token for ApiClient (as its [AuthProvider]).
+ * A Google credential is exchanged for a session at the sign-in service (Firebase Authentication);
+ * [SignInResultHandler] publishes each change of its user.
+ */
+class PassportApi(
+    @JvmField val prefs: SharedPreferences,
+) : AuthProvider {
+    @JvmField
+    val currentUser = MutableStateFlow<AppUser?>(null)
+
+    @JvmField
+    val authReady = MutableStateFlow(false)
+
+    /** The last sign-in failure's message, cleared when an attempt starts. */
+    @JvmField
+    val errorMessage = MutableStateFlow<String?>(null)
+
+    private val firebase: FirebaseAuth = FirebaseAuth.getInstance()
+
+    init {
+        val handler = SignInResultHandler(this)
+        firebase.addAuthStateListener { handler.onAuthStateChanged(it) }
+    }
+
+    /** The sign-in service's session. */
+    fun session(): FirebaseAuth = firebase
+
+    fun toAppUser(user: FirebaseUser): AppUser =
+        AppUser(user.uid, user.email, user.displayName, user.photoUrl?.toString())
+
+    override fun currentToken(): String? = firebase.currentUser?.idToken
+
+    /** The signed-in session's token; [MissingIdTokenException] while signed out. */
+    suspend fun fetchToken(forceRefresh: Boolean?): String =
+        firebase.currentUser?.idToken ?: throw MissingIdTokenException()
+
+    /**
+     * Signs in with a Google ID token (and the account's name, for a first sign-in). A credential the
+     * service refuses leaves the user signed out, sets [errorMessage] and throws [GenericAuthException].
+     */
+    suspend fun handleCredential(idToken: String?, name: String?): AppUser {
+        if (idToken.isNullOrEmpty()) throw MissingIdTokenException()
+        errorMessage.value = null
+        val user = try {
+            withContext(Dispatchers.IO) {
+                firebase.signInWithCredential(GoogleAuthProvider.getCredential(idToken, name))
+            }
+        } catch (e: FirebaseAuthException) {
+            errorMessage.value = e.message
+            throw GenericAuthException(e.message)
+        }
+        return toAppUser(user)
+    }
+}

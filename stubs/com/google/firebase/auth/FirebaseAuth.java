@@ -1,0 +1,94 @@
+/*
+ * Stand-in for Firebase Authentication (com.google.firebase.auth.FirebaseAuth), the sign-in service, which is
+ * not rebuilt. It keeps one signed-in user per process and exchanges a Google credential for a session at the
+ * stand-in server's token exchange (POST {imprint.baseUrl}/api/auth/sign-in, the same setting that points
+ * ApiClient at it). A credential the server refuses fails with FirebaseAuthException, as the real service does.
+ */
+package com.google.firebase.auth;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class FirebaseAuth {
+    /** Told of every sign-in and sign-out, and once when it is added. */
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    private static final FirebaseAuth instance = new FirebaseAuth();
+    private static final OkHttpClient http = new OkHttpClient();
+
+    private final List<AuthStateListener> listeners = new ArrayList<>();
+    private volatile FirebaseUser currentUser;
+
+    public static FirebaseAuth getInstance() {
+        return instance;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+        listener.onAuthStateChanged(this);
+    }
+
+    /** Blocking: exchanges the credential's ID token (the Google account) for a session, then signs that user in. */
+    public FirebaseUser signInWithCredential(AuthCredential credential) throws FirebaseAuthException {
+        String base = System.getProperty("imprint.baseUrl", "https://app.example");
+        JSONObject body = new JSONObject();
+        try {
+            body.put("email", credential.idToken);
+            if (credential.displayName != null) {
+                body.put("displayName", credential.displayName);
+            }
+        } catch (JSONException e) {
+            throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL", e.getMessage());
+        }
+        Request request = new Request.Builder()
+                .url(base.replaceAll("/+$", "") + "/api/auth/sign-in")
+                .post(RequestBody.create(body.toString(), MediaType.get("application/json; charset=utf-8")))
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            String text = response.body() != null ? response.body().string() : "";
+            JSONObject reply = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            if (!response.isSuccessful()) {
+                throw new FirebaseAuthException("ERROR_INVALID_CREDENTIAL",
+                        reply.optString("error", "The credential was refused (HTTP " + response.code() + ")"));
+            }
+            FirebaseUser user = new FirebaseUser(reply.getString("uid"), reply.optString("email", null),
+                    reply.optString("displayName", null), reply.getString("token"));
+            currentUser = user;
+            notifyListeners();
+            return user;
+        } catch (IOException | JSONException e) {
+            throw new FirebaseAuthException("ERROR_NETWORK_REQUEST_FAILED", String.valueOf(e.getMessage()));
+        }
+    }
+
+    public void signOut() {
+        currentUser = null;
+        notifyListeners();
+    }
+
+    private void notifyListeners() {
+        List<AuthStateListener> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (AuthStateListener listener : copy) {
+            listener.onAuthStateChanged(this);
+        }
+    }
+}
