@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's composable lambdas under their minified names: D0.d_2 is
-// ComposableLambdaImpl (constructed as (key, block, tracked)), D0.e_2.c is rememberComposableLambda with the
-// composer passed last. Every composable lambda the runtime makes is a D0.d_2 (in fact the last of the line of
-// made-up lambda names over it, lambdas.ComposableLambda).
+// Stand-in for the Compose runtime internals under their minified names: D0.d_2 is ComposableLambdaImpl (built as
+// (key, block, tracked)), D0.e_2.c is rememberComposableLambda with the composer passed last, D0.i the per-thread
+// map. Every composable lambda the runtime makes is a D0.d_2 (in fact the last of the line of made-up lambda
+// names over it, lambdas.ComposableLambda).
 package D0
 
 import androidx.compose.runtime.Composer
@@ -20,5 +20,13 @@ object e_2 {
         val lambda = composer.cache(false) { lambdas.ComposableLambda(key, block, true) }
         lambda.update(block)
         return lambda
+    }
+}
+
+/** The runtime's per-thread value map (ThreadMap: thread ids to values), built as (size, keys, values). */
+class i(private val size: Int, private val keys: LongArray, private val values: Array<Any?>) {
+    fun get(key: Long): Any? {
+        for (n in 0 until size) if (keys[n] == key) return values[n]
+        return null
     }
 }

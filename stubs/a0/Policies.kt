@@ -55,6 +55,6 @@ object t_2 {
 object T_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
     @JvmStatic @Composable @NonSkippableComposable fun a(modifier: H0.q_2?, horizontal: g_2, vertical: e_2, maxItems: Int, maxLines: Int, overflow: Any?,
-                                 content: kotlin.jvm.functions.Function3<e0_2, androidx.compose.runtime.Composer, Int, kotlin.Unit>) =
-        Emit("FlowRow", { applyModifier(modifier ?: androidx.compose.ui.Modifier) }) { content.invoke(C0_2, androidx.compose.runtime.currentComposer, 0) }
+                                 content: kotlin.jvm.functions.Function3<*, *, *, *>) =
+        Emit("FlowRow", { applyModifier(modifier ?: androidx.compose.ui.Modifier) }) { r0.invokeScoped(content, C0_2) }
 }

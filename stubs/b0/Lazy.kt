@@ -15,14 +15,15 @@ import androidx.compose.runtime.setValue
 interface g_2 : LazyListScope {
     companion object {
         @JvmStatic
-        fun e0(scope: LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<LazyItemScope, Composer, Int, Unit>, mask: Int) =
-            scope.item(if (mask and 1 != 0) null else key, null) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        fun e0(scope: LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) =
+            scope.item(if (mask and 1 != 0) null else key, null) { r0.invokeScoped(content, this) }
 
         @JvmStatic
-        fun g0(scope: LazyListScope, count: Int, key: kotlin.jvm.functions.Function1<Int, Any>?,
-               content: kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit>, mask: Int) =
-            scope.items(count, if (mask and 2 != 0) null else key?.let { k -> { i: Int -> k.invoke(i) } }, { null }) { index ->
-                content.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        fun g0(scope: LazyListScope, count: Int, key: kotlin.jvm.functions.Function1<*, *>?,
+               content: kotlin.jvm.functions.Function4<*, *, *, *, *>, mask: Int) =
+            scope.items(count, if (mask and 2 != 0) null else key?.let { k -> { i: Int -> (k as kotlin.jvm.functions.Function1<Int, Any>).invoke(i) } }, { null }) { index ->
+                (content as kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 1)
             }
     }
 }

@@ -29,11 +29,11 @@ private fun action(block: Any?): (KeyboardActionScope.() -> Unit)? =
 
 object l_2 {
     @JvmStatic @Composable @NonSkippableComposable
-    fun a(value: String, onValueChange: (String) -> Unit, modifier: H0.q_2? = null, enabled: Boolean = true, textStyle: TextStyle? = null,
+    fun a(value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: H0.q_2? = null, enabled: Boolean = true, textStyle: TextStyle? = null,
           keyboardOptions: KeyboardOptions? = null, keyboardActions: KeyboardActions? = null, singleLine: Boolean = false,
           maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, visualTransformation: Any? = null, onTextLayout: Any? = null,
           interactionSource: Any? = null, cursorBrush: Any? = null, decorationBox: Any? = null) =
-        BasicTextField(value = value, onValueChange = onValueChange, modifier = modifier ?: Modifier, enabled = enabled,
+        BasicTextField(value = value, onValueChange = { @Suppress("UNCHECKED_CAST") (onValueChange as kotlin.jvm.functions.Function1<String, Any?>).invoke(it) }, modifier = modifier ?: Modifier, enabled = enabled,
             keyboardActions = keyboardActions ?: KeyboardActions.Default, singleLine = singleLine,
             decorationBox = { inner -> if (decorationBox == null) inner() else r0.invokeScoped(decorationBox, inner) })
 }

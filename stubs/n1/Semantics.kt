@@ -23,12 +23,14 @@ class h_2(@JvmField val a: Int) {
 class g_2(val current: Float, val range: Any?, val steps: Int = 0)
 
 object m_2 {
-    private fun props(block: kotlin.jvm.functions.Function1<Any?, Any?>): Map<String, Any?> = k_2().apply { block.invoke(this) }.properties
-    @JvmStatic fun b(m: H0.q_2, mergeDescendants: Boolean, block: kotlin.jvm.functions.Function1<Any?, Any?>): KeptModifier =
+    @Suppress("UNCHECKED_CAST")
+    private fun props(block: kotlin.jvm.functions.Function1<*, *>): Map<String, Any?> =
+        k_2().apply { (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this) }.properties
+    @JvmStatic fun b(m: H0.q_2, mergeDescendants: Boolean, block: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
         m.keep("semantics", *(props(block) + ("merge" to mergeDescendants)).toList().toTypedArray())
-    @JvmStatic fun a(m: H0.q_2, block: kotlin.jvm.functions.Function1<Any?, Any?>): KeptModifier =
+    @JvmStatic fun a(m: H0.q_2, block: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
         m.keep("semantics", *(props(block) + ("clear" to true)).toList().toTypedArray())
-    @JvmStatic fun c(m: H0.q_2, block: kotlin.jvm.functions.Function1<Any?, Any?>): KeptModifier =
+    @JvmStatic fun c(m: H0.q_2, block: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
         m.keep("semantics", *props(block).toList().toTypedArray())
 }
 

@@ -52,17 +52,17 @@ private fun colorOr(value: Long, fallback: Color) = if (value == 16L || value ==
 object r_2 {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
     @JvmStatic
-    fun a(expanded: Boolean, onDismissRequest: () -> Unit, modifier: H0.q_2?, offset: Long, scrollState: Any?, properties: Any?,
+    fun a(expanded: Boolean, onDismissRequest: kotlin.jvm.functions.Function0<*>, modifier: H0.q_2?, offset: Long, scrollState: Any?, properties: Any?,
           shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?,
           composer: Composer, changed: Int, mask: Int) = composeHere(composer) {
-        DropdownMenu(expanded, onDismissRequest, modifier ?: Modifier) { invokeScoped(content, this) }
+        DropdownMenu(expanded, { onDismissRequest.invoke() }, modifier ?: Modifier) { invokeScoped(content, this) }
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
     @JvmStatic @Composable @NonSkippableComposable
-    fun b(text: Any?, onClick: () -> Unit, modifier: H0.q_2? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
+    fun b(text: Any?, onClick: kotlin.jvm.functions.Function0<*>, modifier: H0.q_2? = null, leadingIcon: Any? = null, trailingIcon: Any? = null,
           enabled: Boolean = true, colors: Any? = null, contentPadding: Any? = null) =
-        DropdownMenuItem(text = { invokeContent(text) }, onClick = onClick, modifier = modifier ?: Modifier,
+        DropdownMenuItem(text = { invokeContent(text) }, onClick = { onClick.invoke() }, modifier = modifier ?: Modifier,
             leadingIcon = leadingIcon?.let { { invokeContent(it) } }, trailingIcon = trailingIcon?.let { { invokeContent(it) } }, enabled = enabled)
 }
 

@@ -3,7 +3,7 @@ package app.models;
 import java.time.Instant;
 
 /**
- * Serializes FollowupResponse. Both elements are registered with true.
+ * Serializes Followup. Both elements are registered with true.
  */
 public final class FollowupSerializer implements B7.z_2 {
     public static final FollowupSerializer INSTANCE = new FollowupSerializer();
@@ -19,7 +19,7 @@ public final class FollowupSerializer implements B7.z_2 {
 
     @Override
     public final void a(A7.d_2 encoder, Object obj) {
-        FollowupResponse followupResponse = (FollowupResponse) obj;
+        Followup followupResponse = (Followup) obj;
         b7.j_2.e(followupResponse, "value");
         z7.e_2 serialDescriptor = descriptor;
         A7.b_2 output = encoder.b(serialDescriptor);
@@ -61,14 +61,14 @@ public final class FollowupSerializer implements B7.z_2 {
                     throw new D7.q_2(elementIndex);
                 }
                 WireTime wireTime = (WireTime) input.k(serialDescriptor, 1, WireTimeSerializer.INSTANCE, createdAt != null ? new WireTime(createdAt) : null);
-                createdAt = wireTime != null ? wireTime.value : null;
+                createdAt = wireTime != null ? wireTime.instant : null;
                 seenMask |= 2;
             }
         }
         input.a(serialDescriptor);
         // seenMask is 1 when only body was read, 2 when only createdAt was read, 3 for both and 0
         // for an empty object.
-        return new FollowupResponse(seenMask, body, createdAt);
+        return new Followup(seenMask, body, createdAt);
     }
 
     @Override

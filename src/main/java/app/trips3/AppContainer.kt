@@ -3,7 +3,10 @@ package app.trips3
 import analytics.PermissionLogger
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
 import app.auth.PassportApi
+import app.backup.ChatBackupSettings
+import app.backup.RetentionPeriod
 import app.cache.CacheManager
 import app.cache.NetworkMonitor
 import app.locale.LocaleStore
@@ -11,6 +14,7 @@ import app.networking.ApiClient
 import app.store.CacheStore
 import app.sync2.WalkthroughPrefs
 import java.io.File
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -51,6 +55,19 @@ class AppContainer(context: Context) {
 
     @JvmField
     val authConfigRepository: PassportApi = passport
+
+    // The signed-in account (PassportApi.currentUser), as the screens read it.
+    @JvmField
+    val userStore: PassportApi = passport
+
+    @JvmField
+    val accounts: PassportApi = passport
+
+    @JvmField
+    val authService: PassportApi = passport
+
+    @JvmField
+    val accountStore: PassportApi = passport
 
     // The backend; requests carry the session's token.
     @JvmField
@@ -98,4 +115,28 @@ class AppContainer(context: Context) {
     @JvmField
     val selectionTracker: SelectionTracker = SelectionTracker()
 
+    /** A chat's backup settings (its folder, how often, with videos or not, the last backup), kept in [prefs]. */
+    fun getBackupSettings(chatId: String): ChatBackupSettings {
+        val key = "chat_backup_$chatId"
+        return ChatBackupSettings(
+            prefs.getString("$key.folder", null)?.let(Uri::parse),
+            prefs.getString("$key.folderName", null),
+            RetentionPeriod.valueOf(prefs.getString("$key.frequency", null) ?: RetentionPeriod.OFF.name),
+            prefs.getBoolean("$key.includeVideos", false),
+            prefs.getLong("$key.lastAt", -1L).takeIf { it >= 0 }?.let(Instant::ofEpochMilli),
+            prefs.getLong("$key.lastBytes", 0L),
+        )
+    }
+
+    fun saveBackupSettings(chatId: String, settings: ChatBackupSettings) {
+        val key = "chat_backup_$chatId"
+        prefs.edit()
+            .putString("$key.folder", settings.folder?.toString())
+            .putString("$key.folderName", settings.folderName)
+            .putString("$key.frequency", settings.frequency.name)
+            .putBoolean("$key.includeVideos", settings.includeVideos)
+            .putLong("$key.lastAt", settings.lastAt?.toEpochMilli() ?: -1L)
+            .putLong("$key.lastBytes", settings.lastBytes)
+            .apply()
+    }
 }

@@ -218,11 +218,6 @@ public final class ComposeHelper {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    /** The three parts joined. */
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
-
     /**
      * combine over three ints: callers pass the multiplier, 31, either second (hash, 31, value) or
      * third (value, hash, 31); both give (hash + value) * 31.
@@ -287,5 +282,10 @@ public final class ComposeHelper {
     /** The two texts joined. */
     public static String concat2(String first, String second) {
         return first + second;
+    }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

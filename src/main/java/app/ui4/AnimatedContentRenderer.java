@@ -7,9 +7,9 @@ import app.trips3.MultiActionLambda;
  */
 public final class AnimatedContentRenderer implements a7.g_2 {
 
-    public final BookingItem session;
+    public final ToastState session;
 
-    public AnimatedContentRenderer(BookingItem session) {
+    public AnimatedContentRenderer(ToastState session) {
         this.session = session;
     }
 
@@ -22,7 +22,7 @@ public final class AnimatedContentRenderer implements a7.g_2 {
         b7.j_2.e(lVar, "$this$AnimatedContent");
         if (saveState != null) {
             composer.W(911534142);
-            BookingItem session = this.session;
+            ToastState session = this.session;
             // The | operator makes composer.g(session) run every time. For example, intValue 0
             // gives 48 > 32, so saveState is compared through g. intValue 0x20 skips g and counts
             // as changed, because its 0x30 bits equal 32.

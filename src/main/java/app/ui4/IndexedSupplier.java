@@ -20,10 +20,10 @@ public final class IndexedSupplier implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 // The field read makes sure its holder class is initialised.
-                v0.I_2 intLocal = IntLocals.LocalInt;
+                v0.I_2 intLocal = PreviewHost.previewLocal;
                 return 0;
             case 1:
-                return new BookingItem();
+                return new ToastState();
             case 2:
                 // Read for the same reason as in case 0. The result is always false.
                 v0.I_2 reducedMotion = MotionUtils.LocalReducedMotion;

@@ -1,9 +1,8 @@
 package app.auth
 
 import com.taldelor.imprint.app.ImprintApplication
+import app.networking.HttpMethod
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
-/** Sign-in through the app's container: a Google credential exchanged at the stand-in server. */
+/** Sign-in through the app's container: a Google credential exchanged at the stand-in server, then the API called with its token. */
 @RunWith(RobolectricTestRunner::class)
 class PassportApiTest {
     private lateinit var server: StandInServer
@@ -36,7 +35,8 @@ class PassportApiTest {
 
     @Test
     fun refusedCredentialStaysSignedOutThenSignInPublishesTheUserAndToken() = runBlocking {
-        val passport = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer().passport
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val passport = container.passport
         assertTrue(passport.authReady.value)
 
         try {
@@ -55,9 +55,8 @@ class PassportApiTest {
         assertEquals("Ann", user.resolveName())
         assertNull(passport.errorMessage.value)
 
-        val token = passport.currentToken()
-        assertNotNull(token)
-        val profile = Request.Builder().url(server.baseUrl + "/api/auth/profile").header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(profile).execute().use { assertEquals(200, it.code) }
+        // The container's ApiClient now carries the session's token: the server answers the signed-in user.
+        assertNotNull(passport.currentToken())
+        assertEquals(200, container.apiClient.sendRaw(HttpMethod.GET, "/api/auth/profile").statusCode)
     }
 }

@@ -16,14 +16,14 @@ fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? 
     keep("selectable", "selected" to selected, "enabled" to enabled, "role" to role, "onClick" to onClick)
 
 object d_2 {
-    @JvmStatic fun b(m: H0.q_2, value: Boolean, enabled: Boolean, role: Any?, onValueChange: kotlin.jvm.functions.Function1<Boolean, Any?>): KeptModifier =
-        m.keep("toggleable", "selected" to value, "enabled" to enabled, "role" to role, "onClick" to { onValueChange.invoke(!value); Unit })
+    @JvmStatic fun b(m: H0.q_2, value: Boolean, enabled: Boolean, role: Any?, onValueChange: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
+        m.keep("toggleable", "selected" to value, "enabled" to enabled, "role" to role, "onClick" to { @Suppress("UNCHECKED_CAST") (onValueChange as kotlin.jvm.functions.Function1<Boolean, Any?>).invoke(!value); Unit })
     @JvmStatic fun a(m: H0.q_2, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
-                     onValueChange: kotlin.jvm.functions.Function1<Boolean, Any?>): KeptModifier = b(m, value, enabled, role, onValueChange)
+                     onValueChange: kotlin.jvm.functions.Function1<*, *>): KeptModifier = b(m, value, enabled, role, onValueChange)
 }
 
 object b_2 {
     @JvmStatic fun b(m: H0.q_2, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
-                     onClick: () -> Unit, mask: Int): KeptModifier =
-        m.keep("selectable", "selected" to selected, "enabled" to (if (mask and 8 != 0) true else enabled), "role" to role, "onClick" to onClick)
+                     onClick: kotlin.jvm.functions.Function0<*>, mask: Int): KeptModifier =
+        m.keep("selectable", "selected" to selected, "enabled" to (if (mask and 8 != 0) true else enabled), "role" to role, "onClick" to { onClick.invoke(); Unit })
 }

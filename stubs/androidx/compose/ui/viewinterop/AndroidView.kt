@@ -24,12 +24,14 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
 object a_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable @NonSkippableComposable
-    fun a(factory: kotlin.jvm.functions.Function1<Context, View>, modifier: H0.q_2?, update: kotlin.jvm.functions.Function1<View, Any?>?) =
-        AndroidView({ factory.invoke(it) }, modifier ?: Modifier, { update?.invoke(it) })
+    fun a(factory: kotlin.jvm.functions.Function1<*, *>, modifier: H0.q_2?, update: kotlin.jvm.functions.Function1<*, *>?) =
+        AndroidView({ (factory as kotlin.jvm.functions.Function1<Context, View>).invoke(it) }, modifier ?: Modifier,
+            { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable @NonSkippableComposable
-    fun b(factory: kotlin.jvm.functions.Function1<Context, View>, modifier: H0.q_2?, onReset: Any?,
-          update: kotlin.jvm.functions.Function1<View, Any?>?) =
-        AndroidView({ factory.invoke(it) }, modifier ?: Modifier, { update?.invoke(it) })
+    fun b(factory: kotlin.jvm.functions.Function1<*, *>, modifier: H0.q_2?, onReset: Any?,
+          update: kotlin.jvm.functions.Function1<*, *>?) =
+        AndroidView({ (factory as kotlin.jvm.functions.Function1<Context, View>).invoke(it) }, modifier ?: Modifier,
+            { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
 }

@@ -1,14 +1,18 @@
 /*
  * Stand-in for Firebase Authentication (com.google.firebase.auth.FirebaseAuth), the sign-in service, which is
- * not rebuilt. It keeps one signed-in user per process and exchanges a Google credential for a session at the
- * stand-in server's token exchange (POST {imprint.baseUrl}/api/auth/sign-in, the same setting that points
- * ApiClient at it). A credential the server refuses fails with FirebaseAuthException, as the real service does.
+ * not rebuilt. It keeps one signed-in user per running application (the real one keeps it in the app's data, so
+ * a new application, such as each Robolectric test's, starts signed out) and exchanges a Google credential for a
+ * session at the stand-in server's token exchange (POST {imprint.baseUrl}/api/auth/sign-in, the same setting
+ * that points ApiClient at it). A credential the server refuses fails with FirebaseAuthException, as the real
+ * service does.
  */
 package com.google.firebase.auth;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -23,14 +27,22 @@ public final class FirebaseAuth {
         void onAuthStateChanged(FirebaseAuth auth);
     }
 
-    private static final FirebaseAuth instance = new FirebaseAuth();
+    private static final Map<Object, FirebaseAuth> instances = new WeakHashMap<>();
     private static final OkHttpClient http = new OkHttpClient();
 
     private final List<AuthStateListener> listeners = new ArrayList<>();
     private volatile FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
-        return instance;
+        Object application;
+        try {
+            application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            application = null;
+        }
+        synchronized (instances) {
+            return instances.computeIfAbsent(application, key -> new FirebaseAuth());
+        }
     }
 
     public FirebaseUser getCurrentUser() {

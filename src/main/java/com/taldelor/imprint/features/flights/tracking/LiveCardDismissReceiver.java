@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.ui.helpers.j_2;
+import b7.j_2;
 
 import com.taldelor.imprint.app.ImprintApplication;
 
