@@ -2,10 +2,4 @@
 // stubs/README.md): the colours (boxed), stops and packed start/end offsets; nothing is drawn.
 package graphics
 
-import androidx.compose.ui.graphics.Brush
-
-class Palette(val colors: List<*>, val stops: List<Float>?, val start: Long, val end: Long) : Brush() {
-    override fun equals(other: Any?) = other is Palette && other.colors == colors && other.stops == stops && other.start == start && other.end == end
-    override fun hashCode() = (colors.hashCode() * 31 + stops.hashCode()) * 31 + start.hashCode() * 7 + end.hashCode()
-    override fun toString() = "LinearGradient(colors=$colors, stops=$stops)"
-}
+class Palette(colors: List<*>, stops: List<Float>?, start: Long, end: Long) : O0.L_2(colors, stops, start, end)

@@ -19,4 +19,13 @@ public final class StringUtils {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** split around any of the delimiters, case-sensitive, no limit. */
+    public static java.util.List split(CharSequence text, String[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

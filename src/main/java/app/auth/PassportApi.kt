@@ -44,7 +44,7 @@ class PassportApi(
     override fun currentToken(): String? = firebase.currentUser?.idToken
 
     /** The signed-in session's token; [MissingIdTokenException] while signed out. */
-    suspend fun fetchToken(forceRefresh: Boolean?): String =
+    suspend fun fetchToken(forceRefresh: Boolean? = null): String =
         firebase.currentUser?.idToken ?: throw MissingIdTokenException()
 
     /**

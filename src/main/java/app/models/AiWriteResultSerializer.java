@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Maps AiWriteResult to and from seven elements. The element index set in the static block is the
  * index that serialize, deserialize and childSerializers use, so all four must change together.
  */
-public final class AiWriteResultSerializer implements GeneratedSerializer {
+public final class AiWriteResultSerializer implements B7.GeneratedSerializer {
 
     public static final AiWriteResultSerializer INSTANCE = new AiWriteResultSerializer();
     private static final SerialDescriptor descriptor;

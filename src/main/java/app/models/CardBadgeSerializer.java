@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Maps CardBadge to five string elements, and only "id" is required. The element indices here must
  * match serialize, deserialize and childSerializers.
  */
-public final class CardBadgeSerializer implements GeneratedSerializer {
+public final class CardBadgeSerializer implements B7.GeneratedSerializer {
 
     public static final CardBadgeSerializer INSTANCE = new CardBadgeSerializer();
     private static final SerialDescriptor descriptor;

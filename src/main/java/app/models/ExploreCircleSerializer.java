@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
  * names: "id" is circleId, "name" is circleName, and snake_case keys such as "cover_image_url" and
  * "member_count" map to camelCase properties.
  */
-public final class ExploreCircleSerializer implements GeneratedSerializer {
+public final class ExploreCircleSerializer implements B7.GeneratedSerializer {
 
     public static final ExploreCircleSerializer INSTANCE = new ExploreCircleSerializer();
     private static final SerialDescriptor descriptor;

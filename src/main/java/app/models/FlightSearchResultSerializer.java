@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * Maps FlightSearchResult to eleven elements. Six are required: flightIata, date, status, airline,
  * origin and destination. flightNumber, aircraft, live, rawData and source are optional.
  */
-public final class FlightSearchResultSerializer implements GeneratedSerializer {
+public final class FlightSearchResultSerializer implements B7.GeneratedSerializer {
 
     public static final FlightSearchResultSerializer INSTANCE = new FlightSearchResultSerializer();
     private static final SerialDescriptor descriptor;

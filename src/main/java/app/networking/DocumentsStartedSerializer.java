@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.*;
 import java.util.List;
 
 // $serializer for DocumentsStarted
-public final class DocumentsStartedSerializer implements GeneratedSerializer {
+public final class DocumentsStartedSerializer implements B7.GeneratedSerializer {
 
     public static final DocumentsStartedSerializer INSTANCE = new DocumentsStartedSerializer();
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.*;
 import java.util.List;
 
 // $serializer for HelpGroupsBody
-public final class HelpGroupsBodySerializer implements GeneratedSerializer {
+public final class HelpGroupsBodySerializer implements B7.GeneratedSerializer {
 
     public static final HelpGroupsBodySerializer INSTANCE = new HelpGroupsBodySerializer();
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.*;
 
 // $serializer for LockScreenBody
-public final class LockScreenBodySerializer implements GeneratedSerializer {
+public final class LockScreenBodySerializer implements B7.GeneratedSerializer {
 
     public static final LockScreenBodySerializer INSTANCE = new LockScreenBodySerializer();
 

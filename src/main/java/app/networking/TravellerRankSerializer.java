@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.*;
 
 // $serializer for TravellerRecord.Rank
-public final class TravellerRankSerializer implements GeneratedSerializer {
+public final class TravellerRankSerializer implements B7.GeneratedSerializer {
 
     public static final TravellerRankSerializer INSTANCE = new TravellerRankSerializer();
 

@@ -304,4 +304,9 @@ public final class Strings {
     public static String appendClosingText(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the number and the suffix; the finished text. */
+    public static String appendSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.imprint.util.EnumEntries;
-import text.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 /**
  * ContentLambda kind 0 turns each level into a shadow. FLAT adds none, and BRAND_GLOW ignores the

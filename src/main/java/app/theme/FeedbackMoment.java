@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.imprint.util.EnumEntries;
-import text.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 /**
  * HapticFeedbackPlayer switches on ordinal(), so reordering these constants changes which haptic

@@ -41,7 +41,9 @@ class AppContainer(context: Context) {
 
     /** Runs the app's background work for as long as the process lives. */
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope: r7.e_2 = object : r7.e_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 
     @JvmField
     val appScope: CoroutineScope = scope

@@ -18,7 +18,7 @@ open class GraphicsLayerScope {
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
-    then(UiElement("graphicsLayer", "alpha" to GraphicsLayerScope().apply(block).alpha, "block" to block))
+    then(UiElement("graphicsLayer", "alpha" to O0.X_2().apply(block).alpha, "block" to block))
 
 fun Modifier.graphicsLayer(alpha: Float = 1f, scaleX: Float = 1f, scaleY: Float = 1f, translationX: Float = 0f, translationY: Float = 0f,
                            rotationZ: Float = 0f, shape: Shape = RectangleShape, clip: Boolean = false): Modifier =

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics' Shape and Brush (plain renderer stand-in, see stubs/README.md):
-// values a node keeps with its background, border or clip; nothing is outlined or drawn.
+// values a node keeps with its background, border or clip; nothing is outlined or drawn. Every brush of
+// the stand-in is an O0.s_2, every linear gradient an O0.L_2 (the minified names).
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset
@@ -28,7 +29,7 @@ abstract class Brush {
 }
 
 /** A brush of one colour; every one is an O0.c0_2, the minified name. */
-abstract class SolidColor internal constructor(val value: Color, @Suppress("UNUSED_PARAMETER") marker: Boolean) : Brush() {
+abstract class SolidColor internal constructor(val value: Color, @Suppress("UNUSED_PARAMETER") marker: Boolean) : O0.s_2() {
     override fun equals(other: Any?) = other is SolidColor && other.value == value
     override fun hashCode() = value.hashCode()
     override fun toString() = "SolidColor(value=$value)"

@@ -43,10 +43,10 @@ public final class FlightTimes {
   public static Instant scheduledDeparture(Flight flight) {
     // A parsed local-time string takes priority. The UTC instant combined with the departure zone
     // is used only as a fallback, and the method returns null when neither is available.
-    Instant fromSegmentFact = app.models.TripTimeUtils.parseOffsetInstant(flight.getScheduledDepartureLocal());
+    Instant fromSegmentFact = app.models.TripTimeUtils.parseOffsetInstant(flight.scheduledDepartureLocal);
     if (fromSegmentFact != null) return fromSegmentFact;
 
-    Instant utcInstant = flight.getScheduledDeparture();
+    Instant utcInstant = flight.scheduledDeparture;
     if (utcInstant == null) return null;
     ZoneId zone = flight.getDepartureZone();
     if (zone == null) return null;
@@ -56,10 +56,10 @@ public final class FlightTimes {
   public static Instant scheduledArrival(Flight flight) {
     // This follows the same priority as departure: the local string first, then the UTC instant
     // with the arrival zone.
-    Instant fromSegmentFact = app.models.TripTimeUtils.parseOffsetInstant(flight.getScheduledArrivalLocal());
+    Instant fromSegmentFact = app.models.TripTimeUtils.parseOffsetInstant(flight.scheduledArrivalLocal);
     if (fromSegmentFact != null) return fromSegmentFact;
 
-    Instant utcInstant = flight.getScheduledArrival();
+    Instant utcInstant = flight.scheduledArrival;
     if (utcInstant == null) return null;
     ZoneId zone = flight.getArrivalZone();
     if (zone == null) return null;
@@ -71,28 +71,28 @@ public final class FlightTimes {
     if (scheduled == null) return null;
     // A null delay counts as zero. The delay is in minutes and is widened to long before the
     // multiplication by 60.
-    int delay = flight.getArrivalDelay() != null ? flight.getArrivalDelay() : 0;
+    int delay = flight.arrivalDelay != null ? flight.arrivalDelay : 0;
     return scheduled.plusSeconds(delay * 60L);
   }
 
   public static Instant departureWithDelay(Flight flight) {
     Instant scheduled = scheduledDeparture(flight);
     if (scheduled == null) return null;
-    int delay = flight.getDepartureDelay() != null ? flight.getDepartureDelay() : 0;
+    int delay = flight.departureDelay != null ? flight.departureDelay : 0;
     return scheduled.plusSeconds(delay * 60L);
   }
 
   public static boolean isActive(Flight flight, Instant now) {
-    String status = flight.getStatus().toLowerCase(Locale.ROOT);
+    String status = flight.status.toLowerCase(Locale.ROOT);
     // Cancelled is checked first, so a cancelled flight never reaches the later checks.
     if (status.equals("cancelled")) return false;
     if (status.equals("landed") || status.equals("arrived")) return true;
     if (app.models.TripTimeUtils.isActiveStatus(status)) return false;
-    if (flight.getLiveLatitude() != null) return false;
+    if (flight.liveLatitude != null) return false;
     // The cutoff is the UTC calendar date 12 hours before now. At 05:00 UTC it is yesterday's
     // date, and only flight dates strictly before it pass.
     CalendarDate twelveHoursAgo = CalendarDate.Companion.of(now.minus(12, ChronoUnit.HOURS).atZone(ZoneOffset.UTC).toLocalDate());
-    if (flight.getFlightDate().compareTo(twelveHoursAgo) < 0) return true;
+    if (flight.flightDate.compareTo(twelveHoursAgo) < 0) return true;
     return false;
   }
 
@@ -109,10 +109,10 @@ public final class FlightTimes {
 
   /** Whole days from [flight]'s local date at [now] to its flight date, or null when the flight date has none. */
   public static Long daysUntilDeparture(Flight flight, Instant now) {
-    LocalDate departDate = flight.getFlightDate().toLocalDate();
+    LocalDate departDate = flight.flightDate.toLocalDate();
     if (departDate == null) return null;
     // This is negative when the flight date is earlier than the flight's own local date at now.
-    return ChronoUnit.DAYS.between(flight.dateAt(now).toLocalDate(), departDate);
+    return ChronoUnit.DAYS.between(flight.localDateAt(now).toLocalDate(), departDate);
   }
 
   /** Signed, locale-formatted magnitude of [value]; null for zero. */
@@ -154,8 +154,8 @@ public final class FlightTimes {
    * known). Null when missing or outside [PLAUSIBLE_DURATION].
    */
   public static Integer durationMinutes(Flight flight) {
-    Instant departureLocal = TripTimeUtils.parseOffsetInstant(flight.getScheduledDepartureLocal());
-    Instant arrivalLocal = TripTimeUtils.parseOffsetInstant(flight.getScheduledArrivalLocal());
+    Instant departureLocal = TripTimeUtils.parseOffsetInstant(flight.scheduledDepartureLocal);
+    Instant arrivalLocal = TripTimeUtils.parseOffsetInstant(flight.scheduledArrivalLocal);
     if (departureLocal != null && arrivalLocal != null) {
       // Instants parsed from the local strings carry their own offsets, so this difference is
       // elapsed time. An implausible value falls through to the scheduled instants instead of
@@ -163,9 +163,9 @@ public final class FlightTimes {
       int localMinutes = (int) ChronoUnit.MINUTES.between(departureLocal, arrivalLocal);
       if (localMinutes <= PLAUSIBLE_DURATION.b && PLAUSIBLE_DURATION.a <= localMinutes) return localMinutes;
     }
-    Instant departure = flight.getScheduledDeparture();
+    Instant departure = flight.scheduledDeparture;
     if (departure == null) return null;
-    Instant arrival = flight.getScheduledArrival();
+    Instant arrival = flight.scheduledArrival;
     if (arrival == null) return null;
     int minutes = (int) ChronoUnit.MINUTES.between(departure, arrival);
     ZoneId departureZone = flight.getDepartureZone();
@@ -185,9 +185,9 @@ public final class FlightTimes {
 
   /** Great-circle distance between the origin and destination airports, in statute miles. */
   public static Integer distanceKm(Flight flight) {
-    N6.m_2 origin = AirportLookup.getCoordinates(flight.getOriginIata());
+    N6.m_2 origin = AirportLookup.getCoordinates(flight.originIata);
     if (origin == null) return null;
-    N6.m_2 destination = AirportLookup.getCoordinates(flight.getDestinationIata());
+    N6.m_2 destination = AirportLookup.getCoordinates(flight.destinationIata);
     if (destination == null) return null;
     double lat1 = ((Number) origin.a).doubleValue();
     double lon1 = ((Number) origin.b).doubleValue();
@@ -212,7 +212,7 @@ public final class FlightTimes {
    */
   public static String formatLocalTime(Flight flight) {
     Locale locale = Locale.getDefault();
-    Instant atd = flight.getActualDepartedAt();
+    Instant atd = flight.actualDepartedAt;
     if (atd == null) return null;
     ZoneId zone = flight.getDepartureZone();
     if (zone == null) return null;

@@ -13,7 +13,7 @@ public final class TrackingContent {
      * Only index 2 is read from this array by the serializer, for the filedRoute list. The null
      * slots are never used.
      */
-    public static final x7.a_2[] childSerializers = {null, null, new B7.c_2(CoordinateSerializer.instance), null};
+    public static final x7.a_2[] childSerializers = {null, null, new B7.c_2(CoordinateSerializer.INSTANCE), null};
     public final Flight flight;
     public final LivePosition position;
     public final List filedRoute;

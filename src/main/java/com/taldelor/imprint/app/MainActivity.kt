@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         val uri = intent?.data
         if (uri != null) {
             val appContainer = (application as ImprintApplication).appContainer()
-            if (appContainer.authConfigRepository.sessionStore.authState.value == null) {
+            if (appContainer.authConfigRepository.currentUser.value == null) {
                 val scheme = uri.scheme?.lowercase()
                 // For `imprint://` links the host is the first path segment.
                 val segments = if (scheme == "imprint") {

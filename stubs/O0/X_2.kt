@@ -1,0 +1,17 @@
+// Stand-in for Compose's GraphicsLayerScope under its minified name O0.X_2 (see stubs/README.md):
+// b alpha, e scaleX, f scaleY, n translationX, q translationY, b0 the layer size (packed); the
+// values are only kept.
+package O0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+
+open class X_2 : GraphicsLayerScope() {
+    @JvmField var b0: Long = 0L
+    var density: Float = 1f
+    var transformOrigin: Long = 0L
+    fun b(value: Float) { alpha = value }
+    fun e(value: Float) { scaleX = value }
+    fun f(value: Float) { scaleY = value }
+    fun n(value: Float) { translationX = value }
+    fun q(value: Float) { translationY = value }
+}
