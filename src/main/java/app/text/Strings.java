@@ -24,16 +24,12 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
@@ -45,23 +41,17 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendEnd(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendField(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -71,9 +61,7 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendFinal(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
@@ -83,37 +71,27 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendIntAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendIntClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendIntToString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendLabelAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -123,51 +101,37 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendStringAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendTailInt(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendToString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendValue(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
@@ -192,44 +156,32 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String concat(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishWith(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishWithInt(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishWithString(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
@@ -259,9 +211,7 @@ public final class Strings {
 
     /** Appends the value and the suffix; the finished text. */
     public static String k(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */

@@ -24,44 +24,32 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendBoolean(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendEnd(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -71,23 +59,17 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendList(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendObjectAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -97,9 +79,7 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendTail(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -109,9 +89,7 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String appendValueAndClose(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
@@ -151,9 +129,7 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String concat(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
@@ -163,23 +139,17 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishBoolean(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishList(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the value and the suffix; the finished text. */
     public static String finishWithBoolean(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** Appends the values and texts in order; the text so far. */
@@ -194,9 +164,7 @@ public final class HashCombiner {
 
     /** Appends the value and the suffix; the finished text. */
     public static String m(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return app.text.Strings.appendAndFinish(builder, value, suffix);
     }
 
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
