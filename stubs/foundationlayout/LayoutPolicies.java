@@ -14,19 +14,4 @@ public final class LayoutPolicies {
         return a0.y0_2.b(arrangement, alignment, composer, changed);
     }
 
-    public static a0.A0_2 rowPolicy(a0.g_2 arrangement, H0.h_2 alignment, Composer composer, int changed) {
-        return a0.y0_2.b(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A0_2 createRowPolicy(a0.g_2 arrangement, H0.h_2 alignment, Composer composer, int changed) {
-        return a0.y0_2.b(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A0_2 rememberRowPolicy(a0.g_2 arrangement, H0.h_2 alignment, Composer composer, int changed) {
-        return a0.y0_2.b(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A0_2 rememberRowMeasurePolicy(a0.g_2 arrangement, H0.h_2 alignment, Composer composer, int changed) {
-        return a0.y0_2.b(arrangement, alignment, composer, changed);
-    }
 }

@@ -2,7 +2,7 @@ package layout;
 
 /**
  * Stand-in for Compose's Arrangement under the made-up name layout.Arrangement2 (see stubs/README.md):
- * the a0.n_2 constants under camel, Pascal and upper-case names, and spacedBy.
+ * the a0.n_2 constants under the names the code uses, and spacedBy.
  */
 public final class Arrangement2 {
     public static final a0.g_2 start = a0.n_2.a;
@@ -14,21 +14,9 @@ public final class Arrangement2 {
     public static final a0.e_2 top = a0.n_2.c;
     public static final a0.e_2 Top = a0.n_2.c;
     public static final a0.e_2 TOP = a0.n_2.c;
-    public static final a0.e_2 bottom = a0.n_2.d;
-    public static final a0.e_2 Bottom = a0.n_2.d;
-    public static final a0.e_2 BOTTOM = a0.n_2.d;
     public static final a0.i center = a0.n_2.e;
     public static final a0.i Center = a0.n_2.e;
     public static final a0.i CENTER = a0.n_2.e;
-    public static final a0.i spaceEvenly = a0.n_2.f;
-    public static final a0.i SpaceEvenly = a0.n_2.f;
-    public static final a0.i SPACE_EVENLY = a0.n_2.f;
-    public static final a0.i spaceBetween = a0.n_2.i;
-    public static final a0.i SpaceBetween = a0.n_2.i;
-    public static final a0.i SPACE_BETWEEN = a0.n_2.i;
-    public static final a0.i spaceAround = a0.n_2.j;
-    public static final a0.i SpaceAround = a0.n_2.j;
-    public static final a0.i SPACE_AROUND = a0.n_2.j;
     public static final a0.g_2 defaultArrangement = a0.n_2.a;
     public static final a0.g_2 endRow = a0.n_2.b;
     public static final a0.g_2 endArrangement = a0.n_2.b;

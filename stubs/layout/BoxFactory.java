@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose foundation-layout's Box helpers under the made-up name layout.BoxFactory (see
- * stubs/README.md): the box measure policy under every alias, an empty Box and a Spacer.
+ * stubs/README.md): the box measure policy under the aliases the code uses, an empty Box and a Spacer.
  */
 public final class BoxFactory {
     private BoxFactory() {

@@ -6,11 +6,6 @@ package layout;
  */
 public final class EmptyModifier extends androidx.compose.ui.EmptyKeptModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-    public static final EmptyModifier instance = INSTANCE;
-    public static final EmptyModifier Instance = INSTANCE;
-    public static final EmptyModifier Empty = INSTANCE;
-    public static final EmptyModifier Default = INSTANCE;
-    public static final EmptyModifier BASE = INSTANCE;
 
     private EmptyModifier() {
     }

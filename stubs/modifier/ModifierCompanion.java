@@ -6,11 +6,7 @@ package modifier;
  */
 public final class ModifierCompanion extends androidx.compose.ui.EmptyKeptModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion Empty = INSTANCE;
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion BASE = INSTANCE;
 
     private ModifierCompanion() {
     }

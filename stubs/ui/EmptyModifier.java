@@ -10,7 +10,6 @@ public final class EmptyModifier extends androidx.compose.ui.EmptyKeptModifier {
     public static final EmptyModifier Instance = INSTANCE;
     public static final EmptyModifier Empty = INSTANCE;
     public static final EmptyModifier Default = INSTANCE;
-    public static final EmptyModifier BASE = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -10,7 +10,6 @@ public final class ModifierCompanion extends androidx.compose.ui.EmptyKeptModifi
     public static final ModifierCompanion Instance = INSTANCE;
     public static final ModifierCompanion Empty = INSTANCE;
     public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion BASE = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in for Compose foundation-layout's Box helpers under the made-up name app.layout.BoxFactory (see
- * stubs/README.md): the box measure policy under every alias, an empty Box and a Spacer.
+ * stubs/README.md): the box measure policy under the aliases the code uses, an empty Box and a Spacer.
  */
 public final class BoxFactory {
     private BoxFactory() {
@@ -18,15 +18,7 @@ public final class BoxFactory {
         return a0.t_2.e(alignment, propagateMinConstraints);
     }
 
-    public static e1.J_2 createBoxPolicy(H0.i alignment, boolean propagateMinConstraints) {
-        return a0.t_2.e(alignment, propagateMinConstraints);
-    }
-
     public static e1.J_2 measurePolicy(H0.i alignment, boolean propagateMinConstraints) {
-        return a0.t_2.e(alignment, propagateMinConstraints);
-    }
-
-    public static e1.J_2 rememberBoxMeasurePolicy(H0.i alignment, boolean propagateMinConstraints) {
         return a0.t_2.e(alignment, propagateMinConstraints);
     }
 
@@ -35,10 +27,6 @@ public final class BoxFactory {
     }
 
     public static void box(H0.q_2 modifier, Composer composer, int changed) {
-        a0.t_2.box(modifier, composer, changed);
-    }
-
-    public static void emptyBox(H0.q_2 modifier, Composer composer, int changed) {
         a0.t_2.box(modifier, composer, changed);
     }
 

@@ -26,15 +26,7 @@ public final class ColumnFactory {
         return a0.z_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static a0.A_2 createColumnPolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
-
     public static a0.A_2 measurePolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A_2 rememberColumnPolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
         return a0.z_2.a(arrangement, alignment, composer, changed);
     }
 

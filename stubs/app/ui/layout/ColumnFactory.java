@@ -10,10 +10,6 @@ public final class ColumnFactory {
     private ColumnFactory() {
     }
 
-    public static a0.A_2 column(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
-
     public static a0.A_2 columnMeasurePolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
         return a0.z_2.a(arrangement, alignment, composer, changed);
     }
@@ -30,15 +26,4 @@ public final class ColumnFactory {
         return a0.z_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static a0.A_2 measurePolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A_2 rememberColumnPolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
-
-    public static a0.A_2 rememberColumnMeasurePolicy(a0.e_2 arrangement, H0.g_2 alignment, Composer composer, int changed) {
-        return a0.z_2.a(arrangement, alignment, composer, changed);
-    }
 }

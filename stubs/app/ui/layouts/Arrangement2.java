@@ -2,39 +2,12 @@ package app.ui.layouts;
 
 /**
  * Stand-in for Compose's Arrangement under the made-up name app.ui.layouts.Arrangement2 (see stubs/README.md):
- * the a0.n_2 constants under camel, Pascal and upper-case names, and spacedBy.
+ * the a0.n_2 constants under the names the code uses, and spacedBy.
  */
 public final class Arrangement2 {
     public static final a0.g_2 start = a0.n_2.a;
-    public static final a0.g_2 Start = a0.n_2.a;
-    public static final a0.g_2 START = a0.n_2.a;
     public static final a0.g_2 end = a0.n_2.b;
-    public static final a0.g_2 End = a0.n_2.b;
-    public static final a0.g_2 END = a0.n_2.b;
-    public static final a0.e_2 top = a0.n_2.c;
-    public static final a0.e_2 Top = a0.n_2.c;
-    public static final a0.e_2 TOP = a0.n_2.c;
-    public static final a0.e_2 bottom = a0.n_2.d;
-    public static final a0.e_2 Bottom = a0.n_2.d;
-    public static final a0.e_2 BOTTOM = a0.n_2.d;
-    public static final a0.i center = a0.n_2.e;
-    public static final a0.i Center = a0.n_2.e;
-    public static final a0.i CENTER = a0.n_2.e;
-    public static final a0.i spaceEvenly = a0.n_2.f;
-    public static final a0.i SpaceEvenly = a0.n_2.f;
-    public static final a0.i SPACE_EVENLY = a0.n_2.f;
-    public static final a0.i spaceBetween = a0.n_2.i;
-    public static final a0.i SpaceBetween = a0.n_2.i;
-    public static final a0.i SPACE_BETWEEN = a0.n_2.i;
-    public static final a0.i spaceAround = a0.n_2.j;
-    public static final a0.i SpaceAround = a0.n_2.j;
-    public static final a0.i SPACE_AROUND = a0.n_2.j;
-    public static final a0.g_2 defaultArrangement = a0.n_2.a;
-    public static final a0.g_2 endRow = a0.n_2.b;
-    public static final a0.g_2 endArrangement = a0.n_2.b;
-    public static final a0.e_2 centerColumn = a0.n_2.e;
     public static final Arrangement2 companion = new Arrangement2();
-    public static final Arrangement2 instance = companion;
 
     private Arrangement2() {
     }
@@ -43,19 +16,8 @@ public final class Arrangement2 {
         return (a0.ArrangementValue) a0.n_2.g(space);
     }
 
-    public static a0.ArrangementValue spaced(float space) {
-        return spacedBy(space);
-    }
-
-    public static a0.ArrangementValue verticalSpacing(float space) {
-        return spacedBy(space);
-    }
-
     public static a0.ArrangementValue spacedBy(float space, H0.g_2 alignment) {
         return (a0.ArrangementValue) a0.n_2.h(space, alignment);
     }
 
-    public static a0.ArrangementValue spacedByAligned(float space, H0.h_2 alignment) {
-        return (a0.ArrangementValue) a0.n_2.k(space, alignment);
-    }
 }

@@ -2,7 +2,7 @@ package app.ui.modifier;
 
 /**
  * Stand-in for Compose UI's ComposeUiNode.Companion under the made-up name app.ui.modifier.ComposeNodeCompanion
- * (see stubs/README.md): the node constructor and setters of g1.k_2 under every alias the code uses.
+ * (see stubs/README.md): the node constructor and setters of g1.k_2 under the aliases the code uses.
  */
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
@@ -16,7 +16,6 @@ public final class ComposeNodeCompanion {
     public static final g1.j_2 Constructor = g1.k_2.b;
     public static final g1.j_2 nodeConstructor = g1.k_2.b;
     public static final g1.j_2 create = g1.k_2.b;
-    public static final g1.j_2 factory = g1.k_2.b;
     public static final g1.i setModifier = g1.k_2.d;
     public static final g1.i SET_MODIFIER = g1.k_2.d;
     public static final g1.i SetModifier = g1.k_2.d;
@@ -40,8 +39,6 @@ public final class ComposeNodeCompanion {
     public static final g1.i SET_RESOLVED_LOCALS = g1.k_2.e;
     public static final g1.i setResolvedCompositionLocals = g1.k_2.e;
     public static final g1.i SetResolvedCompositionLocals = g1.k_2.e;
-    public static final g1.i setLocalValues = g1.k_2.e;
-    public static final g1.i SetLocalValues = g1.k_2.e;
     public static final g1.i setCompositionLocals = g1.k_2.e;
     public static final g1.i SetCompositionLocals = g1.k_2.e;
     public static final g1.i SET_COMPOSITION_LOCALS = g1.k_2.e;

@@ -2,7 +2,7 @@ package app.ui.modifier;
 
 /**
  * Stand-in for Compose UI's ComposeUiNode.Companion under the made-up name app.ui.modifier.ComposeNodeFactory
- * (see stubs/README.md): the node constructor and setters of g1.k_2 under every alias the code uses.
+ * (see stubs/README.md): the node constructor and setters of g1.k_2 under the aliases the code uses.
  */
 public final class ComposeNodeFactory {
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
@@ -45,7 +45,6 @@ public final class ComposeNodeFactory {
     public static final g1.i setCompositionLocals = g1.k_2.e;
     public static final g1.i SetCompositionLocals = g1.k_2.e;
     public static final g1.i SET_COMPOSITION_LOCALS = g1.k_2.e;
-    public static final g1.i SET_RESOLVED_COMPOSITION_LOCALS = g1.k_2.e;
     public static final g1.i SetCompositionContext = new g1.i("compositionContext");
     public static final g1.i SET_DENSITY = new g1.i("density");
     public static final g1.i SetDensity = new g1.i("density");
