@@ -20,6 +20,11 @@ public final class f_2 {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** (hash + the long's hash) * multiplier: a packed value such as a Color. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** A builder that starts with prefix, value and suffix. */
     public static StringBuilder r(String prefix, Object value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
@@ -90,5 +95,35 @@ public final class f_2 {
 
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    /** Opens a group, reads a string resource and ends the group. */
+    public static String q(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.OutlinedSteps.stringResource(id, composer);
+        end(composer, isNode);
+        return text;
+    }
+
+    /** A MutableInteractionSource, remembered in the current slot. */
+    public static Z.j_2 h(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.OutlinedSteps.rememberInteractionSource(composer);
+    }
+
+    /** Ends the current group, opens the next and asks whether the value changed. */
+    public static boolean B(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    /** first + second + third. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second. */
+    public static String n(String first, String second) {
+        return first + second;
     }
 }

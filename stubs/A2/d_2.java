@@ -39,4 +39,14 @@ public final class d_2 {
         return builder.append(first).append(text).append(second).append(suffix).toString();
     }
 
+
+    /** Adds delta to a MutableIntState. */
+    public static void x(v0.d0_2 state, int delta) {
+        state.h(state.f() + delta);
+    }
+
+    /** Opens a group, reads a string resource and ends the group (= A.f_2.q). */
+    public static String o(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
 }

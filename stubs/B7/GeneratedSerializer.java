@@ -23,4 +23,24 @@ public interface GeneratedSerializer extends x7.KSerializer, kotlinx.serializati
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize((A7.Decoder) A7.c_2.of(decoder));
     }
+
+    /** childSerializers under its minified name; each hands on to the other, the class writes one. */
+    default kotlinx.serialization.KSerializer[] b() {
+        return childSerializers();
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer[] childSerializers() {
+        return b();
+    }
+
+    /** typeParametersSerializers under its minified name. */
+    default kotlinx.serialization.KSerializer[] d() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    default kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return d();
+    }
 }

@@ -46,6 +46,11 @@ public class c_2 {
         return real.encodeToString(serializer, value);
     }
 
+    /** encodeToString under its real name, as Kotlin callers write it. */
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return d(serializer, value);
+    }
+
     /** decodeFromJsonElement. */
     public Object a(DeserializationStrategy deserializer, m_2 element) {
         return real.decodeFromJsonElement(deserializer, element.toReal());

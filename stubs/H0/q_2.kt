@@ -8,4 +8,6 @@ import androidx.compose.ui.Modifier
 
 interface q_2 : Modifier {
     override infix fun then(other: Modifier): KeptModifier
+    /** then (minified). */
+    fun j(other: Modifier): KeptModifier = then(other)
 }

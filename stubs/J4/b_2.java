@@ -41,4 +41,9 @@ public final class b_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return androidx.compose.ui.OutlinedSteps.offset(x, y);
+    }
 }

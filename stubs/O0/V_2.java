@@ -22,4 +22,14 @@ public final class V_2 {
     public static int y(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Path(). */
+    public static j_2 i() {
+        return new j_2();
+    }
+
+    /** The android Path.Direction of a path direction. */
+    public static android.graphics.Path.Direction m(S_2 direction) {
+        return direction == S_2.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
+    }
 }

@@ -9,4 +9,9 @@ public final class I_2 {
     public static java.util.Set f0(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** plus(set, element): a new set with the element added. */
+    public static java.util.Set b0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
 }

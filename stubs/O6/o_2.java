@@ -10,6 +10,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** contains. */
+    public static boolean K2(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
+
     /** distinct. */
     public static List L2(Iterable elements) {
         return CollectionsKt.distinct(elements);
@@ -33,6 +38,11 @@ public final class o_2 {
     /** plus of a collection and one element. */
     public static List d3(Collection elements, Object element) {
         return CollectionsKt.plus(elements, element);
+    }
+
+    /** sorted (natural order). */
+    public static List h3(Iterable elements) {
+        return CollectionsKt.sorted(elements);
     }
 
     /** sortedWith, the comparator first. */
@@ -59,5 +69,15 @@ public final class o_2 {
     public static String W2(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, separator == null ? ", " : separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** minOrNull. */
+    public static Comparable a3(Iterable elements) {
+        return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) elements);
+    }
+
+    /** intersect. */
+    public static java.util.Set T2(Iterable elements, Iterable other) {
+        return CollectionsKt.intersect(elements, other);
     }
 }

@@ -42,6 +42,14 @@ class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     fun c(): Boolean = canScrollForward
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** scrollToItem(index) under its minified name. */
+    suspend fun f(index: Int) = scrollToItem(index)
+
+    companion object {
+        /** scrollToItem(state, index) as a static under its minified name. */
+        @JvmStatic
+        suspend fun f(state: D_2, index: Int) = state.scrollToItem(index)
+    }
 }
 
 object G_2 {
@@ -56,4 +64,13 @@ object G_2 {
     @Composable
     internal fun remembered(initialFirstVisibleItemIndex: Int, initialFirstVisibleItemScrollOffset: Int): D_2 =
         remember { D_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+}
+
+/** LazyListScope under the made-up name b0.LazyListScope: e0 = item as in g_2. */
+interface LazyListScope : g_2 {
+    companion object {
+        @JvmStatic
+        fun e0(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) =
+            g_2.e0(scope, key, content, mask)
+    }
 }

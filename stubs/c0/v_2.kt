@@ -2,12 +2,16 @@
 // stubs/README.md): c0(id) stringResource, d0(id, args) with format arguments, X(id, count, args)
 // pluralStringResource, each with the composer passed last (no changed flags, as the decompiled
 // calls pass); H() and J() the SemiBold and Medium font weights. Strings come from the app's
-// resources through LocalContext.
+// resources through LocalContext. d is the app's card (a Card node; onClick makes it clickable), taking
+// (modifier, shape, elevation, colours, onClick, border, ColumnScope content, composer, changed, mask).
 package c0
 
 import android.content.res.Resources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiNode
 
 object v_2 {
     private fun resources(composer: Composer): Resources = composer.consume(LocalContext).resources
@@ -16,4 +20,11 @@ object v_2 {
     @JvmStatic fun X(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getQuantityString(id, count, *args)
     @JvmStatic fun H(): u1.j_2 = u1.j_2.e
     @JvmStatic fun J(): u1.j_2 = u1.j_2.d
+    @JvmStatic fun d(modifier: H0.q_2?, shape: Any?, elevation: Float, colors: Any?, onClick: kotlin.jvm.functions.Function0<*>?, border: Any?,
+                     content: kotlin.jvm.functions.Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =
+        r0.composeHere(composer) {
+            UiNode("Card", modifier ?: Modifier, { if (onClick != null) this.onClick = { onClick.invoke() } }) {
+                Column { r0.invokeScoped(content, this) }
+            }
+        }
 }

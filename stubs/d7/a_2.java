@@ -18,4 +18,66 @@ public final class a_2 {
     public static void h0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose steps the minified build outlined here (see androidx.compose.ui.OutlinedSteps).
+
+    /** rememberScrollState(). */
+    public static V.K0_2 X(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.OutlinedSteps.rememberScrollState(composer);
+    }
+
+    /** verticalScroll(state). */
+    public static androidx.compose.ui.KeptModifier l0(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.OutlinedSteps.verticalScroll(modifier, state);
+    }
+
+    /** horizontalScroll(state). */
+    public static androidx.compose.ui.KeptModifier P(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.OutlinedSteps.horizontalScroll(modifier, state);
+    }
+
+    /** navigationBarsPadding(). */
+    public static androidx.compose.ui.KeptModifier S(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);
+    }
+
+    /** imePadding(). */
+    public static androidx.compose.ui.KeptModifier Q(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.imePadding(modifier);
+    }
+
+    /** statusBarsPadding(). */
+    public static androidx.compose.ui.KeptModifier f0(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.statusBarsPadding(modifier);
+    }
+
+    /** alpha(alpha). */
+    public static androidx.compose.ui.KeptModifier v(H0.q_2 modifier, float alpha) {
+        return androidx.compose.ui.OutlinedSteps.alpha(modifier, alpha);
+    }
+
+    /** border(width dp, colour, shape). */
+    public static androidx.compose.ui.KeptModifier w(H0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.OutlinedSteps.border(modifier, width, color, shape);
+    }
+
+    /** shadow(elevation dp, shape, ambient and spot colours, mask of defaults). */
+    public static androidx.compose.ui.KeptModifier d0(H0.q_2 modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return androidx.compose.ui.OutlinedSteps.shadow(modifier, elevation, shape, mask);
+    }
+
+    /** kotlin.math roundToInt(Float). */
+    public static int b0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size). */
+    public static N0.d_2 i(long offset, long size) {
+        return androidx.compose.ui.OutlinedSteps.rect(offset, size);
+    }
 }

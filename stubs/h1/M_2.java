@@ -33,4 +33,57 @@ public final class M_2 {
     public static String f(int index, String prefix, String text, int size) {
         return prefix + index + text + size;
     }
+
+    // Compose composer steps the minified build outlined here.
+
+    /** Makes a Role and opens the group that remembers its click action. */
+    public static n1.h_2 p(int role, int key, androidx.compose.runtime.Composer composer) {
+        n1.h_2 value = new n1.h_2(role);
+        composer.startReplaceGroup(key);
+        return value;
+    }
+
+    /** Ends the current group and the node around it, then opens the next group. */
+    public static void s(androidx.compose.runtime.Composer composer, boolean isNode, boolean outerIsNode, int key) {
+        end(composer, isNode);
+        end(composer, outerIsNode);
+        composer.startReplaceGroup(key);
+    }
+
+    /** Ends the current group, opens the next and asks whether the instance changed. */
+    public static boolean t(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Sets the modifier on the node being emitted, opens a group and gives the items' iterator. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator o(androidx.compose.runtime.Composer composer, H0.q_2 modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        composer.apply(modifier, setter);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** Sets the modifier on the node being emitted, opens a group and gives the text's length. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int b(androidx.compose.runtime.Composer composer, H0.q_2 modifier, kotlin.jvm.functions.Function2 setter, int key, String text) {
+        composer.apply(modifier, setter);
+        composer.startReplaceGroup(key);
+        return text.length();
+    }
+
+    /** first + second. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    /** A builder holding prefix, value and suffix. */
+    public static StringBuilder g(String prefix, float value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+    }
 }

@@ -66,4 +66,14 @@ public final class p_2 {
     public static String h1(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** split on the delimiters (ignoreCase and limit defaulted by the mask). */
+    public static java.util.List Y0(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** removePrefix. */
+    public static String T0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

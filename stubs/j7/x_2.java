@@ -36,4 +36,9 @@ public final class x_2 {
     public static Integer x0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toLongOrNull. */
+    public static Long z0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

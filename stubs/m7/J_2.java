@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for kotlinx.coroutines' builders under a minified name (t launch, with the default-argument mask); hands on to them. */
+/** Stands in for kotlinx.coroutines' builders under a minified name (t launch, with the default-argument mask; a CoroutineScope(context), c SupervisorJob()); hands on to them. */
 public final class J_2 {
     private J_2() {
     }
@@ -16,5 +16,16 @@ public final class J_2 {
     public static Job t(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static r7.e_2 a(CoroutineContext context) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 }

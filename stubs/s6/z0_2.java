@@ -9,4 +9,19 @@ public final class z0_2 {
     public static int H1(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    /** Compose clip(shape). */
+    public static androidx.compose.ui.KeptModifier E1(H0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.OutlinedSteps.clip(modifier, shape);
+    }
+
+    /** Compose Canvas(modifier, onDraw) with its changed flags first. */
+    public static void F(int changed, H0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.OutlinedSteps.canvas(modifier, onDraw, composer);
+    }
+
+    /** kotlin.collections listOf(element). */
+    public static java.util.List b2(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

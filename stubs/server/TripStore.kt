@@ -8,6 +8,7 @@ package server
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.round
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -696,9 +697,15 @@ internal class TripStore(private val s: StandInServer) {
         val id = c.part(2)
         return when {
             id == null && c.method == "POST" -> {
-                val parts = Multipart.parse(c.contentType, c.bytes).filter { it.name == "files" }
+                val all = Multipart.parse(c.contentType, c.bytes)
+                val parts = all.filter { it.name == "files" }
                 if (parts.isEmpty()) refuse(422, "No files")
-                ok(job(c.uid, parts.map { (it.fileName ?: "file") to it.bytes }))
+                val mapping = all.firstOrNull { it.name == "mapping" }?.let { Json.parseToJsonElement(String(it.bytes, Charsets.UTF_8)) as? JsonObject }
+                ok(job(c.uid, parts.map { (it.fileName ?: "file") to it.bytes }, mapping = mapping))
+            }
+            id == "columns" && c.method == "POST" -> {
+                val file = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
+                ok(BookingFiles.columns(file.fileName ?: "file.csv", file.bytes))
             }
             id == "documents" && c.method == "POST" -> {
                 val files = c.body.list("files").map { (it as JsonObject) }
@@ -738,12 +745,12 @@ internal class TripStore(private val s: StandInServer) {
 
     private val seen = HashSet<String>()
 
-    private fun job(uid: String, files: List<Pair<String, ByteArray>>, id: String = s.newId()): Rec {
+    private fun job(uid: String, files: List<Pair<String, ByteArray>>, id: String = s.newId(), mapping: JsonObject? = null): Rec {
         var duplicate = 0
         val found = mutableListOf<Rec>()
         for ((name, bytes) in files) {
             if (!seen.add(uid + ":" + bytes.contentHashCode())) { duplicate++; continue }
-            if (name.endsWith(".ics", ignoreCase = true)) found += Ics.events(String(bytes, Charsets.UTF_8))
+            found += BookingFiles.bookings(name, bytes, mapping)
         }
         val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "ready", "createdAt" to s.now(),
             "documents" to files.size, "found" to found, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))

@@ -25,4 +25,14 @@ public final class a_2 {
     public static B7.Y_2 c(String serialName) {
         return new B7.Y_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
     }
+
+    /** buildClassSerialDescriptor with no elements. */
+    public static z7.f_2 f(String serialName, SerialDescriptor[] typeParameters) {
+        return new z7.f_2(serialName, z7.h_2.b, 0, kotlin.collections.ArraysKt.toList(typeParameters), new z7.a_2(serialName));
+    }
+
+    /** buildSerialDescriptor of a kind with no elements. */
+    public static z7.f_2 h(String serialName, app.travel.ui.k_2 kind, SerialDescriptor[] typeParameters) {
+        return new z7.f_2(serialName, kind, 0, kotlin.collections.ArraysKt.toList(typeParameters), new z7.a_2(serialName));
+    }
 }

@@ -5,6 +5,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /** Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its minified name; extends the real one. */
 public interface e_2 extends SerialDescriptor {
+    /** serialName. */
+    default String b() {
+        return getSerialName();
+    }
+
+    /** isNullable. */
+    default boolean i() {
+        return isNullable();
+    }
+
     /** The minified type of a real descriptor: itself when it already is one, else a wrapper. */
     static e_2 of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor instanceof e_2 ? (e_2) descriptor : new Of(descriptor);

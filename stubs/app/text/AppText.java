@@ -33,6 +33,11 @@ public final class AppText {
         return lazy(initializer);
     }
 
+    /** kotlinx.serialization.json's Json(builderAction): the builder is C7.h_2. */
+    public static C7.s_2 create(kotlin.jvm.functions.Function1 builderAction) {
+        return C7.c_2.build(builderAction);
+    }
+
     public static kotlin.Lazy buildSerializer(Function0 initializer) {
         return lazy(initializer);
     }

@@ -60,10 +60,15 @@ fun Modifier.focusable(enabled: Boolean = true, interactionSource: MutableIntera
 fun Modifier.hoverable(interactionSource: MutableInteractionSource, enabled: Boolean = true): Modifier = this
 
 /** A scroll position that nothing moves except the code that calls scrollTo/animateScrollTo. */
-class ScrollState(initial: Int) {
-    var value: Int by mutableIntStateOf(initial)
-        private set
-    var maxValue: Int = Int.MAX_VALUE
+open class ScrollState(initial: Int) {
+    internal val valueState = mutableIntStateOf(initial)
+    internal val maxState = mutableIntStateOf(Int.MAX_VALUE)
+    var value: Int
+        get() = valueState.intValue
+        private set(value) { valueState.intValue = value }
+    var maxValue: Int
+        get() = maxState.intValue
+        set(value) { maxState.intValue = value }
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = value < maxValue
     val canScrollBackward: Boolean get() = value > 0
@@ -72,7 +77,7 @@ class ScrollState(initial: Int) {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { V.K0_2(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     then(UiElement("verticalScroll", "state" to state))

@@ -258,17 +258,17 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     }
 }
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = F0.y_2()
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+    F0.y_2<T>().also { it.addAll(elements.toList()) }
 
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = F0.y_2<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = F0.B_2()
 
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
+    F0.B_2<K, V>().also { it.putAll(pairs.toMap()) }
 
 fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(this.toMap()) }
+    F0.B_2<K, V>().also { it.putAll(this.toMap()) }

@@ -8,6 +8,7 @@ import com.google.firebase.auth.GoogleAuthProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * The sign-in state: the signed-in account as [AppUser] in [currentUser], [authReady] once the
@@ -28,6 +29,16 @@ class PassportApi(
     @JvmField
     val errorMessage = MutableStateFlow<String?>(null)
 
+    /** The current user's state, as AuthProfileSyncTask patches it: [currentUser]. */
+    val appUserState: MutableStateFlow<AppUser?> get() = currentUser
+
+    /** The name and photo the backend holds for the account (its last sync), kept in [prefs]. */
+    var serverProfile: ServerProfile? = prefs.getString("auth_server_profile", null)
+        ?.let { runCatching { Json.decodeFromString(ServerProfile.serializer(), it) }.getOrNull() }
+
+    /** The account last synced with the backend. */
+    val uidState = MutableStateFlow<String?>(null)
+
     private val firebase: FirebaseAuth = FirebaseAuth.getInstance()
 
     init {
@@ -38,14 +49,26 @@ class PassportApi(
     /** The sign-in service's session. */
     fun session(): FirebaseAuth = firebase
 
-    fun toAppUser(user: FirebaseUser): AppUser =
-        AppUser(user.uid, user.email, user.displayName, user.photoUrl?.toString())
+    /** The service's user as the app shows it: the backend's name and photo for that account win. */
+    fun toAppUser(user: FirebaseUser): AppUser {
+        val profile = serverProfile?.takeIf { it.uid == user.uid }
+        return AppUser(user.uid, user.email, profile?.displayName ?: user.displayName, profile?.photoUrl ?: user.photoUrl?.toString())
+    }
 
     override fun currentToken(): String? = firebase.currentUser?.idToken
 
     /** The signed-in session's token; [MissingIdTokenException] while signed out. */
     suspend fun fetchToken(forceRefresh: Boolean? = null): String =
         firebase.currentUser?.idToken ?: throw MissingIdTokenException()
+
+    /** Signs in with a Google ID token, as [handleCredential] does; the signed-in account. */
+    suspend fun signIn(idToken: String?, name: String?): AppUser = handleCredential(idToken, name)
+
+    /** Asks the sign-in service for a fresh token of the signed-in session. */
+    suspend fun refresh(): String = fetchToken(true)
+
+    /** Tells the screens the sign-in service's state again: its user in [currentUser], and [authReady]. */
+    fun emitVerificationStatus() = SignInResultHandler(this).onAuthStateChanged(firebase)
 
     /**
      * Signs in with a Google ID token (and the account's name, for a first sign-in). A credential the

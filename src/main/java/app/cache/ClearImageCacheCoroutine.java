@@ -2,14 +2,14 @@ package app.cache;
 
 import android.content.Context;
 import app.ui.util.ComposeUiUtilsKt;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import files.FileUtils;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
-import lang.Unit;
-import launch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Empties the ImprintImages directory and then size-trims ImprintImageStore, which is never

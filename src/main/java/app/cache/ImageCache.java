@@ -8,7 +8,7 @@ import app.trips2.NoticeComparator;
 import app.ui.helpers.Intrinsics;
 import app.ui.util.ComposeUiUtilsKt;
 import collections.ArrayUtils;
-import coroutineimpl.Continuation;
+import kotlin.coroutines.Continuation;
 import files.FileUtils;
 import java.io.File;
 import java.security.MessageDigest;
@@ -16,7 +16,7 @@ import java.util.List;
 import launch.CoroutineLauncher;
 import launch.Dispatchers2;
 import okhttp3.OkHttpClient;
-import text.matches.Charsets;
+import kotlin.text.Charsets;
 
 public final class ImageCache {
     public static final ImageCache INSTANCE = new ImageCache();

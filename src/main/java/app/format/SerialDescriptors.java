@@ -268,7 +268,8 @@ public abstract class SerialDescriptors {
         return context.getString(2131691246, Integer.valueOf(between));
     }
 
-    public static final x7.a_2 makeNullable(x7.a_2 serializer) {
+    public static final x7.KSerializer makeNullable(kotlinx.serialization.KSerializer real) {
+        x7.KSerializer serializer = x7.a_2.of(real);
         // When e().i() already holds, the serializer is returned unchanged. Otherwise it is
         // wrapped in N_2.
         if (serializer.e().i()) {

@@ -11,10 +11,11 @@ import app.cache.CacheManager
 import app.errors.ErrorMapper
 import app.errors.UiMessage
 import app.models.TripInvitation
+import kotlinx.serialization.KSerializer
 import app.networking.ApiClient
 import app.networking.HttpError
 import app.trips.respondToInvitation
-import app.trips.setPassportCount
+import app.trips5.setPassportCount
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CancellationException
 
@@ -27,7 +28,7 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
     /**
      * The "not now" ids are restored from prefs at construction and copied into a new set.
      */
-    private var _invites by mutableStateOf(InvitationQueue(dismissed = prefs.getStringSet(KEY_NOT_NOW, emptySet())?.toSet() ?: emptySet()))
+    private var _invites by mutableStateOf(InvitationQueue(prefs.getStringSet(KEY_NOT_NOW, emptySet())?.toSet() ?: emptySet<String>()))
     var invites: InvitationQueue get() = _invites; set(value) { _invites = value }
 
     private var _status by mutableStateOf<InvitesStatus?>(null)
@@ -44,17 +45,17 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
 
     suspend fun fetchInvites(api: ApiClient) {
         val pending = try {
-            api.get("/api/trips/invitations", ListSerializer(TripInvitation.serializer()), emptyMap())
+            api.get("/api/trips/invitations", ListSerializer(TripInvitation.Companion.serializer() as KSerializer<TripInvitation>), emptyList())
         } catch (e: CancellationException) {
             // Rethrow so coroutine cancellation still propagates; any other failure returns early
             // and keeps the previous pending list.
             throw e
         } catch (_: Exception) { return }
 
-        invites = invites.copy(pending = pending)
+        invites = InvitationQueue(pending, invites.dismissed, invites.heldForSession)
 
         status?.let { s ->
-            if (s is InvitesStatus.InvitationState && pending.none { it.id == s.invitation.id }) {
+            if (s is InvitationState && pending.none { it.id == s.invitation.id }) {
                 _status = null
             }
         }
@@ -64,7 +65,7 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         // Writes prefs only when some stored id is stale. E.g. dismissed {a, b} with pending {b,
         // c} becomes {b}.
         if (!tripIds.containsAll(invites.dismissed)) {
-            invites = invites.copy(dismissed = invites.dismissed intersect tripIds)
+            invites = InvitationQueue(invites.pending, invites.dismissed intersect tripIds, invites.heldForSession)
             persistNotNow()
         }
     }
@@ -73,8 +74,8 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         fetchInvites(api)
         _error = null
         val match = invites.findById(tripId)
-        if (match != null) _status = InvitesStatus.InvitationState(match)
-        else if (tripId != null) _status = InvitesStatus.Idle
+        if (match != null) _status = InvitationState(match)
+        else if (tripId != null) _status = IdleStatus
     }
 
     suspend fun acceptInviteById(api: ApiClient, tripId: String): String? {
@@ -82,7 +83,7 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         _error = null
         val match = invites.findById(tripId)
         // Falls back to Idle unless a pending invitation has exactly this id.
-        if (match == null || match.id != tripId) { _status = InvitesStatus.Idle; return null }
+        if (match == null || match.id != tripId) { _status = IdleStatus; return null }
         return acceptInvite(match, accept = true, api = api)
     }
 
@@ -91,7 +92,7 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         if (loading) return null
         _loading = true; _error = null
         return try {
-            val result = api.respondToInvitation(invitationId = invitation.id, accept = accept)
+            val result = respondToInvitation(api, invitationId = invitation.id, accept = accept)
             invites = invites.dismiss(invitation.id)
             persistNotNow()
             _status = null
@@ -99,14 +100,14 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
             // non-accepted response still removes it and returns null.
             if (result.status != "accepted") return null
             dismissed = dismissed + result.tripId
-            _status = InvitesStatus.CountingState(tripId = result.tripId, tripName = invitation.trip.name)
+            _status = CountingState(result.tripId, invitation.trip.name)
             requestCount++
             result.tripId
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpError) {
             when (e.statusCode) {
-                404 -> { invites = invites.dismiss(invitation.id); _status = InvitesStatus.Idle }
+                404 -> { invites = invites.dismiss(invitation.id); _status = IdleStatus }
                 // 409 also drops the invite and bumps requestCount, but leaves no CountingState
                 // and returns null.
                 409 -> { invites = invites.dismiss(invitation.id); _status = null; requestCount++ }
@@ -123,14 +124,14 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
     suspend fun syncTripData(passport: Boolean, api: ApiClient, cache: CacheManager?) {
         // Only runs while a CountingState is active; success clears it, so a second call does
         // nothing.
-        val state = status as? InvitesStatus.CountingState ?: return
+        val state = status as? CountingState ?: return
         if (loading) return
         _loading = true; _error = null
         try {
-            api.setPassportCount(tripId = state.tripId, passport = passport)
+            setPassportCount(api, state.tripId, passport)
             // Invalidate cached data that depends on the counted trip.
             cache?.remove("passport_visits"); cache?.remove("counted_flights"); cache?.remove("custom_trips")
-            for (c in CacheKey.LANGUAGE_KEYS) cache?.remove(c.cacheKey)
+            for (c in CacheKey.LANGUAGE_KEYS) cache?.remove((c as CacheKey).name)
             _status = null
         } catch (e: CancellationException) { throw e }
         catch (e: Exception) { _error = ErrorMapper.toUiMessage(e) }
@@ -138,6 +139,6 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
     }
 
     private fun persistNotNow() {
-        prefs.edit { putStringSet(KEY_NOT_NOW, invites.dismissed.toSet()) }
+        prefs.edit { putStringSet(KEY_NOT_NOW, invites.dismissed.map { it as String }.toSet()) }
     }
 }

@@ -27,7 +27,7 @@ public final class AchievementCategorySerializer implements B7.z_2 {
         b7.j_2.e(category, "value");
         z7.e_2 descriptor = AchievementCategorySerializer.descriptor;
         A7.b_2 output = encoder.b(descriptor);
-        output.q(descriptor, 0, category.id);
+        output.q(descriptor, 0, category.achievementId);
         output.q(descriptor, 1, category.label);
         // Optional fields are written only when output.y asks for them or the value differs from
         // its default. ladder is skipped when true, total and earnedCount when 0, current and next

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.collections.Lists;
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.text.AppText;
 import java.util.List;
 

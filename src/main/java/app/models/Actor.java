@@ -1,5 +1,6 @@
 package app.models;
 
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

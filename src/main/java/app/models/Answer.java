@@ -225,6 +225,6 @@ public final class Answer {
     public final String toString() {
         Instant instant = this.createdAt;
         // createdAt is printed through Time.formatWireTime, or as "null" when absent.
-        return "Answer(id=" + this.id + ", parentId=" + this.parentId + ", createdAt=" + (instant == null ? "null" : Time.formatWireTime(instant)) + ", userId=" + this.userId + ", userName=" + this.userName + ", userPhoto=" + this.userPhoto + ", isDeleted=" + this.isDeleted + ", body=" + this.body + ", score=" + this.score + ", myVote=" + this.myVote + ", isAccepted=" + this.isAccepted + ", places=" + this.places + ", placeKeys=" + this.placeKeys + ", userLevel=" + this.userLevel + ", beenThere=" + this.beenThere + ", replyToId=" + this.replyToId + ", replyToName=" + this.replyToName + ")";
+        return "Answer(id=" + this.id + ", parentId=" + this.parentId + ", createdAt=" + (instant == null ? "null" : WireTime.describe(instant)) + ", userId=" + this.userId + ", userName=" + this.userName + ", userPhoto=" + this.userPhoto + ", isDeleted=" + this.isDeleted + ", body=" + this.body + ", score=" + this.score + ", myVote=" + this.myVote + ", isAccepted=" + this.isAccepted + ", places=" + this.places + ", placeKeys=" + this.placeKeys + ", userLevel=" + this.userLevel + ", beenThere=" + this.beenThere + ", replyToId=" + this.replyToId + ", replyToName=" + this.replyToName + ")";
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.text.Strings;
 
 public final class AuthSyncResponse {
-   public static final CacheDbHelper Companion = new CacheDbHelper();
+   public static final AuthSyncResponseSerializerAccessor Companion = new AuthSyncResponseSerializerAccessor();
    public final String displayName;
    public final String photoUrl;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body only loads airport data into AirportLookup for the given context. It does this once and
  * never suspends.
  */
-public final class CacheCleanupTask extends SuspendLambda implements Function2 {
+public final class CacheCleanupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public CacheCleanupTask(Context context, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ChatSyncPage {
-    public static final ChatSyncPageCompanion Companion;
+    public static final FlightSerializers Companion;
     public static final KSerializer[] childSerializers;
     public final List messages;
     public final boolean hasMore;
@@ -134,7 +134,7 @@ public final class ChatSyncPage {
     }
 
     static {
-        Companion = new ChatSyncPageCompanion();
+        Companion = new FlightSerializers();
         // Slots follow the eight elements in order. Only the list elements at 0, 3 and 6 carry
         // element serializers.
         childSerializers = new KSerializer[]{new ArrayListSerializer(ChatMessageSerializer.INSTANCE), null, null, new ArrayListSerializer(ChatDeletionSerializer.INSTANCE), null, null, new ArrayListSerializer(ChatHideSerializer.instance), null};

@@ -3,7 +3,7 @@ package app.models;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutSession {
-    public static final ProgressState Companion = new ProgressState();
+    public static final BookingSerializers Companion = new BookingSerializers();
     public final String url;
 
     public CheckoutSession(int mask, String url) {

@@ -1,6 +1,6 @@
 package app.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.helpers.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import A7.CompositeDecoder;

@@ -29,7 +29,7 @@ public final class CircleSuggestionSerializer implements B7.z_2 {
         A7.b_2 compositeEncoderBeginStructure = encoder.b(serialDescriptor);
         // CircleSuggestion.write$Self$core_release chooses which elements are written. This method
         // only opens and closes the structure.
-        CircleSuggestion.write$Self$core_release(circleSuggestion, compositeEncoderBeginStructure, serialDescriptor);
+        CircleSuggestion.writeSelf(circleSuggestion, compositeEncoderBeginStructure, serialDescriptor);
         compositeEncoderBeginStructure.a(serialDescriptor);
     }
 

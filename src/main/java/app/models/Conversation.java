@@ -20,7 +20,7 @@ public final class Conversation {
      * 16) hold a serializer here. Adding or moving a field must keep this array aligned with the
      * field indexes.
      */
-    public static final KSerializer[] childSerializers = {null, ConversationType.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationMemberSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, x7.a_2.of(ConversationType.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ConversationMemberSerializer.INSTANCE), null, null, null, null, null, null};
 
     public final String id;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Day group with its posts.
  */
-public final class DayInfo implements DayItem {
+public final class DayInfo implements Marker {
     public final String key;
     public final int day;
     public final int month;

@@ -44,7 +44,7 @@ public final class EarnedAwardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        EarnedAward.write$Self(value, output, desc);
+        EarnedAward.write(value, A7.b_2.of(output), desc);
         output.endStructure(desc);
     }
 

@@ -24,7 +24,7 @@ public final class ExploreNote {
      * slots are category (4), noteImages (7), tags (10), locations (11), placeCards (12) and
      * placeKeys (26).
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, ContentKind.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(NoteLocationSerializer.INSTANCE), new ArrayListSerializer(PlaceDataSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(SerialDescriptors.getNullable(StringSerializer.INSTANCE)), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, ContentKind.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(NoteLocationSerializer.INSTANCE), new ArrayListSerializer(PlaceDataSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(SerialDescriptors.makeNullable(StringSerializer.INSTANCE)), null};
     public final String authorName;
     public final String authorPhoto;
     public final Integer authorLevel;

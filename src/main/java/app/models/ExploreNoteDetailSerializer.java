@@ -23,7 +23,7 @@ public final class ExploreNoteDetailSerializer implements x7.a_2 {
         if (jsonOutput == null) {
             throw new x7.c_2("ExploreNoteDetail is JSON-only");
         }
-        x7.a_2 noteSerializer = Note.Companion.serializer();
+        x7.a_2 noteSerializer = x7.a_2.of(Note.Companion.serializer());
         Note note = exploreNoteDetail.note;
         C7.c_2 jsonSerializer = lazySerializer;
         C7.z_2 noteObject = C7.n_2.e(jsonSerializer.c(noteSerializer, note));
@@ -56,7 +56,7 @@ public final class ExploreNoteDetailSerializer implements x7.a_2 {
         if (noteObject == null) {
             throw new x7.c_2("Explore note detail has no note");
         }
-        x7.a_2 noteSerializer = Note.Companion.serializer();
+        x7.a_2 noteSerializer = x7.a_2.of(Note.Companion.serializer());
         C7.c_2 jsonSerializer = lazySerializer;
         Note note = (Note) jsonSerializer.a(noteSerializer, noteObject);
         // Engagement is read from the same object as the note, matching how a merges both into

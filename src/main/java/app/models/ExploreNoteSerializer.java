@@ -97,13 +97,13 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
         if (output.y(serialDesc, 6) || exploreNote.placeCount != null) {
             // placeCount goes through LenientIntSerializer while authorLevel uses IntSerializer.
             // Keep them distinct in serialize, childSerializers and deserialize alike.
-            output.p(serialDesc, 6, LenientIntSerializer.a, exploreNote.placeCount);
+            output.p(serialDesc, 6, LenientIntSerializer.INSTANCE, exploreNote.placeCount);
         }
         if (output.y(serialDesc, 7) || !Intrinsics.a(exploreNote.noteImages, EmptyList.a)) {
             output.c(serialDesc, 7, ExploreNote.childSerializers[7], exploreNote.noteImages);
         }
         if (output.y(serialDesc, 8) || !Intrinsics.a(exploreNote.noteImageMeta, EmptyList.a)) {
-            output.c(serialDesc, 8, ItemListSerializer.a, exploreNote.noteImageMeta);
+            output.c(serialDesc, 8, ItemListSerializer.instance, exploreNote.noteImageMeta);
         }
         if (output.y(serialDesc, 9) || exploreNote.city != null) {
             output.p(serialDesc, 9, StringSerializer.a, exploreNote.city);
@@ -158,7 +158,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
             output.o(serialDesc, 24, exploreNote.followingAuthor);
         }
         if (output.y(serialDesc, 25) || exploreNote.review != null) {
-            output.p(serialDesc, 25, NoteReviewSerializer.a, exploreNote.review);
+            output.p(serialDesc, 25, NoteReviewSerializer.INSTANCE, exploreNote.review);
         }
         if (output.y(serialDesc, 26) || !Intrinsics.a(exploreNote.placeKeys, EmptyList.a)) {
             output.c(serialDesc, 26, ExploreNote.childSerializers[26], exploreNote.placeKeys);
@@ -175,33 +175,33 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
         // Entry order matches the field indices. Nullable wrappers sit exactly where serialize
         // tests for null, and plain String, Int and Boolean serializers sit where it tests "", 0
         // or false.
-        KSerializer[] kSerializerArr = ExploreNote.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = ExploreNote.childSerializers;
         KSerializer nullable = BuiltinSerializersKt.k(StringSerializer.a);
         KSerializer nullable2 = BuiltinSerializersKt.k(kSerializerArr[4]);
         KSerializer nullable3 = BuiltinSerializersKt.k(StringSerializer.a);
-        KSerializer nullable4 = BuiltinSerializersKt.k(LenientIntSerializer.a);
-        KSerializer kSerializer = kSerializerArr[7];
+        KSerializer nullable4 = BuiltinSerializersKt.k(LenientIntSerializer.INSTANCE);
+        KSerializer kSerializer = x7.a_2.of(kSerializerArr[7]);
         KSerializer nullable5 = BuiltinSerializersKt.k(StringSerializer.a);
-        KSerializer kSerializer2 = kSerializerArr[10];
-        KSerializer kSerializer3 = kSerializerArr[11];
-        KSerializer kSerializer4 = kSerializerArr[12];
+        KSerializer kSerializer2 = x7.a_2.of(kSerializerArr[10]);
+        KSerializer kSerializer3 = x7.a_2.of(kSerializerArr[11]);
+        KSerializer kSerializer4 = x7.a_2.of(kSerializerArr[12]);
         KSerializer nullable6 = BuiltinSerializersKt.k(StringSerializer.a);
         KSerializer nullable7 = BuiltinSerializersKt.k(WireTimeSerializer.INSTANCE);
         // One IntSerializer instance serves indices 15, 19, 20 and 21, and, wrapped, index 27.
         IntSerializer intSerializer = IntSerializer.a;
         KSerializer nullable8 = BuiltinSerializersKt.k(StringSerializer.a);
         KSerializer nullable9 = BuiltinSerializersKt.k(StringSerializer.a);
-        KSerializer nullable10 = BuiltinSerializersKt.k(NoteReviewSerializer.a);
-        KSerializer kSerializer5 = kSerializerArr[26];
+        KSerializer nullable10 = BuiltinSerializersKt.k(NoteReviewSerializer.INSTANCE);
+        KSerializer kSerializer5 = x7.a_2.of(kSerializerArr[26]);
         KSerializer nullable11 = BuiltinSerializersKt.k(intSerializer);
-        return new KSerializer[]{StringSerializer.a, nullable, StringSerializer.a, StringSerializer.a, nullable2, nullable3, nullable4, kSerializer, ItemListSerializer.a, nullable5, kSerializer2, kSerializer3, kSerializer4, nullable6, nullable7, intSerializer, StringSerializer.a, nullable8, nullable9, intSerializer, intSerializer, intSerializer, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, nullable10, kSerializer5, nullable11};
+        return new KSerializer[]{StringSerializer.a, nullable, StringSerializer.a, StringSerializer.a, nullable2, nullable3, nullable4, kSerializer, x7.a_2.of(ItemListSerializer.instance), nullable5, kSerializer2, kSerializer3, kSerializer4, nullable6, nullable7, intSerializer, StringSerializer.a, nullable8, nullable9, intSerializer, intSerializer, intSerializer, BooleanSerializer.a, BooleanSerializer.a, BooleanSerializer.a, nullable10, kSerializer5, nullable11};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder c2 = decoder.b(serialDesc);
-        KSerializer[] kSerializerArr = ExploreNote.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = ExploreNote.childSerializers;
         Instant publishedAt = null;
         String coverImageUrl = null;
         List placeCards = null;
@@ -269,7 +269,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
                     mask |= 32;
                     continue;
                 case 6:
-                    placeCount = (Integer) c2.k(serialDesc, 6, LenientIntSerializer.a, placeCount);
+                    placeCount = (Integer) c2.k(serialDesc, 6, LenientIntSerializer.INSTANCE, placeCount);
                     mask |= 64;
                     continue;
                 case 7:
@@ -277,7 +277,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
                     mask |= 128;
                     continue;
                 case 8:
-                    noteImageMeta = (List) c2.g(serialDesc, 8, ItemListSerializer.a, noteImageMeta);
+                    noteImageMeta = (List) c2.g(serialDesc, 8, ItemListSerializer.instance, noteImageMeta);
                     mask |= 256;
                     continue;
                 case 9:
@@ -305,7 +305,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
                     // null result clears publishedAt.
                     WireTime instantHolder = (WireTime) c2.k(serialDesc, 14, WireTimeSerializer.INSTANCE, publishedAt != null ? new WireTime(publishedAt) : null);
                     if (instantHolder != null) {
-                        publishedAt = instantHolder.a;
+                        publishedAt = instantHolder.instant;
                     } else {
                         publishedAt = null;
                     }
@@ -356,7 +356,7 @@ public final class ExploreNoteSerializer implements GeneratedSerializer {
                     bit = 16777216;
                     break;
                 case 25:
-                    review = (NoteReview) c2.k(serialDesc, 25, NoteReviewSerializer.a, review);
+                    review = (NoteReview) c2.k(serialDesc, 25, NoteReviewSerializer.INSTANCE, review);
                     bit = 33554432;
                     break;
                 case 26:

@@ -7,6 +7,6 @@ public final class FeedItemKindCompanion {
      * Unwraps the held value on each call; the cast assumes a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FeedItemKind.serializer().getValue();
+        return (KSerializer) FeedItemKind.getCachedSerializerDelegate().getValue();
     }
 }

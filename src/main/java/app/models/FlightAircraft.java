@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Aircraft with an optional IATA code, which is null when absent.
  */
 public final class FlightAircraft {
-    public static final FlightAircraftCompanion Companion = new FlightAircraftCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
 
     public final String iata;
 

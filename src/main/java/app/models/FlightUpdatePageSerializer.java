@@ -47,14 +47,14 @@ public final class FlightUpdatePageSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Index 0 reuses FlightUpdatePage.childSerializers[0], as serialize does. Index 1 is
         // nullable to match the null check there.
-        return new KSerializer[]{FlightUpdatePage.childSerializers[0], BuiltinSerializersKt.k(StringSerializer.a)};
+        return new KSerializer[]{x7.a_2.of(FlightUpdatePage.childSerializers[0]), BuiltinSerializersKt.k(StringSerializer.a)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder c2 = decoder.b(serialDesc);
-        KSerializer[] kSerializerArr = FlightUpdatePage.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = FlightUpdatePage.childSerializers;
         List list = null;
         boolean z = true;
         // Bit 1 marks updates as read and bit 2 marks nextCursor. Input with neither yields mask

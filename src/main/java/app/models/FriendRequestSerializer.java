@@ -154,7 +154,7 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
               (WireTime) compositeDecoder.decodeNullableSerializableElement(
                   serialDescriptor, 4, WireTimeSerializer.INSTANCE,
                   createdAt != null ? new WireTime(createdAt) : null);
-          createdAt = instantHolder != null ? instantHolder.value : null;
+          createdAt = instantHolder != null ? instantHolder.instant : null;
           bits0 |= 16;
           break;
         }

@@ -8,6 +8,6 @@ public final class GenericSerializerFactory {
       // Builds a new FeedPageSerializer for each call, around the given element serializer, which
       // must not be null.
       Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-      return new FeedPageSerializer(typeSerial0);
+      return new FeedPageSerializer(x7.a_2.of(typeSerial0));
    }
 }

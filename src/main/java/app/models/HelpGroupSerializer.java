@@ -27,7 +27,7 @@ public final class HelpGroupSerializer implements B7.z_2 {
         A7.b_2 composite = encoder.b(descriptor);
         // HelpGroup.writeSelf passes the elements to the composite, so any skipping of optional
         // elements happens there.
-        HelpGroup.writeSelf(value, composite, descriptor);
+        HelpGroup.write$Self$shared_debug(value, composite, descriptor);
         composite.a(descriptor);
     }
 

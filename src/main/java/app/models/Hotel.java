@@ -54,7 +54,7 @@ public final class Hotel {
         if (1289 != (mask & 1289)) {
             // 1289 is 1 + 8 + 256 + 1024, which is id, hotelName, checkInDate and checkOutDate.
             // All four must be set, otherwise this call gets the mask and the required bits.
-            B7.S_2.g(mask, 1289, HotelSerializer.INSTANCE.e());
+            B7.S_2.g(mask, 1289, HotelSerializer.INSTANCE.getDescriptor());
             // If the call above returns, construction still stops here with a
             // NullPointerException.
             throw null;
@@ -249,9 +249,9 @@ public final class Hotel {
         // Both Instant fields are written through InstantFormatter. A null one prints as the text
         // "null", like the other fields.
         Instant createdAt = this.createdAt;
-        String createdAtText = createdAt == null ? "null" : InstantFormatter.format(createdAt);
+        String createdAtText = createdAt == null ? "null" : WireTime.describe(createdAt);
         Instant enrichmentFetchedAt = this.enrichmentFetchedAt;
-        String fetchedAtText = enrichmentFetchedAt != null ? InstantFormatter.format(enrichmentFetchedAt) : "null";
+        String fetchedAtText = enrichmentFetchedAt != null ? WireTime.describe(enrichmentFetchedAt) : "null";
         StringBuilder sb = new StringBuilder("Hotel(id=");
         sb.append(this.id);
         sb.append(", userId=");

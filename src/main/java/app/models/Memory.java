@@ -261,7 +261,7 @@ public final class Memory {
     public final String toString() {
         Instant createdAt = this.createdAt;
         // createdAt is written through InstantFormatter, or as "null" when absent.
-        String createdAtText = createdAt == null ? "null" : InstantFormatter.format(createdAt);
+        String createdAtText = createdAt == null ? "null" : WireTime.describe(createdAt);
         StringBuilder sb = new StringBuilder("Memory(id=");
         sb.append(this.id);
         sb.append(", url=");

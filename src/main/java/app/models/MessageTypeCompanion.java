@@ -6,6 +6,6 @@ public final class MessageTypeCompanion {
     public final KSerializer serializer() {
         // The serializer comes from a cached value held by MessageType and is cast to KSerializer
         // here.
-        return (KSerializer) MessageType.getCachedSerializer().getValue();
+        return (KSerializer) MessageType.cachedSerializer().getValue();
     }
 }

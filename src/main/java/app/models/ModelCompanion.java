@@ -7,6 +7,6 @@ public final class ModelCompanion {
      * Returns the shared ModelSerializer instance, the same object on every call.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return NoteDraftSerializer.INSTANCE;
     }
 }

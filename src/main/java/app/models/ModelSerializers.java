@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class ModelSerializers {
 
     /**
-     * Returns the shared ModelSerializer.INSTANCE on each call; no new serializer is built.
+     * Returns the shared AchievementCategorySerializer.INSTANCE on each call; no new serializer is built.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.INSTANCE;
+        return AchievementCategorySerializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class Moment {
      * 12) have an entry here; every other slot is null.
      */
     public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MomentImageSerializer.instance), null, null, null, new ArrayListSerializer(MomentPersonSerializer.INSTANCE), new ArrayListSerializer(MomentCommentSerializer.INSTANCE), null, null, null, new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE), null, null};
-    public final MomentActor author;
+    public final MomentPerson author;
     public final MomentAudience audience;
     public final String body;
     public final Integer commentCount;
@@ -37,7 +37,7 @@ public final class Moment {
     public final List mentions;
     public final MomentPlace place;
 
-    public Moment(String id, MomentActor author, String body, List images, String createdAt, boolean mine, boolean likedByMe, List likes, List comments, Integer likeCount, Integer commentCount, MomentAudience audience, List mentions, MomentPlace place, MomentExplore explore) {
+    public Moment(String id, MomentPerson author, String body, List images, String createdAt, boolean mine, boolean likedByMe, List likes, List comments, Integer likeCount, Integer commentCount, MomentAudience audience, List mentions, MomentPlace place, MomentExplore explore) {
         this.id = id;
         this.author = author;
         this.body = body;
@@ -55,7 +55,7 @@ public final class Moment {
         this.explore = explore;
     }
 
-    public final MomentActor getAuthor() {
+    public final MomentPerson getAuthor() {
         return this.author;
     }
 
@@ -144,7 +144,7 @@ public final class Moment {
         return "Moment(id=" + this.id + ", author=" + this.author + ", body=" + this.body + ", images=" + this.images + ", createdAt=" + this.createdAt + ", mine=" + this.mine + ", likedByMe=" + this.likedByMe + ", likes=" + this.likes + ", comments=" + this.comments + ", likeCount=" + this.likeCount + ", commentCount=" + this.commentCount + ", audience=" + this.audience + ", mentions=" + this.mentions + ", place=" + this.place + ", explore=" + this.explore + ")";
     }
 
-    public Moment(int mask, String id, MomentActor author, String body, List images, String createdAt, boolean mine, boolean likedByMe, List likes, List comments, Integer likeCount, Integer commentCount, MomentAudience audience, List mentions, MomentPlace place, MomentExplore explore) {
+    public Moment(int mask, String id, MomentPerson author, String body, List images, String createdAt, boolean mine, boolean likedByMe, List likes, List comments, Integer likeCount, Integer commentCount, MomentAudience audience, List mentions, MomentPlace place, MomentExplore explore) {
         // 19 is bits 0, 1 and 4, so id, author and createdAt must be present. If any is missing
         // the helper throws, so the following throw is never reached.
         if (19 != (mask & 19)) {

@@ -13,7 +13,7 @@ public final class MomentImage {
         // a NullPointerException, so construction never completes. The other fields fall back to
         // null.
         if (1 != (seen & 1)) {
-            B7.S_2.g(seen, 1, MomentImageSerializer.instance.e());
+            B7.S_2.g(seen, 1, MomentImageSerializer.instance.getDescriptor());
             throw null;
         }
         this.url = url;

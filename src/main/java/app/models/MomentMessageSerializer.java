@@ -43,7 +43,7 @@ public final class MomentMessageSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Required elements are always written. read and comment are written only when the format
         // asks for defaults or their values differ from false and null.
-        output.encodeStringElement(desc, 0, value.id);
+        output.encodeStringElement(desc, 0, value.messageId);
         output.encodeStringElement(desc, 1, value.kind);
         output.encodeStringElement(desc, 2, value.createdAt);
         boolean encodeRead = output.shouldEncodeElementDefault(desc, 3);
@@ -56,7 +56,7 @@ public final class MomentMessageSerializer implements GeneratedSerializer {
 
         output.encodeSerializableElement(desc, 4, MomentPersonSerializer.INSTANCE, value.actor);
         boolean encodeComment = output.shouldEncodeElementDefault(desc, 5);
-        MomentComment comment = value.comment;
+        MomentMessageComment comment = value.comment;
         if (encodeComment || comment != null) {
             output.encodeNullableSerializableElement(desc, 5, MomentMessageCommentSerializer.INSTANCE, comment);
         }
@@ -85,9 +85,9 @@ public final class MomentMessageSerializer implements GeneratedSerializer {
         String id = null;
         String kind = null;
         String createdAt = null;
-        MomentActor actor = null;
-        MomentComment comment = null;
-        MomentPost post = null;
+        MomentPerson actor = null;
+        MomentMessageComment comment = null;
+        MomentMessagePost post = null;
         boolean reading = true;
 
         while (reading) {
@@ -114,15 +114,15 @@ public final class MomentMessageSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    actor = (MomentActor) input.decodeSerializableElement(desc, 4, MomentPersonSerializer.INSTANCE, actor);
+                    actor = (MomentPerson) input.decodeSerializableElement(desc, 4, MomentPersonSerializer.INSTANCE, actor);
                     seen |= 16;
                     break;
                 case 5:
-                    comment = (MomentComment) input.decodeNullableSerializableElement(desc, 5, MomentMessageCommentSerializer.INSTANCE, comment);
+                    comment = (MomentMessageComment) input.decodeNullableSerializableElement(desc, 5, MomentMessageCommentSerializer.INSTANCE, comment);
                     seen |= 32;
                     break;
                 case 6:
-                    post = (MomentPost) input.decodeSerializableElement(desc, 6, MomentMessagePostSerializer.INSTANCE, post);
+                    post = (MomentMessagePost) input.decodeSerializableElement(desc, 6, MomentMessagePostSerializer.INSTANCE, post);
                     seen |= 64;
                     break;
                 // Any index outside 0 to 6 stops decoding with an exception.

@@ -4,7 +4,7 @@ package app.models;
  * Four nullable strings, which equality, hash and copy all treat alike.
  */
 public final class Next {
-   public static final NextCompanion Companion = new NextCompanion();
+   public static final PlacePageNextCompanion Companion = new PlacePageNextCompanion();
    public final String snapshots;
    public final String finds;
    public final String questions;

@@ -36,7 +36,7 @@ public final class Note {
             null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null, null, null,
-            AccessRole.Companion.serializer(),
+            AccessLevel2.Companion.serializer(),
             null, null, null, null, null,
             PostKind.Companion.serializer(),
             null, null,
@@ -67,7 +67,7 @@ public final class Note {
     public final int viewCount;
     public final Instant createdAt;
     public final Instant updatedAt;
-    public final AccessRole accessRole;
+    public final AccessLevel2 accessRole;
     public final String ownerName;
     public final String ownerEmail;
     public final String authorName;
@@ -89,7 +89,7 @@ public final class Note {
                 String id, String publicId, String userId, String title, ContentKind category, List tags, List locations, String contentHtml, List placeCards,
                 String coverImageUrl, boolean coverDesigned, List noteImages, List noteImageMeta, boolean isPublished, boolean isPostDraft,
                 String sourceNoteId, String sourceTripId, String lastEditedClient, int becamePostCount, String becameTripName,
-                Instant publishedAt, int viewCount, Instant createdAt, Instant updatedAt, AccessRole accessRole, String ownerName, String ownerEmail,
+                Instant publishedAt, int viewCount, Instant createdAt, Instant updatedAt, AccessLevel2 accessRole, String ownerName, String ownerEmail,
                 String authorName, String authorPhoto, Instant bookmarkedAt, PostKind kind,
                 String topicLabel, NoteReview review, List placeKeys,
                 String city, NoteOutline itineraryOutline) {

@@ -2,7 +2,7 @@ package app.models;
 
 import app.ui.ComposeHelper;
 import java.time.Instant;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.helpers.Intrinsics;
 import app.text.Strings;
 import app.util.HashCombiner;
 

@@ -43,14 +43,14 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 0, NoteSerializer.INSTANCE, (Object) ((NoteDetail) value).note);
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
         EmptyList emptyList = EmptyList.INSTANCE;
-        KSerializer[] kSerializerArr = NoteDetail.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = NoteDetail.childSerializers;
         // members is left out when it equals the empty-list default, unless the format asks for
         // defaults to be encoded.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual((Object) ((NoteDetail) value).members, (Object) emptyList)) {
             output.encodeSerializableElement(descriptor, 1, kSerializerArr[1], (Object) ((NoteDetail) value).members);
         }
         boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 2);
-        AccessLevel2 accessLevel2 = AccessLevel2.VIEW;
+        AccessLevel accessLevel2 = AccessLevel.VIEW;
         // Enum constants are singletons, so comparing by reference matches equality here. role is
         // left out only when it is VIEW.
         if (shouldEncodeElementDefault2 || ((NoteDetail) value).role != accessLevel2) {
@@ -75,11 +75,11 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 0 is not read from NoteDetail.childSerializers; the note serializer is supplied
         // directly. The order must match the descriptor.
-        KSerializer[] kSerializerArr = NoteDetail.childSerializers;
-        KSerializer kSerializer = kSerializerArr[1];
-        KSerializer kSerializer2 = kSerializerArr[2];
-        KSerializer kSerializer3 = kSerializerArr[3];
-        KSerializer kSerializer4 = kSerializerArr[4];
+        kotlinx.serialization.KSerializer[] kSerializerArr = NoteDetail.childSerializers;
+        KSerializer kSerializer = x7.a_2.of(kSerializerArr[1]);
+        KSerializer kSerializer2 = x7.a_2.of(kSerializerArr[2]);
+        KSerializer kSerializer3 = x7.a_2.of(kSerializerArr[3]);
+        KSerializer kSerializer4 = x7.a_2.of(kSerializerArr[4]);
         return new KSerializer[]{NoteSerializer.INSTANCE, kSerializer, kSerializer2, kSerializer3, kSerializer4};
     }
 
@@ -97,13 +97,13 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NoteDetailSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] kSerializerArr = NoteDetail.childSerializers;
+        kotlinx.serialization.KSerializer[] kSerializerArr = NoteDetail.childSerializers;
         // Each decoded element sets its bit in i.
         int i = 0;
         Object obj = null;
         boolean z = true;
         List list = null;
-        AccessLevel2 accessLevel2 = null;
+        AccessLevel accessLevel2 = null;
         List list2 = null;
         List list3 = null;
         // Elements may arrive in any order. The loop ends only when the decoder returns -1.
@@ -127,7 +127,7 @@ public final class NoteDetailSerializer implements GeneratedSerializer {
                                 i |= 8;
                             }
                         } else {
-                            accessLevel2 = (AccessLevel2) input.decodeSerializableElement(descriptor, 2, kSerializerArr[2], (Object) accessLevel2);
+                            accessLevel2 = (AccessLevel) input.decodeSerializableElement(descriptor, 2, kSerializerArr[2], (Object) accessLevel2);
                             i |= 4;
                         }
                     } else {

@@ -11,7 +11,7 @@ public final class NoteDraft {
      * One entry per field, in declaration order. Index 0 is title, 5 is contentHtml and 7 is
      * isDraft, and those entries are null. Reordering the fields means reordering this array.
      */
-    public static final x7.a_2[] $childSerializers = {null, ContentKind.Companion.serializer(), new B7.c_2(B7.e0_2.a), new B7.c_2(NoteLocationSerializer.INSTANCE), new B7.c_2(B7.e0_2.a), null, new B7.c_2(PlaceDataSerializer.INSTANCE), null};
+    public static final x7.a_2[] $childSerializers = {null, x7.a_2.of(ContentKind.Companion.serializer()), new B7.c_2(B7.e0_2.a), new B7.c_2(NoteLocationSerializer.INSTANCE), new B7.c_2(B7.e0_2.a), null, new B7.c_2(PlaceDataSerializer.INSTANCE), null};
     public final String title;
     public final ContentKind category;
     public final List<String> tags;

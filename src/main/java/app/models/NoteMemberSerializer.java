@@ -37,7 +37,7 @@ public final class NoteMemberSerializer implements GeneratedSerializer {
         String ownerId = null;
         String invitedEmail = null;
         String memberUserId = null;
-        AccessLevel role = null;
+        AccessLevel2 role = null;
         String status = null;
         String memberName = null;
         String memberPhoto = null;
@@ -74,7 +74,7 @@ public final class NoteMemberSerializer implements GeneratedSerializer {
                 case 5:
                     // role goes through the non-nullable decode path, unlike the optional strings
                     // around it.
-                    role = (AccessLevel) dnc.decodeSerializableElement(getDescriptor(), 5, childSerializers[5], role);
+                    role = (AccessLevel2) dnc.decodeSerializableElement(getDescriptor(), 5, childSerializers[5], role);
                     i |= 32;
                     break;
                 case 6:
@@ -111,9 +111,9 @@ public final class NoteMemberSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 4) || self.memberUserId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.memberUserId);
         }
-        // role is left out when it equals AccessLevel.VIEW, unless defaults are encoded. This is
+        // role is left out when it equals AccessLevel2.VIEW, unless defaults are encoded. This is
         // lossless only if VIEW is also what an absent role becomes on read.
-        if (output.shouldEncodeElementDefault(descriptor, 5) || self.role != AccessLevel.VIEW) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.role != AccessLevel2.VIEW) {
             output.encodeSerializableElement(descriptor, 5, NoteMember.childSerializers[5], self.role);
         }
         // status is compared by equals against "pending". Any other value is written, and skipping

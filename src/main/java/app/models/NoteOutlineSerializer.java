@@ -26,7 +26,7 @@ public final class NoteOutlineSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Element writing, including any skipping of defaults, is done by NoteOutline.writeSelf
         // between begin and end.
-        NoteOutline.writeSelf(note, output, desc);
+        NoteOutline.write$Self(note, output, desc);
         output.endStructure(desc);
     }
 

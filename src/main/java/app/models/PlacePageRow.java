@@ -17,12 +17,12 @@ public final class PlacePageRow {
     public final List noteImages;
     public final List noteImageMeta;
     public final String authorName, authorPhoto, excerpt;
-    public final PlaceReview review;
+    public final NoteReview review;
     public final int answerCount;
     public final Integer authorLevel;
 
     // Bit n of seen is set when property n was present; absent properties get their defaults.
-    public PlacePageRow(int seen, String publicId, String title, List images, List meta, String authorName, String authorPhoto, String excerpt, PlaceReview review, int answerCount, Integer authorLevel) {
+    public PlacePageRow(int seen, String publicId, String title, List images, List meta, String authorName, String authorPhoto, String excerpt, NoteReview review, int answerCount, Integer authorLevel) {
         // For example, seen 0x103 keeps publicId, title and answerCount and gives the other seven
         // fields their defaults.
         if ((seen & 1) == 0)

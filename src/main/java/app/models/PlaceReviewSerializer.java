@@ -12,8 +12,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for PlaceReview. Element indices 0 to 5 must agree across the addElement order,
@@ -64,9 +62,9 @@ public final class PlaceReviewSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
-        JsonElement timeValue = value.time;
+        C7.m_2 timeValue = value.time;
         if (shouldEncodeElementDefault4 || timeValue != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, timeValue);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, C7.p_2.a, timeValue);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String str3 = value.profilePhotoUrl;
@@ -80,7 +78,7 @@ public final class PlaceReviewSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the descriptor. Only author and text are non-nullable strings.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(C7.p_2.a), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class PlaceReviewSerializer implements GeneratedSerializer {
         Double d = null;
         String str2 = null;
         String str3 = null;
-        JsonElement timeValue = null;
+        C7.m_2 timeValue = null;
         String str4 = null;
         boolean z = true;
         // Bitmask of decoded elements: bit n is set when element n is read. For example, author
@@ -124,7 +122,7 @@ public final class PlaceReviewSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    timeValue = (JsonElement) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, timeValue);
+                    timeValue = (C7.m_2) decoder2.decodeNullableSerializableElement(serialDescriptor, 4, C7.p_2.a, timeValue);
                     i |= 16;
                     break;
                 case 5:

@@ -108,7 +108,7 @@ public final class PlanUsage {
         // Uses the same five fields as equals so that equal objects hash alike. A null allowance
         // adds 0.
         int hash = (Integer.hashCode(this.importsThisMonth) * 0x1F + (this.importAllowanceUsed == null ? 0 : this.importAllowanceUsed.hashCode())) * 0x1F;
-        return Long.hashCode(this.storageBytes) + ComposeHelper.mixHash(this.activeTrips, ComposeHelper.mixHash(this.forwardingAddresses, hash, 0x1F), 0x1F);
+        return Long.hashCode(this.storageBytes) + ComposeHelper.mixHash((Object) this.activeTrips, ComposeHelper.mixHash((Object) this.forwardingAddresses, hash, 0x1F), 0x1F);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class PollVoteResult {
    public final Map counts;
    public final int total;
    public final String myVote;
-   public static final PollVoteResultCompanion Companion = new PollVoteResultCompanion();
+   public static final PlaceLinkSerializerHolder Companion = new PlaceLinkSerializerHolder();
    public static final KSerializer[] $childSerializers;
 
    // Bits of seen0 mark the fields present in the decoded input.

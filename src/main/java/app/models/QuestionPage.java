@@ -7,7 +7,7 @@ public final class QuestionPage {
     /**
      * One slot per field index. The null at index 1 means nextCursor has no entry of its own here.
      */
-    public static final x7.a_2[] childSerializers = {new B7.c_2(QuestionSerializer.INSTANCE), null, FeedSort.Companion.serializer()};
+    public static final x7.a_2[] childSerializers = {new B7.c_2(QuestionSerializer.INSTANCE), null, x7.a_2.of(FeedSort.Companion.serializer())};
     public final List questions;
     public final String nextCursor;
     public final FeedSort sort;

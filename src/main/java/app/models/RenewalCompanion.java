@@ -7,6 +7,6 @@ public final class RenewalCompanion {
      * Returns the shared RenewalSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return RenewalSerializer.INSTANCE;
+        return RelatedPageSerializer.INSTANCE;
     }
 }

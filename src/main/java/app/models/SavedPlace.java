@@ -119,7 +119,7 @@ public final class SavedPlace {
         PlaceData placeData2 = self.place;
         // place is compared with a freshly built default PlaceData to decide whether to omit it.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(placeData2, new PlaceData(null, null, 4095))) {
-            output.encodeSerializableElement(serialDesc, 2, Place.INSTANCE, placeData2);
+            output.encodeSerializableElement(serialDesc, 2, PlaceDataSerializer.INSTANCE, placeData2);
         }
         boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 3);
         String str = self.name;
@@ -151,12 +151,12 @@ public final class SavedPlace {
         if (shouldEncodeElementDefault7 || instant != null) {
             // A non-null Instant is wrapped in WireTime so that InstantHolderSerializer can
             // encode it. A null is passed through as null.
-            output.encodeNullableSerializableElement(serialDesc, 8, InstantHolderSerializer.INSTANCE, instant != null ? new WireTime(instant) : null);
+            output.encodeNullableSerializableElement(serialDesc, 8, WireTimeSerializer.INSTANCE, instant != null ? new WireTime(instant) : null);
         }
         boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(serialDesc, 9);
         Instant instant2 = self.createdAt;
         if (shouldEncodeElementDefault8 || instant2 != null) {
-            output.encodeNullableSerializableElement(serialDesc, 9, InstantHolderSerializer.INSTANCE, instant2 != null ? new WireTime(instant2) : null);
+            output.encodeNullableSerializableElement(serialDesc, 9, WireTimeSerializer.INSTANCE, instant2 != null ? new WireTime(instant2) : null);
         }
         boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 10);
         SavedPlaceSource savedPlaceSource = self.source;

@@ -39,6 +39,6 @@ public final class SessionSplitter {
 	}
 
 	public final KSerializer serializer() {
-		return SessionSplitterSerializer.INSTANCE;
+		return TrailPointSerializer.instance;
 	}
 }

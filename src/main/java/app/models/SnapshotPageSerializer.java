@@ -34,14 +34,14 @@ public final class SnapshotPageSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Element 0 reuses SnapshotPage.childSerializers[0], the same serializer deserialize and
       // serialize use. nextCursor is wrapped to allow null.
-      return new KSerializer[]{SnapshotPage.childSerializers[0], y7.a_2.k(StringSerializer.INSTANCE)};
+      return new KSerializer[]{x7.a_2.of(SnapshotPage.childSerializers[0]), y7.a_2.k(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.b(serialDescriptor);
-      KSerializer[] serializers = SnapshotPage.childSerializers;
+      kotlinx.serialization.KSerializer[] serializers = SnapshotPage.childSerializers;
       Object snapshots = null;
       Object nextCursor = null;
       boolean reading = true;

@@ -7,6 +7,6 @@ public final class SpeedUnitCompanion {
      * Unwraps the held value on each call; the cast assumes a KSerializer.
      */
     public final KSerializer serializer() {
-        return (KSerializer) SpeedUnit.serializer().getValue();
+        return (KSerializer) SpeedUnit.getCachedSerializerDelegate().getValue();
     }
 }

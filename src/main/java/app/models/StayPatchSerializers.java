@@ -5,6 +5,6 @@ public final class StayPatchSerializers {
      * Each call returns the same static INSTANCE and builds nothing new.
      */
     public final x7.KSerializer serializer() {
-        return TripInvitationInviterSerializer.INSTANCE;
+        return TripInvitationInviterStubSerializer.INSTANCE;
     }
 }

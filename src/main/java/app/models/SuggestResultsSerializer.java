@@ -20,15 +20,15 @@ public final class SuggestResultsSerializer implements B7.z_2 {
 
   @Override
   public final x7.a_2[] b() {
-    x7.a_2[] childSerializers = SuggestResults.SERIALIZERS;
+    kotlinx.serialization.KSerializer[] childSerializers = SuggestResults.SERIALIZERS;
     // The order must match the descriptor, with questions at index 0 and circles at index 1.
-    return new x7.a_2[] { childSerializers[0], childSerializers[1] };
+    return new x7.a_2[] { x7.a_2.of(childSerializers[0]), x7.a_2.of(childSerializers[1]) };
   }
 
   @Override
   public final Object c(A7.c_2 decoder) {
     A7.a_2 beginStructure = decoder.b(descriptor);
-    x7.a_2[] childSerializers = SuggestResults.SERIALIZERS;
+    kotlinx.serialization.KSerializer[] childSerializers = SuggestResults.SERIALIZERS;
     List questions = null;
     int reading = 1;
     // Bit mask of the elements that were present.
@@ -69,7 +69,7 @@ public final class SuggestResultsSerializer implements B7.z_2 {
     SuggestResults suggestResults = (SuggestResults) value;
     b7.j_2.e(suggestResults, "value");
     A7.b_2 compositeEncoder = encoder.b(descriptor);
-    x7.a_2[] childSerializers = SuggestResults.SERIALIZERS;
+    kotlinx.serialization.KSerializer[] childSerializers = SuggestResults.SERIALIZERS;
     compositeEncoder.c(descriptor, 0, childSerializers[0], suggestResults.questions);
     compositeEncoder.c(descriptor, 1, childSerializers[1], suggestResults.circles);
     compositeEncoder.a(descriptor);

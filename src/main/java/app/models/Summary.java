@@ -1,7 +1,7 @@
 package app.models;
 
 public final class Summary {
-	public static final SummaryCompanion Companion = new SummaryCompanion();
+	public static final SubscriptionChangeSerializers Companion = new SubscriptionChangeSerializers();
 
 	public final String name;
 

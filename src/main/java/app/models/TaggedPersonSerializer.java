@@ -91,7 +91,7 @@ public final class TaggedPersonSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // TaggedPerson.write$Self decides which elements are written and whether nulls are
         // skipped. It must run between beginStructure and endStructure.
-        TaggedPerson.write$Self$kabinet(person, beginStructure, descriptor2);
+        TaggedPerson.write$Self$kabinet(person, A7.b_2.of(beginStructure), z7.e_2.of(descriptor2));
         beginStructure.endStructure(descriptor2);
     }
 }

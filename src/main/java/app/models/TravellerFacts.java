@@ -20,7 +20,7 @@ public final class TravellerFacts {
 
     public final int level;
 
-    public final Rank rank;
+    public final CardRank rank;
 
     public final List countries;
 
@@ -35,17 +35,17 @@ public final class TravellerFacts {
     public final String about;
 
     // Used by the generated serializer; each bit of seen marks a field present in the input.
-    public TravellerFacts(int seen, int level, Rank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, String about) {
+    public TravellerFacts(int seen, int level, CardRank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, String about) {
         // A missing level, followers or answers reads as zero, the same as an explicit zero.
         if ((seen & 1) == 0) {
             this.level = 0;
         } else {
             this.level = level;
         }
-        // An absent rank becomes a fresh default Rank, never null; hashCode and equals dereference
+        // An absent rank becomes a fresh default CardRank, never null; hashCode and equals dereference
         // it.
         if ((seen & 2) == 0) {
-            this.rank = new Rank();
+            this.rank = new CardRank();
         } else {
             this.rank = rank;
         }
@@ -95,7 +95,7 @@ public final class TravellerFacts {
      * Direct construction: a null rank or badges throws at once. countries, countryCount,
      * badgesTotal and about may be null.
      */
-    public TravellerFacts(int level, Rank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, String about) {
+    public TravellerFacts(int level, CardRank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, String about) {
         Intrinsics.checkNotNullParameter(rank, "rank");
         Intrinsics.checkNotNullParameter(badges, "badges");
         this.level = level;

@@ -227,7 +227,7 @@ public final class TripBundle {
         kSerializerArr[3] = new ArrayListSerializer(TripActivityItemSerializer.INSTANCE);
         kSerializerArr[4] = new ArrayListSerializer(TripMemberSerializer.INSTANCE);
         kSerializerArr[5] = new ArrayListSerializer(ReservationSerializer.INSTANCE);
-        kSerializerArr[6] = AccessLevel.Companion.serializer();
+        kSerializerArr[6] = x7.a_2.of(AccessLevel.Companion.serializer());
         childSerializers = kSerializerArr;
     }
 }

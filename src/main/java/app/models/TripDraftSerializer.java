@@ -54,8 +54,8 @@ public final class TripDraftSerializer implements GeneratedSerializer {
       KSerializer sourceNoteIdSerializer = y7.a_2.k(stringSerializer);
       return new KSerializer[]{
          stringSerializer,
-         CalendarDateSerializer.INSTANCE,
-         CalendarDateSerializer.INSTANCE,
+         x7.a_2.of(CalendarDateSerializer.INSTANCE),
+         x7.a_2.of(CalendarDateSerializer.INSTANCE),
          destinationCitySerializer,
          destinationCountrySerializer,
          destinationPhotoUrlSerializer,

@@ -83,7 +83,7 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
                     break;
                 }
                 case 4:
-                    inviter = (Inviter) compositeDecoder.decodeSerializableElement(descriptor, 4, TripInvitationInviterSerializer.INSTANCE, inviter);
+                    inviter = (Inviter) compositeDecoder.decodeSerializableElement(descriptor, 4, TripInvitationInviterStubSerializer.INSTANCE, inviter);
                     mask |= 16;
                     break;
                 case 5:
@@ -126,7 +126,7 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
             java.time.Instant invitedAt = value.invitedAt;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, WireTimeSerializer.INSTANCE, invitedAt != null ? new WireTime(invitedAt) : null);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TripInvitationInviterSerializer.INSTANCE, value.inviter);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TripInvitationInviterStubSerializer.INSTANCE, value.inviter);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, TripInvitationSummarySerializer.INSTANCE, value.trip);
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -138,6 +138,6 @@ public final class TripInvitationSerializer implements GeneratedSerializer<TripI
         KSerializer<?> roleSerializer = TripInvitation.$childSerializers[2];
         KSerializer<?> invitedAtSerializer = BuiltinSerializersKt.getNullable(WireTimeSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, roleSerializer, invitedAtSerializer, TripInvitationInviterSerializer.INSTANCE, TripInvitationSummarySerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, roleSerializer, invitedAtSerializer, TripInvitationInviterStubSerializer.INSTANCE, TripInvitationSummarySerializer.INSTANCE};
     }
 }

@@ -92,8 +92,8 @@ public final class TripInvitationSummarySerializer implements GeneratedSerialize
                 stringSerializer,
                 nullableString1,
                 nullableString2,
-                CalendarDateSerializer.INSTANCE,
-                CalendarDateSerializer.INSTANCE,
+                x7.a_2.of(CalendarDateSerializer.INSTANCE),
+                x7.a_2.of(CalendarDateSerializer.INSTANCE),
                 intSerializer,
                 nullableString3,
                 intSerializer

@@ -7,6 +7,6 @@ public final class TripItemAttachmentCompanion {
      * Returns the shared TripItemAttachmentSerializer instance, never a new one per call.
      */
     public final KSerializer serializer() {
-        return TripItemAttachmentSerializer.INSTANCE;
+        return RecentPostSerializer.instance;
     }
 }

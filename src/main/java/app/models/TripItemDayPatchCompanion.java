@@ -13,7 +13,7 @@ public final class TripItemDayPatchCompanion {
         if (calendarDate == null || (primitive = JsonElementKt.JsonPrimitive(calendarDate.toString())) == null) {
             primitive = JsonNull.INSTANCE;
         }
-        return new TripItemDayPatch(primitive, num);
+        return new TripItemDayPatch((C7.D_2) C7.m_2.of(primitive), num);
     }
 
     public final KSerializer serializer() {

@@ -1,7 +1,7 @@
 package app.models;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.helpers.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import A7.CompositeDecoder;

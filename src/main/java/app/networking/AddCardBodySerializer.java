@@ -36,7 +36,7 @@ public final class AddCardBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(item, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, PlaceDataSerializer.instance, item.place);
+        output.encodeSerializableElement(descriptor2, 0, PlaceDataSerializer.INSTANCE, item.place);
         boolean foo = output.shouldEncodeElementDefault(descriptor2, 1);
         CardSource local = item.source;
         // A null source is omitted unless the encoder asks for defaults, so decoding must accept
@@ -49,7 +49,7 @@ public final class AddCardBodySerializer implements GeneratedSerializer {
 
     public KSerializer[] childSerializers() {
         KSerializer item  = BuiltinSerializersKt.getNullable(CardSourceSerializer.INSTANCE);
-        return new KSerializer[]{PlaceDataSerializer.instance, item};
+        return new KSerializer[]{PlaceDataSerializer.INSTANCE, item};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -75,7 +75,7 @@ public final class AddCardBodySerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in so that a repeated key is decoded with it as
                     // the previous value.
-                    PlaceData decodedPlace = (PlaceData) input.decodeSerializableElement(descriptor2, 0, PlaceDataSerializer.instance, place);
+                    PlaceData decodedPlace = (PlaceData) input.decodeSerializableElement(descriptor2, 0, PlaceDataSerializer.INSTANCE, place);
                     seen |= 1;
                     place = decodedPlace;
                     break;

@@ -5,6 +5,6 @@ public final class AiNoticeDismissalCompanion {
      * Returns the single shared serializer instance and its descriptor.
      */
     public final x7.a_2 serializer() {
-        return AiNoticeDismissalSerializer.INSTANCE;
+        return x7.a_2.of(AiNoticeDismissalSerializer.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Balance {
-    public static final BalanceSerializerProvider Companion = new BalanceSerializerProvider();
+    public static final Holder3Companion Companion = new Holder3Companion();
     /**
      * Position 0 (currency) has no entry. Positions 1 and 2 hold the list serializers for people
      * and transfers.

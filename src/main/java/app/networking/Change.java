@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing depend on field alone.
  */
 public final class Change {
-    public static final ChangeCompanionObject Companion = new ChangeCompanionObject();
+    public static final DocumentsWrapperSerializerProvider Companion = new DocumentsWrapperSerializerProvider();
     public final String field;
 
     @Override

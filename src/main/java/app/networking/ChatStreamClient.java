@@ -2,11 +2,10 @@ package app.networking;
 
 import app.chat.ui.SerializerFactory;
 import app.text.AppText;
-import app.errors.ErrorMapper;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
+import okhttpmin.OkHttpClient;
 
 public final class ChatStreamClient {
     public static final C7.s_2 lazyRetry;
@@ -18,11 +17,10 @@ public final class ChatStreamClient {
         lazyRetry = serializerFactory;
     }
 
-    public ChatStreamClient(ErrorMapper errorMapper) {
+    public ChatStreamClient(Resolver tokenProvider) {
         // The "imprint.baseUrl" setting, as in ApiClient.baseUrl, points the stream at another backend.
         String baseUrl = System.getProperty("imprint.baseUrl", "https://api.example");
-        HttpUrl.j.getClass();
-        HttpUrl url = HttpUrl.Companion.c(baseUrl);
+        HttpUrl url = HttpUrl.get(baseUrl);
         // Each instance builds its own client with these settings, separate from other clients.
         OkHttpClient.Builder b = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -33,6 +31,6 @@ public final class ChatStreamClient {
         b.f = false;
         OkHttpClient client = new OkHttpClient(b);
         // All requests from stream resolve against the url parsed above.
-        this.stream = new TripClient("/api/conversations/stream", "chat/stream", url, client, errorMapper);
+        this.stream = new TripClient("/api/conversations/stream", "chat/stream", url, client, tokenProvider);
     }
 }

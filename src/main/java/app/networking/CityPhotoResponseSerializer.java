@@ -38,7 +38,7 @@ public final class CityPhotoResponseSerializer implements GeneratedSerializer {
         // url is written only when it is non-null or the encoder is set to encode defaults.
         // Otherwise it is omitted.
         boolean encodeElementDefault = compositeEncoder.shouldEncodeElementDefault(desc, 0);
-        Object obj = n.url;
+        String obj = n.url;
         if (encodeElementDefault || obj != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj);
         }

@@ -8,7 +8,7 @@ public final class CodeMapHolder {
      * Returns ColumnMapping.codeMap itself as a raw Map, without copying it.
      */
     public static Map getCodeMap() {
-        return (Map) ColumnMapping.codeMap;
+        return (Map) ColumnMapping.requiredColumnsByKind;
     }
 
     public final KSerializer serializer() {

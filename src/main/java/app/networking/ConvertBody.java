@@ -114,8 +114,8 @@ public final class ConvertBody {
         // Each field is added and then multiplied by 31, with nulls adding 0. The last field is
         // added without the multiply.
         int result = name.hashCode() * 31;
-        int withStart = HashCombiner.mix(startDate, result, 31);
-        int withEnd = HashCombiner.mix(endDate, withStart, 31);
+        int withStart = HashCombiner.mix(result, 31, startDate);
+        int withEnd = HashCombiner.mix(withStart, 31, endDate);
         String destinationCity = this.destinationCity;
         int withCity = (withEnd + (destinationCity == null ? 0 : destinationCity.hashCode())) * 31;
         String destinationCountry = this.destinationCountry;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that bumps the shared counter and hands the new value to the collector.
-public final class CounterEmitter extends SuspendLambda implements Function2 {
+public final class CounterEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 collector;
     public final AtomicInteger counter;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 // Device token registration; a locally built body always has platform "android".
 public final class DeviceTokenBody {
 
-    public static final DeviceTokenBody$Companion Companion = new DeviceTokenBody$Companion();
+    public static final GenericWireCompanion2 Companion = new GenericWireCompanion2();
     public static final KSerializer[] childSerializers = new KSerializer[]{
             null,
             null,

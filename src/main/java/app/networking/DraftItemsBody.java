@@ -2,7 +2,7 @@ package app.networking;
 
 public final class DraftItemsBody {
     public static final TimerResultSerializerProvider Companion = new TimerResultSerializerProvider();
-    public static final x7.a_2[] $childSerializers = {Visibility.Companion.serializer()};
+    public static final x7.a_2[] $childSerializers = {x7.a_2.of(Visibility.Companion.serializer())};
     public final Visibility items;
 
     /**

@@ -106,8 +106,8 @@ public final class Expense {
     public int hashCode() {
         // Uses the same 31-based chaining, with amount mixed as a double and canChange added last
         // without a multiply.
-        int result = Strings.hashInto(Strings.hashInto(id.hashCode() * 31, 31, kind), 31, title);
-        int result2 = Strings.hashInto(Strings.hashInto(HashCombiner.mixDouble(amount, result, 31), 31, currency), 31, paidBy);
+        int result = Strings.mixHash(Strings.mixHash(id.hashCode() * 31, 31, kind), 31, title);
+        int result2 = Strings.mixHash(Strings.mixHash(HashCombiner.addDouble(amount, result, 31), 31, currency), 31, paidBy);
         CalendarDate spentOn = this.spentOn;
         int result3 = (result2 + (spentOn == null ? 0 : spentOn.hashCode())) * 31;
         String category = this.category;

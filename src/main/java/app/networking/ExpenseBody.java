@@ -31,7 +31,7 @@ public final class ExpenseBody {
         // title and split are hashed without null checks. spentOn, category and sourceItemId each
         // add 0 when null.
         int hash = this.title.hashCode() * 31;
-        int a = StringHelpers.Strings.mixHash(StringHelpers.Strings.mixHash(HashUtils.HashCombiner.mixHash(this.amount, hash, 31), 31, this.currency), 31, this.paidBy);
+        int a = app.text.Strings.mixHash(app.text.Strings.mixHash(app.util.HashCombiner.addDouble(this.amount, hash, 31), 31, this.currency), 31, this.paidBy);
         CalendarDate spentOn = this.spentOn;
         int i1 = (a + (spentOn == null ? 0 : spentOn.hashCode())) * 31;
         String category = this.category;

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ExpenseLedger {
 
-    public static final SerializerHolder3 Companion = new SerializerHolder3();
+    public static final ExpenseLedgerCompanion Companion = new ExpenseLedgerCompanion();
     /**
      * One entry per field in declaration order; me at index 0 has none, and each list has an
      * element serializer.

@@ -20,7 +20,7 @@ public final class FollowupBody {
 
     @Override
     public String toString() {
-        return StringHelpers.Strings.appendAndBuild(new StringBuilder("FollowupBody(body="), this.body, ")");
+        return app.text.Strings.appendAndBuild(new StringBuilder("FollowupBody(body="), this.body, ")");
     }
 
     /**

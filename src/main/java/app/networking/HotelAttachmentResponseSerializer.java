@@ -36,7 +36,7 @@ public final class HotelAttachmentResponseSerializer implements B7.z_2 {
 
     @Override
     public final x7.a_2[] b() {
-        return new x7.a_2[]{PlaceAttachmentSerializer.INSTANCE, HotelSerializer.INSTANCE};
+        return new x7.a_2[]{PlaceAttachmentSerializer.INSTANCE, x7.a_2.of(HotelSerializer.INSTANCE)};
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class HotelBookingPatch {
         stringBuilder.append(", checkOutTime=");
         stringBuilder.append(this.checkOutTime);
         stringBuilder.append(", confirmationNumber=");
-        return StringHelpers.Strings.appendAndBuild(stringBuilder, this.confirmationNumber, ")");
+        return app.text.Strings.appendAndBuild(stringBuilder, this.confirmationNumber, ")");
     }
 
     /**

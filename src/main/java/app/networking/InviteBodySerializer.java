@@ -38,7 +38,7 @@ public final class InviteBodySerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Element serializers come from InviteBody's shared array, so encoding, decoding and
       // childSerializers all use the same instances at indices 0 to 2.
-      KSerializer[] $cached$childSerializers = InviteBody.$cached$childSerializers;
+      KSerializer[] $cached$childSerializers = InviteBody.$childSerializers;
       output.encodeSerializableElement(descriptor, 0, $cached$childSerializers[0], body.role);
       output.encodeSerializableElement(descriptor, 1, $cached$childSerializers[1], body.emails);
       output.encodeSerializableElement(descriptor, 2, $cached$childSerializers[2], body.userIds);
@@ -47,7 +47,7 @@ public final class InviteBodySerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] cached = InviteBody.$cached$childSerializers;
+      KSerializer[] cached = InviteBody.$childSerializers;
       // The three entries are copied into a new array, so changing the returned array leaves the
       // shared one untouched.
       KSerializer[] serializers = new KSerializer[]{cached[0], cached[1], cached[2]};
@@ -58,7 +58,7 @@ public final class InviteBodySerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = InviteBodySerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      KSerializer[] $cached$childSerializers = InviteBody.$cached$childSerializers;
+      KSerializer[] $cached$childSerializers = InviteBody.$childSerializers;
       AccessLevel role = null;
       List emails = null;
       List userIds = null;

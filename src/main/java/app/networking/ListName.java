@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ListName {
 
-    public static final ListName$Companion Companion = new ListName$Companion();
+    public static final ListNameCompanion Companion = new ListNameCompanion();
 
     public final String name;
 

@@ -20,7 +20,7 @@ import text.matches.StringUtils;
  * Coroutine body that returns the first usable image URL among candidate article titles for a
  * place, or null.
  */
-public final class LocationNameLookup extends SuspendLambda implements Function2 {
+public final class LocationNameLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final String country;
 

@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class Mailbox {
-    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    public static final ImportJobMailboxCompanion Companion = new ImportJobMailboxCompanion();
     public final int scanned;
     public final int kept;
     public final boolean capped;

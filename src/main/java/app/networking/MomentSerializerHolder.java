@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MomentSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared MomentSerializer instance for moments.
-        return MomentSerializer.INSTANCE;
+        return app.models.ParsedResultSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class MyReportsResponse {
-    public static final MyReportsResponseCompanion Companion = new MyReportsResponseCompanion();
+    public static final SerializerProviderC Companion = new SerializerProviderC();
     /**
      * Slot 0 is for notes and slot 1 for comments. Both are lists of strings, and the order must
      * match the mask bits used in the constructor.

@@ -82,7 +82,7 @@ public final class MyReportsResponseSerializer implements GeneratedSerializer {
 		Intrinsics.checkNotNullParameter(response, "value");
 		SerialDescriptor desc = this.getDescriptor();
 		CompositeEncoder composite = encoder.beginStructure(desc);
-		MyReportsResponseCompanion companion = MyReportsResponse.Companion;
+		SerializerProviderC companion = MyReportsResponse.Companion;
 		// Any empty notes list compares equal to EmptyList and is skipped unless defaults are
 		// requested. For example, empty notes with a one-entry comments list writes only
 		// "comments".

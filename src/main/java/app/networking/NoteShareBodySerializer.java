@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.models.AccessLevel;
+import app.models.AccessLevel2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class NoteShareBodySerializer implements GeneratedSerializer {
         KSerializer[] kSerializer = NoteShareBody.serializers;
         y = true;
         String email = null;
-        AccessLevel role = null;
+        AccessLevel2 role = null;
         int bitMask = 0;
         while (y) {
             int decInd = input.decodeElementIndex(serialDesc);
@@ -74,7 +74,7 @@ public final class NoteShareBodySerializer implements GeneratedSerializer {
                 case 1: {
                     // Passing role as the previous value means the last of any repeated keys is
                     // kept.
-                    role = (AccessLevel) input.decodeSerializableElement(serialDesc, 1, kSerializer[1], role);
+                    role = (AccessLevel2) input.decodeSerializableElement(serialDesc, 1, kSerializer[1], role);
                     bitMask |= 2;
                 } break;
                 default: {

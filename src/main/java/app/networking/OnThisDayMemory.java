@@ -1,6 +1,7 @@
 package app.networking;
 
 import app.util.HashCombiner;
+import app.models.PhotoSerializer;
 import java.util.List;
 import app.util.IntHashes;
 
@@ -17,7 +18,7 @@ public final class OnThisDayMemory {
     public OnThisDayMemory(int seen, Trip trip2, int i, List list) {
         // trip (bit 0) is required; yearsAgo and photos fall back to defaults
         if (1 != (seen & 1)) {
-            B7.S_2.g(seen, 1, OnThisDayMemorySerializer.INSTANCE.e());
+            B7.S_2.g(seen, 1, OnThisDayMemorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trip = trip2;

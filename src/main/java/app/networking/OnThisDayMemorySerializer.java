@@ -5,10 +5,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import A7.CompositeDecoder;
-import A7.CompositeEncoder;
-import A7.Decoder;
-import A7.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import B7.PluginGeneratedSerialDescriptor;
@@ -85,7 +85,7 @@ public final class OnThisDayMemorySerializer implements GeneratedSerializer<OnTh
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, OnThisDayTripSerializer.INSTANCE, value.trip);
         // yearsAgo is written only when it differs from 1 or defaults are requested.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.yearsAgo != 1) {
-            compositeEncoderBeginStructure.m(1, value.yearsAgo, serialDescriptor);
+            compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, value.yearsAgo);
         }
         // photos is left out when it equals the empty list, unless defaults are requested.
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PhotoTakenWire {
 
-    public static final PhotoTakenWire$Companion Companion = new PhotoTakenWire$Companion();
+    public static final PhotoTakenWireCompanion Companion = new PhotoTakenWireCompanion();
 
     public final String daypart;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every field is nullable. A field is null unless it is given in the mask or passed directly.
  */
 public final class PublicSettingsPatch {
-    public static final SerializerHolder9 Companion = new SerializerHolder9();
+    public static final PublicSettingsPatchCompanion Companion = new PublicSettingsPatchCompanion();
     public final Boolean enabled;
     public final String handle;
     public final Boolean happyToHelp;

@@ -21,7 +21,7 @@ import okhttp3.Response;
  * Coroutine body that PUTs one attachment to a presigned URL. It yields true only for a 2xx
  * response, and any exception along the way yields false.
  */
-public final class PutPayloadContinuation extends SuspendLambda implements Function2 {
+public final class PutPayloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final PresignedUpload presignedUpload;
   public final AttachmentFile attachmentFile;

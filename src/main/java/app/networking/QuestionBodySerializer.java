@@ -55,7 +55,7 @@ public final class QuestionBodySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
         // poll, place and ask_travellers wrap their serializers as nullable, so explicit nulls
         // decode.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), kSerializerArr[3], BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(PollBodySerializer.INSTANCE), BuiltinSerializersKt.getNullable(SnapshotPlaceInputSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer2), kSerializerArr[3], BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(PollBodySerializer.INSTANCE), BuiltinSerializersKt.getNullable(SnapshotPlaceInputSerializer.instance), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class QuestionBodySerializer implements GeneratedSerializer {
                     i9 |= 32;
                     break;
                 case 6:
-                    snapshotPlaceInput = (SnapshotPlaceInput) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, SnapshotPlaceInputSerializer.INSTANCE, snapshotPlaceInput);
+                    snapshotPlaceInput = (SnapshotPlaceInput) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, SnapshotPlaceInputSerializer.instance, snapshotPlaceInput);
                     i9 |= 64;
                     break;
                 case 7:
@@ -159,7 +159,7 @@ public final class QuestionBodySerializer implements GeneratedSerializer {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, PollBodySerializer.INSTANCE, self.poll);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || self.place != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, SnapshotPlaceInputSerializer.INSTANCE, self.place);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, SnapshotPlaceInputSerializer.instance, self.place);
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || self.askTravellers != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, self.askTravellers);

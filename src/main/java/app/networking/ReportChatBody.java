@@ -44,7 +44,7 @@ public final class ReportChatBody {
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("ReportChatBody(reason=").append(this.reason).append(", detail=").append(this.detail).append(", userId=").append(this.userId).append(", messages=");
-        return HashUtils.HashCombiner.appendAndBuild(stringBuilder, this.messages, ")");
+        return app.util.HashCombiner.appendAndBuild(stringBuilder, this.messages, ")");
     }
 
     /**

@@ -7,6 +7,6 @@ public final class ResponseCompanion {
     * Returns the single shared ResponseSerializer instance; no serializer is created per call.
     */
    public final KSerializer serializer() {
-      return ResponseSerializer.INSTANCE;
+      return RunningSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ public final class ReviewPhotoUrlCompanion {
      * Returns the single shared serializer instance and its descriptor.
      */
     public final x7.a_2 serializer() {
-        return ReviewPhotoUrlSerializer.INSTANCE;
+        return x7.a_2.of(ReviewPhotoUrlSerializer.INSTANCE);
     }
 }

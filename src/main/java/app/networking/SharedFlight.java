@@ -13,8 +13,8 @@ public final class SharedFlight {
    public final String airlineIata;
    public final SharedAirport from;
    public final SharedAirport to;
-   public final FlightTime departure;
-   public final FlightTime arrival;
+   public final WallTime departure;
+   public final WallTime arrival;
    public final Integer blockMinutes;
    public final String aircraft;
    public final String confirmation;
@@ -25,7 +25,7 @@ public final class SharedFlight {
     * blockMinutes 0x80, aircraft 0x100, confirmation 0x200, seat 0x400. Example: the required mask
     * 25 is 1 + 8 + 16.
     */
-   public SharedFlight(int seen1, String number, String airlineName, String airlineIata, SharedAirport from, SharedAirport to, FlightTime departure, FlightTime arrival, Integer blockMinutes, String aircraft, String confirmation, String seat) {
+   public SharedFlight(int seen1, String number, String airlineName, String airlineIata, SharedAirport from, SharedAirport to, WallTime departure, WallTime arrival, Integer blockMinutes, String aircraft, String confirmation, String seat) {
       // number, from and to are required
       if (25 != (seen1 & 0x19)) {
          B7.S_2.g(seen1, 25, SharedFlightSerializer.INSTANCE.getDescriptor());
@@ -138,9 +138,9 @@ public final class SharedFlight {
       result = (result + (airlineIata == null ? 0 : airlineIata.hashCode())) * 31;
       result = (this.from.hashCode() + result) * 31;
       result = (this.to.hashCode() + result) * 31;
-      FlightTime departure = this.departure;
+      WallTime departure = this.departure;
       result = (result + (departure == null ? 0 : departure.hashCode())) * 31;
-      FlightTime arrival = this.arrival;
+      WallTime arrival = this.arrival;
       result = (result + (arrival == null ? 0 : arrival.hashCode())) * 31;
       Integer blockMinutes = this.blockMinutes;
       result = (result + (blockMinutes == null ? 0 : blockMinutes.hashCode())) * 31;

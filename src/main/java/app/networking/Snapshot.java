@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Snapshot {
 
-    public static final SnapshotCompanion Companion = new SnapshotCompanion();
+    public static final DraftItemsBodyCompanion Companion = new DraftItemsBodyCompanion();
     public final String status;
     public final String originTerminal;
     public final String destTerminal;

@@ -1,7 +1,7 @@
 package app.networking;
 
 public final class SplitBodySerializerProvider {
-    public final serial.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared SplitBodySerializer instance on every call.
         return SplitBodySerializer.instance;
     }

@@ -11,8 +11,8 @@ import okhttp3.Request
 internal class SseStreamLoop(
     private val client: TripClient,
     private val onConnected: suspend () -> Unit,
-) {
-    suspend fun run(collector: FlowCollector<String>) {
+) : suspend (FlowCollector<String>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<String>) {
         val url = client.baseUrl.newBuilder()
             .encodedPath(client.encodedPath)
             .build()
@@ -94,3 +94,6 @@ internal class SseStreamLoop(
         }
     }
 }
+
+/** The signed-in session's token, which the provider's [Resolver.resolve] (a suspend call) gives. */
+private suspend fun Resolver.fetchToken(): String? = resolve() as String?

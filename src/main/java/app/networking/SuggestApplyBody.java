@@ -39,7 +39,7 @@ public final class SuggestApplyBody {
     public int hashCode() {
         // Folds version, ids, today and timeZone in that order through the mixHash helpers with
         // 31. isPrivate is then added, counting as 0 when null.
-        int a = StringHelpers.Strings.mixHash(StringHelpers.Strings.mixHash(ComposeHelper.mixHash(this.version.hashCode() * 31, 31, this.ids), 31, this.today), 31, this.timeZone);
+        int a = app.text.Strings.mixHash(app.text.Strings.mixHash(ComposeHelper.mixHash(this.version.hashCode() * 31, 31, this.ids), 31, this.today), 31, this.timeZone);
         Boolean isPrivate = this.isPrivate;
         return a + (isPrivate == null ? 0 : isPrivate.hashCode());
     }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Coroutine body that looks up one hourly temperature as an Integer for the trip start. It returns
  * null when the date is too far ahead or on any failure.
  */
-public final class TemperatureFetcher extends SuspendLambda implements Function2 {
+public final class TemperatureFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Instant $dateTime;
     public final double $latitude;
     public final double $longitude;

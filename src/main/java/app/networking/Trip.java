@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Trip summary: id and name are required, and cover is optional.
  */
 public final class Trip {
-    public static final TripSerializerProvider Companion = new TripSerializerProvider();
+    public static final OnThisDayTripCompanion Companion = new OnThisDayTripCompanion();
     public final String id;
     public final String name;
     public final String cover;
@@ -16,7 +16,7 @@ public final class Trip {
     public Trip(int seen, String id, String name, String cover) {
         // Mask 3 covers bits 0 and 1. seen = 5 (id and cover, no name) fails because 5 & 3 = 1.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, TripSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnThisDayTripSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

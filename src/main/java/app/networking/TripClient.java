@@ -10,18 +10,18 @@ import okhttp3.OkHttpClient;
 
 public final class TripClient {
 
-    public final String clientId;
-    public final Resolver errorMapper;
+    public final String encodedPath;
+    public final Resolver tokenProvider;
     public final OkHttpClient httpClient;
     public final HttpUrl baseUrl;
-    public final String token;
+    public final String clientId;
 
-    public TripClient(String clientId, String token, HttpUrl baseUrl, OkHttpClient httpClient, Resolver errorMapper) {
+    public TripClient(String encodedPath, String clientId, HttpUrl baseUrl, OkHttpClient httpClient, Resolver tokenProvider) {
+        this.encodedPath = encodedPath;
         this.clientId = clientId;
-        this.token = token;
         this.baseUrl = baseUrl;
         this.httpClient = httpClient;
-        this.errorMapper = errorMapper;
+        this.tokenProvider = tokenProvider;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class TripClient {
      * collectors keep their own.
      */
     public final Flow buildFlow(a7.c_2 block) {
-        SseStreamLoop loop = new SseStreamLoop(this, block, null);
+        SseStreamLoop loop = new SseStreamLoop(this, block);
         p7.x_2 flow = new p7.x_2(loop);
         // Inlined flowOn: moves the flow onto the dispatcher below
-        m7.C_2 coroutineContext = m7.T_2.b;
+        kotlin.coroutines.CoroutineContext coroutineContext = m7.T_2.b;
         // Throws IllegalArgumentException when this key is present, naming it a job in the
         // message.
         if (coroutineContext.get(m7.D_2.b) != null) {

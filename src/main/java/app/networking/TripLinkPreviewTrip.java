@@ -21,7 +21,7 @@ public final class TripLinkPreviewTrip {
         // Bits follow field order, not the parameter order: 1 name, 2 destinationCity, 4
         // startDate, 8 endDate, 16 coverUrl. For example, seen 29 passes with no city.
         if (13 != (seen & 13)) {
-            B7.S_2.g(seen, 13, TripLinkPreviewTripSerializer.INSTANCE.e());
+            B7.S_2.g(seen, 13, TripLinkPreviewTripSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

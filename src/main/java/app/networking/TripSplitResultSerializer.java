@@ -37,8 +37,8 @@ public final class TripSplitResultSerializer implements B7.z_2 {
         x7.a_2[] serializers = new x7.a_2[2];
         CustomTripSerializer customTripSerializer = CustomTripSerializer.INSTANCE;
         // The same serializer instance serves both positions.
-        serializers[0] = customTripSerializer;
-        serializers[1] = customTripSerializer;
+        serializers[0] = x7.a_2.of(customTripSerializer);
+        serializers[1] = x7.a_2.of(customTripSerializer);
         return serializers;
     }
 

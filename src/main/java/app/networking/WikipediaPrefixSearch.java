@@ -27,7 +27,7 @@ import text.matches.StringUtils;
  * Coroutine body that looks up English Wikipedia titles by prefix and returns place suggestions;
  * failures produce an empty list.
  */
-public final class WikipediaPrefixSearch extends SuspendLambda implements Function2 {
+public final class WikipediaPrefixSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String query;
 

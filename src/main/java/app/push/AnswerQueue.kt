@@ -3,17 +3,17 @@ package app.push
 import android.content.Context
 import app.networking.ApiClient
 import app.networking.HttpError
-import app.trips3.ServiceFactory
+import app.trips3.AppContainer
 import app.trips.respondToInvitation
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.y0
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 object AnswerQueue {
     @Volatile
-    @JvmStatic
-    var callback: ServiceFactory? = null
+    @JvmField
+    var callback: AppContainer? = null
 
     @JvmStatic
     val answersState = MutableStateFlow<Any?>(null)
@@ -85,7 +85,7 @@ object AnswerQueue {
             // Dispatch depends on enum order; reordering the type's constants changes which call
             // runs.
             when (answer.kind.ordinal) {
-                0 -> s_2.y0(apiClient, answer.id, answer.accept)
+                0 -> y0(apiClient, answer.id, answer.accept)
                 1 -> respondToInvitation(apiClient, answer.id, answer.accept)
                 else -> throw NoWhenBranchMatchedException()
             }

@@ -1,8 +1,10 @@
 package app.push
 
-class DispatchMessage(private val messageTask: ProcessPushMessage) {
+import kotlinx.coroutines.CoroutineScope
+
+class DispatchMessage(private val messageTask: ProcessPushMessage) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until processing finishes, so callers resume only after the handler returns.
      */
-    suspend operator fun invoke() { messageTask() }
+    override suspend fun invoke(scope: CoroutineScope) { messageTask() }
 }

@@ -1,12 +1,12 @@
 package app.push
 
-import app.messaging.PushMessage
-import app.ui.util.BoxScopeContent
+import android.content.Context
 import com.taldelor.imprint.core.push.ImprintMessagingService
+import i5.r_2
 
-class ProcessPushMessage(private val handler: BoxScopeContent, private val service: ImprintMessagingService, private val message: PushMessage) {
+class ProcessPushMessage(private val handler: suspend (Context, Map<String, String>) -> Unit, private val service: ImprintMessagingService, private val message: r_2) {
     /**
      * The handler receives the application context and only the message's data payload.
      */
-    suspend operator fun invoke() { handler.handle(service.getApplicationContext(), message.data) }
+    suspend operator fun invoke() { handler(service.getApplicationContext(), message.b()) }
 }

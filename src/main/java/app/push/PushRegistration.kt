@@ -8,8 +8,11 @@ import app.models.DeviceRegistration
 import app.networking.ApiClient
 import app.networking.DeviceTokenBody
 import app.networking.HttpMethod
-import app.trips5.AppUiHelpers
 import com.google.firebase.messaging.FirebaseMessaging
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.serialization.KSerializer
 
 object PushRegistration {
     /**
@@ -42,16 +45,23 @@ object PushRegistration {
         nm.createNotificationChannel(offers)
     }
 
+    /** Registers the token in the background with the running app's client (on each push and each new token). */
+    @JvmStatic
+    fun registerToken(context: Context) {
+        val container = (context.applicationContext as ImprintApplication).appContainer()
+        container.scope.launch { registerToken(context, container.apiClient) }
+    }
+
     suspend fun registerToken(context: Context, apiClient: ApiClient) {
         createNotificationChannels(context)
         // Any failure fetching the token quietly skips registration.
-        val fcmToken = runCatching { AppUiHelpers.awaitTask(FirebaseMessaging.getInstance().token) as String }.getOrNull()
+        val fcmToken = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
         // An unchanged token is not posted again.
         if (fcmToken == null || fcmToken == token) {
             return
         }
         val result2 = runCatching {
-            apiClient.sendBody(HttpMethod.POST, "/api/device-tokens", DeviceTokenBody.serializer(), DeviceTokenBody(fcmToken, handledTopics), DeviceRegistration.serializer(), emptyList())
+            apiClient.send(HttpMethod.POST, "/api/device-tokens", DeviceTokenBody.Companion.serializer() as KSerializer<DeviceTokenBody>, DeviceTokenBody(fcmToken, handledTopics), DeviceRegistration.Companion.serializer(), emptyList())
         }
         // The token is cached only on success, so a failed POST is retried on the next call.
         if (result2.isSuccess) {
@@ -71,6 +81,6 @@ object PushRegistration {
         // The token is cleared before the DELETE, whose failure is ignored, so the DELETE is never
         // retried.
         token = null
-        runCatching { apiClient.execute(HttpMethod.DELETE, "/api/device-tokens/" + current) }
+        runCatching { apiClient.sendRaw(HttpMethod.DELETE, "/api/device-tokens/" + current) }
     }
 }

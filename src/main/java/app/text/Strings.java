@@ -245,6 +245,21 @@ public final class Strings {
         return prefix + number;
     }
 
+    /** The prefix followed by the number, e.g. place:12 (a list item's key). */
+    public static String prefixed(Integer number, String prefix) {
+        return prefix + number;
+    }
+
+    /** The prefix followed by the text, e.g. t:abc (a list item's key). */
+    public static String prefixed(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** Appends the text and the suffix; the finished text. */
+    public static String appendPart(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Appends the value and the suffix; the finished text. */
     public static String appendClosing(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

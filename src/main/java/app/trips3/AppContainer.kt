@@ -4,6 +4,7 @@ import analytics.PermissionLogger
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import app.auth.AuthSession
 import app.auth.PassportApi
 import app.backup.ChatBackupSettings
 import app.backup.RetentionPeriod
@@ -13,6 +14,7 @@ import app.locale.LocaleStore
 import app.networking.ApiClient
 import app.store.CacheStore
 import app.sync2.WalkthroughPrefs
+import app.ui4.ToastState
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +28,7 @@ import kotlinx.coroutines.SupervisorJob
  * The decompiled callers read one object under several names (the API client as `apiClient`,
  * `client` and `api`; the sign-in state as `passport`, `passportApi` and `authConfigRepository`;
  * ...): each of those names is the same instance here. Java reads the members as fields, hence
- * `@JvmField`. See /tmp/team/APPCONTAINER_SURVEY.md for every member its callers read.
+ * `@JvmField`.
  */
 class AppContainer(context: Context) {
     @JvmField
@@ -58,18 +60,6 @@ class AppContainer(context: Context) {
     @JvmField
     val authConfigRepository: PassportApi = passport
 
-    // The signed-in account (PassportApi.currentUser), as the screens read it.
-    @JvmField
-    val userStore: PassportApi = passport
-
-    @JvmField
-    val accounts: PassportApi = passport
-
-    @JvmField
-    val authService: PassportApi = passport
-
-    @JvmField
-    val accountStore: PassportApi = passport
 
     // The backend; requests carry the session's token.
     @JvmField
@@ -85,6 +75,25 @@ class AppContainer(context: Context) {
     val fetchAndDecodeClient: ApiClient = apiClient
 
     fun getApiClient(): ApiClient = apiClient
+
+    // The signed-in account (PassportApi.currentUser) with its profile, as the screens read it.
+    @JvmField
+    val session: AuthSession = AuthSession(passport, apiClient)
+
+    @JvmField
+    val accountRepository: AuthSession = session
+
+    @JvmField
+    val userStore: AuthSession = session
+
+    @JvmField
+    val accounts: AuthSession = session
+
+    @JvmField
+    val authService: AuthSession = session
+
+    @JvmField
+    val accountStore: AuthSession = session
 
     // Cached responses, kept on disk.
     @JvmField
@@ -110,6 +119,19 @@ class AppContainer(context: Context) {
     /** Whether the device is online. */
     @JvmField
     val network: NetworkMonitor = NetworkMonitor(appContext)
+
+    // Status toasts shown over every screen.
+    @JvmField
+    val statusToast: ToastState = ToastState()
+
+    @JvmField
+    val toastState: ToastState = statusToast
+
+    @JvmField
+    val toastTarget: ToastState = statusToast
+
+    @JvmField
+    val bookingItem: ToastState = statusToast
 
     @JvmField
     val walkthroughPrefs: WalkthroughPrefs = WalkthroughPrefs(prefs)
@@ -140,5 +162,10 @@ class AppContainer(context: Context) {
             .putLong("$key.lastAt", settings.lastAt?.toEpochMilli() ?: -1L)
             .putLong("$key.lastBytes", settings.lastBytes)
             .apply()
+    }
+
+    init {
+        // Push answers tapped from now on are sent with this container's client (PushActionReceiver).
+        app.push.AnswerQueue.callback = this
     }
 }

@@ -47,7 +47,7 @@ public final class HomeLayout implements Function2 {
             PassportApi passportApi = tripsViewModel.passportApi;
             v0.Z_2 mutableStateCollectLifecycleState = ComposeUiUtilsKt.collectLifecycleState(passportApi.currentUser, composer);
             v0.Z_2 mutableStateCollectLifecycleState2 = ComposeUiUtilsKt.collectLifecycleState(passportApi.authReady, composer);
-            v0.Z_2 mutableStateCollectLifecycleState3 = ComposeUiUtilsKt.collectLifecycleState(tripsViewModel.network.online, composer);
+            v0.Z_2 mutableStateCollectLifecycleState3 = ComposeUiUtilsKt.collectLifecycleState(tripsViewModel.network.getConnected(), composer);
             // z is true when no user is signed in, and it feeds the status bar effect.
             boolean z = mutableStateCollectLifecycleState.getValue() == null;
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.trips5
 
 import android.content.Context
@@ -48,6 +49,251 @@ import app.ui4.ChipStyle
 import app.ui4.chip
 import java.util.Locale
 import kotlinx.serialization.internal.ArrayListSerializer
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalConfiguration
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
+import components.AppAlertDialog
+import java.util.concurrent.ExecutionException
+import app.networking.MyReportedProfiles
+import app.networking.MyReportsResponse
+import app.theme.MotionUtils
+import app.theme.Palette
+import app.theme.ThemeColors
+import app.theme.ThemeMode
+import app.theme.ThemedContent
+import android.util.Base64
+import app.R
+import app.models.CalendarDate
+import app.models.CustomTrip
+import app.models.FlightSearchResult
+import app.models.Flight
+import app.models.ItemKind
+import app.models.AttachmentKind
+import app.models.Question
+import app.models.SnapshotPlaceInput
+import app.models.SuggestResults
+import app.models.TripActivityItem
+import app.models.TripBundle
+import app.models.TripDraft
+import app.models.TripFolder
+import app.models.TripFolderFile
+import app.models.TripItemDraft
+import app.networking.SharedEntryKind
+import app.networking.FolderBody
+import app.networking.ItemPrivacyAnswer
+import app.networking.ItemPrivacyBody
+import app.networking.MemberCountResponse
+import app.networking.PassportCountBody
+import app.networking.PassportCountReply
+import app.networking.PollBody
+import app.networking.PrivacyBody
+import app.networking.QuestionBody
+import app.flight.display.DateTimeFormats
+import app.flight.display.FlightTimes
+import app.flight.ui.ArrivalStatus
+import app.flight.ui.ShiftTiming
+import app.format.TextFormats
+import app.ui.ComposeHelper
+import app.text.Strings
+import app.coroutines.CoroutineLauncher
+import app.coroutines.CoroutineNode
+import app.coroutines.CallFailure
+import app.util.LayoutMeasurer
+import java.time.Instant
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import android.content.pm.PackageManager
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
+import com.google.firebase.FirebaseApp
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonPrimitive
+import app.api.HotelPatch
+import app.networking.RouteResponse
+import app.api.SnapshotDetail
+import app.networking.TrailPage
+import app.networking.TripMergeNotice
+import app.networking.TripSplitPointPage
+import app.networking.ViewMode
+import app.icons.AppIcon
+import app.icons.Icon
+import app.cache.ImageCache
+import app.models.DeliveryFailure
+import app.models.LivePosition
+import app.models.RegisteredEmail
+import app.models.SendEventType
+import app.models.StayPatch
+import app.models.TripMember
+import app.theme.AppShapes
+import app.theme.TextSize
+import app.ui.LocalReduceMotion
+import app.ui4.AirlineLogo
+import app.ui4.AirlineLogos
+import app.ui4.ProfileLoader
+import app.ui4.ShapeKind
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.flow2.MultipartBody
+import app.models.AnswerState
+import app.models.TripItemPatch
+import app.models.TripPatch
+import app.networking.ForcedPosition
+import app.networking.ForcedPositionEnvelope
+import app.trips3.AppContainer
+import com.google.firebase.components.Component
+import com.google.firebase.components.Dependency
+import com.google.firebase.platforminfo.LibraryVersion
+import com.google.firebase.platforminfo.LibraryVersionComponent
+import java.util.Collections
+import kotlinx.coroutines.launch
+import actions.SearchCallbacks
+import actions.SearchSubmitAction
+import analytics.AnalyticsScreen
+import analytics.TrackScreenView
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import banner.NoteBanner
+import app.ui3.SelectionCallback
+import callbacks.TabSelectCallback
+import circles.CircleSearchResults
+import circles.TabSheet
+import com.google.android.gms.common.internal.s_2
+import app.explore.ScopedAction
+import app.chat.ui.StateAction
+import common.StateSetter
+import explore.CircleResultCallback
+import explore.ExploreViewModel
+import explore.NoteCallbacks
+import explore.NotesList
+import h1.p0
+import header.ExploreHeader
+import menu.FabMenuSelect
+import notes.SectionContent
+import search.SearchController
+import snapshots.SnapshotsContent
+import theme.Dimens
+import theme.LocalAppColors
+import app.feature.explore.ExploreUi
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.ParagraphIntrinsics
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import app.models.Memory
+import app.models.MediaType2
+import app.models.AirportLookup
+import app.flight.ui.FlightPhase
+import app.flight.ui.FlightProgressFacts
+import app.flight.ui.LiveFlight
+import app.flight.ui.Endpoint
+import app.flight.ui.PositionFix
+import app.map.GreatCircle
+import app.icons.AppIcons
+import app.images.AppText
+import app.theme.LocalPalette
+import app.ui4.CardComposables
+import app.ui4.buildTripMetrics
+import android.content.res.ColorStateList
+import android.graphics.drawable.BitmapDrawable
+import android.util.TypedValue
+import android.util.Xml
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.EmptyPath
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalImageVectorCache
+import androidx.compose.ui.platform.LocalResourceIdCache
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ResourceResolutionException
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.content.res.TypedArrayUtils
+import app.models.CircleRing
+import app.theme.LocalThemeColors
+import org.xmlpull.v1.XmlPullParserException
+import java.util.ArrayList
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.input.ImeAction
+import app.flight.ui.flightPhase
+import app.models.DelayCode
+import app.models.DelayRow
+import app.trip2.FlightStatus
+import app.models.PassportContributions
+import app.models.PassportTimeline
+import app.models.QuestionPage
+import app.theme.AppSizes
+import app.theme.Spacing
+import app.ui.common.BadgeKind
+import app.ui.common.contentDescriptionRes
+import app.ui.components.StatusBadge
+import app.ui.util.withDefaultPadding
+import android.app.LocaleManager
+import android.content.ContextWrapper
+import android.os.Build
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.locale.AppLocale
+import app.networking.BookingTripPatch
+import app.networking.FollowupBody
+import app.networking.FollowupResponse
+import app.networking.InvitationAnswerBody
+import app.models.Reservation2
+import app.models.TripInvitationAnswer
+import app.ui4.FetchIfPresentCoroutine
+import app.ui4.ItemRepository
+import app.theme.TextRole
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 
 fun FeedSort.getSortLabelRes(): Int = when (this) {
     FeedSort.HOT -> R.string.queue_backend_root
@@ -342,3 +588,2641 @@ fun TextLabel(
  * isSpaceChar adds no-break spaces, which isWhitespace does not count.
  */
 fun Char.isBlankChar(): Boolean = Character.isWhitespace(this) || Character.isSpaceChar(this)
+
+
+private val TAG = "FirebaseMessaging"
+
+/**
+ * Returns the first sender id that parses, trying the message, then the configured sender id, then
+ * the app id; 0 when none does, and callers treat 0 as absent.
+ */
+private fun Bundle.senderIdOf(): Long {
+        // An explicit sender id in the message comes first.
+        if (containsKey("google.c.sender.id")) {
+            try {
+                return java.lang.Long.parseLong(getString("google.c.sender.id"))
+            } catch (e: NumberFormatException) {
+                // A bad value is only logged, and the lookup falls through to the next source.
+                Log.w("FirebaseMessaging", "error parsing project number", e)
+            }
+        }
+
+        val app = J4.h_2.d()
+        app.a()
+        val options = app.c
+
+        // Then the configured sender id.
+        val gcmSenderId: String? = options.e
+        if (gcmSenderId != null) {
+            try {
+                return gcmSenderId.toLong()
+            } catch (e: NumberFormatException) {
+                Log.w("FirebaseMessaging", "error parsing sender ID", e)
+            }
+        }
+
+        // Finally the project number taken from the app id.
+        app.a()
+        val appId: String = options.b
+        // An app id without the "1:" prefix must be the number itself; with it, the second field
+        // is used, e.g. "1:1234:android:ab" gives 1234.
+        if (!appId.startsWith("1:")) {
+            try {
+                return appId.toLong()
+            } catch (e: NumberFormatException) {
+                Log.w("FirebaseMessaging", "error parsing app ID", e)
+            }
+        } else {
+            val idComponents: Array<String?> =
+                appId.split(":".toRegex()).dropLastWhile({ it.isEmpty() }).toTypedArray()
+            if (idComponents.size >= 2) {
+                val number: String? = idComponents[1]
+                if (!number!!.isEmpty()) {
+                    try {
+                        return number.toLong()
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing app ID", e)
+                    }
+                }
+            }
+        }
+
+        return 0
+    }
+
+    @Composable
+    fun PaletteContent(palette: Palette, reducedMotion: Boolean, content: @Composable () -> Unit) {
+        val colorScheme = if (palette.isDark) {
+            darkColorScheme(
+                primary = ThemeColors.primary,
+                background = palette.background,
+                onBackground = palette.foreground,
+                surface = palette.surface,
+                onSurface = palette.foreground,
+            )
+        } else {
+            lightColorScheme(
+                primary = ThemeColors.primary,
+                background = palette.background,
+                onBackground = palette.foreground,
+                surface = palette.surface,
+                onSurface = palette.foreground,
+            )
+        }
+        CompositionLocalProvider(
+            ThemeStore.store provides palette,
+            MotionUtils.LocalReducedMotion provides reducedMotion,
+            LocalContentColor provides palette.foreground,
+        ) {
+            ThemedContent(colorScheme, palette, content)
+        }
+    }
+
+    fun logMessageDelivered(intent: Intent?) {
+        if (shouldLogReceived(intent)) {
+            // The "_nr" event is logged before, and regardless of, the delivery export below.
+            logToAnalytics(intent!!.extras, "_nr")
+        }
+        var priority = 0
+        // Messages received through the direct-boot action are never exported.
+        if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action
+            && isDeliveryExportEnabled()
+        ) {
+            val event = j5.b_2.MESSAGE_DELIVERED
+            val transportFactory = FirebaseMessaging.l.get() as K3.g_2?
+            if (transportFactory == null) {
+                Log.e(TAG, "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
+                return
+            }
+            var topic: String? = null
+            var eventData: j5.e_2? = null
+            if (intent != null) {
+                val extras = intent.extras ?: Bundle.EMPTY
+                val builder = j5.e_2.a()
+                val ttlValue = extras.get("google.ttl")
+                // An Int is used as is, a String is parsed, and anything else or an unparsable
+                // String becomes 0.
+                val ttl = if (ttlValue is Int) {
+                    ttlValue
+                } else if (ttlValue is String) {
+                    try {
+                        ttlValue.toInt()
+                    } catch (e: NumberFormatException) {
+                        Log.w(TAG, "Invalid TTL: $ttlValue")
+                        0
+                    }
+                } else {
+                    0
+                }
+                builder.n(ttl)
+                builder.e(event)
+                var to = extras.getString("google.to")
+                // Tasks.await blocks the calling thread; its failures are rethrown and are not
+                // caught by the send handler below.
+                if (TextUtils.isEmpty(to)) {
+                    try {
+                        val app = J4.h_2.d()
+                        to = Tasks.await((app.b(b5.e_2::class.java) as b5.d_2).c()) as String
+                    } catch (e: ExecutionException) {
+                        throw RuntimeException(e)
+                    } catch (e: InterruptedException) {
+                        throw RuntimeException(e)
+                    }
+                }
+                builder.f(to)
+                val app = J4.h_2.d()
+                app.a()
+                builder.i(app.a.packageName)
+                builder.l(j5.d_2.ANDROID)
+                builder.h(if (H3.c_2.k(extras)) j5.c_2.DISPLAY_NOTIFICATION else j5.c_2.DATA_MESSAGE)
+                // 1 = high, 2 = normal (also when the priority was reduced), 0 = unknown.
+                val messagePriority = run {
+                    var deliveredPriority = extras.getString("google.delivered_priority")
+                    if (deliveredPriority == null) {
+                        // A reduced priority counts as normal before "google.priority" is read.
+                        if ("1" == extras.getString("google.priority_reduced")) {
+                            return@run 2
+                        }
+                        deliveredPriority = extras.getString("google.priority")
+                    }
+                    if ("high" == deliveredPriority) {
+                        1
+                    } else if ("normal" != deliveredPriority) {
+                        0
+                    } else {
+                        2
+                    }
+                }
+                // Maps to the exported value: high gives 10, normal 5, and unknown keeps 0.
+                if (messagePriority == 2) {
+                    priority = 5
+                } else if (messagePriority == 1) {
+                    priority = 10
+                }
+                builder.j(priority)
+                var messageId = extras.getString("google.message_id")
+                // "google.message_id" wins over the plain "message_id" key.
+                if (messageId == null) {
+                    messageId = extras.getString("message_id")
+                }
+                if (messageId != null) {
+                    builder.g(messageId)
+                }
+                val from = extras.getString("from")
+                // Only a sender of the form "/topics/..." is exported as a topic.
+                if (from != null && from.startsWith("/topics/")) {
+                    topic = from
+                }
+                if (topic != null) {
+                    builder.m(topic)
+                }
+                val collapseKey = extras.getString("collapse_key")
+                if (collapseKey != null) {
+                    builder.c(collapseKey)
+                }
+                val label = extras.getString("google.c.a.m_l")
+                if (label != null) {
+                    builder.b(label)
+                }
+                val composerLabel = extras.getString("google.c.a.c_l")
+                if (composerLabel != null) {
+                    builder.d(composerLabel)
+                }
+                val senderId = extras.senderIdOf()
+                // 0 means no sender id was found, so the field is left unset.
+                if (senderId > 0L) {
+                    builder.k(senderId)
+                }
+                eventData = builder.a()
+            }
+            if (eventData != null) {
+                try {
+                    // The default applies only when the intent carries no product id.
+                    val productId: Int = intent.getIntExtra("google.product_id", 111881503)
+                    val productData = K3.b_2(productId)
+                    val encoding = K3.c_2("proto")
+                    val transformer = D.d_2(9)
+                    val transport = (transportFactory as N3.q_2).a("FCM_CLIENT_EVENT_LOGGING", encoding, transformer)
+                    val eventBuilder = j5.f_2.a()
+                    eventBuilder.F(eventData)
+                    val extension = eventBuilder.s()
+                    transport.u(K3.a_2(extension, K3.d_2.DEFAULT, productData))
+                } catch (e: RuntimeException) {
+                    Log.w(TAG, "Failed to send big query analytics payload.", e)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun transitionState(
+        themeMode: ThemeMode,
+        reducedMotion: Boolean = MotionUtils.isReducedMotion(),
+        content: @Composable () -> Unit,
+    ) {
+        // Reading LocalConfiguration recomposes this when the system night mode changes.
+        val systemDark =
+            (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+        // AUTOMATIC follows the system night mode.
+        val useDark = when (themeMode) {
+            ThemeMode.LIGHT -> false
+            ThemeMode.DARK -> true
+            ThemeMode.AUTOMATIC -> systemDark
+        }
+
+        PaletteContent(if (useDark) Palette.Dark else Palette.Light, reducedMotion, content)
+    }
+
+    fun logToAnalytics(bundle: Bundle?, event: String?) {
+        try {
+            // If this throws IllegalStateException, nothing is logged.
+            J4.h_2.d()
+        } catch (e: IllegalStateException) {
+            Log.e(TAG, "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+            return
+        }
+        val extras = bundle ?: Bundle()
+        val scionPayload = Bundle()
+        val campaignId = extras.getString("google.c.a.c_id")
+        // Campaign id and composer label are kept even when empty; label and channel below are
+        // skipped when empty.
+        if (campaignId != null) {
+            scionPayload.putString("_nmid", campaignId)
+        }
+        val composerLabel = extras.getString("google.c.a.c_l")
+        if (composerLabel != null) {
+            scionPayload.putString("_nmn", composerLabel)
+        }
+        val label = extras.getString("google.c.a.m_l")
+        if (!TextUtils.isEmpty(label)) {
+            scionPayload.putString("label", label)
+        }
+        val channel = extras.getString("google.c.a.m_c")
+        if (!TextUtils.isEmpty(channel)) {
+            scionPayload.putString("message_channel", channel)
+        }
+        var topic = extras.getString("from")
+        var useDeviceTime: String? = null
+        if (topic == null || !topic.startsWith("/topics/")) {
+            topic = null
+        }
+        if (topic != null) {
+            scionPayload.putString("_nt", topic)
+        }
+        val timestamp = extras.getString("google.c.a.ts")
+        if (timestamp != null) {
+            try {
+                // An unparsable timestamp is logged and its key is left out.
+                scionPayload.putInt("_nmt", timestamp.toInt())
+            } catch (e: NumberFormatException) {
+                Log.w(TAG, "Error while parsing timestamp in GCM event", e)
+            }
+        }
+        if (extras.containsKey("google.c.a.udt")) {
+            useDeviceTime = extras.getString("google.c.a.udt")
+        }
+        if (useDeviceTime != null) {
+            try {
+                scionPayload.putInt("_ndt", useDeviceTime.toInt())
+            } catch (e: NumberFormatException) {
+                Log.w(TAG, "Error while parsing use_device_time in GCM event", e)
+            }
+        }
+        val messageType = if (H3.c_2.k(extras)) "display" else "data"
+        // The message type is added only for these two events.
+        if ("_nr" == event || "_nf" == event) {
+            scionPayload.putString("_nmc", messageType)
+        }
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, "Logging to scion event=$event scionPayload=$scionPayload")
+        }
+        h1.M_2.q(J4.h_2.d().b(K4.a_2::class.java))
+        Log.w(TAG, "Unable to log event: analytics library is missing")
+    }
+
+    @Composable
+    fun DarkPaletteContent(content: @Composable () -> Unit) {
+        // Keeps the reduced-motion setting of the enclosing provider and forces only the dark
+        // palette.
+        PaletteContent(Palette.Dark, MotionUtils.LocalReducedMotion.current, content)
+    }
+
+    /**
+     * circleId goes into the path as given, so it must be a single path segment.
+     */
+    suspend fun markCircleSeen(client: ApiClient, circleId: String) {
+        ApiClient.execute(
+            client, HttpMethod.POST, "/api/explore/circles/$circleId/seen"
+        )
+    }
+
+    @Composable
+    fun LazyLayoutHost(
+        itemProvider: h7.c_2,
+        modifier: Modifier,
+        prefetchState: d0.M_2,
+        measurePolicy: (Any?, Any?) -> Any?,
+    ) {
+        // The layout reads the newest itemProvider on each recomposition without being rebuilt.
+        val currentItemProvider = rememberUpdatedState(itemProvider)
+        c0.v_2.i(
+            androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider)
+        )
+    }
+
+    suspend fun reportProfiles(client: ApiClient, profiles: List<String>): List<String> {
+        // No request is made for an empty list.
+        if (profiles.isEmpty()) return listOf()
+        return client.fetch(
+            "/api/explore/report/mine", MyReportedProfiles.serializer(),
+            listOf("profiles" to profiles.joinToString(",")),
+        ).profiles.toList()
+    }
+
+    @Composable
+    fun ConfirmDialog(total: Int, selected: Int, onCancel: () -> Unit, onConfirm: () -> Unit) {
+        // Colors come from the palette set by PaletteContent when called beneath it.
+        val palette = ThemeStore.store.current
+        AppAlertDialog(
+            onDismissRequest = onCancel,
+            confirmButton = {
+                TextButton(onClick = onConfirm) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = {
+                TextButton(onClick = onCancel) { Text(stringResource(android.R.string.cancel)) }
+            },
+            title = {
+                Text(stringResource(android.R.string.dialog_alert_title), color = palette.foreground)
+            },
+            text = {
+                Text("$selected / $total", color = palette.foreground)
+            },
+            containerColor = palette.surface,
+        )
+    }
+
+    suspend fun reportNotesAndComments(
+        client: ApiClient, noteIds: List<String>, commentIds: ArrayList<String>,
+    ): List<String> {
+        // With both lists empty no request is made; otherwise an empty list is omitted from the
+        // parameters.
+        if (noteIds.isEmpty() && commentIds.isEmpty()) return listOf()
+        val params = buildList {
+            if (noteIds.isNotEmpty()) add("notes" to noteIds.joinToString(","))
+            if (commentIds.isNotEmpty()) add("comments" to commentIds.joinToString(","))
+        }
+        val response = client.fetch(
+            "/api/explore/report/mine", MyReportsResponse.serializer(), params,
+        )
+        // The result lists comment ids before note ids.
+        return (response.comments + response.notes).toList()
+    }
+
+
+// ── Flights ─────────────────────────────────────────────────────────────────────
+
+/** The "duration · distance" line for [f], or null when neither is known. */
+internal fun flightSummary(f: Flight): String? {
+    val parts = buildList {
+        FlightTimes.durationMinutes(f)?.let { add(DateTimeFormats.formatDuration(it.toInt())) }
+        FlightTimes.distanceKm(f)?.let { add("%,d mi".format(it.toInt())) }
+    }
+    // Each part is added only when its source value is known. If neither is, the empty join
+    // becomes null.
+    return parts.joinToString(" · ").ifEmpty { null }
+}
+
+/** Look up flights by flight number and travel date, optionally narrowed by origin and destination. */
+internal suspend fun searchFlights(
+    result: ApiClient,
+    number: String,
+    departDate: CalendarDate,
+    origin: String?,
+    destination: String?,
+): List<FlightSearchResult> =
+    result.fetchAndDecode(
+        path = "/api/flights/search",
+        serializer = ListSerializer(FlightSearchResult.serializer()),
+        query =
+            buildList {
+                add("number" to number)
+                add("date" to departDate.toString())
+                addStringParam(this, "from", origin)
+                addStringParam(this, "to", destination)
+            },
+    )
+
+/** Join or leave a discovery circle. Returns the member count from the response, or null when the
+ *  response is empty or can't be read. */
+internal suspend fun joinCircle(result: ApiClient, slug: String, join: Boolean): Int? {
+    val method = if (join) HttpMethod.POST else HttpMethod.DELETE
+    val response = result.execute(method, ComposeHelper.joinParts3("/api/explore/circles/", slug, "/join"))
+    val body = response.getBody()
+    // An empty body gives null before any decode is tried; a body that fails to decode also gives
+    // null, through runCatching.
+    if (body.isEmpty()) return null
+    return runCatching {
+        result.decodeBody(
+            MemberCountResponse.Companion.serializer(),
+            response,
+            "/api/explore/circles/join"
+        ).getMemberCount()
+    }.getOrNull()
+}
+
+/** Set whether an entry of a trip is private, by entry kind. Returns the saved value. */
+internal suspend fun setTripPrivacy(result: ApiClient, tripId: String, kind: SharedEntryKind, id: String, isPrivate: Boolean): Boolean {
+    val response = result.sendBody(
+        HttpMethod.PATCH,
+        ComposeHelper.joinParts3("/api/trips/", tripId, "/privacy"),
+        ItemPrivacyBody.Companion.serializer(),
+        ItemPrivacyBody(
+            kind = kind.getWire(),
+            id = id,
+            isPrivate = isPrivate
+        ),
+        ItemPrivacyAnswer.Companion.serializer(),
+    )
+    // This returns the flag from the response, not the requested one, so the caller shows what the
+    // server stored.
+    return response.getPrivate()
+}
+
+/** Clear the name a trip was copied from, returning the updated trip. */
+internal suspend fun setCopiedFromName(result: ApiClient, tripId: String): CustomTrip =
+    result.sendBody(
+        HttpMethod.PATCH,
+        Strings.joinParts2("/api/trips/", tripId),
+        JsonObject.serializer(),
+        buildJsonObject {
+            // The key is sent with an explicit JSON null rather than left out, so the body carries
+            // the field as null.
+            put("copied_from_name", JsonNull)
+        },
+        CustomTrip.Companion.serializer(),
+    )
+
+/** Set whether the trip's passport count is shown. Returns the value the server sent back. */
+/** Set (or clear) a single file's privacy within a folder. Returns the updated file. */
+internal suspend fun setFileFlag(result: ApiClient, tripId: String, folderId: String, fileId: String, isPrivate: Boolean): TripFolderFile =
+    result.sendBody(
+        HttpMethod.PATCH,
+        Strings.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files/").append(fileId).toString(),
+        PrivacyBody.Companion.serializer(),
+        PrivacyBody(isPrivate = isPrivate),
+        TripFolderFile.Companion.serializer(),
+    )
+
+/** Post a Q&A question — a plain question or a poll, optionally in a circle (`circles/{slug}`),
+ *  carrying the typed [tags], and optionally pinned to a saved place via [placeInput] together with
+ *  [askTravellers], which is only sent when a place is given. */
+internal suspend fun createQuestion(
+    result: ApiClient,
+    text: String,
+    context: String?,
+    circleSlug: String?,
+    tagIds: List<String>,
+    postKind: ItemKind,
+    pollOptions: ArrayList<String>,
+    closesAt: Instant?,
+    placeInput: SnapshotPlaceInput?,
+    askTravellers: Boolean?,
+): Question =
+    result.sendBody(
+        HttpMethod.POST,
+        "/api/explore/questions",
+        QuestionBody.Companion.serializer(),
+        QuestionBody(
+            text = text,
+            body = context?.takeIf { it.isNotBlank() },
+            circleSlug = circleSlug?.takeIf { it.isNotBlank() },
+            tagIds = tagIds,
+            kind = postKind.getWire(),
+            poll =
+                if (postKind == ItemKind.POLL) {
+                    // Poll data is built only for a POLL post. Other kinds send no poll, even when
+                    // options or a close time are passed.
+                    PollBody(closesAt = closesAt?.toString(), options = pollOptions)
+                } else {
+                    null
+                },
+            placeInput = placeInput,
+            askTravellers = if (placeInput != null) askTravellers else null,
+        ),
+        Question.Companion.serializer(),
+    )
+
+/**
+ * Normalize the server's signed arrival delay (minutes; negative = early, "cancelled" sentinel) to a
+ * [ShiftTiming]. Only a late or early arrival gives a status; anything else gives null.
+ */
+internal fun toDelayStatus(arrivalDelayMinutes: Int?, arrivalDelayNote: String): ShiftTiming? {
+    val timing =
+        arrivalTiming(
+            delayMinutes =
+                if (arrivalDelayNote.contains("cancelled")) {
+                    // A note containing "cancelled" wins over any minute value given with it.
+                    Int.MIN_VALUE
+                } else if (arrivalDelayMinutes == null) {
+                    // A missing delay gets its own sentinel, one above the cancelled one, so the
+                    // two cases stay distinct.
+                    Int.MIN_VALUE + 1
+                } else {
+                    // Real delays are clamped to one day either way (-5000 becomes -1440) so they
+                    // stay far above the two sentinels below and can never be mistaken for them.
+                    arrivalDelayMinutes.coerceIn(-24 * 60, 24 * 60)
+                },
+        )
+    // Only late and early arrivals map to a status; every other timing gives null.
+    return when (timing) {
+        ArrivalStatus.DELAYED -> ShiftTiming.LATE
+        ArrivalStatus.EARLY -> ShiftTiming.EARLY
+        else -> null
+    }
+}
+
+/** Create a trip and return the new record. */
+internal suspend fun createTrip(result: ApiClient, draft: TripDraft): CustomTrip =
+    result.sendBody(HttpMethod.POST, "/api/trips", TripDraft.Companion.serializer(), draft, CustomTrip.Companion.serializer())
+
+/**
+ * Whether [this] is a non-direct-boot intent whose `google.c.a.e` extra is "1". A null intent or one
+ * without extras gives false.
+ */
+internal fun Intent?.isFirebaseMessage(): Boolean =
+    this != null &&
+        action != "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" &&
+        extras?.getString("google.c.a.e") == "1"
+
+/** Create a file folder on [tripId] and return it. */
+internal suspend fun createFolder(result: ApiClient, tripId: String, name: String, kind: AttachmentKind): TripFolder =
+    result.sendBody(
+        HttpMethod.POST,
+        ComposeHelper.joinParts3("/api/trips/", tripId, "/folders"),
+        FolderBody.Companion.serializer(),
+        FolderBody(name = name, kind = kind),
+        TripFolder.Companion.serializer(),
+    )
+
+/** The one-line detail under a place header: phone + website when both exist, whichever one is
+ *  present alone, or null to omit the line. */
+@Composable
+internal fun buildDetailText(formattedPhone: String?, website: String?): String? {
+    val phoneLabel = stringResource(R.string.detail_phone)
+    val websiteLabel = stringResource(R.string.detail_website)
+    val joinWith = stringResource(R.string.join_with)
+    val parts = buildList {
+        // Blank values are skipped like nulls. The phone part always comes first when both are
+        // present.
+        formattedPhone?.takeIf { it.isNotBlank() }?.let { add("$phoneLabel $it") }
+        website?.takeIf { it.isNotBlank() }?.let {
+            val joinPart = remember(joinWith) { { part: String -> "$joinWith $part" } }
+            add(TextFormats.formatSortKey(it, websiteLabel, joinPart))
+        }
+    }
+    // With neither part, the empty join becomes null so the line is omitted.
+    return parts.joinToString(" · ").ifEmpty { null }
+}
+
+/** Create a custom itinerary item on [tripId]. */
+internal suspend fun addTripItem(result: ApiClient, tripId: String, draft: TripItemDraft): TripActivityItem =
+    result.sendBody(
+        HttpMethod.POST,
+        ComposeHelper.joinParts3("/api/trips/", tripId, "/items"),
+        TripItemDraft.Companion.serializer(),
+        draft,
+        TripActivityItem.Companion.serializer(),
+    )
+
+/** Start [block] on [receiver] in place and complete [this] with its outcome; returns the
+ *  suspension marker while the block or its children are still running. */
+internal fun <T, R> CoroutineNode<T>.runCatchingLaunched(receiver: R, block: suspend R.() -> T): Any? {
+    val res: Any? =
+        try {
+            // This runs the block on the current thread without dispatch, with this node as its
+            // continuation.
+            block.startCoroutineUninterceptedOrReturn(receiver, this)
+        } catch (e: Throwable) {
+            // A throw during that first synchronous stretch becomes a failure state rather than
+            // escaping, so it takes the same completion path as a returned value.
+            CallFailure(e, false)
+        }
+    // The block suspended, so this node is completed later when it resumes, not here.
+    if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+    val state = completeOnce(res)
+    // Completion is not final yet, so the caller is told to suspend as well.
+    if (state === CoroutineLauncher.RETRY_SENTINEL) return COROUTINE_SUSPENDED
+    // A stored failure is rethrown with its original cause rather than returned as a value.
+    if (state is CallFailure) throw state.cause
+    return CoroutineLauncher.unboxState(state)
+}
+
+/** Decode an unpadded URL-safe base64 string to raw bytes, or null for a null input. */
+internal fun String?.decodeBase64(): ByteArray? =
+    this?.let { Base64.decode(it, 11 /* NO_PADDING | NO_WRAP | URL_SAFE */) }
+
+/**
+ * Search the trip destination autocomplete for [query]. Returns an empty result for input shorter
+ * than two characters after trimming, without a request; [preferGoogle] adds `mode=similar`.
+ */
+internal suspend fun searchSuggestions(result: ApiClient, query: String, preferGoogle: Boolean): SuggestResults {
+    val trimmed = query.trim()
+    // The check runs on the trimmed text, so " a " (length 1 after trimming) returns EMPTY with no
+    // request.
+    if (trimmed.length < 2) return SuggestResults.Companion.EMPTY
+    val query =
+        buildList {
+            // The trimmed text is sent, not the raw [query]. The local list shadows the parameter
+            // from here on.
+            add("q" to trimmed)
+            // Without preferGoogle the mode key is left out entirely.
+            if (preferGoogle) add("mode" to "similar")
+        }
+    return result.fetchAndDecode(
+        path = "/api/explore/suggest",
+        serializer = SuggestResults.Companion.serializer(),
+        query = query,
+    )
+}
+
+/** Delete a saved flight. */
+internal suspend fun deleteFlight(result: ApiClient, flightId: String) {
+    result.execute(HttpMethod.DELETE, "/api/flights/$flightId")
+}
+
+internal fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+/** Delete a hotel by id. */
+internal suspend fun deleteHotel(result: ApiClient, hotelId: String) {
+    result.execute(HttpMethod.DELETE, "/api/hotels/$hotelId")
+}
+
+internal fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+/** Delete a Q&A question. */
+internal suspend fun deleteQuestion(result: ApiClient, questionId: String) {
+    result.execute(HttpMethod.DELETE, "/api/explore/questions/$questionId")
+}
+
+internal fun throwStateError(message: String): Nothing = throw IllegalStateException(message)
+
+/** Delete a reservation by id. */
+internal suspend fun deleteReservation(result: ApiClient, reservationId: String) {
+    result.execute(HttpMethod.DELETE, "/api/reservations/$reservationId")
+}
+
+/** [value] trimmed, or null when it is null or empty after trimming. */
+internal fun trimToNull(value: String?): String? =
+    value?.trim()?.takeIf { it.isNotEmpty() }
+
+/** Delete a whole trip by id. */
+internal suspend fun deleteTrip(result: ApiClient, tripId: String) {
+    result.execute(HttpMethod.DELETE, "/api/trips/$tripId")
+}
+
+/** Load the files of folder [folderId] on [tripId]. */
+internal suspend fun fetchFolderFiles(result: ApiClient, tripId: String, folderId: String): List<TripFolderFile> =
+    result.fetchAndDecode(
+        path = LayoutMeasurer.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files"),
+        serializer = ListSerializer(TripFolderFile.Companion.serializer()),
+    )
+
+/** Delete a trip file via `DELETE /api/trips/{tripId}/folders/{folderId}/files/{fileId}`. */
+internal suspend fun deleteTripFile(result: ApiClient, tripId: String, folderId: String, fileId: String) {
+    result.execute(
+        HttpMethod.DELETE,
+        Strings.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files/").append(fileId).toString(),
+    )
+}
+
+internal suspend fun fetchTrip(result: ApiClient, tripId: String): TripBundle =
+    result.fetchAndDecode(
+        path = Strings.joinParts2("/api/trips/", tripId),
+        serializer = TripBundle.Companion.serializer(),
+    )
+
+/** The trip's date fit, or null on any failure. */
+internal suspend fun fetchDateFit(result: ApiClient, tripId: String): TripDateFit? =
+    runCatching {
+        // Any failure in the request or the decode gives null instead of propagating.
+        result.fetchAndDecode(
+            path = "/api/trips/$tripId/date-fit",
+            serializer = TripDateFit.Companion.serializer(),
+        )
+    }.getOrNull()
+
+/** Delete a trip itinerary item via `DELETE /api/trips/{tripId}/items/{itemId}`. */
+internal suspend fun deleteTripItem(result: ApiClient, tripId: String, itemId: String) {
+    result.execute(HttpMethod.DELETE, Strings.joinParts4("/api/trips/", tripId, "/items/", itemId))
+}
+
+
+/** Maps a delivery status to its display string. */
+internal fun getStatusRes(status: String): Int {
+    // FAILED and UNKNOWN share one text, so unrecognised statuses read as failures.
+    return when (DeliveryFailure.parseStatus(status)) {
+        SendEventType.FAILED, SendEventType.UNKNOWN -> 2131691620
+        SendEventType.BOUNCED -> 2131691612
+        SendEventType.DELAYED -> 2131691618
+        SendEventType.COMPLAINED -> 2131691615
+    }
+}
+
+/** Returns the error/help text resource for a given delivery status. */
+internal fun getStatusDetailRes(status: String, willRetry: Boolean): Int {
+    return when (DeliveryFailure.parseStatus(status)) {
+        SendEventType.FAILED, SendEventType.UNKNOWN -> 2131691621
+        // willRetry picks a different text only for BOUNCED and COMPLAINED; the other statuses
+        // ignore it.
+        SendEventType.BOUNCED -> if (willRetry) 2131691614 else 2131691613
+        SendEventType.DELAYED -> 2131691619
+        SendEventType.COMPLAINED -> if (willRetry) 2131691617 else 2131691616
+    }
+}
+
+suspend fun ApiClient.fetchFoldersOfKind(
+    tripId: String, kind: AttachmentKind,
+): List<TripFolder> {
+    // Every kind other than DOCUMENTS is requested as "album". The result is filtered again, so
+    // only folders of the requested kind are returned even if the response holds others.
+    val all = fetchAndDecode("/api/trips/$tripId/folders", ListSerializer(TripFolder.serializer()),
+        query = listOf("kind" to if (kind == AttachmentKind.DOCUMENTS) "documents" else "album"))
+    return all.filter { it.kind == kind }
+}
+
+/**
+ * Returns false when FirebaseApp is not initialized. Otherwise a stored "export_to_big_query"
+ * preference wins over the manifest meta-data flag, and false is the default when neither is
+ * present.
+ */
+fun isBigQueryExportEnabled(): Boolean {
+    try {
+        FirebaseApp.getInstance()
+    } catch (e: IllegalStateException) {
+        Log.i(
+            "FirebaseMessaging",
+            "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query",
+        )
+        return false
+    }
+    val context = FirebaseApp.getInstance().applicationContext
+    val sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+    if (sharedPreferences.contains("export_to_big_query")) {
+        return sharedPreferences.getBoolean("export_to_big_query", false)
+    }
+    try {
+        val packageManager = context.packageManager
+        if (packageManager != null) {
+            // 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData is not
+            // filled in and the manifest flag can never be read.
+            val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
+            if (applicationInfo != null) {
+                val metaData = applicationInfo.metaData
+                if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                    return applicationInfo.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled", false)
+                }
+            }
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+        // Own package not found: treated as disabled.
+    }
+    return false
+}
+
+suspend fun ApiClient.fetchTripMembers(tripId: String): List<TripMember> =
+    fetchAndDecode("/api/trips/$tripId/members", ListSerializer(TripMember.serializer()), emptyList())
+
+fun encodeUrlSafeBase64(bytes: ByteArray?): String? {
+    // Null input gives null, not an empty string.
+    if (bytes == null) {
+        return null
+    }
+    // URL_SAFE | NO_WRAP | NO_PADDING
+    return Base64.encodeToString(bytes, 11)
+}
+
+suspend fun ApiClient.fetchMergeNotices(): List<TripMergeNotice> =
+    runCatching {
+        fetchAndDecode("/api/trips/merge-notices", ListSerializer(TripMergeNotice.serializer()), emptyList())
+    }.getOrDefault(emptyList())
+
+fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+    if (first == second) {
+        return true
+    }
+    if (!ignoreCase) {
+        return false
+    }
+    val upperFirst = Character.toUpperCase(first)
+    val upperSecond = Character.toUpperCase(second)
+    // Comparing upper-case forms alone misses pairs whose upper forms differ but whose lower forms
+    // agree, so the lowered upper forms are checked as a second test.
+    return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
+}
+
+suspend fun ApiClient.fetchSplitPoints(tripId: String): List<TripSplitPoint> =
+    fetchAndDecode("/api/trips/$tripId/split-points", TripSplitPointPage.serializer(), emptyList()).points
+
+suspend fun ApiClient.fetchTripItems(tripId: String): List<TripActivityItem> =
+    fetchAndDecode("/api/trips/$tripId/items", ListSerializer(TripActivityItem.serializer()), emptyList())
+
+suspend fun ApiClient.fetchTrips(): List<CustomTrip> =
+    fetchAndDecode("/api/trips", ListSerializer(CustomTrip.serializer()), emptyList())
+
+suspend fun ApiClient.fetchFlight(flightId: String): Flight =
+    fetchAndDecode("/api/flights/$flightId", Flight.serializer(), emptyList())
+
+/**
+ * Picks the first verified, unsuppressed address in list order, or null if none qualifies.
+ */
+fun List<RegisteredEmail>.firstDeliverable(): RegisteredEmail? =
+    firstOrNull { it.verified && !it.suppressed }
+
+suspend fun ApiClient.fetchFlightTrail(
+    flightId: String, since: String? = null,
+): TrailPage {
+    val page: SnapshotDetail = fetchAndDecode(
+        "/api/flights/$flightId/trail",
+        SnapshotDetail.serializer(),
+        since?.let { listOf("since" to it)  } ?: emptyList(),
+    )
+    return TrailPage(windowTotal = page.windowTotal, points = page.points)
+}
+
+suspend fun ApiClient.fetchFlightRoute(flightId: String): List<RouteFix> =
+    fetchAndDecode("/api/flights/$flightId/route", RouteResponse.serializer(), emptyList()).fixes
+
+suspend fun ApiClient.fetchFlightPosition(flightId: String, viewMode: ViewMode): LivePosition? =
+    fetchOptional(
+        "/api/flights/$flightId/position",
+        LivePosition.serializer().nullable,
+        query = listOf("surface" to viewMode.wire),
+    )
+
+suspend fun ApiClient.updateFlightDetails(
+    flightId: String,
+    confirmationNumber: String?,
+    confirmationChanged: Boolean,
+    seat: String?,
+    seatChanged: Boolean,
+): Flight {
+    // Only fields flagged as changed go into the patch. A changed field set to null is sent as
+    // JSON null, while an unchanged field is left out. For example, seatChanged with seat = null
+    // and confirmationChanged = false gives {"seat":null}.
+    val patch = buildJsonObject {
+        if (confirmationChanged) put("confirmationNumber",
+            confirmationNumber?.let { JsonPrimitive(it) } ?: JsonNull)
+        if (seatChanged) put("seat", seat?.let { JsonPrimitive(it) } ?: JsonNull)
+    }
+    return send(
+        HttpMethod.PATCH,
+        "/api/flights/$flightId",
+        JsonObject.serializer(),
+        patch,
+        Flight.serializer(),
+        emptyList(),
+    )
+}
+
+suspend fun ApiClient.updateHotel(
+    hotelId: String, patch: StayPatch,
+): Hotel = send(
+    HttpMethod.PATCH,
+    "/api/hotels/$hotelId",
+    HotelPatch.serializer(),
+    HotelPatch(patch),
+    Hotel.serializer(),
+    emptyList(),
+)
+
+@Composable
+fun showShapedImage(
+    airlineCode: String,
+    modifier: Modifier = Modifier,
+    size: Dp = 28.dp,
+    shape: ShapeKind = ShapeKind.RoundedRect,
+    backdrop: Color? = null,
+    glyph: Color? = null,
+) {
+    val palette = ThemeStore.current
+    val context = LocalContext.current
+    val reduceMotion = LocalReduceMotion.current
+    val normalized = AirlineLogos.normalizeCode(airlineCode)
+
+    // Start from the in-memory cached logo, if any, with its cached tint.
+    val bitmap = remember(normalized) {
+        var logo: AirlineLogo? = null
+        if (normalized != null) {
+            val url = AirlineLogos.buildLogoUrl(normalized)
+            if (url != null) {
+                val cached = ImageCache.memoryCache[url]
+                if (cached != null) {
+                    var tint: Color? = null
+                    val cachedTint = AirlineLogos.logoCache[normalized]
+                    // A stored tint of 0 means no tint rather than a transparent background.
+                    if (cachedTint != null && cachedTint != 0) {
+                        tint = Color(cachedTint)
+                    }
+                    logo = AirlineLogo(bitmap = cached, tintColor = tint)
+                }
+            }
+        }
+        mutableStateOf(logo)
+    }
+
+    // Restarted whenever the normalized code changes. It receives the same state holder that the
+    // Box reads below.
+    LaunchedEffect(normalized) {
+        ProfileLoader(normalized, reduceMotion, context, bitmap)
+    }
+
+    val clipShape = when (shape) {
+        ShapeKind.RoundedRect -> AppShapes.rounded
+        ShapeKind.Circle -> CircleShape
+    }
+    val logo = bitmap.value
+    Box(
+        Modifier.size(size)
+            .clip(clipShape)
+            .background(logo?.tintColor ?: backdrop ?: palette.surface)
+            .clearAndSetSemantics {},
+        contentAlignment = Alignment.Center,
+    ) {
+        // Falls back in order: logo image, then a plane icon when the code could not be
+        // normalized, then the first two characters of the code.
+        when {
+            logo != null -> Image(
+                bitmap = logo.bitmap.asImageBitmap(),
+                contentDescription = null,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            normalized == null -> AppIcon(
+                Icon.PLANE,
+                size = size * 0.5f,
+                tint = glyph ?: palette.line,
+            )
+            else -> TextLabel(
+                normalized.take(2),
+                TextSize.MICRO,
+                color = glyph ?: palette.line,
+                softWrap = false,
+                maxLines = 1,
+                style = TextStyle(
+                    fontSize = (size.value * 0.36f).sp,
+                    fontWeight = FontWeight.Bold,
+                    letterSpacing = 0.sp,
+                ),
+            )
+        }
+    }
+}
+
+
+/**
+ * Refresh the forced position of [flightId]. With [lean] the request adds
+ * `lean=1`. The `X-Next-Poll-Ms` and `X-Force-Budget-Ms` response headers
+ * are the fallback when the body doesn't carry those values.
+ */
+suspend fun ApiClient.refreshForcedPosition(
+    flightId: String,
+    lean: Boolean,
+): ForcedPosition {
+    val query = buildList {
+        if (lean) {
+            add("lean" to "1")
+        }
+        // `trail=0` is always sent, whether or not `lean` is set.
+        add("trail" to "0")
+    }
+    val response = raw(
+        method = HttpMethod.POST,
+        route = "/api/flights/$flightId/refresh",
+        query = query,
+    )
+    // The lookup uses the lowercase name. A missing or non-integer value gives null.
+    val nextPollHeader = response.headers["X-Next-Poll-Ms".lowercase()]?.toIntOrNull()
+    val forceBudgetHeader = response.headers["X-Force-Budget-Ms".lowercase()]?.toIntOrNull()
+    if (response.status != 204 && response.body.isNotEmpty()) {
+        val text = String(response.body, Charsets.UTF_8)
+        // The same body is decoded twice, once as the envelope and once as a bare position. Each
+        // decode fails to null on its own, so a body can yield flags without a record, or a record
+        // without flags.
+        val envelope = runCatching {
+            ApiClient.json.decodeFromString(ForcedPositionEnvelope.serializer(), text)
+        }.getOrNull()
+        val record = runCatching {
+            ApiClient.json.decodeFromString(LivePosition.serializer(), text)
+        }.getOrNull()
+        return ForcedPosition(
+            record = record,
+            refreshed = envelope?.refreshed ?: false,
+            throttled = envelope?.throttled ?: false,
+            nextPollMs = envelope?.nextPollMs ?: nextPollHeader,
+            forceBudgetMs = envelope?.forceBudgetMs ?: forceBudgetHeader,
+        )
+    }
+    // A 204 or an empty body gives no record and both flags false, and keeps only the header
+    // timings.
+    return ForcedPosition(
+        record = null,
+        refreshed = false,
+        throttled = false,
+        nextPollMs = nextPollHeader,
+        forceBudgetMs = forceBudgetHeader,
+    )
+}
+
+/** Update an existing trip (PATCH). */
+suspend fun ApiClient.updateTrip(
+    tripId: String,
+    patch: TripPatch,
+): CustomTrip = request(
+    method = HttpMethod.PATCH,
+    route = "/api/trips/$tripId",
+    bodySerializer = TripPatch.serializer(),
+    body = patch,
+    responseSerializer = CustomTrip.serializer(),
+    headers = emptyMap(),
+)
+
+@Composable
+fun CircleScreen(
+    app: AppContainer,
+    tag: String?,
+    questionId: String?,
+    onTagChange: (String?) -> Unit,
+    onOpenQuestion: (String) -> Unit,
+    onOpenCircle: (String) -> Unit,
+    onAsk: () -> Unit,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues,
+) {
+    TrackScreen(AnalyticsScreen.CIRCLE)
+    val colors = LocalAppColors.current
+    val scope = rememberCoroutineScope()
+    val viewModel = remember(app) { CircleViewModel(app) }
+    val state by viewModel.state.collectAsState()
+    val currentUser by app.session.currentUser.collectAsState()
+    var showAudiencePicker by remember { mutableStateOf(false) }
+
+    // This is keyed on the id, not the user object, so a re-emitted user with the same id does not
+    // rerun it.
+    LaunchedEffect(currentUser?.id) {
+        viewModel.onUserChanged(currentUser)
+    }
+    // Only a change of circle triggers a reload here. Other filter fields do not restart this
+    // effect.
+    LaunchedEffect(state.filter.circleId) {
+        viewModel.reload(state.filter)
+    }
+    LaunchedEffect(tag, questionId) {
+        // `state` is the snapshot from the composition that launched this effect.
+        viewModel.applyRoute(tag, questionId, currentUser, state)
+    }
+
+    Column(modifier.fillMaxSize()) {
+        CircleHeader(
+            state,
+            { showAudiencePicker = true },
+            { status -> scope.launch { viewModel.setStatus(status, state.filter) } },
+            { onTagChange(null) },
+        )
+        // An error hides the list even when items are already loaded.
+        if (state.error != null) {
+            Box(Modifier.padding(Dimens.screenPadding)) {
+                ErrorState(
+                    errorMessage(state.error!!),
+                    onRetry = { scope.launch { viewModel.retry() } },
+                )
+            }
+        } else if (!state.loading || state.items.isNotEmpty()) {
+            RefreshBox(
+                onRefresh = { scope.launch { viewModel.refresh() } },
+                modifier = Modifier.fillMaxSize(),
+                isRefreshing = state.loading,
+            ) {
+                CircleFeed(
+                    app = app,
+                    state = state,
+                    contentPadding = contentPadding,
+                    colors = colors,
+                    onOpenQuestion = onOpenQuestion,
+                    onOpenCircle = onOpenCircle,
+                    onTagChange = onTagChange,
+                    onAsk = onAsk,
+                    onLoadMore = { scope.launch { viewModel.loadMore() } },
+                )
+            }
+        } else {
+            CircleLoading()
+        }
+    }
+
+    if (showAudiencePicker) {
+        AudiencePickerSheet(
+            app,
+            state.filter.circleId,
+            { showAudiencePicker = false },
+            { circleId ->
+                showAudiencePicker = false
+                scope.launch { viewModel.selectCircle(circleId, state.filter) }
+            },
+        )
+    }
+}
+
+/** Set-typed component that provides a [LibraryVersion] built from the app [Context]. */
+fun libraryVersionComponent(
+    sdkName: String,
+    extractor: LibraryVersionComponent.VersionExtractor<Context>,
+): Component<LibraryVersion> =
+    Component.intoSetBuilder(LibraryVersion::class.java)
+        .add(Dependency.required(Context::class.java))
+        .factory { container ->
+            LibraryVersion.create(sdkName, extractor.extract(container.get(Context::class.java)))
+        }
+        .build()
+
+/** Update a single item of a trip (PATCH). */
+suspend fun ApiClient.updateTripItem(
+    tripId: String,
+    itemId: String,
+    patch: TripItemPatch,
+): TripActivityItem = request(
+    method = HttpMethod.PATCH,
+    route = "/api/trips/$tripId/items/$itemId",
+    bodySerializer = TripItemPatch.serializer(),
+    body = patch,
+    responseSerializer = TripActivityItem.serializer(),
+    headers = emptyMap(),
+)
+
+/** Empty list message; the text depends on the active search, tag, status or circle filter. */
+@Composable
+fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
+    val filter = state.filter
+    val search = filter.search
+    // The checks run in priority order: search, tag, unanswered status, circle, default. An empty
+    // search or tag counts as absent.
+    val (title, body) = if (search != null && search.length != 0) {
+        stringResource(2131689985, search) to stringResource(2131689986)
+    } else {
+        val tag = filter.tag
+        if (tag != null && tag.length != 0) {
+            stringResource(2131689987, tag) to stringResource(2131689988)
+        } else if ((filter.status ?: state.defaultStatus) == AnswerState.UNANSWERED) {
+            stringResource(2131689989) to stringResource(2131689990)
+        } else if (filter.circleId != null) {
+            stringResource(2131689981) to stringResource(2131689982)
+        } else {
+            stringResource(2131689983) to stringResource(2131689984)
+        }
+    }
+    EmptyState(
+        title = title,
+        body = body,
+        modifier = Modifier.padding(top = Dimens.sectionSpacing),
+    ) {
+        AskQuestionAction(state, onAsk)
+    }
+}
+
+/**
+ * Reads `android.text.EmojiConsistency.getEmojiConsistencySet()` by reflection.
+ * Returns an empty set when the class is missing, the call fails, or any entry
+ * isn't an `int[]`.
+ */
+fun emojiConsistencySet(): Set<*> {
+    return try {
+        // `invoke(null)` relies on the method being static. A null result also falls back to the
+        // empty set.
+        val result = Class.forName("android.text.EmojiConsistency")
+            .getMethod("getEmojiConsistencySet")
+            .invoke(null)
+            ?: return Collections.EMPTY_SET
+        val set = result as Set<*>
+        // One non-`int[]` entry rejects the whole set rather than filtering it.
+        for (entry in set) {
+            if (entry !is IntArray) {
+                return Collections.EMPTY_SET
+            }
+        }
+        set
+    } catch (e: Throwable) {
+        Collections.EMPTY_SET
+    }
+}
+
+suspend fun ApiClient.uploadFolderFile(
+    tripId: String,
+    folderId: String,
+    fileName: String,
+    contentType: String,
+    bytes: ByteArray,
+): TripFolderFile {
+    // multipart/form-data upload with a single "file" part.
+    val body = MultipartBody().apply {
+        add(
+            name = "file",
+            fileName = fileName,
+            contentType = contentType,
+            bytes = bytes,
+        )
+    }
+    return requestMultipart(
+        route = "/api/trips/$tripId/folders/$folderId/files",
+        body = body,
+        responseSerializer = TripFolderFile.serializer(),
+        method = HttpMethod.POST,
+    )
+}
+
+
+// Explore screen: search bar, header and tab row above the notes, circle or snapshot
+// section of the selected tab, with a floating menu and a sheet for the chosen tab.
+abstract class ContentScreensKt {
+
+    companion object {
+
+        @JvmStatic
+        @Composable
+        fun ExploreContent(
+            appContainer: AppContainer,
+            modifier: Modifier,
+            padding: PaddingValues,
+            onNoteAction: (String) -> Unit,
+            onCircleAction: (String) -> Unit,
+            onSnapshotAction: (String) -> Unit,
+            onPhotoAction: (String) -> Unit,
+            onTabAction: (String) -> Unit,
+            onRefresh: () -> Unit,
+            contentSlot: (String, String) -> Unit,
+            tab: ExploreTab,
+            onRestored: () -> Unit,
+            onLoaded: () -> Unit
+        ) {
+            TrackScreenView(AnalyticsScreen.EXPLORE)
+            val colors = LocalAppColors.current
+            // A new view model is created only when the container changes. Recompositions keep the
+            // same instance.
+            val viewModel = remember(appContainer) { ExploreViewModel(appContainer) }
+            val uiState = d7.a_2.D(viewModel.state)
+            val scope = rememberCoroutineScope()
+            val accountState = d7.a_2.D(appContainer.accountRepository.activeAccount)
+            val platformHandle = p0.n.current
+            val context = LocalContext.current
+            val preferences = remember(context) {
+                // Mode 0 is Context.MODE_PRIVATE.
+                context.getSharedPreferences("explore", 0)
+            }
+            // Without a key, preferences are read only once, when the screen enters composition.
+            // Later tab changes live only in tabState.
+            val tabState = remember {
+                val saved = preferences.getString("lastTab", null)
+                // A missing or unrecognised saved name, such as one left by a renamed entry, falls
+                // back to ExploreTab.defaultTab() instead of failing.
+                val lastTab = ExploreTab.entries.firstOrNull { it.name == saved } ?: ExploreTab.defaultTab()
+                mutableStateOf(lastTab)
+            }
+            // Keyed on the tab value, so the effect restarts and saves on every tab switch,
+            // including the first composition.
+            LaunchedEffect(tabState.value) {
+                SaveLastTabEffect(preferences, tabState)
+            }
+            // Restarts only when the caller passes a different tab, so an unchanged argument never
+            // overrides a tab the user picked.
+            LaunchedEffect(tab) {
+                RestoreTabEffect(tab, onRestored, tabState)
+            }
+            val noteBanner = remember { mutableStateOf<NoteBanner?>(null) }
+            val displayName: String? = accountState.value?.displayName
+            // Reruns when the display name changes, including to or from null on sign-in or
+            // sign-out.
+            LaunchedEffect(displayName) {
+                CheckSessionAndRetry(appContainer, accountState, noteBanner)
+            }
+            val menuExpanded = remember { mutableStateOf(false) }
+            // The constant key makes this run once per entry into composition and never restart.
+            LaunchedEffect(false) {
+                ReloadEffect(onLoaded, menuExpanded)
+            }
+            val sheetTab = remember { mutableStateOf<ExploreTab?>(null) }
+            val query = remember { mutableStateOf("") }
+            val circleName = remember { mutableStateOf("") }
+            val circleFilter = remember { mutableStateOf<String?>(null) }
+            val searchController = remember(appContainer, scope) {
+                SearchController(appContainer, scope)
+            }
+            val searchResults = d7.a_2.D(searchController.results)
+            val userId: String? = accountState.value?.userId()
+            // Refetches sharing status when the signed-in user id changes; a null id also triggers
+            // a run.
+            LaunchedEffect(userId) {
+                fetchSharingStatus(viewModel, accountState)
+            }
+
+            // Only the snapshots tab gets a subject. It is lowercased with Locale.ROOT so matching
+            // does not depend on the device language, and an empty result becomes null rather than
+            // "".
+            val searchSubject: String? = if (unwrapState(tabState) == ExploreTab.SNAPSHOTS) {
+                j7.p_2.j1(query.value.trim(), '#').lowercase(Locale.ROOT).ifEmpty { null }
+            } else {
+                null
+            }
+            // Example: "a " trims to one character, so no overlay. "ab" shows it only if users or
+            // circles came back non-empty.
+            val circleHasData = unwrapState(tabState) == ExploreTab.CIRCLE &&
+                query.value.trim().length >= 2 &&
+                !(searchResults.value.users.isEmpty() && searchResults.value.circles.isEmpty())
+
+            val fillModifier = androidx.compose.foundation.layout.d_2.d(Modifier)
+            val screenModifier = androidx.compose.foundation.a_2.c(colors.background, fillModifier)
+            Box(modifier = screenModifier) {
+                Column(modifier = androidx.compose.foundation.layout.d_2.d(Modifier)) {
+                    val bodyValue = query.value
+                    val placeholderText = ExploreUi.getStringResource(unwrapState(tabState).searchPlaceholder)
+                    // The keys leave out query and tabState because the callbacks hold the state
+                    // objects themselves. They see current values without being recreated.
+                    val searchAction = remember(searchController, viewModel) {
+                        SearchCallbacks(searchController, viewModel, query, tabState, 11)
+                    }
+                    val submitAction = remember(searchController, scope, viewModel) {
+                        SearchSubmitAction(scope, tabState, searchController, query, circleName, viewModel)
+                    }
+                    SearchSection(appContainer, onRefresh, bodyValue, placeholderText, searchAction, submitAction)
+
+                    val headerAction = remember(contentSlot) { SelectionCallback(contentSlot, 5) }
+                    val headerModifier = androidx.compose.foundation.layout.a_2.q(Modifier, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing, 7)
+                    ExploreHeader(appContainer, headerAction, headerModifier)
+
+                    val tabRowAction = remember(searchController, viewModel, scope) {
+                        TabSelectCallback(searchController, viewModel, scope, tabState, query, circleName, 4)
+                    }
+                    ExploreUi.ExploreTabRow(
+                        unwrapState(tabState),
+                        tabRowAction,
+                        androidx.compose.foundation.layout.a_2.o(Modifier, Dimens.horizontalPadding, 0.0F, 2)
+                    )
+
+                    // Weight 1 with fill gives this section all height left below the search bar,
+                    // header and tab row.
+                    Box(modifier = Modifier.weight(1.0F, true)) {
+                        when (unwrapState(tabState)) {
+                            ExploreTab.NOTES -> {
+                                val notes = uiState.value
+                                var activeBanner = noteBanner.value
+                                // A banner with no title or no items is treated as absent, so
+                                // NotesList gets no banner slot.
+                                if (activeBanner == null || activeBanner.title == null || activeBanner.items.isEmpty()) {
+                                    activeBanner = null
+                                }
+                                val bannerContent = activeBanner?.let {
+                                    D0.e_2.c(
+                                        1797446911,
+                                        SectionContent(it, scope, appContainer, onCircleAction, onSnapshotAction, onNoteAction, noteBanner, 4)
+                                    )
+                                }
+                                val onNoteSelect = remember(viewModel, scope) { NoteCallbacks(viewModel, scope) }
+                                val onNoteDismiss = remember(scope, viewModel) { ScopedAction(2, scope, viewModel) }
+                                val onNoteRefresh = remember(scope, viewModel) { NoteCallbacks(scope, viewModel, 1) }
+                                val onNoteClear = remember(scope, viewModel) { NoteCallbacks(scope, viewModel, 2) }
+                                NotesList(notes, onNoteSelect, onNoteDismiss, onNoteAction, null, padding, bannerContent, onNoteRefresh, onNoteClear)
+                            }
+                            ExploreTab.CIRCLE -> {
+                                val circleQuery: String = circleName.value
+                                // A blank circle name is passed as a null title, never as
+                                // whitespace.
+                                val circleTitle: String? = if (circleQuery.isBlank()) null else circleQuery
+                                val circleSubtitle: String? = circleFilter.value
+                                val onCircleSelect = remember { StateSetter(11, circleFilter) }
+                                val onCircleDismiss = remember { StateAction(21, sheetTab) }
+                                CircleContent(appContainer, circleTitle, circleSubtitle, onCircleSelect, onCircleAction, onPhotoAction, onCircleDismiss, null, padding)
+                            }
+                            ExploreTab.SNAPSHOTS -> {
+                                val onSnapshotDismiss = remember { StateAction(22, sheetTab) }
+                                SnapshotsContent(appContainer, searchSubject, onSnapshotAction, onSnapshotDismiss, null, padding)
+                            }
+                        }
+
+                        // Declared after the tab content in the same Box, so the results draw over
+                        // it, aligned to that Box.
+                        if (circleHasData) {
+                            val resultsModifier = androidx.compose.foundation.layout.a_2.n(
+                                androidx.compose.foundation.layout.d_2.f(Modifier).align(H0.b_2.b),
+                                Dimens.horizontalPadding,
+                                4
+                            )
+                            Box(modifier = resultsModifier) {
+                                val circlePd = searchResults.value
+                                val onCircleEdit = remember(platformHandle, searchController, onCircleAction) {
+                                    CircleResultCallback(platformHandle, searchController, onCircleAction, 0)
+                                }
+                                val onCircleDelete = remember(platformHandle, searchController, onPhotoAction) {
+                                    CircleResultCallback(platformHandle, searchController, onPhotoAction, 1)
+                                }
+                                CircleSearchResults(circlePd, onCircleEdit, onCircleDelete, null)
+                            }
+                        }
+                    }
+                }
+
+                // The scrim is declared before the floating menu, so the menu stays above it. A
+                // click on the scrim runs bannerAction on menuExpanded.
+                if (menuExpanded.value) {
+                    val bannerModifier = androidx.compose.foundation.layout.d_2.d(Modifier)
+                    val bannerFill = androidx.compose.foundation.a_2.c(colors.scrim, bannerModifier)
+                    val interactionSource = remember { MutableInteractionSource() }
+                    val bannerAction = remember { StateAction(18, menuExpanded) }
+                    Box(modifier = androidx.compose.foundation.a_2.e(bannerFill, interactionSource, null, false, null, null, bannerAction, 28))
+                }
+                val bannerVisible = menuExpanded.value
+                val dismissBanner = remember { StateAction(19, menuExpanded) }
+                val bannerSlot = remember(onTabAction) { FabMenuSelect(onTabAction, menuExpanded, sheetTab) }
+                s_2.l(
+                    bannerVisible, dismissBanner, bannerSlot,
+                    androidx.compose.foundation.layout.a_2.q(Modifier.align(H0.b_2.M), 0.0F, 0.0F, Dimens.horizontalPadding, Dimens.horizontalPadding, 3)
+                )
+            }
+
+            // The sheet sits outside the screen Box and is shown whenever a tab is chosen for it.
+            // It stays until sheetTab is set back to null.
+            val tabValueOrNull: ExploreTab? = sheetTab.value
+            if (tabValueOrNull != null) {
+                val onTabRestore = remember { StateAction(20, sheetTab) }
+                TabSheet(appContainer, tabValueOrNull, onTabRestore, onTabAction, onCircleAction, onSnapshotAction)
+            }
+        }
+    }
+}
+
+
+@Composable
+fun showMemory(
+  memory: Memory,
+  modifier: Modifier = Modifier,
+  subtitle: String? = null,
+  showLabel: Boolean = true,
+  showProgress: Boolean = false,
+  highlighted: Boolean = false,
+  onClick: () -> Unit,
+) {
+  val palette = LocalPalette.current
+  val shape = AppShapes.tile
+
+  // Clip comes before background and clickable, so the fill and the press ripple stay inside the
+  // tile shape. The border is added last, only when highlighted.
+  Box(
+    modifier =
+      modifier
+        .aspectRatio(1f)
+        .clip(shape)
+        .background(palette.surface2)
+        .clickable(onClick = onClick)
+        .let { base ->
+          if (highlighted) {
+            base.border(3.dp, ThemeColors.backgroundColor, shape)
+          } else {
+            base
+          }
+        },
+    contentAlignment = Alignment.TopStart,
+  ) {
+    AppText(
+      text = memory.displayUrl(),
+      modifier = Modifier.fillMaxSize(),
+      sizePx = 320,
+    )
+
+    // Play badge for videos, hidden while an overlay text covers the tile
+    if (memory.kind == MediaType2.VIDEO && subtitle == null) {
+      Box(
+        modifier =
+          Modifier
+            .align(Alignment.Center)
+            .size(22.dp)
+            .clip(CircleShape)
+            .background(Color.Black.copy(alpha = 0.55f)),
+        contentAlignment = Alignment.Center,
+      ) {
+        Icon(
+          AppIcons.PLAY,
+          size = 10,
+          tint = Color.White,
+        )
+      }
+    }
+    if (showProgress) {
+      Box(
+        modifier =
+          Modifier
+            .align(Alignment.TopEnd)
+            .padding(5.dp)
+            .size(20.dp)
+            .clip(CircleShape)
+            .background(
+              if (highlighted) ThemeColors.backgroundColor else Color.Black.copy(alpha = 0.3f),
+            ).let { base ->
+              if (highlighted) {
+                base
+              } else {
+                base.border(1.5.dp, Color.White.copy(alpha = 0.9f), CircleShape)
+              }
+            },
+        contentAlignment = Alignment.Center,
+      ) {
+        if (highlighted) {
+          CardComposables.ColorBar(
+            Color.White,
+            size = 11,
+          )
+        }
+      }
+    }
+
+    // The subtitle overlay replaces the uploader label.
+    if (subtitle != null) {
+      Box(
+        modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.55f)),
+        contentAlignment = Alignment.Center,
+      ) {
+        TextLabel(
+          text = subtitle,
+          style = TextStyle2.H3,
+          color = Color.White,
+        )
+      }
+    } else if (showLabel && !memory.isOwn) {
+      val uploader = memory.uploaderName
+      if (!uploader.isNullOrBlank()) {
+        TextLabel(
+          text = uploader,
+          style = TextStyle2.MICRO,
+          modifier =
+            Modifier
+              .align(Alignment.BottomStart)
+              .fillMaxWidth()
+              .background(Color.Black.copy(alpha = 0.42f))
+              .padding(horizontal = 5.dp, vertical = 2.dp),
+          color = Color.White,
+          maxLines = 1,
+        )
+      }
+    }
+  }
+}
+
+fun toFlightDetails(
+  flight: Flight,
+  position: PositionFix?,
+  now: Instant?,
+): LiveFlight? {
+  if (flight.needsDetails()) return null
+  // An explicit fix wins. Otherwise the flight's stored position is used with no observation time,
+  // so a later timestamp for it is always null.
+  val live = position ?: flight.getLivePosition()?.let { (lat, lng) -> PositionFix(lat, lng, null) }
+  // Only an explicit fix counts here. The stored fallback position does not count as a live fix
+  // when the phase is decided.
+  val phase = getFlightStatus(flight, position != null, now)
+  val airborne = phase == FlightPhase.AIRBORNE
+  // Metrics need both the airborne phase and a position. In every other case the empty facts are
+  // used, so the flown and remaining miles come from the empty value.
+  val progress =
+    if (airborne && live != null) {
+      buildTripMetrics(flight, Pair(live.latitude, live.longitude), null, now)
+    } else {
+      FlightProgressFacts.EMPTY
+    }
+  val departureAt = FlightTimes.scheduledDeparture(flight)
+  val arrivalAt = FlightTimes.scheduledArrival(flight)
+  val airline = flight.airlineName ?: ""
+  val aircraft = flight.aircraftType.trimToNull()
+  val status = flight.status
+
+  val departureTime = flight.departureTime()
+  val departureDelay = flight.departureDelay
+  val departure =
+    Endpoint(
+      flight.originIata,
+      FlightTimes.formatHourMinute(departureTime),
+      if (toDelayStatus(departureDelay, status) != null && departureTime != null && departureDelay != null) {
+        // The delay is in minutes. For example, a departure of 14:05 with a delay of 25 becomes
+        // 14:05 plus 1500 seconds, which shows as 14:30.
+        FlightTimes.formatHourMinute(departureTime.plusSeconds(departureDelay * 60L))
+      } else {
+        null
+      },
+      toDelayStatus(departureDelay, status),
+      FlightTimes.locationWithTimeZone(
+        flight.originCity,
+        flight.originIata,
+        departureAt ?: now,
+      ),
+      flight.originTerminal.trimToNull(),
+      flight.originGate.trimToNull(),
+      null,
+    )
+
+  val arrivalTime = flight.arrivalTime()
+  val arrivalDelay = flight.arrivalDelay
+  val arrival =
+    Endpoint(
+      flight.destinationIata,
+      FlightTimes.formatHourMinute(arrivalTime),
+      if (toDelayStatus(arrivalDelay, status) != null && arrivalTime != null && arrivalDelay != null) {
+        FlightTimes.formatHourMinute(arrivalTime.plusSeconds(arrivalDelay * 60L))
+      } else {
+        null
+      },
+      toDelayStatus(arrivalDelay, status),
+      FlightTimes.locationWithTimeZone(
+        flight.destinationCity,
+        flight.destinationIata,
+        arrivalAt ?: now,
+      ),
+      flight.destinationTerminal.trimToNull(),
+      flight.destinationGate.trimToNull(),
+      flight.baggageClaim.trimToNull(),
+    )
+
+  return LiveFlight(
+    flight.flightId,
+    phase,
+    flight.flightIata,
+    airline,
+    aircraft,
+    departure,
+    arrival,
+    FlightTimes.dayOffset(flight),
+    FlightTimes.durationMinutes(flight),
+    FlightTimes.distanceKm(flight),
+    if (phase.isPreDeparture()) FlightTimes.departureWithDelay(flight) else null,
+    if (airborne) FlightTimes.departureWithDelay(flight) else null,
+    if (airborne) FlightTimes.arrivalWithDelay(flight) else null,
+    progress.flownMiles,
+    progress.remainingMiles,
+    when (phase) {
+      // A landed flight is always complete, whatever position is known.
+      FlightPhase.LANDED -> 1.0
+      FlightPhase.AIRBORNE -> {
+        val from = AirportLookup.getCoordinates(flight.originIata)
+        val to = AirportLookup.getCoordinates(flight.destinationIata)
+        // The fraction needs the position and both airport coordinates. An unknown code gives
+        // null, not a guess.
+        if (live != null && from != null && to != null) {
+          GreatCircle.distanceFraction(
+            from.first,
+            from.second,
+            live.latitude,
+            live.longitude,
+            to.first,
+            to.second,
+          )
+        } else {
+          null
+        }
+      }
+
+      else -> null
+    },
+    if (airborne && live != null) live.observedAt else null,
+  )
+}
+
+/**
+ * The paragraph has no spans or placeholders. Text past maxLines is cut off with no ellipsis.
+ */
+fun createParagraph(
+  text: String,
+  style: TextStyle,
+  constraints: Constraints,
+  density: Density,
+  fontFamilyResolver: FontFamily.Resolver,
+  maxLines: Int,
+  flags: Int,
+): Paragraph =
+  Paragraph(
+    paragraphIntrinsics =
+      ParagraphIntrinsics(
+        text = text,
+        style = style,
+        spanStyles = emptyList(),
+        placeholders = emptyList(),
+        density = density,
+        fontFamilyResolver = fontFamilyResolver,
+      ),
+    maxLines = maxLines,
+    ellipsis = false,
+    constraints = constraints,
+  )
+
+
+// Horizontal row of circle rings: an avatar (image or initial) with the ring name below it.
+@Composable
+fun renderItemList(state: CircleState, onClick: (CircleRing?) -> Unit) {
+    // Colors are read once per composition, so a theme change recomposes this row with the new
+    // values.
+    val colors = LocalThemeColors.current
+    val ringLabel = stringResource(2131690039)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .horizontalScroll(rememberScrollState())
+            .padding(start = Insets.insetLarge, top = Insets.insetLarge, end = Insets.insetLarge),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top
+    ) {
+        state.rings.forEach { ring ->
+            Column(
+                modifier = Modifier
+                    .width(64.dp)
+                    .clip(AppShapes.item)
+                    .clickable(role = Role.Button) { onClick(ring) }
+                    .semantics(mergeDescendants = true) { contentDescription = "${ring.name}, $ringLabel" },
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // The order of the modifiers matters: the border is drawn on the full 54dp, then
+                // 4dp of padding, then the clip. That leaves a 46dp avatar (54 - 2*4) inside the
+                // ring, matching the size given below.
+                Box(
+                    modifier = Modifier
+                        .size(54.dp)
+                        .border(2.5.dp, if (ring.isActive) Palette.ringActive else colors.ringBorder, AppShapes.avatar)
+                        .padding(4.dp)
+                        .clip(AppShapes.avatar)
+                        .background(colors.avatarBackground, AppShapes.avatar),
+                    contentAlignment = Alignment.Center
+                ) {
+                    val description = ring.description
+                    // A ring with a description shows it in the avatar. Otherwise the first letter
+                    // of the name is shown in upper case, and an empty name gives an empty string.
+                    if (description != null) {
+                        BodyText(description, Modifier.size(46.dp), sizePx = 120)
+                    } else {
+                        StyledText(ring.name.take(1).uppercase(), TextStyle2.H3, color = colors.jadeInk)
+                    }
+                }
+                StyledText(
+                    ring.name,
+                    TextStyle2.LABEL,
+                    color = if (state.circles.selectedId == ring.id) colors.amberInk else colors.jadeInk,
+                    maxLines = 1
+                )
+            }
+        }
+    }
+}
+
+// Loads a drawable resource as a painter: vector XML is parsed into an ImageVector, anything else is loaded as a bitmap.
+@Composable
+fun loadPainterResource(resId: Int): Painter {
+    val context = LocalContext.current
+    // Read so that the painter is reloaded when the configuration changes.
+    LocalConfiguration.current
+    val resources = context.resources
+    val resourceIdCache = LocalResourceIdCache.current
+    // The cache is shared, so lookup and insert happen under one lock. getValue with resolveRefs
+    // true follows references, so string holds the resource file path.
+    val typedValue = synchronized(resourceIdCache) {
+        resourceIdCache.resIdPathMap[resId] ?: TypedValue().also {
+            resources.getValue(resId, it, true)
+            resourceIdCache.resIdPathMap[resId] = it
+        }
+    }
+    val name = typedValue.string
+
+    // The file extension picks the route: .xml files are parsed as vectors, and any other file is
+    // loaded as a bitmap.
+    if (name != null && name.toString().endsWith(".xml")) {
+        val theme = context.theme
+        val configFlags = typedValue.changingConfigurations
+        // Entries are keyed by theme as well as id, so the same resource is parsed again under
+        // another theme.
+        val key = ImageVectorCache.Key(theme, resId)
+        val vectorCache = LocalImageVectorCache.current
+        val cachedEntry = vectorCache[key]
+        val vector = if (cachedEntry != null) {
+            cachedEntry
+        } else {
+            val xmlParser = resources.getXml(resId)
+            var type: Int
+            // Skips prolog events until the first START_TAG (2) or END_DOCUMENT (1). Only a start
+            // tag may follow.
+            while (true) {
+                type = xmlParser.next()
+                if (type == 2 || type == 1) break
+            }
+            if (type != 2) throw XmlPullParserException("No start tag found")
+            if (xmlParser.name != "vector") throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+            val asAttributeSet = Xml.asAttributeSet(xmlParser)
+            val vectorParser = AndroidVectorParser(xmlParser)
+            val imageVectorInput: ImageVector.Builder
+            // The TypedArray is recycled when this block ends, so every attribute must be read
+            // inside it.
+            TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY).apply {
+                // Each read adds its changing configurations to the parser's accumulated flags.
+                vectorParser.updateConfig(changingConfigurations)
+                // autoMirrored is read only when the XML sets it, and is false otherwise.
+                val mirrored = if (!TypedArrayUtils.hasAttribute(xmlParser, "autoMirrored")) false else getBoolean(5, false)
+                vectorParser.updateConfig(changingConfigurations)
+                val viewportWidth = vectorParser.getNamedFloat(this, "viewportWidth", 7, 0.0f)
+                val viewPort = vectorParser.getNamedFloat(this, "viewportHeight", 8, 0.0f)
+                // A viewport of zero or less is rejected, and the message carries the parser
+                // position.
+                if (viewportWidth <= 0.0f) throw XmlPullParserException("$positionDescription<VectorGraphic> tag requires viewportWidth > 0")
+                if (viewPort <= 0.0f) throw XmlPullParserException("$positionDescription<VectorGraphic> tag requires viewportHeight > 0")
+                // Width and height come back in pixels and default to 0 when absent.
+                val width = getDimension(3, 0.0f)
+                vectorParser.updateConfig(changingConfigurations)
+                val difFactor = getDimension(2, 0.0f)
+                vectorParser.updateConfig(changingConfigurations)
+                var colorState: ColorStateList? = null
+                val color: Color
+                if (hasValue(1)) {
+                    val value = TypedValue()
+                    getValue(1, value)
+                    // A tint that is still an unresolved theme attribute (TYPE_ATTRIBUTE) leaves
+                    // the vector untinted.
+                    if (value.type == 2) {
+                        color = Color.Unspecified
+                    } else {
+                        val hasTint = xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "tint")
+                        var colorStateList: ColorStateList? = null
+                        if (hasTint != null) {
+                            val tv = TypedValue()
+                            getValue(1, tv)
+                            if (tv.type == 2) {
+                                throw UnsupportedOperationException("Failed to resolve attribute at index 1: $tv")
+                            }
+                            // Inline color types (TYPE_FIRST_COLOR_INT..TYPE_LAST_COLOR_INT) are
+                            // used directly. Anything else is inflated as a color state list
+                            // resource.
+                            colorStateList = if (tv.type in 28..31) {
+                                ColorStateList.valueOf(tv.data)
+                            } else {
+                                ColorStateListInflaterCompat.inflate(this.resources, getResourceId(1, 0), theme)
+                            }
+                        }
+                        colorState = colorStateList
+                        vectorParser.updateConfig(changingConfigurations)
+                        // Only the default color of the state list becomes the tint, and per-state
+                        // colors are dropped.
+                        color = if (colorState != null)
+                            Color(colorState.defaultColor)
+                        else
+                            Color.Unspecified
+                    }
+                } else {
+                    color = Color.Unspecified
+                }
+                val mode = getInt(6, -1)
+                vectorParser.updateConfig(changingConfigurations)
+                // A missing tintMode (-1) or any unmapped value falls back to SrcIn.
+                val blendMode = when (mode) {
+                    3 -> BlendMode.SrcOver
+                    9 -> BlendMode.SrcAtop
+                    14 -> BlendMode.Modulate
+                    15 -> BlendMode.Screen
+                    16 -> BlendMode.Plus
+                    else -> BlendMode.SrcIn
+                }
+                // Pixels are divided by density to get dp. For example, 48px at density 2.0 gives
+                // 24dp.
+                imageVectorInput = ImageVector.Builder(
+                    defaultWidth = (width / resources.displayMetrics.density).dp,
+                    defaultHeight = (difFactor / resources.displayMetrics.density).dp,
+                    viewportWidth = viewportWidth,
+                    viewportHeight = viewPort,
+                    tintColor = color,
+                    tintBlendMode = blendMode,
+                    autoMirror = mirrored
+                )
+            }.recycle()
+            // Number of groups opened by clip-paths inside the current group; they are closed with it.
+            var depth = 0
+            // The loop runs until the end of the document or the closing tag of the root element.
+            while (!(xmlParser.eventType == 1 || (xmlParser.depth < 1 && xmlParser.eventType == 3))) {
+                if (xmlParser.eventType == 2) {
+                    when (xmlParser.name) {
+                        "group" -> {
+                            TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP).run {
+                                vectorParser.updateConfig(changingConfigurations)
+                                val rotation = vectorParser.getNamedFloat(this, "rotation", 5, 0.0f)
+                                val pivotX = getFloat(1, 0.0f)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val pivotY = getFloat(2, 0.0f)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val scaleX = vectorParser.getNamedFloat(this, "scaleX", 3, 1.0f)
+                                val scaleY = vectorParser.getNamedFloat(this, "scaleY", 4, 1.0f)
+                                val translateX = vectorParser.getNamedFloat(this, "translateX", 6, 0.0f)
+                                val translateY = vectorParser.getNamedFloat(this, "translateY", 7, 0.0f)
+                                val groupName = getString(0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                // An unnamed group gets the empty string as its name.
+                                val groupSrc = groupName ?: ""
+                                recycle()
+                                // A plain group carries no clip, so EmptyPath is passed.
+                                imageVectorInput.addGroup(groupSrc, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyPath)
+                            }
+                        }
+                        "path" -> {
+                            TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH).run {
+                                vectorParser.updateConfig(changingConfigurations)
+                                // A path element must have a pathData attribute.
+                                if (xmlParser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
+                                    throw IllegalArgumentException("No path data available")
+                                }
+                                val pathNameInput = getString(0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val resolvedPathName = pathNameInput ?: ""
+                                val pathDataString = getString(2)
+                                vectorParser.updateConfig(changingConfigurations)
+                                // A pathData that resolves to null is treated as an empty path
+                                // rather than an error.
+                                val pathNodes = if (pathDataString != null) {
+                                    ArrayList<PathNode>().also { vectorParser.pathParser.pathStringToNodes(pathDataString, it) }
+                                } else {
+                                    EmptyPath
+                                }
+                                // fillColor may resolve to a gradient shader or a plain color. 0
+                                // is used when it is absent.
+                                val fillShader = TypedArrayUtils.getNamedComplexColor(this, xmlParser, theme, "fillColor", 1, 0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val fillOpacity = vectorParser.getNamedFloat(this, "fillAlpha", 12, 1.0f)
+                                val capIndex = if (!TypedArrayUtils.hasAttribute(xmlParser, "strokeLineCap")) -1 else getInt(8, -1)
+                                vectorParser.updateConfig(changingConfigurations)
+                                // An absent or unknown cap falls back to Butt.
+                                val lineCap = when (capIndex) {
+                                    0 -> StrokeCap.Butt
+                                    1 -> StrokeCap.Round
+                                    2 -> StrokeCap.Square
+                                    else -> StrokeCap.Butt
+                                }
+                                val joinIndex = if (!TypedArrayUtils.hasAttribute(xmlParser, "strokeLineJoin")) -1 else getInt(9, -1)
+                                vectorParser.updateConfig(changingConfigurations)
+                                // An absent join (-1) or any unknown value gives Bevel.
+                                val lineJoin = when (joinIndex) {
+                                    0 -> StrokeJoin.Miter
+                                    1 -> StrokeJoin.Round
+                                    else -> StrokeJoin.Bevel
+                                }
+                                val miterLimit = vectorParser.getNamedFloat(this, "strokeMiterLimit", 10, 1.0f)
+                                val strokeShader = TypedArrayUtils.getNamedComplexColor(this, xmlParser, theme, "strokeColor", 3, 0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val strokeOpacity = vectorParser.getNamedFloat(this, "strokeAlpha", 11, 1.0f)
+                                val strokeWidth = vectorParser.getNamedFloat(this, "strokeWidth", 4, 1.0f)
+                                val trimEnd = vectorParser.getNamedFloat(this, "trimPathEnd", 6, 1.0f)
+                                val trimOffset = vectorParser.getNamedFloat(this, "trimPathOffset", 7, 0.0f)
+                                val trimStart = vectorParser.getNamedFloat(this, "trimPathStart", 5, 0.0f)
+                                // When fillType is absent the default is 0, which means NonZero.
+                                // Any other value selects EvenOdd.
+                                val fillTypeIndex = if (!TypedArrayUtils.hasAttribute(xmlParser, "fillType")) 0 else getInt(13, 0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                recycle()
+                                // A fill with no shader and color 0 becomes no brush at all, so
+                                // fully transparent fills are skipped. The same rule applies to
+                                // stroke below.
+                                val fillColorBrush = if (fillShader.shader != null || fillShader.color != 0)
+                                    fillShader.shader?.let { ShaderBrush(it) } ?: SolidColor(Color(fillShader.color))
+                                    else null
+                                val strokeColorBrush = if (strokeShader.shader != null || strokeShader.color != 0)
+                                    strokeShader.shader?.let { ShaderBrush(it) } ?: SolidColor(Color(strokeShader.color))
+                                    else null
+                                val pathFillType = if (fillTypeIndex != 0) PathFillType.EvenOdd else PathFillType.NonZero
+                                val pathNodeListCopy = pathNodes
+                                imageVectorInput.addPath(
+                                    pathData = pathNodeListCopy,
+                                    pathFillType = pathFillType,
+                                    name = resolvedPathName,
+                                    fill = fillColorBrush,
+                                    fillAlpha = fillOpacity,
+                                    stroke = strokeColorBrush,
+                                    strokeAlpha = strokeOpacity,
+                                    strokeLineWidth = strokeWidth,
+                                    strokeLineCap = lineCap,
+                                    strokeLineJoin = lineJoin,
+                                    strokeLineMiter = miterLimit,
+                                    trimPathStart = trimStart,
+                                    trimPathEnd = trimEnd,
+                                    trimPathOffset = trimOffset
+                                )
+                            }
+                        }
+                        "clip-path" -> {
+                            TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH).run {
+                                vectorParser.updateConfig(changingConfigurations)
+                                val clipNameInput = getString(0)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val resolvedClipName = clipNameInput ?: ""
+                                val clipDataString = getString(1)
+                                vectorParser.updateConfig(changingConfigurations)
+                                val clipNodes = if (clipDataString != null) {
+                                    ArrayList<PathNode>().also { vectorParser.pathParser.pathStringToNodes(clipDataString, it) }
+                                } else {
+                                    EmptyPath
+                                }
+                                recycle()
+                                // A clip-path opens a group with an identity transform that
+                                // carries the clip. It stays open until the enclosing group ends,
+                                // so later siblings are clipped too.
+                                imageVectorInput.addGroup(resolvedClipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipNodes)
+                                // The count tells the group's end tag how many extra groups to
+                                // close.
+                                depth++
+                            }
+                        }
+                    }
+                } else if (xmlParser.eventType == 3 && "group" == xmlParser.name) {
+                    // Closes the group itself plus every clip-path group opened inside it. The
+                    // count then starts over for the parent level.
+                    repeat(depth + 1) { imageVectorInput.clearGroup() }
+                    depth = 0
+                }
+                xmlParser.next()
+            }
+            // The accumulated configuration flags are stored with the entry so the cache can tell
+            // when the vector must be rebuilt.
+            ImageVectorCache.ImageVectorEntry(imageVectorInput.build(), configFlags).also { freshEntry ->
+                vectorCache[key] = freshEntry
+            }
+        }
+        return rememberVectorPainter(vector.imageVector)
+    }
+
+    val theme = context.theme
+    // The bitmap is decoded again only when the name, id or theme changes.
+    val imageBitmap = remember(name, resId, theme) {
+        try {
+            // Only BitmapDrawable is accepted. Any other drawable fails the cast and is reported
+            // with the file name.
+            val drawable = resources.getDrawable(resId, null)
+            (drawable as BitmapDrawable).bitmap.asImageBitmap()
+        } catch (e: Exception) {
+            // Every load failure is wrapped, so callers see a single exception type.
+            throw ResourceResolutionException("Error attempting to load resource: $name", e)
+        }
+    }
+    return BitmapPainter(imageBitmap)
+}
+
+
+internal suspend fun fetchTimeline(api: ApiClient) =
+  api.fetchAndDecode("/api/passport/timeline", PassportTimeline.serializer(), emptyList()).trips
+
+internal suspend fun fetchContributions(api: ApiClient) =
+  api.fetchAndDecode("/api/passport/contributions", PassportContributions.serializer(), emptyList()).places
+
+@Composable
+internal fun SearchSection(
+  state: AppContainer,
+  onRequestOpenDrawer: () -> Unit,
+  query: String,
+  placeholder: String,
+  onQueryChange: (String) -> Unit,
+  onSearch: () -> Unit,
+) {
+  val palette = ThemeStore.store.current
+  val focus = LocalFocusManager.current
+  Row(
+    Modifier
+      .fillMaxWidth()
+      .withDefaultPadding()
+      .padding(horizontal = Insets.insetLarge, vertical = Insets.insetSmall),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    // Search bar.
+    Row(
+      Modifier
+        .weight(1f)
+        .clip(AppShapes.input)
+        .background(palette.surface2, AppShapes.input)
+        .border(Spacing.padNone, palette.line, AppShapes.input)
+        .padding(horizontal = 14.dp, vertical = 11.dp),
+      verticalAlignment = Alignment.CenterVertically,
+      horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+      Icon(AppIcons.SEARCH, tint = palette.text3, size = 17.dp)
+      // The weight keeps the field between the icon and the clear button instead of pushing the
+      // button off the row.
+      Box(Modifier.weight(1f)) {
+        // BasicTextField has no placeholder of its own, so the hint sits under the field in the
+        // same Box and shows only while the query is empty.
+        if (query.isEmpty()) TextLabel(placeholder, TextStyle2.BODY, color = palette.text3, maxLines = 1)
+        BasicTextField(
+          value = query,
+          onValueChange = onQueryChange,
+          modifier = Modifier.fillMaxWidth(),
+          singleLine = true,
+          textStyle = TextStyle2.BODY.toTextStyle().copy(color = palette.text),
+          cursorBrush = SolidColor(ThemeColors.backgroundColor),
+          keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+          keyboardActions = KeyboardActions(onSearch = { focus.clearFocus(); onSearch() }),
+        )
+      }
+      if (query.isNotEmpty()) {
+        // Clear button.
+        Box(
+          Modifier
+            .size(20.dp)
+            .clickable(role = Role.Button) { onQueryChange(""); onSearch() }
+            .contentDescriptionRes(2131690341),
+          contentAlignment = Alignment.Center,
+        ) { Icon(AppIcons.CLOSE, tint = palette.text3, size = 12.dp) }
+      }
+    }
+    // The search bar takes the weighted width, so the header gets its own size and the bar fills
+    // what is left.
+    ExploreHeader(state, onRequestOpenDrawer)
+  }
+}
+
+// Semantics node for a layout node, built from the first semantics modifier in its chain.
+internal fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode =
+  SemanticsNode(
+    layoutNode.nodes.head(Nodes.Semantics)!!.node,
+    mergingEnabled,
+    layoutNode,
+    layoutNode.collapsedSemantics!!,
+  )
+
+// Cancellation and diversion in the status text win over landing and timing.
+fun flightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightStatus {
+  val status = flight.status
+  // The match is case-sensitive, so only lowercase "cancelled" and "diverted" in the status text
+  // are caught here.
+  if (status.contains("cancelled")) return FlightStatus.CANCELLED
+  if (status.contains("diverted")) return FlightStatus.DIVERTED
+  // This is checked only after the cancelled and diverted tests, so a cancelled or diverted flight
+  // never reports LANDED.
+  if (s_2.a0(flight, now)) return FlightStatus.LANDED
+  val phase = flightPhase(flight, now)
+  // The airborne flag overrides the computed phase: once it is true the result is AIRBORNE, even
+  // when the phase says BOARDING or earlier.
+  if (phase != FlightPhase.IN_AIR && !airborne) {
+    if (phase == FlightPhase.BOARDING) return FlightStatus.BOARDING
+    return FlightStatus.SCHEDULED
+  }
+  return FlightStatus.AIRBORNE
+}
+
+@Composable
+internal fun DelayReasonSection(
+  row: DelayRow,
+  api: ApiClient,
+  modifier: Modifier = Modifier,
+  onUpdate: (DelayRow) -> Unit,
+) {
+  val palette = ThemeStore.store.current
+  val context = LocalContext.current
+  val scope = rememberCoroutineScope()
+  // These flags are remembered per composition, so they reset when the section leaves the screen.
+  val busy = remember { mutableStateOf(false) }
+  val message = remember { mutableStateOf<String?>(null) }
+  val isError = remember { mutableStateOf(false) }
+  // A blank or unrecognised code counts as no code.
+  val code = row.delayCode
+    ?.takeUnless { it.isBlank() }
+    ?.let { DelayCode(it) }
+    ?.takeIf { it.isKnown }
+    ?.value
+  Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+    Row(
+      horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall),
+      verticalAlignment = Alignment.CenterVertically,
+    ) {
+      StatusBadge(stringResource(if (code != null) reasonTitleRes(code) else 2131691622), BadgeKind.DELAY)
+      // The request action is offered only while the row has no usable code.
+      if (code == null) {
+        Box(
+          Modifier
+            .padding(horizontal = AppSizes.actionPadding)
+            .clickable(enabled = !busy.value, role = Role.Button) {
+              requestDelayReason(scope, api, row, context, onUpdate, busy, message, isError)
+            },
+          contentAlignment = Alignment.Center,
+        ) {
+          TextLabel(
+            stringResource(if (busy.value) 2131691606 else 2131691633),
+            TextStyle2.LABEL,
+            color = if (busy.value) palette.text3 else ThemeColors.brandColor,
+          )
+        }
+      }
+    }
+    if (code != null) {
+      TextLabel(
+        stringResource(reasonDetailRes(code, row.detailed)),
+        TextStyle2.LABEL,
+        color = palette.text3,
+        uppercase = false,
+      )
+    }
+    // The message is shown whether or not a code exists, and its colour comes from isError.
+    val text = message.value
+    if (text != null) {
+      TextLabel(
+        text,
+        TextStyle2.MICRO,
+        color = if (isError.value) palette.error else palette.text3,
+        uppercase = false,
+      )
+    }
+  }
+}
+
+internal suspend fun ApiClient.fetchExploreQuestions(
+  circle: String?,
+  tag: String?,
+  q: String? = null,
+  sort: FeedSort?,
+  cursor: String? = null,
+): QuestionPage {
+  // Parameters are added in a fixed order: circle, tag, q, sort, cursor.
+  val params = ArrayList<Pair<String, String>>()
+  addQueryParam(params, "circle", circle)
+  addQueryParam(params, "tag", tag)
+  addQueryParam(params, "q", q)
+  // A null sort passes null here, the same as the other omitted filters.
+  addQueryParam(params, "sort", sort?.apiValue)
+  addQueryParam(params, "cursor", cursor)
+  return fetchAndDecode("/api/explore/questions", QuestionPage.serializer(), params)
+}
+
+
+/**
+ * Loads the app locale stored in shared preferences, checking the platform locale when available.
+ */
+fun loadAppLocale(context: Context): AppLocale {
+    val sharedPreferences = context.getSharedPreferences("imprint_prefs", 0)
+    val storedCode = sharedPreferences.getString("app_locale", null)
+    // A missing or unknown stored code falls back to SYSTEM.
+    val saved =
+        AppLocale.values().firstOrNull {
+            it.code == storedCode
+        } ?: AppLocale.SYSTEM
+    // LocaleManager exists only from API 33; below that the stored choice is the only source.
+    if (Build.VERSION.SDK_INT >= 33) {
+        val manager = context.getSystemService(LocaleManager::class.java)
+        if (manager != null) {
+
+            val locales = manager.applicationLocales
+            // An empty list means the app follows the system language.
+            val locale: Locale? = if (locales.isEmpty) null else locales.get(0)
+            // Chinese is told apart by script and region.
+            val current = when {
+                    locale == null -> AppLocale.SYSTEM
+                    // Other languages are matched by language alone, ignoring region; an unmatched
+                    // language falls back to SYSTEM.
+                    locale.language != "zh" -> AppLocale.values().find { return@find it.language == locale.language }
+                        ?: AppLocale.SYSTEM
+                    // Traditional Chinese is chosen by script or by region; for example zh-HK with
+                    // no script gives ZH_HANT, and zh-CN gives ZH.
+                    locale.script == "Hant" || setOf("TW", "HK", "MO").contains(locale.country) -> AppLocale.ZH_HANT
+                    else -> AppLocale.ZH
+                }
+            // On the first check, hand a stored choice to the platform if the platform has none.
+            if (!sharedPreferences.getBoolean("app_locale_platform_synced", false)) {
+                // The flag is set before the check, so the hand-over is tried only once, even when
+                // nothing is pushed.
+                sharedPreferences.edit().putBoolean("app_locale_platform_synced", true)
+                    .apply()
+                // A platform choice always wins over the stored one; the stored one is pushed only
+                // when the platform has none.
+                if (current == AppLocale.SYSTEM && saved != AppLocale.SYSTEM) {
+
+                    manager.setApplicationLocales(saved.toLocaleList())
+                    return saved
+                }
+            }
+
+            // After the first check the platform value is the source, and the stored code is
+            // rewritten to match it.
+            if (current != saved) sharedPreferences.edit().putString("app_locale", current.code)
+                .apply()
+            return current
+        }
+    }
+    return saved
+}
+
+
+fun LoadingPlaceholders(changed: Int, composer: v0.o_2) {
+    composer.Y(-1703002715)
+    // The body is skipped only when changed is 0.
+    if (changed != 0 || !composer.C()) {
+        val modifier = H0.n_2.a
+        val screenPadding = Insets.screenPadding
+        val itemSpacing = Insets.itemSpacing
+        val padded = androidx.compose.foundation.layout.a_2.n(modifier, screenPadding, itemSpacing)
+        val measurePolicy = a0.z_2.a(a0.n_2.g(itemSpacing), H0.b_2.Z, composer, 6)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val materialized = H0.s_2.c(padded, composer)
+        val factory: g1.j_2
+        factory = g1.k_2.b
+        composer.a0()
+
+        if (!composer.O) {
+            composer.j0()
+        } else {
+            composer.m(factory)
+        }
+        v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
+        v0.p_2.c0(g1.k_2.e, localMap, composer)
+        val keyHashSetter: g1.i = g1.k_2.g
+        if (composer.O || composer.L() != keyHash) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
+        }
+        v0.p_2.c0(g1.k_2.d, materialized, composer)
+        composer.W(109387921)
+        // The range 0..4 is inclusive, so five rows are drawn.
+        for (index in 0..4) {
+            s_2.u(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 62, null, composer, 54, 4)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.P()
+    }
+    val scope = composer.u() ?: return
+    // Recomposition calls the function again with the same changed value.
+    scope.d =
+        { scopeComposer, _ -> LoadingPlaceholders(changed, scopeComposer) }
+}
+
+fun LabeledIcon(icon: Icon, text: String?, label: String, composer: v0.o_2, changed: Int) {
+    composer.Y(-1063015336)
+    val dirty = changed or (if (composer.g(text)) 32 else 16) or (if (composer.g(label)) 256 else 128)
+    // Skip only when text and label are both unchanged (16 and 128), bit 2 of changed is set and
+    // bit 1 is clear; for example 2|16|128 = 146 passes the mask 147 as 146.
+    if ((dirty and 147) != 146 || !composer.C()) {
+        val palette =
+            composer.l(ThemeStore.localPalette) as Palette
+
+        val spacing = a0.n_2.g(4)
+        val alignment = H0.b_2.X
+        val modifier = H0.n_2.a
+        val measurePolicy = a0.y0_2.b(spacing, alignment, composer, 54)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val materialized = H0.s_2.c(modifier, composer)
+        val factory: g1.j_2
+        factory = g1.k_2.b
+        composer.a0()
+
+        if (!composer.O) {
+            composer.j0()
+        } else {
+            composer.m(factory)
+        }
+        v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
+        v0.p_2.c0(
+            g1.k_2.e,
+            localMap,
+            composer
+        )
+        val keyHashSetter: g1.i = g1.k_2.g
+        if (composer.O || composer.L() != keyHash) {
+            ComposeHelper.setCompositeKeyHash(
+                keyHash,
+                composer,
+                keyHash,
+                keyHashSetter
+            )
+        }
+        v0.p_2.c0(g1.k_2.d, materialized, composer)
+        val iconTint = palette.iconTint
+        // The label's change bits move up six places into the 0xE000 slot; for example 256 shl 6 =
+        // 16384.
+        AppIcons.draw(
+            icon,
+            null,
+            13,
+            O0.x_2(iconTint),
+            label,
+            composer,
+            (dirty shl 6 and 57344) or 390,
+            2
+        )
+        val role = TextRole.LABEL
+        val style = p1.N_2(0L, B6.x_2.z0(12), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209)
+        // The text's change bits move down three places into the low slot; for example 32 shr 3 =
+        // 4.
+        StyledText(
+            text,
+            role,
+            null,
+            palette.labelColor,
+            true,
+            false,
+            1,
+            0,
+            null,
+            style,
+            0.0f,
+            0,
+            composer,
+            (dirty shr 3 and 14) or 0x30186030,
+            0,
+            3492
+        )
+        composer.q(true)
+    } else {
+        composer.P()
+    }
+    val scope = composer.u() ?: return
+    scope.d =
+        { scopeComposer, _ -> LabeledIcon(icon, text, label, scopeComposer, changed) }
+}
+
+fun rememberActivityLauncher(
+    contract: b7.i,
+    onResult: Function1<Any?, Unit>,
+    composer: v0.o_2,
+    changed: Int
+): d.l_2 {
+    composer.X(-1408504823)
+    v0.p_2.Y(contract, composer)
+    val currentOnResult = v0.p_2.Y(onResult, composer)
+    val key =
+        J4.b_2.U(
+            emptyArray<Any>(),
+            null,
+            d.c_2.b,
+            composer,
+            3072,
+            6
+        ) as String
+    composer.X(1418020823)
+    val owner = composer.l(d.j_2.a) as f.i?
+        ?: run {
+            // Walk the context wrappers up to the first registry owner.
+            var context: Context? = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            while (context is ContextWrapper) {
+                if (context is f.i) {
+                    break
+                }
+                context = context.baseContext
+            }
+            // After the loop the context is still a wrapper only if the walk broke on a registry
+            // owner, so running out of wrappers yields null.
+            if (context is ContextWrapper) context as f.i else null
+        }
+    composer.q(false)
+    // Composition fails with this exception when neither the local nor the context chain provides
+    // an owner.
+    if (owner == null) {
+        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    }
+
+    val registry = owner.e()
+    composer.X(-1672765924)
+    val rememberedHolder = composer.L()
+    val emptyMarker = v0.l_2.a
+    // The holder and the launcher are created once and reused across recompositions, so the
+    // returned launcher always wraps the same holder.
+    val holder = (if (rememberedHolder == emptyMarker) {
+        val activityResultHolder = d.a_2()
+        composer.g0(activityResultHolder)
+        activityResultHolder
+    } else {
+        rememberedHolder
+    }) as d.a_2
+    composer.q(false)
+    composer.X(-1672765850)
+    val rememberedLauncher = composer.L()
+    val launcher = (if (rememberedLauncher == emptyMarker) {
+        val launcherHolder = d.l_2(holder)
+        composer.g0(launcherHolder)
+        launcherHolder
+    } else {
+        rememberedLauncher
+    }) as d.l_2
+    composer.q(false)
+    composer.X(-1672765582)
+    // The non-short-circuit `or` makes every comparison run on every pass, so none is skipped once
+    // an earlier one reports a change.
+    val inputsChanged =
+        composer.g(holder) or composer.g(registry) or composer.g(key) or composer.g(contract) or composer.g(currentOnResult)
+    val rememberedEffect = composer.L()
+    val effect = (if (inputsChanged || rememberedEffect == emptyMarker) {
+        val activityResultCallback = d.b_2(holder, registry, key, contract, currentOnResult)
+        composer.g0(activityResultCallback)
+        activityResultCallback
+    } else {
+        rememberedEffect
+    }) as Function1<Any?, Any?>
+    composer.q(false)
+    v0.p_2.e(registry, key, contract, effect, composer)
+    composer.q(false)
+    return launcher
+}
+
+suspend fun patchFlightTrip(api: ApiClient, flightId: String, tripId: String): Any {
+    return api.request(HttpMethod.PATCH, "/api/flights/$flightId/trip", BookingTripPatch.serializer(), BookingTripPatch(tripId), Flight.Companion.serializer(), emptyList())
+}
+
+fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRepository {
+    composer.W(1778984446)
+    composer.W(-642327198)
+    val apiChanged = composer.g(api)
+    val rememberedRepository = composer.L()
+    val emptyMarker = v0.l_2.a
+    // A new repository is created only when the ApiClient instance changes; otherwise the
+    // remembered one is returned.
+    val repository = (if (apiChanged || rememberedRepository == emptyMarker) {
+        val created = ItemRepository(api)
+        composer.g0(created)
+        created
+    } else {
+        rememberedRepository
+    }) as ItemRepository
+    // The non-short-circuit `or` keeps both checks running; the fetch task is rebuilt when itemId
+    // or the repository changes.
+    val inputsChanged = ComposeHelper.nextGroupChanged(composer, false, -642324968, itemId) or composer.i(repository)
+    val rememberedTask = composer.L()
+    val task = (if (inputsChanged || rememberedTask == emptyMarker) {
+        val coroutine =
+            FetchIfPresentCoroutine(itemId, repository, null)
+        composer.g0(coroutine)
+        coroutine
+    } else {
+        rememberedTask
+    }) as Function2<Any?, Any?, Any?>
+    composer.q(false)
+    v0.p_2.g(task, itemId, composer)
+    composer.q(false)
+    return repository
+}
+
+/**
+ * This returns only the result field of the response, which may be null.
+ */
+suspend fun postExploreFollowup(api: ApiClient, questionId: String, message: String): Any? {
+    return api.request(
+        HttpMethod.POST,
+        "/api/explore/questions/$questionId/followup",
+        FollowupBody.serializer(),
+        FollowupBody(message),
+        FollowupResponse.Companion.serializer(),
+        emptyList()
+    ).result
+}
+
+suspend fun patchHotelTrip(api: ApiClient, hotelId: String, tripId: String): Any {
+    return api.request(
+        HttpMethod.PATCH,
+        "/api/hotels/$hotelId/trip",
+        BookingTripPatch.serializer(),
+        BookingTripPatch(tripId),
+        Hotel.serializer(),
+        emptyList()
+    )
+}
+
+suspend fun postFlight(api: ApiClient, flight: FlightSearchResult, customTripId: String?, isPrivate: Boolean): Any {
+    val jsonObject =
+        ApiClient.json.encodeToJsonElement(FlightSearchResult.serializer(), flight).jsonObject
+    // The JsonObject is copied into a mutable map so extra keys can be added. The encoded key
+    // order is kept, and the added keys come last.
+    val linkedHashMap = LinkedHashMap<String, JsonElement>()
+    for ((key, value) in jsonObject.entries) {
+        linkedHashMap.put(key, value)
+    }
+    // A null customTripId leaves the key out rather than sending null.
+    if (customTripId != null) {
+        linkedHashMap.put("custom_trip_id", JsonPrimitive(customTripId))
+    }
+    // The is_private key is sent only when it is true; false leaves it out.
+    if (isPrivate) {
+        linkedHashMap.put(
+            "is_private",
+            JsonPrimitive(true)
+        )
+    }
+    return api.request(HttpMethod.POST, "/api/flights", JsonObject.serializer(), JsonObject(linkedHashMap), Flight.Companion.serializer(), emptyList())
+}
+
+suspend fun patchReservationTrip(
+    api: ApiClient,
+    reservationId: String,
+    tripId: String,
+    flag: Boolean?
+): Any {
+    return api.request(
+        HttpMethod.PATCH,
+        "/api/reservations/$reservationId/trip",
+        BookingTripPatch.serializer(),
+        BookingTripPatch(tripId, flag),
+        Reservation2.Companion.serializer(),
+        emptyList()
+    )
+}
+
+suspend fun getFlights(api: ApiClient, includeCounted: Boolean): Any {
+    // The include=counted parameter is added only when includeCounted is true; otherwise the query
+    // is empty.
+    return api.get("/api/flights", ListSerializer(Flight.Companion.serializer()), if (includeCounted) listOf(Pair("include", "counted")) else emptyList())
+}

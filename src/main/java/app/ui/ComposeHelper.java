@@ -13,6 +13,11 @@ public final class ComposeHelper {
         return (result + Long.hashCode(value)) * factor;
     }
 
+    /** Folds a long into a running hash: (hash + hash(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** Folds a float into a running hash: (hash(value) + result) * factor. */
     public static int mixFloat(float value, int result, int factor) {
         return (Float.hashCode(value) + result) * factor;
@@ -286,6 +291,97 @@ public final class ComposeHelper {
 
     /** The three texts joined. */
     public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Opens a group, reads a string resource and ends the group (= A.f_2.q). */
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String stringResourceKeyed(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String groupStringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    /** Ends the current group, opens the next (key) and reads its first remembered value (= A.f_2.k). */
+    public static Object rememberedInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object rememberKeyedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object rememberedValueInNextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    /** Ends the current group, opens the next and reads a state's value (= A.f_2.l). */
+    public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
+    /** Remembers the compound key hash and sets it on the node being emitted (= A.f_2.w). */
+    public static void reconcileCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void ensureNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    /** A remembered MutableInteractionSource (= A.f_2.h). */
+    public static Z.j_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return A.f_2.h(composer);
+    }
+
+    /** (hash + the list's hash) * multiplier. */
+    public static int combineHashList(int hash, int multiplier, java.util.List list) {
+        return (hash + java.util.Objects.hashCode(list)) * multiplier;
+    }
+
+    /** The three texts joined. */
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 }

@@ -47,7 +47,7 @@ import app.ui4.PlaceActions;
 import app.ui4.TopBarButtons;
 import app.ui4.ChipSize;
 import app.ui4.PullRefreshState;
-import app.ui4.ButtonVariant;
+import app.ui4.ButtonStyle;
 import app.ui4.LiveLocationRows;
 
 import app.chat2.ResetStateAction;
@@ -599,7 +599,7 @@ public final class ContentRenderer implements a7.f_2 {
                 }
                 a7.a_2 onClick = (a7.a_2) cached;
                 composer.q(false);
-                com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonVariant.STANDARD, null, true,
+                com.google.android.gms.common.internal.s_2.n(label, onClick, null, ButtonStyle.STANDARD, null, true,
                         false, false, D0.e_2.c(629822731, new LinkLabelLambda(link, 7), composer), composer, 100862976,
                         212);
             }

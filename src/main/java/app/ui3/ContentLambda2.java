@@ -32,7 +32,7 @@ import collections.CollectionsKt;
 import core.IllegalStateError;
 import core.Unit;
 import corners.HorizontalAlignmentKind;
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import graphics.ColorValue;

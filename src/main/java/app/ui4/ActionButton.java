@@ -8,8 +8,8 @@ public final class ActionButton implements a7.e_2 {
     public final String label;
     public final a7.a_2 onClick;
     public final H0.q_2 modifier;
-    public final ButtonVariant variant;
-    public final ButtonIcon icon;
+    public final ButtonStyle variant;
+    public final ChipSize icon;
     public final boolean fullWidth;
     public final boolean enabled;
     public final boolean loading;
@@ -17,7 +17,7 @@ public final class ActionButton implements a7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ActionButton(String label, a7.a_2 onClick, H0.q_2 modifier, ButtonVariant variant, ButtonIcon icon,
+    public ActionButton(String label, a7.a_2 onClick, H0.q_2 modifier, ButtonStyle variant, ChipSize icon,
             boolean fullWidth, boolean enabled, boolean loading, a7.f_2 trailing, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 import apptext.AppText;
 
 /**

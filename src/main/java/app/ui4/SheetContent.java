@@ -257,7 +257,7 @@ public final class SheetContent implements a7.f_2 {
                             a7.a_2 pendingClick = (a7.a_2) noOp;
                             composer.q(false);
                             com.google.android.gms.common.internal.s_2.n(pendingLabel, pendingClick, null,
-                                    ButtonVariant.PRIMARY, null, true, false, false, null, composer, 1772592, 404);
+                                    ButtonStyle.PRIMARY, null, true, false, false, null, composer, 1772592, 404);
                             String withdrawLabel = c0.v_2.c0(2131691710, composer);
                             composer.W(-689590596);
                             // WithdrawRequestClick is rebuilt only when the scope, resolver,
@@ -277,7 +277,7 @@ public final class SheetContent implements a7.f_2 {
                             // second request is not started from this button.
                             com.google.android.gms.common.internal.s_2.n(withdrawLabel, withdrawClick,
                                     androidx.compose.ui.platform.a_2.a(modifier, "profile.withdrawRequest"),
-                                    ButtonVariant.OUTLINE, null, true, !ProfileSheetParts.isLoading(loading), false,
+                                    ButtonStyle.OUTLINE, null, true, !ProfileSheetParts.isLoading(loading), false,
                                     null, composer, 200064, 400);
                             composer.q(true);
                             composer.q(false);
@@ -307,7 +307,7 @@ public final class SheetContent implements a7.f_2 {
                             a7.a_2 actionClick = (a7.a_2) action;
                             composer.q(false);
                             com.google.android.gms.common.internal.s_2.n(actionLabel, actionClick, buttonModifier,
-                                    ButtonVariant.PRIMARY, null, true, !ProfileSheetParts.isLoading(loading),
+                                    ButtonStyle.PRIMARY, null, true, !ProfileSheetParts.isLoading(loading),
                                     (Boolean) loading.getValue(), null, composer, 199680, 272);
                             composer.q(false);
                             bannerClose = close;
@@ -326,7 +326,7 @@ public final class SheetContent implements a7.f_2 {
                         a7.a_2 toggleClick = (a7.a_2) toggle;
                         composer.q(false);
                         com.google.android.gms.common.internal.s_2.n(label, toggleClick, buttonModifier,
-                                ButtonVariant.PRIMARY, null, true, !ProfileSheetParts.isLoading(loading),
+                                ButtonStyle.PRIMARY, null, true, !ProfileSheetParts.isLoading(loading),
                                 (Boolean) loading.getValue(), SheetSingletons.trailingContent, composer, 100863024, 16);
                         composer.q(false);
                         bannerClose = close;
@@ -388,7 +388,7 @@ public final class SheetContent implements a7.f_2 {
                     // The placeholder has an empty label, is disabled and is passed true for
                     // loading. This keeps the row filled while the status is unknown.
                     com.google.android.gms.common.internal.s_2.n("", placeholderClick, buttonModifier,
-                            ButtonVariant.STANDARD, null, true, false, true, null, composer, 14355510, 272);
+                            ButtonStyle.STANDARD, null, true, false, true, null, composer, 14355510, 272);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -400,7 +400,7 @@ public final class SheetContent implements a7.f_2 {
                 a7.a_2 followToggle = this.onFollowToggle;
                 if (followToggle != null) {
                     com.google.android.gms.common.internal.s_2.n(c0.v_2.c0(following.booleanValue() ? 2131691702
-                            : 2131691701, composer), followToggle, a0.B0_2.a(modifier, 1.0F), ButtonVariant.OUTLINE,
+                            : 2131691701, composer), followToggle, a0.B0_2.a(modifier, 1.0F), ButtonStyle.OUTLINE,
                             null, true, !ProfileSheetParts.isLoading(loading), false, null, composer, 199680, 400);
                 }
             }

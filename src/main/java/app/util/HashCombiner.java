@@ -7,6 +7,11 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** Appends the number and the suffix; the finished text. */
+    public static String finish(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
     public static int addDouble(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;

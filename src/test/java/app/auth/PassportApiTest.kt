@@ -3,6 +3,8 @@ package app.auth
 import com.taldelor.imprint.app.ImprintApplication
 import app.networking.HttpMethod
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -58,5 +60,12 @@ class PassportApiTest {
         // The container's ApiClient now carries the session's token: the server answers the signed-in user.
         assertNotNull(passport.currentToken())
         assertEquals(200, container.apiClient.sendRaw(HttpMethod.GET, "/api/auth/profile").statusCode)
+
+        // A photo saved on the server reaches the screens' current user once the session refreshes.
+        val photo = mapOf("photo_url" to "https://img.example/ann.jpg")
+        container.apiClient.sendRaw(HttpMethod.PATCH, "/api/auth/profile", MapSerializer(String.serializer(), String.serializer()), photo)
+        container.session.refresh()
+        assertEquals("https://img.example/ann.jpg", container.userStore.currentUser.value?.photoUrl)
+        assertEquals(user.id, container.accounts.currentUser.value?.id)
     }
 }

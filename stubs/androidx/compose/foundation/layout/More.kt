@@ -20,7 +20,12 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxHeight: Dp
 }
 
-private class ScreenConstraintsScope(override val maxWidth: Dp, override val maxHeight: Dp) : BoxWithConstraintsScope {
+/** BoxWithConstraintsScope under its minified name (c the max width in dp); every such scope here is a c_2. */
+interface c_2 : BoxWithConstraintsScope {
+    fun c(): Float = maxWidth.value
+}
+
+private class ScreenConstraintsScope(override val maxWidth: Dp, override val maxHeight: Dp) : c_2 {
     override val constraints: Constraints get() = Constraints.fixed(maxWidth.value.toInt(), maxHeight.value.toInt())
     override val minWidth: Dp get() = 0.dp
     override val minHeight: Dp get() = 0.dp

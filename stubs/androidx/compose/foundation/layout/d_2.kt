@@ -12,7 +12,7 @@ import androidx.compose.ui.keep
 import androidx.compose.ui.unit.Dp
 
 object d_2 {
-    @JvmField val c: KeptModifier = Modifier.keep("fillMaxSize", "fraction" to 1f)
+    @JvmField val c: FillElement = FillElement("fillMaxSize", 1f)
     @JvmStatic fun c(m: H0.q_2, fraction: Float): KeptModifier = m.keep("fillMaxHeight", "fraction" to fraction)
     @JvmStatic fun d(m: H0.q_2): KeptModifier = m.keep("fillMaxSize", "fraction" to 1f)
     @JvmStatic fun e(m: H0.q_2, fraction: Float): KeptModifier = m.keep("fillMaxWidth", "fraction" to fraction)

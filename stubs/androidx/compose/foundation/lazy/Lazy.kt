@@ -26,6 +26,12 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    companion object {
+        /** item(key, content) as the decompiled .java calls it on this name (= b0.g_2.e0). */
+        @JvmStatic
+        fun e0(scope: LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) = b0.g_2.e0(scope, key, content, mask)
+    }
 }
 
 inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
@@ -53,7 +59,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 class LazyEntry(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
 /** The scope that collects a list's items. */
-open class LazyListContent : b0.g_2 {
+open class LazyListContent : b0.LazyListScope {
     val entries = ArrayList<LazyEntry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(LazyEntry(1, if (key != null) { _ -> key } else null) { content() })

@@ -5,7 +5,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Stable
 
 @Stable
-class SnapshotStateList<T> : AbstractMutableList<T>(), StateObject, RandomAccess {
+open class SnapshotStateList<T> : AbstractMutableList<T>(), StateObject, RandomAccess {
     private val state = object : StateObjectImpl() {
         fun read() = recordRead()
         fun write() = notifyWrite()
@@ -34,10 +34,14 @@ class SnapshotStateList<T> : AbstractMutableList<T>(), StateObject, RandomAccess
     override fun addAll(elements: Collection<T>): Boolean = items.addAll(elements).also { if (it) state.write() }
 
     fun toList(): List<T> = state.read().let { ArrayList(items) }
+
+    override fun iterator(): MutableIterator<T> = listIterator(0)
+    override fun listIterator(): MutableListIterator<T> = listIterator(0)
+    override fun listIterator(index: Int): MutableListIterator<T> = F0.F_2.of(super.listIterator(index))
 }
 
 @Stable
-class SnapshotStateMap<K, V> : MutableMap<K, V>, StateObject {
+open class SnapshotStateMap<K, V> : MutableMap<K, V>, StateObject {
     private val state = object : StateObjectImpl() {
         fun read() = recordRead()
         fun write() = notifyWrite()

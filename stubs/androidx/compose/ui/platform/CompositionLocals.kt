@@ -25,7 +25,7 @@ interface UriHandler {
 }
 
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf {
-    object : UriHandler {
+    object : h1.f0_2 {
         override fun openUri(uri: String) {
             currentApplicationContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
@@ -46,7 +46,7 @@ interface SoftwareKeyboardController {
 }
 
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
-    object : SoftwareKeyboardController { override fun show() {}; override fun hide() {} }
+    object : h1.q0_2 { override fun show() {}; override fun hide() {} }
 }
 
 interface WindowInfo {
@@ -62,7 +62,7 @@ interface ClipboardManager {
 }
 
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf {
-    object : ClipboardManager {
+    object : h1.h_2 {
         override fun setText(text: androidx.compose.ui.text.AnnotatedString) {
             val cm = currentApplicationContext().getSystemService(android.content.ClipboardManager::class.java)
             cm?.setPrimaryClip(android.content.ClipData.newPlainText("", text.text))

@@ -17,7 +17,7 @@ data class SpanStyle(
     val background: Color = Color.Unspecified,
 )
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
@@ -27,7 +27,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text && other.spanStyles == spanStyles
     override fun hashCode() = text.hashCode()
 
-    class Builder {
+    open class Builder {
         private val sb = StringBuilder()
         private val styles = ArrayList<Range<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()

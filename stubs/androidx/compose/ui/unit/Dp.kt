@@ -125,7 +125,7 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : B1.b_2
 
 enum class LayoutDirection { Ltr, Rtl }
 

@@ -37,6 +37,11 @@ public final class FirebaseUser {
     }
 
     /** The session token; blocking, as the stand-in holds it already. */
+    /** The service's own entry, then the provider the user signed in with (Google: the only one here). */
+    public java.util.List<UserInfo> getProviderData() {
+        return java.util.Arrays.asList(() -> "firebase", () -> "google.com");
+    }
+
     public String getIdToken() {
         return idToken;
     }

@@ -17,12 +17,19 @@ public final class SerializerFactory implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            // 5: a byte as two lowercase hex digits (an image's cache file name is its URL's SHA-1 in hex).
+            case 5:
+                return String.format("%02x", (Byte) value);
             case 12:
                 return ((CalendarDate) value).year;
             case 13:
                 return ((CalendarDate) value).month;
             case 14:
                 return ((CalendarDate) value).day;
+            // 17: the chat stream's Json, which skips the fields of a frame that its envelope doesn't name.
+            case 17:
+                ((C7.h_2) value).c = true;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No function of kind " + this.kind);
         }

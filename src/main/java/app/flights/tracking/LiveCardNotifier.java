@@ -107,7 +107,7 @@ public final class LiveCardNotifier {
                 break;
             }
             Flight next = it.next();
-            if (Objects.equals(next.id, flightId)) {
+            if (Objects.equals(next.flightId, flightId)) {
                 flight = next;
                 break;
             }
@@ -175,7 +175,7 @@ public final class LiveCardNotifier {
     }
 
     public static void bindCardMap(RemoteViews rv, Context context, LiveFlight flight) {
-        rv.setTextViewText(R.id.live_card_origin, flight.flightNumber);
+        rv.setTextViewText(R.id.live_card_origin, flight.flightIata);
         File file = FlightWidgetStorage.imageFile(context, flight.mapKey);
         Bitmap bitmap = null;
         // A missing or undecodable map image falls back to the starter icon.
@@ -275,7 +275,7 @@ public final class LiveCardNotifier {
             Set<String> set = getOptedOutFlightIds(context);
             ArrayList<Flight> arrayList = new ArrayList<>();
             for (Flight flight : flights) {
-                if (!flight.isReadOnly() && !set.contains(flight.id)) {
+                if (!flight.isReadOnly() && !set.contains(flight.flightId)) {
                     arrayList.add(flight);
                 }
             }
@@ -317,7 +317,7 @@ public final class LiveCardNotifier {
         }
         List<String> flightIds = new ArrayList<>(O6.q_2.D2(flights, 10));
         for (Flight it : flights) {
-            flightIds.add(it.id);
+            flightIds.add(it.flightId);
         }
         Set<String> activeIds = O6.o_2.u3(flightIds);
         SharedPreferences prefs3 = context.getApplicationContext().getSharedPreferences(PREFS, 0);
@@ -387,7 +387,7 @@ public final class LiveCardNotifier {
                 break;
             }
             Flight next = it.next();
-            if (Objects.equals(next.id, flightId)) {
+            if (Objects.equals(next.flightId, flightId)) {
                 flight = next;
                 break;
             }
@@ -556,12 +556,12 @@ public final class LiveCardNotifier {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
         }
-        Endpoint departure = flight.departure;
+        Endpoint departure = flight.origin;
         String origin = departure.getIata();
-        Endpoint arrival = flight.arrival;
+        Endpoint arrival = flight.destination;
         String dest = arrival.getIata();
         StringBuilder titleBuilder = new StringBuilder();
-        titleBuilder.append(flight.flightNumber).append(" · ").append(origin).append(" → ").append(dest);
+        titleBuilder.append(flight.flightIata).append(" · ").append(origin).append(" → ").append(dest);
         String title = titleBuilder.toString();
         int[] cases = LiveCardWhenMappings.PHASE_CASES;
         FlightPhase flightPhase = flight.phase;
@@ -612,11 +612,11 @@ public final class LiveCardNotifier {
         bindCardMap(views, context2, flight);
         views.setTextViewText(R.id.live_card_route, departure.getIata() + " → " + arrival.getIata());
         views.setTextViewText(R.id.live_card_status, statusText);
-        Instant departureTime = flight.departureTime;
+        Instant departureTime = flight.departureTarget;
         // Airborne cards count down to arrival. Pre-departure cards count down to departure only
         // when it is in the future and at most 24 hours away: 23 h ahead shows a countdown, 30 h
         // ahead shows none. Other phases get no countdown.
-        Instant countdownTo = flightPhase == FlightPhase.AIRBORNE ? flight.arrivalTime
+        Instant countdownTo = flightPhase == FlightPhase.AIRBORNE ? flight.arrivalTarget
                 : flightPhase.isPreDeparture() && departureTime != null && departureTime.isAfter(now)
                 && Duration.between(now, departureTime).compareTo(Duration.ofHours(24L)) <= 0 ? departureTime : null;
         setCountdown(views, R.id.live_card_countdown, countdownTo, true, now, null);
@@ -665,13 +665,13 @@ public final class LiveCardNotifier {
         }
         expandedViews.setImageViewBitmap(R.id.progress_bar, createBitmap);
         expandedViews.setTextViewText(R.id.progress_start_time, liveCardNotifier2.formatTimeWithDelay(context2, departure, 0));
-        expandedViews.setTextViewText(R.id.progress_end_time, liveCardNotifier2.formatTimeWithDelay(context2, arrival, flight.arrivalOffset));
+        expandedViews.setTextViewText(R.id.progress_end_time, liveCardNotifier2.formatTimeWithDelay(context2, arrival, flight.arrivalDayShift));
         setOptionalText(expandedViews, R.id.progress_start_sub, departure.getPlace());
         setOptionalText(expandedViews, R.id.progress_end_sub, arrival.getPlace());
         setOptionalText(expandedViews, R.id.progress_start_stop, buildStopSummary(context2, departure));
         setOptionalText(expandedViews, R.id.progress_end_stop, buildStopSummary(context2, arrival));
-        CharSequence durationText = flight.durationMinutes != null ? DateTimeFormats.formatDuration(flight.durationMinutes.intValue()) : null;
-        String distanceText = flight.distanceMiles != null ? context2.getString(R.string.notification_status_miles, formatCount(flight.distanceMiles.intValue())) : null;
+        CharSequence durationText = flight.blockMinutes != null ? DateTimeFormats.formatDuration(flight.blockMinutes.intValue()) : null;
+        String distanceText = flight.routeMiles != null ? context2.getString(R.string.notification_status_miles, formatCount(flight.routeMiles.intValue())) : null;
 
         switch (cases[flightPhase.ordinal()]) {
             case 1:
@@ -714,8 +714,8 @@ public final class LiveCardNotifier {
                 // While airborne, elapsed time since departure counts up in place of the duration,
                 // and the arrival countdown replaces its label. setCountdown hides both label
                 // views.
-                setCountdown(expandedViews, R.id.live_card_duration_scheduled, flight.departedAt, false, now, Integer.valueOf(R.id.live_card_duration));
-                setCountdown(expandedViews, R.id.live_card_countdown_elapsed, flight.arrivalTime, true, now, Integer.valueOf(R.id.live_card_countdown_label));
+                setCountdown(expandedViews, R.id.live_card_duration_scheduled, flight.flownSince, false, now, Integer.valueOf(R.id.live_card_duration));
+                setCountdown(expandedViews, R.id.live_card_countdown_elapsed, flight.arrivalTarget, true, now, Integer.valueOf(R.id.live_card_countdown_label));
                 String milesFlownText = flight.milesFlown != null ? context2.getString(R.string.notification_status_miles_flown, formatCount(flight.milesFlown.intValue())) : null;
                 if (milesFlownText == null) {
                     milesFlownText = context2.getString(R.string.notification_status_miles_flown_unknown);
@@ -727,7 +727,7 @@ public final class LiveCardNotifier {
                 }
                 expandedViews.setTextViewText(R.id.live_card_countdown_remaining, remainingText);
                 // Dim the mileage when it comes from a stale position fix.
-                float alpha = ((flight.milesFlown == null && flight.milesRemaining == null) || flight.fixTime == null || Duration.between(flight.fixTime, now).compareTo(LiveFlight.DEFAULT_WINDOW) <= 0) ? 1.0f : 0.6f;
+                float alpha = ((flight.milesFlown == null && flight.milesRemaining == null) || flight.fixObservedAt == null || Duration.between(flight.fixObservedAt, now).compareTo(LiveFlight.DEFAULT_WINDOW) <= 0) ? 1.0f : 0.6f;
                 expandedViews.setFloat(R.id.live_card_miles, "setAlpha", alpha);
                 expandedViews.setFloat(R.id.live_card_countdown_remaining, "setAlpha", alpha);
                 break;

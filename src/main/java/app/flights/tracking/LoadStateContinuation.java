@@ -15,8 +15,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
   public final FlightTracker owner;
 
   public LoadStateContinuation(FlightTracker flightTracker, Continuation continuation) {
-    this.owner = flightTracker;
     super(continuation);
+    this.owner = flightTracker;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class RefreshContinuation extends ContinuationImpl {
   public final FlightTracker owner;
 
   public RefreshContinuation(FlightTracker flightTracker, ContinuationImpl continuation) {
-    this.owner = flightTracker;
     super(continuation);
+    this.owner = flightTracker;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class ResetContinuation extends ContinuationImpl {
   public final FlightTracker owner;
 
   public ResetContinuation(FlightTracker flightTracker, ContinuationImpl continuation) {
-    this.owner = flightTracker;
     super(continuation);
+    this.owner = flightTracker;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class SaveContinuation extends ContinuationImpl {
   public final FlightTracker owner;
 
   public SaveContinuation(FlightTracker flightTracker, ContinuationImpl continuation) {
-    this.owner = flightTracker;
     super(continuation);
+    this.owner = flightTracker;
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class SyncContinuation extends ContinuationImpl {
   public final FlightTracker owner;
 
   public SyncContinuation(FlightTracker flightTracker, ContinuationImpl continuation) {
-    this.owner = flightTracker;
     super(continuation);
+    this.owner = flightTracker;
   }
 
   @Override

@@ -22,6 +22,7 @@ import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
+import com.taldelor.imprint.app.MainActivity
 import java.io.File
 
 /**

@@ -6,6 +6,7 @@ import androidx.glance.appwidget.updateAll
 import app.flight.display.DateTimeFormats
 import app.flight.display.FlightTimes
 import app.map.GreatCircle
+import app.maps.glance.MapsHelper
 import app.models.AirportLookup
 import app.models.Flight
 import app.models.TripTimeUtils
@@ -22,7 +23,7 @@ object FlightWidgetUpdater {
         // Flights active at now are dropped; the earliest scheduled departure wins, and flights
         // without one sort last via Instant.MAX. An empty list gives a null snapshot.
         val next = flights
-            .filterNot { it.isActive(now) }
+            .filterNot { FlightTimes.isActive(it, now) }
             .minByOrNull { FlightTimes.scheduledDeparture(it) ?: Instant.MAX }
 
         val snapshot = next?.let { f ->
@@ -46,7 +47,7 @@ object FlightWidgetUpdater {
             val dateText = when (daysAway) {
                 0L -> context.getString(R.string.date_today)
                 1L -> context.getString(R.string.date_tomorrow)
-                else -> DateTimeFormats.formatWeekdayDate(f.flightDate)
+                else -> DateTimeFormats.formatWeekdayDateInDefaultLocale(f.flightDate)
             }
             // Departure gate and departure terminal, each only when present.
             val gate = f.originGate?.takeIf { it.isNotBlank() }?.let { context.getString(R.string.details_gate) + " $it" }
@@ -76,13 +77,13 @@ object FlightWidgetUpdater {
                 } else {
                     // Progress needs both airport coordinates and a live position; if any is
                     // missing, or distanceFraction returns null, progress is null.
-                    val o = AirportLookup.getCoordinates(f.originIata)
-                    val d = AirportLookup.getCoordinates(f.destinationIata)
+                    val o = AirportLookup.getCoordinates(f.originIata) as Pair<Double, Double>?
+                    val d = AirportLookup.getCoordinates(f.destinationIata) as Pair<Double, Double>?
                     val p = f.getLivePosition()
                     if (o == null || d == null || p == null) {
                         null
                     } else {
-                        GreatCircle.distanceFraction(o.first, o.second, p.first, p.second, d.first, d.second)?.toFloat()
+                        GreatCircle.distanceFraction(o.first, o.second, p.latitude, p.longitude, d.first, d.second)?.toFloat()
                     }
                 },
             )

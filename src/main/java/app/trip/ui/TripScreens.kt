@@ -1,3 +1,4 @@
+@file:JvmName("TripScreens")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.trip.ui
@@ -92,7 +93,6 @@ import app.models.PlaceSuggestion
 import app.models.TripInvitation
 import app.models.TripMember
 import app.model.TripSummary
-import app.push.PushAnswer
 import app.trip.members.MembersPage
 import app.ui.components.ActionError
 import app.ui.components.AppButton
@@ -123,7 +123,6 @@ import app.ui.theme.TextRole
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.taldelor.imprint.R
-import com.taldelor.imprint.core.push.PushActionReceiver
 import h1.l0_2
 import h1.p0
 import java.net.URLDecoder
@@ -452,25 +451,6 @@ fun getCachedSingletonA(): B.h_2 {
             created
         }
     }
-}
-
-/** One broadcast PendingIntent per push answer, handled by [PushActionReceiver]. */
-fun buildPushActionIntent(context: Context, action: PushAnswer, tag: String): PendingIntent {
-    // PendingIntents that differ only in extras count as the same one, so each answer needs its
-    // own request code. Otherwise FLAG_UPDATE_CURRENT would overwrite, say, an accept intent's
-    // extras with a decline's. The tag is not part of the code, so the same answer posted with a
-    // new tag replaces the earlier tag. Two answers whose strings share a hash would also share
-    // one PendingIntent.
-    val requestCode = "${action.kind}:${action.id}:${action.accept}".hashCode()
-    val intent = Intent(context, PushActionReceiver::class.java)
-        .setAction("com.example.app.PUSH_ANSWER")
-        .putExtra("kind", action.kind.name)
-        .putExtra("id", action.id)
-        .putExtra("accept", action.accept)
-        .putExtra("push_tag", tag)
-    // Android 12 and later reject a PendingIntent that declares neither FLAG_IMMUTABLE nor
-    // FLAG_MUTABLE.
-    return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 }
 
 /**

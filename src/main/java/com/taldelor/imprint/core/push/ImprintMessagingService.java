@@ -18,7 +18,7 @@ import android.net.Uri;
 
 import androidx.glance.appwidget.protobuf.h0_2;
 
-import app.ui.helpers.j_2;
+import b7.j_2;
 
 import app.trips.ui.TripUiHelpers;
 
@@ -31,17 +31,17 @@ import i5.r_2;
 import java.util.Map;
 
 import m7.J_2;
-import m7.K0_2;
+import kotlinx.coroutines.Job;
 
 import app.push.AnswerQueue;
 import app.push.AnswerType;
 import app.push.AppDispatchers;
+import app.push.DispatchMessage;
 import app.push.JoinAfterDelay;
 import app.push.ProcessPushMessage;
 import app.push.PushRegistration;
 import app.push.QueuedAnswer;
 import push.QueuedAnswerCompanion;
-import push.ReservationAction;
 import push.RouteStyle;
 
 import r7.e_2;
@@ -64,12 +64,12 @@ public final class ImprintMessagingService extends FirebaseMessagingService {
             a7.f_2 handler = (a7.f_2) RouteStyle.routes.get(str);
             if (handler != null) {
                 e_2 scope = RouteStyle.scope;
-                ProcessPushMessage processMessage = new ProcessPushMessage(handler, this, message, null);
+                ProcessPushMessage processMessage = new ProcessPushMessage(handler, this, message);
                 j_2.e(scope, "scope");
-                K0_2 job = J_2.t(scope, null, null, new ReservationAction(processMessage, null), 3);
+                Job job = J_2.t(scope, null, null, new DispatchMessage(processMessage), 3);
                 // The handler's job is passed to a blocking call rather than left running, so this
                 // method does not return immediately after launching it.
-                AudienceDialogs.runBlockingDefault(new JoinAfterDelay(job, null));
+                AudienceDialogs.runBlockingDefault(new JoinAfterDelay(job));
                 return;
             }
             return;

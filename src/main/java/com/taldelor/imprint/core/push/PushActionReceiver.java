@@ -8,11 +8,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import api.ApiClient;
+import app.networking.ApiClient;
 
-import app.ui.helpers.j_2;
+import b7.j_2;
 
-import container.AppSession;
+import app.trips3.AppContainer;
 
 import app.ui.util.a_2;
 
@@ -49,10 +49,10 @@ public final class PushActionReceiver extends BroadcastReceiver {
                     new E_2(context).c(1, stringExtra3);
                 }
                 AnswerQueue answerQueue = AnswerQueue.INSTANCE;
-                AppSession callback = AnswerQueue.callback;
+                AppContainer callback = AnswerQueue.callback;
                 ApiClient apiClient = null;
                 if (callback != null) {
-                    apiClient = callback.services.apiClient;
+                    apiClient = callback.apiClient;
                 }
                 // Without a live client the answer is queued for later delivery.
                 if (apiClient == null) {
@@ -64,7 +64,7 @@ public final class PushActionReceiver extends BroadcastReceiver {
                 // The pending result keeps the broadcast alive after onReceive returns. It must be
                 // finished once delivery completes.
                 BroadcastReceiver.PendingResult goAsync = goAsync();
-                J_2.t(scope, null, null, new DeliverAnswer(apiClient, answer, context, goAsync, null), 3);
+                J_2.t(scope, null, null, new DeliverAnswer(apiClient, answer, context, goAsync), 3);
             }
         }
     }

@@ -1,0 +1,37 @@
+package app.auth
+
+import app.models.MyProfile
+import app.models.MyProfileSerializer
+import app.networking.ApiClient
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The signed-in account as the screens read it ([currentUser], the one that [PassportApi] publishes),
+ * kept up to date with the profile that the backend holds for it (its name and photo).
+ */
+class AuthSession(
+    private val passport: PassportApi,
+    private val api: ApiClient,
+) {
+    @JvmField
+    val currentUser: MutableStateFlow<AppUser?> = passport.currentUser
+
+    /** The session itself, as AccountDeleteCoroutine reads it (`accountRepository.session`). */
+    val session: AuthSession get() = this
+
+    /**
+     * Reads the signed-in account's profile from the backend and publishes its name and photo in
+     * [currentUser]. Null while signed out; an account that was signed out or changed meanwhile is
+     * left as it is.
+     */
+    suspend fun restore(): AppUser? {
+        val token = passport.currentToken() ?: return null
+        val profile = api.get("/api/auth/profile", MyProfileSerializer.INSTANCE, emptyList()) as MyProfile
+        val user = currentUser.value
+        if (user == null || passport.currentToken() != token) return user
+        return AppUser(user.id, user.email, profile.displayName ?: user.displayName, profile.photoUrl ?: user.photoUrl)
+            .also { currentUser.value = it }
+    }
+
+    suspend fun refresh(): AppUser? = restore()
+}

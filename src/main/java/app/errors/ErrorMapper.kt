@@ -1,0 +1,12 @@
+package app.errors
+
+import app.networking.ApiException
+import com.taldelor.imprint.R
+
+/** Turns a failure into what the screens show. */
+object ErrorMapper {
+    /** The generic error, with the message of a failed API call (the server's own, for a refused one). */
+    @JvmStatic
+    fun toUiMessage(error: Throwable): UiMessage =
+        UiMessage(R.string.error_generic, (error as? ApiException)?.message)
+}

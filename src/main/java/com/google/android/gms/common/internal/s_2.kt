@@ -1,0 +1,45 @@
+@file:JvmName("s_2")
+
+package com.google.android.gms.common.internal
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui.AppButton
+import app.ui4.ActionButton
+import app.ui4.ButtonStyle
+import app.ui4.ChipSize
+
+// The app's own composables that the minified build merged into this class (s_2), under the
+// names its callers use.
+
+/**
+ * [AppButton] as the decompiled screens call it. [mask] flags the arguments left at their defaults
+ * (modifier 4, style 8, size 16, fullWidth 32, enabled 64, loading 128, trailing 256).
+ * Recomposition restarts it through [ActionButton].
+ */
+fun n(
+    label: String, onClick: Function0<*>, modifier: H0.q_2?, style: ButtonStyle?, size: ChipSize?,
+    fullWidth: Boolean, enabled: Boolean, loading: Boolean, trailing: Function3<*, *, *, *>?,
+    composer: Composer, changed: Int, mask: Int,
+) {
+    val restart = composer.startRestartGroup(-1508412247)
+    val after = if (mask and 256 != 0) null else trailing
+    r0.composeHere(restart) {
+        AppButton(
+            label,
+            { onClick.invoke() },
+            if (mask and 4 != 0 || modifier == null) Modifier else modifier,
+            if (mask and 8 != 0 || style == null) ButtonStyle.PRIMARY else style,
+            if (mask and 16 != 0 || size == null) ChipSize.REGULAR else size,
+            mask and 32 == 0 && fullWidth,
+            mask and 64 != 0 || enabled,
+            mask and 128 == 0 && loading,
+            after?.let { content -> { r0.invokeScoped(content, this) } },
+        )
+    }
+    restart.endRestartGroup()?.updateScope { again, _ ->
+        val click = onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() }
+        val content = trailing?.let { it as? a7.f_2 ?: a7.f_2 { p1, p2, p3 -> (it as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) } }
+        ActionButton(label, click, modifier, style, size, fullWidth, enabled, loading, content, changed, mask).invoke(again, 0)
+    }
+}

@@ -1,0 +1,79 @@
+package app.networking
+
+import app.models.ChatMessage
+import app.models.ChatMessageSerializer
+import app.models.MessageType
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** The chat event stream (ChatStreamClient's TripClient and its SseStreamLoop) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ChatStreamClientTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aMessageSentToAChatArrivesOnTheStream() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val json = JsonObject.serializer()
+        val chat = api.send(HttpMethod.POST, "/api/conversations", json,
+            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+
+        // The stream asks the signed-in session for its token, as ApiClient does.
+        val client = ChatStreamClient(object : Resolver {
+            override suspend fun resolve(): Any? = container.passport.fetchToken()
+        })
+        val connected = CompletableDeferred<Unit>()
+        val frames = client.stream.buildFlow(object : a7.c_2 {
+            override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
+        })
+        val frame = CompletableDeferred<String>()
+        // Collected as the screens do, off the stream's own dispatcher.
+        val reader = CoroutineScope(Dispatchers.Default).launch { frames.collect { frame.complete(it as String) } }
+        withTimeout(10_000) { connected.await() }
+
+        api.send(HttpMethod.POST, "/api/conversations/$chat/messages",
+            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("Boarding now", MessageType.TEXT, "n1", null),
+            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
+
+        val envelope = ChatStreamClient.lazyRetry.b(withTimeout(10_000) { frame.await() }, EnvelopeSerializer.INSTANCE) as Envelope
+        reader.cancel()
+        assertEquals("message", envelope.type)
+        assertEquals(chat, envelope.conversationId)
+        assertEquals("Boarding now", envelope.message.body)
+        assertEquals("Boarding now", envelope.preview)
+    }
+}

@@ -1,0 +1,99 @@
+package com.taldelor.imprint.core.push
+
+import android.content.Intent
+import android.os.Looper
+import app.networking.HttpMethod
+import app.push.AnswerQueue
+import app.push.AnswerType
+import app.push.QueuedAnswer
+import app.trips3.AppContainer
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** A push notification's answer button: the broadcast the manifest routes to PushActionReceiver, answered at the server. */
+@RunWith(RobolectricTestRunner::class)
+class PushActionReceiverTest {
+    private lateinit var server: StandInServer
+    private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
+    private val json = JsonObject.serializer()
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    /** Bob invites Ann to his trip; Ann is signed in again. Returns the invitation's id. */
+    private fun invitedByBob(container: AppContainer): String = runBlocking {
+        container.passport.handleCredential("bob@example.com", "Bob")
+        val trip = container.apiClient.send(HttpMethod.POST, "/api/trips", json,
+            buildJsonObject { put("name", "Porto"); put("start_date", "2026-06-01"); put("end_date", "2026-06-03") }, json, emptyList())
+        val tripId = trip["id"]!!.jsonPrimitive.content
+        val invited = container.apiClient.send(HttpMethod.POST, "/api/trips/$tripId/invites", json,
+            buildJsonObject { put("role", "VIEW"); putJsonArray("emails") { add(kotlinx.serialization.json.JsonPrimitive("ann@example.com")) } }, json, emptyList())
+        container.passport.handleCredential("ann@example.com", "Ann")
+        invited["results"]!!.jsonArray[0].jsonObject["memberId"]!!.jsonPrimitive.content
+    }
+
+    private fun pending(container: AppContainer) = runBlocking {
+        container.apiClient.get("/api/trips/invitations", kotlinx.serialization.builtins.ListSerializer(json), emptyList())
+    }
+
+    private fun answer(id: String, accept: Boolean) = Intent(app, PushActionReceiver::class.java)
+        .putExtra("kind", AnswerType.TRIP_INVITE.name).putExtra("id", id).putExtra("accept", accept).putExtra("push_tag", "social_invites")
+
+    @Test
+    fun aDeclineTappedWhileTheAppRunsReachesTheServer() {
+        val container = app.appContainer()
+        val invitation = invitedByBob(container)
+        val delivered = AnswerQueue.successCount.value
+
+        app.sendBroadcast(answer(invitation, accept = false))
+        val deadline = System.currentTimeMillis() + 5000
+        while (AnswerQueue.successCount.value == delivered && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(delivered + 1, AnswerQueue.successCount.value)
+        assertEquals(emptyList<JsonObject>(), pending(container))
+        assertEquals(emptyList<QueuedAnswer>(), AnswerQueue.loadQueuedAnswers(app))
+    }
+
+    @Test
+    fun anAnswerTappedBeforeTheAppIsUpIsQueuedAndSentAtTheNextStart() {
+        val container = app.appContainer()
+        val invitation = invitedByBob(container)
+        AnswerQueue.callback = null
+
+        app.sendBroadcast(answer(invitation, accept = false))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(QueuedAnswer(AnswerType.TRIP_INVITE, invitation, false)), AnswerQueue.loadQueuedAnswers(app))
+        assertEquals(1, pending(container).size)
+
+        runBlocking { AnswerQueue.flushQueue(app, container.apiClient) }
+        assertEquals(emptyList<JsonObject>(), pending(container))
+        assertEquals(emptyList<QueuedAnswer>(), AnswerQueue.loadQueuedAnswers(app))
+    }
+}

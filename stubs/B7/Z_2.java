@@ -1,0 +1,37 @@
+package B7;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stands in for kotlinx.serialization.internal.PrimitivesKt's BUILTIN_SERIALIZERS (private there) under a
+ * minified name: the real built-in primitive serializers by class. values() is the minified map-builder
+ * values collection the callers cast to.
+ */
+public final class Z_2 {
+    public static final Map a = new LinkedHashMap() {
+        @Override
+        public Collection values() {
+            return new P6.j_2(super.values());
+        }
+    };
+
+    static {
+        a.put(Reflection.getOrCreateKotlinClass(String.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Character.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.CharCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Double.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Float.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Long.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Integer.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Short.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.ShortCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Byte.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.ByteCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(Boolean.class), BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+        a.put(Reflection.getOrCreateKotlinClass(kotlin.Unit.class), BuiltinSerializersKt.serializer(kotlin.Unit.INSTANCE));
+    }
+
+    private Z_2() {
+    }
+}

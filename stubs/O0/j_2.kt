@@ -1,0 +1,21 @@
+// Stand-in for Compose graphics' AndroidPath under its minified name O0.j_2 (see stubs/README.md): a the
+// android.graphics.Path it wraps, b its scratch RectF; g moveTo, f lineTo, quadTo, c addOval(rect), d close,
+// j the fill type (1 = even-odd). O0.S_2 is Path.Direction. Nothing draws the path here.
+package O0
+
+import android.graphics.Path
+import android.graphics.RectF
+
+class j_2 {
+    @JvmField val a = Path()
+    @JvmField var b: RectF? = null
+
+    fun g(x: Float, y: Float) = a.moveTo(x, y)
+    fun f(x: Float, y: Float) = a.lineTo(x, y)
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) = a.quadTo(x1, y1, x2, y2)
+    fun c(oval: N0.d_2) = a.addOval(RectF(oval.a, oval.b, oval.c, oval.d), Path.Direction.CCW)
+    fun d() = a.close()
+    fun j(type: Int) { a.fillType = if (type == 1) Path.FillType.EVEN_ODD else Path.FillType.WINDING }
+}
+
+enum class S_2 { CounterClockwise, Clockwise }

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands in for Kotlin's Function3 under a made-up name (see stubs/README.md). */
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+package text.matches;
+
+/** Stands in for kotlin.text.StringsKt under a minified name in this package: isBlank L0; hands on to j7.p_2. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static boolean L0(CharSequence text) {
+        return j7.p_2.L0(text);
+    }
+}
