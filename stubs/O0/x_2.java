@@ -4,9 +4,9 @@ package O0;
  * Stand-in for Compose's Color under its minified name (see stubs/README.md): the boxed colour
  * (field a, the packed value) and the Color companion's statics: b Black, c DarkGray, d White,
  * g Transparent; c(alpha, color) copies with alpha; f/j/i/g read alpha/red/green/blue; e equals;
- * k describes.
+ * k describes. It extends the made-up boxed colour graphics.ColorValue (equality and text come from there).
  */
-public final class x_2 {
+public final class x_2 extends graphics.ColorValue {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFF444444);
     public static final long d = pack(0xFFFFFFFF);
@@ -17,6 +17,7 @@ public final class x_2 {
     public final long a;
 
     public x_2(long value) {
+        super(value);
         this.a = value;
     }
 
@@ -56,20 +57,5 @@ public final class x_2 {
     public static String k(long color) {
         if (color == 16L) return "Color.Unspecified";
         return "Color(" + j(color) + ", " + i(color) + ", " + g(color) + ", " + f(color) + ", sRGB)";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof x_2 && ((x_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return k(a);
     }
 }

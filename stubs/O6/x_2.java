@@ -7,7 +7,7 @@ package O6;
 public class x_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final x_2 a = new x_2();
 
-    x_2() {
+    protected x_2() {
     }
 
     @Override

@@ -3,9 +3,9 @@ package graphics;
 /**
  * Stand-in for Compose's boxed Color under the made-up name graphics.ColorValue (see
  * stubs/README.md): value is the packed colour; areEqual, asString and stability are the Color
- * companion's equals, toString and stability marker.
+ * companion's equals, toString and stability marker. O0.x_2 (the minified boxed Color) extends it.
  */
-public final class ColorValue {
+public class ColorValue {
     public static final int stability = 0;
 
     public final long value;

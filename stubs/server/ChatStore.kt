@@ -15,6 +15,12 @@ internal class ChatStore(private val s: StandInServer) {
     /** Per conversation, the ids of its members and when each last read it. */
     private val memberIds = HashMap<String, MutableMap<String, String?>>()
 
+    /** Per user, the conversation the app has open (PUT .../viewing), until DELETE /viewing. */
+    private val viewing = HashMap<String, String>()
+
+    /** ReportChatBody {reason, details, target_user_id, messages} as sent, with who sent it and where. */
+    private val reports = mutableListOf<Rec>()
+
     private fun publish(convId: String, event: Rec, except: String? = null) =
         s.streams.publish(STREAM, memberIds[convId].orEmpty().keys.filter { it != except }, event.apply {
             put("conversationId", js(convId))
@@ -84,6 +90,7 @@ internal class ChatStore(private val s: StandInServer) {
                 memberIds[conv.str("id")!!] = (listOf(c.uid) + others).associateWith { null }.toMutableMap()
                 ok(view(conv, c.uid))
             }
+            id == "viewing" && c.method == "DELETE" -> { viewing.remove(c.uid); ok(mapOf("ok" to true)) }
             else -> conversation(c, id!!)
         }
     }
@@ -166,6 +173,12 @@ internal class ChatStore(private val s: StandInServer) {
                 memberIds.getValue(id)[c.uid] = at
                 publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
                 ok(view(conv, c.uid))
+            }
+            "viewing" -> { if (c.method != "PUT") return null; viewing[c.uid] = id; ok(mapOf("ok" to true)) }
+            "report" -> {
+                if (c.method != "POST") return null
+                reports += c.body.toMutableMap().apply { put("conversation_id", js(id)); put("reporter_id", js(c.uid)); put("created_at", js(s.now())) }
+                ok(mapOf("ok" to true))
             }
             "typing" -> { publish(id, rec("type" to "typing", "userId" to c.uid), except = c.uid); ok(mapOf("ok" to true)) }
             // AddMembersBody / UserIdBody: who joins a group.

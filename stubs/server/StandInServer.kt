@@ -123,6 +123,7 @@ class StandInServer {
     private val trips = TripStore(this)
     private val chats = ChatStore(this)
     internal val social = SocialStore(this, trips)
+    private val tripPlans = TripPlans(this)
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -234,6 +235,7 @@ class StandInServer {
                 else -> null
             }
             "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
+            "ai" -> tripPlans.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
     }

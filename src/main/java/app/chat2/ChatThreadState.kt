@@ -1,6 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.Immutable
+import app.models.ChatMessage
 
 /**
  * A fresh state is loading, has no error and has empty lists.

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes ActivityItem.Actor as a structure of three elements: id, name and photo.
+ * Reads and writes Actor as a structure of three elements: id, name and photo.
  */
 public final class ActivityActorSerializer implements GeneratedSerializer {
     public static final ActivityActorSerializer INSTANCE;
@@ -72,7 +72,7 @@ public final class ActivityActorSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new ActivityItem.Actor(seen, id, name, photo);
+        return new Actor(seen, id, name, photo);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -87,7 +87,7 @@ public final class ActivityActorSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        ActivityItem.Actor actor = (ActivityItem.Actor) obj;
+        Actor actor = (Actor) obj;
         Intrinsics.checkNotNullParameter(actor, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

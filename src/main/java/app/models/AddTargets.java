@@ -17,8 +17,8 @@ public final class AddTargets {
    * Slot 0 serializes trips and slot 1 serializes notes, matching element order.
    */
   public static final KSerializer[] $childSerializers = {
-      new ArrayListSerializer(TripTargetSerializer.INSTANCE),
-      new ArrayListSerializer(NoteTargetSerializer.INSTANCE)
+      new ArrayListSerializer(AddTargetTripSerializer.INSTANCE),
+      new ArrayListSerializer(AddTargetNoteSerializer.INSTANCE)
   };
   public final List trips;
   public final List notes;

@@ -18,7 +18,7 @@ public final class HelpGroup {
   /**
    * Slot 2 matches the questions element index. The null slots belong to city and count.
    */
-  public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(HelpQuestionSerializer.INSTANCE)};
+  public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(HelpGroupItemSerializer.INSTANCE)};
   public final String city;
   public final int count;
   public final List questions;

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ImprintReviewPage {
-    public static final SaveStatus Companion = new SaveStatus();
+    public static final ModelSerializerHolder5 Companion = new ModelSerializerHolder5();
     /**
      * Slot 0 is items and slot 1 is nextCursor, the reverse of the constructor's parameter order.
      */

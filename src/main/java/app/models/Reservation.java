@@ -20,7 +20,7 @@ public final class Reservation {
 
     public final String customTripId;
 
-    public final ReservationCategory category;
+    public final ActivityType category;
 
     public final String source;
 
@@ -70,7 +70,7 @@ public final class Reservation {
      * stored. Example: mask 129 (1 + 128) keeps only id and startsAtDate, so category is OTHER,
      * title is "", source is "manual", isPrivate is false and every other field is null.
      */
-    public Reservation(int mask, String id, String userId, boolean isPrivate, ReservationCategory category, String title, String provider, String confirmationNumber, CalendarDate startsAtDate, TimeOfDay startsAtTime, CalendarDate endsAtDate, TimeOfDay endsAtTime, String startLocation, String endLocation, String notes, String bookingUrl, String source, String customTripId, java.time.Instant unfiledDismissedAt, java.time.Instant createdAt, Double startLat, Double startLng, Double endLat, Double endLng, String startCity, String endCity) {
+    public Reservation(int mask, String id, String userId, boolean isPrivate, ActivityType category, String title, String provider, String confirmationNumber, CalendarDate startsAtDate, TimeOfDay startsAtTime, CalendarDate endsAtDate, TimeOfDay endsAtTime, String startLocation, String endLocation, String notes, String bookingUrl, String source, String customTripId, java.time.Instant unfiledDismissedAt, java.time.Instant createdAt, Double startLat, Double startLng, Double endLat, Double endLng, String startCity, String endCity) {
         // id (bit 0) and startsAtDate (bit 7) are required
         if (129 != (mask & 129)) {
             // This call reports which required bits are missing and never returns; the throw only
@@ -92,7 +92,7 @@ public final class Reservation {
         }
         if ((mask & 8) == 0) {
             // An absent category becomes OTHER, never null; hashCode dereferences it directly.
-            this.category = ReservationCategory.OTHER;
+            this.category = ActivityType.OTHER;
         } else {
             this.category = category;
         }

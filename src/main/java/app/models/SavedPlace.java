@@ -175,9 +175,9 @@ public final class SavedPlace {
 
     public final String getName() {
         String str = this.name;
-        // When j7.p_2.L0 accepts the stored name, the name comes from place.displayName.text
+        // When j7.p_2.L0 accepts the stored name, the name comes from place.about.name
         // instead.
-        return j7.p_2.L0(str) ? this.place.displayName.text : str;
+        return j7.p_2.L0(str) ? this.place.about.name : str;
     }
 
     public final String getId() {

@@ -4,7 +4,7 @@ public final class StayPatchSerializers {
     /**
      * Each call returns the same static INSTANCE and builds nothing new.
      */
-    public final x7.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TripInvitationInviterStubSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class Summary {
 		if (25 != (seen & 0x19)) {
 			// 0x19 is 1 + 8 + 0x10, which is 25. A mask that lacks any of these bits never reaches
 			// the assignments below.
-			B7.S_2.g(seen, 25, SummarySerializer.INSTANCE.e());
+			B7.S_2.g(seen, 25, TripInvitationSummarySerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.name = name;

@@ -65,12 +65,12 @@ public final class TripInvitationInviterStubSerializer implements GeneratedSeria
             }
         }
         dnc.endStructure(descriptor);
-        return new TripInvitationInviterStub(seen, id, name, photoUrl, isFriend);
+        return new Inviter(seen, id, name, photoUrl, isFriend);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TripInvitationInviterStub self = (TripInvitationInviterStub) value;
+        Inviter self = (Inviter) value;
         Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {

@@ -67,13 +67,13 @@ public final class TripInvitationSummarySerializer implements GeneratedSerialize
         // days and going_count default to 1, not 0, so 1 is the value that gets omitted. A value
         // of 0 is still written.
         if (output.shouldEncodeElementDefault(desc, 5) || summary.days != 1) {
-            output.encodeIntElement(5, summary.days, desc);
+            output.encodeIntElement(desc, 5, summary.days);
         }
         if (output.shouldEncodeElementDefault(desc, 6) || summary.coverUrl != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, summary.coverUrl);
         }
         if (output.shouldEncodeElementDefault(desc, 7) || summary.goingCount != 1) {
-            output.encodeIntElement(7, summary.goingCount, desc);
+            output.encodeIntElement(desc, 7, summary.goingCount);
         }
 
         output.endStructure(desc);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * toString cover all seven in the same order.
  */
 public final class TripSuggestSet {
-    public static final TripSuggestSetCompanion Companion;
+    public static final TripMemberSerializers Companion;
     public static final KSerializer[] childSerializers;
     public final String version;
     public final List suggestions;
@@ -91,7 +91,7 @@ public final class TripSuggestSet {
     }
 
     static {
-        Companion = new TripSuggestSetCompanion();
+        Companion = new TripMemberSerializers();
         // There is one slot per element, in declaration order. Lists sit at 1, 4 and 5, and null
         // slots have no list serializer here. Slot indices must line up with the bit positions in
         // the constructor mask.

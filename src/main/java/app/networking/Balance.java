@@ -25,7 +25,7 @@ public final class Balance {
         if (1 != (seen & 1)) {
             // Throws when currency is missing. The throw null is never reached and only ends the
             // branch.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, BalanceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ExpenseBalanceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currency = currency;

@@ -35,13 +35,13 @@ public final class NextTripPostSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encode, Object obj) {
-        NextTripPosts.Post value = (NextTripPosts.Post) obj;
+        Post value = (Post) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = NextTripPostSerializer.descriptor;
         CompositeEncoder output = encode.beginStructure(descriptor);
         // Writing the elements is left to writeSelf, while the structure is opened and closed
         // here.
-        NextTripPosts.Post.writeSelf(value, output, descriptor);
+        Post.writeSelf(value, output, descriptor);
         output.endStructure(descriptor);
     }
 
@@ -103,7 +103,7 @@ public final class NextTripPostSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // seen tells the constructor which of the five fields were read, including whether
         // public_id is missing.
-        return new NextTripPosts.Post(seen, publicId, kind, title, cover, authorName);
+        return new Post(seen, publicId, kind, title, cover, authorName);
     }
 
     @Override

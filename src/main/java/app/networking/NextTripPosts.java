@@ -46,7 +46,7 @@ public final class NextTripPosts {
     public NextTripPosts(int i4, Trip2 trip2, List list) {
         this.trip = (i4 & 1) == 0 ? null : trip2;
         if ((i4 & 2) == 0) {
-            this.posts = EmptyHolder.EmptyBody.INSTANCE;
+            this.posts = O6.x_2.a;
         } else {
             this.posts = list;
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for the nested Trip of NextTripPosts, where id and city are both required strings.
+ * Serializer for the nested Trip2 of NextTripPosts, where id and city are both required strings.
  */
 public final class NextTripPostsTripSerializer implements GeneratedSerializer {
    public static final NextTripPostsTripSerializer INSTANCE = new NextTripPostsTripSerializer();
@@ -32,7 +32,7 @@ public final class NextTripPostsTripSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      Trip trip = (Trip)value;
+      Trip2 trip = (Trip2)value;
       SerialDescriptor descriptor = NextTripPostsTripSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Both elements are always written, since neither has a default to skip.
@@ -80,7 +80,7 @@ public final class NextTripPostsTripSerializer implements GeneratedSerializer {
 
       input.endStructure(descriptor);
       // seen is 3 when both elements were read, and 1 or 2 when one is missing.
-      return new Trip(seen, id, city);
+      return new Trip2(seen, id, city);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class RunningSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        FriendTravel.Running running = (FriendTravel.Running) value;
+        Running running = (Running) value;
         Intrinsics.checkNotNullParameter(running, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
@@ -78,7 +78,7 @@ public final class RunningSerializer implements GeneratedSerializer {
         input.endStructure(serialDescriptor);
         // Argument order is seen, day, days, city, which differs from the element order. For
         // example, all three present gives seen = 7.
-        return new FriendTravel.Running(seen, day, days, city);
+        return new Running(seen, day, days, city);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.repository.AccountRepository
+import app.auth.AuthSession as AccountRepository
 
 internal class AwaitStateUpdate(
     private val repository: AccountRepository,
@@ -9,6 +9,6 @@ internal class AwaitStateUpdate(
      * Suspends until the repository finishes its update, with no timeout here.
      */
     suspend operator fun invoke() {
-        repository.awaitUpdate()
+        repository.refresh()
     }
 }

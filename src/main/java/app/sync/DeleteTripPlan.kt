@@ -13,7 +13,7 @@ internal class DeleteTripPlan(
         val current = plan ?: return
         // Any failure is dropped; nothing is reported back.
         runCatching {
-            api.client.execute(HttpMethod.DELETE, "/api/ai/trip-plan/${current.id}")
+            api.client.sendRaw(HttpMethod.DELETE, "/api/ai/trip-plan/${current.id}")
         }.getOrNull()
     }
 }

@@ -19,11 +19,11 @@ internal class FetchCurrentTripPlan(
         // Any exception from the request or decoding becomes null here, so this method never
         // throws and marks failure instead.
         val current = runCatching {
-            api.client.fetchAndDecode(
+            api.client.get(
                 "/api/ai/trip-plan/current",
-                TripPlanCurrent.serializer(),
-                emptyMap(),
-            )
+                TripPlanCurrent.Companion.serializer(),
+                emptyList(),
+            ) as TripPlanCurrent
         }.getOrNull()
 
         if (current == null) {

@@ -19,11 +19,11 @@ internal class PollTripPlanStatus(
             // so the loop ends only when the plan stops working.
             delay(2000)
             val next = runCatching {
-                api.client.fetchAndDecode(
+                api.client.get(
                     "/api/ai/trip-plan/${current.id}",
-                    TripPlanView.serializer(),
-                    emptyMap(),
-                )
+                    TripPlanView.Companion.serializer(),
+                    emptyList(),
+                ) as TripPlanView
             }.getOrNull() ?: continue
 
             // Compared with equals, so an unchanged response leaves the state alone.
@@ -36,7 +36,7 @@ internal class PollTripPlanStatus(
                     errorState.value = next.request
                 }
                 // Returns only after the repository update.
-                api.exploreRepository.awaitStateUpdate()
+                AwaitStateUpdate(api.accountRepository)()
                 return
             }
         }

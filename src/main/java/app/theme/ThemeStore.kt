@@ -29,3 +29,6 @@ object ThemeStore {
     val theme: Palette
         @Composable @ReadOnlyComposable get() = store.current
 }
+
+/** [ThemeStore.store] under the name the Kotlin screens import. */
+val LocalPalette = ThemeStore.store

@@ -60,7 +60,6 @@ class AppContainer(context: Context) {
     @JvmField
     val authConfigRepository: PassportApi = passport
 
-
     // The backend; requests carry the session's token.
     @JvmField
     val apiClient: ApiClient = ApiClient(passport)

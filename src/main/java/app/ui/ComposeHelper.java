@@ -274,6 +274,11 @@ public final class ComposeHelper {
         return A.f_2.k(key, composer, isNode);
     }
 
+    /** Ends the current group, opens the next (key) and reads its first remembered value. */
+    public static Object rememberedValueInGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
     /** Opens two nested groups and reads the next remembered value. */
     public static Object startCaseRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
         return A.f_2.i(outerKey, innerKey, composer);

@@ -80,7 +80,7 @@ import app.theme.AppColors;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacing;
-import app.theme.TextStyleKind;
+import app.theme.TextStyle2;
 import app.theme.ThemeLocals;
 
 import r0.B2_2;
@@ -131,7 +131,7 @@ public final class ContentRenderer implements a7.f_2 {
                 label = A.f_2.q(composer, 1057439245, 2131690739, composer, false);
             }
             composer.q(false);
-            TextStyleKind style = TextStyleKind.MICRO;
+            TextStyle2 style = TextStyle2.MICRO;
             long color = ((AppColors) extra).textMuted;
             AppText.text(label, style, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Spacing.EDGE, 0.0F, 2), color,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
@@ -169,7 +169,7 @@ public final class ContentRenderer implements a7.f_2 {
                 label = c0.v_2.d0(2131691493, new Object[]{review.count()}, composer);
                 composer.q(false);
             }
-            AppText.text(label, TextStyleKind.H2, null, ((AppColors) extra).textPrimary, false, false, 0, 0, null, null,
+            AppText.text(label, TextStyle2.H2, null, ((AppColors) extra).textPrimary, false, false, 0, 0, null, null,
                     0.0F, 0, composer, 48, 0, 4084);
         }
         return N6.D_2.a;
@@ -418,7 +418,7 @@ public final class ContentRenderer implements a7.f_2 {
                 A.f_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.p_2.c0(setModifier, columnModifier, composer);
-            TextStyleKind titleStyle = TextStyleKind.H1;
+            TextStyle2 titleStyle = TextStyle2.H1;
             long white = O0.x_2.d;
             AppText.text(place.name, titleStyle, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1575984, 0, 4020);
@@ -451,7 +451,7 @@ public final class ContentRenderer implements a7.f_2 {
                     A.f_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, rowModifier, composer);
-                AppText.text(subtitle, TextStyleKind.LABEL, null, O0.x_2.c(0.85F, white), true, false, 0, 0, null, null,
+                AppText.text(subtitle, TextStyle2.LABEL, null, O0.x_2.c(0.85F, white), true, false, 0, 0, null, null,
                         0.0F, 0, composer, 27696, 0, 4068);
                 String regionName;
                 // code is reassigned here. With two or more codes it becomes null, so the region
@@ -475,7 +475,7 @@ public final class ContentRenderer implements a7.f_2 {
                 // check, and differs from the place name. A region named like the place is
                 // therefore not shown twice.
                 if (regionName != null && !j7.p_2.L0(regionName) && !regionName.equals(name)) {
-                    AppText.text(regionName, TextStyleKind.MICRO, null, O0.x_2.c(0.7F, white), false, false, 1, 0, null,
+                    AppText.text(regionName, TextStyle2.MICRO, null, O0.x_2.c(0.7F, white), false, false, 1, 0, null,
                             null, 0.0F, 0, composer, 1575984, 0, 4020);
                 }
                 composer.q(false);
@@ -544,7 +544,7 @@ public final class ContentRenderer implements a7.f_2 {
             }
             v0.p_2.c0(g1.k_2.d, modifier, composer);
             String title = c0.v_2.c0(2131690204, composer);
-            TextStyleKind style = TextStyleKind.H3;
+            TextStyle2 style = TextStyle2.H3;
             AppColors colors = (AppColors) arg;
             AppText.text(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                     0, 4084);
@@ -577,7 +577,7 @@ public final class ContentRenderer implements a7.f_2 {
                 index = number;
             }
             composer.q(false);
-            AppText.text(c0.v_2.c0(2131690199, composer), TextStyleKind.MICRO, null, colors.textMuted, false, false, 0,
+            AppText.text(c0.v_2.c0(2131690199, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
                     0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             ProviderGuide.separator(null, composer, 0);
             composer.W(348248419);
@@ -604,7 +604,7 @@ public final class ContentRenderer implements a7.f_2 {
                         212);
             }
             composer.q(false);
-            AppText.text(c0.v_2.c0(2131690207, composer), TextStyleKind.MICRO, null, colors.textMuted, false, false, 0,
+            AppText.text(c0.v_2.c0(2131690207, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
                     0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
             composer.q(true);
         }
@@ -655,7 +655,7 @@ public final class ContentRenderer implements a7.f_2 {
                 } else {
                     // One chip per label; an empty label list draws nothing.
                     for (String s : (List<String>) ((NoteReview) this.arg).labels) {
-                        TextStyleKind style = TextStyleKind.LABEL;
+                        TextStyle2 style = TextStyle2.LABEL;
                         AppColors colors = (AppColors) this.extra;
                         h0.d_2 shape = Shapes.CHIP;
                         AppText.text(s, style, androidx.compose.foundation.layout.a_2.n(
@@ -822,7 +822,7 @@ public final class ContentRenderer implements a7.f_2 {
                     }
                     v0.p_2.c0(g1.k_2.d, modifier, composer);
                     String header = c0.v_2.c0(2131692071, composer);
-                    TextStyleKind style = TextStyleKind.H2;
+                    TextStyle2 style = TextStyle2.H2;
                     AppColors colors = (AppColors) this.extra;
                     long headerColor = colors.textPrimary;
                     composer.W(-41276041);
@@ -850,7 +850,7 @@ public final class ContentRenderer implements a7.f_2 {
                             nonEmpty.add(line);
                         }
                     }
-                    AppText.text(O6.o_2.W2(nonEmpty, ". ", null, null, null, 62), TextStyleKind.LABEL, null,
+                    AppText.text(O6.o_2.W2(nonEmpty, ". ", null, null, null, 62), TextStyle2.LABEL, null,
                             colors.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     composer.q(true);
                 }
@@ -864,13 +864,13 @@ public final class ContentRenderer implements a7.f_2 {
                 } else {
                     TripActivityItem place = (TripActivityItem) this.arg;
                     String title = place.title;
-                    TextStyleKind style = TextStyleKind.H3;
+                    TextStyle2 style = TextStyle2.H3;
                     AppColors colors = (AppColors) this.extra;
                     AppText.text(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
                             composer, 1572912, 0, 4020);
                     String address = place.address;
                     if (address != null) {
-                        AppText.text(address, TextStyleKind.LABEL, null, colors.textMuted, false, false, 1, 0, null,
+                        AppText.text(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
                                 null, 0.0F, 0, composer, 1572912, 0, 4020);
                     }
                 }
@@ -1080,7 +1080,7 @@ public final class ContentRenderer implements a7.f_2 {
                     B2_2.a(androidx.compose.foundation.layout.d_2.o(emptyModifier, 18), Palette.ACCENT, 2, 0L, 0,
                             composer, 438, 24);
                     AppText.text(c0.v_2.d0(2131689934, new Object[]{((v0.d0_2) this.extra).f()}, composer),
-                            TextStyleKind.LABEL, null, ((AppColors) this.arg).textLabel, false, false, 0, 0, null, null,
+                            TextStyle2.LABEL, null, ((AppColors) this.arg).textLabel, false, false, 0, 0, null, null,
                             0.0F, 0, composer, 48, 0, 4084);
                     composer.q(true);
                 }
@@ -1159,7 +1159,7 @@ public final class ContentRenderer implements a7.f_2 {
                             composer.q(false);
                         }
                     }
-                    TextStyleKind style = TextStyleKind.H2;
+                    TextStyle2 style = TextStyle2.H2;
                     long color = ((AppColors) this.extra).textPrimary;
                     float edge = Spacing.EDGE;
                     AppText.text(text, style,
@@ -1216,7 +1216,7 @@ public final class ContentRenderer implements a7.f_2 {
                     // When j7.p_2.L0 accepts the note title, a fixed string replaces it.
                     String title = j7.p_2.L0(noteTitle) ? c0.v_2.c0(2131690393, composer) : noteTitle;
                     composer.q(false);
-                    TextStyleKind style = TextStyleKind.H2;
+                    TextStyle2 style = TextStyle2.H2;
                     AppColors colors = (AppColors) this.extra;
                     AppText.text(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0,
                             composer, 48, 0, 4084);
@@ -1268,7 +1268,7 @@ public final class ContentRenderer implements a7.f_2 {
                             v0.p_2.c0(g1.k_2.d, boxModifier, composer);
                             // The "#" is added here, so a tag that already starts with "#" shows
                             // two.
-                            AppText.text("#" + tag, TextStyleKind.MICRO, null, colors.textMuted, false, false, 1, 0,
+                            AppText.text("#" + tag, TextStyle2.MICRO, null, colors.textMuted, false, false, 1, 0,
                                     null, null, 0.0F, 0, composer, 1769520, 0, 3988);
                             composer.q(true);
                         }
@@ -1335,7 +1335,7 @@ public final class ContentRenderer implements a7.f_2 {
                     composer.P();
                 } else {
                     MemoryRun run = (MemoryRun) this.arg;
-                    TextStyleKind style = TextStyleKind.MICRO;
+                    TextStyle2 style = TextStyle2.MICRO;
                     long color = ((AppColors) this.extra).textMuted;
                     H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 6, 0.0F, 2, 5);
                     AppText.text(run.title, style, modifier, color, false, false, 1, 0, null, null, 0.0F, 0, composer,

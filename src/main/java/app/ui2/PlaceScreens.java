@@ -25,7 +25,7 @@ import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Strokes;
-import app.theme.TextRole;
+import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.trips3.AppContainer;
 import app.ui4.AvatarSize;
@@ -95,14 +95,14 @@ public abstract class PlaceScreens {
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             String title = c0.v_2.c0(2131691393, composer);
-            TextRole titleRole = TextRole.H3;
+            TextStyle2 titleRole = TextStyle2.H3;
             p1.N_2 titleStyle = new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209);
             Texts.text(title, titleRole, null, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
             // dirty & 0xe hands text's own flag bits to Texts.text, and 0x30 marks the role
             // argument.
-            Texts.text(text, TextRole.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, dirty & 0xe | 0x30, 0, 4084);
+            Texts.text(text, TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, dirty & 0xe | 0x30, 0, 4084);
             String footer = c0.v_2.c0(2131691400, composer);
-            TextRole footerRole = TextRole.LABEL;
+            TextStyle2 footerRole = TextStyle2.LABEL;
             p1.N_2 footerStyle = new p1.N_2(0L, B6.x_2.z0(11), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
             Texts.text(footer, footerRole, null, palette.textTertiary, false, false, 0, 0, null, footerStyle, 0.0F, 0, composer, 805306416, 0, 3572);
             composer.q(true);
@@ -226,7 +226,7 @@ public abstract class PlaceScreens {
                 A.f_2.w(textKey, composer, textKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, textMaterialized, composer);
-            TextRole bodyRole = TextRole.BODY;
+            TextStyle2 bodyRole = TextStyle2.BODY;
             Texts.text(row.title, bodyRole, null, rowPalette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             a0.A0_2 metaPolicy = a0.y0_2.b(a0.n_2.g(6), H0.b_2.Q, composer, 6);
             int metaKey = composer.P;
@@ -262,13 +262,13 @@ public abstract class PlaceScreens {
                 // "4,5".
                 String formatted = numberInstance.format(ratingValue);
                 b7.j_2.d(formatted, "format(...)");
-                Texts.text("\u2605 ".concat(formatted), TextRole.LABEL, null, rowPalette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                Texts.text("\u2605 ".concat(formatted), TextStyle2.LABEL, null, rowPalette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         48, 0, 4084);
             }
             composer.q(false);
             String author = row.authorName;
             // A null author still draws an empty line, so the row keeps the same height.
-            Texts.text(author == null ? "" : author, TextRole.LABEL, null, rowPalette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            Texts.text(author == null ? "" : author, TextStyle2.LABEL, null, rowPalette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1572912, 0, 4020);
             A.f_2.z(composer, true, true, true);
         }
@@ -381,7 +381,7 @@ public abstract class PlaceScreens {
             // Badge and dots need more than one photo. A single photo shows neither.
             if (photos.size() > 1) {
                 String pageLabel = c0.v_2.d0(2131691683, new Object[]{currentPager.j() + 1, photos.size()}, composer);
-                TextRole microRole = TextRole.MICRO;
+                TextStyle2 microRole = TextStyle2.MICRO;
                 long labelColor = O0.x_2.d;
                 H0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion,
                         H0.b_2.M), 12), O0.x_2.c(0.45F, O0.x_2.b), Shapes.pill), 9, 4);
@@ -582,13 +582,13 @@ public abstract class PlaceScreens {
                 A.f_2.w(headerKey, composer, headerKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, headerMaterialized, composer);
-            TextRole bodyRole = TextRole.BODY;
+            TextStyle2 bodyRole = TextStyle2.BODY;
             H0.q_2 titleModifier = a0.B0_2.a(modifierCompanion, 1.0F);
             p1.N_2 titleStyle = new p1.N_2(0L, 0L, u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777211);
             Texts.text(title, bodyRole, titleModifier, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3568);
             // The singular resource is used only for a total of exactly 1. Zero and everything
             // above use the plural one.
-            Texts.text(c0.v_2.d0(total == 1 ? 2131691401 : 2131691402, new Object[]{total}, composer), TextRole.LABEL, null, palette.textTertiary, false,
+            Texts.text(c0.v_2.d0(total == 1 ? 2131691401 : 2131691402, new Object[]{total}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.q(true);
             H0.q_2 chartBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -689,7 +689,7 @@ public abstract class PlaceScreens {
                 month++;
                 String displayName = Month.of(month).getDisplayName(TextStyle.NARROW_STANDALONE, locale);
                 b7.j_2.d(displayName, "getDisplayName(...)");
-                TextRole labelRole = TextRole.LABEL;
+                TextStyle2 labelRole = TextStyle2.LABEL;
                 H0.q_2 labelModifier = a0.B0_2.a(modifierCompanion, 1.0F);
                 p1.N_2 labelStyle = new p1.N_2(0L, B6.x_2.y0(9.5), u1.j_2.e, null, null, 0L, null, null, 3, 0L, null, 16744441);
                 Texts.text(displayName, labelRole, labelModifier, palette.textTertiary, false, false, 1, 0, null, labelStyle, 0.0F, 0, composer, 1572912, 0, 3504);
@@ -715,7 +715,7 @@ public abstract class PlaceScreens {
                     }
                     palette = current;
                 }
-                Texts.annotated(builder.h(), TextRole.LABEL, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+                Texts.annotated(builder.h(), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                         palette.textSecondary, false, 0, 0, composer, 432, 496);
             }
             composer.q(false);
@@ -883,11 +883,11 @@ public abstract class PlaceScreens {
             String region = PlaceHelpers.regionOf(place.getInfo().address);
             composer.W(-638430697);
             if (region != null) {
-                Texts.text(region, TextRole.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                Texts.text(region, TextStyle2.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.t();
             String placeName = place.getInfo().name;
-            TextRole headlineRole = TextRole.H1;
+            TextStyle2 headlineRole = TextStyle2.H1;
             long titleColor = palette.getTextPrimary();
             Object defaultStyle = p1.N_2.d;
             long titleSize = B6.x_2.z0(26);
@@ -904,7 +904,7 @@ public abstract class PlaceScreens {
             }
             composer.W(-638417097);
             if (trimmedAddress != null) {
-                Texts.text(trimmedAddress, TextRole.LABEL, null, palette.getTextSecondary(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                Texts.text(trimmedAddress, TextStyle2.LABEL, null, palette.getTextSecondary(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.t();
             composer.s();
@@ -983,7 +983,7 @@ public abstract class PlaceScreens {
             v0.p_2.c0(g1.k_2.b(), addMaterialized, composer);
             Icon.draw(AppIcons.PLUS, null, addIconSize, O0.x_2.a(palette.getTextPrimary()), null, composer, 390, 18);
             String addLabel = c0.v_2.c0(2131689633, composer);
-            TextRole bodyRole = TextRole.BODY;
+            TextStyle2 bodyRole = TextStyle2.BODY;
             long addColor = palette.getTextPrimary();
             u1.j_2 addWeight = c0.v_2.J();
             Texts.text(addLabel, bodyRole, null, addColor, false, false, 1, 0, null,
@@ -1094,7 +1094,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(quoteKey, composer, quoteKey, quoteSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), quoteMaterialized, composer);
-                Texts.text(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.note), "\u201d"), TextRole.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
+                Texts.text(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.note), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
                 a0.A0_2 authorPolicy = a0.y0_2.b(a0.n_2.g(6), centerVertically, composer, 54);
                 int authorKey = v0.p_2.J(composer);
@@ -1120,7 +1120,7 @@ public abstract class PlaceScreens {
                 Avatars.avatar(avatarName, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), avatarSize, 0L, false, avatarUrl, null, null, composer, 432,
                         216);
                 String authorLabel = authorName == null ? "" : authorName;
-                TextRole labelRole = TextRole.LABEL;
+                TextStyle2 labelRole = TextStyle2.LABEL;
                 long authorColor = palette.getTextSecondary();
                 u1.j_2 authorNormalWeight = u1.j_2.b;
                 u1.j_2 authorWeight = c0.v_2.J();
@@ -1244,7 +1244,7 @@ public abstract class PlaceScreens {
                     labelRes = 2131691413;
                 }
                 String tabLabel = c0.v_2.c0(labelRes, composer);
-                TextRole tabTextRole = TextRole.BODY;
+                TextStyle2 tabTextRole = TextStyle2.BODY;
                 long tabColor = selected ? palette.getTextPrimary() : palette.getTextMuted();
                 u1.j_2 tabNormalWeight = u1.j_2.b;
                 u1.j_2 tabWeight = selected ? c0.v_2.H() : c0.v_2.J();
@@ -1304,7 +1304,7 @@ public abstract class PlaceScreens {
             } else if (tabItems.isEmpty()) {
                 composer.W(695664421);
                 String emptyText = c0.v_2.c0(2131691397, composer);
-                TextRole emptyRole = TextRole.LABEL;
+                TextStyle2 emptyRole = TextStyle2.LABEL;
                 long emptyColor = palette.getTextMuted();
                 Texts.text(emptyText, emptyRole,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
@@ -1500,7 +1500,7 @@ public abstract class PlaceScreens {
                         A.f_2.w(moreKey, composer, moreKey, moreSetKeyHash);
                     }
                     v0.p_2.c0(g1.k_2.b(), moreMaterialized, composer);
-                    Texts.text(c0.v_2.c0(2131691416, composer), TextRole.LABEL, null, BrandColors.getAccent(), false, false, 0, 0, null, null,
+                    Texts.text(c0.v_2.c0(2131691416, composer), TextStyle2.LABEL, null, BrandColors.getAccent(), false, false, 0, 0, null, null,
                             0.0F, 0, composer, 3120, 0, 4084);
                     composer.s();
                 }
@@ -1883,12 +1883,12 @@ public abstract class PlaceScreens {
                 A.f_2.w(columnKey, composer, columnKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
-            TextRole bodyRole = TextRole.BODY;
+            TextStyle2 bodyRole = TextStyle2.BODY;
             Texts.text(item.title, bodyRole, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             int replies = item.replyCount;
             // A replyCount of exactly 1 picks the singular resource. Every other count, 0
             // included, uses the plural one.
-            Texts.text(c0.v_2.d0(replies == 1 ? 2131691408 : 2131691394, new Object[]{replies}, composer), TextRole.LABEL, null, palette.textTertiary, false,
+            Texts.text(c0.v_2.d0(replies == 1 ? 2131691408 : 2131691394, new Object[]{replies}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.q(true);
         }
@@ -1984,12 +1984,12 @@ public abstract class PlaceScreens {
                 A.f_2.w(columnKey, composer, columnKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
-            TextRole headlineRole = TextRole.H2;
+            TextStyle2 headlineRole = TextStyle2.H2;
             p1.N_2 headlineStyle = new p1.N_2(0L, B6.x_2.z0(16), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209);
             // dirty & 0xe forwards label's bits unchanged. dirty >> 3 & 0xe at the next call moves
             // value's 32/16 down to 4/2, e.g. 32 >> 3 is 4.
             Texts.text(label, headlineRole, null, palette.textPrimary, true, false, 1, 0, null, headlineStyle, 0.0F, 0, composer, dirty & 0xe | 0x30186030, 0, 3492);
-            Texts.text(value, TextRole.LABEL, null, palette.textTertiary, false, false, 2, 0, null, null, 0.0F, 0, composer, dirty >> 3 & 0xe | 0x180030,
+            Texts.text(value, TextStyle2.LABEL, null, palette.textTertiary, false, false, 2, 0, null, null, 0.0F, 0, composer, dirty >> 3 & 0xe | 0x180030,
                     0, 4020);
             composer.q(true);
         }

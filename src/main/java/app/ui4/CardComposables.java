@@ -25,7 +25,6 @@ import text.AppText;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.AppShapes;
-import theme.TextType;
 import theme.ThemeLocals;
 import android.graphics.Matrix;
 import android.hardware.camera2.CameraCharacteristics;
@@ -186,7 +185,6 @@ import app.question.QuestionDialogs;
 import app.sheets.SheetTitleLambda;
 import app.sheets.TypePickerRestartLambda;
 import app.sheets.TypeSheetRestartLambda;
-import app.theme.TextRole;
 import effects.Shadows;
 import font.FontWeights;
 import foundation.CenterAlignment;
@@ -1077,7 +1075,7 @@ public abstract class CardComposables {
             v0.p_2.c0(setModifier, materialized, composer);
 
             String updateee = c0.v_2.c0(2131692476, composer);
-            AppText.AppText(updateee, TextType.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            AppText.AppText(updateee, TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 
             composer.W(1649082143);
             // An empty tags list only drops the chip row; the hint box and the input field below
@@ -1159,7 +1157,7 @@ public abstract class CardComposables {
 
                     // Chips show the tag with a leading "#", e.g. "work" appears as "#work".
                     String valueTag = "#" + cardTags;
-                    AppText.AppText(valueTag, TextType.MICRO, null, colors.accent, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
+                    AppText.AppText(valueTag, TextStyle2.MICRO, null, colors.accent, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
                     AppIcon.AppIcon(IconType.CLOSE, null, sizeText, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
 
                     composer.q(true);
@@ -1198,12 +1196,12 @@ public abstract class CardComposables {
 
             if (h1.M_2.b(composer, enlaceCardBg, g1.k_2.d, -1184454540, editText) == 0) {
                 String valueTag1 = c0.v_2.c0(2131692456, composer);
-                TextType type = TextType.BODY;
+                TextStyle2 type = TextStyle2.BODY;
                 AppText.AppText(valueTag1, type, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
             }
             composer.q(false);
 
-            p1.N_2 style = p1.N_2.a(TextType.BODY.style(), colors.primaryText, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            p1.N_2 style = p1.N_2.a(TextStyle2.BODY.style(), colors.primaryText, 0L, null, null, 0L, 0, 0L, null, 16777214);
             O0.c0_2 space_10 = new O0.c0_2(Palette.cursor);
 
             // Writing Tag Box
@@ -3582,7 +3580,7 @@ public abstract class CardComposables {
             ComposeRuntime.set(setModifier, headerModifier, $composer);
             // Weight 1 lets the title take the remaining width, which pushes the close button to
             // the end.
-            TextViews.Text(title, TextRole.H3, Weights.weight(base, 1.0F), palette.onSurface, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4080);
+            TextViews.Text(title, TextStyle2.H3, Weights.weight(base, 1.0F), palette.onSurface, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4080);
             String closeLabel = Strings.stringResource(2131690342, $composer);
             // A 44 touch area holds a 30 circle behind a 13 icon.
             Modifier closeSize = androidx.compose.foundation.layout.d_2.o(base, 44);
@@ -3698,7 +3696,7 @@ public abstract class CardComposables {
                 ComposeRuntime.set(ComposeNodeFactory.SET_MODIFIER, cardModifier, $composer);
                 Icon.draw(tab.getIcon(), null, 26, new Color(palette.onSurface), null, $composer, 384, 18);
                 String label = Strings.stringResource(tab.getLabelRes(), $composer);
-                TextRole labelRole = TextRole.LABEL;
+                TextStyle2 labelRole = TextStyle2.LABEL;
                 TextStyle labelStyle = new TextStyle(0L, 0L, FontWeights.MEDIUM, null, null, 0L, null, null, 3, 0L, null, 16744443);
                 TextViews.Text(label, labelRole, null, palette.onSurface, false, false, 2, 0, null, labelStyle, 0.0F, 0, $composer, 1572912, 0, 3508);
                 // Closes this card's node before the next entry starts its own.

@@ -2,16 +2,16 @@ package app.ui4;
 
 public interface Fraction {
     default double fraction() {
-        if (this instanceof NotStarted) {
+        if (this instanceof StartingState) {
             return 0.0;
         }
-        if (this instanceof InProgress) {
-            return ((InProgress) this).progress.fraction();
+        if (this instanceof SendingState) {
+            return ((SendingState) this).progress.getFraction();
         }
-        if (this instanceof Completed) {
+        if (this instanceof UploadFinishedState) {
             return 1.0d;
         }
-        // Any implementor other than NotStarted, InProgress or Completed throws.
+        // Any implementor other than StartingState, SendingState or UploadFinishedState throws.
         throw new N6.f_2(0);
     }
 }

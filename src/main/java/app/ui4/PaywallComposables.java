@@ -22,7 +22,7 @@ import app.models.Entitlement;
 import app.resources.HashCombiner;
 import app.sheet.SheetComposables;
 import app.theme.Palette;
-import app.theme.TextRole;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.tracking.EffectTimer;
@@ -272,7 +272,7 @@ public abstract class PaywallComposables {
                 }
                 v0.p_2.c0(g1.k_2.d, rowMaterialized, composer);
                 CardComposables.Icon(ThemeColors.featureBullet, null, 14, 0.0F, composer, 390, 10);
-                ContentScreensKt.StyledText(ExploreUi.getStringResource(featureRes, composer), TextRole.LABEL, null,
+                ContentScreensKt.StyledText(ExploreUi.getStringResource(featureRes, composer), TextStyle2.LABEL, null,
                         palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 // Closes this row's node. Each row opens its own node, so the open and close calls
                 // must stay paired inside the loop.
@@ -524,7 +524,7 @@ public abstract class PaywallComposables {
                 // The muted note appears only while showNote is true. showNote starts false and is
                 // remembered across recompositions.
                 if ((Boolean) ComposeHelper.groupStateValue(composer, false, -988852855, showNote)) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131691327, composer), TextRole.MICRO, null,
+                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131691327, composer), TextStyle2.MICRO, null,
                             palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 }
                 String secondaryLabel = HashCombiner.stringResourceKeyed(composer, false, 2131691318, composer, -988829704);
@@ -575,7 +575,7 @@ public abstract class PaywallComposables {
                 UiMessage message = (UiMessage) messageState.getValue();
                 composer.W(-988782130);
                 if (message != null) {
-                    ContentScreensKt.StyledText(UiUtils.getTextFactory(message, composer), TextRole.MICRO, null,
+                    ContentScreensKt.StyledText(UiUtils.getTextFactory(message, composer), TextStyle2.MICRO, null,
                             palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 }
                 composer.q(false);
@@ -601,7 +601,7 @@ public abstract class PaywallComposables {
                 // Shown when neither rail can offer a purchase. It uses fixed monthly and yearly
                 // prices.
                 ContentScreensKt.StyledText(ExploreUi.getFormattedString(2131691373, new Object[]{"$4.99", "$39.99"}, composer),
-                        TextRole.MICRO, null, palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        TextStyle2.MICRO, null, palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         196656, 0, 4052);
                 composer.q(false);
             }

@@ -10,7 +10,7 @@ import app.text.Texts;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Shapes;
-import app.theme.TextKind;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.ui.helpers.Intrinsics;
@@ -127,7 +127,7 @@ public abstract class PlaceCards {
                         address = null;
                     }
                     if (address != null) {
-                        TextKind kind = TextKind.LABEL;
+                        TextStyle2 kind = TextStyle2.LABEL;
                         long color = ((Palette) composer.consume(ThemeStore.store)).textSecondary;
                         TextStyle style = new TextStyle(0L, 0L, FontWeight.medium, null, null, 0L, null, null, 0, 0L,
                                 null, 16777211);
@@ -205,7 +205,7 @@ public abstract class PlaceCards {
             // Without an editor, notes are still shown read-only, but only when they are
             // non-empty.
             if (actions.onNotesChange() == null && place.notes.length() > 0) {
-                TextKind kind = TextKind.LABEL;
+                TextStyle2 kind = TextStyle2.LABEL;
                 long color = palette.textPrimary;
                 Texts.Text(place.notes, kind, null, color, false, false, 8, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                         4020);
@@ -219,7 +219,7 @@ public abstract class PlaceCards {
             }
             composer.startReplaceGroup(-341453436);
             if (openingHours != null) {
-                Texts.Text(UiResources.stringResource(2131692464, new Object[]{openingHours}, composer), TextKind.LABEL,
+                Texts.Text(UiResources.stringResource(2131692464, new Object[]{openingHours}, composer), TextStyle2.LABEL,
                         null, palette.textSecondary, false, false, 4, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             }
             composer.end(false);
@@ -255,7 +255,7 @@ public abstract class PlaceCards {
                 Icon costIcon = Icon.COST;
                 long accent = ThemeColors.accent;
                 AppIcons.Image(costIcon, null, 11, new Color(accent), null, composer, 3462, 18);
-                Texts.Text(PriceFormat.format(currency, amount), TextKind.LABEL, null, palette.textPrimary, true, false, 0,
+                Texts.Text(PriceFormat.format(currency, amount), TextStyle2.LABEL, null, palette.textPrimary, true, false, 0,
                         0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                 composer.end(true);
             }
@@ -481,7 +481,7 @@ public abstract class PlaceCards {
                     builder.pop(categoryStyle);
                 }
             }
-            Texts.AnnotatedText(builder.toAnnotatedString(), TextKind.LABEL,
+            Texts.AnnotatedText(builder.toAnnotatedString(), TextStyle2.LABEL,
                     androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), 0L, true,
                     1, 0, composer, 221616, 456);
         }
@@ -582,12 +582,12 @@ public abstract class PlaceCards {
             composer.startReplaceGroup(771108878);
             // Placeholder while the field is empty
             if (((String) text.getValue()).length() == 0) {
-                Texts.Text(UiResources.stringResource(2131691382, composer), TextKind.LABEL, null, palette.textSecondary,
+                Texts.Text(UiResources.stringResource(2131691382, composer), TextStyle2.LABEL, null, palette.textSecondary,
                         false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.end(false);
             String current = (String) text.getValue();
-            TextStyle style = TextStyle.copy(TextKind.LABEL.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
+            TextStyle style = TextStyle.copy(TextStyle2.LABEL.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
                     16777214);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
@@ -650,7 +650,7 @@ public abstract class PlaceCards {
                 composer.end(false);
             } else if (number != null) {
                 composer.startReplaceGroup(-565094403);
-                Texts.Text(String.valueOf(number), TextKind.MICRO, null, Color.WHITE, true, false, 1, 0, null, null, 0.0F,
+                Texts.Text(String.valueOf(number), TextStyle2.MICRO, null, Color.WHITE, true, false, 1, 0, null, null, 0.0F,
                         0, composer, 1797168, 0, 3972);
                 composer.end(false);
             } else {

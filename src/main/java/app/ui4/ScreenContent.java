@@ -29,7 +29,7 @@ import app.ui2.ContentRenderer;
 import app.sync.SyncTask;
 import app.theme.Insets;
 import app.theme.Palette;
-import theme.TextVariant;
+import app.theme.TextStyle2;
 import app.trip.BookingScreen;
 import app.trip.ComposeContent;
 import app.trips.SheetContentLambda;
@@ -224,7 +224,7 @@ public final class ScreenContent implements a7.f_2 {
                         r0.r_2.b(taskLabel, (a7.a_2) onTaskClick, androidx.compose.ui.platform.a_2.a(H0.n_2.a, "aiWrite." + aiTask.getKey()), null, null, false, null, null, composer, 6, 504);
                     }
                     composer.q(false);
-                    d.d_2.i(c0.v_2.c0(2131689511, composer), TextVariant.LABEL, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(H0.n_2.a, 16, 6), 0.8f), this.palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
+                    d.d_2.i(c0.v_2.c0(2131689511, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(H0.n_2.a, 16, 6), 0.8f), this.palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
                 }
                 return N6.D_2.a;
             case 1:
@@ -405,7 +405,7 @@ public final class ScreenContent implements a7.f_2 {
                     a7.c_2 styleSelection = (a7.c_2) onStyleSelected;
                     composer3.q(false);
                     SegmentedControls.segmentedControl(styleOptions, themeStyle, styleSelection, null, composer3, 384, 8);
-                    d.d_2.i(c0.v_2.c0(2131691257, composer3), TextVariant.LABEL, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), palette2.text3, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer3, 197040, 0, 3792);
+                    d.d_2.i(c0.v_2.c0(2131691257, composer3), TextStyle2.LABEL, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), palette2.text3, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer3, 197040, 0, 3792);
                     String stringResource = c0.v_2.c0(2131691275, composer3);
                     composer3.W(-1726879226);
                     v0.Z_2 mutableState5 = this.items;
@@ -424,7 +424,7 @@ public final class ScreenContent implements a7.f_2 {
                     // The status line is shown only for a non-null string. An empty string still
                     // draws.
                     if (str2 != null) {
-                        d.d_2.i(str2, TextVariant.LABEL, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), palette2.text2, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer3, 197040, 0, 3792);
+                        d.d_2.i(str2, TextStyle2.LABEL, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), palette2.text2, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer3, 197040, 0, 3792);
                     }
                     composer3.q(false);
                     composer3.q(true);

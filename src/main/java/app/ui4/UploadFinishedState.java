@@ -1,6 +1,6 @@
 package app.ui4;
 
-import textutil.Strings;
+import app.text.Strings;
 
 /**
  * Value type whose equality and hash depend only on total.

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 import androidx.compose.ui.unit.dp
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
     var currentPage: Int by mutableIntStateOf(initialPage)
         private set
     val pageCount: Int get() = pageCountProvider()
@@ -26,11 +26,11 @@ class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    remember { e0.d_2(initialPage, pageCount) }
 
 interface PagerScope
 
-private object PagerScopeInstance : PagerScope
+private object PagerScopeInstance : e0.B_2
 
 @Composable
 fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0.dp),

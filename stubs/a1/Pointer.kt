@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's pointer input under its minified names (see stubs/README.md): a1.G_2
+// PointerInputScope (every scope the stand-in makes), a1.z_2 pointerInput(modifier, key, block) (a) and with two
+// keys (b); the block is the decompiled suspend lambda (Function2 of the scope and a continuation). Blocks run
+// once per node; detectTapGestures inside makes the node clickable.
+package a1
+
+import androidx.compose.ui.KeptModifier
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.kept
+
+interface G_2 : PointerInputScope
+
+object z_2 {
+    @Suppress("UNCHECKED_CAST")
+    private fun block(f: kotlin.jvm.functions.Function2<*, *, *>) = f as (suspend PointerInputScope.() -> Unit)
+
+    @JvmStatic fun a(m: H0.q_2, key: Any?, f: kotlin.jvm.functions.Function2<*, *, *>): KeptModifier = m.pointerInput(key, block(f)).kept()
+    @JvmStatic fun b(m: H0.q_2, key1: Any?, key2: Any?, f: kotlin.jvm.functions.Function2<*, *, *>): KeptModifier =
+        m.pointerInput(key1, key2, block(f)).kept()
+}
