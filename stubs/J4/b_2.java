@@ -46,4 +46,9 @@ public final class b_2 {
     public static long k(float x, float y) {
         return androidx.compose.ui.OutlinedSteps.offset(x, y);
     }
+
+    /** Compose rememberSaveable(inputs, saver, init) with the decompiled changed flags and mask. */
+    public static Object U(Object[] inputs, E0.u_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.ui.OutlinedSteps.rememberSaveable(inputs, init, composer);
+    }
 }

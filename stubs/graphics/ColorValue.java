@@ -7,6 +7,8 @@ package graphics;
  */
 public class ColorValue {
     public static final int stability = 0;
+    public static final long black = 0xFF000000L << 32;
+    public static final long unspecified = 16L;
 
     public final long value;
 
@@ -16,6 +18,10 @@ public class ColorValue {
 
     public static boolean areEqual(long first, long second) {
         return first == second;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return O0.x_2.c(alpha, color);
     }
 
     public static String asString(long color) {

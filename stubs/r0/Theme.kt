@@ -23,7 +23,7 @@ class U_2(
     error: Color, onError: Color, outline: Color, outlineVariant: Color, scrim: Color,
 ) : ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer,
     onSecondaryContainer, tertiary, onTertiary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-    error, onError, outline, outlineVariant, scrim)
+    error, onError, outline, outlineVariant, scrim), material.MaterialColors
 
 class Z3_2(
     @JvmField val a: N_2, @JvmField val b: N_2, @JvmField val c: N_2, @JvmField val d: N_2, @JvmField val e: N_2,

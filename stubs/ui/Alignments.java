@@ -6,6 +6,7 @@ package ui;
  */
 public final class Alignments {
     public static final H0.b_2 topStart = H0.b_2.a;
+    public static final H0.b_2 buttonAnchor = H0.b_2.a;
     public static final H0.b_2 TOP_START = H0.b_2.a;
     public static final H0.b_2 topEnd = H0.b_2.c;
     public static final H0.b_2 center = H0.b_2.e;

@@ -28,4 +28,9 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** substringBefore(delimiter) under the made-up name split(text, char): the text before the first delimiter. */
+    public static String split(String text, char delimiter) {
+        return substringBefore(text, delimiter);
+    }
 }

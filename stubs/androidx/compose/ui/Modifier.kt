@@ -96,7 +96,8 @@ interface KeptModifier : H0.q_2,
     app.ui.core.UiModifier,
     layout.UiModifier,
     ui.UiModifier,
-    uimodifier.UiModifier {
+    uimodifier.UiModifier,
+    ui.ModifierKt {
     override infix fun then(other: Modifier): KeptModifier =
         if (other === Modifier || other is EmptyKeptModifier) this else CombinedModifier(this, other)
 }

@@ -75,4 +75,10 @@ object OutlinedSteps {
         composer.updateRememberedValue(source)
         return source
     }
+    /** rememberSaveable(inputs) { init() }: remembered while the call stays composed. */
+    @JvmStatic fun rememberSaveable(inputs: Array<Any?>, init: kotlin.jvm.functions.Function0<*>, composer: Composer): Any {
+        var value: Any? = null
+        r0.composeHere(composer) { value = androidx.compose.runtime.saveable.rememberSaveable(*inputs) { init.invoke() as Any } }
+        return value!!
+    }
 }

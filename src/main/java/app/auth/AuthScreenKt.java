@@ -54,7 +54,7 @@ import config.AppConfig;
 
 import containers.ContentContainers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -557,7 +557,7 @@ public abstract class AuthScreenKt {
             // Initial values: step PROVIDERS, empty email and password, loading false, moreOptions
             // false, error null.
             if (rememberedStep == empty) {
-                rememberedStep = RuntimeHelpers.mutableStateOf(Placeholder.PROVIDERS, policy);
+                rememberedStep = RuntimeHelpers.mutableStateOf(SignInMode.PROVIDERS, policy);
                 composer.updateRememberedValue(rememberedStep);
             }
             MutableState stepState = (MutableState) rememberedStep;
@@ -593,7 +593,7 @@ public abstract class AuthScreenKt {
             MutableState errorState = (MutableState) rememberedError;
             composer.end(false);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillSize, colors.background, Shapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillSize, colors.bg, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -616,7 +616,7 @@ public abstract class AuthScreenKt {
             AppImage.image(ContentScreensKt.loadPainterResource(app.trip2.R.drawable.ti_explore_bg_illustration, composer), null, fillSize, null, ScaleModes.fill, 0.0F, null, composer, 25008, 104);
             // While the step is PROVIDERS, shimmerBrush is the scrim. On any other step the flat
             // shimmerBrushDim covers the illustration evenly.
-            BoxFactory.box(androidx.compose.foundation.a_2.a(fillSize, (Placeholder) stepState.getValue() == Placeholder.PROVIDERS ? AuthScreenKt.shimmerBrush : shimmerBrushDim, null, 6),
+            BoxFactory.box(androidx.compose.foundation.a_2.a(fillSize, (SignInMode) stepState.getValue() == SignInMode.PROVIDERS ? AuthScreenKt.shimmerBrush : shimmerBrushDim, null, 6),
                     composer, 0);
             ContentContainers.container(InsetMotionDefaults.withInsetPadding(InsetMotionDefaults.withNavigationBarPadding(fillSize)), null,
                     ComposableLambdas.remember(-6627485, new CoverSheetContent(stepState, coroutineScope, clickAction, context, passportApi, colors, moreOptionsState, errorState, emailState, passwordState, loadingState), composer), composer, 3072, 6);

@@ -33,6 +33,6 @@ public final class Chat implements PendingMarker {
     }
 
     public final String toString() {
-        return Strings.appendStringAndBuild(new StringBuilder("Chat(id="), this.id, ")");
+        return Strings.appendAndBuild(new StringBuilder("Chat(id="), this.id, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.shared.HashCombiner;
+import app.util.HashCombiner;
 
 public final class ChosenPlace {
 
@@ -47,7 +47,7 @@ public final class ChosenPlace {
     @Override
     public int hashCode() {
         int result = name.hashCode() * 31;
-        result = HashCombiner.addDoubleHash(latitude, result, 31);
+        result = HashCombiner.addDouble(latitude, result, 31);
         return Double.hashCode(longitude) + result;
     }
 }

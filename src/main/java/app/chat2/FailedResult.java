@@ -38,6 +38,6 @@ public final class FailedResult implements SettingsMarker {
 
     @Override
     public final String toString() {
-        return Strings.concat(new StringBuilder("Failed(message="), this.message, ")");
+        return Strings.joinParts(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class Friend implements PendingMarker {
     }
 
     public final String toString() {
-        return Strings.appendStringAndBuild(new StringBuilder("Friend(userId="), this.userId, ")");
+        return Strings.appendAndBuild(new StringBuilder("Friend(userId="), this.userId, ")");
     }
 }

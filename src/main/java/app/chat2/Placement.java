@@ -47,6 +47,6 @@ public final class Placement {
         sb.append(", above=");
         sb.append(this.above);
         sb.append(", arrowX=");
-        return Strings.appendIntAndBuild(sb, this.arrowX, ")");
+        return Strings.appendAndBuild(sb, this.arrowX, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import U6.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SearchMode {
     TRIP,

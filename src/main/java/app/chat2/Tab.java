@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.enums.AppText;
+import app.text.AppText;
 import kotlin.enums.EnumEntries;
 
 /**

@@ -1,5 +1,7 @@
 package app.models;
 
+import app.util.HashCombiner;
+
 import app.ui.ComposeHelper;
 import java.time.Instant;
 import java.util.Iterator;
@@ -160,7 +162,7 @@ public final class Conversation {
                 next = it.next();
                 // A matching id moves on to the next member. A null argument matches only members
                 // whose id is also null.
-                if (Intrinsics.areEqual(((ConversationMember) next).id, str)) {
+                if (Intrinsics.areEqual(((ConversationMember) next).userId, str)) {
                     continue;
                 }
             } else {
@@ -234,7 +236,7 @@ public final class Conversation {
         }
         Iterator it = this.members.iterator();
         while (it.hasNext()) {
-            if (!Intrinsics.areEqual(((ConversationMember) it.next()).id, str)) {
+            if (!Intrinsics.areEqual(((ConversationMember) it.next()).userId, str)) {
                 return false;
             }
         }

@@ -214,7 +214,7 @@ public final class ConversationSerializer implements B7.z_2 {
                     // their previous value. The result is unwrapped to an Instant, and null stays
                     // null.
                     WireTime wireTime = (WireTime) input.k(serialDescriptor, 6, WireTimeSerializer.INSTANCE, lastMessageAt != null ? new WireTime(lastMessageAt) : null);
-                    lastMessageAt = wireTime != null ? wireTime.value : null;
+                    lastMessageAt = wireTime != null ? wireTime.instant : null;
                     seenMask |= 64;
                     break;
                 }
@@ -228,7 +228,7 @@ public final class ConversationSerializer implements B7.z_2 {
                     break;
                 case 9: {
                     WireTime wireTime = (WireTime) input.k(serialDescriptor, 9, WireTimeSerializer.INSTANCE, createdAt != null ? new WireTime(createdAt) : null);
-                    createdAt = wireTime != null ? wireTime.value : null;
+                    createdAt = wireTime != null ? wireTime.instant : null;
                     seenMask |= 512;
                     break;
                 }
@@ -242,7 +242,7 @@ public final class ConversationSerializer implements B7.z_2 {
                     break;
                 case 12: {
                     WireTime wireTime = (WireTime) input.k(serialDescriptor, 12, WireTimeSerializer.INSTANCE, lastReadAt != null ? new WireTime(lastReadAt) : null);
-                    lastReadAt = wireTime != null ? wireTime.value : null;
+                    lastReadAt = wireTime != null ? wireTime.instant : null;
                     seenMask |= 4096;
                     break;
                 }

@@ -12,13 +12,13 @@ public final class Memory {
      * There is one slot per field in mask order. Slot 5 is kind, the only field with an explicit
      * serializer here.
      */
-    public static final x7.a_2[] serializers = {null, null, null, null, null, MediaType2.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final x7.a_2[] serializers = {null, null, null, null, null, MediaKind.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final String url;
     public final String thumbUrl;
     public final String fileName;
     public final String contentType;
-    public final MediaType2 kind;
+    public final MediaKind kind;
     public final Integer size;
     public final Instant createdAt;
     public final int year;
@@ -38,7 +38,7 @@ public final class Memory {
     /**
      * Only the eight arguments passed to b7.j_2.e are checked; the others may be null.
      */
-    public Memory(String id, String url, String thumbUrl, String fileName, String contentType, MediaType2 kind, Integer size, Instant createdAt, int year, String folderId, String tripId, String tripName, String tripDestination, CalendarDate tripStartDate, CalendarDate tripEndDate, boolean tripIsMine, String uploaderId, String uploaderName, String uploaderPhoto, boolean mine) {
+    public Memory(String id, String url, String thumbUrl, String fileName, String contentType, MediaKind kind, Integer size, Instant createdAt, int year, String folderId, String tripId, String tripName, String tripDestination, CalendarDate tripStartDate, CalendarDate tripEndDate, boolean tripIsMine, String uploaderId, String uploaderName, String uploaderPhoto, boolean mine) {
         b7.j_2.e(id, "id");
         b7.j_2.e(url, "url");
         b7.j_2.e(fileName, "fileName");
@@ -75,7 +75,7 @@ public final class Memory {
     /**
      * Bit n of mask marks the field at position n, with id as 0. Only id, bit 1, is required.
      */
-    public Memory(int mask, String id, String url, String thumbUrl, String fileName, String contentType, MediaType2 kind, Integer size, Instant createdAt, int year, String folderId, String folderName, String tripId, String tripName, String tripDestination, CalendarDate tripStartDate, CalendarDate tripEndDate, boolean tripIsMine, String uploaderId, String uploaderName, String uploaderPhoto, boolean mine) {
+    public Memory(int mask, String id, String url, String thumbUrl, String fileName, String contentType, MediaKind kind, Integer size, Instant createdAt, int year, String folderId, String folderName, String tripId, String tripName, String tripDestination, CalendarDate tripStartDate, CalendarDate tripEndDate, boolean tripIsMine, String uploaderId, String uploaderName, String uploaderPhoto, boolean mine) {
         // Each bit of the mask tells whether the matching field was present in the input.
         if (1 != (mask & 1)) {
             B7.S_2.g(mask, 1, MemorySerializer.INSTANCE.e());
@@ -107,7 +107,7 @@ public final class Memory {
         }
         if ((mask & 32) == 0) {
             // kind defaults to PHOTO, since hashCode calls kind.hashCode() without a null check.
-            this.kind = MediaType2.PHOTO;
+            this.kind = MediaKind.PHOTO;
         } else {
             this.kind = kind;
         }
@@ -214,7 +214,7 @@ public final class Memory {
         }
         Memory memory = (Memory) other;
         // kind is compared by reference rather than through b7.j_2.a, so two distinct but equal
-        // MediaType2 objects do not match.
+        // MediaKind objects do not match.
         if (!b7.j_2.a(this.id, memory.id) || !b7.j_2.a(this.url, memory.url) || !b7.j_2.a(this.thumbUrl, memory.thumbUrl) || !b7.j_2.a(this.fileName, memory.fileName) || !b7.j_2.a(this.contentType, memory.contentType) || this.kind != memory.kind || !b7.j_2.a(this.size, memory.size)) {
             return false;
         }

@@ -82,7 +82,7 @@ public final class MemorySerializer implements GeneratedSerializer {
         }
         // Omitted for PHOTO. This only round-trips while PHOTO is the kind Memory uses when bit
         // 0x20 is unset.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || memory.kind != MediaType2.PHOTO) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || memory.kind != MediaKind.PHOTO) {
             // Same serializers[5] entry as in childSerializers and deserialize. All three places
             // must agree.
             compositeEncoder.encodeSerializableElement(descriptor2, 5, Memory.serializers[5], memory.kind);
@@ -195,7 +195,7 @@ public final class MemorySerializer implements GeneratedSerializer {
         String thumbUrl = null;
         String fileName = null;
         String contentType = null;
-        MediaType2 kind = null;
+        MediaKind kind = null;
         Integer size = null;
         Instant createdAt = null;
         int year = 0;
@@ -248,7 +248,7 @@ public final class MemorySerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    kind = (MediaType2) compositeDecoder.decodeSerializableElement(descriptor2, 5, serializers[5], kind);
+                    kind = (MediaKind) compositeDecoder.decodeSerializableElement(descriptor2, 5, serializers[5], kind);
                     mask |= 0x20;
                     continue;
                 }

@@ -34,7 +34,7 @@ public final class MyPostSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Field encoding, including which defaults get skipped, is left to MyPost.writeSelf; this
         // method only opens and closes the structure.
-        MyPost.writeSelf(self, A7.b_2.of(output), desc);
+        MyPost.writeSelf(self, A7.b_2.of(output), z7.e_2.of(desc));
         output.endStructure(desc);
     }
 

@@ -1,7 +1,5 @@
 package app.models;
 
-import app.json.Metadata;
-import app.json.MetadataSerializer;
 import java.time.Instant;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -51,7 +49,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     KSerializer confirmationCodeOrNull = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     KSerializer bookingUrlOrNull = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
     KSerializer notesOrNull = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-    KSerializer metadataOrNull = BuiltinSerializersKt.getNullable(MetadataSerializer.INSTANCE);
+    KSerializer metadataOrNull = BuiltinSerializersKt.getNullable(C7.p_2.a);
     KSerializer placeDataOrNull = BuiltinSerializersKt.getNullable(PlaceDataSerializer.INSTANCE);
     // reactions also has no nullable wrapper. When the element is absent, the model's default
     // applies.
@@ -96,7 +94,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     String bookingUrl = null;
     String confirmationCode = null;
     TimeOfDay endTime = null;
-    Metadata metadata = null;
+    C7.m_2 metadata = null;
     Instant updatedAt = null;
     // Bit mask of the elements read from the input.
     int seenElements = 0;
@@ -201,7 +199,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
           seenElements |= 131072;
           break;
         case 18:
-          metadata = (Metadata) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, MetadataSerializer.INSTANCE, metadata);
+          metadata = (C7.m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 18, C7.p_2.a, metadata);
           seenElements |= 262144;
           break;
         case 19:
@@ -342,7 +340,7 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
       output.encodeIntElement(descriptor, 17, value.sortOrder);
     }
     if (output.shouldEncodeElementDefault(descriptor, 18) || value.metadata != null) {
-      output.encodeNullableSerializableElement(descriptor, 18, MetadataSerializer.INSTANCE, value.metadata);
+      output.encodeNullableSerializableElement(descriptor, 18, C7.p_2.a, value.metadata);
     }
     if (output.shouldEncodeElementDefault(descriptor, 19) || value.placeData != null) {
       output.encodeNullableSerializableElement(descriptor, 19, PlaceDataSerializer.INSTANCE, value.placeData);

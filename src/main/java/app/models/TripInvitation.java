@@ -1,13 +1,13 @@
 package app.models;
 
 import java.time.Instant;
-
+import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * An invitation to another user's trip, pending the signed-in user's answer: its id (the one
- * answered at /api/trips/invitations/{id}/respond), the trip, the offered role, when and by whom.
+ * An invitation to a trip: its id, the trip's id, the role offered (VIEW when absent), when it was
+ * sent, who sent it and a summary of the trip.
  */
 public final class TripInvitation {
     public static final TripInvitationCompanion Companion = new TripInvitationCompanion();
@@ -19,9 +19,9 @@ public final class TripInvitation {
     public final Inviter inviter;
     public final Summary trip;
 
-    /** Decoding constructor: bit 1 << index marks each element read; id, trip_id, inviter and trip are required. */
+    /** Deserialization constructor: id, trip_id, inviter and trip are required (mask 0b110011). */
     public TripInvitation(int seen, String id, String tripId, AccessLevel role, Instant invitedAt, Inviter inviter, Summary trip) {
-        if (51 != (seen & 51)) {
+        if ((seen & 51) != 51) {
             PluginExceptionsKt.throwMissingFieldException(seen, 51, TripInvitationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -35,16 +35,20 @@ public final class TripInvitation {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof TripInvitation)) return false;
-        TripInvitation o = (TripInvitation) other;
-        return id.equals(o.id) && tripId.equals(o.tripId) && role == o.role && java.util.Objects.equals(invitedAt, o.invitedAt)
-                && inviter.equals(o.inviter) && trip.equals(o.trip);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TripInvitation)) {
+            return false;
+        }
+        TripInvitation that = (TripInvitation) other;
+        return id.equals(that.id) && tripId.equals(that.tripId) && role == that.role && Objects.equals(invitedAt, that.invitedAt)
+            && inviter.equals(that.inviter) && trip.equals(that.trip);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, tripId, role, invitedAt, inviter, trip);
+        return Objects.hash(id, tripId, role, invitedAt, inviter, trip);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * default to 0.
  */
 public final class Counts2 {
-    public static final SerializerAccessorD Companion = new SerializerAccessorD();
+    public static final TravellerCountsCompanion Companion = new TravellerCountsCompanion();
 
     public final Integer countries;
 

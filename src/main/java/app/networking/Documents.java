@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Documents {
 
-    public static final Documents$Companion Companion = new Documents$Companion();
+    public static final DocumentsCompanion Companion = new DocumentsCompanion();
 
     public final int deferred;
     public final int done;

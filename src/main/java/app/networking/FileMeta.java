@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 // Name, type and size of a file.
 public final class FileMeta {
 
-    public static final FileMeta$Companion Companion = new FileMeta$Companion();
+    public static final GenericWireCompanion3 Companion = new GenericWireCompanion3();
 
     public final String name;
 

@@ -11,7 +11,7 @@ public final class FlightStreamEvent {
      * Positions follow field order: index 2 (changes) and index 4 (updates) get list serializers,
      * the rest are null.
      */
-    public static final x7.a_2[] $childSerializers = {null, null, new B7.c_2(FlightChangeSerializer.INSTANCE), null, new B7.c_2(FlightUpdateSerializer.INSTANCE)};
+    public static final x7.a_2[] $childSerializers = {null, null, new B7.c_2(FlightStreamEventChangeSerializer.INSTANCE), null, new B7.c_2(FlightUpdateSerializer.INSTANCE)};
     /**
      * The four statuses treated as terminal, kept as plain strings.
      */

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for FlightStreamSnapshot. Element indices 0 to 14 must agree across the descriptor,
+ * Serializer for Snapshot. Element indices 0 to 14 must agree across the descriptor,
  * childSerializers, deserialize, serialize and the snapshot constructor's parameter order.
  */
 public final class FlightStreamEventSnapshotSerializer implements GeneratedSerializer {
@@ -61,7 +61,7 @@ public final class FlightStreamEventSnapshotSerializer implements GeneratedSeria
    }
 
    @Override
-   public final FlightStreamSnapshot deserialize(Decoder decoder) {
+   public final Snapshot deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // Bit i records that element i was read. For example, reading only status and isGround gives
@@ -164,13 +164,13 @@ public final class FlightStreamEventSnapshotSerializer implements GeneratedSeria
       input.endStructure(descriptor);
       // The mask goes first, then the values in index order, matching the constructor's parameter
       // order.
-      return new FlightStreamSnapshot(mask, status, originTerminal, destTerminal, originGate, destGate, departureDelay, arrivalDelay, baggageClaim, actualLandedAt, liveLatitude, liveLongitude, liveAltitude, liveSpeed, liveHeading, isGround);
+      return new Snapshot(mask, status, originTerminal, destTerminal, originGate, destGate, departureDelay, arrivalDelay, baggageClaim, actualLandedAt, liveLatitude, liveLongitude, liveAltitude, liveSpeed, liveHeading, isGround);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      // Passing any type other than FlightStreamSnapshot fails here with ClassCastException.
-      FlightStreamSnapshot snapshot = (FlightStreamSnapshot)value;
+      // Passing any type other than Snapshot fails here with ClassCastException.
+      Snapshot snapshot = (Snapshot)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null is treated as this field's default. It is written only when it is non-null or when

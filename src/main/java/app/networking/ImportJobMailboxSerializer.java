@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for ImportJob.Mailbox: four optional elements, two counts and two flags, defaulting
+ * Serializer for Mailbox: four optional elements, two counts and two flags, defaulting
  * to 0, 0, false and false.
  */
 public final class ImportJobMailboxSerializer implements GeneratedSerializer {
@@ -48,7 +48,7 @@ public final class ImportJobMailboxSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ImportJob.Mailbox value = (ImportJob.Mailbox) obj;
+        Mailbox value = (Mailbox) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
@@ -119,7 +119,7 @@ public final class ImportJobMailboxSerializer implements GeneratedSerializer {
         }
         input.endStructure(desc);
         // The mask travels with the values, so a decoded 0 and a missing key stay distinguishable.
-        return new ImportJob.Mailbox(seen1, scanned, kept, capped, reading);
+        return new Mailbox(seen1, scanned, kept, capped, reading);
     }
 
     @Override

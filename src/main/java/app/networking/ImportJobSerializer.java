@@ -122,7 +122,7 @@ public final class ImportJobSerializer implements GeneratedSerializer {
         // one bit per element that was present in the input
         int seen = 0;
         Counts counts = null;
-        ImportJobSummary summary = null;
+        Summary summary = null;
         Documents documents = null;
         List formats = null;
         String home = null;
@@ -177,7 +177,7 @@ public final class ImportJobSerializer implements GeneratedSerializer {
                     seen |= 0x100;
                     break;
                 case 9:
-                    summary = (ImportJobSummary) input.decodeNullableSerializableElement(serialDescriptor, 9, ImportJobSummarySerializer.INSTANCE, summary);
+                    summary = (Summary) input.decodeNullableSerializableElement(serialDescriptor, 9, ImportJobSummarySerializer.INSTANCE, summary);
                     seen |= 0x200;
                     break;
                 case 10: {

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ImportJobSummary, made of three optional int counters whose default is 0.
+ * Serializer for Summary, made of three optional int counters whose default is 0.
  */
 public final class ImportJobSummarySerializer implements GeneratedSerializer {
     public static final ImportJobSummarySerializer INSTANCE = new ImportJobSummarySerializer();
@@ -28,10 +28,10 @@ public final class ImportJobSummarySerializer implements GeneratedSerializer {
     }
 
     @Override public void serialize(Encoder encoder, Object value) {
-        ImportJobSummary subject = (ImportJobSummary) value;
+        Summary subject = (Summary) value;
         Intrinsics.checkNotNullParameter(subject, "value");
         var descriptor = ImportJobSummarySerializer.descriptor;
-        var out = encoder.beginStructure(descriptor);
+        var out = A7.b_2.of(encoder.beginStructure(descriptor));
 
         // zero is the default and is skipped unless defaults are encoded
         if (out.shouldEncodeElementDefault(descriptor, 0) || subject.countries != 0) {
@@ -92,7 +92,7 @@ public final class ImportJobSummarySerializer implements GeneratedSerializer {
         }
 
         in.endStructure(descriptor);
-        return new ImportJobSummary(
+        return new Summary(
                 bitfield0,
                 countries,
                 level,

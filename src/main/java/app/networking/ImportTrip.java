@@ -1,7 +1,7 @@
 package app.networking;
 
 import app.ui.ComposeHelper;
-import app.dates.LocalDate2;
+import app.models.CalendarDate;
 import app.util.HashCombiner;
 import app.text.Strings;
 import java.util.List;
@@ -23,14 +23,14 @@ public final class ImportTrip {
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(ImportItemSerializer.INSTANCE)};
     public final String key;
     public final String name;
-    public final LocalDate2 start;
-    public final LocalDate2 end;
+    public final CalendarDate start;
+    public final CalendarDate end;
     public final String existingTripId;
     public final boolean dropped;
     public final List bookings;
 
     // Deserialization constructor: the first four fields are required, the rest fall back to defaults.
-    public ImportTrip(int seen, String key, String name, LocalDate2 start, LocalDate2 end, String existingTripId, boolean dropped, List bookings) {
+    public ImportTrip(int seen, String key, String name, CalendarDate start, CalendarDate end, String existingTripId, boolean dropped, List bookings) {
         // Mask 15 covers bits 0 to 3, the four required fields; e.g. seen 0x47 lacks end and
         // throws, while 0x0f passes.
         if (15 != (seen & 0xf)) {

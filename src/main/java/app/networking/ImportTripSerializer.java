@@ -4,7 +4,6 @@ import app.format.SerialDescriptors;
 import app.models.CalendarDate;
 import app.models.CalendarDateSerializer;
 import app.ui.helpers.Intrinsics;
-import collections.EmptyBody;
 import z7.SerialDescriptor;
 import A7.CompositeDecoder;
 import A7.CompositeEncoder;
@@ -158,8 +157,8 @@ public final class ImportTripSerializer implements GeneratedSerializer {
         }
         boolean encodeBookings = out.shouldEncodeElementDefault(desc, 6);
         List bookings = importTrip.bookings;
-        // bookings is skipped when it equals EmptyBody.INSTANCE, unless defaults are forced.
-        if (encodeBookings || !Intrinsics.areEqual(bookings, EmptyBody.INSTANCE)) {
+        // bookings is skipped when it equals the empty list, unless defaults are forced.
+        if (encodeBookings || !Intrinsics.areEqual(bookings, O6.x_2.a)) {
             out.encodeSerializableElement(desc, 6, ImportTrip.childSerializers[6], bookings);
         }
         out.endStructure(desc);

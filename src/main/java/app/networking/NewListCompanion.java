@@ -7,6 +7,6 @@ public final class NewListCompanion {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return PlaceReviewBodySerializer.instance;
+        return PlaceReviewBodySerializer.INSTANCE;
     }
 }

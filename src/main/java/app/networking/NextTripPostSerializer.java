@@ -41,7 +41,7 @@ public final class NextTripPostSerializer implements GeneratedSerializer {
         CompositeEncoder output = encode.beginStructure(descriptor);
         // Writing the elements is left to writeSelf, while the structure is opened and closed
         // here.
-        Post.writeSelf(value, output, descriptor);
+        Post.writeSelf(value, A7.b_2.of(output), z7.e_2.of(descriptor));
         output.endStructure(descriptor);
     }
 

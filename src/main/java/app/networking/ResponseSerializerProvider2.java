@@ -7,6 +7,6 @@ public final class ResponseSerializerProvider2 {
     * Hands back the existing SharedAirportSerializerProvider instance; nothing is built per call.
     */
    public final KSerializer serializer() {
-      return SharedAirportSerializerProvider.INSTANCE;
+      return SharedAirportSerializer.instance;
    }
 }

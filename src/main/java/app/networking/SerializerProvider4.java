@@ -7,6 +7,6 @@ public final class SerializerProvider4 {
     * Hands back the existing ImportTripSerializerProvider instance; nothing is built per call.
     */
    public final KSerializer serializer() {
-      return ImportTripSerializerProvider.INSTANCE;
+      return ImportTripSerializer.instance;
    }
 }

@@ -28,7 +28,7 @@ public final class TravellerCountsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Counts2 v = (Counts2) value;
         SerialDescriptor desc = getDescriptor();
-        var output = encoder.beginStructure(desc);
+        var output = A7.b_2.of(encoder.beginStructure(desc));
         // An element equal to its default (null for the first two, 0 for the rest) is skipped
         // unless the encoder asks for defaults. A Counts2 with cities 0 therefore omits "cities"
         // from the output.

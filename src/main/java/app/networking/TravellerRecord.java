@@ -15,7 +15,7 @@ public final class TravellerRecord {
     * Only index 5 (countries) and index 7 (badges) need list serializers. The null slots use their
     * plain serializers.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(BadgeSerializer.INSTANCE)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(TravellerBadgeSerializer.INSTANCE)};
    public final String name;
    public final String photoUrl;
    public final String handle;

@@ -1,7 +1,7 @@
 package app.networking;
 
-import app.dates.LocalDate2;
-import app.dates.LocalDateSerializer;
+import app.models.CalendarDate;
+import app.models.CalendarDateSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +43,7 @@ public final class TripDateFitSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value1, "value");
         SerialDescriptor descriptor = TripDateFitSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
+        CalendarDateSerializer dateSerializer = CalendarDateSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 0, dateSerializer, value1.startDate);
         output.encodeSerializableElement(descriptor, 1, dateSerializer, value1.endDate);
         output.encodeSerializableElement(descriptor, 2, dateSerializer, value1.currentStart);
@@ -68,7 +68,7 @@ public final class TripDateFitSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots must line up with descriptor indices; 4 and 5 share BooleanSerializer.
         KSerializer[] serializers = new KSerializer[6];
-        LocalDateSerializer dateSerializer = LocalDateSerializer.INSTANCE;
+        CalendarDateSerializer dateSerializer = CalendarDateSerializer.INSTANCE;
         serializers[0] = dateSerializer;
         serializers[1] = dateSerializer;
         serializers[2] = dateSerializer;
@@ -86,10 +86,10 @@ public final class TripDateFitSerializer implements GeneratedSerializer {
         // clear.
         boolean changed = false;
         boolean empty = false;
-        LocalDate2 startDate = null;
-        LocalDate2 endDate = null;
-        LocalDate2 currentStart = null;
-        LocalDate2 currentEnd = null;
+        CalendarDate startDate = null;
+        CalendarDate endDate = null;
+        CalendarDate currentStart = null;
+        CalendarDate currentEnd = null;
         int running = 1;
         while (running != 0) {
             int index = input.decodeElementIndex(descriptor);
@@ -100,19 +100,19 @@ public final class TripDateFitSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // The earlier value is passed in, so a repeated element replaces it.
-                    startDate = (LocalDate2) input.decodeSerializableElement(descriptor, 0, LocalDateSerializer.INSTANCE, startDate);
+                    startDate = (CalendarDate) input.decodeSerializableElement(descriptor, 0, CalendarDateSerializer.INSTANCE, startDate);
                     seen |= 1;
                     continue;
                 case 1:
-                    endDate = (LocalDate2) input.decodeSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, endDate);
+                    endDate = (CalendarDate) input.decodeSerializableElement(descriptor, 1, CalendarDateSerializer.INSTANCE, endDate);
                     seen |= 2;
                     continue;
                 case 2:
-                    currentStart = (LocalDate2) input.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, currentStart);
+                    currentStart = (CalendarDate) input.decodeSerializableElement(descriptor, 2, CalendarDateSerializer.INSTANCE, currentStart);
                     seen |= 4;
                     continue;
                 case 3:
-                    currentEnd = (LocalDate2) input.decodeSerializableElement(descriptor, 3, LocalDateSerializer.INSTANCE, currentEnd);
+                    currentEnd = (CalendarDate) input.decodeSerializableElement(descriptor, 3, CalendarDateSerializer.INSTANCE, currentEnd);
                     seen |= 8;
                     continue;
                 case 4:

@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                     AppContainer container = this.appContainer;
                     Modifier modifier = (Modifier) this.target;
                     Function1 onSelect = (Function1) this.action;
-                    UtilsKt.FolderDetailContent((String) this.payload, list, container, this.callback, this.onAction,
+                    TripScreens.FolderDetailContent((String) this.payload, list, container, this.callback, this.onAction,
                             modifier, onSelect, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ internal suspend inline fun LoadExpensesCoroutine(
     failedState: MutableState<Boolean>,
 ) {
     try {
-        val response = container.api.get("/api/trips/$tripId/expenses", ExpenseLedger.serializer(), emptyMap())
+        val response = container.api.get("/api/trips/$tripId/expenses", ExpenseLedger.Companion.serializer(), emptyList()) as ExpenseLedger
         stateA.value = response
         // A successful load clears any earlier failure flag.
         failedState.value = false

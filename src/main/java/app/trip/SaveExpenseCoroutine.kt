@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.networking.Expense
 import app.networking.ExpenseLedger
-import app.networking.ExpenseRequest
+import app.networking.ExpenseBody as ExpenseRequest
 import app.networking.HttpMethod
 import app.requests.RequestHelpers
 import app.trips3.AppContainer
-import app.ui.util.ComposeUiUtilsKt
+import app.ui.util.resolveMessage
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates a new expense, or updates [expense] when given, and passes the returned ledger to [callback]. */
@@ -48,7 +48,7 @@ internal suspend inline fun SaveExpenseCoroutine(
         } catch (error: Throwable) {
             // Rethrown so that cancelling the coroutine is not shown as an error message.
             if (error is CancellationException) throw error
-            resultState.value = ComposeUiUtilsKt.resolveMessage(ErrorMapper.toUiError(error, null), context)
+            resultState.value = resolveMessage(ErrorMapper.toUiMessage(error), context)
         }
     } finally {
         loadingState.value = false

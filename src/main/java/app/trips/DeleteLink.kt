@@ -12,7 +12,7 @@ private class DeleteLink(
 	private val linksState: MutableState<List<TripInviteLink>?>
 ) {
 	suspend operator fun invoke() {
-		client.apiClient.execute(HttpMethod.DELETE, "/api/trips/$tripId/links/${link.id}")
+		client.apiClient.sendRaw(HttpMethod.DELETE, "/api/trips/$tripId/links/${link.id}")
 		// Removed locally only after the DELETE returns; a null list is treated as empty.
 		linksState.value = (linksState.value ?: emptyList()).filter { it.id != link.id }
 	}

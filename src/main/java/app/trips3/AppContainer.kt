@@ -10,6 +10,7 @@ import app.backup.ChatBackupSettings
 import app.backup.RetentionPeriod
 import app.cache.CacheManager
 import app.cache.NetworkMonitor
+import app.invitation.TripInvitesRepository
 import app.locale.LocaleStore
 import app.networking.ApiClient
 import app.store.CacheStore
@@ -118,6 +119,10 @@ class AppContainer(context: Context) {
     /** Whether the device is online. */
     @JvmField
     val network: NetworkMonitor = NetworkMonitor(appContext)
+
+    // Invitations to other users' trips, with those put off for now (kept in prefs).
+    @JvmField
+    val invitesRepository: TripInvitesRepository = TripInvitesRepository(prefs)
 
     // Status toasts shown over every screen.
     @JvmField

@@ -10,7 +10,7 @@ internal suspend fun deviceDeleteTask(
     // Failures, including coroutine cancellation, come back as Result.failure instead of being
     // thrown.
     return runCatching {
-        ApiClient.execute(container.client, HttpMethod.DELETE, "/api/conversations/devices/$deviceId")
+        container.client.sendRaw(HttpMethod.DELETE, "/api/conversations/devices/$deviceId")
         Unit
     }
 }

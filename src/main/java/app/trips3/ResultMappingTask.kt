@@ -6,7 +6,7 @@ import app.trip.BulkOutcome
 import app.trip.ItemBatch
 import app.trip.MoveToTrip
 import app.trip.StateSetter3
-import app.trip.TripScreens
+import app.trip.syncItems
 
 class ResultMappingTask(
     private val service: AppContainer,
@@ -19,7 +19,7 @@ class ResultMappingTask(
      * Syncs the batch and returns the outcome unchanged.
      */
     suspend fun run(item: ItemBatch, list: List<Any?>, transform: suspend () -> Any?): BulkOutcome {
-        val result = TripScreens.syncItems(
+        val result = syncItems(
             client = SyncContinuation(service),
             device = device,
             setState = StateSetter3(15, store),

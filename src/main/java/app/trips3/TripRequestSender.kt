@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.TripBundle
 import app.models.TripDraft
 import app.trip.StateSetter3
-import app.trip.TripScreens
+import app.trip.promoteDraft
 
 class TripRequestSender(
     private val viewModel: AppContainer,
@@ -15,7 +15,7 @@ class TripRequestSender(
 ) {
     suspend fun send(request: TripDraft): Any {
         val result =
-            TripScreens.promoteDraft(
+            promoteDraft(
                 SyncContinuation(viewModel),
                 tripState,
                 StateSetter3(16, resultFlow),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.Reservation2
 import app.models.TripBundle
 import app.trip.ReservationTarget
-import app.trip.TripScreens
+import app.trip.removeItem
 import app.trips.BookingRequests
 import app.trips.OfReservation
 import app.explore2.ComposeHelpers
@@ -17,7 +17,7 @@ internal suspend fun tripsLoadTask(
 ) {
     BookingRequests.executeBooking(OfReservation(payload), container.client)
     // Runs only after executeBooking returns, so a thrown request leaves mutableTrips unchanged.
-    mutableTrips.value = TripScreens.removeItem(currentTrips, ReservationTarget(payload.id))
+    mutableTrips.value = removeItem(currentTrips, ReservationTarget(payload.id))
     container.tripRepository.fetchTrips("custom_trips")
     // Sends what mutableTrips holds after the fetch and skips the send when it is null.
     mutableTrips.value?.let { ComposeHelpers.sendSerializedRequest(container, it) }

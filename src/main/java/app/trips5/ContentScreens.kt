@@ -495,6 +495,7 @@ suspend fun fetchHotels(api: ApiClient, includeShared: Boolean): List<Hotel> =
     )
 
 @Composable
+@JvmName("RoleLabel")
 fun RoleLabel(
     text: AnnotatedString,
     role: TextStyle2,
@@ -534,6 +535,7 @@ suspend fun sendTripInvites(
     )
 
 @Composable
+@JvmName("TextLabel")
 fun TextLabel(
     text: String,
     role: TextStyle2,
@@ -1497,6 +1499,7 @@ suspend fun ApiClient.updateHotel(
 )
 
 @Composable
+@JvmName("showShapedImage")
 fun showShapedImage(
     airlineCode: String,
     modifier: Modifier = Modifier,

@@ -269,6 +269,13 @@ public final class ComposeHelper {
         A.f_2.w(hash, composer, value, setter);
     }
 
+    /** Remembers the holder of rememberCoroutineScope's scope at the current slot and returns it. */
+    public static runtime.ScopeHolder storeScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        v0.w_2 holder = new v0.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** Ends the current group, opens the next (key) and reads its first remembered value. */
     public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.f_2.k(key, composer, isNode);

@@ -356,7 +356,7 @@ import app.ui2.SheetUpdateLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-public abstract class ArticleContent implements r1.f_2 {
+public abstract class ArticleContent implements r1.f_2, FeedbackHost {
     public static U0.f_2 primaryCache;
     public static U0.f_2 secondaryCache;
 

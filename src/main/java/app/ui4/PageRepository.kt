@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.progress.PageProgress
-import app.util.isCancellation
+import app.trips5.isCancellation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException

@@ -41,7 +41,7 @@ public final class PlaceKey implements TimedKey {
     @Override
     public final String getKey() {
         // The "place:" prefix keeps place keys apart from post keys that share the same id.
-        return Strings.concat("place:", this.place.id);
+        return "place:" + this.place.id;
     }
 
     @Override

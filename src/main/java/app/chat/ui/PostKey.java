@@ -41,7 +41,7 @@ public final class PostKey implements TimedKey {
     @Override
     public final String getKey() {
         // The "post:" prefix keeps note keys apart from place keys that share the same id.
-        return Strings.concat("post:", this.note.id);
+        return "post:" + this.note.id;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.chat2;
+
+/** The companion of Tab; nothing calls a member of it. */
+public final class TabCompanion {
+}

@@ -1,0 +1,93 @@
+package app.trip
+
+import androidx.compose.runtime.mutableStateOf
+import app.networking.Balance
+import app.networking.ExpenseBody
+import app.networking.ExpenseLedger
+import app.networking.HttpMethod
+import app.networking.Share
+import app.networking.SplitBody
+import app.networking.Transfer
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** A trip's expenses: saved through the expense editor's job, the split and balances read back from the ledger. */
+@RunWith(RobolectricTestRunner::class)
+class ExpenseLedgerJobsTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
+    private val container get() = app.appContainer()
+
+    private suspend fun newTrip(): String {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val json = JsonObject.serializer()
+        val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
+        return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
+    }
+
+    private fun dinner(title: String, payer: String, split: SplitBody) = ExpenseBody(title, 30.0, "EUR", payer, null, null, null, split)
+
+    @Test
+    fun anExpenseSplitExactlyGivesEachBalanceAndWhoPaysWhom() = runBlocking {
+        val tripId = newTrip()
+        val ledger = mutableStateOf<ExpenseLedger?>(null)
+        val failed = mutableStateOf(true)
+        LoadExpensesCoroutine(container, tripId, ledger, failed)
+        assertFalse(failed.value)
+        val me = ledger.value!!.me
+
+        val message = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        var saved: ExpenseLedger? = null
+        val split = SplitBody(2, "exact", null, arrayListOf(Share(me, 10.0), Share("ben", 20.0)))
+        SaveExpenseCoroutine(null, container, tripId, dinner("Dinner", me, split), { saved = it }, app, message, loading)
+        assertFalse(loading.value)
+        assertNull(message.value)
+        val balance = saved!!.balances.single() as Balance
+        assertEquals("EUR", balance.currency)
+        val transfer = balance.transfers.single() as Transfer
+        assertEquals(listOf("ben", me, 20.0), listOf(transfer.from, transfer.to, transfer.amount))
+
+        LoadExpensesCoroutine(container, tripId, ledger, failed)
+        assertEquals(saved, ledger.value)
+    }
+
+    @Test
+    fun anExpenseWithoutATitleIsRefusedAndTheReasonShown() = runBlocking {
+        val tripId = newTrip()
+        val message = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        var saved: ExpenseLedger? = null
+        SaveExpenseCoroutine(null, container, tripId, dinner(" ", "anyone", SplitBody(6, "equal", null, null)), { saved = it }, app, message, loading)
+        assertNull(saved)
+        assertFalse(loading.value)
+        assertEquals("An expense needs a title", message.value)
+    }
+}
