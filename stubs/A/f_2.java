@@ -126,4 +126,9 @@ public final class f_2 {
     public static String n(String first, String second) {
         return first + second;
     }
+
+    /** (hash + the float's hash) * multiplier. */
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -80,4 +80,11 @@ public final class a_2 {
     public static N0.d_2 i(long offset, long size) {
         return androidx.compose.ui.OutlinedSteps.rect(offset, size);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void g(androidx.compose.foundation.lazy.grid.GridCells columns, H0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.OutlinedSteps.lazyVerticalGrid(columns, modifier, content, composer, mask);
+    }
 }

@@ -81,4 +81,12 @@ object OutlinedSteps {
         r0.composeHere(composer) { value = androidx.compose.runtime.saveable.rememberSaveable(*inputs) { init.invoke() as Any } }
         return value!!
     }
+    /** LazyVerticalGrid(columns, modifier, ..., content) with the decompiled argument order; mask bit 2 = default modifier. */
+    @JvmStatic fun lazyVerticalGrid(columns: androidx.compose.foundation.lazy.grid.GridCells, m: H0.q_2?, content: kotlin.jvm.functions.Function1<*, *>, composer: Composer, mask: Int) =
+        r0.composeHere(composer) {
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns, if (mask and 2 != 0 || m == null) Modifier else m) {
+                (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
+            }
+        }
 }

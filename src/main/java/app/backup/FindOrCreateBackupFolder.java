@@ -35,7 +35,7 @@ public final class FindOrCreateBackupFolder extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             d7.a_2.h0(obj);
             DocumentTree documentTree = this.$this_listChildren;
             Iterable children = DocumentTree.listChildren(documentTree);

@@ -28,7 +28,7 @@ public final class ListBackupFileNames extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         ArrayList files = new ArrayList();
         for (Object obj2 : DocumentTree.listChildren(this.$this_listChildren)) {

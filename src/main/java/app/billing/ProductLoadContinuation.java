@@ -24,7 +24,7 @@ public final class ProductLoadContinuation extends T6.c_2 {
         TripRepository repository = this.owner;
         Object loadStoreProducts = repository.cancelSubscription(this);
         // The suspension marker passes through unchanged. Any other value is wrapped in p_2.
-        return loadStoreProducts == S6.a_2.COROUTINE_SUSPENDED ? loadStoreProducts : new N6.p_2(loadStoreProducts);
+        return loadStoreProducts == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadStoreProducts : new N6.p_2(loadStoreProducts);
 
     }
 }

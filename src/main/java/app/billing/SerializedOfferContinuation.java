@@ -25,7 +25,7 @@ public final class SerializedOfferContinuation extends T6.c_2 {
         TripRepository repository = this.owner;
         Serializable offers = repository.startCheckout(null, null, this);
         // The suspension marker passes through unchanged. Other values are wrapped in p_2.
-        return offers == S6.a_2.COROUTINE_SUSPENDED ? offers : new N6.p_2(offers);
+        return offers == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? offers : new N6.p_2(offers);
 
     }
 }

@@ -24,6 +24,6 @@ public final class ViewerContinuation extends T6.c_2 {
         TripRepository repository = this.owner;
         obj = repository.resumeSubscription(this);
         // The suspension marker passes through. Other values are wrapped in p_2.
-        return obj == S6.a_2.COROUTINE_SUSPENDED ? obj : new N6.p_2(obj);
+        return obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj : new N6.p_2(obj);
     }
 }

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Deletes the on-disk image store and empties the in-memory bitmap cache.
  */
-public final class ClearDiskCacheAction extends SuspendLambda implements Function2 {
+public final class ClearDiskCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearDiskCacheAction(Context context, Continuation continuation) {

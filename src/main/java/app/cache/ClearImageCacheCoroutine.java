@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Empties the ImprintImages directory and then size-trims ImprintImageStore, which is never
  * cleared outright.
  */
-public final class ClearImageCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearImageCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ClearImageCacheCoroutine(final Context context, final Continuation continuation) {

@@ -20,7 +20,7 @@ import support.AppText;
  * UNAVAILABLE for an empty body or a non-retryable status, and FAILED for 5xx, 429 or any thrown
  * error.
  */
-public final class FetchImageCoroutine extends SuspendLambda implements Function2 {
+public final class FetchImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sink;
     public final Context context;
     public final String url;

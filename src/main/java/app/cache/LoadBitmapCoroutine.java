@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Loads a bitmap for a URL: memory cache first, then a local file or the disk cache, then the
  * network. Returns null when nothing could be loaded or decoded.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope handed to create.
      */

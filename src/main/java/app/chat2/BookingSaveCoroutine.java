@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that refreshes uiState from the store after a save with a positive count.
  */
-public final class BookingSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BookingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final ChatRepository repository;
 

@@ -33,7 +33,7 @@ public final class CameraPermissionSuspendLambda extends T6.j_2 implements a7.e_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         if (!((Boolean) this.$cameraGranted.getValue()).booleanValue() && !((Boolean) this.$requested.getValue()).booleanValue()) {
             // The flag is set before launching, so running this again while the request is pending

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import N6.Unit;
-import R6.Continuation;
-import S6.CoroutineSingletons;
-import T6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the two repository jobs in the given scope.
 public final class ChatRefreshContinuation extends SuspendLambda implements Function2 {

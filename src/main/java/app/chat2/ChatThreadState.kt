@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.Immutable
 import app.models.ChatMessage
+import app.models.Conversation
 
 /**
  * A fresh state is loading, has no error and has empty lists.
@@ -11,5 +12,9 @@ data class ChatThreadState(
     val isLoading: Boolean = true,
     val error: String? = null,
     val messages: List<ChatMessage> = emptyList(),
-    val pending: List<ChatMessage> = emptyList(),
+    val pending: List<PendingMessage> = emptyList(),
+    val conversation: Conversation? = null,
+    val viewerId: String? = null,
+    val hasMore: Boolean = false,
+    val retentionDays: Int? = null,
 )

@@ -1,12 +1,12 @@
 package app.chat2;
 
-import R6.Continuation;
-import T6.SuspendLambda;
-import S6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import N6.Unit;
 import a7.Function2;
 import app.models.MomentStatus;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v0.MutableState;
 
 import java.util.List;

@@ -11,7 +11,7 @@ public class DeleteViewingRequest(
         try {
             client.apiClient.execute(HttpMethod.DELETE, "/api/conversations/viewing")
         } catch (ignored: Throwable) {
-            Result.failure(ignored)
+            Result.failure<Unit>(ignored)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import R6.Continuation;
+import kotlin.coroutines.Continuation;
 import T6.ContinuationImpl;
 
 // Continuation state for SocialRepository.refresh.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns a content Uri into a result. Videos go to loadVideo, and other types
  * go through loadImage wrapped in Avatar. Anything else yields PosterPalette.INSTANCE.
  */
-public final class MediaLoader extends SuspendLambda implements Function2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -36,6 +36,14 @@ public final class PendingMessage {
         this(str, body, sentAt, false, (mask & 16) != 0 ? null : media, (mask & 32) != 0 ? null : location);
     }
 
+    public PendingMessage(String id, String body, Instant sentAt) {
+        this(id, body, sentAt, false, null, null);
+    }
+
+    public PendingMessage withFailed(boolean failed) {
+        return withFailed(this, failed);
+    }
+
     /**
      * Copies every field and changes only failed. id and sentAt also go through Intrinsics.e here,
      * unlike in the main constructor.

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import R6.Continuation;
-import S6.CoroutineSingletons;
-import T6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
 import app.cache.CacheUpdate;
 import app.cache.CacheUpdateSource;

@@ -18,7 +18,7 @@ public class PutViewingRequest(
                 "/api/conversations/$viewingId/viewing"
             )
         } catch (ignored: Throwable) {
-            Result.failure(ignored)
+            Result.failure<Unit>(ignored)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts location updates on the given LiveLocationSharer.
  */
-public final class RefreshCacheLambda extends SuspendLambda implements Function2 {
+public final class RefreshCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveLocationSharer store;
 
     public RefreshCacheLambda(LiveLocationSharer liveLocationSharer, Continuation continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that clears the moments feed's refresh request and raises resetFlag. It never
  * suspends, so invoke runs it to completion and always returns Unit.
  */
-public final class ResetStateLambda extends SuspendLambda implements Function2 {
+public final class ResetStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final MutableState feedState;
     public final MutableState resetFlag;

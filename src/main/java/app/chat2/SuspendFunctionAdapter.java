@@ -20,14 +20,14 @@ public final class SuspendFunctionAdapter implements p7.f_2
                 final Object friends = this.$viewModel.loadFriends(continuation);
                 // The suspended marker must go back unchanged so the caller suspends too; any
                 // other result becomes N6.D_2.a.
-                if (friends == S6.a_2.COROUTINE_SUSPENDED) {
+                if (friends == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return friends;
                 }
                 return N6.D_2.a;
             }
             default: {
                 final Object receivedRequests = this.$viewModel.loadFriendRequests(continuation);
-                if (receivedRequests == S6.a_2.COROUTINE_SUSPENDED) {
+                if (receivedRequests == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return receivedRequests;
                 }
                 return N6.D_2.a;

@@ -3,7 +3,7 @@ package app.chat2;
 import N6.Unit;
 import a7.Function0;
 import app.trips3.AppContainer;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v0.MutableState;
 
 public final class TabActionTask implements Function0 {

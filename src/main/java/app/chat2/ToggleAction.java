@@ -5,7 +5,7 @@ import a7.Function1;
 import android.content.Context;
 import app.models.MomentPrefs;
 import app.trips3.AppContainer;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v0.MutableState;
 
 public final class ToggleAction implements Function1 {

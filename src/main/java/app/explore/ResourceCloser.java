@@ -38,7 +38,7 @@ public final class ResourceCloser extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
         m7.G_2 coroutineScope = (m7.G_2) scope;
         // Nothing is touched when session is null. focusRequester may still be null on its own, so

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of arity 2 (scope, continuation) that stores one tag through the container's
  * tagStore.
  */
-public final class TagSyncLambda extends SuspendLambda implements Function2 {
+public final class TagSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $tag;
     public final AppContainer this$0;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs only when a question is present. It requests focus on the target and
  * then activates the focus handle.
  */
-public final class CloseResourcesAction extends SuspendLambda implements Function2 {
+public final class CloseResourcesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$1;
     public final NoteComment $question;
     public final FocusTarget L$0;

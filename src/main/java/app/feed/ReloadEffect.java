@@ -29,7 +29,7 @@ public final class ReloadEffect extends T6.j_2 implements a7.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0($result);
         return N6.D_2.a;
     }

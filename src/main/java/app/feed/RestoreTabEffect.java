@@ -27,7 +27,7 @@ public final class RestoreTabEffect extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0($result);
         FeedTab tab = this.$tab;
         // A null tab means nothing was restored: the state stays as it was and onRestored is not

@@ -27,7 +27,7 @@ public final class SaveLastTabEffect extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0($result);
         // The tab is stored by its enum name, so renaming a FeedTab constant changes the saved
         // string. apply() updates the in-memory preferences at once and writes to disk in the

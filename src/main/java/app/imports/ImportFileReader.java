@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads each picked uri into an AttachmentFile, in order. A uri that cannot be read is left out
  * instead of failing the whole list.
  */
-public final class ImportFileReader extends SuspendLambda implements Function2 {
+public final class ImportFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Uri> uris;
     public final Context context;
 

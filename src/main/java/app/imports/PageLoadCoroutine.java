@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts file processing for a single picked Uri. create copies every captured
  * field into a new instance, so each invoke runs on fresh state.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Uri uri;
     public final Function0 onStart;

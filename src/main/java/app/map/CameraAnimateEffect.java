@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Centres the camera on target when one is set and not locked. The zoom is the target's own, or
  * one derived from the map width.
  */
-public final class CameraAnimateEffect extends SuspendLambda implements Function2 {
+public final class CameraAnimateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddMembersBody target;
     public final boolean locked;

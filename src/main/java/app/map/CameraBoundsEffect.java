@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fits the camera to points when no target is set and not locked. This complements
  * CameraAnimateEffect, so at most one of the two moves the camera.
  */
-public final class CameraBoundsEffect extends SuspendLambda implements Function2 {
+public final class CameraBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final AddMembersBody target;
     public final boolean locked;

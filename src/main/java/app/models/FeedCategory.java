@@ -1,5 +1,6 @@
 package app.models;
 
+import app.text.AppText;
 import kotlin.enums.EnumEntries;
 
 /**

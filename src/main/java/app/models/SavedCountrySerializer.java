@@ -39,9 +39,9 @@ public final class SavedCountrySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // SavedCountry.writeSelf writes the elements, including any decision to leave out default
+        // SavedCountry.write$Self$app_debug writes the elements, including any decision to leave out default
         // values.
-        SavedCountry.writeSelf(obj, output, serialDesc);
+        SavedCountry.write$Self$app_debug(obj, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
@@ -49,7 +49,7 @@ public final class SavedCountrySerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Index 2 reuses the list serializer held by SavedCountry, so writing and reading cities
         // agree; index 0 is a nullable string and index 1 a plain int.
-        KSerializer[] kSerializerArr = SavedCountry.childSerializers();
+        KSerializer[] kSerializerArr = SavedCountry.getChildSerializers();
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[] {
                 BuiltinSerializersKt.getNullable(stringSerializer),
@@ -64,7 +64,7 @@ public final class SavedCountrySerializer implements GeneratedSerializer {
         List list;
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        KSerializer[] kSerializerArr = SavedCountry.childSerializers();
+        KSerializer[] kSerializerArr = SavedCountry.getChildSerializers();
         boolean loop = true;
         String iso2 = null;
         int count = 0;

@@ -31,7 +31,7 @@ public final class TripActivityItem {
     public final String title;
     public final String description;
     public final String locationName;
-    public final DateValue date;
+    public final CalendarDate date;
     public final TimeOfDay startTime;
     public final String confirmationCode;
 
@@ -46,7 +46,7 @@ public final class TripActivityItem {
     }
 
     // Used by the generated serializer: each bit of mask marks a field that was present.
-    public TripActivityItem(int mask, String id, String tripId, String userId, boolean isPrivate, PlaceCategory itemType, String title, String description, String locationName, Double locationLat, Double locationLng, DateValue date, TimeOfDay startTime, TimeOfDay endTime, boolean allDay, String confirmationCode, String bookingUrl, String notes, int sortOrder, C7.m_2 metadata, PlaceData placeData, Map reactions, Instant createdAt, Instant updatedAt) {
+    public TripActivityItem(int mask, String id, String tripId, String userId, boolean isPrivate, PlaceCategory itemType, String title, String description, String locationName, Double locationLat, Double locationLng, CalendarDate date, TimeOfDay startTime, TimeOfDay endTime, boolean allDay, String confirmationCode, String bookingUrl, String notes, int sortOrder, C7.m_2 metadata, PlaceData placeData, Map reactions, Instant createdAt, Instant updatedAt) {
         // 35 = 1 | 2 | 32, so id, tripId and title must all be present. Any other field may be
         // missing and gets a default.
         if (35 != (mask & 35)) {
@@ -225,7 +225,7 @@ public final class TripActivityItem {
         int hash6 = (hash5 + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.locationLng;
         int hash7 = (hash6 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        DateValue dateValue = this.date;
+        CalendarDate dateValue = this.date;
         int hash8 = (hash7 + (dateValue == null ? 0 : dateValue.hashCode())) * 31;
         TimeOfDay start = this.startTime;
         int hash9 = (hash8 + (start == null ? 0 : start.hashCode())) * 31;

@@ -308,11 +308,11 @@ public final class TripActivityItemSerializer implements GeneratedSerializer {
     if (output.shouldEncodeElementDefault(descriptor, 7) || value.locationName != null) {
       output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.locationName);
     }
-    if (output.shouldEncodeElementDefault(descriptor, 8) || value.latitude != null) {
-      output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.latitude);
+    if (output.shouldEncodeElementDefault(descriptor, 8) || value.locationLat != null) {
+      output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.locationLat);
     }
-    if (output.shouldEncodeElementDefault(descriptor, 9) || value.longitude != null) {
-      output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.longitude);
+    if (output.shouldEncodeElementDefault(descriptor, 9) || value.locationLng != null) {
+      output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, value.locationLng);
     }
     if (output.shouldEncodeElementDefault(descriptor, 10) || value.date != null) {
       output.encodeNullableSerializableElement(descriptor, 10, CalendarDateSerializer.INSTANCE, value.date);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads every byte behind a content URI. create builds a fresh instance from
  * the captured context and URI on each call, so every run starts from its own copy.
  */
-public final class LoadUriBytes extends SuspendLambda implements Function2 {
+public final class LoadUriBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public Object L$0;

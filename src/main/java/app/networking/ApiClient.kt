@@ -123,6 +123,20 @@ class ApiClient(
         return decodeBody(responseStrategy, execute(method, path, query, body), path)
     }
 
+    /** [send] under the name its other callers use. */
+    internal suspend fun <Req, Resp> request(
+        method: HttpMethod,
+        path: String,
+        requestStrategy: KSerializer<Req>,
+        value: Req,
+        responseStrategy: KSerializer<Resp>,
+        query: List<Pair<String, String?>>,
+    ): Resp = send(method, path, requestStrategy, value, responseStrategy, query)
+
+    /** [sendRaw] with a body, under the name its other callers use. */
+    internal suspend fun <T> request(method: HttpMethod, path: String, strategy: KSerializer<T>, value: T): Payload =
+        sendRaw(method, path, strategy, value)
+
     /**
      * Escape hatch for callers that handle decoding themselves: sends [value]
      * as a JSON body and returns the raw [Payload].
@@ -169,7 +183,7 @@ class ApiClient(
     // ---------------------------------------------------------------------------
 
     /** Performs the request on the IO dispatcher and returns the raw response payload. */
-    private suspend fun execute(
+    internal suspend fun execute(
         method: HttpMethod,
         path: String,
         query: List<Pair<String, String?>> = emptyList(),
@@ -243,5 +257,8 @@ class ApiClient(
         val JSON = Json { ignoreUnknownKeys = true }
 
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+
+        /** [client]'s request with no body, as the callers that don't read the reply name it. */
+        suspend fun execute(client: ApiClient, method: HttpMethod, path: String): Payload = client.execute(method, path)
     }
 }

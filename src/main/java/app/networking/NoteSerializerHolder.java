@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class NoteSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared NoteSerializer instance for notes.
-        return NoteSerializer.INSTANCE;
+        return app.models.NoteSerializer.INSTANCE;
     }
 }

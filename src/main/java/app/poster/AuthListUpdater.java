@@ -3,9 +3,9 @@ package app.poster;
 import java.util.List;
 
 import N6.Unit;
-import R6.Continuation;
-import S6.CoroutineSingletons;
-import T6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
 import app.cache.CacheUpdate;
 

@@ -7,7 +7,7 @@ import N6.Unit;
 import a7.Function1;
 import app.flights.tracking.LiveCardNotifier;
 import app.trips3.AppContainer;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AutoStartToggle implements Function1 {
     public final boolean flightsEnabled;

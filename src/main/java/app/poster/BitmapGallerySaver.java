@@ -34,7 +34,7 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         m7.G_2 coroutineScope = (m7.G_2) this.scope;
         Context context = this.context;

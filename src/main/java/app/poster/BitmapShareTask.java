@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the bitmap as a PNG under the cache "share" folder and returns a content URI for it. If
  * any step throws, it returns null.
  */
-public final class BitmapShareTask extends SuspendLambda implements Function2 {
+public final class BitmapShareTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final Context context;
     public final Bitmap bitmap;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hides the search area and then clears its field.
  */
-public final class ClearFieldAction extends SuspendLambda implements Function2 {
+public final class ClearFieldAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F0.y_2 searchField;
     public final v0.Z_2 visible;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the given state to false. It never suspends.
  */
-public final class ClearStateEffect extends SuspendLambda implements Function2 {
+public final class ClearStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final v0.Z_2 state;
 

@@ -7,13 +7,13 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import N6.Unit;
-import R6.Continuation;
-import S6.CoroutineSingletons;
-import T6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
 import app.models.CalendarDate;
 import app.models.SimpleDateUtils;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImprintExporter extends SuspendLambda implements Function2 {
     public final Context context;

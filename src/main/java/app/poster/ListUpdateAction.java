@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Receives each CacheUpdate as page and pushes its value into the owner's filtered badges.
  */
-public final class ListUpdateAction extends SuspendLambda implements Function2 {
+public final class ListUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object page;
     public final BadgeScreenState owner;
 

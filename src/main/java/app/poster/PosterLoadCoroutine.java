@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Applies one CacheUpdate. The page goes to posterState's errorState, its memories to flightsSink,
  * and its nextCursor to titleSink.
  */
-public final class PosterLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PosterLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object value;
    public final BadgeScreenState posterState;

@@ -33,7 +33,7 @@ public final class PreloadJob extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.a_2 singleton = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
         List snapshot = WorldMap.countries;
         Context ctx = this.context;

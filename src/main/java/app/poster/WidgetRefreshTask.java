@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the WorldMap countries for context. It has no suspension point, so it
  * finishes in one step.
  */
-public final class WidgetRefreshTask extends SuspendLambda implements Function2 {
+public final class WidgetRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WidgetRefreshTask(Context context, Continuation continuation) {

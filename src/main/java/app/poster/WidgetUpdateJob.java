@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that calls WorldMap.loadCountries with the captured context. */
-public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
+public final class WidgetUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

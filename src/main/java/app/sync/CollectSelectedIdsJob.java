@@ -48,7 +48,7 @@ public final class CollectSelectedIdsJob extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final S6.a_2 coroutine_SUSPENDED = S6.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(o);
         final TripPlanView tripPlanView = (TripPlanView)this.selectedStateSource.getValue();
         // With no view or no plan, selectedIds keeps its old value.

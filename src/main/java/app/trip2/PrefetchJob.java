@@ -30,7 +30,7 @@ public final class PrefetchJob extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSuspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         ForecastRepository forecastRepository = this.$cache;
         forecastRepository.getClass();

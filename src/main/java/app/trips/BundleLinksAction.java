@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that lists the image URLs a trip bundle uses that are neither queued in the
  * repository nor cached on disk.
  */
-public final class BundleLinksAction extends SuspendLambda implements Function2 {
+public final class BundleLinksAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripBundle bundle;
     public final TripRepository repository;
 

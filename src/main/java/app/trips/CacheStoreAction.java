@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that stores value under key in the repository's states map, replacing any earlier
  * entry for that key.
  */
-public final class CacheStoreAction extends SuspendLambda implements Function2 {
+public final class CacheStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final TripRepository repository;
     public final SavingState value;

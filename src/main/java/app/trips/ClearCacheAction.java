@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that empties the repository's states map, dropping every stored SavingState.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripRepository repository;
 
     public ClearCacheAction(TripRepository tripRepository, Continuation continuation) {

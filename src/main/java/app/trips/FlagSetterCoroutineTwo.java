@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the flag and runs onDone only when success is true. When false, it does nothing.
  */
-public final class FlagSetterCoroutineTwo extends SuspendLambda implements Function2 {
+public final class FlagSetterCoroutineTwo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $flagState;
     public final boolean $success;
     public final Function0 $onDone;

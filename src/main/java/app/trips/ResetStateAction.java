@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the given state to null. Anything reading that state must accept
  * null.
  */
-public final class ResetStateAction extends SuspendLambda implements Function2 {
+public final class ResetStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public ResetStateAction(MutableState mutableState, Continuation continuation) {

@@ -29,7 +29,7 @@ public final class ChatStateLambda extends T6.j_2 implements a7.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         AppUser user = this.input;
         Entitlement status = this.status;

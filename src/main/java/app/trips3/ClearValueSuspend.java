@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearValueSuspend extends SuspendLambda implements Function2 {
+public final class ClearValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0.Z_2 state;
 
     public ClearValueSuspend(

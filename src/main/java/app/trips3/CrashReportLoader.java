@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Gathers crash files and, on API 30 and up, new process exit records, then submits them together
  * as DiagnosticItems.
  */
-public final class CrashReportLoader extends SuspendLambda implements Function2 {
+public final class CrashReportLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer store;
 
     public CrashReportLoader(AppContainer store, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one import reference. It stores the uri in the history or general import state,
  * navigates to the matching screen, then calls onDone.
  */
-public final class ImportEffect extends SuspendLambda implements Function2 {
+public final class ImportEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportRef importRef;
     public final Function0 onDone;
     public final v0.Z_2 historyUriState;

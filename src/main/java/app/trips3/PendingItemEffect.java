@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Promotes the first pending, undismissed trip invitation to the repository's status.
  */
-public final class PendingItemEffect extends SuspendLambda implements Function2 {
+public final class PendingItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TripInvitesRepository itemStore;
     public final boolean includeAll;
 

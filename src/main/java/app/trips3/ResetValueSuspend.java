@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets state to null once and completes without ever suspending.
  */
-public final class ResetValueSuspend extends SuspendLambda implements Function2 {
+public final class ResetValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0.Z_2 state;
 
     public ResetValueSuspend(

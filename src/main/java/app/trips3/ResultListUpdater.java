@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Publishes the list carried by each cache update to state, whatever its source.
  */
-public final class ResultListUpdater extends SuspendLambda implements Function2 {
+public final class ResultListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final v0.Z_2 state;
 

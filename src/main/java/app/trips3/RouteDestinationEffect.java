@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one pending PlaceRoute. It picks a destination and tab from the screen name, navigates,
  * then clears the repository's last event if it still holds this route.
  */
-public final class RouteDestinationEffect extends SuspendLambda implements Function2 {
+public final class RouteDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceRoute route;
     public final TripsViewModel viewModel;
     public final Profile padding;

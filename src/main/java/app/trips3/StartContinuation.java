@@ -25,6 +25,6 @@ public final class StartContinuation extends T6.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object o = this.owner.start(null, this);
         // A suspended marker is returned as is. Any other result is wrapped in N6.p_2.
-        return o == S6.a_2.COROUTINE_SUSPENDED ? o : new N6.p_2(o);
+        return o == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? o : new N6.p_2(o);
     }
 }

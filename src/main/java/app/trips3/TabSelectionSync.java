@@ -33,7 +33,7 @@ public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
         TripsViewModel tripsViewModel = this.$viewModel;
         boolean zoneMismatch = tripsViewModel.zoneState.isZoneMismatch();

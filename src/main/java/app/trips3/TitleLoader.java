@@ -31,7 +31,7 @@ public final class TitleLoader extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         FlightWidgetSnapshot flightWidgetSnapshot;
         String flightId;
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
         C7.s_2 json = FlightWidgetStorage.json;
         FlightWidgetPayload payload = FlightWidgetStorage.loadNextFlight(this.appContext);

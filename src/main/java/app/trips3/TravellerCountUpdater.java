@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * and, for trip owners, stores that count per trip key and records NEW_TRAVELLER when it has
  * grown.
  */
-public final class TravellerCountUpdater extends SuspendLambda implements Function2 {
+public final class TravellerCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppContainer store;
     public final String tripKey;

@@ -42,7 +42,7 @@ import a7.Function1;
 
 import app.ui.helpers.Intrinsics;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import N6.Pair;
 import N6.Unit;

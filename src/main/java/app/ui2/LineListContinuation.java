@@ -32,7 +32,7 @@ public final class LineListContinuation extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(object);
         // The single text is wrapped in a one-element list because enqueueSync takes a list. This
         // body has no suspension point.

@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import R6.Continuation;
-import S6.CoroutineSingletons;
-import T6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
 import app.ui4.FlightUiKt;
 import app.ui4.LoadedBitmap;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N6.Pair;
 import N6.Unit;
 

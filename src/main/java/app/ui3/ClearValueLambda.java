@@ -28,7 +28,7 @@ public final class ClearValueLambda extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(object);
         // Only a false reset clears target to null; when reset is true, the value is kept.
         if (!this.reset) {

@@ -20,7 +20,7 @@ public final class NoopLambda extends T6.j_2 implements a7.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         return N6.D_2.a;
     }

@@ -47,7 +47,7 @@ public final class ReplaceBlockAction extends b7.h_2 implements a7.e_2 {
                 R6.d_2 continuation = (R6.d_2) second;
                 Object result = ((FlightTracker) this.b).fetchFlightByNumber(flightNumber, continuation);
                 // The suspension marker is returned as-is. Any other result is wrapped in N6.p_2.
-                return result != S6.a_2.COROUTINE_SUSPENDED ? new N6.p_2(result) : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? new N6.p_2(result) : result;
         }
     }
 }

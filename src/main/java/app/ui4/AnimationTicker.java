@@ -43,7 +43,7 @@ public final class AnimationTicker extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
         m7.o0 running = (m7.o0) job.getValue();
         // Only snap the offset when no animation is running

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import N6.D_2;
-import S6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import T6.j_2;
 import U.d_2;
 import U.e_2;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls refresh() on the repository once and never suspends.
  */
-public final class RepositoryRefreshContinuation extends SuspendLambda implements Function2 {
+public final class RepositoryRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshableState repository;
 
     public RepositoryRefreshContinuation(RefreshableState repository, Continuation continuation) {

@@ -63,7 +63,7 @@ public final class SuspendAnimation extends T6.j_2 implements a7.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.a_2 coroutineSingletons = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         float f = this.F$0;
         r7.e_2 scope = this.$tmp10_safe_receiver;

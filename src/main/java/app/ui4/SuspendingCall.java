@@ -17,7 +17,7 @@ public final class SuspendingCall extends T6.c_2 {
         Object fetched = PageRepository.fetchOnIo(null, null, this);
 
         // A suspended marker is passed through unchanged; any other value is wrapped in N6.p_2.
-        return fetched == S6.a_2.COROUTINE_SUSPENDED ? fetched : new N6.p_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new N6.p_2(fetched);
     }
 
 

@@ -36,7 +36,7 @@ public final class ExploreRepository extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the update is touched.
         ComposeUiUtilsKt.throwOnFailure(result);
         CacheUpdate cacheUpdate = (CacheUpdate) this.update;

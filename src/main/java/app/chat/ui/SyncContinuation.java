@@ -35,7 +35,7 @@ public final class SyncContinuation extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the update is read.
         ComposeUiUtilsKt.throwOnFailure(result);
         CacheUpdate cacheUpdate = (CacheUpdate) this.update;

@@ -35,7 +35,7 @@ import app.trips5.ContentScreensKt;
  * Coroutine that brings the live-card notification in line with the tracked flight. It returns at
  * once when the state holds no flight.
  */
-public final class LiveCardUpdater extends SuspendLambda implements Function2 {
+public final class LiveCardUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final v0.Z_2 $flightState;
     public final CameraLauncher $permissionRequester;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the expanded-offset float state from the boolean state. When the boolean is
  * true it writes collapsedValue, otherwise expandedValue.
  */
-public final class SheetOffsetAnimation extends SuspendLambda implements Function2 {
+public final class SheetOffsetAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v0.Z_2 $collapsedOffset;
     public final v0.c0_2 $expandedOffset;
     public final float $collapsedValue;

@@ -11,8 +11,8 @@ import androidx.compose.ui.UiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-sealed class GridCells {
-    class Fixed(val count: Int) : GridCells()
+abstract class GridCells {
+    open class Fixed(val count: Int) : GridCells()
     class Adaptive(val minSize: Dp) : GridCells()
 }
 
@@ -32,9 +32,9 @@ inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((item: T) -> A
 
 private class GridEntry(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
 
-private object GridItemScopeInstance : LazyGridItemScope
+private object GridItemScopeInstance : c0.l_2
 
-private class GridContent : LazyGridScope {
+private class GridContent : c0.j_2 {
     val entries = ArrayList<GridEntry>()
     override fun item(key: Any?, span: (() -> GridItemSpan)?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) {
         entries.add(GridEntry(1, if (key != null) { _ -> key } else null) { content() })

@@ -1,0 +1,199 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.models.ChatMessage
+import app.models.ChatMessagePage
+import app.models.ChatMessageSerializer
+import app.models.Conversation
+import app.models.ConversationSerializer
+import app.models.MessageType
+import app.networking.HttpMethod
+import app.networking.Labeled
+import app.networking.Message
+import app.networking.MessageDeleted
+import app.networking.SendChatBody
+import app.networking.SendChatBodySerializer
+import app.networking.SendLocationBody
+import app.networking.SendLocationBodySerializer
+import app.networking.StateBody
+import app.networking.StateBodySerializer
+import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import java.time.Instant
+import java.util.UUID
+
+/**
+ * One conversation as its screen holds it: the conversation, its messages (newest first, as the
+ * server pages them) and the messages still being sent, kept in [state] and loaded from and sent
+ * to the server through the container's ApiClient.
+ */
+@Suppress("UNCHECKED_CAST")
+class ChatThread(
+    @JvmField val services: AppContainer,
+    @JvmField val conversationId: String,
+) {
+    @JvmField
+    val state: MutableState<ChatThreadState> = mutableStateOf(ChatThreadState())
+
+    private val api get() = services.apiClient
+    private val path get() = "/api/conversations/$conversationId"
+
+    /** Loads the conversation and its newest page; a failure is kept as the state's error. */
+    suspend fun loadConversation() {
+        state.value = state.value.copy(isLoading = true, error = null)
+        try {
+            val conversation = fetchConversation()
+            val page = fetchPage(null)
+            state.value = state.value.copy(
+                isLoading = false,
+                conversation = conversation,
+                viewerId = services.passport.currentUser.value?.id,
+                messages = page.messages as List<ChatMessage>,
+                hasMore = page.hasMore,
+                retentionDays = page.retentionDays ?: state.value.retentionDays,
+            )
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, error = e.message ?: e.toString())
+        }
+    }
+
+    /** The conversation and the newest messages again. */
+    suspend fun refresh() {
+        refreshDetails()
+        refreshMessages()
+    }
+
+    /** Merges the newest page into the messages already held. */
+    suspend fun refreshMessages() {
+        val page = fetchPage(null)
+        val fresh = page.messages as List<ChatMessage>
+        val ids = fresh.mapTo(HashSet()) { it.id }
+        val older = state.value.messages.filter { it.id !in ids && fresh.isNotEmpty() && it.id.toLong() < fresh.last().id.toLong() }
+        state.value = state.value.copy(messages = fresh + older, retentionDays = page.retentionDays ?: state.value.retentionDays)
+    }
+
+    /** The page before the oldest message held; nothing when the server said there is none. */
+    suspend fun loadOlderMessages() {
+        val current = state.value
+        if (!current.hasMore) return
+        val page = fetchPage(current.messages.lastOrNull()?.id)
+        state.value = state.value.copy(messages = state.value.messages + (page.messages as List<ChatMessage>), hasMore = page.hasMore)
+    }
+
+    /** Sends the pending text [clientMessageId]; it becomes a message, or stays pending marked failed. */
+    suspend fun resendMessage(clientMessageId: String, body: String) = deliver(clientMessageId) {
+        api.send(HttpMethod.POST, "$path/messages", SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>,
+            SendChatBody(body, MessageType.TEXT, clientMessageId, null), messageSerializer, emptyList())
+    }
+
+    /** Adds a pending location message and sends it. */
+    suspend fun sendLocation(lat: Double, lng: Double, name: String?) {
+        val id = UUID.randomUUID().toString()
+        val location = LocationData(lat, lng, name)
+        state.value = state.value.copy(pending = state.value.pending + PendingMessage(id, name ?: "", Instant.now(), false, null, location))
+        postLocation(id, location)
+    }
+
+    suspend fun postLocation(clientMessageId: String, location: LocationData) = deliver(clientMessageId) {
+        api.send(HttpMethod.POST, "$path/messages", SendLocationBodySerializer.INSTANCE as KSerializer<SendLocationBody>,
+            SendLocationBody(location.name ?: "", MessageType.LOCATION, location.lat, location.lng, location.name, clientMessageId, null),
+            messageSerializer, emptyList())
+    }
+
+    suspend fun setMuted(muted: Boolean) {
+        val conversation = api.send(HttpMethod.PATCH, path, StateBodySerializer.INSTANCE as KSerializer<StateBody>,
+            StateBody(muted, null, null), conversationSerializer, emptyList())
+        state.value = state.value.copy(conversation = conversation)
+    }
+
+    suspend fun addMembers(userIds: List<String?>) {
+        val body = buildJsonObject { putJsonArray("userIds") { userIds.forEach { add(JsonPrimitive(it)) } } }
+        val conversation = api.send(HttpMethod.POST, "$path/members", JsonObject.serializer(), body, conversationSerializer, emptyList())
+        state.value = state.value.copy(conversation = conversation)
+    }
+
+    /** The conversation again (its title, settings and members). */
+    suspend fun refreshDetails() {
+        state.value = state.value.copy(conversation = fetchConversation())
+    }
+
+    suspend fun refreshMembers() = refreshDetails()
+
+    suspend fun renameConversation(title: String) = patch(buildJsonObject { put("title", title) })
+
+    suspend fun setDisappearingTimer(seconds: Int) = patch(buildJsonObject { put("disappear_seconds", seconds) })
+
+    /** Deletes one of the viewer's messages; the server's deleted copy takes its place. */
+    suspend fun deleteMessage(message: ChatMessage) {
+        val deleted = api.send(HttpMethod.DELETE, "$path/messages/${message.id}", messageSerializer, emptyList())
+        state.value = state.value.copy(messages = state.value.messages.map { if (it.id == deleted.id) deleted else it })
+    }
+
+    suspend fun deleteMessages(messages: List<ChatMessage>) {
+        for (message in messages) deleteMessage(message)
+    }
+
+    suspend fun leaveConversation() {
+        api.sendRaw(HttpMethod.DELETE, path)
+    }
+
+    /** A stream event: this conversation's new messages join the thread (taking their pending copy's place), deletions show. */
+    fun handleUpdates(event: Labeled) {
+        val current = state.value
+        when {
+            event is Message && event.conversationId == conversationId -> state.value = current.copy(
+                pending = current.pending.filter { it.id != event.message.clientNonce },
+                messages = if (current.messages.any { it.id == event.message.id }) current.messages else listOf(event.message) + current.messages,
+            )
+            event is MessageDeleted && event.conversationId == conversationId -> state.value = current.copy(messages = current.messages.map {
+                if (it.id == event.messageId) it.withDeletion(event.deletedBy, event.deletedAt) else it
+            })
+        }
+    }
+
+    /** Drops the messages past their own deadline or past the conversation's retention. */
+    fun removeExpiredMessages() {
+        val now = Instant.now()
+        val days = state.value.retentionDays
+        state.value = state.value.copy(messages = state.value.messages.filter { m ->
+            (m.expiresAt == null || m.expiresAt.isAfter(now)) &&
+                (days == null || m.createdAt == null || m.createdAt.plusMillis(days * 86_400_000L).isAfter(now))
+        })
+    }
+
+    private suspend fun deliver(clientMessageId: String, post: suspend () -> ChatMessage) {
+        val sent = try {
+            post()
+        } catch (e: Exception) {
+            state.value = state.value.copy(pending = state.value.pending.map {
+                if (it.id == clientMessageId) PendingMessage.withFailed(it, true) else it
+            })
+            throw e
+        }
+        state.value = state.value.copy(
+            pending = state.value.pending.filter { it.id != clientMessageId },
+            messages = listOf(sent) + state.value.messages.filter { it.id != sent.id },
+        )
+    }
+
+    private suspend fun patch(body: JsonObject) {
+        val conversation = api.send(HttpMethod.PATCH, path, JsonObject.serializer(), body, conversationSerializer, emptyList())
+        state.value = state.value.copy(conversation = conversation)
+    }
+
+    private suspend fun fetchConversation(): Conversation = api.get(path, conversationSerializer, emptyList())
+
+    private suspend fun fetchPage(cursor: String?): ChatMessagePage =
+        api.get("$path/messages", ChatMessagePage.Companion.serializer() as KSerializer<ChatMessagePage>, listOf("cursor" to cursor))
+
+    private companion object {
+        val messageSerializer = ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>
+        val conversationSerializer = ConversationSerializer.INSTANCE as KSerializer<Conversation>
+    }
+}

@@ -1,0 +1,9 @@
+@file:JvmName("ExploreUi")
+@file:JvmMultifileClass
+
+package app.feature.explore
+
+import androidx.compose.runtime.Composer
+
+/** A string resource read from the composition's context, as the screens' .java files call it (Compose's stringResource). */
+fun getStringResource(id: Int, composer: Composer): String = c0.v_2.c0(id, composer)

@@ -1,0 +1,8 @@
+package T6;
+
+/** Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name: T6.c_2, the minified one. */
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
