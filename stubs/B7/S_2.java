@@ -25,4 +25,9 @@ public final class S_2 {
     public static void f(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** createMarkedEnumSerializer: an enum serializer whose wire names are given by position (null keeps the constant's name). */
+    public static <T extends Enum<T>> x7.KSerializer d(String serialName, T[] values, String[] names, java.lang.annotation.Annotation[][] entryAnnotations) {
+        return x7.a_2.of(kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    }
 }

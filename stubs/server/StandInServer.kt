@@ -124,6 +124,7 @@ class StandInServer {
     private val chats = ChatStore(this)
     internal val social = SocialStore(this, trips)
     private val tripPlans = TripPlans(this)
+    private val friendLists = FriendLists(this)
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -236,6 +237,7 @@ class StandInServer {
             }
             "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
             "ai" -> tripPlans.route(c)
+            "friend-lists" -> friendLists.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
     }

@@ -30,7 +30,7 @@ public final class DeleteBackupFile extends T6.j_2 implements a7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, discarding the body's result.
         DeleteBackupFile deleteBackupFile = (DeleteBackupFile) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         deleteBackupFile.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ActionSlot implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.index) {
             case 0:
                 v0.o_2 composer = (v0.o_2) obj;

@@ -26,7 +26,7 @@ public final class CameraPermissionSuspendLambda extends T6.j_2 implements a7.e_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CameraPermissionSuspendLambda cameraPermissionSuspendLambda = (CameraPermissionSuspendLambda) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         cameraPermissionSuspendLambda.invokeSuspend(unit);
         return unit;
     }

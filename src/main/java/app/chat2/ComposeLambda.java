@@ -43,7 +43,7 @@ public final class ComposeLambda implements a7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Bodies that produce no value return this shared instance.
-        final N6.D_2 unit2 = N6.D_2.a;
+        final kotlin.Unit unit2 = N6.D_2.a;
         final Object obj2 = this.second;
         final Object obj3 = this.first;
         // Each id selects one of the lambda bodies sharing this class.

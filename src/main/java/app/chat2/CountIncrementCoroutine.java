@@ -25,7 +25,7 @@ public final class CountIncrementCoroutine extends T6.j_2 implements a7.e_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CountIncrementCoroutine coroutine = (CountIncrementCoroutine)this.create(o, (R6.d_2)o2);
-        final N6.D_2 unit = N6.D_2.a;
+        final kotlin.Unit unit = N6.D_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class DefaultValueProvider implements a7.a_2
     
     @Override
     public final Object invoke() {
-        final N6.D_2 instance = N6.D_2.a;
+        final kotlin.Unit instance = N6.D_2.a;
         switch (this.kind) {
             case 0: {
                 // Only touches the shared value; the result is unused

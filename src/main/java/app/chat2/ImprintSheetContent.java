@@ -72,8 +72,8 @@ public final class ImprintSheetContent implements a7.f_2 {
     }
 
     // Shows the list held in stateValue (nothing while it is null) and the selectable items.
-    private N6.D_2 contentWithoutInput(a0.B_2 scope, v0.o_2 composer, int changed) {
-        N6.D_2 unit = N6.D_2.a;
+    private kotlin.Unit contentWithoutInput(a0.B_2 scope, v0.o_2 composer, int changed) {
+        kotlin.Unit unit = N6.D_2.a;
         b7.j_2.e(scope, "$this$ImprintSheet");
         // Only composer.P() runs, when changed (with bit 2 or 4 filled in from composer.g(scope)
         // if bits 6 were clear) masks to 18 and composer.C() is true. With changed = 16 and g
@@ -195,8 +195,8 @@ public final class ImprintSheetContent implements a7.f_2 {
     }
 
     // Shows a text input bound to stateValue above the selectable items.
-    private N6.D_2 contentWithInput(a0.B_2 scope, v0.o_2 composer, int changed) {
-        N6.D_2 unit = N6.D_2.a;
+    private kotlin.Unit contentWithInput(a0.B_2 scope, v0.o_2 composer, int changed) {
+        kotlin.Unit unit = N6.D_2.a;
         b7.j_2.e(scope, "$this$ImprintSheet");
         if ((((changed & 6) == 0 ? changed | (!composer.g(scope) ? 2 : 4) : changed) & 0x13) == 18 && composer.C()) {
             composer.P();

@@ -235,7 +235,7 @@ public final class MentionSheetContent implements a7.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object searchFailed = this.$searchFailed;
         Object tripScope = this.$tripScope;
         Object picked = this.$picked;

@@ -433,7 +433,7 @@ public final class PanelContent implements a7.f_2 {
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
         Context context = this.context;
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object payload = this.payload;
         Object item = this.item;
         Object target = this.target;

@@ -16,7 +16,7 @@ public final class ReminderSettingsLambda implements a7.e_2
         return this.invoke((v0.o_2)o, (int)o2);
     }
     
-    public final N6.D_2 invoke(final v0.o_2 composer, final int n) {
+    public final kotlin.Unit invoke(final v0.o_2 composer, final int n) {
         ChatContentKt.ReminderSettingsRow(v0.p_2.h0(1), composer, this.$showInfo);
         return N6.D_2.a;
     }

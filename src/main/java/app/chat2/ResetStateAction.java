@@ -30,7 +30,7 @@ public final class ResetStateAction implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 mutableState = this.state;
         v0.d0_2 composerStateHolder = this.sheetState;
         switch (this.kind) {

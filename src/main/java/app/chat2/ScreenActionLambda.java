@@ -36,7 +36,7 @@ public final class ScreenActionLambda implements a7.e_2
         return this.invoke((v0.o_2)o, (int)o2);
     }
 
-    public final N6.D_2 invoke(final v0.o_2 composer, final int n) {
+    public final kotlin.Unit invoke(final v0.o_2 composer, final int n) {
         ChatsScreenKt.ContactInfoRow(this.$title, this.$subtitle, this.$icon, this.$description, this.$endTrip, this.$showLeftButton, this.$showRightButton, this.$showBackToChat, this.$showCloseEndTripDialog, composer, v0.p_2.h0(1));
         return N6.D_2.a;
     }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements a7.e_2
         return this.invoke((v0.o_2)o, (int)o2);
     }
 
-    public final N6.D_2 invoke(final v0.o_2 composer, final int n) {
+    public final kotlin.Unit invoke(final v0.o_2 composer, final int n) {
         // Arguments go in constructor order. Several share a type (the boolean flags, the a7.c_2
         // callbacks, the Strings), so swapping two would still compile but mix them up.
         ChatContentKt.MessageItem(this.$message, this.$isFromMe, this.$isHighlighted, this.$sender, this.$onToggleSelection, this.$onLongPressMessage, this.$searchQuery, this.$text, this.$reactions, this.$hasAttachment, this.$isInSelectionMode, this.$openContactInfo, this.$openChat, this.$onForwardMessage, composer, v0.p_2.h0(196609));

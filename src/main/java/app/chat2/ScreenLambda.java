@@ -435,7 +435,7 @@ public final class ScreenLambda implements a7.f_2 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         Palette palette = this.colors;
         v0.Z_2 state = stateValue;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object secondary = onSecondaryAction;
         Object primary = onPrimaryAction;
         Object deleteValue = deleteState;

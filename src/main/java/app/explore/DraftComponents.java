@@ -898,7 +898,7 @@ public abstract class DraftComponents {
                 // Kinds other than POLL never block submit on their options.
                 optionsValid = true;
             }
-            N6.D_2 unit = N6.D_2.a;
+            kotlin.Unit unit = N6.D_2.a;
             composer.W(-1067832511);
             boolean loadChanged = composer.i(viewModel);
             Object loadSlot = composer.L();

@@ -31,7 +31,7 @@ public final class ResourceCloser extends T6.j_2 implements a7.e_2 {
         // Runs the body once on a fresh instance and always returns the unit value, whatever
         // invokeSuspend yields.
         ResourceCloser resourceCloser = (ResourceCloser) create(coroutineScope, (R6.d_2) completion);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         resourceCloser.invokeSuspend(unit);
         return unit;
     }

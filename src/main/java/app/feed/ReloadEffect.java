@@ -18,7 +18,7 @@ public final class ReloadEffect extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ReloadEffect effect = (ReloadEffect) create((m7.G_2) p0, (R6.d_2) p1);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

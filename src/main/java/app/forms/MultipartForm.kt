@@ -20,6 +20,9 @@ class MultipartForm {
         parts.write(CRLF)
     }
 
+    /** [addFile] as the callers that name the type `contentType` call it. */
+    fun add(name: String, fileName: String, contentType: String?, bytes: ByteArray) = addFile(name, fileName, contentType, bytes)
+
     fun contentType(): String = "multipart/form-data; boundary=$boundary"
 
     fun toByteArray(): ByteArray = parts.toByteArray() + "--$boundary--\r\n".toByteArray(Charsets.UTF_8)

@@ -40,7 +40,7 @@ public final class SubmitInviteContinuation implements a7.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Palette palette = this.palette;
         switch (this.classId) {
             case 0:

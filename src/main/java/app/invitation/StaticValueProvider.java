@@ -7,23 +7,23 @@ import N6.D_2;
 
 import app.auth.LoopingVideoView;
 import app.billing.ProductStore;
-import app.chat2.MediaContentKt;
+import app.chat2.PosterArt;
 import app.ui4.PaywallComposables;
 import app.ui4.RangeSliderKt;
 import app.core.FlagHolder;
 import app.core.ValueHolder;
 import app.debug.DebugConfig;
-import app.models.CommentReaction;
+import app.models.ReactionType;
 import app.models.FeedbackRequestType;
-import app.models.FeedbackSentiment;
+import app.models.Polarity;
 import app.models.FriendStatus;
-import app.models.MyPostKind;
+import app.models.ItemKind;
 import app.models.PostType;
 import app.models.ReportReason;
-import app.models.ReportTarget;
-import app.models.TripFolderKind;
-import app.networking.TripShareItems;
-import app.push.PushActions;
+import app.models.FeedItemKind;
+import app.models.FolderKind;
+import app.networking.Visibility;
+import app.push.AnswerType;
 import app.qa.ScanEntry;
 
 import java.lang.annotation.Annotation;
@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
+import okhttpmin.OkHttpClient;
+import okhttpmin.Util;
 
 import v0.I_2;
 import v0.T0_2;
@@ -74,23 +74,23 @@ public final class StaticValueProvider implements a7.a_2 {
             case 5:
                 // Serial names pair with values() by position, so each name array must list one
                 // name per constant in declaration order.
-                return S_2.d("com.taldelor.imprint.core.models.CommentReaction", CommentReaction.values(), new String[]{"heart", "up"}, new Annotation[][]{null, null});
+                return S_2.d("com.taldelor.imprint.core.models.CommentReaction", ReactionType.values(), new String[]{"heart", "up"}, new Annotation[][]{null, null});
             case 6:
                 return S_2.d("com.taldelor.imprint.core.models.FeedbackRequestType", FeedbackRequestType.values(), new String[]{"general", "bug", "feature", "collaboration", "other"}, new Annotation[][]{null, null, null, null, null});
             case 7:
-                return S_2.d("com.taldelor.imprint.core.models.FeedbackSentiment", FeedbackSentiment.values(), new String[]{"positive", "negative"}, new Annotation[][]{null, null});
+                return S_2.d("com.taldelor.imprint.core.models.FeedbackSentiment", Polarity.values(), new String[]{"positive", "negative"}, new Annotation[][]{null, null});
             case 8:
                 return S_2.d("com.taldelor.imprint.core.models.FriendStatus", FriendStatus.values(), new String[]{"none", "pending_out", "pending_in", "friends"}, new Annotation[][]{null, null, null, null});
             case 9:
-                return S_2.d("com.taldelor.imprint.core.models.MyPostKind", MyPostKind.values(), new String[]{"note", "question", "snapshot"}, new Annotation[][]{null, null, null});
+                return S_2.d("com.taldelor.imprint.core.models.MyPostKind", PostType.values(), new String[]{"note", "question", "snapshot"}, new Annotation[][]{null, null, null});
             case 10:
-                return S_2.d("com.taldelor.imprint.core.models.PostType", PostType.values(), new String[]{"question", "poll", "psa"}, new Annotation[][]{null, null, null});
+                return S_2.d("com.taldelor.imprint.core.models.PostType", ItemKind.values(), new String[]{"question", "poll", "psa"}, new Annotation[][]{null, null, null});
             case 11:
                 return S_2.d("com.taldelor.imprint.core.models.ReportReason", ReportReason.values(), new String[]{"spam", "abuse", "off_topic", "wrong", "other"}, new Annotation[][]{null, null, null, null, null});
             case 12:
-                return S_2.d("com.taldelor.imprint.core.models.ReportTarget", ReportTarget.values(), new String[]{"note", "comment", "place_review", "profile", "moment", "moment_comment"}, new Annotation[][]{null, null, null, null, null, null});
+                return S_2.d("com.taldelor.imprint.core.models.ReportTarget", FeedItemKind.values(), new String[]{"note", "comment", "place_review", "profile", "moment", "moment_comment"}, new Annotation[][]{null, null, null, null, null, null});
             case 13:
-                return S_2.d("com.taldelor.imprint.core.models.TripFolderKind", TripFolderKind.values(), new String[]{"album", "documents"}, new Annotation[][]{null, null});
+                return S_2.d("com.taldelor.imprint.core.models.TripFolderKind", FolderKind.values(), new String[]{"album", "documents"}, new Annotation[][]{null, null});
             case 14:
                 // Each call builds a new client. builder.y is set to 120 seconds, next to the 30
                 // and 60 passed to b and c.
@@ -102,9 +102,9 @@ public final class StaticValueProvider implements a7.a_2 {
                 builder.c(60L);
                 return new OkHttpClient(builder);
             case 15:
-                return S_2.d("com.taldelor.imprint.core.networking.TripShareItems", TripShareItems.values(), new String[]{"all", "public", "private"}, new Annotation[][]{null, null, null});
+                return S_2.d("com.taldelor.imprint.core.networking.TripShareItems", Visibility.values(), new String[]{"all", "public", "private"}, new Annotation[][]{null, null, null});
             case 16:
-                PushActions.Answer.Kind[] kindValues = PushActions.Answer.Kind.values();
+                AnswerType[] kindValues = AnswerType.values();
                 b7.j_2.e(kindValues, "values");
                 return new B7.v_2("com.taldelor.imprint.core.push.PushActions.Answer.Kind", kindValues);
             case 17:
@@ -158,13 +158,13 @@ public final class StaticValueProvider implements a7.a_2 {
                 String string4 = DebugConfig.read("debug.imprint.qa_scan_name");
                 return new ScanEntry(string3, string4 != null ? j7.x_2.t0(string4, '_', ' ') : string3, DebugConfig.read("debug.imprint.qa_scan_photo"));
             case 27:
-                List list = PaywallComposables.featureLabelIds;
+                List list = PaywallComposables.planFeatures;
                 return D_2.a;
             case 28:
                 I_2 sliderColors = RangeSliderKt.defaultColors;
                 return Boolean.FALSE;
             default:
-                float baseSize = MediaContentKt.baseSize;
+                float baseSize = PosterArt.baseSize;
                 return D_2.a;
         }
     }

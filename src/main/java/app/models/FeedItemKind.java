@@ -23,7 +23,7 @@ public enum FeedItemKind {
         FeedItemKind[] kinds = values();
         $ENTRIES = J4.b_2.z(kinds);
         Companion = new UserBadgeSerializers();
-        $cachedSerializer$delegate = J4.b_2.K(N6.k_2.PUBLICATION, new G6.m_2(12));
+        $cachedSerializer$delegate = J4.b_2.K(N6.k_2.PUBLICATION, new app.invitation.StaticValueProvider(12));
     }
 
     FeedItemKind(String wire) {

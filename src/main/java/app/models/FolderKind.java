@@ -9,7 +9,7 @@ public enum FolderKind {
      */
     private static final U6.a_2 $ENTRIES = J4.b_2.z(values());
     public static final FolderKindCompanion Companion = new FolderKindCompanion();
-    private static final N6.i $cachedSerializer$delegate = J4.b_2.K(N6.k_2.PUBLICATION, new G6.m_2(13));
+    private static final N6.i $cachedSerializer$delegate = J4.b_2.K(N6.k_2.PUBLICATION, new app.invitation.StaticValueProvider(13));
 
     /**
      * Returns the holder itself; callers must unwrap it with getValue().

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.support.SerializerSupplier;
+import app.invitation.StaticValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
@@ -18,7 +18,7 @@ public enum FriendStatus {
 
     @NotNull private static final EnumEntries $ENTRIES = J4.b_2.z(values());
     public static final FriendStatusCompanion Companion = new FriendStatusCompanion();
-    private static final Lazy $cachedSerializer$delegate = J4.b_2.K(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(8));
+    private static final Lazy $cachedSerializer$delegate = J4.b_2.K(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(8));
 
     /**
      * Exposes the cached serializer holder created in the static initializer.

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.lambdas.SerializerFactoryLambda;
+import app.invitation.StaticValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -23,7 +23,7 @@ public enum Polarity {
         Companion = new LazySerializerHolder();
         // PUBLICATION mode may run the factory more than once under contention, but every caller
         // sees the first stored result.
-        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(7));
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticValueProvider(7));
     }
 
     public static final Lazy getCachedSerializerDelegate() {

@@ -1,6 +1,7 @@
 package app.models;
 
 import app.invitation.StaticValueProvider;
+import app.text.AppText;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
@@ -12,7 +13,7 @@ public enum PostType {
     SNAPSHOT;
 
     private static final EnumEntries<PostType> $ENTRIES = AppText.enumEntries(values());
-    public static final LazySerializerCompanionA Companion = new LazySerializerCompanionA();
+    public static final PostTypeCompanion Companion = new PostTypeCompanion();
     /**
      * The serializer is created lazily on first use. PUBLICATION mode may run the initializer more
      * than once under concurrent first access, but every caller sees the same published value.

@@ -4,6 +4,7 @@ import app.models.FriendList
 import app.models.MomentAudienceName
 import app.networking.HttpMethod
 import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 import v0.Z_2
 
 // Removes the user from [list] when they are already a member, otherwise adds them.
@@ -21,10 +22,10 @@ internal suspend fun toggleMembershipFlow(
         val isOn = list.memberIds.contains(userId)
         // A member is removed with DELETE; a non-member is added with PUT.
         val method = if (isOn) HttpMethod.DELETE else HttpMethod.PUT
-        repo.apiClient.sendRequest(
+        repo.apiClient.send(
             method,
             "/api/friend-lists/" + list.id + "/members/" + userId,
-            FriendList.serializer(),
+            FriendList.Companion.serializer() as KSerializer<FriendList>,
             emptyList(),
         )
     }

@@ -166,8 +166,47 @@ class ApiClient(
         return decodeBody(strategy, payload, path)
     }
 
+    /** [get] under the name and argument names the screens' callers use. */
+    internal suspend fun <T> fetchAndDecode(
+        path: String,
+        serializer: KSerializer<T>,
+        query: List<Pair<String, String?>> = emptyList(),
+    ): T = get(path, serializer, query)
+
+    /** [get] as the callers that name the strategy `decoder` call it; [extraHeaders] are its query pairs. */
+    internal suspend fun <T> fetchAndDecode(
+        decoder: KSerializer<T>,
+        path: String,
+        extraHeaders: List<Pair<String, String?>>,
+    ): T = get(path, decoder, extraHeaders)
+
+    /** [getOptional] under the name its other callers use. */
+    internal suspend fun <T> fetchOptional(
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>> = emptyList(),
+    ): T? = getOptional(path, strategy, query)
+
+    /** [send] with a JSON body, under the name and argument names its other callers use. */
+    internal suspend fun <Req, Resp> sendBody(
+        method: HttpMethod,
+        path: String,
+        encoder: KSerializer<Req>,
+        body: Req,
+        decoder: KSerializer<Resp>,
+        extraHeaders: List<Pair<String, String?>> = emptyList(),
+    ): Resp = send(method, path, encoder, body, decoder, extraHeaders)
+
+    /** [upload] under the name and argument names its other callers use. */
+    internal suspend fun <T> requestMultipart(
+        route: String,
+        body: MultipartForm,
+        responseSerializer: KSerializer<T>,
+        method: HttpMethod = HttpMethod.POST,
+    ): T = upload(route, body, responseSerializer, method)
+
     /** Decodes [payload]'s body into [T], folding any decoding failure into [ResponseReadException]. */
-    private fun <T> decodeBody(strategy: KSerializer<T>, payload: Payload, path: String): T = try {
+    internal fun <T> decodeBody(strategy: KSerializer<T>, payload: Payload, path: String): T = try {
         JSON.decodeFromString(strategy, payload.body.toString(Charsets.UTF_8))
     } catch (e: Throwable) {
         // Some exceptions have a null message, so toString() keeps the detail.
@@ -255,6 +294,9 @@ class ApiClient(
          * decoding.
          */
         val JSON = Json { ignoreUnknownKeys = true }
+
+        /** [JSON] under the name its other callers use. */
+        val json: Json get() = JSON
 
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 

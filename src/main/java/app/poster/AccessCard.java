@@ -69,7 +69,7 @@ public final class AccessCard implements a7.f_2 {
         boolean active = this.active;
         Palette colors = this.colors;
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object payload = this.payload;
         // Any variant other than 0 or 1 is treated as the flight row.
         switch (this.variant) {

@@ -21,7 +21,7 @@ public final class CelebrationEffect extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         ((CelebrationEffect)this.create((m7.G_2)object, (R6.d_2)object2)).invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ComposeLambda implements a7.e_2 {
      * The second argument is only unboxed, never used. Both branches return the same unit object.
      */
     public final Object invoke(Object obj, Object obj2) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // which 0 shows the flight list; any other value shows the passport stats list.
         switch (this.which) {
             case 0:

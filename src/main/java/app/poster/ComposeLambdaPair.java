@@ -20,7 +20,7 @@ public final class ComposeLambdaPair implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // secondState is read as the ThemeStyle and firstState as the PosterOptions. Passing them
         // in the wrong order fails the casts below with ClassCastException.
         v0.S0_2 themeStateValue = secondState;

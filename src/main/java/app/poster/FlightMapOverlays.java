@@ -1046,7 +1046,7 @@ public abstract class FlightMapOverlays {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             H0.n_2 companion = H0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            N6.D_2 unit = N6.D_2.a;
+            kotlin.Unit unit = N6.D_2.a;
             composer.W(-1402195317);
             boolean scrollChanged = composer.i(actualScrollState);
             Object cachedDrag = composer.L();
@@ -1254,7 +1254,7 @@ public abstract class FlightMapOverlays {
         }
         v0.Z_2 countriesState = (v0.Z_2) cachedState;
         composer.q(false);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         composer.W(-1475229330);
         boolean contextChanged = composer.i(context);
         Object cachedLoader = composer.L();

@@ -37,7 +37,7 @@ public final class IdSelectCoroutine extends T6.j_2 implements a7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy and runs its body at once, returning unit without suspending.
         IdSelectCoroutine idSelectCoroutine = (IdSelectCoroutine) create(obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         idSelectCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class IdSelectCoroutine extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         // The incoming result is checked first; nothing after this suspends.
         d7.a_2.h0(obj);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Integer num = this.$viewModel;
         if (num != null) {
             int intValue = num;

@@ -25,7 +25,7 @@ public final class PreloadJob extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         PreloadJob job = (PreloadJob) create((m7.G_2) scope, (R6.d_2) completion);
-        N6.D_2 r2 = N6.D_2.a;
+        kotlin.Unit r2 = N6.D_2.a;
         // The body's own return value is discarded, and invoke always returns the unit value.
         job.invokeSuspend(r2);
         return r2;

@@ -38,7 +38,7 @@ public final class SettingsCardContent implements a7.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.$r8$classId) {
             case 0:
                 {

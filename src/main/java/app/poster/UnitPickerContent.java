@@ -22,7 +22,7 @@ public final class UnitPickerContent implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         v0.U_2 empty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         AppContainer appContainer = this.onChange;
         E0.q_2 unitState = this.unitState;
         switch (this.kind) {

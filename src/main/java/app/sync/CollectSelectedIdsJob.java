@@ -40,7 +40,7 @@ public final class CollectSelectedIdsJob extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final CollectSelectedIdsJob job = (CollectSelectedIdsJob)this.create((G_2)o, (R6.d_2)o2);
-        final D_2 unit = D_2.a;
+        final kotlin.Unit unit = D_2.a;
         // Runs the body at once and returns unit; nothing here suspends.
         job.invokeSuspend(unit);
         return unit;

@@ -274,4 +274,19 @@ public final class Strings {
     public static String appendSuffix(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The two texts joined. */
+    public static String joinParts2(String first, String second) {
+        return first + second;
+    }
+
+    /** The four texts joined. */
+    public static String joinParts4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** A builder that holds the five texts joined, for the caller to append to. */
+    public static StringBuilder joinParts5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -1379,7 +1379,7 @@ public final class ComposeContent implements a7.f_2 {
         v0.o_2 composer = (v0.o_2) rawComposer;
         int intValue = ((Number) rawChanged).intValue();
         b7.j_2.e(columnScope, "$this$Card");
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.P();
             return unit;
@@ -1595,7 +1595,7 @@ public final class ComposeContent implements a7.f_2 {
     @Override
     public final Object a(Object receiver, Object rawComposer, Object rawChanged) {
         v0.U_2 empty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
             case 0:
                 {

@@ -91,7 +91,7 @@ public final class FlightListContent implements a7.f_2 {
       v0.o_2 composerRef = (v0.o_2) composer;
       int changedFlags = ((Number) changed).intValue();
       b7.j_2.e(lazyItemScope, "$this$item");
-      N6.D_2 result;
+      kotlin.Unit result;
       if ((changedFlags & 17) == 16 && composerRef.C()) {
          composerRef.P();
          result = N6.D_2.a;

@@ -35,13 +35,13 @@ public final class KeywordMatchContent implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Palette theme = this.theme;
         List keywords = this.keywords;
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) obj;
-                N6.D_2 result;
+                kotlin.Unit result;
                 // When the low two bits of the second argument equal 2 and composer.C() is true,
                 // the body is skipped and only unit is returned.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

@@ -21,7 +21,7 @@ public final class SetValueAction implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         TripActivityItem value = this.value;
         v0.Z_2 state = this.state;
         // Invoking again writes the same item again. state has to be non-null.

@@ -23,7 +23,7 @@ public final class StateActions implements a7.e_2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    N6.D_2 unit = N6.D_2.a;
+    kotlin.Unit unit = N6.D_2.a;
     BestEntryFinder bestEntryFinder = this.bestEntryFinder;
     switch (this.classId) {
       case 2: {

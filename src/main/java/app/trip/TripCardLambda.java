@@ -32,7 +32,7 @@ public final class TripCardLambda implements a7.f_2 {
 
    @Override
    public final Object a(Object scope, Object composer, Object changed) {
-      N6.D_2 unit = N6.D_2.a;
+      kotlin.Unit unit = N6.D_2.a;
       // "changed" bit set when the click lambda differs from the previous composition
       int changedBit = 4;
       // Negative kinds also fall to default, so only exactly 0 draws the body directly.

@@ -60,7 +60,7 @@ public final class CardListContent implements a7.f_2 {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Palette theme = this.theme;
         H0.n_2 companion = H0.n_2.a;
         Iterable items = this.items;

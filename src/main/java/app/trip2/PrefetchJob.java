@@ -22,7 +22,7 @@ public final class PrefetchJob extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefetchJob prefetchJob = (PrefetchJob) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // The result of invokeSuspend is discarded, and unit is always returned.
         prefetchJob.invokeSuspend(unit);
         return unit;

@@ -757,7 +757,7 @@ public final class SheetContentLambda implements a7.f_2 {
         v0.Z_2 fourth = this.fourthState;
         v0.Z_2 third = this.thirdState;
         v0.Z_2 first = this.firstState;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object ownerValue = owner;
         v0.Z_2 fifth = fifthState;
         Object tenth = tenthCapture;

@@ -16,7 +16,7 @@ public final class StateResetAction implements a7.a_2 {
 
    @Override
    public final Object invoke() {
-      N6.D_2 unit = N6.D_2.a;
+      kotlin.Unit unit = N6.D_2.a;
       v0.Z_2 state = this.state;
       switch(this.kind) {
       case 0:

@@ -190,7 +190,7 @@ public final class TripSheetLambda implements a7.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         v0.Z_2 primaryState = dateState;
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Palette palette = this.palette;
         Object contextObj = context;
         Object flag = flagState;

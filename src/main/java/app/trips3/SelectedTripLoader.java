@@ -25,7 +25,7 @@ public final class SelectedTripLoader extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectedTripLoader loader = (SelectedTripLoader) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ServiceFactory implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         AppContainer appContainer = this.container;
         switch (this.kind) {
             case 0:

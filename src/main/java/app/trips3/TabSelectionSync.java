@@ -26,7 +26,7 @@ public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TabSelectionSync sync = (TabSelectionSync) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
         ComposeUiUtilsKt.throwOnFailure(obj);
         TripsViewModel tripsViewModel = this.$viewModel;
         boolean zoneMismatch = tripsViewModel.zoneState.isZoneMismatch();
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 mutableState = this.$selectedTab;
         // With no zone mismatch, TODAY is switched to TRIPS only after zone state has loaded and
         // there is no active trip. Before loading, the selection is left alone.

@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmMultifileClass
+@file:JvmName("ContentScreensKt")
 package app.trips5
 
 import android.content.Context
@@ -49,6 +51,7 @@ import app.ui4.ChipStyle
 import app.ui4.chip
 import java.util.Locale
 import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -108,7 +111,6 @@ import app.text.Strings
 import app.coroutines.CoroutineLauncher
 import app.coroutines.CoroutineNode
 import app.coroutines.CallFailure
-import app.util.LayoutMeasurer
 import java.time.Instant
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -137,7 +139,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonPrimitive
 import app.api.HotelPatch
 import app.networking.RouteResponse
-import app.api.SnapshotDetail
+import app.models.SnapshotDetail
 import app.networking.TrailPage
 import app.networking.TripMergeNotice
 import app.networking.TripSplitPointPage
@@ -164,7 +166,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import app.flow2.MultipartBody
+import app.forms.MultipartForm as MultipartBody
 import app.models.AnswerState
 import app.models.TripItemPatch
 import app.models.TripPatch
@@ -308,8 +310,8 @@ suspend fun voteAnswer(api: ApiClient, id: String, dir: Int): VoteResult =
         method = HttpMethod.POST,
         body = VoteBody(dir),
         extraHeaders = emptyList(),
-        encoder = VoteBody.serializer(),
-        decoder = VoteResult.serializer(),
+        encoder = (VoteBody.Companion.serializer() as KSerializer<VoteBody>),
+        decoder = (VoteResult.Companion.serializer() as KSerializer<VoteResult>),
     )
 
 fun unwrapState(state: MutableState<ExploreTab>) = state.value
@@ -331,8 +333,8 @@ suspend fun voteQuestion(api: ApiClient, id: String, dir: Int): VoteResult =
         method = HttpMethod.POST,
         body = VoteBody(dir),
         extraHeaders = emptyList(),
-        encoder = VoteBody.serializer(),
-        decoder = VoteResult.serializer(),
+        encoder = (VoteBody.Companion.serializer() as KSerializer<VoteBody>),
+        decoder = (VoteResult.Companion.serializer() as KSerializer<VoteResult>),
     )
 
 @Composable
@@ -490,7 +492,7 @@ fun PlaceholderContent() {
 suspend fun fetchHotels(api: ApiClient, includeShared: Boolean): List<Hotel> =
     api.fetchAndDecode(
         path = "/api/hotels",
-        decoder = ArrayListSerializer(Hotel.serializer()),
+        decoder = ArrayListSerializer((Hotel.Companion.serializer() as KSerializer<Hotel>)),
         extraHeaders = if (includeShared) listOf(Pair("include", "shared")) else emptyList(),
     )
 
@@ -529,9 +531,9 @@ suspend fun sendTripInvites(
         path = "/api/trips/$tripId/invites",
         body = InviteBody(access, emails, userIds),
         extraHeaders = emptyList(),
-        encoder = InviteBody.serializer(),
+        encoder = (InviteBody.Companion.serializer() as KSerializer<InviteBody>),
         method = HttpMethod.POST,
-        decoder = TripInviteResponse.serializer(),
+        decoder = (TripInviteResponse.Companion.serializer() as KSerializer<TripInviteResponse>),
     )
 
 @Composable
@@ -937,7 +939,7 @@ private fun Bundle.senderIdOf(): Long {
         // No request is made for an empty list.
         if (profiles.isEmpty()) return listOf()
         return client.fetch(
-            "/api/explore/report/mine", MyReportedProfiles.serializer(),
+            "/api/explore/report/mine", (MyReportedProfiles.Companion.serializer() as KSerializer<MyReportedProfiles>),
             listOf("profiles" to profiles.joinToString(",")),
         ).profiles.toList()
     }
@@ -975,7 +977,7 @@ private fun Bundle.senderIdOf(): Long {
             if (commentIds.isNotEmpty()) add("comments" to commentIds.joinToString(","))
         }
         val response = client.fetch(
-            "/api/explore/report/mine", MyReportsResponse.serializer(), params,
+            "/api/explore/report/mine", (MyReportsResponse.Companion.serializer() as KSerializer<MyReportsResponse>), params,
         )
         // The result lists comment ids before note ids.
         return (response.comments + response.notes).toList()
@@ -1005,7 +1007,7 @@ internal suspend fun searchFlights(
 ): List<FlightSearchResult> =
     result.fetchAndDecode(
         path = "/api/flights/search",
-        serializer = ListSerializer(FlightSearchResult.serializer()),
+        serializer = ListSerializer((FlightSearchResult.Companion.serializer() as KSerializer<FlightSearchResult>)),
         query =
             buildList {
                 add("number" to number)
@@ -1019,14 +1021,14 @@ internal suspend fun searchFlights(
  *  response is empty or can't be read. */
 internal suspend fun joinCircle(result: ApiClient, slug: String, join: Boolean): Int? {
     val method = if (join) HttpMethod.POST else HttpMethod.DELETE
-    val response = result.execute(method, ComposeHelper.joinParts3("/api/explore/circles/", slug, "/join"))
-    val body = response.getBody()
+    val response = result.execute(method, ComposeHelper.join("/api/explore/circles/", slug, "/join"))
+    val body = response.body
     // An empty body gives null before any decode is tried; a body that fails to decode also gives
     // null, through runCatching.
     if (body.isEmpty()) return null
     return runCatching {
         result.decodeBody(
-            MemberCountResponse.Companion.serializer(),
+            (MemberCountResponse.Companion.serializer() as KSerializer<MemberCountResponse>),
             response,
             "/api/explore/circles/join"
         ).getMemberCount()
@@ -1037,14 +1039,14 @@ internal suspend fun joinCircle(result: ApiClient, slug: String, join: Boolean):
 internal suspend fun setTripPrivacy(result: ApiClient, tripId: String, kind: SharedEntryKind, id: String, isPrivate: Boolean): Boolean {
     val response = result.sendBody(
         HttpMethod.PATCH,
-        ComposeHelper.joinParts3("/api/trips/", tripId, "/privacy"),
-        ItemPrivacyBody.Companion.serializer(),
+        ComposeHelper.join("/api/trips/", tripId, "/privacy"),
+        (ItemPrivacyBody.Companion.serializer() as KSerializer<ItemPrivacyBody>),
         ItemPrivacyBody(
             kind = kind.getWire(),
             id = id,
             isPrivate = isPrivate
         ),
-        ItemPrivacyAnswer.Companion.serializer(),
+        (ItemPrivacyAnswer.Companion.serializer() as KSerializer<ItemPrivacyAnswer>),
     )
     // This returns the flag from the response, not the requested one, so the caller shows what the
     // server stored.
@@ -1062,7 +1064,7 @@ internal suspend fun setCopiedFromName(result: ApiClient, tripId: String): Custo
             // the field as null.
             put("copied_from_name", JsonNull)
         },
-        CustomTrip.Companion.serializer(),
+        (CustomTrip.Companion.serializer() as KSerializer<CustomTrip>),
     )
 
 /** Set whether the trip's passport count is shown. Returns the value the server sent back. */
@@ -1071,9 +1073,9 @@ internal suspend fun setFileFlag(result: ApiClient, tripId: String, folderId: St
     result.sendBody(
         HttpMethod.PATCH,
         Strings.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files/").append(fileId).toString(),
-        PrivacyBody.Companion.serializer(),
+        (PrivacyBody.Companion.serializer() as KSerializer<PrivacyBody>),
         PrivacyBody(isPrivate = isPrivate),
-        TripFolderFile.Companion.serializer(),
+        (TripFolderFile.Companion.serializer() as KSerializer<TripFolderFile>),
     )
 
 /** Post a Q&A question — a plain question or a poll, optionally in a circle (`circles/{slug}`),
@@ -1094,7 +1096,7 @@ internal suspend fun createQuestion(
     result.sendBody(
         HttpMethod.POST,
         "/api/explore/questions",
-        QuestionBody.Companion.serializer(),
+        (QuestionBody.Companion.serializer() as KSerializer<QuestionBody>),
         QuestionBody(
             text = text,
             body = context?.takeIf { it.isNotBlank() },
@@ -1112,7 +1114,7 @@ internal suspend fun createQuestion(
             placeInput = placeInput,
             askTravellers = if (placeInput != null) askTravellers else null,
         ),
-        Question.Companion.serializer(),
+        (Question.Companion.serializer() as KSerializer<Question>),
     )
 
 /**
@@ -1146,7 +1148,7 @@ internal fun toDelayStatus(arrivalDelayMinutes: Int?, arrivalDelayNote: String):
 
 /** Create a trip and return the new record. */
 internal suspend fun createTrip(result: ApiClient, draft: TripDraft): CustomTrip =
-    result.sendBody(HttpMethod.POST, "/api/trips", TripDraft.Companion.serializer(), draft, CustomTrip.Companion.serializer())
+    result.sendBody(HttpMethod.POST, "/api/trips", (TripDraft.Companion.serializer() as KSerializer<TripDraft>), draft, (CustomTrip.Companion.serializer() as KSerializer<CustomTrip>))
 
 /**
  * Whether [this] is a non-direct-boot intent whose `google.c.a.e` extra is "1". A null intent or one
@@ -1161,10 +1163,10 @@ internal fun Intent?.isFirebaseMessage(): Boolean =
 internal suspend fun createFolder(result: ApiClient, tripId: String, name: String, kind: AttachmentKind): TripFolder =
     result.sendBody(
         HttpMethod.POST,
-        ComposeHelper.joinParts3("/api/trips/", tripId, "/folders"),
-        FolderBody.Companion.serializer(),
+        ComposeHelper.join("/api/trips/", tripId, "/folders"),
+        (FolderBody.Companion.serializer() as KSerializer<FolderBody>),
         FolderBody(name = name, kind = kind),
-        TripFolder.Companion.serializer(),
+        (TripFolder.Companion.serializer() as KSerializer<TripFolder>),
     )
 
 /** The one-line detail under a place header: phone + website when both exist, whichever one is
@@ -1191,10 +1193,10 @@ internal fun buildDetailText(formattedPhone: String?, website: String?): String?
 internal suspend fun addTripItem(result: ApiClient, tripId: String, draft: TripItemDraft): TripActivityItem =
     result.sendBody(
         HttpMethod.POST,
-        ComposeHelper.joinParts3("/api/trips/", tripId, "/items"),
-        TripItemDraft.Companion.serializer(),
+        ComposeHelper.join("/api/trips/", tripId, "/items"),
+        (TripItemDraft.Companion.serializer() as KSerializer<TripItemDraft>),
         draft,
-        TripActivityItem.Companion.serializer(),
+        (TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>),
     )
 
 /** Start [block] on [receiver] in place and complete [this] with its outcome; returns the
@@ -1243,7 +1245,7 @@ internal suspend fun searchSuggestions(result: ApiClient, query: String, preferG
         }
     return result.fetchAndDecode(
         path = "/api/explore/suggest",
-        serializer = SuggestResults.Companion.serializer(),
+        serializer = (SuggestResults.Companion.serializer() as KSerializer<SuggestResults>),
         query = query,
     )
 }
@@ -1278,6 +1280,20 @@ internal suspend fun deleteReservation(result: ApiClient, reservationId: String)
 internal fun trimToNull(value: String?): String? =
     value?.trim()?.takeIf { it.isNotEmpty() }
 
+/** [trimToNull] as the callers that call it on the value name it. */
+@JvmName("trimToNullOf")
+internal fun String?.trimToNull(): String? = trimToNull(this)
+
+/** Adds the query pair [name]=[value] to [params]; a null [value] leaves it out. */
+internal fun addQueryParam(params: MutableList<Pair<String, String>>, name: String, value: String?) {
+    if (value != null) params.add(name to value)
+}
+
+/** [addQueryParam] as the list builders call it. */
+internal fun addStringParam(params: MutableList<Pair<String, String?>>, name: String, value: String?) {
+    if (value != null) params.add(name to value)
+}
+
 /** Delete a whole trip by id. */
 internal suspend fun deleteTrip(result: ApiClient, tripId: String) {
     result.execute(HttpMethod.DELETE, "/api/trips/$tripId")
@@ -1286,8 +1302,8 @@ internal suspend fun deleteTrip(result: ApiClient, tripId: String) {
 /** Load the files of folder [folderId] on [tripId]. */
 internal suspend fun fetchFolderFiles(result: ApiClient, tripId: String, folderId: String): List<TripFolderFile> =
     result.fetchAndDecode(
-        path = LayoutMeasurer.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files"),
-        serializer = ListSerializer(TripFolderFile.Companion.serializer()),
+        path = Strings.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files").toString(),
+        serializer = ListSerializer(TripFolderFile.Companion.serializer() as KSerializer<TripFolderFile>),
     )
 
 /** Delete a trip file via `DELETE /api/trips/{tripId}/folders/{folderId}/files/{fileId}`. */
@@ -1301,7 +1317,7 @@ internal suspend fun deleteTripFile(result: ApiClient, tripId: String, folderId:
 internal suspend fun fetchTrip(result: ApiClient, tripId: String): TripBundle =
     result.fetchAndDecode(
         path = Strings.joinParts2("/api/trips/", tripId),
-        serializer = TripBundle.Companion.serializer(),
+        serializer = (TripBundle.Companion.serializer() as KSerializer<TripBundle>),
     )
 
 /** The trip's date fit, or null on any failure. */
@@ -1310,7 +1326,7 @@ internal suspend fun fetchDateFit(result: ApiClient, tripId: String): TripDateFi
         // Any failure in the request or the decode gives null instead of propagating.
         result.fetchAndDecode(
             path = "/api/trips/$tripId/date-fit",
-            serializer = TripDateFit.Companion.serializer(),
+            serializer = (TripDateFit.Companion.serializer() as KSerializer<TripDateFit>),
         )
     }.getOrNull()
 
@@ -1393,7 +1409,7 @@ fun isBigQueryExportEnabled(): Boolean {
 }
 
 suspend fun ApiClient.fetchTripMembers(tripId: String): List<TripMember> =
-    fetchAndDecode("/api/trips/$tripId/members", ListSerializer(TripMember.serializer()), emptyList())
+    fetchAndDecode("/api/trips/$tripId/members", ListSerializer((TripMember.Companion.serializer() as KSerializer<TripMember>)), emptyList())
 
 fun encodeUrlSafeBase64(bytes: ByteArray?): String? {
     // Null input gives null, not an empty string.
@@ -1406,7 +1422,7 @@ fun encodeUrlSafeBase64(bytes: ByteArray?): String? {
 
 suspend fun ApiClient.fetchMergeNotices(): List<TripMergeNotice> =
     runCatching {
-        fetchAndDecode("/api/trips/merge-notices", ListSerializer(TripMergeNotice.serializer()), emptyList())
+        fetchAndDecode("/api/trips/merge-notices", ListSerializer((TripMergeNotice.Companion.serializer() as KSerializer<TripMergeNotice>)), emptyList())
     }.getOrDefault(emptyList())
 
 fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
@@ -1424,16 +1440,16 @@ fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
 }
 
 suspend fun ApiClient.fetchSplitPoints(tripId: String): List<TripSplitPoint> =
-    fetchAndDecode("/api/trips/$tripId/split-points", TripSplitPointPage.serializer(), emptyList()).points
+    fetchAndDecode("/api/trips/$tripId/split-points", (TripSplitPointPage.Companion.serializer() as KSerializer<TripSplitPointPage>), emptyList()).points
 
 suspend fun ApiClient.fetchTripItems(tripId: String): List<TripActivityItem> =
-    fetchAndDecode("/api/trips/$tripId/items", ListSerializer(TripActivityItem.serializer()), emptyList())
+    fetchAndDecode("/api/trips/$tripId/items", ListSerializer((TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>)), emptyList())
 
 suspend fun ApiClient.fetchTrips(): List<CustomTrip> =
-    fetchAndDecode("/api/trips", ListSerializer(CustomTrip.serializer()), emptyList())
+    fetchAndDecode("/api/trips", ListSerializer((CustomTrip.Companion.serializer() as KSerializer<CustomTrip>)), emptyList())
 
 suspend fun ApiClient.fetchFlight(flightId: String): Flight =
-    fetchAndDecode("/api/flights/$flightId", Flight.serializer(), emptyList())
+    fetchAndDecode("/api/flights/$flightId", (Flight.Companion.serializer() as KSerializer<Flight>), emptyList())
 
 /**
  * Picks the first verified, unsuppressed address in list order, or null if none qualifies.
@@ -1446,19 +1462,19 @@ suspend fun ApiClient.fetchFlightTrail(
 ): TrailPage {
     val page: SnapshotDetail = fetchAndDecode(
         "/api/flights/$flightId/trail",
-        SnapshotDetail.serializer(),
+        (SnapshotDetail.Companion.serializer() as KSerializer<SnapshotDetail>),
         since?.let { listOf("since" to it)  } ?: emptyList(),
     )
     return TrailPage(windowTotal = page.windowTotal, points = page.points)
 }
 
 suspend fun ApiClient.fetchFlightRoute(flightId: String): List<RouteFix> =
-    fetchAndDecode("/api/flights/$flightId/route", RouteResponse.serializer(), emptyList()).fixes
+    fetchAndDecode("/api/flights/$flightId/route", (RouteResponse.Companion.serializer() as KSerializer<RouteResponse>), emptyList()).fixes
 
 suspend fun ApiClient.fetchFlightPosition(flightId: String, viewMode: ViewMode): LivePosition? =
     fetchOptional(
         "/api/flights/$flightId/position",
-        LivePosition.serializer().nullable,
+        (LivePosition.Companion.serializer() as KSerializer<LivePosition>).nullable,
         query = listOf("surface" to viewMode.wire),
     )
 
@@ -1482,7 +1498,7 @@ suspend fun ApiClient.updateFlightDetails(
         "/api/flights/$flightId",
         JsonObject.serializer(),
         patch,
-        Flight.serializer(),
+        (Flight.Companion.serializer() as KSerializer<Flight>),
         emptyList(),
     )
 }
@@ -1494,7 +1510,7 @@ suspend fun ApiClient.updateHotel(
     "/api/hotels/$hotelId",
     HotelPatch.serializer(),
     HotelPatch(patch),
-    Hotel.serializer(),
+    (Hotel.Companion.serializer() as KSerializer<Hotel>),
     emptyList(),
 )
 
@@ -1613,10 +1629,10 @@ suspend fun ApiClient.refreshForcedPosition(
         // decode fails to null on its own, so a body can yield flags without a record, or a record
         // without flags.
         val envelope = runCatching {
-            ApiClient.json.decodeFromString(ForcedPositionEnvelope.serializer(), text)
+            ApiClient.json.decodeFromString((ForcedPositionEnvelope.Companion.serializer() as KSerializer<ForcedPositionEnvelope>), text)
         }.getOrNull()
         val record = runCatching {
-            ApiClient.json.decodeFromString(LivePosition.serializer(), text)
+            ApiClient.json.decodeFromString((LivePosition.Companion.serializer() as KSerializer<LivePosition>), text)
         }.getOrNull()
         return ForcedPosition(
             record = record,
@@ -1644,9 +1660,9 @@ suspend fun ApiClient.updateTrip(
 ): CustomTrip = request(
     method = HttpMethod.PATCH,
     route = "/api/trips/$tripId",
-    bodySerializer = TripPatch.serializer(),
+    bodySerializer = (TripPatch.Companion.serializer() as KSerializer<TripPatch>),
     body = patch,
-    responseSerializer = CustomTrip.serializer(),
+    responseSerializer = (CustomTrip.Companion.serializer() as KSerializer<CustomTrip>),
     headers = emptyMap(),
 )
 
@@ -1756,9 +1772,9 @@ suspend fun ApiClient.updateTripItem(
 ): TripActivityItem = request(
     method = HttpMethod.PATCH,
     route = "/api/trips/$tripId/items/$itemId",
-    bodySerializer = TripItemPatch.serializer(),
+    bodySerializer = (TripItemPatch.Companion.serializer() as KSerializer<TripItemPatch>),
     body = patch,
-    responseSerializer = TripActivityItem.serializer(),
+    responseSerializer = (TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>),
     headers = emptyMap(),
 )
 
@@ -1837,7 +1853,7 @@ suspend fun ApiClient.uploadFolderFile(
     return requestMultipart(
         route = "/api/trips/$tripId/folders/$folderId/files",
         body = body,
-        responseSerializer = TripFolderFile.serializer(),
+        responseSerializer = (TripFolderFile.Companion.serializer() as KSerializer<TripFolderFile>),
         method = HttpMethod.POST,
     )
 }
@@ -2672,10 +2688,10 @@ fun loadPainterResource(resId: Int): Painter {
 
 
 internal suspend fun fetchTimeline(api: ApiClient) =
-  api.fetchAndDecode("/api/passport/timeline", PassportTimeline.serializer(), emptyList()).trips
+  api.fetchAndDecode("/api/passport/timeline", (PassportTimeline.Companion.serializer() as KSerializer<PassportTimeline>), emptyList()).trips
 
 internal suspend fun fetchContributions(api: ApiClient) =
-  api.fetchAndDecode("/api/passport/contributions", PassportContributions.serializer(), emptyList()).places
+  api.fetchAndDecode("/api/passport/contributions", (PassportContributions.Companion.serializer() as KSerializer<PassportContributions>), emptyList()).places
 
 @Composable
 internal fun SearchSection(
@@ -3124,7 +3140,7 @@ fun rememberActivityLauncher(
 }
 
 suspend fun patchFlightTrip(api: ApiClient, flightId: String, tripId: String): Any {
-    return api.request(HttpMethod.PATCH, "/api/flights/$flightId/trip", BookingTripPatch.serializer(), BookingTripPatch(tripId), Flight.Companion.serializer(), emptyList())
+    return api.request(HttpMethod.PATCH, "/api/flights/$flightId/trip", (BookingTripPatch.Companion.serializer() as KSerializer<BookingTripPatch>), BookingTripPatch(tripId), (Flight.Companion.serializer() as KSerializer<Flight>), emptyList())
 }
 
 fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRepository {
@@ -3167,9 +3183,9 @@ suspend fun postExploreFollowup(api: ApiClient, questionId: String, message: Str
     return api.request(
         HttpMethod.POST,
         "/api/explore/questions/$questionId/followup",
-        FollowupBody.serializer(),
+        (FollowupBody.Companion.serializer() as KSerializer<FollowupBody>),
         FollowupBody(message),
-        FollowupResponse.Companion.serializer(),
+        (FollowupResponse.Companion.serializer() as KSerializer<FollowupResponse>),
         emptyList()
     ).result
 }
@@ -3178,16 +3194,16 @@ suspend fun patchHotelTrip(api: ApiClient, hotelId: String, tripId: String): Any
     return api.request(
         HttpMethod.PATCH,
         "/api/hotels/$hotelId/trip",
-        BookingTripPatch.serializer(),
+        (BookingTripPatch.Companion.serializer() as KSerializer<BookingTripPatch>),
         BookingTripPatch(tripId),
-        Hotel.serializer(),
+        (Hotel.Companion.serializer() as KSerializer<Hotel>),
         emptyList()
     )
 }
 
 suspend fun postFlight(api: ApiClient, flight: FlightSearchResult, customTripId: String?, isPrivate: Boolean): Any {
     val jsonObject =
-        ApiClient.json.encodeToJsonElement(FlightSearchResult.serializer(), flight).jsonObject
+        ApiClient.json.encodeToJsonElement((FlightSearchResult.Companion.serializer() as KSerializer<FlightSearchResult>), flight).jsonObject
     // The JsonObject is copied into a mutable map so extra keys can be added. The encoded key
     // order is kept, and the added keys come last.
     val linkedHashMap = LinkedHashMap<String, JsonElement>()
@@ -3205,7 +3221,7 @@ suspend fun postFlight(api: ApiClient, flight: FlightSearchResult, customTripId:
             JsonPrimitive(true)
         )
     }
-    return api.request(HttpMethod.POST, "/api/flights", JsonObject.serializer(), JsonObject(linkedHashMap), Flight.Companion.serializer(), emptyList())
+    return api.request(HttpMethod.POST, "/api/flights", JsonObject.serializer(), JsonObject(linkedHashMap), (Flight.Companion.serializer() as KSerializer<Flight>), emptyList())
 }
 
 suspend fun patchReservationTrip(
@@ -3217,9 +3233,9 @@ suspend fun patchReservationTrip(
     return api.request(
         HttpMethod.PATCH,
         "/api/reservations/$reservationId/trip",
-        BookingTripPatch.serializer(),
+        (BookingTripPatch.Companion.serializer() as KSerializer<BookingTripPatch>),
         BookingTripPatch(tripId, flag),
-        Reservation2.Companion.serializer(),
+        (Reservation2.Companion.serializer() as KSerializer<Reservation2>),
         emptyList()
     )
 }
@@ -3227,5 +3243,5 @@ suspend fun patchReservationTrip(
 suspend fun getFlights(api: ApiClient, includeCounted: Boolean): Any {
     // The include=counted parameter is added only when includeCounted is true; otherwise the query
     // is empty.
-    return api.get("/api/flights", ListSerializer(Flight.Companion.serializer()), if (includeCounted) listOf(Pair("include", "counted")) else emptyList())
+    return api.get("/api/flights", ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>), if (includeCounted) listOf(Pair("include", "counted")) else emptyList())
 }

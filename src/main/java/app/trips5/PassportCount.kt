@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContentScreensKt")
+
 package app.trips5
 
 import app.networking.ApiClient

@@ -176,7 +176,7 @@ public final class ActionDispatcher implements a7.e_2 {
     @Override
     public final Object invoke(Object argument1, Object argument2) {
         // Every branch returns this same value, unless the conversation branch throws.
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -270,7 +270,7 @@ public final class ActionLambda implements a7.a_2 {
    @Override
    public final Object invoke() {
       // Every branch returns this same value.
-      N6.D_2 unit = N6.D_2.a;
+      kotlin.Unit unit = N6.D_2.a;
       Object scope = this.scope;
       Object label = this.label;
       Object context = this.context;

@@ -141,7 +141,7 @@ public final class ActionLambda3 implements a7.a_2 {
     @Override
     public final Object invoke() {
         ClipboardManager manager = null;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object third = this.thirdArg;

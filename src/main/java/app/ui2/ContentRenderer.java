@@ -617,7 +617,7 @@ public final class ContentRenderer implements a7.f_2 {
      */
     @Override
     public final Object a(Object scopeObj, Object composerObj, Object changedObj) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         H0.q_2 emptyModifier = H0.n_2.a;
         v0.U_2 empty = v0.l_2.a;
         switch (this.caseIndex) {

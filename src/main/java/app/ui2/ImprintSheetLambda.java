@@ -246,7 +246,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object expandedState = this.expandedState;
         Object values = this.values;
         Object state = this.state;

@@ -15,7 +15,7 @@ public final class InvokeLambda implements a7.a_2 {
 
    @Override
    public final Object invoke() {
-      N6.D_2 result;
+      kotlin.Unit result;
       switch (this.caseId) {
          case 0:
             this.action.invoke();

@@ -167,7 +167,7 @@ public final class LaunchAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         // Every branch returns this same value, whether or not any work was started.
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Constructors only set ids 0 to 7, and id 7 is handled by the default branch.
         switch (this.$r8$classId) {
             case 0:

@@ -25,7 +25,7 @@ public final class LineListContinuation extends T6.j_2 implements a7.e_2 {
         // argument must cast to m7.G_2 but is otherwise unused. The result of invokeSuspend is
         // discarded.
         LineListContinuation lineListContinuation = (LineListContinuation) create((m7.G_2) object, (R6.d_2) object2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         lineListContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class NoteBodyLambda implements a7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         app.theme.Palette note = this.note;
         H0.n_2 modifier = H0.n_2.a;
         switch (this.mode) {

@@ -60,7 +60,7 @@ public final class NoteContentLambda implements a7.e_2 {
         // composer.L(), and the unit value that every branch returns.
         H0.n_2 modifier = H0.n_2.a;
         v0.U_2 empty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class SelectionAction implements a7.a_2 {
         a7.c_2 function1 = this.callback;
         SavedPlace savedPlace = this.result;
         v0.Z_2 mutableState = this.state;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (i) {
             case 0:
                 // The flag is cleared before the callback runs, so the callback already sees it as

@@ -43,7 +43,7 @@ public final class SemanticsAction implements a7.c_2 {
     public final Object invoke(Object p0) {
         int i = this.kind;
         int i2 = this.index;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object obj = this.value;
         Object obj2 = this.holder;
         int i3 = 0;

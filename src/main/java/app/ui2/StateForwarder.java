@@ -25,7 +25,7 @@ public final class StateForwarder implements a7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.variant) {
             case 0:
                 CalendarDate picked = (CalendarDate) obj;

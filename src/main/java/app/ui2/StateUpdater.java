@@ -27,7 +27,7 @@ public final class StateUpdater implements a_2 {
 
     @Override
     public Object invoke() {
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         String str = this.value;
         Z_2 mutableState = this.state;
         switch (this.kind) {

@@ -47,7 +47,7 @@ public final class ActionLambda2 implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
         int index = this.index;
         Object state = this.state;

@@ -155,7 +155,7 @@ public final class ChatItemContent implements a7.e_2 {
     public final Object invoke(Object obj, Object changedFlags) {
         H0.n_2 companion = H0.n_2.a;
         v0.U_2 composerEmpty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Inside every branch, each composer.W(key) call is followed by a matching
         // composer.q(false) before the next sibling content. Adding or removing a conditional
         // block must keep those pairs balanced.

@@ -21,7 +21,7 @@ public final class ClearValueLambda extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ClearValueLambda lambda = (ClearValueLambda) this.create((m7.G_2) object, (R6.d_2) object2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

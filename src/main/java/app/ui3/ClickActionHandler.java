@@ -32,7 +32,7 @@ public final class ClickActionHandler implements a7.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         a7.c_2 function1 = this.callback;
         v0.Z_2 mutableState = this.state;
         switch (i) {

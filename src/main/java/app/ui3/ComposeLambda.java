@@ -177,7 +177,7 @@ public final class ComposeLambda implements e_2 {
         // cast, and null throws NullPointerException at getClass. Its value is never passed on,
         // and every branch returns D_2.a.
         int i = this.kind;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) obj;

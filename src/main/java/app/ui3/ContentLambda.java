@@ -35,7 +35,7 @@ public final class ContentLambda implements a7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         v0.U_2 empty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object target = this.target;
         // caseIndex values 0 to 5 are matched explicitly; any other value, negatives included,
         // runs the default body and needs an ExploreViewModel2 as target.

@@ -37,7 +37,7 @@ public final class DeferredAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object obj = this.target;
         Object obj2 = this.argument;
         switch (i) {

@@ -29,7 +29,7 @@ public final class EditorActionHandler implements a7.a_2 {
     @Override
     public final Object invoke() {
         String text = null;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 output = this.outputState;
         v0.Z_2 input = this.inputState;
         switch (this.kind) {

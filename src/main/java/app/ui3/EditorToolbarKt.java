@@ -144,7 +144,7 @@ public abstract class EditorToolbarKt {
             a7.c_2 themeUpdate = (a7.c_2) objL6;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(function12, modifier2, function14, themeUpdate, composer, 0);
-            N6.D_2 unit = N6.D_2.a;
+            kotlin.Unit unit = N6.D_2.a;
             composer.W(-793838010);
             boolean zG3 = composer.g(updatedState2);
             Object objL7 = composer.L();

@@ -202,7 +202,7 @@ public final class FileActionHandler implements a7.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object pending = this.pending;
         Object holder = this.holder;
         Object extra = this.extra;

@@ -133,7 +133,7 @@ public final class HomeTaskLambda implements a7.c_2 {
     public final Object invoke(Object p1) {
         Object urisToUpload;
         // Every branch returns this same unit value, whether or not it did any work.
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
             case 0:
                 List uris = (List) p1;

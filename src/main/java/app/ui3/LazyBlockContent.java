@@ -43,7 +43,7 @@ public final class LazyBlockContent implements a7.g_2 {
     @Override
     public final Object e(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         v0.U_2 composerEmpty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object handler = this.handler;
         Object state = this.state;
         Object items = this.items;

@@ -54,7 +54,7 @@ public final class ListReorderAction implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.variant) {
             case 0:
                 a1.q_2 change = (a1.q_2) obj;

@@ -98,7 +98,7 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                     // compareAndSet lets only the first invocation, on whatever thread, reach
                     // h(unit); later calls return unit without sending.
                     boolean firstCall = ((AtomicBoolean) this.target).compareAndSet(false, true);
-                    N6.D_2 unit = N6.D_2.a;
+                    kotlin.Unit unit = N6.D_2.a;
                     if (firstCall) {
                         ((o7.f_2) arg).h(unit);
                     }
@@ -487,8 +487,8 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                     E0.b_2 copyLabel = new E0.b_2(copyItem, 8);
                     W.m_2 menuState = (W.m_2) this.target;
                     W.h_2.b(menu, copyLabel, copyEnabled, new m0.d0_2(menuState, manager, 0));
-                    N6.D_2[] results = new N6.D_2[2];
-                    N6.D_2 unit = N6.D_2.a;
+                    kotlin.Unit[] results = new kotlin.Unit[2];
+                    kotlin.Unit unit = N6.D_2.a;
                     results[0] = unit;
                     results[1] = unit;
                     i0.u0_2 selectAllItem = i0.u0_2.SelectAll;

@@ -37,7 +37,7 @@ public final class NoteEditorContent implements a7.f_2 {
 
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;

@@ -26,7 +26,7 @@ public final class ReportCaretLambda extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReportCaretLambda reportCaretLambda = (ReportCaretLambda) create(obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // The body runs directly, and Unit is returned whatever the body gives back.
         reportCaretLambda.invokeSuspend(unit);
         return unit;

@@ -46,7 +46,7 @@ public final class ResourceTextLambda implements e_2 {
     @Override // a7.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        D_2 unit = D_2.a;
+        kotlin.Unit unit = D_2.a;
         switch (i) {
             case 0:
                 o_2 composer = (o_2) obj;

@@ -32,7 +32,7 @@ public final class ToolbarAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         a7.c_2 function1 = this.callback;
         EditorBridge editorBridge = this.bridge;
         switch (i) {

@@ -22,7 +22,7 @@ public final class ActionBar implements a7.a_2 {
 
     @Override
     public Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Both kinds make the identical call, so kind does not change the result.
         switch (kind) {
             case 0: {

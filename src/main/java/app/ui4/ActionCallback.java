@@ -28,7 +28,7 @@ public final class ActionCallback implements a7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
             // Only kind 0 passes the value on before calling onConfirm. All other kinds call
             // onConfirm first and then pass on an id.

@@ -12,7 +12,7 @@ public final class ActionsRow implements a7.e_2 {
     public Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).intValue();
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Bit 0 is always set on the stored flags before h0.
         int updateChangedFlags = v0.p_2.h0(this.flags | 1);
         int i = this.iconRes;

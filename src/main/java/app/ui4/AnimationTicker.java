@@ -36,7 +36,7 @@ public final class AnimationTicker extends T6.j_2 implements a7.e_2 {
         // invokeSuspend never suspends, so the unit result is returned at once without waiting on
         // the continuation.
         AnimationTicker ticker = (AnimationTicker) create(scope, (R6.d_2) continuation);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         ticker.invokeSuspend(unit);
         return unit;
     }

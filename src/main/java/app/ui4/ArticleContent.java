@@ -2886,7 +2886,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             } else {
                 target = currentPoint;
             }
-            N6.D_2 unit = N6.D_2.a;
+            kotlin.Unit unit = N6.D_2.a;
             composer.W(566008581);
             boolean viewModelChanged = composer.i(viewModel);
             Object locationEffect = composer.L();
@@ -3103,7 +3103,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             a7.e_2 replyBlock = (a7.e_2) replyEffect;
             composer.q(false);
             v0.p_2.g(replyBlock, targetId, composer);
-            N6.D_2 unit = N6.D_2.a;
+            kotlin.Unit unit = N6.D_2.a;
             composer.W(757889844);
             // A focusInput field reading 2048 rebuilds SheetFocusEffect, so the stored effect
             // object carries the current focusInput.

@@ -880,7 +880,7 @@ public abstract class CardComposables {
             // when this block leaves and re-enters composition, that is, each time the picker is
             // opened.
             if ((Boolean) showPeoplePickerState.getValue()) {
-                N6.D_2 unit = N6.D_2.a;
+                kotlin.Unit unit = N6.D_2.a;
                 composer.W(-934884991);
                 boolean containerChanged = composer.i(appContainer);
                 Object loadPeople = composer.L();

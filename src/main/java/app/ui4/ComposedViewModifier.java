@@ -59,7 +59,7 @@ public final class ComposedViewModifier implements a7.f_2 {
         }
         composer.q(false);
         H0.q_2 trackedModifier = androidx.compose.foundation.a_2.j(positionedModifier, (a7.c_2) objRememberedValue5);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         composer.W(-1461625245);
         // The block object is rebuilt when the view, the coroutine scope or either of the two
         // locals read above changes.

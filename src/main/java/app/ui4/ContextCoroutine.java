@@ -29,7 +29,7 @@ public final class ContextCoroutine extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ContextCoroutine contextCoroutine = (ContextCoroutine) create((m7.G_2) scope, (R6.d_2) continuation);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Runs the body directly and always returns unit.
         contextCoroutine.invokeSuspend(unit);
         return unit;

@@ -39,7 +39,7 @@ public final class DeferredAction implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         final U.d_2 colors = this.colors;
         final v0.c0_2 shape = this.shape;
         final r7.e_2 layout = this.layout;

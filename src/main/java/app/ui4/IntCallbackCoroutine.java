@@ -24,7 +24,7 @@ public final class IntCallbackCoroutine extends T6.j_2 implements a7.e_2 {
         // Each call builds a fresh instance through create and runs invokeSuspend at once. The
         // result of invokeSuspend is discarded and Unit is returned.
         IntCallbackCoroutine coroutine = (IntCallbackCoroutine) create((m7.G_2) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ListContent implements a7.e_2 {
             case 0:
                 v0.o_2 composer = (v0.o_2) p0;
                 ((Integer) p1).intValue();
-                N6.D_2 unit = N6.D_2.a;
+                kotlin.Unit unit = N6.D_2.a;
                 int updateChangedFlags = v0.p_2.h0(this.flags | 1);
                 ItemPickerKt.ItemPicker(this.items, this.index, this.onItem, this.itemContent, this.onClick, composer, updateChangedFlags);
                 return unit;

@@ -55,7 +55,7 @@ public final class PageLoader implements a7.a_2 {
     }
 
     @Override public Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         switch (kind) {
             case 0: {
                 v0.d_2.h((a7.a_2) this.service, (a7.a_2) this.extra, (a7.e_2) this.callback, (FlightSearchResult) this.subject, (String) this.text, (ItemStore) this.store, (m7.G_2) this.owner, (HapticFeedbackPlayer) this.helper, this.visibleState, this.loadingState, this.errorState);

@@ -19,7 +19,7 @@ public final class ProgressBarRow implements a7.e_2 {
     public Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).intValue();
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // changedFlags gets bit 0 set before h0. defaultFlags goes through as given, after the
         // composer and the updated flags.
         int updateChangedFlags = v0.p_2.h0(this.changedFlags | 1);

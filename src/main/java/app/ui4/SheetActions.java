@@ -18,7 +18,7 @@ public final class SheetActions implements a7.e_2 {
     public Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).intValue();
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // The incoming int is ignored. The flags passed on are always derived from 1.
         int updateChangedFlags = v0.p_2.h0(1);
         FlightSearchResult fr = this.result;

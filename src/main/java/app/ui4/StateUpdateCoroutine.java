@@ -27,7 +27,7 @@ public final class StateUpdateCoroutine extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((m7.G_2) scope, (R6.d_2) continuation);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Runs the body at once and always returns unit, whatever the body yields.
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;

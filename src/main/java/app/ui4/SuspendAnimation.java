@@ -55,7 +55,7 @@ public final class SuspendAnimation extends T6.j_2 implements a7.f_2 {
         SuspendAnimation suspendAnimation = new SuspendAnimation(this.$value, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp6, this.$tmp3,
                 this.$tmp4, this.$tmp5, this.$tmp7, this.$tmp8, this.$tmp9, scope, state, z, continuation);
         suspendAnimation.F$0 = f;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // The result of invokeSuspend is dropped, and Unit is returned in every case.
         suspendAnimation.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class TitleBar implements a7.e_2 {
     public Object invoke(Object p0, Object p1) {
         v0.o_2 composer = (v0.o_2) p0;
         ((Integer) p1).intValue();
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Bit 0 is forced on in changedFlags. defaultFlags is passed through unchanged, after the
         // composer.
         int updateChangedFlags = v0.p_2.h0(this.changedFlags | 1);

@@ -362,7 +362,7 @@ public final class AddMembersBody implements a7.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         H0.n_2 modifier = H0.n_2.a;
         v0.U_2 empty = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         // Each field is read once into a local. Every branch casts only the slots it uses and
         // leaves the rest untouched.
         Object third = this.third;

@@ -20,7 +20,7 @@ public final class AiTaskCompanion implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 state = this.state;
         // each case index sets the captured state to its fixed value
         switch (this.caseIndex) {

@@ -187,7 +187,7 @@ public final class CoverSheetContent implements a7.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         v0.U_2 emptyMarker = v0.l_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object label = this.label;
         Object second = this.second;
         Object third = this.third;

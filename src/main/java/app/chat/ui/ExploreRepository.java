@@ -29,7 +29,7 @@ public final class ExploreRepository extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ExploreRepository continuation = (ExploreRepository) create((CacheUpdate) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

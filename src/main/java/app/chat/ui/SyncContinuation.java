@@ -28,7 +28,7 @@ public final class SyncContinuation extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncContinuation continuation = (SyncContinuation) create((CacheUpdate) obj, (R6.d_2) obj2);
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

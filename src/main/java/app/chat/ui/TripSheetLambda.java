@@ -464,7 +464,7 @@ public final class TripSheetLambda implements a7.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObj, Object changedObj) {
         H0.n_2 modifier = H0.n_2.a;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

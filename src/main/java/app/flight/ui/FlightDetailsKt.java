@@ -333,7 +333,7 @@ public abstract class FlightDetailsKt {
             String summary = ContentScreensKt.summaryLabel(flight);
             composer.W(-774631179);
             String reasonText = null;
-            N6.D_2 shown;
+            kotlin.Unit shown;
             // When there is no summary, a filler with the same modifier takes its place, so the
             // chips keep their position at the end of the row.
             if (summary == null) {
@@ -452,7 +452,7 @@ public abstract class FlightDetailsKt {
                     numberStyle, 0.0F, 0, composer, 1572912, 0, 3508);
             composer.W(-842071725);
             String airlineName = flight.airlineName;
-            N6.D_2 shown;
+            kotlin.Unit shown;
             // A missing airline name is replaced by a filler so the status and date chips stay at
             // the end.
             if (airlineName == null) {

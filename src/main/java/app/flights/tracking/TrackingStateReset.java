@@ -26,7 +26,7 @@ public final class TrackingStateReset implements a7.a_2 {
     @Override
     public final Object invoke() {
         AiWritePlace place = null;
-        N6.D_2 unit = N6.D_2.a;
+        kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 second = this.second;
         v0.Z_2 first = this.first;
         switch (this.kind) {

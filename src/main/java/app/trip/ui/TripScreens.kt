@@ -1,4 +1,5 @@
 @file:JvmName("TripScreens")
+@file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.trip.ui
@@ -74,9 +75,9 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
-import app.AppGraph
-import app.api.ApiClient
-import app.api.CityPhotoResponse
+import app.trips3.AppContainer as AppGraph
+import app.networking.ApiClient
+import app.networking.CityPhotoResponse
 import app.models.PlaceDetailsResponse
 import app.api.addQueryParam
 import app.api.fetchCollaborators
@@ -88,22 +89,22 @@ import app.models.ImageMeta
 import app.model.InviteBatchResult
 import app.models.InviteStatus
 import app.model.PlaceDetails
-import app.model.PlacePhoto
+import app.models.PlacePhoto
 import app.models.PlaceSuggestion
 import app.models.TripInvitation
 import app.models.TripMember
 import app.model.TripSummary
 import app.trip.members.MembersPage
 import app.ui.components.ActionError
-import app.ui.components.AppButton
+import app.ui.AppButton
 import app.ui.components.AppCard
 import app.ui.components.AppIcon
 import app.ui.components.AppIconView
 import app.ui.components.AppModalSheet
-import app.ui.components.AppText
+import app.trips5.TextLabel as AppText
 import app.ui.components.Avatar
 import app.ui4.AvatarSize
-import app.ui.components.ButtonVariant
+import app.ui.ButtonVariant
 import app.ui.components.ConfirmDialog
 import app.ui.components.RemoteImage
 import app.ui.components.SheetAction
@@ -119,7 +120,7 @@ import app.theme.AppSizes
 import app.ui.theme.LocalAppColors
 import app.theme.Palette
 import app.theme.Spacing
-import app.ui.theme.TextRole
+import app.theme.TextRole
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.taldelor.imprint.R
@@ -136,6 +137,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
@@ -286,7 +288,7 @@ suspend fun ApiClient.fetchPlaceAutocomplete(
     addQueryParam(query, "lat", lat)
     addQueryParam(query, "lng", lng)
     addQueryParam(query, "session", session)
-    return get("/api/places/autocomplete", ListSerializer(PlaceSuggestion.serializer()), query)
+    return get("/api/places/autocomplete", ListSerializer(PlaceSuggestion.Companion.serializer() as KSerializer<PlaceSuggestion>), query)
 }
 
 fun chatPath(id: String): String = "chat/" + id
@@ -348,7 +350,7 @@ suspend fun ApiClient.fetchCityPhoto(q: String, region: String?): String? {
             // A blank region is left out rather than sent empty.
             region?.takeIf { it.isNotBlank() }?.let { add("region" to it) }
         }
-        get("/api/places/city-photo", CityPhotoResponse.serializer(), query).photoUrl
+        get("/api/places/city-photo", CityPhotoResponse.Companion.serializer() as KSerializer<CityPhotoResponse>, query).url
     }.getOrNull()
 }
 
@@ -989,7 +991,7 @@ suspend fun ApiClient.fetchPlaceDetails(placeId: String, session: String?, lean:
             add("fields" to "lean")
         }
     }
-    return get("/api/places/details", PlaceDetailsResponse.serializer(), query)
+    return get("/api/places/details", PlaceDetailsResponse.Companion.serializer() as KSerializer<PlaceDetailsResponse>, query)
 }
 
 @Composable

@@ -1,0 +1,31 @@
+package app.friendlists
+
+import app.models.FriendList
+import app.networking.ApiClient
+import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonArray
+
+/** The user's friend lists (the audiences a moment can be shared with), over /api/friend-lists. */
+suspend fun fetchFriendLists(client: ApiClient): List<FriendList> =
+    client.send(HttpMethod.GET, "/api/friend-lists", ListSerializer(listSerializer), emptyList())
+
+suspend fun createFriendList(client: ApiClient, name: String, memberIds: List<String>): FriendList =
+    client.send(HttpMethod.POST, "/api/friend-lists", JsonObject.serializer(),
+        JsonObject(mapOf("name" to JsonPrimitive(name), "member_ids" to ids(memberIds))), listSerializer, emptyList())
+
+suspend fun updateFriendList(client: ApiClient, id: String, name: String): FriendList =
+    client.send(HttpMethod.PATCH, "/api/friend-lists/$id", JsonObject.serializer(),
+        JsonObject(mapOf("name" to JsonPrimitive(name))), listSerializer, emptyList())
+
+suspend fun replaceFriendListMembers(client: ApiClient, id: String, memberIds: List<String>): FriendList =
+    client.send(HttpMethod.PUT, "/api/friend-lists/$id/members", JsonObject.serializer(),
+        JsonObject(mapOf("member_ids" to ids(memberIds))), listSerializer, emptyList())
+
+@Suppress("UNCHECKED_CAST")
+private val listSerializer = FriendList.Companion.serializer() as KSerializer<FriendList>
+
+private fun ids(memberIds: List<String>) = JsonArray(memberIds.map { JsonPrimitive(it) })
