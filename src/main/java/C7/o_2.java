@@ -3,6 +3,7 @@ package C7;
 import app.models.AccessLevel2;
 import app.models.ConversationType;
 import app.models.DistanceUnit;
+import app.models.FeedSort;
 import app.models.IntentKind;
 import app.models.Language;
 import app.models.MediaKind;
@@ -51,6 +52,8 @@ public final class o_2 implements Function0 {
                 return enumSerializer("PostKind", PostKind.values());
             case 24:
                 return enumSerializer("AccessLevel2", AccessLevel2.values());
+            case 25:
+                return enumSerializer("FeedSort", FeedSort.values());
             case 26:
                 return enumSerializer("IntentKind", IntentKind.values());
             case 27:

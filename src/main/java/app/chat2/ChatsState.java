@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.common.HashSteps;
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.Conversation;
 import app.models.Friend;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public final class ChatsState {
     public final UiMessage error;
     public final ChatTab segment;
     public final String newFriendId;
-    public final List conversations;
+    public final List<Conversation> conversations;
     public final List friends;
     public final List requests;
     public final boolean isShowingCachedData;

@@ -44,6 +44,6 @@ suspend fun imprintNoticeCoroutine(
     val mutableStateFlow = userId.stateHolder
     if ((mutableStateFlow.value as ChatsState).viewerId == uid) {
         val obj = mutableStateFlow.value as ChatsState
-        mutableStateFlow.value = obj.copy(showNotice = true)
+        mutableStateFlow.value = obj.copy(showsHistoryNotice = true)
     }
 }

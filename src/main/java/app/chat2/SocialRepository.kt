@@ -4,6 +4,7 @@ import app.R
 import app.backup.CacheOperations
 import app.errors.toErrorMessage
 import app.models.Conversation
+import app.models.copy
 import app.models.CustomTrip
 import app.models.Friend
 import app.models.FriendRequest

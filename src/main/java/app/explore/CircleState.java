@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.FeedSort;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;

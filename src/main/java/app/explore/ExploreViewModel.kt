@@ -3,6 +3,7 @@ package app.explore
 import app.R
 import app.models.Answer
 import app.models.QuestionDetail
+import app.models.copy
 import app.networking.AcceptBody
 import app.networking.AnswerBody
 import app.networking.HttpMethod

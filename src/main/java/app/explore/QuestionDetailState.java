@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.collections.CollectionChecks;
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.Answer;
 import app.models.BeenThere;
 import app.models.Question;
@@ -16,7 +16,7 @@ import java.util.List;
  * references may be null.
  */
 public final class QuestionDetailState {
-    public final List answers;
+    public final List<Answer> answers;
     public final UiMessage error;
     public final boolean isLoading;
     public final boolean isPosting;

@@ -1,6 +1,7 @@
 package app.explore2;
 
 import app.errors.UiMessage;
+import app.models.Snapshot;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * tell old from new with equals.
  */
 public final class SnapshotsState {
-    public final List snapshots;
+    public final List<Snapshot> snapshots;
     public final String tag;
     public final boolean isLoading;
     public final boolean isLoadingMore;

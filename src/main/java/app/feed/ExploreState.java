@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.hashing.HashCodes;
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.ExploreNote;
 import app.models.FeedNextTrip;
 import app.platform.StringHashes;

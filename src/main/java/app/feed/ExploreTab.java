@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.icons.Icon;
-import app.support.AppText;
+import app.text.AppText;
 import kotlin.enums.EnumEntries;
 
 public enum ExploreTab {

@@ -1,6 +1,5 @@
 package app.models;
 
-import app.lambdas.NoOpLambda;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
@@ -20,7 +19,7 @@ public enum FeedSort {
      * In PUBLICATION mode the initializer may run more than once under contention, and the first
      * published value is kept.
      */
-    private static final Lazy cachedSerializer = J4.b_2.K(LazyThreadSafetyMode.PUBLICATION, new NoOpLambda(25));
+    private static final Lazy cachedSerializer = J4.b_2.K(LazyThreadSafetyMode.PUBLICATION, new C7.o_2(25));
     /**
      * The string written on the wire, not the constant name.
      */

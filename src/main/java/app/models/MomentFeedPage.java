@@ -12,7 +12,7 @@ public final class MomentFeedPage {
      * null.
      */
     public static final x7.a_2[] serializers = {new B7.c_2(MomentSerializer.INSTANCE), null, null, null, null};
-    public final List posts;
+    public final List<Moment> posts;
     public final String nextCursor;
     public final Integer unreadMessages;
     public final String cover;

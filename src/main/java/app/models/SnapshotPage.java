@@ -16,7 +16,7 @@ public final class SnapshotPage {
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(SnapshotSerializer.INSTANCE), null};
     public final String nextCursor;
-    public final List snapshots;
+    public final List<Snapshot> snapshots;
 
     // Deserialization constructor: bit n of seenMask is set when field n was present.
     public SnapshotPage(int seenMask, String nextCursor, List snapshots) {

@@ -1,10 +1,11 @@
 package app.moments;
 
+import app.models.Moment;
 import java.util.List;
 import java.util.Set;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import app.ui.helpers.Intrinsics;
 import outlined.Outlined;
 import stringhelpers.StringBuilders;
@@ -16,7 +17,7 @@ import stringhelpers.StringBuilders;
 public final class MomentsFeedState {
     public final boolean isLoading;
     public final String error;
-    public final List posts;
+    public final List<Moment> posts;
     public final String cursor;
     public final String cover;
     public final String about;

@@ -197,6 +197,21 @@ class ApiClient(
         extraHeaders: List<Pair<String, String?>> = emptyList(),
     ): Resp = send(method, path, encoder, body, decoder, extraHeaders)
 
+    /** [send] with [headers] set on the request, under the argument names its other callers use. */
+    internal suspend fun <Req, Resp> request(
+        method: HttpMethod,
+        route: String,
+        bodySerializer: KSerializer<Req>,
+        body: Req,
+        responseSerializer: KSerializer<Resp>,
+        headers: Map<String, String>,
+    ): Resp {
+        val payload = execute(method, route, emptyList(), encodeBody(bodySerializer, body)) { builder ->
+            headers.forEach { (name, value) -> builder.header(name, value) }
+        }
+        return decodeBody(responseSerializer, payload, route)
+    }
+
     /** [upload] under the name and argument names its other callers use. */
     internal suspend fun <T> requestMultipart(
         route: String,

@@ -10,7 +10,7 @@ public final class FolderBody {
    /**
     * Slot 1 serializes kind with the AttachmentKind serializer, while slot 0, for name, is null.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, AttachmentKind.Companion.serializer()};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, x7.a_2.of(AttachmentKind.Companion.serializer())};
    public final String name;
    public final AttachmentKind kind;
 

@@ -2864,7 +2864,7 @@ internal suspend fun ApiClient.fetchExploreQuestions(
   addQueryParam(params, "tag", tag)
   addQueryParam(params, "q", q)
   // A null sort passes null here, the same as the other omitted filters.
-  addQueryParam(params, "sort", sort?.apiValue)
+  addQueryParam(params, "sort", sort?.wire)
   addQueryParam(params, "cursor", cursor)
   return fetchAndDecode("/api/explore/questions", QuestionPage.serializer(), params)
 }

@@ -11,7 +11,7 @@ import app.icons.Icon;
 import app.models.FriendStatus;
 import app.models.Id;
 import app.models.Knows;
-import app.models.ReportTarget;
+import app.models.FeedItemKind;
 import app.networking.ApiClient;
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -395,7 +395,7 @@ public abstract class UsageScreenKt {
             // The report dialog needs the explicitly passed tokenRegistry. The fallback registry
             // from the application does not enable it.
             if ((Boolean) showReport.getValue() && tokenRegistry != null) {
-                ReportTarget reportType = ReportTarget.PROFILE;
+                FeedItemKind reportType = FeedItemKind.PROFILE;
                 composer.W(545123208);
                 Object closeReport = composer.L();
                 // These handlers only touch showReport and reportSubmitted, so they are built

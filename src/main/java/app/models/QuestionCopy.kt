@@ -1,0 +1,46 @@
+package app.models
+
+import java.time.Instant
+
+// Kotlin callers copy the Java Question with named arguments; this hands on to its constructor that stores every
+// value as given.
+fun Question.copy(
+    id: String = this.id,
+    publicId: String? = this.publicId,
+    title: String = this.title,
+    body: String? = this.body,
+    tags: List<*> = this.tags,
+    followups: List<*> = this.followups,
+    answerCount: Int = this.answerCount,
+    viewCount: Int = this.viewCount,
+    publishedAt: Instant? = this.publishedAt,
+    lastActivityAt: Instant? = this.lastActivityAt,
+    authorId: String? = this.authorId,
+    authorName: String? = this.authorName,
+    authorPhoto: String? = this.authorPhoto,
+    circleSlug: String? = this.circleSlug,
+    circleName: String? = this.circleName,
+    score: Int = this.score,
+    myVote: Int = this.myVote,
+    hasAccepted: Boolean = this.hasAccepted,
+    followingAuthor: Boolean = this.followingAuthor,
+    topAnswerId: String? = this.topAnswerId,
+    topAnswerExcerpt: String? = this.topAnswerExcerpt,
+    topAnswerAccepted: Boolean? = this.topAnswerAccepted,
+    topAnswerAuthorId: String? = this.topAnswerAuthorId,
+    topAnswerAuthorName: String? = this.topAnswerAuthorName,
+    topAnswerAuthorPhoto: String? = this.topAnswerAuthorPhoto,
+    topAnswerScore: Int = this.topAnswerScore,
+    topAnswerMyVote: Int = this.topAnswerMyVote,
+    postType: PostType = this.postType,
+    poll: Poll? = this.poll,
+    pollTotal: Int = this.pollTotal,
+    pollMyVote: String? = this.pollMyVote,
+    pollCounts: Map<*, *>? = this.pollCounts,
+    placeCards: List<*>? = this.placeCards,
+    placeKeys: List<*>? = this.placeKeys,
+    authorLevel: Int? = this.authorLevel,
+): Question = Question(id, publicId, title, body, tags, followups, answerCount, viewCount, publishedAt, lastActivityAt,
+    authorId, authorName, authorPhoto, circleSlug, circleName, score, myVote, hasAccepted, followingAuthor, topAnswerId,
+    topAnswerExcerpt, topAnswerAccepted, topAnswerAuthorId, topAnswerAuthorName, topAnswerAuthorPhoto, topAnswerScore,
+    topAnswerMyVote, postType, poll, pollTotal, pollMyVote, pollCounts, placeCards, placeKeys, authorLevel)
