@@ -3,7 +3,10 @@
 // saver is only carried; rememberSaveable (J4.b_2.U) remembers the value while its call stays composed.
 package E0
 
-class u_2(@JvmField val kind: Int, @JvmField val save: kotlin.jvm.functions.Function2<*, *, *>?, @JvmField val restore: kotlin.jvm.functions.Function1<*, *>?)
+class u_2(@JvmField val kind: Int, @JvmField val save: kotlin.jvm.functions.Function2<*, *, *>?, @JvmField val restore: kotlin.jvm.functions.Function1<*, *>?) {
+    /** The same minified class also stands for a pointer input event (a1.h_2's b): c is what it wraps, down to the MotionEvent. */
+    @JvmField var c: Any? = null
+}
 
 object v_2 {
     @JvmField val a = u_2(0, null, null)

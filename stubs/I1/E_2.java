@@ -4,12 +4,32 @@ import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
 
-/** Stands in for androidx.core's NotificationManagerCompat under its minified name; c cancels by id and tag. */
+/** Stands in for androidx.core's NotificationManagerCompat under its minified name; static d from, a areNotificationsEnabled,
+ * b cancelAll, c cancel by id and tag, e notify. */
 public final class E_2 {
     private final NotificationManagerCompat manager;
 
     public E_2(Context context) {
         this.manager = NotificationManagerCompat.from(context);
+    }
+
+    public static E_2 d(Context context) {
+        return new E_2(context);
+    }
+
+    /** areNotificationsEnabled */
+    public boolean a() {
+        return manager.areNotificationsEnabled();
+    }
+
+    /** cancelAll */
+    public void b() {
+        manager.cancelAll();
+    }
+
+    /** notify under a tag and an id */
+    public void e(String tag, int id, android.app.Notification notification) {
+        manager.notify(tag, id, notification);
     }
 
     public void c(int id, String tag) {

@@ -5,6 +5,10 @@ public final class M_2 {
     private M_2() {
     }
 
+    /** Takes a looked-up value whose only use was its lookup (an absent optional component); nothing else happens. */
+    public static void q(Object value) {
+    }
+
     /** (hash + the value's hash) * multiplier; a primitive value is boxed, which keeps its hash. */
     public static int a(int hash, int multiplier, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;

@@ -5,6 +5,7 @@
  */
 package server
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -14,6 +15,9 @@ internal class ChatStore(private val s: StandInServer) {
 
     /** Per conversation, the ids of its members and when each last read it. */
     private val memberIds = HashMap<String, MutableMap<String, String?>>()
+
+    /** Per conversation, each member's cleared history: the id of the last message they cleared (POST .../clear). */
+    private val cleared = HashMap<String, MutableMap<String, String>>()
 
     /** Per user, the conversation the app has open (PUT .../viewing), until DELETE /viewing. */
     private val viewing = HashMap<String, String>()
@@ -49,6 +53,7 @@ internal class ChatStore(private val s: StandInServer) {
             put("last_message_sender", js(last?.str("sender_id")))
             put("last_message_id", js(last?.str("id")))
             put("last_read_at", js(readAt))
+            put("cleared_through", js(cleared[id]?.get(uid)))
             put("role", js(if (uid == conv.str("created_by")) "owner" else "member"))
             put("unread_count", js(unread))
             put("has_unread", js(unread > 0))
@@ -102,7 +107,8 @@ internal class ChatStore(private val s: StandInServer) {
             null -> when (c.method) {
                 "GET" -> ok(view(conv, c.uid))
                 "PATCH" -> {
-                    for (k in listOf("title", "muted", "pinned", "marked_unread", "disappear_seconds")) c.body[k]?.let { conv[k] = it }
+                    for (k in listOf("title", "muted", "pinned", "marked_unread", "disappear_seconds")) c.body[k]?.takeIf { it !is JsonNull }?.let { conv[k] = it }
+                    c.body["markedUnread"]?.takeIf { it !is JsonNull }?.let { conv["marked_unread"] = it }
                     publish(id, rec("type" to "conversation_state", "pinned" to conv.bool("pinned"), "markedUnread" to conv.bool("marked_unread"),
                         "muted" to conv.bool("muted")))
                     ok(view(conv, c.uid))
@@ -122,7 +128,8 @@ internal class ChatStore(private val s: StandInServer) {
                     messageId == null && c.method == "GET" -> {
                         val limit = c.query["limit"]?.toIntOrNull() ?: 50
                         val before = c.query["cursor"] ?: c.query["before"]
-                        val older = list().filter { before == null || it.str("id")!!.toLong() < before.toLong() }.reversed()
+                        val from = cleared[id]?.get(c.uid)?.toLong() ?: 0L
+                        val older = list().filter { it.str("id")!!.toLong() > from && (before == null || it.str("id")!!.toLong() < before.toLong()) }.reversed()
                         val page = older.take(limit)
                         ok(mapOf("messages" to page, "hasMore" to (older.size > limit), "cursor" to page.lastOrNull()?.str("id")))
                     }
@@ -173,6 +180,13 @@ internal class ChatStore(private val s: StandInServer) {
                 memberIds.getValue(id)[c.uid] = at
                 publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
                 ok(view(conv, c.uid))
+            }
+            // Clears the history for the caller alone: the messages so far are no longer listed for them.
+            "clear" -> {
+                if (c.method != "POST") return null
+                val through = list().lastOrNull()?.str("id") ?: "0"
+                cleared.getOrPut(id) { HashMap() }[c.uid] = through
+                ok(mapOf("clearedThrough" to through))
             }
             "viewing" -> { if (c.method != "PUT") return null; viewing[c.uid] = id; ok(mapOf("ok" to true)) }
             "report" -> {

@@ -47,7 +47,7 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspe
          fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
          letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
          lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
-         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((Any) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) {
+         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) {
     val shown = style.merge(TextStyle(color = if (color.value != 16UL) color else LocalContentColor.current, fontSize = fontSize,
         fontWeight = fontWeight, fontStyle = fontStyle, fontFamily = fontFamily, letterSpacing = letterSpacing,
         textDecoration = textDecoration, textAlign = textAlign ?: TextAlign.Unspecified, lineHeight = lineHeight))
@@ -60,7 +60,7 @@ fun Text(text: AnnotatedString, modifier: Modifier = Modifier, color: Color = Co
          letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
          lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
          maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<String, Any> = emptyMap(),
-         onTextLayout: ((Any) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) =
+         onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current) =
     Text(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 

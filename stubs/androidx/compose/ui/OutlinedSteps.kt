@@ -18,6 +18,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -39,6 +40,7 @@ object OutlinedSteps {
     @JvmStatic fun imePadding(m: H0.q_2): KeptModifier = m.imePadding().kept()
     @JvmStatic fun clip(m: H0.q_2, shape: Shape): KeptModifier = m.clip(shape).kept()
     @JvmStatic fun alpha(m: H0.q_2, alpha: Float): KeptModifier = m.alpha(alpha).kept()
+    @JvmStatic fun scale(m: H0.q_2, scaleX: Float, scaleY: Float): KeptModifier = m.scale(scaleX, scaleY).kept()
     @JvmStatic fun border(m: H0.q_2, width: Float, color: Long, shape: Shape): KeptModifier =
         m.border(width.dp, Color(color.toULong()), shape).kept()
     /** shadow(elevation, shape); mask bit 2 = default shape (the colours are not kept). */

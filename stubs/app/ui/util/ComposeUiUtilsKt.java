@@ -2,7 +2,8 @@ package app.ui.util;
 
 /**
  * Stands in, under a made-up name, for outside top-level functions the code calls through it: here
- * kotlin.Result's createFailure and throwOnFailure (ResultKt); hands on to the real ones.
+ * kotlin.Result's createFailure and throwOnFailure (ResultKt), lifecycle-runtime-compose's
+ * collectAsStateWithLifecycle; ui's Modifier.alpha (withAlpha); hands on to the real ones.
  */
 public final class ComposeUiUtilsKt {
     private ComposeUiUtilsKt() {
@@ -17,9 +18,23 @@ public final class ComposeUiUtilsKt {
         return createFailureResult(exception);
     }
 
+    /** Modifier.alpha (ui's draw). */
+    public static ui.UiModifier withAlpha(ui.UiModifier modifier, float alpha) {
+        return androidx.compose.ui.OutlinedSteps.alpha(modifier, alpha);
+    }
+
     /** ResultKt.throwOnFailure: throws the exception a failure value holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * lifecycle-runtime-compose's collectAsStateWithLifecycle: the flow's values as a state, collected
+     * while composed (the Compose stand-in's collectAsState, v0.p_2.z).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> v0.Z_2<T> collectLifecycleState(kotlinx.coroutines.flow.StateFlow<T> flow, androidx.compose.runtime.Composer composer) {
+        return (v0.Z_2<T>) v0.p_2.z(flow, composer);
     }
 
     /** Rounds half up to a long, as kotlin.math's roundToLong, but NaN gives 0 instead of failing. */

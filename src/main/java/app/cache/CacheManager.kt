@@ -21,6 +21,9 @@ class CacheManager(
     private val store: CacheStore,
     private val cleanupAction: () -> Unit
 ) {
+    /** The store under this cache, for callers that read an entry together with its save time. */
+    val backend: CacheStore get() = store
+
     // Operation counters; inFlightCount and keyCounts detect cache changes made during a fetch.
     private val requestCount = AtomicLong()
     /**
@@ -89,7 +92,7 @@ class CacheManager(
     suspend fun <T> getOrFetch(
         key: String,
         serializer: KSerializer<T>,
-        fetcher: suspend () -> T,
+        fetch: suspend () -> T,
         onUpdate: suspend (CacheUpdate) -> Unit
     ): CacheLoadResult {
         val cached = store.read(key, serializer)
@@ -103,7 +106,7 @@ class CacheManager(
 
         // 2. Fetch from network
         return try {
-            val result = fetcher()
+            val result = fetch()
             // Runs only after a successful fetch, before the epoch comparison.
             cleanupAction()
             val after = Epoch(inFlightCount.get(), keyCounts[key] ?: 0L)

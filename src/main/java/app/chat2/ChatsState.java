@@ -4,6 +4,7 @@ import app.common.HashSteps;
 import app.errors.UiMessage;
 import app.models.Conversation;
 import app.models.Friend;
+import app.models.FriendRequest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,17 +13,17 @@ import java.util.Map;
 public final class ChatsState {
     public final boolean isLoading;
     public final UiMessage error;
-    public final ChatTab segment;
+    public final Tab segment;
     public final String newFriendId;
     public final List<Conversation> conversations;
-    public final List friends;
-    public final List requests;
+    public final List<Friend> friends;
+    public final List<FriendRequest> requests;
     public final boolean isShowingCachedData;
     public final Map tripCovers;
     public final String viewerId;
     public final boolean showsHistoryNotice;
     // getters: segment, friends, showsHistoryNotice
-    public ChatsState(boolean isLoading, UiMessage error, ChatTab segment, String newFriendId, List conversations, List friends, List requests, boolean isShowingCachedData, Map tripCovers, String viewerId, boolean showsHistoryNotice) {
+    public ChatsState(boolean isLoading, UiMessage error, Tab segment, String newFriendId, List conversations, List friends, List requests, boolean isShowingCachedData, Map tripCovers, String viewerId, boolean showsHistoryNotice) {
         b7.j_2.e(segment, "segment");
         this.isLoading = isLoading;
         this.error = error;
@@ -41,7 +42,7 @@ public final class ChatsState {
      * flags false.
      */
     public ChatsState() {
-        this(true, null, ChatTab.CHATS, null, O6.x_2.a, O6.x_2.a, O6.x_2.a, false, O6.y_2.a, null, false);
+        this(true, null, Tab.CHATS, null, O6.x_2.a, O6.x_2.a, O6.x_2.a, false, O6.y_2.a, null, false);
     }
     /**
      * Each set bit in mask keeps the field from c, and a clear bit takes the argument. The bits
@@ -49,10 +50,10 @@ public final class ChatsState {
      * requests, 128 cached flag, 256 tripCovers, 512 viewerId and 1024 history flag. So mask 2045
      * (2047 minus 2) replaces only error.
      */
-    public static ChatsState copy$default(ChatsState c, boolean loading, UiMessage err, ChatTab seg, String friendId, List conversations, List friends, List requests, boolean cachedData, Map covs, String viewerId, boolean history, int mask) {
+    public static ChatsState copy$default(ChatsState c, boolean loading, UiMessage err, Tab seg, String friendId, List conversations, List friends, List requests, boolean cachedData, Map covs, String viewerId, boolean history, int mask) {
         boolean isLoading = (mask & 1) != 0 ? c.isLoading : loading;
         UiMessage error = (mask & 2) != 0 ? c.error : err;
-        ChatTab segment = (mask & 4) != 0 ? c.segment : seg;
+        Tab segment = (mask & 4) != 0 ? c.segment : seg;
         String newFriendId = (mask & 8) != 0 ? c.newFriendId : friendId;
         List conversationList = (mask & 16) != 0 ? c.conversations : conversations;
         List friendList = (mask & 32) != 0 ? c.friends : friends;
@@ -84,7 +85,7 @@ public final class ChatsState {
     }
     public final List getFriends() { return this.friends; }
     public final boolean getShowsHistoryNotice() { return this.showsHistoryNotice; }
-    public final ChatTab getSegment() { return this.segment; }
+    public final Tab getSegment() { return this.segment; }
 
     /**
      * Selects conversations with isTripThread set. visibleConversations takes the rest, so between

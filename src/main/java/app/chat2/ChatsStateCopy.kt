@@ -7,7 +7,7 @@ import app.models.Conversation
 fun ChatsState.copy(
     isLoading: Boolean = this.isLoading,
     error: UiMessage? = this.error,
-    segment: ChatTab = this.segment,
+    segment: Tab = this.segment,
     newFriendId: String? = this.newFriendId,
     conversations: List<Conversation> = this.conversations,
     friends: List<*> = this.friends,

@@ -10,7 +10,7 @@ internal class FetchFriendRequestsCoroutine(
     override suspend operator fun invoke(): List<FriendRequest> {
         // Decodes the response as a list of FriendRequest. emptyList() is passed as the third
         // argument to get.
-        return repository.container.apiClient.get(
+        return repository.services.apiClient.get(
             "/api/explore/friend-requests",
             ListSerializer(FriendRequest.serializer()),
             emptyList(),

@@ -151,11 +151,11 @@ public final class ScreenLambda implements a7.f_2 {
     }
 
     /**
-     * Title-row branch (0). data is the current ChatTab. onPrimaryAction, onSecondaryAction and
+     * Title-row branch (0). data is the current Tab. onPrimaryAction, onSecondaryAction and
      * nameState hold the camera, search and QR actions. The last four actions feed the add menu in
      * the order given.
      */
-    public ScreenLambda(ChatTab chatTab, a7.a_2 function2, a7.a_2 function22, a7.a_2 function23, Palette palette, v0.Z_2 mutableState, a7.a_2 function24, a7.a_2 function25, a7.a_2 function26, a7.a_2 function27) {
+    public ScreenLambda(Tab chatTab, a7.a_2 function2, a7.a_2 function22, a7.a_2 function23, Palette palette, v0.Z_2 mutableState, a7.a_2 function24, a7.a_2 function25, a7.a_2 function26, a7.a_2 function27) {
         switching_field = 0;
         data = chatTab;
         onPrimaryAction = function2;
@@ -460,12 +460,12 @@ public final class ScreenLambda implements a7.f_2 {
                         composer.P();
                     } else {
                         composer.W(-1448533725);
-                        ChatTab moments = ChatTab.MOMENTS;
+                        Tab moments = Tab.MOMENTS;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         H0.i topStart = H0.b_2.a;
                         H0.i center = H0.b_2.e;
                         H0.n_2 modifier = H0.n_2.a;
-                        ChatTab tab = (ChatTab) dataValue;
+                        Tab tab = (Tab) dataValue;
                         Palette themeColors = this.colors;
                         // MOMENTS shows only the camera button, which runs onPrimaryAction, and
                         // skips every other button.
@@ -521,7 +521,7 @@ public final class ScreenLambda implements a7.f_2 {
                             // FRIENDS shows the search button, which runs onSecondaryAction. It
                             // then falls through to the check below, so FRIENDS also gets the add
                             // button and menu.
-                            if (tab == ChatTab.FRIENDS) {
+                            if (tab == Tab.FRIENDS) {
                                 H0.q_2 searchButton = ModifierHints.describe(2131689751, 0,
                                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier,
                                         Sizes.iconButton), false, null, new n1.h_2(0), (a7.a_2) secondary, 3), composer);
@@ -574,7 +574,7 @@ public final class ScreenLambda implements a7.f_2 {
                             // ME shows only the QR button, which runs the action in nameState.
                             // Every tab other than MOMENTS and ME, including FRIENDS, takes the
                             // else branch and gets the add button.
-                            if (tab == ChatTab.ME) {
+                            if (tab == Tab.ME) {
                                 H0.q_2 qrButton = ModifierHints.describe(2131691220, 0,
                                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier,
                                         Sizes.iconButton), false, null, new n1.h_2(0), (a7.a_2) nameValue, 3), composer);

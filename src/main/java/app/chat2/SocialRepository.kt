@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 class SocialRepository(
-    private val services: AppContainer,
+    val services: AppContainer,
 ) {
     private val stateHolder = MutableStateFlow(ChatsState())
     val stateFlow: StateFlow<ChatsState> = stateHolder.asStateFlow()
@@ -34,7 +34,7 @@ class SocialRepository(
         }
         // Older cached pages are evicted only when a viewer id is known.
         stateHolder.value.viewerId?.let { viewerId ->
-            CacheOperations.evictOlderThan(services.pageCacheStore(viewerId), conversation.id, clearedAt)
+            services.pageCacheStore(viewerId).evictOlderThan(conversation.id, clearedAt)
         }
         services.cache.remove("conversations")
     }
@@ -82,8 +82,8 @@ class SocialRepository(
             val cacheResult = services.cache.getOrFetch(
                 key = "conversations",
                 serializer = ListSerializer(Conversation.serializer()),
-                fetch = { useConversations(services.apiClient) },
-                onFresh = { stateHolder.value = stateHolder.value.copy(conversations = it) },
+                fetch = { FetchConfigCoroutine(this) },
+                onUpdate = { stateHolder.value = stateHolder.value.copy(conversations = it.value as List<Conversation>) },
             )
             // This flags data served from cache that was not revalidated.
             stateHolder.value = stateHolder.value.copy(
@@ -105,8 +105,8 @@ class SocialRepository(
             services.cache.getOrFetch(
                 key = "friends_with_blocked",
                 serializer = ListSerializer(Friend.serializer()),
-                fetch = { useFriendsWithBlocked(services.apiClient) },
-                onFresh = { stateHolder.value = stateHolder.value.copy(friends = it) },
+                fetch = { FetchProfileCoroutine(this) },
+                onUpdate = { stateHolder.value = stateHolder.value.copy(friends = it.value as List<Friend>) },
             )
         }
     }
@@ -116,8 +116,8 @@ class SocialRepository(
             services.cache.getOrFetch(
                 key = "friend_requests",
                 serializer = ListSerializer(FriendRequest.serializer()),
-                fetch = { useFriendRequests(services.apiClient) },
-                onFresh = { stateHolder.value = stateHolder.value.copy(requests = it, unread = it) },
+                fetch = { FetchFriendRequestsCoroutine(this)() },
+                onUpdate = { stateHolder.value = stateHolder.value.copy(requests = it.value as List<FriendRequest>) },
             )
         }
     }

@@ -10,3 +10,6 @@ object ErrorMapper {
     fun toUiMessage(error: Throwable): UiMessage =
         UiMessage(R.string.error_generic, (error as? ApiException)?.message)
 }
+
+/** This failure as the screen's own message [resId], with the server's message for a refused call. */
+fun Throwable.toErrorMessage(resId: Int): UiMessage = UiMessage(resId, (this as? ApiException)?.message)

@@ -59,7 +59,7 @@ internal class SnapshotManager(val app: AppContainer) {
                         pageSize = null
                     )
                 },
-                onData = { page ->
+                onUpdate = { update -> val page = update.value as SnapshotPage
                     if (state.value.tag == tag) {
                         // Pages for a tag that is no longer selected are dropped.
                         state.value = state.value.copy(

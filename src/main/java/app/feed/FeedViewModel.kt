@@ -53,7 +53,7 @@ class FeedViewModel(private val container: AppContainer) {
                 "explore:${q ?: ""}|",
                 ListSerializer(ExploreNote.serializer()),
                 fetch = { fetchExploreNotes(q) },
-                fallback = { fetchExploreFallback() },
+                onUpdate = { fetchExploreFallback() },
             )
             // Marks data as cached only when it came from cache and was not revalidated.
             state.value = state.value.copy(

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonArray
 
 /** The user's friend lists (the audiences a moment can be shared with), over /api/friend-lists. */
 suspend fun fetchFriendLists(client: ApiClient): List<FriendList> =
-    client.send(HttpMethod.GET, "/api/friend-lists", ListSerializer(listSerializer), emptyList())
+    client.send(HttpMethod.GET, "/api/friend-lists", ListSerializer(listSerializer), emptyList<Pair<String, String?>>())
 
 suspend fun createFriendList(client: ApiClient, name: String, memberIds: List<String>): FriendList =
     client.send(HttpMethod.POST, "/api/friend-lists", JsonObject.serializer(),

@@ -7,9 +7,6 @@ import N6.D_2;
 
 import app.auth.LoopingVideoView;
 import app.billing.ProductStore;
-import app.chat2.PosterArt;
-import app.ui4.PaywallComposables;
-import app.ui4.RangeSliderKt;
 import app.core.FlagHolder;
 import app.core.ValueHolder;
 import app.debug.DebugConfig;
@@ -68,7 +65,7 @@ public final class StaticValueProvider implements a7.a_2 {
                 return D_2.a;
             case 4:
                 // As in case 3, only the static read matters here. The same applies to cases 18,
-                // 19, 21, 27, 28 and the default case.
+                // 19 and 21.
                 T0_2 store = ProductStore.store;
                 return null;
             case 5:
@@ -158,13 +155,10 @@ public final class StaticValueProvider implements a7.a_2 {
                 String string4 = DebugConfig.read("debug.imprint.qa_scan_name");
                 return new ScanEntry(string3, string4 != null ? j7.x_2.t0(string4, '_', ' ') : string3, DebugConfig.read("debug.imprint.qa_scan_photo"));
             case 27:
-                List list = PaywallComposables.planFeatures;
                 return D_2.a;
             case 28:
-                I_2 sliderColors = RangeSliderKt.defaultColors;
                 return Boolean.FALSE;
             default:
-                float baseSize = PosterArt.baseSize;
                 return D_2.a;
         }
     }

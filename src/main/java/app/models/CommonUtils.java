@@ -159,27 +159,6 @@ public static final Integer remainingCount(Integer total, List members) {
     return Math.max(0, total - active);
 }
 
-// First non-blank of [name] / [email] once trimmed, else [fallback].
-public static final String firstNonBlank(String name, String email, String fallback) {
-    if (name != null) {
-        String nameText = StringsKt.trim((CharSequence)name).toString();
-        if (nameText != null) {
-            String nameText2 = nameText.length() > 0 ? nameText : null;
-            if (nameText2 != null)
-                return nameText2;
-        }
-    }
-    if (email != null) {
-        String emailText = StringsKt.trim((CharSequence)email).toString();
-        if (emailText != null) {
-            String emailText2 = emailText.length() > 0 ? emailText : null;
-            if (emailText2 != null)
-                return emailText2;
-        }
-    }
-    return fallback;
-}
-
 // CJK punctuation, kana, ideographs, Hangul syllables and half/full-width forms.
 public static boolean isCjkCodePoint(int c) {
     // All ranges are half-open. For example, 12288 is U+3000, the ideographic space.

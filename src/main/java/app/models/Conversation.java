@@ -17,6 +17,9 @@ import B7.ArrayListSerializer;
  */
 public final class Conversation {
     public static final SerializerCompanionA Companion = new SerializerCompanionA();
+
+    /** The serializer, as Kotlin callers name it (Conversation.serializer()). */
+    public static kotlinx.serialization.KSerializer<Conversation> serializer() { return (kotlinx.serialization.KSerializer<Conversation>) (Object) ConversationSerializer.INSTANCE; }
     /**
      * There is one slot per field in declaration order, and only kind (index 1) and members (index
      * 16) hold a serializer here. Adding or moving a field must keep this array aligned with the

@@ -13,6 +13,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CustomTrip {
    public static final ConversationSerializerProvider Companion = new ConversationSerializerProvider();
+
+   /** The serializer, as Kotlin callers name it (CustomTrip.serializer()). */
+   public static KSerializer<CustomTrip> serializer() { return (KSerializer<CustomTrip>) (Object) CustomTripSerializer.INSTANCE; }
    public static final KSerializer[] typeSerializers;
    public final String id;
    public final String userId;

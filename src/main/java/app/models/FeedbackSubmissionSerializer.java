@@ -41,7 +41,7 @@ public final class FeedbackSubmissionSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(desc, 1, serializers[1], submission.requestType);
       output.encodeStringElement(desc, 2, submission.title);
       output.encodeStringElement(desc, 3, submission.message);
-      RecentPostType sentiment = submission.sentiment;
+      Polarity sentiment = submission.sentiment;
       // A null sentiment is left out unless the encoder asks for defaults. A reader then finds it
       // absent, and bit 16 stays clear.
       if (output.shouldEncodeElementDefault(desc, 4) || sentiment != null) {
@@ -107,7 +107,7 @@ public final class FeedbackSubmissionSerializer implements GeneratedSerializer {
       input.endStructure(desc);
       // A field absent from the input reaches the constructor as null, with its bit in seen1
       // clear.
-      return new FeedbackSubmission(seen1, platform, requestType, title, message, (RecentPostType)sentiment);
+      return new FeedbackSubmission(seen1, platform, requestType, title, message, (Polarity)sentiment);
    }
 
    @Override

@@ -2,10 +2,14 @@ package app.models;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.util.HashCombiner;
 
 public final class Friend {
     public static final FriendCompanion Companion = new FriendCompanion();
+
+    /** The serializer, as Kotlin callers name it (Friend.serializer()). */
+    public static kotlinx.serialization.KSerializer<Friend> serializer() { return (kotlinx.serialization.KSerializer<Friend>) (Object) FriendSerializer.instance; }
     public final String id;
     public final String displayName;
     public final String photoUrl;
@@ -70,8 +74,29 @@ public final class Friend {
      * which name is preferred.
      */
     public final String resolveName(String fallback) {
-        return CommonUtils.firstNonBlank(this.nickname, this.displayName, fallback);
+        return firstNonBlank(this.nickname, this.displayName, fallback);
     }
+
+// First non-blank of [name] / [email] once trimmed, else [fallback].
+public static final String firstNonBlank(String name, String email, String fallback) {
+    if (name != null) {
+        String nameText = StringsKt.trim((CharSequence)name).toString();
+        if (nameText != null) {
+            String nameText2 = nameText.length() > 0 ? nameText : null;
+            if (nameText2 != null)
+                return nameText2;
+        }
+    }
+    if (email != null) {
+        String emailText = StringsKt.trim((CharSequence)email).toString();
+        if (emailText != null) {
+            String emailText2 = emailText.length() > 0 ? emailText : null;
+            if (emailText2 != null)
+                return emailText2;
+        }
+    }
+    return fallback;
+}
 
     @Override
     public final String toString() {

@@ -19,7 +19,7 @@ public final class FriendList {
    public final String id;
    public final String name;
    public final List memberIds;
-   public final List members;
+   public final List<MomentPerson> members;
    public final int usedOn;
 
    /**

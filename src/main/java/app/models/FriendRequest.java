@@ -9,6 +9,9 @@ import java.time.Instant;
 public final class FriendRequest {
     public static final FriendRequestCompanion Companion = new FriendRequestCompanion();
 
+    /** The serializer, as Kotlin callers name it (FriendRequest.serializer()). */
+    public static kotlinx.serialization.KSerializer<FriendRequest> serializer() { return (kotlinx.serialization.KSerializer<FriendRequest>) (Object) FriendRequestSerializer.INSTANCE; }
+
     public final String id;
     public final String requesterId;
     public final String addresseeId;

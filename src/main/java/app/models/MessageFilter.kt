@@ -7,15 +7,15 @@ object MessageFilter {
     fun hasNonDigits(message: ChatMessage) = !message.id.all { it.isDigit() }
 
     suspend fun processMessages(
-        messages: List<PendingUpload>,
+        messages: List<Payload>,
         uploadFunction: suspend (ByteArray) -> String?,
-        onProgress: (List<PendingUpload>) -> Unit
-    ): Pair<List<PendingUpload>, Boolean> {
+        onProgress: (List<Payload>) -> Unit
+    ): Pair<List<Payload>, Boolean> {
         var current = messages.map {
-            if (it.url == null) it.copy(needUpload = false) else it
+            if (it.label == null) Payload(it.sequenceNumber, it.label, it.data, false) else it
         }
         for (msg in current.toList()) {
-            if (msg.url != null) continue
+            if (msg.label != null) continue
             val data = msg.data ?: continue
             // Cancellation is rethrown so the coroutine stops; any other exception counts as a
             // failed upload.
@@ -24,7 +24,7 @@ object MessageFilter {
             current = current.map {
                 // Entries sharing the sequence number all get this url; failure marks them for
                 // upload again.
-                if (it.sequenceNumber == inSeq) it.copy(url = url, needUpload = url == null)
+                if (it.sequenceNumber == inSeq) Payload(it.sequenceNumber, url, it.data, url == null)
                 else it
             }
             // Stops at the first failure, skipping onProgress and any later entries.

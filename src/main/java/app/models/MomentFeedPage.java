@@ -7,6 +7,9 @@ import java.util.List;
  */
 public final class MomentFeedPage {
     public static final MomentFeedPageCompanion Companion = new MomentFeedPageCompanion();
+
+    /** The serializer, as Kotlin callers name it (MomentFeedPage.serializer()). */
+    public static kotlinx.serialization.KSerializer<MomentFeedPage> serializer() { return (kotlinx.serialization.KSerializer<MomentFeedPage>) (Object) MomentFeedPageSerializer.INSTANCE; }
     /**
      * Slot 0 serializes posts as a list using MomentSerializer.INSTANCE; the other four slots are
      * null.

@@ -99,6 +99,11 @@ public final class RegisteredEmail {
         }
     }
 
+    /** Whether mail to this address is held back: its last delivery bounced or drew a complaint. */
+    public final boolean getSuppressed() {
+        return deliveryStatus != null && DeliveryFailure.isBounceOrComplaint(deliveryStatus);
+    }
+
     /**
      * Set Instants are shown through WireTime.formatWireTime rather than Instant.toString, and
      * unset ones as "null".

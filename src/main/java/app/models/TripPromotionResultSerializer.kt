@@ -35,6 +35,6 @@ object TripPromotionResultSerializer : KSerializer<TripPromotionResult> {
         // That object still contains the moved key, so CustomTrip decoding has to accept it.
         val trip = jsonDecoder.json.decodeFromJsonElement(CustomTrip.serializer(), tripElement)
 
-        return TripPromotionResult(trip = trip, moved = moved)
+        return TripPromotionResult(trip, moved)
     }
 }

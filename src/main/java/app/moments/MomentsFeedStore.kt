@@ -71,13 +71,15 @@ class MomentsFeedStore(private val services : AppContainer) {
         try {
             services.cacheManager.getOrFetch(
                 key = CACHE_KEY,
-                kSerializer = MomentFeedPage.serializer(),
-                fetchBlock = { BookScreens.fetchMomentFeed(services.apiClient, null) },
-                merge = { existing, fresh ->
+                serializer = MomentFeedPage.serializer(),
+                fetch = { BookScreens.fetchMomentFeed(services.apiClient, null) },
+                onUpdate = { update ->
+                    val fresh = update.value as MomentFeedPage?
+                    val existing = MomentFeedPage(mutableState.value.posts, mutableState.value.cursor)
                     MomentFeedPage(
                         posts = (fresh?.posts ?: existing.posts).distinctBy { item -> item.id },
                         nextCursor = (fresh?.nextCursor ?: existing.nextCursor),
-                    )
+                    ).let { page -> mutableState.value = mutableState.value.copy(isLoading = false, posts = page.posts, cursor = page.nextCursor) }
                 },
             )
             refreshSelection()

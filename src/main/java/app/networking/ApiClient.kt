@@ -137,6 +137,10 @@ class ApiClient(
     internal suspend fun <T> request(method: HttpMethod, path: String, strategy: KSerializer<T>, value: T): Payload =
         sendRaw(method, path, strategy, value)
 
+    /** [sendRaw] under the name the AI notices' dismissals call it. */
+    internal suspend fun <T> send(method: HttpMethod, path: String, strategy: KSerializer<T>, value: T): Payload =
+        sendRaw(method, path, strategy, value)
+
     /**
      * Escape hatch for callers that handle decoding themselves: sends [value]
      * as a JSON body and returns the raw [Payload].

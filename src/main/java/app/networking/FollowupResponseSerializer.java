@@ -34,7 +34,7 @@ public final class FollowupResponseSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        FollowupResponseCompanion companion =  FollowupResponse.Companion;
+        StatusSerializerProvider companion =  FollowupResponse.Companion;
         boolean encodeDefault = output.shouldEncodeElementDefault(descriptor2, 0);
         List followups = item.followups;
         // An empty list is omitted unless the encoder asks for defaults. Any non-empty list is

@@ -32,13 +32,13 @@ public final class HotelPatchSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(item, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        HotelPatchCompanion companion =  HotelPatch.Companion;
+        DetailSerializerProvider companion =  HotelPatch.Companion;
 
         // Slot 1 holds the serializer for the reactions map. stay_data uses StayPatchSerializer
         // directly rather than a slot here.
         KSerializer[] sr = HotelPatch.serializers;
 
-        StayPatchSerializer staySerializer = StayPatchSerializer.instance;
+        StayPatchSerializer staySerializer = StayPatchSerializer.INSTANCE;
         boolean encodeDefault = output.shouldEncodeElementDefault(descriptor2, 0);
         // A null stayData is left out unless the encoder asks for defaults. The same rule applies
         // to reactions below.
@@ -59,7 +59,7 @@ public final class HotelPatchSerializer implements GeneratedSerializer {
         KSerializer[] sr = HotelPatch.serializers;
         // Both are wrapped as nullable so the declared child types match the null values that
         // serialize and deserialize handle.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StayPatchSerializer.instance), BuiltinSerializersKt.getNullable(sr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StayPatchSerializer.INSTANCE), BuiltinSerializersKt.getNullable(sr[1])};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -81,7 +81,7 @@ public final class HotelPatchSerializer implements GeneratedSerializer {
                     // A missing key reaches the constructor as a null value with its bit clear.
                     return new HotelPatch(seen, stayData, reactions);
                 case 0:
-                    StayPatch decodedStay = (StayPatch) input.decodeNullableSerializableElement(descriptor2, 0, StayPatchSerializer.instance, stayData);
+                    StayPatch decodedStay = (StayPatch) input.decodeNullableSerializableElement(descriptor2, 0, StayPatchSerializer.INSTANCE, stayData);
                     seen |= 1;
                     stayData = decodedStay;
                     break;

@@ -11,12 +11,18 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * absent.
  */
 public final class TripLinkPreview {
-    public final Trip3 trip;
+    public final TripLinkPreviewTrip trip;
     public final Organiser organiser;
     public final String role;
     public final int travellers;
     public static final SegmentCompanion Companion = new SegmentCompanion();
-    public TripLinkPreview(int i, Trip3 trip3, Organiser organiser, String str, int i2) {
+
+    /** The serializer, as Kotlin callers name it (TripLinkPreview.serializer()). */
+    public static TripLinkPreviewSerializer serializer() {
+        return TripLinkPreviewSerializer.INSTANCE;
+    }
+
+    public TripLinkPreview(int i, TripLinkPreviewTrip trip3, Organiser organiser, String str, int i2) {
         // Bit 1 is trip, and a mask without it throws.
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, TripLinkPreviewSerializer.INSTANCE.getDescriptor());
@@ -43,7 +49,7 @@ public final class TripLinkPreview {
     }
     // Counts both the first and the last day; 1 when a date is missing.
     public final int nights() {
-        Trip3 trip3 = this.trip;
+        TripLinkPreviewTrip trip3 = this.trip;
         LocalDate localDate = trip3.startDate.toLocalDate();
         if (localDate == null) {
             return 1;

@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes Trip3 under snake_case wire names. name, start_date and end_date are required,
+ * Reads and writes TripLinkPreviewTrip under snake_case wire names. name, start_date and end_date are required,
  * while destination_city and cover_url are optional and nullable.
  */
-public final class TripLinkPreviewTripSerializer implements GeneratedSerializer<Trip3> {
+public final class TripLinkPreviewTripSerializer implements GeneratedSerializer<TripLinkPreviewTrip> {
 
     public static final TripLinkPreviewTripSerializer INSTANCE;
 
@@ -39,7 +39,7 @@ public final class TripLinkPreviewTripSerializer implements GeneratedSerializer<
     }
 
     @Override
-    public Trip3 deserialize(Decoder decoder) {
+    public TripLinkPreviewTrip deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -79,9 +79,9 @@ public final class TripLinkPreviewTripSerializer implements GeneratedSerializer<
         }
         compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // The argument order here differs from element order, with the dates first, so keep it
-        // matched to the Trip3 constructor rather than the descriptor. For example, reading only
+        // matched to the TripLinkPreviewTrip constructor rather than the descriptor. For example, reading only
         // name and both dates gives mask 1 | 4 | 8 = 13.
-        return new Trip3(seenMask, startDate, endDate, name, destinationCity, coverUrl);
+        return new TripLinkPreviewTrip(seenMask, startDate, endDate, name, destinationCity, coverUrl);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TripLinkPreviewTripSerializer implements GeneratedSerializer<
     }
 
     @Override
-    public void serialize(Encoder encoder, Trip3 value) {
+    public void serialize(Encoder encoder, TripLinkPreviewTrip value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);

@@ -14,7 +14,7 @@ import ui.UiModifier;
 import v0.I_2;
 
 public abstract class MotionUtils {
-    public static final I_2 LocalReducedMotion = new I_2(new IndexedSupplier(2));
+    public static final I_2<Boolean> LocalReducedMotion = new I_2(new IndexedSupplier(2));
 
     /**
      * Attaches the press effect. Press state is tracked from interactionSource, so the same source

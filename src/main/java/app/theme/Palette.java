@@ -2,6 +2,7 @@ package app.theme;
 
 import O0.V_2;
 import O0.x_2;
+import androidx.compose.ui.graphics.Color;
 import hashing.HashCombiner;
 import strings.StringBuilderHelper;
 
@@ -60,6 +61,34 @@ public final class Palette {
             /* footprintRoute */ V_2.e(0x997EC8FFL),
             /* footprintAirport */ V_2.e(0xFFFFFFFFL));
 
+    /** LIGHT and DARK under the names the Kotlin screens read. */
+    public static final Palette Light = LIGHT;
+    public static final Palette Dark = DARK;
+
+    // Colours that are the same in both palettes, boxed as Compose Colors because the Kotlin screens read them as
+    // Colors (see AppColors.kt): the accent, status greens, ambers and reds, and the pills' fills and inks.
+    public static final Color accent = (Color) AppColors.boxed(ThemeColors.accentColor);
+    public static final Color Accent = accent;
+    public static final Color ringActive = accent;
+    public static final Color TintSoft = (Color) AppColors.boxed(ThemeColors.accentTint);
+    public static final Color heart = (Color) AppColors.boxed(V_2.e(0xFFFF2D6FL));
+    public static final Color Green = (Color) AppColors.boxed(ThemeColors.successColor);
+    public static final Color Amber = (Color) AppColors.boxed(ThemeColors.warningColor);
+    public static final Color Red = (Color) AppColors.boxed(ThemeColors.errorColor);
+    public static final Color stepDone = Green;
+    public static final Color onStepDone = (Color) AppColors.boxed(ThemeColors.whiteColor);
+    public static final Color stepPending = (Color) AppColors.boxed(V_2.e(0xFF8B92A1L));
+    public static final Color onStepPendingDark = (Color) AppColors.boxed(V_2.e(0xFF08090CL));
+    public static final Color PillCool = (Color) AppColors.boxed(ThemeColors.infoTint);
+    public static final Color PillWarm = (Color) AppColors.boxed(ThemeColors.warningTint);
+    public static final Color PillNeutral = (Color) AppColors.boxed(V_2.c(0x1F8B92A1));
+    public static final Color OnPillWarm = Amber;
+    public static final Color OnPillLight = (Color) AppColors.boxed(V_2.e(0xFF101218L));
+    public static final Color OnPillDark = (Color) AppColors.boxed(V_2.e(0xFFF3F5F9L));
+    public static final Color imagePlaceholder = PillNeutral;
+    /** The provided palette's colours, read in composition by the Kotlin screens (see ThemeStore.kt). */
+    public static final CurrentColors current = CurrentColors.INSTANCE;
+
     /**
      * The flag takes part in equals and hashCode, so two palettes with identical colours but
      * different isDark values are unequal.
@@ -88,6 +117,18 @@ public final class Palette {
      */
     public final long footprintWater, footprintLand, footprintVisited,
             footprintBorder, footprintRoute, footprintAirport;
+
+    // ── the same colours under the names the Java screens read (set from the fields above) ──
+    public final long textPrimary, primaryText, text1, textStrong, bodyText, bodyColor, titleText, titleColor, onSurface, content, selectedText;
+    public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor;
+    public final long textMuted, textTertiary, mutedText, tertiaryText, muted, placeholder, unselectedText;
+    public final long background;
+    public final long cardBackground, containerColor, container, surfaceColor;
+    public final long surfaceVariant, fieldBackground, inputBackground, chipSurface, chipBackground, surfaceMuted;
+    public final long divider, border, outline, dividerColor;
+    public final long error;
+    /** The accent (the same in both palettes; Palette.accent is the boxed Color the Kotlin screens read). */
+    public final long primary = ThemeColors.accentColor;
 
     /**
      * All colour arguments are positional longs, so swapping two of them still compiles and
@@ -132,6 +173,48 @@ public final class Palette {
         this.footprintBorder = footprintBorder;
         this.footprintRoute = footprintRoute;
         this.footprintAirport = footprintAirport;
+
+        // Aliases: the colour each name plays.
+        this.textPrimary = text;
+        this.primaryText = text;
+        this.text1 = text;
+        this.textStrong = text;
+        this.bodyText = text;
+        this.bodyColor = text;
+        this.titleText = text;
+        this.titleColor = text;
+        this.onSurface = text;
+        this.content = text;
+        this.selectedText = text;
+        this.textSecondary = text2;
+        this.secondaryText = text2;
+        this.labelColor = text2;
+        this.iconTint = text2;
+        this.mutedColor = text2;
+        this.secondaryColor = text2;
+        this.textMuted = text3;
+        this.textTertiary = text3;
+        this.mutedText = text3;
+        this.tertiaryText = text3;
+        this.muted = text3;
+        this.placeholder = text3;
+        this.unselectedText = text3;
+        this.background = bg;
+        this.cardBackground = surface;
+        this.containerColor = surface;
+        this.container = surface;
+        this.surfaceColor = surface;
+        this.surfaceVariant = surface2;
+        this.fieldBackground = surface2;
+        this.inputBackground = surface2;
+        this.chipSurface = surface2;
+        this.chipBackground = surface2;
+        this.surfaceMuted = surface2;
+        this.divider = line;
+        this.border = line;
+        this.outline = line;
+        this.dividerColor = line;
+        this.error = roseInk;
     }
 
     /**

@@ -86,7 +86,7 @@ public final class PressScaleLambda implements TriFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppUiHelpers.ImprintContent((NotificationPrimerState) this.capture, null, composer, 0, 2);
+                    app.trips5.NotificationPrimerKt.ImprintContent((NotificationPrimerState) this.capture, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

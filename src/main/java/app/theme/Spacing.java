@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.unit.Dp;
 import h0.d_2;
 import h0.e_2;
 
@@ -18,6 +19,21 @@ public abstract class Spacing {
     public static final d_2 padXLarge = e_2.b(26);
     public static final d_2 padNone = e_2.a();
     public static final d_2 padHuge = e_2.c(34, 34);
+
+    // Sizes the Kotlin screens read as Dp (boxed: see AppColors.kt), on the space scale above.
+    public static final Dp small = (Dp) AppColors.boxedDp(spaceSmall);
+    public static final Dp itemGap = small;
+    public static final Dp gap = small;
+    public static final Dp medium = (Dp) AppColors.boxedDp(spaceMedium);
+    public static final Dp md = medium;
+    public static final Dp CardPadding = medium;
+    public static final Dp screenPadding = (Dp) AppColors.boxedDp(spaceLarge);
+    public static final Dp ScreenPadding = screenPadding;
+    public static final Dp screen = screenPadding;
+    public static final Dp screenHorizontal = screenPadding;
+    public static final Dp bottom = screenPadding;
+    public static final Dp section = (Dp) AppColors.boxedDp(26);
+    public static final Dp SectionGap = section;
 
     public static final d_2 getPadNone() {
         return padNone;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.Color;
 import graphics.BitmapDecoder;
 import graphics.ColorValue;
 import graphics.Palette;
@@ -32,6 +33,8 @@ public abstract class ThemeColors {
     public static final long highlightColor = BitmapDecoder.fromLong(4294949683L);
     public static final long accentColor = BitmapDecoder.fromLong(4285291751L);
     public static final long accentTint = BitmapDecoder.fromInt(611081447);
+    /** The brand colour boxed as the Compose Color the Kotlin screens read (see AppColors.kt). */
+    public static final Color primary = (Color) AppColors.boxed(brandColor);
     /**
      * Built from brandColor then brandEdgeColor, so the gradient's first stop is the brand colour
      * and its second the edge colour.

@@ -1,7 +1,9 @@
 package app.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.Color
 import v0.T0_2
 
 /**
@@ -17,18 +19,44 @@ object ThemeStore {
     @JvmField val localPalette = store
     @JvmField val LOCAL_PALETTE = store
     @JvmField val LocalP = store
-    @JvmField val LocalColors = store
-    @JvmField val LocalTheme = store
+    @JvmField val localColors = store
+
+    /** Kotlin reads the provided palette's colours as Compose Colors through these (see AppColors.kt). */
+    val LocalColors get() = LocalAppColors
+    val LocalTheme get() = LocalAppColors
 
     @JvmStatic fun getLocalPalette(): T0_2<Palette> = store
 
-    /** The palette provided around the caller. */
-    val current: Palette
-        @Composable @ReadOnlyComposable get() = store.current
+    /** The colours of the palette provided around the caller. */
+    val current: AppColors
+        @Composable @ReadOnlyComposable get() = LocalAppColors.current
 
-    val theme: Palette
-        @Composable @ReadOnlyComposable get() = store.current
+    val theme: AppColors
+        @Composable @ReadOnlyComposable get() = LocalAppColors.current
 }
 
-/** [ThemeStore.store] under the name the Kotlin screens import. */
-val LocalPalette = ThemeStore.store
+/** [LocalAppColors] under the name the Kotlin screens import. */
+typealias LocalPalette = LocalAppColors
+
+/** The colours of the palette provided in [ThemeStore.store], under each name the Kotlin screens read them by. */
+object LocalAppColors {
+    val current: AppColors
+        @Composable @ReadOnlyComposable get() = AppColors(ThemeStore.store.current)
+}
+
+typealias LocalThemeColors = LocalAppColors
+
+/** Whether animations are off (MotionUtils.LocalReducedMotion), under the name the Kotlin screens import. */
+val LocalReduceMotion: ProvidableCompositionLocal<Boolean> get() = MotionUtils.LocalReducedMotion
+
+/** The current palette's colours read one by one (Palette.current in the Kotlin screens): each is LocalAppColors.current's. */
+object CurrentColors {
+    val ink: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.ink
+    val text1: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.text1
+    val text3: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.text3
+    val faint: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.faint
+    val card: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.card
+    val surface2: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.surface2
+    val danger: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.danger
+    val forest: Color @Composable @ReadOnlyComposable get() = LocalAppColors.current.forest
+}

@@ -234,7 +234,7 @@ public abstract class FlightCardRenderer {
         }
     }
 
-    public static final void StatusRow(Flight flight, FlightPhase phase, FlightDelay arrivalDelay, FlightDelay departureDelay,
+    public static final void StatusRow(Flight flight, FlightStatus phase, FlightDelay arrivalDelay, FlightDelay departureDelay,
             Instant now, H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.Y(514957989);
         int dirty;
@@ -294,7 +294,7 @@ public abstract class FlightCardRenderer {
             String departureStatus = c0.v_2.d0(2131691799, new Object[]{departureDelayText}, composer);
             // Remaining time is shown only while IN_AIR and only when FlightTimes.remainingMinutes
             // returned a value.
-            if (remaining == null || phase != FlightPhase.IN_AIR) {
+            if (remaining == null || phase != FlightStatus.IN_AIR) {
                 remaining = null;
             }
             composer.W(969051582);
@@ -339,7 +339,7 @@ public abstract class FlightCardRenderer {
             long statusColor;
             // Before takeoff the color follows the departure delay. In the air, after landing, and
             // when cancelled it follows the arrival delay.
-            if (phase != FlightPhase.IN_AIR && phase != FlightPhase.LANDED && phase != FlightPhase.CANCELLED) {
+            if (phase != FlightStatus.IN_AIR && phase != FlightStatus.LANDED && phase != FlightStatus.CANCELLED) {
                 statusColor = departureDelay.getColor();
             } else {
                 statusColor = arrivalDelay.getColor();
@@ -407,7 +407,7 @@ public abstract class FlightCardRenderer {
      * Each of the five phases maps to one badge style. Any other value reaches the throwing
      * default branch.
      */
-    public static final void PhaseBadge(FlightPhase phase, Flight flight, v0.o_2 composer, int changed) {
+    public static final void PhaseBadge(FlightStatus phase, Flight flight, v0.o_2 composer, int changed) {
         composer.Y(354769658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -545,8 +545,8 @@ public abstract class FlightCardRenderer {
             modifierValue = modifier;
         } else {
             modifierValue = H0.n_2.a;
-            FlightPhase phase = phaseOf(flight, now);
-            FlightPhase cancelled = FlightPhase.CANCELLED;
+            FlightStatus phase = phaseOf(flight, now);
+            FlightStatus cancelled = FlightStatus.CANCELLED;
             int arrivalMinutes;
             Integer arrivalDelayValue;
             // A cancelled flight and a missing delay both count as 0 minutes. Only the cancelled
@@ -569,7 +569,7 @@ public abstract class FlightCardRenderer {
             Airport origin = Airports.find(originCode);
             String destinationCode = flight.destinationCode;
             Airport destination = Airports.find(destinationCode);
-            FlightPhase landed = FlightPhase.LANDED;
+            FlightStatus landed = FlightStatus.LANDED;
             ProgressState progress;
             // A landed flight always shows a full track without consulting geometry.
             if (phase == landed) {
@@ -792,7 +792,7 @@ public abstract class FlightCardRenderer {
             AirportCode(destinationCode, composer, 0);
             composer.q(true);
             composer.W(1128900200);
-            FlightPhase inAir = FlightPhase.IN_AIR;
+            FlightStatus inAir = FlightStatus.IN_AIR;
             String departureNote;
             // The actual departure note is shown only for IN_AIR and LANDED, and only when an
             // actual departure text exists.
@@ -998,7 +998,7 @@ public abstract class FlightCardRenderer {
         // CANCELLED is never shown and IN_AIR always is. LANDED is shown only while arrival is
         // known and under LANDED_WINDOW old. SCHEDULED and BOARDING are hidden only when a known
         // departure is at least UPCOMING_WINDOW away.
-        FlightPhase phase = phaseOf(flight, now);
+        FlightStatus phase = phaseOf(flight, now);
         switch (phase) {
             case CANCELLED:
                 return false;
@@ -1035,27 +1035,27 @@ public abstract class FlightCardRenderer {
      * airborne status or recorded actual departure. Status matching is done by j7.x_2.o0 and
      * FlightStatuses.isAirborne.
      */
-    public static final FlightPhase phaseOf(Flight flight, Instant now) {
+    public static final FlightStatus phaseOf(Flight flight, Instant now) {
         String status = flight.status;
         if (j7.x_2.o0(status, "cancelled")) {
-            return FlightPhase.CANCELLED;
+            return FlightStatus.CANCELLED;
         }
         if (j7.x_2.o0(status, "landed")) {
-            return FlightPhase.LANDED;
+            return FlightStatus.LANDED;
         }
         if (FlightStatuses.isAirborne(status)) {
-            return FlightPhase.IN_AIR;
+            return FlightStatus.IN_AIR;
         }
         // A recorded actual departure means IN_AIR even when the status string says nothing about
         // being airborne.
         if (flight.getActualDeparture() != null) {
-            return FlightPhase.IN_AIR;
+            return FlightStatus.IN_AIR;
         }
         Instant departure = FlightTimes.departureTime(flight);
         // Departure within the next hour counts as boarding
         if (departure != null && departure.isBefore(now.plus(1L, ChronoUnit.HOURS))) {
-            return FlightPhase.BOARDING;
+            return FlightStatus.BOARDING;
         }
-        return FlightPhase.SCHEDULED;
+        return FlightStatus.SCHEDULED;
     }
 }

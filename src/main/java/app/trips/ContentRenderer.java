@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -36,13 +36,13 @@ public final class ContentRenderer implements Function2 {
                 {
                     // Flags of 1 force the callee to recompose rather than skip.
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    ComposeUiUtilsKt.LoadingShimmer((PaddingValues) content, composer, flags);
+                    app.ui.util.LoadingShimmerKt.LoadingShimmer((PaddingValues) content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RuntimeHelpers.updateChangedFlags(1);
-                    PreviewHost.PreviewContent((Function1) content, composer, flags);
+                    PreviewHost.PreviewContent((a7.c_2) content, (v0.o_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ class CountedFlightsLoader(
             "counted_flights",
             ListSerializer(Flight.serializer()),
             ActiveBookingsFilter(repository),
-            update = CacheCollector { update ->
+            onUpdate = CacheCollector { update ->
                 target.update { it.copy(countedFlights = update.value as List<Flight>) }
                 // Publish only after the snapshot holds the new list, so collectors see the
                 // updated countedFlights.

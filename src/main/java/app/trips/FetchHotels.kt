@@ -23,7 +23,7 @@ internal class FetchHotels(
                 key = "hotels",
                 serializer = ListSerializer(Hotel.serializer()),
                 fetch = { repository.api.getHotels() },
-                onUpdated = { fresh ->
+                onUpdate = { fresh ->
                     state.value = state.value.copy(hotels = fresh.value)
                     TripSyncer.publishAndEmit(repository, state, updater)
                 },

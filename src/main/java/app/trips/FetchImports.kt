@@ -24,7 +24,7 @@ internal class FetchImports(
                 key = "parsed_results",
                 serializer = ListSerializer(ParsedResult.serializer()),
                 fetch = { s_2.l0(repository.api) },
-                onUpdated = { fresh ->
+                onUpdate = { fresh ->
                     state.value = state.value.copy(imports = fresh.value)
                     TripSyncer.publishAndEmit(repository, state, updater)
                 },

@@ -7,9 +7,12 @@ import android.net.Uri
 import app.auth.AuthSession
 import app.auth.PassportApi
 import app.backup.ChatBackupSettings
+import app.backup.ChatDatabaseHelper
+import app.backup.PageCacheStore
 import app.backup.RetentionPeriod
 import app.cache.CacheManager
 import app.cache.NetworkMonitor
+import app.chat2.SocialRepository
 import app.invitation.TripInvitesRepository
 import app.locale.LocaleStore
 import app.networking.ApiClient
@@ -167,6 +170,25 @@ class AppContainer(context: Context) {
             .putLong("$key.lastBytes", settings.lastBytes)
             .apply()
     }
+
+    // Friend requests as every screen shares them (SocialRepository answers them).
+    @JvmField
+    val tripStore: TripStore = TripStore()
+
+    private val chatStores = HashMap<String, PageCacheStore>()
+
+    /** The chats of the user [uid] kept on this device, in their own database ("chat-<uid>.db"). */
+    fun pageCacheStore(uid: String): PageCacheStore = synchronized(chatStores) {
+        chatStores.getOrPut(uid) {
+            val name = uid.map { if (it.isLetterOrDigit() || it == '-' || it == '_') it else '_' }.joinToString("")
+            PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1))
+        }
+    }
+
+    private val social: SocialRepository by lazy { SocialRepository(this) }
+
+    /** The chats tab's conversations, friends and friend requests. */
+    fun socialRepository(): SocialRepository = social
 
     init {
         // Push answers tapped from now on are sent with this container's client (PushActionReceiver).

@@ -47,14 +47,7 @@ internal suspend fun authProfileSyncTask(
             .firstOrNull { pd -> pd.providerId != "firebase" }
             ?.providerId ?: "unknown"
         val referral: String? = ReferralCodes.readReferralCode(passport.prefs, System.currentTimeMillis())
-        AuthSyncPayload(
-            firebaseUid = uid,
-            email = email,
-            displayName = name,
-            photoUrl = uri,
-            authProvider = provider,
-            referralCode = referral,
-        )
+        AuthSyncPayload(uid, email, name, uri, provider, referral)
     }
 
     val response = if (syncPayload != null) {
@@ -62,7 +55,7 @@ internal suspend fun authProfileSyncTask(
         // the task.
         runCatching {
             container.client.sendBody(HttpMethod.POST, "/api/auth/sync", AuthSyncPayload.Companion.serializer(), syncPayload, AuthSyncResponse.Companion.serializer(),
-                emptyMap())
+                emptyList())
         }.getOrNull()
     } else null
 
@@ -70,7 +63,7 @@ internal suspend fun authProfileSyncTask(
     if (syncPayload != null && response != null) {
         // The uid is recorded as synced whenever a response arrives, even if no profile fields
         // changed.
-        val uid = syncPayload.firebaseUid
+        val uid = syncPayload.uid
         val serverProfile = ServerProfile(
             uid = uid,
             displayName = response.displayName,

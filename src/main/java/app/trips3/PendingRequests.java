@@ -14,8 +14,8 @@ import java.util.Set;
  * answered. Either set alone is enough to mark an entry answered.
  */
 public final class PendingRequests {
-    public final List entries;
-    public final Set answered;
+    public final List<RequestEntry> entries;
+    public final Set<String> answered;
     public final Set answeredFrom;
 
     public PendingRequests(List entries, Set answered, Set answeredFrom) {
@@ -60,7 +60,7 @@ public final class PendingRequests {
      * unchanged. Each element is cast to RequestEntry, so any other element type throws
      * ClassCastException.
      */
-    public final PendingRequests withoutAnswered(ArrayList list) {
+    public final PendingRequests withoutAnswered(List list) {
         ArrayList result = new ArrayList();
         for (Object obj : list) {
             Object item;

@@ -1,10 +1,10 @@
 package app.trips3;
 
 /**
- * Value pair of trip id and requester id. Equality and hash both use the two fields.
+ * Value pair of request id and requester id. Equality and hash both use the two fields.
  */
 public final class RequestEntry {
-    public final String tripId;
+    public final String id;
     public final String requesterId;
 
     /**
@@ -13,7 +13,7 @@ public final class RequestEntry {
     public RequestEntry(String id, String requesterId) {
         b7.j_2.e(id, "id");
         b7.j_2.e(requesterId, "requesterId");
-        this.tripId = id;
+        this.id = id;
         this.requesterId = requesterId;
     }
 
@@ -26,7 +26,7 @@ public final class RequestEntry {
             return false;
         }
         RequestEntry requestEntry = (RequestEntry) obj;
-        if (!b7.j_2.a(this.tripId, requestEntry.tripId)) {
+        if (!b7.j_2.a(this.id, requestEntry.id)) {
             return false;
         }
         return b7.j_2.a(this.requesterId, requestEntry.requesterId);
@@ -34,16 +34,16 @@ public final class RequestEntry {
 
     @Override
     public final int hashCode() {
-        // Computed as 31 * tripId hash + requesterId hash, following the field order used in
+        // Computed as 31 * id hash + requesterId hash, following the field order used in
         // equals.
-        return this.requesterId.hashCode() + (this.tripId.hashCode() * 31);
+        return this.requesterId.hashCode() + (this.id.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        // The label reads "Entry(id=", not the field name tripId.
+        // The label reads "Entry(id=".
         StringBuilder sb = new StringBuilder("Entry(id=");
-        sb.append(this.tripId);
+        sb.append(this.id);
         sb.append(", requesterId=");
         return h1.M_2.k(sb, this.requesterId, ")");
     }

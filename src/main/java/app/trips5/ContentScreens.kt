@@ -50,7 +50,7 @@ import app.explore.CircleState
 import app.ui4.ChipStyle
 import app.ui4.chip
 import java.util.Locale
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer as ArrayListSerializer
 import kotlinx.serialization.KSerializer
 import android.content.Intent
 import android.os.Bundle
@@ -65,7 +65,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
-import components.AppAlertDialog
+import androidx.compose.material3.AlertDialog as AppAlertDialog
 import java.util.concurrent.ExecutionException
 import app.networking.MyReportedProfiles
 import app.networking.MyReportsResponse
@@ -74,6 +74,8 @@ import app.theme.Palette
 import app.theme.ThemeColors
 import app.theme.ThemeMode
 import app.theme.ThemedContent
+import app.theme.colors
+import app.theme.AppColors
 import android.util.Base64
 import app.R
 import app.models.CalendarDate
@@ -105,12 +107,13 @@ import app.flight.display.DateTimeFormats
 import app.flight.display.FlightTimes
 import app.flight.ui.ArrivalStatus
 import app.flight.ui.ShiftTiming
-import app.format.TextFormats
+import app.maps.glance.MapsHelper as TextFormats
 import app.ui.ComposeHelper
 import app.text.Strings
-import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineNode
-import app.coroutines.CallFailure
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.internal.ScopeCoroutine as CoroutineNode
+import kotlinx.coroutines.CompletedExceptionally as CallFailure
+import kotlinx.coroutines.unboxState
 import java.time.Instant
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -137,12 +140,14 @@ import androidx.compose.ui.unit.sp
 import com.google.firebase.FirebaseApp
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonPrimitive
-import app.api.HotelPatch
+import app.networking.HotelPatch
 import app.networking.RouteResponse
-import app.models.SnapshotDetail
+import app.networking.TrailResponse as SnapshotDetail
 import app.networking.TrailPage
 import app.networking.TripMergeNotice
 import app.networking.TripSplitPointPage
+import app.networking.TripSplitPoint
+import app.networking.RouteFix
 import app.networking.ViewMode
 import app.icons.AppIcon
 import app.icons.Icon
@@ -155,7 +160,7 @@ import app.models.StayPatch
 import app.models.TripMember
 import app.theme.AppShapes
 import app.theme.TextSize
-import app.ui.LocalReduceMotion
+import app.theme.LocalReduceMotion
 import app.ui4.AirlineLogo
 import app.ui4.AirlineLogos
 import app.ui4.ProfileLoader
@@ -203,8 +208,8 @@ import menu.FabMenuSelect
 import notes.SectionContent
 import search.SearchController
 import snapshots.SnapshotsContent
-import theme.Dimens
-import theme.LocalAppColors
+import app.theme.Dimens
+import app.theme.LocalAppColors
 import app.feature.explore.ExploreUi
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -215,7 +220,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import app.models.Memory
-import app.models.MediaType2
+import app.models.MediaKind as MediaType2
 import app.models.AirportLookup
 import app.flight.ui.FlightPhase
 import app.flight.ui.FlightProgressFacts
@@ -267,7 +272,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.input.ImeAction
-import app.flight.ui.flightPhase
+import app.trip2.FlightCardRenderer.phaseOf as flightPhase
 import app.models.DelayCode
 import app.models.DelayRow
 import app.trip2.FlightStatus
@@ -276,7 +281,7 @@ import app.models.PassportTimeline
 import app.models.QuestionPage
 import app.theme.AppSizes
 import app.theme.Spacing
-import app.ui.common.BadgeKind
+import app.ui4.CardStyle as BadgeKind
 import app.ui.common.contentDescriptionRes
 import app.ui.components.StatusBadge
 import app.ui.util.withDefaultPadding
@@ -289,7 +294,7 @@ import app.networking.BookingTripPatch
 import app.networking.FollowupBody
 import app.networking.FollowupResponse
 import app.networking.InvitationAnswerBody
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.TripInvitationAnswer
 import app.ui4.FetchIfPresentCoroutine
 import app.ui4.ItemRepository
@@ -344,7 +349,7 @@ fun CircleHeader(
     onFilterSelected: (FeedSort) -> Unit,
     onHashtagClick: () -> Unit,
 ) {
-    val palette = ThemeStore.store.current
+    val palette = ThemeStore.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -483,7 +488,7 @@ fun wrapWithLocale(base: Context): Context {
 
 @Composable
 fun PlaceholderContent() {
-    val palette = ThemeStore.store.current
+    val palette = ThemeStore.current
     Canvas(Modifier.fillMaxWidth().height(1.dp)) {
         drawRect(palette.divider)
     }
@@ -502,7 +507,7 @@ fun RoleLabel(
     text: AnnotatedString,
     role: TextStyle2,
     modifier: Modifier = Modifier,
-    color: Color = ThemeStore.store.current.text,
+    color: Color = ThemeStore.current.text,
     emphasized: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     overflow: TextOverflow = TextOverflow.Ellipsis,
@@ -542,7 +547,7 @@ fun TextLabel(
     text: String,
     role: TextStyle2,
     modifier: Modifier = Modifier,
-    color: Color = ThemeStore.store.current.text,
+    color: Color = ThemeStore.current.text,
     emphasized: Boolean = false,
     uppercase: Boolean = role.isUppercase(),
     maxLines: Int = Int.MAX_VALUE,
@@ -552,7 +557,7 @@ fun TextLabel(
     minFontScale: Float = 1f,
     minLines: Int = 1,
 ) {
-    var intersection = role.textStyle()
+    var intersection: TextStyle = role.textStyle()
     if (emphasized) {
         intersection = intersection.emphasize()
     }
@@ -587,6 +592,9 @@ fun TextLabel(
         style = intersection,
     )
 }
+
+/** The emphasized form of a text style: the same style, bold. */
+internal fun TextStyle.emphasize(): TextStyle = copy(fontWeight = FontWeight.Bold)
 
 /**
  * isSpaceChar adds no-break spaces, which isWhitespace does not count.
@@ -659,38 +667,38 @@ private fun Bundle.senderIdOf(): Long {
         val colorScheme = if (palette.isDark) {
             darkColorScheme(
                 primary = ThemeColors.primary,
-                background = palette.background,
-                onBackground = palette.foreground,
-                surface = palette.surface,
-                onSurface = palette.foreground,
+                background = palette.colors.background,
+                onBackground = palette.colors.foreground,
+                surface = palette.colors.surface,
+                onSurface = palette.colors.foreground,
             )
         } else {
             lightColorScheme(
                 primary = ThemeColors.primary,
-                background = palette.background,
-                onBackground = palette.foreground,
-                surface = palette.surface,
-                onSurface = palette.foreground,
+                background = palette.colors.background,
+                onBackground = palette.colors.foreground,
+                surface = palette.colors.surface,
+                onSurface = palette.colors.foreground,
             )
         }
         CompositionLocalProvider(
             ThemeStore.store provides palette,
             MotionUtils.LocalReducedMotion provides reducedMotion,
-            LocalContentColor provides palette.foreground,
+            LocalContentColor provides palette.colors.foreground,
         ) {
             ThemedContent(colorScheme, palette, content)
         }
     }
 
     fun logMessageDelivered(intent: Intent?) {
-        if (shouldLogReceived(intent)) {
+        if (intent.isFirebaseMessage()) {
             // The "_nr" event is logged before, and regardless of, the delivery export below.
             logToAnalytics(intent!!.extras, "_nr")
         }
         var priority = 0
         // Messages received through the direct-boot action are never exported.
         if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action
-            && isDeliveryExportEnabled()
+            && isBigQueryExportEnabled()
         ) {
             val event = j5.b_2.MESSAGE_DELIVERED
             val transportFactory = FirebaseMessaging.l.get() as K3.g_2?
@@ -821,7 +829,7 @@ private fun Bundle.senderIdOf(): Long {
     @Composable
     fun transitionState(
         themeMode: ThemeMode,
-        reducedMotion: Boolean = MotionUtils.isReducedMotion(),
+        reducedMotion: Boolean = LocalReduceMotion.current,
         content: @Composable () -> Unit,
     ) {
         // Reading LocalConfiguration recomposes this when the system night mode changes.
@@ -938,16 +946,16 @@ private fun Bundle.senderIdOf(): Long {
     suspend fun reportProfiles(client: ApiClient, profiles: List<String>): List<String> {
         // No request is made for an empty list.
         if (profiles.isEmpty()) return listOf()
-        return client.fetch(
+        return client.fetchAndDecode(
             "/api/explore/report/mine", (MyReportedProfiles.Companion.serializer() as KSerializer<MyReportedProfiles>),
             listOf("profiles" to profiles.joinToString(",")),
-        ).profiles.toList()
+        ).profiles.toList() as List<String>
     }
 
     @Composable
     fun ConfirmDialog(total: Int, selected: Int, onCancel: () -> Unit, onConfirm: () -> Unit) {
         // Colors come from the palette set by PaletteContent when called beneath it.
-        val palette = ThemeStore.store.current
+        val palette = ThemeStore.current
         AppAlertDialog(
             onDismissRequest = onCancel,
             confirmButton = {
@@ -976,11 +984,11 @@ private fun Bundle.senderIdOf(): Long {
             if (noteIds.isNotEmpty()) add("notes" to noteIds.joinToString(","))
             if (commentIds.isNotEmpty()) add("comments" to commentIds.joinToString(","))
         }
-        val response = client.fetch(
+        val response = client.fetchAndDecode(
             "/api/explore/report/mine", (MyReportsResponse.Companion.serializer() as KSerializer<MyReportsResponse>), params,
         )
         // The result lists comment ids before note ids.
-        return (response.comments + response.notes).toList()
+        return (response.comments + response.notes).toList() as List<String>
     }
 
 
@@ -989,7 +997,7 @@ private fun Bundle.senderIdOf(): Long {
 /** The "duration · distance" line for [f], or null when neither is known. */
 internal fun flightSummary(f: Flight): String? {
     val parts = buildList {
-        FlightTimes.durationMinutes(f)?.let { add(DateTimeFormats.formatDuration(it.toInt())) }
+        FlightTimes.durationMinutes(f)?.let { add(DateTimeFormats.formatDurationInDefaultLocale(it.toInt())) }
         FlightTimes.distanceKm(f)?.let { add("%,d mi".format(it.toInt())) }
     }
     // Each part is added only when its source value is known. If neither is, the empty join
@@ -1050,7 +1058,7 @@ internal suspend fun setTripPrivacy(result: ApiClient, tripId: String, kind: Sha
     )
     // This returns the flag from the response, not the requested one, so the caller shows what the
     // server stored.
-    return response.getPrivate()
+    return response.getIsPrivate()
 }
 
 /** Clear the name a trip was copied from, returning the updated trip. */
@@ -1074,7 +1082,7 @@ internal suspend fun setFileFlag(result: ApiClient, tripId: String, folderId: St
         HttpMethod.PATCH,
         Strings.joinParts5("/api/trips/", tripId, "/folders/", folderId, "/files/").append(fileId).toString(),
         (PrivacyBody.Companion.serializer() as KSerializer<PrivacyBody>),
-        PrivacyBody(isPrivate = isPrivate),
+        PrivacyBody(isPrivate),
         (TripFolderFile.Companion.serializer() as KSerializer<TripFolderFile>),
     )
 
@@ -1098,21 +1106,20 @@ internal suspend fun createQuestion(
         "/api/explore/questions",
         (QuestionBody.Companion.serializer() as KSerializer<QuestionBody>),
         QuestionBody(
-            text = text,
-            body = context?.takeIf { it.isNotBlank() },
-            circleSlug = circleSlug?.takeIf { it.isNotBlank() },
-            tagIds = tagIds,
-            kind = postKind.getWire(),
-            poll =
+            text,
+            context?.takeIf { it.isNotBlank() },
+            circleSlug?.takeIf { it.isNotBlank() },
+            tagIds,
+            postKind.getWire(),
                 if (postKind == ItemKind.POLL) {
                     // Poll data is built only for a POLL post. Other kinds send no poll, even when
                     // options or a close time are passed.
-                    PollBody(closesAt = closesAt?.toString(), options = pollOptions)
+                    PollBody(closesAt?.toString(), pollOptions)
                 } else {
                     null
                 },
-            placeInput = placeInput,
-            askTravellers = if (placeInput != null) askTravellers else null,
+            placeInput,
+            if (placeInput != null) askTravellers else null,
         ),
         (Question.Companion.serializer() as KSerializer<Question>),
     )
@@ -1146,6 +1153,16 @@ internal fun toDelayStatus(arrivalDelayMinutes: Int?, arrivalDelayNote: String):
     }
 }
 
+/** How an arrival compares with its schedule, from [toDelayStatus]'s delay: its two sentinels are
+ *  cancelled and unknown, a positive delay is late, a negative one early. */
+internal fun arrivalTiming(delayMinutes: Int): ArrivalStatus = when {
+    delayMinutes == Int.MIN_VALUE -> ArrivalStatus.CANCELLED
+    delayMinutes == Int.MIN_VALUE + 1 -> ArrivalStatus.UNKNOWN
+    delayMinutes > 0 -> ArrivalStatus.DELAYED
+    delayMinutes < 0 -> ArrivalStatus.EARLY
+    else -> ArrivalStatus.ON_TIME
+}
+
 /** Create a trip and return the new record. */
 internal suspend fun createTrip(result: ApiClient, draft: TripDraft): CustomTrip =
     result.sendBody(HttpMethod.POST, "/api/trips", (TripDraft.Companion.serializer() as KSerializer<TripDraft>), draft, (CustomTrip.Companion.serializer() as KSerializer<CustomTrip>))
@@ -1165,7 +1182,7 @@ internal suspend fun createFolder(result: ApiClient, tripId: String, name: Strin
         HttpMethod.POST,
         ComposeHelper.join("/api/trips/", tripId, "/folders"),
         (FolderBody.Companion.serializer() as KSerializer<FolderBody>),
-        FolderBody(name = name, kind = kind),
+        FolderBody(name, kind),
         (TripFolder.Companion.serializer() as KSerializer<TripFolder>),
     )
 
@@ -1214,12 +1231,12 @@ internal fun <T, R> CoroutineNode<T>.runCatchingLaunched(receiver: R, block: sus
         }
     // The block suspended, so this node is completed later when it resumes, not here.
     if (res === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val state = completeOnce(res)
+    val state = makeCompletingOnce(res)
     // Completion is not final yet, so the caller is told to suspend as well.
-    if (state === CoroutineLauncher.RETRY_SENTINEL) return COROUTINE_SUSPENDED
+    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
     // A stored failure is rethrown with its original cause rather than returned as a value.
     if (state is CallFailure) throw state.cause
-    return CoroutineLauncher.unboxState(state)
+    return state.unboxState()
 }
 
 /** Decode an unpadded URL-safe base64 string to raw bytes, or null for a null input. */
@@ -1234,7 +1251,7 @@ internal suspend fun searchSuggestions(result: ApiClient, query: String, preferG
     val trimmed = query.trim()
     // The check runs on the trimmed text, so " a " (length 1 after trimming) returns EMPTY with no
     // request.
-    if (trimmed.length < 2) return SuggestResults.Companion.EMPTY
+    if (trimmed.length < 2) return SuggestResults.EMPTY
     val query =
         buildList {
             // The trimmed text is sent, not the raw [query]. The local list shadows the parameter
@@ -1364,7 +1381,7 @@ suspend fun ApiClient.fetchFoldersOfKind(
 ): List<TripFolder> {
     // Every kind other than DOCUMENTS is requested as "album". The result is filtered again, so
     // only folders of the requested kind are returned even if the response holds others.
-    val all = fetchAndDecode("/api/trips/$tripId/folders", ListSerializer(TripFolder.serializer()),
+    val all = fetchAndDecode("/api/trips/$tripId/folders", ListSerializer(TripFolder.Companion.serializer() as KSerializer<TripFolder>),
         query = listOf("kind" to if (kind == AttachmentKind.DOCUMENTS) "documents" else "album"))
     return all.filter { it.kind == kind }
 }
@@ -1465,11 +1482,11 @@ suspend fun ApiClient.fetchFlightTrail(
         (SnapshotDetail.Companion.serializer() as KSerializer<SnapshotDetail>),
         since?.let { listOf("since" to it)  } ?: emptyList(),
     )
-    return TrailPage(windowTotal = page.windowTotal, points = page.points)
+    return TrailPage(page.windowTotal, page.points)
 }
 
 suspend fun ApiClient.fetchFlightRoute(flightId: String): List<RouteFix> =
-    fetchAndDecode("/api/flights/$flightId/route", (RouteResponse.Companion.serializer() as KSerializer<RouteResponse>), emptyList()).fixes
+    fetchAndDecode("/api/flights/$flightId/route", (RouteResponse.Companion.serializer() as KSerializer<RouteResponse>), emptyList()).fixes as List<RouteFix>
 
 suspend fun ApiClient.fetchFlightPosition(flightId: String, viewMode: ViewMode): LivePosition? =
     fetchOptional(
@@ -1543,7 +1560,7 @@ fun showShapedImage(
                     if (cachedTint != null && cachedTint != 0) {
                         tint = Color(cachedTint)
                     }
-                    logo = AirlineLogo(bitmap = cached, tintColor = tint)
+                    logo = AirlineLogo(cached, tint?.let { graphics.ColorValue(it.value.toLong()) })
                 }
             }
         }
@@ -1564,7 +1581,7 @@ fun showShapedImage(
     Box(
         Modifier.size(size)
             .clip(clipShape)
-            .background(logo?.tintColor ?: backdrop ?: palette.surface)
+            .background(logo?.tint?.let { Color(it.value.toULong()) } ?: backdrop ?: palette.surface)
             .clearAndSetSemantics {},
         contentAlignment = Alignment.Center,
     ) {
@@ -1586,7 +1603,6 @@ fun showShapedImage(
                 normalized.take(2),
                 TextSize.MICRO,
                 color = glyph ?: palette.line,
-                softWrap = false,
                 maxLines = 1,
                 style = TextStyle(
                     fontSize = (size.value * 0.36f).sp,
@@ -1615,15 +1631,15 @@ suspend fun ApiClient.refreshForcedPosition(
         // `trail=0` is always sent, whether or not `lean` is set.
         add("trail" to "0")
     }
-    val response = raw(
+    val response = execute(
         method = HttpMethod.POST,
-        route = "/api/flights/$flightId/refresh",
+        path = "/api/flights/$flightId/refresh",
         query = query,
     )
     // The lookup uses the lowercase name. A missing or non-integer value gives null.
-    val nextPollHeader = response.headers["X-Next-Poll-Ms".lowercase()]?.toIntOrNull()
-    val forceBudgetHeader = response.headers["X-Force-Budget-Ms".lowercase()]?.toIntOrNull()
-    if (response.status != 204 && response.body.isNotEmpty()) {
+    val nextPollHeader = (response.headers["X-Next-Poll-Ms".lowercase()] as String?)?.toIntOrNull()
+    val forceBudgetHeader = (response.headers["X-Force-Budget-Ms".lowercase()] as String?)?.toIntOrNull()
+    if (response.statusCode != 204 && response.body.isNotEmpty()) {
         val text = String(response.body, Charsets.UTF_8)
         // The same body is decoded twice, once as the envelope and once as a bare position. Each
         // decode fails to null on its own, so a body can yield flags without a record, or a record
@@ -1635,21 +1651,21 @@ suspend fun ApiClient.refreshForcedPosition(
             ApiClient.json.decodeFromString((LivePosition.Companion.serializer() as KSerializer<LivePosition>), text)
         }.getOrNull()
         return ForcedPosition(
-            record = record,
-            refreshed = envelope?.refreshed ?: false,
-            throttled = envelope?.throttled ?: false,
-            nextPollMs = envelope?.nextPollMs ?: nextPollHeader,
-            forceBudgetMs = envelope?.forceBudgetMs ?: forceBudgetHeader,
+            record,
+            envelope?.refreshed ?: false,
+            envelope?.throttled ?: false,
+            envelope?.nextPollMs ?: nextPollHeader,
+            envelope?.forceBudgetMs ?: forceBudgetHeader,
         )
     }
     // A 204 or an empty body gives no record and both flags false, and keeps only the header
     // timings.
     return ForcedPosition(
-        record = null,
-        refreshed = false,
-        throttled = false,
-        nextPollMs = nextPollHeader,
-        forceBudgetMs = forceBudgetHeader,
+        null,
+        false,
+        false,
+        nextPollHeader,
+        forceBudgetHeader,
     )
 }
 
@@ -1861,11 +1877,6 @@ suspend fun ApiClient.uploadFolderFile(
 
 // Explore screen: search bar, header and tab row above the notes, circle or snapshot
 // section of the selected tab, with a floating menu and a sheet for the chosen tab.
-abstract class ContentScreensKt {
-
-    companion object {
-
-        @JvmStatic
         @Composable
         fun ExploreContent(
             appContainer: AppContainer,
@@ -2073,8 +2084,6 @@ abstract class ContentScreensKt {
                 TabSheet(appContainer, tabValueOrNull, onTabRestore, onTabAction, onCircleAction, onSnapshotAction)
             }
         }
-    }
-}
 
 
 @Composable
@@ -2101,7 +2110,7 @@ fun showMemory(
         .clickable(onClick = onClick)
         .let { base ->
           if (highlighted) {
-            base.border(3.dp, ThemeColors.backgroundColor, shape)
+            base.border(3.dp, AppColors.color(ThemeColors.backgroundColor), shape)
           } else {
             base
           }
@@ -2141,7 +2150,7 @@ fun showMemory(
             .size(20.dp)
             .clip(CircleShape)
             .background(
-              if (highlighted) ThemeColors.backgroundColor else Color.Black.copy(alpha = 0.3f),
+              if (highlighted) AppColors.color(ThemeColors.backgroundColor) else Color.Black.copy(alpha = 0.3f),
             ).let { base ->
               if (highlighted) {
                 base
@@ -2168,16 +2177,16 @@ fun showMemory(
       ) {
         TextLabel(
           text = subtitle,
-          style = TextStyle2.H3,
+          role = TextStyle2.H3,
           color = Color.White,
         )
       }
-    } else if (showLabel && !memory.isOwn) {
+    } else if (showLabel && !memory.mine) {
       val uploader = memory.uploaderName
       if (!uploader.isNullOrBlank()) {
         TextLabel(
           text = uploader,
-          style = TextStyle2.MICRO,
+          role = TextStyle2.MICRO,
           modifier =
             Modifier
               .align(Alignment.BottomStart)
@@ -2219,7 +2228,7 @@ fun toFlightDetails(
   val aircraft = flight.aircraftType.trimToNull()
   val status = flight.status
 
-  val departureTime = flight.departureTime()
+  val departureTime = flight.getDepartureInstant()
   val departureDelay = flight.departureDelay
   val departure =
     Endpoint(
@@ -2243,7 +2252,7 @@ fun toFlightDetails(
       null,
     )
 
-  val arrivalTime = flight.arrivalTime()
+  val arrivalTime = flight.getArrivalInstant()
   val arrivalDelay = flight.arrivalDelay
   val arrival =
     Endpoint(
@@ -2291,12 +2300,12 @@ fun toFlightDetails(
         // null, not a guess.
         if (live != null && from != null && to != null) {
           GreatCircle.distanceFraction(
-            from.first,
-            from.second,
+            from.first as Double,
+            from.second as Double,
             live.latitude,
             live.longitude,
-            to.first,
-            to.second,
+            to.first as Double,
+            to.second as Double,
           )
         } else {
           null
@@ -2348,11 +2357,11 @@ fun renderItemList(state: CircleState, onClick: (CircleRing?) -> Unit) {
         modifier = Modifier
             .fillMaxWidth()
             .horizontalScroll(rememberScrollState())
-            .padding(start = Insets.insetLarge, top = Insets.insetLarge, end = Insets.insetLarge),
+            .padding(start = Insets.insetLarge.dp, top = Insets.insetLarge.dp, end = Insets.insetLarge.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.Top
     ) {
-        state.rings.forEach { ring ->
+        (state.rings as List<CircleRing>).forEach { ring ->
             Column(
                 modifier = Modifier
                     .width(64.dp)
@@ -2368,13 +2377,13 @@ fun renderItemList(state: CircleState, onClick: (CircleRing?) -> Unit) {
                 Box(
                     modifier = Modifier
                         .size(54.dp)
-                        .border(2.5.dp, if (ring.isActive) Palette.ringActive else colors.ringBorder, AppShapes.avatar)
+                        .border(2.5.dp, if (ring.hasNew) Palette.ringActive else colors.ringBorder, AppShapes.avatar)
                         .padding(4.dp)
                         .clip(AppShapes.avatar)
                         .background(colors.avatarBackground, AppShapes.avatar),
                     contentAlignment = Alignment.Center
                 ) {
-                    val description = ring.description
+                    val description = ring.coverImageUrl
                     // A ring with a description shows it in the avatar. Otherwise the first letter
                     // of the name is shown in upper case, and an empty name gives an empty string.
                     if (description != null) {
@@ -2702,13 +2711,13 @@ internal fun SearchSection(
   onQueryChange: (String) -> Unit,
   onSearch: () -> Unit,
 ) {
-  val palette = ThemeStore.store.current
+  val palette = ThemeStore.current
   val focus = LocalFocusManager.current
   Row(
     Modifier
       .fillMaxWidth()
       .withDefaultPadding()
-      .padding(horizontal = Insets.insetLarge, vertical = Insets.insetSmall),
+      .padding(horizontal = Insets.insetLarge.dp, vertical = Insets.insetSmall.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     // Search bar.
@@ -2717,7 +2726,7 @@ internal fun SearchSection(
         .weight(1f)
         .clip(AppShapes.input)
         .background(palette.surface2, AppShapes.input)
-        .border(Spacing.padNone, palette.line, AppShapes.input)
+        .border(0.dp, palette.line, AppShapes.input)
         .padding(horizontal = 14.dp, vertical = 11.dp),
       verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -2735,7 +2744,7 @@ internal fun SearchSection(
           modifier = Modifier.fillMaxWidth(),
           singleLine = true,
           textStyle = TextStyle2.BODY.toTextStyle().copy(color = palette.text),
-          cursorBrush = SolidColor(ThemeColors.backgroundColor),
+          cursorBrush = SolidColor(AppColors.color(ThemeColors.backgroundColor)),
           keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
           keyboardActions = KeyboardActions(onSearch = { focus.clearFocus(); onSearch() }),
         )
@@ -2767,23 +2776,31 @@ internal fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): S
   )
 
 // Cancellation and diversion in the status text win over landing and timing.
-fun flightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightStatus {
+/** Whether [flight] is down: its status says landed or arrived, or its arrival (with any delay) is past [now]. */
+private fun hasLanded(flight: Flight, now: Instant?): Boolean {
+  val status = flight.status.lowercase(Locale.ROOT)
+  if (status.contains("landed") || status.contains("arrived")) return true
+  val arrival = FlightTimes.arrivalWithDelay(flight)
+  return now != null && arrival != null && arrival.isBefore(now)
+}
+
+fun getFlightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightPhase {
   val status = flight.status
   // The match is case-sensitive, so only lowercase "cancelled" and "diverted" in the status text
   // are caught here.
-  if (status.contains("cancelled")) return FlightStatus.CANCELLED
-  if (status.contains("diverted")) return FlightStatus.DIVERTED
+  if (status.contains("cancelled")) return FlightPhase.CANCELLED
+  if (status.contains("diverted")) return FlightPhase.DIVERTED
   // This is checked only after the cancelled and diverted tests, so a cancelled or diverted flight
   // never reports LANDED.
-  if (s_2.a0(flight, now)) return FlightStatus.LANDED
+  if (hasLanded(flight, now)) return FlightPhase.LANDED
   val phase = flightPhase(flight, now)
   // The airborne flag overrides the computed phase: once it is true the result is AIRBORNE, even
   // when the phase says BOARDING or earlier.
-  if (phase != FlightPhase.IN_AIR && !airborne) {
-    if (phase == FlightPhase.BOARDING) return FlightStatus.BOARDING
-    return FlightStatus.SCHEDULED
+  if (phase != FlightStatus.IN_AIR && !airborne) {
+    if (phase == FlightStatus.BOARDING) return FlightPhase.BOARDING
+    return FlightPhase.SCHEDULED
   }
-  return FlightStatus.AIRBORNE
+  return FlightPhase.AIRBORNE
 }
 
 @Composable
@@ -2793,7 +2810,7 @@ internal fun DelayReasonSection(
   modifier: Modifier = Modifier,
   onUpdate: (DelayRow) -> Unit,
 ) {
-  val palette = ThemeStore.store.current
+  val palette = ThemeStore.current
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
   // These flags are remembered per composition, so they reset when the section leaves the screen.
@@ -2808,7 +2825,7 @@ internal fun DelayReasonSection(
     ?.value
   Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
     Row(
-      horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall),
+      horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
       verticalAlignment = Alignment.CenterVertically,
     ) {
       StatusBadge(stringResource(if (code != null) reasonTitleRes(code) else 2131691622), BadgeKind.DELAY)
@@ -2825,7 +2842,7 @@ internal fun DelayReasonSection(
           TextLabel(
             stringResource(if (busy.value) 2131691606 else 2131691633),
             TextStyle2.LABEL,
-            color = if (busy.value) palette.text3 else ThemeColors.brandColor,
+            color = if (busy.value) palette.text3 else AppColors.color(ThemeColors.brandColor),
           )
         }
       }
@@ -2866,7 +2883,7 @@ internal suspend fun ApiClient.fetchExploreQuestions(
   // A null sort passes null here, the same as the other omitted filters.
   addQueryParam(params, "sort", sort?.wire)
   addQueryParam(params, "cursor", cursor)
-  return fetchAndDecode("/api/explore/questions", QuestionPage.serializer(), params)
+  return fetchAndDecode("/api/explore/questions", (QuestionPage.Companion.serializer() as KSerializer<QuestionPage>), params)
 }
 
 
@@ -2980,7 +2997,7 @@ fun LabeledIcon(icon: Icon, text: String?, label: String, composer: v0.o_2, chan
         val palette =
             composer.l(ThemeStore.localPalette) as Palette
 
-        val spacing = a0.n_2.g(4)
+        val spacing = a0.n_2.g(4f)
         val alignment = H0.b_2.X
         val modifier = H0.n_2.a
         val measurePolicy = a0.y0_2.b(spacing, alignment, composer, 54)
@@ -3187,7 +3204,7 @@ suspend fun postExploreFollowup(api: ApiClient, questionId: String, message: Str
         FollowupBody(message),
         (FollowupResponse.Companion.serializer() as KSerializer<FollowupResponse>),
         emptyList()
-    ).result
+    ).followups
 }
 
 suspend fun patchHotelTrip(api: ApiClient, hotelId: String, tripId: String): Any {

@@ -348,6 +348,16 @@ public final class ComposeHelper {
         return A.f_2.k(key, composer, isNode);
     }
 
+    /** Opens two nested groups and reads the next remembered value (= A.f_2.i). */
+    public static Object startGroupsAndGetRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return A.f_2.i(outerKey, innerKey, composer);
+    }
+
+    /** Ends the current group, opens the next and reads a state's value (= A.f_2.l). */
+    public static Object restartGroupAndGetValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
     /** Ends the current group, opens the next and reads a state's value (= A.f_2.l). */
     public static Object nextGroupValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
         return A.f_2.l(composer, isNode, key, state);

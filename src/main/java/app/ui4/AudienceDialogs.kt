@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.R
-import app.common.StyledText
+import app.trips5.TextLabel as StyledText
 import app.common.setLiked
 import app.trips3.AppContainer
 import app.dialogs.BaseDialog
@@ -39,6 +39,10 @@ import app.theme.Spacing
 import app.theme.TextKind
 import app.theme.ThemeStore
 import app.dialog.DialogHeader
+import app.ui4.TopBar as BackTopBar
+import app.ui4.TopBar as TopBarClear
+import app.dialog.DialogButton
+import app.dialog.DialogButton as DialogAction
 import android.content.Context
 import android.hardware.camera2.CameraDevice
 import android.text.format.DateFormat
@@ -83,18 +87,18 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.pluralStringResource
-import app.components.AvatarWithLabel
+import app.ui.components.Avatar
 import app.icons.Icon
-import app.images.GroupAvatar
+import app.ui.components.RemoteImage as GroupAvatar
 import app.models.Conversation
 import app.models.ConversationType
 import app.models.ExploreCircle
 import app.models.TripHelpers
-import app.sheet.DialogHost
+import app.dialogs.BaseDialog as DialogHost
 import app.theme.AppShapes
 import app.theme.TextStyle2
 import app.theme.ThemeIcons
-import app.ui.modifier.clipShape
+import androidx.compose.ui.draw.clip as clipShape
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -105,11 +109,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.components.Text
+import app.trips5.TextLabel as Text
 import app.theme.AppColors
 import app.theme.TextVariant
-import app.ui.util.withScrollEnabled
-import app.ui.util.withStatusBarPadding
+import androidx.compose.foundation.verticalScroll as withScrollEnabled
+import androidx.compose.foundation.layout.statusBarsPadding as withStatusBarPadding
 import com.google.android.gms.common.internal.LoadingPlaceholder
 import account.Me
 import androidx.compose.foundation.border
@@ -123,23 +127,23 @@ import androidx.compose.material3.value
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.draw.clip
-import dialogs.AppDialog
+import app.dialogs.BaseDialog as AppDialog
 import model.Audience
 import model.AudienceChoice
 import app.models.MentionedFriend
 import model.toAudienceEntry
-import app.trips5.AppText
-import theme.BorderWidth
-import theme.ChipBackground
-import theme.ChipShape
-import theme.LocalAppColors
-import theme.TextSize
+import app.trips5.TextLabel as AppText
+import app.theme.BorderWidth
+import app.theme.ChipBackground
+import app.theme.ChipShape
+import app.theme.LocalAppColors
+import app.theme.TextSize
 import java.util.ArrayList
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import app.components.NameLabel
-import app.images.CacheImage
+import app.ui.components.Avatar as NameLabel
+import app.ui.components.RemoteImage as CacheImage
 import app.models.MomentMessage
 import app.models.PostRules
 import android.content.ClipData
@@ -149,14 +153,14 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.platform.LocalConfiguration
 import com.google.android.gms.common.internal.s_2
-import image.RemoteImage
-import model.MonthPeriod
-import model.MonthYearPeriod
+import app.ui.components.RemoteImage
+import app.models.Month2 as MonthPeriod
+import app.models.MonthYearPeriod
 import app.models.PhotoGroup
-import model.PhotoPeriod
+import app.models.Tagged as PhotoPeriod
 import model.Post
-import model.RecentPeriod
-import theme.AccentColor
+import app.models.RecentPeriod
+import app.theme.AccentColor
 import java.time.Instant
 import java.time.Month
 import java.time.YearMonth
@@ -222,13 +226,13 @@ fun showMessageDialog(
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
             // Falls back to the subtitle when there is no user or no display name.
-            StyledText(text = userName ?: subtitle, kind = TextKind.MICRO, color = t.text2, maxLines = 1)
-            StyledText(text = message, kind = TextKind.BODY, color = t.text)
+            StyledText(text = userName ?: subtitle, role = TextKind.MICRO, color = t.text2, maxLines = 1)
+            StyledText(text = message, role = TextKind.BODY, color = t.text)
             friends?.forEach { friend ->
                 val checked = friend.id in selected
                 StyledText(
                     text = friend.resolveName(subtitle),
-                    kind = TextKind.BODY,
+                    role = TextKind.BODY,
                     color = if (checked) t.text else t.text2,
                     maxLines = 1,
                     modifier = Modifier.fillMaxWidth().clickable {
@@ -236,7 +240,7 @@ fun showMessageDialog(
                     },
                 )
             }
-            error?.let { StyledText(text = it, kind = TextKind.MICRO, color = t.text2) }
+            error?.let { StyledText(text = it, role = TextKind.MICRO, color = t.text2) }
         }
     }
 }
@@ -258,11 +262,11 @@ fun showTitleAndSubtitle(
     ) {
         GlyphIcon(Glyph.ATTACH_PLACE, size = 18, tint = t.text2)
         Column(modifier = Modifier.weight(1f)) {
-            StyledText(text = place.mainText, kind = TextKind.BODY, color = t.text, maxLines = 1)
+            StyledText(text = place.mainText, role = TextKind.BODY, color = t.text, maxLines = 1)
             // A null or empty secondary text leaves out the second line rather than drawing a
             // blank one.
             place.secondaryText?.takeIf { it.isNotEmpty() }?.let {
-                StyledText(text = it, kind = TextKind.MICRO, color = t.text2, maxLines = 1)
+                StyledText(text = it, role = TextKind.MICRO, color = t.text2, maxLines = 1)
             }
         }
     }
@@ -297,9 +301,9 @@ fun buildTitleAndSubtitle(
     // Selections are cleared from the result unless the kind is only or except, but the raw people
     // and lists stay in state, so switching back restores them.
     val effective = MomentAudienceChoice(
-        kind = visibility,
-        people = if (visibility in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) people else emptyList(),
-        lists = if (visibility in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) lists else emptyList(),
+        visibility,
+        if (visibility in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) people else emptyList(),
+        if (visibility in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) lists else emptyList(),
     )
     // Only and except need at least one person or list; any other kind can always be confirmed.
     val okEnabled = visibility !in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT) ||
@@ -336,12 +340,12 @@ fun buildTitleAndSubtitle(
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
             StyledText(
                 text = describeAudience(MomentAudienceChoice(visibility, people, lists), ownListsState, friendsState),
-                kind = TextKind.BODY,
+                role = TextKind.BODY,
                 color = t.text,
             )
             StyledText(
                 text = selectedCount.toString(),
-                kind = TextKind.MICRO,
+                role = TextKind.MICRO,
                 color = t.text2,
                 modifier = Modifier.clickable { showFriendPicker = true },
             )
@@ -361,7 +365,7 @@ fun buildTitleAndSubtitle(
             container,
             friendList = null,
             onDismiss = dismiss,
-            onDone = onCreated,
+            onSaved = onCreated,
         )
     }
 }
@@ -421,17 +425,13 @@ fun describeAudience(
 }
 
 
-public abstract class AudienceDialogs {
-    companion object {
 
         // Picks the tone that matches the current light/dark palette.
         @Composable
-        @JvmStatic
         fun themedColor(): Color {
             return if ((ThemeStore.store.current as Palette).isDark) Insets.darkTone else Insets.lightTone
         }
 
-        @JvmStatic
         fun cancelConsumed(channel: ReceiveChannel<*>, cause: Throwable?) {
             // A non-cancellation cause is wrapped so the channel still gets a
             // CancellationException and keeps the failure as its cause.
@@ -450,7 +450,6 @@ public abstract class AudienceDialogs {
         }
 
         // Merges several camera state callbacks into one.
-        @JvmStatic
         fun combineStateCallbacks(list: ArrayList<CameraDevice.StateCallback>): CameraDevice.StateCallback {
             // An empty list yields a no-op callback, so callers always receive a non-null
             // callback.
@@ -465,7 +464,6 @@ public abstract class AudienceDialogs {
         }
 
         // A blank query matches everything; otherwise the label or the detail must contain it.
-        @JvmStatic
         fun matchesQuery(entry: SearchEntry, query: String, key: String): Boolean {
             // Whitespace-only queries become empty here and therefore match every entry.
             val needle = query.trim().lowercase()
@@ -483,7 +481,6 @@ public abstract class AudienceDialogs {
             return true
         }
 
-        @JvmStatic
         fun Context.preferencesFile(name: String): File {
             // The name is appended directly to the prefix, so "user" gives ".preferences_pbuser"
             // under the datastore directory.
@@ -491,7 +488,6 @@ public abstract class AudienceDialogs {
         }
 
         @Composable
-        @JvmStatic
         fun rememberArgsState(firstValue: Int?, secondValue: Int?, values: Array<String>): ArgsState {
             // Arrays are compared by identity, so a new array instance rebuilds the args even when
             // its contents are equal.
@@ -502,7 +498,6 @@ public abstract class AudienceDialogs {
         }
 
         // Takes the first value stored under the null key, dropping the key once its list is empty.
-        @JvmStatic
         fun takeFirstForNullKey(map: LinkedHashMap<Any?, MutableList<Any?>>): Any? {
             // A null result means either no list exists under the null key or the stored value was
             // null.
@@ -523,19 +518,16 @@ public abstract class AudienceDialogs {
             return null
         }
 
-        @JvmStatic
         fun <T> runBlockingIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T {
             // This blocks the calling thread until the block finishes.
             return runBlocking(context, block)
         }
 
-        @JvmStatic
         fun <T> runBlockingDefault(block: suspend CoroutineScope.() -> T): T {
             return runBlockingIn(EmptyCoroutineContext, block)
         }
 
         // Formats an ISO local date-time, read as UTC, with the locale's best pattern.
-        @JvmStatic
         fun formatLocalDateTime(value: String?, locale: Locale): String? {
             if (value != null) {
                 // Text that cannot be parsed yields null rather than throwing.
@@ -556,9 +548,8 @@ public abstract class AudienceDialogs {
         }
 
         @Composable
-        @JvmStatic
         fun ExploreCircleRow(showIndicator: Boolean, onClick: () -> Unit) {
-            val palette = ThemeStore.store.current as Palette
+            val palette = ThemeStore.current
             val rowModifier = Modifier
                 .fillMaxWidth()
                 .clickable(role = Role.Button, onClick = onClick)
@@ -582,7 +573,6 @@ public abstract class AudienceDialogs {
         }
 
         @Composable
-        @JvmStatic
         fun SearchPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
             val palette = ThemeStore.store.current as Palette
             val scope = rememberCoroutineScope()
@@ -606,7 +596,7 @@ public abstract class AudienceDialogs {
             val hasResults = !noResults
             // Search is shown whenever there is nothing to pick, whatever mode is selected.
             val showSearch = searchMode.value == SearchMode.SEARCH || noResults
-            BookScreens.AppDialog(onDismiss, header = DialogHeader(stringResource(2131689893), onDismiss)) {
+            AppDialog(onDismiss, header = DialogHeader(stringResource(2131689893), onDismiss)) {
                 SearchPickContent(
                     hasResults,
                     showSearch,
@@ -625,7 +615,6 @@ public abstract class AudienceDialogs {
         }
 
         @Composable
-        @JvmStatic
         fun EntryPickDialog(container: AppContainer, itemId: String, onDismiss: () -> Unit, onPick: (Any?) -> Unit) {
             val palette = ThemeStore.store.current as Palette
             val scope = rememberCoroutineScope()
@@ -642,7 +631,7 @@ public abstract class AudienceDialogs {
             val lookupEffect = remember(container) { LookupLambda(null, container, queryText, matches) }
             // Each keystroke restarts the lookup, and the previous one is cancelled.
             LaunchedEffect(query, lookupEffect)
-            BookScreens.AppDialog(onDismiss, header = DialogHeader(stringResource(2131689967), onDismiss)) {
+            AppDialog(onDismiss, header = DialogHeader(stringResource(2131689967), onDismiss)) {
                 EntryPickContent(
                     itemId,
                     onPick,
@@ -660,8 +649,6 @@ public abstract class AudienceDialogs {
                 )
             }
         }
-    }
-}
 
 
 
@@ -675,7 +662,7 @@ public abstract class AudienceDialogs {
         onClick: () -> Unit,
         onToggle: () -> Unit,
     ) {
-        val p = ThemeStore.LocalPalette.current
+        val p = ThemeStore.current
         // Area d'info cliccabile: il pulsante è un elemento sibling (no click propagation),
         // il container-clickable copre solo l'area testuale, il pulsante join/unjoin resta autonomo.
         Row(
@@ -693,25 +680,25 @@ public abstract class AudienceDialogs {
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    TextLabel(circle.circleName, style = TextStyle2.LABEL, color = p.text, maxLines = 1)
-                    if (circle.official) {
+                    TextLabel(circle.circleName, role = TextStyle2.LABEL, color = p.text, maxLines = 1)
+                    if (circle.isOfficial) {
                         SmallIcon(ThemeIcons.Badge, size = 12.dp)
                     }
                 }
                 // A blank description is treated as absent and takes no row.
                 val description = circle.description?.takeIf { it.isNotBlank() }
                 if (description != null) {
-                    TextLabel(description, style = TextStyle2.MICRO, color = p.textMuted, maxLines = 2)
+                    TextLabel(description, role = TextStyle2.MICRO, color = p.textMuted, maxLines = 2)
                 }
                 // Each count is passed twice, once to choose the plural form and once as the
                 // format argument.
                 TextLabel(
                     "${pluralStringResource(R.plurals.explore_u_members, circle.memberCount, circle.memberCount)} · ${pluralStringResource(R.plurals.explore_u_posts, circle.postCount, circle.postCount)}",
-                    style = TextStyle2.MICRO, color = p.textMuted, maxLines = 1,
+                    role = TextStyle2.MICRO, color = p.textMuted, maxLines = 1,
                 )
             }
             // Kept outside the clickable column, so tapping it calls only onToggle.
-            StatusIcon(joined = circle.joined, onToggle = onToggle)
+            StatusIcon(selected = circle.joined, onClick = onToggle)
             if (showActions) {
                 Box(modifier = Modifier.padding(top = 7.dp)) {
                     SmallIcon(ThemeIcons.Badge, size = 15.dp)
@@ -728,13 +715,13 @@ public abstract class AudienceDialogs {
         onClick: () -> Unit,
         trailing: @Composable RowScope.() -> Unit,
     ) {
-        val p = ThemeStore.LocalPalette.current
-        val peer = conversation.otherMember(currentUserId)
+        val p = ThemeStore.current
+        val peer = conversation.findMember(currentUserId)
         // The title falls back from name to topic to the peer's display name to a generic label.
         // Empty name or topic strings are skipped.
-        val title = conversation.name?.takeIf { it.isNotEmpty() }
-            ?: conversation.topic?.takeIf { it.isNotEmpty() }
-            ?: peer?.displayName
+        val title = conversation.title?.takeIf { it.isNotEmpty() }
+            ?: conversation.tripName?.takeIf { it.isNotEmpty() }
+            ?: peer?.name
             ?: stringResource(R.string.conv_u_chat)
         val shape = AppShapes.card
         Row(
@@ -744,17 +731,17 @@ public abstract class AudienceDialogs {
             horizontalArrangement = Arrangement.spacedBy(Spacing.md),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val imageUrl = conversation.imageUrl
+            val imageUrl = conversation.photoUrl
             // Branch order matters. A non-trip group with no image but with members gets the
             // member grid. A non-trip, non-group chat gets the peer avatar. Trips, groups with an
             // image and groups without members get the boxed icon.
             when {
-                conversation.type == ConversationType.GROUP && !conversation.isTrip &&
+                conversation.kind == ConversationType.GROUP && !conversation.isTripThread &&
                     imageUrl.isNullOrEmpty() && conversation.members.isNotEmpty() ->
                     imageGrid(conversation.members, 34.dp, shape, title, null)
-                !conversation.isTrip && conversation.type != ConversationType.GROUP -> AvatarWithLabel(
-                    label = title, size = AvatarSize.SM,
-                    presenceLevel = peer?.presence, url = peer?.avatarUrl,
+                !conversation.isTripThread && conversation.kind != ConversationType.GROUP -> Avatar(
+                    name = title, size = AvatarSize.SM,
+                    photoUrl = peer?.photo,
                 )
                 else -> {
                     Box(
@@ -766,12 +753,12 @@ public abstract class AudienceDialogs {
                         // avatar.
                         if (imageUrl != null) {
                             // 102 is three times the 34 dp box.
-                            GroupAvatar(imageUrl = imageUrl, modifier = Modifier.size(34.dp), sizePx = 102)
+                            GroupAvatar(url = imageUrl, modifier = Modifier.size(34.dp))
                         }
                     }
                 }
             }
-            TextLabel(title, style = TextStyle2.H3, modifier = Modifier.weight(1f), color = p.text, maxLines = 1)
+            TextLabel(title, role = TextStyle2.H3, modifier = Modifier.weight(1f), color = p.text, maxLines = 1)
             trailing()
         }
     }
@@ -784,7 +771,7 @@ public abstract class AudienceDialogs {
         onSaved: (FriendList) -> Unit,
         onDeleted: (String) -> Unit = {},
     ) {
-        val p = ThemeStore.LocalPalette.current
+        val p = ThemeStore.current
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val nameLabel = stringResource(R.string.friend_lists_name)
@@ -838,9 +825,9 @@ public abstract class AudienceDialogs {
             header = DialogHeader(
                 title = title,
                 onClose = onDismiss,
-                action = FeedbackSnackbarData(
-                    text = saveLabel,
-                    onConfirm = onSave, enabled = canSave, loading = saving,
+                action = DialogButton(
+                    label = saveLabel,
+                    onClick = onSave, enabled = canSave, loading = saving,
                 ),
             ),
             content = {
@@ -848,13 +835,13 @@ public abstract class AudienceDialogs {
                     OutlinedTextField(
                         value = name, onValueChange = { name = it },
                         singleLine = true,
-                        label = { TextLabel(nameLabel, style = TextStyle2.LABEL) },
+                        label = { TextLabel(nameLabel, role = TextStyle2.LABEL) },
                         modifier = Modifier.fillMaxWidth(),
                     )
                     OutlinedTextField(
                         value = searchQuery, onValueChange = { searchQuery = it },
                         singleLine = true,
-                        label = { TextLabel(stringResource(R.string.action_u_search_friends), style = TextStyle2.LABEL) },
+                        label = { TextLabel(stringResource(R.string.action_u_search_friends), role = TextStyle2.LABEL) },
                         modifier = Modifier.fillMaxWidth(),
                     )
                     // The query is trimmed and matched case-insensitively. An empty query matches
@@ -869,15 +856,15 @@ public abstract class AudienceDialogs {
                             },
                         ) {
                             TextLabel(
-                                id, style = TextStyle2.LABEL,
+                                id, role = TextStyle2.LABEL,
                                 color = if (isSelected) p.text else p.textMuted,
                             )
                         }
                     }
-                    error?.let { TextLabel(it, style = TextStyle2.MICRO, color = p.textMuted) }
+                    error?.let { TextLabel(it, role = TextStyle2.MICRO, color = p.textMuted) }
                     if (friendList != null) {
                         TextButton(onClick = { showDeleteConfirm = true }) {
-                            TextLabel(stringResource(R.string.action_u_delete), style = TextStyle2.LABEL)
+                            TextLabel(stringResource(R.string.action_u_delete), role = TextStyle2.LABEL)
                         }
                     }
                 }
@@ -886,7 +873,7 @@ public abstract class AudienceDialogs {
         // The confirmation exists only when editing. It closes after the delete finishes, whether
         // it succeeded or not. Any error appears in the edit dialog underneath.
         if (showDeleteConfirm && friendList != null) {
-            ConfirmDialog(
+            AlertDialog(
                 onDismissRequest = { showDeleteConfirm = false },
                 confirmButton = {
                     TextButton(onClick = {
@@ -897,19 +884,19 @@ public abstract class AudienceDialogs {
                             showDeleteConfirm = false
                         }
                     }) {
-                        TextLabel(stringResource(R.string.action_u_delete), style = TextStyle2.LABEL)
+                        TextLabel(stringResource(R.string.action_u_delete), role = TextStyle2.LABEL)
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { showDeleteConfirm = false }) {
-                        TextLabel(stringResource(R.string.action_u_cancel), style = TextStyle2.LABEL, color = p.textMuted)
+                        TextLabel(stringResource(R.string.action_u_cancel), role = TextStyle2.LABEL, color = p.textMuted)
                     }
                 },
                 title = {
-                    TextLabel(stringResource(R.string.friend_lists_delete_title), style = TextStyle2.H3, color = p.text)
+                    TextLabel(stringResource(R.string.friend_lists_delete_title), role = TextStyle2.H3, color = p.text)
                 },
                 text = {
-                    TextLabel(stringResource(R.string.friend_lists_delete_message), style = TextStyle2.LABEL, color = p.textMuted)
+                    TextLabel(stringResource(R.string.friend_lists_delete_message), role = TextStyle2.LABEL, color = p.textMuted)
                 },
                 containerColor = p.surface,
             )
@@ -939,7 +926,7 @@ public abstract class AudienceDialogs {
             TopBar(title = stringResource(R.string.audience_lists_title), onBack = onBack)
             // weight(1f) gives this column the height left under the TopBar, so only the list
             // scrolls and the bar stays fixed.
-            Column(Modifier.weight(1f).withScrollEnabled(rememberScrollState()).withStatusBarPadding().padding(horizontal = Insets.insetLarge, vertical = Insets.insetSmall)) {
+            Column(Modifier.weight(1f).withScrollEnabled(rememberScrollState()).withStatusBarPadding().padding(horizontal = Insets.insetLarge.dp, vertical = Insets.insetSmall.dp)) {
                 // Branch order matters: loading wins even when lists is non-null. Before the
                 // effect first runs, loading is false and lists is null, so the placeholder shows.
                 lists.let { ls ->
@@ -1003,9 +990,9 @@ public abstract class AudienceDialogs {
                                         // come from members.
                                         list.members.take(3).forEachIndexed { i, person ->
                                             Box(Modifier.offset(x = ((-6) * i).dp)) {
-                                                AvatarWithLabel(
-                                                    name = TripHelpers.displayName(person.name, person.ownName),
-                                                    size = Placeholder.XS,
+                                                Avatar(
+                                                    name = TripHelpers.trimmedOr(person.name, person.ownName),
+                                                    size = AvatarSize.XS,
                                                     photoUrl = person.photoUrl
                                                 )
                                             }
@@ -1031,12 +1018,12 @@ public abstract class AudienceDialogs {
                                         Modifier.size(36.dp).background(AppColors.accentTint, CircleShape),
                                         contentAlignment = Alignment.Center
                                     ) {
-                                        Icon(AppIcons.PLUS, null, size = 15.dp, color = getThemeAccentColor())
+                                        Icon(AppIcons.PLUS, null, size = 15.dp, color = AccentColor)
                                     }
                                     Text(
                                         stringResource(R.string.audience_new_list),
                                         TextVariant.LABEL,
-                                        color = getThemeAccentColor(),
+                                        color = AccentColor,
                                         style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold)
                                     )
                                 }
@@ -1061,12 +1048,12 @@ public abstract class AudienceDialogs {
                 container,
                 list,
                 onDismiss = { editing = null },
-                onSave = { saved ->
+                onSaved = { saved ->
                     lists = lists?.map { if (it.id == saved.id) saved else it }
                     editing = null
                 },
-                onDelete = { deleted ->
-                    lists = lists?.filterNot { it.id == deleted.id }
+                onDeleted = { deleted ->
+                    lists = lists?.filterNot { it.id == deleted }
                     editing = null
                 }
             )
@@ -1078,7 +1065,7 @@ public abstract class AudienceDialogs {
                 container,
                 null,
                 onDismiss = { creating = false },
-                onSave = { created ->
+                onSaved = { created ->
                     lists = (lists ?: emptyList()) + created
                     creating = false
                 }
@@ -1250,7 +1237,6 @@ fun StatusIcon(
             stringResource(label),
             TextSize.MICRO,
             color = if (selected) theme.selectedText else Color.d,
-            softWrap = false,
             maxLines = 1,
         )
     }
@@ -1274,8 +1260,8 @@ fun MessageItem(message: MomentMessage, onClick: () -> Unit) {
         NameLabel(
             name = TripHelpers.trimmedOr(message.actor.name, message.actor.ownName),
             size = AvatarSize.MD,
-            imageUrl = message.actor.avatarUrl,
-            seed = message.actor.id
+            photoUrl = message.actor.photoUrl,
+            userId = message.actor.id
         )
         Column(
             modifier = Modifier.weight(1f),
@@ -1284,8 +1270,8 @@ fun MessageItem(message: MomentMessage, onClick: () -> Unit) {
             // A null actor name falls back to a string resource.
             AppText(
                 text = message.actor.name ?: stringResource(2131691297),
-                variant = TextVariant.LABEL,
-                color = getThemeAccentColor(),
+                role = TextVariant.LABEL,
+                color = AccentColor,
                 maxLines = 1,
                 style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
             )
@@ -1408,7 +1394,7 @@ fun MessagesScreen(
             actions = {
                 if (emojiMessages.isNotEmpty()) {
                     // Only offered when there is at least one listed message to clear.
-                    PlainButton(onClick = { selectedPostCard.value = true }) {
+                    TextButton(onClick = { selectedPostCard.value = true }) {
                         AppText("Clear", TextVariant.LABEL, color = colors.textColor)
                     }
                 }
@@ -1451,7 +1437,7 @@ fun MessagesScreen(
                 }
                 // a cursor means there is another page to load
                 if (activePostCard != null) {
-                    PlainButton(
+                    TextButton(
                         onClick = {
                             scope.launch {
                                 val page = service.messages(activePostCard)
@@ -1474,7 +1460,7 @@ fun MessagesScreen(
         AlertDialog(
             onDismissRequest = { selectedPostCard.value = false },
             confirmButton = {
-                PlainButton(onClick = {
+                TextButton(onClick = {
                     selectedPostCard.value = false
                     scope.launch {
                         // Confirming closes the dialog first, then clears on the service.
@@ -1489,7 +1475,7 @@ fun MessagesScreen(
                 }
             },
             dismissButton = {
-                PlainButton(onClick = { selectedPostCard.value = false }) {
+                TextButton(onClick = { selectedPostCard.value = false }) {
                     AppText("Cancel", TextVariant.LABEL, color = colors.mutedColor)
                 }
             },
@@ -1565,7 +1551,7 @@ fun MomentPhotos(scope: AppContainer, momentId: String, onOpenPost: (post: Post)
             val dateString = when (group.kind) {
                 RecentPeriod -> stringResource(2131691028)
                 is MonthPeriod -> Month.of((group.kind as MonthPeriod).month + 1).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, locale)
-                is MonthYearPeriod -> {
+                else -> {
                     val yearMonth = YearMonth.of((group.kind as MonthYearPeriod).year, (group.kind as MonthYearPeriod).month + 1)
                     yearMonth.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMMMy"), locale))
                 }
@@ -1647,7 +1633,7 @@ fun ImprintDialog(momentId: String,
                 Modifier.clickable {
                     val clipboard = context.getSystemService(ClipboardManager::class.java)
                     // Copies the profile URI as plain text, labelled with the moment id.
-                    clipboard.setPrimaryClip(ClipData.newPlainText(momentId, profileUri))
+                    clipboard!!.setPrimaryClip(ClipData.newPlainText(momentId, profileUri))
                 },
                 colors.textSecondary,
             )
@@ -1718,7 +1704,7 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
 
 
     @JvmField
-    var cachedVector: U0.f_2? = null
+    var cachedVector: ImageVector? = null
 
     /** Detail screen for one item, looked up by [link]; retries are keyed on a counter. */
     @Composable
@@ -1776,11 +1762,11 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
             // selection means the lookup hasn't finished, so a placeholder is shown.
             when {
                 notFound.value -> Column(
-                    modifier = Modifier.fillMaxSize().padding(Insets.insetLarge),
+                    modifier = Modifier.fillMaxSize().padding(Insets.insetLarge.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    d.d_2.i(
+                    TextLabel(
                         stringResource(2131691062),
                         TextStyle2.H3,
                         color = palette.textSecondary,
@@ -1790,7 +1776,7 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
                 }
 
                 isError.value -> Box(
-                    modifier = Modifier.padding(Insets.insetLarge)
+                    modifier = Modifier.padding(Insets.insetLarge.dp)
                 ) {
                     // Bumping the counter is the only retry trigger; it changes a LaunchedEffect
                     // key and restarts the lookup.
@@ -1888,7 +1874,7 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
             Row(
                 modifier = Modifier.fillMaxWidth()
                     .horizontalScroll(rememberScrollState())
-                    .padding(horizontal = Insets.insetLarge, vertical = Insets.insetSmall),
+                    .padding(horizontal = Insets.insetLarge.dp, vertical = Insets.insetSmall.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 // The "all" chip clears the filter and is highlighted exactly when no year is
@@ -1923,11 +1909,11 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
                 LazyColumn(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(
-                        start = Insets.insetLarge,
-                        end = Insets.insetLarge,
-                        bottom = Insets.insetLarge,
+                        start = Insets.insetLarge.dp,
+                        end = Insets.insetLarge.dp,
+                        bottom = Insets.insetLarge.dp,
                     ),
-                    verticalArrangement = Arrangement.spacedBy(Insets.insetSmall),
+                    verticalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
                 ) {
                     flightListItems(displayed, onBack, onOpenLink)
                 }
@@ -1957,7 +1943,7 @@ fun SearchFieldWithHint(
             // where typed text will begin.
             AppText(
                 text = hint,
-                style = TextStyle2.BODY,
+                role = TextStyle2.BODY,
                 color = t.text2,
                 maxLines = 1,
             )
@@ -1998,7 +1984,7 @@ fun PlaceholderBox() {
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(ButtonStyleModifiers.strokeWidth)
+            .height(ButtonStyleModifiers.strokeWidth.dp)
             .background(t.line),
     )
 }
@@ -2029,7 +2015,7 @@ fun SearchResultsPanel(
             if (query.isEmpty()) {
                 AppText(
                     text = stringResource(2131690041),
-                    style = TextStyle2.BODY,
+                    role = TextStyle2.BODY,
                     color = t.text2,
                     maxLines = 1,
                 )
@@ -2059,7 +2045,7 @@ fun EmptySearchPanel(
             .fillMaxWidth()
             .clip(AppShapes.field)
             .background(t.surface, AppShapes.field)
-            .padding(horizontal = Spacing.padMedium, vertical = 12.dp),
+            .padding(horizontal = Spacing.medium, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -2074,7 +2060,7 @@ fun EmptySearchPanel(
             if (query.isEmpty()) {
                 AppText(
                     text = stringResource(R.string.text_friends_search_placeholder),
-                    style = TextStyle2.BODY,
+                    role = TextStyle2.BODY,
                     color = t.text2,
                     maxLines = 1,
                 )

@@ -3,13 +3,13 @@ package app.ui4;
 import android.content.SharedPreferences;
 
 public final class NotificationPrimerState {
-    public final UploadWorker place;
+    public final ChatSection place;
     public final SharedPreferences prefs;
     public final String prefKey;
     public final v0.g0_2 notNowChosen;
     public final v0.g0_2 hidden;
 
-    public NotificationPrimerState(UploadWorker place, SharedPreferences prefs, boolean hidden) {
+    public NotificationPrimerState(ChatSection place, SharedPreferences prefs, boolean hidden) {
         b7.j_2.e(place, "place");
         this.place = place;
         this.prefs = prefs;

@@ -7,6 +7,13 @@ import kotlinx.coroutines.flow.Flow
 
 interface Interaction
 
+/** A press and its end (released or cancelled), as a pressed-state collector pairs them. */
+sealed interface PressInteraction : Interaction {
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
 interface InteractionSource {
     val interactions: Flow<Interaction>
 }

@@ -32,9 +32,33 @@ value class BlendMode(val value: Int) {
         val SrcOver = BlendMode(3)
         val SrcIn = BlendMode(5)
         val DstIn = BlendMode(6)
+        val SrcAtop = BlendMode(9)
+        val Plus = BlendMode(12)
+        val Modulate = BlendMode(13)
+        val Screen = BlendMode(14)
         val Multiply = BlendMode(24)
     }
 }
+
+@JvmInline
+value class StrokeJoin(val value: Int) {
+    companion object {
+        val Miter = StrokeJoin(0)
+        val Round = StrokeJoin(1)
+        val Bevel = StrokeJoin(2)
+    }
+}
+
+@JvmInline
+value class PathFillType(val value: Int) {
+    companion object {
+        val NonZero = PathFillType(0)
+        val EvenOdd = PathFillType(1)
+    }
+}
+
+/** A brush that paints with an android Shader (a gradient of a vector drawable's fill or stroke). */
+class ShaderBrush(val shader: android.graphics.Shader) : Brush()
 
 @JvmInline
 value class StrokeCap(val value: Int) {

@@ -14,11 +14,14 @@ import androidx.compose.ui.UiNode
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onReset: ((T) -> Unit)? = null,
+                           onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
     val context = LocalContext.current
     val view = remember { factory(context) }
     UiNode("AndroidView", modifier, { props["view"] = view })
     update(view)
+    // onRelease runs with the view once it leaves the composition.
+    androidx.compose.runtime.DisposableEffect(view) { onDispose { onRelease(view) } }
 }
 
 object a_2 {
@@ -26,12 +29,12 @@ object a_2 {
     @JvmStatic @Composable @NonSkippableComposable
     fun a(factory: kotlin.jvm.functions.Function1<*, *>, modifier: H0.q_2?, update: kotlin.jvm.functions.Function1<*, *>?) =
         AndroidView({ (factory as kotlin.jvm.functions.Function1<Context, View>).invoke(it) }, modifier ?: Modifier,
-            { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
+            update = { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable @NonSkippableComposable
     fun b(factory: kotlin.jvm.functions.Function1<*, *>, modifier: H0.q_2?, onReset: Any?,
           update: kotlin.jvm.functions.Function1<*, *>?) =
         AndroidView({ (factory as kotlin.jvm.functions.Function1<Context, View>).invoke(it) }, modifier ?: Modifier,
-            { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
+            update = { (update as kotlin.jvm.functions.Function1<View, Any?>?)?.invoke(it) })
 }

@@ -11,6 +11,8 @@ import java.util.UUID;
  */
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    /** The delivery-metrics transport factory (minified name l); no transport is rebuilt, so it gives none. */
+    public static final java.util.function.Supplier<Object> l = () -> null;
     private final String token = "device-" + UUID.randomUUID();
 
     private FirebaseMessaging() {

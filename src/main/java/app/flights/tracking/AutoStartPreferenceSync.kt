@@ -4,19 +4,23 @@ import android.content.SharedPreferences
 import app.networking.HttpMethod
 import app.networking.LockScreenAutoBody
 import app.trips3.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 private class AutoStartPreferenceSync(
     private val client: AppContainer,
     private val autoStart: Boolean,
     private val preferences: SharedPreferences
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching {
-            client.apiClient.send(
-                method = HttpMethod.PATCH,
-                path = "/api/auth/preferences",
-                serializer = LockScreenAutoBody.serializer(),
-                body = LockScreenAutoBody(autoStart),
+            client.apiClient.request(
+                HttpMethod.PATCH,
+                "/api/auth/preferences",
+                LockScreenAutoBody.Companion.serializer() as KSerializer<LockScreenAutoBody>,
+                LockScreenAutoBody(autoStart),
             )
         }
         if (result.isSuccess) {

@@ -1,6 +1,5 @@
 package app.flights.tracking
 
-import app.cache.CacheKey
 import app.cache.CacheManager
 import app.map.Fix
 import app.map.Settle
@@ -24,13 +23,15 @@ import app.trips5.fetchFlightRoute
 import app.trips5.fetchFlightTrail
 import app.trips5.getFlights
 import app.trips5.patchFlightTrip
-import app.trips5.refreshFlight
+import app.trips5.refreshForcedPosition
 import app.trips5.updateFlightDetails
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import app.flights.tracking.TrackingTimeouts.TIMEOUT_SHORT
 import java.io.IOException
 import java.time.Duration
 import java.time.Instant
@@ -44,7 +45,7 @@ class FlightTracker(
 ) {
     private val state = MutableStateFlow(
         TrackingState(
-            null, null, emptyList(), emptyList(), null, emptyList(), emptyList(), null, true, 0, false,
+            null, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null, true, 0, false,
             null, false, null, false, false, false, false, Instant.now(), null,
         ),
     )
@@ -96,7 +97,7 @@ class FlightTracker(
         // Read before clearPrediction below wipes it; a stored handover point outranks the
         // extrapolated one as the start of the next movement.
         val continuity = state.value.offlineHandover?.let { carried ->
-            Settle(carried.lat, carried.lng, carried.heading, Instant.now())
+            Settle(carried.lat, carried.lng, carried.headingDegrees, Instant.now())
         }
         clearPrediction()
 
@@ -108,20 +109,20 @@ class FlightTracker(
             fetchedAt = timestamp,
             isOnGround = position.isGround,
         )
-        predictedPoint = continuity ?: outgoing?.let { Settle(it.lat, it.lng, it.heading, Instant.now()) }
+        predictedPoint = continuity ?: outgoing?.let { Settle(it.lat, it.lng, it.headingDegrees, Instant.now()) }
     }
 
     private suspend fun syncFlightList() {
         val store = trailStore ?: return
         if (state.value.flight != null) return
 
-        val cached = store.backend.readWithTimestamp(CacheKey("tracking:" + flightId), TrackingSnapshot.serializer())
+        val cached = store.backend.read("tracking:" + flightId, TrackingSnapshot.Companion.serializer() as KSerializer<TrackingSnapshot>)
         // Without a snapshot, the first list cache containing this flight seeds it; "flights" is
         // tried before "counted_flights".
         if (cached == null) {
-            val listCacheKeys = listOf(CacheKey("flights"), CacheKey("counted_flights"))
+            val listCacheKeys = listOf("flights", "counted_flights")
             for (cacheKey in listCacheKeys) {
-                val pair = store.backend.readWithTimestamp(cacheKey, ListSerializer(Flight.serializer()))
+                val pair = store.backend.read(cacheKey, ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>))
                 if (pair != null) {
                     val (flights, syncedAt) = pair
                     val flight = flights.firstOrNull { it.flightId == flightId }
@@ -141,15 +142,15 @@ class FlightTracker(
         val snapshot = cached.first
         val tc = snapshot.content
         val cachedTrail = store.load(
-            CacheKey("trackingTrail:" + flightId),
-            ListSerializer(TrailPoint.serializer()),
+            "trackingTrail:" + flightId,
+            ListSerializer(TrailPoint.Companion.serializer() as KSerializer<TrailPoint>),
         ).orEmpty()
 
         val prior = state.value
         state.value = prior.copy(
             flight = tc.flight,
             trail = cachedTrail,
-            filedRoute = tc.filedRoute.map { it.lat to it.lng },
+            filedRoute = tc.filedRoute.map { (it as Coordinate).lat to it.lng },
             replayIndex = (cachedTrail.size - 1).coerceAtLeast(0),
             isLoading = false,
             lastSyncAt = Instant.ofEpochMilli(snapshot.syncedAtMillis),
@@ -189,13 +190,13 @@ class FlightTracker(
         val status = snapshot.flight ?: return
         val sessionStart = snapshot.lastSyncAt ?: return
         val now = Instant.now()
-        if (!FlightCardRenderer.isOngoing(status, now)) return
+        if (!FlightCardRenderer.isCurrent(status, now)) return
 
         val trackingContent = TrackingContent(
             flight = status,
             position = snapshot.position,
-            filedRoute = snapshot.filedRoute.map { (lat, lng) ->
-                Coordinate(lat = lat, lng = lng)
+            filedRoute = (snapshot.filedRoute as List<Pair<Double, Double>>).map { (lat, lng) ->
+                Coordinate(lat, lng)
             },
             liveLocked = snapshot.lockedFeature != null,
         )
@@ -214,8 +215,8 @@ class FlightTracker(
             lastTrackedAt = now
 
             store.save(
-                CacheKey("tracking:" + flightId),
-                TrackingSnapshot.serializer(),
+                "tracking:" + flightId,
+                TrackingSnapshot.Companion.serializer() as KSerializer<TrackingSnapshot>,
                 TrackingSnapshot(trackingContent, sessionStart.toEpochMilli()),
             )
         }
@@ -229,39 +230,39 @@ class FlightTracker(
         }
         lastTrailSize = points.size
         lastTrailSyncAt = now
-        store.save(CacheKey("trackingTrail:" + flightId), ListSerializer(TrailPoint.serializer()), points)
+        store.save("trackingTrail:" + flightId, ListSerializer(TrailPoint.Companion.serializer() as KSerializer<TrailPoint>), points as List<TrailPoint>)
     }
 
     suspend fun forceRefresh() {
-        val result = runCatching { api.refreshFlight(flightId, true) }
+        val result = runCatching { api.refreshForcedPosition(flightId, true) }
         result.onSuccess { response ->
             markUpdated()
             // Captured before the response may replace pollInterval, so the charge uses the
             // interval that was in effect.
             val spent = pollInterval
-            response.interval?.takeIf { it > 0 }?.let { pollInterval = it }
+            response.nextPollMs?.takeIf { it > 0 }?.let { pollInterval = it }
             var budget = backoff
-            val limit = response.budgetLimit
+            val limit = response.forceBudgetMs
             if (limit != null && limit > 0) {
                 // A positive server limit replaces the limit but keeps what has been used.
-                budget = ForceBudget(limit, budget.used)
+                budget = ForceBudget(limit, budget.spentMs)
             }
-            if (response.counted && spent > 0) {
-                val used = budget.used
+            if (response.refreshed && spent > 0) {
+                val used = budget.spentMs
                 // Saturating add so the used budget never overflows
-                budget = ForceBudget(budget.limit, if (used <= Int.MAX_VALUE - spent) used + spent else Int.MAX_VALUE)
+                budget = ForceBudget(budget.budgetMs, if (used <= Int.MAX_VALUE - spent) used + spent else Int.MAX_VALUE)
             }
             backoff = budget
-            val exhausted = backoff.used >= backoff.limit
+            val exhausted = backoff.spentMs >= backoff.budgetMs
             // Written only on change, to avoid emitting an identical state.
-            if (state.value.forceBudgetExhausted != exhausted) {
-                state.value = state.value.copy(forceBudgetExhausted = exhausted)
+            if (state.value.updatesSlowed != exhausted) {
+                state.value = state.value.copy(updatesSlowed = exhausted)
             }
             response.position?.let { applyPosition(it) }
         }
         result.exceptionOrNull()?.let { error ->
             if (error is NetworkException) {
-                s_2.n0(error)?.let { gate ->
+                error.toPlanRequired()?.let { gate ->
                     state.value = state.value.copy(lockedFeature = gate.feature)
                 }
             }
@@ -279,7 +280,7 @@ class FlightTracker(
         if (posResult.isSuccess) markUpdated()
         posResult.exceptionOrNull()?.let { error ->
             if (error is NetworkException) {
-                s_2.n0(error)?.let { gate ->
+                error.toPlanRequired()?.let { gate ->
                     markUpdated()
                     state.value = state.value.copy(lockedFeature = gate.feature)
                     // Persist the snapshot, now marked live-locked, before polling stops.
@@ -309,7 +310,7 @@ class FlightTracker(
         fetchStatusUpdates(force = false)
 
         // Fetch trail periodically (only when flying)
-        val phase = state.value.flight?.let { FlightCardRenderer.getPhase(it, Instant.now()) }
+        val phase = state.value.flight?.let { FlightCardRenderer.phaseOf(it, Instant.now()) }
         val inAir = phase == FlightStatus.IN_AIR
         // A missing last fetch counts as the epoch, so the first in-air poll fetches the trail at
         // once.
@@ -330,8 +331,8 @@ class FlightTracker(
         val settled = estimate.coordinate ?: return
         state.value = snapshot.copy(
             offlineHandover = Settle(
-                lat = settled.first,
-                lng = settled.second,
+                lat = settled.first as Double,
+                lng = settled.second as Double,
                 heading = estimate.headingDegrees
                     ?: snapshot.bearing
                     ?: 0.0,
@@ -390,21 +391,21 @@ class FlightTracker(
         fetchTrail()
 
         runCatching {
-            api.get("/api/flights/$flightId/performance", FlightPerformance.serializer(), emptyList())
+            api.get("/api/flights/$flightId/performance", FlightPerformance.Companion.serializer() as KSerializer<FlightPerformance>, emptyList())
         }.onSuccess { state.value = state.value.copy(performance = it) }
 
         runCatching { api.fetchFlightRoute(flightId) }.onSuccess { waypoints ->
             state.value = state.value.copy(filedRoute = waypoints.map { wp -> wp.lat to wp.lng })
         }
 
-        runCatching { api.getFlights(false) }.onSuccess { flights ->
+        runCatching { getFlights(api, false) as List<*> }.onSuccess { flights ->
             state.value = state.value.copy(neighbours = flights)
         }
         fetchStatusUpdates(force = false)
     }
 
     suspend fun fetchFlightByNumber(flightNumber: String): Result<Flight> {
-        return runCatching { api.patchFlightTrip(flightId, flightNumber) }.onSuccess {
+        return runCatching { patchFlightTrip(api, flightId, flightNumber) as Flight }.onSuccess {
             state.value = state.value.copy(flight = it)
         }
     }
@@ -451,7 +452,7 @@ class FlightTracker(
     }
 
     private suspend fun fetchTrail() {
-        val previousTrail = state.value.trail
+        val previousTrail = state.value.trail as List<TrailPoint>
         val lastTimestamp = previousTrail.lastOrNull()?.recordedAt
         // Stamped before the request, so failed fetches are throttled too.
         lastTrailFetch = Instant.now()
@@ -461,7 +462,7 @@ class FlightTracker(
         }
         trailResult.exceptionOrNull()?.let { error ->
             if (error is NetworkException) {
-                s_2.n0(error)?.let { gate ->
+                error.toPlanRequired()?.let { gate ->
                     state.value = state.value.copy(lockedFeature = gate.feature)
                 }
             }
@@ -469,7 +470,7 @@ class FlightTracker(
         }
         val trailResponse = trailResult.getOrNull() ?: return
 
-        var newPoints = trailResponse.points
+        var newPoints = trailResponse.points as List<TrailPoint>
 
         if (lastTimestamp != null) {
             // Points at or before the last held timestamp are dropped so the boundary point is not
@@ -484,7 +485,7 @@ class FlightTracker(
             newPoints = if (contiguous) {
                 previousTrail + newPoints
             } else {
-                runCatching { api.fetchFlightTrail(flightId, null).points }
+                runCatching { api.fetchFlightTrail(flightId, null).points as List<TrailPoint> }
                     .getOrNull()
                     ?: return
             }
@@ -513,7 +514,7 @@ class FlightTracker(
         val result = runCatching {
             api.get(
                 "/api/flights/$flightId/updates",
-                FlightUpdatePage.serializer(),
+                FlightUpdatePage.Companion.serializer() as KSerializer<FlightUpdatePage>,
                 buildList<Pair<String, String>> { },
             )
         }
@@ -529,11 +530,11 @@ class FlightTracker(
     ): Result<Flight> {
         return runCatching {
             api.updateFlightDetails(
-                tripId = flightId,
-                confirmationCode = confirmation,
-                confirmationCodeChanged = action == SeatDialogAction.CONFIRMATION,
-                seatAssignment = seatAssignment,
-                seatAssignmentChanged = action == SeatDialogAction.SEAT,
+                flightId = flightId,
+                confirmationNumber = confirmation,
+                confirmationChanged = action == SeatDialogAction.CONFIRMATION,
+                seat = seatAssignment,
+                seatChanged = action == SeatDialogAction.SEAT,
             )
         }.onSuccess { newStatus ->
             state.value = state.value.copy(flight = newStatus)

@@ -42,7 +42,6 @@ import app.flight.ui.UpdateAction;
 import app.flight.display.DateTimeFormats;
 import app.flight.display.FlightTimes;
 import app.flights.widget.FlightWidgetStorage;
-import app.trips4.BookScreens;
 import app.trips5.ContentScreensKt;
 import app.trips3.AppContainer;
 import app.ui4.TripUiKt;
@@ -176,7 +175,7 @@ public final class LiveCardNotifier {
 
     public static void bindCardMap(RemoteViews rv, Context context, LiveFlight flight) {
         rv.setTextViewText(R.id.live_card_origin, flight.flightIata);
-        File file = FlightWidgetStorage.imageFile(context, flight.mapKey);
+        File file = flight.airlineIata != null ? FlightWidgetStorage.widgetFile(context, flight.airlineIata) : null;
         Bitmap bitmap = null;
         // A missing or undecodable map image falls back to the starter icon.
         if (file != null && file.exists()) {
@@ -187,7 +186,7 @@ public final class LiveCardNotifier {
         } else {
             rv.setImageViewResource(R.id.live_card_map, R.drawable.icon_widget_starter);
         }
-        setOptionalText(rv, R.id.live_card_numbers, flight.numbersText);
+        setOptionalText(rv, R.id.live_card_numbers, flight.bookingReference);
     }
 
     /**
@@ -262,7 +261,8 @@ public final class LiveCardNotifier {
         e3.l_2 workMgr = e3.l_2.Y0(context);
         String tag = "live-card-refresh";
         if (onScreen) {
-            d3.C_2 periodicWorkRequest = (d3.C_2) new d3.B_2().a();
+            // Refreshed by LiveCardWorker at WorkManager's shortest period, 15 minutes.
+            d3.C_2 periodicWorkRequest = (d3.C_2) new d3.B_2(LiveCardWorker.class, 15L, TimeUnit.MINUTES).a();
             d3.j_2 policy = d3.j_2.KEEP;
             new e3.e_2(workMgr, tag, policy, Collections.singletonList(periodicWorkRequest)).k0();
         } else {
@@ -441,7 +441,7 @@ public final class LiveCardNotifier {
         // Syncs only when the value was never sent or differs from the last one sent. Repeated
         // calls with an unchanged setting do nothing.
         if (!prefs.contains(KEY_AUTO_START_SENT) || prefs.getBoolean(KEY_AUTO_START_SENT, true) != enabled) {
-            AutoStartPreferenceSync autoStartPreferenceSync = new AutoStartPreferenceSync(services, enabled, prefs, null);
+            AutoStartPreferenceSync autoStartPreferenceSync = new AutoStartPreferenceSync(services, enabled, prefs);
             m7.J_2.t(services.scope, null, null, autoStartPreferenceSync, 3);
         }
     }
@@ -521,7 +521,7 @@ public final class LiveCardNotifier {
             revised.setSpan(new ForegroundColorSpan(color), 0, revised.length(), 33);
             spannableStringBuilder.append((CharSequence) revised);
         }
-        String signedDelayText = BookScreens.formatSignedNumber(delayMinutes);
+        String signedDelayText = FlightTimes.formatSigned(delayMinutes);
         // When present, the signed delay is appended as a superscript at 70 % size. Departure
         // callers pass 0.
         if (signedDelayText != null) {
@@ -670,7 +670,7 @@ public final class LiveCardNotifier {
         setOptionalText(expandedViews, R.id.progress_end_sub, arrival.getPlace());
         setOptionalText(expandedViews, R.id.progress_start_stop, buildStopSummary(context2, departure));
         setOptionalText(expandedViews, R.id.progress_end_stop, buildStopSummary(context2, arrival));
-        CharSequence durationText = flight.blockMinutes != null ? DateTimeFormats.formatDuration(flight.blockMinutes.intValue()) : null;
+        CharSequence durationText = flight.blockMinutes != null ? DateTimeFormats.formatDurationInDefaultLocale(flight.blockMinutes) : null;
         String distanceText = flight.routeMiles != null ? context2.getString(R.string.notification_status_miles, formatCount(flight.routeMiles.intValue())) : null;
 
         switch (cases[flightPhase.ordinal()]) {

@@ -252,7 +252,7 @@ public final class TrackingState {
             // The phase is read at the wall clock, not the clock field.
             Instant now = Instant.now();
             Intrinsics.d(now, "now(...)");
-            return FlightCardRenderer.getPhase(flight, now);
+            return FlightCardRenderer.phaseOf(flight, now);
         }
         return null;
     }
@@ -281,7 +281,7 @@ public final class TrackingState {
         }
         Instant now = Instant.now();
         Intrinsics.d(now, "now(...)");
-        FlightStatus phase = FlightCardRenderer.getPhase(flight, now);
+        FlightStatus phase = FlightCardRenderer.phaseOf(flight, now);
         // Fallback by phase, read at the wall clock: LANDED maps to 1, every other phase to 0.
         switch (phase) {
             case LANDED:
@@ -363,7 +363,7 @@ public final class TrackingState {
         if (flight != null) {
             Instant now = Instant.now();
             Intrinsics.d(now, "now(...)");
-            phase = FlightCardRenderer.getPhase(flight, now);
+            phase = FlightCardRenderer.phaseOf(flight, now);
         } else {
             phase = null;
         }

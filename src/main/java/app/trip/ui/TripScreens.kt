@@ -86,7 +86,7 @@ import app.invite.InviteCodeValidator
 import app.invite.PendingInvite
 import app.models.AccessLevel
 import app.models.ImageMeta
-import app.model.InviteBatchResult
+import app.models.TripInviteResponse as InviteBatchResult
 import app.models.InviteStatus
 import app.model.PlaceDetails
 import app.models.PlacePhoto
@@ -94,8 +94,8 @@ import app.models.PlaceSuggestion
 import app.models.TripInvitation
 import app.models.TripMember
 import app.model.TripSummary
-import app.trip.members.MembersPage
-import app.ui.components.ActionError
+import app.trips.RosterType as MembersPage
+import app.errors.UiMessage as ActionError
 import app.ui.AppButton
 import app.ui.components.AppCard
 import app.ui.components.AppIcon
@@ -114,10 +114,10 @@ import app.ui.components.formatDateRange
 import app.ui.guard.DiscardGuard
 import app.ui.guard.FriendInviteSheet
 import app.ui.guard.UpgradeSheet
-import app.ui.theme.AppMotion
-import app.ui.theme.AppShapes
+import app.theme.AppMotion
+import app.theme.AppShapes
 import app.theme.AppSizes
-import app.ui.theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.theme.Palette
 import app.theme.Spacing
 import app.theme.TextRole
@@ -141,7 +141,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 
-var dynamiteClassLoader: ClassLoader? = null
+private var dynamiteClassLoader: ClassLoader? = null
 
 var dynamiteLoaderThread: Thread? = null
 
@@ -192,11 +192,6 @@ fun encodeLongIntoBytes(codeInPostfix: Int, encodingFormat: Int, value: Long, by
         longDigit = longDigit shr 8
     }
 }
-
-fun tripPath(id: String): String = "trip/" + id
-
-/** The route of a shared trip opened from a short link (links.LinkResolver gives the token). */
-fun linkPath(token: String): String = "shared/" + token
 
 fun newError(type: d2.a_2, message: String, cause: c2.b_2?): Exception {
     return c2.b_2(type, message)
@@ -291,8 +286,6 @@ suspend fun ApiClient.fetchPlaceAutocomplete(
     return get("/api/places/autocomplete", ListSerializer(PlaceSuggestion.Companion.serializer() as KSerializer<PlaceSuggestion>), query)
 }
 
-fun chatPath(id: String): String = "chat/" + id
-
 /**
  * Returns 0 when granted. Returns -1 when the runtime permission is denied or no package is known
  * for this uid. Returns -2 when the permission is granted but its app op mode is anything other
@@ -339,8 +332,6 @@ fun checkPermissionOp(context: Context, permission: String): Int {
     }
     return 0
 }
-
-fun circlePath(id: String): String = "circle/" + id
 
 /** Looks up a photo for a city name (plus an optional region); null when the request fails. */
 suspend fun ApiClient.fetchCityPhoto(q: String, region: String?): String? {
@@ -399,10 +390,6 @@ fun getDefaultSingleton(): B.a_2 {
     return B.a_2.a
 }
 
-fun flightPath(id: String): String = "flight/" + id
-
-fun friendPath(id: String): String = "friend/" + id
-
 fun Locale.getCharacterSegmentIterator(): h1.b_2 {
     // The instance is cached for the process. Later calls get the same instance, built with the
     // first caller's locale, whatever locale they are called on.
@@ -415,8 +402,8 @@ fun Locale.getCharacterSegmentIterator(): h1.b_2 {
 }
 
 fun ImageMeta.computeAspectRatio(): Float? {
-    val w = imageWidth
-    val h = imageHeight
+    val w = width
+    val h = height
     if (w == null || h == null) return null
     // Zero or negative sizes give null rather than 0, infinity or NaN. For example, 1920 x 1080
     // gives about 1.78.
@@ -455,16 +442,11 @@ fun getCachedSingletonA(): B.h_2 {
     }
 }
 
-/**
- * A null code gives the bare "invite" route with no trailing slash.
- */
-fun invitePath(code: String?): String = if (code == null) "invite" else "invite/" + code
-
 /** The sender's trimmed display name, or a generic fallback when it is missing or blank. */
 @Composable
 fun resolveTripTitle(trip: TripInvitation): String {
     // A name made only of whitespace falls back to the default, just like a missing one.
-    return trip.sender.displayName?.let { it.trim().toString().ifEmpty { null } }
+    return trip.inviter.name?.let { it.trim().toString().ifEmpty { null } }
         ?: stringResource(R.string.trips_untitled_trip)
 }
 
@@ -489,8 +471,6 @@ val Byte.isContinuationByte: Boolean
         // for -128..-65 (0x80–0xBF).
         return this > -65
     }
-
-fun joinPath(code: String): String = "join/" + code
 
 val mainHandlerSingleton: B.f_2
     get() {
@@ -525,9 +505,9 @@ suspend fun ApiClient.fetchPhotoList(placeId: String, session: String?): PlaceDe
     val response = fetchPlaceDetails(placeId, session, false)
     val photos = ArrayList<PlacePhoto>(response.photoRefs.size)
     for (ref in response.photoRefs) {
-        photos.add(PlacePhoto(ref))
+        photos.add(PlacePhoto(ref as String))
     }
-    return PlaceDetails(place = response.place, photos = photos)
+    return PlaceDetails(place = response.about, photos = photos)
 }
 
 @Composable
@@ -548,15 +528,11 @@ fun showDiscardGuardDialog(guard: DiscardGuard, onDiscard: () -> Unit) {
     )
 }
 
-fun momentPath(id: String): String = "moment/" + id
-
 @Composable
 fun showGuardToggle(enabled: Boolean, guard: DiscardGuard) {
     // While enabled, a back press opens the discard dialog instead of leaving.
     BackHandler(enabled = enabled) { guard.showDialog.value = true }
 }
-
-fun newsPath(id: String): String = "news/" + id
 
 @Composable
 fun showModalSheet(
@@ -586,8 +562,6 @@ fun showModalSheet(
     showDiscardGuardDialog(guard, onDismiss)
 }
 
-fun notePath(id: String): String = "note/" + id
-
 @Composable
 fun showTripMembers(app: AppGraph, trips: List<TripSummary>, onSelect: (TripSummary) -> Unit) {
     val colors = LocalAppColors.current
@@ -597,7 +571,7 @@ fun showTripMembers(app: AppGraph, trips: List<TripSummary>, onSelect: (TripSumm
     // null when no trip is active.
     val current = trips.firstOrNull { it.isSelected && it.isActive } ?: trips.firstOrNull { it.isActive }
     val single = trips.singleOrNull()
-    val key = "trips@${app.api.config.host}"
+    val key = "trips@${app.api.baseUrl.host}"
     // single is the only trip regardless of its active flag, so it is used only when no active
     // trip was found.
     val subtitle = when {
@@ -781,13 +755,13 @@ fun showTripCardContent(
     val details = trip.trip
     // Joins the non-blank parts, e.g. "Lisbon · Portugal" or just "Portugal". The result is null
     // when both parts are blank, which hides the location row.
-    val place = listOf(details.city, details.country)
+    val place = listOf(details.destinationCity, details.destinationCountry)
         .map { it.trim().toString() }
         .filter { it.isNotEmpty() }
         .joinToString(" · ")
         .takeIf { it.isNotEmpty() }
-    val daysText = pluralStringResource(2131558438, details.dayCount, details.dayCount)
-    val membersText = pluralStringResource(2131558439, details.memberCount, details.memberCount)
+    val daysText = pluralStringResource(2131558438, details.days, details.days)
+    val membersText = pluralStringResource(2131558439, details.goingCount, details.goingCount)
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -805,8 +779,8 @@ fun showTripCardContent(
             horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val sender = trip.sender
-            Avatar(senderName, size = AvatarSize.SM, photoUrl = sender.avatarUrl, userId = sender.userId)
+            val sender = trip.inviter
+            Avatar(senderName, size = AvatarSize.SM, photoUrl = sender.photoUrl, userId = sender.id)
             AppText(
                 stringResource(if (sender.isFriend) 2131692142 else 2131692143, senderName),
                 TextRole.LABEL,
@@ -919,8 +893,6 @@ fun showMenuItem(labelRes: Int, onDismiss: () -> Unit, onClick: () -> Unit) {
     )
 }
 
-fun placePath(id: String): String = "place/" + id
-
 @Composable
 fun showJoinChoice(
     label: String,
@@ -1017,8 +989,6 @@ fun showCalendarShareToggle(checked: Boolean?, onToggle: (Boolean) -> Unit, show
     }
 }
 
-fun postPath(id: String): String = "post/" + id
-
 @Composable
 fun showTripSettings(
     name: String,
@@ -1051,8 +1021,6 @@ fun showTripSettings(
     }
 }
 
-fun questionPath(id: String): String = "question/" + id
-
 @Composable
 fun glanceContainer(modifier: y2.n_2, alignment: Int, content: @Composable F2.s_2.() -> Unit) {
     ComposeNode<_, y2.b_2>(
@@ -1065,8 +1033,6 @@ fun glanceContainer(modifier: y2.n_2, alignment: Int, content: @Composable F2.s_
         content = { content(F2.s_2.a) },
     )
 }
-
-fun recapPath(index: Int): String = "recap/" + index
 
 @Composable
 fun showOverflowMenu(items: @Composable ColumnScope.(dismiss: () -> Unit) -> Unit) {
@@ -1122,7 +1088,6 @@ fun showStepCard(step: Int, done: Boolean, title: String, body: String, content:
                     TextRole.MICRO,
                     color = if (colors.isDark) Palette.onStepPendingDark else colors.onAccent,
                     emphasized = true,
-                    centered = false,
                 )
             }
         }
@@ -1171,11 +1136,11 @@ fun showCollaboratorsSheet(
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val session = app.auth.session.collectAsState()
-    val entitlement = app.billing.entitlement.collectAsState()
+    val session = app.session.currentUser.collectAsState()
+    val entitlement = app.trips.entitlementFlow().collectAsState()
     // null means no cap. That is the case when the user is premium, when the entitlement has not
     // loaded yet, or when no collaborator limit is set.
-    val limit = entitlement.value?.takeUnless { it.isPremium() }?.limits?.maxCollaborators
+    val limit = entitlement.value?.takeUnless { it.isPro() }?.limits?.collaboratorsPerTrip
     val effectiveLimit = if (ignoreLimit) null else limit
     // This is keyed by tripId, so switching trips resets the list to initialMembers. A new
     // initialMembers for the same trip is not picked up.
@@ -1190,7 +1155,7 @@ fun showCollaboratorsSheet(
     val selectedFriendIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val showInviteSheet = remember { mutableStateOf(false) }
     val refreshKey = remember { mutableIntStateOf(0) }
-    val friends = app.friends.list.collectAsState()
+    val friends = app.socialRepository().stateFlow.collectAsState()
     stringResource(2131690128)
     val resources = context.resources
     LaunchedEffect(tripId) { loadMembers(app, onMembersChanged, tripId, scope, members) }
@@ -1198,7 +1163,7 @@ fun showCollaboratorsSheet(
     // Incrementing refreshKey, which the friend invite sheet's callback below does, reruns this
     // load.
     LaunchedEffect(tripId, isHost, refreshKey.intValue) { loadInviteLink(isHost, app, inviteLink) }
-    val joined = members.value.filter { it.isJoined }
+    val joined = members.value.filter { it.isAccepted }
     // Members are split by status string. A member whose status is neither "pending" nor
     // "declined" is listed only if isJoined is true.
     val pending = members.value.filter { it.status == "pending" }
@@ -1242,11 +1207,11 @@ fun showCollaboratorsSheet(
         UpgradeSheet(
             "collaborators",
             { showPaywall.value = false },
-            app.purchases,
-            session.value?.userId,
-            current != null && current.isPremium(),
-            current != null && current.isTrialAvailable(),
             app.billing,
+            session.value?.id,
+            current != null && current.isPro(),
+            current != null && current.isTrialAvailable(),
+            app.trips,
         )
     }
     if (showInviteSheet.value) {
@@ -1399,7 +1364,7 @@ fun showInvitationSheet(
 fun <T> completeTask(status: Status, result: T?, source: TaskCompletionSource<T>) {
     // Exactly one of setResult or setException runs. Both throw if the source has already been
     // completed, so a given source must reach this only once.
-    if (status.d()) {
+    if (status.isSuccess) {
         source.setResult(result)
         return
     }
@@ -1438,17 +1403,15 @@ fun showImportCard(
     modifier: Modifier = Modifier,
 ) {
     val colors = LocalAppColors.current
-    val session = app.auth.session.collectAsState()
+    val session = app.session.currentUser.collectAsState()
     val candidates = remember { mutableStateOf<List<TripMember>>(emptyList()) }
-    val userId = session.value?.userId
+    val userId = session.value?.id
     // Reloads whenever the signed-in user changes, including sign-out to null.
     LaunchedEffect(userId) { loadCollaborators(app, candidates) }
     AppCard(padding = 18.dp) {
         ImportCardContent(colors, app, onImported, onCreateTrip, candidates)
     }
 }
-
-fun snapshotPath(id: String): String = "snapshot/" + id
 
 @Composable
 fun showCalendarStep(app: AppGraph, onConnected: (Boolean) -> Unit) {
@@ -1463,8 +1426,6 @@ fun showCalendarStep(app: AppGraph, onConnected: (Boolean) -> Unit) {
         CalendarConnectContent(app, onConnected, status)
     }
 }
-
-fun tabPath(tab: String): String = "tab/" + tab
 
 fun updateMembers(
     app: AppGraph,
@@ -1490,8 +1451,8 @@ fun summarizeResponses(res: Resources, ae: InviteBatchResult): String {
     var sent = 0
     var going = 0
     var notFound = 0
-    for (r in ae.results) {
-        when (r.status) {
+    for (r in ae.results as List<app.models.Result>) {
+        when (r.outcome) {
             // Every status not named in the first two branches is counted as not found.
             InviteStatus.INVITED, InviteStatus.REINVITED, InviteStatus.RESENT -> sent++
             InviteStatus.ALREADY_GOING, InviteStatus.TOO_SOON -> going++

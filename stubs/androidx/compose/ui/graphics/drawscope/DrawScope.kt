@@ -7,6 +7,8 @@ import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     val size: Size
+
+    fun drawRect(color: androidx.compose.ui.graphics.Color) {}
 }
 
 interface ContentDrawScope : DrawScope {

@@ -24,7 +24,8 @@ import app.trips.ui.TripUiHelpers;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.ui4.AudienceDialogs;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import i5.r_2;
 
@@ -69,7 +70,11 @@ public final class ImprintMessagingService extends FirebaseMessagingService {
                 Job job = J_2.t(scope, null, null, new DispatchMessage(processMessage), 3);
                 // The handler's job is passed to a blocking call rather than left running, so this
                 // method does not return immediately after launching it.
-                AudienceDialogs.runBlockingDefault(new JoinAfterDelay(job));
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new JoinAfterDelay(job));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 return;
             }
             return;

@@ -4,10 +4,15 @@ package com.google.android.gms.common.internal
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.models.PlanRequired
+import app.networking.ApiClient
+import app.networking.HttpError
+import app.networking.NetworkException
 import app.ui.AppButton
 import app.ui4.ActionButton
 import app.ui4.ButtonStyle
 import app.ui4.ChipSize
+import kotlinx.serialization.KSerializer
 
 // The app's own composables that the minified build merged into this class (s_2), under the
 // names its callers use.
@@ -42,4 +47,17 @@ fun n(
         val content = trailing?.let { it as? a7.f_2 ?: a7.f_2 { p1, p2, p3 -> (it as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) } }
         ActionButton(label, click, modifier, style, size, fullWidth, enabled, loading, content, changed, mask).invoke(again, 0)
     }
+}
+
+/**
+ * The plan gate a refused call names: an HTTP 402 (Payment Required) whose body reads as
+ * [PlanRequired]; null for any other failure.
+ */
+@JvmName("n0")
+fun NetworkException.toPlanRequired(): PlanRequired? {
+    val error = this as? HttpError ?: return null
+    if (error.statusCode != 402) return null
+    val body = error.detail ?: return null
+    @Suppress("UNCHECKED_CAST")
+    return runCatching { ApiClient.JSON.decodeFromString(PlanRequired.Companion.serializer() as KSerializer<PlanRequired>, body) }.getOrNull()
 }

@@ -1,0 +1,22 @@
+package app.theme;
+
+import androidx.compose.ui.unit.Dp;
+
+/**
+ * Layout sizes under the names the Kotlin screens read, on the Spacing and Insets scales, boxed as Dp (see
+ * AppColors.kt; Java reads a size's float with getValue()).
+ */
+public abstract class Dimens {
+    public static final Dp screenPadding = Spacing.screenPadding;
+    public static final Dp horizontalPadding = screenPadding;
+    public static final Dp large = screenPadding;
+    public static final Dp itemSpacing = Spacing.small;
+    public static final Dp spacing = itemSpacing;
+    public static final Dp sectionSpacing = Spacing.section;
+    public static final Dp sectionGap = sectionSpacing;
+    public static final Dp insetLarge = Insets.large;
+    public static final Dp minRowHeight = Insets.rowMinHeight;
+    public static final Dp iconButton = AppSizes.iconButton;
+    public static final Dp fieldMinHeight = AppSizes.fieldMinHeight;
+    public static final Dp borderWidth = (Dp) AppColors.boxedDp(1);
+}

@@ -1,0 +1,65 @@
+package com.google.android.gms.common.internal
+
+import app.models.Conversation
+import app.models.ConversationSerializer
+import app.models.Friend
+import app.models.FriendSerializer
+import app.networking.ApiClient
+import app.networking.ClearResult
+import app.networking.ClearResultSerializer
+import app.networking.HttpMethod
+import app.networking.StateBody
+import app.networking.StateBodySerializer
+import app.networking.UserIdBody
+import app.networking.UserIdBodySerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+// The app's own calls that the minified build merged into class s_2. Java reads that class as the file
+// facade of s_2.kt; Kotlin callers name it as a value (`s_2.K(api)`), which is this object.
+
+@Suppress("ObjectPropertyName")
+val s_2: MergedCalls get() = MergedCalls
+
+@Suppress("UNCHECKED_CAST")
+object MergedCalls {
+    private val conversation get() = ConversationSerializer.INSTANCE as KSerializer<Conversation>
+
+    /** The signed-in user's conversations. */
+    suspend fun K(api: ApiClient): List<Conversation> =
+        api.get("/api/conversations", ListSerializer(conversation), emptyList())
+
+    /** The signed-in user's friends; with [includeBlocked], those they blocked as well. */
+    suspend fun T(api: ApiClient, includeBlocked: Boolean): List<Friend> =
+        api.get("/api/explore/friends", ListSerializer(FriendSerializer.instance as KSerializer<Friend>),
+            if (includeBlocked) listOf("include_blocked" to "true") else emptyList())
+
+    /** Clears a conversation's history for the signed-in user; answers the id of the last message cleared. */
+    suspend fun I(api: ApiClient, conversationId: String): String =
+        api.send(HttpMethod.POST, "/api/conversations/$conversationId/clear", ClearResultSerializer.INSTANCE as KSerializer<ClearResult>,
+            emptyList()).clearedThrough
+
+    /** Opens (or finds) the direct conversation with a user; answers its id. */
+    suspend fun j0(api: ApiClient, userId: String): String =
+        api.send(HttpMethod.POST, "/api/conversations", UserIdBodySerializer.INSTANCE as KSerializer<UserIdBody>, UserIdBody(userId),
+            conversation, emptyList()).id
+
+    /** Leaves a conversation (the last member out deletes it). */
+    suspend fun f0(api: ApiClient, conversationId: String) {
+        api.sendRaw(HttpMethod.DELETE, "/api/conversations/$conversationId")
+    }
+
+    /** Ends a friendship. */
+    suspend fun v0(api: ApiClient, friendId: String) {
+        api.sendRaw(HttpMethod.DELETE, "/api/explore/friends/$friendId")
+    }
+
+    /** Sets a conversation's muted, pinned and marked-unread flags; a null one stays as it is. */
+    suspend fun P0(api: ApiClient, conversationId: String, muted: Boolean?, pinned: Boolean?, markedUnread: Boolean?): Conversation =
+        api.send(HttpMethod.PATCH, "/api/conversations/$conversationId", StateBodySerializer.INSTANCE as KSerializer<StateBody>,
+            StateBody(muted, pinned, markedUnread), conversation, emptyList())
+
+    /** [y0] in FriendRequestAnswers.kt. */
+    suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =
+        com.google.android.gms.common.internal.y0(api, requestId, accept)
+}

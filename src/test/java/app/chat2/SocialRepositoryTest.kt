@@ -1,0 +1,82 @@
+package app.chat2
+
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** The chats tab's repository (conversations, friends, friend requests) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class SocialRepositoryTest {
+    private lateinit var server: StandInServer
+    private val json = JsonObject.serializer()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    @Test
+    fun anAcceptedFriendRequestMakesAFriendOnBothSides() = runBlocking {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val social = container.socialRepository()
+
+        social.refresh(false)
+        val request = social.stateFlow.value.requests.single()
+        assertEquals(ben.id, request.requesterId)
+
+        assertTrue(social.sendFriendRequest(request, accept = true).isSuccess)
+        val state = social.stateFlow.value
+        assertTrue(state.requests.isEmpty())
+        assertEquals(listOf(ben.id), state.friends.map { it.id })
+        val onServer = container.apiClient.get("/api/explore/friends", JsonArray.serializer(), emptyList())
+        assertEquals(listOf("Ben"), onServer.map { it.jsonObject["display_name"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aPinnedChatStaysPinnedOnTheServerAndAClearedOneLeavesTheList() = runBlocking {
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val chat = api.send(HttpMethod.POST, "/api/conversations", json, buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+        api.send(HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", "Hi") }, json, emptyList())
+        val social = container.socialRepository()
+        social.loadConversations()
+        val conversation = social.stateFlow.value.conversations.single()
+
+        social.updateConversation(conversation, pinned = true)
+        assertTrue(social.stateFlow.value.conversations.single().pinned)
+        assertTrue(api.get("/api/conversations/$chat", json, emptyList())["pinned"]!!.jsonPrimitive.boolean)
+
+        social.refreshConversation(conversation)
+        assertTrue(social.stateFlow.value.conversations.isEmpty())
+        val messages = api.get("/api/conversations/$chat/messages", json, emptyList())["messages"] as JsonArray
+        assertTrue(messages.isEmpty())
+    }
+}

@@ -1,0 +1,9 @@
+package app.collections;
+
+/** Stands in for kotlin.collections.EmptyList (internal there) under a made-up name: INSTANCE is the real empty list. */
+public final class EmptyBody {
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyBody() {
+    }
+}

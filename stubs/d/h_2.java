@@ -1,0 +1,11 @@
+package d;
+
+/** Stands in for kotlin.ranges' RangesKt under a minified name: t coerceIn(Float). */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,24 @@
+package e3;
+
+import android.content.Context;
+
+/** Stands in for WorkManager's WorkManagerImpl under its minified name: Y0 getInstance, X0 cancelAllWorkByTag; real() is the real one. */
+public final class l_2 {
+    private final androidx.work.impl.WorkManagerImpl real;
+
+    private l_2(androidx.work.impl.WorkManagerImpl real) {
+        this.real = real;
+    }
+
+    public static l_2 Y0(Context context) {
+        return new l_2(androidx.work.impl.WorkManagerImpl.getInstance(context));
+    }
+
+    public void X0(String tag) {
+        real.cancelAllWorkByTag(tag);
+    }
+
+    public androidx.work.impl.WorkManagerImpl real() {
+        return real;
+    }
+}
