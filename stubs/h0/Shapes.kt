@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's shape classes under their minified names (see
-// stubs/README.md): h0.d_2 RoundedCornerShape, h0.b_2 a corner size in dp, h0.e_2 the
+// stubs/README.md): h0.d_2 RoundedCornerShape (also the made-up shapes.RoundedShape), h0.b_2 a corner size in dp, h0.e_2 the
 // RoundedCornerShape functions (a CircleShape; a() 50 percent; b(dp) all corners; c(top, top) only
 // the top corners rounded).
 package h0
@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 
 class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart)
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), shapes.RoundedShape
 
 data class b_2(val dp: Float) : CornerSize {
     override fun toString() = "$dp.dp"

@@ -14,20 +14,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class TripFolder {
     public static final SerializerHolderD3 Companion = new SerializerHolderD3();
     /**
-     * Only slot 4 (kind) holds an explicit serializer, taken from AttachmentKind.
+     * Only slot 4 (kind) holds an explicit serializer, taken from FolderKind.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, AttachmentKind.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, FolderKind.Companion.serializer(), null, null, null, null};
     public final Instant createdAt;
     public final int fileCount;
     public final String id;
     public final boolean isPrivate;
-    public final AttachmentKind kind;
+    public final FolderKind kind;
     public final String name;
     public final String ownerId;
     public final String ownerName;
     public final String tripId;
 
-    public TripFolder(int i, String str, String str2, String str3, String str4, AttachmentKind attachmentKind, int i2, String str5, Instant instant, boolean z) {
+    public TripFolder(int i, String str, String str2, String str3, String str4, FolderKind attachmentKind, int i2, String str5, Instant instant, boolean z) {
         // 15 covers bits 0 to 3, the four required fields. For example, i = 7 lacks name and
         // throws.
         if (15 != (i & 15)) {
@@ -39,7 +39,7 @@ public final class TripFolder {
         this.ownerId = str3;
         this.name = str4;
         if ((i & 16) == 0) {
-            this.kind = AttachmentKind.ALBUM;
+            this.kind = FolderKind.ALBUM;
         } else {
             this.kind = attachmentKind;
         }
@@ -65,7 +65,7 @@ public final class TripFolder {
         }
     }
 
-    public final AttachmentKind getKind() {
+    public final FolderKind getKind() {
         return this.kind;
     }
 

@@ -1,11 +1,11 @@
 package app.networking;
 
-import app.models.AttachmentKind;
+import app.models.FolderKind;
 import app.trips5.ContentScreensKt;
 
 public final class FetchFoldersContinuation extends CoroutineSupport.Continuation {
     public int label;
-    public AttachmentKind source;
+    public FolderKind source;
     public Object result;
 
     public FetchFoldersContinuation(CoroutineSupport.Continuation completion) {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.models.AttachmentKind;
+import app.models.FolderKind;
 import kotlin.jvm.internal.Intrinsics;
 import x7.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class FolderBody {
    public static final FolderBodyCompanion Companion = new FolderBodyCompanion();
    /**
-    * Slot 1 serializes kind with the AttachmentKind serializer, while slot 0, for name, is null.
+    * Slot 1 serializes kind with the FolderKind serializer, while slot 0, for name, is null.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, x7.a_2.of(AttachmentKind.Companion.serializer())};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, x7.a_2.of(FolderKind.Companion.serializer())};
    public final String name;
-   public final AttachmentKind kind;
+   public final FolderKind kind;
 
    @Override
    public boolean equals(Object other) {
@@ -42,7 +42,7 @@ public final class FolderBody {
       return "FolderBody(name=" + this.name + ", kind=" + this.kind + ")";
    }
 
-   public FolderBody(String name, AttachmentKind kind) {
+   public FolderBody(String name, FolderKind kind) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(kind, "kind");
       this.name = name;
@@ -50,7 +50,7 @@ public final class FolderBody {
    }
 
    // Used by the generated serializer; seen0 holds one bit per element present in the input.
-   public FolderBody(int seen0, String name, AttachmentKind kind) {
+   public FolderBody(int seen0, String name, FolderKind kind) {
       // Mask 3 requires both name (bit 1) and kind (bit 2), so seen0 = 1 or 2 fails with a
       // missing-field error.
       if (3 != (seen0 & 3)) {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.models.AttachmentKind;
+import app.models.FolderKind;
 
 /**
  * Two required fields: name at index 0, and kind at index 1 using slot 1 of
@@ -45,7 +45,7 @@ public final class FolderBodySerializer implements B7.z_2 {
         z7.e_2 serialDescriptor = descriptor;
         A7.a_2 compositeDecoder = decoder.b(serialDescriptor);
         x7.a_2[] serializers = FolderBody.$childSerializers;
-        AttachmentKind attachmentKind = null;
+        FolderKind attachmentKind = null;
         int i = 1;
         String string = null;
         int mask = 0;
@@ -63,7 +63,7 @@ public final class FolderBodySerializer implements B7.z_2 {
                 mask |= 2;
                 // The earlier kind is passed as the last argument, which only matters when the
                 // field repeats.
-                attachmentKind = (AttachmentKind) compositeDecoder.g(serialDescriptor, 1, serializers[1], attachmentKind);
+                attachmentKind = (FolderKind) compositeDecoder.g(serialDescriptor, 1, serializers[1], attachmentKind);
             }
         }
         compositeDecoder.a(serialDescriptor);

@@ -59,11 +59,11 @@ public final class ImportEditSerializer implements KSerializer {
             json = new JsonObject(map);
         } else if (importEdit instanceof Drop) {
             Map map = new LinkedHashMap();
-            map.put("drop", JsonElementKt.JsonPrimitive(((Drop) importEdit).id));
+            map.put("drop", JsonElementKt.JsonPrimitive(((Drop) importEdit).key));
             json = new JsonObject(map);
         } else if (importEdit instanceof Restore) {
             Map map = new LinkedHashMap();
-            map.put("restore", JsonElementKt.JsonPrimitive(((Restore) importEdit).id));
+            map.put("restore", JsonElementKt.JsonPrimitive(((Restore) importEdit).key));
             json = new JsonObject(map);
         } else {
             // A new ImportEdit subtype without a branch here fails at runtime with

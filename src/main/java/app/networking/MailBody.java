@@ -26,18 +26,18 @@ public final class MailBody {
     public final boolean notes;
     public final boolean confirmations;
     public final String paper;
-    public final ResetItem items;
+    public final Visibility items;
 
     static {
         StringSerializer si = StringSerializer.INSTANCE;
-        serializers = new KSerializer[] {new ArrayListSerializer(si), new ArrayListSerializer(si),  null, null, null, null, null, ResetItem.Companion.serializer()};
+        serializers = new KSerializer[] {new ArrayListSerializer(si), new ArrayListSerializer(si),  null, null, null, null, null, Visibility.Companion.serializer()};
     }
 
     /**
      * seen holds one bit per field in declaration order. Bits 0 to 6 (mask 127) must all be set.
      * Bit 7 (value 128) is the only optional field.
      */
-    public MailBody(int seen, List recipients, List friendIds, String message, boolean bookings, boolean notes, boolean confirmations, String paper, ResetItem items) {
+    public MailBody(int seen, List recipients, List friendIds, String message, boolean bookings, boolean notes, boolean confirmations, String paper, Visibility items) {
         // If any required bit is clear, the constructor never returns normally. For example, seen
         // = 126 has no bit for recipients.
         if (127 != (seen & 127)) {
@@ -61,7 +61,7 @@ public final class MailBody {
         }
     }
 
-    public MailBody(List recipients, List friendIds, String message, boolean bookings, boolean notes, boolean confirmations, String paper, ResetItem items) {
+    public MailBody(List recipients, List friendIds, String message, boolean bookings, boolean notes, boolean confirmations, String paper, Visibility items) {
         Intrinsics.checkNotNullParameter(recipients, "to");
 
         Intrinsics.checkNotNullParameter(message, "message");
@@ -116,7 +116,7 @@ public final class MailBody {
         result = result * 31 + Boolean.hashCode(this.notes);
         result = result * 31 + Boolean.hashCode(this.confirmations);
         result = result * 31 + this.paper.hashCode();
-        ResetItem currentItems = this.items;
+        Visibility currentItems = this.items;
         result = result * 31 + (currentItems == null ? 0 : currentItems.hashCode());
         return result;
     }

@@ -46,7 +46,7 @@ public final class PdfBodySerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 3, body.paper);
       // items is only written when set or when defaults are encoded
       boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 4);
-      ResetItem items = body.items;
+      Visibility items = body.items;
       // Example: with defaults off, a null items is left out of the output, and on reading back
       // bit 0x10 stays clear.
       if (encodeItems || items != null) {
@@ -82,7 +82,7 @@ public final class PdfBodySerializer implements GeneratedSerializer {
       boolean notes = false;
       boolean confirmations = false;
       String paper = null;
-      ResetItem items = null;
+      Visibility items = null;
       boolean more = true;
 
       while (more) {
@@ -99,7 +99,7 @@ public final class PdfBodySerializer implements GeneratedSerializer {
                         }
                         // An explicit null for items still sets bit 0x10. A null that was sent
                         // therefore differs in seen from one that was absent.
-                        items = (ResetItem) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], items);
+                        items = (Visibility) input.decodeNullableSerializableElement(descriptor, 4, serializers[4], items);
                         seen |= 0x10;
                         continue;
                      }

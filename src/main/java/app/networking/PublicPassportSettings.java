@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * means updating all three.
  */
 public final class PublicPassportSettings {
-    public static final PublicPassportSettingsSerializerProvider Companion = new PublicPassportSettingsSerializerProvider();
+    public static final PublicPassportSettingsCompanion Companion = new PublicPassportSettingsCompanion();
     public final boolean enabled;
     public final String handle;
     public final boolean showTravelRecord;

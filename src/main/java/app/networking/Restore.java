@@ -1,6 +1,6 @@
 package app.networking;
 
-public final class Restore implements KeyAction {
+public final class Restore implements ImportEdit {
 
     public final String key;
 

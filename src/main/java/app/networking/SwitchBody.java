@@ -5,20 +5,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Request body with two nullable flags and an optional ResetItem. The first constructor takes a
+ * Request body with two nullable flags and an optional Visibility. The first constructor takes a
  * presence mask from decoding, and the second builds the object directly.
  */
 public final class SwitchBody {
     public final Boolean includeBookings;
     public final Boolean includeNotes;
-    public final ResetItem items;
+    public final Visibility items;
     /**
      * Indexed by element. Only items (index 2) has a serializer stored here, and slots 0 and 1 are
      * null.
      */
-    public static final KSerializer[] $childSerializers = {null, null, ResetItem.Companion.serializer()};
+    public static final KSerializer[] $childSerializers = {null, null, Visibility.Companion.serializer()};
     public static final SerializerHolderD Companion = new SerializerHolderD();
-    public SwitchBody(int i, Boolean bool, Boolean bool2, ResetItem resetItem) {
+    public SwitchBody(int i, Boolean bool, Boolean bool2, Visibility resetItem) {
         // Each bit of i marks a field that was present in the decoded input.
         if (3 != (i & 3)) {
             // Bits 1 and 2 are both required, even though their values may be null. For example, i
@@ -35,7 +35,7 @@ public final class SwitchBody {
             this.items = resetItem;
         }
     }
-    public SwitchBody(Boolean bool, Boolean bool2, ResetItem resetItem) {
+    public SwitchBody(Boolean bool, Boolean bool2, Visibility resetItem) {
         this.includeBookings = bool;
         this.includeNotes = bool2;
         this.items = resetItem;
@@ -58,7 +58,7 @@ public final class SwitchBody {
         int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
         Boolean bool2 = this.includeNotes;
         int hashCode2 = (hashCode + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        ResetItem resetItem = this.items;
+        Visibility resetItem = this.items;
         return hashCode2 + (resetItem != null ? resetItem.hashCode() : 0);
     }
     public final String toString() {

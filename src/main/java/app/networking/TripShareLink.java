@@ -9,8 +9,8 @@ public final class TripShareLink {
    /**
     * Slot 0 holds the serializer for items, and the other five slots are null.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{ResetItem.Companion.serializer(), null, null, null, null, null};
-   public final ResetItem items;
+   public static final KSerializer[] $childSerializers = new KSerializer[]{Visibility.Companion.serializer(), null, null, null, null, null};
+   public final Visibility items;
    public final String token;
    public final String url;
    public final boolean includeBookings;
@@ -44,7 +44,7 @@ public final class TripShareLink {
 
    @Override
    public int hashCode() {
-      ResetItem items = this.items;
+      Visibility items = this.items;
       int result = items != null ? items.hashCode() : 0;
       result *= 31;
       result = (result + this.token.hashCode()) * 31 + this.url.hashCode();
@@ -58,7 +58,7 @@ public final class TripShareLink {
    }
 
    // Used by the generated serializer; token and url are required, the rest fall back to defaults.
-   public TripShareLink(int seen0, ResetItem items, String token, String url, boolean includeBookings, boolean includeNotes, int views) {
+   public TripShareLink(int seen0, Visibility items, String token, String url, boolean includeBookings, boolean includeNotes, int views) {
       // Mask 6 covers bits 2 and 4, so token and url are required, while items (bit 1) may be
       // absent.
       if (6 != (seen0 & 6)) {

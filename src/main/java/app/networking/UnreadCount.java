@@ -4,7 +4,7 @@ package app.networking;
  * Value class holding two counts. Equality and hash use both ints.
  */
 public final class UnreadCount {
-    public static final UnreadCountSerializerProvider Companion = new UnreadCountSerializerProvider();
+    public static final UnreadCountCompanion Companion = new UnreadCountCompanion();
     public final int unread;
     public final int replies;
 

@@ -52,6 +52,7 @@ class AppColors(val palette: Palette) {
     val textMuted get() = text3
     val faint get() = text3
     val iconMuted get() = text3
+    val textHint get() = text3
 
     // Backgrounds and surfaces.
     val background get() = bg

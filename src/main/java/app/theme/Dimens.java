@@ -19,4 +19,10 @@ public abstract class Dimens {
     public static final Dp iconButton = AppSizes.iconButton;
     public static final Dp fieldMinHeight = AppSizes.fieldMinHeight;
     public static final Dp borderWidth = (Dp) AppColors.boxedDp(1);
+
+    // Sizes only Java reads, in dp as Java reads a Dp.
+    public static final float hairline = 1, dividerThickness = 1, strokeWidth = 1;
+    public static final float itemGap = Spacing.spaceSmall, verticalPadding = Spacing.spaceSmall;
+    public static final float DefaultSize = 24, bottomPadding = 24;
+    public static final float iconButtonSize = 40;
 }

@@ -15,6 +15,18 @@ public abstract class Insets {
     public static final float insetSmall = 10;
     public static final float insetXLarge = 22;
 
+    // The same scale under the names only Java reads.
+    public static final float compact = insetSmall, itemGap = insetSmall, rowGap = insetSmall, insetGap = insetSmall,
+            insetItemSpacing = insetSmall, spacing = insetSmall, headerSpacing = insetSmall, top = insetSmall,
+            vertical = insetSmall, verticalPadding = insetSmall, inner = insetSmall, innerPadding = insetSmall;
+    public static final float medium = insetMedium, cardPadding = insetMedium, contentPadding = insetMedium,
+            fieldPadding = insetMedium, regular = insetMedium, standard = insetMedium, insetTop = insetMedium;
+    public static final float SCREEN = insetLarge, screen = insetLarge, edge = insetLarge, horizontalPadding = insetLarge,
+            insetHorizontal = insetLarge, bottomPadding = insetLarge;
+    public static final float xLarge = insetXLarge, section = insetXLarge, sectionGap = insetXLarge,
+            sectionSpacing = insetXLarge, insetSection = insetXLarge;
+    public static final float insetHuge = 28;
+
     // Sizes and tones the Kotlin screens read as Dp and Color (boxed: see AppColors.kt), on the scale above.
     public static final Dp small = (Dp) AppColors.boxedDp(insetSmall);
     public static final Dp gap = small;

@@ -15,6 +15,19 @@ import v0.I_2;
 
 public abstract class MotionUtils {
     public static final I_2<Boolean> LocalReducedMotion = new I_2(new IndexedSupplier(2));
+    public static final I_2<Boolean> LOCAL_REDUCE_MOTION = LocalReducedMotion;
+    /** Whether a screen shows its end state at once instead of animating to it; nothing skips unless it provides true. */
+    public static final I_2<Boolean> LocalSkipAnimation = new I_2(new IndexedSupplier(2));
+
+    /** A tween of the given length on the standard easing. */
+    public static final animation.TweenSpec tween(int durationMillis) {
+        return PressAnimationSpecs.tweenSpec(durationMillis);
+    }
+
+    /** The press effect (pressScaleModifier) under the name the settings rows call. */
+    public static final UiModifier pressFeedback(UiModifier modifier, EventBus interactionSource) {
+        return pressScaleModifier(modifier, interactionSource);
+    }
 
     /**
      * Attaches the press effect. Press state is tracked from interactionSource, so the same source

@@ -86,6 +86,11 @@ public final class Palette {
     public static final Color OnPillLight = (Color) AppColors.boxed(V_2.e(0xFF101218L));
     public static final Color OnPillDark = (Color) AppColors.boxed(V_2.e(0xFFF3F5F9L));
     public static final Color imagePlaceholder = PillNeutral;
+    // Packed (as Java reads a Color) for the Java screens.
+    public static final long ACCENT = ThemeColors.accentColor, cursor = ThemeColors.accentColor, danger = ThemeColors.errorColor,
+            highlight = ThemeColors.highlightColor, neutral = V_2.c(0x1F8B92A1);
+    /** The sign-in screen's palette (it shows on the dark palette). */
+    public static final Palette signIn = DARK;
     /** The provided palette's colours, read in composition by the Kotlin screens (see ThemeStore.kt). */
     public static final CurrentColors current = CurrentColors.INSTANCE;
 

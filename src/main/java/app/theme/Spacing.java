@@ -20,6 +20,24 @@ public abstract class Spacing {
     public static final d_2 padNone = e_2.a();
     public static final d_2 padHuge = e_2.c(34, 34);
 
+    // The same scale under the names only Java reads: sizes in dp, then shapes.
+    public static final float hairline = 1;
+    public static final float GAP = spaceSmall, listSpacing = spaceSmall, itemSpacing = spaceSmall, chipRowTop = spaceSmall,
+            vertical = spaceSmall, headerGap = spaceSmall, iconGap = 6;
+    public static final float INNER = spaceMedium, fieldPadding = spaceMedium, input = spaceMedium, cardRadius = spaceMedium;
+    public static final float EDGE = spaceLarge, SCREEN = spaceLarge, horizontal = spaceLarge, bottomPadding = spaceLarge;
+    public static final float SECTION = 26, sectionSpacing = 26, macroSpacing = 26;
+    public static final d_2 full = padNone, pill = padNone, pillShape = padNone, chip = padNone, chipShape = padNone,
+            avatarShape = padNone, rounded = padNone, handleShape = padNone;
+    public static final d_2 cornerShape = padMedium, roundedShape = padMedium, fieldShape = padMedium, inputShape = padMedium;
+    public static final d_2 card = padLarge, cardShape = padLarge, dialog = padLarge, heroShape = padLarge;
+    public static final d_2 sheet = padHuge, sheetShape = padHuge;
+
+    /** A tween of the given length on the standard easing (PressAnimationSpecs.tweenSpec). */
+    public static animation.TweenSpec standardEasing(int durationMillis) {
+        return PressAnimationSpecs.tweenSpec(durationMillis);
+    }
+
     // Sizes the Kotlin screens read as Dp (boxed: see AppColors.kt), on the space scale above.
     public static final Dp small = (Dp) AppColors.boxedDp(spaceSmall);
     public static final Dp itemGap = small;

@@ -45,6 +45,7 @@ object LocalAppColors {
 }
 
 typealias LocalThemeColors = LocalAppColors
+typealias LocalThemeStore = LocalAppColors
 
 /** Whether animations are off (MotionUtils.LocalReducedMotion), under the name the Kotlin screens import. */
 val LocalReduceMotion: ProvidableCompositionLocal<Boolean> get() = MotionUtils.LocalReducedMotion

@@ -45,3 +45,6 @@ object BorderWidths {
 object AppFonts {
     val Body: androidx.compose.ui.text.TextStyle get() = TextStyle2.BODY.style()
 }
+
+/** The haptic player under the name the Kotlin gesture code holds it by. */
+typealias FeedbackPlayer = HapticFeedbackPlayer

@@ -4,7 +4,6 @@ package app.trips5
 
 // TEMPORARY compile shim of helper "flights" (the signatures of ContentScreens.kt that the flight files call);
 // never in the shared list; deleted before the report.
-import android.content.Context
 import app.flight.ui.FlightPhase
 import app.flight.ui.LiveFlight
 import app.flight.ui.PositionFix
@@ -28,4 +27,3 @@ suspend fun getFlights(api: ApiClient, includeCounted: Boolean): Any = TODO()
 fun toFlightDetails(flight: Flight, position: PositionFix?, now: Instant?): LiveFlight? = TODO()
 fun getFlightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightPhase = TODO()
 fun Char.isBlankChar(): Boolean = TODO()
-fun wrapWithLocale(context: Context): Context = TODO()

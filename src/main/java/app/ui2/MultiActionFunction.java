@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.trips3.AppContainer;
 import app.maps.glance.MapsHelper;
-import app.models.AttachmentKind;
+import app.models.FolderKind;
 import app.models.CalendarDate;
 import app.models.FeedKind;
 import models.ImprintReview;
@@ -125,7 +125,7 @@ public final class MultiActionFunction implements a7.e_2 {
                 // Here the two arguments are the document name and kind, not a composer and an
                 // Integer.
                 String name = (String) first;
-                AttachmentKind kind = (AttachmentKind) second;
+                FolderKind kind = (FolderKind) second;
                 b7.j_2.e(name, "name");
                 b7.j_2.e(kind, "kind");
                 // Each invocation builds a new UploadDocumentJob from the stored trip, toast

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.models.AttachmentKind;
+import app.models.FolderKind;
 import app.models.FeedKind;
 import app.news.SaveState;
 
@@ -35,12 +35,12 @@ public final class SelectionCallback implements a7.c_2 {
             case 2:
                 String documentsText = (String) value;
                 b7.j_2.e(documentsText, "it");
-                this.callback.invoke(documentsText, AttachmentKind.DOCUMENTS);
+                this.callback.invoke(documentsText, FolderKind.DOCUMENTS);
                 return N6.D_2.a;
             case 3:
                 String albumText = (String) value;
                 b7.j_2.e(albumText, "it");
-                this.callback.invoke(albumText, AttachmentKind.ALBUM);
+                this.callback.invoke(albumText, FolderKind.ALBUM);
                 return N6.D_2.a;
             case 4:
                 String bannerText = (String) value;

@@ -39,6 +39,7 @@ import app.theme.Spacing
 import app.theme.TextKind
 import app.theme.ThemeStore
 import app.dialog.DialogHeader
+import app.ui4.TopBar
 import app.ui4.TopBar as BackTopBar
 import app.ui4.TopBar as TopBarClear
 import app.dialog.DialogButton
@@ -203,7 +204,7 @@ fun showMessageDialog(
     val t = ThemeStore.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val user = container.session.userState.collectAsState().value
+    val user = container.session.currentUser.collectAsState().value
     val userName = user?.displayName
     val subtitle = stringResource(R.string.message_subtitle)
     // Stays null until loaded, so no friend rows show until the first fetch returns.

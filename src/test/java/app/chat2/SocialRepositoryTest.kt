@@ -60,6 +60,24 @@ class SocialRepositoryTest {
     }
 
     @Test
+    fun aRequestAlreadyAnsweredElsewhereIsDroppedWithoutAnError() = runBlocking {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        container.passport.handleCredential("ben@example.com", "Ben")
+        container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val social = container.socialRepository()
+        social.refresh(false)
+        val request = social.stateFlow.value.requests.single()
+        // Declined on another device first: the server no longer knows the request (404).
+        container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests/${request.id}/respond", json,
+            buildJsonObject { put("accept", false) }, json, emptyList())
+
+        assertTrue(social.sendFriendRequest(request, accept = false).isSuccess)
+        assertTrue(social.stateFlow.value.requests.isEmpty())
+        assertTrue(container.tripStore.pendingRequests.answered.contains(request.id))
+    }
+
+    @Test
     fun aPinnedChatStaysPinnedOnTheServerAndAClearedOneLeavesTheList() = runBlocking {
         val ben = container.passport.handleCredential("ben@example.com", "Ben")
         container.passport.handleCredential("ann@example.com", "Ann")

@@ -77,13 +77,13 @@ object FlightWidgetUpdater {
                 } else {
                     // Progress needs both airport coordinates and a live position; if any is
                     // missing, or distanceFraction returns null, progress is null.
-                    val o = AirportLookup.getCoordinates(f.originIata) as Pair<Double, Double>?
-                    val d = AirportLookup.getCoordinates(f.destinationIata) as Pair<Double, Double>?
+                    val o = AirportLookup.getCoordinates(f.originIata)
+                    val d = AirportLookup.getCoordinates(f.destinationIata)
                     val p = f.getLivePosition()
                     if (o == null || d == null || p == null) {
                         null
                     } else {
-                        GreatCircle.distanceFraction(o.first, o.second, p.latitude, p.longitude, d.first, d.second)?.toFloat()
+                        GreatCircle.distanceFraction(o.first as Double, o.second as Double, p.latitude, p.longitude, d.first as Double, d.second as Double)?.toFloat()
                     }
                 },
             )

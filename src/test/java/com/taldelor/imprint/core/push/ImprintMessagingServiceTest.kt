@@ -61,6 +61,11 @@ class ImprintMessagingServiceTest {
         assertEquals("See you in Porto", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals("imprint://chat/c1", shadowOf(shown.contentIntent).savedIntent.dataString)
 
+        // A message with no title shows nothing.
+        val untitled = Intent(message.action).setPackage(app.packageName).putExtra("kind", "chat").putExtra("channel", "social_requests").putExtra("body", "Hi")
+        Robolectric.buildService(ImprintMessagingService::class.java, untitled).create().startCommand(0, 2)
+        assertEquals(null, shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("social_requests", 1))
+
         val deadline = System.currentTimeMillis() + 5000
         while (token !in server.deviceTokens && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertNotNull("the device token reaches the server", server.deviceTokens[token])
