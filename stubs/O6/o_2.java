@@ -25,6 +25,11 @@ public final class o_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** last. */
+    public static Object X2(List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** lastOrNull. */
     public static Object Y2(List list) {
         return CollectionsKt.lastOrNull(list);

@@ -1,6 +1,6 @@
 package O6;
 
-/** Stands in for kotlin.collections.CollectionsKt (listOfNotNull) under a minified name; hands on to the real one. */
+/** Stands in for kotlin.collections.CollectionsKt (listOfNotNull v2, lastIndex u2) under a minified name; hands on to the real one. */
 public final class p_2 {
     private p_2() {
     }
@@ -8,5 +8,10 @@ public final class p_2 {
     /** listOfNotNull. */
     public static java.util.List v2(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** lastIndex. */
+    public static int u2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -3,6 +3,7 @@
 // Every ColorScheme is an r0.U_2 and every Typography an r0.Z3_2, the minified names.
 package androidx.compose.material3
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -11,6 +12,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.tokens.ShapeKeyTokens
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -101,3 +104,9 @@ fun MaterialTheme(colorScheme: ColorScheme = MaterialTheme.colorScheme, shapes: 
 @Retention(AnnotationRetention.BINARY)
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
+
+/** A shape token's shape (material3's own ShapeKeyTokens.value). */
+val ShapeKeyTokens.value: Shape
+    @Composable get() = when (this) {
+        ShapeKeyTokens.CornerFull -> CircleShape
+    }

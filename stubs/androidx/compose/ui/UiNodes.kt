@@ -36,13 +36,16 @@ fun Node.applyModifier(modifier: Modifier) {
 
 /** Emits a node of [kind] carrying [modifier]; [update] sets the rest on every composition. */
 @Composable
-fun UiNode(kind: String, modifier: Modifier, update: Node.() -> Unit = {}, content: @Composable () -> Unit = {}) =
+fun UiNode(kind: String, modifier: Modifier, update: Node.() -> Unit = {}, content: @Composable () -> Unit = {}) {
+    // Composed elements (Modifier.composed) run here, as a layout node materializes its chain.
+    val materialized = H0.s_2.c(modifier, androidx.compose.runtime.currentComposer)
     Emit(kind, {
         text = null; label = null; onClick = null; onLongClick = null; enabled = true
         update()
         val own = Triple(text, label, onClick)
-        applyModifier(modifier)
+        applyModifier(materialized)
         if (own.first != null) text = own.first
         if (own.second != null) label = own.second
         if (own.third != null) onClick = own.third
     }, content)
+}

@@ -176,7 +176,7 @@ public abstract class AuthScreenKt {
                 isPassword = false;
             }
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(ModifierRoot.instance,
-                    1.0F), AppSizes.fieldMinHeight, 0.0F, 2);
+                    1.0F), AppSizes.fieldMinHeight.getValue(), 0.0F, 2);
             RoundedShape fieldShape = AppShapes.field;
             TextTransform transformation = isPassword ? new PasswordMask() : NoTransform.instance;
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, keyboardType, imeAction, 115);

@@ -128,14 +128,14 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
             OkHttpClient client = ImageCache.getClient();
             // The network is the last resort. Any exception while building, executing or reading
             // the request is turned into a null result.
-            Response responseE = client.a(new Request.Builder().e(str).b()).e();
+            Response responseE = client.newCall(new Request.Builder().url(str).build()).execute();
             Bitmap bitmapDecodeSampled = null;
             try {
                 // The body is read only for successful responses. An error status yields null and
                 // caches nothing.
-                ResponseBody responseBody = responseE.i() ? responseE.H : null;
+                ResponseBody responseBody = responseE.isSuccessful() ? responseE.body() : null;
                 if (responseBody != null) {
-                    byte[] bytes2 = responseBody.d();
+                    byte[] bytes2 = responseBody.bytes();
                     bitmapDecodeSampled = ImageCache.decodeSampled(bytes2, size);
                     if (bitmapDecodeSampled != null) {
                         // Bytes go to disk and memory only after they decode, so a response that

@@ -9,6 +9,10 @@ object ErrorMapper {
     @JvmStatic
     fun toUiMessage(error: Throwable): UiMessage =
         UiMessage(R.string.error_generic, (error as? ApiException)?.message)
+
+    /** [error] as the screen's own message [resId] (see [toErrorMessage]). */
+    @JvmStatic
+    fun toMessage(resId: Int, error: Throwable): UiMessage = error.toErrorMessage(resId)
 }
 
 /** This failure as the screen's own message [resId], with the server's message for a refused call. */

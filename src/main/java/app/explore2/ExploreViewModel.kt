@@ -1,17 +1,17 @@
 package app.explore2
 
 import app.trips3.AppContainer
-import errors.createFailureResult
+import app.errors.ErrorMapper.toMessage as createFailureResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.models.AdvanceMode
-import models.CalendarDate
+import app.models.CalendarDate
 import app.models.FeedPage
 import app.models.SimpleDateUtils
-import models.Snapshot
+import app.models.Snapshot
 import app.networking.ApiClient
-import util.addStringParam
+import app.data.addStringParam
 
 class ExploreViewModel(private val scope: AppContainer) {
     private val apiClient: ApiClient get() = scope.apiClient
@@ -36,7 +36,7 @@ class ExploreViewModel(private val scope: AppContainer) {
             val city = if (near) AdvanceMode.NEXT else null
             val params = mutableListOf("tab" to "snapshots", "filter" to filter.wire)
             params.addStringParam("city", city?.wire)
-            params.add("date" to SimpleDateUtils.today(CalendarDate).toString())
+            params.add("date" to SimpleDateUtils.today(CalendarDate.Companion).toString())
             apiClient.fetchAndDecode(
                 "/api/explore/feed",
                 FeedPage.serializer(Snapshot.serializer()),
@@ -80,7 +80,7 @@ class ExploreViewModel(private val scope: AppContainer) {
                 val params = mutableListOf("tab" to "snapshots", "filter" to cur.filter.wire)
                 params.addStringParam("cursor", cursor)
                 params.addStringParam("city", city?.wire)
-                params.add("date" to SimpleDateUtils.today(CalendarDate).toString())
+                params.add("date" to SimpleDateUtils.today(CalendarDate.Companion).toString())
                 apiClient.fetchAndDecode(
                     "/api/explore/feed",
                     FeedPage.serializer(Snapshot.serializer()),

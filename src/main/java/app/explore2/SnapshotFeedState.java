@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class SnapshotFeedState {
     public final FeedCategory filter;
-    public final List items;
+    public final List<app.models.Snapshot> items;
     public final boolean near;
     public final UiMessage error;
     public final FeedNextTrip nextTrip;

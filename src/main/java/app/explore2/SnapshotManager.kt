@@ -3,8 +3,9 @@ package app.explore2
 import app.cache.CacheKey
 import app.models.SnapshotPage
 import app.trips3.AppContainer
-import app.ui.util.ErrorMapper
+import app.errors.ErrorMapper
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -50,7 +51,7 @@ internal class SnapshotManager(val app: AppContainer) {
             val languageKeys = CacheKey.LANGUAGE_KEYS
             val result = app.cacheManager.getOrFetch(
                 key = "snapshots:${(tag ?: "")}",
-                serializer = SnapshotPage.serializer(),
+                serializer = SnapshotPage.Companion.serializer() as KSerializer<SnapshotPage>,
                 fetch = {
                     fetchSnapshotsFiltered(app.apiClient,
                         userId = null,

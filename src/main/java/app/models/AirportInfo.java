@@ -15,6 +15,8 @@ public final class AirportInfo {
     public final String city;
     public final String name;
     public final String tz;
+    /** The two-letter code of the country that tz lies in, or null when tz names no country (such as "UTC"). */
+    public final String iso2FromTimezone;
 
     /**
      * Mask 31 covers bits 1 through 16, one bit per field. Example: i = 15 lacks tz and throws.
@@ -29,6 +31,16 @@ public final class AirportInfo {
         this.city = city;
         this.name = name;
         this.tz = tz;
+        this.iso2FromTimezone = regionOf(tz);
+    }
+
+    private static String regionOf(String tz) {
+        try {
+            String region = android.icu.util.TimeZone.getRegion(tz);
+            return region.length() == 2 ? region : null;
+        } catch (IllegalArgumentException unknownZone) {
+            return null;
+        }
     }
 
     @Override

@@ -9,12 +9,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * descriptor's element order.
  */
 public final class FeedPage<T> {
-   public static final MediaTarget Companion = new MediaTarget();
+   public static final FeedPageCompanion Companion = new FeedPageCompanion();
+
+   /** The serializer, as Kotlin callers name it (FeedPage.serializer(items)). */
+   public static <T> kotlinx.serialization.KSerializer<FeedPage<T>> serializer(kotlinx.serialization.KSerializer<T> items) { return (kotlinx.serialization.KSerializer<FeedPage<T>>) Companion.serializer(items); }
    public static final PluginGeneratedSerialDescriptor descriptor;
-   public final List items;
+   public final List<T> items;
    public final String nextCursor;
    public final String city;
-   public final AddItem nextTrip;
+   public final FeedNextTrip nextTrip;
 
    static {
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.taldelor.imprint.core.models.FeedPage", null, 4);
@@ -29,7 +32,7 @@ public final class FeedPage<T> {
     * Bit i of mask means element i was present. Bit 0 (items) is required. For example, mask 5
     * keeps items and city and leaves nextCursor and nextTrip null.
     */
-   public FeedPage(int mask, List items, String nextCursor, String city, AddItem nextTrip) {
+   public FeedPage(int mask, List items, String nextCursor, String city, FeedNextTrip nextTrip) {
       // Without the items bit the constructor never completes, because throw null always raises a
       // NullPointerException.
       if (1 != (mask & 1)) {
@@ -97,7 +100,7 @@ public final class FeedPage<T> {
       int withCursor = (result + (nextCursor == null ? 0 : nextCursor.hashCode())) * 31;
       String city = this.city;
       int withCity = (withCursor + (city == null ? 0 : city.hashCode())) * 31;
-      AddItem nextTrip = this.nextTrip;
+      FeedNextTrip nextTrip = this.nextTrip;
       return withCity + (nextTrip != null ? nextTrip.hashCode() : 0);
    }
 

@@ -24,11 +24,11 @@ public final class FeedPageSerializer implements B7.z_2 {
 
     @Override
     public final void a(A7.d_2 encoder, Object value) {
-        ItemTarget itemTarget = (ItemTarget) value;
+        FeedPage itemTarget = (FeedPage) value;
         b7.j_2.e(itemTarget, "value");
         z7.e_2 serialDescriptor = this.descriptor;
         A7.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        MediaTarget mediaTarget = ItemTarget.Companion;
+        FeedPageCompanion mediaTarget = FeedPage.Companion;
         compositeEncoder.c(serialDescriptor, 0, new B7.c_2(this.itemSerializer), itemTarget.items);
         boolean encodeNextCursor = compositeEncoder.y(serialDescriptor, 1);
         String nextCursor = itemTarget.nextCursor;
@@ -92,7 +92,7 @@ public final class FeedPageSerializer implements B7.z_2 {
             }
         }
         compositeDecoder.a(serialDescriptor);
-        return new ItemTarget(seen, list, nextCursor, city, feedNextTrip);
+        return new FeedPage(seen, list, nextCursor, city, feedNextTrip);
     }
 
     @Override

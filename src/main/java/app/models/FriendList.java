@@ -18,7 +18,7 @@ public final class FriendList {
    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(MomentPersonSerializer.INSTANCE), null};
    public final String id;
    public final String name;
-   public final List memberIds;
+   public final List<String> memberIds;
    public final List<MomentPerson> members;
    public final int usedOn;
 

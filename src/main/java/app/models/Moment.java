@@ -25,7 +25,7 @@ public final class Moment {
     public final MomentAudience audience;
     public final String body;
     public final Integer commentCount;
-    public final List comments;
+    public final List<MomentComment> comments;
     public final String createdAt;
     public final MomentExplore explore;
     public final String id;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoGroup {
   public final Tagged kind;
-  public final List photos;
+  public final List<MomentPhoto> photos;
 
   public PhotoGroup(Tagged kind, List photos) {
     this.kind = kind;

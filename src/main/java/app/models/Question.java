@@ -58,7 +58,7 @@ public final class Question {
             null,
             null,
             null,
-            PostType.Companion.serializer(),
+            x7.a_2.of(PostType.Companion.serializer()),
             null,
             null,
             null,

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class Snapshot {
     public static final SerializerHolderC2 Companion = new SerializerHolderC2();
+    /** The serializer, as Kotlin callers name it (Snapshot.serializer()). */
+    public static kotlinx.serialization.KSerializer<Snapshot> serializer() { return (kotlinx.serialization.KSerializer<Snapshot>) (Object) SnapshotSerializer.INSTANCE; }
     public static final x7.a_2[] serializers;
     public final String id;
     public final String publicId;

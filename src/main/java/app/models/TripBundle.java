@@ -33,7 +33,7 @@ public final class TripBundle {
 
     public final AccessLevel role;
 
-    public final SourcePost sourcePost;
+    public final TripSourcePost sourcePost;
 
     public final CustomTrip trip;
 
@@ -65,7 +65,7 @@ public final class TripBundle {
         // role, sourcePost and isFreeGroupTrip always come from tripBundle, so copy cannot change
         // them.
         AccessLevel role = tripBundle.role;
-        SourcePost sourcePost = tripBundle.sourcePost;
+        TripSourcePost sourcePost = tripBundle.sourcePost;
         boolean freeGroupTrip = tripBundle.isFreeGroupTrip;
         // The checks run after selection, so a null argument fails only when its mask bit is
         // clear.
@@ -97,7 +97,7 @@ public final class TripBundle {
         // counts as 0 when null.
         int combineHash = ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(this.trip.hashCode() * 31, 31, this.flights), 31, this.hotels), 31, this.items), 31, this.members), 31, this.reservations);
         int hashCode = (this.role.hashCode() + combineHash) * 31;
-        SourcePost sourcePost = this.sourcePost;
+        TripSourcePost sourcePost = this.sourcePost;
         return Boolean.hashCode(this.isFreeGroupTrip) + ((hashCode + (sourcePost == null ? 0 : sourcePost.hashCode())) * 31);
     }
 
@@ -121,13 +121,13 @@ public final class TripBundle {
         sb.append(this.sourcePost);
         sb.append(", freeGroupTrip=");
         // The label reads freeGroupTrip, not isFreeGroupTrip.
-        return HashCombiner.buildString(sb, this.isFreeGroupTrip, ")");
+        return HashCombiner.appendBoolean(sb, this.isFreeGroupTrip, ")");
     }
 
     /**
      * Unlike copy, this constructor performs no null checks.
      */
-    public TripBundle(CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, SourcePost sourcePost, boolean z) {
+    public TripBundle(CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, TripSourcePost sourcePost, boolean z) {
         this.trip = customTrip;
         this.flights = list;
         this.hotels = list2;
@@ -155,7 +155,7 @@ public final class TripBundle {
         return this.role;
     }
 
-    public final SourcePost getSourcePost() {
+    public final TripSourcePost getSourcePost() {
         return this.sourcePost;
     }
 
@@ -164,7 +164,7 @@ public final class TripBundle {
     }
 
     // Bits of i mark which fields were present in the decoded input.
-    public TripBundle(int i, CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, SourcePost sourcePost, boolean z) {
+    public TripBundle(int i, CustomTrip customTrip, List list, List list2, List list3, List list4, List list5, AccessLevel tripRole, TripSourcePost sourcePost, boolean z) {
         // trip is required. Without bit 0, construction ends at the throw.
         if (1 != (i & 1)) {
             S_2.g(i, 1, TripBundleSerializer.INSTANCE.getDescriptor());

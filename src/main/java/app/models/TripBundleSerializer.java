@@ -74,17 +74,17 @@ public final class TripBundleSerializer implements GeneratedSerializer {
         }
         // A null source_post is left out unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDesc, 7) || value.sourcePost != null) {
-            output.encodeNullableSerializableElement(serialDesc, 7, SourcePostSerializer.INSTANCE, value.sourcePost);
+            output.encodeNullableSerializableElement(serialDesc, 7, TripSourcePostSerializer.INSTANCE, value.sourcePost);
         }
         // free_group_trip is written only when it is true or when defaults are encoded. False is
         // otherwise never written.
         if (output.shouldEncodeElementDefault(serialDesc, 8)) {
             areEqual = true;
         } else {
-            areEqual = value.freeGroupTrip;
+            areEqual = value.isFreeGroupTrip;
         }
         if (areEqual) {
-            output.encodeBooleanElement(serialDesc, 8, value.freeGroupTrip);
+            output.encodeBooleanElement(serialDesc, 8, value.isFreeGroupTrip);
         }
         output.endStructure(serialDesc);
     }
@@ -92,7 +92,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries 1 to 6 come from TripBundle.childSerializers, so the list and role serializers
-        // match those used in serialize and deserialize. Entry 7 wraps SourcePostSerializer as
+        // match those used in serialize and deserialize. Entry 7 wraps TripSourcePostSerializer as
         // nullable.
         KSerializer[] sVarArr = TripBundle.childSerializers;
         return new KSerializer[]{
@@ -103,7 +103,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
                 sVarArr[4],
                 sVarArr[5],
                 sVarArr[6],
-                BuiltinSerializersKt.getNullable(SourcePostSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TripSourcePostSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE
         };
     }
@@ -120,7 +120,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
         List list4 = null;
         List list5 = null;
         AccessLevel tripRole = null;
-        SourcePost sourcePost2 = null;
+        TripSourcePost sourcePost2 = null;
         boolean z = false;
         // The mask bit for each element is 1 << index: trip 1, flights 2, hotels 4, items 8,
         // members 16, reservations 32, role 64, source_post 128, free_group_trip 256. trip,
@@ -162,7 +162,7 @@ public final class TripBundleSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    sourcePost2 = (SourcePost) beginStructure.decodeNullableSerializableElement(serialDesc, 7, SourcePostSerializer.INSTANCE, sourcePost2);
+                    sourcePost2 = (TripSourcePost) beginStructure.decodeNullableSerializableElement(serialDesc, 7, TripSourcePostSerializer.INSTANCE, sourcePost2);
                     i |= 128;
                     break;
                 case 8:

@@ -72,7 +72,7 @@ class MomentsFeedStore(private val services : AppContainer) {
             services.cacheManager.getOrFetch(
                 key = CACHE_KEY,
                 serializer = MomentFeedPage.serializer(),
-                fetch = { BookScreens.fetchMomentFeed(services.apiClient, null) },
+                fetch = { fetchMomentFeed(services.apiClient, null) },
                 onUpdate = { update ->
                     val fresh = update.value as MomentFeedPage?
                     val existing = MomentFeedPage(mutableState.value.posts, mutableState.value.cursor)
@@ -97,7 +97,7 @@ class MomentsFeedStore(private val services : AppContainer) {
         sending = true
         try {
             val response = runCatching {
-                BookScreens.fetchMomentFeed(services.apiClient, cursor)
+                fetchMomentFeed(services.apiClient, cursor)
             }.getOrElse {
                 // A failed page fetch is dropped. Posts, cursor and error all stay as they were.
                 return
@@ -117,7 +117,7 @@ class MomentsFeedStore(private val services : AppContainer) {
         val posts = mutableState.value.posts
         // Only others' posts and comments are sent. Any failure leaves reported unchanged.
         val refreshed = runCatching {
-            BookScreens.fetchMyReports(
+            fetchMyReports(
                 services.apiClient,
                 posts.filterNot { moment -> moment.mine }.map { moment -> moment.id },
                 posts.flatMap { moment -> moment.comments.filterNot { comment -> comment.mine }.map { comment -> comment.id } },

@@ -1,11 +1,9 @@
 package app.networking;
 
 import app.chat.ui.SerializerFactory;
-import app.trips3.EntryLambda;
 import java.util.concurrent.TimeUnit;
-import json.JsonSerializer;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
+import okhttpmin.OkHttpClient;
 import app.text.AppText;
 
 /** Client for the live flight stream endpoint. */
@@ -14,13 +12,13 @@ public final class FlightStreamService {
     /**
      * Built once when the class loads and shared by every instance.
      */
-    public static final JsonSerializer factory = AppText.buildSerializer(new SerializerFactory(18));
+    public static final C7.s_2 factory = AppText.create(new SerializerFactory(18));
 
     public final TripClient stream;
 
-    public FlightStreamService(EntryLambda entry) {
+    public FlightStreamService(Resolver entry) {
         // The "imprint.baseUrl" setting, as in ApiClient.baseUrl, points the stream at another backend.
-        HttpUrl url = HttpUrl.Companion.c(System.getProperty("imprint.baseUrl", "https://service.example"));
+        HttpUrl url = HttpUrl.get(System.getProperty("imprint.baseUrl", "https://service.example"));
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // timeouts in seconds
         builder.b(20L);

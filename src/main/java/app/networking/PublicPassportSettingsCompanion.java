@@ -6,7 +6,7 @@ public final class PublicPassportSettingsCompanion {
     /**
      * Returns the shared PublicPassportSettingsSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PublicPassportSettings> serializer() {
         return PublicPassportSettingsSerializer.INSTANCE;
     }
 }

@@ -92,6 +92,10 @@ class AppColors(val palette: Palette) {
         val accent: Color get() = color(ThemeColors.accentColor)
         val accentTint: Color get() = color(ThemeColors.accentTint)
 
+        /** The calendar's marks (packed, as Java reads a Color): today's date and the dot under a day with plans. */
+        @JvmField val today: Long = ThemeColors.accentColor
+        @JvmField val dot: Long = ThemeColors.accentColor
+
         /** A packed colour (as Palette and ThemeColors hold it) as a Compose Color. */
         fun color(packed: Long): Color = Color(packed.toULong())
 

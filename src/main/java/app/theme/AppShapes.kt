@@ -17,6 +17,9 @@ object AppShapes {
     @JvmField val badge = circle
     @JvmField val chip = circle
     @JvmField val chipShape = circle
+    @JvmField val round = circle
+    @JvmField val iconShape = circle
+    @JvmField val barShape = circle
 
     @JvmField val item: RoundedCornerShape = Spacing.padSmall
     @JvmField val tile = item
@@ -27,6 +30,8 @@ object AppShapes {
     @JvmField val image = item
     @JvmField val imageShape = item
     @JvmField val skeletonShape = item
+    @JvmField val smallRounded = item
+    @JvmField val tileShape = item
 
     @JvmField val medium: RoundedCornerShape = Spacing.padMedium
     @JvmField val Medium = medium
@@ -34,8 +39,10 @@ object AppShapes {
     @JvmField val fieldShape = medium
     @JvmField val input = medium
     @JvmField val inputShape = medium
+    @JvmField val buttonShape = medium
 
     @JvmField val card: RoundedCornerShape = Spacing.padLarge
     @JvmField val large = card
     @JvmField val Large = card
+    @JvmField val cardShape = card
 }

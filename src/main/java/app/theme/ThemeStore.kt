@@ -20,6 +20,7 @@ object ThemeStore {
     @JvmField val LOCAL_PALETTE = store
     @JvmField val LocalP = store
     @JvmField val localColors = store
+    @JvmField val palette = store
 
     /** Kotlin reads the provided palette's colours as Compose Colors through these (see AppColors.kt). */
     val LocalColors get() = LocalAppColors

@@ -16,6 +16,11 @@ object Accents {
 /** Rule widths. */
 object Borders {
     val hairline: Dp = 1.dp
+
+    // Widths in dp as Java reads a Dp.
+    @JvmField val strokeWidth = 1f
+    @JvmField val thin = 1f
+    @JvmField val width = 1f
 }
 
 object Surfaces {

@@ -10,7 +10,6 @@ import app.poster.AirlineCount;
 import app.poster.AirportCount;
 import app.poster.CityCount;
 import app.poster.CountryCount;
-import app.poster.VisitCountComparator;
 import app.poster.VisitedPlace;
 import app.trips5.ContentScreensKt;
 
@@ -42,7 +41,7 @@ public final class SortComparator implements Comparator {
                     // field.
                     CalendarDate date = ((TripActivityItem) ((N6.m_2) t).a).date;
                     CalendarDate date2 = ((TripActivityItem) ((N6.m_2) t2).a).date;
-                    return ((Q6.c_2) this.$this_sortedWith).compare(date, date2);
+                    return ((Comparator) this.$this_sortedWith).compare(date, date2);
                 }
             case 1:
                 {
@@ -89,29 +88,29 @@ public final class SortComparator implements Comparator {
                 }
             case 4:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
                     // Modes 4 to 9 compare visit counts first, then use the name as a tiebreak, so
                     // equal counts still get a fixed order.
-                    return compare == 0 ? s6.z0_2.H1(((CountryCount) t).name, ((CountryCount) t2).name) : compare;
+                    return compare == 0 ? s6.z0_2.H1(((CountryCount) t).iso2, ((CountryCount) t2).iso2) : compare;
                 }
             case 5:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
                     return compare == 0 ? s6.z0_2.H1(((AirlineCount) t).name, ((AirlineCount) t2).name) : compare;
                 }
             case 6:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
-                    return compare == 0 ? s6.z0_2.H1(((AirportCount) t).name, ((AirportCount) t2).name) : compare;
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
+                    return compare == 0 ? s6.z0_2.H1(((AirportCount) t).iata, ((AirportCount) t2).iata) : compare;
                 }
             case 7:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
                     return compare == 0 ? s6.z0_2.H1(((CityCount) t).name, ((CityCount) t2).name) : compare;
                 }
             case 8:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
                     // Mode 8 needs Map.Entry items whose keys are Comparable. Any other key throws
                     // ClassCastException.
                     return compare == 0
@@ -120,15 +119,15 @@ public final class SortComparator implements Comparator {
                 }
             case 9:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
-                    return compare == 0 ? s6.z0_2.H1(((VisitedPlace) t).name, ((VisitedPlace) t2).name) : compare;
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
+                    return compare == 0 ? s6.z0_2.H1(((VisitedPlace) t).city, ((VisitedPlace) t2).city) : compare;
                 }
             case 10:
                 {
-                    int compare = ((VisitCountComparator) this.$this_sortedWith).compare(t, t2);
+                    int compare = ((app.poster.SortComparator) this.$this_sortedWith).compare(t, t2);
                     // t2 is passed before t, so lastVisited ties run opposite to the name
                     // tiebreaks of modes 4 to 9.
-                    return compare == 0 ? s6.z0_2.H1(((CountryCount) t2).lastVisited, ((CountryCount) t).lastVisited) : compare;
+                    return compare == 0 ? s6.z0_2.H1(((CountryCount) t2).lastVisit, ((CountryCount) t).lastVisit) : compare;
                 }
             default:
                 {

@@ -11,7 +11,8 @@ import app.models.CalendarDate
 import app.models.Entitlement
 import app.models.Flight
 import app.models.Hotel
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
+import app.models.SimpleDateUtils
 import app.models.SubscriptionChange
 import app.models.TripActivityItem
 import app.networking.ApiClient
@@ -33,6 +34,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import store.EventStorage
 import store.MetricsStorage
 import supply.SchedulerProvider
@@ -111,7 +113,7 @@ class TripRepository : InstanceFactory {
 
     suspend fun cancelSubscription(): Result<SubscriptionChange> {
         val result = runCatching {
-            (flights as ApiClient).request(HttpMethod.POST, "/api/billing/cancel", SubscriptionChange.serializer(), emptyList())
+            (flights as ApiClient).send(HttpMethod.POST, "/api/billing/cancel", SubscriptionChange.Companion.serializer() as KSerializer<SubscriptionChange>, emptyList())
         }
         // State changes only on success. A failure is logged and returned to the caller with state
         // untouched.
@@ -148,25 +150,25 @@ class TripRepository : InstanceFactory {
     fun isFlightDateValid(flight: Flight): Boolean {
         // A flight in the air always counts as valid. Otherwise it is valid if the date matches
         // today on any one of three checks.
-        if (FlightCardRenderer.getPhase(flight, now as Instant) != FlightStatus.IN_AIR) {
+        if (FlightCardRenderer.phaseOf(flight, now as Instant) != FlightStatus.IN_AIR) {
             val fallback = device as ZoneId
-            val today = localDateIn(flight.departureZone() ?: fallback)
+            val today = localDateIn(flight.departureZone ?: fallback)
             // First check: the stored flight date against today in the departure zone, or the
             // device zone when that is null.
             if (flight.flightDate != today) {
                 val departureInstant = flight.getDepartureInstant()
                 val departureDate = if (departureInstant != null) {
-                    // Second check: the departure instant's date in UtcOffset.ZONE against that
+                    // Second check: the departure instant's date in UtcOffset.UTC against that
                     // same departure-side today. A null instant never matches.
-                    CalendarDate.from(departureInstant.atZone(UtcOffset.ZONE).toLocalDate())
+                    SimpleDateUtils.of(departureInstant.atZone(UtcOffset.UTC).toLocalDate())
                 } else {
                     null
                 }
                 if (departureDate != today) {
-                    val arrivalToday = localDateIn(flight.arrivalZone() ?: fallback)
+                    val arrivalToday = localDateIn(flight.arrivalZone ?: fallback)
                     val arrivalInstant = flight.getArrivalInstant()
                     val arrivalDate = if (arrivalInstant != null) {
-                        CalendarDate.from(arrivalInstant.atZone(UtcOffset.ZONE).toLocalDate())
+                        SimpleDateUtils.of(arrivalInstant.atZone(UtcOffset.UTC).toLocalDate())
                     } else {
                         null
                     }
@@ -187,7 +189,7 @@ class TripRepository : InstanceFactory {
             return
         }
         val result = runCatching {
-            (flights as ApiClient).get("/api/billing/plans", BillingPlans.serializer(), emptyList())
+            (flights as ApiClient).get("/api/billing/plans", BillingPlans.Companion.serializer() as KSerializer<BillingPlans>, emptyList())
         }
         result.onSuccess {
             plansState.value = it
@@ -196,7 +198,7 @@ class TripRepository : InstanceFactory {
 
     suspend fun refreshBilling() {
         val result = runCatching {
-            (flights as ApiClient).get("/api/billing/me", Entitlement.serializer(), emptyList())
+            (flights as ApiClient).get("/api/billing/me", Entitlement.Companion.serializer() as KSerializer<Entitlement>, emptyList())
         }
         result.onSuccess {
             (hotels as MutableStateFlow<Entitlement?>).value = it
@@ -226,7 +228,7 @@ class TripRepository : InstanceFactory {
 
     suspend fun resumeSubscription(): Result<SubscriptionChange> {
         val result = runCatching {
-            (flights as ApiClient).request(HttpMethod.POST, "/api/billing/resume", SubscriptionChange.serializer(), emptyList())
+            (flights as ApiClient).send(HttpMethod.POST, "/api/billing/resume", SubscriptionChange.Companion.serializer() as KSerializer<SubscriptionChange>, emptyList())
         }
         // Same as cancel: state changes only on success, and a failure is logged and returned.
         result.onSuccess {
@@ -242,7 +244,7 @@ class TripRepository : InstanceFactory {
 
     fun localDateIn(zone: ZoneId): CalendarDate {
         val date = (now as Instant).atZone(zone).toLocalDate()
-        return CalendarDate.from(date)
+        return SimpleDateUtils.of(date)
     }
 
     fun zoneOfReservation(reservation: Reservation2): ZoneId {
@@ -277,15 +279,15 @@ class TripRepository : InstanceFactory {
         if (cached == null) {
             val activities = items as List<TripActivityItem>
             val sameDay = activities
-                .filter { it.locationCode == locationCode && it.localDate != null }
-                .mapNotNull { item -> zoneAt(item.coordinates())?.let { Pair(item, it) } }
-                .filter { it.first.localDate == localDateIn(it.second) }
-            val earliest = sameDay.minByOrNull { it.first.position }
+                .filter { it.tripId == locationCode && it.date != null }
+                .mapNotNull { item -> zoneAt(item.resolveLocation() as Pair<Double, Double>?)?.let { Pair(item, it) } }
+                .filter { it.first.date == localDateIn(it.second) }
+            val earliest = sameDay.minByOrNull { it.first.sortOrder }
             var zone: ZoneId? = null
             if (earliest == null) {
                 val timedFlights = (flights as List<Flight>)
-                    .filter { it.arrivalCode == locationCode }
-                    .map { Pair(it, FlightTimes.instantOf(it)) }
+                    .filter { it.customTripId == locationCode }
+                    .map { Pair(it, it.arrivalInstant) }
                     .sortedWith(compareBy<Pair<Flight, Instant?>>({ it.second }, { it.first.getDepartureInstant() }))
                 val nowInstant = now as Instant
                 // Prefers the latest flight whose time is at or before now. Flights whose time is
@@ -299,23 +301,23 @@ class TripRepository : InstanceFactory {
                     // flight with a null instant.
                     lastFlight = timedFlights.firstOrNull()?.first
                 }
-                val arrivalZone = lastFlight?.arrivalZone()
+                val arrivalZone = lastFlight?.arrivalZone
                 if (arrivalZone != null) {
                     zone = arrivalZone
                 } else {
                     val located = activities
-                        .filter { it.locationCode == locationCode }
-                        .mapNotNull { item -> zoneAt(item.coordinates())?.let { Pair(item, it) } }
-                    val firstLocated = located.sortedWith(compareBy { it.first.position }).firstOrNull()
+                        .filter { it.tripId == locationCode }
+                        .mapNotNull { item -> zoneAt(item.resolveLocation() as Pair<Double, Double>?)?.let { Pair(item, it) } }
+                    val firstLocated = located.sortedWith(compareBy { it.first.sortOrder }).firstOrNull()
                     if (firstLocated != null) {
                         zone = firstLocated.second
                     } else {
-                        for (hotel in (hotels as List<Hotel>).filter { it.locationCode == locationCode }) {
-                            val latitude = hotel.latitude
-                            val longitude = hotel.longitude
+                        for (hotel in (hotels as List<Hotel>).filter { it.customTripId == locationCode }) {
+                            val latitude = hotel.cityLat
+                            val longitude = hotel.cityLng
                             // A hotel's location coordinates win over its own latitude and
                             // longitude. Both of those must be set to be used.
-                            val point = hotel.location?.coordinates()
+                            val point = hotel.enrichmentData?.coordinates() as Pair<Double, Double>?
                                 ?: if (latitude != null && longitude != null) Pair(latitude, longitude) else null
                             val hotelZone = zoneAt(point)
                             if (hotelZone != null) {
@@ -347,15 +349,15 @@ class TripRepository : InstanceFactory {
                 val latitude = point.first
                 val longitude = point.second
                 val key = Triple(latitude, longitude, 300.0)
-                val cached = AirportLookup.lookupCache[key]
+                val cached = AirportLookup.lookupCache[key] as Optional<ZoneId>?
                 if (cached != null) {
                     return cached.orElse(null)
                 }
                 var nearestDistance = Double.MAX_VALUE
                 var nearest: AirportInfo? = null
-                for (airport in AirportLookup.airports.values) {
-                    val airportLat = airport.latitude
-                    val airportLon = airport.longitude
+                for (airport in AirportLookup.airports.values as Collection<AirportInfo>) {
+                    val airportLat = airport.lat
+                    val airportLon = airport.lng
                     val deltaLat = Math.toRadians(airportLat - latitude)
                     val deltaLon = Math.toRadians(airportLon - longitude)
                     val sinLat = sin(deltaLat / 2)

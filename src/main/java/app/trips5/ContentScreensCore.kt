@@ -45,7 +45,6 @@ import app.networking.VoteBody
 import app.theme.Insets
 import app.theme.TextStyle2
 import app.theme.ThemeStore
-import app.explore.CircleState
 import app.ui4.ChipStyle
 import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer as ArrayListSerializer
@@ -86,8 +85,8 @@ import app.models.Question
 import app.models.SnapshotPlaceInput
 import app.models.SuggestResults
 import app.models.TripActivityItem
-import app.models.TripBundle
 import app.models.TripDraft
+import app.models.TripBundle
 import app.models.TripFolder
 import app.models.TripFolderFile
 import app.models.TripItemDraft
@@ -148,7 +147,6 @@ import app.networking.TripSplitPoint
 import app.networking.RouteFix
 import app.networking.ViewMode
 import app.icons.Icon
-import app.cache.ImageCache
 import app.models.DeliveryFailure
 import app.models.LivePosition
 import app.models.RegisteredEmail
@@ -181,8 +179,6 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.ui3.SelectionCallback
 import com.google.android.gms.common.internal.s_2
-import app.explore.ScopedAction
-import app.chat.ui.StateAction
 import h1.p0
 import app.theme.Dimens
 import app.theme.LocalAppColors
@@ -194,7 +190,6 @@ import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
-import app.models.Memory
 import app.models.MediaKind as MediaType2
 import app.models.AirportLookup
 import app.flight.ui.FlightPhase
@@ -203,9 +198,7 @@ import app.flight.ui.LiveFlight
 import app.flight.ui.Endpoint
 import app.flight.ui.PositionFix
 import app.map.GreatCircle
-import app.icons.AppIcons
 import app.theme.LocalPalette
-import app.ui4.CardComposables
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable
 import android.util.TypedValue
@@ -243,7 +236,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.input.ImeAction
-import app.trip2.FlightCardRenderer.phaseOf as flightPhase
 import app.trip2.FlightStatus
 import app.models.PassportContributions
 import app.models.PassportTimeline
@@ -1097,6 +1089,7 @@ internal suspend fun deleteTripFile(result: ApiClient, tripId: String, folderId:
     )
 }
 
+
 internal suspend fun fetchTrip(result: ApiClient, tripId: String): TripBundle =
     result.fetchAndDecode(
         path = Strings.joinParts2("/api/trips/", tripId),
@@ -1770,35 +1763,6 @@ internal suspend fun fetchTimeline(api: ApiClient) =
 
 internal suspend fun fetchContributions(api: ApiClient) =
   api.fetchAndDecode("/api/passport/contributions", (PassportContributions.Companion.serializer() as KSerializer<PassportContributions>), emptyList()).places
-
-
-/** Whether [flight] is down: its status says landed or arrived, or its arrival (with any delay) is past [now]. */
-private fun hasLanded(flight: Flight, now: Instant?): Boolean {
-  val status = flight.status.lowercase(Locale.ROOT)
-  if (status.contains("landed") || status.contains("arrived")) return true
-  val arrival = FlightTimes.arrivalWithDelay(flight)
-  return now != null && arrival != null && arrival.isBefore(now)
-}
-
-// Cancellation and diversion in the status text win over landing and timing.
-fun getFlightStatus(flight: Flight, airborne: Boolean, now: Instant?): FlightPhase {
-  val status = flight.status
-  // The match is case-sensitive, so only lowercase "cancelled" and "diverted" in the status text
-  // are caught here.
-  if (status.contains("cancelled")) return FlightPhase.CANCELLED
-  if (status.contains("diverted")) return FlightPhase.DIVERTED
-  // This is checked only after the cancelled and diverted tests, so a cancelled or diverted flight
-  // never reports LANDED.
-  if (hasLanded(flight, now)) return FlightPhase.LANDED
-  val phase = flightPhase(flight, now)
-  // The airborne flag overrides the computed phase: once it is true the result is AIRBORNE, even
-  // when the phase says BOARDING or earlier.
-  if (phase != FlightStatus.IN_AIR && !airborne) {
-    if (phase == FlightStatus.BOARDING) return FlightPhase.BOARDING
-    return FlightPhase.SCHEDULED
-  }
-  return FlightPhase.AIRBORNE
-}
 
 
 internal suspend fun ApiClient.fetchExploreQuestions(

@@ -2,13 +2,13 @@ package app.ui4;
 
 import android.graphics.Bitmap;
 
-import base.Failure;
 import base.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public final class AccentColorExtractor extends SuspendLambda implements Functio
         } catch (Throwable e) {
             scaled = ComposeUiUtilsKt.createFailure(e);
         }
-        boolean failed = scaled instanceof Failure;
+        boolean failed = scaled instanceof Result.Failure;
         Map.Entry<Integer, Integer> best = null;
         Bitmap small = (Bitmap) (failed ? null : scaled);
         int color = 0;

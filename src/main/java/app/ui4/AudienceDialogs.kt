@@ -39,6 +39,12 @@ import app.theme.Spacing
 import app.theme.TextKind
 import app.theme.ThemeStore
 import app.dialog.DialogHeader
+import app.friendlists.fetchFriendLists
+import app.friendlists.saveFriendList
+import app.friendlists.deleteFriendList
+import app.friendlists.friendIds
+import app.ui.AppButton
+import app.ui.ButtonVariant
 import app.ui4.TopBar
 import app.ui4.TopBar as BackTopBar
 import app.ui4.TopBar as TopBarClear
@@ -159,7 +165,7 @@ import app.models.Month2 as MonthPeriod
 import app.models.MonthYearPeriod
 import app.models.PhotoGroup
 import app.models.Tagged as PhotoPeriod
-import model.Post
+import app.models.MomentPhoto as Post
 import app.models.RecentPeriod
 import app.theme.AccentColor
 import java.time.Instant
@@ -214,7 +220,7 @@ fun showMessageDialog(
     var pending by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(Unit) {
-        friends = container.friendsRepo.friends()
+        friends = s_2.T(container.apiClient, false)
     }
 
     BaseDialog(
@@ -295,8 +301,8 @@ fun buildTitleAndSubtitle(
 
     // Lists load before friends, so the count and names can appear in two steps.
     LaunchedEffect(Unit) {
-        ownListsState = container.friendsRepo.lists()
-        friendsState = container.friendsRepo.friends()
+        ownListsState = fetchFriendLists(container.apiClient)
+        friendsState = s_2.T(container.apiClient, false)
     }
 
     // Selections are cleared from the result unless the kind is only or except, but the raw people
@@ -794,10 +800,10 @@ fun describeAudience(
             candidates = container.friendIds()
         }
         val trimmed = name.trim()
-        // The trimmed name must be non-empty and at most 30 by TripHelpers.displayLength, and
+        // The trimmed name must be non-empty and at most 30 by TripHelpers.codePointLength, and
         // nothing may be in flight. For example, "  Ski  " is checked and saved as "Ski", and a
         // name of only spaces can never be saved.
-        val canSave = trimmed.isNotEmpty() && TripHelpers.displayLength(trimmed) <= 30 && !saving
+        val canSave = trimmed.isNotEmpty() && TripHelpers.codePointLength(trimmed) <= 30 && !saving
         val title = stringResource(
             if (friendList == null) R.string.create_group_title else R.string.edit_group_default_title
         )
@@ -918,7 +924,7 @@ fun describeAudience(
         // failure, so lists stays null and the screen falls through to the placeholder branch.
         LaunchedEffect(Unit) {
             loading = true
-            runCatching { lists = container.repository.listFriendLists() }
+            runCatching { lists = fetchFriendLists(container.apiClient) }
             // Cleared after runCatching so the loading label goes away whether or not the fetch
             // succeeded.
             loading = false
@@ -1237,7 +1243,7 @@ fun StatusIcon(
         AppText(
             stringResource(label),
             TextSize.MICRO,
-            color = if (selected) theme.selectedText else Color.d,
+            color = if (selected) theme.selectedText else Color.White,
             maxLines = 1,
         )
     }
@@ -1380,10 +1386,10 @@ fun MessagesScreen(
         }
     }
 
-    // Only messages whose kind is in PostRules.emojis are listed; the Clear action and the empty
+    // Only messages whose kind is in PostRules.notificationTypes are listed; the Clear action and the empty
     // text both go by this filtered list, so a loaded page with no matching kinds shows the empty
     // text. A null list counts as empty here.
-    val emojiMessages = messages.orEmpty().filter { it.kind in PostRules.emojis }
+    val emojiMessages = messages.orEmpty().filter { it.kind in PostRules.notificationTypes }
     Column(
         modifier = modifier
             .fillMaxSize()
@@ -1567,7 +1573,7 @@ fun MomentPhotos(scope: AppContainer, momentId: String, onOpenPost: (post: Post)
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp.times(0.5f))) {
                     for (photo in chunked) {
                         // Uses the thumbnail when present, otherwise the full image.
-                        val tagName = photo.thumbnailUrl ?: photo.url
+                        val tagName = photo.thumb ?: photo.url
                         RemoteImage(
                             tagName,
                             Modifier.weight(1f).aspectRatio(1f).clip(RoundedCornerShape(3))
@@ -1773,7 +1779,7 @@ fun CreateAudienceDialog(scope: AppContainer, candidates: ArrayList<String>, onD
                         color = palette.textSecondary,
                         textAlign = TextAlign.Center,
                     )
-                    s_2.n(stringResource(2131691053), onOpenList, variant = ButtonVariant.OUTLINE)
+                    AppButton(stringResource(2131691053), onOpenList, variant = ButtonVariant.OUTLINE)
                 }
 
                 isError.value -> Box(

@@ -26,8 +26,10 @@ public final class SerializerFactory implements Function1 {
                 return ((CalendarDate) value).month;
             case 14:
                 return ((CalendarDate) value).day;
-            // 17: the chat stream's Json, which skips the fields of a frame that its envelope doesn't name.
+            // 17: the chat stream's Json, which skips the fields of a frame that its envelope doesn't name;
+            // 18: the flight stream's, the same.
             case 17:
+            case 18:
                 ((C7.h_2) value).c = true;
                 return kotlin.Unit.INSTANCE;
             default:

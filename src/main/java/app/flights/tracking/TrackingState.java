@@ -21,7 +21,7 @@ import app.trip2.FlightStatus;
 import app.ui.ComposeHelper;
 import app.ui4.RouteProgress;
 import app.ui4.TripUiKt;
-import app.trips5.h_2;
+import d.h_2;
 import N6.Pair;
 import app.ui.helpers.Intrinsics;
 import O6.I_2;
@@ -119,7 +119,7 @@ public final class TrackingState {
     public final Pair getPosition() {
         Pair livePair = position != null ? new Pair(position.latitude, position.longitude) : null;
         // Live position coordinates win; the flight's own live position is only the fallback.
-        return livePair != null ? livePair : flight != null ? flight.getLivePosition() : null;
+        return livePair != null ? livePair : flight != null && flight.getLivePosition() != null ? new Pair(flight.getLivePosition().latitude, flight.getLivePosition().longitude) : null;
     }
 
     public final boolean isLandedOrArrived() {
@@ -140,9 +140,9 @@ public final class TrackingState {
                 // bearing exists even at the end of the trail.
                 TrailPoint from = (TrailPoint) (index == p_2.u2(trail) ? trail.get(index - 1) : trail.get(index));
                 TrailPoint to = (TrailPoint) trail.get(index != p_2.u2(trail) ? index + 1 : index);
-                double lat1 = Math.toRadians(from.latitude);
-                double lat2 = Math.toRadians(to.latitude);
-                double deltaLon = Math.toRadians(to.longitude - from.longitude);
+                double lat1 = Math.toRadians(from.lat);
+                double lat2 = Math.toRadians(to.lat);
+                double deltaLon = Math.toRadians(to.lng - from.lng);
                 // Initial great-circle bearing from the first point toward the second.
                 double y = Math.cos(lat2) * Math.sin(deltaLon);
                 double x = Math.sin(lat2) * Math.cos(lat1) - Math.cos(deltaLon) * (Math.cos(lat2) * Math.sin(lat1));
@@ -164,9 +164,9 @@ public final class TrackingState {
             }
             TrailPoint last = (TrailPoint) o_2.X2(trail);
             TrailPoint previous = (TrailPoint) trail.get(p_2.u2(trail) - 1);
-            double lat1 = Math.toRadians(previous.latitude);
-            double lat2 = Math.toRadians(last.latitude);
-            double deltaLon = Math.toRadians(last.longitude - previous.longitude);
+            double lat1 = Math.toRadians(previous.lat);
+            double lat2 = Math.toRadians(last.lat);
+            double deltaLon = Math.toRadians(last.lng - previous.lng);
             double y = Math.cos(lat2) * Math.sin(deltaLon);
             double x = Math.sin(lat2) * Math.cos(lat1) - Math.cos(deltaLon) * (Math.cos(lat2) * Math.sin(lat1));
             degrees = Math.toDegrees(Math.atan2(y, x));
@@ -263,8 +263,8 @@ public final class TrackingState {
             return new RouteProgress(0.0f, false);
         }
         AirportLookup airportLookup = AirportLookup.INSTANCE;
-        Pair origin = AirportLookup.getCoordinates(flight.origin);
-        Pair destination = AirportLookup.getCoordinates(flight.destination);
+        Pair origin = AirportLookup.getCoordinates(flight.originIata);
+        Pair destination = AirportLookup.getCoordinates(flight.destinationIata);
         Estimate estimate = estimateState(this.clock);
         Pair current;
         // The estimated coordinate at the clock field takes precedence over the reported position.
@@ -306,9 +306,9 @@ public final class TrackingState {
         Pair position = getPosition();
         LivePosition livePosition = this.position;
         Number speedKmh;
-        if (livePosition == null || (speedKmh = livePosition.speed) == null) {
+        if (livePosition == null || (speedKmh = livePosition.speedKmh) == null) {
             // Live speed first, then the flight's groundSpeed; with neither, no speed is passed.
-            speedKmh = flight != null ? flight.groundSpeed : null;
+            speedKmh = flight != null ? flight.liveSpeedKmh : null;
         }
         // E.g. 926 km/h gives 500 knots.
         if (speedKmh != null) {
@@ -346,7 +346,7 @@ public final class TrackingState {
     public final Pair getReplayPosition() {
         if (isLandedWithTrail() && (replayIndex < trail.size() - 1 || isReplaying)) {
             int index = h_2.u(replayIndex, 0, p_2.u2(trail));
-            return new Pair(Double.valueOf(((TrailPoint) trail.get(index)).latitude), Double.valueOf(((TrailPoint) trail.get(index)).longitude));
+            return new Pair(Double.valueOf(((TrailPoint) trail.get(index)).lat), Double.valueOf(((TrailPoint) trail.get(index)).lng));
         }
         return null;
     }
@@ -405,8 +405,8 @@ public final class TrackingState {
         Duration duration = Estimator.longWindow;
         ClockZone clockZone = FlightTimes.PLAUSIBLE_DURATION;
         Instant scheduledDeparture = FlightTimes.scheduledDeparture(db);
-        Instant departureTime = FlightTimes.departureTime(db);
-        Instant takeoffTime = db.takeoffTime;
+        Instant departureTime = FlightTimes.scheduledArrival(db);
+        Instant takeoffTime = db.actualDepartedAt;
         // The instanceof test also turns a null takeoffTime into null.
         Instant takeoff = takeoffTime instanceof Instant ? takeoffTime : null;
         String status = db.status;
@@ -415,28 +415,28 @@ public final class TrackingState {
         TrailPoint trailPoint = (TrailPoint) o_2.Y2(trail);
         LivePosition livePosition = position;
         Instant fixTime;
-        if (livePosition != null && (fixTime = livePosition.timestamp) != null) {
+        if (livePosition != null && (fixTime = livePosition.updatedAt) != null) {
             // Only these two source values mark the fix as live, which the heading test below
             // requires.
             boolean live = Intrinsics.areEqual(livePosition.source, "live") || Intrinsics.areEqual(livePosition.source, "fr24");
-            boolean onGround = livePosition.onGround;
+            boolean onGround = livePosition.isGround;
             double latitude = livePosition.latitude;
             double longitude = livePosition.longitude;
             Double heading = livePosition.heading;
-            Double speed = livePosition.speed;
+            Double speed = livePosition.speedKmh;
             // A fix counts as on the ground when it says so or when slower than 60 km/h; such a
             // fix is never projected.
             anchor = new Anchor(latitude, longitude, fixTime, heading, speed, live, onGround || (speed != null && speed.doubleValue() < 60.0));
         }
         // Trail anchors are always marked live and count as on the ground only below 60 km/h; a
         // point without speed counts as airborne.
-        Anchor trailAnchor = trailPoint != null ? new Anchor(trailPoint.latitude, trailPoint.longitude, trailPoint.time, trailPoint.heading, trailPoint.speed, true, (trailPoint.speed != null ? trailPoint.speed.doubleValue() < 60.0 : false)) : null;
+        Anchor trailAnchor = trailPoint != null ? new Anchor(trailPoint.lat, trailPoint.lng, trailPoint.recordedAt, trailPoint.heading, trailPoint.speedKmh, true, (trailPoint.speedKmh != null ? trailPoint.speedKmh.doubleValue() < 60.0 : false)) : null;
         // Picks whichever of the live fix and the trail point's anchor is later; on a tie the live
         // fix is kept, and when one is missing the other is used.
         Anchor latest = (trailAnchor == null || anchor == null) ? anchor != null ? anchor : trailAnchor : (trailAnchor.at.isAfter(anchor.at) ? trailAnchor : anchor).at.isAfter(anchor.at) ? trailAnchor : anchor;
         AirportLookup airportLookup = AirportLookup.INSTANCE;
-        Pair origin = AirportLookup.getCoordinates(db.origin);
-        Pair destination = AirportLookup.getCoordinates(db.destination);
+        Pair origin = AirportLookup.getCoordinates(db.originIata);
+        Pair destination = AirportLookup.getCoordinates(db.destinationIata);
         Set finishedStates = I_2.f0(new String[]{"landed", "arrived", "cancelled", "diverted"});
         String lowerCase = status.toLowerCase(Locale.ROOT);
         Intrinsics.d(lowerCase, "toLowerCase(...)");

@@ -1210,7 +1210,7 @@ fun showCollaboratorsSheet(
             app.billing,
             session.value?.id,
             current != null && current.isPro(),
-            current != null && current.isTrialAvailable(),
+            current != null && current.isGrandfathered(),
             app.trips,
         )
     }

@@ -1054,9 +1054,9 @@ public abstract class UiHelpers {
                 AppUser user = (AppUser) userState.getValue();
                 String userId = user != null ? user.userId : noUser;
                 Entitlement entitlement = (Entitlement) entitlementState.getValue();
-                boolean premium = entitlement != null && entitlement.isPremium();
+                boolean premium = entitlement != null && entitlement.isPro();
                 Entitlement currentEntitlement = (Entitlement) entitlementState.getValue();
-                boolean trialAvailable = currentEntitlement != null && currentEntitlement.canStartTrial() ? true : fallbackFlag;
+                boolean trialAvailable = currentEntitlement != null && currentEntitlement.isGrandfathered() ? true : fallbackFlag;
                 TripRepository trips = appContainer.trips;
                 PaywallComposables.show(paywallMessage, closePaywallAction, appContainer.billing, userId, premium, trialAvailable, trips, null, composer, 48, 128);
             }

@@ -1,6 +1,7 @@
 package com.google.android.gms.common.internal
 
 import app.models.Conversation
+import app.models.CheckoutSession
 import app.models.ConversationSerializer
 import app.models.Friend
 import app.models.FriendSerializer
@@ -14,6 +15,8 @@ import app.networking.UserIdBody
 import app.networking.UserIdBodySerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 // The app's own calls that the minified build merged into class s_2. Java reads that class as the file
 // facade of s_2.kt; Kotlin callers name it as a value (`s_2.K(api)`), which is this object.
@@ -58,6 +61,12 @@ object MergedCalls {
     suspend fun P0(api: ApiClient, conversationId: String, muted: Boolean?, pinned: Boolean?, markedUnread: Boolean?): Conversation =
         api.send(HttpMethod.PATCH, "/api/conversations/$conversationId", StateBodySerializer.INSTANCE as KSerializer<StateBody>,
             StateBody(muted, pinned, markedUnread), conversation, emptyList())
+
+    /** Starts a web checkout for [plan] ([key]: its interval or add-on); answers the checkout page's address. */
+    suspend fun I0(api: ApiClient, plan: String, key: String): String =
+        api.send(HttpMethod.POST, "/api/billing/checkout", MapSerializer(String.serializer(), String.serializer()),
+            mapOf("plan" to plan, "interval" to key), CheckoutSession.Companion.serializer() as KSerializer<CheckoutSession>,
+            emptyList()).url
 
     /** [y0] in FriendRequestAnswers.kt. */
     suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =

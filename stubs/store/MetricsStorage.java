@@ -1,0 +1,5 @@
+package store;
+
+/** Made-up name for the store of the event transport's own health counters (type only). */
+public interface MetricsStorage {
+}

@@ -1,0 +1,5 @@
+package upload;
+
+/** Made-up name for the scheduler of event-upload work (type only). */
+public interface UploadScheduler {
+}
