@@ -1,7 +1,7 @@
 // Stand-in for Compose's boxed TextAlign under its minified name A1.i (see stubs/README.md).
 package A1
 
-class i(@JvmField val a: Int) {
+open class i(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is i && other.a == a
     override fun hashCode() = a
     override fun toString() = androidx.compose.ui.text.style.TextAlign(a).toString()

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's pager under its minified names (see stubs/README.md): e0.d_2 PagerState
-// (j / currentIndex / currentPage the current page), e0.N_2.b rememberPagerState(initialPage, pageCount,
+// (j / currentIndex / currentPage the current page, g scrollToPage), e0.N_2.b rememberPagerState(initialPage, pageCount,
 // composer, mask), e0.B_2 PagerScope. The pager stand-in makes these.
 package e0
 
@@ -12,6 +12,8 @@ class d_2(initialPage: Int, pageCount: () -> Int) : PagerState(initialPage, page
     fun j(): Int = currentPage
     fun currentIndex(): Int = currentPage
     fun currentPage(): Int = currentPage
+    /** scrollToPage, as the decompiled Kotlin calls it on the state. */
+    suspend fun g(page: Int) = scrollToPage(page)
 }
 
 interface B_2 : PagerScope

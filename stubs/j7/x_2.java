@@ -7,6 +7,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** equals, ignoring case (both may be null). */
+    public static boolean o0(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     /** startsWith prefix at startIndex. */
     public static boolean u0(int startIndex, String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);

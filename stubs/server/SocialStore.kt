@@ -24,7 +24,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     fun route(c: Call): Reply? = when (c.part(1)) {
         "notes" -> note(c)
         "explore" -> when (c.part(2)) {
-            "feed" -> feed(c)
+            "feed" -> if (c.query["tab"] == "snapshots") snapshotFeed(c) else feed(c)
+            "snapshots" -> snapshot(c)
+            "report" -> report(c)
             "mine" -> ok(mapOf("posts" to notes.values.filter { it.str("user_id") == c.uid && it.bool("is_draft") != true }.reversed(),
                 "counts" to mapOf("posts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_published") == true }),
                 "drafts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_draft") == true }))
@@ -105,6 +107,76 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (c.uid in likes[n.str("id")].orEmpty()))
         }
         return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
+    }
+
+    // ── Snapshots ───────────────────────────────────────────────────────────────────
+
+    private val snapshots = LinkedHashMap<String, Rec>()
+
+    private fun snapshotView(n: Rec, uid: String): Rec {
+        val p = s.person(n.str("author_id"))
+        return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "title" to n.str("title"), "tags" to n["tags"],
+            "note_images" to n["images"], "published_at" to n.str("published_at"), "view_count" to n["view_count"],
+            "author_id" to n.str("author_id"), "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
+            "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()))
+    }
+
+    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET/DELETE .../{id}. */
+    private fun snapshot(c: Call): Reply? {
+        val id = c.part(3)
+        return when {
+            id == null && c.method == "POST" -> {
+                if (c.body.list("images").isEmpty()) refuse(422, "A snapshot needs at least one photo")
+                val n = rec("id" to s.newId(), "public_id" to java.util.UUID.randomUUID().toString().take(8), "author_id" to c.uid,
+                    "published_at" to s.now(), "view_count" to 0).apply { putAll(c.body) }
+                snapshots[n.str("id")!!] = n
+                ok(snapshotView(n, c.uid))
+            }
+            id == null -> null
+            c.method == "GET" -> ok(snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid))
+            c.method == "DELETE" && snapshots[id]?.str("author_id") == c.uid -> { snapshots.remove(id); ok(mapOf("ok" to true)) }
+            else -> refuse(403, "This isn't your snapshot")
+        }
+    }
+
+    /** FeedPage {items: Snapshot, nextCursor}: newest first; filter "following" keeps friends' snapshots, "food" those tagged food. */
+    private fun snapshotFeed(c: Call): Reply {
+        val limit = c.query["limit"]?.toIntOrNull() ?: 20
+        val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+        val all = snapshots.values.filter { n ->
+            when (c.query["filter"]) {
+                "following" -> n.str("author_id") != c.uid && friendStatus(c.uid, n.str("author_id")!!) == "friends"
+                "food" -> n.list("tags").any { it.jsonPrimitive.content.equals("food", true) }
+                else -> true
+            }
+        }.sortedByDescending { it.str("published_at") + it.str("id")!!.padStart(12, '0') }
+        val page = all.drop(offset).take(limit).map { snapshotView(it, c.uid) }
+        return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null))
+    }
+
+    // ── Reports ─────────────────────────────────────────────────────────────────────
+
+    /** Per user, the (target_type, target_id) pairs they reported. */
+    private val reports = HashMap<String, MutableSet<Pair<String, String>>>()
+
+    /**
+     * POST /api/explore/report ReportBody {target_type, target_id, reason, detail}; GET .../report/mine?notes=&comments=
+     * &profiles=&moments=&momentComments= (comma-separated ids) -> the same keys, each with the ids the user reported.
+     */
+    private fun report(c: Call): Reply? = when {
+        c.part(3) == null && c.method == "POST" -> {
+            val type = c.body.str("target_type") ?: refuse(422, "target_type is required")
+            val target = c.body.str("target_id") ?: refuse(422, "target_id is required")
+            if (c.body.str("reason").isNullOrBlank()) refuse(422, "A report needs a reason")
+            reports.getOrPut(c.uid) { HashSet() }.add(type to target)
+            ok(mapOf("ok" to true))
+        }
+        c.part(3) == "mine" && c.method == "GET" -> {
+            val mine = reports[c.uid].orEmpty()
+            val kinds = mapOf("notes" to "note", "comments" to "comment", "profiles" to "profile", "moments" to "moment", "momentComments" to "moment_comment")
+            ok(kinds.filterKeys { it in c.query }.mapValues { (key, type) -> c.query[key]!!.split(",").filter { (type to it) in mine } })
+        }
+        else -> null
     }
 
     // ── Questions and answers ───────────────────────────────────────────────────────
@@ -300,6 +372,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     private val requests = LinkedHashMap<String, Rec>()
 
+    /** Per user, the ids of the users they follow. */
+    private val follows = HashMap<String, MutableSet<String>>()
+
     fun friends(a: String, b: String) = requests.values.any {
         it.str("status") == "accepted" && setOf(it.str("requester_id"), it.str("addressee_id")) == setOf(a, b)
     }
@@ -323,6 +398,12 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val id = c.part(3)
         return when (c.part(2)) {
             "users" -> {
+                // POST/DELETE /api/explore/users/{id}/follow -> {following}.
+                if (id != null && c.part(4) == "follow") {
+                    val set = follows.getOrPut(c.uid) { HashSet() }
+                    if (c.method == "DELETE") set.remove(id) else set.add(s.user(id)?.let { id } ?: refuse(404, "No such user"))
+                    return ok(mapOf("following" to (id in set)))
+                }
                 if (id != "search") return null
                 val q = c.query["q"]?.trim()?.lowercase().orEmpty()
                 if (q.length < 2) return ok(emptyList<Any>())
@@ -396,15 +477,19 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val id = c.part(2)
         return when {
             // A moment is seen by its author, and by the author's friends unless it is kept to "only_me".
+            // MomentFeedPage {posts, nextCursor}: newest first, 20 a page from the cursor.
             id == null && c.method == "GET" -> {
                 momentsSeen[c.uid] = s.now()
-                ok(moments.values.filter { it.str("user_id") == c.uid || seenBy(it, c.uid) }.reversed().map { momentView(it, c.uid) })
+                val all = moments.values.filter { it.str("user_id") == c.uid || seenBy(it, c.uid) }.reversed()
+                val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+                ok(mapOf("posts" to all.drop(offset).take(20).map { momentView(it, c.uid) },
+                    "nextCursor" to if (offset + 20 < all.size) (offset + 20).toString() else null))
             }
             id == null && c.method == "POST" -> {
                 val text = c.body.str("text")?.trim().orEmpty()
                 if (text.isEmpty() && c.body.list("photos").isEmpty()) refuse(422, "A moment can't be empty")
                 val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to c.body["photos"], "created_at" to s.now(),
-                    "audience" to c.body["audience"], "mentions" to c.body["mentions"], "place" to c.body["place"], "explore" to false)
+                    "audience" to c.body["audience"], "mentions" to c.body["mentions"], "place" to c.body["place"], "explore" to null)
                 moments[m.str("id")!!] = m
                 // Each friend who may see it hears of it on the chat stream, as MomentsEnvelope {type, unread}.
                 for (u in s.users.keys.filter { it != c.uid && seenBy(m, it) }) {
@@ -450,7 +535,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     }
                     "explore" -> {
                         if (m.str("user_id") != c.uid) refuse(403, "This isn't your moment")
-                        m["explore"] = js(true); ok(mapOf("id" to id, "explore" to true))
+                        // MomentExplore {public_id}: the moment as shared to explore.
+                        m["explore"] = js(mapOf("public_id" to id)); ok(m["explore"])
                     }
                     else -> null
                 }

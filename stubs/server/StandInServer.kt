@@ -7,7 +7,8 @@
  * read them), keeps what it is sent in memory and answers from that: nothing is canned. Every /api call but
  * sign-in (/api/auth/sign-in, standing in for the sign-in service's token exchange) and the public join and
  * shared-trip pages needs "Authorization: Bearer <token>"; without one it answers 401 {"error": ...}, which
- * ApiClient maps to ApiException.Unauthorized. Billing is not rebuilt: every account is on the free plan.
+ * ApiClient maps to ApiException.Unauthorized. Billing is not rebuilt: every account is on the free plan unless a test
+ * records a purchase (setPurchasedPlan).
  *
  * Start it, then point the app at it:
  *     val server = StandInServer().start()
@@ -117,6 +118,7 @@ class StandInServer {
     private val tokens = HashMap<String, String>()
     private val replies = HashMap<String, Reply>()
     internal val deviceTokens = LinkedHashMap<String, Rec>()
+    private val purchasedPlans = HashMap<String, String>()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
     internal val streams = Streams()
 
@@ -144,6 +146,11 @@ class StandInServer {
         streams.closeAll()
         http.stop(0)
         pool.shutdownNow()
+    }
+
+    /** For tests only: records that the account with [email] has bought [plan] (e.g. "pro"); billing answers it from then on. */
+    fun setPurchasedPlan(email: String, plan: String) {
+        synchronized(lock) { purchasedPlans[userByEmail(email).str("id")!!] = plan }
     }
 
     /** A fresh id, unique in this server; increasing, so ids also order records by creation. */
@@ -227,9 +234,10 @@ class StandInServer {
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)
             "account" -> account(c)
-            // Billing is not rebuilt: every account is on the free plan, and no purchase or trial is granted.
+            // Billing is not rebuilt: every account is on the free plan, and no purchase or trial is granted,
+            // unless a test's own call records a purchase (setPurchasedPlan).
             "billing" -> when (c.part(2)) {
-                "me" -> ok(mapOf("plan" to "free", "cancelAtPeriodEnd" to false))
+                "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false))
                 "google" -> refuse(402, "The purchase could not be verified")
                 "welcome-trial" -> refuse(403, "No trial is available")
                 "cancel", "resume" -> refuse(409, "There is no subscription")

@@ -2,12 +2,10 @@ package typography;
 
 /**
  * Stand-in for Compose's boxed TextAlign under the made-up name typography.TextAlignment (see
- * stubs/README.md): a holds the TextAlign value, as A1.i does.
+ * stubs/README.md): the minified box A1.i (a holds the TextAlign value).
  */
-public final class TextAlignment {
-    public final int a;
-
+public final class TextAlignment extends A1.i {
     public TextAlignment(int value) {
-        this.a = value;
+        super(value);
     }
 }

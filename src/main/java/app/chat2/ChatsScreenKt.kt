@@ -58,7 +58,7 @@ import app.components.RemoteImage
 import app.components.ScreenHeader
 import app.components.UnreadBadge
 import app.icons.AppIcon
-import app.icons.AppIcons
+import app.icons.Icon as AppIcons
 import app.models.Conversation
 import app.models.ConversationType
 import app.models.Friend

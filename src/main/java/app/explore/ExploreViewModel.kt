@@ -13,7 +13,7 @@ import app.trips5.postExploreFollowup
 import app.trips5.voteAnswer
 import app.trips5.voteQuestion
 import com.google.android.gms.common.internal.s_2
-import errors.toMessage
+import app.errors.ErrorMapper.toMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -72,7 +72,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
             ),
         )
         runCatching {
-            val result = session.apiClient.voteQuestion(q.id, toggle)
+            val result = voteQuestion(session.apiClient, q.id, toggle)
             _state.value = _state.value.copy(
                 question = _state.value.question?.copy(
                     score = result.score,
@@ -95,7 +95,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
             it.copy(myVote = toggle)
         }
         runCatching {
-            val result = session.apiClient.voteAnswer(current.id, toggle)
+            val result = voteAnswer(session.apiClient, current.id, toggle)
             updateAnswer(current.id) {
                 it.copy(score = result.score, myVote = result.myVote)
             }
@@ -117,7 +117,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
         _state.value = _state.value.copy(isPosting = true)
         try {
             // An empty place list is sent as null rather than [].
-            val created = session.apiClient.sendAndDecode(
+            val created = session.apiClient.sendBody(
                 HttpMethod.POST,
                 "/api/explore/answers",
                 AnswerBody.serializer(),
@@ -131,7 +131,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
             val updatedAnswers = _state.value.answers + created
             _state.value = _state.value.copy(
                 question = _state.value.question?.copy(
-                    answerCount = updatedAnswers.count { !it.isDeleted && it.parentAnswerId == null },
+                    answerCount = updatedAnswers.count { !it.isDeleted && it.parentId == null },
                 ),
                 answers = updatedAnswers,
             )
@@ -160,12 +160,12 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
         if (trimmed.isEmpty() || _state.value.isPosting) return false
         _state.value = _state.value.copy(isPosting = true)
         val result = runCatching {
-            session.apiClient.postExploreFollowup(q.id, trimmed)
+            postExploreFollowup(session.apiClient, q.id, trimmed)
         }
         val followups = result.getOrNull()
         val question = if (followups != null) {
             // If the question was cleared while posting, it stays null.
-            _state.value.question?.copy(followups = followups) ?: _state.value.question
+            _state.value.question?.copy(followups = followups as List<*>) ?: _state.value.question
         } else {
             _state.value.question
         }
@@ -179,7 +179,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
 
     /** Mark or unmark an answer as accepted. */
     suspend fun acceptAnswer(answer: Answer) {
-        val accepted = !answer.accepted
+        val accepted = !answer.isAccepted
         val answerId = answer.id
         val oldAnswers = _state.value.answers
         // At most one answer is accepted. Accepting clears the flag on all the others, and
@@ -207,7 +207,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
         } catch (e: Throwable) {
             _state.value = _state.value.copy(
                 question = _state.value.question?.copy(
-                    hasAccepted = oldAnswers.any { it.accepted },
+                    hasAccepted = oldAnswers.any { it.isAccepted },
                 ),
                 answers = oldAnswers,
                 actionError = toMessage(R.string.error_explore_accept, e),
@@ -221,7 +221,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
         // actionError.
         val q = _state.value.question ?: return false
         return runCatching {
-            session.apiClient.deleteQuestion(q.id)
+            deleteQuestion(session.apiClient, q.id)
         }.onFailure {
             _state.value = _state.value.copy(actionError = toMessage(R.string.error_explore_delete_question, it))
         }.isSuccess

@@ -2,6 +2,217 @@ package app.explore2
 
 import app.models.Oc
 import app.ui4.e4_2
+import java.util.Locale
+import v0.S0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.app.trips.FlightActions
+import app.app.trips.HotelActions
+import app.app.trips.TripActions
+import app.trips.TripLookup
+import app.trips.TripStatus
+import app.chat.ui.tripCacheKey
+import app.chat.ui.tripItemsCacheKey
+import app.lists.rememberTripsListState
+import app.models.CalendarDate
+import app.models.Conversation
+import app.models.CustomTrip
+import app.models.Flight
+import app.models.Hotel
+import app.models.ParsedResult
+import app.models.Reservation
+import app.models.TripBundle
+import app.models.today
+import app.theme.Insets
+import app.trip2.TripRepository
+import app.trips.home.ScratchbookTabContent
+import app.trips.home.TripsSegmentContent
+import app.trips.ui.resolveTimeZone
+import app.trips2.FlightTripItem
+import app.trips2.HotelTripItem
+import app.trips2.ReservationTripItem
+import app.trips2.TripItem
+import app.trips2.TripListContent
+import app.trips2.buildTripMap
+import app.trips3.AppContainer
+import app.trips3.selectMainTab
+import app.ui.util.BottomTabBar
+import app.ui3.tripStatus
+import deeplink.MainTab
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.ListSerializer
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.os.Build
+import android.util.AttributeSet
+import android.view.Window
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect
+import androidx.compose.foundation.HorizontalScrollableClipModifier
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.NoOpOverscrollEffect
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.VerticalScrollableClipModifier
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.InsetsValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
+import app.auth.AppUser
+import app.chat.ui.TripUiSupport
+import app.history.ActivityEntry
+import app.maps.glance.MapsHelper
+import app.models.Entitlement
+import app.models.TripActivityItem
+import app.models.TripItemDayPatch
+import app.models.TripItemPatch
+import app.networking.HttpMethod
+import app.networking.TripDateFit
+import app.system.SystemBarsApi30
+import app.theme.Dimens
+import app.trip.Caption
+import app.trips3.PickTargets
+import app.trips3.PushedFrame
+import app.trips3.Wrapped
+import app.trips5.updateTripItem
+import com.google.android.gms.common.internal.s_2
+import java.io.IOException
+import java.io.Reader
+import java.io.StringWriter
+import android.content.Context
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import app.R
+import app.errors.ErrorMapper
+import app.feature.explore.FilterBar
+import app.icons.Icon as AppIcons
+import app.icons.Icon
+import app.images.AppText
+import app.models.Snapshot
+import app.networking.PhotoUrlBuilder
+import app.theme.AppShapes
+import app.theme.Palette
+import app.theme.TextStyle2
+import app.trip.ItineraryBuilder
+import app.trip.TripBulkAbility
+import app.trips5.AppUiHelpers
+import app.trips5.TextLabel
+import app.trips5.fetchTrips
+import app.ui.UiUtils
+import app.ui.util.collectLifecycleState
+import app.ui.util.resolveTextComposable
+import app.ui4.PullToRefreshBox
+import kotlinx.coroutines.launch
+import app.feed.ExploreTab
+import app.models.FeedKind
+import app.overlays.openWrappedFullScreen
+import app.state.Profile
+import app.trips3.HasItemsLambda
+import app.trips3.RefreshSessionLambda
+import app.trips3.StartWelcomeTrialRequest
+import app.trips5.fetchTrip
+import deeplink.Notice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.common.StateToggle
+import app.effects.StoreDisposer
+import app.events.AppEvents
+import app.model.NavAnimation
+import deeplink.PendingDestination
+import deeplink.Notice as TripsTab
+import app.review.ui.ReviewPromptSheet
+import app.support.identityKey
+import app.trips3.AutoTabEffect
+import app.trips3.BackNavigation
+import app.trips3.ConfirmAction
+import app.trips3.DeepLinkEffect
+import app.trips3.DestinationEffect
+import app.trips3.EventCountEffect
+import app.trips3.EventLabelEffect
+import app.trips3.IdentityEffect
+import app.trips3.ImportRef
+import app.trips3.InitialLoadEffect
+import app.trips3.LifecycleRefreshEffect
+import app.trips3.LifecycleSyncEffect
+import app.trips3.OverlayFlagAction
+import app.trips3.PlannerAction
+import app.trips3.PlannerSheet
+import app.trips3.ProfileStatusEffect
+import app.trips3.PromptStateEffect
+import app.trips3.QueuedDestinationEffect
+import app.trips3.ReminderAction
+import app.trips3.ReviewAction
+import app.trips3.ReviewResultAction
+import app.trips3.ReviewStoreEffect
+import app.trips3.ReviewVisibilityEffect
+import app.trips3.RouteAction
+import app.trips3.RouteChangeEffect
+import app.trips3.ScopedAction
+import app.trips3.StoreAction
+import app.trips3.StoreInitEffect
+import app.trips3.StoreRefreshEffect
+import app.trips3.TabPersistenceObserver
+import app.trips3.TripDetailEffect
+import app.trips3.TripDraftEffect
+import app.trips3.TripNoteEffect
+import app.trips3.TripPlanScreen
+import app.trips3.TripVersionEffect
+import app.trips3.UnreadCountEffect
+import app.trips3.UserChangeEffect
+import app.trips3.UserRefreshEffect
+import app.trips3.UserSyncEffect
+import app.trips3.readSavedTabs
+import app.widgets.PlanActionsHost
+import app.widgets.ReminderBanner
+import app.widgets.UpgradeDialog
+import android.util.TypedValue
+import app.feed.FeedRoute
+import org.xmlpull.v1.XmlPullParser
+import v0.Z_2
 
 abstract class ComposeHelpers : A7.c_2, A7.a_2 {
     companion object {
@@ -725,5 +936,2999 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             return (storedMaxWidth.toLong() shl 33) or (focus.toLong() or (minWidth.toLong() shl 2)) or
                 (minHeight.toLong() shl (extraBits + 15)) or (storedMaxHeight.toLong() shl (extraBits + 46))
         }
+
+        // Members first written in ComposeHelpers.2.kt.
+// Compose lazy-layout and lifecycle-effect helpers, small state readers and numeric utilities.
+
+        /** Lazy grid laid out vertically and never reversed. */
+        @JvmStatic
+        fun LazyGrid(
+            modifier: H0.q_2,
+            state: app.feature.explore.B_2,
+            slots: c0.c_2,
+            contentPadding: a0.u0_2,
+            flingBehavior: X.r_2,
+            userScrollEnabled: Boolean,
+            verticalArrangement: a0.j_2,
+            horizontalArrangement: a0.h_2,
+            content: a7.c_2,
+            composer: v0.o_2,
+            changed: Int,
+            changed1: Int
+        ) {
+            composer.Y(-649686062)
+            // Each parameter takes a 3-bit slot in the changed masks, starting at bit 1: 2 means
+            // unchanged, 4 means changed and 6 means static. A slot is only compared here when the
+            // caller left it at 0.
+            var dirty = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                // the slots are compared by equality or by instance, as the caller's bit asks
+                val slotsChanged = if ((changed and 0x200) == 0) composer.g(slots) else composer.i(slots)
+                dirty = dirty or (if (slotsChanged) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(contentPadding)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.h(false)) 16384 else 8192)
+            }
+            if ((changed and 0x30000) == 0) {
+                dirty = dirty or (if (composer.h(true)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirty = dirty or (if (composer.g(flingBehavior)) 1048576 else 524288)
+            }
+            if ((changed and 0xc00000) == 0) {
+                dirty = dirty or (if (composer.h(userScrollEnabled)) 8388608 else 4194304)
+            }
+            if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.g(verticalArrangement)) 67108864 else 33554432)
+            }
+            if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.g(horizontalArrangement)) 536870912 else 268435456)
+            }
+            val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composer.i(content)) 4 else 2) else changed1
+            // The group is skipped only when bit 0 is clear, every slot carries the
+            // unchanged-or-static bit, `content`'s slot is unchanged too, and the composer allows
+            // skipping.
+            if ((dirty and 0x12492493) == 306783378 && (dirty1 and 3) == 2 && composer.C()) {
+                composer.P()
+            } else {
+                composer.R()
+                val empty = v0.l_2.a
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.P()
+                }
+                composer.r()
+                val dirtyShifted = dirty shr 3
+                val stateBits = dirtyShifted and 0xe
+                val providerBits = stateBits or ((dirty1 shl 3) and 0x70)
+                val latestContent = v0.p_2.Y(content, composer)
+                // A slot still at 0, or with its top bit set, is compared now. A slot marked 4
+                // rebuilds without comparing. Unchanged and static slots never rebuild.
+                val providerChanged = ((providerBits and 0xe) xor 6) > 4 && composer.g(state) || (providerBits and 6) == 4
+                var itemProviderValue = composer.L()
+                // Each remembered value is recomputed when its inputs changed or when the slot is
+                // still empty, which is the case on the first composition.
+                if (providerChanged || itemProviderValue === empty) {
+                    val stateClass = S0_2::class.java
+                    val policy = v0.U_2.d
+                    val intervalContent = v0.p_2.H(b0.k_2(1, latestContent), policy)
+                    val itemProviderState = v0.p_2.H(L0.b_2(2, intervalContent, state), policy)
+                    itemProviderValue = b0.j_2(0, 1, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                    composer.g0(itemProviderValue)
+                }
+                val itemProvider = itemProviderValue as h7.c_2
+                val dirtyShifted9 = dirty shr 9
+                val semanticBits = stateBits or (dirtyShifted9 and 0x70)
+                val semanticStateChanged =
+                    (((semanticBits and 0xe) xor 6) > 4 && composer.g(state) || (semanticBits and 6) == 4) or
+                        (((semanticBits and 0x70) xor 0x30) > 32 && composer.h(false) || (semanticBits and 0x30) == 32)
+                var semanticStateValue = composer.L()
+                if (semanticStateChanged || semanticStateValue === empty) {
+                    semanticStateValue = app.feature.explore.E_2(state)
+                    composer.g0(semanticStateValue)
+                }
+                val semanticState = semanticStateValue as app.feature.explore.E_2
+                val coroutineScopeValue = composer.L()
+                // The coroutine scope is created only while its slot is empty. Later parameter
+                // changes never replace it.
+                val coroutineScope = ((if (coroutineScopeValue === empty) A.f_2.u(v0.p_2.C(composer), composer) else coroutineScopeValue) as v0.w_2).a
+                val graphicsContext = composer.l(h1.p0.e) as O0.H_2
+                // This packs the state, slots, padding, the two constants, `horizontalArrangement`
+                // and `verticalArrangement` slots into consecutive 3-bit positions for the checks
+                // below. For example, `horizontalArrangement` moves from bits 28-30 down to bits
+                // 19-21.
+                val policyBits = (dirty and 0x7fff0) or (dirtyShifted9 and 0x380000) or (dirtyShifted and 0x1c00000)
+                val stateChanged = ((policyBits and 0x70) xor 0x30) > 32 && composer.g(state) || (policyBits and 0x30) == 32
+                val layoutChanged = (((policyBits and 0x380) xor 0x180) > 256 && composer.g(slots) || (policyBits and 0x180) == 256) or stateChanged or
+                    (((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.g(contentPadding) || (policyBits and 0xc00) == 2048) or
+                    (((0xe000 and policyBits) xor 0x6000) > 16384 && composer.h(false) || (policyBits and 0x6000) == 16384) or
+                    (((0x70000 and policyBits) xor 0x30000) > 131072 && composer.h(true) || (policyBits and 0x30000) == 131072) or
+                    (((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.g(horizontalArrangement) || (policyBits and 0x180000) == 1048576)
+                val measurePolicyChanged = (((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(verticalArrangement) || (policyBits and 0xc00000) == 8388608) or layoutChanged or
+                    composer.g(graphicsContext)
+                var measurePolicyValue = composer.L()
+                if (measurePolicyChanged || measurePolicyValue === empty) {
+                    // `flingBehavior` and `userScrollEnabled` are not captured here. A change to
+                    // either rebuilds only the modifier chain, not the measure policy.
+                    measurePolicyValue = c0.o_2(state, contentPadding, itemProvider, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext)
+                    composer.g0(measurePolicyValue)
+                }
+                val measurePolicy = measurePolicyValue as a7.e_2
+                val orientation = X.m0_2.Vertical
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.i).j(state.j), itemProvider, semanticState, orientation, userScrollEnabled)
+                // Only a change of `state` rebuilds the beyond-bounds state.
+                val beyondBoundsChanged = !(((stateBits xor 6) <= 4 || !composer.g(state)) && (dirtyShifted and 6) != 4)
+                var beyondBoundsValue = composer.L()
+                if (beyondBoundsChanged || beyondBoundsValue === empty) {
+                    beyondBoundsValue = c0.d_2(state)
+                    composer.g0(beyondBoundsValue)
+                }
+                val beyondBoundsState = beyondBoundsValue as c0.d_2
+                val layoutDirection = composer.l(h1.p0.l) as B1.k_2
+                d.d_2.m(
+                    itemProvider,
+                    scrollable(
+                        com.google.android.gms.common.internal.s_2.d0(
+                            layoutModifier, beyondBoundsState, state.l, layoutDirection, orientation, userScrollEnabled, composer,
+                            (dirtyShifted and 0x1c00) or 0x200 or (dirtyShifted and 0x380000)
+                        ).j(state.k.i),
+                        state, orientation, userScrollEnabled, flingBehavior, state.d, null, composer, 64
+                    ),
+                    state.m, measurePolicy, composer, 0
+                )
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                // The restart lambda is given the caller's original `changed` values, not the
+                // computed dirty bits.
+                restartScope.d = c0.e_2(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1)
+            }
+        }
+
+        /**
+         * The cast throws if the state holds null or a non-String value.
+         */
+        @JvmStatic
+        fun readStringState(state: v0.Z_2): String {
+            return state.value as String
+        }
+
+        /** Starts [block] with [receiver] as a coroutine that completes into [completion], without intercepting it. */
+        @JvmStatic
+        fun createCoroutineUnintercepted(receiver: R6.d_2, completion: R6.d_2, block: a7.e_2): R6.d_2 {
+            // A `T6.a_2` block builds its own continuation through `create`, so neither wrapper is
+            // used.
+            if (block is T6.a_2) {
+                return block.create(receiver, completion)
+            }
+            val context = completion.context
+            // A context identical to `R6.k_2.a` takes the `S6.b_2` wrapper, which is not handed
+            // the context. Any other context is passed to `S6.c_2`.
+            if (context === R6.k_2.a) {
+                return S6.b_2(completion, receiver, block)
+            }
+            return S6.c_2(completion, context, block, receiver)
+        }
+
+        /** Lazy list; the `defaults` bits mark the alignment and arrangement parameters left at their defaults. */
+        @JvmStatic
+        fun LazyList(
+            modifier: H0.q_2,
+            state: b0.D_2,
+            contentPadding: a0.t0_2,
+            isVertical: Boolean,
+            flingBehavior: X.j0_2,
+            userScrollEnabled: Boolean,
+            horizontalAlignment: H0.g_2?,
+            verticalArrangement: a0.j_2?,
+            verticalAlignment: H0.h_2?,
+            horizontalArrangement: a0.h_2?,
+            content: a7.c_2,
+            composer: v0.o_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            composer.Y(620764179)
+            var dirtyBase = if ((changed and 6) == 0) (if (composer.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirtyBase = dirtyBase or (if (composer.g(state)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirtyBase = dirtyBase or (if (composer.g(contentPadding)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirtyBase = dirtyBase or (if (composer.h(false)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirtyBase = dirtyBase or (if (composer.h(isVertical)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirtyBase = dirtyBase or (if (composer.g(flingBehavior)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirtyBase = dirtyBase or (if (composer.h(userScrollEnabled)) 1048576 else 524288)
+            }
+            // Slot 7 is always marked static, so it is never compared.
+            var dirty = dirtyBase or 0xc00000
+            val horizontalAlignmentDefault = defaults and 0x100
+            if (horizontalAlignmentDefault != 0) {
+                // A defaulted `horizontalAlignment` is marked static and never compared.
+                dirty = dirtyBase or 0x6c00000
+            } else if ((changed and 0x6000000) == 0) {
+                dirty = dirty or (if (composer.g(horizontalAlignment)) 67108864 else 33554432)
+            }
+            val verticalArrangementDefault = defaults and 0x200
+            var currentVerticalArrangement = verticalArrangement
+            if (verticalArrangementDefault != 0) {
+                dirty = dirty or 0x30000000
+            } else if ((changed and 0x30000000) == 0) {
+                dirty = dirty or (if (composer.g(verticalArrangement)) 536870912 else 268435456)
+            }
+            val verticalAlignmentDefault = defaults and 0x400
+            // A defaulted `verticalAlignment` is marked static in slot 0 of `changed1`.
+            var dirty1 = if (verticalAlignmentDefault != 0) {
+                changed1 or 6
+            } else if ((changed1 and 6) == 0) {
+                changed1 or (if (composer.g(verticalAlignment)) 4 else 2)
+            } else {
+                changed1
+            }
+            val horizontalArrangementDefault = defaults and 0x800
+            if (horizontalArrangementDefault != 0) {
+                dirty1 = dirty1 or 0x30
+            } else if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (if (composer.g(horizontalArrangement)) 32 else 16)
+            }
+            val dirtyContent = if ((changed1 and 0x180) == 0) dirty1 or (if (composer.i(content)) 256 else 128) else dirty1
+            val currentHorizontalAlignment: H0.g_2?
+            val currentVerticalAlignment: H0.h_2?
+            val currentHorizontalArrangement: a0.h_2?
+            if ((dirty and 0x12492493) == 306783378 && (dirtyContent and 0x93) == 146 && composer.C()) {
+                composer.P()
+                currentHorizontalAlignment = horizontalAlignment
+                currentVerticalAlignment = verticalAlignment
+                currentHorizontalArrangement = horizontalArrangement
+            } else {
+                // Each defaulted alignment or arrangement becomes null, and that null is what the
+                // measure policy receives.
+                currentHorizontalAlignment = if (horizontalAlignmentDefault != 0) null else horizontalAlignment
+                if (verticalArrangementDefault != 0) {
+                    currentVerticalArrangement = null
+                }
+                currentVerticalAlignment = if (verticalAlignmentDefault != 0) null else verticalAlignment
+                currentHorizontalArrangement = if (horizontalArrangementDefault != 0) null else horizontalArrangement
+                val stateBits = (dirty shr 3) and 0xe
+                val providerBits = stateBits or ((dirtyContent shr 3) and 0x70)
+                val latestContent = v0.p_2.Y(content, composer)
+                val providerChanged = ((providerBits and 0xe) xor 6) > 4 && composer.g(state) || (providerBits and 6) == 4
+                var itemProviderValue = composer.L()
+                val empty = v0.l_2.a
+                if (providerChanged || itemProviderValue === empty) {
+                    val rangeHolder = b0.b_2()
+                    // Both range values start at `Int.MAX_VALUE` before the item provider first
+                    // reads them.
+                    rangeHolder.a = v0.p_2.Q(Int.MAX_VALUE)
+                    rangeHolder.b = v0.p_2.Q(Int.MAX_VALUE)
+                    val stateClass = S0_2::class.java
+                    val policy = v0.U_2.d
+                    val intervalContent = v0.p_2.H(b0.k_2(0, latestContent), policy)
+                    val itemProviderState = v0.p_2.H(V.q_2(intervalContent, state, rangeHolder, 1), policy)
+                    itemProviderValue = b0.j_2(0, 0, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;")
+                    composer.g0(itemProviderValue)
+                }
+                val itemProvider = itemProviderValue as h7.c_2
+                val semanticBits = stateBits or ((dirty shr 9) and 0x70)
+                val stateChanged = ((semanticBits and 0xe) xor 6) > 4 && composer.g(state) || (semanticBits and 6) == 4
+                val semanticStateChanged = (((semanticBits and 0x70) xor 0x30) > 32 && composer.h(isVertical) || (semanticBits and 0x30) == 32) or stateChanged
+                var semanticStateValue = composer.L()
+                if (semanticStateChanged || semanticStateValue === empty) {
+                    semanticStateValue = b0.c_2(state, isVertical)
+                    composer.g0(semanticStateValue)
+                }
+                val semanticState = semanticStateValue as d0.O_2
+                val coroutineScopeValue = composer.L()
+                val coroutineScope = ((if (coroutineScopeValue === empty) A.f_2.u(v0.p_2.C(composer), composer) else coroutineScopeValue) as v0.w_2).a
+                val graphicsContext = composer.l(h1.p0.e) as O0.H_2
+                // Sticky headers are on unless the `h1.p0.t` local is true. Flipping that local
+                // rebuilds the measure policy.
+                val stickyHeadersEnabled = !(composer.l(h1.p0.t) as Boolean)
+                val dirtyShifted6 = dirty shr 6
+                val dirtyContentShifted = dirtyContent shl 21
+                val reverseLayoutBits = dirty and 0x1c00
+                // This packs state, padding, the reverse constant, `isVertical`, both alignments,
+                // `horizontalArrangement` and `verticalArrangement` into consecutive slots. The
+                // alignments and `horizontalArrangement` come from `dirty` bits 25-27 and from
+                // `dirtyContent`.
+                val policyBits = (dirty and 0xfff0) or (dirtyShifted6 and 0x70000) or (dirtyShifted6 and 0x380000) or
+                    (dirtyContentShifted and 0x1c00000) or (dirtyContentShifted and 0xe000000) or (dirty and 0x70000000)
+                val layoutChanged = (((policyBits and 0x70) xor 0x30) > 32 && composer.g(state) || (policyBits and 0x30) == 32) or
+                    (((policyBits and 0x380) xor 0x180) > 256 && composer.g(contentPadding) || (policyBits and 0x180) == 256) or
+                    (((policyBits and 0x1c00) xor 0xc00) > 2048 && composer.h(false) || (policyBits and 0xc00) == 2048) or
+                    (((0xe000 and policyBits) xor 0x6000) > 16384 && composer.h(isVertical) || (policyBits and 0x6000) == 16384)
+                val measurePolicyChanged = (((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.g(currentHorizontalAlignment) || (policyBits and 0x180000) == 1048576) or layoutChanged or
+                    (((policyBits and 0x1c00000) xor 0xc00000) > 8388608 && composer.g(currentVerticalAlignment) || (policyBits and 0xc00000) == 8388608) or
+                    (((policyBits and 0xe000000) xor 0x6000000) > 67108864 && composer.g(currentHorizontalArrangement) || (policyBits and 0x6000000) == 67108864) or
+                    (((policyBits and 0x70000000) xor 0x30000000) > 536870912 && composer.g(currentVerticalArrangement) || (policyBits and 0x30000000) == 536870912) or
+                    composer.g(graphicsContext) or composer.h(stickyHeadersEnabled)
+                var measurePolicyValue = composer.L()
+                if (measurePolicyChanged || measurePolicyValue === empty) {
+                    measurePolicyValue = b0.o_2(
+                        state, isVertical, contentPadding, itemProvider, currentVerticalArrangement, currentHorizontalArrangement,
+                        stickyHeadersEnabled, coroutineScope, graphicsContext, currentHorizontalAlignment, currentVerticalAlignment
+                    )
+                    composer.g0(measurePolicyValue)
+                }
+                val measurePolicy = measurePolicyValue as a7.e_2
+                val orientation = if (isVertical) X.m0_2.Vertical else X.m0_2.Horizontal
+                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.l).j(state.m), itemProvider, semanticState, orientation, userScrollEnabled)
+                val beyondBoundsBits = stateBits or ((dirty shr 18) and 0x70)
+                // The second check records the constant 0 next to `state`. Only a `state` change
+                // can force a rebuild here.
+                val beyondBoundsChanged = (((beyondBoundsBits and 0xe) xor 6) > 4 && composer.g(state) || (beyondBoundsBits and 6) == 4) or
+                    (((beyondBoundsBits and 0x70) xor 0x30) > 32 && composer.e(0))
+                var beyondBoundsValue = composer.L()
+                if (beyondBoundsChanged || beyondBoundsValue === empty) {
+                    beyondBoundsValue = b0.d_2(state)
+                    composer.g0(beyondBoundsValue)
+                }
+                val beyondBoundsState = beyondBoundsValue as b0.d_2
+                val layoutDirection = composer.l(h1.p0.l) as B1.k_2
+                d.d_2.m(
+                    itemProvider,
+                    scrollable(
+                        com.google.android.gms.common.internal.s_2.d0(
+                            layoutModifier, beyondBoundsState, state.o, layoutDirection, orientation, userScrollEnabled, composer,
+                            0x200 or reverseLayoutBits or (dirty and 0x380000)
+                        ).j(state.n.i),
+                        state, orientation, userScrollEnabled, flingBehavior, state.g, null, composer, 64
+                    ),
+                    state.p, measurePolicy, composer, 0
+                )
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = b0.l_2(
+                    modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, currentHorizontalAlignment,
+                    currentVerticalArrangement, currentVerticalAlignment, currentHorizontalArrangement, content, changed, changed1, defaults
+                )
+            }
+        }
+
+        @JvmStatic
+        fun stringStateValue(state: v0.Z_2): String {
+            return state.value as String
+        }
+
+        /** New list builder with an initial capacity of 10. */
+        @JvmStatic
+        fun createListBuilder(): P6.c_2 {
+            return P6.c_2(10)
+        }
+
+        /** Lifecycle effect keyed on [key]; the owner always comes from the composition local unless the group is skipped. */
+        @JvmStatic
+        fun lifecycleEffect(key: Any?, lifecycleOwner: androidx.lifecycle.w_2?, effects: a7.c_2, composer: v0.o_2, changed: Int) {
+            var owner = lifecycleOwner
+            composer.Y(1220373486)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                // The owner slot is always marked unchanged because the owner is re-read from the
+                // composition local below.
+                dirty = dirty or 0x10
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(effects)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.C()) {
+                composer.P()
+            } else {
+                composer.R()
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.P()
+                } else {
+                    // On a full composition, the passed owner is replaced by the composition
+                    // local's value. Only a skipped group keeps the one it was given.
+                    owner = composer.l(M2.l_2.a) as androidx.lifecycle.w_2
+                }
+                val dirtyWithoutOwner = dirty and 0x70.inv()
+                composer.r()
+                // The effect scope is recreated whenever `key` or the owner differs from the
+                // previous composition.
+                val invalid = composer.g(key) or composer.g(owner)
+                var effectScopeValue = composer.L()
+                if (invalid || effectScopeValue === v0.l_2.a) {
+                    effectScopeValue = M2.j_2(owner!!.h())
+                    composer.g0(effectScopeValue)
+                }
+                // `effects` sits in slot 2 (mask 0x380) here and in `lifecycleEffectImpl`, so its
+                // bits pass through unshifted.
+                lifecycleEffectImpl(owner, effectScopeValue as M2.j_2, effects, composer, dirtyWithoutOwner and 0x380)
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = E0.l_2(key, owner, effects, changed)
+            }
+        }
+
+        @JvmStatic
+        fun currentStringValue(state: v0.Z_2): String {
+            return state.value as String
+        }
+
+        /** Lifecycle effect keyed on [key] and [locale]. */
+        @JvmStatic
+        fun localeLifecycleEffect(key: Any?, locale: Locale, lifecycleOwner: androidx.lifecycle.w_2?, effects: a7.c_2, composer: v0.o_2, changed: Int) {
+            var owner = lifecycleOwner
+            composer.Y(752680142)
+            // The caller's bits are ignored here: all slots are recomputed by instance every time.
+            // The owner slot is fixed at 0x80, which means unchanged.
+            val dirty = (if (composer.i(key)) 4 else 2) or changed or (if (composer.i(locale)) 32 else 16) or 0x80 or (if (composer.i(effects)) 2048 else 1024)
+            // The group is skipped only when all four slots carry the unchanged bit and bit 0 is
+            // clear.
+            if ((dirty and 0x493) == 1170 && composer.C()) {
+                composer.P()
+            } else {
+                composer.R()
+                if ((changed and 1) != 0 && !composer.A()) {
+                    composer.P()
+                } else {
+                    owner = composer.l(M2.l_2.a) as androidx.lifecycle.w_2
+                }
+                val dirtyWithoutOwner = dirty and 0x380.inv()
+                composer.r()
+                // The scope is recreated when `key`, `locale` or the owner changes.
+                val invalid = composer.g(key) or composer.g(locale) or composer.g(owner)
+                var effectScopeValue = composer.L()
+                if (invalid || effectScopeValue === v0.l_2.a) {
+                    effectScopeValue = M2.j_2(owner!!.h())
+                    composer.g0(effectScopeValue)
+                }
+                // `effects` is in slot 3 (mask 0x1c00) here but slot 2 in `lifecycleEffectImpl`,
+                // hence the shift by 3.
+                lifecycleEffectImpl(owner, effectScopeValue as M2.j_2, effects, composer, (dirtyWithoutOwner shr 3) and 0x380)
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = M2.f_2(key, locale, owner, effects, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun stateAsString(state: v0.Z_2): String {
+            return state.value as String
+        }
+
+        /** Approximate cube root: a bit-level first guess refined by two Newton steps. */
+        @JvmStatic
+        fun fastCbrt(value: Float): Float {
+            val estimate = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
+            // Each step is Newton's iteration for x³ = value: x - (x - value / x²) / 3. For
+            // example, with value 8 and a guess of 2 it gives 2 - (2 - 8/4) / 3 = 2, so an exact
+            // root stays fixed. Two steps refine the bit-level guess.
+            val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
+            return refined - (refined - value / (refined * refined)) * 0.33333334f
+        }
+
+        /** Disposable effect that runs [effects] for [lifecycleOwner] within [effectScope]. */
+        @JvmStatic
+        fun lifecycleEffectImpl(lifecycleOwner: androidx.lifecycle.w_2?, effectScope: M2.j_2, effects: a7.c_2, composer: v0.o_2, changed: Int) {
+            composer.Y(912823238)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(lifecycleOwner)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(effectScope)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(effects)) 256 else 128)
+            }
+            if ((dirty and 0x93) == 146 && composer.C()) {
+                composer.P()
+            } else {
+                // The effect is rebuilt when the `effects` slot reports changed, or when the scope
+                // or owner is a different instance.
+                val invalid = ((dirty and 0x380) == 256) or composer.i(effectScope) or composer.i(lifecycleOwner)
+                var effectValue = composer.L()
+                if (invalid || effectValue === v0.l_2.a) {
+                    effectValue = E0.k_2(lifecycleOwner, effectScope, effects, 1)
+                    composer.g0(effectValue)
+                }
+                v0.p_2.d(lifecycleOwner, effectScope, effectValue as a7.c_2, composer)
+            }
+            val restartScope = composer.u()
+            if (restartScope != null) {
+                restartScope.d = E0.l_2(lifecycleOwner, effectScope, effects, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        fun readBooleanState(state: v0.Z_2): Boolean {
+            // The cast throws if the state holds null or a non-Boolean value.
+            return state.value as Boolean
+        }
+
+        /** Arithmetic right shift by one of both 32-bit halves packed in [packed]. */
+        @JvmStatic
+        fun halvePackedInts(packed: Long): Long {
+            // Each half is shifted on its own. The low half is moved to the top, shifted
+            // arithmetically by one and masked. The high half loses its own low bit and the low
+            // half. Signs are kept, and odd values round toward minus infinity. For example, a
+            // high half of 8 and a low half of -4 give 4 and -2, and a low half of -3 gives -2.
+            return ((packed shl 32) shr 33 and 0xffffffffL) or ((packed shr 33) shl 32)
+        }
+
+        // Members first written in ComposeHelpers.3.kt.
+
+/*
+ * Lays out the trip plan screen: it reads the app state, starts its effects and places the
+ * screen's sections and dialogs.
+ */
+@Composable
+@JvmStatic
+fun TripPlanContent(
+	tripStore: AppContainer,
+	destination: PendingDestination?,
+	deepLinkRef: ImportRef?,
+	onBack: () -> Unit,
+	sidebarOpen: Boolean,
+) {
+	// Keyed on the user id, not the user object. The effect restarts on sign-in, sign-out or a
+	// user switch, but not when other fields of the same user change.
+	val currentUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
+	val context = LocalContext.current
+	LaunchedEffect(
+		currentUser.value?.id,
+		remember(currentUser, tripStore, context) { UserChangeEffect(tripStore, context, currentUser, null) },
+	)
+
+	// Tabs restored from preferences: first is the main tab route, second the trips tab.
+	val savedTabs = remember { readSavedTabs(tripStore.tabPreferences) }
+	// A saved route that matches no MainTab entry, or no saved tabs at all, falls back to TRIPS.
+	// The remember has no keys, so preferences are read only on first composition.
+	val mainTab = remember {
+		mutableStateOf(
+			savedTabs?.first?.let { route -> MainTab.entries.firstOrNull { it.route == route } } ?: MainTab.TRIPS
+		)
+	}
+	// fromRoute returns null both when nothing was saved and when the saved route is unknown. In
+	// either case TODAY is used when a current trip exists, otherwise TRIPS.
+	val tripsTab = remember {
+		mutableStateOf(
+			TripsTab.fromRoute(savedTabs?.second)
+				?: if (tripStore.tripState.hasCurrentTrip) TripsTab.TODAY else TripsTab.TRIPS
+		)
+	}
+	// True while no trips tab was restored and there is no current trip.
+	val autoSelectTab = remember {
+		// An unrecognised saved trips route still counts as saved here. Automatic tab selection
+		// then stays off even though tripsTab fell back to its default.
+		mutableStateOf(savedTabs?.second == null && !tripStore.tripState.hasCurrentTrip)
+	}
+
+	// Reruns when the current trip appears or disappears and when it finishes loading. The effect
+	// instance is kept per store and writes into the same tab states.
+	LaunchedEffect(
+		tripStore.tripState.hasCurrentTrip,
+		tripStore.tripState.currentTripLoaded.value,
+		remember(tripStore) { AutoTabEffect(null, tripStore, tripsTab, autoSelectTab) },
+	)
+
+	val lifecycleOwner = LocalLifecycleOwner.current
+	// The observer below is built once per lifecycle owner. It reads the tabs through these
+	// updated states, so it persists the latest selection without being recreated on every tab
+	// change.
+	val latestMainTab = rememberUpdatedState(mainTab.value)
+	val latestTripsTab = rememberUpdatedState(tripsTab.value)
+	val tabScope = rememberCoroutineScope()
+	// Keyed on the owner: a new lifecycle owner disposes the old observer and registers a new one.
+	DisposableEffect(
+		lifecycleOwner,
+		remember(tripStore, latestMainTab, latestTripsTab, tabScope, context, lifecycleOwner) {
+			TabPersistenceObserver(
+				lifecycleOwner, tripStore, tabScope, latestMainTab, latestTripsTab, context, mainTab, tripsTab
+			)
+		},
+	)
+	// The Unit key runs the initial load once per entry into composition.
+	LaunchedEffect(Unit, remember(tripStore) { InitialLoadEffect(tripStore, null) })
+
+	// These holders use plain remember: they survive recomposition but not recreation of the
+	// activity.
+	val currentRoute = remember { mutableStateOf<String?>(null) }
+	val backStack = remember { mutableStateListOf<Any>() }
+	val routeExtra = remember { mutableStateOf<Any?>(null) }
+	val saveableStateHolder = rememberSaveableStateHolder()
+	val screenScope = rememberCoroutineScope()
+	val routeItems = remember { mutableStateOf(emptyList<Any>()) }
+	val selectedTripId = remember { mutableStateOf<String?>(null) }
+	val selectedTrip = remember { mutableStateOf<Any?>(null) }
+	val selectedDay = remember { mutableStateOf<Any?>(null) }
+	val tripVersion = remember { mutableIntStateOf(0) }
+	val dayItems = remember { mutableStateOf(emptyList<Any>()) }
+	val dayExpanded = remember { mutableStateOf(false) }
+	val selectedStop = remember { mutableStateOf<Any?>(null) }
+	val stopExpanded = remember { mutableStateOf(false) }
+	val tripNote = remember { mutableStateOf<Any?>(null) }
+	// The note is reloaded whenever the selected trip id changes, including to null.
+	LaunchedEffect(selectedTripId.value, remember { TripNoteEffect(tripNote, null) })
+
+	val selectedItemIds = remember { mutableStateOf(emptySet<Any>()) }
+	val tripDraft = remember { mutableStateOf<Any?>(null) }
+	LaunchedEffect(selectedTripId.value, remember { TripDraftEffect(tripDraft, null) })
+
+	val playServices = com.google.android.gms.common.internal.s_2.u0()
+	val tripDays = remember { mutableStateOf(emptyList<Any>()) }
+	val editTarget = remember { mutableStateOf<Any?>(null) }
+	val moveTarget = remember { mutableStateOf<Any?>(null) }
+	val noteTarget = remember { mutableStateOf<Any?>(null) }
+	val shareTarget = remember { mutableStateOf<Any?>(null) }
+	val copyTarget = remember { mutableStateOf<Any?>(null) }
+	val searchResults = remember { mutableStateOf(emptyList<Any>()) }
+	val searchActive = remember { mutableStateOf(false) }
+	val searchQuery = remember { mutableStateOf<Any?>(null) }
+	val searchPage = remember { mutableIntStateOf(0) }
+	val filterTarget = remember { mutableStateOf<Any?>(null) }
+	val filterActive = remember { mutableStateOf(false) }
+	val sortTarget = remember { mutableStateOf<Any?>(null) }
+	val sortActive = remember { mutableStateOf(false) }
+	val suggestions = remember { mutableStateOf(emptyList<Any>()) }
+	val placeDetail = remember { mutableStateOf<Any?>(null) }
+	val stopDetail = remember { mutableStateOf<Any?>(null) }
+	val dayDetail = remember { mutableStateOf<Any?>(null) }
+	val bookingDetail = remember { mutableStateOf<Any?>(null) }
+	val flightDetail = remember { mutableStateOf<Any?>(null) }
+	val hotelDetail = remember { mutableStateOf<Any?>(null) }
+	val noteDetail = remember { mutableStateOf<Any?>(null) }
+	val photoDetail = remember { mutableStateOf<Any?>(null) }
+	val expenseDetail = remember { mutableStateOf<Any?>(null) }
+	val documentDetail = remember { mutableStateOf<Any?>(null) }
+	val checklistDetail = remember { mutableStateOf<Any?>(null) }
+	val memberDetail = remember { mutableStateOf<Any?>(null) }
+	val inviteDetail = remember { mutableStateOf<Any?>(null) }
+	val mapDetail = remember { mutableStateOf<Any?>(null) }
+	val guideDetail = remember { mutableStateOf<Any?>(null) }
+	val reviewDetail = remember { mutableStateOf<Any?>(null) }
+	val shareDetail = remember { mutableStateOf<Any?>(null) }
+	val navAnimation = remember { mutableStateOf(NavAnimation.PUSH) }
+	val scrollPositions = remember { mutableStateMapOf<Any, Any>() }
+	val showPlanner = remember { mutableStateOf(false) }
+	val showConfirm = remember { mutableStateOf(false) }
+	val showUpgrade = remember { mutableStateOf(false) }
+	val highlightPending = remember { mutableStateOf(false) }
+	val editMode = remember { mutableStateOf(false) }
+	val destinationHandled = remember { mutableStateOf(false) }
+	val destinationTick = remember { mutableIntStateOf(0) }
+	val destinationTarget = remember { mutableStateOf<Any?>(null) }
+	val destinationFlag = remember { mutableStateOf(false) }
+	val destinationPayload = remember { mutableStateOf<Any?>(null) }
+	val showActions = remember { mutableStateOf(false) }
+	val itemStates = remember { mutableStateOf(emptyMap<Any, Any>()) }
+
+	// Back is intercepted only while a route is open. At the root, the press goes on to the next
+	// enabled handler.
+	BackHandler(
+		enabled = currentRoute.value != null,
+		onBack = remember(saveableStateHolder) {
+			BackNavigation(
+				saveableStateHolder, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, mainTab, tripDays, routeExtra
+			)
+		},
+	)
+
+	val queuedDestination = remember { mutableStateOf<PendingDestination?>(null) }
+
+	// Both the effect key and the remember key include destination, so each new destination gets a
+	// fresh effect instance built with it.
+	LaunchedEffect(
+		destination,
+		remember(destination, tripStore, saveableStateHolder, context) {
+			DestinationEffect(
+				destination, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+				mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, navAnimation,
+				saveableStateHolder, tripDays, destinationHandled, destinationTick, destinationTarget, tripsTab,
+				highlightPending, context, destinationFlag, destinationPayload, null
+			)
+		},
+	)
+	// Restarts on every change of the queued value. The effect instance is not keyed on it and
+	// reads it through queuedDestination.
+	LaunchedEffect(
+		queuedDestination.value,
+		remember(tripStore, saveableStateHolder, context) {
+			QueuedDestinationEffect(
+				queuedDestination, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
+				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
+				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
+				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+				navAnimation, saveableStateHolder, tripDays, destinationHandled, destinationTick, destinationTarget,
+				tripsTab, highlightPending, context, destinationFlag, destinationPayload, null
+			)
+		},
+	)
+
+	val importResult = remember { mutableStateOf<Any?>(null) }
+	val importTarget = remember { mutableStateOf<Any?>(null) }
+
+	val prompts = tripStore.prompts
+	// Reading .value during composition makes this function recompose when the prompt state
+	// changes.
+	val promptState = prompts.state.value
+	LaunchedEffect(
+		promptState,
+		remember(promptState, tripStore) {
+			PromptStateEffect(
+				promptState, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+				mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, null
+			)
+		},
+	)
+	val pendingPrompt = prompts.pending
+	if (pendingPrompt != null) {
+		androidx.glance.appwidget.protobuf.h0_2.a(
+			tripStore,
+			pendingPrompt,
+			remember(tripStore) { StoreAction(tripStore, 6) },
+		)
+	}
+
+	// Rebuilt when onBack changes as well as deepLinkRef, so the effect never holds a stale
+	// onBack.
+	LaunchedEffect(
+		deepLinkRef,
+		remember(deepLinkRef, onBack) {
+			DeepLinkEffect(
+				deepLinkRef, onBack, importTarget, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
+				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
+				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
+				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+				importResult, null
+			)
+		},
+	)
+
+	val notifications = tripStore.notifications
+	val badgeCount = notifications.unreadCount.collectAsStateWithLifecycle()
+	LaunchedEffect(selectedTripId.value, remember { TripVersionEffect(selectedTripId, tripVersion, null) })
+	// The trip is reloaded when the selected id, the unread badge count or tripVersion changes.
+	// Bumping tripVersion reruns the load for the same trip id.
+	LaunchedEffect(
+		selectedTripId.value,
+		badgeCount.value,
+		tripVersion.intValue,
+		remember(tripStore, context) {
+			TripDetailEffect(selectedTripId, selectedDay, tripStore, selectedTrip, context, tripDays, dayItems, null)
+		},
+	)
+	LaunchedEffect(
+		currentRoute.value,
+		remember(tripStore) { RouteChangeEffect(null, tripStore, currentRoute, routeItems) },
+	)
+
+	// This RouteAction and the three passed to PlanActionsHost capture the same states and differ
+	// only in the last argument.
+	val routeAction = remember {
+		RouteAction(
+			backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
+			flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
+			memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
+			selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 0
+		)
+	}
+
+	val effectsLifecycleOwner = LocalLifecycleOwner.current
+	// Collected again from the same currentUser flow. Each effect below is keyed on its own State.
+	val syncUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
+	LaunchedEffect(
+		syncUser.value?.id,
+		remember(tripStore, syncUser) { UserSyncEffect(null, tripStore, syncUser) },
+	)
+	// Keyed on tripStore, so these effects restart only when a different store is passed in.
+	LaunchedEffect(
+		tripStore,
+		remember(effectsLifecycleOwner, tripStore) { LifecycleSyncEffect(effectsLifecycleOwner, tripStore, null) },
+	)
+	LaunchedEffect(
+		tripStore,
+		remember(effectsLifecycleOwner, tripStore) { LifecycleRefreshEffect(effectsLifecycleOwner, tripStore, null) },
+	)
+
+	val localeUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
+	LaunchedEffect(
+		localeUser.value?.id,
+		remember(tripStore, localeUser) { UserRefreshEffect(null, tripStore, localeUser) },
+	)
+	val localeScope = rememberCoroutineScope()
+	// locales[0] is the configuration's preferred locale. A locale change recomposes with the new
+	// value.
+	val locale = LocalConfiguration.current.locales[0]
+	ObserveLifecycleWithLocale(
+		localeUser.value?.id,
+		locale,
+		null,
+		remember(localeUser, localeScope, tripStore) { ScopedAction(localeScope, localeUser, tripStore, 0) },
+	)
+	LaunchedEffect(tripStore, remember(tripStore) { StoreInitEffect(tripStore, null) })
+
+	// SaveableStateProvider keeps separate saved state per distinct key. Each route, combined with
+	// the value resolved from the detail states, restores its own UI state. The key must be a type
+	// the saveable registry can store.
+	val screenKey = joinPath(
+		currentRoute.value,
+		resolveByType(
+			selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail,
+			noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
+			mapDetail, guideDetail, reviewDetail, shareDetail, currentRoute.value
+		),
+	)
+	saveableStateHolder.SaveableStateProvider(screenKey) {
+		TripPlanScreen(
+			tripStore, saveableStateHolder, routeAction, sidebarOpen, currentRoute, context, playServices,
+			screenScope, currentUser, selectedTrip, tripNote, selectedTripId, noteTarget, selectedItemIds,
+			tripDraft, tripDays, dayItems, backStack, placeDetail, stopDetail, dayDetail, bookingDetail,
+			flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
+			memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedDay,
+			dayExpanded, selectedStop, stopExpanded, mainTab, routeExtra, filterTarget, filterActive, sortTarget,
+			sortActive, editTarget, copyTarget, moveTarget, searchPage, searchResults, searchQuery, searchActive,
+			shareTarget, tripVersion, showPlanner, scrollPositions, navAnimation, queuedDestination, importTarget,
+			suggestions, routeItems, importResult, tripsTab, highlightPending, editMode, destinationHandled,
+			destinationTick, destinationTarget, destinationFlag, destinationPayload, itemStates
+		)
+	}
+
+	if (showPlanner.value) {
+		// The offer may be null, for example before subscriptions load. Collection exists only
+		// while the sheet is shown.
+		val plannerOffer = tripStore.subscriptions.current.collectAsStateWithLifecycle().value?.plannerOffer
+		val onDismissPlanner = remember { StateToggle(9, showPlanner) }
+		// The action is rebuilt when the offer changes, so it never acts on an old offer.
+		val onPlannerAction = remember(plannerOffer, saveableStateHolder, tripStore) {
+			PlannerAction(
+				plannerOffer, tripStore, showPlanner, showConfirm, backStack, currentRoute, saveableStateHolder,
+				selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail,
+				noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
+				mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay, tripDays, dayExpanded,
+				selectedStop, stopExpanded, routeExtra, mainTab, tripsTab, highlightPending, editMode, showActions
+			)
+		}
+		PlannerSheet(onDismissPlanner, onPlannerAction, plannerOffer)
+	}
+
+	PlanActionsHost(
+		tripStore,
+		showActions.value,
+		remember { StateToggle(10, showActions) },
+		remember {
+			RouteAction(
+				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
+				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
+				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
+				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 1
+			)
+		},
+		remember {
+			RouteAction(
+				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
+				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
+				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
+				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 2
+			)
+		},
+		remember {
+			RouteAction(
+				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
+				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
+				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
+				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 3
+			)
+		},
+	)
+
+	if (showConfirm.value) {
+		val confirmTitle = stringResource(2131692185)
+		val confirmMessage = stringResource(2131692184)
+		val confirmLabel = stringResource(2131692190)
+		val dismissLabel = stringResource(2131692176)
+		val onConfirm = remember { ConfirmAction(showConfirm, showUpgrade, 0) }
+		val onDismissConfirm = remember { StateToggle(11, showConfirm) }
+		b7.i.c(confirmTitle, confirmMessage, confirmLabel, onConfirm, onDismissConfirm, false, dismissLabel)
+	}
+
+	if (showUpgrade.value) {
+		// A null subscription counts as neither premium nor trial.
+		val subscription = tripStore.subscriptions.current.collectAsStateWithLifecycle()
+		val upgradeUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
+		val onDismissUpgrade = remember { StateToggle(12, showUpgrade) }
+		UpgradeDialog(
+			"ai_trip_plan",
+			onDismissUpgrade,
+			tripStore.billing,
+			upgradeUser.value?.id,
+			subscription.value?.isPremium == true,
+			subscription.value?.isTrial == true,
+			tripStore.subscriptions,
+		)
+	}
+
+	val profileStatus = tripStore.accountStore.profileStatus.collectAsStateWithLifecycle()
+	// Effects keyed on identity restart whenever any part changes. Usage enters only as "count >=
+	// 1", so a count going from 0 to 1 restarts them, while 1 to 2 or 5 to 6 does not.
+	val identity = identityKey(
+		currentUser.value?.id,
+		profileStatus.value,
+		tripStore.membership.usage.count >= 1,
+		tripStore.membership.isMember,
+	)
+	LaunchedEffect(identity, remember(tripStore, identity) { IdentityEffect(null, tripStore, identity) })
+	LaunchedEffect(
+		profileStatus.value,
+		identity,
+		remember(profileStatus, currentUser, tripStore) { ProfileStatusEffect(null, tripStore, profileStatus, currentUser) },
+	)
+	ObserveLifecycle(
+		identity,
+		null,
+		remember(screenScope, tripStore, identity) { ScopedAction(screenScope, tripStore, identity, 1) },
+	)
+
+	val reminders = tripStore.reminders
+	val reminder = reminders.current
+	// The reminder banner is never shown to members.
+	if (reminder != null && !tripStore.membership.isMember) {
+		val reminderPlan = tripStore.subscriptions.current.collectAsStateWithLifecycle().value
+		// The bound reference is remembered per reminders instance, so the banner gets the same
+		// callback across recompositions.
+		val dismissReminder = remember(reminders) { reminders::dismiss }
+		val onReminderAction = remember(tripStore, saveableStateHolder) {
+			ReminderAction(
+				tripStore, backStack, currentRoute, saveableStateHolder, selectedTripId, placeDetail, stopDetail,
+				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
+				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
+				shareDetail, selectedTrip, selectedDay, tripDays, dayExpanded, selectedStop, stopExpanded, routeExtra,
+				mainTab, tripsTab
+			)
+		}
+		ReminderBanner(reminder, reminderPlan, dismissReminder, onReminderAction)
+	}
+
+	// SideEffect runs after every successful composition. The action is rebuilt only when the
+	// store or overlayShown changes.
+	val overlayShown = tripStore.membership.isMember || reminders.current != null || showPlanner.value
+	SideEffect(remember(tripStore, overlayShown) { OverlayFlagAction(tripStore, overlayShown) })
+	// The disposer runs when this screen leaves composition or a different store is passed.
+	DisposableEffect(tripStore, remember(tripStore) { StoreDisposer(tripStore, 6) })
+
+	// The review prompt is allowed only while this window has focus, the user is not a member, no
+	// reminder banner or planner sheet is up, and the route is not "tracking". Any one of these
+	// changing flips showReview and restarts the visibility effect below.
+	val showReview = LocalWindowInfo.current.isWindowFocused &&
+		!tripStore.membership.isMember &&
+		reminders.current == null &&
+		!showPlanner.value &&
+		currentRoute.value != "tracking"
+	val reviewPrompt = tripStore.reviewPrompt
+	// Restarts when visibility, the prompt phase or the pending request changes.
+	LaunchedEffect(
+		showReview,
+		reviewPrompt.phase,
+		reviewPrompt.request,
+		remember(reviewPrompt, showReview) { ReviewVisibilityEffect(reviewPrompt, showReview, null) },
+	)
+	LaunchedEffect(tripStore, remember(reviewPrompt, tripStore) { ReviewStoreEffect(reviewPrompt, tripStore, null) })
+	LaunchedEffect(tripStore, remember(tripStore) { StoreRefreshEffect(tripStore, null) })
+
+	val eventLabel = AppEvents.label.collectAsStateWithLifecycle()
+	LaunchedEffect(
+		eventLabel.value,
+		remember(eventLabel, reviewPrompt, tripStore) {
+			EventLabelEffect(
+				reviewPrompt, tripStore, eventLabel, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
+				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
+				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
+				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+				null
+			)
+		},
+	)
+	val eventCount = AppEvents.count.collectAsStateWithLifecycle()
+	LaunchedEffect(
+		eventCount.value,
+		remember(eventCount, reviewPrompt, tripStore) { EventCountEffect(reviewPrompt, tripStore, eventCount, null) },
+	)
+	val unreadCount = notifications.unreadCount.collectAsStateWithLifecycle()
+	LaunchedEffect(
+		unreadCount.value,
+		remember(unreadCount, reviewPrompt, tripStore) { UnreadCountEffect(reviewPrompt, tripStore, unreadCount, null) },
+	)
+
+	val reviewRequest = reviewPrompt.request
+	// As with reminders, members never see the review sheet.
+	if (reviewRequest != null && !tripStore.membership.isMember) {
+		val sending = reviewPrompt.isSending.value
+		val reviewSource = reviewPrompt.source
+		val onReviewAction = remember(screenScope, reviewPrompt, tripStore) {
+			ReviewAction(
+				screenScope, reviewPrompt, tripStore, backStack, currentRoute, selectedTripId, placeDetail,
+				stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+				expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+				reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop,
+				stopExpanded
+			)
+		}
+		// The two ReviewResultAction instances differ only in their last argument (0 here, 1
+		// below).
+		val onReviewResult = remember(screenScope, reviewPrompt, tripStore) {
+			ReviewResultAction(screenScope, reviewPrompt, tripStore, 0)
+		}
+		val dismissReview = remember(reviewPrompt) { reviewPrompt::dismiss }
+		val onReviewDone = remember(screenScope, reviewPrompt, tripStore) {
+			ReviewResultAction(screenScope, reviewPrompt, tripStore, 1)
+		}
+		ReviewPromptSheet(
+			reviewRequest,
+			sending,
+			reviewSource,
+			sidebarOpen,
+			onReviewAction,
+			onReviewResult,
+			dismissReview,
+			onReviewDone,
+		)
+	}
+}
+
+        // Members first written in ComposeHelpers.4.kt.
+
+@JvmStatic
+fun Z_2<Boolean>.getToggleState(): Boolean {
+    return this.value
+}
+
+@JvmStatic
+fun TypedArray.loadComplexColor(
+    parser: XmlPullParser,
+    theme: Resources.Theme?,
+    attrName: String,
+    index: Int,
+): A0.p_2 {
+    // Without the attribute, or when the lookup below gives nothing or throws, the result is the
+    // default with value 0.
+    if (parser.hasAndroidAttribute(attrName)) {
+        val value = TypedValue()
+        getValue(index, value)
+        // A literal color is used as is, with no resource lookup.
+        if (value.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) {
+            return A0.p_2(null, null, value.data)
+        } else {
+            val resources = this.resources
+            // 0 when the value is not a resource reference.
+            val resId = getResourceId(index, 0)
+            try {
+                A0.p_2.f(resources, resId, theme)
+                    ?.let { return it }
+            } catch (e: Exception) {
+                // The failure is logged and not rethrown, so the caller still gets the default.
+                Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
+            }
+        }
+    }
+
+    return A0.p_2(null, null, 0)
+}
+
+/**
+ * Goes back one step: the current screen is dropped (its saved state too, unless it is still
+ * on the back stack) and the last pushed frame is restored. With an empty stack every selection
+ * is cleared and the pending tab, if any, becomes the active one.
+ */
+@JvmStatic
+fun popTripSelection(
+    stateHolder: E0.e_2,
+    explorePath: F0.y_2<PushedFrame>,
+    currentScreen: Z_2<String?>,
+    selectedTripId: Z_2<String?>,
+    selectedTrackingId: Z_2<String?>,
+    selectedNoteId: Z_2<String?>,
+    selectedPostId: Z_2<String?>,
+    selectedQuestionId: Z_2<String?>,
+    selectedSnapshotId: Z_2<String?>,
+    selectedCircleId: Z_2<String?>,
+    selectedChatId: Z_2<String?>,
+    selectedFriendId: Z_2<String?>,
+    selectedFriendPostsId: Z_2<String?>,
+    selectedMomentsId: Z_2<String?>,
+    selectedMomentId: Z_2<String?>,
+    momentPermissionsId: Z_2<String?>,
+    selectedJoinId: Z_2<String?>,
+    sharedId: Z_2<String?>,
+    compareId: Z_2<String?>,
+    selectedPlaceId: Z_2<String?>,
+    selectedNewsItem: Z_2<String?>,
+    tripPanel: Z_2<Any?>,
+    tripPanelItem: Z_2<Any?>,
+    tripPanelOpen: Z_2<Boolean>,
+    tripPanelDetail: Z_2<Any?>,
+    tripPanelExpanded: Z_2<Boolean>,
+    activeTab: Z_2<ExploreTab?>,
+    compareTrips: Z_2<List<String>>,
+    pendingTab: Z_2<ExploreTab?>,
+) {
+    // With no current screen there is nothing to go back from, and nothing is changed.
+    val screen = currentScreen.value ?: return
+    // The key is built before setStateForKey runs below, because that call overwrites the selected
+    // ids.
+    val currentKey = joinPath(
+        screen,
+        resolveByType(
+            selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
+            selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
+            selectedMomentsId, selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId,
+            selectedPlaceId, selectedNewsItem, screen,
+        )
+    )
+    val popped = explorePath.removeLastOrNull()
+    // This runs after the removal, so the frame being restored does not protect the state. The
+    // saved state is kept only while an older frame still points to the same screen and id.
+    if (explorePath.none { joinPath(it.screen, it.id) == currentKey }) {
+        stateHolder.e(currentKey)
+    }
+    if (popped != null) {
+        setStateForKey(
+            selectedTripId, tripPanel, tripPanelItem, tripPanelOpen, tripPanelDetail, tripPanelExpanded,
+            selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId, selectedSnapshotId,
+            selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId, selectedMomentsId,
+            selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId, selectedPlaceId,
+            selectedNewsItem, popped.screen, popped.id,
+        )
+        // The selection is written before the screen, so the new screen is never paired with the
+        // old id.
+        currentScreen.value = popped.screen
+        // The tab saved in the frame is restored even when it is null.
+        activeTab.value = popped.tab
+        return
+    }
+
+    currentScreen.value = null
+    resetStates(
+        selectedTripId, tripPanel, tripPanelItem, compareTrips, tripPanelOpen, tripPanelDetail,
+        tripPanelExpanded, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
+        selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
+        selectedJoinId, compareId, selectedMomentsId, selectedMomentId, selectedPlaceId, sharedId,
+        selectedNewsItem,
+    )
+    // pendingTab holds the tab that recordSelection stashed when the first screen opened from
+    // nothing. It is cleared either way, so a later pop cannot reuse it.
+    val pending = pendingTab.value
+    if (pending != null) {
+        activeTab.value = pending
+    }
+    pendingTab.value = null
+}
+
+@JvmStatic
+fun Z_2<Boolean>.getFlagState(): Boolean {
+    return this.value
+}
+
+internal const val ANDROID_ATTR_NAMESPACE = "http://schemas.android.com/apk/res/android"
+
+@JvmStatic
+fun XmlPullParser.hasAndroidAttribute(name: String): Boolean {
+    // Only attributes in the android namespace count. A same-named attribute in another namespace
+    // is ignored.
+    return getAttributeValue(ANDROID_ATTR_NAMESPACE, name) != null
+}
+
+@JvmStatic
+fun resetStates(
+    selectedTripId: Z_2<String?>,
+    tripPanel: Z_2<Any?>,
+    tripPanelItem: Z_2<Any?>,
+    compareTrips: Z_2<List<String>>,
+    tripPanelOpen: Z_2<Boolean>,
+    tripPanelDetail: Z_2<Any?>,
+    tripPanelExpanded: Z_2<Boolean>,
+    selectedTrackingId: Z_2<String?>,
+    selectedNoteId: Z_2<String?>,
+    selectedPostId: Z_2<String?>,
+    selectedQuestionId: Z_2<String?>,
+    selectedSnapshotId: Z_2<String?>,
+    selectedCircleId: Z_2<String?>,
+    selectedChatId: Z_2<String?>,
+    selectedFriendId: Z_2<String?>,
+    selectedFriendPostsId: Z_2<String?>,
+    selectedJoinId: Z_2<String?>,
+    compareId: Z_2<String?>,
+    selectedMomentsId: Z_2<String?>,
+    selectedMomentId: Z_2<String?>,
+    selectedPlaceId: Z_2<String?>,
+    sharedId: Z_2<String?>,
+    selectedNewsItem: Z_2<String?>,
+) {
+    selectedTripId.value = null
+    tripPanel.value = null
+    tripPanelItem.value = null
+    compareTrips.value = emptyList()
+    tripPanelOpen.value = false
+    tripPanelDetail.value = null
+    tripPanelExpanded.value = false
+    selectedTrackingId.value = null
+    selectedNoteId.value = null
+    selectedPostId.value = null
+    selectedQuestionId.value = null
+    selectedSnapshotId.value = null
+    selectedCircleId.value = null
+    selectedChatId.value = null
+    selectedFriendId.value = null
+    selectedFriendPostsId.value = null
+    selectedJoinId.value = null
+    compareId.value = null
+    selectedMomentsId.value = null
+    selectedMomentId.value = null
+    selectedPlaceId.value = null
+    sharedId.value = null
+    selectedNewsItem.value = null
+}
+
+@JvmStatic
+fun v0.d0_2.getIntValue(): Int = f()
+
+@JvmStatic
+fun Continuation<Any?>.unwrapIntercepted(): Continuation<Any?> =
+    (this as? T6.c_2)?.intercepted() ?: this
+
+/** Stores [id] in the state that belongs to the screen [screen]; a different trip clears the trip panel. */
+@JvmStatic
+fun setStateForKey(
+    selectedTripId: Z_2<String?>,
+    tripPanel: Z_2<Any?>,
+    tripPanelItem: Z_2<Any?>,
+    tripPanelOpen: Z_2<Boolean>,
+    tripPanelDetail: Z_2<Any?>,
+    tripPanelExpanded: Z_2<Boolean>,
+    selectedTrackingId: Z_2<String?>,
+    selectedNoteId: Z_2<String?>,
+    selectedPostId: Z_2<String?>,
+    selectedQuestionId: Z_2<String?>,
+    selectedSnapshotId: Z_2<String?>,
+    selectedCircleId: Z_2<String?>,
+    selectedChatId: Z_2<String?>,
+    selectedFriendId: Z_2<String?>,
+    selectedFriendPostsId: Z_2<String?>,
+    selectedMomentsId: Z_2<String?>,
+    selectedMomentId: Z_2<String?>,
+    momentPermissionsId: Z_2<String?>,
+    selectedJoinId: Z_2<String?>,
+    sharedId: Z_2<String?>,
+    compareId: Z_2<String?>,
+    selectedPlaceId: Z_2<String?>,
+    selectedNewsItem: Z_2<String?>,
+    screen: String,
+    id: String?,
+) {
+    // A screen name that is not listed changes no state.
+    when (screen) {
+        "circle" -> selectedCircleId.value = id
+        "friend-posts" -> selectedFriendPostsId.value = id
+        "friend" -> selectedFriendId.value = id
+        "question" -> selectedQuestionId.value = id
+        "moment" -> selectedMomentId.value = id
+        "shared" -> sharedId.value = id
+        "moment-permissions" -> momentPermissionsId.value = id
+        "chat" -> selectedChatId.value = id
+        "join" -> selectedJoinId.value = id
+        "note" -> selectedNoteId.value = id
+        "post" -> selectedPostId.value = id
+        "trip" -> {
+            // Only a different trip resets the panel. Reopening the same trip keeps the panel open
+            // and expanded.
+            if (selectedTripId.value != id) {
+                tripPanel.value = null
+                tripPanelItem.value = null
+                tripPanelOpen.value = false
+                tripPanelDetail.value = null
+                tripPanelExpanded.value = false
+            }
+            selectedTripId.value = id
+        }
+        "place" -> selectedPlaceId.value = id
+        "news-item" -> selectedNewsItem.value = id
+        "snapshot" -> selectedSnapshotId.value = id
+        "compare" -> compareId.value = id
+        "moments" -> selectedMomentsId.value = id
+        "tracking" -> selectedTrackingId.value = id
+        else -> Unit
+    }
+}
+
+@JvmStatic
+fun Z_2<Int?>.getIntegerState(): Int? {
+    return this.value
+}
+
+@JvmStatic
+fun requestFocusFor(node: M0.z_2) {
+    val invalidationManager =
+        ((g1.g_2.w(node) as h1.w_2).focusOwner as androidx.compose.ui.focus.b_2).g
+    invalidationManager.b(invalidationManager.c, node)
+}
+
+/**
+ * Opens [screen] with [id]. The screen shown so far is pushed on [explorePath]; when nothing was
+ * shown, the active tab is kept in [pendingTab]. Opening what is already shown only switches the tab.
+ */
+@JvmStatic
+fun recordSelection(
+    explorePath: F0.y_2<PushedFrame>,
+    currentScreen: Z_2<String?>,
+    selectedTripId: Z_2<String?>,
+    selectedTrackingId: Z_2<String?>,
+    selectedNoteId: Z_2<String?>,
+    selectedPostId: Z_2<String?>,
+    selectedQuestionId: Z_2<String?>,
+    selectedSnapshotId: Z_2<String?>,
+    selectedCircleId: Z_2<String?>,
+    selectedChatId: Z_2<String?>,
+    selectedFriendId: Z_2<String?>,
+    selectedFriendPostsId: Z_2<String?>,
+    selectedMomentsId: Z_2<String?>,
+    selectedMomentId: Z_2<String?>,
+    momentPermissionsId: Z_2<String?>,
+    selectedJoinId: Z_2<String?>,
+    sharedId: Z_2<String?>,
+    compareId: Z_2<String?>,
+    selectedPlaceId: Z_2<String?>,
+    selectedNewsItem: Z_2<String?>,
+    activeTab: Z_2<ExploreTab?>,
+    pendingTab: Z_2<ExploreTab?>,
+    tripPanel: Z_2<Any?>,
+    tripPanelItem: Z_2<Any?>,
+    tripPanelOpen: Z_2<Boolean>,
+    tripPanelDetail: Z_2<Any?>,
+    tripPanelExpanded: Z_2<Boolean>,
+    screen: String,
+    id: String? = null,
+    tab: ExploreTab? = null,
+) {
+    val current = currentScreen.value
+    // Opening the same screen with the same id pushes nothing, so repeated opens do not grow the
+    // back stack.
+    if (current == screen && resolveByType(
+            selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
+            selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
+            selectedMomentsId, selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId,
+            selectedPlaceId, selectedNewsItem, current,
+        ) == id
+    ) {
+        if (tab != null) {
+            activeTab.value = tab
+        }
+        return
+    }
+
+    if (current != null) {
+        // The frame stores the tab active at the time, so popTripSelection can switch back to it.
+        explorePath.add(
+            PushedFrame(
+                current,
+                resolveByType(
+                    selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
+                    selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId,
+                    selectedFriendPostsId, selectedMomentsId, selectedMomentId, momentPermissionsId,
+                    selectedJoinId, sharedId, compareId, selectedPlaceId, selectedNewsItem, current,
+                ),
+                activeTab.value,
+            )
+        )
+    } else {
+        // This is the first screen opened from an empty state. The current tab is kept for when
+        // the stack empties again.
+        pendingTab.value = activeTab.value
+    }
+    // Selections are set before currentScreen, matching the order in popTripSelection.
+    setStateForKey(
+        selectedTripId, tripPanel, tripPanelItem, tripPanelOpen, tripPanelDetail, tripPanelExpanded,
+        selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId, selectedSnapshotId,
+        selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId, selectedMomentsId,
+        selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId, selectedPlaceId,
+        selectedNewsItem, screen, id,
+    )
+    currentScreen.value = screen
+    if (tab != null) {
+        activeTab.value = tab
+    }
+}
+
+@JvmStatic
+fun Z_2<Boolean>.getExpandedState(): Boolean {
+    return this.value
+}
+
+/** Whether the size packed in [size] (width high, height low) lies within [constraints]. */
+@JvmStatic
+fun isWithinBounds(constraints: Long, size: Long): Boolean {
+    val start = B1.a_2.j(constraints)
+    val end = B1.a_2.h(constraints)
+    // The width is the high 32 bits and the height the low 32. For example, width 100 and height
+    // 50 is packed as (100L shl 32) or 50. Both ranges are inclusive.
+    val width = (size shr 32).toInt()
+    if (width !in start..end) return false
+    val top = B1.a_2.i(constraints)
+    val bottom = B1.a_2.g(constraints)
+    return size.toInt() in top..bottom
+}
+
+@JvmStatic
+fun Z_2<PendingDestination?>.getDataState(): PendingDestination? {
+    return this.value
+}
+
+/** True when all four corners have the same radius on both axes. */
+@JvmStatic
+fun N0.e_2.isUniformPadding(): Boolean {
+    val v = N0.a_2.b(e)
+    return v == N0.a_2.c(e) &&
+        v == N0.a_2.b(f) && v == N0.a_2.c(f) &&
+        v == N0.a_2.b(g) && v == N0.a_2.c(g) &&
+        v == N0.a_2.b(h) && v == N0.a_2.c(h)
+}
+
+@JvmStatic
+fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
+    return this.value
+}
+
+@JvmStatic
+fun Z_2<Map<*, *>?>.getMapState(): Map<*, *>? {
+    return this.value
+}
+
+@JvmStatic
+suspend fun AppContainer.sendSerializedRequest(trip: TripBundle) {
+    val client = tripClient
+    val key = B6.x_2.O0(trip.info.id)
+    val serializer = TripBundle.serializer()
+    // The counter and touch happen before the write, so they are counted even if the write throws.
+    client.writeCount.incrementAndGet()
+    client.touch(key)
+    client.store.write(key, serializer, trip)
+}
+
+@JvmStatic
+fun Z_2<Boolean>.getCheckedState(): Boolean {
+    return this.value
+}
+
+@JvmStatic
+fun Z_2<String?>.getStringState(): String? {
+    return this.value
+}
+
+/**
+ * Fraction 0 gives start and 1 gives stop. For example, 10 to 20 at 0.25 gives 12.5. Fractions
+ * outside 0..1 extrapolate.
+ */
+@JvmStatic
+fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = fraction * stop + (1 - fraction) * start
+
+@JvmStatic
+fun Z_2<Boolean>.getEnabledState(): Boolean {
+    return this.value
+}
+
+@JvmStatic
+fun Z_2<TripBundle?>.getRequestState(): TripBundle? {
+    return this.value
+}
+
+/**
+ * Rounds half up. For example, 0 to 10 at 0.25 gives 2.5, which becomes 3.
+ */
+@JvmStatic
+fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
+    start + Math.round((stop - start).toDouble() * fraction).toInt()
+
+@JvmStatic
+fun Z_2<Boolean>.getSelectedState(): Boolean {
+    return this.value
+}
+
+@JvmStatic
+fun Z_2<String?>.getTextState(): String? {
+    return this.value
+}
+
+@JvmStatic
+fun singletonListOf(element: Any?): List<Any?> = listOf(element)
+
+@JvmStatic
+fun Z_2<Notice?>.getSelectionState(): Notice? {
+    return this.value
+}
+
+@JvmStatic
+fun Z_2<List<*>?>.getListState(): List<*>? {
+    return this.value
+}
+
+/**
+ * Measures the children from [startIndex] until [endIndex] of a row or column: children without
+ * weight first, then the weighted ones in the space that is left, and places them.
+ */
+@JvmStatic
+fun measureWeightedChildren(
+    measurePolicy: a0.w0_2,
+    mainAxisMin: Int,
+    crossAxisMin: Int,
+    mainAxisMax: Int,
+    crossAxisMax: Int,
+    arrangementSpacing: Int,
+    measureScope: e1.L_2,
+    measurables: List<e1.I_2>,
+    placeables: Array<e1.Y_2?>,
+    startIndex: Int,
+    endIndex: Int,
+    crossAxisOffset: IntArray?,
+    currentLineIndex: Int,
+): e1.K_2 {
+    // Spacing is widened to Long so that (weightChildrenCount - 1) * spacing cannot overflow Int
+    // when many weighted children share the axis.
+    val arrangementSpacingPx = arrangementSpacing.toLong()
+    val subSize = endIndex - startIndex
+    val childrenMainAxisSize = IntArray(subSize)
+    var fixedSpace = 0
+    var totalWeight = 0.0f
+    var weightChildrenCount = 0
+    var crossAxisSpace = 0
+    var spaceAfterLastNoWeight = 0
+    var anyAlignBy = false
+
+    for (i in startIndex until endIndex) {
+        val child = measurables[i]
+        val parentData = d7.a_2.N(child)
+        val weight = d7.a_2.O(parentData)
+        if (!anyAlignBy) {
+            anyAlignBy = parentData?.c is a0.D_2
+        }
+        if (weight > 0.0f) {
+            totalWeight += weight
+            weightChildrenCount++
+        } else {
+            val remaining = mainAxisMax - fixedSpace
+            // An existing placeable is reused, so a child that was already measured is not
+            // measured again.
+            val placeable = placeables[i] ?: child.b(
+                measurePolicy.f(
+                    0,
+                    if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else if (remaining < 0) 0 else remaining,
+                    crossAxisMax,
+                    false,
+                )
+            )
+            val mainAxisSize = measurePolicy.j(placeable)
+            val crossAxisSize = measurePolicy.c(placeable)
+            childrenMainAxisSize[i - startIndex] = mainAxisSize
+            val spaceLeft = (remaining - mainAxisSize).coerceAtLeast(0)
+            // The gap after a child is capped by the space still left. For example, with 10 px
+            // left, a child of 8 and spacing 4, the gap becomes 2.
+            spaceAfterLastNoWeight = minOf(arrangementSpacing, spaceLeft)
+            fixedSpace += mainAxisSize + spaceAfterLastNoWeight
+            crossAxisSpace = maxOf(crossAxisSpace, crossAxisSize)
+            placeables[i] = placeable
+        }
+    }
+
+    val weightedSpace: Int
+    if (weightChildrenCount == 0) {
+        // No spacing after the last child.
+        fixedSpace -= spaceAfterLastNoWeight
+        weightedSpace = 0
+    } else {
+        // With an unbounded main axis, the weighted children share mainAxisMin instead.
+        val targetSpace = if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin
+        val arrangementSpacingTotal = (weightChildrenCount - 1) * arrangementSpacingPx
+        // If the fixed children already overflow the target, this clamps to 0, so the weighted
+        // children get no space at all rather than a negative share.
+        val remainingToTarget = (targetSpace - fixedSpace - arrangementSpacingTotal).coerceAtLeast(0L)
+        // totalWeight is above zero here because only children with weight > 0 are counted.
+        val weightUnitSpace = remainingToTarget / totalWeight
+        // Starts as the full space and ends as the rounding error. For example, 10 px over three
+        // weights of 1 gives 3.33 each, rounded to 3, so the remainder is 10 - 9 = 1.
+        var remainder = remainingToTarget
+        for (i in startIndex until endIndex) {
+            val itemWeight = d7.a_2.O(d7.a_2.N(measurables[i]))
+            val weightedSize = weightUnitSpace * itemWeight
+            try {
+                // A failure here is rethrown with every input of the computation in the message.
+                remainder -= Math.round(weightedSize).toLong()
+            } catch (e: IllegalArgumentException) {
+                throw IllegalArgumentException(
+                    "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax " +
+                        "${mainAxisMax}mainAxisMin ${mainAxisMin}targetSpace ${targetSpace}arrangementSpacingPx " +
+                        "${arrangementSpacingPx}weightChildrenCount ${weightChildrenCount}fixedSpace " +
+                        "${fixedSpace}arrangementSpacingTotal ${arrangementSpacingTotal}remainingToTarget " +
+                        "${remainingToTarget}totalWeight ${totalWeight}weightUnitSpace ${weightUnitSpace}itemWeight " +
+                        "${itemWeight}weightedSize $weightedSize"
+                ).initCause(e)
+            }
+        }
+
+        var weightedChildrenMainAxisSize = 0
+        for (i in startIndex until endIndex) {
+            if (placeables[i] == null) {
+                val child = measurables[i]
+                val parentData = d7.a_2.N(child)
+                val weight = d7.a_2.O(parentData)
+                // Every child with weight <= 0 was measured in the first loop, so an empty slot
+                // can only belong to a weighted child.
+                check(weight > 0.0f) { "All weights <= 0 should have placeables" }
+                // The rounding error left over is spread one pixel at a time.
+                val remainderUnit = java.lang.Long.signum(remainder)
+                // With a remainder of 1 the first weighted child gets one extra pixel (4, 3, 3). A
+                // negative remainder takes one pixel away from each child instead, until it
+                // reaches 0.
+                remainder -= remainderUnit.toLong()
+                val weightedSize = weightUnitSpace * weight
+                // Clamped at 0 because a -1 unit on a size that rounds to 0 would otherwise be
+                // negative.
+                val childMainAxisSize = maxOf(0, Math.round(weightedSize) + remainderUnit)
+                val childConstraints = try {
+                    // Children without parent data fill their share. Filling children get min =
+                    // max, so they are exactly that size. The others get min 0 and may be smaller.
+                    val fill = parentData?.b ?: true
+                    measurePolicy.f(
+                        if (fill && childMainAxisSize != Int.MAX_VALUE) childMainAxisSize else 0,
+                        childMainAxisSize,
+                        crossAxisMax,
+                        true,
+                    )
+                } catch (e: IllegalArgumentException) {
+                    throw IllegalArgumentException(
+                        "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax " +
+                            "${mainAxisMax}mainAxisMin ${mainAxisMin}targetSpace ${targetSpace}arrangementSpacingPx " +
+                            "${arrangementSpacingPx}weightChildrenCount ${weightChildrenCount}fixedSpace " +
+                            "${fixedSpace}arrangementSpacingTotal ${arrangementSpacingTotal}remainingToTarget " +
+                            "${remainingToTarget}totalWeight ${totalWeight}weightUnitSpace ${weightUnitSpace}weight " +
+                            "${weight}weightedSize ${weightedSize}crossAxisDesiredSize nullremainderUnit " +
+                            "${remainderUnit}childMainAxisSize $childMainAxisSize"
+                    ).initCause(e)
+                }
+                val placeable = child.b(childConstraints)
+                val mainAxisSize = measurePolicy.j(placeable)
+                val crossAxisSize = measurePolicy.c(placeable)
+                childrenMainAxisSize[i - startIndex] = mainAxisSize
+                weightedChildrenMainAxisSize += mainAxisSize
+                crossAxisSpace = maxOf(crossAxisSpace, crossAxisSize)
+                placeables[i] = placeable
+            }
+        }
+        weightedSpace = d.h_2.u(
+            (weightedChildrenMainAxisSize + arrangementSpacingTotal).toInt(),
+            0,
+            mainAxisMax - fixedSpace,
+        )
+    }
+
+    var beforeCrossAxisAlignmentLine = 0
+    var afterCrossAxisAlignmentLine = 0
+    if (anyAlignBy) {
+        for (i in startIndex until endIndex) {
+            // Both loops have filled every slot between startIndex and endIndex by this point.
+            val placeable = placeables[i]!!
+            val parentData = placeable.h() as? a0.x0_2
+            val alignmentLinePosition = parentData?.c?.i0(placeable)
+            if (alignmentLinePosition != null) {
+                var position: Int = alignmentLinePosition
+                val crossAxisSize = measurePolicy.c(placeable)
+                beforeCrossAxisAlignmentLine = maxOf(
+                    beforeCrossAxisAlignmentLine,
+                    if (position != Int.MIN_VALUE) alignmentLinePosition else 0,
+                )
+                // Int.MIN_VALUE means the child has no such line. It then adds 0 above the line
+                // and crossAxisSize - crossAxisSize = 0 below it, so it does not widen the layout.
+                if (position == Int.MIN_VALUE) {
+                    position = crossAxisSize
+                }
+                afterCrossAxisAlignmentLine = maxOf(afterCrossAxisAlignmentLine, crossAxisSize - position)
+            }
+        }
+    }
+
+    val mainAxisUsed = weightedSpace + fixedSpace
+    // The layout is never negative and never smaller than mainAxisMin, even when the children use
+    // less.
+    val mainAxisLayoutSize = maxOf(if (mainAxisUsed < 0) 0 else mainAxisUsed, mainAxisMin)
+    val crossAxisLayoutSize = maxOf(
+        crossAxisSpace,
+        maxOf(crossAxisMin, afterCrossAxisAlignmentLine + beforeCrossAxisAlignmentLine),
+    )
+    val mainAxisPositions = IntArray(subSize) { 0 }
+    measurePolicy.h(mainAxisLayoutSize, childrenMainAxisSize, mainAxisPositions, measureScope)
+    return measurePolicy.b(
+        placeables,
+        measureScope,
+        beforeCrossAxisAlignmentLine,
+        mainAxisPositions,
+        mainAxisLayoutSize,
+        crossAxisLayoutSize,
+        crossAxisOffset,
+        currentLineIndex,
+        startIndex,
+        endIndex,
+    )
+}
+
+        // Members first written in ComposeHelpers.5.kt.
+
+    @JvmStatic
+    fun readInt(state: MutableState<Int>) = state.value
+
+    @JvmStatic
+    fun readBoolean(state: MutableState<Boolean>) = state.value
+
+    /**
+     * With a theme, attributes resolve through the theme. Without one, only the values written in
+     * the set are read. The returned TypedArray must be recycled by the caller.
+     */
+    @JvmStatic
+    fun obtainTypedArray(
+        resources  : Resources,
+        theme      : Resources.Theme?,
+        set        : AttributeSet,
+        attrs      : IntArray,
+    ): TypedArray =
+        theme?.obtainStyledAttributes(set, attrs, 0, 0)
+            ?: resources.obtainAttributes(set, attrs)
+
+    @JvmStatic
+    fun readUser(state: MutableState<AppUser?>) = state.value
+
+    @JvmStatic
+    fun readBooleanObject(state: MutableState<Boolean?>) = state.value
+
+    // Shifts every bound by the given amounts; unbounded maxima stay unbounded and nothing drops below zero.
+    @JvmStatic
+    fun offsetConstraints(
+        horizontal : Int = 0,
+        vertical   : Int = 0,
+        constraints: Constraints,
+    ): Constraints {
+        // For example, minWidth 10 with horizontal -20 gives 0 rather than -10, while maxWidth 100
+        // gives 80.
+        val minWidth = (constraints.minWidth + horizontal).coerceAtLeast(0)
+        // Constraints.Infinity must not take the offset. A negative offset would make the side
+        // bounded, and a positive one would overflow Int.
+        val maxWidth = if (constraints.maxWidth == Constraints.Infinity) {
+            Constraints.Infinity
+        } else {
+            (constraints.maxWidth + horizontal).coerceAtLeast(0)
+        }
+        val minHeight = (constraints.minHeight + vertical).coerceAtLeast(0)
+        val maxHeight = if (constraints.maxHeight == Constraints.Infinity) {
+            Constraints.Infinity
+        } else {
+            (constraints.maxHeight + vertical).coerceAtLeast(0)
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+    }
+
+    @JvmStatic
+    fun readEntitlement(state: MutableState<Entitlement?>) = state.value
+
+    @JvmStatic
+    fun readFlag(state: MutableState<Boolean>) = state.value
+
+    @JvmStatic
+    fun readUserCopy(state: MutableState<AppUser?>) = state.value
+
+    @JvmStatic
+    fun readString(state: MutableState<String>) = state.value
+
+    // Placed items on the given day other than the excluded one, in display order.
+    @JvmStatic
+    fun filterItems(
+        bundle   : TripBundle,
+        date: CalendarDate,
+        viewModel: String,
+    ): List<TripActivityItem> = bundle.items
+        .filter { it.placeData != null && it.date == date && it.resolveLocation != viewModel }
+        .sortedWith(
+            compareBy<TripActivityItem>(
+                { it.scheduledTime },
+                { it.sortOrder },
+            ),
+        )
+
+    @JvmStatic
+    fun readEntitlementState(state: MutableState<Entitlement?>) = state.value
+
+    @JvmStatic
+    fun readSet(state: MutableState<Set<String>>) = state.value
+
+    @Throws(IOException::class)
+    @JvmStatic
+    fun readText(reader: Reader): String {
+        val buffer = StringWriter()
+        // The 8 KiB buffer only limits each read. The whole text still ends up in memory.
+        val chars = CharArray(8 * 1024)
+        var read: Int
+        // Reader.read returns -1 only at end of stream, so the loop stops there and writes exactly
+        // the count of chars read on each pass. The reader is not closed here, so the caller must
+        // close it.
+        while (reader.read(chars).also { read = it } >= 0) {
+            buffer.write(chars, 0, read)
+        }
+        return buffer.toString()
+    }
+
+    @JvmStatic
+    fun readLabel(state: MutableState<String>) = state.value
+
+    @JvmStatic
+    fun readName(state: MutableState<String?>) = state.value
+
+    // Saves every item whose position changed; the moved item is also sent to its new day.
+    @JvmStatic
+    suspend fun syncTripItems(
+        container        : AppContainer,
+        bundle: TripBundle,
+        onUpdated: (TripBundle) -> Unit,
+        edit: ArrayList<TripActivityItem>,
+        viewModel          : TripActivityItem,
+        targetDate: CalendarDate,
+    ) {
+        var items = bundle.items
+        // sortIndex is the item's position in edit, and it becomes the new sortOrder. Requests run
+        // one after another, each awaited. If one throws, the later items, the callback and the
+        // cache removal are all skipped.
+        edit.forEachIndexed { sortIndex, item ->
+            val sync = item.resolveLocation == viewModel.resolveLocation &&
+                item.date != targetDate
+            if (item.sortOrder != sortIndex || sync) {
+                val updated = if (sync) {
+                    container.apiClient.sendBody(
+                        HttpMethod.PATCH,
+                        "/api/trips/${bundle.trip.id}/items/${item.resolveLocation}",
+                        TripItemDayPatch.serializer(),
+                        TripItemDayPatch.of(targetDate, sortIndex),
+                        TripActivityItem.serializer(),
+                        emptyMap(),
+                    )
+                } else {
+                    updateTripItem(
+                        container.apiClient,
+                        bundle.trip.id,
+                        item.resolveLocation,
+                        TripItemPatch(sortOrder = sortIndex),
+                    )
+                }
+                // The server's copy replaces the local item with the same resolveLocation. Items
+                // that were not sent stay as they were in bundle.
+                items = items.map {
+                    if (it.resolveLocation == updated.resolveLocation) updated else it
+                }
+            }
+        }
+        val next = bundle.copy(items = items)
+        // The caller sees the merged bundle before the follow-up request and before the cached
+        // list for this trip is dropped.
+        onUpdated(next)
+        sendSerializedRequest(container, next)
+        container.cacheManager.remove(TripUiSupport.tripItemsCacheKey(bundle.trip.id))
+    }
+
+    @JvmStatic
+    fun readIndex(holder: MutableIntState) = holder.intValue
+
+    @JvmStatic
+    fun <T> readList(state: MutableState<List<T>>) = state.value
+
+    @JvmStatic
+    fun focusStateOf(node: M0.z_2): M0.A_2 {
+        val view = g1.g_2.w(node) as h1.w_2
+        val owner = view.focusOwner as androidx.compose.ui.focus.b_2
+        return owner.h
+    }
+
+    @JvmStatic
+    fun readTabState(state: MutableState<MainTab>) = state.value
+
+    @JvmStatic
+    fun readTabStateTwo(state: MutableState<MainTab>) = state.value
+
+    @Composable
+    @JvmStatic
+    fun Modifier.scrollableModifier(
+        state            : ScrollableState,
+        orientation      : Orientation,
+        enabled          : Boolean,
+        flingBehavior    : FlingBehavior?,
+        interactionSource: MutableInteractionSource?,
+        bringIntoViewSpec: BringIntoViewSpec? = null,
+    ): Modifier {
+        val context = LocalContext.current
+        val overscrollConfig = LocalOverscrollConfiguration.current
+        // With no overscroll configuration, no edge effect is drawn. The effect is remembered per
+        // context and configuration, so a new one is built only when either changes.
+        val overscrollEffect: OverscrollEffect = if (overscrollConfig != null) {
+            remember(context, overscrollConfig) { AndroidEdgeEffectOverscrollEffect(context, overscrollConfig) }
+        } else {
+            NoOpOverscrollEffect
+        }
+        // The clip comes before the overscroll effect's modifier, and both come before scrollable.
+        // The same effect instance is also handed to scrollable so it receives the overscroll
+        // deltas.
+        val clipped = then(
+            if (orientation == Orientation.Vertical) VerticalScrollableClipModifier else HorizontalScrollableClipModifier,
+        ).then(overscrollEffect.effectModifier)
+        // Reversed in every case except a horizontal container in a right-to-left layout.
+        val reverseDirection = !(LocalLayoutDirection.current == LayoutDirection.Rtl &&
+            orientation != Orientation.Vertical)
+
+        return clipped.scrollable(
+            state,
+            orientation,
+            overscrollEffect,
+            enabled,
+            reverseDirection,
+            flingBehavior,
+            interactionSource,
+            bringIntoViewSpec,
+        )
+    }
+
+    // Pushes the pending link and all queued frames onto the stack, then clears the pending state.
+    @JvmStatic
+    fun flushPendingFrames(
+        pendingFrames      : SnapshotStateList<PushedFrame>,
+        pendingType        : MutableState<String?>,
+        stack              : ActivityEntry,
+        tripId             : MutableState<String?>,
+        trackingId         : MutableState<String?>,
+        noteId             : MutableState<String?>,
+        postId             : MutableState<String?>,
+        questionId         : MutableState<String?>,
+        snapshotId         : MutableState<String?>,
+        circleId           : MutableState<String?>,
+        chatId             : MutableState<String?>,
+        friendId           : MutableState<String?>,
+        friendPostsId      : MutableState<String?>,
+        momentsId          : MutableState<String?>,
+        momentId           : MutableState<String?>,
+        momentPermissionsId: MutableState<String?>,
+        joinId             : MutableState<String?>,
+        sharedId           : MutableState<String?>,
+        compareId          : MutableState<String?>,
+        placeId            : MutableState<String?>,
+        newsItemId         : MutableState<String?>,
+        firstExtraState    : MutableState<String?>,
+        secondExtraState   : MutableState<String?>,
+        thirdExtraState    : MutableState<String?>,
+        fourthExtraState   : MutableState<String?>,
+        fifthExtraState    : MutableState<String?>,
+        sixthExtraState    : MutableState<String?>,
+        lastExtraState     : MutableState<String?>,
+    ) {
+        val baseKey = pendingType.value
+        // The pending link goes on first, so queued frames end up above it. An unknown type still
+        // pushes, with an empty id, for example "tripx/".
+        if (baseKey != null) {
+            stack.push(
+                joinPath(
+                    baseKey,
+                    resolveByType(
+                        tripId,
+                        trackingId,
+                        noteId,
+                        postId,
+                        questionId,
+                        snapshotId,
+                        circleId,
+                        chatId,
+                        friendId,
+                        friendPostsId,
+                        momentsId,
+                        momentId,
+                        momentPermissionsId,
+                        joinId,
+                        sharedId,
+                        compareId,
+                        placeId,
+                        newsItemId,
+                        baseKey,
+                    ),
+                ),
+            )
+        }
+        // Frames are pushed in list order, and the list is cleared only after all of them are on
+        // the stack.
+        for (pending in pendingFrames) {
+            stack.push(joinPath(pending.screen, pending.id))
+        }
+        pendingFrames.clear()
+        pendingType.value = null
+        resetStates(tripId, firstExtraState, secondExtraState, thirdExtraState, fourthExtraState, fifthExtraState, sixthExtraState, trackingId, noteId, postId, questionId, snapshotId, circleId, chatId, friendId, friendPostsId, joinId, compareId, momentsId, momentId, placeId, sharedId, newsItemId)
+        // lastExtraState is cleared here on its own, outside resetStates.
+        lastExtraState.value = null
+    }
+
+    @JvmStatic
+    fun readCaption(state: MutableState<Caption?>) = state.value
+
+    @JvmStatic
+    fun setLightStatusBars(window: Window, light: Boolean) {
+        // R is API 30. Older releases go through the deprecated path instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            SystemBarsApi30.update(window, light)
+        } else {
+            @Suppress("DEPRECATION")
+            MapsHelper.setImmersiveMode(window, light)
+        }
+    }
+
+    // Id held for the given link type, or null for an unknown type.
+    @JvmStatic
+    fun resolveByType(
+        tripId             : MutableState<String?>,
+        trackingId         : MutableState<String?>,
+        noteId             : MutableState<String?>,
+        postId             : MutableState<String?>,
+        questionId         : MutableState<String?>,
+        snapshotId         : MutableState<String?>,
+        circleId           : MutableState<String?>,
+        chatId             : MutableState<String?>,
+        friendId           : MutableState<String?>,
+        friendPostsId      : MutableState<String?>,
+        momentsId          : MutableState<String?>,
+        momentId           : MutableState<String?>,
+        momentPermissionsId: MutableState<String?>,
+        joinId             : MutableState<String?>,
+        sharedId           : MutableState<String?>,
+        compareId          : MutableState<String?>,
+        placeId            : MutableState<String?>,
+        newsItemId         : MutableState<String?>,
+        type        : String?,
+    ): String? = when (type) {
+        "trip"               -> tripId.value
+        "tracking"           -> trackingId.value
+        "note"               -> noteId.value
+        "post"               -> postId.value
+        "question"           -> questionId.value
+        "snapshot"           -> snapshotId.value
+        "circle"             -> circleId.value
+        "chat"               -> chatId.value
+        "friend"             -> friendId.value
+        "friend-posts"       -> friendPostsId.value
+        "moments"            -> momentsId.value
+        "moment"             -> momentId.value
+        "moment-permissions" -> momentPermissionsId.value
+        "join"               -> joinId.value
+        "shared"             -> sharedId.value
+        "compare"            -> compareId.value
+        "place"              -> placeId.value
+        "news-item"          -> newsItemId.value
+        else                  -> null
+    }
+
+    @JvmStatic
+    fun readWrapped(state: MutableState<Wrapped?>) = state.value
+
+    @JvmStatic
+    fun <A, B> pairOf(a: A, b: B): Pair<A, B> = Pair(a, b)
+
+    /**
+     * A missing screen becomes "shell" and a missing id becomes empty. For example, (null, "42")
+     * gives "shell/42" and ("trip", null) gives "trip/".
+     */
+    @JvmStatic
+    fun joinPath(screen: String?, id: String?): String =
+        "${screen ?: "shell"}/${id ?: ""}"
+
+    @JvmStatic
+    fun readDateFit(state: MutableState<TripDateFit>) = state.value
+
+    /**
+     * Sides are copied in the same left, top, right, bottom order.
+     */
+    @JvmStatic
+    fun androidx.core.graphics.Insets.toIntRect(): InsetsValues =
+        InsetsValues(left, top, right, bottom)
+
+    // Loading placeholder: two staggered columns of boxes.
+    @Composable
+    @JvmStatic
+    fun ShimmerPlaceholder() {
+        Row(
+            modifier              = Modifier.padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacing),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacing),
+        ) {
+            // The columns mirror each other, 200 + 150 and 150 + 200, so both total 350dp plus one
+            // spacing and their bottoms line up.
+            Column(
+                modifier            = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(Dimens.spacing),
+            ) {
+                s_2.u(Modifier.fillMaxWidth(), 200.dp)
+                s_2.u(Modifier.fillMaxWidth(), 150.dp)
+            }
+            Column(
+                modifier            = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(Dimens.spacing),
+            ) {
+                s_2.u(Modifier.fillMaxWidth(), 150.dp)
+                s_2.u(Modifier.fillMaxWidth(), 200.dp)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun readPickTargets(state: MutableState<PickTargets?>) = state.value
+
+    @JvmStatic
+    fun packIntPair(packed: Long): Long {
+        // The high 32 bits hold the width and the low 32 bits the height. For example, (3L shl 32)
+        // or 5L unpacks to width 3 and height 5. A low half with bit 31 set reads back as a
+        // negative height.
+        val width = (packed shr 32).toInt()
+        val height = (packed and 0xFFFF_FFFFL).toInt()
+        return TripUiSupport.packFloatSize(width, height)
+    }
+
+
+        // Members first written in ComposeHelpers.6.kt.
+
+    /** Snapshot card: cover image with an image-count badge, then title and optional place. */
+    @Composable
+    @JvmStatic
+    fun tripCard(s: Snapshot, onClick: () -> Unit) {
+        val thumb = s.noteImages.firstOrNull()
+        Column(
+            Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = onClick),
+            verticalArrangement = Arrangement.spacedBy(7.dp),
+        ) {
+            // The clip and the background share one shape so the image corners match the
+            // placeholder behind it.
+            Box(
+                clipTo(Modifier.fillMaxWidth().aspectRatio(4f / 3f), AppShapes.image)
+                    .background(Palette.current.surface2, AppShapes.image),
+            ) {
+                // A blank first image is passed as null, the same as a snapshot with no images.
+                AppText(thumb?.takeIf { it.isNotBlank() }, Modifier.fillMaxSize(), sizePx = 900)
+                // The badge appears only for two or more images and shows the total, e.g. "3" for
+                // three images.
+                if (s.noteImages.size > 1) Row(
+                    clipTo(Modifier.align(Alignment.TopEnd).padding(6.dp), AppShapes.badge)
+                        .background(Color.Black.copy(alpha = 0.5f), AppShapes.badge)
+                        .padding(horizontal = 6.dp, vertical = 3.dp),
+                    horizontalArrangement = Arrangement.spacedBy(3.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Icon(AppIcons.EXPLORE_SNAPSHOTS, size = 9f, tint = Color.White)
+                    TextLabel(
+                        s.noteImages.size.toString(),
+                        TextStyle2.MICRO, color = Color.White, bold = true, uppercase = false,
+                    )
+                }
+            }
+            Column(
+                Modifier.padding(horizontal = 2.dp),
+                verticalArrangement = Arrangement.spacedBy(3.dp),
+            ) {
+                // A blank title falls back to the localized "untitled" text.
+                TextLabel(
+                    if (s.title.isBlank()) stringResource(R.string.untitled) else s.title,
+                    TextStyle2.H3, color = Palette.current.text1, maxLines = 2,
+                )
+                s.placeName?.let {
+                    Row(
+                        horizontalArrangement = Arrangement.spacedBy(4.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Icon(AppIcons.LOCATION_PIN, size = 10f, tint = Palette.current.text3)
+                        TextLabel(it, TextStyle2.MICRO, color = Palette.current.text3,
+                            uppercase = false, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
+
+    // region ===== Trip picker =====
+
+    /** Loads the user's trips and filters them for [q]; failures other than
+     * cancellation are shown through [error]. */
+    @JvmStatic
+    suspend fun loadTrips(
+        container: AppContainer, context: Context,
+        tripsState: MutableState<List<CustomTrip>?>,
+        error: MutableState<String?>, loading: MutableState<Boolean>,
+        q: String, bulk: TripBulkAbility,
+    ) {
+        // The list is reset to empty, not null, so earlier results disappear while loading, and
+        // any stale error is cleared before the new attempt.
+        tripsState.value = emptyList(); error.value = null; loading.value = true
+        try {
+            val all = fetchTrips(container.apiClient)
+            tripsState.value = ItineraryBuilder.filterTrips(all, q, bulk)
+        } catch (e: Throwable) {
+            // Cancellation is rethrown so the caller's coroutine actually stops; swallowing it
+            // here would turn a cancelled load into an error message.
+            if (AppUiHelpers.isCancellation(e)) throw e
+            Log.w("TripPicker", "trips failed to load", e)
+            error.value = UiUtils.resolveText(ErrorMapper.fromThrowable(e), context)
+        } finally { loading.value = false }
+    }
+
+    /** Cover image URL for a trip: its own cover, then the destination photo,
+     * then the first item's place photo, then the first hotel photo. */
+    @JvmStatic
+    fun findTripTitle(
+        trip: app.models.CustomTrip,
+        items: List<app.models.TripActivityItem>,
+        hotels: List<app.models.Hotel>,
+    ): String? {
+        // Blank strings count as missing, so an empty cover URL falls through to the next source
+        // instead of being returned.
+        trip.coverImageUrl?.takeIf { it.isNotBlank() }?.let { return it }
+        trip.destinationPhotoUrl?.takeIf { it.isNotBlank() }?.let { return it }
+        // Takes the first item whose chatDetails is non-null and for which
+        // PhotoUrlBuilder.fromPlace returns non-null; later items are never consulted once one
+        // matches.
+        items.firstNotNullOfOrNull { item ->
+            item.chatDetails?.let { PhotoUrlBuilder.fromPlace(it, 800) }
+        }?.let { return it }
+        hotels.firstNotNullOfOrNull { hotel ->
+            hotel.enrichmentData?.photos?.firstOrNull()?.url?.takeIf { it.isNotBlank() }
+        }?.let { return it }
+        return null
+    }
+
+    @Composable
+    @JvmStatic
+    fun tripPicker(
+        container: AppContainer,
+        /** City to show; null or blank shows the catalog feed instead of the
+         * city's snapshots. */
+        initialCity: String?,
+        onOpenSnapshot: (Snapshot) -> Unit,
+        onCreate: () -> Unit,
+        modifier: Modifier = Modifier,
+        contentPadding: PaddingValues,
+    ) {
+        val scope = rememberCoroutineScope()
+        val vmBrowse = remember(container) { AccountRepository(container) }
+        val snapshots by collectLifecycleState(vmBrowse.flow)
+        val composeUser = collectLifecycleState(container.auth.userFlow).value
+
+        // Re-run when the signed-in user changes.
+        LaunchedEffect(composeUser?.id) {
+            checkSession(vmBrowse, composeUser)
+        }
+        // Re-runs only when the city changes; it uses the user value current at launch and is not
+        // restarted by a user change.
+        LaunchedEffect(initialCity) {
+            selectCity(vmBrowse, initialCity, composeUser)
+        }
+        // Both view models and their effects exist whichever branch is shown below, so the catalog
+        // is refreshed even while a city is displayed.
+        val vmCatalog = remember(container) { ExploreViewModel(container) }
+        val catalogState by collectLifecycleState(vmCatalog.state)
+        LaunchedEffect(composeUser?.id) {
+            refreshIfSignedIn(vmCatalog, composeUser)
+        }
+        if (initialCity.isNullOrBlank()) {
+            Column(Modifier.fillMaxSize()) {
+                // Work launches in the composition's scope, so it is cancelled when this picker
+                // leaves the composition.
+                FilterBar(catalogState, { q -> scope.launch { vmCatalog.updateSearch(q) } },
+                    { scope.launch { vmCatalog.applyActivitySortBar() } })
+                SearchResultsList(
+                    catalogState,
+                    onOpenSnapshot,
+                    onCreate,
+                    contentPadding,
+                    { scope.launch { vmCatalog.loadMore() } },
+                    { hint -> scope.launch { vmCatalog.resetActivitySource(hint) } },
+                )
+            }
+        } else {
+
+        Box(Modifier.fillMaxSize()) {
+            when {
+                // An error takes precedence over both loading and existing content.
+                snapshots.error != null -> Box(Modifier.padding(Dimens.screenPadding)) {
+                    s_2.k(
+                        snapshots.error!!.resolveTextComposable(),
+                        { scope.launch { vmBrowse.retry() } },
+                    )
+                }
+                // The shimmer appears only on a first load with nothing to show; with snapshots
+                // present, a reload shows the pull-to-refresh indicator over the grid instead.
+                snapshots.isLoading && snapshots.snapshots.isEmpty() ->
+                    ShimmerPlaceholder()
+                else -> PullToRefreshBox(
+                    onRefresh = { scope.launch { vmBrowse.refresh() } },
+                    modifier = Modifier.fillMaxSize(),
+                    isRefreshing = snapshots.isLoading,
+                ) {
+                    CitySnapshotGrid(
+                        initialCity, snapshots.snapshots, onOpenSnapshot, onCreate, contentPadding,
+                        onLoadMore = { scope.launch { vmBrowse.loadMore() } },
+                    )
+                }
+            }
+        }
+        }
+    }
+
+        // Members first written in ComposeHelpers.7.kt.
+// Trip cache helpers, the trips screen and the main tab host. The class's other members,
+// among them sendSerializedRequest(container: AppContainer, bundle: TripBundle), are declared
+// with the rest of the class.
+
+        @Composable
+        fun MainTabHost(
+            stateHolder: SaveableStateHolder,
+            activeTab: MutableState<MainTab>,
+            backStack: SnapshotStateList<MainTab>,
+            activeScratchbookId: MutableState<String?>,
+            editOutIds: MutableState<List<String>>,
+            activeTripId: MutableState<String?>,
+            showNewTrip: MutableState<Boolean>,
+            newTripName: MutableState<String>,
+            newTripStartDate: MutableState<String>,
+            newTripEndDate: MutableState<String>,
+            newTripTimezone: MutableState<String?>,
+            tripNameOverrides: MutableState<Map<String, String>>,
+            archivedIds: MutableState<Set<String>>,
+            scratchbookTargetTripId: MutableState<String?>,
+            tripSortOverride: MutableState<List<String>?>,
+            tripSortOptions: MutableState<List<String>?>,
+            tripSortExpanded: MutableState<Boolean>,
+            selectedFlightId: MutableState<String?>,
+            selectedHotelId: MutableState<String?>,
+            selectedReservationId: MutableState<String?>,
+            editingTripId: MutableState<String?>,
+            showTripPicker: MutableState<Boolean>,
+            showImportSheet: MutableState<Boolean>,
+            showShareSheet: MutableState<Boolean>,
+            shareTripId: MutableState<String?>,
+            searchQuery: MutableState<String>,
+            searchExpanded: MutableState<Boolean>,
+            pendingDeleteTripId: MutableState<String?>,
+            showDeleteDialog: MutableState<Boolean>,
+            scrollToTripId: MutableState<String?>,
+            menuExpanded: MutableState<Boolean>,
+            content: @Composable () -> Unit,
+        ) {
+            // Reading the value here makes this host recompose whenever the tab changes.
+            val active = activeTab.value
+            // The lambda captures the state holders, not their values, so each tab change reads
+            // and writes the current values. It is rebuilt only when stateHolder changes.
+            val onTabSelected = remember(stateHolder) {
+                { tab: MainTab ->
+                    selectMainTab(
+                        tab,
+                        stateHolder,
+                        backStack,
+                        activeScratchbookId,
+                        editOutIds,
+                        activeTripId,
+                        showNewTrip,
+                        newTripName,
+                        newTripStartDate,
+                        newTripEndDate,
+                        newTripTimezone,
+                        tripNameOverrides,
+                        archivedIds,
+                        scratchbookTargetTripId,
+                        tripSortOverride,
+                        tripSortOptions,
+                        tripSortExpanded,
+                        selectedFlightId,
+                        selectedHotelId,
+                        selectedReservationId,
+                        editingTripId,
+                        showTripPicker,
+                        showImportSheet,
+                        showShareSheet,
+                        shareTripId,
+                        searchQuery,
+                        searchExpanded,
+                        pendingDeleteTripId,
+                        showDeleteDialog,
+                        activeTab,
+                    )
+                }
+            }
+            // Kept across recompositions so BottomTabBar receives the same lambda instance each
+            // time.
+            val onMenuClick = remember { { menuExpanded.value = true } }
+            BottomTabBar(
+                active,
+                onTabSelected,
+                onMenuClick,
+                content = content,
+            )
+        }
+
+        // --- Trip screen tab ---
+        @Composable
+        fun TripsScreen(
+            trips: List<CustomTrip>,
+            flights: List<Flight>,
+            hotels: List<Hotel>,
+            itemsByTrip: Map<String, List<Any>>,
+            imports: List<ParsedResult>,
+            modifier: Modifier = Modifier,
+            tripNames: Map<String, String>,
+            selectedTripId: String?,
+            reservations: List<Reservation>,
+            contentPadding: PaddingValues,
+            onTripClick: (CustomTrip) -> Unit,
+            onImportsClick: () -> Unit,
+            onTripLongClick: (CustomTrip) -> Unit,
+            container: AppContainer?,
+            onBuildTrip: (String) -> Unit,
+            onImport: () -> Unit,
+            onItemClick: ((TripItem) -> Unit)?,
+            flightActions: FlightActions,
+            hotelActions: HotelActions,
+            tripActions: TripActions,
+            sharedTrips: List<Any>,
+            onSharedTripClick: (Any) -> Unit,
+            friends: List<Any>,
+            onFriendClick: (Any) -> Unit,
+            invitations: List<Any>,
+            onInvitationAction: (Any) -> Unit,
+            header: (@Composable () -> Unit)?,
+        ) {
+            // Only imports with both isLocalized and hasError null count. This count drives the
+            // welcome check and the imports section.
+            val unofficialCount = imports.count {
+                it.isLocalized == null && it.hasError == null
+            }
+            val today = CalendarDate.today()
+
+            // Categorize trips using bookings of every type.
+            val declaredTripIds = remember(trips, flights, hotels, itemsByTrip, today) {
+                buildTripMap(trips, flights, hotels, itemsByTrip)
+            }
+            val categorized: (CustomTrip) -> CalendarDate = remember(declaredTripIds, today) {
+                TripLookup(declaredTripIds, today)
+            }
+            // A trip lands in one of these lists only if tripStatus gives one of these four
+            // statuses; any other status drops it.
+            val active = trips.filter { tripStatus(it, categorized(it)) == TripStatus.ACTIVE }
+            val upcoming = trips.filter { tripStatus(it, categorized(it)) == TripStatus.UPCOMING }
+                .sortedBy { it.startDate }
+            val drafts = trips.filter { tripStatus(it, categorized(it)) == TripStatus.DRAFT }
+            val past = trips.filter { tripStatus(it, categorized(it)) == TripStatus.PAST }
+                .sortedByDescending { it.startDate }
+
+            // Bookings that are not attached to any trip
+            val allOriginalItems: List<TripItem> = if (onItemClick == null) emptyList() else {
+                // A flight counts as unassigned only when both tripId and customTripId are null.
+                val allFlights = flights
+                    .filter { it.tripId == null && it.customTripId == null }
+                    .map { FlightTripItem(it) }
+                val allHotels = hotels
+                    .filter { it.conversationId == null }
+                    .map { HotelTripItem(it) }
+                // Reservations need both called and callee null.
+                val allReservations = reservations
+                    .filter { it.called == null && it.callee == null }
+                    .map { ReservationTripItem(it) }
+                (allFlights + allHotels + allReservations).sortedBy { it.startTime }
+            }
+
+            // Resolve timezone for original trip items
+            val tzMap = remember(allOriginalItems, today) {
+                val repo = TripRepository(emptyList(), emptyList())
+                // Items are keyed by pendingCacheBust. If two items share a key, the later one's
+                // zone wins.
+                allOriginalItems.associate { it.pendingCacheBust to resolveTimeZone(it, repo) }
+            }
+
+            // If there are no trips and no unassigned imports, show a minimal welcome
+            if (trips.isEmpty() && unofficialCount == 0 && container != null) {
+                Column(
+                    modifier = modifier.padding(contentPadding),
+                    verticalArrangement = Arrangement.spacedBy(Insets.insetSmall + 4.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // Pending trip invitations
+                    TripsSegmentContent(invitations, onInvitationAction)
+                    ScratchbookTabContent(container, onBuildTrip, onImport)
+                }
+                // Returning here skips every remember below, so the list state and the previous
+                // count are created afresh once trips or imports appear.
+                return
+            }
+
+            // Number of sections shown above the trip list
+            val invitationEntry = if (invitations.isNotEmpty()) 1 else 0
+            val importEntry = if (unofficialCount > 0) 1 else 0
+            val listEntry = if (header != null) 1 else 0
+            // Example: invitations present, no counted imports and a header gives 1 + 0 + 1 = 2.
+            val expectedCount = invitationEntry + importEntry + listEntry
+            val prevCount = remember { intArrayOf(expectedCount) }
+            val listState = rememberTripsListState()
+            // derivedStateOf makes readers recompose only when the at-top flag flips, not on every
+            // change of the first visible index.
+            val isAtTop = remember(listState) {
+                derivedStateOf { listState.firstVisibleItemIndex == 0 }
+            }
+            // A new section appeared while the list is at the top: keep it in view
+            if (expectedCount > prevCount[0] && isAtTop.value) {
+                // Without this, the lazy list keeps its current first item in place and the new
+                // section lands above the viewport. Example: with a header shown and an invitation
+                // arriving, the count goes from 1 to 2 and the list jumps to index 0.
+                listState.requestScrollToItem(0)
+            }
+            // Recorded only after a composition is applied, so a discarded composition cannot
+            // raise the count and suppress the scroll.
+            SideEffect { prevCount[0] = expectedCount }
+
+            LazyColumn(
+                modifier = modifier.fillMaxSize(),
+                state = listState,
+                contentPadding = contentPadding,
+                verticalArrangement = Arrangement.spacedBy(Insets.insetSmall + 4.dp),
+            ) {
+                TripListContent(
+                    invitations,
+                    unofficialCount,
+                    header,
+                    active,
+                    upcoming,
+                    drafts,
+                    sharedTrips,
+                    friends,
+                    allOriginalItems,
+                    onItemClick,
+                    past,
+                    onInvitationAction,
+                    onImportsClick,
+                    itemsByTrip,
+                    categorized,
+                    trips,
+                    onTripClick,
+                    onFriendClick,
+                    onSharedTripClick,
+                    hotels,
+                    flights,
+                    tripNames,
+                    selectedTripId,
+                    onTripLongClick,
+                    tripActions,
+                    tzMap,
+                    today,
+                    flightActions,
+                    hotelActions,
+                )
+            }
+        }
+
+        /**
+         * Runs the block in the caller's thread without dispatcher interception. It returns either
+         * the block's result or the suspension marker; in the second case completion is resumed
+         * later.
+         */
+        fun <R, T> startUninterceptedOrReturn(
+            block: suspend R.() -> T,
+            receiver: R,
+            completion: Continuation<T>,
+        ): Any? = block.startCoroutineUninterceptedOrReturn(receiver, completion)
+
+        /**
+         * The trip, flight and hotel lists are dropped before sending, so later reads cannot reuse
+         * pre-update lists.
+         */
+        suspend fun loadTripData(container: AppContainer, bundle: TripBundle, conversationId: String?) {
+            // 1. Remove the trip lists from the cache
+            container.cache.remove("custom_trips")
+            container.cache.remove("flights")
+            container.cache.remove("hotels")
+
+            // If this throws, the lists are already gone from the cache but the item entries below
+            // stay.
+            sendSerializedRequest(container, bundle)
+
+            // 2. Remove cached items for this trip
+            container.cache.remove(tripItemsCacheKey(bundle.trip.id))
+
+            // 3. Clear the cached trip and its items for the conversation
+            if (conversationId == null) return
+            // Conversation entries use the same key helpers as trips, keyed by the conversation
+            // id. A null id stops after step 2.
+            container.cache.remove(tripCacheKey(conversationId))
+            container.cache.remove(tripItemsCacheKey(conversationId))
+        }
+
+        suspend fun loadConversations(container: AppContainer) {
+            val user = container.auth.sessionStore.currentUser.value ?: return
+            val uid = user.uid ?: return
+            // A missing user, uid or fetch result returns silently and leaves the cached
+            // conversations as they were.
+            val conversations = container.conversationRepository.fetchConversations(uid) ?: return
+            // Only active conversations are watched, but the cache below stores the full list.
+            container.conversationWatcher.watch(conversations.filter { it.isActive }.map { it.id })
+            container.cache.put("conversations", ListSerializer(Conversation.serializer()), conversations)
+        }
+
+        // Members first written in ComposeHelpers.8.kt.
+// This file shows part of the ComposeHelpers object: the size-constraint helper, the
+// navigation entry points, and the deep-link router that maps a path to app screens.
+// Members used here that are declared elsewhere in the object:
+//   suspend fun sendSerializedRequest(appContainer: AppContainer, trip: TripBundle)
+//   fun openSection(...), fun openItem(...), fun openDeepLinkScreen(...)
+
+    /**
+     * Builds new request and lambda objects from appContainer on every call and passes them, with
+     * the unchanged path, to the router.
+     */
+    @JvmStatic
+    suspend fun navigateTo(appContainer: AppContainer, path: String) {
+        // These three share appContainer with the router call below.
+        val startWelcomeTrial = StartWelcomeTrialRequest(appContainer)
+        val refreshSession = RefreshSessionLambda(appContainer)
+        val hasItems = HasItemsLambda(appContainer)
+        appContainer.router.route(
+            path, startWelcomeTrial, refreshSession, hasItems
+        )
+    }
+
+    /**
+     * Fetches the trip, then passes it to sendSerializedRequest and returns the same instance. If
+     * fetchTrip throws, nothing is sent and the exception reaches the caller.
+     */
+    @JvmStatic
+    suspend fun handleRoute(appContainer: AppContainer, str: String): TripBundle {
+        val trip: TripBundle = appContainer.client.fetchTrip(str)
+
+        // Runs only after fetchTrip returns, so it always sees a fully fetched trip.
+        sendSerializedRequest(appContainer, trip)
+        return trip
+    }
+
+    /**
+     * Maps a size to a limit that shrinks as the size grows: under 8191 gives 262142, under 32767
+     * gives 65534, under 65535 gives 32766, under 262143 gives 8190, and 262143 or more throws
+     * IllegalArgumentException. For example, 10000 yields 65534 and 100000 yields 8190.
+     */
+    @JvmStatic
+    fun constraintSizeFor(size: Int): Int {
+        return when {
+            // Each bound is exclusive, so 8191 itself falls into the next branch and gets 65534.
+            // Zero and negative sizes land here and get the largest value.
+            size < 8191 -> 262142
+            size < 32767 -> 65534
+            size < 65535 -> 32766
+            size < 262143 -> 8190
+            else -> throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+        }
+    }
+
+    /**
+     * Routes a deep-link path such as "trip/42" or "tab/chats" to screen state by writing the
+     * given MutableState holders. It suspends only for the "next-flight" lookup.
+     */
+    @JvmStatic
+    suspend fun handlePath(
+        appContainer: AppContainer,
+        profile: Profile?,
+        screen: MutableState<Screen>,
+        rememberScratchbookScopePick: MutableState<Boolean>,
+        rememberTripViewMode: MutableState<String?>,
+        legacyChat: MutableState<Chat?>,
+        scratchbookScope: MutableState<ScratchbookScope>,
+
+        hasItems: MutableState<TripVerse?>,
+        otherFacetAverages: MutableState<TripNotify?>,
+        tripYear: MutableState<AiMessage?>,
+        routeStatsAtBy: MutableState<RouteStatsSheet?>,
+        yourEntryMessageId: MutableState<Int?>,
+        yourSelectedTabIndex: MutableState<Weight?>,
+        obtainCapabilities: MutableState<Boolean>,
+        scanOpen: MutableState<Boolean>,
+        friendsSheetOpen: MutableState<Boolean>,
+        savedAttached: MutableState<Boolean>,
+        inviteToken: MutableState<String?>,
+        allYouEntries: MutableState<Boolean>,
+        dragModifier: MutableState<Boolean>,
+        pendingSheet: MutableState<Boolean>,
+        selectedTab: MutableState<MainTab>,
+        detailOpen: MutableState<Boolean>,
+        sheetOpen: MutableState<Boolean>,
+        menuOpen: MutableState<Boolean>,
+        dialogOpen: MutableState<Boolean>,
+        pickerOpen: MutableState<Boolean>,
+        searchOpen: MutableState<Boolean>,
+        feedKind: MutableState<FeedKind>,
+        resolver: ResourceLoader,
+        overlayOpen: MutableState<Boolean>,
+        friendRequestsOpen: MutableState<Boolean>,
+        holder: ComposerStateHolder,
+        recapTabId: MutableState<Any?>,
+        tripTab: MutableState<Notice>,
+        addFlightOpen: MutableState<Boolean>,
+        context: Context,
+        scanOpen2: MutableState<Boolean>,
+        exploreTab: MutableState<ExploreTab>,
+        path: String,
+    ) {
+        // Everything after the first slash, or empty when the path has no slash. "trip/42" gives
+        // "42", "trip/a/b" gives "a/b", and "settings" gives "". Every branch below reads its id
+        // from this value.
+        val segment = path.substringAfter('/', "")
+        // The first matching branch wins. A path that matches nothing falls to the final else and
+        // changes no state. Each prefix ends in a slash, so "tripx" never matches "trip/".
+        when {
+            // The isNotEmpty guard sends "flight/" with no id to the else branch instead of
+            // opening tracking with an empty id.
+            path.startsWith("flight/") && segment.isNotEmpty() ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "tracking", segment)
+            // Trip, note, join and shared items all open under the Trips tab.
+            path.startsWith("trip/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "trip", segment, MainTab.TRIPS)
+            path == "imports" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "imports", tab = MainTab.TRIPS)
+            path == "history-import" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "history-import", tab = MainTab.TRIPS)
+            path == "activity" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "activity", tab = MainTab.EXPLORE)
+            // The exact "news" match cannot collide with the "news/" prefix branch below. "news"
+            // has no slash, so its segment is empty.
+            path == "news" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "news", tab = MainTab.YOU)
+            path.startsWith("news/") && segment.isNotEmpty() -> {
+                // Set before openItem, and only for news items. Other item routes leave feedKind
+                // unchanged.
+                feedKind.value = FeedKind.PUSH
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "news-item", segment, MainTab.YOU)
+            }
+            path == "moment-messages" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "moment-messages", tab = MainTab.CHATS)
+            path.startsWith("moment/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "moment", segment, MainTab.CHATS)
+            // This is the only openSection call here that passes neither an id nor a tab.
+            path == "settings" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "settings")
+            path.startsWith("note/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "note", segment, MainTab.TRIPS)
+            // Post, question, snapshot, circle and place items open under the Explore tab.
+            path.startsWith("post/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "post", segment, MainTab.EXPLORE)
+            path.startsWith("question/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "question", segment, MainTab.EXPLORE)
+            path.startsWith("snapshot/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "snapshot", segment, MainTab.EXPLORE)
+            path.startsWith("circle/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "circle", segment, MainTab.EXPLORE)
+            path.startsWith("place/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "place", segment, MainTab.EXPLORE)
+            path == "saved" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "saved", tab = MainTab.TRIPS)
+            // Chat and friend items open under the Chats tab.
+            path.startsWith("chat/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "chat", segment, MainTab.CHATS)
+            path.startsWith("friend/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "friend", segment, MainTab.CHATS)
+            path.startsWith("join/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "join", segment, MainTab.TRIPS)
+            path.startsWith("shared/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "shared", segment, MainTab.TRIPS)
+            // This accepts both the bare "invite" and "invite/<token>". An empty segment becomes
+            // null, so "invite" and "invite/" both load with no token. This branch does not reset
+            // screens or change the tab.
+            path == "invite" || path.startsWith("invite/") ->
+                appContainer.tripInvites.loadInvite(appContainer.client, segment.takeIf { it.isNotEmpty() })
+            path == "friend-requests" -> {
+                // openDeepLinkScreen does not receive selectedTab or the flags set after it. Each
+                // branch of this kind therefore sets its own tab and flag once that call returns.
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // Switching to Chats before raising the flag keeps the friend requests on the tab
+                // they belong to.
+                selectedTab.value = MainTab.CHATS
+                friendRequestsOpen.value = true
+            }
+            path == "achievements" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                selectedTab.value = MainTab.YOU
+                holder.openWrappedFullScreen(1)
+            }
+            // Only a segment that parses as an Int gets here. "recap/-3" passes and stores -3.
+            // "recap/abc" and values beyond Int range get null and fall through to the no-op else.
+            path.startsWith("recap/") && segment.toIntOrNull() != null -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                selectedTab.value = MainTab.YOU
+                // This parse cannot throw, because the guard above already accepted the same
+                // segment.
+                recapTabId.value = segment.toInt()
+            }
+            path == "add-flight" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // Selects the Trips tab and the flights notice before opening add-flight, so the
+                // form appears over that view.
+                selectedTab.value = MainTab.TRIPS
+                tripTab.value = Notice.FLIGHTS
+                addFlightOpen.value = true
+            }
+            path == "next-flight" -> {
+                // The lookup runs on Dispatchers.IO. After it resumes, the state writes below
+                // happen back on the caller's context.
+                val flightNumber: String? = withContext(Dispatchers.IO) {
+                    deeplink.AviationResolvers.nextUpcomingFlightOrNull(context)
+                }
+                // With an upcoming flight this opens the same "tracking" section as a
+                // "flight/<id>" link. Without one it only lands on the Trips tab with the flights
+                // notice, and tracking is not opened.
+                if (flightNumber != null) {
+                    openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                        routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                        scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                        allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                        "tracking", flightNumber)
+                } else {
+                    openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                        routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                        scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                        allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                    // This is the fallback when no upcoming flight is found. It leaves
+                    // addFlightOpen untouched.
+                    selectedTab.value = MainTab.TRIPS
+                    tripTab.value = Notice.FLIGHTS
+                }
+            }
+            path == "scan" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // This writes scanOpen2, not the scanOpen value passed to openDeepLinkScreen
+                // above.
+                selectedTab.value = MainTab.CHATS
+                scanOpen2.value = true
+            }
+            // The segment is not checked here. "tab/" or an unknown name still runs
+            // openDeepLinkScreen but leaves selectedTab as it was.
+            path.startsWith("tab/") -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // The "circle" and "scratchbook" names set a sub-tab as well as the main tab.
+                // "passport" only selects the You tab.
+                when (segment) {
+                    "chats" -> selectedTab.value = MainTab.CHATS
+                    "trips" -> {
+                        selectedTab.value = MainTab.TRIPS
+                        tripTab.value = Notice.TRIPS
+                    }
+                    "explore" -> selectedTab.value = MainTab.EXPLORE
+                    "circle" -> {
+                        selectedTab.value = MainTab.EXPLORE
+                        exploreTab.value = ExploreTab.CIRCLE
+                    }
+                    "scratchbook" -> {
+                        selectedTab.value = MainTab.TRIPS
+                        tripTab.value = Notice.SCRATCHBOOK
+                    }
+                    "passport" -> selectedTab.value = MainTab.YOU
+                    else -> Unit
+                }
+            }
+            else -> Unit
+        }
+    }
+
+
     }
 }

@@ -50,43 +50,43 @@ public abstract class EnumSwitchMaps {
         // filled table. Other threads asking for this class wait until its static initializer
         // completes.
         $SwitchMap$app$files$FileType = is;
-        // ConnectionTime follows the same scheme with four entries, RISKY = 1 through RELAXED = 4.
+        // CheckStrictness follows the same scheme with four entries, RISKY = 1 through RELAXED = 4.
         // Numbering restarts at 1 for every enum.
-        int[] is1 = new int[ConnectionTime.values().length];
+        int[] is1 = new int[CheckStrictness.values().length];
         try {
-            is1[ConnectionTime.RISKY.ordinal()] = 1;
+            is1[CheckStrictness.RISKY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ConnectionTime.MINIMUM.ordinal()] = 2;
+            is1[CheckStrictness.MINIMUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ConnectionTime.NORMAL.ordinal()] = 3;
+            is1[CheckStrictness.NORMAL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[ConnectionTime.RELAXED.ordinal()] = 4;
+            is1[CheckStrictness.RELAXED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$icons$ConnectionTime = is1;
-        // TravelAlert shares the names HOT, COLD, TIMEZONE and VISA with Icon, but the tables are
+        // ReservationAction shares the names HOT, COLD, TIMEZONE and VISA with Icon, but the tables are
         // independent. HOT is 1 here and 98 in the Icon table, so a value from one table says
         // nothing about the other.
-        int[] is2 = new int[TravelAlert.values().length];
+        int[] is2 = new int[ReservationAction.values().length];
         try {
-            is2[TravelAlert.HOT.ordinal()] = 1;
+            is2[ReservationAction.HOT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[TravelAlert.COLD.ordinal()] = 2;
+            is2[ReservationAction.COLD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[TravelAlert.TIMEZONE.ordinal()] = 3;
+            is2[ReservationAction.TIMEZONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[TravelAlert.VISA.ordinal()] = 4;
+            is2[ReservationAction.VISA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[TravelAlert.CONNECTION.ordinal()] = 5;
+            is2[ReservationAction.CONNECTION.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[TravelAlert.TERMINAL.ordinal()] = 6;
+            is2[ReservationAction.TERMINAL.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$icons$TravelAlert = is2;
         // Icon has 219 entries, numbered 1 through 219 in listing order. Inserting an entry in the
@@ -396,8 +396,8 @@ public abstract class EnumSwitchMaps {
         try {
             is3[Icon.VISA.ordinal()] = 101;
         } catch (NoSuchFieldError e) {}
-        // The four CONNECTION_* icons line up by name with the ConnectionTime constants, but their
-        // indexes (102 to 105) are unrelated to the ConnectionTime table's 1 to 4.
+        // The four CONNECTION_* icons line up by name with the CheckStrictness constants, but their
+        // indexes (102 to 105) are unrelated to the CheckStrictness table's 1 to 4.
         try {
             is3[Icon.CONNECTION_RISKY.ordinal()] = 102;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,6 @@
 package app.invitation;
 
-import app.ui.UiMessage;
+import app.errors.UiMessage;
 
 /**
  * A failed invite outcome, identified only by its non-null message.

@@ -23,6 +23,6 @@ public final class NameContinuation extends ContinuationImpl {
         this.resultData = value;
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.host.loadInvite(this, null, null);
+        return this.host.loadInvite(null, null, this);
     }
 }

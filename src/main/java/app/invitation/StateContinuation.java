@@ -25,6 +25,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.resultData = value;
         // marks the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        return this.host.acceptInviteById(this, null, null);
+        return this.host.acceptInviteById(null, null, this);
     }
 }

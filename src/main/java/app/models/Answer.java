@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class Answer {
     public static final AnswerSerializerAccessor Companion = new AnswerSerializerAccessor();
+    /** The serializer, as Kotlin callers name it (Answer.serializer()). */
+    public static kotlinx.serialization.KSerializer<Answer> serializer() { return (kotlinx.serialization.KSerializer<Answer>) (Object) Companion.serializer(); }
     /**
      * This array is indexed by field position, 0 to 16. Only places (11) and placeKeys (12) have
      * entries. Every other slot is null.

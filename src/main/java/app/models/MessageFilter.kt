@@ -46,7 +46,7 @@ object MessageFilter {
             it.createdAt != null &&
             (it.senderId == currentUserId ||
              (conversation.kind == ConversationType.GROUP && conversation.role == "owner")) &&
-            now <= it.createdAt + DurationConstants.DELETE_WINDOW
+            now <= it.createdAt + DurationConstants.TWO_DAYS
         }
         val canCopy = messages.any { it.isDeleted }
         return Verbs(canLeave, canSetRetention, canDelete, canCopy)

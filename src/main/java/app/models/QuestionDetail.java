@@ -9,13 +9,15 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class QuestionDetail {
   public static final NewsSerializerHolder Companion = new NewsSerializerHolder();
+  /** The serializer, as Kotlin callers name it (QuestionDetail.serializer()). */
+  public static kotlinx.serialization.KSerializer<QuestionDetail> serializer() { return (kotlinx.serialization.KSerializer<QuestionDetail>) (Object) Companion.serializer(); }
   /**
    * List serializers for answers (slot 1) and threadPlaces (slot 2); question and myBeenThere need
    * none.
    */
   public static final KSerializer[] serializers = {null, new ArrayListSerializer(AnswerSerializer.INSTANCE), new ArrayListSerializer(ThreadPlaceSerializer.instance), null};
   public final Question question;
-  public final List answers;
+  public final List<Answer> answers;
   public final List threadPlaces;
   public final BeenThere myBeenThere;
 

@@ -17,7 +17,7 @@ internal suspend fun fetchMyReports(api: ApiClient, momentIds: List<String>, com
         if (commentIds.isNotEmpty()) add("momentComments" to commentIds.joinToString(","))
     }
     val response = api.get(
-        "/api/moments/report/mine", MyMomentReports.Companion.serializer() as KSerializer<MyMomentReports>, params,
+        "/api/explore/report/mine", MyMomentReports.Companion.serializer() as KSerializer<MyMomentReports>, params,
     )
     return (response.moments + response.momentComments).map { it as String }.toSet()
 }

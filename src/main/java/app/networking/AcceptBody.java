@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class AcceptBody {
     public static final AcceptBodyCompanion Companion = new AcceptBodyCompanion();
+    /** The serializer, as Kotlin callers name it (AcceptBody.serializer()). */
+    public static kotlinx.serialization.KSerializer<AcceptBody> serializer() { return (kotlinx.serialization.KSerializer<AcceptBody>) (Object) Companion.serializer(); }
     public final boolean accepted;
 
     public AcceptBody(boolean accepted) {

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class AnswerBody {
     public static final AnswerBodyCompanion Companion = new AnswerBodyCompanion();
+    /** The serializer, as Kotlin callers name it (AnswerBody.serializer()). */
+    public static kotlinx.serialization.KSerializer<AnswerBody> serializer() { return (kotlinx.serialization.KSerializer<AnswerBody>) (Object) Companion.serializer(); }
     public static final KSerializer[] childSerializers;
     public final String body;
     public final String parentId;

@@ -153,7 +153,7 @@ public final class MailBodySerializer implements GeneratedSerializer {
         // Each cast follows the slot layout above. The booleans stay false for any element that
         // was not read.
         return new MailBody(index, (List) objects[0], (List) objects[1], (String) objects[2], b1, b2, b3,
-                (String) objects[3], (MailItems) objects[4]);
+                (String) objects[3], (Visibility) objects[4]);
     }
 
     @Override

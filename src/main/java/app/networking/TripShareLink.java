@@ -9,7 +9,7 @@ public final class TripShareLink {
    /**
     * Slot 0 holds the serializer for items, and the other five slots are null.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{Visibility.Companion.serializer(), null, null, null, null, null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{x7.a_2.of(Visibility.Companion.serializer()), null, null, null, null, null};
    public final Visibility items;
    public final String token;
    public final String url;

@@ -64,7 +64,7 @@ import androidx.compose.ui.res.stringResource
 import app.R
 import app.attachments.Attachment
 import app.icons.AppIcon
-import app.icons.AppIcons
+import app.icons.Icon as AppIcons
 import app.io.readFully
 import app.models.ItemCounts
 import app.models.TripDraft
@@ -158,7 +158,7 @@ import app.ui4.ChipSize
 import app.trips3.AppContainer
 import app.dialog.AppDialog
 import app.dialog.actions.DialogActions
-import app.icons.AppIconView
+import app.ui.components.AppIconView
 import app.models.Friend
 import app.text.TextLabel
 import com.google.android.gms.common.internal.n

@@ -50,15 +50,11 @@ import ui.ProgressState;
 
 import v0.o0;
 
-public abstract class FlightCardRenderer {
+public abstract class FlightCardRenderer extends FlightPhases {
 
     public static final long ACCENT_COLOR = O0.V_2.e(4286570684L);
     // Vertical background gradient of the card
     public static final O0.L_2 CARD_GRADIENT;
-    // Upcoming flights are shown once departure is closer than this
-    public static final Duration UPCOMING_WINDOW;
-    // Landed flights stay visible for this long after arrival
-    public static final Duration LANDED_WINDOW;
 
     static {
         O0.x_2[] colors = new O0.x_2[3];
@@ -68,9 +64,6 @@ public abstract class FlightCardRenderer {
         List stops = O6.p_2.v2(colors);
         long end = J4.b_2.k(0.0F, Float.POSITIVE_INFINITY);
         CARD_GRADIENT = new O0.L_2(stops, null, 0L, end);
-        // Both windows are read only by isCurrent.
-        UPCOMING_WINDOW = Duration.ofHours(6L);
-        LANDED_WINDOW = Duration.ofHours(2L);
     }
 
     public static final void EndpointColumn(String city, String time, boolean alignEnd, Integer dayOffset, String estimatedTime,
@@ -991,71 +984,5 @@ public abstract class FlightCardRenderer {
         if (scope != null) {
             scope.d = new a1_2(flight, position, now, modifierValue, onClick, changed, 7);
         }
-    }
-
-    // Whether the flight is worth showing right now
-    public static final boolean isCurrent(Flight flight, Instant now) {
-        // CANCELLED is never shown and IN_AIR always is. LANDED is shown only while arrival is
-        // known and under LANDED_WINDOW old. SCHEDULED and BOARDING are hidden only when a known
-        // departure is at least UPCOMING_WINDOW away.
-        FlightStatus phase = phaseOf(flight, now);
-        switch (phase) {
-            case CANCELLED:
-                return false;
-            case IN_AIR:
-                break;
-            case LANDED: {
-                Instant arrival = FlightTimes.arrivalTime(flight);
-                // A null arrival hides a landed flight. With a 2h window, an arrival 90 minutes
-                // ago is shown; one exactly 2h ago is not, because the comparison is strict.
-                if (arrival != null && Duration.between(arrival, now).compareTo(LANDED_WINDOW) < 0) {
-                    break;
-                }
-                return false;
-            }
-            case SCHEDULED:
-            case BOARDING: {
-                Instant departure = FlightTimes.departureTime(flight);
-                // A null departure keeps the flight visible. With a 6h window, a departure in
-                // 5h59m is shown and one in exactly 6h is hidden. A past departure gives a
-                // negative duration and is always shown.
-                if (departure != null && Duration.between(now, departure).compareTo(UPCOMING_WINDOW) >= 0) {
-                    return false;
-                }
-                break;
-            }
-            default:
-                throw new N6.f_2(0);
-        }
-        return true;
-    }
-
-    /**
-     * Order matters here: a "cancelled" status wins over everything, and "landed" wins over any
-     * airborne status or recorded actual departure. Status matching is done by j7.x_2.o0 and
-     * FlightStatuses.isAirborne.
-     */
-    public static final FlightStatus phaseOf(Flight flight, Instant now) {
-        String status = flight.status;
-        if (j7.x_2.o0(status, "cancelled")) {
-            return FlightStatus.CANCELLED;
-        }
-        if (j7.x_2.o0(status, "landed")) {
-            return FlightStatus.LANDED;
-        }
-        if (FlightStatuses.isAirborne(status)) {
-            return FlightStatus.IN_AIR;
-        }
-        // A recorded actual departure means IN_AIR even when the status string says nothing about
-        // being airborne.
-        if (flight.getActualDeparture() != null) {
-            return FlightStatus.IN_AIR;
-        }
-        Instant departure = FlightTimes.departureTime(flight);
-        // Departure within the next hour counts as boarding
-        if (departure != null && departure.isBefore(now.plus(1L, ChronoUnit.HOURS))) {
-            return FlightStatus.BOARDING;
-        }
-        return FlightStatus.SCHEDULED;
     }
 }

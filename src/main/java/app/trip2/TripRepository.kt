@@ -150,7 +150,7 @@ class TripRepository : InstanceFactory {
     fun isFlightDateValid(flight: Flight): Boolean {
         // A flight in the air always counts as valid. Otherwise it is valid if the date matches
         // today on any one of three checks.
-        if (FlightCardRenderer.phaseOf(flight, now as Instant) != FlightStatus.IN_AIR) {
+        if (FlightPhases.phaseOf(flight, now as Instant) != FlightStatus.IN_AIR) {
             val fallback = device as ZoneId
             val today = localDateIn(flight.departureZone ?: fallback)
             // First check: the stored flight date against today in the departure zone, or the

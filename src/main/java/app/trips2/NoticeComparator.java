@@ -10,7 +10,7 @@ import java.util.Comparator;
 
 import org.json.JSONObject;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 /**
  * One comparator for several element types. kind picks both the cast and the ordering, so elements
@@ -27,7 +27,7 @@ public final class NoticeComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (this.kind) {
             case 0:
-                return z0_2.H1(((NearbyPlace) o).item.sortKey, ((NearbyPlace) o1).item.sortKey);
+                return z0_2.H1(((NearbyPlace) o).item.sortOrder, ((NearbyPlace) o1).item.sortOrder);
             case 1:
                 {
                     // Places without a distance compare as Double.MAX_VALUE, after every measured
@@ -66,7 +66,7 @@ public final class NoticeComparator implements Comparator {
             case 9:
                 {
                     Flight second = (Flight) o1;
-                    g7.g_2 formatter = FlightTimes.formatter;
+                    g7.g_2 formatter = FlightTimes.PLAUSIBLE_DURATION;
                     // o1 is read first here, which reverses the scheduled-departure order. A null
                     // value still maps to Instant.MIN.
                     Instant departureInstant = FlightTimes.scheduledDeparture(second);

@@ -42,7 +42,7 @@ public final class TargetLambda implements a7.e_2 {
                 TripComposables.IconInfoRow((Icon)first, (String)second, composer, v0.p_2.h0(7));
                 return N6.D_2.a;
             case 1:
-                ToastHostKt.ToastHost((ToastState)first, (H0.q_2)second, composer, v0.p_2.h0(1));
+                ToastHostKt.StatusToastHost((ToastState)first, (H0.n_2)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 2:
                 TileGrid.Tile((StatTile)first, (H0.n_2)second, composer, v0.p_2.h0(1));

@@ -16,6 +16,7 @@ import app.chat2.SocialRepository
 import app.invitation.TripInvitesRepository
 import app.locale.LocaleStore
 import app.networking.ApiClient
+import app.trip2.TripRepository
 import app.store.CacheStore
 import app.sync2.WalkthroughPrefs
 import app.ui4.ToastState
@@ -184,6 +185,16 @@ class AppContainer(context: Context) {
             PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1))
         }
     }
+
+    // The plan: the entitlement, its plans, and the subscription's cancel/resume/checkout calls.
+    @JvmField
+    val trips: TripRepository = TripRepository(apiClient)
+
+    @JvmField
+    val repository: TripRepository = trips
+
+    @JvmField
+    val tripRepository: TripRepository = trips
 
     private val social: SocialRepository by lazy { SocialRepository(this) }
 

@@ -229,7 +229,7 @@ import app.flight.ui.LiveFlight
 import app.flight.ui.Endpoint
 import app.flight.ui.PositionFix
 import app.map.GreatCircle
-import app.icons.AppIcons
+import app.icons.Icon as AppIcons
 import app.images.AppText
 import app.theme.LocalPalette
 import app.ui4.CardComposables
@@ -368,61 +368,6 @@ fun CircleHeader(
         }
     }
 }
-
-    @Composable
-    fun PaletteContent(palette: Palette, reducedMotion: Boolean, content: @Composable () -> Unit) {
-        val colorScheme = if (palette.isDark) {
-            darkColorScheme(
-                primary = ThemeColors.primary,
-                background = palette.colors.background,
-                onBackground = palette.colors.foreground,
-                surface = palette.colors.surface,
-                onSurface = palette.colors.foreground,
-            )
-        } else {
-            lightColorScheme(
-                primary = ThemeColors.primary,
-                background = palette.colors.background,
-                onBackground = palette.colors.foreground,
-                surface = palette.colors.surface,
-                onSurface = palette.colors.foreground,
-            )
-        }
-        CompositionLocalProvider(
-            ThemeStore.store provides palette,
-            MotionUtils.LocalReducedMotion provides reducedMotion,
-            LocalContentColor provides palette.colors.foreground,
-        ) {
-            ThemedContent(colorScheme as r0.U_2, palette, D0.e_2.c(-1424542651, content, currentComposer)).invoke(currentComposer, 0)
-        }
-    }
-
-    @Composable
-    fun transitionState(
-        themeMode: ThemeMode,
-        reducedMotion: Boolean = LocalReduceMotion.current,
-        content: @Composable () -> Unit,
-    ) {
-        // Reading LocalConfiguration recomposes this when the system night mode changes.
-        val systemDark =
-            (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-
-        // AUTOMATIC follows the system night mode.
-        val useDark = when (themeMode) {
-            ThemeMode.LIGHT -> false
-            ThemeMode.DARK -> true
-            ThemeMode.AUTOMATIC -> systemDark
-        }
-
-        PaletteContent(if (useDark) Palette.Dark else Palette.Light, reducedMotion, content)
-    }
-
-    @Composable
-    fun DarkPaletteContent(content: @Composable () -> Unit) {
-        // Keeps the reduced-motion setting of the enclosing provider and forces only the dark
-        // palette.
-        PaletteContent(Palette.Dark, MotionUtils.LocalReducedMotion.current, content)
-    }
 
     @Composable
     fun LazyLayoutHost(
@@ -1122,10 +1067,10 @@ fun renderItemList(state: CircleState, onClick: (CircleRing?) -> Unit) {
                     if (description != null) {
                         BodyText(description, Modifier.size(46.dp), sizePx = 120)
                     } else {
-                        StyledText(ring.name.take(1).uppercase(), TextStyle2.H3, color = colors.jadeInk)
+                        TextLabel(ring.name.take(1).uppercase(), TextStyle2.H3, color = colors.jadeInk)
                     }
                 }
-                StyledText(
+                TextLabel(
                     ring.name,
                     TextStyle2.LABEL,
                     color = if (state.circles.selectedId == ring.id) colors.amberInk else colors.jadeInk,

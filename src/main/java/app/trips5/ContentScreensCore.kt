@@ -258,6 +258,7 @@ import app.models.TripInvitationAnswer
 import app.theme.TextRole
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
+import androidx.compose.runtime.currentComposer
 
 fun FeedSort.getSortLabelRes(): Int = when (this) {
     FeedSort.HOT -> R.string.queue_backend_root
@@ -1858,3 +1859,58 @@ suspend fun getFlights(api: ApiClient, includeCounted: Boolean): Any {
     // is empty.
     return api.get("/api/flights", ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>), if (includeCounted) listOf(Pair("include", "counted")) else emptyList())
 }
+
+    @Composable
+    fun PaletteContent(palette: Palette, reducedMotion: Boolean, content: @Composable () -> Unit) {
+        val colorScheme = if (palette.isDark) {
+            darkColorScheme(
+                primary = ThemeColors.primary,
+                background = palette.colors.background,
+                onBackground = palette.colors.foreground,
+                surface = palette.colors.surface,
+                onSurface = palette.colors.foreground,
+            )
+        } else {
+            lightColorScheme(
+                primary = ThemeColors.primary,
+                background = palette.colors.background,
+                onBackground = palette.colors.foreground,
+                surface = palette.colors.surface,
+                onSurface = palette.colors.foreground,
+            )
+        }
+        CompositionLocalProvider(
+            ThemeStore.store provides palette,
+            MotionUtils.LocalReducedMotion provides reducedMotion,
+            LocalContentColor provides palette.colors.foreground,
+        ) {
+            ThemedContent(colorScheme as r0.U_2, palette, D0.e_2.c(-1424542651, content, currentComposer)).invoke(currentComposer, 0)
+        }
+    }
+
+    @Composable
+    fun transitionState(
+        themeMode: ThemeMode,
+        reducedMotion: Boolean = LocalReduceMotion.current,
+        content: @Composable () -> Unit,
+    ) {
+        // Reading LocalConfiguration recomposes this when the system night mode changes.
+        val systemDark =
+            (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+        // AUTOMATIC follows the system night mode.
+        val useDark = when (themeMode) {
+            ThemeMode.LIGHT -> false
+            ThemeMode.DARK -> true
+            ThemeMode.AUTOMATIC -> systemDark
+        }
+
+        PaletteContent(if (useDark) Palette.Dark else Palette.Light, reducedMotion, content)
+    }
+
+    @Composable
+    fun DarkPaletteContent(content: @Composable () -> Unit) {
+        // Keeps the reduced-motion setting of the enclosing provider and forces only the dark
+        // palette.
+        PaletteContent(Palette.Dark, MotionUtils.LocalReducedMotion.current, content)
+    }

@@ -89,6 +89,28 @@ fun TextLabel(
     )
 }
 
+/**
+ * [TextLabel] as the decompiled Java screens call it: they pass the alignment boxed as `A1.i` (or its
+ * made-up name `typography.TextAlignment`), which Java can't turn into a `TextAlign?`.
+ */
+@Composable
+@JvmName("TextLabel")
+fun TextLabelBoxedAlign(
+    text: String,
+    role: TextStyle2,
+    modifier: Modifier = Modifier,
+    color: Color = ThemeStore.current.text,
+    emphasized: Boolean = false,
+    uppercase: Boolean = role.isUppercase(),
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Ellipsis,
+    textAlign: Any?,
+    style: TextStyle? = null,
+    minFontScale: Float = 1f,
+    minLines: Int = 1,
+) = TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow,
+    (textAlign as A1.i?)?.let { TextAlign(it.a) }, style, minFontScale, minLines)
+
 /** The emphasized form of a text style: the same style, bold. */
 internal fun TextStyle.emphasize(): TextStyle = copy(fontWeight = FontWeight.Bold)
 

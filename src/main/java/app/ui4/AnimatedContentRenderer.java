@@ -16,7 +16,7 @@ public final class AnimatedContentRenderer implements a7.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         T.l_2 lVar = (T.l_2) obj;
-        SaveState saveState = (SaveState) obj2;
+        ToastMessage saveState = (ToastMessage) obj2;
         v0.o_2 composer = (v0.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
         b7.j_2.e(lVar, "$this$AnimatedContent");

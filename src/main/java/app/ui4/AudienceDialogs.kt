@@ -62,7 +62,7 @@ import app.chat2.ActionLambda
 import app.ui2.PairedActionLambda
 import app.chat2.SearchMode
 import app.entries.EntryPickContent
-import app.icons.AppIcons
+import app.icons.Icon as AppIcons
 import app.icons.IconResource
 import app.lookup.LookupLambda
 import app.models.SearchEntry

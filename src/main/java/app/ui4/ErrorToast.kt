@@ -10,4 +10,5 @@ fun showErrorToast(toastState: ToastState, title: String, error: Throwable, cont
 }
 
 /** [showErrorToast] as its callers on a [ToastState] write it. */
+@JvmName("showErrorToastOn")
 fun ToastState.showErrorToast(title: String, error: Throwable, context: Context) = showErrorToast(this, title, error, context)

@@ -155,7 +155,7 @@ public abstract class PaywallComposables {
             p7.L_2 entitlementFlow;
             // With no repository, or no entitlement flow, a flow built from null is collected
             // instead, so entitlementState always exists.
-            if (tripRepository == null || (entitlementFlow = (p7.w_2) tripRepository.entitlementFlow) == null) {
+            if (tripRepository == null || (entitlementFlow = (p7.w_2) tripRepository.entitlementFlow()) == null) {
                 entitlementFlow = p7.D_2.c(null);
             }
             v0.Z_2 entitlementState = d7.a_2.D(entitlementFlow, composer);
@@ -206,22 +206,22 @@ public abstract class PaywallComposables {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
-            AiWriteAllowance allowance = entitlement != null ? entitlement.aiWriteAllowance : null;
+            AiWriteAllowance allowance = entitlement != null ? entitlement.aiWrite : null;
             List fallback = O6.x_2.a;
             // Rows are built in a fixed order: the five planFeatures, then the write, trip-plan
             // and suggestion rows, each present only when its allowance is non-null, then the
             // extra row. A null entitlement yields only the five base rows.
             List writeFeature = allowance != null ? s6.z0_2.b2(Integer.valueOf(2131691338)) : fallback;
             ArrayList features = O6.o_2.c3(O6.o_2.c3(O6.o_2.c3(planFeatures, writeFeature),
-                    (entitlement != null ? entitlement.tripPlanAllowance : null) != null
+                    (entitlement != null ? entitlement.aiTripPlan : null) != null
                             ? s6.z0_2.b2(Integer.valueOf(2131692172)) : fallback),
-                    (entitlement != null ? entitlement.tripSuggestionAllowance : null) != null
+                    (entitlement != null ? entitlement.aiTripSuggest : null) != null
                             ? s6.z0_2.b2(Integer.valueOf(2131692330)) : fallback);
             if (entitlement != null) {
                 Boolean b = Boolean.TRUE;
                 // areEqual against TRUE treats a null hasExtraFeature as false. fallback is reused
                 // as the final list and stays empty unless the flag is TRUE.
-                if (Intrinsics.areEqual(entitlement.hasExtraFeature, b)) {
+                if (Intrinsics.areEqual(entitlement.aiConnector, b)) {
                     fallback = s6.z0_2.b2(2131691337);
                 }
             }
@@ -376,7 +376,7 @@ public abstract class PaywallComposables {
             p7.L_2 offersFlow;
             // Without a session, the offers, purchasing and message flows fall back to an empty
             // list, false and null. Each state below then has a value to read.
-            if (billingSession == null || (offersFlow = (p7.w_2) billingSession.offersFlow) == null) {
+            if (billingSession == null || (offersFlow = (p7.w_2) billingSession.proProductsFlow) == null) {
                 offersFlow = p7.D_2.c(O6.x_2.a);
             }
             v0.S0_2 offersState = d7.a_2.D(offersFlow, composer);
@@ -386,7 +386,7 @@ public abstract class PaywallComposables {
             }
             v0.S0_2 purchasingState = d7.a_2.D(purchasingFlow, composer);
             p7.L_2 messageFlow;
-            if (billingSession == null || (messageFlow = (p7.w_2) billingSession.messageFlow) == null) {
+            if (billingSession == null || (messageFlow = (p7.w_2) billingSession.pendingErrorFlow) == null) {
                 messageFlow = p7.D_2.c(null);
             }
             v0.S0_2 messageState = d7.a_2.D(messageFlow, composer);
@@ -398,7 +398,7 @@ public abstract class PaywallComposables {
                     ? ComposeHelper.rememberScopeHolder(v0.p_2.C(composer), composer) : scopeHolder)).a;
             h1.f0_2 platform = (h1.f0_2) composer.l(h1.p0.p);
             p7.L_2 plansFlow;
-            if (tripRepository == null || (plansFlow = (p7.w_2) tripRepository.billingPlansFlow) == null) {
+            if (tripRepository == null || (plansFlow = (p7.w_2) tripRepository.getZoneCache()) == null) {
                 plansFlow = p7.D_2.c(null);
             }
             v0.S0_2 plansState = d7.a_2.D(plansFlow, composer);

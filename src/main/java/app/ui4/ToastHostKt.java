@@ -13,7 +13,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.models.LambdaDispatch;
 import app.trips2.TargetLambda;
-import app.trips5.AppUiHelpers;
+import app.trips5.ContentScreensKt;
 import app.trips5.ErrorChecks;
 import app.theme.HapticFeedbackPlayer;
 import app.theme.Insets;
@@ -22,7 +22,7 @@ import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.ui.ComposeHelper;
-import app.ui.UiUtils;
+import app.ui.util.MessagesKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +114,7 @@ public abstract class ToastHostKt {
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so flags are
             // worked out again on each restart.
-            recomposeScope.d = new TargetLambda(toastState, modifier, changed, 2);
+            recomposeScope.d = new TargetLambda(toastState, modifier, changed, 1);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class ToastHostKt {
             // tone gets the CLOSE_HEAVY icon in white.
             if (tone == success) {
                 composer.W(-947350266);
-                CardComposables.ColorBar(O0.x_2.d, null, 15, 0.0f, composer, 390, 10);
+                AdminScreenComposables.ColorBar(O0.x_2.d, null, 15, 0.0f, composer, 390, 10);
                 composer.q(false);
             } else {
                 composer.W(-947277323);
@@ -209,12 +209,12 @@ public abstract class ToastHostKt {
             v0.p_2.c0(setModifier, columnMaterialized, composer);
             TextStyle2 labelStyle = TextStyle2.LABEL;
             long white = O0.x_2.d;
-            AppUiHelpers.TextLabel(toastMessage.text, labelStyle, null, white, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+            ContentScreensKt.TextLabel(toastMessage.text, labelStyle, null, white, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
             composer.W(-476326905);
             String detail = toastMessage.detail;
             // A null detail adds no second line, leaving only the main text in the column.
             if (detail != null) {
-                AppUiHelpers.TextLabel(detail, labelStyle, null, O0.x_2.c(0.9f, white), false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+                ContentScreensKt.TextLabel(detail, labelStyle, null, O0.x_2.c(0.9f, white), false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
             }
             h1.M_2.s(composer, false, true, -2108751946);
             ToastAction action = toastMessage.action;
@@ -255,7 +255,7 @@ public abstract class ToastHostKt {
                     ComposeHelper.updateCompoundKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, boxMaterialized, composer);
-                AppUiHelpers.TextLabel(action.getLabel(), labelStyle, null, white, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+                ContentScreensKt.TextLabel(action.getLabel(), labelStyle, null, white, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
                 composer.q(true);
             }
             composer.q(false);
@@ -282,7 +282,7 @@ public abstract class ToastHostKt {
         // The detail line comes from ErrorMapper.describe and is resolved against the given
         // context. Because the tone is FAILURE, ToastContent renders this toast with borderColor
         // and the close icon.
-        ToastState.show(toastState, text, UploadResult.FAILURE, UiUtils.resolveText(ErrorMapper.describe(error), context), null, 8);
+        ToastState.showToast$default(toastState, text, UploadResult.FAILURE, MessagesKt.resolveMessage(ErrorMapper.toUiMessage(error), context), null, 8);
     }
 
     public static final v0.I_2 getToastLocal() {

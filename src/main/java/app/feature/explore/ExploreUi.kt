@@ -112,8 +112,8 @@ import format.formatRelativeTime
 import hub.ActivityBadge
 import app.feed.ExploreTab
 import hub.FriendsGroupSheet
-import icons.AppIcon
-import app.icons.AppIcons
+import app.icons.AppIcon
+import app.icons.Icon as AppIcons
 import images.RemoteImage
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -378,17 +378,6 @@ suspend fun fetchNextTripPosts(api: ApiClient): NextTripPosts? =
         // Null here means failure and is distinct from an empty response.
         null
     }
-
-fun notifyIfPermitted(context: Context, tag: String?, id: Int, notification: Notification) {
-    // Below API 33 notification permission is not a runtime permission, so posting always
-    // proceeds. On 33 and above without the grant, the notification is dropped silently.
-    if (Build.VERSION.SDK_INT >= 33 &&
-        J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
-    ) {
-        return
-    }
-    I1.E_2.d(context).e(tag, id, notification)
-}
 
 suspend fun fetchOnThisDay(api: ApiClient) =
     try {

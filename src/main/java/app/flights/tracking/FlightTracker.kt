@@ -15,7 +15,7 @@ import app.networking.FlightStreamService
 import app.networking.NetworkError
 import app.networking.NetworkException
 import app.networking.ViewMode
-import app.trip2.FlightCardRenderer
+import app.trip2.FlightPhases
 import app.trip2.FlightStatus
 import app.trips5.fetchFlight
 import app.trips5.fetchFlightPosition
@@ -190,7 +190,7 @@ class FlightTracker(
         val status = snapshot.flight ?: return
         val sessionStart = snapshot.lastSyncAt ?: return
         val now = Instant.now()
-        if (!FlightCardRenderer.isCurrent(status, now)) return
+        if (!FlightPhases.isCurrent(status, now)) return
 
         val trackingContent = TrackingContent(
             flight = status,
@@ -310,7 +310,7 @@ class FlightTracker(
         fetchStatusUpdates(force = false)
 
         // Fetch trail periodically (only when flying)
-        val phase = state.value.flight?.let { FlightCardRenderer.phaseOf(it, Instant.now()) }
+        val phase = state.value.flight?.let { FlightPhases.phaseOf(it, Instant.now()) }
         val inAir = phase == FlightStatus.IN_AIR
         // A missing last fetch counts as the epoch, so the first in-air poll fetches the trail at
         // once.

@@ -16,7 +16,7 @@ import app.models.FlightPerformance;
 import app.models.LivePosition;
 import app.models.TrailPoint;
 import app.time.ClockZone;
-import app.trip2.FlightCardRenderer;
+import app.trip2.FlightPhases;
 import app.trip2.FlightStatus;
 import app.ui.ComposeHelper;
 import app.ui4.RouteProgress;
@@ -252,7 +252,7 @@ public final class TrackingState {
             // The phase is read at the wall clock, not the clock field.
             Instant now = Instant.now();
             Intrinsics.d(now, "now(...)");
-            return FlightCardRenderer.phaseOf(flight, now);
+            return FlightPhases.phaseOf(flight, now);
         }
         return null;
     }
@@ -281,7 +281,7 @@ public final class TrackingState {
         }
         Instant now = Instant.now();
         Intrinsics.d(now, "now(...)");
-        FlightStatus phase = FlightCardRenderer.phaseOf(flight, now);
+        FlightStatus phase = FlightPhases.phaseOf(flight, now);
         // Fallback by phase, read at the wall clock: LANDED maps to 1, every other phase to 0.
         switch (phase) {
             case LANDED:
@@ -363,7 +363,7 @@ public final class TrackingState {
         if (flight != null) {
             Instant now = Instant.now();
             Intrinsics.d(now, "now(...)");
-            phase = FlightCardRenderer.phaseOf(flight, now);
+            phase = FlightPhases.phaseOf(flight, now);
         } else {
             phase = null;
         }

@@ -41,13 +41,13 @@ import java.util.Locale
 @Composable
 fun errorText(error: UiMessage): String = resolveMessage(error, LocalContext.current)
 
-/** The icons the trip screens name; each is shown as one solid shape (see [AppIconView]). */
-enum class AppIcon { LOCATION_PIN, TRIP_DATES, ADD_GROUP, ELLIPSIS, CHECK }
+/** The icons the screens name: the app's icon enum (app.icons also gives its Kotlin forms). */
+typealias AppIcon = app.icons.Icon
 
-/** A placeholder icon: a solid dot of [size] in [tint], labelled with the icon's name. */
+/** A placeholder icon: a solid dot of [size] in [tint], labelled with [contentDescription], else the icon's name. */
 @Composable
-fun AppIconView(icon: AppIcon, size: Dp = 18.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier) {
-    Box(modifier.size(size).background(tint, CircleShape).semantics { contentDescription = icon.name })
+fun AppIconView(icon: AppIcon, size: Dp = 18.dp, tint: Color = Color.Unspecified, modifier: Modifier = Modifier, contentDescription: String? = null) {
+    Box(modifier.size(size).background(tint, CircleShape).semantics { this.contentDescription = contentDescription ?: icon.name })
 }
 
 /** An image from [url]; nothing is fetched here, so the placeholder colour shows in its place. */

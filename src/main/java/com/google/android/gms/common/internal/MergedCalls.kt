@@ -29,6 +29,11 @@ object MergedCalls {
     private val conversation get() = ConversationSerializer.INSTANCE as KSerializer<Conversation>
 
     /** The signed-in user's conversations. */
+    /** Follows ([follow]) or unfollows the user [userId]. */
+    suspend fun S(api: ApiClient, userId: String, follow: Boolean) {
+        api.execute(if (follow) HttpMethod.POST else HttpMethod.DELETE, "/api/explore/users/$userId/follow")
+    }
+
     suspend fun K(api: ApiClient): List<Conversation> =
         api.get("/api/conversations", ListSerializer(conversation), emptyList())
 

@@ -3,6 +3,7 @@
 package com.google.android.gms.common.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
 import app.models.PlanRequired
 import app.networking.ApiClient
@@ -60,4 +61,13 @@ fun NetworkException.toPlanRequired(): PlanRequired? {
     val body = error.detail ?: return null
     @Suppress("UNCHECKED_CAST")
     return runCatching { ApiClient.JSON.decodeFromString(PlanRequired.Companion.serializer() as KSerializer<PlanRequired>, body) }.getOrNull()
+}
+
+/** play-services' `Preconditions.checkNotNull`, merged by the minified build into this class: [value], else a NullPointerException. */
+fun F(value: Any?): Any = value ?: throw NullPointerException("null reference")
+
+/** The haptic player for the composition's view, remembered while the view stays (as the decompiled screens call it). */
+fun u0(composer: Composer): app.theme.HapticFeedbackPlayer {
+    val view = composer.consume(androidx.compose.ui.platform.LocalView)
+    return composer.cache(composer.changed(view)) { app.theme.HapticFeedbackPlayer(view) }
 }

@@ -1,0 +1,58 @@
+package app.billing
+
+import app.poster.runSyncTask
+import app.poster.startupCoroutine
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** The subscription rule: an unpaid account stays locked out of pro until a purchase is on record. */
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionRuleTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun anUnpaidAccountStaysLockedUntilAPurchaseIsOnRecord() = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        startupCoroutine(container)
+        assertEquals("free", container.trips.entitlementFlow().value?.plan)
+        assertFalse(container.trips.hasActiveSubscription())
+
+        server.setPurchasedPlan("ann@example.com", "pro")
+        assertFalse(container.trips.hasActiveSubscription())
+        runSyncTask(container)
+        assertTrue(container.trips.hasActiveSubscription())
+    }
+
+    @Test
+    fun aRefusedCancelLeavesTheSubscriptionAsItWas() = runBlocking {
+        container.passport.handleCredential("ben@example.com", "Ben")
+        server.setPurchasedPlan("ben@example.com", "pro")
+        runSyncTask(container)
+        assertTrue(container.trips.cancelSubscription().isFailure)
+        assertTrue(container.trips.hasActiveSubscription())
+    }
+}

@@ -1,0 +1,103 @@
+package app.flights.tracking
+
+import app.networking.FlightStreamService
+import app.networking.HttpMethod
+import app.networking.Resolver
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+/** The flight screen's tracker (built as FlightScreens builds it) against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class FlightTrackerTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private val json = JsonObject.serializer()
+
+    private fun tracker(flightId: String) = FlightTracker(container.apiClient, flightId, FlightStreamService(object : Resolver {
+        override suspend fun resolve(): Any? = container.passport.fetchToken()
+    }), container.cacheManager)
+
+    @Test
+    fun aTrackedFlightInTheAirShowsTheServersFlightPositionTrailAndUpdates() = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
+        val id = api.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+            put("flight_iata", "LH400"); put("flight_number", "400"); put("date", today)
+            put("origin_iata", "FRA"); put("destination_iata", "JFK")
+        }, json, emptyList())["id"]!!.jsonPrimitive.content
+        // The flight takes off and reports two fixes: the server keeps them as its trail.
+        api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
+            put("status", "active"); put("live_latitude", 50.5); put("live_longitude", 7.0)
+            put("live_altitude", 9000); put("live_speed_horizontal", 820)
+        }, json, emptyList())
+        api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
+            put("live_latitude", 51.0); put("live_longitude", 5.0)
+        }, json, emptyList())
+
+        val tracker = tracker(id)
+        val job = launch(Dispatchers.IO) { tracker.startTracking() }
+        val state = withTimeout(30_000) {
+            tracker.stateFlow.first { it.flight != null && it.position != null && it.trail.size == 2 && it.updates.isNotEmpty() }
+        }
+        job.cancelAndJoin()
+
+        assertEquals("LH400", state.flight.flightIata)
+        assertEquals("active", state.flight.status)
+        assertEquals(51.0, state.position.latitude, 0.0)
+        assertEquals(5.0, state.position.longitude, 0.0)
+        assertEquals(820.0, state.position.speedKmh!!, 0.0)
+        assertFalse(state.isLoading)
+        assertFalse(state.requestsFailing)
+        // The status change the server logged is among the flight's updates.
+        assertEquals("status", (state.updates.first() as app.models.FlightUpdate).field)
+    }
+
+    @Test
+    fun aFlightTheServerDoesNotKnowEndsLoadingWithoutCountingAsOffline() = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val tracker = tracker("missing")
+        val job = launch(Dispatchers.IO) { tracker.startTracking() }
+        val state = withTimeout(30_000) { tracker.stateFlow.first { !it.isLoading } }
+        job.cancelAndJoin()
+
+        assertNull(state.flight)
+        // A refusal from the server is not a lost connection: no offline estimate starts.
+        assertFalse(state.requestsFailing)
+        assertFalse(state.isDegraded)
+    }
+}
