@@ -60,6 +60,11 @@ public final class o_2 {
         return CollectionsKt.take(elements, count);
     }
 
+    /** takeLast (the count first, as the decompiled calls pass it). */
+    public static List k3(int count, List elements) {
+        return CollectionsKt.takeLast(elements, count);
+    }
+
     /** toMutableSet. */
     public static java.util.Set t3(Iterable elements) {
         return CollectionsKt.toMutableSet(elements);

@@ -22,4 +22,9 @@ public final class m_2 {
     public java.util.List split(int limit, CharSequence input) {
         return real.split(input, limit);
     }
+
+    /** replace: each match in input replaced by replacement. */
+    public String e(CharSequence input, String replacement) {
+        return real.replace(input, replacement);
+    }
 }

@@ -72,6 +72,11 @@ public final class p_2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    /** split on the delimiter characters (ignoreCase and limit defaulted by the mask). */
+    public static java.util.List Z0(CharSequence text, char[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** removePrefix. */
     public static String T0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

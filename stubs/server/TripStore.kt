@@ -411,7 +411,7 @@ internal class TripStore(private val s: StandInServer) {
                 if (role(t, c.uid) != "OWNER") refuse(403, "Only the owner can share this trip")
                 val link = current ?: rec("trip_id" to tripId, "token" to java.util.UUID.randomUUID().toString().replace("-", "").take(12),
                     "views" to 0, "include_bookings" to true, "include_notes" to false).also { shares[it.str("token")!!] = it }
-                for (k in listOf("include_bookings", "include_notes")) c.body[k]?.let { link[k] = it }
+                for (k in listOf("include_bookings", "include_notes")) c.body[k]?.takeIf { it != kotlinx.serialization.json.JsonNull }?.let { link[k] = it }
                 link["url"] = js("https://brandsite.example/t/${link.str("token")}")
                 ok(link)
             }

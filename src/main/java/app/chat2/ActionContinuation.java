@@ -20,6 +20,6 @@ public final class ActionContinuation extends T6.c_2 {
         this.result = obj;
         // Marks the call as resumed.
         this.label |= Integer.MIN_VALUE;
-        return SocialRepository.loadCustomTrips(this.this$0, this);
+        return this.this$0.loadCustomTrips(this);
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class BookingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
-    public final ChatRepository repository;
+    public final SocialRepository repository;
 
-    public BookingSaveCoroutine(int i, ChatRepository chatRepository, Continuation continuation) {
+    public BookingSaveCoroutine(int i, SocialRepository chatRepository, Continuation continuation) {
         super(2, continuation);
         this.count = i;
         this.repository = chatRepository;
@@ -40,7 +40,7 @@ public final class BookingSaveCoroutine extends SuspendLambda implements Functio
         d7.a_2.h0(objA);
         // A count of zero or less leaves uiState untouched.
         if (this.count > 0) {
-            ChatRepository repository = this.repository;
+            SocialRepository repository = this.repository;
             p7.N_2 uiState = repository.uiState;
             // The new state is built from uiState's value at this moment plus
             // repository.container.store.current().

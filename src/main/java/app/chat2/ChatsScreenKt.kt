@@ -44,7 +44,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import analytics.Screen
 import app.analytics.TrackScreenReady
 import app.analytics.TrackScreenView
-import app.chat.ChatRepository
+import app.chat2.SocialRepository as ChatRepository
 import app.chat.LocalChatBadges
 import app.chat.events.GroupEvent
 import app.chat.events.MemberLeft

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun imprintNoticeCoroutine(
     chatResult: ArrayList<Any?>,
     importBackupPath: PageCacheStore,
-    userId: ChatRepository,
+    userId: SocialRepository,
     uid: String,
     coroutineScope: CoroutineScope,
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 suspend fun loadTextCoroutine(
     textResId: String,
-    chatGuid: ChatRepository,
+    chatGuid: SocialRepository,
     conversationId: (String) -> Unit,
     bidiDirection: MutableState<String?>,
 ) {

@@ -15,9 +15,9 @@ public class PrimaryLogoutWhenEmpty(
         }
 
         // Collects the shared flow until the calling coroutine is cancelled.
-        AppDispatchers.io.collect {
-            // Every emission triggers a refresh with conversationsFilter off.
-            store.refresh(conversationsFilter = false)
+        AppDispatchers.friendRequestEvents.collect {
+            // Every emission triggers a refresh with silent off.
+            store.refresh(silent = false)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat2
 
 class RefreshContinuation(private val store: SocialRepository) {
     suspend fun invoke() {
-        // Calls only loadBlocked; no other list load is started here.
-        store.loadBlocked()
+        // Calls only loadFriendsWithBlocked; no other list load is started here.
+        store.loadFriendsWithBlocked()
     }
 }

@@ -3,6 +3,6 @@ package app.chat2
 /**
  * Same call as reloadCoroutine: refresh with true.
  */
-suspend fun resyncCoroutine(repository: ChatRepository) {
+suspend fun resyncCoroutine(repository: SocialRepository) {
     repository.refresh(true)
 }

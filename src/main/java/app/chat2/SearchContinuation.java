@@ -5,11 +5,11 @@ import app.models.TripRequest;
 public final class SearchContinuation extends T6.c_2 {
     public Object result;
     public int label;
-    public ChatRepository repository;
+    public SocialRepository repository;
     public TripRequest tripRequest;
-    public final ChatRepository this$0;
+    public final SocialRepository this$0;
 
-    public SearchContinuation(ChatRepository repository, T6.c_2 continuation) {
+    public SearchContinuation(SocialRepository repository, T6.c_2 continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -15,9 +15,9 @@ public class SecondaryLogoutWhenEmpty(
         }
 
         // Collects the shared flow until the calling coroutine is cancelled.
-        AppDispatchers.background.collect {
-            // Every emission triggers a refresh with conversationsFilter on.
-            store.refresh(conversationsFilter = true)
+        AppDispatchers.friendAcceptedEvents.collect {
+            // Every emission triggers a refresh with silent on.
+            store.refresh(silent = true)
         }
     }
 }

@@ -3,9 +3,9 @@ package app.chat2;
 public final class TripLoadContinuation extends T6.c_2 {
     public Object result;
     public int label;
-    public final ChatRepository this$0;
+    public final SocialRepository this$0;
 
-    public TripLoadContinuation(ChatRepository repository, T6.c_2 continuation) {
+    public TripLoadContinuation(SocialRepository repository, T6.c_2 continuation) {
         super(continuation);
         this.this$0 = repository;
     }

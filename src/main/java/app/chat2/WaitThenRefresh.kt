@@ -16,7 +16,7 @@ public class WaitThenRefresh(
         fetchMomentsStatus(client, session)
         // Refreshes only if ready was already set before this run and loading holds a user id.
         if (gate.ready && loading.value?.id != null) {
-            store.refresh(conversationsFilter = true)
+            store.refresh(silent = true)
         }
         // Set after the check, so it affects later runs only.
         gate.ready = true

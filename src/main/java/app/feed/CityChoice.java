@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.support.AppText;
+import app.text.AppText;
 import kotlin.enums.EnumEntries;
 
 public enum CityChoice {

@@ -1,15 +1,15 @@
 package app.feed;
 
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.models.ContentKind;
 import app.models.ExploreNote;
 import app.models.NoteLocation;
 import app.models.PlaceData;
 import app.ui.helpers.Intrinsics;
-import collections.SetsKt;
-import enumsupport.EnumEntriesKt;
-import lang.IllegalStateError;
-import text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntriesKt;
+import core.IllegalStateError;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;

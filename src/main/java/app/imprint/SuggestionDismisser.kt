@@ -36,7 +36,7 @@ private suspend fun SuggestionDismisser(
             "/api/trips/$tripId/suggestions/dismiss",
             SuggestIdsBody.serializer(),
             SuggestIdsBody(listOf(dismissBody.id)),
-            TripSuggestSet.serializer(),
+            TripSuggestSet.Companion.serializer(),
             emptyList()
         )
     }

@@ -36,9 +36,9 @@ private suspend fun SuggestionUndoer(
         repository.api.sendBody<SuggestUndoBody, TripSuggestSet>(
             HttpMethod.POST,
             "/api/trips/$tripId/suggestions/undo",
-            SuggestUndoBody.serializer(),
+            SuggestUndoBody.Companion.serializer(),
             SuggestUndoBody(suggestionId),
-            TripSuggestSet.serializer(),
+            TripSuggestSet.Companion.serializer(),
             emptyList()
         )
     }

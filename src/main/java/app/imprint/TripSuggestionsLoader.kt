@@ -29,7 +29,7 @@ private suspend fun TripSuggestionsLoader(
     val outcome = runCatching {
         container.api.fetchAndDecode<TripSuggestSet>(
             "/api/trips/$tripId/suggestions",
-            TripSuggestSet.serializer(),
+            TripSuggestSet.Companion.serializer(),
             emptyList()
         )
     }

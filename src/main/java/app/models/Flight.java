@@ -496,6 +496,14 @@ public final class Flight {
      * Same order as getArrivalZone, using rawData["departure"] and then originIata. localDateAt
      * depends on this returning null rather than throwing when neither source is known.
      */
+    /**
+     * Whether the flight still lacks the schedule a live card is built from: neither a departure
+     * nor an arrival time is known.
+     */
+    public final boolean needsDetails() {
+        return getDepartureInstant() == null && getArrivalInstant() == null;
+    }
+
     public final ZoneId getDepartureZone() {
         String timezoneOf = getTimezoneOf("departure");
         if (timezoneOf != null) {

@@ -32,7 +32,7 @@ public final class HelpGroupsBodySerializer implements B7.GeneratedSerializer {
         HelpGroupsBody self = (HelpGroupsBody) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        HelpGroupsBody.ResponseSerializerProvider companion = HelpGroupsBody.Companion;
+        ResponseSerializerProvider companion = HelpGroupsBody.Companion;
         // When groups equals EmptyList it is skipped unless defaults are encoded, so the encoded
         // structure may hold no elements. HelpGroupsBody must restore an empty list when bit 1 is
         // clear.

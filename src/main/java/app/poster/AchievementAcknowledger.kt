@@ -20,8 +20,8 @@ suspend fun acknowledgeAchievement(
                 api.apiClient.send<AcknowledgeBody>(
                     method = HttpMethod.POST,
                     path = "/api/achievements/acknowledge",
-                    body = AcknowledgeBody(list),
-                    serializer = AcknowledgeBody.serializer()
+                    value = AcknowledgeBody(list),
+                    strategy = AcknowledgeBody.Companion.serializer() as kotlinx.serialization.KSerializer<AcknowledgeBody>
                 )
             }
             return

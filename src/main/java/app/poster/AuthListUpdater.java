@@ -32,7 +32,7 @@ public final class AuthListUpdater extends SuspendLambda implements Function2 {
     public final Object invoke(Object update, Object continuation) {
         // The body runs at once, and invoke always returns Unit, never a suspension marker.
         AuthListUpdater authListUpdater = (AuthListUpdater) create((CacheUpdate) update, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         authListUpdater.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.poster;
 
 import app.ui.helpers.Intrinsics;
 import format.HashCombiner;
-import util.Strings;
+import app.text.Strings;
 
 /**
  * Value shown in the badge detail dialog. achievedAt is the only field that may be null. Every
@@ -70,6 +70,6 @@ public final class BadgeDetail {
         sb.append(", achievedAt=");
         sb.append(this.achievedAt);
         sb.append(", isLocked=");
-        return HashCombiner.appendBoolAndBuild(sb, this.locked, ")");
+        return Strings.appendAndBuild(sb, this.locked, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.ui.helpers.Intrinsics;
-import collections.EmptyBody;
+import app.collections.EmptyBody;
 import layout.OffsetState;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -41,7 +41,7 @@ public final class BadgeScreenState {
     public final LinkedHashSet expandedIds;
 
     public BadgeScreenState() {
-        EmptyBody emptyList = EmptyBody.INSTANCE;
+        List emptyList = EmptyBody.INSTANCE;
         ComposerEmpty policy = ComposerEmpty.policy;
         this.badges = ComposerKt.mutableStateOf(emptyList, policy);
         Boolean bool = Boolean.FALSE;
@@ -98,6 +98,14 @@ public final class BadgeScreenState {
     public final void setSubtitle(List value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
         subtitle.setValue(value);
+    }
+
+    public final void setCity(VisitCategory value) {
+        city.setValue(value);
+    }
+
+    public final void setFilteredBadges(List value) {
+        filteredBadges.setValue(value);
     }
 
     public final void setSearchQuery(String value) {

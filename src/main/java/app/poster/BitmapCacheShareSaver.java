@@ -66,7 +66,7 @@ public final class BitmapCacheShareSaver extends T6.j_2 implements a7.e_2 {
         } catch (Throwable th3) {
             obj = d7.a_2.G(th3);
         }
-        return obj instanceof N6.o_2 ? null : obj;
+        return obj instanceof kotlin.Result.Failure ? null : obj;
     }
 
     public BitmapCacheShareSaver(R6.d_2 continuation, Context context, Bitmap bitmap) {

@@ -86,7 +86,7 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
             obj = d7.a_2.G(th3);
         }
         Boolean bool = Boolean.FALSE;
-        return obj instanceof N6.o_2 ? bool : obj;
+        return obj instanceof kotlin.Result.Failure ? bool : obj;
     }
 
     public BitmapGallerySaver(Context context, PosterKind posterKind, Bitmap bitmap, R6.d_2 continuation) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.core.content.FileProvider;
 
 import app.ui.util.ComposeUiUtilsKt;
-import app.util.AppText;
+import app.text.AppText;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +85,6 @@ public final class BitmapShareTask extends SuspendLambda implements Function2<Ob
             outcome = ComposeUiUtilsKt.createFailure(error);
         }
         // An outcome of type N6.o_2 becomes null. Any other outcome, the URI, is returned as is.
-        return outcome instanceof N6.o_2 ? null : outcome;
+        return outcome instanceof kotlin.Result.Failure ? null : outcome;
     }
 }

@@ -39,6 +39,6 @@ public final class CountryRef {
         StringBuilder sb = new StringBuilder("Ref(name=");
         sb.append(this.name);
         sb.append(", country=");
-        return Strings.concat(sb, this.country, ")");
+        return Strings.finish(sb, this.country, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class FootprintSummary {
     public String toString() {
         StringBuilder sb = new StringBuilder("FootprintSummary(flags=");
         sb.append(this.flags).append(", line=").append(this.line).append(", note=");
-        return Strings.appendOptional(sb, this.note, ")");
+        return Strings.appendAndBuild(sb, this.note, ")");
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun loadDrafts(
 ) {
 	try {
 		draftsTarget.value = container.apiClient.fetchAndDecode(
-			"/api/notes/drafts", ListSerializer(PostDraft.serializer()), O6.x_2.a
+			"/api/notes/drafts", ListSerializer(PostDraft.Companion.serializer() as kotlinx.serialization.KSerializer<PostDraft>), emptyList()
 		)
 	} catch (error: Throwable) {
 		// Cancellation is rethrown so the coroutine stops instead of being reported as a load

@@ -14,8 +14,8 @@ suspend fun markRecapSeenCoroutine(
    try {
       val apiClient = appState.apiClient
       // True sends "opened". False sends "dismissed".
-      val payload = RecapSeenBody(recapId = id, state = if (isOpened) "opened" else "dismissed")
-      val serializer: KSerializer<RecapSeenBody> = RecapSeenBody.serializer()
+      val payload = RecapSeenBody(id, if (isOpened) "opened" else "dismissed")
+      val serializer: KSerializer<RecapSeenBody> = RecapSeenBody.Companion.serializer() as KSerializer<RecapSeenBody>
       apiClient.send(HttpMethod.POST, "/api/passport/recap/seen", serializer, payload)
       kotlin.Unit
    } catch (error: Throwable) {

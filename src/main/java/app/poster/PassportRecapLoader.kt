@@ -17,7 +17,7 @@ suspend fun loadPassportRecap(
     if (passportState.value?.id == null) return
     val recap = try {
         // The passport id is only checked, never sent; the request carries no query parameters.
-        api.apiClient.fetchAndDecode("/api/passport/recap", RecapState.serializer(), emptyList())
+        api.apiClient.fetchAndDecode("/api/passport/recap", RecapState.Companion.serializer() as kotlinx.serialization.KSerializer<RecapState>, emptyList())
     } catch (e: Throwable) {
         return
     }

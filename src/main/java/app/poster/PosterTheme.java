@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.util.AppText;
+import app.text.AppText;
 
 import kotlin.enums.EnumEntries;
 

@@ -84,6 +84,6 @@ public final class SaveImageToGallery extends T6.j_2 implements a7.e_2 {
             result = d7.a_2.G(throwable2);
         }
         // Any failure is reported as false.
-        return result instanceof N6.o_2 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

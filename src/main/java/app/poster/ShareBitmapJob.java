@@ -72,6 +72,6 @@ public final class ShareBitmapJob extends T6.j_2 implements a7.e_2 {
         }
         // A result of type N6.o_2 is returned as null, so callers see null instead of an
         // exception.
-        return resultObj instanceof N6.o_2 ? null : resultObj;
+        return resultObj instanceof kotlin.Result.Failure ? null : resultObj;
     }
 }

@@ -13,7 +13,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import app.ui.helpers.Intrinsics;
 import scope.CoroutineScope;
-import text.AppText;
+import app.text.AppText;
 import app.ui.util.ComposeUiUtilsKt;
 
 import java.io.File;

@@ -18,7 +18,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.Z_2 mutableState = this.state;
         // Indexes 0 to 6 and 8 clear the state to null. Indexes 7 and 28 write false.
         switch (this.index) {

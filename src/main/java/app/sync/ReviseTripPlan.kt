@@ -27,12 +27,12 @@ internal class ReviseTripPlan(
         val result = runCatching {
             api.client.request(
                 method = HttpMethod.POST,
-                url = "/api/ai/trip-plan/${plan.id}/revise",
-                requestBody = TripPlanChangeBody(feedback),
-                requestSerializer = TripPlanChangeBody.serializer(),
-                responseSerializer = TripPlanView.serializer(),
+                route = "/api/ai/trip-plan/${plan.id}/revise",
+                body = TripPlanChangeBody(feedback),
+                bodySerializer = TripPlanChangeBody.Companion.serializer(),
+                responseSerializer = TripPlanView.Companion.serializer(),
                 headers = emptyMap(),
-            )
+            ) as TripPlanView
         }
 
         val revised = result.getOrNull()

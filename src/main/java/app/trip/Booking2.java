@@ -1,15 +1,15 @@
 package app.trip;
 
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.ui.helpers.Intrinsics;
 
 /**
  * Itinerary item for a booked reservation.
  */
 public final class Booking2 implements ItineraryItem {
-   public final Reservation2 reservation;
+   public final Reservation reservation;
 
-   public Booking2(Reservation2 reservation) {
+   public Booking2(Reservation reservation) {
       this.reservation = reservation;
    }
 

@@ -4,7 +4,7 @@ import app.auth.LoopingVideoView;
 import app.models.CustomTrip;
 import app.models.Flight;
 import app.models.PreviewPin;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
 import app.trips2.TripItem;
@@ -74,7 +74,7 @@ public final class Bridge implements Function1 {
                 Intrinsics.checkNotNullParameter((TripItem) obj, "it");
                 return Unit.INSTANCE;
             case 10:
-                Reservation2 reservation2 = (Reservation2) obj;
+                Reservation reservation2 = (Reservation) obj;
                 Intrinsics.checkNotNullParameter(reservation2, "it");
                 return reservation2.id;
             case 11:

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.models.Flight;
 import app.models.Hotel;
-import app.models.Reservation2;
+import app.models.Reservation;
 
 /**
  * Zero-argument action that passes a value taken from an itinerary item to a callback.
@@ -42,7 +42,7 @@ public final class CallbackAction implements a7.a_2 {
                 }
             case 1:
                 {
-                    Reservation2 reservation = ((Booking2) source).reservation;
+                    Reservation reservation = ((Booking2) source).reservation;
                     this.callback.invoke(reservation);
                     return N6.D_2.a;
                 }
@@ -72,13 +72,13 @@ public final class CallbackAction implements a7.a_2 {
                 }
             case 5:
                 {
-                    Reservation2 reservation = ((Booking2) source).reservation;
+                    Reservation reservation = ((Booking2) source).reservation;
                     this.callback.invoke(reservation);
                     return N6.D_2.a;
                 }
             case 6:
                 {
-                    Reservation2 reservation = ((Booking2) source).reservation;
+                    Reservation reservation = ((Booking2) source).reservation;
                     this.callback.invoke(reservation);
                     return N6.D_2.a;
                 }

@@ -6,7 +6,7 @@ import app.R;
 import app.ui2.ActionFunction;
 import app.ui3.ComposeBlock;
 import app.models.PlaceData;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TripActivityItem;
 
 import app.networking.SharedEntryKind;
@@ -382,7 +382,7 @@ public final class CardItemContent implements Function2 {
                         ComposeHelper.updateCompositionKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.set(NodeSetters.setModifier, materialized, composer);
-                    Reservation2 reservation = ((Booking2) item).reservation;
+                    Reservation reservation = ((Booking2) item).reservation;
                     SharedEntryKind kind = SharedEntryKind.RESERVATION;
                     boolean shared = reservation.shared;
                     String ownerId = reservation.ownerId;

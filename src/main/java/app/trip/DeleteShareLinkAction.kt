@@ -11,7 +11,7 @@ internal suspend fun DeleteShareLinkAction(
     tripId: String
 ): Nothing? {
     // The decoded response is discarded, and failures propagate to the caller.
-    session.apiClient.requestAndDecode(
+    session.apiClient.sendRaw(
         HttpMethod.DELETE,
         "/api/trips/" + tripId + "/share-link"
     )

@@ -1,7 +1,7 @@
 package app.trip
 
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.trips4.requestShareLinkOrDefault
 
 /**
  * Requests the trip's share link with the default visibility and returns the request outcome.
@@ -9,4 +9,4 @@ import app.trips4.BookScreens
 internal suspend fun FetchTripAction(
     session: AppContainer,
     tripId: String
-) = BookScreens.requestShareLinkOrDefault(session.apiClient, tripId, null)
+) = requestShareLinkOrDefault(session.apiClient, tripId, null)

@@ -3,7 +3,7 @@ package app.trip;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.theme.Dimens;
 import app.theme.Insets;
 import app.theme.Palette;
@@ -21,10 +21,10 @@ public final class FlightDetailCardContent implements a7.f_2 {
    public final Palette colors;
    public final a7.a_2 onAction;
    public final BookingDraft extraContent;
-   public final Reservation2 trip;
+   public final Reservation trip;
    public final String code;
 
-   public FlightDetailCardContent(Palette colors, a7.a_2 onAction, BookingDraft extraContent, Reservation2 trip, String code, int kind) {
+   public FlightDetailCardContent(Palette colors, a7.a_2 onAction, BookingDraft extraContent, Reservation trip, String code, int kind) {
       this.kind = kind;
       this.colors = colors;
       this.onAction = onAction;
@@ -92,7 +92,7 @@ public final class FlightDetailCardContent implements a7.f_2 {
                }
 
                v0.p_2.c0(setter4, boxModifier, composerRef);
-               Reservation2 reservation = this.trip;
+               Reservation reservation = this.trip;
                // The icon follows the reservation's category, tinted with the palette's text2
                // color.
                AppIcons.Icon(TripScreens.toReservationType(reservation.category), null, 20, new O0.x_2(palette.text2), null, composerRef, 384, 18);
@@ -219,7 +219,7 @@ public final class FlightDetailCardContent implements a7.f_2 {
                composerRef.P();
             } else {
                float elevation = 12;
-               Reservation2 reservation = this.trip;
+               Reservation reservation = this.trip;
                String code = this.code;
                // The body is a new kind-0 instance with the same fields. changedFlags << 15 &
                // 458752 moves the click bits along, e.g. 4 becomes 131072.

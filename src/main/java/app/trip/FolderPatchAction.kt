@@ -30,9 +30,9 @@ internal suspend fun PrivacyToggleAction(
         session.apiClient.request(
             HttpMethod.PATCH,
             "/api/trips/" + trip.trip.id + "/folders/" + folder.id,
-            PrivacyBody.serializer(),
+            PrivacyBody.Companion.serializer(),
             PrivacyBody(!folder.isPrivate),
-            TripFolder.serializer(),
+            TripFolder.Companion.serializer(),
             emptyList()
         )
     }

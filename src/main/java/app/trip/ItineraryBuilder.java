@@ -6,7 +6,7 @@ import app.models.CustomTrip;
 import app.models.Flight;
 import app.models.Hotel;
 import app.models.PlaceCategory;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
 import app.ui2.SemanticsMapper;
@@ -136,7 +136,7 @@ public final class ItineraryBuilder {
                 O6.p_2.C2();
                 throw null;
             }
-            Reservation2 res = (Reservation2) o3;
+            Reservation res = (Reservation) o3;
             String string2 = h1.M_2.h("reservation-", res.id);
             Booking2 value2 = new Booking2(res);
             CalendarDate date = res.startsAtDate;

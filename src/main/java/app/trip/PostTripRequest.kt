@@ -17,9 +17,9 @@ internal class PostTripRequest(
         val postState = runCatching {
             appContainer.apiClient.fetchAndDecode(
                 "/api/trips/${trip.trip.id}/post",
-                TripPostState.serializer(),
-                emptyMap()
-            )
+                TripPostState.Companion.serializer(),
+                emptyList()
+            ) as TripPostState
         }
         tripState.value = postState.getOrNull()
     }

@@ -29,7 +29,7 @@ internal suspend inline fun RenameFolderCoroutine(
             "/api/trips/${trip.trip.id}/folders/${folder.id}",
             QueryRequest.serializer(),
             QueryRequest(name),
-            TripFolder.serializer(),
+            TripFolder.Companion.serializer(),
             emptyMap(),
         )
     }.onFailure { error ->

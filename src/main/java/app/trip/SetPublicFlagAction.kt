@@ -1,7 +1,7 @@
 package app.trip
 
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.trips4.createShareLink
 
 /**
  * Updates the public flag of a trip and returns the request outcome.
@@ -10,4 +10,4 @@ internal suspend fun TogglePublicAction(
     session: AppContainer,
     tripId: String,
     isPublic: Boolean
-) = BookScreens.createShareLink(session.apiClient, tripId, null, isPublic, null)
+) = createShareLink(session.apiClient, tripId, null, isPublic, null)

@@ -1,7 +1,7 @@
 package app.trip
 
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.trips4.createShareLink
 
 /**
  * Updates the shared flag of a trip and returns the request outcome.
@@ -10,4 +10,4 @@ internal suspend fun SetSharedFlagAction(
     session: AppContainer,
     tripId: String,
     isShared: Boolean
-) = BookScreens.createShareLink(session.apiClient, tripId, isShared, null, null)
+) = createShareLink(session.apiClient, tripId, isShared, null, null)

@@ -2,7 +2,7 @@ package app.trip
 
 import app.networking.Visibility
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.trips4.requestShareLinkOrDefault
 
 /**
  * Requests the trip's share link with the given visibility and returns the request outcome.
@@ -11,4 +11,4 @@ internal suspend fun SubmitFolderAction(
     session: AppContainer,
     tripId: String,
     visibility: Visibility
-) = BookScreens.requestShareLinkOrDefault(session.apiClient, tripId, visibility)
+) = requestShareLinkOrDefault(session.apiClient, tripId, visibility)

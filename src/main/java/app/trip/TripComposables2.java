@@ -63,7 +63,7 @@ import app.models.Flight;
 import app.models.Hotel;
 import app.models.HotelEnrichment;
 import app.models.HotelPhoto;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.SimpleDateUtils;
 import app.models.StayData;
 import app.models.TimeOfDay;
@@ -1591,7 +1591,7 @@ public abstract class TripComposables2 {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ToastState localToastState = (ToastState) composer.consume(ToastHostKt.LocalToastState);
+            ToastState localToastState = (ToastState) composer.consume(ToastHostKt.ToastLocal);
             String str = ExploreUi.getStringResource(2131690442, composer);
             composer.startReplaceGroup(-363093041);
             // The hotel action is rebuilt when the hotel, the resolved string, the context or the
@@ -1679,7 +1679,7 @@ public abstract class TripComposables2 {
     /**
      * 交通卡片：副标题由出发时间、交通类型与承运方拼接。
      */
-    public static final void TransitSegmentCard(Reservation2 transitReservation, ClickAction onCardClick,
+    public static final void TransitSegmentCard(Reservation transitReservation, ClickAction onCardClick,
             BookingRowActions bookingRowActions, BookingDraft draft, Composer composer, int $changed) {
         composer.startRestartGroup(-475084886);
         int $dirty = $changed | (composer.changedInstance(transitReservation) ? 4 : 2)

@@ -3,7 +3,7 @@ package app.trip;
 import app.functions.Function2;
 import app.labels.Labels;
 import app.lang.Unit;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.runtime.Composer;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -15,10 +15,10 @@ import app.feature.explore.ExploreUi;
  */
 public final class TripEntryLambda implements Function2 {
     public final int variant;
-    public final Reservation2 $state;
+    public final Reservation $state;
     public final Palette $style;
 
-    public TripEntryLambda(Reservation2 state, Palette colors, int i) {
+    public TripEntryLambda(Reservation state, Palette colors, int i) {
         variant = i;
         $state = state;
         $style = colors;

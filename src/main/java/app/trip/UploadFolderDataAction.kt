@@ -2,7 +2,7 @@ package app.trip
 
 import app.networking.Visibility
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.trips4.createShareLink
 
 /**
  * Updates a trip's visibility and returns the request outcome.
@@ -11,4 +11,4 @@ internal suspend fun SetPrivacyAction(
     session: AppContainer,
     tripId: String,
     visibility: Visibility
-) = BookScreens.createShareLink(session.apiClient, tripId, null, null, visibility)
+) = createShareLink(session.apiClient, tripId, null, null, visibility)

@@ -1,7 +1,6 @@
 package app.trip;
 
 import app.models.Reservation;
-import app.models.Reservation2;
 import app.places.PlaceModel;
 import app.places.PlaceUpdate;
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class UploadHandler implements Function3 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(mime, "mime");
                     Intrinsics.checkNotNullParameter(bytes, "bytes");
-                    ((Function4) this.$desc).invoke((Reservation2) this.$apply, name, mime, bytes);
+                    ((Function4) this.$desc).invoke((Reservation) this.$apply, name, mime, bytes);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,7 @@
 package app.trip2;
 
 import app.models.CalendarDate;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TimeOfDay;
 import app.util.SharedHelpers;
 import app.ui.helpers.Intrinsics;
@@ -15,9 +15,9 @@ import text.matches.StringUtils;
  */
 public final class BookingEntry implements TripEntry {
     public final BookingPhase phase;
-    public final Reservation2 reservation;
+    public final Reservation reservation;
 
-    public BookingEntry(Reservation2 reservation, BookingPhase bookingPhase) {
+    public BookingEntry(Reservation reservation, BookingPhase bookingPhase) {
         Intrinsics.checkNotNullParameter(bookingPhase, "phase");
         this.reservation = reservation;
         this.phase = bookingPhase;
@@ -27,7 +27,7 @@ public final class BookingEntry implements TripEntry {
     public final String getTitle() {
         // The provider supplies the title unless it is null or blank; in that case the reservation
         // title is used.
-        Reservation2 reservation = this.reservation;
+        Reservation reservation = this.reservation;
         String str = reservation.provider;
         String joinLocation;
         if (str != null) {
@@ -46,7 +46,7 @@ public final class BookingEntry implements TripEntry {
     @Override
     public final Integer getStartTime() {
         int ordinal = this.phase.ordinal();
-        Reservation2 reservation = this.reservation;
+        Reservation reservation = this.reservation;
         TimeOfDay timeOfDay = null;
         // STARTS maps to startsAtTime, ENDS to endsAtTime, and ONGOING has no start time.
         switch (ordinal) {
@@ -91,8 +91,8 @@ public final class BookingEntry implements TripEntry {
             return false;
         }
         BookingEntry bookingEntry = (BookingEntry) obj;
-        Reservation2 reservation = this.reservation;
-        Reservation2 reservation2 = bookingEntry.reservation;
+        Reservation reservation = this.reservation;
+        Reservation reservation2 = bookingEntry.reservation;
         if (!Intrinsics.areEqual(reservation, reservation2)) {
             return false;
         }
@@ -102,7 +102,7 @@ public final class BookingEntry implements TripEntry {
     @Override
     public final String getSubtitle() {
         int ordinal = this.phase.ordinal();
-        Reservation2 reservation = this.reservation;
+        Reservation reservation = this.reservation;
         String endLocation;
         // Only ENDS prefers endLocation, falling back to startLocation; a blank result becomes
         // null.
@@ -136,7 +136,7 @@ public final class BookingEntry implements TripEntry {
         Pair pairResolveLocation;
         Pair pairResolveLocation2;
 
-        Reservation2 reservation2 = this.reservation;
+        Reservation reservation2 = this.reservation;
         BookingPhase bookingPhase = this.phase;
         String str = reservation2.startLocation;
         Double lat;

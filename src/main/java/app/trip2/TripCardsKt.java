@@ -20,7 +20,7 @@ import app.models.HotelPhoto;
 import app.models.PlaceAbout;
 import app.models.PlaceAttachment;
 import app.models.PlaceData;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.SimpleDateUtils;
 import app.models.TripActivityItem;
 
@@ -372,7 +372,7 @@ public abstract class TripCardsKt {
                 P6.c_2 parts = ComposeHelpers.newListBuilder();
                 BookingEntry booking = (BookingEntry) entry;
                 BookingPhase ends = BookingPhase.ENDS;
-                Reservation2 reservation = booking.reservation;
+                Reservation reservation = booking.reservation;
                 BookingPhase phase = booking.phase;
                 String location = reservation.startLocation;
                 // For the ENDS phase, a non-null endLocation replaces startLocation even if L0

@@ -4,7 +4,7 @@ import app.explore2.ComposeHelpers;
 import app.models.CalendarDate;
 import app.models.Hotel;
 import app.models.HotelEnrichment;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TripActivityItem;
 import app.trip.Bridge;
 import app.ui.ComposeHelper;
@@ -127,7 +127,7 @@ public final class TripItemsKt {
         }
 
         for (Object element2 : list2) {
-            Reservation2 reservation2 = (Reservation2) element2;
+            Reservation reservation2 = (Reservation) element2;
             Intrinsics.checkNotNullParameter(reservation2, "reservation");
             ListIterator listIterator2 = AppText.bookingEntries(reservation2, tripRepository.localDateIn(tripRepository.zoneOfReservation(reservation2))).listIterator(0);
             while (true) {

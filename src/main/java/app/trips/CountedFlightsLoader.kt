@@ -19,7 +19,7 @@ class CountedFlightsLoader(
     suspend operator fun invoke(scope: CoroutineScope): Result<CacheLoadResult<List<Flight>>> = runCatching {
         repository.cache.getOrFetch(
             "counted_flights",
-            ListSerializer(Flight.serializer()),
+            ListSerializer(Flight.Companion.serializer()),
             ActiveBookingsFilter(repository),
             onUpdate = CacheCollector { update ->
                 target.update { it.copy(countedFlights = update.value as List<Flight>) }

@@ -17,7 +17,7 @@ internal class DismissMergeNotices(
             service.apiClient.send(
                 HttpMethod.POST,
                 "/api/trips/merge-notices/dismiss",
-                TripMergeNoticeDismissal.serializer(),
+                TripMergeNoticeDismissal.Companion.serializer(),
                 TripMergeNoticeDismissal(request.kind, request.id),
             )
         }

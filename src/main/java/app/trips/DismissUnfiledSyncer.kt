@@ -4,7 +4,7 @@ import O6.x_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.models.Flight
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.networking.HttpMethod
 import app.trips2.FlightTripItem
 import app.trips2.HotelTripItem
@@ -37,7 +37,7 @@ class DismissUnfiledSyncer(
             // Flights and reservations are dismissed with a POST to their dismiss-unfiled
             // endpoint; hotels are deleted instead.
             when (val item = request) {
-                is FlightTripItem -> client.executeRequest(HttpMethod.POST, "/api/flights/${item.flight.flightId}/dismiss-unfiled", Flight.serializer(), x_2.a)
+                is FlightTripItem -> client.executeRequest(HttpMethod.POST, "/api/flights/${item.flight.flightId}/dismiss-unfiled", Flight.Companion.serializer(), x_2.a)
 
                 is HotelTripItem -> deleteHotel(client, item.hotel.id)
 

@@ -21,7 +21,7 @@ internal class FetchHotels(
         val error = runCatching {
             repository.cache.getOrFetch(
                 key = "hotels",
-                serializer = ListSerializer(Hotel.serializer()),
+                serializer = ListSerializer(Hotel.Companion.serializer()),
                 fetch = { repository.api.getHotels() },
                 onUpdate = { fresh ->
                     state.value = state.value.copy(hotels = fresh.value)

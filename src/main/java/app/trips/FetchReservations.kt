@@ -1,6 +1,6 @@
 package app.trips
 
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Fetches the user's trip reservations from the network. */

@@ -19,7 +19,7 @@ class FlightsLoader(
         val reservationsResult = runCatching {
             repository.cache.getOrFetch(
                 "flights",
-                ListSerializer(Flight.serializer()),
+                ListSerializer(Flight.Companion.serializer()),
                 FlightsFetcher { getFlights(repository.api, false) },
                 CacheCollector { update ->
                     target.update {

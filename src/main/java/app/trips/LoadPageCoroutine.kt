@@ -18,6 +18,6 @@ internal suspend fun CoroutineScope.LoadPageCoroutine(
     return runCatching {
         val key = MomentsEnvelopeKeyholder.tripItemsCacheKey(rawKey)
         // The state update is stored under rawKey, not the derived cache key.
-        repository.cache.getOrFetch(key, ListSerializer(TripActivityItem.serializer()), { FetchRemoteCoroutine(repository, rawKey) }, { update -> UpdateStateCoroutine(repository, rawKey, block, stateCell, update) })
+        repository.cache.getOrFetch(key, ListSerializer(TripActivityItem.Companion.serializer()), { FetchRemoteCoroutine(repository, rawKey) }, { update -> UpdateStateCoroutine(repository, rawKey, block, stateCell, update) })
     }
 }

@@ -1,7 +1,7 @@
 package app.trips
 
 import app.format.createListSerializer
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import kotlin.jvm.internal.Ref
 
 /** Loads [reservations][Reservation2]; failures are surfaced by [TripNavigator.reportError]. */

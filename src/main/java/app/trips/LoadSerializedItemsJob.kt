@@ -13,7 +13,7 @@ class LoadSerializedItemsJob(
     suspend fun execute() {
         val markerPattern = CacheKey.LANGUAGE_KEYS
         val body = TripUiSupport.tripCacheKey(tripId)
-        val getter = TripBundle.serializer()
+        val getter = TripBundle.Companion.serializer()
         val compactPrefix = ItemSelector(0, items)
         // Reads the entry under this trip's cache key and decodes it with the TripBundle
         // serializer.

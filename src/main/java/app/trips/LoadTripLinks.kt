@@ -16,9 +16,9 @@ private class LoadTripLinks(
         val links = runCatching<List<TripInviteLink>> {
             client.apiClient.fetchAndDecode(
                 "/api/trips/$tripId/links",
-                ListSerializer(TripInviteLink.serializer()),
+                ListSerializer(TripInviteLink.Companion.serializer()),
                 emptyList()
-            )
+            ) as List<TripInviteLink>
         }.getOrDefault(emptyList())
         linksState.value = links
     }

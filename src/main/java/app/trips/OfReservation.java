@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.models.Reservation2;
+import app.models.Reservation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * interchangeable.
  */
 public final class OfReservation extends ItemResult {
-    public final Reservation2 reservation;
+    public final Reservation reservation;
 
-    public OfReservation(Reservation2 reservation) {
+    public OfReservation(Reservation reservation) {
         super();
         // A null reservation fails here instead of later inside hashCode or toString.
         Intrinsics.checkNotNullParameter(reservation, "reservation");

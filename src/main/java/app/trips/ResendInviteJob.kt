@@ -20,6 +20,6 @@ internal suspend fun resendInvite(invitation: TripMember, resendingId: MutableSt
     resendingId.value = invitation.id
     // On success the member with the returned id is replaced by the server copy. Errors that
     // s_2.n0 matches set onFailure instead of showing a banner.
-    runCatching { api.apiClient.executeRequest(HttpMethod.POST, "/api/trips/$tripId/members/${invitation.id}/resend", TripMember.serializer(), emptyMap()) }.onSuccess { updated -> updateMembers(api, onResult, tripId, members.value.map { if (it.id == updated.id) updated else it }, onDone, members); errorState.value = null }.onFailure { error -> val networkError = error as? NetworkException; if (networkError?.let { s_2.n0(it) } != null) setBoolState(onFailure, true) else errorState.value = BannerState(resolveText(ErrorMapper.toMessage(R.string.error_generic, error), context), true) }
+    runCatching { api.apiClient.executeRequest(HttpMethod.POST, "/api/trips/$tripId/members/${invitation.id}/resend", TripMember.Companion.serializer(), emptyMap()) }.onSuccess { updated -> updateMembers(api, onResult, tripId, members.value.map { if (it.id == updated.id) updated else it }, onDone, members); errorState.value = null }.onFailure { error -> val networkError = error as? NetworkException; if (networkError?.let { s_2.n0(it) } != null) setBoolState(onFailure, true) else errorState.value = BannerState(resolveText(ErrorMapper.toMessage(R.string.error_generic, error), context), true) }
     resendingId.value = null
 }

@@ -1,7 +1,7 @@
 package app.trips
 
 import app.cache.CacheUpdate
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import kotlin.jvm.internal.Ref
 
 /** Applies fetched [reservations][Reservation2] to [holder], then publishes the snapshot. */

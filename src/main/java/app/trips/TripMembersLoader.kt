@@ -11,6 +11,6 @@ class TripMembersLoader(private val provider: TripSyncer, private val next: susp
      */
     suspend operator fun invoke(): Result<CacheLoadResult<List<TripMember>>> = runCatching {
         // The cache key is per trip, e.g. "trip_members:42" for trip id 42.
-        provider.cache.getOrFetch("trip_members:$tripId", ListSerializer(TripMember.serializer()), TripFetchCoroutine(provider, tripId)::invoke, TripMembersUpdater(membersState, tripId, next)::invoke)
+        provider.cache.getOrFetch("trip_members:$tripId", ListSerializer(TripMember.Companion.serializer()), TripFetchCoroutine(provider, tripId)::invoke, TripMembersUpdater(membersState, tripId, next)::invoke)
     }
 }

@@ -5,7 +5,7 @@ import app.maps.glance.MapsHelper
 import app.models.CustomTrip
 import app.models.Flight
 import app.models.Hotel
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.SimpleDateUtils
 import app.models.TripActivityItem
 import app.models.TripMember
@@ -128,7 +128,7 @@ class TripSyncer(
                     // the UI update.
                     cache.save(
                         TripUiSupport.tripItemsCacheKey(tripId),
-                        ListSerializer(TripActivityItem.serializer()),
+                        ListSerializer(TripActivityItem.Companion.serializer()),
                         items,
                     )
                 }
@@ -192,15 +192,15 @@ class TripSyncer(
         )
         val cachedFlights = loadCached(
             "flights",
-            ListSerializer(Flight.serializer()),
+            ListSerializer(Flight.Companion.serializer()),
         )
         val cachedHotels = loadCached(
             "hotels",
-            ListSerializer(Hotel.serializer()),
+            ListSerializer(Hotel.Companion.serializer()),
         )
         val cachedSharedHotels = loadCached(
             "shared_hotels",
-            ListSerializer(Hotel.serializer()),
+            ListSerializer(Hotel.Companion.serializer()),
         )
         val cachedReservations = loadCached(
             "reservations",
@@ -236,7 +236,7 @@ class TripSyncer(
             val tripItemCacheKey = TripUiSupport.tripItemsCacheKey(tripId)
             val items = loadCached(
                 tripItemCacheKey,
-                ListSerializer(TripActivityItem.serializer()),
+                ListSerializer(TripActivityItem.Companion.serializer()),
             )
 
             if (items != null) {
@@ -252,7 +252,7 @@ class TripSyncer(
             val tripMemberCacheKey = "trip_members:${trip.id}"
             val members = loadCached(
                 tripMemberCacheKey,
-                ListSerializer(TripMember.serializer()),
+                ListSerializer(TripMember.Companion.serializer()),
             )
 
             if (members != null) {
@@ -296,12 +296,12 @@ class TripSyncer(
         val flightRows = MapsHelper.splitByState(flights)
         cache.save(
             "flights",
-            ListSerializer(Flight.serializer()),
+            ListSerializer(Flight.Companion.serializer()),
             flightRows.own,
         )
         cache.save(
             "counted_flights",
-            ListSerializer(Flight.serializer()),
+            ListSerializer(Flight.Companion.serializer()),
             flightRows.counted,
         )
         return flightRows

@@ -1,21 +1,21 @@
 package app.trips2;
 
-import app.models.Reservation2;
+import app.models.Reservation;
 
 /**
  * Trip item for a reservation. Equality and hash depend only on the wrapped reservation, so items
  * for equal reservations count as duplicates.
  */
 public final class ReservationTripItem extends TripItem {
-    public final Reservation2 reservation;
+    public final Reservation reservation;
 
-    public ReservationTripItem(Reservation2 reservation2) {
+    public ReservationTripItem(Reservation reservation2) {
         super();
         b7.j_2.e(reservation2, "reservation");
         this.reservation = reservation2;
     }
 
-    public final Reservation2 getReservation() {
+    public final Reservation getReservation() {
         return this.reservation;
     }
 

@@ -1,7 +1,7 @@
 package app.trips3;
 
 import android.content.Context;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TripActivityItem;
 import app.models.TripBundle;
 import app.theme.HapticFeedbackPlayer;
@@ -36,7 +36,7 @@ public final class ActionLauncher implements a7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                Reservation2 reservation = (Reservation2) obj;
+                Reservation reservation = (Reservation) obj;
                 b7.j_2.e(reservation, "reservation");
                 m7.J_2.t(this.$scope, null, null, new TripsLoader(this.$vm, reservation, this.$userRepo, this.$tripsFlow, this.$pendingFlow, this.$appContext, this.$prefsRepo, null), 3);
                 return N6.D_2.a;

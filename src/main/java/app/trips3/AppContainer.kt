@@ -144,6 +144,11 @@ class AppContainer(context: Context) {
     @JvmField
     val walkthroughPrefs: WalkthroughPrefs = WalkthroughPrefs(prefs)
 
+    private val ratings = app.rating.RatingStore(prefs)
+
+    /** What the rating prompt rests on (days opened, trips' traveller counts), kept in [prefs]. */
+    fun ratingStore(): app.rating.RatingStore = ratings
+
     @JvmField
     val selectionTracker: SelectionTracker = SelectionTracker()
 

@@ -40,7 +40,7 @@ class AttachmentUploader(private val viewModel: TripsViewModel, private val bund
     val response = this.viewModel.apiClient.request(
       "/api/trips/$tripId/items/$itemId/attachments",
       body,
-      TripItemAttachmentResponse.serializer(),
+      TripItemAttachmentResponse.Companion.serializer(),
       HttpMethod.POST
     )
     // Gets the item from the server reply, not the item passed in, and runs only after the request

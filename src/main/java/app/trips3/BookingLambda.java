@@ -3,7 +3,7 @@ package app.trips3;
 import android.content.Context;
 import app.models.Flight;
 import app.models.Hotel;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TripBundle;
 import app.theme.HapticFeedbackPlayer;
 
@@ -83,7 +83,7 @@ public final class BookingLambda implements a7.c_2 {
                 m7.J_2.t(this.scope, null, null, reloadTrips, 3);
                 return N6.D_2.a;
             default:
-                Reservation2 reservation2 = (Reservation2) input;
+                Reservation reservation2 = (Reservation) input;
                 b7.j_2.e(reservation2, "reservation");
                 // TripsRefreshTask takes its arguments in a different order: onAction and the
                 // reservation come first, context and repository follow the states, and null comes

@@ -22,7 +22,7 @@ internal class DeleteAttachmentRequest(
             viewModel.apiClient.executeRequest(
                 HttpMethod.DELETE,
                 "/api/trips/${trip.trip.id}/items/${item.resolveLocation}/attachments/${attachment.id}",
-                TripActivityItem.serializer(),
+                TripActivityItem.Companion.serializer(),
                 emptyMap()
             )
         )

@@ -14,13 +14,13 @@ class DevicePutRequest(
         val client = service.apiClient
         val method = HttpMethod.PUT
         val path = "/api/conversations/devices/" + deviceId
-        val serializer = DeviceReport.serializer()
+        val serializer = DeviceReport.Companion.serializer()
         val report = DeviceReport(payload)
         client.send(
             method = method,
             path = path,
-            serializer = serializer,
-            body = report
+            strategy = serializer,
+            value = report
         )
     }
 }

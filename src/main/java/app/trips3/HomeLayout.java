@@ -101,7 +101,7 @@ public final class HomeLayout implements Function2 {
                     LocalProviders.localMarkAllRead.a(tripsViewModel.markAllReadState),
                     LocalProviders.localMyTrips.a(tripsViewModel.myTripsState),
                     LocalProviders.localTripDetail.a(tripsViewModel.tripDetailState),
-                    ToastHostKt.LocalStatusToast.a(tripsViewModel.statusToast),
+                    ToastHostKt.ToastLocal.a(tripsViewModel.statusToast),
                     ProductStore.getStore().a(tripsViewModel.placeRouteStore)};
             // The order is palette, vm, destination, item, back, then ready, user, online.
             // Swapping the last three would show the auth screen under the wrong condition.

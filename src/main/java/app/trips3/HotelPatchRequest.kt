@@ -24,7 +24,7 @@ class HotelPatchRequest(
             path = path,
             serializer = HotelPatch.serializer(),
             body = patch,
-            responseDeserializer = Hotel.serializer(),
+            responseDeserializer = Hotel.Companion.serializer(),
             parseJson = EmptyBody
         )
         // Reached only if the request returns; a thrown error skips action.

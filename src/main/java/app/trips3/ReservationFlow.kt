@@ -1,6 +1,6 @@
 package app.trips3
 
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.ReservationDraft
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer

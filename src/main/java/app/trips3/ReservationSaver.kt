@@ -1,6 +1,6 @@
 package app.trips3
 
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.ReservationDraft
 import app.models.TripBundle
 import app.networking.HttpMethod
@@ -20,7 +20,7 @@ class ReservationSaver(
         var saved: Reservation2 = app.apiClient.sendBody(
             HttpMethod.POST,
             "/api/reservations",
-            ReservationDraft.serializer(),
+            ReservationDraft.Companion.serializer(),
             request.copy(customTripId = tripId, notifyOnSave = if (notifyOnSave) true else null),
             Reservation2.serializer(),
             emptyList()

@@ -13,7 +13,7 @@ internal class StartWelcomeTrialRequest(
         viewModel.apiClient.executeRequest(
             HttpMethod.POST,
             "/api/billing/welcome-trial",
-            WelcomeTrialAnswer.serializer(),
+            WelcomeTrialAnswer.Companion.serializer(),
             emptyMap()
         )
 }

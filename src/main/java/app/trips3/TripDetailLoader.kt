@@ -3,7 +3,7 @@ package app.trips3
 import android.util.Log
 import app.chat.ui.TripUiSupport
 import app.models.FolderKind
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.TripBundle
 import app.trip.Caption
 import app.trip.ItemEntry
@@ -26,7 +26,7 @@ class TripDetailLoader(
         val result = runCatching {
             dataSource.tripCache.getOrFetch(
                 TripUiSupport.tripCacheKey(tripId),
-                TripBundle.serializer(),
+                TripBundle.Companion.serializer(),
                 onRevalidated = { b -> dataSource.applyBundle(tripId, b) },
                 onRevalidateFailure = { e -> dataSource.handleRevalidateFailure(tripId, reservationState, e) }
             )

@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.TripBundle
 import app.trip.ReservationTarget
 import app.trip.removeItem

@@ -3,7 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.theme.HapticFeedbackPlayer
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.TripBundle
 
 class TripsLoader(

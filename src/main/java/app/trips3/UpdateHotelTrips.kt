@@ -17,9 +17,9 @@ private suspend fun UpdateHotelTrips(
     val updated = repository.api.sendRequest<HotelBookingPatch, Hotel>(
         HttpMethod.PATCH,
         "/api/hotels/${hotel.id}",
-        HotelBookingPatch.serializer(),
+        HotelBookingPatch.Companion.serializer(),
         patchBody,
-        Hotel.serializer(),
+        Hotel.Companion.serializer(),
         emptyMap(),
     )
     // Swap the patched hotel into the trip list in place of its old version

@@ -27,7 +27,7 @@ suspend fun uploadAttachments(
     val response = container.apiClient.postRequest(
         "/api/hotels/" + hotel.id + "/attachments",
         form,
-        HotelAttachmentResponse.serializer(),
+        HotelAttachmentResponse.Companion.serializer(),
         HttpMethod.POST,
     )
     // Runs only if postRequest returns, and passes the hotel from the response rather than the

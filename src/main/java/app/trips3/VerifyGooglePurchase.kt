@@ -15,8 +15,8 @@ class `VerifyGooglePurchase`(
             "/api/billing/google/verify",
             B7.G_2(B7.e0_2.a),
             toUserId,
-            Entitlement.serializer(),
-            O6.x_2.a
+            Entitlement.Companion.serializer(),
+            emptyList()
         )
     }
 }

@@ -311,6 +311,11 @@ public final class ComposeHelper {
         return A.f_2.q(composer, key, id, same, isNode);
     }
 
+    /** The replace group a when with no matching branch opens and closes, and the exception it throws. */
+    public static RuntimeException missingKindError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.g(key, composer, isNode);
+    }
+
     public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
     }

@@ -11,7 +11,7 @@ import app.models.MomentAudienceChoice;
 import app.models.MomentComment;
 import app.models.MyPost;
 import app.models.RegisteredEmail;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.moments.DeleteCommentAction;
 import app.moments.LoadStateAction;
 import app.networking.ApiClient;
@@ -218,7 +218,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
-    public ActionLauncher(Reservation2 reservation2, v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppServices services, String str, Context context) {
+    public ActionLauncher(Reservation reservation2, v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppServices services, String str, Context context) {
         super();
         this.mode = 2;
         this.obj3 = reservation2;
@@ -264,7 +264,7 @@ public final class ActionLauncher implements a7.a_2 {
             case 2: {
                 this.funcA.setValue(null);
                 v0.Z_2 stateC2 = (v0.Z_2) this.funcC;
-                Reservation2 reservation = (Reservation2) this.obj3;
+                Reservation reservation = (Reservation) this.obj3;
                 AppServices container2 = (AppServices) this.receiver;
                 String placeId2 = (String) this.obj1;
                 Context context = (Context) this.obj4;

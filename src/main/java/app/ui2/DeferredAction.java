@@ -10,7 +10,7 @@ import app.models.Payload;
 import app.models.PlaceData;
 import app.models.PlaceRef;
 import app.models.RequestDraft;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.SavedCity;
 import app.models.SimpleDateUtils;
 import app.models.TimeOfDay;
@@ -318,7 +318,7 @@ public final class DeferredAction implements Function0 {
                 ((MutableState) tertiary).setValue(null);
                 Function1 onReservation = (Function1) primary;
                 if (onReservation != null) {
-                    onReservation.invoke((Reservation2) secondary);
+                    onReservation.invoke((Reservation) secondary);
                 }
                 return unit;
             case 21:

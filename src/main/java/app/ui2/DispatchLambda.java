@@ -18,7 +18,7 @@ import app.models.FriendRequest;
 import app.models.PlaceItem;
 import app.models.PlacePage;
 import app.models.PlaceSuggestion;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.SuggestResults;
 import app.models.TimeOfDay;
 import app.models.Trip;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 11:
                 v0.o_2 composer11 = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                TripComposables2.TransitSegmentCard((Reservation2) this.first, (a7.a_2) this.third, (BookingRowActions) this.second, (BookingDraft) this.fourth, composer11, v0.p_2.h0(1));
+                TripComposables2.TransitSegmentCard((Reservation) this.first, (a7.a_2) this.third, (BookingRowActions) this.second, (BookingDraft) this.fourth, composer11, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 12:
                 v0.o_2 composer12 = (v0.o_2) p1;
@@ -302,7 +302,7 @@ public final class DispatchLambda implements a7.e_2 {
     /**
      * Always selector 11. Row actions go to second and the draft to fourth.
      */
-    public DispatchLambda(Reservation2 reservation2, a7.a_2 clickAction, BookingRowActions bookingRowActions, BookingDraft bookingDraft, int flags) {
+    public DispatchLambda(Reservation reservation2, a7.a_2 clickAction, BookingRowActions bookingRowActions, BookingDraft bookingDraft, int flags) {
         this.selector = 11;
         this.first = reservation2;
         this.third = clickAction;

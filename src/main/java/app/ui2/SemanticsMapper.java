@@ -3,7 +3,7 @@ package app.ui2;
 import app.labels.LabelFormatter;
 import app.models.ExploreNote;
 import app.models.Memory;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
 import app.text.Strings;
@@ -160,18 +160,18 @@ public final class SemanticsMapper implements a7.c_2 {
                 b7.j_2.e(it10, "it");
                 return it10.resolveLocation;
             case 27:
-                Reservation2 reservation = (Reservation2) p0;
+                Reservation reservation = (Reservation) p0;
                 b7.j_2.e(reservation, "it");
                 return reservation.startsAtDate;
             case 28:
-                Reservation2 reservation2 = (Reservation2) p0;
+                Reservation reservation2 = (Reservation) p0;
                 b7.j_2.e(reservation2, "it");
                 TimeOfDay timeOfDay = reservation2.startsAtTime;
                 // Reservations without a start time map to -1, which is below any non-negative
                 // minute, so they sort first in ascending order.
                 return Integer.valueOf(timeOfDay != null ? timeOfDay.minuteOfDay() : -1);
             default:
-                Reservation2 reservation3 = (Reservation2) p0;
+                Reservation reservation3 = (Reservation) p0;
                 b7.j_2.e(reservation3, "it");
                 return reservation3.id;
         }

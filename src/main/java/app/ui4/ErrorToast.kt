@@ -6,6 +6,8 @@ import app.ui.util.resolveMessage
 
 /** Shows [title] as a failure toast, with what went wrong in [error] as its detail. */
 fun showErrorToast(toastState: ToastState, title: String, error: Throwable, context: Context) {
+    // A cancelled job shows nothing (as ToastHostKt.showErrorToast).
+    if (app.trips5.isCancellation(error)) return
     ToastState.`showToast$default`(toastState, title, UploadResult.FAILURE, resolveMessage(ErrorMapper.toUiMessage(error), context), null, 8)
 }
 

@@ -2,7 +2,7 @@ package app.cache.reservations;
 
 import app.functions.Function1;
 
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.models.TripBundle;
 
 import app.ui.helpers.Intrinsics;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class FilterTripsAction implements Function1 {
     public final int kind;
-    public final Reservation2 trip;
+    public final Reservation trip;
 
-    public FilterTripsAction(Reservation2 reservation2, int i) {
+    public FilterTripsAction(Reservation reservation2, int i) {
         this.kind = i;
         this.trip = reservation2;
     }
@@ -36,7 +36,7 @@ public final class FilterTripsAction implements Function1 {
                 // Filtering keeps the original order. An empty reservations list gives an empty
                 // result, or just the trip for kind 1.
                 for (Object obj2 : list2) {
-                    if (!(Intrinsics.areEqual(((Reservation2) obj2).id, this.trip.id))) {
+                    if (!(Intrinsics.areEqual(((Reservation) obj2).id, this.trip.id))) {
                         list.add(obj2);
                     }
                 }
@@ -46,7 +46,7 @@ public final class FilterTripsAction implements Function1 {
                 Iterable list3 = tripBundle2.reservations;
                 list = new ArrayList();
                 for (Object obj3 : list3) {
-                    if (!(Intrinsics.areEqual(((Reservation2) obj3).id, this.trip.id))) {
+                    if (!(Intrinsics.areEqual(((Reservation) obj3).id, this.trip.id))) {
                         list.add(obj3);
                     }
                 }
@@ -56,7 +56,7 @@ public final class FilterTripsAction implements Function1 {
                 Iterable list4 = tripBundle3.reservations;
                 list = new ArrayList();
                 for (Object obj4 : list4) {
-                    if (!(Intrinsics.areEqual(((Reservation2) obj4).id, this.trip.id))) {
+                    if (!(Intrinsics.areEqual(((Reservation) obj4).id, this.trip.id))) {
                         list.add(obj4);
                     }
                 }

@@ -5,7 +5,7 @@ import app.core.Unit;
 import android.content.Context;
 
 import app.functions.ClickAction;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.trips3.AppContainer;
 
 import app.launch.CoroutineLauncher;
@@ -19,7 +19,7 @@ import app.runtime.MutableState;
  * the positions used there for trips and selected.
  */
 public final class OpenTripAction implements ClickAction {
-    public final Reservation2 trip;
+    public final Reservation trip;
     public final ContextScope scope;
     public final MutableState selected;
     public final MutableState pending;
@@ -27,7 +27,7 @@ public final class OpenTripAction implements ClickAction {
     public final String label;
     public final Context context;
 
-    public OpenTripAction(Reservation2 reservation2, ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, String str, Context context) {
+    public OpenTripAction(Reservation reservation2, ContextScope coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, String str, Context context) {
         this.trip = reservation2;
         this.scope = coroutineScope;
         this.selected = mutableState;

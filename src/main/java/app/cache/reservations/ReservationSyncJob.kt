@@ -2,7 +2,7 @@ package app.cache.reservations
 
 import android.content.Context
 import app.chat.ui.TripUiSupport
-import app.models.Reservation2
+import app.models.Reservation as Reservation2
 import app.models.TripBundle
 import app.trips3.AppContainer
 import app.trips5.deleteReservation
@@ -21,7 +21,7 @@ internal suspend fun ReservationSyncJob(errorState: androidx.compose.runtime.Mut
     database.cacheManager.remove("reservations")
     // Reservations without a trip stop here, so only the reservations cache is dropped.
     entry.customTripId ?: return
-    database.cacheManager.fetch(TripUiSupport.tripCacheKey(entry.customTripId), TripBundle.serializer(), FilterTripsAction(entry, 2))
+    database.cacheManager.fetch(TripUiSupport.tripCacheKey(entry.customTripId), TripBundle.Companion.serializer(), FilterTripsAction(entry, 2))
     } catch (e: Throwable) {
         itemsState.value = original
         errorState.value = UiUtils.resolveText(ErrorMapper.errorMessage(cacheKey, e), context)

@@ -3,7 +3,7 @@ package app.cache.reservations;
 import app.core.Unit;
 
 import app.functions.ClickAction;
-import app.models.Reservation2;
+import app.models.Reservation;
 
 import app.runtime.MutableState;
 
@@ -12,10 +12,10 @@ import app.runtime.MutableState;
  */
 public final class SetValueAction implements ClickAction {
     public final int kind;
-    public final Reservation2 trip;
+    public final Reservation trip;
     public final MutableState target;
 
-    public SetValueAction(Reservation2 reservation2, MutableState mutableState, int i) {
+    public SetValueAction(Reservation reservation2, MutableState mutableState, int i) {
         this.kind = i;
         this.trip = reservation2;
         this.target = mutableState;

@@ -13,7 +13,7 @@ import app.imports.BookingScreenContent;
 import app.keys.ItemKeyLambda;
 import app.models.Moment;
 import app.models.MomentAudienceChoice;
-import app.models.Reservation2;
+import app.models.Reservation;
 import app.moments.LoadStateAction;
 import app.moments.RefreshFeedCoroutine;
 import app.moments.UploadImageJob;
@@ -92,7 +92,7 @@ public final class TripActionsLambda implements Function1 {
     /**
      * Kind 0 stores the Context in callback and a String in extra.
      */
-    public TripActionsLambda(Reservation2 reservation2, MutableState mutableState, ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState3, AppContainer appContainer, String str, Context context) {
+    public TripActionsLambda(Reservation reservation2, MutableState mutableState, ContextScope coroutineScope, MutableState mutableState2, MutableState mutableState3, AppContainer appContainer, String str, Context context) {
         this.kind = 0;
         this.source = reservation2;
         this.loading = mutableState;
@@ -204,7 +204,7 @@ public final class TripActionsLambda implements Function1 {
                 MutableState mutableState = this.trips;
                 MutableState mutableState2 = (MutableState) this.selected;
                 AppContainer appContainer = this.store;
-                Reservation2 reservation2 = (Reservation2) this.source;
+                Reservation reservation2 = (Reservation) this.source;
                 String str2 = (String) this.extra;
                 Context context = (Context) this.callback;
                 CoroutineLauncher.launch((ContextScope) this.scope, null, null, new Achievements(mutableState, mutableState2, appContainer, reservation2, str, str2, context, null), 3);

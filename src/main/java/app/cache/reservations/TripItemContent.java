@@ -10,7 +10,7 @@ import app.functions.ClickAction;
 import app.functions.ComposeItemsBlock;
 
 import app.models.CustomTrip;
-import app.models.Reservation2;
+import app.models.Reservation;
 
 import app.ui.helpers.Intrinsics;
 import app.ui.helpers.Lambda;
@@ -82,7 +82,7 @@ public final class TripItemContent extends Lambda implements ComposeItemsBlock {
             composer.skipToGroupEnd();
         } else {
             // The index must lie inside trips, or get throws.
-            Reservation2 reservation2 = (Reservation2) this.trips.get(i);
+            Reservation reservation2 = (Reservation) this.trips.get(i);
             composer.startReplaceGroup(667614737);
             // Look up the custom trip this reservation belongs to
             Iterator it = this.details.iterator();

@@ -1,15 +1,19 @@
 package app.flights.tracking
 
+import app.models.TrailPoint
 import app.networking.FlightStreamService
 import app.networking.HttpMethod
 import app.networking.Resolver
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +46,8 @@ class FlightTrackerTest {
     @After
     fun stop() {
         System.clearProperty("imprint.baseUrl")
-        server.stop()
+        // One test has stopped it already.
+        runCatching { server.stop() }
     }
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
@@ -51,8 +57,8 @@ class FlightTrackerTest {
         override suspend fun resolve(): Any? = container.passport.fetchToken()
     }), container.cacheManager)
 
-    @Test
-    fun aTrackedFlightInTheAirShowsTheServersFlightPositionTrailAndUpdates() = runBlocking {
+    /** A flight of Ann's in the air, which has reported two fixes: the server keeps them as its trail. */
+    private suspend fun flightInTheAir(): String {
         container.passport.handleCredential("ann@example.com", "Ann")
         val api = container.apiClient
         val today = LocalDate.now(ZoneOffset.UTC).toString()
@@ -60,7 +66,6 @@ class FlightTrackerTest {
             put("flight_iata", "LH400"); put("flight_number", "400"); put("date", today)
             put("origin_iata", "FRA"); put("destination_iata", "JFK")
         }, json, emptyList())["id"]!!.jsonPrimitive.content
-        // The flight takes off and reports two fixes: the server keeps them as its trail.
         api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
             put("status", "active"); put("live_latitude", 50.5); put("live_longitude", 7.0)
             put("live_altitude", 9000); put("live_speed_horizontal", 820)
@@ -68,7 +73,12 @@ class FlightTrackerTest {
         api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
             put("live_latitude", 51.0); put("live_longitude", 5.0)
         }, json, emptyList())
+        return id
+    }
 
+    @Test
+    fun aTrackedFlightInTheAirShowsTheServersFlightPositionTrailAndUpdates() = runBlocking {
+        val id = flightInTheAir()
         val tracker = tracker(id)
         val job = launch(Dispatchers.IO) { tracker.startTracking() }
         val state = withTimeout(30_000) {
@@ -85,6 +95,28 @@ class FlightTrackerTest {
         assertFalse(state.requestsFailing)
         // The status change the server logged is among the flight's updates.
         assertEquals("status", (state.updates.first() as app.models.FlightUpdate).field)
+    }
+
+    @Test
+    fun offlineATrackedFlightResumesFromItsSavedSnapshotAndCountsTheLostConnection() = runBlocking {
+        val id = flightInTheAir()
+        val online = tracker(id)
+        val job = launch(Dispatchers.IO) { online.startTracking() }
+        // While the flight is in the air the tracker keeps a snapshot of it and its trail in the app's cache.
+        withTimeout(30_000) {
+            while (container.cacheManager.load("trackingTrail:$id", ListSerializer(TrailPoint.Companion.serializer() as KSerializer<TrailPoint>)) == null) delay(100)
+        }
+        job.cancelAndJoin()
+
+        server.stop()
+        val offline = tracker(id)
+        val job2 = launch(Dispatchers.IO) { offline.startTracking() }
+        val state = withTimeout(60_000) { offline.stateFlow.first { it.requestsFailing } }
+        job2.cancelAndJoin()
+        assertEquals("LH400", state.flight.flightIata)
+        assertEquals(2, state.trail.size)
+        assertEquals(1, state.replayIndex)
+        assertTrue(state.isDegraded)
     }
 
     @Test

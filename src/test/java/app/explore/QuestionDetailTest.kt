@@ -1,0 +1,59 @@
+package app.explore
+
+import app.models.ItemKind
+import app.trips5.createQuestion
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+/** A question's detail (ExploreViewModel): ask, then answer and vote as another traveller, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class QuestionDetailTest {
+    private lateinit var server: StandInServer
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty("imprint.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("imprint.baseUrl")
+        server.stop()
+    }
+
+    @Test
+    fun anAnswerAndAVoteReachTheQuestionAndABlankAnswerIsRefused() = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val asked = createQuestion(container.apiClient, "Where to eat late in Lisbon?", null, null, emptyList(), ItemKind.QUESTION,
+            arrayListOf(), null, null, null)
+        container.passport.handleCredential("ben@example.com", "Ben")
+
+        val detail = ExploreViewModel(container, asked.id)
+        detail.loadQuestion()
+        assertEquals("Where to eat late in Lisbon?", detail.state.value.question!!.title)
+
+        assertFalse(detail.postAnswer("   ", null, emptyList()))
+        assertTrue(detail.postAnswer("The night market by the river", null, emptyList()))
+        detail.voteQuestion(1)
+
+        val state = detail.state.value
+        assertEquals(listOf("The night market by the river"), state.answers.map { it.body })
+        assertEquals(1, state.question!!.answerCount)
+        assertEquals(1, state.question!!.score)
+        detail.loadQuestion()
+        assertEquals(listOf("The night market by the river"), detail.state.value.answers.map { it.body })
+        assertEquals(1, detail.state.value.question!!.myVote)
+    }
+}
