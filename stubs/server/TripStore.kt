@@ -749,8 +749,11 @@ internal class TripStore(private val s: StandInServer) {
         var duplicate = 0
         val found = mutableListOf<Rec>()
         for ((name, bytes) in files) {
-            if (!seen.add(uid + ":" + bytes.contentHashCode())) { duplicate++; continue }
+            // A file counts as seen once it was read: one refused (422) may come again, with a mapping.
+            val key = uid + ":" + bytes.contentHashCode()
+            if (key in seen) { duplicate++; continue }
             found += BookingFiles.bookings(name, bytes, mapping)
+            seen += key
         }
         val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "ready", "createdAt" to s.now(),
             "documents" to files.size, "found" to found, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))
@@ -759,7 +762,8 @@ internal class TripStore(private val s: StandInServer) {
     }
 
     /** ImportJob as the app reads it: {id, status, documents, unfiled, counts, createdAt}. */
-    private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"), "documents" to job["documents"],
+    private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"),
+        "documents" to mapOf("total" to job["documents"], "done" to job["documents"]),
         "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to (it["title"] ?: it["starts_at_date"])?.jsonPrimitive?.content,
             "date" to it["starts_at_date"]?.jsonPrimitive?.content, "title" to it["title"]?.jsonPrimitive?.content) } },
         "counts" to job["counts"], "createdAt" to job.str("createdAt"))

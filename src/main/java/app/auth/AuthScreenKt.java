@@ -613,7 +613,7 @@ public abstract class AuthScreenKt {
             }
             RuntimeHelpers.set(ComposeNodeFactory.setModifier, materialized, composer);
             // Background illustration, a gradient scrim over it, then the content.
-            AppImage.image(ContentScreensKt.loadPainterResource(app.trip2.R.drawable.ti_explore_bg_illustration, composer), null, fillSize, null, ScaleModes.fill, 0.0F, null, composer, 25008, 104);
+            AppImage.image(ContentScreensKt.loadPainterResource(app.trip2.R.drawable.ti_explore_bg_illustration, composer, 0), null, fillSize, null, ScaleModes.fill, 0.0F, null, composer, 25008, 104);
             // While the step is PROVIDERS, shimmerBrush is the scrim. On any other step the flat
             // shimmerBrushDim covers the illustration evenly.
             BoxFactory.box(androidx.compose.foundation.a_2.a(fillSize, (SignInMode) stepState.getValue() == SignInMode.PROVIDERS ? AuthScreenKt.shimmerBrush : shimmerBrushDim, null, 6),

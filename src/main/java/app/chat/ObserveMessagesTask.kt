@@ -9,6 +9,6 @@ class ObserveMessagesTask(
 ) {
     suspend fun run() {
         // Suspends until the source completes; every value goes to the collector.
-        source.collect(StateCollector(holder, 0))
+        source.collect(ChatEventCollector(holder, 0))
     }
 }

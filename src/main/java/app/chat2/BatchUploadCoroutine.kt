@@ -5,8 +5,8 @@ import app.errors.ErrorMapper
 import app.networking.HttpError
 import app.state.MutableState
 import app.trips3.AppContainer
-import app.ui.resolveText
-import app.ui4.SaveStatus
+import app.ui.util.resolveMessage as resolveText
+import app.ui4.UploadResult as SaveStatus
 
 class BatchUploadCoroutine(
     private val repository: ChatThread,
@@ -45,7 +45,7 @@ class BatchUploadCoroutine(
                 status = SaveStatus.FAILURE,
                 message = if (!isConflict) {
                     resolveText(
-                        ErrorMapper.messageFor(R.string.chats_forward_failed, error),
+                        ErrorMapper.toMessage(R.string.chats_forward_failed, error),
                         context,
                     )
                 } else {

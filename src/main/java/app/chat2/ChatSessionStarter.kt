@@ -6,7 +6,7 @@ import app.errors.ErrorMapper
 import app.models.Conversation
 import app.models.Flight
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import app.ui4.flightSummary
 import com.google.android.gms.common.internal.s_2
 import java.util.UUID
@@ -43,7 +43,7 @@ class ChatSessionStarter(
         if (error == null) {
             onError(session.id)
         } else {
-            errorState.value = UiUtils.resolveText(ErrorMapper.mapError(conversationName, error), context)
+            errorState.value = resolveMessage(ErrorMapper.toMessage(conversationName, error), context)
         }
     }
 }

@@ -46,6 +46,7 @@ import app.analytics.TrackScreenReady
 import app.analytics.TrackScreenView
 import app.chat2.SocialRepository as ChatRepository
 import app.chat.LocalChatBadges
+import app.chat2.Tab as ChatsTab
 import app.chat.events.GroupEvent
 import app.chat.events.MemberLeft
 import app.chat.events.MembersAdded
@@ -254,7 +255,7 @@ fun ChatsScreen(
 
     // The same request count is passed to visibleTabs at 269, so the resolved tab and the shown
     // tabs change together.
-    val selectedTab = ChatsTab.resolve(state.selectedTab, state.requests.size)
+    val selectedTab = TabsKt.resolveTab(state.selectedTab, state.requests.size)
     LaunchedEffect(selectedTab) {
         viewModel.onTabShown(selectedTab, user)
     }
@@ -284,7 +285,7 @@ fun ChatsScreen(
             { showJoin = true },
         )
         Box(Modifier.padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.small)) {
-            val items = ChatsTab.visibleTabs(state.requests.size).map { tab ->
+            val items = TabsKt.visibleTabs(state.requests.size).map { tab ->
                 val label = stringResource(tab.labelRes)
                 val moments = ChatsTab.MOMENTS
                 // The dot appears only when there is something new but no count to show as a

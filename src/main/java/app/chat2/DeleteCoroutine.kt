@@ -9,7 +9,7 @@ import app.networking.HttpError
 import app.state.MutableState
 import app.trips3.AppContainer
 import app.trips5.isCancellation
-import app.ui.resolveText
+import app.ui.util.resolveMessage as resolveText
 import app.ui4.setFlagValue
 import com.google.android.gms.common.internal.s_2
 

@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.networking.HttpError
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import com.google.android.gms.common.internal.s_2
-import errors.ErrorMapper
+import app.errors.ErrorMapper
 
 class FetchUserCoroutine(
     private val repository: AppContainer,
@@ -31,7 +31,7 @@ class FetchUserCoroutine(
         if (error != null) {
             // A 404 becomes NotFoundState, apart from other failures, which carry text built from
             // errorMessage.
-            errorState.value = if (error is HttpError && error.statusCode == 404) NotFoundState else FailedResult(UiUtils.resolveText(ErrorMapper.fromPrefixed(errorMessage, error), context))
+            errorState.value = if (error is HttpError && error.statusCode == 404) NotFoundState else FailedResult(resolveMessage(ErrorMapper.fromPrefixed(errorMessage, error), context))
         }
         loadingState.value = false
         return

@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import app.errors.ErrorMapper
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import v0.Z_2
 
 class LoadingAction(
@@ -28,7 +28,7 @@ class LoadingAction(
         if (failure == null) {
             onDone()
         } else {
-            errorHolder.value = UiUtils.resolveText(ErrorMapper.toMessage(query, failure), context)
+            errorHolder.value = resolveMessage(ErrorMapper.toMessage(query, failure), context)
         }
     }
 }

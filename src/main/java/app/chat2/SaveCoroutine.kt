@@ -3,9 +3,9 @@ package app.chat2
 import android.content.Context
 import app.models.ChatMessage
 import app.trips3.AppContainer
-import app.ui.UiUtils
-import app.ui4.SaveStatus
-import errors.ErrorMapper
+import app.ui.util.resolveMessage
+import app.ui4.UploadResult as SaveStatus
+import app.errors.ErrorMapper
 
 class SaveCoroutine(
     private val viewModel: ChatThread,
@@ -28,7 +28,7 @@ class SaveCoroutine(
             repository.toastState.showToast(
                 context.getString(2131689861),
                 SaveStatus.FAILURE,
-                UiUtils.resolveText(ErrorMapper.fromResource(2131689861, error), context),
+                resolveMessage(ErrorMapper.toMessage(2131689861, error), context),
             )
         }
         return

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.cache.CacheKey
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 
 suspend fun searchCoroutine(
     api: MutableState<Boolean>,
@@ -44,8 +44,8 @@ suspend fun searchCoroutine(
     val initCause = runCatching.exceptionOrNull()
     if (initCause != null) {
         api.value = false
-        bidiDirection.value = UiUtils.resolveText(
-            ErrorMapper.mapText(
+        bidiDirection.value = resolveMessage(
+            ErrorMapper.toMessage(
                 conversationId,
                 initCause
             ), context

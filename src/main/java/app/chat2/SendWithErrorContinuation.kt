@@ -4,7 +4,7 @@ import android.content.Context
 import app.R
 import app.errors.ErrorMapper
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import app.ui4.UploadResult
 import app.ui4.showToast
 
@@ -20,7 +20,7 @@ class SendWithErrorContinuation(
         } catch (error: Throwable) {
             val title = content.getString(R.string.action_failed)
             // The mapped error text is resolved with the same context as the title.
-            val description = UiUtils.resolveText(ErrorMapper.toMessage(R.string.action_failed, error), content)
+            val description = resolveMessage(ErrorMapper.toMessage(R.string.action_failed, error), content)
             bookingItem.bookingItem.showToast(title, UploadResult.FAILURE, description)
         }
     }

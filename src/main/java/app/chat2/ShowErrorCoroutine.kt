@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.R
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import app.ui4.ToastState
 import app.ui4.UploadResult
 
@@ -24,8 +24,8 @@ suspend fun showErrorCoroutine(
     }
     // The title is the generic chats_error text. The detail text comes from mapping the throwable.
     val string = withCache.getString(R.string.chats_error)
-    val str4 = UiUtils.resolveText(
-        ErrorMapper.map(R.string.chats_error, throwable),
+    val str4 = resolveMessage(
+        ErrorMapper.toMessage(R.string.chats_error, throwable),
         withCache
     )
     ToastState.showToast(cache.toastTarget, string, UploadResult.FAILURE, str4, null, 8)

@@ -4,8 +4,8 @@ import android.content.Context
 import app.actions.ClickAction
 import app.errors.ErrorMapper
 import app.trips3.AppContainer
-import app.ui.resolveText
-import app.ui4.SaveStatus
+import app.ui.util.resolveMessage as resolveText
+import app.ui4.UploadResult as SaveStatus
 
 class SubmitCoroutine(
     private val repository: ChatThread,
@@ -25,7 +25,7 @@ class SubmitCoroutine(
                 config.toastState.toast(
                     title = context.getString(R.string.post_sync_failed_body),
                     status = SaveStatus.FAILURE,
-                    message = resolveText(ErrorMapper.messageFor(R.string.post_sync_failed_body, it), context),
+                    message = resolveText(ErrorMapper.toMessage(R.string.post_sync_failed_body, it), context),
                 )
             }
     }

@@ -3,9 +3,10 @@ package app.chat2
 import android.content.Context
 import app.models.Conversation
 import app.trips3.AppContainer
-import app.ui.UiUtils
-import app.ui4.SaveStatus
-import errors.ErrorMapper
+import app.ui.util.resolveMessage
+import app.ui4.UploadResult as SaveStatus
+import app.ui4.showToast
+import app.errors.ErrorMapper
 
 class ToggleFlagCoroutine(
     private val viewModel: ChatThread,
@@ -24,7 +25,7 @@ class ToggleFlagCoroutine(
             repository.toastState.showToast(
                 context.getString(2131689716),
                 SaveStatus.FAILURE,
-                UiUtils.resolveText(ErrorMapper.fromResource(2131689716, error), context),
+                resolveMessage(ErrorMapper.toMessage(2131689716, error), context),
             )
         }
         return

@@ -6,7 +6,7 @@ import app.models.FriendStatus
 import app.models.PersonCard
 import app.state.MutableState
 import app.trips3.AppContainer
-import app.ui.resolveText
+import app.ui.util.resolveMessage as resolveText
 import app.ui4.setFlagValue
 import com.google.android.gms.common.internal.s_2
 

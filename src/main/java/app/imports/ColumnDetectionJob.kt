@@ -7,8 +7,8 @@ import app.networking.ColumnMapping
 import app.networking.ColumnPreview
 import app.networking.HttpError
 import app.networking.HttpMethod
-import app.networking.ImportApi
-import app.flow2.MultipartBody
+import app.networking.createImport
+import app.forms.MultipartForm
 
 class ColumnDetectionJob(
     private val data: List<AttachmentFile>,
@@ -17,7 +17,7 @@ class ColumnDetectionJob(
 ) {
     suspend operator fun invoke(changeListener: ApiClient): Any? {
         try {
-            return ImportApi.createImport(changeListener, data, null as kotlin.String?)
+            return changeListener.createImport(data, null)
         } catch (TaskCoroutine: HttpError) {
             // A 422 for a selection made only of .zip files falls back to the plain upload. An
             // empty list also passes this check.
@@ -33,14 +33,14 @@ class ColumnDetectionJob(
                 val lowerName = firstFile.name.lowercase()
                 if (lowerName.endsWith(".csv") || lowerName.endsWith(".tsv")) {
                     columnPreviewStart = try {
-                        changeListener.postRequest("/api/imports/columns", MultipartBody(25).apply {
+                        changeListener.requestMultipart("/api/imports/columns", MultipartForm().apply {
                             addFile(
                                 "file",
                                 firstFile.name,
                                 firstFile.mimeType,
                                 firstFile.readBytes()
                             )
-                        }, ColumnPreview.serializer(), HttpMethod.POST)
+                        }, ColumnPreview.Companion.serializer() as kotlinx.serialization.KSerializer<ColumnPreview>, HttpMethod.POST)
                     } catch (e: Throwable) {
                         // Any detection failure is swallowed here. The original HttpError is then
                         // rethrown below.
@@ -56,9 +56,9 @@ class ColumnDetectionJob(
                     data[0],
                     columnPreviewStart,
                     ColumnMapping(
-                        kind = suggestion.kind,
-                        dateOrder = suggestion.dateOrder,
-                        columns = suggestion.columns
+                        suggestion.kind,
+                        suggestion.dateOrder,
+                        suggestion.columns
                             .mapNotNull { (k, v) -> v?.let { k to it } }
                             .toMap()
                     )

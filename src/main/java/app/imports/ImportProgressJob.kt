@@ -3,7 +3,7 @@ package app.imports
 import androidx.compose.runtime.MutableState
 import app.networking.ApiClient
 import app.networking.AttachmentFile
-import app.networking.ImportApi
+import app.networking.uploadDocuments
 
 class ImportProgressJob(
     private val data: Int,
@@ -14,7 +14,7 @@ class ImportProgressJob(
         // Progress is reset to zero of data before the upload starts. Example: 3 files show (0,
         // 3), then (1, 3) and so on.
         listener.value = Pair(0, data)
-        return ImportApi.uploadDocuments(changeListener, key) { completed: Int ->
+        return changeListener.uploadDocuments(key) { completed: Int ->
             listener.value = Pair(completed, data)
         }
     }

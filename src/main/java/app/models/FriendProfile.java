@@ -19,7 +19,7 @@ public final class FriendProfile {
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null,
             new ArrayListSerializer(RecentPostSerializer.instance), null, null,
             new ArrayListSerializer(MomentPreviewSerializer.INSTANCE),
-            new ArrayListSerializer(MomentListSerializer.INSTANCE)};
+            new ArrayListSerializer(MomentAudienceNameSerializer.INSTANCE)};
 
     public final String id;
     public final String displayName;

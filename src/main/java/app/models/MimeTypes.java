@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public abstract class MimeTypes {
-	public static final Object extensionToMime;
+	public static final Map<String, String> extensionToMime;
 
 	public static final Object mimeToExtension;
 

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MomentExplore {
 
   public static final ImageSerializerProvider Companion = new ImageSerializerProvider();
+  /** The serializer, as Kotlin callers name it (MomentExplore.serializer()). */
+  public static kotlinx.serialization.KSerializer<MomentExplore> serializer() { return (kotlinx.serialization.KSerializer<MomentExplore>) (Object) Companion.serializer(); }
   public final String publicId;
 
   // Deserialization constructor: seen1 flags whether publicId was present.

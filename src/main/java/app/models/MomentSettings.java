@@ -5,6 +5,8 @@ import app.ui.ComposeHelper;
 
 public final class MomentSettings {
     public static final EntitySerializerProvider Companion = new EntitySerializerProvider();
+    /** The serializer, as Kotlin callers name it (MomentSettings.serializer()). */
+    public static kotlinx.serialization.KSerializer<MomentSettings> serializer() { return (kotlinx.serialization.KSerializer<MomentSettings>) (Object) Companion.serializer(); }
     public final boolean pushComments;
     public final boolean pushLikes;
     public final boolean pushMentions;

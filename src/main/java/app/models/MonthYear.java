@@ -5,7 +5,7 @@ import app.text.Strings;
 /**
  * Month and year pair. The constructor does no range check, so any int is accepted as the month.
  */
-public final class MonthYear implements PartialDate {
+public final class MonthYear implements Tagged {
     public final int month;
     public final int year;
 

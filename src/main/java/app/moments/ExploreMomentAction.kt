@@ -18,8 +18,8 @@ internal class ExploreMomentAction(
   suspend operator fun invoke() {
     // Exceptions thrown by onDone are caught here too and show the same toast.
     try {
-      val ex = container.apiClient.executeRequest(
-        HttpMethod.POST, "/api/moments/${request.id}/explore", MomentExplore.serializer(), emptyList<Any>()
+      val ex = container.apiClient.send(
+        HttpMethod.POST, "/api/moments/${request.id}/explore", MomentExplore.serializer(), emptyList()
       )
       // Only the explore field is replaced; every other field keeps the local value.
       onDone(request.copy(explore = ex))

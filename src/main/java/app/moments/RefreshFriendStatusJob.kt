@@ -9,7 +9,7 @@ import app.friendlists.updateFriendList
 import app.models.FriendList
 import app.networking.NetworkException
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 
 class RefreshFriendStatusJob(
     private val friend: FriendList?,
@@ -44,7 +44,7 @@ class RefreshFriendStatusJob(
             onResult(result)
         } catch (networkException: NetworkException) {
             // 2131690946 is the string resource id for the error text
-            errorState.value = UiUtils.resolveText(ErrorMapper.mapError(2131690946, networkException), context)
+            errorState.value = resolveMessage(ErrorMapper.toMessage(2131690946, networkException), context)
         } finally {
             // Loading is cleared on success, on NetworkException, and on any other exception.
             loadingState.value = false

@@ -27,7 +27,7 @@ private class SavePrefsWorker(
                 JsonObject.serializer(),
                 buildJsonObject { put(key, enabled) },
                 MomentSettings.serializer(),
-                emptyMap(),
+                emptyList(),
             )
         }.onSuccess { state.value = it }
             .onFailure { state.value = fallback }

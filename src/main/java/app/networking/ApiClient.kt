@@ -224,6 +224,15 @@ class ApiClient(
         method: HttpMethod = HttpMethod.POST,
     ): T = upload(route, body, responseSerializer, method)
 
+    /** PUTs [bytes] to an upload URL that the server handed out (a whole URL, with its own [headers]). */
+    internal suspend fun uploadTo(url: String, headers: Map<*, *>, bytes: ByteArray, mimeType: String?): Unit = withContext(Dispatchers.IO) {
+        val builder = Request.Builder().url(url).put(bytes.toRequestBody(mimeType?.toMediaTypeOrNull()))
+        headers.forEach { (name, value) -> builder.header(name.toString(), value.toString()) }
+        httpClient.newCall(builder.build()).execute().use { response ->
+            if (!response.isSuccessful) throw toApiError(response.code, response.body?.bytes() ?: ByteArray(0), url)
+        }
+    }
+
     /** Decodes [payload]'s body into [T], folding any decoding failure into [ResponseReadException]. */
     internal fun <T> decodeBody(strategy: KSerializer<T>, payload: Payload, path: String): T = try {
         JSON.decodeFromString(strategy, payload.body.toString(Charsets.UTF_8))

@@ -1,6 +1,5 @@
 package app.networking;
 
-import app.chat2.ActionDispatcher;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
@@ -16,9 +15,9 @@ public final class AttachmentFile {
     public final String mimeType;
     public final byte[] bytes;
     public final long size;
-    public final ActionDispatcher streamProvider;
+    public final a7.a_2 streamProvider;
 
-    public AttachmentFile(String name, String mimeType, byte[] bytes, long size, ActionDispatcher streamProvider) {
+    public AttachmentFile(String name, String mimeType, byte[] bytes, long size, a7.a_2 streamProvider) {
         b7.j_2.e(name, "name");
         this.name = name;
         this.mimeType = mimeType;
@@ -38,7 +37,7 @@ public final class AttachmentFile {
             return cached;
         }
 
-        ActionDispatcher provider = this.streamProvider;
+        a7.a_2 provider = this.streamProvider;
         if (provider != null) {
             InputStream stream = (InputStream) provider.invoke();
             byte[] read = null;

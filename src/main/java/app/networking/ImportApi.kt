@@ -1,3 +1,5 @@
+@file:JvmName("ImportApi")
+
 package app.networking
 
 import app.forms.MultipartForm
@@ -7,6 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -17,6 +20,9 @@ import kotlinx.serialization.json.buildJsonObject
  */
 internal val json by lazy { Json { ignoreUnknownKeys = true } }
 
+@Suppress("UNCHECKED_CAST")
+private val IMPORT_JOB = ImportJob.Companion.serializer() as KSerializer<ImportJob>
+
 internal suspend fun ApiClient.uploadDocuments(
   files: List<AttachmentFile>,
   onProgress: (Int) -> Unit,
@@ -26,9 +32,9 @@ internal suspend fun ApiClient.uploadDocuments(
   val started = sendBody(
     HttpMethod.POST,
     "/api/imports/documents",
-    DocumentsBody.serializer(),
-    DocumentsBody(files.map { FileMeta(it.name, it.mimeType, it.size) }),
-    DocumentsStarted.serializer(),
+    DocumentsBody.Companion.serializer() as KSerializer<DocumentsBody>,
+    DocumentsBody(ArrayList(files.map { FileMeta(it.name, it.mimeType, it.size) })),
+    DocumentsStartedSerializer.INSTANCE as KSerializer<DocumentsStarted>,
     emptyList(),
   )
 
@@ -44,11 +50,11 @@ internal suspend fun ApiClient.uploadDocuments(
     files.mapIndexed { i, file ->
       async {
         sem.withPermit {
-          val put = started.uploads[i]
+          val put = started.uploads[i] as Upload
           // Bytes are read inside the permit, so at most four files are held in memory at once.
           uploadTo(put.url, put.headers, file.readBytes(), file.mimeType)
           onProgress(done.incrementAndGet())
-          UploadPart(file.name, file.mimeType, file.size, put.key)
+          put.key
         }
       }
     }.awaitAll()
@@ -57,7 +63,7 @@ internal suspend fun ApiClient.uploadDocuments(
   send(
     HttpMethod.POST,
     "/api/imports/${started.jobId}/documents/ready",
-    ReadyBody.serializer(),
+    ReadyBody.Companion.serializer() as KSerializer<ReadyBody>,
     ReadyBody(parts),
   )
   return getImport(started.jobId)
@@ -66,7 +72,7 @@ internal suspend fun ApiClient.uploadDocuments(
 internal suspend fun ApiClient.createImport(
   files: List<AttachmentFile>,
   mapping: ColumnMapping?,
-): ImportJob = postRequest("/api/imports", MultipartForm().apply {
+): ImportJob = requestMultipart("/api/imports", MultipartForm().apply {
   for (file in files) addFile("files", file.name, file.mimeType, file.readBytes())
   if (mapping != null) addField(
     "mapping",
@@ -75,17 +81,17 @@ internal suspend fun ApiClient.createImport(
       put("dateOrder", JsonPrimitive(mapping.dateOrder))
       put(
         "columns",
-        JsonObject(mapping.columns.filterValues { it != null }.mapValues { (_, v) -> JsonPrimitive(v) }),
+        JsonObject((mapping.columns as Map<String, String?>).filterValues { it != null }.mapValues { (_, v) -> JsonPrimitive(v) }),
       )
     }.toString(),
   )
-}, ImportJob.serializer(), HttpMethod.POST)
+}, IMPORT_JOB, HttpMethod.POST)
 
 internal suspend fun ApiClient.getImport(id: String): ImportJob =
-  fetchAndDecode("/api/imports/$id", ImportJob.serializer(), emptyList())
+  fetchAndDecode("/api/imports/$id", IMPORT_JOB, emptyList())
 
 internal suspend fun ApiClient.commitImport(id: String): ImportJob =
-  sendAndDecode(HttpMethod.POST, "/api/imports/$id/commit", ImportJob.serializer(), emptyList())
+  send(HttpMethod.POST, "/api/imports/$id/commit", IMPORT_JOB, emptyList())
 
 internal suspend fun ApiClient.exportAccount(): ByteArray =
-  request(HttpMethod.GET, "/api/account/export").body
+  sendRaw(HttpMethod.GET, "/api/account/export").body

@@ -9,6 +9,6 @@ public final class MomentsEnvelopeCompanion {
     }
 
     public final x7.a_2 serializer() {
-        return MomentsEnvelopeKeyholder.INSTANCE;
+        return DeleteAccountBodySerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
+import okhttpmin.OkHttpClient;
 
 public final class NetworkSetup {
     public static final OkHttpClient httpClient;

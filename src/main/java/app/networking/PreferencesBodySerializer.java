@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import B7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import model.AltitudeUnit;
-import model.LanguagePref;
+import app.models.DistanceUnit;
+import app.models.Language;
 import app.models.SpeedUnit;
 
 /**
@@ -110,7 +110,7 @@ public final class PreferencesBodySerializer implements GeneratedSerializer {
         }
 
         compositeDecoder.endStructure(desc);
-        return new PreferencesBody(index, (SpeedUnit) objects[0], (AltitudeUnit) objects[1], (LanguagePref) objects[2]);
+        return new PreferencesBody(index, (SpeedUnit) objects[0], (DistanceUnit) objects[1], (Language) objects[2]);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
+import okhttpmin.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -100,20 +100,20 @@ public final class WikipediaApi {
             WikipediaApi wikipediaApi2 = INSTANCE;
             Request.Builder builder = new Request.Builder();
             // The name becomes a path segment of the URL, so it must be percent-encoded.
-            builder.e("https://en.wikipedia.org/api/rest_v1/page/summary/" + urlEncode(j7.x_2.t0(j7.p_2.i1(placeName).toString(), ' ', '_')));
-            builder.c("User-Agent", "Imprint/1.0 (Android; +https://app.example)");
-            builder.c("Accept", "application/json");
-            Response response = wikipediaApi2.getClient().a(builder.b()).e();
+            builder.url("https://en.wikipedia.org/api/rest_v1/page/summary/" + urlEncode(j7.x_2.t0(j7.p_2.i1(placeName).toString(), ' ', '_')));
+            builder.header("User-Agent", "Imprint/1.0 (Android; +https://app.example)");
+            builder.header("Accept", "application/json");
+            Response response = wikipediaApi2.getClient().newCall(builder.build()).execute();
             // Every exit of this try passes the response to J4.b_2.q, with the throwable on the
             // error path.
             try {
                 boolean z = false;
-                if (!response.i()) {
+                if (!response.isSuccessful()) {
                     J4.b_2.q(response, null);
                     return null;
                 }
-                ResponseBody responseBody = response.H;
-                String bodyText = responseBody == null ? null : responseBody.r();
+                ResponseBody responseBody = response.body();
+                String bodyText = responseBody == null ? null : responseBody.string();
                 JSONObject jSONObject = new JSONObject(bodyText == null ? "" : bodyText);
                 if (b7.j_2.a(jSONObject.optString("type"), "disambiguation")) {
                     J4.b_2.q(response, null);
@@ -159,16 +159,16 @@ public final class WikipediaApi {
         try {
             WikipediaApi wikipediaApi2 = INSTANCE;
             Request.Builder builder = new Request.Builder();
-            builder.e("https://en.wikipedia.org/w/api.php?action=query&list=search&srsearch=" + urlEncode(query) + "&srlimit=5&srnamespace=0&format=json");
-            builder.c("User-Agent", "Imprint/1.0 (Android; +https://app.example)");
-            Response response = wikipediaApi2.getClient().a(builder.b()).e();
+            builder.url("https://en.wikipedia.org/w/api.php?action=query&list=search&srsearch=" + urlEncode(query) + "&srlimit=5&srnamespace=0&format=json");
+            builder.header("User-Agent", "Imprint/1.0 (Android; +https://app.example)");
+            Response response = wikipediaApi2.getClient().newCall(builder.build()).execute();
             try {
-                if (!response.i()) {
+                if (!response.isSuccessful()) {
                     J4.b_2.q(response, null);
                     return O6.x_2.a;
                 }
-                ResponseBody responseBody = response.H;
-                String bodyText = responseBody == null ? null : responseBody.r();
+                ResponseBody responseBody = response.body();
+                String bodyText = responseBody == null ? null : responseBody.string();
                 JSONObject optJSONObject = new JSONObject(bodyText == null ? "" : bodyText).optJSONObject("query");
                 if (optJSONObject == null) {
                     J4.b_2.q(response, null);
@@ -179,11 +179,11 @@ public final class WikipediaApi {
                     J4.b_2.q(response, null);
                     return O6.x_2.a;
                 }
-                g7.e_2 indices = d.h_2.b0(0, optJSONArray.length());
+                kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
                 ArrayList list = new ArrayList();
-                g7.f_2 it = indices.iterator();
-                while (it.c) {
-                    int next = it.a();
+                kotlin.collections.IntIterator it = indices.iterator();
+                while (it.hasNext()) {
+                    int next = it.nextInt();
                     // Array entries that are not JSON objects are skipped, so the list can hold
                     // fewer titles than the array.
                     JSONObject optJSONObject2 = optJSONArray.optJSONObject(next);

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.explore2.ComposeHelpers;
+import kit.ComposeHelpers;
 import app.models.Flight;
 import app.models.TimelineTrip;
 

@@ -2,7 +2,7 @@ package app.poster;
 
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
-import support.DataClassSupport;
+import app.text.Strings;
 
 /**
  * Ranked list row. id and title are required. detail and flagISO2 may be null. count is compared
@@ -72,7 +72,7 @@ public final class RankedRow {
 
       // This mixes the same five fields equals checks: id, title, detail, count and flagISO2. Keep
       // the two methods in step when fields change.
-      return ComposeHelper.intHashStep(this.count, (DataClassSupport.hashStep(idHash * 31, 31, title) + detailHash) * 31, 31) + flagHash;
+      return ComposeHelper.hashStepInt(this.count, (Strings.hashStep(idHash * 31, 31, title) + detailHash) * 31, 31) + flagHash;
    }
 
    public String toString() {
@@ -85,6 +85,6 @@ public final class RankedRow {
       builder.append(", count=");
       builder.append(this.count);
       builder.append(", flagISO2=");
-      return DataClassSupport.finishString(builder, this.flagISO2, ")");
+      return Strings.finishString(builder, this.flagISO2, ")");
    }
 }

@@ -7,9 +7,10 @@ import app.models.TripFolder
 import app.networking.HttpMethod
 import app.networking.PrivacyBody
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
-import app.ui.UiUtils
+import app.trips5.isCancellation
+import app.ui.util.resolveMessage
 import app.ui4.ToastState
+import app.ui4.showToast
 import app.ui4.UploadResult
 
 /**
@@ -38,10 +39,10 @@ internal suspend fun PrivacyToggleAction(
     }
     val failure = response.exceptionOrNull()
     // A cancelled request shows no toast, but it still counts as a failure.
-    if (failure != null && !AppUiHelpers.isCancellation(failure)) {
+    if (failure != null && !isCancellation(failure)) {
         notifier.showToast(
-            UiUtils.resolveText(
-                ErrorMapper.toMessage(failure, null),
+            resolveMessage(
+                ErrorMapper.toUiMessage(failure),
                 context
             ),
             UploadResult.FAILURE

@@ -3,8 +3,8 @@ package app.trip
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.networking.ExpenseLedger
-import app.ui.util.resolve
-import app.util.ErrorMapper
+import app.ui.util.resolveMessage
+import app.errors.ErrorMapper
 import java.util.concurrent.CancellationException
 
 public class GuardedLoadJob(
@@ -22,7 +22,7 @@ public class GuardedLoadJob(
             // Cancellation is rethrown so the coroutine still stops; any other error becomes a
             // readable message.
             if (error is CancellationException) throw error
-            errorState.value = ErrorMapper.map(error, null).resolve(context)
+            errorState.value = resolveMessage(ErrorMapper.toUiMessage(error), context)
         } finally {
             // Runs on success, error and cancellation alike.
             loadingState.value = false

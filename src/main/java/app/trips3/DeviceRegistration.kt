@@ -16,7 +16,7 @@ class DeviceRegistration(
     suspend fun run() {
         val id = registration.id
         val patch = StayPatch(deviceId, null, 6)
-        val result = updateHotel(service.apiClient, id, patch)
+        val result = service.apiClient.updateHotel(id, patch)
         action(result)
     }
 }
