@@ -81,12 +81,12 @@ public static final SnapshotPlaceInput toPlace(PlaceData placeData) {
 
     String name = about.name;
 
-    String placeId = about.id;
+    String placeId = about.placeId;
     if (placeId.length() <= 0) placeId = null;
 
     PlacePhoto firstPhoto = (PlacePhoto) O6.o_2.R2(
             placeData.photos);
-    String photoReference = firstPhoto != null ? firstPhoto.reference : null;
+    String photoReference = firstPhoto != null ? firstPhoto.photoRef : null;
 
     return new SnapshotPlaceInput(
             about.lat,
@@ -189,11 +189,11 @@ public static final Pair toPlanTier(RedeemedCode code) {
     String grants = code.grants;
     String dates = code.storageExpiresAt;
     if (Intrinsics.areEqual(grants, "storage"))
-        return new Pair(PlanTier.STORAGE, dates);
+        return new Pair(StorageTier.STORAGE, dates);
 
     String planExpiresAt = code.planExpiresAt;
     if (Intrinsics.areEqual(grants, "pro_storage")) {
-        PlanTier tier = PlanTier.PRO_STORAGE;
+        StorageTier tier = StorageTier.PRO_STORAGE;
         Iterator iterator = O6.n_2.z0(new String[]{planExpiresAt, dates}).iterator();
 
         Object earliest = null;
@@ -235,7 +235,7 @@ public static final Pair toPlanTier(RedeemedCode code) {
         return new Pair(tier, earliest);
     }
     // Any grants value other than "storage" or "pro_storage" gives PRO with the plan expiry.
-    PlanTier tier = PlanTier.PRO;
+    StorageTier tier = StorageTier.PRO;
     return new Pair(tier, planExpiresAt);
 }
 

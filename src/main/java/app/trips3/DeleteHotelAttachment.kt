@@ -16,7 +16,7 @@ class `DeleteHotelAttachment`(
         // The attachment is addressed under its hotel, e.g. hotel 12 and attachment 5 give
         // /api/hotels/12/attachments/5.
         val url = "/api/hotels/" + hotelId + "/attachments/" + attachmentId
-        val result = viewModel.apiClient.executeRequest(HttpMethod.DELETE, url, Hotel.Companion.serializer(), O6.x_2.a)
+        val result = viewModel.apiClient.send(HttpMethod.DELETE, url, Hotel.Companion.serializer(), query = emptyList())
         // The callback receives the request result as returned.
         callback(result)
     }

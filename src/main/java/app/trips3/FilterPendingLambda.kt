@@ -16,7 +16,7 @@ suspend fun filterPending(
     // Try to merge server-known folders per kind; fall back to what we already have on error.
     val merged = AttachmentKind.entries.flatMap { kind ->
         val fetched = runCatching {
-            fetchFoldersOfKind(container.apiClient, trip.trip.id, kind)
+            container.apiClient.fetchFoldersOfKind(trip.trip.id, kind)
         }.getOrNull()
         // The result follows AttachmentKind.entries order, and a kind whose fetch fails keeps its
         // current folders.
