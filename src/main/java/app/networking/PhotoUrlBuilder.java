@@ -7,7 +7,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
-import okhttp3.internal.Util;
 
 public final class PhotoUrlBuilder {
 
@@ -46,22 +45,14 @@ public final class PhotoUrlBuilder {
             Pair[] pairArr2 = {new Pair("placeId", placeId), new Pair("index", String.valueOf(0)), new Pair("w", String.valueOf(widthPx))};
             params = CollectionsKt.listOf(pairArr2);
         }
-        HttpUrl.Builder with = HttpUrl.Companion.c(baseUrl).f();
-        // Appends each '/'-separated segment of the path
-        int i = 0;
-        do {
-            // 16 is the length of "api/places/photo", so the literal and this number must change
-            // together.
-            int segmentEnd = Util.e(i, "api/places/photo", "/\\", 16);
-            with.d("api/places/photo", i, segmentEnd, segmentEnd < 16, false);
-            i = segmentEnd + 1;
-        } while (i <= 16);
+        HttpUrl.Builder with = HttpUrl.Companion.get(baseUrl).newBuilder();
+        with.addPathSegments("api/places/photo");
         // Query parameters are appended in list order.
         for (Pair pair : params) {
             String component1 = (String) pair.component1();
             String component2 = (String) pair.component2();
-            with.a(component1, component2);
+            with.addQueryParameter(component1, component2);
         }
-        return with.b().h;
+        return with.build().toString();
     }
 }

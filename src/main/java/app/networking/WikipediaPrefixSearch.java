@@ -20,7 +20,6 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import text.matches.PatternHolder;
 import text.matches.StringUtils;
 
 /**
@@ -102,7 +101,7 @@ public final class WikipediaPrefixSearch extends SuspendLambda implements Functi
                         if (queryObject != null) {
                             JSONArray pages = queryObject.optJSONArray("pages");
                             if (pages != null) {
-                                IntRange indices = AppUiHelpers.exclusiveRange(0, pages.length());
+                                IntRange indices = kotlin.ranges.RangesKt.until(0, pages.length());
                                 ArrayList pagesList = new ArrayList<>();
                                 IntIterator iterator = indices.iterator();
                                 while (iterator.hasNext()) {
@@ -137,10 +136,10 @@ public final class WikipediaPrefixSearch extends SuspendLambda implements Functi
                                             // is tested, so later words cannot make the page
                                             // match.
                                             CharSequence text = (CharSequence) WikipediaApi.prepositionPattern.split(2, trimmedDesc).get(0);
-                                            PatternHolder pattern = WikipediaApi.placeTypePattern;
+                                            j7.m_2 pattern = WikipediaApi.placeTypePattern;
                                             pattern.getClass();
                                             Intrinsics.checkNotNullParameter(text, "input");
-                                            keep = pattern.pattern.matcher(text).find();
+                                            keep = pattern.real.containsMatchIn(text);
                                         }
                                     }
                                     if (keep) {
