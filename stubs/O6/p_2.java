@@ -1,6 +1,6 @@
 package O6;
 
-/** Stands in for kotlin.collections.CollectionsKt (listOfNotNull v2, lastIndex u2) under a minified name; hands on to the real one. */
+/** Stands in for kotlin.collections.CollectionsKt (listOfNotNull v2/x2, lastIndex u2) under a minified name; hands on to the real one. */
 public final class p_2 {
     private p_2() {
     }
@@ -8,6 +8,11 @@ public final class p_2 {
     /** listOfNotNull. */
     public static java.util.List v2(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** listOfNotNull(element): an empty list for null, else a list of the one element. */
+    public static java.util.List x2(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
 
     /** lastIndex. */

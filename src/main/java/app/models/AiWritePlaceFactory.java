@@ -29,10 +29,10 @@ public final class AiWritePlaceFactory {
      */
     public static AiWritePlace fromResponse(PlaceData data) {
         String string = null;
-        PlaceInfo place;
+        PlaceAbout place;
         String placeName;
         String placeNameValue;
-        if (data != null && (place = data.place) != null && (placeName = place.name) != null) {
+        if (data != null && (place = data.about) != null && (placeName = place.name) != null) {
             placeNameValue = j7.p_2.i1(placeName).toString();
         } else {
             placeNameValue = null;
@@ -44,7 +44,7 @@ public final class AiWritePlaceFactory {
             return null;
         }
         if (data != null) {
-            PlaceInfo placeInfo = data.place;
+            PlaceAbout placeInfo = data.about;
             if (placeInfo != null) {
                 String address = placeInfo.address;
                 if (address != null) {

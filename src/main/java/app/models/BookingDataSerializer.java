@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class BookingDataSerializer implements KSerializer {
     public static final BookingDataSerializer INSTANCE = new BookingDataSerializer();
     public static final z7.f_2 DESCRIPTOR = y7.a_2.f("BookingData", new SerialDescriptor[0]);
-    public static final C7.s_2 serializers = AppText.lazy(new SerializerFactory(11));
+    public static final C7.s_2 serializers = AppText.create(new SerializerFactory(11));
 
     // Adds a "type" entry to the element's fields, starting from an empty map if it is no object.
     public static JsonObject withType(JsonElement element, String type) {
@@ -43,23 +43,23 @@ public final class BookingDataSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        BookingData bookingData = (BookingData) value;
+        TreeNode bookingData = (TreeNode) value;
         Intrinsics.checkNotNullParameter(bookingData, "value");
         // With a non-JSON encoder nothing is written at all; the method just returns.
         JsonEncoder jenc = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jenc == null) {
             return;
         }
-        Json json = BookingDataSerializer.serializers;
+        Json json = BookingDataSerializer.serializers.real;
         JsonObject j;
         // Flight, hotel and reservation bookings are encoded by their own serializers, then the
         // "type" tag is added beside their fields.
         if (bookingData instanceof Flight2) {
             j = BookingDataSerializer.withType(json.encodeToJsonElement(FlightBooking.Companion.serializer(), ((Flight2) bookingData).booking), "flight");
-        } else if (bookingData instanceof Hotel2) {
-            j = BookingDataSerializer.withType(json.encodeToJsonElement(HotelBooking.Companion.serializer(), ((Hotel2) bookingData).booking), "hotel");
-        } else if (bookingData instanceof Reservation) {
-            j = BookingDataSerializer.withType(json.encodeToJsonElement(ReservationBooking.Companion.serializer(), ((Reservation) bookingData).getBooking()), "reservation");
+        } else if (bookingData instanceof HotelNode) {
+            j = BookingDataSerializer.withType(json.encodeToJsonElement(HotelBooking.Companion.serializer(), ((HotelNode) bookingData).booking), "hotel");
+        } else if (bookingData instanceof ReservationNode) {
+            j = BookingDataSerializer.withType(json.encodeToJsonElement(ReservationBooking.Companion.serializer(), ((ReservationNode) bookingData).getBooking()), "reservation");
         } else if (bookingData instanceof MultiItems) {
             // Items are encoded with a serializer built from INSTANCE, so every nested item
             // carries its own "type" tag and decodes through this class again.
@@ -98,14 +98,13 @@ public final class BookingDataSerializer implements KSerializer {
         JsonElement typeEl = (JsonElement)o.get("type");
         String typeStr = null;
         if (typeEl != null) {
-            B7.A_2 primitiveMarker = JsonElementKt.a;
             // A "type" that is an object or array is not a primitive, and this path throws instead
             // of falling back.
             JsonPrimitive jp = typeEl instanceof JsonPrimitive ? (JsonPrimitive) typeEl : null;
             if (jp != null) {
                 typeStr = jp.getContent();
             } else {
-                JsonElementKt.c(typeEl, "JsonPrimitive");
+                JsonElementKt.getJsonPrimitive(typeEl);
                 throw null;
             }
         }
@@ -117,7 +116,7 @@ public final class BookingDataSerializer implements KSerializer {
                     if (typeStr.equals("hotel")) {
                         // The whole object, "type" key included, is handed to the booking
                         // serializer.
-                        return new Hotel2((HotelBooking) BookingDataSerializer.serializers.decodeFromJsonElement(HotelBooking.Companion.serializer(), o));
+                        return new HotelNode((HotelBooking) BookingDataSerializer.serializers.real.decodeFromJsonElement(HotelBooking.Companion.serializer(), o));
                     }
                     break;
                 }
@@ -131,8 +130,8 @@ public final class BookingDataSerializer implements KSerializer {
                         if (arr != null) {
                             ArrayList dest = new ArrayList(O6.q_2.D2(arr, 10));
                             list = dest;
-                            for (Object item : (List) arr.a) {
-                                dest.add((BookingData)BookingDataSerializer.serializers.decodeFromJsonElement(BookingDataSerializer.INSTANCE, (JsonElement)item));
+                            for (Object item : (List) arr) {
+                                dest.add((TreeNode)BookingDataSerializer.serializers.real.decodeFromJsonElement(BookingDataSerializer.INSTANCE, (JsonElement)item));
                             }
                         } else {
                             list = EmptyList.INSTANCE;
@@ -143,13 +142,13 @@ public final class BookingDataSerializer implements KSerializer {
                 }
                 case -1271823248: {
                     if (typeStr.equals("flight")) {
-                        return new Flight2((FlightBooking) BookingDataSerializer.serializers.decodeFromJsonElement(FlightBooking.Companion.serializer(), o));
+                        return new Flight2((FlightBooking) BookingDataSerializer.serializers.real.decodeFromJsonElement(FlightBooking.Companion.serializer(), o));
                     }
                     break;
                 }
                 case -1563081780: {
                     if (typeStr.equals("reservation")) {
-                        return new Reservation((ReservationBooking) BookingDataSerializer.serializers.decodeFromJsonElement(ReservationBooking.Companion.serializer(), o));
+                        return new ReservationNode((ReservationBooking) BookingDataSerializer.serializers.real.decodeFromJsonElement(ReservationBooking.Companion.serializer(), o));
                     }
                     break;
                 }

@@ -30,9 +30,9 @@ public final class BookingUploadResponseSerializer implements GeneratedSerialize
       // The condition treats null as each field's default, so null fields are skipped unless the
       // encoder asks for defaults.
       if (composite.shouldEncodeElementDefault(desc, 0) || response.data != null) {
-         // data is written with BookingData.INSTANCE and read back as a TreeNode through the same
+         // data is written with BookingDataSerializer.INSTANCE and read back as a TreeNode through the same
          // serializer. Both sides must keep using it.
-         composite.encodeNullableSerializableElement(desc, 0, BookingData.INSTANCE, response.data);
+         composite.encodeNullableSerializableElement(desc, 0, BookingDataSerializer.INSTANCE, response.data);
       }
 
       if (composite.shouldEncodeElementDefault(desc, 1) || response.parsedId != null) {
@@ -49,7 +49,7 @@ public final class BookingUploadResponseSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       // Order matches descriptor indices: data, parsedId, promoted.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(BookingData.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromotedIdsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BookingDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PromotedIdsSerializer.INSTANCE)};
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class BookingUploadResponseSerializer implements GeneratedSerialize
                parsedId = decodedParsedId;
             }
          } else {
-            TreeNode decodedData = (TreeNode)composite.decodeNullableSerializableElement(desc, 0, BookingData.INSTANCE, data);
+            TreeNode decodedData = (TreeNode)composite.decodeNullableSerializableElement(desc, 0, BookingDataSerializer.INSTANCE, data);
             mask |= 1;
             data = decodedData;
          }

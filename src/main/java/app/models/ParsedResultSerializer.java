@@ -55,9 +55,9 @@ public final class ParsedResultSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, parsedType);
       }
 
-      ParsedResult.ParsedData parsedData = result.parsedData;
+      TreeNode parsedData = result.parsedData;
       if (output.shouldEncodeElementDefault(desc, 6) || parsedData != null) {
-         output.encodeNullableSerializableElement(desc, 6, ParsedDataSerializer.INSTANCE, parsedData);
+         output.encodeNullableSerializableElement(desc, 6, BookingDataSerializer.INSTANCE, parsedData);
       }
 
       // timestamps travel wrapped in WireTime
@@ -95,7 +95,7 @@ public final class ParsedResultSerializer implements GeneratedSerializer {
       KSerializer subjectSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer filenameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer parsedTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-      KSerializer parsedDataSerializer = BuiltinSerializersKt.getNullable(ParsedDataSerializer.INSTANCE);
+      KSerializer parsedDataSerializer = BuiltinSerializersKt.getNullable(BookingDataSerializer.INSTANCE);
       // One WireTime serializer, wrapped as nullable, serves both created_at and promoted_at.
       KSerializer timeSerializer = WireTimeSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, fromEmailSerializer, subjectSerializer, filenameSerializer, parsedTypeSerializer, parsedDataSerializer, BuiltinSerializersKt.getNullable(timeSerializer), BuiltinSerializersKt.getNullable(timeSerializer), BuiltinSerializersKt.getNullable(PromotedIdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -115,7 +115,7 @@ public final class ParsedResultSerializer implements GeneratedSerializer {
       String subject = null;
       String filename = null;
       String parsedType = null;
-      ParsedResult.ParsedData parsedData = null;
+      TreeNode parsedData = null;
       Instant createdAt = null;
       Instant promotedAt = null;
       PromotedIds promotedIds = null;
@@ -155,7 +155,7 @@ public final class ParsedResultSerializer implements GeneratedSerializer {
                seen1 |= 32;
                break;
             case 6:
-               parsedData = (ParsedResult.ParsedData)input.decodeNullableSerializableElement(desc, 6, ParsedDataSerializer.INSTANCE, parsedData);
+               parsedData = (TreeNode)input.decodeNullableSerializableElement(desc, 6, BookingDataSerializer.INSTANCE, parsedData);
                seen1 |= 64;
                break;
             case 7: {

@@ -3,12 +3,12 @@ package app.models;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Singleton provider. serializer() always returns the same BookingData.INSTANCE object.
+ * Singleton provider. serializer() always returns the same BookingDataSerializer.INSTANCE object.
  */
 public final class SerializerProviderG {
     public static final SerializerProviderG INSTANCE = new SerializerProviderG();
 
     public final KSerializer serializer() {
-        return BookingData.INSTANCE;
+        return BookingDataSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public interface TreeNode {
-    TreeNodeCompanion Companion = TreeNodeCompanion.INSTANCE;
+    SerializerProviderG Companion = SerializerProviderG.INSTANCE;
 
     // Groups expand to the flattened lists of their items, the empty node to no items,
     // any other node to a list holding just itself.

@@ -15,10 +15,10 @@ public final class TripMediaItemFactory {
         String id = file.id;
         String url = file.url;
         String thumbUrl = file.thumbUrl;
-        String caption = file.caption;
-        String location = file.location;
-        MediaType2 mediaType = file.isVideo() ? MediaType2.VIDEO : MediaType2.PHOTO;
-        Integer duration = file.duration;
+        String caption = file.fileName;
+        String location = file.contentType;
+        MediaKind mediaType = file.getIsVideo() ? MediaKind.VIDEO : MediaKind.PHOTO;
+        Integer duration = file.size;
         Instant createdAt = file.createdAt;
         int year = trip.startDate.year;
         String folderId = file.folderId;
@@ -29,7 +29,7 @@ public final class TripMediaItemFactory {
         }
         // The last argument is false when currentUserId is null; otherwise it is true only if the
         // uploader id equals currentUserId.
-        return new Memory(id, url, thumbUrl, caption, location, mediaType, duration, createdAt, year, folderId, tripId, trip.title, trip.destination, trip.startDate, trip.endDate, shared, file.getUploaderId(), file.uploaderName, file.uploaderPhoto, currentUserId != null && Intrinsics.areEqual(file.getUploaderId(), currentUserId));
+        return new Memory(id, url, thumbUrl, caption, location, mediaType, duration, createdAt, year, folderId, tripId, trip.name, trip.destinationCity, trip.startDate, trip.endDate, shared, file.getUploaderId(), file.uploaderName, file.uploaderPhoto, currentUserId != null && Intrinsics.areEqual(file.getUploaderId(), currentUserId));
     }
 
     public final KSerializer serializer() {

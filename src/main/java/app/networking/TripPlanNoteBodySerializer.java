@@ -45,7 +45,7 @@ public final class TripPlanNoteBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, TripPlanNoteBody.childSerializers[0], self.keep);
-        output.m(1, self.revision, descriptor);
+        output.encodeIntElement(descriptor, 1, self.revision);
         output.endStructure(descriptor);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.flight.display.DateTimeFormats
 import app.models.CommonUtils
-import app.models.PlanTier
+import app.models.StorageTier as PlanTier
 import app.trips3.AppContainer
 import app.ui.UiUtils
 import app.util.SharedHelpers

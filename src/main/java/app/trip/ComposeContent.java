@@ -1075,7 +1075,7 @@ public final class ComposeContent implements a7.f_2 {
                         16777209);
                 d.d_2.i(label, style, a0.B0_2.a(base, 1.0F), color, false, false, 1, 0, null, textStyle, 0.0F, 0,
                         composer, 806879280, 0, 3504);
-                n6.i.a(n6.j_2.PLUS, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
+                app.icons.IconKt.Icon(app.icons.Icon.PLUS, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
                 composer.q(true);
                 // A divider follows every row, the last one included.
                 H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(
@@ -1997,7 +1997,7 @@ public final class ComposeContent implements a7.f_2 {
                         }
                         v0.p_2.c0(setModifier, iconMaterialized, composer);
                         gc event = (gc) this.items;
-                        n6.i.a(z3_2.u0(event.d), null, 22, new O0.x_2(colors.j), null, composer, 384, 18);
+                        app.icons.IconKt.Icon(z3_2.u0(event.d), null, 22, new O0.x_2(colors.j), null, composer, 384, 18);
                         composer.q(true);
                         H0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.q(a0.B0_2.a(base, 1.0F),
                                 o6.r_2.c, 0.0F, 0.0F, 0.0F, 14);
@@ -2315,7 +2315,7 @@ public final class ComposeContent implements a7.f_2 {
                             A.f_2.w(deleteHash, composer, deleteHash, setHash);
                         }
                         v0.p_2.c0(setModifier, deleteMaterialized, composer);
-                        n6.i.a(n6.j_2.DELETE, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
+                        app.icons.IconKt.Icon(app.icons.Icon.DELETE, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
                         composer.q(true);
                         composer.q(true);
                     }

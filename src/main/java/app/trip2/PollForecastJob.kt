@@ -4,7 +4,7 @@ import app.models.LivePosition
 import app.networking.ApiClient
 import app.networking.NetworkException
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.coroutineScope
@@ -19,10 +19,10 @@ internal class PollForecastJob(
         while (true) {
             // coroutineScope waits for every city's fetch before this round continues.
             val results = coroutineScope { FetchAllJob(cities, repository).run(this) }
-            // If s_2.n0 returns non-null for any NetworkException, the map is cleared and polling
+            // If toPlanRequired returns non-null for any NetworkException, the map is cleared and polling
             // stops until cancelled.
             if (results.any { (_, r) ->
-                    (r.exceptionOrNull() as? NetworkException)?.let { s_2.n0(it) } != null
+                    (r.exceptionOrNull() as? NetworkException)?.let { it.toPlanRequired() } != null
                 }
             ) {
                 forecastState.value = emptyMap()

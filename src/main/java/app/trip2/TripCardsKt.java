@@ -5,8 +5,8 @@ import app.common.DistanceSupport;
 
 import app.explore2.ComposeHelpers;
 
-import app.icons.AppIcon;
-import app.icons.IconName;
+import app.icons.IconKt;
+import app.icons.Icon;
 
 import app.maps.MapUris;
 
@@ -638,7 +638,7 @@ public abstract class TripCardsKt {
                 v0.p_2.c0(setModifier, boxMaterialized, composer);
                 // The icon is emitted before the image, so the image, as a later child of the same
                 // Box, is drawn on top of it.
-                AppIcon.Icon(entry instanceof StayEntry ? IconName.HOTEL_BED : IconName.LOCATION_PIN, null, 22,
+                IconKt.Icon(entry instanceof StayEntry ? Icon.HOTEL_BED : Icon.LOCATION_PIN, null, 22,
                         new O0.x_2(palette.text3), null, composer, 384, 18);
                 J4.b_2.j(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 0, null, null, null, null,
                         composer, 48, 508);

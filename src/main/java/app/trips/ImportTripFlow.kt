@@ -7,7 +7,7 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import app.ui.util.fetchTripsAndCustom
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 import androidx.compose.runtime.MutableState
 
 internal class ImportTripFlow(
@@ -37,7 +37,7 @@ internal class ImportTripFlow(
             messageBox.showToast(context.getString(R.string.import_booking_result, 1, trip.tripLabel))
         }
         booking.onFailure { error ->
-            val planRequired = (error as? NetworkException)?.let { s_2.n0(it) }
+            val planRequired = (error as? NetworkException)?.let { it.toPlanRequired() }
             if (planRequired != null) {
                 // In this branch the feature map is set instead of showing any toast.
                 statusState.value = planRequired.feature

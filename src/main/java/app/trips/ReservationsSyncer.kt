@@ -8,7 +8,7 @@ import app.trips3.AppContainer
 import app.ui.util.loadTrips
 import app.ui4.ToastState
 import app.ui4.showErrorToast
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 import kotlinx.coroutines.CoroutineScope
 
 class ReservationsSyncer(
@@ -31,9 +31,9 @@ class ReservationsSyncer(
             BookingRequests.executeBooking(api.toCard(), database.apiClient)
         } catch (e: Throwable) {
             val throwable = e
-            // A NetworkException that s_2.n0 maps to a non-null value sets tripState to its
+            // A NetworkException that toPlanRequired maps to a non-null value sets tripState to its
             // feature instead of showing a toast.
-            val planRequired = (throwable as? NetworkException)?.let { s_2.n0(it) }
+            val planRequired = (throwable as? NetworkException)?.let { it.toPlanRequired() }
             if (planRequired != null) tripState.value = planRequired.feature
             else showErrorToast(
                 errorReporter,

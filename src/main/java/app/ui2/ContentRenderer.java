@@ -63,7 +63,7 @@ import app.flights.FlightCards;
 
 import app.format.Formats;
 
-import app.icons.AppIcon;
+import app.icons.Icon;
 
 import app.messages.MessagesIcons;
 import app.messages.MessagesLambda;
@@ -216,7 +216,7 @@ public final class ContentRenderer implements a7.f_2 {
 
     private final Object renderExpandable(Object scopeObj, Object composerObj, Object changedObj) {
         v0.o_2 composer = (v0.o_2) composerObj;
-        AppIcon icon = AppIcon.EXPAND;
+        Icon icon = Icon.EXPAND;
         composer.W(1985044371);
         // This branch has no skip test and always draws the button.
         v0.Z_2 state = (v0.Z_2) arg;
@@ -630,7 +630,7 @@ public final class ContentRenderer implements a7.f_2 {
                     PlacePage page = (PlacePage) this.arg;
                     // With no page, nothing is drawn and no callback is stored.
                     if (page != null) {
-                        AppIcon icon = AppIcon.EXPORT;
+                        Icon icon = Icon.EXPORT;
                         String label = c0.v_2.c0(2131691648, composer);
                         composer.W(-1293455916);
                         Context context = (Context) this.extra;

@@ -364,7 +364,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             composer.W(1495038677);
                             A.g_2.h(c0.v_2.c0(2131689656, composer), composer, 0);
                             String addListLabel = c0.v_2.c0(2131689651, composer);
-                            n6.j_2 plusIcon = n6.j_2.PLUS;
+                            app.icons.Icon plusIcon = app.icons.Icon.PLUS;
                             v0.Z_2 selection = (v0.Z_2) notesState;
                             R1_2 currentSelection = (R1_2) selection.getValue();
                             N1_2 newListChoice = N1_2.a;
@@ -409,7 +409,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                 if (j7.p_2.L0(categoryName)) {
                                     categoryName = (String) title;
                                 }
-                                n6.j_2 notesIcon = n6.j_2.NOTES;
+                                app.icons.Icon notesIcon = app.icons.Icon.NOTES;
                                 R1_2 selectedValue = (R1_2) selection.getValue();
                                 String entryId = entry.a;
                                 // A new P1 is built from the id on each pass for this comparison,
@@ -432,7 +432,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                             composer.q(false);
                             A.g_2.h(c0.v_2.c0(2131689678, composer), composer, 0);
                             String addPlaceLabel = c0.v_2.c0(2131689652, composer);
-                            n6.j_2 placePlusIcon = n6.j_2.PLUS;
+                            app.icons.Icon placePlusIcon = app.icons.Icon.PLUS;
                             R1_2 selectedNow = (R1_2) selection.getValue();
                             O1 newPlaceChoice = O1.a;
                             boolean newPlaceSelected = b7.j_2.a(selectedNow, newPlaceChoice);
@@ -463,7 +463,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                     privateLabel = null;
                                 }
                                 String geoSubtitle = O6.o_2.W2(O6.n_2.z0(new String[]{geo, privateLabel}), " \u00b7 ", null, null, null, 62);
-                                n6.j_2 mapIcon = n6.j_2.MAP;
+                                app.icons.Icon mapIcon = app.icons.Icon.MAP;
                                 R1_2 selectedPlaceValue = (R1_2) selection.getValue();
                                 String placeId = place.a;
                                 boolean placeSelected = b7.j_2.a(selectedPlaceValue, new Q1_2(placeId));

@@ -8,7 +8,7 @@ import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.ToTripBody
 import app.trips3.AppContainer
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 
 private suspend fun saveToTrip(
     isSaving: MutableState<Boolean>,
@@ -50,7 +50,7 @@ private suspend fun saveToTrip(
     }
     result.onFailure { error ->
         // Only network errors can carry a "plan required" payload
-        val plan = (error as? NetworkException)?.let { s_2.n0(it) }
+        val plan = (error as? NetworkException)?.let { it.toPlanRequired() }
         // A plan payload sets planRequired instead of errorMsg, so one failure fills only one of
         // them.
         if (plan != null) {

@@ -20,7 +20,7 @@ import app.trips.createTrip
 import app.trips3.AppContainer
 import app.ui.UiUtils
 import app.ui4.ToastState
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 
 private suspend fun _savedPlacesSyncJob(
     appContainer: AppContainer,
@@ -137,7 +137,7 @@ private suspend fun _savedPlacesSyncJob(
             }
         }
     }.onFailure { throwable: Throwable ->
-        val planRequiredError = (throwable as? NetworkException)?.let { s_2.n0(it) }
+        val planRequiredError = (throwable as? NetworkException)?.let { it.toPlanRequired() }
         // Plan-required failures go to their own state and leave error empty.
         if (planRequiredError != null) {
             planRequiredMessage.value = planRequiredError.message

@@ -9,7 +9,7 @@ import app.networking.NetworkException
 import app.networking.UseItineraryBody
 import app.trips3.AppContainer
 import app.util.ErrorMapper
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.toPlanRequired
 
 suspend fun UseItineraryAction(
     loadingState: MutableState<Boolean>,
@@ -47,7 +47,7 @@ suspend fun UseItineraryAction(
         }
         .onFailure { e ->
             // A plan-required response is reported separately from ordinary errors
-            when (val planRequired = (e as? NetworkException)?.let { s_2.n0(it) }) {
+            when (val planRequired = (e as? NetworkException)?.let { it.toPlanRequired() }) {
                 // Non-network errors, and network errors with no plan-required result, get the
                 // mapped error text.
                 null -> errorState.value = ErrorMapper.fromThrowable(tag, e).resolveText(context)

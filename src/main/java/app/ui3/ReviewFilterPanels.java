@@ -300,9 +300,9 @@ public abstract class ReviewFilterPanels
 						A.f_2.w(boxHash, composer, boxHash, setCompositeKeyHash);
 					}
 					v0.p_2.c0(setModifier, boxModifier, composer);
-					n6.j_2 closeIcon = n6.j_2.CLOSE;
+					app.icons.Icon closeIcon = app.icons.Icon.CLOSE;
 					long iconColor = palette.k;
-					n6.i.a(closeIcon, null, 11, new O0.x_2(iconColor), null, composer, 390, 18);
+					app.icons.IconKt.Icon(closeIcon, null, 11, new O0.x_2(iconColor), null, composer, 390, 18);
 					A.f_2.z(composer, true, true, false);
 				}
 				composer.q(true);

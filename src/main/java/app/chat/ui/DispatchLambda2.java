@@ -171,7 +171,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * No case matches variant 12, so it is handled by the default branch, which calls SettingsRow.
      */
-    public DispatchLambda2(n6.j_2 third, String first, String second, O0.x_2 fourth, Function0 fifth, int changed, int defaults) {
+    public DispatchLambda2(app.icons.Icon third, String first, String second, O0.x_2 fourth, Function0 fifth, int changed, int defaults) {
         this.variant = 12;
         this.third = third;
         this.first = first;
@@ -268,11 +268,11 @@ public final class DispatchLambda2 implements Function2 {
                 PosterScreen.PosterDialog(journeyPosterSubject, clickAction3, (Integer) this.third, (PosterKind) this.fourth, permissionLogger, composer12, iUpdateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             // Every variant other than 0 to 11 ends up here. Its slots must hold this branch's
-            // types: n6.j_2, String, String, O0.x_2 and Function0.
+            // types: app.icons.Icon, String, String, O0.x_2 and Function0.
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                n6.j_2 icon = (n6.j_2) this.third;
+                app.icons.Icon icon = (app.icons.Icon) this.third;
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 O0.x_2 colorValue = (O0.x_2) this.fourth;

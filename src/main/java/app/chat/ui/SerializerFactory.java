@@ -28,6 +28,8 @@ public final class SerializerFactory implements Function1 {
                 return ((CalendarDate) value).day;
             // 17: the chat stream's Json, which skips the fields of a frame that its envelope doesn't name;
             // 18: the flight stream's, the same.
+            // 11: the booking tree's Json, which reads a booking past the "type" tag beside its fields.
+            case 11:
             case 17:
             case 18:
                 ((C7.h_2) value).c = true;

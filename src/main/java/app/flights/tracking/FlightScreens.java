@@ -406,7 +406,7 @@ public abstract class FlightScreens {
      * A 40-unit round translucent button with a 17-unit icon. It is tinted o6.a_2.a when selected
      * and O0.x_2.d otherwise.
      */
-    public static final void MapIconButton(n6.j_2 icon, boolean selected, int position, a7.a_2 onClick, v0.o_2 composer,
+    public static final void MapIconButton(app.icons.Icon icon, boolean selected, int position, a7.a_2 onClick, v0.o_2 composer,
             int changed) {
         composer.Y(170406558);
         // If the caller already set the selected slot (changed & 0x30), those bits are kept and
@@ -445,7 +445,7 @@ public abstract class FlightScreens {
             v0.p_2.c0(g1.k_2.d, boxModifier, composer);
             float iconSize = 17;
             long tint = selected ? o6.a_2.a : O0.x_2.d;
-            n6.i.a(icon, null, iconSize, new O0.x_2(tint), null, composer, 390, 18);
+            app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(tint), null, composer, 390, 18);
             composer.q(true);
         }
         v0.o0 scope = composer.u();
@@ -531,10 +531,10 @@ public abstract class FlightScreens {
                 A.f_2.w(innerKey, composer, innerKey, setCompositeKey);
             }
             v0.p_2.c0(setModifier, innerModifier, composer);
-            n6.j_2 icon = n6.j_2.NO_INTERNET;
+            app.icons.Icon icon = app.icons.Icon.NO_INTERNET;
             float iconSize = 14;
             long iconTint = o6.a_2.i;
-            n6.i.a(icon, null, iconSize, new O0.x_2(iconTint), null, composer, 3462, 18);
+            app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(iconTint), null, composer, 3462, 18);
             o6.v_2 style = o6.v_2.LABEL;
             long white = O0.x_2.d;
             // The label is limited to one line so the pill keeps a fixed height.
@@ -1350,7 +1350,7 @@ public abstract class FlightScreens {
                 A.f_2.w(backKey, composer, backKey, backSetter);
             }
             v0.p_2.c0(g1.k_2.b(), backMaterialized, composer);
-            n6.i.a(n6.j_2.CHEVRON_LEFT, null, 17, O0.x_2.a(colors.f()), null, composer, 390, 18);
+            app.icons.IconKt.Icon(app.icons.Icon.CHEVRON_LEFT, null, 17, O0.x_2.a(colors.f()), null, composer, 390, 18);
             composer.s();
             composer.W(-226057471);
             // The flight card is shown only when a flight exists. The back button is always
