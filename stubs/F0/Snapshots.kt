@@ -1,12 +1,12 @@
 // Stand-in for the Compose runtime's snapshot collections under their minified names (see stubs/README.md):
-// F0.y_2 SnapshotStateList, F0.B_2 SnapshotStateMap (b its entry set, F0.t_2), F0.F_2 the state list's
+// F0.y_2 SnapshotStateList (through app.state.Profile, its made-up name), F0.B_2 SnapshotStateMap (b its entry set, F0.t_2), F0.F_2 the state list's
 // iterator. mutableStateListOf / mutableStateMapOf make these.
 package F0
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class y_2<T> : SnapshotStateList<T>()
+class y_2<T> : app.state.Profile<T>()
 
 class B_2<K, V> : SnapshotStateMap<K, V>() {
     @JvmField val b: t_2<K, V> = t_2(this)

@@ -10,7 +10,9 @@ open class X_2 : GraphicsLayerScope() {
     var density: Float = 1f
     var transformOrigin: Long = 0L
     fun b(value: Float) { alpha = value }
-    fun e(value: Float) { scaleX = value }
+    /** scaleX as the minified scope keeps it in a field (read back by decompiled callers). */
+    @JvmField var b: Float = 1f
+    fun e(value: Float) { scaleX = value; b = value }
     fun f(value: Float) { scaleY = value }
     fun n(value: Float) { translationX = value }
     fun q(value: Float) { translationY = value }

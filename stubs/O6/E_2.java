@@ -21,6 +21,11 @@ public final class E_2 {
         return MapsKt.mapOf(real(pairs));
     }
 
+    /** mapOf(pair): a map of one entry. */
+    public static Map U0(Object pair) {
+        return MapsKt.mapOf(real(new Object[]{pair})[0]);
+    }
+
     /** plus of two maps. */
     public static Map a1(Map first, Map second) {
         return MapsKt.plus(first, second);

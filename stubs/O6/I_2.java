@@ -14,4 +14,9 @@ public final class I_2 {
     public static java.util.Set b0(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** minus(set, element): a new set without the element. */
+    public static java.util.Set e0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -90,4 +90,9 @@ public final class o_2 {
     public static java.util.Set T2(Iterable elements, Iterable other) {
         return CollectionsKt.intersect(elements, other);
     }
+
+    /** toMutableList(collection): a new ArrayList with its elements. */
+    public static java.util.ArrayList r3(Collection elements) {
+        return new java.util.ArrayList(elements);
+    }
 }

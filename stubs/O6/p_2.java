@@ -19,4 +19,9 @@ public final class p_2 {
     public static int u2(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void C2() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

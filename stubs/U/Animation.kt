@@ -1,16 +1,20 @@
 // Stand-in for Compose animation-core under its minified names (see stubs/README.md): U.C_2
 // FiniteAnimationSpec (every finite spec of the stand-in is one, and so the made-up
 // animation.AnimationSpec), U.c0_2 SpringSpec, U.d_2 a Float Animatable (d the value), U.e_2.q
-// spring(dampingRatio, stiffness, visibilityThreshold, mask).
+// spring(dampingRatio, stiffness, visibilityThreshold, mask), U.y0_2 TweenSpec (and so the made-up animation.TweenSpec).
 package U
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 
 interface C_2<T> : FiniteAnimationSpec<T>, animation.AnimationSpec<T>
+
+open class y0_2<T>(durationMillis: Int, delay: Int, easing: Easing) : TweenSpec<T>(durationMillis, delay, easing)
 
 class c0_2<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : SpringSpec<T>(dampingRatio, stiffness, visibilityThreshold)
 

@@ -1,6 +1,6 @@
 package d;
 
-/** Stands in for kotlin.ranges' RangesKt under a minified name: t coerceIn(Float), u coerceIn(Int). */
+/** Stands in for kotlin.ranges' RangesKt under a minified name: t coerceIn(Float), u coerceIn(Int), s coerceIn(Double). */
 public final class h_2 {
     private h_2() {
     }
@@ -10,6 +10,10 @@ public final class h_2 {
     }
 
     public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double s(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -21,6 +21,11 @@ public final class a_2 {
 
     // Compose steps the minified build outlined here (see androidx.compose.ui.OutlinedSteps).
 
+    /** collectAsState() of a StateFlow (= v0.p_2.z). */
+    public static v0.Z_2 D(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (v0.Z_2) v0.p_2.z(flow, composer);
+    }
+
     /** rememberScrollState(). */
     public static V.K0_2 X(androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.OutlinedSteps.rememberScrollState(composer);

@@ -2,14 +2,14 @@
 // property receiver; n1.h_2 a Role (a(int) makes one); n1.g_2 ProgressBarRangeInfo; n1.m_2 the
 // semantics modifiers (b(modifier, merge, block) semantics, a/c(modifier, block) clearAndSetSemantics
 // and semantics); n1.u_2 the property setters (f contentDescription, k selected, d heading, l text,
-// j role, e onClick(label, action), i progress range, g disabled).
+// j role, e onClick(label, action), i progress range, g disabled, h paneTitle).
 package n1
 
 import androidx.compose.ui.KeptModifier
 import androidx.compose.ui.keep
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-open class k_2 : SemanticsPropertyReceiver()
+open class k_2 : n1.SemanticsPropertyReceiver()
 
 class h_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is h_2 && other.a == a
@@ -43,4 +43,5 @@ object u_2 {
     @JvmStatic fun e(r: SemanticsPropertyReceiver, label: String?, action: Any?) { r["onClickLabel"] = label; r["onClick"] = action }
     @JvmStatic fun i(r: SemanticsPropertyReceiver, info: g_2) { r["progress"] = info }
     @JvmStatic fun g(r: SemanticsPropertyReceiver) { r["disabled"] = true }
+    @JvmStatic fun h(r: SemanticsPropertyReceiver, title: String?) { r["paneTitle"] = title }
 }

@@ -22,6 +22,12 @@ internal class ChatStore(private val s: StandInServer) {
     /** Per user, the conversation the app has open (PUT .../viewing), until DELETE /viewing. */
     private val viewing = HashMap<String, String>()
 
+    /** Per user, the ids of the messages they hid for themselves (POST .../hide). */
+    private val hidden = HashMap<String, MutableSet<String>>()
+
+    /** Per conversation, each sharer's latest live-location fix (LiveLocationFix). */
+    private val live = HashMap<String, MutableMap<String, Rec>>()
+
     /** ReportChatBody {reason, details, target_user_id, messages} as sent, with who sent it and where. */
     private val reports = mutableListOf<Rec>()
 
@@ -95,6 +101,21 @@ internal class ChatStore(private val s: StandInServer) {
                 memberIds[conv.str("id")!!] = (listOf(c.uid) + others).associateWith { null }.toMutableMap()
                 ok(view(conv, c.uid))
             }
+            // {messageIds, conversationIds} -> ChatForwardResult {sent: [{conversationId, messages}], failed, missing}.
+            id == "forward" && c.method == "POST" -> {
+                val originals = c.body.list("messageIds").map { it.jsonPrimitive.content }.map { it to messages[it] }
+                val missing = originals.filter { (_, m) -> m == null || c.uid !in memberIds[m.str("conversation_id")].orEmpty() }.map { it.first }
+                val found = originals.mapNotNull { (mid, m) -> m?.takeIf { mid !in missing } }
+                val sent = mutableListOf<Any>()
+                val failed = mutableListOf<Any>()
+                for (target in c.body.list("conversationIds").map { it.jsonPrimitive.content }) {
+                    if (c.uid !in memberIds[target].orEmpty()) { failed += mapOf("conversationId" to target, "code" to "not_found", "error" to "Conversation not found"); continue }
+                    sent += mapOf("conversationId" to target, "messages" to found.map { m ->
+                        post(c, target, m.toMutableMap().apply { listOf("id", "conversation_id", "sender_id", "created_at", "client_nonce", "deleted_at", "deleted_by").forEach(::remove) }, true)
+                    })
+                }
+                ok(mapOf("sent" to sent, "failed" to failed, "missing" to missing))
+            }
             id == "viewing" && c.method == "DELETE" -> { viewing.remove(c.uid); ok(mapOf("ok" to true)) }
             else -> conversation(c, id!!)
         }
@@ -129,9 +150,24 @@ internal class ChatStore(private val s: StandInServer) {
                         val limit = c.query["limit"]?.toIntOrNull() ?: 50
                         val before = c.query["cursor"] ?: c.query["before"]
                         val from = cleared[id]?.get(c.uid)?.toLong() ?: 0L
-                        val older = list().filter { it.str("id")!!.toLong() > from && (before == null || it.str("id")!!.toLong() < before.toLong()) }.reversed()
+                        val older = list().filter { it.str("id") !in hidden[c.uid].orEmpty() && it.str("id")!!.toLong() > from && (before == null || it.str("id")!!.toLong() < before.toLong()) }.reversed()
                         val page = older.take(limit)
                         ok(mapOf("messages" to page, "hasMore" to (older.size > limit), "cursor" to page.lastOrNull()?.str("id")))
+                    }
+                    // SendChatBody {body, kind, clientNonce, forwarded} -> ChatMessage, and a "message" frame to every member.
+                    // A multipart body (a "file" part and the same fields) sends a media message: the file is kept under /uploads.
+                    messageId == null && c.method == "POST" && c.contentType.startsWith("multipart/") -> {
+                        val parts = Multipart.parse(c.contentType, c.bytes)
+                        val file = parts.firstOrNull { it.name == "file" } ?: refuse(422, "No file")
+                        val fields = parts.filter { it.fileName == null }.associate { it.name to String(it.bytes, Charsets.UTF_8) }
+                        fields["clientNonce"]?.let { nonce ->
+                            list().firstOrNull { it.str("client_nonce") == nonce && it.str("sender_id") == c.uid }?.let { return ok(it) }
+                        }
+                        val key = s.newId() + "-" + (file.fileName ?: "file")
+                        s.uploads[key] = file.type to file.bytes
+                        ok(post(c, id, rec("kind" to (fields["kind"] ?: "IMAGE"), "client_nonce" to fields["clientNonce"], "media_url" to "${s.baseUrl}/uploads/$key",
+                            "media_type" to file.type, "width" to fields["width"]?.toIntOrNull(), "height" to fields["height"]?.toIntOrNull(),
+                            "duration_ms" to fields["duration_ms"]?.toIntOrNull()), false))
                     }
                     // SendChatBody {body, kind, clientNonce, forwarded} -> ChatMessage, and a "message" frame to every member.
                     messageId == null && c.method == "POST" -> {
@@ -141,15 +177,9 @@ internal class ChatStore(private val s: StandInServer) {
                         c.body.str("clientNonce")?.let { nonce ->
                             list().firstOrNull { it.str("client_nonce") == nonce && it.str("sender_id") == c.uid }?.let { return ok(it) }
                         }
-                        val u = s.user(c.uid)!!
-                        val m = rec("id" to s.newId(), "conversation_id" to id, "sender_id" to c.uid, "body" to body, "kind" to kind,
-                            "created_at" to s.now(), "sender_name" to u.str("display_name"), "sender_photo" to u.str("photo_url"),
-                            "client_nonce" to c.body.str("clientNonce"), "forwarded" to (c.body.bool("forwarded") ?: false))
+                        val m = rec("body" to body, "kind" to kind, "client_nonce" to c.body.str("clientNonce"))
                         for (k in listOf("media_url", "media_type", "width", "height", "duration_ms", "lat", "lng", "place_name")) c.body[k]?.let { m[k] = it }
-                        messages[m.str("id")!!] = m
-                        memberIds.getValue(id)[c.uid] = m.str("created_at")
-                        publish(id, rec("type" to "message", "message" to m.json(), "preview" to preview(m)))
-                        ok(m)
+                        ok(post(c, id, m, c.body.bool("forwarded") ?: false))
                     }
                     messageId != null && c.method == "DELETE" -> {
                         val m = messages[messageId]?.takeIf { it.str("conversation_id") == id } ?: refuse(404, "Message not found")
@@ -175,6 +205,15 @@ internal class ChatStore(private val s: StandInServer) {
                         .map { mapOf("id" to it["id"], "deleted_at" to it["deleted_at"], "deleted_by" to it["deleted_by"]) },
                     "serverTime" to s.now()))
             }
+            // HideBody {ids}: the messages leave the caller's own history, and their other devices hear of it.
+            "hide" -> {
+                if (c.method != "POST") return null
+                val ids = c.body.list("ids").map { it.jsonPrimitive.content }.filter { messages[it]?.str("conversation_id") == id }
+                hidden.getOrPut(c.uid) { HashSet() } += ids
+                val last = list().lastOrNull { it.str("id") !in hidden[c.uid].orEmpty() }
+                s.streams.publish(STREAM, listOf(c.uid), rec("type" to "message_hidden", "conversationId" to id, "messageIds" to ids, "preview" to last?.let(::preview)))
+                ok(mapOf("ok" to true))
+            }
             "read" -> {
                 val at = s.now()
                 memberIds.getValue(id)[c.uid] = at
@@ -186,6 +225,7 @@ internal class ChatStore(private val s: StandInServer) {
                 if (c.method != "POST") return null
                 val through = list().lastOrNull()?.str("id") ?: "0"
                 cleared.getOrPut(id) { HashMap() }[c.uid] = through
+                s.streams.publish(STREAM, listOf(c.uid), rec("type" to "conversation_cleared", "conversationId" to id, "clearedThrough" to through))
                 ok(mapOf("clearedThrough" to through))
             }
             "viewing" -> { if (c.method != "PUT") return null; viewing[c.uid] = id; ok(mapOf("ok" to true)) }
@@ -207,13 +247,32 @@ internal class ChatStore(private val s: StandInServer) {
                 }
                 ok(view(conv, c.uid))
             }
+            // LiveFixBody {lat, lng, startedAt, accuracy, heading} shares a fix, DELETE stops; GET is LiveLocationSnapshot {sharers}.
             "live-location" -> {
+                val fixes = live.getOrPut(id) { LinkedHashMap() }
+                if (c.method == "GET") return ok(mapOf("sharers" to fixes.values.toList()))
+                val p = s.person(c.uid)
+                if (c.method == "DELETE") fixes.remove(c.uid) else fixes[c.uid] = rec("userId" to c.uid, "lat" to c.body["lat"], "lng" to c.body["lng"],
+                    "at" to s.now(), "startedAt" to c.body["startedAt"], "accuracy" to c.body["accuracy"], "heading" to c.body["heading"],
+                    "name" to p.str("name"), "photo" to p.str("photo_url"))
                 publish(id, rec("type" to "live_location", "userId" to c.uid, "at" to s.now(), "lat" to c.body["lat"], "lng" to c.body["lng"],
-                    "accuracy" to c.body["accuracy"], "heading" to c.body["heading"], "stopped" to (c.method == "DELETE")), except = c.uid)
+                    "startedAt" to c.body["startedAt"], "accuracy" to c.body["accuracy"], "heading" to c.body["heading"],
+                    "stopped" to (c.method == "DELETE")), except = c.uid)
                 ok(mapOf("ok" to true))
             }
             else -> null
         }
+    }
+
+    /** Stores [m] as the caller's new message in [convId] and sends every member its "message" frame. */
+    private fun post(c: Call, convId: String, m: Rec, forwarded: Boolean): Rec {
+        val u = s.user(c.uid)!!
+        m.putAll(rec("id" to s.newId(), "conversation_id" to convId, "sender_id" to c.uid, "created_at" to s.now(),
+            "sender_name" to u.str("display_name"), "sender_photo" to u.str("photo_url"), "forwarded" to forwarded))
+        messages[m.str("id")!!] = m
+        memberIds.getValue(convId)[c.uid] = m.str("created_at")
+        publish(convId, rec("type" to "message", "message" to m.json(), "preview" to preview(m)))
+        return m
     }
 
     companion object {

@@ -26,6 +26,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         "explore" -> when (c.part(2)) {
             "feed" -> if (c.query["tab"] == "snapshots") snapshotFeed(c) else feed(c)
             "snapshots" -> snapshot(c)
+            "notes" -> exploreNotes(c)
+            "comments" -> snapshotComment(c)
             "report" -> report(c)
             "mine" -> ok(mapOf("posts" to notes.values.filter { it.str("user_id") == c.uid && it.bool("is_draft") != true }.reversed(),
                 "counts" to mapOf("posts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_published") == true }),
@@ -91,22 +93,34 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private fun feed(c: Call): Reply {
         val limit = c.query["limit"]?.toIntOrNull() ?: 20
         val offset = c.query["cursor"]?.toIntOrNull() ?: 0
-        val city = c.query["city_name"] ?: c.query["city"]
+        // city_name names a city; city=auto|next asks for the city of the user's current or next trip.
+        val city = c.query["city_name"] ?: c.query["city"]?.let { trips.nextCity(c.uid, it) }
         val all = notes.values.filter { it.bool("is_published") == true }
             .filter { city == null || it.str("city").equals(city, true) || it.list("locations").any { l -> l.toString().contains(city, true) } }
             .filter { c.query["category"] == null || it.str("category") == c.query["category"] }
             .sortedByDescending { it.str("published_at") }
-        val page = all.drop(offset).take(limit).map { n ->
-            val p = s.person(n.str("user_id"))
-            rec("id" to n.str("id"), "public_id" to n.str("public_id"), "user_id" to n.str("user_id"), "title" to n.str("title"),
-                "category" to n.str("category"), "city" to n.str("city"), "tags" to n["tags"], "locations" to n["locations"],
-                "place_cards" to n["place_cards"], "note_images" to n["note_images"], "cover_image_url" to n.str("cover_image_url"),
-                "published_at" to n.str("published_at"), "view_count" to n["view_count"],
-                "excerpt" to n.str("content_html")?.replace(Regex("<[^>]*>"), "")?.take(160),
-                "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
-                "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (c.uid in likes[n.str("id")].orEmpty()))
-        }
+        val page = all.drop(offset).take(limit).map { exploreNote(it, c.uid) }
         return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
+    }
+
+    /** GET /api/explore/notes?q: the published notes whose title or text holds q. */
+    private fun exploreNotes(c: Call): Reply? {
+        if (c.method != "GET" || c.part(3) != null) return null
+        val q = c.query["q"]
+        return ok(notes.values.filter { it.bool("is_published") == true }
+            .filter { q == null || it.str("title").orEmpty().contains(q, true) || it.str("content_html").orEmpty().contains(q, true) }
+            .sortedByDescending { it.str("published_at") }.map { exploreNote(it, c.uid) })
+    }
+
+    private fun exploreNote(n: Rec, uid: String): Rec {
+        val p = s.person(n.str("user_id"))
+        return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "user_id" to n.str("user_id"), "title" to n.str("title"),
+            "category" to n.str("category"), "city" to n.str("city"), "tags" to n["tags"], "locations" to n["locations"],
+            "place_cards" to n["place_cards"], "note_images" to n["note_images"], "cover_image_url" to n.str("cover_image_url"),
+            "published_at" to n.str("published_at"), "view_count" to n["view_count"],
+            "excerpt" to n.str("content_html")?.replace(Regex("<[^>]*>"), "")?.take(160),
+            "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
+            "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()))
     }
 
     // ── Snapshots ───────────────────────────────────────────────────────────────────
@@ -118,10 +132,84 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "title" to n.str("title"), "tags" to n["tags"],
             "note_images" to n["images"], "published_at" to n.str("published_at"), "view_count" to n["view_count"],
             "author_id" to n.str("author_id"), "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
-            "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()))
+            "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()),
+            "bookmarked_by_me" to (uid in bookmarks[n.str("id")].orEmpty()), "following_author" to (n.str("author_id") in follows[uid].orEmpty()),
+            "comment_count" to snapshotComments.values.count { it.str("snapshot_id") == n.str("id") },
+            "tagged" to n.list("tagged_user_ids").map { t -> s.person((t as JsonPrimitive).content).let { p -> mapOf("id" to p.str("id"), "name" to p.str("name"), "photo" to p.str("photo_url")) } })
     }
 
-    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET/DELETE .../{id}. */
+    private val bookmarks = HashMap<String, MutableSet<String>>()
+    private val snapshotComments = LinkedHashMap<String, Rec>()
+
+    /** Per snapshot comment, the users who hearted it. */
+    private val hearts = HashMap<String, MutableSet<String>>()
+
+    private fun snapshotCommentView(cm: Rec, uid: String): Rec = cm.toMutableMap().apply {
+        val id = cm.str("id")!!
+        s.person(cm.str("user_id")).let { put("user_name", js(it.str("name"))); put("user_photo", js(it.str("photo_url"))) }
+        put("heart_count", js(hearts[id].orEmpty().size)); put("my_heart", js(uid in hearts[id].orEmpty()))
+        put("by_author", js(snapshots[cm.str("snapshot_id")]?.str("author_id") == cm.str("user_id")))
+    }
+
+    /**
+     * POST/DELETE .../snapshots/{id}/like and .../bookmark; POST .../comments CommentBody {body, parent_id} -> SnapshotComment;
+     * DELETE .../tag takes the signed-in user off the snapshot's tagged people.
+     */
+    private fun snapshotAction(c: Call, n: Rec): Reply? {
+        val id = n.str("id")!!
+        return when (c.part(4)) {
+            "like", "bookmark" -> {
+                val set = (if (c.part(4) == "like") likes else bookmarks).getOrPut(id) { HashSet() }
+                if (c.method == "DELETE") set.remove(c.uid) else set.add(c.uid)
+                ok(snapshotView(n, c.uid))
+            }
+            "comments" -> {
+                if (c.method != "POST") return null
+                val body = c.body.str("body")?.trim()
+                if (body.isNullOrEmpty()) refuse(422, "A comment can't be empty")
+                c.body.str("parent_id")?.let { snapshotComments[it] ?: refuse(404, "Comment not found") }
+                val cm = rec("id" to s.newId(), "snapshot_id" to id, "parent_id" to c.body.str("parent_id"), "user_id" to c.uid,
+                    "body" to body, "created_at" to s.now())
+                snapshotComments[cm.str("id")!!] = cm
+                ok(snapshotCommentView(cm, c.uid))
+            }
+            "tag" -> if (c.method == "DELETE") {
+                n["tagged_user_ids"] = js(n.list("tagged_user_ids").filter { (it as JsonPrimitive).content != c.uid })
+                ok(snapshotView(n, c.uid))
+            } else null
+            else -> null
+        }
+    }
+
+    /**
+     * DELETE /api/explore/comments/{id} (its replies go with it); POST .../{id}/react ReactBody {kind, on};
+     * POST/DELETE .../{id}/resolve: the snapshot's author marks the comment seen or not.
+     */
+    private fun snapshotComment(c: Call): Reply? {
+        val id = c.part(3) ?: return null
+        val cm = snapshotComments[id] ?: refuse(404, "Comment not found")
+        val author = snapshots[cm.str("snapshot_id")]?.str("author_id")
+        return when (c.part(4)) {
+            null -> if (c.method == "DELETE") {
+                if (cm.str("user_id") != c.uid && author != c.uid) refuse(403, "This isn't your comment")
+                snapshotComments.values.removeIf { it === cm || it.str("parent_id") == id }
+                ok(mapOf("ok" to true))
+            } else null
+            "react" -> {
+                val set = hearts.getOrPut(id) { HashSet() }
+                if (c.body.bool("on") == true) set.add(c.uid) else set.remove(c.uid)
+                ok(snapshotCommentView(cm, c.uid))
+            }
+            "resolve" -> {
+                if (author != c.uid) refuse(403, "Only the snapshot's author can mark a comment seen")
+                cm["resolved_by_author_at"] = js(if (c.method == "DELETE") null else s.now())
+                ok(snapshotCommentView(cm, c.uid))
+            }
+            else -> null
+        }
+    }
+
+    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET (with its comments)/DELETE .../{id}. */
     private fun snapshot(c: Call): Reply? {
         val id = c.part(3)
         return when {
@@ -133,7 +221,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 ok(snapshotView(n, c.uid))
             }
             id == null -> null
-            c.method == "GET" -> ok(snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid))
+            c.part(4) != null -> snapshotAction(c, snapshots[id] ?: refuse(404, "Snapshot not found"))
+            c.method == "GET" -> ok(mapOf("snapshot" to snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid),
+                "comments" to snapshotComments.values.filter { it.str("snapshot_id") == id }.map { snapshotCommentView(it, c.uid) }))
             c.method == "DELETE" && snapshots[id]?.str("author_id") == c.uid -> { snapshots.remove(id); ok(mapOf("ok" to true)) }
             else -> refuse(403, "This isn't your snapshot")
         }
@@ -218,6 +308,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 val sort = c.query["sort"] ?: "new"
                 val list = questions.values.map { questionView(it, c.uid) }
                     .filter { c.query["circle"] == null || it.str("circle_slug") == c.query["circle"]?.removePrefix("circles/") }
+                    .filter { q -> c.query["tag"].let { tag -> tag == null || q.list("tags").any { (it as? JsonPrimitive)?.content == tag } } }
                     .let { l ->
                         when (sort) {
                             "top" -> l.sortedByDescending { it.num("score") }
@@ -226,7 +317,10 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                             else -> l.sortedByDescending { it.str("published_at") }
                         }
                     }
-                ok(mapOf("questions" to list, "sort" to sort))
+                // The cursor is an offset into the list, 20 a page.
+                val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+                ok(mapOf("questions" to list.drop(offset).take(20), "sort" to sort,
+                    "nextCursor" to if (offset + 20 < list.size) (offset + 20).toString() else null))
             }
             "POST" -> {
                 if (c.body.str("title").isNullOrBlank()) refuse(422, "A question can't be empty")

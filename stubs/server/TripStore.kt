@@ -320,6 +320,8 @@ internal class TripStore(private val s: StandInServer) {
                 "trip" to rec("name" to t.str("name"), "destination_city" to t.str("destination_city"),
                     "destination_country" to t.str("destination_country"), "start_date" to t.str("start_date"),
                     "end_date" to t.str("end_date"), "cover_url" to t.str("cover_image_url"),
+                    "days" to runCatching { java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(t.str("start_date")),
+                        java.time.LocalDate.parse(t.str("end_date"))) + 1 }.getOrNull(),
                     "going_count" to 1 + members.values.count { it.str("trip_id") == t.str("id") && it.str("status") == "accepted" }))
         })
         if (c.part(4) != "respond" || c.method != "POST") return null
@@ -395,6 +397,14 @@ internal class TripStore(private val s: StandInServer) {
         val flown = bookings.getValue("flights").values.filter { it.str("user_id") == uid && (it.str("date") ?: today) < today }
         return Visited(past, past.mapNotNull { it.str("destination_country") }.toSet(),
             (past.mapNotNull { it.str("destination_city") } + flown.mapNotNull { it.str("destination_city") }).toSet(), flown.size)
+    }
+
+    /** The city of [uid]'s trip under way or coming next (mode "auto"), or of the next one to start ("next"); null without one. */
+    fun nextCity(uid: String, mode: String): String? {
+        val today = s.today()
+        return trips.values.filter { role(it, uid) != null && (it.str("end_date") ?: today) >= today }
+            .filter { mode != "next" || (it.str("start_date") ?: today) > today }
+            .minByOrNull { it.str("start_date") ?: today }?.str("destination_city")
     }
 
     // ── Sharing a trip as a read-only page ──────────────────────────────────────────

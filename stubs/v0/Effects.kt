@@ -20,7 +20,12 @@ interface G_2 : androidx.compose.runtime.DisposableEffectResult {
 
 interface DisposableEffectResult : androidx.compose.runtime.DisposableEffectResult
 
-class w_2(@JvmField val a: CoroutineScope) : runtime.ScopeCanceller(a), RememberObserver {
+class w_2(scope: CoroutineScope) : runtime.ScopeCanceller(scope), RememberObserver {
+    /** The scope, typed as the minified CoroutineScope (r7.e_2) that the .java files read it as. */
+    @JvmField val a: r7.e_2 = scope as? r7.e_2 ?: object : r7.e_2 {
+        override val coroutineContext = scope.coroutineContext
+    }
+
     fun c(): CoroutineScope = a
     override fun onRemembered() {}
     override fun onForgotten() = a.cancel()

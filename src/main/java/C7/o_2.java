@@ -52,8 +52,14 @@ public final class o_2 implements Function0 {
                 return enumSerializer("PostKind", PostKind.values());
             case 24:
                 return enumSerializer("AccessLevel2", AccessLevel2.values());
-            case 25:
-                return enumSerializer("FeedSort", FeedSort.values());
+            case 25: {
+                // FeedSort is written as its wire text ("hot", "new", ...), the text its queries send.
+                FeedSort[] sorts = FeedSort.values();
+                String[] wires = new String[sorts.length];
+                for (int i = 0; i < sorts.length; i++) wires[i] = sorts[i].getWire();
+                return x7.a_2.of(EnumsKt.createMarkedEnumSerializer("com.taldelor.imprint.core.models.FeedSort", sorts, wires,
+                        new java.lang.annotation.Annotation[sorts.length][]));
+            }
             case 26:
                 return enumSerializer("IntentKind", IntentKind.values());
             case 27:

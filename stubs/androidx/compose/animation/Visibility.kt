@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiNode
 
-class EnterTransition internal constructor(val names: List<String>) {
+open class EnterTransition internal constructor(val names: List<String>) {
     operator fun plus(enter: EnterTransition) = EnterTransition(names + enter.names)
     companion object { val None = EnterTransition(emptyList()) }
 }
 
-class ExitTransition internal constructor(val names: List<String>) {
+open class ExitTransition internal constructor(val names: List<String>) {
     operator fun plus(exit: ExitTransition) = ExitTransition(names + exit.names)
     companion object { val None = ExitTransition(emptyList()) }
 }

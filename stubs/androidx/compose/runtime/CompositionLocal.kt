@@ -5,7 +5,21 @@ package androidx.compose.runtime
 
 @Stable
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
-    internal val defaultValue: T by lazy(defaultFactory)
+    // The default is made once per running application: under Robolectric each test has an application of its own,
+    // and a default drawn from it (LocalContext, its configuration, a view) must not outlive it.
+    private var defaultOwner: Any? = NoDefaultOwner
+    private var defaultHeld: Any? = null
+
+    internal val defaultValue: T
+        get() = synchronized(this) {
+            val owner = runningApplication()
+            if (defaultOwner !== owner) {
+                defaultHeld = defaultFactory()
+                defaultOwner = owner
+            }
+            @Suppress("UNCHECKED_CAST")
+            defaultHeld as T
+        }
 
     inline val current: T
         @ReadOnlyComposable @Composable get() = currentComposer.consume(this)
@@ -91,3 +105,12 @@ val currentCompositionLocalContext: CompositionLocalContext
         val values = map.values.map { (k, v) -> ProvidedValue(k as CompositionLocal<Any?>, v, true) }.toTypedArray<ProvidedValue<*>>()
         return CompositionLocalContext(values)
     }
+
+private object NoDefaultOwner
+
+private val currentApplicationMethod by lazy {
+    runCatching { Class.forName("android.app.ActivityThread").getMethod("currentApplication") }.getOrNull()
+}
+
+/** The application that runs now (ActivityThread.currentApplication), or null off Android. */
+internal fun runningApplication(): Any? = currentApplicationMethod?.let { runCatching { it.invoke(null) }.getOrNull() }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a holder of top-level functions that the minified build merged under one made-up name.
  * Here: androidx.tracing's Trace.isEnabled and androidx.startup's trace-section name (at most 127
- * characters), over the platform's android.os.Trace; and Compose's Spacer(modifier) (spacer).
+ * characters), over the platform's android.os.Trace; Compose's Spacer(modifier) (spacer); and AnimatedContent(targetState,
+ * modifier, transitionSpec, contentAlignment, label, contentKey, content) (composeAnimatedContent).
  */
 package app.chat.ui;
 
@@ -19,5 +20,16 @@ public final class TripUiSupport {
 
     public static void spacer(H0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         a0.t_2.a(modifier, composer, 0);
+    }
+
+    public static void composeAnimatedContent(Object targetState, H0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.animation.AnimatedContentKt.composeAnimatedContent(targetState, modifier, contentKey, content, composer);
+    }
+
+    /** Compose CornerRadius(x, y): the two floats packed into one long. */
+    public static long packFloatPair(float x, float y) {
+        return B6.x_2.H(x, y);
     }
 }

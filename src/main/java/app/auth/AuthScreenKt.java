@@ -46,7 +46,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
-import app.ui4.SurfaceTone;
+import app.ui4.WidgetStyle;
 
 import async.CoroutineLauncher;
 
@@ -323,7 +323,7 @@ public abstract class AuthScreenKt {
                 ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             RuntimeHelpers.set(ComposeNodeFactory.setModifier, materialized, composer);
-            ExploreUi.surface(null, SurfaceTone.SUNK, 12, null, null, null,
+            c0.v_2.d(null, WidgetStyle.SUNK, 12, null, null, null,
                     ComposableLambdas.remember(-1896798440, new TextBoxContent(message, colors, 1), composer), composer, 1573296, 57);
             composer.end(true);
         }

@@ -40,8 +40,7 @@ public final class BackupContinuation extends T6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final Object invokeSuspend(Object obj) {
         this.suspendResult = obj;
         // The high bit marks this frame as resuming. The arguments are passed as null because the
         // state is read from this frame.

@@ -9,6 +9,7 @@ object CacheLookup {
      * Otherwise, if [isTripNotStarted], returns a new prefix from [deriveRangeId]
      * together with its "prefix|tripId" value; else a pair of nulls.
      */
+    @JvmStatic
     fun resolveKey(
         rangeId: String?,
         tripId: String,
@@ -37,17 +38,17 @@ object CacheLookup {
         // Any other CacheOperations makes this cast throw.
         val store = ops as PageCacheStore
         val entry = store.removeEntry(rangeId)
-        val lastReadRowid = entry.lastReadRowid
+        val lastReadRowid = entry.after
         // A non-numeric or non-positive rowid counts as 0, giving through "0".
         if (lastReadRowid != null && (lastReadRowid.toLongOrNull() ?: 0L) > 0L) {
             if (entry.historyComplete) {
-                return HeldRange(rangeId = rangeId, from = null, through = lastReadRowid)
+                return HeldRange(rangeId, lastReadRowid, null)
             }
             // Without an anchor the rowid is dropped too.
-            val anchor = store.withLock(SemanticsAction(rangeId, 8))
-                ?: return HeldRange(rangeId = rangeId, from = null, through = "0")
-            return HeldRange(rangeId = rangeId, from = anchor, through = lastReadRowid)
+            val anchor = store.withLock(SemanticsAction(rangeId, 8)) as String?
+                ?: return HeldRange(rangeId, "0", null)
+            return HeldRange(rangeId, lastReadRowid, anchor)
         }
-        return HeldRange(rangeId = rangeId, from = null, through = "0")
+        return HeldRange(rangeId, "0", null)
     }
 }

@@ -28,7 +28,7 @@ class CacheRefresher(private val fetcher: DevicePutRequest) {
             if (changed.isEmpty() && populated) return
 
             try {
-                fetcher(changed)
+                fetcher.run(changed)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.chat.ui.SerializerFactory
 import app.models.ChatMessage
 import app.models.MessageType
 import java.io.ByteArrayOutputStream
@@ -9,6 +10,7 @@ import java.time.Instant
 import java.util.zip.Deflater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.invoke
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /**
@@ -21,6 +23,8 @@ import kotlinx.serialization.json.Json
  */
 object ChatBackup {
     private val json = Json { ignoreUnknownKeys = true }
+    @Suppress("UNCHECKED_CAST")
+    private val archiveSerializer = BackupArchive.Companion.serializer() as KSerializer<BackupArchive>
 
     /** Makes [uid] usable as a folder name: anything but letters, digits, '-' and '_' becomes '_'. */
     fun sanitized(uid: String): String =
@@ -32,7 +36,7 @@ object ChatBackup {
         account: String,
         key: ByteArray,
         includeVideos: Boolean,
-    ): BackupReport = performBackup(store, tree, account, key, includeVideos, Instant.now())
+    ): Report = performBackup(store, tree, account, key, includeVideos, Instant.now())
 
     /**
      * Whether an auto-backup is due. Never without a backup period, always
@@ -44,21 +48,21 @@ object ChatBackup {
         frequency: RetentionPeriod,
         now: Instant,
     ): Boolean {
-        val days = frequency.seconds ?: return false
+        val days = frequency.days ?: return false
         val lastBackup = lastCompleteBackupAt ?: return true
         // Due from the exact moment the period ends. With a backup at 09:00 and a period of 1, a
         // check at 09:00 the next day is due, and one at 08:59 is not.
         return !now.isBefore(lastBackup.plus(Duration.ofDays(days)))
     }
 
-    internal suspend fun performBackup(
+    suspend fun performBackup(
         store: PageCacheStore,
         tree: DocumentTree,
         account: String,
         key: ByteArray,
         includeVideos: Boolean,
         now: Instant,
-    ): BackupReport {
+    ): Report {
         // The backup goes in a folder named after the account, inside
         // "Imprint chat backup". If a folder can't be made, the backup fails
         // instead of going anywhere else.
@@ -71,7 +75,7 @@ object ChatBackup {
             ?: throw IllegalStateException("Could not make the backup folder")
 
         val conversationIds: List<String> =
-            store.read { db -> db.cacheDao().conversationIds() }
+            store.withLock(SerializerFactory(7)) as List<String>
 
         // First, read all the texts and each conversation's sync state.
         val conversations = mutableListOf<BackupConversation>()
@@ -82,27 +86,27 @@ object ChatBackup {
         // manifest.
         var messageCount = 0
         for (conversationId in conversationIds) {
-            val messages: List<ChatMessage> = store.read { db ->
-                db.cacheDao().messages(conversationId, Int.MAX_VALUE, "0")
+            val messages: List<ChatMessage> = store.withLock { db ->
+                PageCacheStore.queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? ORDER BY id ASC", arrayOf(conversationId))
             }
-            val cursor: ChatSyncState = store.syncState(conversationId)
+            val cursor: ChatSyncState = store.removeEntry(conversationId)
             conversations += BackupConversation(
-                id = conversationId,
-                lastSyncId = cursor.lastSyncId,
-                historyFromTimestamp = cursor.historyFromTimestamp,
-                historyComplete = cursor.historyComplete,
-                messages = messages,
+                conversationId,
+                cursor.after,
+                cursor.since,
+                cursor.historyComplete,
+                messages,
             )
             messageCount += messages.size
             for (message in messages) {
                 if (message.isDeleted) continue  // Nothing to back up on a deleted message.
-                if (message.type == MessageType.VIDEO && !includeVideos) continue
+                if (message.kind == MessageType.VIDEO && !includeVideos) continue
                 // A message with no local media file adds nothing to pairing.
-                val file = store.mediaFile(conversationId, message.id) ?: continue
+                val file = store.findFile(conversationId, message.id) ?: continue
                 pairing += BackupFile(
-                    conversationId = conversationId,
-                    messageId = message.id,
-                    name = "${conversationId}__${file.name}.imprint",
+                    conversationId,
+                    message.id,
+                    "${conversationId}__${file.name}.imprint",
                 ) to file
             }
         }
@@ -129,12 +133,12 @@ object ChatBackup {
 
         // The texts go last, once the files they point at are in place.
         val manifest = BackupArchive(
-            account = account,
-            createdAt = now.toString(),
-            conversations = conversations,
-            files = pairing.map { it.first },
+            account,
+            now.toString(),
+            conversations,
+            ArrayList(pairing.map { it.first }),
         )
-        val raw = json.encodeToString(BackupArchive.serializer(), manifest)
+        val raw = json.encodeToString(archiveSerializer, manifest)
             .toByteArray(Charsets.UTF_8)
         // Raw deflate, no zlib header.
         val deflater = Deflater(Deflater.DEFAULT_COMPRESSION, true)
@@ -154,10 +158,10 @@ object ChatBackup {
         // folder.
         Dispatchers.IO.invoke { writeBackupFile(accountFolder, "chats.imprint", sealed) }
 
-        return BackupReport(
-            messages = messageCount,
-            files = pairing.size,
-            sizeOnDrive = sizeOnDrive + sealed.size,
+        return Report(
+            messageCount,
+            pairing.size,
+            sizeOnDrive + sealed.size,
         )
     }
 
@@ -200,7 +204,7 @@ object ChatBackup {
         tree: DocumentTree,
         account: String,
         key: ByteArray,
-    ): BackupReport {
+    ): Report {
         // Thrown when none of the three places holds chats.imprint.
         val accountFolder = findBackup(tree, account) ?: throw NoBackupException()
         val sealed =
@@ -208,7 +212,7 @@ object ChatBackup {
         val manifest = try {
             val inflated = BackupCrypto.inflate(BackupCrypto.decrypt(sealed, key))
             json.decodeFromString(
-                BackupArchive.serializer(), inflated.toString(Charsets.UTF_8),
+                archiveSerializer, inflated.toString(Charsets.UTF_8),
             )
         } catch (problem: Throwable) {
             // Any failure in decrypting, inflating or parsing is reported as
@@ -221,24 +225,24 @@ object ChatBackup {
 
         // Write the backup's messages into the store.
         var messageCount = 0
-        for (conversation in manifest.conversations) {
+        for (conversation in manifest.conversations as List<BackupConversation>) {
             // Messages are upserted whatever the cursors say.
-            store.upsertMessages(conversation.messages)
-            val existing = store.syncState(conversation.id)
+            store.deleteEntries(conversation.messages as List<ChatMessage>)
+            val existing = store.removeEntry(conversation.id)
             // Cursors are compared as numbers. A missing or non-numeric one counts as -1. A backup
             // cursor of "120" beats an existing "95", although "95" sorts later as text.
-            val existingCursor = existing.lastSyncId?.toLongOrNull() ?: -1L
-            val backupCursor = conversation.lastSyncId?.toLongOrNull() ?: -1L
+            val existingCursor = existing.after?.toLongOrNull() ?: -1L
+            val backupCursor = conversation.after?.toLongOrNull() ?: -1L
             // Keep the further-in of the two.
             if (backupCursor > existingCursor) {
                 // The backup's state replaces the device's only when its cursor is further in.
                 // historyComplete stays true if either side had it.
-                store.putSyncState(
+                store.putEntry(
                     conversation.id,
                     ChatSyncState(
-                        lastSyncId = conversation.lastSyncId,
-                        historyFromTimestamp = conversation.historyFromTimestamp,
-                        historyComplete = conversation.historyComplete ||
+                        conversation.after,
+                        conversation.since,
+                        conversation.historyComplete ||
                                 existing.historyComplete,
                     ),
                 )
@@ -247,16 +251,16 @@ object ChatBackup {
         }
 
         // Media files: restore those the device doesn't have yet.
-        val messagesById = manifest.conversations
-            .flatMap { conversation -> conversation.messages.map { conversation.id to it.id to it } }
+        val messagesById = (manifest.conversations as List<BackupConversation>)
+            .flatMap { conversation -> (conversation.messages as List<ChatMessage>).map { conversation.id to it.id to it } }
             .toMap()
         var fileCount = 0
         val mediaFolder = accountFolder.directory("media", create = false)
         if (mediaFolder != null) {
-            for (cloud in manifest.files) {
+            for (cloud in manifest.files as List<BackupFile>) {
                 // Files are skipped without counting if the device already has the media, no
                 // message matches the pair, the file can't be read, or decryption gives null.
-                if (store.mediaFile(cloud.conversationId, cloud.messageId) != null) continue
+                if (store.findFile(cloud.conversationId, cloud.messageId) != null) continue
                 val message = messagesById[cloud.conversationId to cloud.messageId] ?: continue
                 val sealed =
                     Dispatchers.IO.invoke { readBackupFile(mediaFolder, cloud.name) } ?: continue
@@ -268,6 +272,6 @@ object ChatBackup {
         }
         // sizeOnDrive here is the size of chats.imprint alone. The media loop's sealed is a
         // separate local.
-        return BackupReport(messages = messageCount, files = fileCount, sizeOnDrive = sealed.size.toLong())
+        return Report(messageCount, fileCount, sealed.size.toLong())
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
-import app.util.CollectionUtils;
-import app.util.NoOpLambda;
+import app.common.NoOpLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,7 +33,7 @@ public final class ChatDatabaseRegistry {
             }
             listOf.add(Character.valueOf(cCharAt));
         }
-        return CollectionUtils.joinToString(listOf, "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(listOf, "", "", "", -1, "...", null);
     }
 
     /**
@@ -49,7 +48,7 @@ public final class ChatDatabaseRegistry {
             // Without an android_id, "unknown" stands in as the device input.
             string2 = "unknown";
         }
-        Pair pairResolveKey = CacheLookup.resolveKey(sharedPreferences.getString("deviceId.".concat(str), null), string2, z, new NoOpLambda(14));
+        Pair pairResolveKey = CacheLookup.resolveKey(sharedPreferences.getString("deviceId.".concat(str), null), string2, z, (kotlin.jvm.functions.Function0) new NoOpLambda(14));
         String str2 = (String) pairResolveKey.getFirst();
         String str3 = (String) pairResolveKey.getSecond();
         // A non-null second value is a new id that must be persisted for this uid.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ui.util.ComposeUiUtilsKt;
-import app.util.FileUtils;
+import files.FileUtils;
 
 import java.io.File;
 

@@ -1,18 +1,24 @@
 package app.backup
 
-import app.chat2.ListProcessor
+import app.cache.ImageCache
+import app.common.NoOpLambda
+import app.models.ChatDeletion
+import app.models.ChatHide
 import app.models.ChatMessage
+import app.models.MessageType
 import app.models.ChatMessagePage
 import app.models.ChatSyncPage
 import app.models.Conversation
 import app.models.InstantUtil
 import app.trip.SemanticsAction
-import app.trips5.AppUiHelpers
+import app.trips5.addStringParam
 import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import okhttp3.Request
 import java.time.Instant
 import kotlin.coroutines.coroutineContext
 
@@ -50,16 +56,16 @@ class ConversationSync {
 
         if (state.after == null) {
             val page = s_2.x(api.api, conversationId, null, PAGE_LIMIT) as ChatMessagePage
-            val messages = page.messages
+            val messages = page.messages as List<ChatMessage>
             cache.deleteEntries(messages)
             newMessages.addAll(messages)
             retentionDays = page.retentionDays
             // A first sync starts its window 600 seconds before now, so a sync at 12:00:00 asks
             // for changes since 11:50:00.
             state = ChatSyncState(
-                after = messages.firstOrNull()?.id ?: "0",
-                since = InstantUtil.formatInstant(now.minusSeconds(INITIAL_LOOKBACK_SECONDS)),
-                historyComplete = !page.hasMore,
+                messages.firstOrNull()?.id ?: "0",
+                InstantUtil.formatInstant(now.minusSeconds(INITIAL_LOOKBACK_SECONDS)),
+                !page.hasMore,
             )
             cache.putEntry(conversationId, state)
         } else {
@@ -69,23 +75,23 @@ class ConversationSync {
         // At most 25 pages of 100 messages, 2,500 in all, are read per call; if the server still
         // reports more, the saved cursor lets the next call resume.
         repeat(MAX_SYNC_PAGES) {
-            val params = mutableListOf<Pair<String, Any?>>()
-            AppUiHelpers.addStringParam(params, "after", state.after)
-            AppUiHelpers.addStringParam(params, "since", state.since)
-            AppUiHelpers.addNumberParam(params, "limit", SYNC_PAGE_LIMIT)
+            val params = mutableListOf<Pair<String, String?>>()
+            addStringParam(params, "after", state.after)
+            addStringParam(params, "since", state.since)
+            addStringParam(params, "limit", SYNC_PAGE_LIMIT.toString())
             val page = api.api.get(
                 "/api/conversations/$conversationId/sync",
-                ChatSyncPage.serializer(),
+                ChatSyncPage.Companion.serializer() as KSerializer<ChatSyncPage>,
                 params,
             )
 
-            cache.deleteEntries(page.messages)
-            newMessages.addAll(page.messages)
-            val deletedChanges = cache.refreshEntries(conversationId, page.deleted)
+            cache.deleteEntries(page.messages as List<ChatMessage>)
+            newMessages.addAll(page.messages as List<ChatMessage>)
+            val deletedChanges = cache.refreshEntries(conversationId, page.deleted as List<ChatDeletion>)
             removedMessages += deletedChanges
 
             if (page.hidden.isNotEmpty()) {
-                val hiddenIds = page.hidden.map { it.id }
+                val hiddenIds = (page.hidden as List<ChatHide>).map { it.id }
                 changedFiles += cache.deleteFiles(conversationId, hiddenIds)
             }
             page.clearedThrough?.let { through ->
@@ -95,7 +101,7 @@ class ConversationSync {
             retentionDays = page.retentionDays
             // The cursor and server time are kept from the previous state when the page omits
             // them.
-            state = state.copy(after = page.cursor ?: state.after, since = page.serverTime ?: state.since)
+            state = ChatSyncState(page.cursor ?: state.after, page.serverTime ?: state.since, state.historyComplete)
             // The state is saved after every page, so a failure on a later page keeps the progress
             // of earlier ones.
             cache.putEntry(conversationId, state)
@@ -110,7 +116,7 @@ class ConversationSync {
         conversationIds: ArrayList<String>,
         cache: CacheOperations,
         api: ChatApiHolder,
-        listProcessor: ListProcessor,
+        listProcessor: suspend (List<ChatMessage>) -> Unit,
     ): Boolean {
         for (conversationId in conversationIds) {
             if (!coroutineContext.isActive) {
@@ -139,17 +145,17 @@ class ConversationSync {
     suspend fun downloadMedia(
         message: ChatMessage,
         cache: CacheOperations,
-    ): Unit? {
+    ): java.io.File? {
         val mediaUrl = message.mediaUrl ?: return null
         val body = withContext(Dispatchers.IO) {
-            ExploreRepository(mediaUrl)
+            ImageCache.getClient().newCall(Request.Builder().url(mediaUrl).build()).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
         }
         // A missing or empty body stores nothing and returns null.
         if (body == null || body.isEmpty()) {
             return null
         }
         return withContext(Dispatchers.IO) {
-            storeMedia(cache, message, body)
+            cache.storeMedia(message, body)
         }
     }
 
@@ -166,13 +172,13 @@ class ConversationSync {
         }
         val cursor = cache.withLock(SemanticsAction(conversationId, 8))
         val page = s_2.x(api.api, conversationId, cursor as String?, limit) as ChatMessagePage
-        val messages = page.messages
+        val messages = page.messages as List<ChatMessage>
         cache.deleteEntries(messages)
         if (!page.hasMore || messages.isEmpty()) {
             // An existing cursor is kept; the first message id, or "0", is only used when none is
             // stored.
             val after = state.after ?: messages.firstOrNull()?.id ?: "0"
-            cache.putEntry(conversationId, state.copy(after = after))
+            cache.putEntry(conversationId, ChatSyncState(after, state.since, state.historyComplete))
         }
         return messages
     }
@@ -188,8 +194,8 @@ class ConversationSync {
             }
             // Images and voice notes are always fetched, videos only when allowed.
             val shouldDownload = when (message.kind) {
-                MessageKind.IMAGE, MessageKind.VOICE -> true
-                MessageKind.VIDEO -> includeVideos
+                MessageType.IMAGE, MessageType.VOICE -> true
+                MessageType.VIDEO -> includeVideos
                 else -> false
             }
             // Media that already has a stored file is not fetched again.
@@ -203,7 +209,7 @@ class ConversationSync {
         conversations: MutableList<Conversation>,
         cache: CacheOperations,
         api: ChatApiHolder,
-        store: ListStore,
+        store: suspend (List<ChatMessage>) -> Unit,
     ): List<String> {
         val syncedIds = ArrayList<String>()
         for (conversation in conversations) {

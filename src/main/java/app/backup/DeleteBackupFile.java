@@ -29,7 +29,7 @@ public final class DeleteBackupFile extends T6.j_2 implements a7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and always returns Unit, discarding the body's result.
-        DeleteBackupFile deleteBackupFile = (DeleteBackupFile) create((m7.G_2) obj, (R6.d_2) obj2);
+        DeleteBackupFile deleteBackupFile = (DeleteBackupFile) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = N6.D_2.a;
         deleteBackupFile.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class DeleteBackupFile extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
-        final m7.G_2 coroutineScope = (m7.G_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DocumentTree documentTree = this.$this_listChildren;
         // The children are listed again on every run, so the lookup sees the folder's current
         // contents.

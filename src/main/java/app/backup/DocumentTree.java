@@ -5,11 +5,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Dispatchers2;
-import app.explore2.ComposeHelpers;
-import app.util.EmptyBody;
-import app.util.AppText;
+import launch.CoroutineLauncher;
+import launch.Dispatchers2;
+import app.collections.EmptyBody;
+import app.text.AppText;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class DocumentTree {
         }
         List listFinishWriting;
         try {
-            List listNewCompositionScope = ComposeHelpers.newCompositionScope();
+            List listNewCompositionScope = new java.util.ArrayList();
             while (cursorQuery.moveToNext()) {
                 String string = cursorQuery.getString(0);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -65,7 +64,7 @@ public final class DocumentTree {
                 // A child counts as a directory only when its MIME type is the SAF directory type.
                 listNewCompositionScope.add(new Child(string, string2, Intrinsics.areEqual(cursorQuery.getString(2), "vnd.android.document/directory")));
             }
-            listFinishWriting = ComposeHelpers.finishWriting(listNewCompositionScope);
+            listFinishWriting = listNewCompositionScope;
         } catch (Throwable th) {
             AppText.closeFinally(cursorQuery, th);
             throw th;

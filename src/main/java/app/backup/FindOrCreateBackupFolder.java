@@ -29,7 +29,7 @@ public final class FindOrCreateBackupFolder extends T6.j_2 implements a7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindOrCreateBackupFolder) create((m7.G_2) obj, (R6.d_2) obj2)).invokeSuspend(N6.D_2.a);
+        return ((FindOrCreateBackupFolder) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(N6.D_2.a);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.backup;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.util.EntrySequence;
 import text.matches.LongParser;
 
 import kotlin.jvm.functions.Function1;
@@ -39,6 +38,6 @@ public final class OlderMessagesQuery implements Function1 {
             lLongValue = Long.MAX_VALUE;
         }
         // Arguments are bound as text; the INTEGER id column makes SQLite compare them as numbers.
-        return new EntrySequence(PageCacheStore.queryEntries(sQLiteDatabase, "SELECT json FROM messages WHERE conversation_id = ? AND id < ? ORDER BY id DESC LIMIT ?", new String[]{this.conversationId, String.valueOf(lLongValue), String.valueOf(this.limit)}));
+        return kotlin.collections.CollectionsKt.asSequence(PageCacheStore.queryEntries(sQLiteDatabase, "SELECT json FROM messages WHERE conversation_id = ? AND id < ? ORDER BY id DESC LIMIT ?", new String[]{this.conversationId, String.valueOf(lLongValue), String.valueOf(this.limit)}));
     }
 }

@@ -1,24 +1,128 @@
 package app.backup
 
+import android.content.ContentValues
+import android.database.sqlite.SQLiteDatabase
+import app.models.ChatDeletion
 import app.models.ChatMessage
 import app.models.ChatMessageSerializer
 import app.networking.ApiClient
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
-/** One user's chat history on this device: each conversation's messages, kept in [dbHelper]'s tables. */
-class PageCacheStore(@JvmField val dbHelper: ChatDatabaseHelper) : CacheOperations {
-    @Suppress("UNCHECKED_CAST")
+/**
+ * One user's chat history on this device: each conversation's messages, kept in [dbHelper]'s tables,
+ * and their media files under [mediaDir] ("<conversation>/<message id>").
+ */
+class PageCacheStore(@JvmField val dbHelper: ChatDatabaseHelper, @JvmField val mediaDir: File) : CacheOperations {
+    private val lock = Mutex()
+
+    /** Runs [action] on the database on the IO dispatcher, one caller at a time. */
+    override suspend fun <T> withLock(action: (SQLiteDatabase) -> T): T =
+        lock.withLock { withContext(Dispatchers.IO) { action(dbHelper.writableDatabase) } }
+
+    /** The conversation's sync position; never synced: no cursors, history incomplete. */
+    override suspend fun removeEntry(conversationId: String): ChatSyncState =
+        withLock { db ->
+            db.rawQuery("SELECT after, since, history_complete FROM sync_state WHERE conversation_id = ?", arrayOf(conversationId)).use {
+                if (!it.moveToFirst()) ChatSyncState(null, null, false)
+                else ChatSyncState(if (it.isNull(0)) null else it.getString(0), if (it.isNull(1)) null else it.getString(1), it.getInt(2) != 0)
+            }
+        }
+
+    override suspend fun putEntry(conversationId: String, state: ChatSyncState) {
+        withLock { db ->
+            val values = ContentValues()
+            values.put("conversation_id", conversationId)
+            values.put("after", state.after)
+            values.put("since", state.since)
+            values.put("history_complete", if (state.historyComplete) 1 else 0)
+            db.insertWithOnConflict("sync_state", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+        }
+    }
+
+    /**
+     * Writes [messages] (ids that aren't numbers are skipped); a message stored as deleted is only
+     * replaced by another deleted copy. Answers the deleted messages written.
+     */
+    override suspend fun deleteEntries(messages: List<ChatMessage>): List<ChatMessage> = withLock { db ->
+        val deleted = ArrayList<ChatMessage>()
+        db.beginTransaction()
+        try {
+            for (message in messages) {
+                val id = message.id.toLongOrNull() ?: continue
+                val storedDeleted = db.rawQuery(
+                    "SELECT deleted FROM messages WHERE conversation_id = ? AND id = ?",
+                    arrayOf(message.conversationId, id.toString()),
+                ).use { if (it.moveToFirst()) it.getInt(0) != 0 else false }
+                if (storedDeleted && !message.isDeleted) continue
+                val values = ContentValues()
+                values.put("conversation_id", message.conversationId)
+                values.put("id", id)
+                message.createdAt?.let { values.put("created_at", it.toEpochMilli()) }
+                values.put("deleted", if (message.isDeleted) 1 else 0)
+                values.put("json", ApiClient.JSON.encodeToString(ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, message))
+                db.insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_REPLACE)
+                if (message.isDeleted) deleted.add(message)
+            }
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+        deleted
+    }
+
+    /** The media file kept for the message, or null when there is none. */
+    override fun findFile(conversationId: String, messageId: String): File? =
+        File(File(mediaDir, conversationId), messageId).takeIf { it.isFile }
+
+    /** Keeps [bytes] as the media file of [message]; answers the file. */
+    override fun storeMedia(message: ChatMessage, bytes: ByteArray): File? {
+        val file = File(File(mediaDir, message.conversationId), message.id)
+        file.parentFile?.mkdirs()
+        file.writeBytes(bytes)
+        return file
+    }
+
+    override suspend fun refreshEntries(conversationId: String, deletions: List<ChatDeletion>): List<ChatMessage> =
+        deleteEntries(withLock { db ->
+            deletions.mapNotNull { deletion ->
+                queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? AND id = ?", arrayOf(conversationId, deletion.id))
+                    .firstOrNull()?.takeIf { !it.isDeleted }?.withDeletion(deletion.deletedBy, deletion.deletedAt)
+            }
+        })
+
+    override suspend fun deleteFiles(conversationId: String, ids: List<String>): List<ChatMessage> = withLock { db ->
+        ids.flatMap { id ->
+            val dropped = queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? AND id = ?", arrayOf(conversationId, id))
+            db.delete("messages", "conversation_id = ? AND id = ?", arrayOf(conversationId, id))
+            findFile(conversationId, id)?.delete()
+            dropped
+        }
+    }
+
     override fun evictOlderThan(conversationId: String, through: String): List<ChatMessage> {
         val db = dbHelper.writableDatabase
         val args = arrayOf(conversationId, through)
-        val dropped = db.rawQuery("SELECT json FROM messages WHERE conversation_id = ? AND id <= ?", args).use { rows ->
-            buildList {
-                while (rows.moveToNext()) {
-                    add(ApiClient.JSON.decodeFromString(ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, rows.getString(0)))
-                }
-            }
-        }
+        val dropped = queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? AND id <= ?", args)
         db.delete("messages", "conversation_id = ? AND id <= ?", args)
         return dropped
+    }
+
+    companion object {
+        /** The messages whose json the [sql] query selects (first column), in the query's order. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun queryEntries(db: SQLiteDatabase, sql: String, args: Array<String>): List<ChatMessage> =
+            db.rawQuery(sql, args).use { rows ->
+                buildList {
+                    while (rows.moveToNext()) {
+                        add(ApiClient.JSON.decodeFromString(ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, rows.getString(0)))
+                    }
+                }
+            }
     }
 }

@@ -1,6 +1,9 @@
 package app.billing
 
-import app.ui.UiMessage
+import app.errors.UiMessage
+import app.trip2.TripRepository
+import app.trips3.AppContainer
+import app.trips3.VerifyGooglePurchase
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +29,13 @@ class AcknowledgePurchaseCoroutine(private val owner: BillingSession, private va
             owner.refreshPurchases()
         }
         result.onFailure {
-            owner.messages.value = UiMessage(2131689607)
+            owner.pendingError.value = UiMessage(2131689607)
         }
     }
 }
+
+/** The server checks the purchase token (POST /api/billing/google/verify) with the session's container. */
+private suspend fun BillingSession.verifyPurchase(purchaseToken: String) = VerifyGooglePurchase(listener as AppContainer)(purchaseToken)
+
+/** After a verified purchase the entitlement is loaded again from the server. */
+private suspend fun BillingSession.refreshPurchases() = (view as TripRepository).refreshBilling()

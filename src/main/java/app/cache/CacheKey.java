@@ -15,6 +15,8 @@ import strings.Strings;
 public final class CacheKey {
  public static final ArrayList LANGUAGE_KEYS;
   public static final String MEMORIES_KEY = "memories";
+  /** The prefix of the cached lists of bookmarked posts. */
+  public static final String NOTES_BOOKMARKED = "notes:bookmarked";
  public static final List PREFIXES;
 
     public final String name;

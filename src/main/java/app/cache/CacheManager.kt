@@ -66,6 +66,15 @@ class CacheManager(
         }
     }
 
+    /** Removes every entry whose key starts with [prefix]. */
+    suspend fun removePrefix(prefix: String) {
+        requestCount.incrementAndGet()
+        inFlightCount.incrementAndGet()
+        withContext(Dispatchers.IO) {
+            clearPrefixCoroutine(store, prefix)
+        }
+    }
+
     suspend fun clearAll() {
         val store = store
         for (prefix in CacheKey.PREFIXES) {

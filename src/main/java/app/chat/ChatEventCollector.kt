@@ -4,6 +4,7 @@ import app.networking.ChatStreamClient
 import app.networking.ConversationCleared
 import app.networking.ConversationState
 import app.networking.Envelope
+import app.networking.EnvelopeSerializer
 import app.networking.Labeled
 import app.networking.LiveLocation
 import app.networking.Message
@@ -12,7 +13,7 @@ import app.networking.MessageHidden
 import app.networking.MessagesExpired
 import app.networking.MomentsActivity
 import app.networking.MomentsEnvelope
-import app.networking.ProgressState
+import app.networking.MomentsEnvelopeSerializer
 import app.networking.ReadEvent
 import app.networking.Typing
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,11 +41,11 @@ class ChatEventCollector(
                 val raw = value as String
                 // A decode failure here is swallowed, so the frame falls through to the regular
                 // envelope decode.
-                val event = runCatching {
+                val event: Labeled? = runCatching {
                     ChatStreamClient.lazyRetry.b(
                         raw,
-                        MomentsEnvelope.serializer(),
-                    )
+                        MomentsEnvelopeSerializer.INSTANCE,
+                    ) as MomentsEnvelope
                 }.getOrNull()
                     ?.takeIf { it.type == "moments_activity" }
                     ?.let { MomentsActivity(it.unread) }
@@ -52,8 +53,8 @@ class ChatEventCollector(
                         // If this decode also fails, the frame yields no event and is dropped.
                         ChatStreamClient.lazyRetry.b(
                             raw,
-                            Envelope.serializer(),
-                        )
+                            EnvelopeSerializer.INSTANCE,
+                        ) as Envelope
                     }.getOrNull()?.let { env ->
                         when (env.type) {
                             "message" -> env.message?.let {
@@ -78,62 +79,30 @@ class ChatEventCollector(
 
                             "live_location" -> env.userId?.let {
                                 // A missing stopped flag means the location share is still active.
-                                LiveLocation(
-                                    conversationId = env.conversationId,
-                                    userId = it,
-                                    lat = env.lat,
-                                    lng = env.lng,
-                                    at = env.at,
-                                    startedAt = env.startedAt,
-                                    accuracy = env.accuracy,
-                                    heading = env.heading,
-                                    stopped = env.stopped ?: false,
-                                )
+                                LiveLocation(env.conversationId, it, env.lat, env.lng, env.at, env.startedAt, env.accuracy, env.heading,
+                                    env.stopped ?: false)
                             }
 
                             "message_deleted" -> env.messageId?.let {
                                 // Deletion and expiry frames are dropped when their id fields are
                                 // absent.
-                                MessageDeleted(
-                                    conversationId = env.conversationId,
-                                    messageId = it,
-                                    deletedAt = env.deletedAt,
-                                    deletedBy = env.deletedBy,
-                                    lastMessagePreview = env.preview,
-                                    lastMessageAt = env.lastMessageAt,
-                                )
+                                MessageDeleted(env.conversationId, it, env.deletedAt, env.deletedBy, env.preview, env.lastMessageAt)
                             }
 
                             "messages_expired" -> env.messageIds?.let {
-                                MessagesExpired(
-                                    conversationId = env.conversationId,
-                                    lastMessagePreview = env.preview,
-                                    messageIds = it,
-                                )
+                                MessagesExpired(env.conversationId, env.preview, it)
                             }
 
                             "message_hidden" -> env.messageIds?.let {
-                                MessageHidden(
-                                    conversationId = env.conversationId,
-                                    lastMessagePreview = env.preview,
-                                    messageIds = it,
-                                )
+                                MessageHidden(env.conversationId, env.preview, it)
                             }
 
                             "conversation_cleared" -> env.clearedThrough?.let {
-                                ConversationCleared(
-                                    conversationId = env.conversationId,
-                                    clearedThrough = it,
-                                )
+                                ConversationCleared(env.conversationId, it)
                             }
 
                             "conversation_state" ->
-                                ConversationState(
-                                    conversationId = env.conversationId,
-                                    pinned = env.pinned ?: false,
-                                    markedUnread = env.markedUnread ?: false,
-                                    muted = env.muted ?: false,
-                                )
+                                ConversationState(env.conversationId, env.pinned ?: false, env.markedUnread ?: false, env.muted ?: false)
 
                             else -> null
                         }
@@ -143,15 +112,10 @@ class ChatEventCollector(
                 event?.let { (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(it) }
             }
 
-            // For this kind each value must be a ProgressState, or the cast throws.
-            2 -> {
-                (target as k3.h_2).b
-                    .emit(
-                        Labeled(value as ProgressState),
-                    )
-            }
+            // For this kind each value must be a Labeled event, or the cast throws.
+            2 -> (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value as Labeled)
 
-            else -> (target as h1.C0_2).a.h((value as Number).toFloat())
+            else -> (target as androidx.compose.runtime.MutableFloatState).floatValue = (value as Number).toFloat()
         }
     }
 }

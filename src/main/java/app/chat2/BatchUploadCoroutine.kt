@@ -3,7 +3,8 @@ package app.chat2
 import android.content.Context
 import app.errors.ErrorMapper
 import app.networking.HttpError
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
+import app.ui4.showToast
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage as resolveText
 import app.ui4.UploadResult as SaveStatus
@@ -23,10 +24,10 @@ class BatchUploadCoroutine(
             resultState.value = null
             // Any failure gives a partial count, such as "3 of 5", even when none succeeded. Both
             // counts come from items, not pendingItems.
-            val message = if (result.failures.isNotEmpty()) {
+            val message = if (result.failed.isNotEmpty()) {
                 context.getString(
                     R.string.chats_forward_partial,
-                    result.succeeded.size,
+                    result.sent.size,
                     items.size,
                 )
             } else if (items.size == 1) {
@@ -34,16 +35,16 @@ class BatchUploadCoroutine(
             } else {
                 context.getString(R.string.chats_forward_sent_many, items.size)
             }
-            config.toastState.toast(title = message)
+            config.toastState.showToast(message)
         }.onFailure { error ->
             val isConflict = (error as? HttpError)?.statusCode == 409
             val title = context.getString(
                 if (isConflict) R.string.chats_forward_conflict else R.string.chats_forward_failed,
             )
-            config.toastState.toast(
-                title = title,
-                status = SaveStatus.FAILURE,
-                message = if (!isConflict) {
+            config.toastState.showToast(
+                title,
+                SaveStatus.FAILURE,
+                if (!isConflict) {
                     resolveText(
                         ErrorMapper.toMessage(R.string.chats_forward_failed, error),
                         context,

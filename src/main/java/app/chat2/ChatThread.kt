@@ -7,7 +7,18 @@ import app.models.ChatMessagePage
 import app.models.ChatMessageSerializer
 import app.models.Conversation
 import app.models.ConversationSerializer
+import app.models.ChatForwardResult
+import app.models.ChatForwardResultSerializer
 import app.models.MessageType
+import android.content.ContentValues
+import android.provider.MediaStore
+import app.forms.MultipartForm
+import app.networking.HideBody
+import app.networking.HideBodySerializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.networking.HttpMethod
 import app.networking.Labeled
 import app.networking.Message
@@ -40,6 +51,10 @@ class ChatThread(
 ) {
     @JvmField
     val state: MutableState<ChatThreadState> = mutableStateOf(ChatThreadState())
+
+    /** The signed-in viewer's chat cache (saved messages and media files); null when no one is signed in. */
+    @JvmField
+    var repository: app.backup.PageCacheStore? = services.passport.currentUser.value?.id?.let { services.pageCacheStore(it) }
 
     private val api get() = services.apiClient
     private val path get() = "/api/conversations/$conversationId"
@@ -104,6 +119,81 @@ class ChatThread(
         api.send(HttpMethod.POST, "$path/messages", SendLocationBodySerializer.INSTANCE as KSerializer<SendLocationBody>,
             SendLocationBody(location.name ?: "", MessageType.LOCATION, location.lat, location.lng, location.name, clientMessageId, null),
             messageSerializer, emptyList())
+    }
+
+    /** Adds a pending media message and sends it. */
+    suspend fun sendFile(media: PreparedMedia) {
+        val id = UUID.randomUUID().toString()
+        state.value = state.value.copy(pending = state.value.pending + PendingMessage(id, "", Instant.now(), false, media, null))
+        postFile(id, media)
+    }
+
+    suspend fun postFile(clientMessageId: String, media: PreparedMedia) = deliver(clientMessageId) { uploadAndSend(clientMessageId, media) }
+
+    /** Posts [media]'s bytes as a multipart message: the server keeps the file and answers the message with its media URL. */
+    suspend fun uploadAndSend(clientMessageId: String, media: PreparedMedia): ChatMessage {
+        val kind = when {
+            media.mimeType?.startsWith("video/") == true -> MessageType.VIDEO
+            media.mimeType?.startsWith("audio/") == true -> MessageType.VOICE
+            else -> MessageType.IMAGE
+        }
+        val form = MultipartForm().apply {
+            addFile("file", media.fileName, media.mimeType, media.bytes)
+            addField("kind", kind.name)
+            addField("clientNonce", clientMessageId)
+            addField("width", media.width.toString())
+            addField("height", media.height.toString())
+            media.durationMs?.let { addField("duration_ms", it.toString()) }
+        }
+        return api.upload("$path/messages", form, messageSerializer)
+    }
+
+    /** Sends again the pending message whose id is [key], as a retry of its kind. */
+    suspend fun sendKey(key: String) {
+        val pending = state.value.pending.firstOrNull { it.id == key } ?: return
+        ItemSelectionUpdater.update(pending, this)
+    }
+
+    /** Forwards [messages] (messages or their ids) to each of [targets] (conversations or their ids). */
+    suspend fun forwardMessages(messages: List<*>, targets: List<*>): ChatForwardResult {
+        val body = buildJsonObject {
+            putJsonArray("messageIds") { messages.forEach { add(JsonPrimitive((it as? ChatMessage)?.id ?: it.toString())) } }
+            putJsonArray("conversationIds") { targets.forEach { add(JsonPrimitive((it as? Conversation)?.id ?: it.toString())) } }
+        }
+        return api.send(HttpMethod.POST, "/api/conversations/forward", JsonObject.serializer(), body,
+            ChatForwardResultSerializer.INSTANCE as KSerializer<ChatForwardResult>, emptyList())
+    }
+
+    /** Hides [messages] for the viewer alone; they leave the thread. */
+    suspend fun hideMessages(messages: List<ChatMessage>) {
+        val ids = messages.mapTo(ArrayList()) { it.id }
+        api.sendRaw(HttpMethod.POST, "$path/hide", HideBodySerializer.INSTANCE as KSerializer<HideBody>, HideBody(ids))
+        state.value = state.value.copy(messages = state.value.messages.filter { it.id !in ids })
+    }
+
+    /** Downloads [message]'s media and adds it to the device's pictures (or movies). */
+    suspend fun saveAttachmentToAlbum(message: ChatMessage) {
+        val url = message.mediaUrl ?: error("This message has no attachment")
+        val video = message.kind == MessageType.VIDEO
+        withContext(Dispatchers.IO) {
+            val bytes = java.net.URL(url).openStream().use { it.readBytes() }
+            val resolver = services.appContext.contentResolver
+            val values = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, url.substringAfterLast('/'))
+                put(MediaStore.MediaColumns.MIME_TYPE, message.mediaType ?: if (video) "video/mp4" else "image/jpeg")
+            }
+            val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            val target = resolver.insert(collection, values) ?: error("The album refused the file")
+            (resolver.openOutputStream(target) ?: error("The album refused the file")).use { it.write(bytes) }
+        }
+    }
+
+    /** While the screen is started: refreshes every minute and prunes messages as they expire. */
+    suspend fun scheduleSync(services: AppContainer) {
+        coroutineScope {
+            launch { PeriodicRefresher(this@ChatThread).invoke() }
+            launch { ScheduleLoopContinuation(this@ChatThread).invoke() }
+        }
     }
 
     suspend fun setMuted(muted: Boolean) {

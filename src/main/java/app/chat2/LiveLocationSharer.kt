@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -15,8 +16,9 @@ import app.trips3.AppContainer
 import app.models.LiveLocationFix
 import app.networking.HttpMethod
 import app.networking.LiveFixBody
-import com.google.android.gms.common.internal.K0
-import com.google.android.gms.common.internal.e0
+import app.networking.LiveFixBodySerializer
+import kotlinx.serialization.KSerializer
+import com.google.android.gms.common.internal.s_2
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.time.Duration.Companion.seconds
@@ -26,8 +28,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 class LiveLocationSharer(
-    private val conversationId: String,
+    val conversationId: String,
     private val context: Context,
     private val scope: CoroutineScope,
 ) {
@@ -36,7 +39,8 @@ class LiveLocationSharer(
 
     var sharing: Boolean by mutableStateOf(false)
 
-    var lastLocation: Location? by mutableStateOf(null)
+    @JvmField
+    val lastLocation: MutableState<Location?> = mutableStateOf(null)
 
     var sessionId: String? = null
 
@@ -52,14 +56,14 @@ class LiveLocationSharer(
 
     /** Posts the last known fix to the conversation and mirrors it into [sharedLocations]. */
     suspend fun updateLiveLocation(container: AppContainer) {
-        val location = lastLocation ?: return
+        val location = lastLocation.value ?: return
         // Nothing is sent until lastSentAt has been set, so a fix alone never starts a post.
         val sentAt = lastSentAt ?: return
         runCatching {
-            container.api.request(
+            container.api.sendRaw(
                 HttpMethod.POST,
                 "/api/conversations/$conversationId/live-location",
-                LiveFixBody.serializer(),
+                LiveFixBodySerializer.INSTANCE as KSerializer<LiveFixBody>,
                 LiveFixBody(
                     location.latitude,
                     location.longitude,
@@ -80,8 +84,8 @@ class LiveLocationSharer(
                 sentAt,
                 location.accuracy.takeIf { location.hasAccuracy() }?.toDouble(),
                 location.bearing.takeIf { location.hasBearing() }?.toDouble(),
-                sharedLocations[id]?.displayName,
-                sharedLocations[id]?.avatarUrl,
+                sharedLocations[id]?.name,
+                sharedLocations[id]?.photo,
             )
             // This is reached only if the request did not throw. On failure the map keeps its old
             // fix.
@@ -92,7 +96,7 @@ class LiveLocationSharer(
     /** Keeps only the fixes updated less than 20 seconds before [now]. */
     fun pruneStale(now: Instant = Instant.now()) {
         sharedLocations = sharedLocations.filterValues {
-            val updatedAt = it.updatedAt
+            val updatedAt = it.at
             // A fix with no updatedAt is dropped. SECONDS.between truncates, so a fix 19.9 s old
             // counts as 19 and is kept, while one 20 s old goes.
             updatedAt != null && ChronoUnit.SECONDS.between(updatedAt, now) < 20L
@@ -134,14 +138,14 @@ class LiveLocationSharer(
         }
         runCatching {
             // This seeds lastLocation before any update arrives, preferring gps.
-            lastLocation = manager.getLastKnownLocation("gps") ?: manager.getLastKnownLocation("network")
+            lastLocation.value = manager.getLastKnownLocation("gps") ?: manager.getLastKnownLocation("network")
         }
     }
 
     /** Loads the fixes currently shared in the conversation, keyed by participant. */
     suspend fun refreshSharedLocations(container: AppContainer?) {
         val fixes = runCatching {
-            container?.api?.let { e0(it, conversationId) }
+            container?.api?.let { s_2.e0(it, conversationId) }
         }.getOrNull() ?: return
         // If a user appears more than once, their last fix wins.
         sharedLocations = fixes.associateBy { it.userId }
@@ -163,7 +167,7 @@ class LiveLocationSharer(
         }
         if (container != null) {
             runCatching {
-                K0(container.api, conversationId)
+                s_2.K0(container.api, conversationId)
             }
         }
     }

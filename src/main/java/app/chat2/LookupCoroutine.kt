@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.models.Friend
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 class LookupCoroutine(
     private val request: Friend,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns a content Uri into a result. Videos go to loadVideo, and other types
- * go through loadImage wrapped in Avatar. Anything else yields PosterPalette.INSTANCE.
+ * go through loadImage wrapped in ReadyState2. Anything else yields PosterPalette.INSTANCE.
  */
 public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -61,7 +61,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
                 PreparedMedia preparedMedia = MediaUtils.loadImage(contentResolver, uri, displayName);
                 // A null result means the bounds or the pixels could not be decoded.
                 if (preparedMedia != null) {
-                    return new Avatar(preparedMedia);
+                    return new ReadyState2(preparedMedia);
                 }
             }
         } catch (IOException | SecurityException e) {

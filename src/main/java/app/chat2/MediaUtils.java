@@ -45,7 +45,7 @@ public final class MediaUtils {
         } catch (Throwable th3) {
             objCreateFailureResult = d7.a_2.G(th3);
         }
-        String str = (String) (objCreateFailureResult instanceof N6.o_2 ? null : objCreateFailureResult);
+        String str = (String) (objCreateFailureResult instanceof kotlin.Result.Failure ? null : objCreateFailureResult);
         if (str == null) {
             String lastPathSegment = uri.getLastPathSegment();
             str = lastPathSegment == null ? "file" : lastPathSegment;
@@ -175,7 +175,7 @@ public final class MediaUtils {
      * PosterPalette.INSTANCE is returned for a null stream and PosterStyle.INSTANCE for an
      * oversize file. Otherwise the bytes are wrapped with their metadata.
      */
-    public static final PaperSwitchMap loadVideo(Context context, Uri uri, String str, String str2) throws IOException {
+    public static final Callback loadVideo(Context context, Uri uri, String str, String str2) throws IOException {
         byte[] bytes;
         InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
         if (inputStreamOpenInputStream == null) {
@@ -232,7 +232,7 @@ public final class MediaUtils {
         // An empty display name falls back to "video.mp4". The MIME type str2 is kept as given.
         String str3 = str.length() == 0 ? "video.mp4" : str;
         PreparedMedia preparedMedia = new PreparedMedia(bytes, str3, str2, width, height, duration);
-        return new Avatar(preparedMedia);
+        return new ReadyState2(preparedMedia);
     }
 
     /**

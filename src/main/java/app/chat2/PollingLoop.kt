@@ -13,7 +13,7 @@ class PollingLoop(
         // Sends before waiting, so the first location goes out at once. Stops when the scope is
         // cancelled.
         while (scope.isActive) {
-            model.sendLocation(source)
+            model.updateLiveLocation(source)
             delay(LiveLocationSharer.POLL_INTERVAL)
         }
     }

@@ -8,9 +8,9 @@ class PollingLoop2(
 {
     suspend fun run() {
         // Every 3 seconds drops stale locations; ends once none are shared.
-        while (queue.getSharedLocations().isNotEmpty()) {
+        while (queue.sharedLocations.isNotEmpty()) {
             delay(3000L)
-            LiveLocationSharer.removeStaleLocations(queue)
+            queue.pruneStale()
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.chat2
 
+import app.models.ChatMessage
 import app.models.InstantUtil
 import app.models.MessageType
 import app.models.ReportReason
 import app.networking.HttpMethod
 import app.networking.ReportChatBody
+import app.networking.ReportChatBodySerializer
+import kotlinx.serialization.KSerializer
 import app.networking.ReportLine
 
+@Suppress("UNCHECKED_CAST")
 suspend fun PostConversationReportCoroutine(chatThread: ChatThread, app: ReportReason, connection: String?, viewModel: String?) {
     val visible = chatThread.state.value
     // Deleted messages and the viewer's own messages are left out. When a target user is given,
@@ -14,22 +18,22 @@ suspend fun PostConversationReportCoroutine(chatThread: ChatThread, app: ReportR
     val lastMessages = O6.o_2.k3(
         5,
         visible.messages.filter { !it.isDeleted && it.senderId != visible.viewerId && (viewModel == null || it.senderId == viewModel) }
-    )
+    ) as List<ChatMessage>
     // Blank or whitespace-only details are sent as null, never as an empty string.
-    chatThread.services.apiClient.send(
+    chatThread.services.apiClient.sendRaw(
         HttpMethod.POST,
         "/api/conversations/${chatThread.conversationId}/report",
-        ReportChatBody.serializer(),
+        ReportChatBodySerializer.INSTANCE as KSerializer<ReportChatBody>,
         ReportChatBody(
-            reason = app.wire,
-            details = connection?.trim()?.ifBlank { null },
-            target_user_id = viewModel,
-            messages = lastMessages.map { message ->
+            app.wire,
+            connection?.trim()?.ifBlank { null },
+            viewModel,
+            lastMessages.mapTo(ArrayList()) { message ->
                 ReportLine(
-                    message_id = message.id,
-                    sender_id = message.senderId,
-                    body = message.body,
-                    type = when (message.kind) {
+                    message.id,
+                    message.senderId,
+                    message.body,
+                    when (message.kind) {
                         // The when has no else branch, so every MessageType needs a wire name
                         // here.
                         MessageType.TEXT -> "text"
@@ -40,7 +44,7 @@ suspend fun PostConversationReportCoroutine(chatThread: ChatThread, app: ReportR
                         MessageType.LOCATION -> "location"
                         MessageType.SYSTEM -> "system"
                     },
-                    created_at = message.createdAt?.let { InstantUtil.formatInstant(it) }
+                    message.createdAt?.let { InstantUtil.formatInstant(it) }
                 )
             }
         )

@@ -9,6 +9,6 @@ class RefreshRunner(
 {
     suspend fun run() {
         // The only step is stopping sharing with the given repository.
-        this.owner.stopSharing(repository)
+        this.owner.stopLiveLocation(repository)
     }
 }

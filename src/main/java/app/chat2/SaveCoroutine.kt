@@ -6,6 +6,7 @@ import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import app.ui4.UploadResult as SaveStatus
 import app.errors.ErrorMapper
+import app.ui4.showToast
 
 class SaveCoroutine(
     private val viewModel: ChatThread,

@@ -1,7 +1,8 @@
 package app.chat2
 
 import android.content.Context
-import app.actions.ClickAction
+import app.functions.ClickAction
+import app.ui4.showToast
 import app.errors.ErrorMapper
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage as resolveText
@@ -22,10 +23,10 @@ class SubmitCoroutine(
             .onSuccess { onComplete() }
             .exceptionOrNull()
             ?.let {
-                config.toastState.toast(
-                    title = context.getString(R.string.post_sync_failed_body),
-                    status = SaveStatus.FAILURE,
-                    message = resolveText(ErrorMapper.toMessage(R.string.post_sync_failed_body, it), context),
+                config.toastState.showToast(
+                    context.getString(R.string.post_sync_failed_body),
+                    SaveStatus.FAILURE,
+                    resolveText(ErrorMapper.toMessage(R.string.post_sync_failed_body, it), context),
                 )
             }
     }

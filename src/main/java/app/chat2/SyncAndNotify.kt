@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.trips3.AppContainer
-import app.trips4.ClickAction
+import app.functions.ClickAction
 
 class SyncAndNotify(
     private val repository: LiveLocationSharer,
@@ -10,7 +10,7 @@ class SyncAndNotify(
 ) {
     suspend fun run() {
         // Sharing is stopped first; if that throws, the callback is never invoked.
-        repository.stopSharing(client)
+        repository.stopLiveLocation(client)
         callback.invoke()
     }
 }

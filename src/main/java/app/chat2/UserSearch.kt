@@ -1,7 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.singletonListOf
 import app.models.PersonCard
 import app.trips3.AppContainer
 import app.trips5.AppUiHelpers
@@ -34,7 +34,7 @@ public class UserSearch(
             val users = client.apiClient.fetchAndDecode(
                 "/api/explore/users/search",
                 ListSerializer(PersonCard.serializer()),
-                ComposeHelpers.singletonListOf("q" to query)
+                singletonListOf("q" to query)
             ) as List<PersonCard>
 
             results.value = users

@@ -117,7 +117,7 @@ public final class CircleState {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, with a multiplier of 31
         // at each step.
-        int n = ComposeHelper.hashWithList(this.questions.hashCode() * 31, 31, this.circles);
+        int n = ComposeHelper.hashWith(this.questions.hashCode() * 31, 31, this.circles);
         int n2 = (this.filters.hashCode() + n) * 31;
         int n3 = ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(ComposeHelper.hashWithBoolean(n2, 31, this.isLoading), 31, this.isLoadingMore), 31, this.isShowingCachedData);
         String string = this.nextCursor;

@@ -14,10 +14,8 @@ class CirclesLoadJob(
             val apiClient = api.apiClient
             // Decodes the response as a list of ExploreCircle.
             val serializer = ListSerializer(ExploreCircle.serializer())
-            val fallback = ArrayList<ExploreCircle>()
-            apiClient.fetchAndDecode("/api/explore/circles", serializer, fallback)
+            apiClient.fetchAndDecode("/api/explore/circles", serializer, emptyList())
         }.getOrElse { emptyList() }
-        PollComponents.choiceCounts
         circlesState.value = loaded
     }
 }

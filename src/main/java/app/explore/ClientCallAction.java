@@ -27,7 +27,7 @@ public final class ClientCallAction implements Function0 {
                 ToastState toastState = this.client;
                 String string = this.name;
                 int n = 14;
-                ToastState.showToast(toastState, string, null, null, null, n);
+                ToastState.showToast$default(toastState, string, null, null, null, n);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -35,7 +35,7 @@ public final class ClientCallAction implements Function0 {
         ToastState toastState = this.client;
         String string = this.name;
         int n = 14;
-        ToastState.showToast(toastState, string, null, null, null, n);
+        ToastState.showToast$default(toastState, string, null, null, null, n);
         return Unit.INSTANCE;
     }
 }

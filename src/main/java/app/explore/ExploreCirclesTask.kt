@@ -3,7 +3,7 @@ package app.explore
 import androidx.compose.runtime.MutableState
 import app.models.ExploreCircle
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.trips5.addQueryParam
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -24,7 +24,7 @@ class ExploreCirclesTask(
             // A blank query is passed as null rather than as an empty string.
             val q = if (query.length <= 0) null else query
             val params = ArrayList<Pair<String, String>>()
-            AppUiHelpers.addQueryParam(params, "q", q)
+            addQueryParam(params, "q", q)
             api.get("/api/explore/circles", ListSerializer(ExploreCircle.serializer()), params)
         }
         // Any failure, including a bad response body, yields an empty list.

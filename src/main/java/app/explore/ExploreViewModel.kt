@@ -198,7 +198,7 @@ class ExploreViewModel(private val session: AppContainer, private val questionId
             answers = newAnswers,
         )
         try {
-            session.apiClient.send(
+            session.apiClient.sendRaw(
                 HttpMethod.POST,
                 "/api/explore/answers/$answerId/accept",
                 AcceptBody.serializer(),

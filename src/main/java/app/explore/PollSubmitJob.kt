@@ -31,10 +31,10 @@ class PollSubmitJob(
             apiClient.sendBody(
                 method = method,
                 path = path,
-                bodySerializer = PollVoteBody.serializer(),
+                encoder = PollVoteBody.serializer(),
                 body = PollVoteBody(question.id),
-                serializer = PollVoteResult.serializer(),
-                fallback = emptyList<Any>(),
+                decoder = PollVoteResult.serializer(),
+                extraHeaders = emptyList(),
             )
         }
         // Exactly one of the callback or the error toast runs, because the result is either a

@@ -16,7 +16,7 @@ class SettingsSyncJob(
     suspend fun run() {
         val result = runCatching { joinCircle(api.apiClient, circleName, enabled) }
         // On success only memberCount changes, and a null setting stays null.
-        result.getOrNull()?.let { member -> settingState.value = settingState.value?.copy(memberCount = member) }
+        result.getOrNull()?.let { member -> settingState.value = settingState.value?.let { ExploreCircle.withMembership(it, member, it.joined, 0x200) } }
         // Any failure replaces the whole setting with defaultSetting.
         if (result.exceptionOrNull() != null) settingState.value = defaultSetting
         // Loading is cleared after both success and failure.

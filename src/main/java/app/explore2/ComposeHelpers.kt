@@ -1,3 +1,6 @@
+@file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
+
 package app.explore2
 
 import app.models.Oc
@@ -25,8 +28,8 @@ import app.app.trips.HotelActions
 import app.app.trips.TripActions
 import app.trips.TripLookup
 import app.trips.TripStatus
-import app.chat.ui.tripCacheKey
-import app.chat.ui.tripItemsCacheKey
+import app.keys.tripCacheKey
+import app.keys.tripItemsCacheKey
 import app.lists.rememberTripsListState
 import app.models.CalendarDate
 import app.models.Conversation
@@ -214,68 +217,7 @@ import app.feed.FeedRoute
 import org.xmlpull.v1.XmlPullParser
 import v0.Z_2
 
-abstract class ComposeHelpers : A7.c_2, A7.a_2 {
-    companion object {
-        @JvmStatic
-        fun readStringA(state: v0.Z_2): String {
-            // The cast fails when value is null or not a String; every readString function behaves
-            // the same way.
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun checkIndex(index: Int, size: Int) {
-            // Valid indices run from 0 to size - 1, so size 0 rejects every index.
-            if (index < 0 || index >= size) {
-                throw IndexOutOfBoundsException(h1.M_2.f(index, "index: ", ", size: ", size))
-            }
-        }
-
-        @JvmStatic
-        fun readStringB(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun requireNonNull(value: Any?, message: String) {
-            if (value == null) {
-                throw NullPointerException(message)
-            }
-        }
-
-        @JvmStatic
-        fun readStringC(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun checkPositionIndex(index: Int, size: Int) {
-            // Unlike checkIndex, this allows index == size, the position after the last element.
-            if (index < 0 || index > size) {
-                throw IndexOutOfBoundsException(h1.M_2.f(index, "index: ", ", size: ", size))
-            }
-        }
-
-        @JvmStatic
-        fun readStringD(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun checkRangeBounds(fromIndex: Int, toIndex: Int, size: Int) {
-            // The range is half-open and may be empty when fromIndex equals toIndex. Bounds are
-            // checked first, so an inverted pair that is also out of range reports
-            // IndexOutOfBoundsException rather than IllegalArgumentException.
-            if (fromIndex < 0 || toIndex > size) {
-                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-            }
-            if (fromIndex > toIndex) {
-                throw IllegalArgumentException(h1.M_2.f(fromIndex, "fromIndex: ", " > toIndex: ", toIndex))
-            }
-        }
-
         // Box whose content is laid out through a subcomposition with a cached box measure policy.
-        @JvmStatic
         fun SimpleBox(
             modifierArg: H0.q_2?,
             alignmentArg: H0.i?,
@@ -340,19 +282,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readStringE(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun withColorFilter(modifier: H0.q_2, colorFilter: O0.a0_2): H0.q_2 {
-            // This is the same call as clearGraphicsLayer, except colorFilter is passed and the
-            // final mask is 2048 lower.
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, colorFilter, true, 124927)
-        }
-
-        @JvmStatic
         fun DrawWithContent(
             changed: Int,
             modifier: H0.q_2?,
@@ -378,17 +307,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readStringF(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun clearGraphicsLayer(modifier: H0.q_2): H0.q_2 {
-            return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
-        }
-
-        @JvmStatic
         fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             // All three bound checks run before packing, and each passes its offending values to
             // h0_2.T in the message.
@@ -409,19 +327,12 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             )
         }
 
-        @JvmStatic
-        fun readStringG(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
         fun combineNonEmpty(vararg selectors: a7.c_2): Q6.b_2 {
             // Calling with no selectors throws IllegalArgumentException from require.
             require(selectors.isNotEmpty())
             return Q6.b_2(selectors)
         }
 
-        @JvmStatic
         fun createMaxConstraints(maxWidth: Int, maxHeight: Int, defaults: Int): Long {
             // Both minima are always 0. Bit 2 of defaults replaces maxWidth with Int.MAX_VALUE and
             // bit 8 does the same for maxHeight; packConstraints stores that value as unbounded.
@@ -433,21 +344,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             )
         }
 
-        @JvmStatic
-        fun readStringH(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun compareNullable(comparable: Comparable<Any>?, comparable1: Comparable<Any>?): Int {
-            // The identity check comes first, so two nulls compare equal. Null sorts before any
-            // non-null value.
-            return if (comparable === comparable1) 0 else if (comparable == null) -1 else if (comparable1 == null) 1 else comparable.compareTo(
-                comparable1
-            )
-        }
-
-        @JvmStatic
         fun ErrorDialog(message: String?, onDismiss: a7.a_2, composer: v0.o_2, changed: Int) {
             composer.Y(-1391505552)
             val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
@@ -496,12 +392,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readStringI(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
         fun combineConstraints(constraints: Long, size: Long): Long {
             // The high 32 bits of size are clamped with the j/h bounds of constraints and the low
             // 32 bits with the i/g bounds. The results are then repacked in the same positions.
@@ -519,7 +409,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             )
         }
 
-        @JvmStatic
         fun SearchResultsList(
             state: ListUiState,
             onItemSelected: a7.c_2,
@@ -664,7 +553,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
         fun combineConstraintsMax(constraints: Long, other: Long): Long {
             // Each bound of other is pulled into the matching range of constraints. The result is
             // then checked again by createConstraints.
@@ -692,7 +580,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             )
         }
 
-        @JvmStatic
         fun ClickableRow(count: Int, onClick: a7.a_2, modifierArg: H0.n_2?, composer: v0.o_2, changed: Int) {
             var modifier = modifierArg
             composer.Y(-1472514451)
@@ -831,12 +718,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readStringJ(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
         fun clampIntToWidth(value: Int, constraints: Long): Int {
             // Clamps value into the i/g range of constraints, the same pair combineConstraints
             // applies to the low half.
@@ -847,7 +728,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             )
         }
 
-        @JvmStatic
         fun DialogContent(
             model: U5.B_2,
             config: V5.c_2,
@@ -878,36 +758,8 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readStringK(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        @JvmStatic
-        fun coerceInHeight(value: Int, constraints: Long): Int {
-            // Uses the j/h pair, the one combineConstraints applies to the high half.
-            return d.h_2.u(
-                value,
-                B1.a_2.j(constraints),
-                B1.a_2.h(constraints)
-            )
-        }
-
-        @JvmStatic
-        fun packIntPair(first: Int, second: Int): Long {
-            // second is masked to 32 bits so a negative value can't sign-extend over first. For
-            // example, packIntPair(1, -1) is 0x00000001FFFFFFFF.
-            return second.toLong() and 4294967295L or (first.toLong() shl 32)
-        }
-
-        @JvmStatic
-        fun readStringL(state: v0.Z_2): String {
-            return state.value as String
-        }
-
         // Packs the four bounds into one Long; the low two bits select how the
         // remaining bits are split between width and height.
-        @JvmStatic
         fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             // A maxHeight of Int.MAX_VALUE means no upper bound, so the bit budget is sized from
             // minHeight instead. Width is handled the same way two lines down.
@@ -941,7 +793,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
 // Compose lazy-layout and lifecycle-effect helpers, small state readers and numeric utilities.
 
         /** Lazy grid laid out vertically and never reversed. */
-        @JvmStatic
         fun LazyGrid(
             modifier: H0.q_2,
             state: app.feature.explore.B_2,
@@ -1090,16 +941,7 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        /**
-         * The cast throws if the state holds null or a non-String value.
-         */
-        @JvmStatic
-        fun readStringState(state: v0.Z_2): String {
-            return state.value as String
-        }
-
         /** Starts [block] with [receiver] as a coroutine that completes into [completion], without intercepting it. */
-        @JvmStatic
         fun createCoroutineUnintercepted(receiver: R6.d_2, completion: R6.d_2, block: a7.e_2): R6.d_2 {
             // A `T6.a_2` block builds its own continuation through `create`, so neither wrapper is
             // used.
@@ -1116,7 +958,6 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
         }
 
         /** Lazy list; the `defaults` bits mark the alignment and arrangement parameters left at their defaults. */
-        @JvmStatic
         fun LazyList(
             modifier: H0.q_2,
             state: b0.D_2,
@@ -1300,19 +1141,12 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun stringStateValue(state: v0.Z_2): String {
-            return state.value as String
-        }
-
         /** New list builder with an initial capacity of 10. */
-        @JvmStatic
         fun createListBuilder(): P6.c_2 {
             return P6.c_2(10)
         }
 
         /** Lifecycle effect keyed on [key]; the owner always comes from the composition local unless the group is skipped. */
-        @JvmStatic
         fun lifecycleEffect(key: Any?, lifecycleOwner: androidx.lifecycle.w_2?, effects: a7.c_2, composer: v0.o_2, changed: Int) {
             var owner = lifecycleOwner
             composer.Y(1220373486)
@@ -1356,13 +1190,7 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun currentStringValue(state: v0.Z_2): String {
-            return state.value as String
-        }
-
         /** Lifecycle effect keyed on [key] and [locale]. */
-        @JvmStatic
         fun localeLifecycleEffect(key: Any?, locale: Locale, lifecycleOwner: androidx.lifecycle.w_2?, effects: a7.c_2, composer: v0.o_2, changed: Int) {
             var owner = lifecycleOwner
             composer.Y(752680142)
@@ -1399,24 +1227,7 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun stateAsString(state: v0.Z_2): String {
-            return state.value as String
-        }
-
-        /** Approximate cube root: a bit-level first guess refined by two Newton steps. */
-        @JvmStatic
-        fun fastCbrt(value: Float): Float {
-            val estimate = Float.fromBits(((value.toRawBits().toLong() and 0x1ffffffffL) / 3).toInt() + 709952852)
-            // Each step is Newton's iteration for x³ = value: x - (x - value / x²) / 3. For
-            // example, with value 8 and a guess of 2 it gives 2 - (2 - 8/4) / 3 = 2, so an exact
-            // root stays fixed. Two steps refine the bit-level guess.
-            val refined = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
-            return refined - (refined - value / (refined * refined)) * 0.33333334f
-        }
-
         /** Disposable effect that runs [effects] for [lifecycleOwner] within [effectScope]. */
-        @JvmStatic
         fun lifecycleEffectImpl(lifecycleOwner: androidx.lifecycle.w_2?, effectScope: M2.j_2, effects: a7.c_2, composer: v0.o_2, changed: Int) {
             composer.Y(912823238)
             var dirty = if ((changed and 6) == 0) (if (composer.i(lifecycleOwner)) 4 else 2) or changed else changed
@@ -1445,556 +1256,9 @@ abstract class ComposeHelpers : A7.c_2, A7.a_2 {
             }
         }
 
-        @JvmStatic
-        fun readBooleanState(state: v0.Z_2): Boolean {
-            // The cast throws if the state holds null or a non-Boolean value.
-            return state.value as Boolean
-        }
-
-        /** Arithmetic right shift by one of both 32-bit halves packed in [packed]. */
-        @JvmStatic
-        fun halvePackedInts(packed: Long): Long {
-            // Each half is shifted on its own. The low half is moved to the top, shifted
-            // arithmetically by one and masked. The high half loses its own low bit and the low
-            // half. Signs are kept, and odd values round toward minus infinity. For example, a
-            // high half of 8 and a low half of -4 give 4 and -2, and a low half of -3 gives -2.
-            return ((packed shl 32) shr 33 and 0xffffffffL) or ((packed shr 33) shl 32)
-        }
-
         // Members first written in ComposeHelpers.3.kt.
 
-/*
- * Lays out the trip plan screen: it reads the app state, starts its effects and places the
- * screen's sections and dialogs.
- */
-@Composable
-@JvmStatic
-fun TripPlanContent(
-	tripStore: AppContainer,
-	destination: PendingDestination?,
-	deepLinkRef: ImportRef?,
-	onBack: () -> Unit,
-	sidebarOpen: Boolean,
-) {
-	// Keyed on the user id, not the user object. The effect restarts on sign-in, sign-out or a
-	// user switch, but not when other fields of the same user change.
-	val currentUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
-	val context = LocalContext.current
-	LaunchedEffect(
-		currentUser.value?.id,
-		remember(currentUser, tripStore, context) { UserChangeEffect(tripStore, context, currentUser, null) },
-	)
 
-	// Tabs restored from preferences: first is the main tab route, second the trips tab.
-	val savedTabs = remember { readSavedTabs(tripStore.tabPreferences) }
-	// A saved route that matches no MainTab entry, or no saved tabs at all, falls back to TRIPS.
-	// The remember has no keys, so preferences are read only on first composition.
-	val mainTab = remember {
-		mutableStateOf(
-			savedTabs?.first?.let { route -> MainTab.entries.firstOrNull { it.route == route } } ?: MainTab.TRIPS
-		)
-	}
-	// fromRoute returns null both when nothing was saved and when the saved route is unknown. In
-	// either case TODAY is used when a current trip exists, otherwise TRIPS.
-	val tripsTab = remember {
-		mutableStateOf(
-			TripsTab.fromRoute(savedTabs?.second)
-				?: if (tripStore.tripState.hasCurrentTrip) TripsTab.TODAY else TripsTab.TRIPS
-		)
-	}
-	// True while no trips tab was restored and there is no current trip.
-	val autoSelectTab = remember {
-		// An unrecognised saved trips route still counts as saved here. Automatic tab selection
-		// then stays off even though tripsTab fell back to its default.
-		mutableStateOf(savedTabs?.second == null && !tripStore.tripState.hasCurrentTrip)
-	}
-
-	// Reruns when the current trip appears or disappears and when it finishes loading. The effect
-	// instance is kept per store and writes into the same tab states.
-	LaunchedEffect(
-		tripStore.tripState.hasCurrentTrip,
-		tripStore.tripState.currentTripLoaded.value,
-		remember(tripStore) { AutoTabEffect(null, tripStore, tripsTab, autoSelectTab) },
-	)
-
-	val lifecycleOwner = LocalLifecycleOwner.current
-	// The observer below is built once per lifecycle owner. It reads the tabs through these
-	// updated states, so it persists the latest selection without being recreated on every tab
-	// change.
-	val latestMainTab = rememberUpdatedState(mainTab.value)
-	val latestTripsTab = rememberUpdatedState(tripsTab.value)
-	val tabScope = rememberCoroutineScope()
-	// Keyed on the owner: a new lifecycle owner disposes the old observer and registers a new one.
-	DisposableEffect(
-		lifecycleOwner,
-		remember(tripStore, latestMainTab, latestTripsTab, tabScope, context, lifecycleOwner) {
-			TabPersistenceObserver(
-				lifecycleOwner, tripStore, tabScope, latestMainTab, latestTripsTab, context, mainTab, tripsTab
-			)
-		},
-	)
-	// The Unit key runs the initial load once per entry into composition.
-	LaunchedEffect(Unit, remember(tripStore) { InitialLoadEffect(tripStore, null) })
-
-	// These holders use plain remember: they survive recomposition but not recreation of the
-	// activity.
-	val currentRoute = remember { mutableStateOf<String?>(null) }
-	val backStack = remember { mutableStateListOf<Any>() }
-	val routeExtra = remember { mutableStateOf<Any?>(null) }
-	val saveableStateHolder = rememberSaveableStateHolder()
-	val screenScope = rememberCoroutineScope()
-	val routeItems = remember { mutableStateOf(emptyList<Any>()) }
-	val selectedTripId = remember { mutableStateOf<String?>(null) }
-	val selectedTrip = remember { mutableStateOf<Any?>(null) }
-	val selectedDay = remember { mutableStateOf<Any?>(null) }
-	val tripVersion = remember { mutableIntStateOf(0) }
-	val dayItems = remember { mutableStateOf(emptyList<Any>()) }
-	val dayExpanded = remember { mutableStateOf(false) }
-	val selectedStop = remember { mutableStateOf<Any?>(null) }
-	val stopExpanded = remember { mutableStateOf(false) }
-	val tripNote = remember { mutableStateOf<Any?>(null) }
-	// The note is reloaded whenever the selected trip id changes, including to null.
-	LaunchedEffect(selectedTripId.value, remember { TripNoteEffect(tripNote, null) })
-
-	val selectedItemIds = remember { mutableStateOf(emptySet<Any>()) }
-	val tripDraft = remember { mutableStateOf<Any?>(null) }
-	LaunchedEffect(selectedTripId.value, remember { TripDraftEffect(tripDraft, null) })
-
-	val playServices = com.google.android.gms.common.internal.s_2.u0()
-	val tripDays = remember { mutableStateOf(emptyList<Any>()) }
-	val editTarget = remember { mutableStateOf<Any?>(null) }
-	val moveTarget = remember { mutableStateOf<Any?>(null) }
-	val noteTarget = remember { mutableStateOf<Any?>(null) }
-	val shareTarget = remember { mutableStateOf<Any?>(null) }
-	val copyTarget = remember { mutableStateOf<Any?>(null) }
-	val searchResults = remember { mutableStateOf(emptyList<Any>()) }
-	val searchActive = remember { mutableStateOf(false) }
-	val searchQuery = remember { mutableStateOf<Any?>(null) }
-	val searchPage = remember { mutableIntStateOf(0) }
-	val filterTarget = remember { mutableStateOf<Any?>(null) }
-	val filterActive = remember { mutableStateOf(false) }
-	val sortTarget = remember { mutableStateOf<Any?>(null) }
-	val sortActive = remember { mutableStateOf(false) }
-	val suggestions = remember { mutableStateOf(emptyList<Any>()) }
-	val placeDetail = remember { mutableStateOf<Any?>(null) }
-	val stopDetail = remember { mutableStateOf<Any?>(null) }
-	val dayDetail = remember { mutableStateOf<Any?>(null) }
-	val bookingDetail = remember { mutableStateOf<Any?>(null) }
-	val flightDetail = remember { mutableStateOf<Any?>(null) }
-	val hotelDetail = remember { mutableStateOf<Any?>(null) }
-	val noteDetail = remember { mutableStateOf<Any?>(null) }
-	val photoDetail = remember { mutableStateOf<Any?>(null) }
-	val expenseDetail = remember { mutableStateOf<Any?>(null) }
-	val documentDetail = remember { mutableStateOf<Any?>(null) }
-	val checklistDetail = remember { mutableStateOf<Any?>(null) }
-	val memberDetail = remember { mutableStateOf<Any?>(null) }
-	val inviteDetail = remember { mutableStateOf<Any?>(null) }
-	val mapDetail = remember { mutableStateOf<Any?>(null) }
-	val guideDetail = remember { mutableStateOf<Any?>(null) }
-	val reviewDetail = remember { mutableStateOf<Any?>(null) }
-	val shareDetail = remember { mutableStateOf<Any?>(null) }
-	val navAnimation = remember { mutableStateOf(NavAnimation.PUSH) }
-	val scrollPositions = remember { mutableStateMapOf<Any, Any>() }
-	val showPlanner = remember { mutableStateOf(false) }
-	val showConfirm = remember { mutableStateOf(false) }
-	val showUpgrade = remember { mutableStateOf(false) }
-	val highlightPending = remember { mutableStateOf(false) }
-	val editMode = remember { mutableStateOf(false) }
-	val destinationHandled = remember { mutableStateOf(false) }
-	val destinationTick = remember { mutableIntStateOf(0) }
-	val destinationTarget = remember { mutableStateOf<Any?>(null) }
-	val destinationFlag = remember { mutableStateOf(false) }
-	val destinationPayload = remember { mutableStateOf<Any?>(null) }
-	val showActions = remember { mutableStateOf(false) }
-	val itemStates = remember { mutableStateOf(emptyMap<Any, Any>()) }
-
-	// Back is intercepted only while a route is open. At the root, the press goes on to the next
-	// enabled handler.
-	BackHandler(
-		enabled = currentRoute.value != null,
-		onBack = remember(saveableStateHolder) {
-			BackNavigation(
-				saveableStateHolder, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, mainTab, tripDays, routeExtra
-			)
-		},
-	)
-
-	val queuedDestination = remember { mutableStateOf<PendingDestination?>(null) }
-
-	// Both the effect key and the remember key include destination, so each new destination gets a
-	// fresh effect instance built with it.
-	LaunchedEffect(
-		destination,
-		remember(destination, tripStore, saveableStateHolder, context) {
-			DestinationEffect(
-				destination, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-				mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, navAnimation,
-				saveableStateHolder, tripDays, destinationHandled, destinationTick, destinationTarget, tripsTab,
-				highlightPending, context, destinationFlag, destinationPayload, null
-			)
-		},
-	)
-	// Restarts on every change of the queued value. The effect instance is not keyed on it and
-	// reads it through queuedDestination.
-	LaunchedEffect(
-		queuedDestination.value,
-		remember(tripStore, saveableStateHolder, context) {
-			QueuedDestinationEffect(
-				queuedDestination, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
-				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
-				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
-				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-				navAnimation, saveableStateHolder, tripDays, destinationHandled, destinationTick, destinationTarget,
-				tripsTab, highlightPending, context, destinationFlag, destinationPayload, null
-			)
-		},
-	)
-
-	val importResult = remember { mutableStateOf<Any?>(null) }
-	val importTarget = remember { mutableStateOf<Any?>(null) }
-
-	val prompts = tripStore.prompts
-	// Reading .value during composition makes this function recompose when the prompt state
-	// changes.
-	val promptState = prompts.state.value
-	LaunchedEffect(
-		promptState,
-		remember(promptState, tripStore) {
-			PromptStateEffect(
-				promptState, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-				mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, null
-			)
-		},
-	)
-	val pendingPrompt = prompts.pending
-	if (pendingPrompt != null) {
-		androidx.glance.appwidget.protobuf.h0_2.a(
-			tripStore,
-			pendingPrompt,
-			remember(tripStore) { StoreAction(tripStore, 6) },
-		)
-	}
-
-	// Rebuilt when onBack changes as well as deepLinkRef, so the effect never holds a stale
-	// onBack.
-	LaunchedEffect(
-		deepLinkRef,
-		remember(deepLinkRef, onBack) {
-			DeepLinkEffect(
-				deepLinkRef, onBack, importTarget, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
-				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
-				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
-				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-				importResult, null
-			)
-		},
-	)
-
-	val notifications = tripStore.notifications
-	val badgeCount = notifications.unreadCount.collectAsStateWithLifecycle()
-	LaunchedEffect(selectedTripId.value, remember { TripVersionEffect(selectedTripId, tripVersion, null) })
-	// The trip is reloaded when the selected id, the unread badge count or tripVersion changes.
-	// Bumping tripVersion reruns the load for the same trip id.
-	LaunchedEffect(
-		selectedTripId.value,
-		badgeCount.value,
-		tripVersion.intValue,
-		remember(tripStore, context) {
-			TripDetailEffect(selectedTripId, selectedDay, tripStore, selectedTrip, context, tripDays, dayItems, null)
-		},
-	)
-	LaunchedEffect(
-		currentRoute.value,
-		remember(tripStore) { RouteChangeEffect(null, tripStore, currentRoute, routeItems) },
-	)
-
-	// This RouteAction and the three passed to PlanActionsHost capture the same states and differ
-	// only in the last argument.
-	val routeAction = remember {
-		RouteAction(
-			backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
-			flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
-			memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
-			selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 0
-		)
-	}
-
-	val effectsLifecycleOwner = LocalLifecycleOwner.current
-	// Collected again from the same currentUser flow. Each effect below is keyed on its own State.
-	val syncUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
-	LaunchedEffect(
-		syncUser.value?.id,
-		remember(tripStore, syncUser) { UserSyncEffect(null, tripStore, syncUser) },
-	)
-	// Keyed on tripStore, so these effects restart only when a different store is passed in.
-	LaunchedEffect(
-		tripStore,
-		remember(effectsLifecycleOwner, tripStore) { LifecycleSyncEffect(effectsLifecycleOwner, tripStore, null) },
-	)
-	LaunchedEffect(
-		tripStore,
-		remember(effectsLifecycleOwner, tripStore) { LifecycleRefreshEffect(effectsLifecycleOwner, tripStore, null) },
-	)
-
-	val localeUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
-	LaunchedEffect(
-		localeUser.value?.id,
-		remember(tripStore, localeUser) { UserRefreshEffect(null, tripStore, localeUser) },
-	)
-	val localeScope = rememberCoroutineScope()
-	// locales[0] is the configuration's preferred locale. A locale change recomposes with the new
-	// value.
-	val locale = LocalConfiguration.current.locales[0]
-	ObserveLifecycleWithLocale(
-		localeUser.value?.id,
-		locale,
-		null,
-		remember(localeUser, localeScope, tripStore) { ScopedAction(localeScope, localeUser, tripStore, 0) },
-	)
-	LaunchedEffect(tripStore, remember(tripStore) { StoreInitEffect(tripStore, null) })
-
-	// SaveableStateProvider keeps separate saved state per distinct key. Each route, combined with
-	// the value resolved from the detail states, restores its own UI state. The key must be a type
-	// the saveable registry can store.
-	val screenKey = joinPath(
-		currentRoute.value,
-		resolveByType(
-			selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail,
-			noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
-			mapDetail, guideDetail, reviewDetail, shareDetail, currentRoute.value
-		),
-	)
-	saveableStateHolder.SaveableStateProvider(screenKey) {
-		TripPlanScreen(
-			tripStore, saveableStateHolder, routeAction, sidebarOpen, currentRoute, context, playServices,
-			screenScope, currentUser, selectedTrip, tripNote, selectedTripId, noteTarget, selectedItemIds,
-			tripDraft, tripDays, dayItems, backStack, placeDetail, stopDetail, dayDetail, bookingDetail,
-			flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
-			memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedDay,
-			dayExpanded, selectedStop, stopExpanded, mainTab, routeExtra, filterTarget, filterActive, sortTarget,
-			sortActive, editTarget, copyTarget, moveTarget, searchPage, searchResults, searchQuery, searchActive,
-			shareTarget, tripVersion, showPlanner, scrollPositions, navAnimation, queuedDestination, importTarget,
-			suggestions, routeItems, importResult, tripsTab, highlightPending, editMode, destinationHandled,
-			destinationTick, destinationTarget, destinationFlag, destinationPayload, itemStates
-		)
-	}
-
-	if (showPlanner.value) {
-		// The offer may be null, for example before subscriptions load. Collection exists only
-		// while the sheet is shown.
-		val plannerOffer = tripStore.subscriptions.current.collectAsStateWithLifecycle().value?.plannerOffer
-		val onDismissPlanner = remember { StateToggle(9, showPlanner) }
-		// The action is rebuilt when the offer changes, so it never acts on an old offer.
-		val onPlannerAction = remember(plannerOffer, saveableStateHolder, tripStore) {
-			PlannerAction(
-				plannerOffer, tripStore, showPlanner, showConfirm, backStack, currentRoute, saveableStateHolder,
-				selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail,
-				noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
-				mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay, tripDays, dayExpanded,
-				selectedStop, stopExpanded, routeExtra, mainTab, tripsTab, highlightPending, editMode, showActions
-			)
-		}
-		PlannerSheet(onDismissPlanner, onPlannerAction, plannerOffer)
-	}
-
-	PlanActionsHost(
-		tripStore,
-		showActions.value,
-		remember { StateToggle(10, showActions) },
-		remember {
-			RouteAction(
-				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
-				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
-				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
-				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 1
-			)
-		},
-		remember {
-			RouteAction(
-				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
-				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
-				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
-				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 2
-			)
-		},
-		remember {
-			RouteAction(
-				backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
-				flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail,
-				memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra,
-				selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, 3
-			)
-		},
-	)
-
-	if (showConfirm.value) {
-		val confirmTitle = stringResource(2131692185)
-		val confirmMessage = stringResource(2131692184)
-		val confirmLabel = stringResource(2131692190)
-		val dismissLabel = stringResource(2131692176)
-		val onConfirm = remember { ConfirmAction(showConfirm, showUpgrade, 0) }
-		val onDismissConfirm = remember { StateToggle(11, showConfirm) }
-		b7.i.c(confirmTitle, confirmMessage, confirmLabel, onConfirm, onDismissConfirm, false, dismissLabel)
-	}
-
-	if (showUpgrade.value) {
-		// A null subscription counts as neither premium nor trial.
-		val subscription = tripStore.subscriptions.current.collectAsStateWithLifecycle()
-		val upgradeUser = tripStore.accountStore.currentUser.collectAsStateWithLifecycle()
-		val onDismissUpgrade = remember { StateToggle(12, showUpgrade) }
-		UpgradeDialog(
-			"ai_trip_plan",
-			onDismissUpgrade,
-			tripStore.billing,
-			upgradeUser.value?.id,
-			subscription.value?.isPremium == true,
-			subscription.value?.isTrial == true,
-			tripStore.subscriptions,
-		)
-	}
-
-	val profileStatus = tripStore.accountStore.profileStatus.collectAsStateWithLifecycle()
-	// Effects keyed on identity restart whenever any part changes. Usage enters only as "count >=
-	// 1", so a count going from 0 to 1 restarts them, while 1 to 2 or 5 to 6 does not.
-	val identity = identityKey(
-		currentUser.value?.id,
-		profileStatus.value,
-		tripStore.membership.usage.count >= 1,
-		tripStore.membership.isMember,
-	)
-	LaunchedEffect(identity, remember(tripStore, identity) { IdentityEffect(null, tripStore, identity) })
-	LaunchedEffect(
-		profileStatus.value,
-		identity,
-		remember(profileStatus, currentUser, tripStore) { ProfileStatusEffect(null, tripStore, profileStatus, currentUser) },
-	)
-	ObserveLifecycle(
-		identity,
-		null,
-		remember(screenScope, tripStore, identity) { ScopedAction(screenScope, tripStore, identity, 1) },
-	)
-
-	val reminders = tripStore.reminders
-	val reminder = reminders.current
-	// The reminder banner is never shown to members.
-	if (reminder != null && !tripStore.membership.isMember) {
-		val reminderPlan = tripStore.subscriptions.current.collectAsStateWithLifecycle().value
-		// The bound reference is remembered per reminders instance, so the banner gets the same
-		// callback across recompositions.
-		val dismissReminder = remember(reminders) { reminders::dismiss }
-		val onReminderAction = remember(tripStore, saveableStateHolder) {
-			ReminderAction(
-				tripStore, backStack, currentRoute, saveableStateHolder, selectedTripId, placeDetail, stopDetail,
-				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
-				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
-				shareDetail, selectedTrip, selectedDay, tripDays, dayExpanded, selectedStop, stopExpanded, routeExtra,
-				mainTab, tripsTab
-			)
-		}
-		ReminderBanner(reminder, reminderPlan, dismissReminder, onReminderAction)
-	}
-
-	// SideEffect runs after every successful composition. The action is rebuilt only when the
-	// store or overlayShown changes.
-	val overlayShown = tripStore.membership.isMember || reminders.current != null || showPlanner.value
-	SideEffect(remember(tripStore, overlayShown) { OverlayFlagAction(tripStore, overlayShown) })
-	// The disposer runs when this screen leaves composition or a different store is passed.
-	DisposableEffect(tripStore, remember(tripStore) { StoreDisposer(tripStore, 6) })
-
-	// The review prompt is allowed only while this window has focus, the user is not a member, no
-	// reminder banner or planner sheet is up, and the route is not "tracking". Any one of these
-	// changing flips showReview and restarts the visibility effect below.
-	val showReview = LocalWindowInfo.current.isWindowFocused &&
-		!tripStore.membership.isMember &&
-		reminders.current == null &&
-		!showPlanner.value &&
-		currentRoute.value != "tracking"
-	val reviewPrompt = tripStore.reviewPrompt
-	// Restarts when visibility, the prompt phase or the pending request changes.
-	LaunchedEffect(
-		showReview,
-		reviewPrompt.phase,
-		reviewPrompt.request,
-		remember(reviewPrompt, showReview) { ReviewVisibilityEffect(reviewPrompt, showReview, null) },
-	)
-	LaunchedEffect(tripStore, remember(reviewPrompt, tripStore) { ReviewStoreEffect(reviewPrompt, tripStore, null) })
-	LaunchedEffect(tripStore, remember(tripStore) { StoreRefreshEffect(tripStore, null) })
-
-	val eventLabel = AppEvents.label.collectAsStateWithLifecycle()
-	LaunchedEffect(
-		eventLabel.value,
-		remember(eventLabel, reviewPrompt, tripStore) {
-			EventLabelEffect(
-				reviewPrompt, tripStore, eventLabel, backStack, currentRoute, selectedTripId, placeDetail, stopDetail,
-				dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail,
-				documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail,
-				shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-				null
-			)
-		},
-	)
-	val eventCount = AppEvents.count.collectAsStateWithLifecycle()
-	LaunchedEffect(
-		eventCount.value,
-		remember(eventCount, reviewPrompt, tripStore) { EventCountEffect(reviewPrompt, tripStore, eventCount, null) },
-	)
-	val unreadCount = notifications.unreadCount.collectAsStateWithLifecycle()
-	LaunchedEffect(
-		unreadCount.value,
-		remember(unreadCount, reviewPrompt, tripStore) { UnreadCountEffect(reviewPrompt, tripStore, unreadCount, null) },
-	)
-
-	val reviewRequest = reviewPrompt.request
-	// As with reminders, members never see the review sheet.
-	if (reviewRequest != null && !tripStore.membership.isMember) {
-		val sending = reviewPrompt.isSending.value
-		val reviewSource = reviewPrompt.source
-		val onReviewAction = remember(screenScope, reviewPrompt, tripStore) {
-			ReviewAction(
-				screenScope, reviewPrompt, tripStore, backStack, currentRoute, selectedTripId, placeDetail,
-				stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-				expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-				reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop,
-				stopExpanded
-			)
-		}
-		// The two ReviewResultAction instances differ only in their last argument (0 here, 1
-		// below).
-		val onReviewResult = remember(screenScope, reviewPrompt, tripStore) {
-			ReviewResultAction(screenScope, reviewPrompt, tripStore, 0)
-		}
-		val dismissReview = remember(reviewPrompt) { reviewPrompt::dismiss }
-		val onReviewDone = remember(screenScope, reviewPrompt, tripStore) {
-			ReviewResultAction(screenScope, reviewPrompt, tripStore, 1)
-		}
-		ReviewPromptSheet(
-			reviewRequest,
-			sending,
-			reviewSource,
-			sidebarOpen,
-			onReviewAction,
-			onReviewResult,
-			dismissReview,
-			onReviewDone,
-		)
-	}
-}
-
-        // Members first written in ComposeHelpers.4.kt.
-
-@JvmStatic
-fun Z_2<Boolean>.getToggleState(): Boolean {
-    return this.value
-}
-
-@JvmStatic
 fun TypedArray.loadComplexColor(
     parser: XmlPullParser,
     theme: Resources.Theme?,
@@ -2026,336 +1290,13 @@ fun TypedArray.loadComplexColor(
     return A0.p_2(null, null, 0)
 }
 
-/**
- * Goes back one step: the current screen is dropped (its saved state too, unless it is still
- * on the back stack) and the last pushed frame is restored. With an empty stack every selection
- * is cleared and the pending tab, if any, becomes the active one.
- */
-@JvmStatic
-fun popTripSelection(
-    stateHolder: E0.e_2,
-    explorePath: F0.y_2<PushedFrame>,
-    currentScreen: Z_2<String?>,
-    selectedTripId: Z_2<String?>,
-    selectedTrackingId: Z_2<String?>,
-    selectedNoteId: Z_2<String?>,
-    selectedPostId: Z_2<String?>,
-    selectedQuestionId: Z_2<String?>,
-    selectedSnapshotId: Z_2<String?>,
-    selectedCircleId: Z_2<String?>,
-    selectedChatId: Z_2<String?>,
-    selectedFriendId: Z_2<String?>,
-    selectedFriendPostsId: Z_2<String?>,
-    selectedMomentsId: Z_2<String?>,
-    selectedMomentId: Z_2<String?>,
-    momentPermissionsId: Z_2<String?>,
-    selectedJoinId: Z_2<String?>,
-    sharedId: Z_2<String?>,
-    compareId: Z_2<String?>,
-    selectedPlaceId: Z_2<String?>,
-    selectedNewsItem: Z_2<String?>,
-    tripPanel: Z_2<Any?>,
-    tripPanelItem: Z_2<Any?>,
-    tripPanelOpen: Z_2<Boolean>,
-    tripPanelDetail: Z_2<Any?>,
-    tripPanelExpanded: Z_2<Boolean>,
-    activeTab: Z_2<ExploreTab?>,
-    compareTrips: Z_2<List<String>>,
-    pendingTab: Z_2<ExploreTab?>,
-) {
-    // With no current screen there is nothing to go back from, and nothing is changed.
-    val screen = currentScreen.value ?: return
-    // The key is built before setStateForKey runs below, because that call overwrites the selected
-    // ids.
-    val currentKey = joinPath(
-        screen,
-        resolveByType(
-            selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
-            selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
-            selectedMomentsId, selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId,
-            selectedPlaceId, selectedNewsItem, screen,
-        )
-    )
-    val popped = explorePath.removeLastOrNull()
-    // This runs after the removal, so the frame being restored does not protect the state. The
-    // saved state is kept only while an older frame still points to the same screen and id.
-    if (explorePath.none { joinPath(it.screen, it.id) == currentKey }) {
-        stateHolder.e(currentKey)
-    }
-    if (popped != null) {
-        setStateForKey(
-            selectedTripId, tripPanel, tripPanelItem, tripPanelOpen, tripPanelDetail, tripPanelExpanded,
-            selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId, selectedSnapshotId,
-            selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId, selectedMomentsId,
-            selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId, selectedPlaceId,
-            selectedNewsItem, popped.screen, popped.id,
-        )
-        // The selection is written before the screen, so the new screen is never paired with the
-        // old id.
-        currentScreen.value = popped.screen
-        // The tab saved in the frame is restored even when it is null.
-        activeTab.value = popped.tab
-        return
-    }
-
-    currentScreen.value = null
-    resetStates(
-        selectedTripId, tripPanel, tripPanelItem, compareTrips, tripPanelOpen, tripPanelDetail,
-        tripPanelExpanded, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
-        selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
-        selectedJoinId, compareId, selectedMomentsId, selectedMomentId, selectedPlaceId, sharedId,
-        selectedNewsItem,
-    )
-    // pendingTab holds the tab that recordSelection stashed when the first screen opened from
-    // nothing. It is cleared either way, so a later pop cannot reuse it.
-    val pending = pendingTab.value
-    if (pending != null) {
-        activeTab.value = pending
-    }
-    pendingTab.value = null
-}
-
-@JvmStatic
-fun Z_2<Boolean>.getFlagState(): Boolean {
-    return this.value
-}
-
-internal const val ANDROID_ATTR_NAMESPACE = "http://schemas.android.com/apk/res/android"
-
-@JvmStatic
-fun XmlPullParser.hasAndroidAttribute(name: String): Boolean {
-    // Only attributes in the android namespace count. A same-named attribute in another namespace
-    // is ignored.
-    return getAttributeValue(ANDROID_ATTR_NAMESPACE, name) != null
-}
-
-@JvmStatic
-fun resetStates(
-    selectedTripId: Z_2<String?>,
-    tripPanel: Z_2<Any?>,
-    tripPanelItem: Z_2<Any?>,
-    compareTrips: Z_2<List<String>>,
-    tripPanelOpen: Z_2<Boolean>,
-    tripPanelDetail: Z_2<Any?>,
-    tripPanelExpanded: Z_2<Boolean>,
-    selectedTrackingId: Z_2<String?>,
-    selectedNoteId: Z_2<String?>,
-    selectedPostId: Z_2<String?>,
-    selectedQuestionId: Z_2<String?>,
-    selectedSnapshotId: Z_2<String?>,
-    selectedCircleId: Z_2<String?>,
-    selectedChatId: Z_2<String?>,
-    selectedFriendId: Z_2<String?>,
-    selectedFriendPostsId: Z_2<String?>,
-    selectedJoinId: Z_2<String?>,
-    compareId: Z_2<String?>,
-    selectedMomentsId: Z_2<String?>,
-    selectedMomentId: Z_2<String?>,
-    selectedPlaceId: Z_2<String?>,
-    sharedId: Z_2<String?>,
-    selectedNewsItem: Z_2<String?>,
-) {
-    selectedTripId.value = null
-    tripPanel.value = null
-    tripPanelItem.value = null
-    compareTrips.value = emptyList()
-    tripPanelOpen.value = false
-    tripPanelDetail.value = null
-    tripPanelExpanded.value = false
-    selectedTrackingId.value = null
-    selectedNoteId.value = null
-    selectedPostId.value = null
-    selectedQuestionId.value = null
-    selectedSnapshotId.value = null
-    selectedCircleId.value = null
-    selectedChatId.value = null
-    selectedFriendId.value = null
-    selectedFriendPostsId.value = null
-    selectedJoinId.value = null
-    compareId.value = null
-    selectedMomentsId.value = null
-    selectedMomentId.value = null
-    selectedPlaceId.value = null
-    sharedId.value = null
-    selectedNewsItem.value = null
-}
-
-@JvmStatic
-fun v0.d0_2.getIntValue(): Int = f()
-
-@JvmStatic
-fun Continuation<Any?>.unwrapIntercepted(): Continuation<Any?> =
-    (this as? T6.c_2)?.intercepted() ?: this
-
-/** Stores [id] in the state that belongs to the screen [screen]; a different trip clears the trip panel. */
-@JvmStatic
-fun setStateForKey(
-    selectedTripId: Z_2<String?>,
-    tripPanel: Z_2<Any?>,
-    tripPanelItem: Z_2<Any?>,
-    tripPanelOpen: Z_2<Boolean>,
-    tripPanelDetail: Z_2<Any?>,
-    tripPanelExpanded: Z_2<Boolean>,
-    selectedTrackingId: Z_2<String?>,
-    selectedNoteId: Z_2<String?>,
-    selectedPostId: Z_2<String?>,
-    selectedQuestionId: Z_2<String?>,
-    selectedSnapshotId: Z_2<String?>,
-    selectedCircleId: Z_2<String?>,
-    selectedChatId: Z_2<String?>,
-    selectedFriendId: Z_2<String?>,
-    selectedFriendPostsId: Z_2<String?>,
-    selectedMomentsId: Z_2<String?>,
-    selectedMomentId: Z_2<String?>,
-    momentPermissionsId: Z_2<String?>,
-    selectedJoinId: Z_2<String?>,
-    sharedId: Z_2<String?>,
-    compareId: Z_2<String?>,
-    selectedPlaceId: Z_2<String?>,
-    selectedNewsItem: Z_2<String?>,
-    screen: String,
-    id: String?,
-) {
-    // A screen name that is not listed changes no state.
-    when (screen) {
-        "circle" -> selectedCircleId.value = id
-        "friend-posts" -> selectedFriendPostsId.value = id
-        "friend" -> selectedFriendId.value = id
-        "question" -> selectedQuestionId.value = id
-        "moment" -> selectedMomentId.value = id
-        "shared" -> sharedId.value = id
-        "moment-permissions" -> momentPermissionsId.value = id
-        "chat" -> selectedChatId.value = id
-        "join" -> selectedJoinId.value = id
-        "note" -> selectedNoteId.value = id
-        "post" -> selectedPostId.value = id
-        "trip" -> {
-            // Only a different trip resets the panel. Reopening the same trip keeps the panel open
-            // and expanded.
-            if (selectedTripId.value != id) {
-                tripPanel.value = null
-                tripPanelItem.value = null
-                tripPanelOpen.value = false
-                tripPanelDetail.value = null
-                tripPanelExpanded.value = false
-            }
-            selectedTripId.value = id
-        }
-        "place" -> selectedPlaceId.value = id
-        "news-item" -> selectedNewsItem.value = id
-        "snapshot" -> selectedSnapshotId.value = id
-        "compare" -> compareId.value = id
-        "moments" -> selectedMomentsId.value = id
-        "tracking" -> selectedTrackingId.value = id
-        else -> Unit
-    }
-}
-
-@JvmStatic
-fun Z_2<Int?>.getIntegerState(): Int? {
-    return this.value
-}
-
-@JvmStatic
 fun requestFocusFor(node: M0.z_2) {
     val invalidationManager =
         ((g1.g_2.w(node) as h1.w_2).focusOwner as androidx.compose.ui.focus.b_2).g
     invalidationManager.b(invalidationManager.c, node)
 }
 
-/**
- * Opens [screen] with [id]. The screen shown so far is pushed on [explorePath]; when nothing was
- * shown, the active tab is kept in [pendingTab]. Opening what is already shown only switches the tab.
- */
-@JvmStatic
-fun recordSelection(
-    explorePath: F0.y_2<PushedFrame>,
-    currentScreen: Z_2<String?>,
-    selectedTripId: Z_2<String?>,
-    selectedTrackingId: Z_2<String?>,
-    selectedNoteId: Z_2<String?>,
-    selectedPostId: Z_2<String?>,
-    selectedQuestionId: Z_2<String?>,
-    selectedSnapshotId: Z_2<String?>,
-    selectedCircleId: Z_2<String?>,
-    selectedChatId: Z_2<String?>,
-    selectedFriendId: Z_2<String?>,
-    selectedFriendPostsId: Z_2<String?>,
-    selectedMomentsId: Z_2<String?>,
-    selectedMomentId: Z_2<String?>,
-    momentPermissionsId: Z_2<String?>,
-    selectedJoinId: Z_2<String?>,
-    sharedId: Z_2<String?>,
-    compareId: Z_2<String?>,
-    selectedPlaceId: Z_2<String?>,
-    selectedNewsItem: Z_2<String?>,
-    activeTab: Z_2<ExploreTab?>,
-    pendingTab: Z_2<ExploreTab?>,
-    tripPanel: Z_2<Any?>,
-    tripPanelItem: Z_2<Any?>,
-    tripPanelOpen: Z_2<Boolean>,
-    tripPanelDetail: Z_2<Any?>,
-    tripPanelExpanded: Z_2<Boolean>,
-    screen: String,
-    id: String? = null,
-    tab: ExploreTab? = null,
-) {
-    val current = currentScreen.value
-    // Opening the same screen with the same id pushes nothing, so repeated opens do not grow the
-    // back stack.
-    if (current == screen && resolveByType(
-            selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
-            selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId,
-            selectedMomentsId, selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId,
-            selectedPlaceId, selectedNewsItem, current,
-        ) == id
-    ) {
-        if (tab != null) {
-            activeTab.value = tab
-        }
-        return
-    }
-
-    if (current != null) {
-        // The frame stores the tab active at the time, so popTripSelection can switch back to it.
-        explorePath.add(
-            PushedFrame(
-                current,
-                resolveByType(
-                    selectedTripId, selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId,
-                    selectedSnapshotId, selectedCircleId, selectedChatId, selectedFriendId,
-                    selectedFriendPostsId, selectedMomentsId, selectedMomentId, momentPermissionsId,
-                    selectedJoinId, sharedId, compareId, selectedPlaceId, selectedNewsItem, current,
-                ),
-                activeTab.value,
-            )
-        )
-    } else {
-        // This is the first screen opened from an empty state. The current tab is kept for when
-        // the stack empties again.
-        pendingTab.value = activeTab.value
-    }
-    // Selections are set before currentScreen, matching the order in popTripSelection.
-    setStateForKey(
-        selectedTripId, tripPanel, tripPanelItem, tripPanelOpen, tripPanelDetail, tripPanelExpanded,
-        selectedTrackingId, selectedNoteId, selectedPostId, selectedQuestionId, selectedSnapshotId,
-        selectedCircleId, selectedChatId, selectedFriendId, selectedFriendPostsId, selectedMomentsId,
-        selectedMomentId, momentPermissionsId, selectedJoinId, sharedId, compareId, selectedPlaceId,
-        selectedNewsItem, screen, id,
-    )
-    currentScreen.value = screen
-    if (tab != null) {
-        activeTab.value = tab
-    }
-}
-
-@JvmStatic
-fun Z_2<Boolean>.getExpandedState(): Boolean {
-    return this.value
-}
-
 /** Whether the size packed in [size] (width high, height low) lies within [constraints]. */
-@JvmStatic
 fun isWithinBounds(constraints: Long, size: Long): Boolean {
     val start = B1.a_2.j(constraints)
     val end = B1.a_2.h(constraints)
@@ -2368,13 +1309,7 @@ fun isWithinBounds(constraints: Long, size: Long): Boolean {
     return size.toInt() in top..bottom
 }
 
-@JvmStatic
-fun Z_2<PendingDestination?>.getDataState(): PendingDestination? {
-    return this.value
-}
-
 /** True when all four corners have the same radius on both axes. */
-@JvmStatic
 fun N0.e_2.isUniformPadding(): Boolean {
     val v = N0.a_2.b(e)
     return v == N0.a_2.c(e) &&
@@ -2383,81 +1318,7 @@ fun N0.e_2.isUniformPadding(): Boolean {
         v == N0.a_2.b(h) && v == N0.a_2.c(h)
 }
 
-@JvmStatic
 fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
-    return this.value
-}
-
-@JvmStatic
-fun Z_2<Map<*, *>?>.getMapState(): Map<*, *>? {
-    return this.value
-}
-
-@JvmStatic
-suspend fun AppContainer.sendSerializedRequest(trip: TripBundle) {
-    val client = tripClient
-    val key = B6.x_2.O0(trip.info.id)
-    val serializer = TripBundle.serializer()
-    // The counter and touch happen before the write, so they are counted even if the write throws.
-    client.writeCount.incrementAndGet()
-    client.touch(key)
-    client.store.write(key, serializer, trip)
-}
-
-@JvmStatic
-fun Z_2<Boolean>.getCheckedState(): Boolean {
-    return this.value
-}
-
-@JvmStatic
-fun Z_2<String?>.getStringState(): String? {
-    return this.value
-}
-
-/**
- * Fraction 0 gives start and 1 gives stop. For example, 10 to 20 at 0.25 gives 12.5. Fractions
- * outside 0..1 extrapolate.
- */
-@JvmStatic
-fun lerpFloat(start: Float, stop: Float, fraction: Float): Float = fraction * stop + (1 - fraction) * start
-
-@JvmStatic
-fun Z_2<Boolean>.getEnabledState(): Boolean {
-    return this.value
-}
-
-@JvmStatic
-fun Z_2<TripBundle?>.getRequestState(): TripBundle? {
-    return this.value
-}
-
-/**
- * Rounds half up. For example, 0 to 10 at 0.25 gives 2.5, which becomes 3.
- */
-@JvmStatic
-fun lerpInt(fraction: Float, start: Int, stop: Int): Int =
-    start + Math.round((stop - start).toDouble() * fraction).toInt()
-
-@JvmStatic
-fun Z_2<Boolean>.getSelectedState(): Boolean {
-    return this.value
-}
-
-@JvmStatic
-fun Z_2<String?>.getTextState(): String? {
-    return this.value
-}
-
-@JvmStatic
-fun singletonListOf(element: Any?): List<Any?> = listOf(element)
-
-@JvmStatic
-fun Z_2<Notice?>.getSelectionState(): Notice? {
-    return this.value
-}
-
-@JvmStatic
-fun Z_2<List<*>?>.getListState(): List<*>? {
     return this.value
 }
 
@@ -2465,7 +1326,6 @@ fun Z_2<List<*>?>.getListState(): List<*>? {
  * Measures the children from [startIndex] until [endIndex] of a row or column: children without
  * weight first, then the weighted ones in the space that is left, and places them.
  */
-@JvmStatic
 fun measureWeightedChildren(
     measurePolicy: a0.w0_2,
     mainAxisMin: Int,
@@ -2668,36 +1528,7 @@ fun measureWeightedChildren(
     )
 }
 
-        // Members first written in ComposeHelpers.5.kt.
-
-    @JvmStatic
-    fun readInt(state: MutableState<Int>) = state.value
-
-    @JvmStatic
-    fun readBoolean(state: MutableState<Boolean>) = state.value
-
-    /**
-     * With a theme, attributes resolve through the theme. Without one, only the values written in
-     * the set are read. The returned TypedArray must be recycled by the caller.
-     */
-    @JvmStatic
-    fun obtainTypedArray(
-        resources  : Resources,
-        theme      : Resources.Theme?,
-        set        : AttributeSet,
-        attrs      : IntArray,
-    ): TypedArray =
-        theme?.obtainStyledAttributes(set, attrs, 0, 0)
-            ?: resources.obtainAttributes(set, attrs)
-
-    @JvmStatic
-    fun readUser(state: MutableState<AppUser?>) = state.value
-
-    @JvmStatic
-    fun readBooleanObject(state: MutableState<Boolean?>) = state.value
-
     // Shifts every bound by the given amounts; unbounded maxima stay unbounded and nothing drops below zero.
-    @JvmStatic
     fun offsetConstraints(
         horizontal : Int = 0,
         vertical   : Int = 0,
@@ -2722,20 +1553,7 @@ fun measureWeightedChildren(
         return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
     }
 
-    @JvmStatic
-    fun readEntitlement(state: MutableState<Entitlement?>) = state.value
-
-    @JvmStatic
-    fun readFlag(state: MutableState<Boolean>) = state.value
-
-    @JvmStatic
-    fun readUserCopy(state: MutableState<AppUser?>) = state.value
-
-    @JvmStatic
-    fun readString(state: MutableState<String>) = state.value
-
     // Placed items on the given day other than the excluded one, in display order.
-    @JvmStatic
     fun filterItems(
         bundle   : TripBundle,
         date: CalendarDate,
@@ -2749,36 +1567,7 @@ fun measureWeightedChildren(
             ),
         )
 
-    @JvmStatic
-    fun readEntitlementState(state: MutableState<Entitlement?>) = state.value
-
-    @JvmStatic
-    fun readSet(state: MutableState<Set<String>>) = state.value
-
-    @Throws(IOException::class)
-    @JvmStatic
-    fun readText(reader: Reader): String {
-        val buffer = StringWriter()
-        // The 8 KiB buffer only limits each read. The whole text still ends up in memory.
-        val chars = CharArray(8 * 1024)
-        var read: Int
-        // Reader.read returns -1 only at end of stream, so the loop stops there and writes exactly
-        // the count of chars read on each pass. The reader is not closed here, so the caller must
-        // close it.
-        while (reader.read(chars).also { read = it } >= 0) {
-            buffer.write(chars, 0, read)
-        }
-        return buffer.toString()
-    }
-
-    @JvmStatic
-    fun readLabel(state: MutableState<String>) = state.value
-
-    @JvmStatic
-    fun readName(state: MutableState<String?>) = state.value
-
     // Saves every item whose position changed; the moved item is also sent to its new day.
-    @JvmStatic
     suspend fun syncTripItems(
         container        : AppContainer,
         bundle: TripBundle,
@@ -2823,31 +1612,17 @@ fun measureWeightedChildren(
         // The caller sees the merged bundle before the follow-up request and before the cached
         // list for this trip is dropped.
         onUpdated(next)
-        sendSerializedRequest(container, next)
+        container.sendSerializedRequest(next)
         container.cacheManager.remove(TripUiSupport.tripItemsCacheKey(bundle.trip.id))
     }
 
-    @JvmStatic
-    fun readIndex(holder: MutableIntState) = holder.intValue
-
-    @JvmStatic
-    fun <T> readList(state: MutableState<List<T>>) = state.value
-
-    @JvmStatic
     fun focusStateOf(node: M0.z_2): M0.A_2 {
         val view = g1.g_2.w(node) as h1.w_2
         val owner = view.focusOwner as androidx.compose.ui.focus.b_2
         return owner.h
     }
 
-    @JvmStatic
-    fun readTabState(state: MutableState<MainTab>) = state.value
-
-    @JvmStatic
-    fun readTabStateTwo(state: MutableState<MainTab>) = state.value
-
     @Composable
-    @JvmStatic
     fun Modifier.scrollableModifier(
         state            : ScrollableState,
         orientation      : Orientation,
@@ -2888,7 +1663,6 @@ fun measureWeightedChildren(
     }
 
     // Pushes the pending link and all queued frames onto the stack, then clears the pending state.
-    @JvmStatic
     fun flushPendingFrames(
         pendingFrames      : SnapshotStateList<PushedFrame>,
         pendingType        : MutableState<String?>,
@@ -2962,10 +1736,6 @@ fun measureWeightedChildren(
         lastExtraState.value = null
     }
 
-    @JvmStatic
-    fun readCaption(state: MutableState<Caption?>) = state.value
-
-    @JvmStatic
     fun setLightStatusBars(window: Window, light: Boolean) {
         // R is API 30. Older releases go through the deprecated path instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -2976,77 +1746,16 @@ fun measureWeightedChildren(
         }
     }
 
-    // Id held for the given link type, or null for an unknown type.
-    @JvmStatic
-    fun resolveByType(
-        tripId             : MutableState<String?>,
-        trackingId         : MutableState<String?>,
-        noteId             : MutableState<String?>,
-        postId             : MutableState<String?>,
-        questionId         : MutableState<String?>,
-        snapshotId         : MutableState<String?>,
-        circleId           : MutableState<String?>,
-        chatId             : MutableState<String?>,
-        friendId           : MutableState<String?>,
-        friendPostsId      : MutableState<String?>,
-        momentsId          : MutableState<String?>,
-        momentId           : MutableState<String?>,
-        momentPermissionsId: MutableState<String?>,
-        joinId             : MutableState<String?>,
-        sharedId           : MutableState<String?>,
-        compareId          : MutableState<String?>,
-        placeId            : MutableState<String?>,
-        newsItemId         : MutableState<String?>,
-        type        : String?,
-    ): String? = when (type) {
-        "trip"               -> tripId.value
-        "tracking"           -> trackingId.value
-        "note"               -> noteId.value
-        "post"               -> postId.value
-        "question"           -> questionId.value
-        "snapshot"           -> snapshotId.value
-        "circle"             -> circleId.value
-        "chat"               -> chatId.value
-        "friend"             -> friendId.value
-        "friend-posts"       -> friendPostsId.value
-        "moments"            -> momentsId.value
-        "moment"             -> momentId.value
-        "moment-permissions" -> momentPermissionsId.value
-        "join"               -> joinId.value
-        "shared"             -> sharedId.value
-        "compare"            -> compareId.value
-        "place"              -> placeId.value
-        "news-item"          -> newsItemId.value
-        else                  -> null
-    }
-
-    @JvmStatic
     fun readWrapped(state: MutableState<Wrapped?>) = state.value
-
-    @JvmStatic
-    fun <A, B> pairOf(a: A, b: B): Pair<A, B> = Pair(a, b)
-
-    /**
-     * A missing screen becomes "shell" and a missing id becomes empty. For example, (null, "42")
-     * gives "shell/42" and ("trip", null) gives "trip/".
-     */
-    @JvmStatic
-    fun joinPath(screen: String?, id: String?): String =
-        "${screen ?: "shell"}/${id ?: ""}"
-
-    @JvmStatic
-    fun readDateFit(state: MutableState<TripDateFit>) = state.value
 
     /**
      * Sides are copied in the same left, top, right, bottom order.
      */
-    @JvmStatic
     fun androidx.core.graphics.Insets.toIntRect(): InsetsValues =
         InsetsValues(left, top, right, bottom)
 
     // Loading placeholder: two staggered columns of boxes.
     @Composable
-    @JvmStatic
     fun ShimmerPlaceholder() {
         Row(
             modifier              = Modifier.padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacing),
@@ -3071,10 +1780,6 @@ fun measureWeightedChildren(
         }
     }
 
-    @JvmStatic
-    fun readPickTargets(state: MutableState<PickTargets?>) = state.value
-
-    @JvmStatic
     fun packIntPair(packed: Long): Long {
         // The high 32 bits hold the width and the low 32 bits the height. For example, (3L shl 32)
         // or 5L unpacks to width 3 and height 5. A low half with bit 31 set reads back as a
@@ -3089,7 +1794,6 @@ fun measureWeightedChildren(
 
     /** Snapshot card: cover image with an image-count badge, then title and optional place. */
     @Composable
-    @JvmStatic
     fun tripCard(s: Snapshot, onClick: () -> Unit) {
         val thumb = s.noteImages.firstOrNull()
         Column(
@@ -3147,7 +1851,6 @@ fun measureWeightedChildren(
 
     /** Loads the user's trips and filters them for [q]; failures other than
      * cancellation are shown through [error]. */
-    @JvmStatic
     suspend fun loadTrips(
         container: AppContainer, context: Context,
         tripsState: MutableState<List<CustomTrip>?>,
@@ -3171,7 +1874,6 @@ fun measureWeightedChildren(
 
     /** Cover image URL for a trip: its own cover, then the destination photo,
      * then the first item's place photo, then the first hotel photo. */
-    @JvmStatic
     fun findTripTitle(
         trip: app.models.CustomTrip,
         items: List<app.models.TripActivityItem>,
@@ -3194,7 +1896,6 @@ fun measureWeightedChildren(
     }
 
     @Composable
-    @JvmStatic
     fun tripPicker(
         container: AppContainer,
         /** City to show; null or blank shows the catalog feed instead of the
@@ -3521,17 +2222,6 @@ fun measureWeightedChildren(
         }
 
         /**
-         * Runs the block in the caller's thread without dispatcher interception. It returns either
-         * the block's result or the suspension marker; in the second case completion is resumed
-         * later.
-         */
-        fun <R, T> startUninterceptedOrReturn(
-            block: suspend R.() -> T,
-            receiver: R,
-            completion: Continuation<T>,
-        ): Any? = block.startCoroutineUninterceptedOrReturn(receiver, completion)
-
-        /**
          * The trip, flight and hotel lists are dropped before sending, so later reads cannot reuse
          * pre-update lists.
          */
@@ -3543,7 +2233,7 @@ fun measureWeightedChildren(
 
             // If this throws, the lists are already gone from the cache but the item entries below
             // stay.
-            sendSerializedRequest(container, bundle)
+            container.sendSerializedRequest(bundle)
 
             // 2. Remove cached items for this trip
             container.cache.remove(tripItemsCacheKey(bundle.trip.id))
@@ -3578,7 +2268,6 @@ fun measureWeightedChildren(
      * Builds new request and lambda objects from appContainer on every call and passes them, with
      * the unchanged path, to the router.
      */
-    @JvmStatic
     suspend fun navigateTo(appContainer: AppContainer, path: String) {
         // These three share appContainer with the router call below.
         val startWelcomeTrial = StartWelcomeTrialRequest(appContainer)
@@ -3593,38 +2282,18 @@ fun measureWeightedChildren(
      * Fetches the trip, then passes it to sendSerializedRequest and returns the same instance. If
      * fetchTrip throws, nothing is sent and the exception reaches the caller.
      */
-    @JvmStatic
     suspend fun handleRoute(appContainer: AppContainer, str: String): TripBundle {
         val trip: TripBundle = appContainer.client.fetchTrip(str)
 
         // Runs only after fetchTrip returns, so it always sees a fully fetched trip.
-        sendSerializedRequest(appContainer, trip)
+        appContainer.sendSerializedRequest(trip)
         return trip
-    }
-
-    /**
-     * Maps a size to a limit that shrinks as the size grows: under 8191 gives 262142, under 32767
-     * gives 65534, under 65535 gives 32766, under 262143 gives 8190, and 262143 or more throws
-     * IllegalArgumentException. For example, 10000 yields 65534 and 100000 yields 8190.
-     */
-    @JvmStatic
-    fun constraintSizeFor(size: Int): Int {
-        return when {
-            // Each bound is exclusive, so 8191 itself falls into the next branch and gets 65534.
-            // Zero and negative sizes land here and get the largest value.
-            size < 8191 -> 262142
-            size < 32767 -> 65534
-            size < 65535 -> 32766
-            size < 262143 -> 8190
-            else -> throw IllegalArgumentException("Can't represent a size of $size in Constraints")
-        }
     }
 
     /**
      * Routes a deep-link path such as "trip/42" or "tab/chats" to screen state by writing the
      * given MutableState holders. It suspends only for the "next-flight" lookup.
      */
-    @JvmStatic
     suspend fun handlePath(
         appContainer: AppContainer,
         profile: Profile?,
@@ -3930,5 +2599,3 @@ fun measureWeightedChildren(
     }
 
 
-    }
-}

@@ -1,18 +1,16 @@
 package app.explore2
 
-import androidx.glance.appwidget.protobuf.DiscussionRepository2
 import app.R
 import app.cache.CacheKey
 import app.errors.ErrorMapper
 import app.models.ReactionType
 import app.models.SnapshotComment
+import app.models.copy
 import app.networking.HttpMethod
 import app.theme.FeedbackMoment
 import app.theme.HapticFeedbackPlayer
-import app.trips.ui.TripUiHelpers
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
-import com.google.android.gms.common.internal.GmsHelpers
+import com.google.android.gms.common.internal.MergedCalls
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,13 +66,13 @@ internal class ExploreViewModel2(
                         likeCount = (snapshot.likeCount + if (liked) 1 else -1).coerceAtLeast(0),
                     ),
             )
-        feedback.perform(FeedbackMoment.LIKED)
-        runCatching { TripUiHelpers.setLiked(session.apiClient, snapshot.id, liked) }
+        feedback.performFeedback(FeedbackMoment.LIKED)
+        runCatching { setSnapshotLiked(session.apiClient, snapshot.id, liked) }
             .onFailure {
                 // Rollback restores the snapshot captured before the toggle. This also overwrites
                 // any snapshot change made while the request ran.
                 uiState.value = uiState.value.copy(snapshot = snapshot)
-                feedback.perform(FeedbackMoment.FAILED)
+                feedback.performFeedback(FeedbackMoment.FAILED)
             }
     }
 
@@ -85,10 +83,10 @@ internal class ExploreViewModel2(
         if (userId.isEmpty()) return
         val next = !snapshot.followingAuthor
         uiState.value = uiState.value.copy(snapshot = snapshot.copy(followingAuthor = next))
-        runCatching { GmsHelpers.setSnapshotPublic(session.apiClient, userId, next) }
+        runCatching { MergedCalls.S(session.apiClient, userId, next) }
             .onFailure {
                 uiState.value = uiState.value.copy(snapshot = snapshot)
-                feedback.perform(FeedbackMoment.FAILED)
+                feedback.performFeedback(FeedbackMoment.FAILED)
             }
     }
 
@@ -109,14 +107,14 @@ internal class ExploreViewModel2(
         // in either rolls back the bookmark and is returned to the caller.
         val failure =
             runCatching {
-                TripUiHelpers.setBookmark(session.apiClient, snapshot.id, next)
+                setSnapshotBookmarked(session.apiClient, snapshot.id, next)
                 // Cached bookmark lists are stale after a change.
                 session.cacheManager.removePrefix(CacheKey.NOTES_BOOKMARKED)
-                feedback.perform(FeedbackMoment.SAVED)
+                feedback.performFeedback(FeedbackMoment.SAVED)
             }.exceptionOrNull()
         if (failure != null) {
             uiState.value = uiState.value.copy(snapshot = snapshot)
-            feedback.perform(FeedbackMoment.FAILED)
+            feedback.performFeedback(FeedbackMoment.FAILED)
         }
         // Null means success, or that no snapshot was loaded. The caller cannot tell these two
         // apart.
@@ -124,7 +122,7 @@ internal class ExploreViewModel2(
     }
 
     suspend fun loadComments() {
-        runCatching { AppUiHelpers.detail(session.apiClient, snapshotId) }
+        runCatching { fetchSnapshotDetail(session.apiClient, snapshotId) }
             .onSuccess {
                 uiState.value =
                     uiState.value.copy(
@@ -134,7 +132,7 @@ internal class ExploreViewModel2(
                         comments = it.comments,
                     )
             }.onFailure {
-                val message = ErrorMapper.toUiMessage(R.string.error_action, it)
+                val message = ErrorMapper.toMessage(R.string.error_action, it)
                 uiState.value =
                     if (uiState.value.snapshot == null) {
                         uiState.value.copy(isLoading = false, error = message)
@@ -155,13 +153,13 @@ internal class ExploreViewModel2(
         uiState.value = uiState.value.copy(isPosting = true)
         val result =
             runCatching {
-                GmsHelpers.addComment(session.apiClient, snapshot.id, body, parentId)
+                addSnapshotComment(session.apiClient, snapshot.id, body, parentId)
             }
         // isPosting is cleared on both outcomes, before the result is checked.
         uiState.value = uiState.value.copy(isPosting = false)
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            uiState.value = uiState.value.copy(actionError = ErrorMapper.toUiMessage(R.string.comment_post_failed, failure))
+            uiState.value = uiState.value.copy(actionError = ErrorMapper.toMessage(R.string.comment_post_failed, failure))
             return false
         }
         // State is re-read after the request, so changes made while it ran are kept.
@@ -174,14 +172,14 @@ internal class ExploreViewModel2(
                 posted.id,
                 posted.parentId,
                 posted.createdAt,
-                posted.body,
-                posted.authorName,
-                posted.authorAvatarUrl,
+                posted.userId,
+                posted.userName,
+                posted.userPhoto,
                 false,
-                posted.authorId,
+                posted.body,
                 posted.heartCount,
                 posted.myHeart,
-                posted.isMine,
+                posted.byAuthor,
                 null,
                 null,
             )
@@ -207,7 +205,7 @@ internal class ExploreViewModel2(
             )
         replaceComment(comment.id, optimistic)
         // A failed comment reaction rolls back without feedback or actionError.
-        runCatching { GmsHelpers.setReaction(session.apiClient, comment.id, ReactionType.HEART, liked) }
+        runCatching { setCommentReaction(session.apiClient, comment.id, ReactionType.HEART, liked) }
             .onFailure { replaceComment(comment.id, comment) }
     }
 
@@ -228,7 +226,7 @@ internal class ExploreViewModel2(
                 uiState.value.copy(
                     snapshot = uiState.value.snapshot?.copy(commentCount = previousComments.size),
                     comments = previousComments,
-                    actionError = ErrorMapper.toUiMessage(R.string.draft_delete_failed, it),
+                    actionError = ErrorMapper.toMessage(R.string.draft_delete_failed, it),
                 )
         }
     }
@@ -242,7 +240,7 @@ internal class ExploreViewModel2(
         val optimistic = comment.copy(resolvedByAuthorAt = if (seen) Instant.now() else null)
         replaceComment(comment.id, optimistic)
         runCatching {
-            DiscussionRepository2.setSeen(session.apiClient, comment.id, seen)
+            setCommentSeen(session.apiClient, comment.id, seen)
         }.onFailure {
             replaceComment(comment.id, comment.copy(resolvedByAuthorAt = previous))
         }
@@ -273,12 +271,12 @@ internal class ExploreViewModel2(
 
     suspend fun refreshSnapshot(): Boolean {
         val snapshot = uiState.value.snapshot ?: return false
-        val result = runCatching { AppUiHelpers.deleteSnapshot(session.apiClient, snapshot.id) }
+        val result = runCatching { deleteSnapshot(session.apiClient, snapshot.id) }
         val failure = result.exceptionOrNull()
         if (failure != null) {
             // Only a failure sets actionError. Success leaves state unchanged and is reported
             // through the Boolean alone.
-            uiState.value = uiState.value.copy(actionError = ErrorMapper.toUiMessage(R.string.delete_failed, failure))
+            uiState.value = uiState.value.copy(actionError = ErrorMapper.toMessage(R.string.delete_failed, failure))
         }
         return result.isSuccess
     }

@@ -2,6 +2,7 @@ package app.explore2
 
 import android.content.Context
 import app.ui4.ToastState
+import app.ui4.showToast
 
 private class ShowSyncStatusTask(
     private val owner: ExploreViewModel2,

@@ -2,6 +2,7 @@ package app.explore2;
 
 import app.errors.UiMessage;
 import app.models.Snapshot;
+import app.models.SnapshotComment;
 import app.ui.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +13,13 @@ import java.util.List;
  */
 public final class SnapshotDetailState {
     public final UiMessage actionError;
-    public final List comments;
+    public final List<SnapshotComment> comments;
     public final UiMessage error;
     public final boolean isLoading;
     public final boolean isPosting;
     public final Snapshot snapshot;
 
-    public SnapshotDetailState(boolean z, UiMessage uiMessage, Snapshot snapshot, List comments, boolean z2, UiMessage uiMessage2) {
+    public SnapshotDetailState(boolean z, UiMessage uiMessage, Snapshot snapshot, List<SnapshotComment> comments, boolean z2, UiMessage uiMessage2) {
         Intrinsics.checkNotNullParameter(comments, "comments");
         this.isLoading = z;
         this.error = uiMessage;

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
  * fields, so a new field must be added to each.
  */
 public final class ExploreState {
-    public final List notes;
+    public final List<ExploreNote> notes;
     public final FeedCategory chip;
     public final String query;
-    public final List nearbyTerms;
+    public final List<String> nearbyTerms;
     public final boolean isLoading;
     public final boolean isShowingCachedData;
     public final UiMessage error;
     public final int tripCount;
-    public final List ranked;
+    public final List<ExploreNote> ranked;
     public final String rankedCursor;
     // the chip the `ranked` page was loaded for; on a feed request for that
     // same chip, the page replaces the filtered view
@@ -33,8 +33,8 @@ public final class ExploreState {
     public final String appliedCity;
     public final FeedNextTrip feedNextTrip;
 
-    public ExploreState(List notes, FeedCategory chip, String query, List nearbyTerms, boolean isLoading,
-            boolean isShowingCachedData, UiMessage error, int tripCount, List ranked, String rankedCursor,
+    public ExploreState(List<ExploreNote> notes, FeedCategory chip, String query, List<String> nearbyTerms, boolean isLoading,
+            boolean isShowingCachedData, UiMessage error, int tripCount, List<ExploreNote> ranked, String rankedCursor,
             FeedCategory rankedFor, CityChoice cityChoice, String appliedCity, FeedNextTrip feedNextTrip) {
         // Only these five reject null. query, error, rankedCursor, rankedFor, appliedCity and
         // feedNextTrip may be null here.

@@ -1,6 +1,7 @@
 package app.feed
 
 import app.errors.UiMessage
+import app.models.ExploreNote
 import app.models.FeedNextTrip
 
 // Kotlin callers build and copy the Java ExploreState with named arguments; noteCount is its
@@ -8,14 +9,14 @@ import app.models.FeedNextTrip
 // apart from the constructor's.
 fun ExploreState(
     noteCount: Int,
-    notes: List<*>,
+    notes: List<ExploreNote>,
     chip: FeedCategory,
     query: String?,
-    nearbyTerms: List<*>,
+    nearbyTerms: List<String>,
     isLoading: Boolean,
     isShowingCachedData: Boolean,
     error: UiMessage?,
-    ranked: List<*>,
+    ranked: List<ExploreNote>,
     rankedCursor: String?,
     rankedFor: FeedCategory?,
     cityChoice: CityChoice,
@@ -25,15 +26,15 @@ fun ExploreState(
     rankedCursor, rankedFor, cityChoice, appliedCity, nextTrip)
 
 fun ExploreState.copy(
-    notes: List<*> = this.notes,
+    notes: List<ExploreNote> = this.notes,
     chip: FeedCategory = this.chip,
     query: String? = this.query,
-    nearbyTerms: List<*> = this.nearbyTerms,
+    nearbyTerms: List<String> = this.nearbyTerms,
     isLoading: Boolean = this.isLoading,
     isShowingCachedData: Boolean = this.isShowingCachedData,
     error: UiMessage? = this.error,
     noteCount: Int = this.tripCount,
-    ranked: List<*> = this.ranked,
+    ranked: List<ExploreNote> = this.ranked,
     rankedCursor: String? = this.rankedCursor,
     rankedFor: FeedCategory? = this.rankedFor,
     cityChoice: CityChoice = this.cityChoice,

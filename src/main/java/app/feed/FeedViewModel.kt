@@ -2,12 +2,12 @@ package app.feed
 
 import app.trips3.AppContainer
 import app.data.addStringParam
-import app.data.fetchTrips
+import app.trips5.fetchTrips
 import app.errors.ErrorMapper
 import app.models.CustomTrip
 import app.models.ExploreNote
-import app.models.SimpleDate
-import app.models.today
+import app.models.CalendarDate as SimpleDate
+import app.cache.CacheUpdate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -53,7 +53,7 @@ class FeedViewModel(private val container: AppContainer) {
                 "explore:${q ?: ""}|",
                 ListSerializer(ExploreNote.serializer()),
                 fetch = { fetchExploreNotes(q) },
-                onUpdate = { fetchExploreFallback() },
+                onUpdate = { fetchExploreFallback(it) },
             )
             // Marks data as cached only when it came from cache and was not revalidated.
             state.value = state.value.copy(
@@ -66,7 +66,7 @@ class FeedViewModel(private val container: AppContainer) {
             // earlier error is cleared.
             state.value = state.value.copy(
                 isLoading = false,
-                error = if (state.value.notes.isEmpty()) ErrorMapper.message(R.string.explore_error, e) else null,
+                error = if (state.value.notes.isEmpty()) ErrorMapper.toMessage(R.string.explore_error, e) else null,
             )
         }
     }
@@ -77,7 +77,7 @@ class FeedViewModel(private val container: AppContainer) {
         val trips = try {
             container.cacheManager.load("custom_trips",
                 ListSerializer(CustomTrip.serializer()))
-                ?: fetchTrips(container.apiClient)
+                ?: container.apiClient.fetchTrips()
         } catch (_: Throwable) { null } ?: return
         val today = SimpleDate.today()
         // Prefer trips that have not ended yet; fall back to all of them.
@@ -171,6 +171,19 @@ class FeedViewModel(private val container: AppContainer) {
         } finally {
             loading = false
         }
+    }
+
+    /** Explore's published notes, those matching [q] when it is given. */
+    private suspend fun fetchExploreNotes(q: String?): List<ExploreNote> {
+        val params = mutableListOf<Pair<String, String>>()
+        params.addStringParam("q", q)
+        return container.apiClient.fetchAndDecode("/api/explore/notes", ListSerializer(ExploreNote.serializer()), params)
+    }
+
+    /** Shows the notes of a cache or network update. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchExploreFallback(update: CacheUpdate) {
+        state.value = state.value.copy(notes = update.value as List<ExploreNote>, isLoading = false, error = null)
     }
 
     fun setSearchQuery(text: String) {

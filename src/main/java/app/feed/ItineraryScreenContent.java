@@ -159,7 +159,7 @@ public final class ItineraryScreenContent implements a7.c_2 {
                         // values checked above.
                         ArrayList withDay = new ArrayList<>();
                         for (Object entry : cardEntries) {
-                            if (SharedHelpers.getPositiveCount(((CardEntry) entry).card) != null) {
+                            if (SharedHelpers.validDay(((CardEntry) entry).card) != null) {
                                 withDay.add(entry);
                             }
                         }
@@ -169,7 +169,7 @@ public final class ItineraryScreenContent implements a7.c_2 {
                         // Only adjacent entries merge. Days 1, 1, 2 give a group of two and a
                         // group of one, while 1, 2, 1 would give three groups.
                         for (CardEntry entry : (List<CardEntry>) prioritized) {
-                            Integer day = SharedHelpers.getPositiveCount(entry.card);
+                            Integer day = SharedHelpers.validDay(entry.card);
                             Day lastOrNull = (Day) O6.o_2.Y2(days);
                             if (lastOrNull != null) {
                                 Integer lastDay = lastOrNull.day;
@@ -185,7 +185,7 @@ public final class ItineraryScreenContent implements a7.c_2 {
                         }
                         ArrayList withoutDay = new ArrayList<>();
                         for (Object entry : cardEntries) {
-                            if (SharedHelpers.getPositiveCount(((CardEntry) entry).card) == null) {
+                            if (SharedHelpers.validDay(((CardEntry) entry).card) == null) {
                                 withoutDay.add(entry);
                             }
                         }

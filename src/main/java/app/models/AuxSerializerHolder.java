@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AuxSerializerHolder {
     public final KSerializer serializer() {
         // Returns the shared AuxSerializer.INSTANCE on every call.
-        return AuxSerializer.INSTANCE;
+        return MomentPhotosPageSerializer.INSTANCE;
     }
 }

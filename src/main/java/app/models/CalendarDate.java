@@ -15,6 +15,8 @@ import java.util.Arrays;
  */
 public final class CalendarDate implements Comparable<CalendarDate> {
     public static final SimpleDateUtils Companion = new SimpleDateUtils();
+    /** Today in the system time zone, as Kotlin callers name it (CalendarDate.today()). */
+    public static CalendarDate today() { return SimpleDateUtils.today(Companion); }
     public final int year;
     public final int month;
     public final int day;

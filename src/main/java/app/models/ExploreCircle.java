@@ -12,6 +12,8 @@ import app.util.HashCombiner;
  */
 public final class ExploreCircle {
    public static final ExploreCircleCompanion Companion = new ExploreCircleCompanion();
+   /** The serializer, as Kotlin callers name it (ExploreCircle.serializer()). */
+   public static kotlinx.serialization.KSerializer<ExploreCircle> serializer() { return (kotlinx.serialization.KSerializer<ExploreCircle>) (Object) Companion.serializer(); }
    public final String circleId;
    public final String slug;
    public final String circleName;

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ExploreNote {
     public static final ModelSerializerHolder3 Companion = new ModelSerializerHolder3();
+    /** The serializer, as Kotlin callers name it (ExploreNote.serializer()). */
+    public static KSerializer<ExploreNote> serializer() { return (KSerializer<ExploreNote>) (Object) Companion.serializer(); }
     /**
      * There is one slot per constructor property, 28 in all, in constructor order. The non-null
      * slots are category (4), noteImages (7), tags (10), locations (11), placeCards (12) and

@@ -144,7 +144,7 @@ public final class LambdaDispatch implements Function1 {
             case 22:
                 DrawScope $this$drawBehind = (DrawScope) o;
                 Intrinsics.e($this$drawBehind, "$this$drawBehind");
-                DrawScope.A($this$drawBehind, ThemeColors.gridColor, $this$drawBehind.B(SegmentStyle.dotSizeStyle / 2 + SegmentStyle.spacingGap), 0L, null, 0, 124);
+                DrawScope.A($this$drawBehind, ThemeColors.gridColor, $this$drawBehind.B(SegmentStyle.dotSizeStyle / 2 + SegmentStyle.spacing), 0L, null, 0, 124);
                 return Unit.a;
             case 23:
                 SemanticsPropertyReceiver $this$semantics5 = (SemanticsPropertyReceiver) o;

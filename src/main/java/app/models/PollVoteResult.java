@@ -13,6 +13,8 @@ public final class PollVoteResult {
    public final int total;
    public final String myVote;
    public static final PlaceLinkSerializerHolder Companion = new PlaceLinkSerializerHolder();
+   /** The serializer, as Kotlin callers name it (PollVoteResult.serializer()). */
+   public static kotlinx.serialization.KSerializer<PollVoteResult> serializer() { return (kotlinx.serialization.KSerializer<PollVoteResult>) (Object) Companion.serializer(); }
    public static final KSerializer[] $childSerializers;
 
    // Bits of seen0 mark the fields present in the decoded input.

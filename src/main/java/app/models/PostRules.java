@@ -114,7 +114,7 @@ public abstract class PostRules {
         ArrayList matchingLists = new ArrayList();
         for (Object element : lists) {
             ListShape listShape = (ListShape) element;
-            if (choice.lists.contains(listShape.listId) && listShape.memberIds.contains(friendId)) {
+            if (choice.lists.contains(listShape.id) && listShape.memberIds.contains(friendId)) {
                 matchingLists.add(element);
             }
         }
@@ -127,7 +127,7 @@ public abstract class PostRules {
             }
             ListShape firstList = (ListShape) O6.o_2.R2(matchingLists);
             if (firstList != null) {
-                return new HiddenList(firstList.listName);
+                return new HiddenList(firstList.name);
             }
         }
         // Under "only", a friend who is neither picked directly nor in a chosen list is marked.

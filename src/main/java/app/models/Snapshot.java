@@ -33,7 +33,7 @@ public final class Snapshot {
     public final List noteImageMeta;
     public final List placeKeys;
     public final Integer authorLevel;
-    public final List tagged;
+    public final List<TaggedPerson> tagged;
     public final Integer placeWantCount;
 
     static {

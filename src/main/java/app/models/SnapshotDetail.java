@@ -15,7 +15,7 @@ public final class SnapshotDetail {
 
     public static final KSerializer[] childSerializers;
 
-    public final List comments;
+    public final List<SnapshotComment> comments;
 
     public final Snapshot snapshot;
 

@@ -57,6 +57,7 @@ public final class TravellerCard {
 
     public static final KSerializer[] $childSerializers;
     public static final TripNoteSerializerHolder Companion = new TripNoteSerializerHolder();
+    public static kotlinx.serialization.KSerializer<TravellerCard> serializer() { return (kotlinx.serialization.KSerializer<TravellerCard>) (Object) Companion.serializer(); }
 
     // Bit n of seen is set when the n-th property was present in the decoded input.
     public TravellerCard(int seen, String id, String name, String photoUrl, boolean isMe, boolean following, FriendStatus friendStatus, Knows knows, MyPostCounts postCounts, List taggedIn, int level, CardRank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, Integer momentsCount, Integer friendCount, String about) {

@@ -4,7 +4,7 @@ import app.models.FriendList
 import app.models.MentionContext
 import app.trips3.AppContainer
 import app.trips4.fetchMomentPermissions
-import app.explore2.ComposeHelpers.Companion.singletonListOf
+import app.explore2.singletonListOf
 import com.google.android.gms.common.internal.s_2
 import java.time.LocalDate
 import v0.Z_2

@@ -10,7 +10,7 @@ internal suspend fun fetchMomentFeed(api: ApiClient, cursor: String?): MomentFee
     api.get("/api/moments", MomentFeedPage.serializer(), listOf("cursor" to cursor))
 
 /** Which of these moments and moment comments the user has reported; with both lists empty no request is made. */
-internal suspend fun fetchMyReports(api: ApiClient, momentIds: List<String>, commentIds: List<String>): Set<String> {
+suspend fun fetchMyReports(api: ApiClient, momentIds: List<String>, commentIds: List<String>): Set<String> {
     if (momentIds.isEmpty() && commentIds.isEmpty()) return emptySet()
     val params = buildList {
         if (momentIds.isNotEmpty()) add("moments" to momentIds.joinToString(","))

@@ -133,14 +133,6 @@ class ApiClient(
         query: List<Pair<String, String?>>,
     ): Resp = send(method, path, requestStrategy, value, responseStrategy, query)
 
-    /** [sendRaw] with a body, under the name its other callers use. */
-    internal suspend fun <T> request(method: HttpMethod, path: String, strategy: KSerializer<T>, value: T): Payload =
-        sendRaw(method, path, strategy, value)
-
-    /** [sendRaw] under the name the AI notices' dismissals call it. */
-    internal suspend fun <T> send(method: HttpMethod, path: String, strategy: KSerializer<T>, value: T): Payload =
-        sendRaw(method, path, strategy, value)
-
     /**
      * Escape hatch for callers that handle decoding themselves: sends [value]
      * as a JSON body and returns the raw [Payload].
@@ -171,7 +163,7 @@ class ApiClient(
     }
 
     /** [get] under the name and argument names the screens' callers use. */
-    internal suspend fun <T> fetchAndDecode(
+    suspend fun <T> fetchAndDecode(
         path: String,
         serializer: KSerializer<T>,
         query: List<Pair<String, String?>> = emptyList(),
@@ -185,14 +177,14 @@ class ApiClient(
     ): T = get(path, decoder, extraHeaders)
 
     /** [getOptional] under the name its other callers use. */
-    internal suspend fun <T> fetchOptional(
+    suspend fun <T> fetchOptional(
         path: String,
         strategy: KSerializer<T>,
         query: List<Pair<String, String?>> = emptyList(),
     ): T? = getOptional(path, strategy, query)
 
     /** [send] with a JSON body, under the name and argument names its other callers use. */
-    internal suspend fun <Req, Resp> sendBody(
+    suspend fun <Req, Resp> sendBody(
         method: HttpMethod,
         path: String,
         encoder: KSerializer<Req>,

@@ -4,6 +4,7 @@ import app.text.Strings;
 
 public final class DismissBody {
     public static final DismissBodyCompanion Companion = new DismissBodyCompanion();
+    public static kotlinx.serialization.KSerializer<DismissBody> serializer() { return (kotlinx.serialization.KSerializer<DismissBody>) (Object) Companion.serializer(); }
     public final String date;
 
     /**

@@ -16,6 +16,6 @@ public final class FetchFlightRouteContinuation extends T6.c_2 {
       // Setting the sign bit marks this frame as a resumption, following the Kotlin coroutine
       // state-machine convention.
       this.label |= Integer.MIN_VALUE;
-      return ContentScreensKt.fetchFlightRoute(this, null, null);
+      return ContentScreensKt.fetchFlightRoute(null, null, this);
    }
 }

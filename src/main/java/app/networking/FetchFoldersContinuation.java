@@ -3,12 +3,12 @@ package app.networking;
 import app.models.FolderKind;
 import app.trips5.ContentScreensKt;
 
-public final class FetchFoldersContinuation extends CoroutineSupport.Continuation {
+public final class FetchFoldersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public FolderKind source;
     public Object result;
 
-    public FetchFoldersContinuation(CoroutineSupport.Continuation completion) {
+    public FetchFoldersContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.trips4.BookScreens;
+import app.moments.MomentsFeedApiKt;
 
 /**
  * Holds the state of a suspended fetchMyReports call. Resuming stores the result and re-enters
@@ -19,6 +19,6 @@ public final class FetchMyReportsContinuation extends T6.c_2 {
         this.result = obj;
         // high bit flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return BookScreens.fetchMyReports(null, null, null, this);
+        return MomentsFeedApiKt.fetchMyReports(null, null, null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Response wrapper for a required list of places. Equality and hash use only that list.
  */
 public final class ForTripAnswer {
-    public static final ItineraryCompanion2 Companion = new ItineraryCompanion2();
+    public static final ForTripAnswerCompanion Companion = new ForTripAnswerCompanion();
     /**
      * Serializer for index 0: a list whose items use SavedPlaceSerializer.
      */

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class FriendsTodayAnswer {
 
-    public static final FriendsTodayAnswer$Companion Companion = new FriendsTodayAnswer$Companion();
+    public static final FriendsTodayAnswerCompanion Companion = new FriendsTodayAnswerCompanion();
     public static final KSerializer[] childSerializers = new KSerializer[]{
             new ArrayListSerializer(FriendTravelSerializer.INSTANCE)
     };

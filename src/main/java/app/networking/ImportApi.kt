@@ -60,7 +60,7 @@ internal suspend fun ApiClient.uploadDocuments(
     }.awaitAll()
   }
 
-  send(
+  sendRaw(
     HttpMethod.POST,
     "/api/imports/${started.jobId}/documents/ready",
     ReadyBody.Companion.serializer() as KSerializer<ReadyBody>,

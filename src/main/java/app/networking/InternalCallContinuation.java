@@ -18,6 +18,6 @@ public final class InternalCallContinuation extends ContinuationImpl {
 		this.result = result;
 		// The sign bit marks this call as a resumption
 		this.label |= Integer.MIN_VALUE;
-		return com.google.android.gms.common.internal.s_2.I0(null, null, null, this);
+		return com.google.android.gms.common.internal.MergedCalls.INSTANCE.I0(null, null, null, this);
 	}
 }

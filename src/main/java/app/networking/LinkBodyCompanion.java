@@ -9,6 +9,6 @@ public final class LinkBodyCompanion {
     }
 
     public final x7.a_2 serializer() {
-        return LinkBodyKeyholder.INSTANCE;
+        return LinkBodySerializer.INSTANCE;
     }
 }

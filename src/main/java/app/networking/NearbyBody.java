@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class NearbyBody {
     public static final ImportCompanion Companion = new ImportCompanion();
+    public static kotlinx.serialization.KSerializer<NearbyBody> serializer() { return (kotlinx.serialization.KSerializer<NearbyBody>) (Object) Companion.serializer(); }
     /**
      * Index 0 encodes places as a list of PhotoNearbyPlace entries.
      */

@@ -7,6 +7,7 @@ import app.text.Strings;
 public final class NextTripDismissBody {
 
     public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
+    public static kotlinx.serialization.KSerializer<NextTripDismissBody> serializer() { return (kotlinx.serialization.KSerializer<NextTripDismissBody>) (Object) Companion.serializer(); }
     public final String tripId;
 
     // Bit 0 of i is set when tripId was read.

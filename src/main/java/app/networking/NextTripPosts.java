@@ -13,6 +13,7 @@ public final class NextTripPosts {
     public final Trip2 trip;
     public final List posts;
     public static final BodySerializerCompanion Companion = new BodySerializerCompanion();
+    public static kotlinx.serialization.KSerializer<NextTripPosts> serializer() { return (kotlinx.serialization.KSerializer<NextTripPosts>) (Object) Companion.serializer(); }
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PollVoteBody {
 
     public static final ListSerializerCompanion Companion = new ListSerializerCompanion();
+    /** The serializer, as Kotlin callers name it (PollVoteBody.serializer()). */
+    public static kotlinx.serialization.KSerializer<PollVoteBody> serializer() { return (kotlinx.serialization.KSerializer<PollVoteBody>) (Object) Companion.serializer(); }
     public final String optionId;
 
     public PollVoteBody(int seen, String optionId) {

@@ -4,21 +4,21 @@ package app.networking;
  * A forwarding sink that counts bytes as they're written through to the real sink and reports
  * the fraction sent via {@link ProgressRequestBody#onSent}.
  */
-public final class ProgressOutputStream extends H7.m_2 {
+public final class ProgressOutputStream extends okio.ForwardingSink {
 
     public final long totalBytes;
     public final ProgressRequestBody listener;
     public long bytesWritten;
 
-    public ProgressOutputStream(H7.u_2 delegate, long totalBytes, ProgressRequestBody listener) {
+    public ProgressOutputStream(okio.Sink delegate, long totalBytes, ProgressRequestBody listener) {
         super(delegate);
         this.totalBytes = totalBytes;
         this.listener = listener;
     }
 
     @Override
-    public final void h(long byteCount, H7.h_2 source) {
-        a.h(byteCount, source);
+    public final void write(okio.Buffer source, long byteCount) throws java.io.IOException {
+        super.write(source, byteCount);
         // The count is updated only after the delegate write returns, so a write that throws is
         // not counted.
         long written = this.bytesWritten += byteCount;

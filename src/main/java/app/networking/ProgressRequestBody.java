@@ -4,16 +4,15 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$toRequestBody$2;
 import okio.BufferedSink;
 import okio.Okio;
 
 // Writes the delegate's bytes through a ProgressOutputStream wrapped around the sink.
 public final class ProgressRequestBody extends RequestBody {
-    public final RequestBody$Companion$toRequestBody$2 delegate;
+    public final RequestBody delegate;
     public final Function1 onSent;
 
-    public ProgressRequestBody(RequestBody$Companion$toRequestBody$2 delegate, Function1 onSent) {
+    public ProgressRequestBody(RequestBody delegate, Function1 onSent) {
     	super();
         this.delegate = delegate;
         this.onSent = onSent;

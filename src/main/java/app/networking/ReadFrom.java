@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class ReadFrom {
 
-    public static final ReadFrom$Companion Companion = new ReadFrom$Companion();
+    public static final ReadFromCompanion Companion = new ReadFromCompanion();
 
     public final String from;
 

@@ -13,6 +13,6 @@ public final class ResumeStateA extends T6.c_2 {
         this.result = obj;
         // Sets only the sign bit and leaves the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
-        return com.google.android.gms.common.internal.s_2.I(this, null, null);
+        return com.google.android.gms.common.internal.MergedCalls.INSTANCE.I(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.networking;
 import app.feature.explore.ExploreUi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of ExploreUi.fetchTravellerProfile.
+// Continuation of ExploreUi.fetchTraveller.
 public final class RetryContinuation extends ContinuationImpl {
     public java.lang.Object result;
     public int labelBits;
@@ -13,11 +13,11 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final java.lang.Object invokeSuspend(java.lang.Object obj) throws ApiException {
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so fetchTravellerProfile continues this frame instead of
         // starting over with the null arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return ExploreUi.fetchTravellerProfile(this, null, null);
+        return ExploreUi.fetchTraveller(null, null, this);
     }
 }

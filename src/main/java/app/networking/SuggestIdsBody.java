@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SuggestIdsBody {
     public static final KSerializer[] $childSerializers;
     public final List<String> ids;
-    public static final SuggestIdsBodyCompanion Companion = new SuggestIdsBodyCompanion();
+    public static final LayoverCompanion Companion = new LayoverCompanion();
 
     @Override
     public String toString() {

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.remote.NetworkIt;
+import app.friendlists.FriendListsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,6 +16,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so fetchFriendLists continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return NetworkIt.fetchFriendLists(null, this);
+        return FriendListsKt.fetchFriendLists(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.networking;
 
-import com.google.android.gms.common.internal.s_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation8 extends ContinuationImpl {
@@ -18,6 +17,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // resumed function reads it from here.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return s_2.j0(this, null, null);
+        return com.google.android.gms.common.internal.MergedCalls.INSTANCE.j0(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuationWithCoroutine extends ContinuationImpl {
         // The sign bit flags a resume. The lower bits keep the saved state label that fetchDateFit
         // reads back.
         this.label |= Integer.MIN_VALUE;
-        return ContentScreensKt.fetchDateFit(this, null, null);
+        return ContentScreensKt.fetchDateFit(null, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the re-entered call continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ExploreUi.loadAt(null, 0.0d, 0.0d, this);
+        return ExploreUi.fetchNearbyPlaces(null, 0.0d, 0.0d, this);
     }
 }

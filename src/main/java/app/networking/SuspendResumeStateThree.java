@@ -20,6 +20,6 @@ public final class SuspendResumeStateThree extends ContinuationImpl {
       this.result = result;
       // Flags the state machine as resumed before re-entering the suspend function.
       this.label |= -2147483648;
-      return ExploreUi.dismissNextTripPost(this, null, null);
+      return ExploreUi.dismissNextTripPost(null, null, this);
    }
 }

@@ -17,7 +17,7 @@ suspend fun acknowledgeAchievement(
     while (attempt < 3) {
         try {
             if (!list.isEmpty()) {
-                api.apiClient.send<AcknowledgeBody>(
+                api.apiClient.sendRaw<AcknowledgeBody>(
                     method = HttpMethod.POST,
                     path = "/api/achievements/acknowledge",
                     value = AcknowledgeBody(list),

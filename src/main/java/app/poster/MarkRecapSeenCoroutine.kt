@@ -16,7 +16,7 @@ suspend fun markRecapSeenCoroutine(
       // True sends "opened". False sends "dismissed".
       val payload = RecapSeenBody(id, if (isOpened) "opened" else "dismissed")
       val serializer: KSerializer<RecapSeenBody> = RecapSeenBody.Companion.serializer() as KSerializer<RecapSeenBody>
-      apiClient.send(HttpMethod.POST, "/api/passport/recap/seen", serializer, payload)
+      apiClient.sendRaw(HttpMethod.POST, "/api/passport/recap/seen", serializer, payload)
       kotlin.Unit
    } catch (error: Throwable) {
       Result.failure<kotlin.Unit>(error)

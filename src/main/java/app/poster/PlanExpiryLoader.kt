@@ -8,7 +8,7 @@ import app.models.CommonUtils
 import app.models.StorageTier as PlanTier
 import app.trips3.AppContainer
 import app.ui.UiUtils
-import app.util.SharedHelpers
+import app.util.redeemCode
 import java.time.Instant
 
 @Suppress("FunctionName")
@@ -35,7 +35,7 @@ internal suspend fun loadPlanExpiry(
 
 	try {
 		val actionId = planIdState.value
-		val response = SharedHelpers.redeemCode(container.apiClient, actionId)
+		val response = redeemCode(container.apiClient, actionId)
 		val (newTier, rawExpiry) = CommonUtils.toPlanTier(response)
 		// A missing or unparsable expiry becomes null, so the plain instructions text is shown
 		// instead of a dated label.

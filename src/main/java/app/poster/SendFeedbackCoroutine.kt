@@ -29,7 +29,7 @@ suspend fun sendFeedbackCoroutine(
           sentiment = sentimentState.value
       )
       val serializer: KSerializer<FeedbackSubmission> = FeedbackSubmission.serializer()
-      apiClient.send(HttpMethod.POST, "/api/feedback", serializer, payload)
+      apiClient.sendRaw(HttpMethod.POST, "/api/feedback", serializer, payload)
       // Set only after the send returns without throwing.
       sentState.value = true
    } catch (error: Throwable) {

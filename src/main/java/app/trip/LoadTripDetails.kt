@@ -1,6 +1,6 @@
 package app.trip
 
-import app.explore2.ComposeHelpers
+import app.explore2.loadTripData
 import app.models.TripBundle
 import app.trips3.TabHolder
 import kotlin.jvm.internal.Ref
@@ -16,6 +16,6 @@ private class LoadTripDetails(
         // A request that is not a RemoveAction gives a null key.
         val muteKey = (request as? RemoveAction)
             ?.tripId
-        ComposeHelpers.loadTripData(repository.tabCallbacks, trip, muteKey)
+        loadTripData(repository.tabCallbacks, trip, muteKey)
     }
 }

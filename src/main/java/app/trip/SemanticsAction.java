@@ -163,7 +163,7 @@ public final class SemanticsAction implements a7.c_2 {
             O6.B_2 entry = (O6.B_2) o;
             ConversationMember member = (ConversationMember) entry.b;
             // The member matching the text first, then owners, then everyone else
-            return b7.j_2.a(member.id, this.text) ? 0 : b7.j_2.a(member.role, "owner") ? 1 : 2;
+            return b7.j_2.a(member.userId, this.text) ? 0 : b7.j_2.a(member.role, "owner") ? 1 : 2;
          }
          case 24: {
             n1.k_2 scope = (n1.k_2) o;

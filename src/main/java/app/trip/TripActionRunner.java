@@ -31,7 +31,7 @@ import app.insets.InsetsControllerLegacy;
 import app.insets.InsetsParams;
 import app.ui.helpers.Intrinsics;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.links.LinkFormatter;
 import app.models.ActivityType;
 import app.models.CardBadge;

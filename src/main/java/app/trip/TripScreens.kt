@@ -83,7 +83,8 @@ import app.ui4.MessageBubble
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Switch
 import app.theme.AppSizes
-import app.explore2.ComposeHelpers
+import app.explore2.filterItems
+import app.explore2.syncTripItems
 import app.models.TripActivityItem
 import app.trips5.deleteFlight
 import app.trips5.deleteHotel
@@ -905,8 +906,8 @@ fun LabeledCheckbox(
                         // A missing item counts as a failure, so this target stays in remaining.
                         if (item == null) throw IllegalStateException("no such item")
                         if (item.userIdText != action.date) {
-                            val others = ComposeHelpers.filterItems(working, action.date, item.resolveLocation) + item
-                            ComposeHelpers.syncTripItems(tab.tabCallbacks,
+                            val others = filterItems(working, action.date, item.resolveLocation) + item
+                            syncTripItems(tab.tabCallbacks,
                                 working,
                                 { updated: TripBundle ->
                                     working = updated

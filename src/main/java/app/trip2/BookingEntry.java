@@ -143,7 +143,7 @@ public final class BookingEntry implements TripEntry {
         Double lng;
         // A start point exists only when startLocation differs from startCity, ignoring accents,
         // and both coordinates are set. A bare city name therefore gives no point.
-        if (!SharedHelpers.equalsIgnoringAccents(str, reservation2.startCity)
+        if (!SharedHelpers.sameLeadingName(str, reservation2.startCity)
                 && (lat = reservation2.startLat) != null
                 && (lng = reservation2.startLng) != null) {
             pairResolveLocation = new Pair(lat, lng);
@@ -159,7 +159,7 @@ public final class BookingEntry implements TripEntry {
         // A blank or missing end location reuses the start point.
         if (str2.length() == 0) {
             pairResolveLocation2 = pairResolveLocation;
-        } else if (!SharedHelpers.equalsIgnoringAccents(strValueOf, reservation2.endCity)) {
+        } else if (!SharedHelpers.sameLeadingName(strValueOf, reservation2.endCity)) {
             Double d2 = reservation2.endLat;
             if (d2 != null) {
                 Double d3 = reservation2.endLng;
@@ -178,7 +178,7 @@ public final class BookingEntry implements TripEntry {
         // The end counts as different only when it is non-blank and unequal to startLocation after
         // normalizeForSearch.
         boolean differentEnd = str2.length() > 0
-                && !SharedHelpers.normalizeForSearch(str2).equals(SharedHelpers.normalizeForSearch(str == null ? "" : str));
+                && !SharedHelpers.normalizeForCompare(str2).equals(SharedHelpers.normalizeForCompare(str == null ? "" : str));
 
         // ONGOING has no points; ENDS uses the end point for both.
         switch (bookingPhase) {

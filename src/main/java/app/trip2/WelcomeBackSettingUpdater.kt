@@ -12,7 +12,7 @@ class WelcomeBackSettingUpdater(private val session: AppContainer, private val r
         // A failed setting update is ignored; the sync below runs either way.
         try {
             // Sends a default-constructed body and never reads the response.
-            session.apiClient.send(HttpMethod.PUT, "/api/trips/welcome-back/setting", TripSharePromptBody.Companion.serializer(), TripSharePromptBody())
+            session.apiClient.sendRaw(HttpMethod.PUT, "/api/trips/welcome-back/setting", TripSharePromptBody.Companion.serializer(), TripSharePromptBody())
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 // Cancellation still propagates, so the sync below is skipped.

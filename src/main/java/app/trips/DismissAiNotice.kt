@@ -13,7 +13,7 @@ internal class DismissAiNotice(
     suspend operator fun invoke() {
         // Errors are swallowed here, so callers never learn whether the dismissal succeeded.
         runCatching {
-            service.apiClient.send(
+            service.apiClient.sendRaw(
                 HttpMethod.POST,
                 "/api/ai-notices/dismiss",
                 AiNoticeDismissal.serializer(),

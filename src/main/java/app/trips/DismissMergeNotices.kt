@@ -14,7 +14,7 @@ internal class DismissMergeNotices(
         // Any failure is discarded, so this returns normally whether or not the dismissal reached
         // the server.
         runCatching {
-            service.apiClient.send(
+            service.apiClient.sendRaw(
                 HttpMethod.POST,
                 "/api/trips/merge-notices/dismiss",
                 TripMergeNoticeDismissal.Companion.serializer(),

@@ -36,7 +36,7 @@ public final class TargetLambda implements a7.e_2 {
         int id = this.id;
         v0.o_2 composer = (v0.o_2) composerArg;
         // Ids 0 to 4 each pick one target. Any other id, including a negative one, renders
-        // achievementsSummary. Each case passes its own flags value.
+        // showFlightDetails. Each case passes its own flags value.
         switch (id) {
             case 0:
                 TripComposables.IconInfoRow((Icon)first, (String)second, composer, v0.p_2.h0(7));
@@ -45,16 +45,16 @@ public final class TargetLambda implements a7.e_2 {
                 ToastHostKt.StatusToastHost((ToastState)first, (H0.n_2)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 2:
-                TileGrid.Tile((StatTile)first, (H0.n_2)second, composer, v0.p_2.h0(1));
+                TileGrid.statTile((StatTile)first, (H0.n_2)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 3:
                 ContentScreensKt.CircleStateControl((CircleState)first, (a7.a_2)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 4:
-                PanelContent.categoryItem((AchievementCategory)first, (a7.c_2)second, composer, v0.p_2.h0(49));
+                PanelContent.compactCard((AchievementCategory)first, (a7.c_2)second, composer, v0.p_2.h0(49));
                 return N6.D_2.a;
             default:
-                FlightUiKt.achievementsSummary((Achievements)first, (H0.n_2)second, composer, v0.p_2.h0(1));
+                FlightUiKt.showFlightDetails((Achievements)first, (app.ui.modifier.ModifierCompanion)second, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
         }
     }

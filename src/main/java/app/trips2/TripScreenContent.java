@@ -155,11 +155,11 @@ public final class TripScreenContent implements Function2 {
             default:
                 String kind = (String) obj;
                 String id = (String) obj2;
-                // Both strings are checked before showTripsEntry runs, so a null kind or id is
+                // Both strings are checked before navigate runs, so a null kind or id is
                 // caught before reaching it.
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 Intrinsics.checkNotNullParameter(id, "id");
-                ComposeHelpers.showTripsEntry((Profile) this.trips, (MutableState) this.pinned, (MutableState) this.archived, (MutableState) this.upcoming, (MutableState) this.drafts, (MutableState) this.items, (MutableState) this.extras, (MutableState) this.filters, (MutableState) this.tripsByDate, (MutableState) this.tripsByKey, (MutableState) this.modifier, (MutableState) this.searchText, (MutableState) this.padding, (MutableState) this.onTripClick, (MutableState) this.onLongPress, (MutableState) this.onCoverAction, (MutableState) this.onDelete, (MutableState) this.onShare, (MutableState) this.onArchive, (MutableState) this.onPin, (MutableState) this.clickAction, (MutableState) this.onSelect, (MutableState) this.scope, (MutableState) this.repository, (MutableState) this.loader, (MutableState) this.details, (MutableState) this.content, kind, id, null, 536870912);
+                ComposeHelpers.navigate((Profile) this.trips, (MutableState) this.pinned, (MutableState) this.archived, (MutableState) this.upcoming, (MutableState) this.drafts, (MutableState) this.items, (MutableState) this.extras, (MutableState) this.filters, (MutableState) this.tripsByDate, (MutableState) this.tripsByKey, (MutableState) this.modifier, (MutableState) this.searchText, (MutableState) this.padding, (MutableState) this.onTripClick, (MutableState) this.onLongPress, (MutableState) this.onCoverAction, (MutableState) this.onDelete, (MutableState) this.onShare, (MutableState) this.onArchive, (MutableState) this.onPin, (MutableState) this.clickAction, (MutableState) this.onSelect, (MutableState) this.scope, (MutableState) this.repository, (MutableState) this.loader, (MutableState) this.details, (MutableState) this.content, kind, id, null, 536870912);
                 return Unit.INSTANCE;
         }
     }

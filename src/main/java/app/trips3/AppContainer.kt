@@ -10,6 +10,7 @@ import app.backup.ChatBackupSettings
 import app.backup.ChatDatabaseHelper
 import app.backup.PageCacheStore
 import app.backup.RetentionPeriod
+import app.billing.BillingSession
 import app.cache.CacheManager
 import app.cache.NetworkMonitor
 import app.chat2.SocialRepository
@@ -187,7 +188,7 @@ class AppContainer(context: Context) {
     fun pageCacheStore(uid: String): PageCacheStore = synchronized(chatStores) {
         chatStores.getOrPut(uid) {
             val name = uid.map { if (it.isLetterOrDigit() || it == '-' || it == '_') it else '_' }.joinToString("")
-            PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1))
+            PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1), java.io.File(appContext.filesDir, "chat-history/$name"))
         }
     }
 
@@ -201,10 +202,17 @@ class AppContainer(context: Context) {
     @JvmField
     val tripRepository: TripRepository = trips
 
+    /** Play Billing: the store's offers and purchases; a verified purchase reloads [trips]' entitlement. */
+    @JvmField
+    val billing: BillingSession = BillingSession(appContext, trips, this)
+
     private val social: SocialRepository by lazy { SocialRepository(this) }
 
     /** The chats tab's conversations, friends and friend requests. */
     fun socialRepository(): SocialRepository = social
+
+    /** The chat event stream, shared by the open chats (ConnectionMonitor). */
+    val connection: app.chat.ChatConnection by lazy { app.chat.ChatConnection(passport, appScope) }
 
     init {
         // Push answers tapped from now on are sent with this container's client (PushActionReceiver).

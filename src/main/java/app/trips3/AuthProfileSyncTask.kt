@@ -55,7 +55,7 @@ internal suspend fun authProfileSyncTask(
         // the task.
         runCatching {
             container.client.sendBody(HttpMethod.POST, "/api/auth/sync", AuthSyncPayload.Companion.serializer(), syncPayload, AuthSyncResponse.Companion.serializer(),
-                emptyList())
+                emptyList()) as AuthSyncResponse
         }.getOrNull()
     } else null
 

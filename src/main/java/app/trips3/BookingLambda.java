@@ -16,7 +16,7 @@ public final class BookingLambda implements a7.c_2 {
     public final int kind;
     public final m7.G_2 scope;
     public final a7.c_2 onAction;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
     public final TripBundle hotelState;
     public final v0.Z_2 tripState;
     public final v0.Z_2 replyState;
@@ -28,7 +28,7 @@ public final class BookingLambda implements a7.c_2 {
      * kind comes last here but is stored first. Every branch reuses the same captured fields, so
      * an instance only ever serves the kind it was built with.
      */
-    public BookingLambda(m7.G_2 scope, a7.c_2 function1, TripsViewModel tripsViewModel, TripBundle tripBundle, v0.Z_2 mutableState, v0.Z_2 mutableState2, Context context, HapticFeedbackPlayer repository, int kind) {
+    public BookingLambda(m7.G_2 scope, a7.c_2 function1, AppContainer tripsViewModel, TripBundle tripBundle, v0.Z_2 mutableState, v0.Z_2 mutableState2, Context context, HapticFeedbackPlayer repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onAction = function1;

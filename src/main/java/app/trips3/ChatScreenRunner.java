@@ -3,7 +3,7 @@ package app.trips3;
 import app.explore2.ComposeHelpers;
 
 /**
- * Forwards the theme, shapes and 27 states to ComposeHelpers.renderScreen on each invoke and
+ * Forwards the theme, shapes and 27 states to ComposeHelpers.popTripSelection on each invoke and
  * returns unit.
  */
 public final class ChatScreenRunner implements a7.a_2 {
@@ -78,8 +78,8 @@ public final class ChatScreenRunner implements a7.a_2 {
     public final Object invoke() {
         // Arguments go out in the order the constructor received them: theme, shapes, then the
         // states in parameter order. All states share one type, so a swap here or in the
-        // constructor still compiles but hands renderScreen the wrong state in that position.
-        ComposeHelpers.renderScreen(this.theme, this.shapes, this.stateC, this.stateD, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0);
+        // constructor still compiles but hands popTripSelection the wrong state in that position.
+        ComposeHelpers.popTripSelection(this.theme, this.shapes, this.stateC, this.stateD, this.stateE, this.stateF, this.stateH, this.stateL, this.stateM, this.stateQ, this.stateX, this.stateY, this.stateZ, this.stateA0, this.stateB0, this.stateC0, this.stateD0, this.stateE0, this.stateF0, this.stateG0, this.stateH0, this.stateI0, this.stateJ0, this.stateK0, this.stateL0, this.stateM0, this.stateN0, this.stateO0, this.stateP0);
         return N6.D_2.a;
     }
 }

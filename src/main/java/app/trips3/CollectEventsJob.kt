@@ -1,8 +1,8 @@
 package app.trips3
 
-import app.explore2.ComposeHelpers
+import app.explore2.loadConversations
 
 internal suspend fun collectEventsJob(viewModel: TripsViewModel) {
     // Suspends while loadConversations runs; watchLifecycleJob launches it in its own coroutine.
-    ComposeHelpers.loadConversations(viewModel)
+    loadConversations(viewModel)
 }

@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TripsViewModel tripsViewModel2 = (TripsViewModel) this.callback;
+                AppContainer tripsViewModel2 = (AppContainer) this.callback;
                 Function0 clickAction2 = (Function0) this.subject;
                 int changedFlags3 = v0.p_2.h0(this.flags | 1);
                 ExploreUi.ExploreHeader(tripsViewModel2, clickAction2, composer3, changedFlags3);
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
         this.flags = i;
     }
 
-    public ContentLambda(TripsViewModel tripsViewModel, Function0 clickAction, int i) {
+    public ContentLambda(AppContainer tripsViewModel, Function0 clickAction, int i) {
         this.kind = 2;
         this.callback = tripsViewModel;
         this.subject = clickAction;

@@ -1,11 +1,11 @@
 package app.trips3
 
-import app.util.SharedHelpers
+import app.util.redeemCode
 
 internal suspend fun conversationLoadTask(
     container: AppContainer,
     uid: String
 ) {
     // Thin wrapper that passes uid to SharedHelpers.redeemCode with the container's client.
-    SharedHelpers.redeemCode(container.client, uid)
+    redeemCode(container.client, uid)
 }

@@ -16,7 +16,7 @@ class DevicePutRequest(
         val path = "/api/conversations/devices/" + deviceId
         val serializer = DeviceReport.Companion.serializer()
         val report = DeviceReport(payload)
-        client.send(
+        client.sendRaw(
             method = method,
             path = path,
             strategy = serializer,

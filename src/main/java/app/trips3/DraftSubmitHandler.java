@@ -18,7 +18,7 @@ import app.ui.helpers.Intrinsics;
  */
 public final class DraftSubmitHandler implements Function1 {
     public final CoroutineScope scope;
-    public final TripsViewModel session;
+    public final AppContainer session;
     public final TripBundle hotelsRepo;
     public final boolean isDraft;
     public final Context context;
@@ -27,7 +27,7 @@ public final class DraftSubmitHandler implements Function1 {
     public final MutableState state3;
     public final HapticFeedbackPlayer haptic;
 
-    public DraftSubmitHandler(CoroutineScope coroutineScope, TripsViewModel tripsViewModel, TripBundle tripBundle, boolean isDraft, Context context, MutableState state1, MutableState state2, MutableState state3, HapticFeedbackPlayer hapticFeedbackPlayer) {
+    public DraftSubmitHandler(CoroutineScope coroutineScope, AppContainer tripsViewModel, TripBundle tripBundle, boolean isDraft, Context context, MutableState state1, MutableState state2, MutableState state3, HapticFeedbackPlayer hapticFeedbackPlayer) {
         this.scope = coroutineScope;
         this.session = tripsViewModel;
         this.hotelsRepo = tripBundle;

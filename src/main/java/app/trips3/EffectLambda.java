@@ -47,7 +47,7 @@ public final class EffectLambda implements a7.c_2 {
                 // With no signed-in user no job starts, and CancelOnDispose receives null.
                 m7.K0_2 job = null;
                 if (appUser != null) {
-                    CitySelectionState state = new CitySelectionState((TripsViewModel) second, null);
+                    CitySelectionState state = new CitySelectionState((AppContainer) second, null);
                     job = m7.J_2.t((m7.G_2) this.first, null, null, state, 3);
                 }
                 // Kinds 0 and 1 each pass their own kind number to CancelOnDispose.
@@ -56,7 +56,7 @@ public final class EffectLambda implements a7.c_2 {
             case 1: {
                 M2.j_2 lifecycleScope = (M2.j_2) input;
                 b7.j_2.e(lifecycleScope, "$this$LifecycleResumeEffect");
-                LocalizedStrings task = new LocalizedStrings(null, (TripsViewModel) second, (String) this.third);
+                LocalizedStrings task = new LocalizedStrings(null, (AppContainer) second, (String) this.third);
                 m7.K0_2 job = m7.J_2.t((m7.G_2) this.first, null, null, task, 3);
                 return new CancelOnDispose(lifecycleScope, job, 1);
             }

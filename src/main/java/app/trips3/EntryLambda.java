@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public final class EntryLambda implements Resolver {
     public final int type;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
 
-    public EntryLambda(TripsViewModel owner, int type) {
+    public EntryLambda(AppContainer owner, int type) {
         this.type = type;
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers.Companion.sendSerializedRequest
+import app.explore2.sendSerializedRequest
 import app.models.CalendarDate
 import app.models.TripBundle
 import app.models.TripPatch
@@ -23,6 +23,6 @@ internal class FetchTripDetailsJob(
         // values.
         customTripsState.value = trip.copy(trip = updatedTrip)
         viewModel.cacheManager.remove("custom_trips")
-        customTripsState.value?.let { sendSerializedRequest(viewModel, it) }
+        customTripsState.value?.let { viewModel.sendSerializedRequest(it) }
     }
 }

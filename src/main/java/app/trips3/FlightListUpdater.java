@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.compose.MutableState;
+import app.compose.runtime.MutableState;
 import app.explore2.ComposeHelpers;
 import app.functions.Function1;
 import app.lang.Unit;
@@ -94,7 +94,7 @@ public final class FlightListUpdater implements Function1 {
                     MutableState state20 = this.state20;
                     // This final mask differs from the default branch, which also passes an id.
                     // Change the mask together with the trailing arguments.
-                    ComposeHelpers.showStage$default(this.repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "flown", null, null, 805306368);
+                    ComposeHelpers.navigate(this.repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "flown", null, null, 805306368);
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,7 +109,7 @@ public final class FlightListUpdater implements Function1 {
                     MutableState state1 = this.state1;
                     MutableState state2 = this.state2;
                     MutableState state20 = this.state20;
-                    ComposeHelpers.showStage$default(this.repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "news-item", id, null, 536870912);
+                    ComposeHelpers.navigate(this.repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "news-item", id, null, 536870912);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.compose.MutableState;
+import app.compose.runtime.MutableState;
 import deeplink.MainTab;
 import app.explore2.ComposeHelpers;
 import app.functions.Function1;
@@ -136,7 +136,7 @@ public final class FriendPostsAction implements Function1 {
                     MutableState state20 = this.state20;
                     // This mask matches the other stage calls that pass an id. Keep it in step
                     // with the trailing arguments.
-                    ComposeHelpers.showStage$default(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "friend-posts", id, null, 536870912);
+                    ComposeHelpers.navigate(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "friend-posts", id, null, 536870912);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -149,7 +149,7 @@ public final class FriendPostsAction implements Function1 {
                     MutableState state2 = this.state2;
                     MutableState state20 = this.state20;
                     // The same as kind 0 except for the stage name "compare".
-                    ComposeHelpers.showStage$default(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "compare", id, null, 536870912);
+                    ComposeHelpers.navigate(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "compare", id, null, 536870912);
                     return Unit.INSTANCE;
                 }
             default:

@@ -127,7 +127,7 @@ public final class HomeScreen implements Function2 {
                 }
                 Function0 clickAction2 = (Function0) objL2;
                 composer.q(false);
-                b7.i.g(str, clickAction2, composer, 0);
+                ComposeHelpers.ErrorDialog(str, clickAction2, composer, 0);
             }
             // The walkthrough overlay needs both a current user and an active walkthrough. Actions
             // 4 and 5 are remembered separately and rebuilt when walkthroughPrefs changes.

@@ -20,13 +20,13 @@ import app.ui.helpers.Intrinsics;
 public final class HotelSelectionHandler implements BoxScopeContent {
     public final CoroutineScope scope;
     public final Function2 launcher;
-    public final TripsViewModel session;
+    public final AppContainer session;
     public final TripBundle hotelsRepo;
     public final MutableState stateFlow;
     public final Context context;
     public final HapticFeedbackPlayer provider;
 
-    public HotelSelectionHandler(TripsViewModel tripsViewModel, Function2 function2, Context context, TripBundle tripBundle, CoroutineScope coroutineScope, HapticFeedbackPlayer hapticFeedbackPlayer, MutableState mutableState) {
+    public HotelSelectionHandler(AppContainer tripsViewModel, Function2 function2, Context context, TripBundle tripBundle, CoroutineScope coroutineScope, HapticFeedbackPlayer hapticFeedbackPlayer, MutableState mutableState) {
         this.scope = coroutineScope;
         this.launcher = function2;
         this.session = tripsViewModel;

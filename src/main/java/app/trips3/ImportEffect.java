@@ -144,7 +144,7 @@ public final class ImportEffect extends SuspendLambda implements Function2<Objec
             // Both branches pass no id and no tab, ending with 805306368, which is 0x30000000 with
             // bits 28 and 29 set. historyUriState and importsUriState are not among the states
             // passed.
-            ComposeHelpers.navigateDefault(this.padding, this.titleState, this.heroState,
+            ComposeHelpers.navigate(this.padding, this.titleState, this.heroState,
                     this.mapState, this.photoState, this.notesState, this.datesState,
                     this.budgetState, this.pinsState, this.routeState, this.bookingsState,
                     this.ticketsState, this.weatherState, this.guestsState, this.linksState,
@@ -154,7 +154,7 @@ public final class ImportEffect extends SuspendLambda implements Function2<Objec
                     this.historyState, "history-import", null, null, 805306368);
         } else {
             this.importsUriState.setValue(uri);
-            ComposeHelpers.navigateDefault(this.padding, this.titleState, this.heroState,
+            ComposeHelpers.navigate(this.padding, this.titleState, this.heroState,
                     this.mapState, this.photoState, this.notesState, this.datesState,
                     this.budgetState, this.pinsState, this.routeState, this.bookingsState,
                     this.ticketsState, this.weatherState, this.guestsState, this.linksState,

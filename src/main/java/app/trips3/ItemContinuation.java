@@ -5,17 +5,17 @@ import app.backup.PageCacheStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TripsViewModel.loadItem; item and query are part of the suspended call's state.
+ * Resumes AppContainer.loadItem; item and query are part of the suspended call's state.
  */
 public final class ItemContinuation extends ContinuationImpl {
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public Object result;
     public int resultCode;
-    public TripsViewModel target;
+    public AppContainer target;
     public PageCacheStore item;
     public String query;
 
-    public ItemContinuation(TripsViewModel tripsViewModel, ContinuationImpl continuation) {
+    public ItemContinuation(AppContainer tripsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tripsViewModel;
     }

@@ -5,7 +5,7 @@ import deeplink.MainTab;
 import deeplink.Notice;
 
 public final class LaunchLifecycleObserver implements androidx.lifecycle.u_2 {
-    public final TripsViewModel owner;
+    public final AppContainer owner;
     public final m7.G_2 scope;
     public final v0.Z_2 tabState;
     public final v0.Z_2 segmentState;
@@ -14,7 +14,7 @@ public final class LaunchLifecycleObserver implements androidx.lifecycle.u_2 {
     public final v0.Z_2 flagState;
 
 
-    public LaunchLifecycleObserver(TripsViewModel tripsViewModel, m7.G_2 coroutineScope, v0.Z_2 tabState, v0.Z_2 segmentState, Context context, v0.Z_2 tripState, v0.Z_2 flagState) {
+    public LaunchLifecycleObserver(AppContainer tripsViewModel, m7.G_2 coroutineScope, v0.Z_2 tabState, v0.Z_2 segmentState, Context context, v0.Z_2 tripState, v0.Z_2 flagState) {
         this.owner = tripsViewModel;
         this.scope = coroutineScope;
         this.tabState = tabState;
@@ -28,7 +28,7 @@ public final class LaunchLifecycleObserver implements androidx.lifecycle.u_2 {
     public void d(androidx.lifecycle.w_2 source, androidx.lifecycle.q_2 event) {
         // Only event ordinals 1 and 4 are handled. Every other event is ignored.
         int ordinal = event.ordinal();
-        TripsViewModel owner = this.owner;
+        AppContainer owner = this.owner;
         SubmitInviteContinuation launchState = owner.submitInvite;
         if (ordinal == 1) {
             m7.J_2.t(this.scope, null, null, new AwaitPendingJob(owner, null), 3);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner lifecycleOwner;
-    public final TripsViewModel session;
+    public final AppContainer session;
     public final CoroutineScope scope;
     public final MutableState keyState;
     public final MutableState valueState;
@@ -24,7 +24,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final MutableState dependencyState;
     public final MutableState lifecycleState;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, TripsViewModel tripsViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, AppContainer tripsViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, MutableState mutableState3, MutableState mutableState4) {
         this.lifecycleOwner = lifecycleOwner;
         this.session = tripsViewModel;
         this.scope = coroutineScope;

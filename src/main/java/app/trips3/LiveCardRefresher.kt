@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.restoreState
 import app.models.ChatSession
 import app.resources.ResourceLoader
 import app.state.Profile
@@ -63,7 +63,7 @@ class LiveCardRefresher(
             CollectionOps.updateWith(scope, ActionFunction(client, 8))
             // Each slot is passed by name, so reordering the constructor parameters cannot mix up
             // which store goes where.
-            ComposeHelpers.restoreState(
+            restoreState(
                 preferences = preferences,
                 scope = scope,
                 store1 = store1, store2 = store2, store3 = store3, store4 = store4,

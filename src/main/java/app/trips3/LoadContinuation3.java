@@ -3,10 +3,10 @@ package app.trips3;
 public final class LoadContinuation3 extends T6.c_2 {
     public Object result;
     public int label;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
 
 
-    public LoadContinuation3(TripsViewModel tripsViewModel, T6.c_2 continuation) {
+    public LoadContinuation3(AppContainer tripsViewModel, T6.c_2 continuation) {
         super(continuation);
         this.owner = tripsViewModel;
     }

@@ -3,15 +3,15 @@ package app.trips3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TripsViewModel.load with this object, and result holds the resumed value.
+ * Resumes AppContainer.load with this object, and result holds the resumed value.
  */
 public final class LoadContinuation4 extends ContinuationImpl {
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public Object result;
     public int resultCode;
-    public TripsViewModel target;
+    public AppContainer target;
 
-    public LoadContinuation4(TripsViewModel tripsViewModel, ContinuationImpl continuation) {
+    public LoadContinuation4(AppContainer tripsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tripsViewModel;
     }

@@ -13,13 +13,13 @@ public final class MessageSendLambda implements a7.e_2 {
     public final int kind;
     public final m7.G_2 scope;
     public final a7.e_2 onSend;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
     public final v0.Z_2 draftState;
     public final Context context;
     public final HapticFeedbackPlayer repository;
 
 
-    public MessageSendLambda(m7.G_2 scope, a7.e_2 function2, TripsViewModel tripsViewModel, v0.Z_2 mutableState, Context context, HapticFeedbackPlayer repository, int kind) {
+    public MessageSendLambda(m7.G_2 scope, a7.e_2 function2, AppContainer tripsViewModel, v0.Z_2 mutableState, Context context, HapticFeedbackPlayer repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onSend = function2;

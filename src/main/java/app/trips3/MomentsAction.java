@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.compose.MutableState;
+import app.compose.runtime.MutableState;
 import app.explore2.ComposeHelpers;
 import app.functions.ClickAction;
 import app.lang.Unit;
@@ -76,15 +76,15 @@ public final class MomentsAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        // The state arguments go to showStage$default by position. Their order, 1 through 26, must
+        // The state arguments go to navigate by position. Their order, 1 through 26, must
         // match its parameter list.
         MutableState state1 = this.state1;
         MutableState state2 = this.state2;
         MutableState state20 = this.state20;
         String id = this.id;
-        // Nothing blocks repeated clicks, so each click calls showStage again. The mask matches
+        // Nothing blocks repeated clicks, so each click calls navigate again. The mask matches
         // the other calls that pass an id.
-        ComposeHelpers.showStage$default(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "moments", id, null, 536870912);
+        ComposeHelpers.navigate(repository, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, state26, "moments", id, null, 536870912);
         return Unit.INSTANCE;
     }
 }

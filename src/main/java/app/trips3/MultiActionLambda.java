@@ -11,10 +11,10 @@ import analytics.ScreenRegistry;
 import analytics.ScreenVisit;
 import app.feed.FetchUnreadOnStart;
 import app.feed.JobDisposable;
-import app.models.CalendarDateCompanion;
+import app.models.SimpleDateUtils;
 import app.models.Flight;
 import app.poster.BadgeDetail;
-import app.trip2.FlightCardRenderer;
+import app.trip2.FlightPhases;
 import app.trip2.FlightStatus;
 import app.ui4.NotificationPrimerState;
 import app.ui4.ToastAction;
@@ -94,11 +94,11 @@ public final class MultiActionLambda implements Function1 {
                     PermissionLogger.log(permissionLogger, analyticsEvent, null, O6.E_2.U0(pair), 10);
                 }
                 NotificationPrimerState notificationPrimerState = (NotificationPrimerState) this.second;
-                notificationPrimerState.hasPermission.setValue(bool);
-                // A denial also sets isNotNow and stores true under prefKey. SharedPreferences
+                notificationPrimerState.hidden.setValue(bool);
+                // A denial also sets notNowChosen and stores true under prefKey. SharedPreferences
                 // apply writes it asynchronously.
                 if (!granted) {
-                    notificationPrimerState.isNotNow.setValue(Boolean.TRUE);
+                    notificationPrimerState.notNowChosen.setValue(Boolean.TRUE);
                     notificationPrimerState.prefs.edit().putBoolean(notificationPrimerState.prefKey, true).apply();
                 }
                 return Unit.INSTANCE;
@@ -143,16 +143,16 @@ public final class MultiActionLambda implements Function1 {
                 // Tiers run 0 for in the air, 2 when c0 holds, 1 for today or earlier, and 3 for
                 // later. "Today" is taken in the flight's own zone, or in second if the flight has
                 // none.
-                if (FlightCardRenderer.statusAt(flight, now) == FlightStatus.IN_AIR) {
+                if (FlightPhases.phaseOf(flight, now) == FlightStatus.IN_AIR) {
                     tier = 0;
                 } else {
                     ZoneId zone = (ZoneId) this.second;
                     if (com.google.android.gms.common.internal.s_2.c0(flight, now, zone)) {
                         tier = 2;
                     } else {
-                        ZoneId flightZone = flight.getZoneId();
+                        ZoneId flightZone = flight.getDepartureZone();
                         LocalDate date = now.atZone(flightZone != null ? flightZone : zone).toLocalDate();
-                        Long days = CalendarDateCompanion.daysBetween(CalendarDateCompanion.fromLocalDate(date), flight.date);
+                        Long days = SimpleDateUtils.daysBetween(SimpleDateUtils.of(date), flight.flightDate);
                         // An unknown distance counts as 0, giving tier 1. A flight dated 2 days
                         // ahead gets days = 2 and tier 3.
                         tier = (days != null ? days.longValue() : 0L) <= 0L ? 1 : 3;

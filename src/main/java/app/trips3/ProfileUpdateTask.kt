@@ -1,11 +1,11 @@
 package app.trips3
 
-import app.explore2.ComposeHelpers
+import app.explore2.navigateTo
 
 internal suspend fun profileUpdateTask(
     container: AppContainer,
     uid: String
 ) {
     // Thin suspend wrapper that passes uid unchanged to ComposeHelpers.navigateTo.
-    ComposeHelpers.navigateTo(container, uid)
+    navigateTo(container, uid)
 }

@@ -3,7 +3,7 @@ package app.trips3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ui.TripUiSupport
-import app.explore2.ComposeHelpers
+import app.explore2.handleRoute
 import app.models.CalendarDate
 import app.models.PlaceSuggestion
 import app.models.TripBundle
@@ -40,5 +40,5 @@ internal suspend fun refreshChatJob(
     ChatActions.onItemAdded(isPremium, context, stateA, event.resolveLocation, event.isPrivate)
     // Drops this trip's cached item list before stateB is reloaded through handleRoute.
     cache.invalidate(TripUiSupport.tripItemsCacheKey(trip.id))
-    stateB.value = ComposeHelpers.handleRoute(viewModel, trip.id)
+    stateB.value = handleRoute(viewModel, trip.id)
 }

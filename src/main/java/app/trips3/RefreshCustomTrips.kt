@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.sendSerializedRequest
 import app.models.Flight
 import app.models.TripBundle
 import app.trips5.deleteFlight
@@ -27,7 +27,7 @@ class `RefreshCustomTrips`(
         `viewModel`.cacheManager.remove("flights")
         // The bundle just written is sent after both caches are cleared.
         `state`.value?.let { it ->
-                ComposeHelpers.sendSerializedRequest(`viewModel`, it)
+                `viewModel`.sendSerializedRequest(it)
             }
     }
 }

@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers.Companion.sendSerializedRequest
+import app.explore2.sendSerializedRequest
 import app.models.FlightSearchResult
 import app.models.TripBundle
 import app.trips5.postFlight
@@ -38,7 +38,7 @@ internal class RefreshTripsJob(
         // Built from the bundle captured at construction, not from the current customTripsState
         // value.
         customTripsState.value = tripState.copy(flights = updatedFlights)
-        customTripsState.value?.let { sendSerializedRequest(viewModel, it) }
+        customTripsState.value?.let { viewModel.sendSerializedRequest(it) }
         // Runs only after the new bundle has been published and sent.
         viewModel.cacheManager.remove("flights"); viewModel.cacheManager.remove("custom_trips")
     }

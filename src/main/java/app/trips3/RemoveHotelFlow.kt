@@ -1,5 +1,6 @@
 package app.trips3
 
+import app.explore2.sendSerializedRequest
 import app.models.Hotel
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer

@@ -2,7 +2,7 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import app.chat.ui.TripUiSupport
-import app.explore2.ComposeHelpers.Companion.sendSerializedRequest
+import app.explore2.sendSerializedRequest
 import app.models.TripActivityItem
 import app.models.TripBundle
 

@@ -1,5 +1,6 @@
 package app.trips3
 
+import app.explore2.sendSerializedRequest
 import app.models.Reservation as Reservation2
 import app.models.ReservationDraft
 import app.models.TripBundle
@@ -53,6 +54,6 @@ class ReservationSaver(
         }
         val updated = trip.copy(reservations = reservations)
         tripsState.value = updated
-        tripsState.value?.let { ComposeHelpers.sendSerializedRequest(app, it) }
+        tripsState.value?.let { app.sendSerializedRequest(it) }
     }
 }

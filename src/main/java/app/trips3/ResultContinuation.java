@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TripsViewModel.fetchResult, re-entering it with two null arguments.
+ * Resumes AppContainer.fetchResult, re-entering it with two null arguments.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -12,9 +12,9 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object result3;
     public Object result4;
     public int resultCode;
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
 
-    public ResultContinuation(TripsViewModel tripsViewModel, ContinuationImpl continuation) {
+    public ResultContinuation(AppContainer tripsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tripsViewModel;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteDestinationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaceRoute route;
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public final Profile padding;
     public final v0.Z_2 tripsState;
     public final v0.Z_2 titleState;
@@ -49,7 +49,7 @@ public final class RouteDestinationEffect extends SuspendLambda implements Funct
     public final v0.Z_2 refreshState;
     public final v0.Z_2 scrollState;
 
-    public RouteDestinationEffect(PlaceRoute placeRoute, TripsViewModel tripsViewModel, Profile profile, v0.Z_2 mutableState,
+    public RouteDestinationEffect(PlaceRoute placeRoute, AppContainer tripsViewModel, Profile profile, v0.Z_2 mutableState,
                            v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5,
                            v0.Z_2 mutableState6, v0.Z_2 mutableState7, v0.Z_2 mutableState8, v0.Z_2 mutableState9,
                            v0.Z_2 mutableState10, v0.Z_2 mutableState11, v0.Z_2 mutableState12, v0.Z_2 mutableState13,
@@ -129,7 +129,7 @@ public final class RouteDestinationEffect extends SuspendLambda implements Funct
             } else if (str.equals("saved")) {
                 // "saved" ignores routeId, passes null with the trips tab, and ends with
                 // 268435456, which is 1 << 28.
-                ComposeHelpers.navigateDefault(this.padding, this.tripsState, this.titleState, this.heroState, this.mapState,
+                ComposeHelpers.navigate(this.padding, this.tripsState, this.titleState, this.heroState, this.mapState,
                         this.photoState, this.notesState, this.datesState, this.budgetState, this.pinsState,
                         this.routeState, this.bookingsState, this.ticketsState, this.weatherState, this.guestsState,
                         this.linksState, this.tagsState, this.photosState, this.filtersState, this.sortState,
@@ -148,7 +148,7 @@ public final class RouteDestinationEffect extends SuspendLambda implements Funct
             } else {
                 // Any other screen name is passed through with its routeId and no tab, ending with
                 // 536870912, which is 1 << 29.
-                ComposeHelpers.navigateDefault(this.padding, this.tripsState, this.titleState, this.heroState, this.mapState,
+                ComposeHelpers.navigate(this.padding, this.tripsState, this.titleState, this.heroState, this.mapState,
                         this.photoState, this.notesState, this.datesState, this.budgetState, this.pinsState,
                         this.routeState, this.bookingsState, this.ticketsState, this.weatherState, this.guestsState,
                         this.linksState, this.tagsState, this.photosState, this.filtersState, this.sortState,

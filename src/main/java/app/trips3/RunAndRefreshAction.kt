@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers.Companion.sendSerializedRequest
+import app.explore2.sendSerializedRequest
 import app.models.Hotel
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer

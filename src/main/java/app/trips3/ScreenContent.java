@@ -29,7 +29,7 @@ import v0.o_2;
 public final class ScreenContent implements e_2 {
     // Selects which screen this instance renders.
     public final int variant;
-    public final TripsViewModel context;
+    public final AppContainer context;
     public final m_2 state;
     public final String route;
     public final y_2 callbacks;
@@ -66,7 +66,7 @@ public final class ScreenContent implements e_2 {
      * int, negatives included, falls through to the default branch. Note that `route` comes before
      * `state` here, while the fields list them the other way round.
      */
-    public ScreenContent(TripsViewModel tripsViewModel, String route, m_2 state, y_2 callbacks, Z_2 slotF, Z_2 slotH,
+    public ScreenContent(AppContainer tripsViewModel, String route, m_2 state, y_2 callbacks, Z_2 slotF, Z_2 slotH,
             Z_2 slotL, Z_2 slotM, Z_2 slotQ, Z_2 slotX, Z_2 slotY, Z_2 slotZ, Z_2 slotA0, Z_2 slotB0, Z_2 slotC0,
             Z_2 slotD0, Z_2 slotE0, Z_2 slotF0, Z_2 slotG0, Z_2 slotH0, Z_2 slotI0, Z_2 slotJ0, Z_2 slotK0,
             Z_2 slotL0, Z_2 slotM0, Z_2 slotN0, Z_2 slotO0, Z_2 slotP0, Z_2 slotQ0, Z_2 slotR0, Z_2 slotS0, int i) {

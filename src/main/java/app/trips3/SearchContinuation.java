@@ -3,16 +3,16 @@ package app.trips3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TripsViewModel.search; target and query are part of the suspended call's state.
+ * Resumes AppContainer.search; target and query are part of the suspended call's state.
  */
 public final class SearchContinuation extends ContinuationImpl {
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public Object result;
     public int resultCode;
-    public TripsViewModel target;
+    public AppContainer target;
     public String query;
 
-    public SearchContinuation(TripsViewModel tripsViewModel, ContinuationImpl continuation) {
+    public SearchContinuation(AppContainer tripsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tripsViewModel;
     }

@@ -8,10 +8,10 @@ import app.ui.util.ComposeUiUtilsKt;
  * Nothing here suspends, so invoke has finished the work when it returns.
  */
 public final class SelectedTripLoader extends T6.j_2 implements a7.e_2 {
-    public final TripsViewModel $viewModel;
+    public final AppContainer $viewModel;
     public final v0.Z_2 $tripValue;
 
-    public SelectedTripLoader(R6.d_2 continuation, TripsViewModel tripsViewModel, v0.Z_2 mutableState) {
+    public SelectedTripLoader(R6.d_2 continuation, AppContainer tripsViewModel, v0.Z_2 mutableState) {
         super(2, continuation);
         this.$viewModel = tripsViewModel;
         this.$tripValue = mutableState;
@@ -34,7 +34,7 @@ public final class SelectedTripLoader extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
-        TripsViewModel tripsViewModel = this.$viewModel;
+        AppContainer tripsViewModel = this.$viewModel;
         // The state is read when the coroutine runs, not when it is created, so it sees the latest
         // user.
         AppUser appUser = (AppUser) this.$tripValue.getValue();

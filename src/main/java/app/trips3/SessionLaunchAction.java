@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SessionLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final Profile repository;
-    public final TripsViewModel session;
+    public final AppContainer session;
     public final TripBundle api;
     public final MutableState draftState;
     public final Context context;
@@ -57,7 +57,7 @@ public final class SessionLaunchAction implements Function0 {
      * compiles and silently wires the wrong state into a field. Callers must pass them in exactly
      * the order the fields are assigned below.
      */
-    public SessionLaunchAction(CoroutineScope coroutineScope, Profile profile, TripsViewModel tripsViewModel, TripBundle tripBundle, MutableState mutableState, Context context, HapticFeedbackPlayer hapticFeedbackPlayer, ResourceLoader resourceLoader, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
+    public SessionLaunchAction(CoroutineScope coroutineScope, Profile profile, AppContainer tripsViewModel, TripBundle tripBundle, MutableState mutableState, Context context, HapticFeedbackPlayer hapticFeedbackPlayer, ResourceLoader resourceLoader, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28) {
         this.scope = coroutineScope;
         this.repository = profile;
         this.session = tripsViewModel;
@@ -97,7 +97,7 @@ public final class SessionLaunchAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        TripsViewModel tripsViewModel = this.session;
+        AppContainer tripsViewModel = this.session;
         TripBundle tripBundle = this.api;
         MutableState mutableState = this.chatState;
         MutableState mutableState2 = this.feedState;

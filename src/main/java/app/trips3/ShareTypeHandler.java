@@ -44,7 +44,7 @@ public final class ShareTypeHandler implements Function1 {
 
     /**
      * kind arrives as the last parameter but is stored first. The 26 state holders are untyped
-     * MutableState bound by position, so a swapped pair compiles and is forwarded to startSession
+     * MutableState bound by position, so a swapped pair compiles and is forwarded to navigate
      * in the wrong slot.
      */
     public ShareTypeHandler(Profile profile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, int i) {
@@ -80,45 +80,45 @@ public final class ShareTypeHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // The branches differ only in the type string passed to startSession and the name reported
-        // by the null check. Any change to the startSession call has to be repeated in all six
+        // The branches differ only in the type string passed to navigate and the name reported
+        // by the null check. Any change to the navigate call has to be repeated in all six
         // branches to keep them in step.
         switch (this.kind) {
             case 0:
                 // A non-String argument throws ClassCastException here. A null passes the cast and
-                // is rejected on the next line, so startSession never receives a null id.
+                // is rejected on the next line, so navigate never receives a null id.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "slug");
                 // The trailing null and 536870912 are identical in every branch. Only the type
                 // string and the received value vary.
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "circle", str, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "circle", str, null, 536870912);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "conversationId");
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "chat", str2, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "chat", str2, null, 536870912);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "conversationId");
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "chat", str3, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "chat", str3, null, 536870912);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "other");
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "snapshot", str4, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "snapshot", str4, null, 536870912);
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "id");
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "question", str5, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "question", str5, null, 536870912);
                 return Unit.INSTANCE;
             // The default branch also catches kind 5 and any unexpected kind. A wrong kind
             // therefore opens a moment session instead of failing.
             default:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "post");
-                ComposeHelpers.startSession(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "moment", str6, null, 536870912);
+                ComposeHelpers.navigate(this.repository, this.targetState, this.bodyState, this.linkState, this.tagState, this.headerState, this.layoutState, this.metaState, this.queryState, this.rowState, this.sessionState, this.stepState, this.timerState, this.tokenState, this.userState, this.valueState, this.widthState, this.xOffsetState, this.yOffsetState, this.zoomState, this.anchorState, this.borderState, this.colorState, this.dotState, this.edgeState, this.frameState, this.gridState, "moment", str6, null, 536870912);
                 return Unit.INSTANCE;
         }
     }

@@ -6,14 +6,14 @@ import app.backup.ChatBackupSettings;
 public final class StartContinuation extends T6.c_2 {
     public int label;
     public String tripId;
-    public TripsViewModel trip;
+    public AppContainer trip;
     public v7.a_2 session;
     public ChatBackupSettings request;
     public Uri uri;
     public Object result;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
 
-    public StartContinuation(TripsViewModel owner, T6.c_2 continuation) {
+    public StartContinuation(AppContainer owner, T6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,15 +3,15 @@ package app.trips3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes TripsViewModel.sync with this object; target is part of the suspended call's state.
+ * Resumes AppContainer.sync with this object; target is part of the suspended call's state.
  */
 public final class SyncContinuation2 extends ContinuationImpl {
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public Object result;
     public int resultCode;
-    public TripsViewModel target;
+    public AppContainer target;
 
-    public SyncContinuation2(TripsViewModel tripsViewModel, ContinuationImpl continuation) {
+    public SyncContinuation2(AppContainer tripsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = tripsViewModel;
     }

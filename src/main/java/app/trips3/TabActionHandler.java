@@ -14,9 +14,9 @@ import app.poster.SettingsComposablesKt;
  */
 public final class TabActionHandler implements Function2 {
     public final int kind;
-    public final TripsViewModel session;
+    public final AppContainer session;
 
-    public TabActionHandler(TripsViewModel tripsViewModel, int i, int kind) {
+    public TabActionHandler(AppContainer tripsViewModel, int i, int kind) {
         this.kind = kind;
         this.session = tripsViewModel;
     }

@@ -20,7 +20,7 @@ import app.ui2.ScreenAction;
 public final class TabContent implements a7.e_2 {
 
     public final MainTab tab;
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public final Notice notice;
     public final a7.c_2 onSelect;
     public final a7.c_2 onToggle;
@@ -61,7 +61,7 @@ public final class TabContent implements a7.e_2 {
     public final Integer selectedId;
     public final a7.a_2 onClearSelection;
 
-    public TabContent(MainTab tab, TripsViewModel viewModel, Notice notice, a7.c_2 onSelect, a7.c_2 onToggle, a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 onOpen, a7.c_2 onShare, a7.c_2 onSave, boolean isExpanded, boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 onRemove, a7.c_2 onMessage, boolean isLoading, a7.a_2 onRetry, boolean isOnline, a7.a_2 onReconnect, a7.c_2 onReply, a7.c_2 onReact, a7.c_2 onMute, a7.a_2 onNewChat, a7.a_2 onBack, a7.c_2 onOpenChat, a7.c_2 onLeaveChat, a7.c_2 onFilter, a7.a_2 onMapClick, ExploreTab exploreTab, a7.a_2 onLoadMore, a7.a_2 onScrollTop, a7.a_2 onSettings, a7.a_2 onLogout, int badgeCount, Integer selectedId, a7.a_2 onClearSelection) {
+    public TabContent(MainTab tab, AppContainer viewModel, Notice notice, a7.c_2 onSelect, a7.c_2 onToggle, a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 onOpen, a7.c_2 onShare, a7.c_2 onSave, boolean isExpanded, boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 onRemove, a7.c_2 onMessage, boolean isLoading, a7.a_2 onRetry, boolean isOnline, a7.a_2 onReconnect, a7.c_2 onReply, a7.c_2 onReact, a7.c_2 onMute, a7.a_2 onNewChat, a7.a_2 onBack, a7.c_2 onOpenChat, a7.c_2 onLeaveChat, a7.c_2 onFilter, a7.a_2 onMapClick, ExploreTab exploreTab, a7.a_2 onLoadMore, a7.a_2 onScrollTop, a7.a_2 onSettings, a7.a_2 onLogout, int badgeCount, Integer selectedId, a7.a_2 onClearSelection) {
         this.tab = tab;
         this.viewModel = viewModel;
         this.notice = notice;
@@ -117,7 +117,7 @@ public final class TabContent implements a7.e_2 {
             // default branch and throws.
             int ordinal = this.tab.ordinal();
             v0.U_2 empty = v0.l_2.a;
-            TripsViewModel tripsViewModel = this.viewModel;
+            AppContainer tripsViewModel = this.viewModel;
             switch (ordinal) {
                 case 0:
                     // Every composer.W call in a branch is matched by a composer.q(false) before

@@ -15,7 +15,7 @@ import app.ui4.PreviewHost;
 public final class TabPageFactory implements a7.f_2 {
 
     public final Map tabIndices;
-    public final TripsViewModel viewModel;
+    public final AppContainer viewModel;
     public final Notice notice;
     public final a7.c_2 onSelect;
     public final a7.c_2 onToggle;
@@ -56,7 +56,7 @@ public final class TabPageFactory implements a7.f_2 {
     public final Integer selectedId;
     public final a7.a_2 onClearSelection;
 
-    public TabPageFactory(Map tabIndices, TripsViewModel viewModel, Notice notice, a7.c_2 onSelect, a7.c_2 onToggle, a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 onOpen, a7.c_2 onShare, a7.c_2 onSave, boolean isExpanded, boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 onRemove, a7.c_2 onMessage, boolean isLoading, a7.a_2 onRetry, boolean isOnline, a7.a_2 onReconnect, a7.c_2 onReply, a7.c_2 onReact, a7.c_2 onMute, a7.a_2 onNewChat, a7.a_2 onBack, a7.c_2 onOpenChat, a7.c_2 onLeaveChat, a7.c_2 onFilter, a7.a_2 onMapClick, ExploreTab exploreTab, a7.a_2 onLoadMore, a7.a_2 onScrollTop, a7.a_2 onSettings, a7.a_2 onLogout, int badgeCount, Integer selectedId, a7.a_2 onClearSelection) {
+    public TabPageFactory(Map tabIndices, AppContainer viewModel, Notice notice, a7.c_2 onSelect, a7.c_2 onToggle, a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 onOpen, a7.c_2 onShare, a7.c_2 onSave, boolean isExpanded, boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 onRemove, a7.c_2 onMessage, boolean isLoading, a7.a_2 onRetry, boolean isOnline, a7.a_2 onReconnect, a7.c_2 onReply, a7.c_2 onReact, a7.c_2 onMute, a7.a_2 onNewChat, a7.a_2 onBack, a7.c_2 onOpenChat, a7.c_2 onLeaveChat, a7.c_2 onFilter, a7.a_2 onMapClick, ExploreTab exploreTab, a7.a_2 onLoadMore, a7.a_2 onScrollTop, a7.a_2 onSettings, a7.a_2 onLogout, int badgeCount, Integer selectedId, a7.a_2 onClearSelection) {
         this.tabIndices = tabIndices;
         this.viewModel = viewModel;
         this.notice = notice;

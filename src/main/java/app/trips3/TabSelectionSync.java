@@ -7,11 +7,11 @@ import app.ui.util.ComposeUiUtilsKt;
  * Keeps the selected Notice consistent with the view model's zone state.
  */
 public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
-    public final TripsViewModel $viewModel;
+    public final AppContainer $viewModel;
     public final v0.Z_2 $selectedTab;
     public final v0.Z_2 $showZoneNotice;
 
-    public TabSelectionSync(R6.d_2 continuation, TripsViewModel tripsViewModel, v0.Z_2 mutableState, v0.Z_2 mutableState2) {
+    public TabSelectionSync(R6.d_2 continuation, AppContainer tripsViewModel, v0.Z_2 mutableState, v0.Z_2 mutableState2) {
         super(2, continuation);
         this.$viewModel = tripsViewModel;
         this.$selectedTab = mutableState;
@@ -35,7 +35,7 @@ public final class TabSelectionSync extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
-        TripsViewModel tripsViewModel = this.$viewModel;
+        AppContainer tripsViewModel = this.$viewModel;
         boolean zoneMismatch = tripsViewModel.zoneState.isZoneMismatch();
         kotlin.Unit unit = N6.D_2.a;
         v0.Z_2 mutableState = this.$selectedTab;

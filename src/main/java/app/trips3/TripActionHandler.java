@@ -11,7 +11,7 @@ import deeplink.Notice;
  */
 public final class TripActionHandler implements a7.c_2 {
     public final TripPlanAllowance tripFlag;
-    public final TripsViewModel owner;
+    public final AppContainer owner;
     public final v0.Z_2 state1;
     public final v0.Z_2 state2;
     public final F0.y_2 planner;
@@ -48,7 +48,7 @@ public final class TripActionHandler implements a7.c_2 {
     public final v0.Z_2 flagState;
     public final v0.Z_2 doneState;
 
-    public TripActionHandler(TripPlanAllowance tripFlag, TripsViewModel owner, v0.Z_2 state1, v0.Z_2 state2, F0.y_2 planner, v0.Z_2 state3, E0.m_2 reservationState, v0.Z_2 state4, v0.Z_2 state5, v0.Z_2 state6, v0.Z_2 state7, v0.Z_2 state8, v0.Z_2 state9, v0.Z_2 state10, v0.Z_2 state11, v0.Z_2 state12, v0.Z_2 state13, v0.Z_2 state14, v0.Z_2 state15, v0.Z_2 state16, v0.Z_2 state17, v0.Z_2 state18, v0.Z_2 state19, v0.Z_2 state20, v0.Z_2 state21, v0.Z_2 state22, v0.Z_2 state23, v0.Z_2 state24, v0.Z_2 state25, v0.Z_2 state26, v0.Z_2 state27, v0.Z_2 state28, v0.Z_2 tabState, v0.Z_2 segmentState, v0.Z_2 state29, v0.Z_2 flagState, v0.Z_2 doneState) {
+    public TripActionHandler(TripPlanAllowance tripFlag, AppContainer owner, v0.Z_2 state1, v0.Z_2 state2, F0.y_2 planner, v0.Z_2 state3, E0.m_2 reservationState, v0.Z_2 state4, v0.Z_2 state5, v0.Z_2 state6, v0.Z_2 state7, v0.Z_2 state8, v0.Z_2 state9, v0.Z_2 state10, v0.Z_2 state11, v0.Z_2 state12, v0.Z_2 state13, v0.Z_2 state14, v0.Z_2 state15, v0.Z_2 state16, v0.Z_2 state17, v0.Z_2 state18, v0.Z_2 state19, v0.Z_2 state20, v0.Z_2 state21, v0.Z_2 state22, v0.Z_2 state23, v0.Z_2 state24, v0.Z_2 state25, v0.Z_2 state26, v0.Z_2 state27, v0.Z_2 state28, v0.Z_2 tabState, v0.Z_2 segmentState, v0.Z_2 state29, v0.Z_2 flagState, v0.Z_2 doneState) {
         this.tripFlag = tripFlag;
         this.owner = owner;
         this.state1 = state1;
@@ -121,15 +121,15 @@ public final class TripActionHandler implements a7.c_2 {
                     this.flagState.setValue(true);
                     break;
                 case 3:
-                    // openSection takes tabState and state28 right after state21, then state22,
+                    // navigate takes tabState and state28 right after state21, then state22,
                     // state23 and state25 through state27. state24 is not passed. Keep this order
                     // when editing.
-                    ComposeHelpers.openSection(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "tripPlanner", null, MainTab.TRIPS, 268435456);
+                    ComposeHelpers.navigate(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "tripPlanner", null, MainTab.TRIPS, 268435456);
                     break;
                 case 4:
                     // This matches the call above except for the section name, a null in place of
                     // MainTab.TRIPS, and the final int.
-                    ComposeHelpers.openSection(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "imports", null, null, 805306368);
+                    ComposeHelpers.navigate(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "imports", null, null, 805306368);
                     break;
                 case 5:
                     this.tabState.setValue(MainTab.TRIPS);
@@ -142,7 +142,7 @@ public final class TripActionHandler implements a7.c_2 {
                     // and tripsTab.
                     this.tabState.setValue(tripsTab);
                     this.segmentState.setValue(Notice.SCRATCHBOOK);
-                    ComposeHelpers.openNote(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "note", "", tripsTab);
+                    ComposeHelpers.navigate(planner, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.state19, this.state20, this.state21, this.tabState, this.state28, this.state22, this.state23, this.state25, this.state26, this.state27, "note", "", tripsTab);
                     break;
                 default:
                     throw new N6.f_2(0);

@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.openItem
 import app.keys.tripCacheKey
 import app.models.TripBundle
 import app.models.TripPatch
@@ -79,7 +79,7 @@ suspend fun CoroutineScope.tripBindingUpdate(
     if (didUpdate && tripId != null) {
         // bundleState goes between reload and expanded, and the item kind "trip" and the pending
         // id go last.
-        ComposeHelpers.openItem(
+        openItem(
             navigator,
             state,
             showName,

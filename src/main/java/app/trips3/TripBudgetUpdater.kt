@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.sendSerializedRequest
 import app.models.CustomTrip
 import app.models.HttpMethod
 import app.models.TripBundle
@@ -42,7 +42,7 @@ class TripBudgetUpdater(
         // This is the value set just above, so it is non-null here.
         val item = tripFlow.value
         if (item != null) {
-            ComposeHelpers.sendSerializedRequest(viewModel, item)
+            viewModel.sendSerializedRequest(item)
         }
     }
 }

@@ -168,7 +168,7 @@ public final class TripLaunchAction implements a7.a_2 {
                     // dockTapState.
                     v0.Z_2 mutableState26 = (v0.Z_2) owner;
                     v0.Z_2 mutableState27 = (v0.Z_2) context;
-                    ComposeHelpers.saveTrip(scope, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, mutableState20, mutableState21, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, "trip", name, null, 536870912);
+                    ComposeHelpers.navigate(scope, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, mutableState20, mutableState21, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, "trip", name, null, 536870912);
                 }
                 return N6.D_2.a;
         }

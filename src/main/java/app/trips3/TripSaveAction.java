@@ -17,7 +17,7 @@ public final class TripSaveAction implements Function0 {
     public final int kind;
     /**
      * The 27 states are numbered by position. Their order must stay aligned with the constructor
-     * arguments and with persistTripState's parameters, because all are the same type and a swap
+     * arguments and with popTripSelection's parameters, because all are the same type and a swap
      * would still compile while saving values into the wrong slots.
      */
     public final Profile repository;
@@ -93,10 +93,10 @@ public final class TripSaveAction implements Function0 {
             case 0:
                 // This branch runs the same call as the default branch; a change here must be
                 // copied there to keep the two kinds equal.
-                ComposeHelpers.persistTripState(this.source, this.repository, this.tripState01, this.tripState02, this.tripState03, this.tripState04, this.tripState05, this.tripState06, this.tripState07, this.tripState08, this.tripState09, this.tripState10, this.tripState11, this.tripState12, this.tripState13, this.tripState14, this.tripState15, this.tripState16, this.tripState17, this.tripState18, this.tripState19, this.tripState20, this.tripState21, this.tripState22, this.tripState23, this.tripState24, this.tripState25, this.tripState26, this.tripState27);
+                ComposeHelpers.popTripSelection(this.source, this.repository, this.tripState01, this.tripState02, this.tripState03, this.tripState04, this.tripState05, this.tripState06, this.tripState07, this.tripState08, this.tripState09, this.tripState10, this.tripState11, this.tripState12, this.tripState13, this.tripState14, this.tripState15, this.tripState16, this.tripState17, this.tripState18, this.tripState19, this.tripState20, this.tripState21, this.tripState22, this.tripState23, this.tripState24, this.tripState25, this.tripState26, this.tripState27);
                 return Unit.INSTANCE;
             default:
-                ComposeHelpers.persistTripState(this.source, this.repository, this.tripState01, this.tripState02, this.tripState03, this.tripState04, this.tripState05, this.tripState06, this.tripState07, this.tripState08, this.tripState09, this.tripState10, this.tripState11, this.tripState12, this.tripState13, this.tripState14, this.tripState15, this.tripState16, this.tripState17, this.tripState18, this.tripState19, this.tripState20, this.tripState21, this.tripState22, this.tripState23, this.tripState24, this.tripState25, this.tripState26, this.tripState27);
+                ComposeHelpers.popTripSelection(this.source, this.repository, this.tripState01, this.tripState02, this.tripState03, this.tripState04, this.tripState05, this.tripState06, this.tripState07, this.tripState08, this.tripState09, this.tripState10, this.tripState11, this.tripState12, this.tripState13, this.tripState14, this.tripState15, this.tripState16, this.tripState17, this.tripState18, this.tripState19, this.tripState20, this.tripState21, this.tripState22, this.tripState23, this.tripState24, this.tripState25, this.tripState26, this.tripState27);
                 return Unit.INSTANCE;
         }
     }

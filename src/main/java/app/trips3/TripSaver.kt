@@ -2,7 +2,7 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import deeplink.MainTab
-import app.explore2.ComposeHelpers
+import app.explore2.SelectionActions
 import app.invitation.TripInvitesRepository
 import app.models.TripInvitation
 import app.state.Profile
@@ -54,7 +54,7 @@ class TripSaver(
         viewModel.cacheManager.remove("custom_trips")
         // The argument order must match SelectionActions exactly, since every holder has type
         // MutableState<Any>. The call ends with "trip", the accepted result and MainTab.TRIPS.
-        ComposeHelpers.SelectionActions(
+        SelectionActions(
             navigator,
             destinationFlow,
             originFlow,

@@ -78,7 +78,7 @@ public final class TripScreenHandler implements Function1 {
     public final Object secondary;
     public final Object tertiary;
 
-    public TripScreenHandler(ImportTrip trip, MutableState mutableState, MutableState tripState, r7.e_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, TripsViewModel tripsViewModel, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public TripScreenHandler(ImportTrip trip, MutableState mutableState, MutableState tripState, r7.e_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, AppContainer tripsViewModel, Context context, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 6;
         this.scope = trip;
         this.uiState = mutableState;
@@ -108,7 +108,7 @@ public final class TripScreenHandler implements Function1 {
         this.pendingState = pendingVideoMediaAction;
     }
 
-    public TripScreenHandler(CoroutineScope coroutineScope, MutableState tripIdForCaption, MutableState captionText, TripsViewModel tripsViewModel, Context context, Function1 onImportComplete, TripBundle bundle, Caption caption, MutableState showCaption, MutableState showUpdateCaption, HapticFeedbackPlayer hapticFeedbackPlayer) {
+    public TripScreenHandler(CoroutineScope coroutineScope, MutableState tripIdForCaption, MutableState captionText, AppContainer tripsViewModel, Context context, Function1 onImportComplete, TripBundle bundle, Caption caption, MutableState showCaption, MutableState showUpdateCaption, HapticFeedbackPlayer hapticFeedbackPlayer) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.uiState = tripIdForCaption;
@@ -123,7 +123,7 @@ public final class TripScreenHandler implements Function1 {
         this.tertiary = hapticFeedbackPlayer;
     }
 
-    public TripScreenHandler(r7.e_2 coroutineScope, Context context, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TripsViewModel tripsViewModel, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public TripScreenHandler(r7.e_2 coroutineScope, Context context, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppContainer tripsViewModel, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.context = context;
@@ -138,7 +138,7 @@ public final class TripScreenHandler implements Function1 {
         this.tertiary = mutableState7;
     }
 
-    public TripScreenHandler(SnapshotDetailState snapshotDetailState, Palette palette, String str, TripsViewModel tripsViewModel, Function0 clickAction, Function1 function1, Function1 function12, String str2, Function1 function13, a7.e_2 function2, MutableState mutableState) {
+    public TripScreenHandler(SnapshotDetailState snapshotDetailState, Palette palette, String str, AppContainer tripsViewModel, Function0 clickAction, Function1 function1, Function1 function12, String str2, Function1 function13, a7.e_2 function2, MutableState mutableState) {
         this.kind = 4;
         this.scope = snapshotDetailState;
         this.tripsState = palette;
@@ -153,7 +153,7 @@ public final class TripScreenHandler implements Function1 {
         this.uiState = mutableState;
     }
 
-    public TripScreenHandler(MutableState mutableState, Context context, r7.e_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, TripsViewModel tripsViewModel, String str, Function0 clickAction, Function1 function1, MutableState mutableState5) {
+    public TripScreenHandler(MutableState mutableState, Context context, r7.e_2 coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppContainer tripsViewModel, String str, Function0 clickAction, Function1 function1, MutableState mutableState5) {
         this.kind = 3;
         this.uiState = mutableState;
         this.context = context;
@@ -168,7 +168,7 @@ public final class TripScreenHandler implements Function1 {
         this.tertiary = mutableState5;
     }
 
-    public TripScreenHandler(MutableState mutableState, CoroutineScope coroutineScope, ChatThread chatThread, TripsViewModel tripsViewModel, MutableState mutableState2, h1.l0_2 chatRepository, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public TripScreenHandler(MutableState mutableState, CoroutineScope coroutineScope, ChatThread chatThread, AppContainer tripsViewModel, MutableState mutableState2, h1.l0_2 chatRepository, Context context, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.kind = 1;
         this.uiState = mutableState;
         this.scope = coroutineScope;
@@ -214,7 +214,7 @@ public final class TripScreenHandler implements Function1 {
                 }
                 // The list state itself is passed on, not the list read here, so the job sees
                 // later changes to the trips.
-                m7.J_2.t((CoroutineScope) this.scope, null, null, new ConversationDetailCompanion((TripsViewModel) this.navigator, (Context) this.context, str, (Function1) this.extra, (TripBundle) this.payload, (Caption) this.secondary, tripId, mutableState, (MutableState) this.flag, (MutableState) this.pendingState, (HapticFeedbackPlayer) this.tertiary, null), 3);
+                m7.J_2.t((CoroutineScope) this.scope, null, null, new ConversationDetailCompanion((AppContainer) this.navigator, (Context) this.context, str, (Function1) this.extra, (TripBundle) this.payload, (Caption) this.secondary, tripId, mutableState, (MutableState) this.flag, (MutableState) this.pendingState, (HapticFeedbackPlayer) this.tertiary, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 fills the chat LazyColumn. Its item order is: an optional header when
@@ -251,7 +251,7 @@ public final class TripScreenHandler implements Function1 {
                 Integer num = index < 0 || !((ChatThreadState) mutableState2.getValue()).pending.isEmpty() ? null : Integer.valueOf(index);
                 // Message and pending rows get distinct StateUpdateLambda variants, 19 and 20, as
                 // keys.
-                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).messages.size(), new StateUpdateLambda(19, mutableState2), new D0.d_2(1990715712, new ChatMessageList(mutableState2, num, (TripsViewModel) this.navigator, chatThread, (MutableState) this.tripsState, (h1.l0_2) this.payload, (Context) this.context, coroutineScope, (MutableState) this.flag, (MutableState) this.pendingState, (MutableState) this.secondary, (MutableState) this.tertiary), true), 4);
+                b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).messages.size(), new StateUpdateLambda(19, mutableState2), new D0.d_2(1990715712, new ChatMessageList(mutableState2, num, (AppContainer) this.navigator, chatThread, (MutableState) this.tripsState, (h1.l0_2) this.payload, (Context) this.context, coroutineScope, (MutableState) this.flag, (MutableState) this.pendingState, (MutableState) this.secondary, (MutableState) this.tertiary), true), 4);
                 b0.g_2.g0(LazyColumn, ((ChatThreadState) mutableState2.getValue()).pending.size(), new StateUpdateLambda(20, mutableState2), new D0.d_2(-151088777, new LazyBlockContent(coroutineScope, mutableState2, chatThread), true), 4);
                 ChatThreadState chatThreadState = (ChatThreadState) mutableState2.getValue();
                 // Expiry is compared against a single instant taken once, so every member is
@@ -354,7 +354,7 @@ public final class TripScreenHandler implements Function1 {
                 // Work runs only for a true result with a Uri present, and then on a one-element
                 // list.
                 if (booleanValue && uri != null) {
-                    ComposeScreens.prefetchPeople((Context) this.context, (r7.e_2) this.scope, (MutableState) this.tripsState, (MutableState) this.flag, (MutableState) this.pendingState, (TripsViewModel) this.navigator, (String) this.payload, (Function0) this.secondary, (Function1) this.extra, (MutableState) this.tertiary, ComposeHelpers.singletonListOf(uri));
+                    ComposeScreens.prefetchPeople((Context) this.context, (r7.e_2) this.scope, (MutableState) this.tripsState, (MutableState) this.flag, (MutableState) this.pendingState, (AppContainer) this.navigator, (String) this.payload, (Function0) this.secondary, (Function1) this.extra, (MutableState) this.tertiary, ComposeHelpers.singletonListOf(uri));
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -368,7 +368,7 @@ public final class TripScreenHandler implements Function1 {
                     b0.g_2.e0(LazyColumn2, null, new D0.d_2(1838638013, new SectionContent(palette, 25), true), 3);
                 }
                 final String str2 = (String) this.flag;
-                final TripsViewModel tripsViewModel = (TripsViewModel) this.navigator;
+                final AppContainer tripsViewModel = (AppContainer) this.navigator;
                 final String str3 = (String) this.payload;
                 final MutableState mutableState4 = this.uiState;
                 final Function0 clickAction = (Function0) this.pendingState;
@@ -431,7 +431,7 @@ public final class TripScreenHandler implements Function1 {
                 List uris = (List) obj;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 if (!uris.isEmpty()) {
-                    m7.J_2.t((r7.e_2) this.scope, null, null, new FileSelectionJob(uris, (Context) this.context, (String) this.extra, this.uiState, (MutableState) this.tripsState, (r7.e_2) this.scope, (MutableState) this.flag, (TripsViewModel) this.navigator, (MutableState) this.pendingState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, null), 3);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, new FileSelectionJob(uris, (Context) this.context, (String) this.extra, this.uiState, (MutableState) this.tripsState, (r7.e_2) this.scope, (MutableState) this.flag, (AppContainer) this.navigator, (MutableState) this.pendingState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -449,7 +449,7 @@ public final class TripScreenHandler implements Function1 {
                     ImportJob importJob = (ImportJob) jobState.getValue();
                     // Without a current ImportJob the rename is dropped.
                     if (importJob != null) {
-                        ImportScreenKt.launchImportUpdate((r7.e_2) this.extra, (MutableState) this.flag, (MutableState) this.pendingState, (TripsViewModel) this.navigator, (Context) this.context, jobState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, new PatchImportContinuation(importJob, renameRequest, null));
+                        ImportScreenKt.launchImportUpdate((r7.e_2) this.extra, (MutableState) this.flag, (MutableState) this.pendingState, (AppContainer) this.navigator, (Context) this.context, jobState, (MutableState) this.payload, (MutableState) this.secondary, (MutableState) this.tertiary, new PatchImportContinuation(importJob, renameRequest, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.trips3
 
+import app.explore2.loadTrips
 import app.models.TripBundle
 import app.trip.Caption
 import app.trip.ItemEntry
@@ -24,7 +25,7 @@ class TripStatsUpdater(
             activityCount = activityCount,
             reservationCount = activities.size - activityCount
         )
-        ComposeHelpers.loadTrips(
+        loadTrips(
             app,
             context,
             resultState,

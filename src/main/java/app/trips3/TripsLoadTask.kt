@@ -7,7 +7,7 @@ import app.trip.ReservationTarget
 import app.trip.removeItem
 import app.trips.BookingRequests
 import app.trips.OfReservation
-import app.explore2.ComposeHelpers
+import app.explore2.sendSerializedRequest
 
 internal suspend fun tripsLoadTask(
     payload: Reservation2,
@@ -20,5 +20,5 @@ internal suspend fun tripsLoadTask(
     mutableTrips.value = removeItem(currentTrips, ReservationTarget(payload.id))
     container.tripRepository.fetchTrips("custom_trips")
     // Sends what mutableTrips holds after the fetch and skips the send when it is null.
-    mutableTrips.value?.let { ComposeHelpers.sendSerializedRequest(container, it) }
+    mutableTrips.value?.let { container.sendSerializedRequest(it) }
 }

@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.sendSerializedRequest
 import app.models.TripBundle
 import app.models.TripPatch
 import app.trips5.updateTrip
@@ -22,7 +22,7 @@ class `UpdateCustomTrip`(
         // Only the custom-trips cache is cleared, since flights are unchanged by a rename.
         `viewModel`.cacheManager.remove("custom_trips")
         `state`.value?.let { it ->
-                ComposeHelpers.sendSerializedRequest(`viewModel`, it)
+                `viewModel`.sendSerializedRequest(it)
             }
     }
 }

@@ -2,7 +2,7 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import app.models.TripBundle
-import app.explore2.ComposeHelpers
+import app.explore2.handleRoute
 
 internal suspend fun userProfileFetchTask(
     container: AppContainer,
@@ -12,7 +12,7 @@ internal suspend fun userProfileFetchTask(
 ) {
     val hash: String = homeTrip.trip.id
     // A thrown failure is ignored and profileRef keeps its previous value.
-    runCatching { ComposeHelpers.handleRoute(container, hash) }.onSuccess { start ->
+    runCatching { handleRoute(container, hash) }.onSuccess { start ->
         if (profileHash.value == hash) {
             profileRef.value = start
         }

@@ -1098,7 +1098,7 @@ internal suspend fun fetchTrip(result: ApiClient, tripId: String): TripBundle =
     )
 
 /** The trip's date fit, or null on any failure. */
-internal suspend fun fetchDateFit(result: ApiClient, tripId: String): TripDateFit? =
+suspend fun fetchDateFit(result: ApiClient, tripId: String): TripDateFit? =
     runCatching {
         // Any failure in the request or the decode gives null instead of propagating.
         result.fetchAndDecode(

@@ -378,7 +378,7 @@ public final class ActionLambda implements a7.a_2 {
             }
             // Checkout is tracked before the request job is created, so it is recorded whatever
             // the request's outcome.
-            PaywallComposables.trackCheckoutStarted(
+            PaywallComposables.startCheckout(
                (a7.a_2)input, (PermissionLogger)source, (String)auxiliary, period, "stripe"
             );
             m7.J_2.t(

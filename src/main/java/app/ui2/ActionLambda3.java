@@ -287,7 +287,7 @@ public final class ActionLambda3 implements a7.a_2 {
                 if (draft != null) {
                     Context context = (Context) second;
                     // A toast is shown only when adding the event fails. Success is silent.
-                    if (!SharedHelpers.addCalendarEvent(context, draft)) {
+                    if (!SharedHelpers.addToCalendar(context, draft)) {
                         String message = context.getString(2131689683);
                         ToastState.showToast((ToastState) fourth, message, UploadResult.FAILURE, (String) null, (String) null, 12);
                     }

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.networking.HttpMethod
 import app.trips3.AppContainer
+import functions.ClickAction
 
 private suspend fun deleteExploreReviewTask(
     app: AppContainer,

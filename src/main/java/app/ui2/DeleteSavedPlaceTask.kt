@@ -2,7 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.explore2.ComposeHelpers
+import app.explore2.singletonListOf
 import app.models.SavedPlace
 import app.networking.HttpMethod
 import app.trips3.AppContainer
@@ -29,7 +29,7 @@ private suspend fun deleteSavedPlaceTask(
     // reloaded from it.
     result.onSuccess {
         val cache = app.cache
-        cache.remove(ComposeHelpers.singletonListOf(request.placeKey))
+        cache.remove(singletonListOf(request.placeKey))
         toasts.showToast(placeId)
         BookScreens.loadSavedPlaces(app, isLoading, isError, saved)
     }

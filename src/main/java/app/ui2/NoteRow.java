@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.helpers.j_2;
+import b7.j_2;
 import h1.M_2;
 
 public final class NoteRow implements ListItem {

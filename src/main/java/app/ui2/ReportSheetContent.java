@@ -75,7 +75,7 @@ import app.scroll.ScrollHelpers;
 import app.semantics.SemanticRole;
 import app.semantics.SemanticsHelper;
 import app.shapes.RoundedShape;
-import app.state.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.chat.ui.TripUiSupport;
 import app.textstyle.TextStyle;
 import text.matches.StringUtils;

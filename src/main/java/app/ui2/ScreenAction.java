@@ -34,7 +34,7 @@ import app.passport.ItemKeySelector;
 import app.passport.LazyItemContent;
 import app.poster.PassportStats;
 import app.poster.StatCategory;
-import app.state.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.theme.Palette;
 import app.trip.TripScreens;
 import app.trip2.ChatTab;

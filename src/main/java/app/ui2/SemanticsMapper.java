@@ -26,7 +26,7 @@ public final class SemanticsMapper implements a7.c_2 {
             case 0:
                 CardEntry entry = (CardEntry) p0;
                 b7.j_2.e(entry, "it");
-                return SharedHelpers.getPositiveCount(entry.card);
+                return SharedHelpers.validDay(entry.card);
             case 1:
                 CardEntry entry2 = (CardEntry) p0;
                 b7.j_2.e(entry2, "it");

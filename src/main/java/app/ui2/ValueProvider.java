@@ -4,7 +4,7 @@ import app.models.ImprintReview;
 
 import app.ui4.MiniProfilePerson;
 
-import N6.Unit;
+import kotlin.Unit;
 import a7.Function0;
 import v0.MutableState;
 

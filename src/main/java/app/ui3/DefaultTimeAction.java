@@ -23,10 +23,10 @@ public final class DefaultTimeAction implements a7.a_2 {
             case 0:
                 // Variant 0 fills this slot with 09:00. Variant 1 makes the same copy with null
                 // there, clearing it.
-                this.onChange.invoke(PlaceData.copy$default(this.place, null, null, false, null, null, null, "09:00", 2047));
+                this.onChange.invoke(PlaceData.copy(this.place, null, null, false, null, null, null, "09:00", 2047));
                 return N6.D_2.a;
             case 1:
-                this.onChange.invoke(PlaceData.copy$default(this.place, null, null, false, null, null, null, null, 2047));
+                this.onChange.invoke(PlaceData.copy(this.place, null, null, false, null, null, null, null, 2047));
                 return N6.D_2.a;
             case 2:
                 this.onChange.invoke(this.place);

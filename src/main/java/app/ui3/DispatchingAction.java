@@ -218,10 +218,10 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 m7.J_2.t(appContainer.appScope, null, null, new LiveCardCleanup(appContainer, null), 3);
                 return N6.D_2.a;
             case 4:
-                ((WalkthroughPrefs) receiver).markComplete();
+                ((WalkthroughPrefs) receiver).dismiss();
                 return N6.D_2.a;
             case 5:
-                ((WalkthroughPrefs) receiver).markComplete();
+                ((WalkthroughPrefs) receiver).dismiss();
                 return N6.D_2.a;
             case 6:
                 ((PromptController) receiver).activePrompt.setValue(null);

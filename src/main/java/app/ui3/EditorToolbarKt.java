@@ -121,7 +121,7 @@ public abstract class EditorToolbarKt {
             // The factory is rebuilt when any input it captures differs, so a new view never keeps
             // stale html, theme, density or callbacks.
             if (z4 || objL4 == composerEmpty) {
-                objL4 = new EditorViewFactory(initialHtml, colors, placeholder, baseUrl, commands, themeJson, density, updatedState, mutableState, updatedState2, coroutineScope, bringIntoViewRequester);
+                objL4 = new NoteEditorLambda(initialHtml, colors, placeholder, baseUrl, commands, themeJson, density, updatedState, mutableState, updatedState2, coroutineScope, bringIntoViewRequester);
                 composer.g0(objL4);
             }
             a7.c_2 function12 = (a7.c_2) objL4;

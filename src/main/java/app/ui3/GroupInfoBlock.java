@@ -51,7 +51,7 @@ import runtime.ObservableValue;
 import semantics.RoleValue;
 import shapes.HorizontalAlignmentKind;
 import shapes.PlaceholderColor;
-import app.state.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.theme.AppSizes;
 import app.theme.Insets;
 import app.theme.Palette;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.helpers.k_2;
+import b7.k_2;
 
 import a7.c_2;
 

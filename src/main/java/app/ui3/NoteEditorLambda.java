@@ -53,7 +53,7 @@ public final class NoteEditorLambda implements a7.c_2 {
         this.extraState = extraState;
     }
 
-    public NoteEditorLambda(String html, Palette palette, String placeholder, String baseUrl, EditorRef editorRef, String tag, B1.b_2 bridge, v0.Z_2 errorState, v0.Z_2 tabState, v0.Z_2 sessionState, r7.e_2 scope, f0.c_2 extraState) {
+    public NoteEditorLambda(String html, Palette palette, String placeholder, String baseUrl, EditorBridge editorRef, String tag, B1.b_2 bridge, v0.Z_2 errorState, v0.Z_2 tabState, v0.Z_2 sessionState, r7.e_2 scope, f0.c_2 extraState) {
         this.mode = 0;
         this.html = html;
         this.theme = palette;
@@ -124,7 +124,7 @@ public final class NoteEditorLambda implements a7.c_2 {
                 webView.loadDataWithBaseURL(baseUrl, sb.toString(), "text/html", "utf-8", null);
                 ActionFunction actionFunction = new ActionFunction(webView, 3);
                 PlaceActionLambda placeActionLambda = new PlaceActionLambda(18, webView, context);
-                EditorRef editorRef = (EditorRef) this.holder;
+                EditorBridge editorRef = (EditorBridge) this.holder;
                 editorRef.onScript = actionFunction;
                 editorRef.onInsert = placeActionLambda;
                 webView.setTag((String) this.tag);

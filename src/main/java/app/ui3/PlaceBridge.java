@@ -40,8 +40,8 @@ public final class PlaceBridge {
         catch (Throwable e) {
             parsed = d7.a_2.G(e);
         }
-        // When parsing failed, parsed is an N6.o_2 and the message is dropped.
-        JSONObject message = (JSONObject) (parsed instanceof N6.o_2 ? null : parsed);
+        // When parsing failed, parsed is a kotlin.Result.Failure and the message is dropped.
+        JSONObject message = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (message == null) {
             return;
         }

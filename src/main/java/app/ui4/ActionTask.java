@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 {
                     Context context = (Context) second;
-                    Uri uri = SharedHelpers.buildDirectionsUri((Double) first, (Double) third);
+                    Uri uri = SharedHelpers.directionsUri((Double) first, (Double) third);
                     // If no directions URI can be built from the two coordinates, the click does
                     // nothing.
                     if (uri != null) {
@@ -396,7 +396,7 @@ public final class ActionTask implements Function0 {
                     Context context = (Context) first;
                     // The toast shows only when addCalendarEvent reports failure. On success
                     // nothing is shown.
-                    if (!SharedHelpers.addCalendarEvent(context, event)) {
+                    if (!SharedHelpers.addToCalendar(context, event)) {
                         String string = context.getString(2131689683);
                         UploadResult status = UploadResult.FAILURE;
                         ToastState.showToast((ToastState) second, string, status, null, null, 12);

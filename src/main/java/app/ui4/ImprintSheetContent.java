@@ -150,7 +150,7 @@ public final class ImprintSheetContent implements a7.f_2 {
 
                     ContentScreensKt.TextLabel(c0.v_2.c0(2131691363, composer), TextStyle2.MICRO, null, ThemeColors.brandColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     Pitch pitch = (Pitch) this.pitch;
-                    String title = c0.v_2.c0(pitch.titleRes, composer);
+                    String title = c0.v_2.c0(pitch.title, composer);
                     v0.State currentDescription = entitlementState;
                     ContentScreensKt.TextLabel(title, TextStyle2.H2, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     String feature = (String) this.feature;
@@ -158,7 +158,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                     // aiWrite allowance or limit falls back to 10, so limit 25 shows 25 and no
                     // entitlement shows 10.
                     boolean aiWrite = feature.equals("ai_write");
-                    int bodyRes = pitch.bodyRes;
+                    int bodyRes = pitch.body;
                     String body;
                     if (aiWrite) {
                         composer.W(-1431336081);
@@ -166,7 +166,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                         AiWriteAllowance allowance;
                         Integer limit;
                         int dailyLimit;
-                        if (entitlement != null && (allowance = entitlement.aiWrite) != null && (limit = allowance.limit) != null) {
+                        if (entitlement != null && (allowance = entitlement.aiWrite) != null && (limit = allowance.perDay) != null) {
                             dailyLimit = limit;
                         } else {
                             dailyLimit = 10;
@@ -182,7 +182,7 @@ public final class ImprintSheetContent implements a7.f_2 {
 
                     // Plan features read the same entitlement state as the body, so both update
                     // together.
-                    PaywallComposables.showPlanFeatures((Entitlement) currentDescription.getValue(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 48);
+                    PaywallComposables.PlanFeatureList((Entitlement) currentDescription.getValue(), androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, gap, 0.0F, 0.0F, 13), composer, 48);
                     H0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                     a0.A_2 actionsPolicy = a0.z_2.a(a0.n_2.c, start, composer, 0);
                     int actionsKeyHash = composer.P;
@@ -230,7 +230,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                         composer.q(false);
                         // The feature string is passed through unchanged, so it should match what
                         // the purchase flow expects.
-                        PaywallComposables.showPurchaseOptions((BillingSession) this.billingSession, (String) this.productId, (TripRepository) this.repository, feature, null, false, clickAction2, composer, 1572864, 48);
+                        PaywallComposables.PurchaseOptions((BillingSession) this.billingSession, (String) this.productId, (TripRepository) this.repository, feature, null, false, clickAction2, composer, 1572864, 48);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -456,7 +456,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                                 PlaceAbout about = place.about;
                                 // A place counts as located only when both latitude and longitude
                                 // are non-null. place.about itself is assumed non-null.
-                                boolean located = about.latitude != null && about.longitude != null;
+                                boolean located = about.lat != null && about.lng != null;
                                 composer.W(931465423);
                                 String note = null;
                                 a7.Function0 onClick;

@@ -42,7 +42,7 @@ public final class ItemRowRenderer implements Function2 {
         ((Integer) i).getClass();
         Function0 longClick = this.onLongClick;
         // flags is OR-ed with 1 and passed through v0.p_2.h0; changed is forwarded unchanged.
-        PaywallComposables.showPaywallSheet(this.name, this.onClick, this.item, this.label, this.enabled, this.selected, this.modifier, longClick, composer2, v0.p_2.h0(this.flags | 1), this.changed);
+        PaywallComposables.PaywallSheet(this.name, (a7.a_2) this.onClick, this.item, this.label, this.enabled, this.selected, this.modifier, (a7.a_2) longClick, composer2, v0.p_2.h0(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

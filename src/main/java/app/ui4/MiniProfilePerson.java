@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.helpers.Intrinsics;
-import platform.Strings;
+import app.text.Strings;
 
 /**
  * Value type whose equality and hash cover id, name and photo together.

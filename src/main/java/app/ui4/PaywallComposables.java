@@ -14,26 +14,23 @@ import app.billing.BillingSession;
 import app.billing.StoreOffer;
 import app.feature.explore.ExploreUi;
 import app.invitation.StaticValueProvider;
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.AiWriteAllowance;
 import app.models.BillingPlan;
 import app.models.BillingPlans;
 import app.models.Entitlement;
-import app.resources.HashCombiner;
-import app.sheet.SheetComposables;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
-import app.tracking.EffectTimer;
+import app.chat.ui.MultiLambda;
 import app.trip.TripActionRunner;
 import app.trip.ui.TripScreens;
 import app.trip2.TripRepository;
 import app.trips.PurchaseOptionsLambda;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.UiUtils;
-import app.ui2.CalendarSyncWorker;
+import app.ui2.ActionLambda;
 import app.ui2.DispatchLambda;
 import app.ui2.PlanFeaturesLambda;
 import app.ui2.WebPLoaderComponent;
@@ -44,6 +41,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,11 +151,11 @@ public abstract class PaywallComposables {
                     pitch = new Pitch(2131691363, 2131691362);
                     break;
             }
-            p7.L_2 entitlementFlow;
+            StateFlow entitlementFlow;
             // With no repository, or no entitlement flow, a flow built from null is collected
             // instead, so entitlementState always exists.
-            if (tripRepository == null || (entitlementFlow = (p7.w_2) tripRepository.entitlementFlow()) == null) {
-                entitlementFlow = p7.D_2.c(null);
+            if (tripRepository == null || (entitlementFlow = (StateFlow) tripRepository.entitlementFlow()) == null) {
+                entitlementFlow = StateFlowKt.MutableStateFlow(null);
             }
             v0.Z_2 entitlementState = d7.a_2.D(entitlementFlow, composer);
             PermissionLogger logger = (PermissionLogger) composer.l(ScreenComposables.LocalLogger);
@@ -176,14 +175,14 @@ public abstract class PaywallComposables {
             boolean invalid = composer.i(logger) | (dirty & 0xe) == 4;
             Object effect = composer.L();
             if (invalid || effect == empty) {
-                effect = new EffectTimer(logger, feature, viewLogged, 12);
+                effect = new MultiLambda(logger, feature, viewLogged, 12);
                 composer.g0(effect);
             }
             a7.c_2 effectBlock = (a7.c_2) effect;
             composer.q(false);
             v0.p_2.c(feature, effectBlock, composer);
             ScreenComposables.TrackScreen(Screen.PAYWALL, composer, 6);
-            SheetComposables.BottomSheet(onDismiss, null, null, null,
+            app.ui.components.ComponentsKt.AppModalSheet(onDismiss, null, null, null,
                     D0.e_2.c(-98967913, new ImprintSheetContent(pitch, palette, feature, purchased, showManageSubscription,
                             onDismiss, entitlementState, expanded, billingSession, source, tripRepository, viewLogged), composer),
                     composer, dirty >> 3 & 0xe | 0x6000, 14);
@@ -212,7 +211,7 @@ public abstract class PaywallComposables {
             // and suggestion rows, each present only when its allowance is non-null, then the
             // extra row. A null entitlement yields only the five base rows.
             List writeFeature = allowance != null ? s6.z0_2.b2(Integer.valueOf(2131691338)) : fallback;
-            ArrayList features = O6.o_2.c3(O6.o_2.c3(O6.o_2.c3(planFeatures, writeFeature),
+            List features = O6.o_2.c3(O6.o_2.c3(O6.o_2.c3(planFeatures, writeFeature),
                     (entitlement != null ? entitlement.aiTripPlan : null) != null
                             ? s6.z0_2.b2(Integer.valueOf(2131692172)) : fallback),
                     (entitlement != null ? entitlement.aiTripSuggest : null) != null
@@ -225,7 +224,7 @@ public abstract class PaywallComposables {
                     fallback = s6.z0_2.b2(2131691337);
                 }
             }
-            ArrayList allFeatures = O6.o_2.c3(features, fallback);
+            List allFeatures = O6.o_2.c3(features, fallback);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(8), H0.b_2.Z, composer, 6);
             int keyHash = composer.P;
             v0.j0_2 locals = composer.n();
@@ -249,7 +248,7 @@ public abstract class PaywallComposables {
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             composer.W(-1648051551);
-            for (Number number : (ArrayList<Number>) allFeatures) {
+            for (Number number : (List<Number>) allFeatures) {
                 int featureRes = number.intValue();
                 a0.i spacing = a0.n_2.g(10);
                 H0.n_2 rowModifier = H0.n_2.a;
@@ -272,7 +271,7 @@ public abstract class PaywallComposables {
                 }
                 v0.p_2.c0(g1.k_2.d, rowMaterialized, composer);
                 CardComposables.Icon(ThemeColors.featureBullet, null, 14, 0.0F, composer, 390, 10);
-                ContentScreensKt.StyledText(ExploreUi.getStringResource(featureRes, composer), TextStyle2.LABEL, null,
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(featureRes, composer), TextStyle2.LABEL, null,
                         palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 // Closes this row's node. Each row opens its own node, so the open and close calls
                 // must stay paired inside the loop.
@@ -285,7 +284,7 @@ public abstract class PaywallComposables {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlanFeaturesLambda(entitlement, modifier, changed, 21);
+            scope.d = new PlanFeaturesLambda(entitlement, modifier, changed);
         }
     }
 
@@ -373,21 +372,21 @@ public abstract class PaywallComposables {
                 composer.q(false);
             }
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
-            p7.L_2 offersFlow;
+            StateFlow offersFlow;
             // Without a session, the offers, purchasing and message flows fall back to an empty
             // list, false and null. Each state below then has a value to read.
-            if (billingSession == null || (offersFlow = (p7.w_2) billingSession.proProductsFlow) == null) {
-                offersFlow = p7.D_2.c(O6.x_2.a);
+            if (billingSession == null || (offersFlow = (StateFlow) billingSession.proProductsFlow) == null) {
+                offersFlow = StateFlowKt.MutableStateFlow(O6.x_2.a);
             }
             v0.S0_2 offersState = d7.a_2.D(offersFlow, composer);
-            p7.L_2 purchasingFlow;
-            if (billingSession == null || (purchasingFlow = (p7.w_2) billingSession.purchasingFlow) == null) {
-                purchasingFlow = p7.D_2.c(Boolean.FALSE);
+            StateFlow purchasingFlow;
+            if (billingSession == null || (purchasingFlow = (StateFlow) billingSession.purchasingFlow) == null) {
+                purchasingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
             }
             v0.S0_2 purchasingState = d7.a_2.D(purchasingFlow, composer);
-            p7.L_2 messageFlow;
-            if (billingSession == null || (messageFlow = (p7.w_2) billingSession.pendingErrorFlow) == null) {
-                messageFlow = p7.D_2.c(null);
+            StateFlow messageFlow;
+            if (billingSession == null || (messageFlow = (StateFlow) billingSession.pendingErrorFlow) == null) {
+                messageFlow = StateFlowKt.MutableStateFlow(null);
             }
             v0.S0_2 messageState = d7.a_2.D(messageFlow, composer);
             // activity is null when the context chain has no Activity, and the store-offer buttons
@@ -395,11 +394,11 @@ public abstract class PaywallComposables {
             Activity activity = findActivity((Context) composer.l(AndroidCompositionLocals_androidKt.b));
             Object scopeHolder = composer.L();
             r7.e_2 scope = ((v0.w_2) (scopeHolder == empty
-                    ? ComposeHelper.rememberScopeHolder(v0.p_2.C(composer), composer) : scopeHolder)).a;
+                    ? A.f_2.u(v0.p_2.C(composer), composer) : scopeHolder)).a;
             h1.f0_2 platform = (h1.f0_2) composer.l(h1.p0.p);
-            p7.L_2 plansFlow;
-            if (tripRepository == null || (plansFlow = (p7.w_2) tripRepository.getZoneCache()) == null) {
-                plansFlow = p7.D_2.c(null);
+            StateFlow plansFlow;
+            if (tripRepository == null || (plansFlow = (StateFlow) tripRepository.getZoneCache()) == null) {
+                plansFlow = StateFlowKt.MutableStateFlow(null);
             }
             v0.S0_2 plansState = d7.a_2.D(plansFlow, composer);
             composer.W(1868955480);
@@ -424,7 +423,7 @@ public abstract class PaywallComposables {
             boolean effectInvalid = composer.h(useServerPlans) | composer.i(tripRepository);
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {
-                effect = new LoadPlansEffect(useServerPlans, tripRepository, null);
+                effect = new LoadPlansEffect(useServerPlans, tripRepository);
                 composer.g0(effect);
             }
             a7.e_2 effectBlock = (a7.e_2) effect;
@@ -511,7 +510,7 @@ public abstract class PaywallComposables {
                             | composer.g(interval) | composer.i(scope) | composer.i(tripRepository) | composer.i(platform);
                     Object click = composer.L();
                     if (invalid || click == empty) {
-                        click = new CalendarSyncWorker(interval, scope, purchased, logger, source, tripRepository,
+                        click = new ActionLambda(interval, scope, purchased, logger, source, tripRepository,
                                 checkoutPending, showNote, platform);
                         composer.g0(click);
                     }
@@ -523,11 +522,11 @@ public abstract class PaywallComposables {
                 }
                 // The muted note appears only while showNote is true. showNote starts false and is
                 // remembered across recompositions.
-                if ((Boolean) ComposeHelper.groupStateValue(composer, false, -988852855, showNote)) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131691327, composer), TextStyle2.MICRO, null,
+                if ((Boolean) A.f_2.l(composer, false, -988852855, showNote)) {
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691327, composer), TextStyle2.MICRO, null,
                             palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 }
-                String secondaryLabel = HashCombiner.stringResourceKeyed(composer, false, 2131691318, composer, -988829704);
+                String secondaryLabel = ComposeHelper.stringResourceKeyed(composer, -988829704, 2131691318, composer, false);
                 boolean secondaryInvalid = composer.i(scope) | composer.i(tripRepository);
                 Object secondary = composer.L();
                 if (secondaryInvalid || secondary == empty) {
@@ -575,7 +574,7 @@ public abstract class PaywallComposables {
                 UiMessage message = (UiMessage) messageState.getValue();
                 composer.W(-988782130);
                 if (message != null) {
-                    ContentScreensKt.StyledText(UiUtils.getTextFactory(message, composer), TextStyle2.MICRO, null,
+                    ContentScreensKt.TextLabel(app.ui.components.ComponentsKt.errorText(message, composer, 0), TextStyle2.MICRO, null,
                             palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 }
                 composer.q(false);
@@ -600,7 +599,7 @@ public abstract class PaywallComposables {
                 composer.W(-988760783);
                 // Shown when neither rail can offer a purchase. It uses fixed monthly and yearly
                 // prices.
-                ContentScreensKt.StyledText(ExploreUi.getFormattedString(2131691373, new Object[]{"$4.99", "$39.99"}, composer),
+                ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691373, new Object[]{"$4.99", "$39.99"}, composer),
                         TextStyle2.MICRO, null, palette.mutedColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         196656, 0, 4052);
                 composer.q(false);

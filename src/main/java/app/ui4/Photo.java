@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.flight.display.PhotoTaken;
 import app.ui.helpers.Intrinsics;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Arrays;
 

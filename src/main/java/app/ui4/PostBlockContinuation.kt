@@ -14,7 +14,7 @@ private suspend fun postBlock(client: AppContainer, name: String, onStart: () ->
     // ok makes onStart run exactly once on either path. onDone runs only after a successful post
     // and block refresh.
     var ok = true
-    runCatching { client.apiClient.send(HttpMethod.POST, "/api/blocks", BlockBody.serializer(), BlockBody(name)) }
+    runCatching { client.apiClient.sendRaw(HttpMethod.POST, "/api/blocks", BlockBody.serializer(), BlockBody(name)) }
     .onSuccess { client.refreshBlocks(); onStart(); onDone() }
     .onFailure { ok = false }
     if (!ok) onStart()

@@ -44,7 +44,7 @@ class ReportSubmitCoroutine(
                     reason = reason.wire,
                     captchaToken = token?.takeUnless { it.isBlank() },
                 )
-                container.api.send(HttpMethod.POST, "/api/explore/report", ReportBody.serializer(), body)
+                container.api.sendRaw(HttpMethod.POST, "/api/explore/report", ReportBody.serializer(), body)
             }
         }
         if (result.isSuccess) {

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.explore2.emitWithContext
 import android.view.View
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +9,7 @@ internal suspend fun attachView(scope: CoroutineScope, view: View, parentScope: 
   // Touch slop, in pixels, from the scope's view configuration is the movement threshold.
   val threshold = ModifierHelpers.threshold(scope).viewConfiguration.touchSlop
   // The block's receiver is passed on as the session source.
-  ComposeHelpers.emitWithContext(scope) {
+  emitWithContext(scope) {
     viewVisibility(
       threshold,
       view,

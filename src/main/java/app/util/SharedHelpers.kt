@@ -1,3 +1,6 @@
+@file:JvmName("SharedHelpers")
+@file:JvmMultifileClass
+
 package app.util
 
 import A2.G0_2
@@ -51,12 +54,12 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.glance.appwidget.protobuf.h0_2
-import app.api.ApiClient
+import app.networking.ApiClient
 import app.api.ApiEnvelope
 import app.api.EqualSplit
 import app.api.ExactSplit
 import app.api.ExpenseInput
-import app.api.HttpMethod
+import app.networking.HttpMethod
 import app.api.SimpleExpenseInput
 import app.api.SimpleExpenseRequest
 import app.api.SplitExpenseInput
@@ -67,7 +70,7 @@ import app.image.RemoteImage
 import app.trips.InviteStatus
 import app.models.ChatMessage
 import app.models.Hotel
-import app.model.MessageKind
+import app.models.MessageType as MessageKind
 import app.model.PeopleSuggestion
 import app.model.Place
 import app.model.RedeemCodeRequest
@@ -105,7 +108,7 @@ import app.explore2.z0_2
 import v0.U_2
 import v0.v0_2
 
-abstract class SharedHelpers {
+abstract class FutureAtomicHelper {
 
     abstract fun setNext(waiter: G1.g_2, next: G1.g_2?)
 
@@ -117,44 +120,17 @@ abstract class SharedHelpers {
 
     abstract fun compareAndSetWaiters(future: G1.h_2, expected: G1.g_2?, update: G1.g_2?): Boolean
 
-    companion object {
+}
         /**
          * Volatile, so a value written on one thread is seen by readers on other threads.
          */
-        @JvmField
         @Volatile
         var shared: SharedState? = null
 
-        @JvmStatic
         fun ancestors(view: View) = i7.j_2.Y0(H_2.M, view.parent)
 
-        // Returns the application context carrying the same device id and attribution tag as the given context.
-        @JvmStatic
-        fun applicationContextMatching(context: Context): Context {
-            var applicationContext = context.applicationContext
-            val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 34) {
-                val deviceId = A.e_2.b(context)
-                if (deviceId != A.e_2.b(applicationContext)) {
-                    applicationContext = A.e_2.a(applicationContext, deviceId)
-                }
-            }
-            // This runs after the device adjustment, so the attribution tag is applied to the
-            // context that already matches the device. The API-level checks keep these calls off
-            // releases that lack device ids (34) and attribution tags (30).
-            if (sdk >= 30) {
-                val attributionTag = A.d_2.b(context)
-                if (attributionTag != A.d_2.b(applicationContext)) {
-                    return A.d_2.a(applicationContext, attributionTag)
-                }
-            }
-            return applicationContext
-        }
-
-        @JvmStatic
         fun credentialFromToken(token: String): N4.o_2 = N4.o_2(token, null)
 
-        @JvmStatic
         fun paragraphIterator(): h1.e_2 {
             // The instance is created on the first call and reused afterwards.
             if (h1.e_2.c == null) {
@@ -164,7 +140,6 @@ abstract class SharedHelpers {
         }
 
         // Line under the position, or -1 when the position lies outside the text bounds plus touch slop.
-        @JvmStatic
         fun lineAtPosition(layout: p_2, position: Long, viewConfiguration: h1.a1_2?): Int {
             val slop = if (viewConfiguration != null) viewConfiguration.f() else 0.0f
             val line = layout.c(N0.c_2.f(position))
@@ -179,7 +154,6 @@ abstract class SharedHelpers {
             return line
         }
 
-        @JvmStatic
         fun rangeInRect(state: j0_2, rect: N0.d_2, granularity: Int): Long {
             val multiParagraph = state.d()?.a?.b
             val coordinates = state.c()
@@ -191,41 +165,6 @@ abstract class SharedHelpers {
             return M_2.b
         }
 
-        @JvmStatic
-        fun isPunctuationCodePoint(codePoint: Int): Boolean {
-            val type = Character.getType(codePoint)
-            // These are the seven java.lang.Character punctuation categories: connector, dash,
-            // end, final quote, initial quote, other and start.
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
-        }
-
-        // Valid latitude/longitude range, excluding the (0, 0) placeholder.
-        @JvmStatic
-        fun isValidCoordinate(latitude: Double, longitude: Double): Boolean =
-            -90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0 &&
-                (latitude != 0.0 || longitude != 0.0)
-
-        /**
-         * Character.isWhitespace returns false for the no-break space U+00A0 (160), so it is added
-         * explicitly. Other no-break spaces are still excluded.
-         */
-        @JvmStatic
-        fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || codePoint == 160
-
-        // Whitespace that is not a line or paragraph separator and not a newline.
-        @JvmStatic
-        fun isSpaceNotLineBreak(codePoint: Int): Boolean {
-            if (isWhitespaceOrNbsp(codePoint)) {
-                val type = Character.getType(codePoint)
-                // 13 and 14 are Character.LINE_SEPARATOR and PARAGRAPH_SEPARATOR, and 10 is '\n'.
-                if (type != 14 && type != 13 && codePoint != 10) {
-                    return true
-                }
-            }
-            return false
-        }
-
-        @JvmStatic
         fun maxCardDay(cards: List<Place>): Int {
             val days = ArrayList<Int>()
             for (card in cards) {
@@ -238,41 +177,6 @@ abstract class SharedHelpers {
             return (O6.o_2.Z2(days) as Int?) ?: 0
         }
 
-        @JvmStatic
-        fun logVerbose(message: String) {
-            // 2 is Log.VERBOSE. The tag must be enabled for verbose logging before anything is
-            // written.
-            if (Log.isLoggable("InstallReferrerClient", 2)) {
-                Log.v("InstallReferrerClient", message)
-            }
-        }
-
-        @JvmStatic
-        fun logWarning(message: String) {
-            // 5 is Log.WARN.
-            if (Log.isLoggable("InstallReferrerClient", 5)) {
-                Log.w("InstallReferrerClient", message)
-            }
-        }
-
-        // Compares the part before the first comma of the first value with the second value, ignoring accents and case.
-        @JvmStatic
-        fun sameLeadingName(value: String?, other: String?): Boolean {
-            if (value != null) {
-                // A blank leading part, or a blank or null second value, gives false. Example:
-                // "Café, Paris" matches "cafe".
-                val leading = value.substringBefore(',').takeIf { !it.isBlank() }
-                if (leading != null && other != null) {
-                    val second = other.takeIf { !it.isBlank() }
-                    if (second != null) {
-                        return normalizeForCompare(leading) == normalizeForCompare(second)
-                    }
-                }
-            }
-            return false
-        }
-
-        @JvmStatic
         fun normalizeRoot(root: G0_2) {
             val children = root.b
             // An empty child list fails isNotEmpty and falls through to the branch below. The root
@@ -305,7 +209,6 @@ abstract class SharedHelpers {
             transformChildren(root)
         }
 
-        @JvmStatic
         fun normalizeSizes(container: y2.k_2) {
             // Children are handled first, so a width or height a child gains below is visible when
             // this container checks its children.
@@ -332,72 +235,12 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         fun mainAxisExtent(item: c0.r_2, orientation: m0_2): Int =
             (if (orientation == m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
 
-        @JvmStatic
-        suspend fun redeemCode(api: ApiClient, raw: String): RedeemCodeResponse {
-            val method = HttpMethod.POST
-            // Characters matched by d.d_2.i0 are dropped before upper-casing. Locale.ROOT keeps
-            // the result independent of the device language, for example the Turkish dotted and
-            // dotless i.
-            val code = raw.filterNot { d.d_2.i0(it) }.uppercase(Locale.ROOT)
-            val body = RedeemCodeRequest(code)
-            return api.request(
-                method, "/api/codes/redeem", RedeemCodeRequest.serializer(), body,
-                RedeemCodeResponse.serializer(), emptyList()
-            )
-        }
-
-        @JvmStatic
         fun mainAxisPosition(item: c0.r_2, orientation: m0_2): Int =
             (if (orientation == m0_2.Vertical) item.n and 0xffffffffL else item.n shr 32).toInt()
 
-        // Reads the whole stream into growing buffers and joins them.
-        @JvmStatic
-        @Throws(IOException::class)
-        fun readAllBytes(input: i5.d_2): ByteArray {
-            val buffers = ArrayDeque<ByteArray>(20)
-            // Integer.highestOneBit(0) is 0, so the first buffer is max(128, 0) = 128 bytes, and
-            // min(8192, 128) keeps it at 128.
-            var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
-            var total = 0
-            // The total is capped at 2147483639, which is Int.MAX_VALUE - 8. That leaves headroom
-            // below the largest array size some JVMs accept, so the final combined array stays
-            // allocatable.
-            while (total < 2147483639) {
-                val size = Math.min(bufferSize, 2147483639 - total)
-                val buffer = ByteArray(size)
-                buffers.add(buffer)
-                var offset = 0
-                while (offset < size) {
-                    val read = input.read(buffer, offset, size - offset)
-                    if (read == -1) {
-                        return combineBuffers(buffers, total)
-                    }
-                    offset += read
-                    total += read
-                }
-                // Buffers grow fourfold while below 4096 bytes and twofold after that: 128, 512,
-                // 2048, 8192, 16384 and so on. The Long product is clamped so that doubling near
-                // Int.MAX_VALUE cannot wrap to a negative size.
-                val next = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
-                bufferSize = when {
-                    next > 2147483647L -> Int.MAX_VALUE
-                    next < -2147483648L -> Int.MIN_VALUE
-                    else -> next.toInt()
-                }
-            }
-            // The loop only ends here after exactly 2147483639 bytes have been read. One extra
-            // byte is probed, and any further data means the stream cannot fit in one array.
-            if (input.read() != -1) {
-                throw OutOfMemoryError("input is too large to fit in a byte array")
-            }
-            return combineBuffers(buffers, 2147483639)
-        }
-
-        @JvmStatic
         fun transformChildren(container: y2.k_2) {
             val transform = t_2.f
             // Each child is replaced in place by the transformed value. Recursion follows the
@@ -411,7 +254,6 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         fun uberLinkForHotel(hotel: Hotel): Uri? {
             val location = hotel.location
             if (location != null) {
@@ -432,7 +274,6 @@ abstract class SharedHelpers {
             return null
         }
 
-        @JvmStatic
         fun uberLinkForPlace(place: Place): Uri? {
             val details = place.details
             val latitude = details.latitude
@@ -446,37 +287,7 @@ abstract class SharedHelpers {
             return uberLink(coordinates.first.toDouble(), coordinates.second.toDouble(), details.name, details.address)
         }
 
-        @JvmStatic
-        fun uberLink(latitude: Double?, longitude: Double?, name: String?, address: String?): Uri? {
-            // A link needs valid coordinates or a non-blank address. NaN fails every range
-            // comparison in isValidCoordinate and is treated as missing.
-            val hasCoordinates = latitude != null && longitude != null && isValidCoordinate(latitude, longitude)
-            if (!hasCoordinates && (address == null || address.isBlank())) {
-                return null
-            }
-            val builder = Uri.parse("https://m.uber.com/ul/").buildUpon()
-                .appendQueryParameter("action", "setPickup").appendQueryParameter("pickup", "my_location")
-            // Example: (48.85, 2.35, "Museum", null) adds dropoff[latitude]=48.85,
-            // dropoff[longitude]=2.35 and dropoff[nickname]=Museum, with pickup set to the user's
-            // location.
-            if (hasCoordinates) {
-                builder.appendQueryParameter("dropoff[latitude]", latitude.toString())
-                builder.appendQueryParameter("dropoff[longitude]", longitude.toString())
-            }
-            // Blank names and addresses are left out rather than sent as empty parameters.
-            val nickname = name?.takeIf { !it.isBlank() }
-            if (nickname != null) {
-                builder.appendQueryParameter("dropoff[nickname]", nickname)
-            }
-            val formattedAddress = address?.takeIf { !it.isBlank() }
-            if (formattedAddress != null) {
-                builder.appendQueryParameter("dropoff[formatted_address]", formattedAddress)
-            }
-            return builder.build()
-        }
-
         @Composable
-        @JvmStatic
         fun InviteSuggestions(
             suggestions: List<PeopleSuggestion>?,
             members: List<*>,
@@ -583,7 +394,6 @@ abstract class SharedHelpers {
         }
 
         // Finds all action keys of the tree, merging the lists of nested containers.
-        @JvmStatic
         fun collectActionKeys(container: y2.k_2): LinkedHashMap<String, MutableList<Any?>> {
             val children = container.b
             val result = LinkedHashMap<String, MutableList<Any?>>()
@@ -618,7 +428,6 @@ abstract class SharedHelpers {
         }
 
         @Composable
-        @JvmStatic
         fun ContentBlockCard(block: ContentBlock, onClick: ((ContentBlock) -> Unit)?) {
             val colors = LocalAppColors.current
             val shape = AppShapes.card
@@ -653,7 +462,6 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         suspend fun submitExpense(api: ApiClient, method: HttpMethod, path: String, input: ExpenseInput): Any? {
             val envelope: ApiEnvelope = when (input) {
                 is SplitExpenseInput -> {
@@ -687,7 +495,6 @@ abstract class SharedHelpers {
         }
 
         @Composable
-        @JvmStatic
         fun LazyListLayout(
             modifier: Modifier,
             state: e0.d_2,
@@ -760,20 +567,7 @@ abstract class SharedHelpers {
             )
         }
 
-        // Encodes an optional flag as 1 (true), 0 (false) or -1 (absent).
-        @JvmStatic
-        fun encodeOptionalBoolean(value: Boolean?): Byte {
-            if (value != null) {
-                if (!value) {
-                    return 0
-                }
-                return 1
-            }
-            return -1
-        }
-
         @Composable
-        @JvmStatic
         fun SuggestionRow(
             person: PeopleSuggestion,
             status: InviteStatus,
@@ -834,7 +628,6 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         fun toMultiFactorInfo(enrollment: zzags?): N4.q_2? {
             if (enrollment != null) {
                 // A phone enrollment takes precedence over TOTP. An enrollment with neither, or a
@@ -860,7 +653,6 @@ abstract class SharedHelpers {
         }
 
         @Composable
-        @JvmStatic
         fun StatusLabel(textRes: Int, modifier: Modifier) {
             Box(modifier, contentAlignment = Alignment.Center) {
                 AppText(
@@ -872,7 +664,6 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         fun toMultiFactorInfoList(enrollments: List<zzags>?): ArrayList<N4.q_2> {
             // Null and empty input both return a new empty list. Enrollments that map to null are
             // dropped.
@@ -889,31 +680,6 @@ abstract class SharedHelpers {
             return ArrayList()
         }
 
-        @JvmStatic
-        fun fileErrorMessage(file: File, other: File?, reason: String): String {
-            val builder = StringBuilder(file.toString())
-            if (other != null) {
-                // Example: "/a -> /b: not found" with both files, or "/a: not found" without the
-                // second file.
-                builder.append(" -> $other")
-            }
-            return builder.append(": " + reason).toString()
-        }
-
-        @JvmStatic
-        fun decodeOptionalBoolean(value: Byte): Boolean? {
-            // Inverse of encodeOptionalBoolean. Any byte other than 0 or 1, not just -1, decodes
-            // to null.
-            if (value.toInt() != 0) {
-                if (value.toInt() != 1) {
-                    return null
-                }
-                return true
-            }
-            return false
-        }
-
-        @JvmStatic
         fun rangeBetweenRects(state: j0_2, startRect: N0.d_2, endRect: N0.d_2, granularity: Int): Long {
             val start = rangeInRect(state, startRect, granularity)
             // If either rectangle yields the M_2.b sentinel, that sentinel is returned. The end
@@ -932,7 +698,6 @@ abstract class SharedHelpers {
             return v_2.r(Math.min(startOffset, startOffset), Math.max(endOffset, endOffset))
         }
 
-        @JvmStatic
         fun isBidiBoundary(layout: p1.J_2, offset: Int): Boolean {
             val line = layout.f(offset)
             return if (offset != layout.i(line) && offset != layout.e(line, false)) {
@@ -943,7 +708,6 @@ abstract class SharedHelpers {
         }
 
         // Runs the widget composition until the widget content has been provided, then disposes everything.
-        @JvmStatic
         suspend fun runComposition(
             scope: H2.P_2,
             context: Context,
@@ -979,7 +743,6 @@ abstract class SharedHelpers {
             }
         }
 
-        @JvmStatic
         fun addToCalendar(context: Context, event: CalendarEvent): Boolean {
             val intent = Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)
                 .putExtra("title", event.title).putExtra("eventLocation", event.location)
@@ -996,81 +759,13 @@ abstract class SharedHelpers {
             }
         }
 
-        /**
-         * 4 is KeyEvent.KEYCODE_BACK.
-         */
-        @JvmStatic
-        fun isBackKeyUp(event: KeyEvent): Boolean = event.keyCode == 4 && Y0.c_2.Z(event) == 1
-
-        @JvmStatic
         fun resetState(holder: W.m_2) {
             val idle = W.j_2.a
             holder.a.value = idle
         }
 
-        @JvmStatic
-        fun combineBuffers(buffers: ArrayDeque<ByteArray>, totalLength: Int): ByteArray {
-            if (buffers.isEmpty()) {
-                return ByteArray(0)
-            }
-            val first = buffers.remove()
-            // When everything fit in the first buffer, it is returned as is without a copy.
-            if (first.size == totalLength) {
-                return first
-            }
-            // Precondition: the deque must hold at least totalLength bytes in order. Otherwise
-            // remove() on the empty deque throws NoSuchElementException. The last buffer may be
-            // only partly filled, so only count bytes of it are copied.
-            var remaining = totalLength - first.size
-            // copyOf sizes the result to totalLength and already holds the first buffer's bytes.
-            // Example: buffers of 128 and 512 bytes with totalLength 300 copy 172 bytes of the
-            // second buffer to offset 128.
-            val result = Arrays.copyOf(first, totalLength)
-            while (remaining > 0) {
-                val next = buffers.remove()
-                val count = Math.min(remaining, next.size)
-                System.arraycopy(next, 0, result, totalLength - remaining, count)
-                remaining -= count
-            }
-            return result
-        }
-
-        @JvmStatic
         fun wrapHandler(handler: Handler): HandlerWrapper = HandlerWrapper(handler)
 
-        @JvmStatic
-        fun restoreStateHandle(restoredState: Bundle?, defaultState: Bundle?): androidx.lifecycle.W_2 {
-            // Restored state wins over defaults. The defaults are used only when nothing was
-            // restored, copied key by key.
-            if (restoredState == null) {
-                if (defaultState == null) {
-                    return androidx.lifecycle.W_2()
-                }
-                val state = HashMap<String, Any?>()
-                for (key in defaultState.keySet()) {
-                    state[key] = defaultState.get(key)
-                }
-                return androidx.lifecycle.W_2(state)
-            }
-            val classLoader = androidx.lifecycle.W_2::class.java.classLoader
-            // The class loader must be set before reading the lists, or custom Parcelable values
-            // cannot be unmarshalled.
-            restoredState.classLoader = classLoader!!
-            val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
-            val values = restoredState.getParcelableArrayList<Parcelable>("values")
-            // Keys and values are parallel lists. Missing or mismatched lists are rejected rather
-            // than paired partially.
-            if (keys == null || values == null || keys.size != values.size) {
-                throw IllegalStateException("Invalid bundle passed as restored state")
-            }
-            val state = LinkedHashMap<String, Any?>()
-            for (i in 0 until keys.size) {
-                state[keys[i] as String] = values[i]
-            }
-            return androidx.lifecycle.W_2(state)
-        }
-
-        @JvmStatic
         fun validDay(place: Place): Int? {
             val day = place.day
             // Days below 1 count as unassigned. Example: 0 gives null.
@@ -1080,7 +775,6 @@ abstract class SharedHelpers {
             return null
         }
 
-        @JvmStatic
         suspend fun deleteExpense(api: ApiClient, tripId: String, expenseId: String): Any? {
             val envelope: ApiEnvelope = api.requestWithoutBody(
                 HttpMethod.DELETE, "/api/trips/$tripId/expenses/$expenseId",
@@ -1089,17 +783,6 @@ abstract class SharedHelpers {
             return envelope.data
         }
 
-        @JvmStatic
-        fun directionsUri(latitude: Double, longitude: Double): Uri? {
-            // Out-of-range, NaN and (0, 0) coordinates give null. Example: (48.85, 2.35) gives
-            // destination=48.85,2.35.
-            if (!isValidCoordinate(latitude, longitude)) {
-                return null
-            }
-            return Uri.parse("https://www.google.com/maps/dir/?api=1&destination=$latitude,$longitude")
-        }
-
-        @JvmStatic
         fun mapsUriForHotel(hotel: Hotel): Uri? {
             val coordinates = hotel.location?.coordinates()
             if (coordinates != null) {
@@ -1116,7 +799,6 @@ abstract class SharedHelpers {
                 .appendQueryParameter("query", query).build()
         }
 
-        @JvmStatic
         fun mapsUriForPlace(place: Place): Uri? {
             val details = place.details
             // A stored maps URL takes precedence over coordinates.
@@ -1132,43 +814,3 @@ abstract class SharedHelpers {
             }
             return directionsUri(coordinates.first.toDouble(), coordinates.second.toDouble())
         }
-
-        // File name for a message attachment: extension from the URL, else a default for the message kind.
-        @JvmStatic
-        fun attachmentFileName(message: ChatMessage): String {
-            var extension: String? = null
-            val mediaUrl = message.mediaUrl
-            if (mediaUrl != null) {
-                // Example: ".../clip.mov?t=1" gives "mov", so message 42 becomes "42.mov". A last
-                // segment without a dot gives "".
-                val candidate = mediaUrl.substringBefore('?').substringAfterLast('/', "").substringAfterLast('.', "")
-                // Extensions longer than five characters are treated as absent, and the kind's
-                // default is used. Case is kept.
-                if (candidate.length > 0 && candidate.length <= 5) {
-                    extension = candidate
-                }
-            }
-            if (extension == null) {
-                extension = when (message.kind) {
-                    MessageKind.VIDEO -> "mp4"
-                    MessageKind.VOICE -> "m4a"
-                    else -> "jpg"
-                }
-            }
-            return "${message.id}.$extension"
-        }
-
-        // Strips accents, trims and lower-cases for comparison.
-        @JvmStatic
-        fun normalizeForCompare(value: String): String {
-            val decomposed = Normalizer.normalize(value, Normalizer.Form.NFD)
-            // After NFD, accents are separate combining marks (\p{M}), so removing them turns
-            // "Crème" into "creme".
-            val stripped = Regex("\\p{M}+").replace(decomposed, "")
-            return stripped.trim().lowercase(Locale.ROOT)
-        }
-
-        @JvmStatic
-        fun kilometersToNauticalMiles(kilometers: Double): Double = kilometers / 1.852
-    }
-}

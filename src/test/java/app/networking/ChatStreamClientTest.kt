@@ -3,6 +3,9 @@ package app.networking
 import app.models.ChatMessage
 import app.models.ChatMessageSerializer
 import app.models.MessageType
+import app.chat.ChatEventCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -75,5 +78,42 @@ class ChatStreamClientTest {
         assertEquals(chat, envelope.conversationId)
         assertEquals("Boarding now", envelope.message.body)
         assertEquals("Boarding now", envelope.preview)
+    }
+
+    /** The frames a chat's members hear, decoded into app events by ChatEventCollector (kind 1) as the screens collect them. */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun streamFramesBecomeChatEvents() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val json = JsonObject.serializer()
+        val chat = api.send(HttpMethod.POST, "/api/conversations", json,
+            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+        val client = ChatStreamClient(object : Resolver {
+            override suspend fun resolve(): Any? = container.passport.fetchToken()
+        })
+        val connected = CompletableDeferred<Unit>()
+        val frames = client.stream.buildFlow(object : a7.c_2 {
+            override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
+        })
+        val events = Channel<Any?>(Channel.UNLIMITED)
+        val decoder = ChatEventCollector(FlowCollector<Any?> { events.send(it) }, 1)
+        val reader = CoroutineScope(Dispatchers.Default).launch { frames.collect(decoder) }
+        withTimeout(10_000) { connected.await() }
+
+        api.send(HttpMethod.POST, "/api/conversations/$chat/messages",
+            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("Boarding now", MessageType.TEXT, "n1", null),
+            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
+        api.send(HttpMethod.POST, "/api/conversations/$chat/clear", json, buildJsonObject { }, json, emptyList())
+
+        val message = withTimeout(10_000) { events.receive() } as Message
+        val cleared = withTimeout(10_000) { events.receive() } as ConversationCleared
+        reader.cancel()
+        assertEquals(chat, message.conversationId)
+        assertEquals("Boarding now", message.message.body)
+        assertEquals(chat, cleared.conversationId)
+        assertEquals(message.message.id, cleared.clearedThrough)
     }
 }

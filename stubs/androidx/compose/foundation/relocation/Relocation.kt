@@ -6,7 +6,7 @@ import androidx.compose.ui.KeptModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.keep
 
-class BringIntoViewRequester {
+open class BringIntoViewRequester {
     var requests: Int = 0
         private set
     suspend fun bringIntoView(rect: Any? = null) { requests++ }

@@ -17,7 +17,7 @@ interface SaveableStateHolder {
     fun removeState(key: Any)
 }
 
-private class SaveableStateHolderImpl : SaveableStateHolder {
+private class SaveableStateHolderImpl : E0.m_2 {
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
         key(key) { content() }

@@ -205,12 +205,12 @@ public final class ComposableCall implements Function2 {
                 CameraRequestHelper.LabeledButton ((String) this.secondArg, (Function0) this.firstArg, composableLambda3, composerObj11, i14);
                 return Unit.INSTANCE;
             case 11:
-                Composer composerObj12 = (Composer) obj;
+                v0.o_2 composerObj12 = (v0.o_2) obj;
                 ((Number) obj2).intValue();
                 int i15 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Only a Modifier.Companion is accepted here. Any other Modifier throws on this
                 // cast.
-                Modifier.Companion modifierCompanion = (Modifier.Companion) this.thirdArg;
+                H0.n_2 modifierCompanion = (H0.n_2) this.thirdArg;
                 Function1 function12 = (Function1) this.firstArg;
                 ToastHostKt.ToastContent ((ToastMessage) this.secondArg, modifierCompanion, function12, composerObj12, i15);
                 return Unit.INSTANCE;

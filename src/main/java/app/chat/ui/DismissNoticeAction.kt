@@ -12,7 +12,7 @@ suspend fun DismissNoticeAction(
     // The result and any error are discarded, so the caller cannot tell whether the dismissal
     // succeeded.
     runCatching {
-        api.client.send(
+        api.client.sendRaw(
             HttpMethod.POST,
             "/api/ai-notices/dismiss",
             AiNoticeDismissal.serializer(),

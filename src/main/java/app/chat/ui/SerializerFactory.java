@@ -20,6 +20,14 @@ public final class SerializerFactory implements Function1 {
             // 5: a byte as two lowercase hex digits (an image's cache file name is its URL's SHA-1 in hex).
             case 5:
                 return String.format("%02x", (Byte) value);
+            // 7: the ids of the conversations a chat store holds messages of.
+            case 7: {
+                java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+                try (android.database.Cursor rows = ((android.database.sqlite.SQLiteDatabase) value).rawQuery("SELECT DISTINCT conversation_id FROM messages", null)) {
+                    while (rows.moveToNext()) ids.add(rows.getString(0));
+                }
+                return ids;
+            }
             case 12:
                 return ((CalendarDate) value).year;
             case 13:
@@ -34,6 +42,13 @@ public final class SerializerFactory implements Function1 {
             case 18:
                 ((C7.h_2) value).c = true;
                 return kotlin.Unit.INSTANCE;
+            // 23: the status toast's content key, its id (no toast: null), so each new toast starts its content afresh.
+            case 23:
+                return value == null ? null : ((app.ui4.ToastMessage) value).id;
+            // 24 and 25: the status toast's slide in and out: it sits at the top, so it comes from and goes above its place.
+            case 24:
+            case 25:
+                return -((Integer) value);
             default:
                 throw new IllegalArgumentException("No function of kind " + this.kind);
         }

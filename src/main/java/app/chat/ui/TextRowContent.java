@@ -80,7 +80,7 @@ public final class TextRowContent implements Function2 {
                     String str = this.text;
                     // An empty text switches the surface to SUNK, any other text to STANDARD. The
                     // same text and palette are handed on to ContentCard inside the surface.
-                    ExploreUi.ExploreSurface(null, str.length() == 0 ? WidgetStyle.SUNK : WidgetStyle.STANDARD, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(-1963669623, new ContentCard(str, this.style, 0), composerObj5), composerObj5, 1572864, 61);
+                    c0.v_2.d(null, str.length() == 0 ? WidgetStyle.SUNK : WidgetStyle.STANDARD, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(-1963669623, new ContentCard(str, this.style, 0), composerObj5), composerObj5, 1572864, 61);
                 } else {
                     composerObj5.skipToGroupEnd();
                 }

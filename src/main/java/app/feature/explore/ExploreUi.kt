@@ -204,36 +204,6 @@ fun createEmojiFontConfig(context: Context): s2.s_2? {
     return if (request != null) s2.s_2(s2.r_2(context, request)) else null
 }
 
-suspend fun dismissNextTripPost(api: ApiClient, postId: String): Unit? =
-    try {
-        api.send(
-            HttpMethod.POST,
-            "/api/between-trips/next-trip-posts/dismiss",
-            DismissPostRequest.serializer(),
-            DismissPostRequest(postId),
-        )
-        Unit
-    } catch (e: Throwable) {
-        // Cancellation is rethrown so the calling coroutine still stops. Every other failure
-        // becomes null, telling the caller the dismissal did not go through.
-        if (e is CancellationException) throw e
-        null
-    }
-
-suspend fun dismissOnThisDay(api: ApiClient): Unit? =
-    try {
-        api.send(
-            HttpMethod.POST,
-            "/api/between-trips/on-this-day/dismiss",
-            DismissDateRequest.serializer(),
-            DismissDateRequest(CalendarDate.today().toString()),
-        )
-        Unit
-    } catch (e: Throwable) {
-        if (e is CancellationException) throw e
-        null
-    }
-
 /** Width/height constraints for laying out a text paragraph. */
 fun textLayoutConstraints(width: Float, overflow: Int, constraints: Long, softWrap: Boolean): Long {
     var maxWidth = if ((softWrap || overflow == 2) && B1.a_2.d(constraints)) {
@@ -359,26 +329,6 @@ suspend fun fetchMyPosts(api: ApiClient, kind: PostType?, cursor: String?, limit
     return api.get("/api/explore/mine", PostsPage.serializer(), query)
 }
 
-suspend fun fetchNearbyPlaces(api: ApiClient, latitude: Double, longitude: Double) =
-    try {
-        val query = listOf(
-            Pair("lat", String.format(Locale.US, "%.5f", latitude)),
-            Pair("lng", String.format(Locale.US, "%.5f", longitude)),
-        )
-        api.get("/api/places/nearby", NearbyPlacesResponse.serializer(), query).places
-    } catch (e: Exception) {
-        emptyList()
-    }
-
-suspend fun fetchNextTripPosts(api: ApiClient): NextTripPosts? =
-    try {
-        api.get("/api/between-trips/next-trip-posts", NextTripPosts.serializer(), dateQuery())
-    } catch (e: Throwable) {
-        if (e is CancellationException) throw e
-        // Null here means failure and is distinct from an empty response.
-        null
-    }
-
 suspend fun fetchOnThisDay(api: ApiClient) =
     try {
         api.get("/api/between-trips/on-this-day", OnThisDayResponse.serializer(), dateQuery()).items
@@ -422,12 +372,6 @@ fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
             }
         }
     }
-}
-
-/** Query carrying today's date for the between-trips endpoints. */
-fun dateQuery(): List<Pair<String, String>> {
-    val date = CalendarDate.today().toString()
-    return listOf(Pair("date", date))
 }
 
 @Composable
@@ -760,20 +704,6 @@ fun FriendsTodayGroups(groups: List<PlaceGroup>, onOpen: (String) -> Unit, modif
         }
     }
 }
-
-/** Returns null when the traveller does not exist (HTTP 404). */
-suspend fun fetchTraveller(api: ApiClient, userId: String): TravellerProfile? =
-    try {
-        api.get(
-            "/api/explore/travellers/" + Uri.encode(userId),
-            TravellerProfile.serializer().nullable,
-            emptyList(),
-        )
-    } catch (e: HttpError) {
-        // Only 404 maps to null. Other HTTP errors and non-HTTP failures propagate.
-        if (e.status != 404) throw e
-        null
-    }
 
 @Composable
 fun ProvideLazySaveableStateHolder(content: @Composable (d0.W_2) -> Unit) {

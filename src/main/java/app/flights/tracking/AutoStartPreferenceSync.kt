@@ -16,7 +16,7 @@ private class AutoStartPreferenceSync(
 
     suspend fun run() {
         val result = runCatching {
-            client.apiClient.request(
+            client.apiClient.sendRaw(
                 HttpMethod.PATCH,
                 "/api/auth/preferences",
                 LockScreenAutoBody.Companion.serializer() as KSerializer<LockScreenAutoBody>,

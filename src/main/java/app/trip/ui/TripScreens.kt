@@ -113,7 +113,6 @@ import app.ui.components.errorText
 import app.ui.components.formatDateRange
 import app.ui.guard.DiscardGuard
 import app.ui.guard.FriendInviteSheet
-import app.ui.guard.UpgradeSheet
 import app.theme.AppMotion
 import app.theme.AppShapes
 import app.theme.AppSizes
@@ -146,6 +145,9 @@ private var dynamiteClassLoader: ClassLoader? = null
 var dynamiteLoaderThread: Thread? = null
 
 val loaderEnabled = true
+
+/** Whether the paywall sells through the web checkout (the server's plans) instead of Play Billing's offers; this build sells through Play. */
+const val webBillingEnabled = false
 
 fun checkHyphenAt(index: Int, cs: String) {
     // An index past the end throws StringIndexOutOfBoundsException before the comparison is made.
@@ -755,7 +757,7 @@ fun showTripCardContent(
     val details = trip.trip
     // Joins the non-blank parts, e.g. "Lisbon · Portugal" or just "Portugal". The result is null
     // when both parts are blank, which hides the location row.
-    val place = listOf(details.destinationCity, details.destinationCountry)
+    val place = listOfNotNull(details.destinationCity, details.destinationCountry)
         .map { it.trim().toString() }
         .filter { it.isNotEmpty() }
         .joinToString(" · ")
@@ -1115,112 +1117,6 @@ fun rememberGuardedSheetState(
         { target: androidx.compose.material3.SheetValue -> confirmSheetValueChange(target, guard, visibleState) }
     }
     return rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange)
-}
-
-@Composable
-fun showCollaboratorsSheet(
-    app: AppGraph,
-    tripId: String,
-    tripName: String,
-    isHost: Boolean,
-    ownerId: String?,
-    initialMembers: List<TripMember>,
-    onDismiss: () -> Unit,
-    onMemberClick: (TripMember) -> Unit,
-    onMembersChanged: (List<TripMember>) -> Unit,
-    shareCalendar: Boolean? = null,
-    onShareCalendarChange: ((Boolean) -> Unit)? = null,
-    showCalendarToggle: Boolean = false,
-    ignoreLimit: Boolean = false,
-) {
-    val colors = LocalAppColors.current
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    val session = app.session.currentUser.collectAsState()
-    val entitlement = app.trips.entitlementFlow().collectAsState()
-    // null means no cap. That is the case when the user is premium, when the entitlement has not
-    // loaded yet, or when no collaborator limit is set.
-    val limit = entitlement.value?.takeUnless { it.isPro() }?.limits?.collaboratorsPerTrip
-    val effectiveLimit = if (ignoreLimit) null else limit
-    // This is keyed by tripId, so switching trips resets the list to initialMembers. A new
-    // initialMembers for the same trip is not picked up.
-    val members = remember(tripId) { mutableStateOf(initialMembers) }
-    val page = remember { mutableStateOf(MembersPage.ROSTER) }
-    val inviteLink = remember { mutableStateOf<String?>(null) }
-    val sending = remember { mutableStateOf(false) }
-    val emailError = remember { mutableStateOf<String?>(null) }
-    val actionError = remember { mutableStateOf<ActionError?>(null) }
-    val selectedMember = remember { mutableStateOf<TripMember?>(null) }
-    val showPaywall = remember { mutableStateOf(false) }
-    val selectedFriendIds = remember { mutableStateOf<Set<String>>(emptySet()) }
-    val showInviteSheet = remember { mutableStateOf(false) }
-    val refreshKey = remember { mutableIntStateOf(0) }
-    val friends = app.socialRepository().stateFlow.collectAsState()
-    stringResource(2131690128)
-    val resources = context.resources
-    LaunchedEffect(tripId) { loadMembers(app, onMembersChanged, tripId, scope, members) }
-    LaunchedEffect(tripId) { observeMembers(app, onMembersChanged, tripId, scope, members) }
-    // Incrementing refreshKey, which the friend invite sheet's callback below does, reruns this
-    // load.
-    LaunchedEffect(tripId, isHost, refreshKey.intValue) { loadInviteLink(isHost, app, inviteLink) }
-    val joined = members.value.filter { it.isAccepted }
-    // Members are split by status string. A member whose status is neither "pending" nor
-    // "declined" is listed only if isJoined is true.
-    val pending = members.value.filter { it.status == "pending" }
-    val declined = members.value.filter { it.status == "declined" }
-    val headerAction = remember { mutableStateOf<SheetAction?>(null) }
-    // Every page change clears the header action, so an action set on one page never shows on
-    // another.
-    LaunchedEffect(page.value) { headerAction.value = null }
-    val header = when (page.value) {
-        MembersPage.ROSTER -> SheetHeader(
-            title = stringResource(if (isHost) 2131692096 else 2131692110),
-            action = SheetAction(stringResource(2131691946), onDismiss),
-        )
-        MembersPage.FRIENDS -> SheetHeader(
-            title = stringResource(2131691866),
-            onBack = { page.value = MembersPage.ROSTER },
-            action = headerAction.value,
-        )
-        MembersPage.EMAIL -> SheetHeader(
-            title = stringResource(2131691865),
-            onBack = { page.value = MembersPage.ROSTER },
-            action = headerAction.value,
-        )
-    }
-    AppModalSheet(
-        onDismiss,
-        header = header,
-        content = {
-            CollaboratorsSheetContent(
-                ignoreLimit, limit, effectiveLimit, scope, app, tripId, members, onMembersChanged,
-                resources, context, isHost, onShareCalendarChange, shareCalendar, showCalendarToggle,
-                joined, onMemberClick, ownerId, pending, declined, colors, page, inviteLink, sending,
-                emailError, showPaywall, headerAction, selectedFriendIds, friends, showInviteSheet,
-                selectedMember, session, actionError,
-            )
-        },
-    )
-    if (showPaywall.value) {
-        val current = entitlement.value
-        // The premium and trial flags are false while the entitlement is still null.
-        UpgradeSheet(
-            "collaborators",
-            { showPaywall.value = false },
-            app.billing,
-            session.value?.id,
-            current != null && current.isPro(),
-            current != null && current.isGrandfathered(),
-            app.trips,
-        )
-    }
-    if (showInviteSheet.value) {
-        FriendInviteSheet(
-            app,
-            { showInviteSheet.value = false },
-            { refreshKey.intValue++ },
-        )
-    }
 }
 
 @Composable

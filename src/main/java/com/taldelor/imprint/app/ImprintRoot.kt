@@ -7,13 +7,16 @@ import androidx.compose.ui.platform.LocalContext
 import app.trips3.AppContainer
 import app.trips3.HomeLayout
 import app.trips3.ImportRef
+import app.trips5.transitionState
 import deeplink.PendingDestination
 
 /**
- * The root of the UI. [HomeLayout] collects the sign-in state and shows nothing until it is ready,
- * then the sign-in screen without a user and the main tabs (deeplink.MainTab) with one; it opens
- * the screen for [deepLinkIntent] and hands [sharedFileRef] to the import flow. Once the import
- * flow has taken the shared file, MainActivity's pending file is cleared so that it is taken once.
+ * The root of the UI: the theme the settings chose (transitionState provides its palette, which
+ * HomeLayout reads from ThemeStore.store) around [HomeLayout]. HomeLayout collects the sign-in
+ * state and shows nothing until it is ready, then the sign-in screen without a user and the main
+ * tabs (deeplink.MainTab) with one; it opens the screen for [deepLinkIntent] and hands
+ * [sharedFileRef] to the import flow. Once the import flow has taken the shared file,
+ * MainActivity's pending file is cleared so that it is taken once.
  */
 @Composable
 fun ImprintRoot(
@@ -26,5 +29,7 @@ fun ImprintRoot(
     val layout = remember(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken) {
         HomeLayout(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken)
     }
-    layout.invoke(currentComposer, 0)
+    transitionState(appContainer.themeSettings.themeState.value) {
+        layout.invoke(currentComposer, 0)
+    }
 }

@@ -1,10 +1,14 @@
 package com.google.android.gms.common.internal
 
 import app.models.Conversation
+import app.models.ChatMessagePage
 import app.models.CheckoutSession
 import app.models.ConversationSerializer
 import app.models.Friend
 import app.models.FriendSerializer
+import app.models.LiveLocationFix
+import app.models.LiveLocationSnapshot
+import app.models.LiveLocationSnapshotSerializer
 import app.networking.ApiClient
 import app.networking.ClearResult
 import app.networking.ClearResultSerializer
@@ -72,6 +76,21 @@ object MergedCalls {
         api.send(HttpMethod.POST, "/api/billing/checkout", MapSerializer(String.serializer(), String.serializer()),
             mapOf("plan" to plan, "interval" to key), CheckoutSession.Companion.serializer() as KSerializer<CheckoutSession>,
             emptyList()).url
+
+    /** Stops sharing the signed-in user's live location in a conversation. */
+    suspend fun K0(api: ApiClient, conversationId: String) {
+        api.sendRaw(HttpMethod.DELETE, "/api/conversations/$conversationId/live-location")
+    }
+
+    /** The live locations shared in a conversation now, one fix per sharer. */
+    suspend fun e0(api: ApiClient, conversationId: String): List<LiveLocationFix> =
+        (api.get("/api/conversations/$conversationId/live-location", LiveLocationSnapshotSerializer.INSTANCE as KSerializer<LiveLocationSnapshot>,
+            emptyList()).sharers as List<LiveLocationFix>)
+
+    /** A page of a conversation's messages, newest first; [before] (a message id) asks for older ones. */
+    suspend fun x(api: ApiClient, conversationId: String, before: String?, limit: Int): ChatMessagePage =
+        api.get("/api/conversations/$conversationId/messages", ChatMessagePage.Companion.serializer() as KSerializer<ChatMessagePage>,
+            listOf("cursor" to before, "limit" to limit.toString()))
 
     /** [y0] in FriendRequestAnswers.kt. */
     suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =

@@ -1,0 +1,81 @@
+package app.networking;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import B7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for NicknameBody (one required nickname), as its decoding constructor and companion expect it.
+ */
+public final class NicknameBodySerializer implements GeneratedSerializer {
+
+    public static final NicknameBodySerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NicknameBodySerializer serializer = new NicknameBodySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldelor.imprint.core.networking.NicknameBody", serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("nickname", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NicknameBody value = (NicknameBody) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.nickname);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Object v0 = null;
+        boolean decoding = true;
+        int seen = 0;
+        while (decoding) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    v0 = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new NicknameBody(seen, (String) v0);
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,81 @@
+package app.networking;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import B7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for SuggestIdsBody (the required list of ids), as its decoding constructor and companion expect it.
+ */
+public final class SuggestIdsBodySerializer implements GeneratedSerializer {
+
+    public static final SuggestIdsBodySerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SuggestIdsBodySerializer serializer = new SuggestIdsBodySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldelor.imprint.core.networking.SuggestIdsBody", serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("ids", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        SuggestIdsBody value = (SuggestIdsBody) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, SuggestIdsBody.$childSerializers[0], value.ids);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{SuggestIdsBody.$childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Object v0 = null;
+        boolean decoding = true;
+        int seen = 0;
+        while (decoding) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    v0 = input.decodeSerializableElement(desc, 0, SuggestIdsBody.$childSerializers[0], v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        return new SuggestIdsBody(seen, (java.util.List) v0);
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

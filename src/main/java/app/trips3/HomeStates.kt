@@ -1,0 +1,51 @@
+package app.trips3
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.models.CalendarDate
+import app.models.CustomTrip
+import app.trip2.TripRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether a trip is under way today ([hasCurrentTrip]), once the trips have loaded ([currentTripLoaded]). */
+class CurrentTripState {
+    val currentTripLoaded = mutableStateOf(false)
+    var hasCurrentTrip by mutableStateOf(false)
+
+    /** Takes the loaded [trips] (null: the load failed, nothing changes). */
+    fun update(trips: List<CustomTrip>?) {
+        if (trips == null) return
+        val today = CalendarDate.today()
+        hasCurrentTrip = trips.any { it.startDate <= today && today <= it.endDate }
+        currentTripLoaded.value = true
+    }
+}
+
+/** The number of unread notifications the home screen's badge shows. */
+class NotificationCounts {
+    val unreadCount = MutableStateFlow(0)
+}
+
+/** The account's membership as its entitlement gives it: a member holds the pro plan; [usage] counts its active trips. */
+class Membership(private val subscriptions: TripRepository) {
+    class Usage(val count: Int)
+
+    val isMember: Boolean get() = subscriptions.entitlementFlow().value?.isPro() == true
+    val usage: Usage get() = Usage(subscriptions.entitlementFlow().value?.usage?.activeTrips ?: 0)
+}
+
+/** The reminder the home screen's banner shows ([current]), until it is dismissed. */
+class Reminders {
+    var current by mutableStateOf<Any?>(null)
+        private set
+
+    fun dismiss() {
+        current = null
+    }
+
+    /** A new identity starts without a reminder. */
+    fun reset() {
+        current = null
+    }
+}

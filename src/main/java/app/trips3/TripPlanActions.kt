@@ -1,0 +1,244 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.auth.AppUser
+import app.invitation.TripInvitesRepository
+import app.models.TripInvitation
+import app.models.TripPlanAllowance
+import deeplink.MainTab
+import deeplink.Notice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The home screen's (TripPlanContent's) click and dismiss actions.
+
+/** The confirm dialog's answer: it closes and, for kind 0 (the planner's "upgrade" confirm), the upgrade sheet opens. */
+class ConfirmAction(
+    private val showConfirm: MutableState<Boolean>,
+    private val showUpgrade: MutableState<Boolean>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        showConfirm.value = false
+        if (kind == 0) showUpgrade.value = true
+    }
+}
+
+/** Records on the container whether an overlay (membership, a reminder, the planner) covers the home screen. */
+class OverlayFlagAction(private val store: AppContainer, private val overlayShown: Boolean) : () -> Unit {
+    override fun invoke() {
+        store.overlayShown = overlayShown
+    }
+}
+
+/**
+ * A quick action chosen in the planner sheet. The sheet closes; planning a trip without the plan's allowance asks to
+ * upgrade instead; every other action opens its tab, segment or screen.
+ */
+class PlannerAction(
+    private val plannerOffer: TripPlanAllowance?,
+    private val store: AppContainer,
+    private val showPlanner: MutableState<Boolean>,
+    private val showConfirm: MutableState<Boolean>,
+    backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
+    private val stateHolder: SaveableStateHolder,
+    selectedTripId: MutableState<String?>,
+    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
+    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
+    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
+    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
+    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
+    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, selectedTrip: MutableState<Any?>,
+    selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
+    selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
+    private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
+    private val highlightPending: MutableState<Boolean>, private val editMode: MutableState<Boolean>,
+    private val showActions: MutableState<Boolean>,
+) : (PostKind) -> Unit {
+    private val routes = TripPlanRoutes(
+        backStack, currentRoute, selectedTripId,
+        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+            reviewDetail, shareDetail),
+        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+    )
+
+    override fun invoke(action: PostKind) {
+        showPlanner.value = false
+        // A null offer (not loaded yet) never blocks planning.
+        if (action == PostKind.PLAN_TRIP && plannerOffer != null && !plannerOffer.included) {
+            showConfirm.value = true
+            return
+        }
+        when (action) {
+            PostKind.POST -> showActions.value = true
+            PostKind.MOMENT -> mainTab.value = MainTab.CHATS
+            PostKind.TRIP -> { mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.TRIPS; editMode.value = true }
+            PostKind.PLAN_TRIP -> routes.open("tripPlanner", null, MainTab.TRIPS)
+            PostKind.IMPORT -> routes.open("imports", null)
+            PostKind.FLIGHT -> { mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.FLIGHTS; highlightPending.value = true }
+            PostKind.NOTE -> {
+                mainTab.value = MainTab.TRIPS
+                tripsTab.value = Notice.SCRATCHBOOK
+                routes.open("note", "", MainTab.TRIPS)
+            }
+        }
+    }
+}
+
+/** The reminder banner's action: the subscription screen opens on the trips tab. */
+class ReminderAction(
+    private val store: AppContainer,
+    backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
+    private val stateHolder: SaveableStateHolder,
+    selectedTripId: MutableState<String?>,
+    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
+    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
+    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
+    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
+    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
+    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, selectedTrip: MutableState<Any?>,
+    selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
+    selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
+    private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
+) : () -> Unit {
+    private val routes = TripPlanRoutes(
+        backStack, currentRoute, selectedTripId,
+        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+            reviewDetail, shareDetail),
+        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+    )
+
+    override fun invoke() {
+        store.reminders.dismiss()
+        routes.open("subscription", null)
+    }
+}
+
+/** Accepts an invitation from the prompt sheet and, once joined, opens the trip. */
+class ReviewAction(
+    private val scope: CoroutineScope,
+    private val reviewPrompt: TripInvitesRepository,
+    private val store: AppContainer,
+    backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
+    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
+    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
+    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
+    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
+    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
+    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
+    routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
+    dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
+) : (TripInvitation) -> Unit {
+    private val routes = TripPlanRoutes(
+        backStack, currentRoute, selectedTripId,
+        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+            reviewDetail, shareDetail),
+        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+    )
+
+    override fun invoke(invitation: TripInvitation) {
+        scope.launch {
+            val tripId = reviewPrompt.acceptInvite(invitation, true, store.apiClient) ?: return@launch
+            routes.open("trip", tripId)
+        }
+    }
+}
+
+/**
+ * The prompt sheet's other answers: kind 0 declines the invitation; kind 1 answers whether the joined trip counts
+ * toward the passport.
+ */
+class ReviewResultAction(
+    private val scope: CoroutineScope,
+    private val reviewPrompt: TripInvitesRepository,
+    private val store: AppContainer,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        scope.launch {
+            if (kind == 0) {
+                reviewPrompt.acceptInvite(value as TripInvitation, false, store.apiClient)
+            } else {
+                syncStateJob(reviewPrompt, value as Boolean, store)
+            }
+        }
+    }
+}
+
+/**
+ * Work the home screen starts in its own scope: kind 0, when the user or the locale changes, reloads the trips (their
+ * dates and names follow the locale); kind 1, when the identity changes, refreshes the entitlement.
+ */
+class ScopedAction(
+    private val scope: CoroutineScope,
+    private val first: Any?,
+    private val second: Any?,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            if (kind == 0) {
+                val store = second as AppContainer
+                if ((first as State<*>).value != null) {
+                    store.tripState.update(runCatching { store.apiClient.fetchTrips() }.getOrNull())
+                }
+            } else {
+                (first as AppContainer).trips.refreshBilling()
+            }
+        }
+    }
+}
+
+/** Kind 6: the add-to-trip prompt is dismissed. */
+class StoreAction(private val store: AppContainer, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        store.prompts.setPlaceState(null)
+    }
+}
+
+/**
+ * Saves the home screen's main tab and trips segment when the app goes to the background (with the time), so the
+ * next start shows them again ([readSavedTabs]).
+ */
+class TabPersistenceObserver(
+    private val lifecycleOwner: LifecycleOwner,
+    private val store: AppContainer,
+    private val scope: CoroutineScope,
+    private val latestMainTab: State<MainTab>,
+    private val latestTripsTab: State<Notice>,
+    private val context: Context,
+    private val mainTab: MutableState<MainTab>,
+    private val tripsTab: MutableState<Notice>,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) {
+                store.tabPreferences.edit()
+                    .putLong(KEY_BACKGROUNDED_AT, System.currentTimeMillis())
+                    .putString(KEY_TAB, latestMainTab.value.route)
+                    .putString(KEY_SEGMENT, latestTripsTab.value.label)
+                    .apply()
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        return with(effectScope) { onDispose { lifecycleOwner.lifecycle.removeObserver(observer) } }
+    }
+
+    companion object {
+        const val KEY_BACKGROUNDED_AT = "launch_backgrounded_at"
+        const val KEY_TAB = "launch_tab"
+        const val KEY_SEGMENT = "launch_segment"
+    }
+}

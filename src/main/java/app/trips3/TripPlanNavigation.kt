@@ -1,0 +1,83 @@
+package app.trips3
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.explore2.navigate
+import app.model.NavAnimation
+import deeplink.MainTab
+import deeplink.Notice
+import deeplink.PendingDestination
+
+/**
+ * The navigation states TripPlanContent hands its effects and actions, in its order: the back stack, the open route,
+ * the selected trip id, the seventeen detail ids, the main tab, the pending tab and the trip panel's five states.
+ * [open] pushes a route through the navigation core ([navigate]).
+ */
+class TripPlanRoutes(
+    val backStack: SnapshotStateList<Any>,
+    val currentRoute: MutableState<String?>,
+    val selectedTripId: MutableState<String?>,
+    val details: List<MutableState<Any?>>,
+    val mainTab: MutableState<MainTab>,
+    val routeExtra: MutableState<Any?>,
+    val selectedTrip: MutableState<Any?>,
+    val selectedDay: MutableState<Any?>,
+    val dayExpanded: MutableState<Boolean>,
+    val selectedStop: MutableState<Any?>,
+    val stopExpanded: MutableState<Boolean>,
+) {
+    /** Opens [screen] (with [id], on [tab] when given) on top of the back stack. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(screen: String, id: String?, tab: MainTab? = null) {
+        val d = details as List<MutableState<String?>>
+        navigate(
+            backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, d[0], d[1], d[2], d[3], d[4], d[5],
+            d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16],
+            mainTab as MutableState<MainTab?>, routeExtra as MutableState<MainTab?>, selectedTrip, selectedDay,
+            dayExpanded, selectedStop, stopExpanded, screen, id, tab,
+        )
+    }
+
+    /**
+     * Opens a deep link's route: "tab/<route>" selects that main tab (or, for a trips segment, the trips tab and that
+     * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen.
+     */
+    fun openDestination(route: String, tripsTab: MutableState<Notice>) {
+        if (route.startsWith("tab/")) {
+            val name = route.removePrefix("tab/")
+            val tab = MainTab.entries.firstOrNull { it.route == name }
+            val segment = Notice.fromRoute(name)
+            backStack.clear()
+            currentRoute.value = null
+            if (tab != null) {
+                mainTab.value = tab
+            } else if (segment != null) {
+                mainTab.value = MainTab.TRIPS
+                tripsTab.value = segment
+            }
+            return
+        }
+        val screen = route.substringBefore('/')
+        val id = route.substringAfter('/', "").ifEmpty { null }
+        open(screen, id)
+    }
+}
+
+/** The routing both destination effects share: the destination's route is opened and the handled states record it. */
+internal fun openPendingDestination(
+    destination: PendingDestination?,
+    routes: TripPlanRoutes,
+    navAnimation: MutableState<NavAnimation>,
+    destinationHandled: MutableState<Boolean>,
+    destinationTick: MutableIntState,
+    destinationTarget: MutableState<Any?>,
+    tripsTab: MutableState<Notice>,
+) {
+    val route = destination?.route ?: return
+    navAnimation.value = NavAnimation.PUSH
+    routes.openDestination(route, tripsTab)
+    destinationTarget.value = route
+    destinationHandled.value = true
+    destinationTick.intValue++
+}
