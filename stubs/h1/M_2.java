@@ -33,6 +33,11 @@ public final class M_2 {
         return builder.append(first).append(text).append(second).append(suffix).toString();
     }
 
+    /** The prefix, then the value ("+" and 3 give "+3"). */
+    public static String d(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** The text of an index failure: prefix, index, text, size. */
     public static String f(int index, String prefix, String text, int size) {
         return prefix + index + text + size;

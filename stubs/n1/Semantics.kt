@@ -20,7 +20,7 @@ class h_2(@JvmField val a: Int) {
     }
 }
 
-class g_2(val current: Float, val range: Any?, val steps: Int = 0)
+class g_2 @JvmOverloads constructor(val current: Float, val range: Any?, val steps: Int = 0)
 
 object m_2 {
     @Suppress("UNCHECKED_CAST")

@@ -24,4 +24,14 @@ public final class z0_2 {
     public static java.util.List b2(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** kotlin.collections createListBuilder(): an empty ListBuilder. */
+    public static P6.c_2 O1() {
+        return new P6.c_2();
+    }
+
+    /** kotlin.collections build(ListBuilder): the builder, now read-only. */
+    public static P6.c_2 z1(java.util.List builder) {
+        return ((P6.c_2) builder).build();
+    }
 }

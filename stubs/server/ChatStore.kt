@@ -29,7 +29,7 @@ internal class ChatStore(private val s: StandInServer) {
     private val live = HashMap<String, MutableMap<String, Rec>>()
 
     /** ReportChatBody {reason, details, target_user_id, messages} as sent, with who sent it and where. */
-    private val reports = mutableListOf<Rec>()
+    internal val reports = mutableListOf<Rec>()
 
     private fun publish(convId: String, event: Rec, except: String? = null) =
         s.streams.publish(STREAM, memberIds[convId].orEmpty().keys.filter { it != except }, event.apply {

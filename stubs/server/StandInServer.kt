@@ -123,7 +123,7 @@ class StandInServer {
     internal val streams = Streams()
 
     private val trips = TripStore(this)
-    private val chats = ChatStore(this)
+    internal val chats = ChatStore(this)
     internal val social = SocialStore(this, trips)
     private val tripPlans = TripPlans(this)
     private val friendLists = FriendLists(this)
@@ -319,10 +319,10 @@ class StandInServer {
         return ok(r)
     }
 
-    /** POST /api/account/delete {confirm} -> {ok, storeSubscriptions, authDeleted}: the account, its sign-in and its data go. */
+    /** POST /api/account/delete {confirm: "DELETE"} -> {ok, storeSubscriptions, authDeleted}: the account, its sign-in and its data go. */
     private fun account(c: Call): Reply? {
         if (c.part(2) != "delete" || c.method != "POST") return null
-        if (c.body.bool("confirm") == false) refuse(422, "Deletion must be confirmed")
+        if (c.body.str("confirm") != "DELETE") refuse(422, "Deletion must be confirmed")
         val id = c.uid
         trips.forget(id)
         chats.forget(id)
@@ -330,7 +330,8 @@ class StandInServer {
         passwords.remove(id)
         tokens.values.removeIf { it == id }
         deviceTokens.values.removeIf { it.str("user_id") == id }
-        return ok(mapOf("ok" to true, "storeSubscriptions" to 0, "authDeleted" to true))
+        // Store subscriptions are not cancelled here: the ones still running (a test-set purchase) are named.
+        return ok(mapOf("ok" to true, "storeSubscriptions" to listOfNotNull(purchasedPlans.remove(id)), "authDeleted" to true))
     }
 
     internal fun profileOf(u: Rec): Rec = rec("display_name" to u.str("display_name"), "photo_url" to u.str("photo_url"), "about" to u.str("about"))

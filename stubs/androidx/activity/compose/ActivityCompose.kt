@@ -64,7 +64,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 }
 
 /** A launcher whose registration follows the composition. */
-class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : d.l_2<I>() {
     internal var launcher: ActivityResultLauncher<I>? = null
     override fun launch(input: I, options: ActivityOptionsCompat?) {
         (launcher ?: error("Launcher has not been initialized")).launch(input, options)

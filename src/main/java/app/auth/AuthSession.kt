@@ -16,6 +16,9 @@ class AuthSession(
     @JvmField
     val currentUser: MutableStateFlow<AppUser?> = passport.currentUser
 
+    /** Whether the signed-in account's profile is complete (a display name); null while unknown (ProfileStatusEffect). */
+    val profileStatus: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+
     /** The session itself, as AccountDeleteCoroutine reads it (`accountRepository.session`). */
     val session: AuthSession get() = this
 

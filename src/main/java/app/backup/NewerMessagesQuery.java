@@ -3,8 +3,7 @@ package app.backup;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.compose.ComposableLambda;
-import app.compose.ComposerStateHolder;
-import app.feature.explore.GridScope;
+import runtime.ComposerStateHolder;
 import app.flight.ui.ItemIndexMapper;
 import app.poster.ItemsLambda;
 import text.matches.LongParser;
@@ -51,11 +50,11 @@ public final class NewerMessagesQuery implements Function1 {
                 // from afterId.
                 return ((PageCacheStore) this.helper).queryEntries(sQLiteDatabase, "SELECT json FROM messages WHERE conversation_id = ? AND id > ? ORDER BY id ASC LIMIT ?", new String[]{(String) this.conversationId, String.valueOf(lParseOrNull != null ? lParseOrNull.longValue() : 0L), String.valueOf(this.limit)});
             default:
-                GridScope gridScope = (GridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = (List) this.helper;
                 // The item count is taken from the list at the time of this call.
-                GridScope.items$default(gridScope, list.size(), new ItemIndexMapper(2, list), new ComposableLambda(115978976, new ItemsLambda(this.limit, list, (v0.Z_2) this.conversationId, (ComposerStateHolder) this.afterId), true), 12);
+                c0.j_2.f0(gridScope, list.size(), new ItemIndexMapper(2, list), new ComposableLambda(115978976, new ItemsLambda(this.limit, list, (v0.Z_2) this.conversationId, (ComposerStateHolder) this.afterId), true), 12);
                 return Unit.INSTANCE;
         }
     }

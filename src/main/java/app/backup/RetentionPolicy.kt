@@ -40,8 +40,8 @@ object RetentionPolicy {
         days: Int?,
     ): Map<String, Any?> {
         val deleted = mutableMapOf<String, Any?>()
-        for (rangeId in store.withLock(SerializerFactory(7))) {
-            val held = store.withLock(NewerMessagesQuery(Int.MAX_VALUE, store, rangeId, "0"))
+        for (rangeId in store.withLock(SerializerFactory(7)) as List<String>) {
+            val held = store.withLock(NewerMessagesQuery(Int.MAX_VALUE, store, rangeId, "0")) as List<ChatMessage>
             val stale = held.filter { isDueForRemoval(it, now, days) }
             if (stale.isNotEmpty()) {
                 deleted[rangeId] = store.deleteFiles(rangeId, stale.map { it.id })
@@ -49,7 +49,7 @@ object RetentionPolicy {
                 // is.
                 if (stale.any { isExpired(it, now, days) }) {
                     val entry = store.removeEntry(rangeId)
-                    store.putEntry(rangeId, entry.copy())
+                    store.putEntry(rangeId, ChatSyncState.`copy$default`(entry, null, null, 7))
                 }
             }
         }

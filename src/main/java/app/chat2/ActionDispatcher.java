@@ -284,7 +284,7 @@ public final class ActionDispatcher implements a7.a_2 {
                         }
                         // A failed launch yields an N6.o_2 result and falls through to the web
                         // page, while a successful one returns here.
-                        if (!(result instanceof N6.o_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             return N6.D_2.a;
                         }
                     }

@@ -41,11 +41,10 @@ public final class BookingSaveCoroutine extends SuspendLambda implements Functio
         // A count of zero or less leaves uiState untouched.
         if (this.count > 0) {
             SocialRepository repository = this.repository;
-            p7.N_2 uiState = repository.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = repository.uiState;
             // The new state is built from uiState's value at this moment plus
             // repository.container.store.current().
-            uiState.j(null,
-                    ChatUiState.copy((ChatUiState) uiState.getValue(), false, null, null, null, null, null,
+            uiState.setValue(ChatUiState.copy((ChatUiState) uiState.getValue(), false, null, null, null, null, null,
                             repository.container.store.current(), false, null, null, false, 1983));
         }
         return Unit.INSTANCE;

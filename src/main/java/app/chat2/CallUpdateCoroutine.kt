@@ -8,5 +8,5 @@ import app.models.ChatMessage
  * Nothing is caught here, so errors from downloadMedia reach the caller.
  */
 suspend fun CallUpdateCoroutine(it: ChatMessage, message: PageCacheStore) {
-    ConversationSync.downloadMedia(it, message)
+    ConversationSync.instance.downloadMedia(it, message)
 }

@@ -26,7 +26,7 @@ public final class CameraBindTask implements Runnable {
             result = d7.a_2.G(th);
         }
         // If getting the provider fails, nothing is bound and no error is surfaced.
-        M.d_2 cameraProvider = (M.d_2) (result instanceof N6.o_2 ? null : result);
+        M.d_2 cameraProvider = (M.d_2) (result instanceof kotlin.Result.Failure ? null : result);
         if (cameraProvider != null) {
             L.d_2 configBuilder = new L.d_2(4);
             androidx.camera.core.impl.j0_2 previewConfig = new androidx.camera.core.impl.j0_2(androidx.camera.core.impl.i0_2.o(configBuilder.b));

@@ -188,6 +188,13 @@ class ChatThread(
         }
     }
 
+    /** Saves [messages]' media in the viewer's chat cache as the sync does (videos only when the viewer's chat backup keeps them). */
+    suspend fun prefetchMedia(messages: List<ChatMessage>) {
+        val cache = repository ?: return
+        val viewer = services.passport.currentUser.value?.id ?: return
+        app.backup.ConversationSync.instance.downloadMediaMessages(messages, cache, services.getBackupSettings(viewer).includeVideos)
+    }
+
     /** While the screen is started: refreshes every minute and prunes messages as they expire. */
     suspend fun scheduleSync(services: AppContainer) {
         coroutineScope {

@@ -59,12 +59,12 @@ public final class ComposeLambda implements a7.c_2 {
                 b7.j_2.e(str, "it");
                 ((v0.Z_2) obj2).setValue(str);
                 NoteDetailViewModel noteDetailViewModel = (NoteDetailViewModel) obj3;
-                p7.N_2 mutableStateFlow = noteDetailViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = noteDetailViewModel.state;
                 // The text is stored first. The state is copied only while a comment error is set,
                 // so typing without an error leaves the flow as it is.
                 if (((PostDetailState) mutableStateFlow.getValue()).commentError != null) {
                     PostDetailState postDetailState = (PostDetailState) mutableStateFlow.getValue();
-                    mutableStateFlow.j(null, PostDetailState.copy(postDetailState, false, null, null, false, null, false, 0, false, false, 1983));
+                    mutableStateFlow.setValue(PostDetailState.copy(postDetailState, false, null, null, false, null, false, 0, false, false, 1983));
                 }
                 return unit2;
             case 2:

@@ -23,10 +23,10 @@ public final class ProfileInputUpdater extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         CacheUpdate cacheUpdate = (CacheUpdate) input;
-        p7.N_2 holder = viewModel.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow holder = viewModel.stateHolder;
         ChatsState copy = ChatsState.copy((ChatsState) holder.getValue(), false, null, null, null, null, (List) cacheUpdate.value, null, false, null, null, false, 2015);
         holder.getClass();
-        holder.j(null, copy);
+        holder.setValue(copy);
         return Unit.INSTANCE;
     }
 

@@ -29,12 +29,12 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         CacheUpdate cacheUpdate = (CacheUpdate) update;
-        p7.N_2 stateFlow = viewModel.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateHolder;
         // isShowingCachedData keeps its current value only when the update came from CACHE. Any
         // other source clears it to false.
         ChatsState chatsStateCopy = ChatsState.copy((ChatsState) stateFlow.getValue(), false, null, null, null, (List) cacheUpdate.value, null, null, cacheUpdate.source == CacheUpdateSource.CACHE ? ((ChatsState) viewModel.stateHolder.getValue()).isShowingCachedData : false, null, null, false, 1901);
         stateFlow.getClass();
-        stateFlow.j(null, chatsStateCopy);
+        stateFlow.setValue(chatsStateCopy);
         return Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class QrCodeAnalyzer implements y.A_2 {
                 // treated as no result.
                 decodeResult = d7.a_2.G(t);
             }
-            w5.l_2 decoded = (w5.l_2) ((decodeResult instanceof N6.o_2) ? null : decodeResult);
+            w5.l_2 decoded = (w5.l_2) ((decodeResult instanceof kotlin.Result.Failure) ? null : decodeResult);
             // b() runs after every decode attempt, whether it found a code or not.
             reader.b();
             if (decoded == null) return;

@@ -39,11 +39,11 @@ public final class StateUpdateSuspendLambda extends T6.j_2 implements a7.e_2 {
         d7.a_2.h0(obj);
         CacheUpdate cacheUpdate = (CacheUpdate) this.value;
         SocialRepository socialRepository = this.this$0;
-        p7.N_2 mutableStateFlow = socialRepository.stateHolder;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = socialRepository.stateHolder;
         // A new state is copied from the current value, with the conversation list mapped from the
         // update.
         ChatsState chatsState = ChatsState.copy((ChatsState) mutableStateFlow.getValue(), false, null, null, null, null, null, socialRepository.services.conversationMapper.map((List) cacheUpdate.value), false, null, null, false, 1983);
-        mutableStateFlow.j(null, chatsState);
+        mutableStateFlow.setValue(chatsState);
         return N6.D_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.explore
 
 import app.R
 import app.errors.ErrorMapper.toMessage
+import app.models.CircleRing
 import app.models.ExploreCircle
 import app.models.FeedSort
 import app.models.Question
@@ -69,6 +70,18 @@ class ExploreViewModel2(private val session: AppContainer) {
             }.onFailure {
                 _state.value = _state.value.copy(isLoadingMore = false, error = toMessage(R.string.error_explore_load, it))
             }
+    }
+
+    /** Loads the rings above the list: the circles the user joined; the old rings stay on a failure. */
+    suspend fun loadRings() {
+        runCatching {
+            session.apiClient.fetchAndDecode("/api/explore/circles", ListSerializer(CircleRing.Companion.serializer()), listOf("mine" to "1"))
+        }.onSuccess { _state.value = _state.value.copy(rings = it) }
+    }
+
+    /** Dismisses the shown error. */
+    fun clearError() {
+        _state.value = _state.value.copy(error = null)
     }
 
     private suspend fun fetchPage(filters: CircleFilters, cursor: String?) =

@@ -32,11 +32,10 @@ public final class ChipSelectAction implements a7.c_2 {
                     FeedCategory chip = (FeedCategory) p0;
                     b7.j_2.e(chip, "chip");
                     FeedViewModel feedViewModel = this.$viewModel;
-                    p7.N_2 state = feedViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = feedViewModel.state;
                     // The chip is written into the state before the refresh is launched, so the
                     // copy is in place whatever the refresh later does.
-                    state.j(null,
-                            FeedState.copy$default((FeedState) state.getValue(), null, chip, null, null, false, false, null, 0, null, null, null,
+                    state.setValue(FeedState.copy$default((FeedState) state.getValue(), null, chip, null, null, false, false, null, 0, null, null, null,
                             null, null, null, 16381));
                     RefreshFeedPrimary refresh = new RefreshFeedPrimary(feedViewModel, null);
                     m7.J_2.t(this.$scope, null, null, refresh, 3);

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import functions.Function1;
 
 import app.chat.ui.SerializerFactory;
-import app.explore2.ComposeHelpers;
 import app.models.FileType;
 import app.models.LambdaDispatch;
 import app.trips5.ContentScreensKt;
@@ -253,7 +252,7 @@ public abstract class AppIcons {
             composer.end(false);
             // Drawing goes through onDraw, which captures the painter, alpha, the desaturating
             // filter and drawSize.
-            ComposeHelpers.DrawWithContent(0, semanticsModifier, onDraw, composer);
+            s6.z0_2.F(0, semanticsModifier, onDraw, composer);
         } else {
             composer.skipToGroupEnd();
             // On the skipped path the caller's modifier is what reaches the restart lambda; on the

@@ -58,7 +58,7 @@ public final class TripSheetFunction extends b7.h_2 implements Function1 {
                     dayCount = d7.a_2.G(th);
                 }
                 Integer zero = 0;
-                int dayNumber = ((Number) (dayCount instanceof N6.o_2 ? zero : dayCount)).intValue();
+                int dayNumber = ((Number) (dayCount instanceof kotlin.Result.Failure ? zero : dayCount)).intValue();
                 // Formatted date, or the raw text when it can't be parsed.
                 Object formatted;
                 try {
@@ -66,7 +66,7 @@ public final class TripSheetFunction extends b7.h_2 implements Function1 {
                 } catch (Throwable th) {
                     formatted = d7.a_2.G(th);
                 }
-                String dateText = (String) (!(formatted instanceof N6.o_2) ? formatted : day);
+                String dateText = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : day);
                 Locale locale = Locale.getDefault();
                 Object[] formatArgs = Arrays.copyOf(new Object[]{Integer.valueOf(dayNumber)}, 1);
                 // labelFormat is filled in the default locale, with the day number as its only

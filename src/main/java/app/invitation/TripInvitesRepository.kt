@@ -138,6 +138,12 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         finally { _loading = false }
     }
 
+    /** "Not now": the invitation shown goes to the not-now ids (kept across starts) and the prompt closes. */
+    fun dismiss() {
+        (status as? InvitationState)?.let { invites = invites.dismiss(it.invitation.id); persistNotNow() }
+        _status = null
+    }
+
     private fun persistNotNow() {
         prefs.edit { putStringSet(KEY_NOT_NOW, invites.dismissed.map { it as String }.toSet()) }
     }

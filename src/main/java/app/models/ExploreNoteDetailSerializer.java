@@ -79,7 +79,7 @@ public final class ExploreNoteDetailSerializer implements x7.a_2 {
                 result = d7.a_2.G(e);
             }
             // An unreadable friend status falls back to NONE
-            friendStatus = (FriendStatus) (!(result instanceof N6.o_2) ? result : null);
+            friendStatus = (FriendStatus) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (friendStatus == null) {
                 friendStatus = FriendStatus.NONE;
             }

@@ -2,7 +2,7 @@ package app.moments
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppUser
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchTraveller
 import app.models.MomentSettings
 import app.trips3.AppContainer
 import app.trips4.BookScreens
@@ -26,7 +26,7 @@ class MomentsPrefsLoader(
         val userId = user.id ?: return
         // A failed profile fetch sets null, while the later steps use onSuccess and keep prior
         // values on failure.
-        userState.value = runCatching { ExploreUi.fetchTravellerProfile(api, userId) }.getOrNull()
+        userState.value = runCatching { fetchTraveller(api, userId) }.getOrNull()
         runCatching { BookScreens.fetchUserMoments(api, "me", null) }.onSuccess { feed ->
             listState.value = feed.posts.take(4)
             headerState.value = BookSharedReferences(feed.user.friendStatus)

@@ -250,7 +250,7 @@ public abstract class TimelineKt {
                     } catch (Throwable e) {
                         parsed = d7.a_2.G(e);
                     }
-                    if (parsed instanceof N6.o_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = null;
                     }
                     LocalDate date = (LocalDate) parsed;

@@ -115,7 +115,7 @@ public final class CardContent implements a7.f_2 {
                 // fails.
                 List mapItems = (List) this.listState.getValue();
                 H0.q_2 wideMap = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 2.0f, false);
-                Y4.f_2 shape = O0.V_2.a_3;
+                androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
                 H0.q_2 backgroundMod = androidx.compose.foundation.a_2.b(wideMap, this.palette.footprintWater, shape);
                 TravelComposables.VisitedCountriesMap(mapItems, this.countries, backgroundMod, null, 0.0f, 0.0d, 0.0d, null, $composer, 0, 504);
                 // The context comes from the composition locals and is used only to format the

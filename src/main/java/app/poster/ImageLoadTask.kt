@@ -20,7 +20,7 @@ suspend fun loadImage(
 	val artwork = graphicsLayer.toImageBitmap().asAndroidBitmap()
 	// Writing to the gallery runs on IO, keeping disk work off the caller's thread.
 	val callers = withContext(Dispatchers.IO) {
-		saveImageToGallery(context, artwork)
+		SaveImageToGallery(null, context, artwork).invokeSuspend(Unit) as Boolean
 	}
 	resultStateRef.value = if (callers) successMessage else failureMessage
 	loadingState.value = false

@@ -53,7 +53,7 @@ public final class ItemsLambda implements a7.g_2 {
             }
             a7.a_2 onClick = (a7.a_2) remembered;
             composer.q(false);
-            ContentScreensKt.showMemory(memory, null, d, false, false, false, onClick, composer, 3072, 50);
+            ContentScreensKt.showMemory(memory, null, d, false, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 3072, 50);
         }
         return N6.D_2.a;
     }

@@ -106,7 +106,7 @@ public final class ListSectionContent implements Function3 {
                                 H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(H0.n_2.a,
                                         1.0F), 1);
                                 Palette palette = sectionStyle;
-                                Y4.f_2 shape = O0.V_2.a_3;
+                                androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
                                 a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, palette.line, shape), composer, 0);
                             }
                             composer.q(false);
@@ -189,7 +189,7 @@ public final class ListSectionContent implements Function3 {
                                 H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(H0.n_2.a,
                                         1.0F), 1);
                                 Palette palette = sectionStyle;
-                                Y4.f_2 shape = O0.V_2.a_3;
+                                androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
                                 a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, palette.line, shape), composer, 0);
                             }
                             composer.q(false);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 private suspend fun passportFetchTask(api: AppContainer, dataRef: MutableState<PublicPassportSettings?>, preferredEmailRef: MutableState<String>, isLoadingRef: MutableState<Boolean>) {
     try {
-        val data = api.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer(), O6.x_2.a)
+        val data = api.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer(), emptyList())
         dataRef.value = data
         // A missing livesIn becomes an empty string, so the field never holds null.
         preferredEmailRef.value = data.livesIn ?: ""

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 
 private suspend fun passportRefreshTask(api: AppContainer, dataRef: MutableState<PublicPassportSettings?>, preferredEmailRef: MutableState<String>, isLoadingRef: MutableState<Boolean>) {
     try {
-        val data = api.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer(), O6.x_2.a)
+        val data = api.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer(), emptyList())
         dataRef.value = data
         // This task fills the field from handle, not livesIn; a missing handle becomes an empty
         // string.

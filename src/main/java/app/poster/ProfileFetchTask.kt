@@ -21,7 +21,7 @@ private fun ProfileFetchTask(
         // again.
         if (user.value == null || loaded.value) return@LaunchedEffect
         kotlin.runCatching {
-            repository.fetchAndDecodeClient.get("/api/auth/profile", MyProfile.serializer(), emptyMap())
+            repository.fetchAndDecodeClient.get("/api/auth/profile", app.models.MyProfileSerializer.INSTANCE, emptyList()) as MyProfile
         }.onSuccess { result ->
             val aboutText = result.about?.trim()
             // Blank or whitespace-only about text becomes null; resolvedName then gets "".

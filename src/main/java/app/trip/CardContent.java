@@ -458,7 +458,7 @@ public final class CardContent implements a7.f_2 {
                                 48, 0, 4084);
                         H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 1);
-                        Y4.f_2 dividerShape = O0.V_2.a_3;
+                        androidx.compose.ui.graphics.Shape dividerShape = O0.V_2.a_3;
                         a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.line, dividerShape), composer, 0);
                         String publicLabel = c0.v_2.c0(2131691484, composer);
                         // A null settings value shows the row as not public.

@@ -1080,7 +1080,7 @@ public final class ComposeContent implements a7.f_2 {
                 // A divider follows every row, the last one included.
                 H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1);
-                Y4.f_2 rectangle = O0.V_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
                 a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.g, rectangle), composer, 0);
             }
             composer.q(false);

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Captures one row's values and passes them to FlightCardRenderer.drawTimeRow on each invocation.
+ * Captures one row's values and passes them to FlightCardRenderer.EndpointColumn on each invocation.
  */
 public final class BookingRowContent implements Function2 {
     public final String title;
@@ -39,7 +39,7 @@ public final class BookingRowContent implements Function2 {
         String str = this.subtitle;
         String str2 = this.url;
         int i = this.count;
-        FlightCardRenderer.drawTimeRow(this.title, str, this.highlighted, this.badge, this.note, this.timestamp, str2, composer, key, i);
+        FlightCardRenderer.EndpointColumn(this.title, str, this.highlighted, this.badge, this.note, this.timestamp, str2, (v0.o_2) composer, key, i);
         return Unit.INSTANCE;
     }
 }

@@ -13,5 +13,5 @@ internal class FetchCityJob(
      * A failure is captured in the Result and paired with the city name instead of thrown.
      */
     suspend fun run(): Pair<String, Result<LivePosition>> =
-        cityName to runCatching { fetchFlightPosition(repository, cityName, ViewMode.TODAY) }
+        cityName to runCatching { repository.fetchFlightPosition(cityName, ViewMode.TODAY)!! }
 }

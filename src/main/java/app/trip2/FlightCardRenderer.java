@@ -3,7 +3,7 @@ package app.trip2;
 import A6.Y0_2;
 import A6.a1_2;
 
-import F6.O0_2;
+import app.trip.SemanticsAction;
 import F6.p4_2;
 
 import a0.A0_2;
@@ -13,16 +13,16 @@ import a0.y0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import flight.Airport;
-import flight.Airports;
+import app.models.AirportInfo;
+import app.models.AirportLookup;
 import app.models.Flight;
-import flight.FlightStatuses;
+import app.models.TripTimeUtils;
 import app.models.LivePosition;
 
-import geo.RouteGeometry;
+import app.map.GreatCircle;
 
 import icons.IconKt;
-import icons.IconType;
+import app.icons.Icon;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -34,19 +34,20 @@ import java.util.List;
 
 import r0.x3_2;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
-import theme.LabelSize;
-import theme.Shapes;
+import app.theme.TextStyle2;
+import app.trips5.ContentScreensKt;
+import app.theme.Spacing;
 
 import app.flight.display.FlightTimes;
-import time.Formats;
-import time.Zones;
+import app.flight.display.DateTimeFormats;
+import app.flight.display.UtcOffset;
 
 import ui.AvatarShape;
-import ui.BadgeStyle;
+import app.ui4.CardStyle;
 import ui.FlightProgressKt;
-import ui.ProgressState;
+import app.ui4.RouteProgress;
 
 import v0.o0;
 
@@ -202,7 +203,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
         if (scope != null) {
             // The resolved values are stored together with the original defaults, so the next run
             // nulls the defaulted arguments again.
-            scope.d = new Q_2(city, time, alignEnd, dayOffsetValue, estimatedTime, estimatedColor, footnoteValue, changed,
+            scope.d = new BookingRowContent(city, time, alignEnd, dayOffsetValue, estimatedTime, estimatedColor, footnoteValue, changed,
                     defaults);
         }
     }
@@ -223,11 +224,11 @@ public abstract class FlightCardRenderer extends FlightPhases {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new A6.y_2(code, changed, 4);
+            scope.d = new app.ui2.PathActionLambda(code, changed, 4);
         }
     }
 
-    public static final void StatusRow(Flight flight, FlightStatus phase, FlightDelay arrivalDelay, FlightDelay departureDelay,
+    public static final void StatusRow(Flight flight, FlightStatus phase, LegDelay arrivalDelay, LegDelay departureDelay,
             Instant now, H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.Y(514957989);
         int dirty;
@@ -254,7 +255,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                 && composer.C()) {
             composer.P();
         } else {
-            Number remaining = FlightTimes.remainingMinutes(flight, now);
+            Number remaining = FlightTimes.minutesUntilArrival(flight, now);
             String arrivalDelayText;
             // Early minutes are negative, so they are negated for display. For example,
             // getMinutes() of -5 becomes 5, and late minutes are shown as they are.
@@ -292,7 +293,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             }
             composer.W(969051582);
             String remainingText = remaining != null
-                    ? c0.v_2.d0(2131691804, new Object[]{Formats.formatDuration(Integer.valueOf(remaining.intValue()))},
+                    ? c0.v_2.d0(2131691804, new Object[]{DateTimeFormats.formatDurationInDefaultLocale(Integer.valueOf(remaining.intValue()))},
                     composer) : null;
             composer.q(false);
             // CANCELLED and LANDED use their own texts. IN_AIR falls back to the plain delay text
@@ -333,9 +334,9 @@ public abstract class FlightCardRenderer extends FlightPhases {
             // Before takeoff the color follows the departure delay. In the air, after landing, and
             // when cancelled it follows the arrival delay.
             if (phase != FlightStatus.IN_AIR && phase != FlightStatus.LANDED && phase != FlightStatus.CANCELLED) {
-                statusColor = departureDelay.getColor();
+                statusColor = departureDelay.getDelayDuration();
             } else {
-                statusColor = arrivalDelay.getColor();
+                statusColor = arrivalDelay.getDelayDuration();
             }
             p1.N_2 style = d.h_2.Y(new p1.N_2(0L, B6.x_2.z0(13), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null,
                     16777209));
@@ -357,7 +358,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                 A.f_2.w(rowHash, composer, rowHash, setCompositeHash);
             }
             v0.p_2.c0(g1.k_2.d, rowModifier, composer);
-            IconKt.Icon(IconType.CLOCK, null, 15, new O0.x_2(statusColor), null, composer, 390, 18);
+            IconKt.Icon(Icon.CLOCK, null, 15, new O0.x_2(statusColor), null, composer, 390, 18);
             composer.W(-451532145);
             if (remainingText != null) {
                 long white = O0.x_2.d;
@@ -414,31 +415,31 @@ public abstract class FlightCardRenderer extends FlightPhases {
             switch (phase) {
                 case CANCELLED:
                     composer.W(1083399123);
-                    c0.v_2.l(c0.v_2.c0(2131690450, composer), BadgeStyle.DELAY, null, false, false, null, composer, 3120,
+                    c0.v_2.l(c0.v_2.c0(2131690450, composer), CardStyle.DELAY, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
                 case IN_AIR:
                     composer.W(1083392251);
-                    c0.v_2.l(c0.v_2.c0(2131691805, composer), BadgeStyle.LIVE, null, false, false, null, composer, 48, 60);
+                    c0.v_2.l(c0.v_2.c0(2131691805, composer), CardStyle.LIVE, null, false, false, null, composer, 48, 60);
                     composer.q(false);
                     break;
                 case LANDED:
                     composer.W(1083395342);
-                    c0.v_2.l(c0.v_2.c0(2131691806, composer), BadgeStyle.GHOST, null, false, false, null, composer, 3120,
+                    c0.v_2.l(c0.v_2.c0(2131691806, composer), CardStyle.GHOST, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
                 case SCHEDULED:
                     composer.W(1083410454);
-                    c0.v_2.l(c0.v_2.c0(2131690245, composer), BadgeStyle.GLASS, null, false, false, null, composer, 3120,
+                    c0.v_2.l(c0.v_2.c0(2131690245, composer), CardStyle.GLASS, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
                 case BOARDING: {
                     composer.W(1083403136);
                     composer.W(1083404180);
-                    String gate = flight.departureGate;
+                    String gate = flight.originGate;
                     String gateText;
                     // Without a departure gate the badge falls back to a generic boarding label.
                     if (gate == null) {
@@ -450,7 +451,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                     composer.W(1083403652);
                     String label = gateText == null ? c0.v_2.c0(2131690440, composer) : gateText;
                     composer.q(false);
-                    c0.v_2.l(label, BadgeStyle.BRAND, null, false, false, null, composer, 48, 60);
+                    c0.v_2.l(label, CardStyle.BRAND, null, false, false, null, composer, 48, 60);
                     composer.q(false);
                     break;
                 }
@@ -480,7 +481,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
             Object cached = composer.L();
             if (descriptionChanged || cached == v0.l_2.a) {
-                cached = new O0_2(contentDescription, 5);
+                cached = new SemanticsAction(contentDescription, 5);
                 composer.g0(cached);
             }
             a7.c_2 semantics = (a7.c_2) cached;
@@ -490,7 +491,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             // The background is white at 7% alpha, and the 1-wide border is white at 8%, in the
             // same tile shape.
             long background = O0.x_2.c(0.07F, white);
-            h0.d_2 shape = Shapes.tileShape;
+            h0.d_2 shape = Spacing.padSmall;
             H0.q_2 tileModifier = androidx.compose.foundation.layout.a_2.n(d7.a_2.w(
                     androidx.compose.foundation.a_2.b(describedModifier, background, shape), 1, O0.x_2.c(0.08F, white),
                     shape), 12, 11);
@@ -512,7 +513,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                 A.f_2.w(columnHash, composer, columnHash, setCompositeHash);
             }
             v0.p_2.c0(g1.k_2.d, columnModifier, composer);
-            d.d_2.i(label, LabelSize.MICRO, null, O0.x_2.c(0.55F, white), false, false, 1, 0, null, null, 0.75F, 0,
+            ContentScreensKt.TextLabel(label, TextStyle2.MICRO, null, O0.x_2.c(0.55F, white), false, false, 1, 0, null, null, 0.75F, 0,
                     composer, dirty & 0xe | 0x180c30, 6, 2996);
             p1.N_2 valueStyle = d.h_2.Y(new p1.N_2(0L, B6.x_2.z0(17), u1.j_2.f, null, null, B6.x_2.w0(-0.02), null, null,
                     0, 0L, null, 16777081));
@@ -522,7 +523,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new A6.e0_2(label, value, modifier, contentDescription, changed, 14);
+            scope.d = new app.ui2.DispatchLambda(label, value, modifier, contentDescription, changed, 14);
         }
     }
 
@@ -544,47 +545,47 @@ public abstract class FlightCardRenderer extends FlightPhases {
             Integer arrivalDelayValue;
             // A cancelled flight and a missing delay both count as 0 minutes. Only the cancelled
             // flag tells the two apart.
-            if (phase != cancelled && (arrivalDelayValue = flight.arrivalDelayMinutes) != null) {
+            if (phase != cancelled && (arrivalDelayValue = flight.arrivalDelay) != null) {
                 arrivalMinutes = arrivalDelayValue;
             } else {
                 arrivalMinutes = 0;
             }
-            FlightDelay arrivalDelay = new FlightDelay(arrivalMinutes, phase == cancelled);
+            LegDelay arrivalDelay = new LegDelay(arrivalMinutes, phase == cancelled);
             int departureMinutes;
             Integer departureDelayValue;
-            if (phase != cancelled && (departureDelayValue = flight.departureDelayMinutes) != null) {
+            if (phase != cancelled && (departureDelayValue = flight.departureDelay) != null) {
                 departureMinutes = departureDelayValue;
             } else {
                 departureMinutes = 0;
             }
-            FlightDelay departureDelay = new FlightDelay(departureMinutes, phase == cancelled);
-            String originCode = flight.originCode;
-            Airport origin = Airports.find(originCode);
-            String destinationCode = flight.destinationCode;
-            Airport destination = Airports.find(destinationCode);
+            LegDelay departureDelay = new LegDelay(departureMinutes, phase == cancelled);
+            String originCode = flight.originIata;
+            AirportInfo origin = AirportLookup.findAirport(originCode);
+            String destinationCode = flight.destinationIata;
+            AirportInfo destination = AirportLookup.findAirport(destinationCode);
             FlightStatus landed = FlightStatus.LANDED;
-            ProgressState progress;
+            RouteProgress progress;
             // A landed flight always shows a full track without consulting geometry.
             if (phase == landed) {
-                progress = new ProgressState(1.0F, false);
+                progress = new RouteProgress(1.0F, false);
             } else {
-                Airport from = Airports.find(originCode);
-                Airport to = Airports.find(destinationCode);
+                AirportInfo from = AirportLookup.findAirport(originCode);
+                AirportInfo to = AirportLookup.findAirport(destinationCode);
                 // Stale live positions fall back to the flight's own coordinates
-                if (position == null || position.isStale()) {
+                if (position == null || position.stale) {
                     livePosition = null;
                 }
                 // A missing airport contributes coordinates 0.0, 0.0. The flight's own coordinates
                 // stand in when no fresh live position exists.
-                Number fraction = RouteGeometry.progress(from != null ? from.latitude : 0.0,
-                        from != null ? from.longitude : 0.0,
-                        livePosition != null ? Double.valueOf(livePosition.getLatitude()) : flight.latitude,
-                        livePosition != null ? Double.valueOf(livePosition.getLongitude()) : flight.longitude,
-                        to != null ? to.latitude : 0.0, to != null ? to.longitude : 0.0);
+                Number fraction = GreatCircle.distanceFraction(from != null ? from.lat : 0.0,
+                        from != null ? from.lng : 0.0,
+                        livePosition != null ? Double.valueOf(livePosition.getLatitude()) : flight.liveLatitude,
+                        livePosition != null ? Double.valueOf(livePosition.getLongitude()) : flight.liveLongitude,
+                        to != null ? to.lat : 0.0, to != null ? to.lng : 0.0);
                 if (fraction != null) {
-                    // Only a geometric result passes true as the second ProgressState argument.
+                    // Only a geometric result passes true as the second RouteProgress argument.
                     // All time-based fallbacks pass false.
-                    progress = new ProgressState((float) fraction.doubleValue(), true);
+                    progress = new RouteProgress((float) fraction.doubleValue(), true);
                 } else {
                     progress = null;
                 }
@@ -595,10 +596,10 @@ public abstract class FlightCardRenderer extends FlightPhases {
                         case CANCELLED:
                         case SCHEDULED:
                         case BOARDING:
-                            progress = new ProgressState(0.0F, false);
+                            progress = new RouteProgress(0.0F, false);
                             break;
                         case IN_AIR: {
-                            Instant departure = FlightTimes.departureTime(flight);
+                            Instant departure = FlightTimes.departureWithDelay(flight);
                             int elapsedMinutes;
                             // A missing departure or a negative elapsed time counts as 0 elapsed
                             // minutes.
@@ -612,14 +613,14 @@ public abstract class FlightCardRenderer extends FlightPhases {
                             // non-positive duration gives 0.
                             if (duration != null && duration.intValue() > 0) {
                                 float share = d.h_2.t((float) elapsedMinutes / duration.intValue(), 0.0F, 1.0F);
-                                progress = new ProgressState(share, false);
+                                progress = new RouteProgress(share, false);
                                 break;
                             }
-                            progress = new ProgressState(0.0F, false);
+                            progress = new RouteProgress(0.0F, false);
                             break;
                         }
                         case LANDED:
-                            progress = new ProgressState(1.0F, false);
+                            progress = new RouteProgress(1.0F, false);
                             break;
                         default:
                             throw new N6.f_2(0);
@@ -627,7 +628,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                 }
             }
             H0.q_2 cardModifier = androidx.compose.foundation.a_2.a(z0_2.E1(
-                    androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F), Shapes.cardShape), CARD_GRADIENT, null, 6);
+                    androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F), Spacing.cardShape), CARD_GRADIENT, null, 6);
             // The card is clickable only when onClick is given.
             if (onClick != null) {
                 cardModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, new n1.h_2(0), onClick, 3);
@@ -661,7 +662,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F), 0.0F, 0.0F, 0.0F,
                     flight.hasRemark() ? 8 : padding, 7);
-            a0.f_2 spaceBetween = a0.n_2.g;
+            a0.i spaceBetween = a0.n_2.i;
             H0.h_2 centerVertically = H0.b_2.X;
             A0_2 headerPolicy = y0_2.b(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.P;
@@ -700,7 +701,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             }
             v0.p_2.c0(setModifier, airlineModifier, composer);
             String flightNumber = flight.flightNumber;
-            String airlineCode = flight.airlineCode;
+            String airlineCode = flight.airlineIata;
             // A missing airline code falls back to j7.p_2.h1(2, flightNumber) for the avatar.
             String initials = airlineCode == null ? j7.p_2.h1(2, flightNumber) : airlineCode;
             float avatarSize = 22;
@@ -709,7 +710,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             long avatarBackground = O0.x_2.c(0.16F, white);
             d.d_2.a(initials, null, avatarSize, circle, new O0.x_2(avatarBackground), new O0.x_2(white), composer, 224640, 2);
             // The flight number and FlightStatuses.subtitle are joined with " · ".
-            String subtitle = O6.o_2.W2(O6.n_2.z0(new String[]{flightNumber, FlightStatuses.subtitle(flight)}), " \u00b7 ",
+            String subtitle = O6.o_2.W2(O6.n_2.z0(new String[]{flightNumber, TripTimeUtils.firstNonBlankName(flight)}), " \u00b7 ",
                     null, null, null, 62);
             long subtitleColor = O0.x_2.c(0.7F, white);
             p1.N_2 subtitleStyle = new p1.N_2(0L, B6.x_2.z0(11), u1.j_2.d, null, u1.p_2.c, 0L, null, null, 0, 0L, null,
@@ -792,7 +793,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             if (phase != inAir && phase != landed) {
                 departureNote = null;
             } else {
-                String actualDeparture = FlightTimes.actualDepartureText(flight);
+                String actualDeparture = FlightTimes.formatLocalTime(flight);
                 departureNote = actualDeparture == null ? null
                         : c0.v_2.d0(2131691817, new Object[]{actualDeparture}, composer);
             }
@@ -826,8 +827,8 @@ public abstract class FlightCardRenderer extends FlightPhases {
                     originCity = null;
                 }
             }
-            String departureTime = Formats.formatTime(flight.getScheduledDeparture());
-            Instant scheduledDeparture = flight.getScheduledDeparture();
+            String departureTime = FlightTimes.formatHourMinute(FlightTimes.scheduledDeparture(flight));
+            Instant scheduledDeparture = FlightTimes.scheduledDeparture(flight);
             Instant estimatedDeparture;
             // The estimate is the scheduled time plus the delay. For example, 14:05 plus 25 gives
             // 14:30, and -10 gives 13:55. It is omitted when on time, cancelled, or unscheduled.
@@ -838,12 +839,12 @@ public abstract class FlightCardRenderer extends FlightPhases {
             }
             String estimatedDepartureTime;
             if (estimatedDeparture != null) {
-                estimatedDepartureTime = Formats.formatTime(estimatedDeparture);
+                estimatedDepartureTime = FlightTimes.formatHourMinute(estimatedDeparture);
             } else {
                 estimatedDepartureTime = null;
             }
             // Defaults of 8 make dayOffset null for the origin, and 384 fills the alignEnd slot.
-            EndpointColumn(originCity, departureTime, false, null, estimatedDepartureTime, departureDelay.getColor(),
+            EndpointColumn(originCity, departureTime, false, null, estimatedDepartureTime, departureDelay.getDelayDuration(),
                     departureNote, composer, 384, 8);
             String destinationCity = flight.destinationCity;
             if (destinationCity == null) {
@@ -853,25 +854,25 @@ public abstract class FlightCardRenderer extends FlightPhases {
                     destinationCity = null;
                 }
             }
-            String arrivalTime = Formats.formatTime(flight.getScheduledArrival());
-            Instant scheduledArrival = flight.getScheduledArrival();
+            String arrivalTime = FlightTimes.formatHourMinute(FlightTimes.scheduledArrival(flight));
+            Instant scheduledArrival = FlightTimes.scheduledArrival(flight);
             Instant estimatedArrival;
             if (!arrivalDelay.isCancelled() && !arrivalDelay.isOnTime() && scheduledArrival != null) {
                 estimatedArrival = scheduledArrival.plus(arrivalDelay.getMinutes(), ChronoUnit.MINUTES);
             } else {
                 estimatedArrival = null;
             }
-            String estimatedArrivalTime = estimatedArrival != null ? Formats.formatTime(estimatedArrival) : null;
-            long arrivalColor = arrivalDelay.getColor();
-            Instant departureInstant = flight.getScheduledDeparture();
+            String estimatedArrivalTime = estimatedArrival != null ? FlightTimes.formatHourMinute(estimatedArrival) : null;
+            long arrivalColor = arrivalDelay.getDelayDuration();
+            Instant departureInstant = FlightTimes.scheduledDeparture(flight);
             Integer dayOffset;
-            // The day offset is counted in Zones.OFFSET for both ends, not each airport's own
+            // The day offset is counted in UtcOffset.UTC for both ends, not each airport's own
             // zone. For example, 22:30 to 06:10 the next day gives +1. A missing time or zero days
             // gives null.
             if (departureInstant != null) {
-                Instant arrivalInstant = flight.getScheduledArrival();
+                Instant arrivalInstant = FlightTimes.scheduledArrival(flight);
                 if (arrivalInstant != null) {
-                    ZoneOffset offset = Zones.OFFSET;
+                    ZoneOffset offset = UtcOffset.UTC;
                     LocalDate departureDate = departureInstant.atZone(offset).toLocalDate();
                     LocalDate arrivalDate = arrivalInstant.atZone(offset).toLocalDate();
                     int days = (int) ChronoUnit.DAYS.between(departureDate, arrivalDate);
@@ -902,13 +903,13 @@ public abstract class FlightCardRenderer extends FlightPhases {
             // claim.
             if (phase != inAir && phase != landed) {
                 N6.s_2[] entries = new N6.s_2[2];
-                entries[0] = new N6.s_2(2131691801, 2131690454, flight.departureTerminal);
-                entries[1] = new N6.s_2(2131691800, 2131690453, flight.departureGate);
+                entries[0] = new N6.s_2(2131691801, 2131690454, flight.originTerminal);
+                entries[1] = new N6.s_2(2131691800, 2131690453, flight.originGate);
                 details = O6.p_2.v2(entries);
             } else {
                 N6.s_2[] entries = new N6.s_2[3];
-                entries[0] = new N6.s_2(2131691789, 2131690438, flight.arrivalTerminal);
-                entries[1] = new N6.s_2(2131691788, 2131690437, flight.arrivalGate);
+                entries[0] = new N6.s_2(2131691789, 2131690438, flight.destinationTerminal);
+                entries[1] = new N6.s_2(2131691788, 2131690437, flight.destinationGate);
                 entries[2] = new N6.s_2(2131691790, 2131690439, flight.baggageClaim);
                 details = O6.p_2.v2(entries);
             }

@@ -33,7 +33,7 @@ public final class LegDelay {
 
     /**
      * Cancelled takes precedence over any delay. Positive minutes give overlayColor, while early
-     * and on-time share FlightCardRenderer.accentColor.
+     * and on-time share FlightCardRenderer.ACCENT_COLOR.
      */
     public final long getDelayDuration() {
         if (this.cancelled) {
@@ -44,7 +44,7 @@ public final class LegDelay {
             GradientFill color_1 = ThemeColors.defaultGradient;
             return ThemeColors.overlayColor;
         }
-        return FlightCardRenderer.accentColor;
+        return FlightCardRenderer.ACCENT_COLOR;
     }
 
     public final boolean equals(Object obj) {

@@ -618,7 +618,7 @@ public abstract class TripCardsKt {
             if (!isBooking || imageUrl != null) {
                 H0.q_2 clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.p(imageSize, modifier),
                         AppShapes.imageShape);
-                Y4.f_2 rectangle = O0.V_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
                 H0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, palette.surface3, rectangle);
                 e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.e, false);
                 int boxKeyHash = composer.P;
@@ -903,7 +903,7 @@ public abstract class TripCardsKt {
             } catch (Throwable e) {
                 likely = d7.a_2.G(e);
             }
-            Locale likelyLocale = (Locale) (likely instanceof N6.o_2 ? null : likely);
+            Locale likelyLocale = (Locale) (likely instanceof kotlin.Result.Failure ? null : likely);
             if (likelyLocale != null) {
                 String likelyCountry = likelyLocale.getCountry();
                 b7.j_2.d(likelyCountry, "getCountry(...)");
@@ -949,7 +949,7 @@ public abstract class TripCardsKt {
                 } catch (Throwable e) {
                     measured = d7.a_2.G(e);
                 }
-                system = (UnitSystem) (!(measured instanceof N6.o_2) ? measured : null);
+                system = (UnitSystem) (!(measured instanceof kotlin.Result.Failure) ? measured : null);
                 if (system != null) {
                     break resolveSystem;
                 }

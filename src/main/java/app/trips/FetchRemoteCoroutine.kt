@@ -1,6 +1,6 @@
 package app.trips
 
-import client.fetchTripItems
+import app.trips5.fetchTripItems
 import app.models.TripActivityItem
 
 /**

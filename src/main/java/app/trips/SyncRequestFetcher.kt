@@ -13,5 +13,5 @@ internal class SyncRequestFetcher(
   val arity: Int,
 ) : suspend (String, CalendarDate, String, String) -> Any? {
   override suspend fun invoke(name: String, settings: CalendarDate, tag: String, source: String): Any? =
-    app.trips5.searchFlights(owner.flightService, name, settings, tag, source)
+    app.trips5.searchFlights(owner.apiClient, name, settings, tag, source)
 }

@@ -7,5 +7,5 @@ class TripFetchCoroutine(private val provider: TripSyncer, private val tripId: S
     /**
      * Errors propagate to the caller; the cache loader uses this as its fetch step.
      */
-    suspend operator fun invoke(): List<TripMember> = fetchTripMembers(provider.api, tripId)
+    suspend operator fun invoke(): List<TripMember> = provider.api.fetchTripMembers(tripId)
 }

@@ -2,7 +2,7 @@ package app.trips
 
 import androidx.compose.runtime.MutableState
 import app.models.TripMember
-import app.trip.ui.TripScreens
+import app.trip.ui.updateMembers
 import app.trips3.AppContainer
 import app.trips5.fetchTripMembers
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +19,10 @@ class TripValueCollector(private val tripId: String, scope: CoroutineScope, priv
         // Emissions for other trips are ignored.
         if (value == tripId.tripId) {
             // A failed fetch drops this emission silently and keeps the current members.
-            val items = runCatching { fetchTripMembers(tripId.repository.apiClient, tripId.tripId) }.getOrNull() ?: return
+            val items = runCatching { tripId.repository.apiClient.fetchTripMembers(tripId.tripId) }.getOrNull() ?: return
             // Updates only when the list changed.
             if (items != tripId.itemsState.value) {
-                TripScreens.updateMembers(tripId.repository, tripId.fetchItems, tripId.tripId, items, tripId.updateCollector, tripId.itemsState)
+                updateMembers(tripId.repository, tripId.fetchItems, tripId.tripId, items, tripId.updateCollector, tripId.itemsState)
             }
         }
     }

@@ -2,7 +2,8 @@ package app.trips2
 
 import androidx.compose.runtime.MutableState
 import app.networking.WikipediaSuggestion
-import app.networking.WikipediaApi
+import app.networking.WikipediaPrefixSearch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,6 +19,6 @@ suspend fun suggestSearch(
         // Debounce typing before searching.
         delay(300)
         // The result replaces the whole previous list.
-        state.value = withContext(Dispatchers.IO) { WikipediaApi.search(query) }
+        state.value = withContext(Dispatchers.IO, WikipediaPrefixSearch(query, null) as suspend CoroutineScope.() -> List<WikipediaSuggestion>)
     }
 }

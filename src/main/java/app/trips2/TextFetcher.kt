@@ -3,7 +3,7 @@ package app.trips2
 import androidx.compose.runtime.MutableState
 import app.networking.WikipediaSuggestion
 import app.trips3.AppContainer
-import app.trip.ui.TripScreens
+import app.trip.ui.fetchCityPhoto
 
 suspend fun fetchText(
     request: WikipediaSuggestion,
@@ -11,5 +11,5 @@ suspend fun fetchText(
     nameState: MutableState<String?>,
 ) {
     // Unlike fetchName, a null result overwrites the state and clears any previous photo.
-    nameState.value = TripScreens.fetchCityPhoto(repository.apiClient, request.title, null)
+    nameState.value = repository.apiClient.fetchCityPhoto(request.title, null)
 }

@@ -214,6 +214,38 @@ class AppContainer(context: Context) {
     /** The chat event stream, shared by the open chats (ConnectionMonitor). */
     val connection: app.chat.ChatConnection by lazy { app.chat.ChatConnection(passport, appScope) }
 
+    /** The main tab and trips segment the home screen last showed (TabPersistenceObserver, readSavedTabs). */
+    @JvmField
+    val tabPreferences: SharedPreferences = prefs
+
+    /** Whether a trip is under way today, once the trips have loaded (the home screen's trips segment). */
+    @JvmField
+    val tripState: CurrentTripState = CurrentTripState()
+
+    /** The home screen's unread-notifications badge. */
+    @JvmField
+    val notifications: NotificationCounts = NotificationCounts()
+
+    /** The subscription role of [trips]: the account's entitlement and the plans. */
+    @JvmField
+    val subscriptions: TripRepository = trips
+
+    /** The account's membership, from its entitlement. */
+    @JvmField
+    val membership: Membership = Membership(trips)
+
+    /** The reminder the home screen's banner shows. */
+    @JvmField
+    val reminders: Reminders = Reminders()
+
+    /** The home screen's prompt sheet: the pending trip invitations. */
+    @JvmField
+    val reviewPrompt: TripInvitesRepository = invitesRepository
+
+    /** Whether an overlay (membership, a reminder, the planner) covers the home screen (OverlayFlagAction). */
+    @JvmField
+    var overlayShown: Boolean = false
+
     init {
         // Push answers tapped from now on are sent with this container's client (PushActionReceiver).
         app.push.AnswerQueue.callback = this

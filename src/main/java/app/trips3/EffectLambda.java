@@ -4,7 +4,7 @@ import android.content.Context;
 import app.auth.AppUser;
 import app.effects.DisposableHandle;
 import app.explore.ExploreViewModel2;
-import app.explore.FeedSortEffect;
+import app.explore.CircleLeaveJob;
 import app.models.FeedSort;
 import app.ui4.NotificationPrimerState;
 import app.observers.PrimerObserver;
@@ -71,7 +71,7 @@ public final class EffectLambda implements a7.c_2 {
             case 3: {
                 FeedSort sort = (FeedSort) input;
                 b7.j_2.e(sort, "sort");
-                FeedSortEffect effect = new FeedSortEffect((ExploreViewModel2) second, sort, (v0.Z_2) this.third, null);
+                CircleLeaveJob effect = new CircleLeaveJob((ExploreViewModel2) second, sort, (v0.Z_2) this.third, null);
                 m7.J_2.t((r7.e_2) this.first, null, null, effect, 3);
                 return N6.D_2.a;
             }

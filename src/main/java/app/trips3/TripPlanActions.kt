@@ -14,6 +14,7 @@ import app.auth.AppUser
 import app.invitation.TripInvitesRepository
 import app.models.TripInvitation
 import app.models.TripPlanAllowance
+import app.trips5.fetchTrips
 import deeplink.MainTab
 import deeplink.Notice
 import kotlinx.coroutines.CoroutineScope
@@ -52,12 +53,12 @@ class PlannerAction(
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
     private val stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, selectedTrip: MutableState<Any?>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, selectedTrip: MutableState<Any?>,
     selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
     selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
     private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
@@ -101,12 +102,12 @@ class ReminderAction(
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
     private val stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, selectedTrip: MutableState<Any?>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, selectedTrip: MutableState<Any?>,
     selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
     selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
     private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
@@ -131,12 +132,12 @@ class ReviewAction(
     private val reviewPrompt: TripInvitesRepository,
     private val store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
 ) : (TripInvitation) -> Unit {
@@ -198,13 +199,6 @@ class ScopedAction(
                 (first as AppContainer).trips.refreshBilling()
             }
         }
-    }
-}
-
-/** Kind 6: the add-to-trip prompt is dismissed. */
-class StoreAction(private val store: AppContainer, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        store.prompts.setPlaceState(null)
     }
 }
 

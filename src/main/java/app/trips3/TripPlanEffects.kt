@@ -15,7 +15,6 @@ import app.model.NavAnimation
 import app.models.TripActivityItem
 import app.trips5.fetchTrip
 import app.trips5.fetchTrips
-import app.ui2.PlaceRoute
 import deeplink.MainTab
 import deeplink.Notice
 import deeplink.PendingDestination
@@ -213,12 +212,12 @@ class EventLabelEffect(
     private val store: AppContainer,
     private val eventLabel: State<String?>,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     continuation: Continuation<Unit>?,
@@ -277,48 +276,17 @@ class AutoTabEffect(
     }
 }
 
-/** A place route posted to the places repository opens that screen once, then is consumed. */
-class PromptStateEffect(
-    private val promptState: PlaceRoute?,
-    private val store: AppContainer,
-    backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
-    routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
-    dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
-    continuation: Continuation<Unit>?,
-) : suspend (CoroutineScope) -> Unit {
-    private val routes = TripPlanRoutes(
-        backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
-        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-    )
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        val route = promptState ?: return
-        routes.open(route.screen, route.routeId)
-        // Cleared only while it is still this route, so a newer one posted meanwhile is kept.
-        if (store.prompts.lastEvent.value == route) store.prompts.lastEvent.value = null
-    }
-}
-
 /** Opens the destination a deep link or a notification handed the home screen. */
 class DestinationEffect(
     private val destination: PendingDestination?,
     private val store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     private val navAnimation: MutableState<NavAnimation>,
@@ -352,12 +320,12 @@ class QueuedDestinationEffect(
     private val queuedDestination: MutableState<PendingDestination?>,
     private val store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
-    placeDetail: MutableState<Any?>, stopDetail: MutableState<Any?>, dayDetail: MutableState<Any?>,
-    bookingDetail: MutableState<Any?>, flightDetail: MutableState<Any?>, hotelDetail: MutableState<Any?>,
-    noteDetail: MutableState<Any?>, photoDetail: MutableState<Any?>, expenseDetail: MutableState<Any?>,
-    documentDetail: MutableState<Any?>, checklistDetail: MutableState<Any?>, memberDetail: MutableState<Any?>,
-    inviteDetail: MutableState<Any?>, mapDetail: MutableState<Any?>, guideDetail: MutableState<Any?>,
-    reviewDetail: MutableState<Any?>, shareDetail: MutableState<Any?>, mainTab: MutableState<MainTab>,
+    placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
+    bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
+    noteDetail: MutableState<String?>, photoDetail: MutableState<String?>, expenseDetail: MutableState<String?>,
+    documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
+    inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
+    reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, mainTab: MutableState<MainTab>,
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     private val navAnimation: MutableState<NavAnimation>,

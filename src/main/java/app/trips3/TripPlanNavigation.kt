@@ -18,7 +18,7 @@ class TripPlanRoutes(
     val backStack: SnapshotStateList<Any>,
     val currentRoute: MutableState<String?>,
     val selectedTripId: MutableState<String?>,
-    val details: List<MutableState<Any?>>,
+    val details: List<MutableState<String?>>,
     val mainTab: MutableState<MainTab>,
     val routeExtra: MutableState<Any?>,
     val selectedTrip: MutableState<Any?>,
@@ -30,7 +30,7 @@ class TripPlanRoutes(
     /** Opens [screen] (with [id], on [tab] when given) on top of the back stack. */
     @Suppress("UNCHECKED_CAST")
     fun open(screen: String, id: String?, tab: MainTab? = null) {
-        val d = details as List<MutableState<String?>>
+        val d = details
         navigate(
             backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, d[0], d[1], d[2], d[3], d[4], d[5],
             d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16],
@@ -50,11 +50,11 @@ class TripPlanRoutes(
             val segment = Notice.fromRoute(name)
             backStack.clear()
             currentRoute.value = null
-            if (tab != null) {
-                mainTab.value = tab
-            } else if (segment != null) {
+            if (segment != null) {
                 mainTab.value = MainTab.TRIPS
                 tripsTab.value = segment
+            } else if (tab != null) {
+                mainTab.value = tab
             }
             return
         }

@@ -184,11 +184,11 @@ public final class ActionFunction implements a7.c_2 {
                 return N6.D_2.a;
             case 12:
                 double doubleValue = ((Double) obj).doubleValue();
-                p7.N_2 mutableStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
                 Object value;
                 Double valueOf;
                 do {
-                    mutableStateFlow = (p7.N_2) obj2;
+                    mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) obj2;
                     value = mutableStateFlow.getValue();
                     // The value only grows: it becomes the max of the current value and the input
                     // clamped to 0..1. With current 0.4, input 1.7 gives 1.0 and input 0.2 leaves
@@ -199,7 +199,7 @@ public final class ActionFunction implements a7.c_2 {
                     if (value == null) {
                         value = nullMarker;
                     }
-                } while (!mutableStateFlow.j(value, valueOf));
+                } while (!mutableStateFlow.compareAndSet(value, valueOf));
                 return N6.D_2.a;
             case 13:
                 n1.k_2 semanticsScope = (n1.k_2) obj;
@@ -229,11 +229,11 @@ public final class ActionFunction implements a7.c_2 {
             case 19:
                 PollVoteResult pollVoteResult = (PollVoteResult) obj;
                 b7.j_2.e(pollVoteResult, "it");
-                p7.N_2 mutableStateFlow2 = ((ExploreViewModel) obj2).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((ExploreViewModel) obj2).state;
                 QuestionDetailState questionDetailState = (QuestionDetailState) mutableStateFlow2.getValue();
                 Question question2 = ((QuestionDetailState) mutableStateFlow2.getValue()).question;
                 // With no question loaded, the field stays null and the vote result is dropped.
-                mutableStateFlow2.j(null, QuestionDetailState.copy$default(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
+                mutableStateFlow2.setValue(QuestionDetailState.copy$default(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
                 return N6.D_2.a;
             case 20:
                 String str3 = (String) obj;

@@ -170,7 +170,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 14:
                 v0.o_2 composer14 = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                FlightCardRenderer.drawInfoRow((String) this.first, (String) this.second, (H0.q_2) this.third, (String) this.fourth, composer14, v0.p_2.h0(1));
+                FlightCardRenderer.InfoTile((String) this.first, (String) this.second, (H0.q_2) this.third, (String) this.fourth, composer14, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 15:
                 v0.o_2 composer15 = (v0.o_2) p1;

@@ -884,7 +884,7 @@ public final class ImprintSheetLambda implements a7.f_2 {
                                 composer3.q(true);
                                 H0.q_2 modifier19 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                         1.0F), 1);
-                                Y4.f_2 dividerShape = O0.V_2.a_3;
+                                androidx.compose.ui.graphics.Shape dividerShape = O0.V_2.a_3;
                                 a0.t_2.a(androidx.compose.foundation.a_2.b(modifier19, colors3.g, dividerShape), composer3, 0);
                             }
                             composer3.q(false);

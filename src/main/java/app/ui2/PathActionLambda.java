@@ -71,7 +71,7 @@ public final class PathActionLambda implements a7.e_2 {
                 final v0.o_2 composer = (v0.o_2)o;
                 ((Integer)o2).getClass();
                 final String path5 = this.path;
-                FlightCardRenderer.drawStatusLine(path5, composer, v0.p_2.h0(1));
+                FlightCardRenderer.AirportCode(path5, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             }
             case 5: {

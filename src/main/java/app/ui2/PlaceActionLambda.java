@@ -147,7 +147,7 @@ public final class PlaceActionLambda implements a7.Function0 {
                 {
                     // Copies the selection from the editor state at call time; later state changes
                     // reach the MutableState only when this runs again.
-                    ListItem selection = ((EditorState) ((p7.N_2) ((EditorViewModel) this.receiver).state.flow).getValue()).selection;
+                    ListItem selection = ((EditorState) ((kotlinx.coroutines.flow.MutableStateFlow) ((EditorViewModel) this.receiver).state.flow).getValue()).selection;
                     ((v0.MutableState) this.argument).setValue(selection);
                     return N6.Unit.a;
                 }

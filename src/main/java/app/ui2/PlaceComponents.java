@@ -366,7 +366,7 @@ public abstract class PlaceComponents {
             // Photo area
             H0.q_2 photoSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), PlaceComponents.cardHeight);
-            Y4.f_2 rectangleShape = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
             H0.q_2 photoModifier = androidx.compose.foundation.a_2.b(photoSize, palette.imagePlaceholder, rectangleShape);
             H0.i topStart = H0.b_2.a;
             e1.J_2 photoMeasurePolicy = a0.t_2.e(topStart, false);

@@ -390,7 +390,7 @@ public final class ChatItemContent implements a7.e_2 {
                                 // Any Throwable from the lookup is turned into a value by
                                 // d7.a_2.G. A result of type N6.o_2 is set to null before the
                                 // String cast, so a failed lookup takes the fixed-pattern path.
-                                if (bestPattern instanceof N6.o_2) {
+                                if (bestPattern instanceof kotlin.Result.Failure) {
                                     bestPattern = null;
                                 }
                                 String pattern = (String) bestPattern;

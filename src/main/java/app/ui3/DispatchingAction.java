@@ -119,10 +119,10 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 m7.J_2.t(noteEditor2.scope, null, null, new ScopedRunner(noteEditor2, addMembersBody, null), 3);
                 return N6.D_2.a;
             case 2:
-                p7.N_2 editorState = ((NoteEditor) receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow editorState = ((NoteEditor) receiver).state;
                 // Writes a copy of the current editor state with the single flag argument passed
                 // as false.
-                editorState.j(null, NoteEditorState.copy((NoteEditorState) editorState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 491519));
+                editorState.setValue(NoteEditorState.copy((NoteEditorState) editorState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 491519));
                 return N6.D_2.a;
             case 3:
                 // Clears the session and resets all per-user state.
@@ -163,15 +163,15 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 tripSearchState.version = -1L;
                 SocialRepository social = appContainer.social();
                 social.getClass();
-                p7.N_2 socialState = social.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow socialState = social.stateFlow;
                 socialState.getClass();
-                socialState.j(null, new ChatsState());
+                socialState.setValue(new ChatsState());
                 social.isSyncing = false;
                 MomentsFeedStore momentsStore = appContainer.momentsStore();
                 momentsStore.getClass();
-                p7.N_2 momentsState = momentsStore.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow momentsState = momentsStore.mutableState;
                 momentsState.getClass();
-                momentsState.j(null, new MomentsFeedState());
+                momentsState.setValue(new MomentsFeedState());
                 appContainer.liveCards().reset(null);
                 BadgeScreenState badgeScreenState = appContainer.badges;
                 badgeScreenState.getClass();
@@ -202,9 +202,9 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 placesRepository.setPlaceState(null);
                 NewsRepository newsRepository = NewsRepository.INSTANCE;
                 Integer zero = 0;
-                p7.N_2 unreadCountState = NewsRepository.unreadCountState;
+                kotlinx.coroutines.flow.MutableStateFlow unreadCountState = NewsRepository.unreadCountState;
                 unreadCountState.getClass();
-                unreadCountState.j(null, zero);
+                unreadCountState.setValue(zero);
                 NewsRepository.selectedNewsState.i(null);
                 AnswerQueue answerQueue = AnswerQueue.INSTANCE;
                 Context context = appContainer.appContext;
@@ -271,7 +271,7 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 notificationPrimerState.prefs.edit().putBoolean(notificationPrimerState.prefKey, true).apply();
                 return N6.D_2.a;
             default:
-                p7.N_2 trackingFlow = ((FlightTracker) receiver).state;
+                kotlinx.coroutines.flow.MutableStateFlow trackingFlow = ((FlightTracker) receiver).state;
                 TrackingState trackingState = (TrackingState) trackingFlow.getValue();
                 if (trackingState.isLandedWithTrail()) {
                     // With a 5-point trail, lastIndex is 4. When paused at index 4, replay
@@ -282,7 +282,7 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                     boolean atEnd = replayIndex >= lastIndex;
                     boolean isReplaying = trackingState.replaying;
                     // Toggles replay; starting again at the end of the trail restarts from the first point.
-                    trackingFlow.j(null, TrackingState.copy(trackingState, null, null, null, null, null, null, null, null, !isReplaying && atEnd ? 0 : replayIndex, !isReplaying, null, false, null, false, false, false, false, null, null, 1047039));
+                    trackingFlow.setValue(TrackingState.copy(trackingState, null, null, null, null, null, null, null, null, !isReplaying && atEnd ? 0 : replayIndex, !isReplaying, null, false, null, false, false, false, false, null, null, 1047039));
                 }
                 return N6.D_2.a;
         }

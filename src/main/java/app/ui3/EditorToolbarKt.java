@@ -247,7 +247,7 @@ public abstract class EditorToolbarKt {
             h0.d_2 horizontalAlignmentKind = Spacing.padMedium;
             H0.q_2 modifier0N = s6.z0_2.E1(d7.a_2.d0(modifier, 10, horizontalAlignmentKind, 0L, 0L, 24), horizontalAlignmentKind);
             long surface2 = colors.surface2;
-            Y4.f_2 rectangle = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
             H0.q_2 modifier0W = c0.v_2.Q(d7.a_2.w(androidx.compose.foundation.a_2.b(modifier0N, surface2, rectangle), 1, colors.line, horizontalAlignmentKind));
             // One value of 6 serves as both the row padding and the gap between buttons.
             float spacing = 6;

@@ -477,7 +477,7 @@ public final class FileActionHandler implements a7.c_2 {
                         }
                         // A result that is an N6.o_2 is treated as no name, so every failure path
                         // saves a null display name.
-                        String displayName = (String) (result instanceof N6.o_2 ? null : result);
+                        String displayName = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         RetentionPeriod off = RetentionPeriod.OFF;
                         RetentionPeriod retention = settings.retention;
                         // Picking a folder turns a retention of OFF into DAILY. Any other

@@ -195,7 +195,7 @@ public final class HomeTaskLambda implements a7.c_2 {
                 } catch (Throwable th) {
                     urisToUpload = d7.a_2.G(th);
                 }
-                Uri uri = (Uri) (urisToUpload instanceof N6.o_2 ? null : urisToUpload);
+                Uri uri = (Uri) (urisToUpload instanceof kotlin.Result.Failure ? null : urisToUpload);
                 String scannedUser = null;
                 if (uri != null) {
                     String scheme = uri.getScheme();

@@ -261,7 +261,7 @@ public final class MomentSheetContent implements Function3 {
           // The divider, date line and action appear only while job.undoUntil is set.
           if (undoUntil != null) {
             H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Dimensions.dividerThickness);
-            Y4.f_2 shape = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
             a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, palette.divider, shape), composer, 0);
             Object[] dateArgs = new Object[1];
             // The instant becomes a day in the system default zone, so one instant can show as
@@ -321,7 +321,7 @@ public final class MomentSheetContent implements Function3 {
           g1.i setModifier = g1.k_2.d;
           v0.p_2.c0(setModifier, columnModifier, composer);
           composer.W(1337293680);
-          Y4.f_2 shape = O0.V_2.a_3;
+          androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
           boolean show = showStart;
           Palette palette = this.colors;
           // The camera row and its divider are added only when showStart is true. The library and

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.imprint.util.EntryList;
-import enums.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 public enum NoteSection {
     TITLE,
@@ -17,7 +17,7 @@ public enum NoteSection {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList<NoteSection> $ENTRIES;
+    private static final EnumEntries<NoteSection> $ENTRIES;
 
     static {
         $ENTRIES = AppText.entriesOf(NoteSection.values());

@@ -27,7 +27,7 @@ public final class ReplaceBlockAction extends b7.h_2 implements a7.e_2 {
                 b7.j_2.e(placeData, "p1");
                 NoteEditor noteEditor = (NoteEditor) this.b;
                 noteEditor.getClass();
-                p7.N_2 stateFlow = noteEditor.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = noteEditor.state;
                 // The change is dropped silently when editing is not allowed or index is outside
                 // 0..size-1.
                 if (((NoteEditorState) stateFlow.getValue()).canEdit()) {
@@ -36,7 +36,7 @@ public final class ReplaceBlockAction extends b7.h_2 implements a7.e_2 {
                         NoteEditorState current = (NoteEditorState) stateFlow.getValue();
                         ArrayList updatedCards = O6.o_2.r3(placeCards);
                         updatedCards.set(index, placeData);
-                        stateFlow.j(null, NoteEditorState.copy$default(current, null, null, null, updatedCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
+                        stateFlow.setValue(NoteEditorState.copy$default(current, null, null, null, updatedCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
                         // The field is marked dirty only after the new state has been written.
                         noteEditor.markDirty(EditorField.PLACE_CARDS);
                     }

@@ -483,7 +483,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     shape
             );
             long surface2 = palette.surface2;
-            Y4.f_2 backgroundShape = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape backgroundShape = O0.V_2.a_3;
             H0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, surface2, backgroundShape);
 
             composer.W(-1247305768);
@@ -931,7 +931,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 String imageUrl = (String) O6.o_2.R2(image.noteImages);
                 H0.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.d(a0.B0_2.a(modifier, 1.0F), 1.098901F,
                         false);
-                Y4.f_2 rectangleShape = O0.V_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
                 H0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(aspectModifier, palette.surface,
                         rectangleShape);
                 n1.h_2 cellRole = h1.M_2.p(0, 669452303, composer);
@@ -1516,7 +1516,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     composer.q(false);
                 } else {
                     boolean isQuote = block instanceof Quote;
-                    Y4.f_2 rectangleShape = O0.V_2.a_3;
+                    androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
                     if (isQuote) {
                         composer.W(-707413011);
                         a0.A0_2 rowPolicy2 = a0.y0_2.b(a0.n_2.g(10), centerVertically, composer, 6);
@@ -2781,7 +2781,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 if (index != CollectionsKt.getLastIndex(list)) {
                     H0.q_2 divider = androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 1);
-                    Y4.f_2 rectangleShape = O0.V_2.a_3;
+                    androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
                     a0.t_2.a(androidx.compose.foundation.a_2.b(divider, palette.line, rectangleShape), composer, 0);
                 }
                 composer.q(false);
@@ -5037,7 +5037,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             h0.d_2 shape = Spacing.padMedium;
             H0.q_2 clipped = ComposeHelpers.withColorFilter(fullWidth, shape);
             long background = colors.background;
-            Y4.f_2 rectangle = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
             H0.q_2 bordered = d7.a_2.w(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
                     colors.outline, shape);
             H0.q_2 base;

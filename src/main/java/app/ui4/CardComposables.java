@@ -4046,7 +4046,7 @@ public abstract class CardComposables {
                 v0.p_2.c0(setModifier, rowModifier, composer);
                 H0.q_2 markerSize = androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.d_2.t(modifierCompanion, 2), 20, 0.0F, 2);
-                Y4.f_2 rectangle = O0.V_2.a_3;
+                androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
                 // Every entry starts with a marker filled with palette.accent.
                 a0.t_2.a(androidx.compose.foundation.a_2.b(markerSize, palette.accent, rectangle), composer, 0);
                 H0.q_2 textColumnSpacing = androidx.compose.foundation.layout.a_2.q(modifierCompanion, Insets.insetSmall,
@@ -4664,7 +4664,7 @@ public abstract class CardComposables {
             List people = selected == null ? EmptyList.INSTANCE : selected;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;
-            Y4.f_2 rectangleShape = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
             // This root column fills the screen. It holds the top bar above the scrolling content.
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             a0.e_2 topArrangement = a0.n_2.c;
@@ -5284,7 +5284,7 @@ public abstract class CardComposables {
                parsed = d7.a_2.G(e);
             }
             // An unparsable date simply leaves the line out
-            if (!(parsed instanceof N6.o_2)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                grantedDate = (String) parsed;
             }
          }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.trips5.ContentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 
 /**
  * Forwards the stored fields to ContentScreensKt.RoleLabel on every call. p2 is never read.

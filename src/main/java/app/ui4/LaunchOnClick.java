@@ -19,12 +19,12 @@ public final class LaunchOnClick implements a7.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                DecrementIndexCoroutine decrement = new DecrementIndexCoroutine(state, null);
+                kotlin.jvm.functions.Function2 decrement = (s, c) -> DecrementIndexCoroutineKt.DecrementIndexCoroutine(state, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, decrement, 3);
                 return N6.D_2.a;
             }
             default -> {
-                IncrementIndexCoroutine increment = new IncrementIndexCoroutine(state, null);
+                kotlin.jvm.functions.Function2 increment = (s, c) -> IncrementIndexCoroutineKt.IncrementIndexCoroutine(state, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, increment, 3);
                 return N6.D_2.a;
             }

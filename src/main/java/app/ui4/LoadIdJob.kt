@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.runtime.MutableState
 import app.models.TravellerCard
 import app.networking.ApiClient
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchTraveller
 
 internal class LoadIdJob(
     private val client: ApiClient,
@@ -12,7 +12,7 @@ internal class LoadIdJob(
 ) {
     suspend fun run() {
         // Any failure, cancellation included, is swallowed and sets the card to null.
-        val idProfile = runCatching { ExploreUi.fetchTravellerProfile(client, person.personId) }.getOrNull()
+        val idProfile = runCatching { fetchTraveller(client, person.personId) }.getOrNull()
         state.value = idProfile
     }
 }

@@ -6,5 +6,5 @@ package app.ui4;
  */
 public abstract class MapConstants {
     // mercatorY 함수 참조; 74.0, -57.0 위도
-    public static final float MERCATOR_SCALE = (float)(360.0 / (FlightUiKt.mercatorY(-57.0) - FlightUiKt.mercatorY(74.0)));
+    public static final float arcScale = (float)(360.0 / (FlightUiKt.mercatorY(-57.0) - FlightUiKt.mercatorY(74.0)));
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import platform.TextBuilders;
+import app.util.TextBuilders;
 
 public final class OwnTile {
     public final int value;
@@ -38,6 +38,6 @@ public final class OwnTile {
 
     @Override
     public final String toString() {
-        return TextBuilders.finish(new StringBuilder("OwnTile(value=").append(this.value).append(", label="), this.label, ")");
+        return TextBuilders.appendLast(new StringBuilder("OwnTile(value=").append(this.value).append(", label="), this.label, ")");
     }
 }

@@ -252,7 +252,7 @@ public final class PlaceCard implements a7.f_2 {
             // The width comes from $color, the same value used for the address text below, and
             // Spacing.padMedium is applied after it. The background uses $style.surface3.
             H0.q_2 modifiersMerged = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.p(this.$color, H0.n_2.a), Spacing.padMedium);
-            Y4.f_2 padding3 = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape padding3 = O0.V_2.a_3;
             H0.q_2 background = androidx.compose.foundation.a_2.b(modifiersMerged, this.$style.surface3, padding3);
             e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.e, false);
             int i7 = composer.P;

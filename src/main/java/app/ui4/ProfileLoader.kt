@@ -3,7 +3,7 @@ package app.ui4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private class ProfileLoader(
+internal class ProfileLoader(
     private val token: String?,
     private val forced: Boolean,
     private val context: Context,

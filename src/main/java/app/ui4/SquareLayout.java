@@ -28,7 +28,7 @@ public final class SquareLayout implements a7.f_2 {
                 measurable.b(B1.a_2.a(constraints.a, 0, 0, min, min, 3));
         int i = placeable.a;
         int i2 = placeable.b;
-        J6.c_2 placeBlock = new J6.c_2(placeable, 1);
+        LayoutPlacer placeBlock = new LayoutPlacer(placeable, 1);
         return measureScope.l(i, i2, O6.y_2.a, placeBlock);
     }
 }

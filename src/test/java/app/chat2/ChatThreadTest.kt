@@ -3,6 +3,7 @@ package app.chat2
 import app.models.ChatMessage
 import app.models.ChatMessageSerializer
 import app.models.MessageType
+import app.models.ReportReason
 import app.networking.HttpMethod
 import app.networking.Message
 import app.networking.SendChatBody
@@ -23,6 +24,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -144,6 +146,40 @@ class ChatThreadTest {
         monitor.cancel()
 
         assertEquals(listOf("Landed"), thread.state.value.messages.map { it.body })
+    }
+
+    @Test
+    fun aMessagesPhotoIsKeptForOfflineAndFoundAgain() = runBlocking {
+        val thread = openChat()
+        val photo = byteArrayOf(-1, -40, -1, 0, 17, 42)
+        thread.sendFile(PreparedMedia(photo, "gate.jpg", "image/jpeg", 4, 3, null))
+        val sent = thread.state.value.messages.single()
+
+        SyncMessagesCoroutine(thread, thread.repository!!, sent)
+
+        assertArrayEquals(photo, (FetchHistoryCoroutine(thread, sent).execute() as java.io.File).readBytes())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aReportSendsTheReasonAndOnlyTheOtherMembersMessages() = runBlocking {
+        val thread = openChat()
+        val container = thread.services
+        CreateNoteCoroutine(thread, "See you at the gate").invoke()
+        container.passport.handleCredential("ben@example.com", "Ben")
+        container.apiClient.send(HttpMethod.POST, "/api/conversations/${thread.conversationId}/messages",
+            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("Buy followers now", MessageType.TEXT, "b1", null),
+            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
+        container.passport.handleCredential("ann@example.com", "Ann")
+        thread.refreshMessages()
+
+        PostConversationReportCoroutine(thread, ReportReason.SPAM, "   ", null)
+
+        val report = server.chats.reports.single()
+        assertEquals("spam", report["reason"]!!.jsonPrimitive.content)
+        // Blank details go as none.
+        assertEquals(null, report["detail"]?.jsonPrimitive?.contentOrNull)
+        assertEquals(listOf("Buy followers now"), (report["messages"] as JsonArray).map { it.jsonObject["body"]!!.jsonPrimitive.content })
     }
 
     @Test

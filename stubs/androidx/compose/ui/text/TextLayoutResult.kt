@@ -2,6 +2,6 @@
 // out, so no text overflows.
 package androidx.compose.ui.text
 
-class TextLayoutResult internal constructor() {
-    val hasVisualOverflow: Boolean get() = false
+class TextLayoutResult internal constructor() : p1.J_2 {
+    override val hasVisualOverflow: Boolean get() = false
 }

@@ -43,11 +43,11 @@ public final class ExploreRepository extends T6.j_2 implements a7.e_2 {
         MessagePageContinuation owner = this.owner;
         // The cached-data flag is read from the owner's state when this update arrives, so a CACHE
         // update leaves it as it was.
-        p7.N_2 state = owner.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = owner.state;
         // cached results keep the current cached-data flag, fresh ones clear it
         ScratchbookState newState = ScratchbookState.copy((ScratchbookState) state.getValue(), (List) cacheUpdate.value, null, false, cacheUpdate.source == CacheUpdateSource.CACHE ? ((ScratchbookState) owner.state.getValue()).isShowingCachedData : false, null, null, 78);
         state.getClass();
-        state.j(null, newState);
+        state.setValue(newState);
         return N6.D_2.a;
     }
 }

@@ -447,7 +447,7 @@ public final class MultiActionLambda implements a7.c_2 {
                         result = d7.a_2.G(error);
                     }
                     // A result of type N6.o_2 counts as a failed read, just like a null stream.
-                    byte[] bytes = (byte[]) (result instanceof N6.o_2 ? null : result);
+                    byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
                     v0.Z_2 messageState = (v0.Z_2) this.target;
                     if (bytes == null) {
                         messageState.setValue(context.getString(R.string.image_pick_fail));

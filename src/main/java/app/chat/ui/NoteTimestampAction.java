@@ -39,7 +39,7 @@ public final class NoteTimestampAction implements Function0 {
             case 2:
                 // Returns a Boolean rather than Unit, so callers must know which variant they
                 // hold.
-                return (Boolean) ((p7.N_2) appContainer.network.monitor.isOnline).getValue();
+                return (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) appContainer.network.monitor.isOnline).getValue();
             default:
                 // Returns null when there is no user, no session record, a record for a different
                 // user id, or no stamp.

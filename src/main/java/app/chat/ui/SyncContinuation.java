@@ -39,13 +39,13 @@ public final class SyncContinuation extends T6.j_2 implements a7.e_2 {
         // A failed resume result is rethrown here, before the update is read.
         ComposeUiUtilsKt.throwOnFailure(result);
         CacheUpdate cacheUpdate = (CacheUpdate) this.update;
-        p7.N_2 state = this.owner.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.owner.state;
         // The new state starts from the current value, with this update's list in the third
         // argument.
         ScratchbookState newState = ScratchbookState.copy((ScratchbookState) state.getValue(), null, (List) cacheUpdate.value, false, false, null, null, 125);
         state.getClass();
         // publish the updated state
-        state.j(null, newState);
+        state.setValue(newState);
         return N6.D_2.a;
     }
 }

@@ -634,7 +634,7 @@ public abstract class FlightDetailsKt {
                 // path passes false.
                 routeProgress = new RouteProgress((float) doubleValue, true);
             } else {
-                FlightStatus phase = FlightCardRenderer.getPhase(flight, now);
+                FlightStatus phase = FlightCardRenderer.phaseOf(flight, now);
                 switch (phase) {
                     case LANDED:
                         routeProgress = new RouteProgress(1.0F, false);
@@ -668,7 +668,7 @@ public abstract class FlightDetailsKt {
             long progressColor = colors.accent;
             composer.W(-959526960);
             // The phase is read again here, separately from the one used for progress.
-            FlightStatus currentPhase = FlightCardRenderer.getPhase(flight, now);
+            FlightStatus currentPhase = FlightCardRenderer.phaseOf(flight, now);
             FlightStatus inAir = FlightStatus.IN_AIR;
             String noRevisedTime = null;
             String remainingText;
@@ -790,7 +790,7 @@ public abstract class FlightDetailsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(now) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            FlightStatus phase = FlightCardRenderer.getPhase(flight, now);
+            FlightStatus phase = FlightCardRenderer.phaseOf(flight, now);
             if (phase == FlightStatus.IN_AIR) {
                 composer.W(-668019901);
                 ExploreUi.StatusChip(ExploreUi.string(2131691805, composer), CardStyle.LIVE, null, false, false, null,
@@ -812,8 +812,8 @@ public abstract class FlightDetailsKt {
                 // Still scheduled or boarding although the departure time has passed.
                 boolean overdue;
                 // Overdue applies only in the SCHEDULED or BOARDING phase.
-                if (FlightCardRenderer.getPhase(flight, now) == FlightStatus.SCHEDULED
-                        || FlightCardRenderer.getPhase(flight, now) == FlightStatus.BOARDING) {
+                if (FlightCardRenderer.phaseOf(flight, now) == FlightStatus.SCHEDULED
+                        || FlightCardRenderer.phaseOf(flight, now) == FlightStatus.BOARDING) {
                     // Even in those phases, a status string that already reads landed, cancelled
                     // or diverted never counts as overdue.
                     Set finalStatuses = O6.I_2.f0(new String[]{"landed", "cancelled", "diverted"});

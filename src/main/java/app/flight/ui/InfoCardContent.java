@@ -70,7 +70,7 @@ public final class InfoCardContent implements a7.f_2 {
                         if (index > 0) {
                             H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 1);
-                            Y4.f_2 shape = V_2.a_3;
+                            androidx.compose.ui.graphics.Shape shape = V_2.a_3;
                             a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors2.line, shape), composer2, 0);
                         }
                         composer2.q(false);
@@ -226,7 +226,7 @@ public final class InfoCardContent implements a7.f_2 {
                         if (index < O6.p_2.u2(entryList)) {
                             H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 1);
-                            Y4.f_2 shape = V_2.a_3;
+                            androidx.compose.ui.graphics.Shape shape = V_2.a_3;
                             a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, palette.line, shape), composer4, 0);
                         }
                         composer4.q(false);

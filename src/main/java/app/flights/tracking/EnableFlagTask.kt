@@ -5,6 +5,6 @@ internal class EnableFlagTask(
 ) {
     suspend fun run() {
         // Always forces the check; this task does nothing else.
-        viewModel.fetchStatusUpdates(forceCheck = true)
+        viewModel.fetchStatusUpdates(force = true)
     }
 }

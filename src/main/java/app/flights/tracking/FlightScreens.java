@@ -90,7 +90,7 @@ public abstract class FlightScreens {
             // The background is black at 0.55 alpha, the same tint the map buttons and offline
             // banner use.
             long background = O0.x_2.c(0.55F, O0.x_2.b);
-            Y4.f_2 shape = O0.V_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
             H0.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(clipped, background, shape), 10,
                     7);
             composer.W(1975789857);

@@ -504,7 +504,7 @@ class FlightTracker(
         }
     }
 
-    private suspend fun fetchStatusUpdates(force: Boolean) {
+    internal suspend fun fetchStatusUpdates(force: Boolean) {
         lastUpdateFetch?.let {
             // At most once per minute unless forced; stamped before the request, and failures are
             // not recorded.

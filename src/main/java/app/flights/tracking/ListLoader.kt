@@ -17,7 +17,7 @@ private class ListLoader(
         // A non-null list means it was already loaded, so it is fetched only once.
         if (listState.value != null) return
         // A failure stores an empty list, which also stops later retries.
-        val value = runCatching { fetchTrips(repository) }.getOrElse { emptyList() }
+        val value = runCatching { repository.fetchTrips() }.getOrElse { emptyList() }
         listState.value = value
     }
 }

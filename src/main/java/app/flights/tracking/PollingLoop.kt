@@ -1,6 +1,6 @@
 package app.flights.tracking
 
-import app.trip2.FlightCardRenderer
+import app.trip2.FlightPhases
 import app.trip2.FlightStatus
 import app.trip2.TripRepository
 import java.time.Instant
@@ -44,7 +44,7 @@ internal class PollingLoop(
                         // Don't poll if flight is in degraded mode
                         if (!flightState.isDegraded) {
                             // Calculate phase from flight times
-                            val phase = flightState.flight?.let { FlightCardRenderer.getPhase(it, Instant.now()) }
+                            val phase = flightState.flight?.let { FlightPhases.phaseOf(it, Instant.now()) }
 
                             // Only poll if currently IN_AIR
                             if (phase == FlightStatus.IN_AIR) {

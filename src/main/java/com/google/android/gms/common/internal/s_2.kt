@@ -2,6 +2,10 @@
 
 package com.google.android.gms.common.internal
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
@@ -47,6 +51,23 @@ fun n(
         val click = onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() }
         val content = trailing?.let { it as? a7.f_2 ?: a7.f_2 { p1, p2, p3 -> (it as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) } }
         ActionButton(label, click, modifier, style, size, fullWidth, enabled, loading, content, changed, mask).invoke(again, 0)
+    }
+}
+
+/**
+ * The app's message block as the decompiled screens call it: [title] over [message], then [content] (its actions, a
+ * composable lambda) when given, in [modifier] with [padding] around it; [emphasized] is the callers' style flag. The
+ * decompiled calls set [mask]'s default bits even for arguments they pass (ErrorDialog's dismiss button), so each
+ * argument is used when it is given.
+ */
+fun j(
+    title: String, message: String, modifier: Modifier?, emphasized: Boolean, padding: PaddingValues?, content: Any?,
+    composer: Composer, changed: Int, mask: Int,
+) = r0.composeHere(composer) {
+    Column((modifier ?: Modifier).let { if (padding != null) it.padding(padding) else it }) {
+        Text(title)
+        Text(message)
+        r0.invokeContent(content)
     }
 }
 

@@ -1,0 +1,15 @@
+package app.explore
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads the questions list again from its first page (LaunchActions kind 1). Its Java launcher hands no
+ * continuation ([completion] is null).
+ */
+class ReloadJob(
+    private val viewModel: ExploreViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reload()
+}
