@@ -40,6 +40,21 @@ public final class o_2 {
         return CollectionsKt.plus(elements, more);
     }
 
+    /** first of a list (NoSuchElementException when it is empty). */
+    public static Object Q2(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** getOrNull(index) of a list, with the decompiled argument order (index, list). */
+    public static Object S2(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** minus of an iterable and one element (its first occurrence). */
+    public static List b3(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
+    }
+
     /** plus of a collection and one element. */
     public static List d3(Collection elements, Object element) {
         return CollectionsKt.plus(elements, element);

@@ -24,4 +24,9 @@ public final class p_2 {
     public static void C2() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwCountOverflow: a count over Int.MAX_VALUE (count() of a sequence or iterable). */
+    public static void B2() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

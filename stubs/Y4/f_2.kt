@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.Brush
 
 object f_2 {
     @JvmStatic
-    fun s(colors: List<*>, startY: Float, endY: Float, mask: Int): Brush {
+    fun s(colors: List<*>, startY: Float, endY: Float, mask: Int): O0.L_2 {
         val from = if (mask and 2 != 0) 0f else startY
         val to = if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY
         return O0.L_2(colors, null, Offset(0f, from).packedValue, Offset(0f, to).packedValue)
     }
 
     @JvmStatic
-    fun t(colorStops: Array<out N6.Pair>): Brush =
+    fun t(colorStops: Array<out N6.Pair>): O0.L_2 =
         O0.L_2(colorStops.map { it.second }, colorStops.map { (it.first as Number).toFloat() },
             Offset.Zero.packedValue, Offset(0f, Float.POSITIVE_INFINITY).packedValue)
 

@@ -5,6 +5,7 @@
  */
 package server
 
+import java.time.LocalDate
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -20,6 +21,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private val votes = HashMap<String, MutableMap<String, Int>>()
     private val likes = HashMap<String, MutableSet<String>>()
     private val acknowledged = HashMap<String, MutableSet<String>>()
+    private val recapsSeen = HashMap<String, MutableSet<Int>>()
 
     fun route(c: Call): Reply? = when (c.part(1)) {
         "notes" -> note(c)
@@ -658,6 +660,17 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 ok(settings)
             }
             "timeline" -> ok(mapOf("trips" to trips.visited(c.uid).trips))
+            // The recap of last year: {year, show}; shown while that year has past trips and it was neither opened nor
+            // dismissed (POST .../recap/seen RecapSeenBody {year, action}).
+            "recap" -> {
+                val seen = recapsSeen.getOrPut(c.uid) { HashSet() }
+                if (c.part(3) == "seen" && c.method == "POST") {
+                    seen += c.body["year"]?.jsonPrimitive?.content?.toIntOrNull() ?: refuse(422, "year is required")
+                    return ok(mapOf("ok" to true))
+                }
+                val year = LocalDate.parse(s.today()).year - 1
+                ok(mapOf("year" to year, "show" to (year !in seen && trips.visited(c.uid).trips.any { it.str("end_date")?.startsWith("$year-") == true })))
+            }
             else -> null
         }
     }

@@ -119,6 +119,7 @@ class StandInServer {
     private val replies = HashMap<String, Reply>()
     internal val deviceTokens = LinkedHashMap<String, Rec>()
     private val purchasedPlans = HashMap<String, String>()
+    private val feedback = ArrayList<Rec>()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
     internal val streams = Streams()
 
@@ -151,6 +152,12 @@ class StandInServer {
     /** For tests only: records that the account with [email] has bought [plan] (e.g. "pro"); billing answers it from then on. */
     fun setPurchasedPlan(email: String, plan: String) {
         synchronized(lock) { purchasedPlans[userByEmail(email).str("id")!!] = plan }
+    }
+
+    /** For tests only: the feedback the account with [email] sent, oldest first, each as its fields' texts. */
+    fun feedbackFrom(email: String): List<Map<String, String?>> = synchronized(lock) {
+        val id = userByEmail(email).str("id")
+        feedback.filter { it.str("user_id") == id }.map { f -> f.mapValues { (it.value as? JsonPrimitive)?.content } }
     }
 
     /** A fresh id, unique in this server; increasing, so ids also order records by creation. */
@@ -233,6 +240,7 @@ class StandInServer {
             "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)
+            "feedback" -> feedback(c)
             "account" -> account(c)
             // Billing is not rebuilt: every account is on the free plan, and no purchase or trial is granted,
             // unless a test's own call records a purchase (setPurchasedPlan).
@@ -317,6 +325,14 @@ class StandInServer {
             "features" to c.body["features"], "created_at" to (old?.str("created_at") ?: now()), "updated_at" to now())
         deviceTokens[t] = r
         return ok(r)
+    }
+
+    /** POST /api/feedback FeedbackSubmission {platform, request_type, title, message, sentiment}: kept with its sender. */
+    private fun feedback(c: Call): Reply? {
+        if (c.part(2) != null || c.method != "POST") return null
+        if (c.body.str("title").isNullOrBlank() || c.body.str("message").isNullOrBlank()) refuse(422, "A title and a message are required")
+        feedback += rec("id" to newId(), "user_id" to c.uid, "created_at" to now()).apply { putAll(c.body) }
+        return ok(mapOf("ok" to true))
     }
 
     /** POST /api/account/delete {confirm: "DELETE"} -> {ok, storeSubscriptions, authDeleted}: the account, its sign-in and its data go. */

@@ -8,4 +8,13 @@ public final class Strings {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The same step under the other names the code gives it. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

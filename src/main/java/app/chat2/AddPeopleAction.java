@@ -44,7 +44,7 @@ public final class AddPeopleAction extends b7.h_2 implements a7.a_2 {
         Context context = this.context;
         // A new LoadingAction is built on every call from the current fields, so repeated calls
         // each pass their own instance. scope is left out of it, and the last argument is null.
-        LoadingAction loadingAction = new LoadingAction(mutableState, mutableState2, function2, arrayList, clickAction, str, context, null);
+        kotlin.jvm.functions.Function2 loadingAction = (s, c) -> new LoadingAction(mutableState, mutableState2, function2, arrayList, clickAction, str, context).run((kotlin.coroutines.Continuation) c);
         r7.e_2 coroutineScope = this.scope;
         m7.J_2.t(coroutineScope, null, null, loadingAction, 3);
         return N6.D_2.a;

@@ -33,7 +33,7 @@ public final class CaptureUriProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CameraLauncher cameraLauncher = callback;
         v0.Z_2 mutableState = stateHolder;
         Context context = this.context;

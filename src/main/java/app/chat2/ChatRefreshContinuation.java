@@ -39,7 +39,7 @@ public final class ChatRefreshContinuation extends SuspendLambda implements Func
         SocialRepository repository = this.$repository;
         // Both calls get the same scope and repository. The first call's result is dropped; only
         // the second one's is returned.
-        m7.J_2.t(coroutineScope, null, null, new InitCoroutine(repository, null), 3);
-        return m7.J_2.t(coroutineScope, null, null, new SyncCoroutine(repository, null), 3);
+        m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> InitCoroutineKt.initCoroutine(repository, (Continuation) c), 3);
+        return m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SyncCoroutine(repository).run((Continuation) c), 3);
     }
 }

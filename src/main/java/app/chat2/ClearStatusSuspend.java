@@ -27,7 +27,7 @@ public final class ClearStatusSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearStatusSuspend clearStatusSuspend = (ClearStatusSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is ignored; invoke always returns Unit.
         clearStatusSuspend.invokeSuspend(unit);
         return unit;

@@ -112,20 +112,7 @@ public final class ConditionalAction implements Function0 {
                         this.scope,
                         null,
                         null,
-                        new DeleteCoroutine(
-                                this.state,
-                                this.first,
-                                this.source,
-                                (PersonCard) this.extra3,
-                                this.dispatcher,
-                                this.second,
-                                (MutableState) this.extra1,
-                                (MutableState) this.extra2,
-                                (Function0) this.extra4,
-                                this.key,
-                                this.context,
-                                null
-                        ),
+                        (kotlin.jvm.functions.Function2) (s, c) -> new DeleteCoroutine(this.state, this.first, this.source, (PersonCard) this.extra3, this.dispatcher, this.second, (MutableState) this.extra1, (MutableState) this.extra2, (Function0) this.extra4, this.key, this.context).run((kotlin.coroutines.Continuation) c),
                         3
                 );
             }

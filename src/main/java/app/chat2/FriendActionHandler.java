@@ -37,13 +37,13 @@ public final class FriendActionHandler implements a7.c_2 {
             // leaves the flag untouched and passes it to LoadTextCoroutine.
             loadingState.setValue(false);
             m7.J_2.t(scope, null, null,
-                    new ShowMessageContinuation(repository, callback, id, null), 3);
+                    (kotlin.jvm.functions.Function2) (s, c) -> new ShowMessageContinuation(repository, (kotlin.jvm.functions.Function1) callback, id).invoke((kotlin.coroutines.Continuation) c), 3);
             return N6.D_2.a;
         }
         String friendId = (String) obj;
         b7.j_2.e(friendId, "friendId");
         m7.J_2.t(scope, null, null,
-                new LoadTextCoroutine(friendId, repository, callback, loadingState, null), 3);
+                (kotlin.jvm.functions.Function2) (s, c) -> LoadTextCoroutineKt.loadTextCoroutine(friendId, repository, (kotlin.jvm.functions.Function1) callback, loadingState, (kotlin.coroutines.Continuation) c), 3);
         return N6.D_2.a;
     }
 }

@@ -21,21 +21,21 @@ public final class LaunchAction implements a7.a_2 {
     public final Object invoke() {
         switch (this.branch) {
             case 0: {
-                ReloadCoroutine coroutine = new ReloadCoroutine(repository, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, c) -> ReloadCoroutineKt.reloadCoroutine(repository, (kotlin.coroutines.Continuation) c);
                 return m7.J_2.t(this.scope, null, null, coroutine, 3);
             }
             case 1: {
-                ShowStatusContinuation coroutine = new ShowStatusContinuation(repository, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, c) -> new ShowStatusContinuation(repository).invoke((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }
             case 2: {
-                ShowNoticeContinuation coroutine = new ShowNoticeContinuation(repository, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, c) -> new ShowNoticeContinuation(repository).invoke((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }
             default: {
-                ResyncCoroutine coroutine = new ResyncCoroutine(repository, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, c) -> ResyncCoroutineKt.resyncCoroutine(repository, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }

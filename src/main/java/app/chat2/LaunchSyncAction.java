@@ -20,11 +20,11 @@ public final class LaunchSyncAction implements a7.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                m7.J_2.t(this.$scope, null, null, new ClearCoroutine(this.$tripRepository, null), 3);
+                m7.J_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ClearCoroutine(this.$tripRepository).execute((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             }
             default: {
-                m7.J_2.t(this.$scope, null, null, new RefreshCoroutine2(this.$tripRepository, null), 3);
+                m7.J_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RefreshCoroutine2(this.$tripRepository).execute((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             }
         }

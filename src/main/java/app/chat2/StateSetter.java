@@ -21,7 +21,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         v0.Z_2 mutableState = state;
         // Each kind index is fixed by whoever constructs the setter. Many kinds write the same
         // value but must not be merged or renumbered.

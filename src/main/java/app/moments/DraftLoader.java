@@ -173,7 +173,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
         MutableState progress = progressState;
         MutableState result = resultState;
         // The refresher is launched whether or not a draft was found.
-        MomentsRefresher momentsRefresher = new MomentsRefresher(appContainer, pending, progress, images, selected, result, null);
+        kotlin.jvm.functions.Function2 momentsRefresher = (s, c) -> new MomentsRefresher(appContainer, pending, progress, images, selected, result).refresh((kotlin.coroutines.Continuation) c);
         ContextScope taskScope = coroutineScope;
         CoroutineLauncher.launch(taskScope, null, null, momentsRefresher, 3);
         EmptyStartState emptyState = EmptyStartState.INSTANCE;

@@ -22,8 +22,8 @@ suspend fun accountDeleteCoroutine(
    val result: Result<AccountDeletionResult> = try {
       val apiClient = appState.apiClient
       val payload = DeleteAccountBody()
-      val serializer: KSerializer<DeleteAccountBody> = DeleteAccountBody.serializer()
-      val decodedResult: AccountDeletionResult = apiClient.request(HttpMethod.POST, "/api/account/delete", serializer, payload, AccountDeletionResult.serializer(), emptyMap())
+      val serializer: KSerializer<DeleteAccountBody> = DeleteAccountBody.Companion.serializer() as KSerializer<DeleteAccountBody>
+      val decodedResult: AccountDeletionResult = apiClient.request(HttpMethod.POST, "/api/account/delete", serializer, payload, AccountDeletionResult.Companion.serializer() as KSerializer<AccountDeletionResult>, emptyMap())
       Result.success(decodedResult)
    } catch (error: Throwable) {
       Result.failure(error)

@@ -23,12 +23,12 @@ suspend fun sendFeedbackCoroutine(
       val apiClient = appState.apiClient
       // Title and notes are trimmed before sending. The notes go out as the message field.
       val payload: FeedbackSubmission = FeedbackSubmission(
-          requestType = typeState.value, 
-          title = titleState.value.trim().toString(), 
-          message = notesState.value.trim().toString(), 
-          sentiment = sentimentState.value
+          typeState.value, 
+          titleState.value.trim().toString(), 
+          notesState.value.trim().toString(), 
+          sentimentState.value
       )
-      val serializer: KSerializer<FeedbackSubmission> = FeedbackSubmission.serializer()
+      val serializer: KSerializer<FeedbackSubmission> = FeedbackSubmission.Companion.serializer() as KSerializer<FeedbackSubmission>
       apiClient.sendRaw(HttpMethod.POST, "/api/feedback", serializer, payload)
       // Set only after the send returns without throwing.
       sentState.value = true

@@ -9,13 +9,13 @@ import app.models.Flight;
 import app.models.ShareKind;
 import app.models.SimpleDateUtils;
 import app.models.TripPlanBody;
-import app.poster.PlanExpiryLoader;
+import app.poster.PlanExpiryLoaderKt;
 import app.trips.ImportTripFlow;
 import app.trips.TripSearchState;
 import app.trips.TripSyncer;
 import app.trips3.AppContainer;
 import app.trips4.BookScreens;
-import app.ui4.SearchLoadContinuation;
+import app.ui4.SearchLoadContinuationKt;
 import app.ui4.ToastState;
 
 import android.content.Context;
@@ -272,7 +272,7 @@ public final class SyncTask implements a7.a_2 {
                     // second receives the task before the continuation is built. The continuation
                     // is also given the same state.
                     mutableState21.setValue(aiTask);
-                    SearchLoadContinuation continuation = new SearchLoadContinuation(appContainer4, shareKind, aiTask, aiWriteFields, list, str5, mutableState18, mutableState20, mutableState19, mutableState17, mutableState21, null);
+                    kotlin.jvm.functions.Function2 continuation = (s, c) -> SearchLoadContinuationKt.searchLoad((kotlinx.coroutines.CoroutineScope) s, appContainer4, shareKind, aiTask, aiWriteFields, list, str5, mutableState18, mutableState20, mutableState19, mutableState17, mutableState21, (kotlin.coroutines.Continuation) c);
                     J_2.t((r7.e_2) this.scope, null, null, continuation, 3);
                 } else {
                     // With nothing left, only first is set to TRUE. The callback is not invoked
@@ -295,7 +295,7 @@ public final class SyncTask implements a7.a_2 {
                 final Context context2 = (Context) this.context;
                 final Z_2 mutableState24 = this.result;
                 final Z_2 mutableState25 = this.dateState;
-                J_2.t((r7.e_2) this.input, null, null, new PlanExpiryLoader(appContainer5, str6, str7, str8, str9, str10, str11, str12, context2, mutableState24, mutableState25, mutableState22, mutableState23, null), 3);
+                J_2.t((r7.e_2) this.input, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PlanExpiryLoaderKt.loadPlanExpiry(appContainer5, str6, str7, str8, str9, str10, str11, str12, context2, mutableState24, mutableState25, mutableState22, mutableState23, (kotlin.coroutines.Continuation) c), 3);
                 return D_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.models.TripBundle;
 
 import app.poster.RefreshProfile;
 
-import app.trip.DeleteFolderCoroutine;
+import app.trip.DeleteFolderCoroutineKt;
 import app.trip.ListEntry;
 
 import app.trips.ImportDataFlow;
@@ -180,12 +180,12 @@ public final class TripPlannerAction implements a7.a_2 {
                 // is replaced before the job is built, and the job receives that same state.
                 if (!((Set)state.getValue()).contains(((ListEntry)this.firstArg).getName())) {
                     state.setValue(I_2.e0((Set)state.getValue(), ((ListEntry)this.firstArg).getName()));
-                    J_2.t((G_2)this.scope, null, null, new DeleteFolderCoroutine((ListEntry)this.firstArg, this.services, (TripBundle)this.secondArg, (ToastState)this.thirdArg, this.context, (a7.a_2)this.callback, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, state, null), 3);
+                    J_2.t((G_2)this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteFolderCoroutineKt.DeleteFolderCoroutine((ListEntry)this.firstArg, this.services, (TripBundle)this.secondArg, (ToastState)this.thirdArg, this.context, (a7.a_2)this.callback, (Z_2)this.stateC, (Z_2)this.stateD, (Z_2)this.stateE, (Z_2)this.stateF, state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 yield D_2.a;
             }
             case 3-> {
-                J_2.t((r7.e_2)this.stateE, null, null, new ReportSubmitCoroutine(this.stateA, (a7.f_2)this.stateF, this.services, (FeedItemKind)this.firstArg, (String)this.secondArg, this.stateB, (Z_2)this.stateC, (a7.a_2)this.thirdArg, (a7.a_2)this.scope, (String)this.callback, this.context, (Z_2)this.stateD, null), 3);
+                J_2.t((r7.e_2)this.stateE, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ReportSubmitCoroutine(this.stateA, (a7.f_2)this.stateF, this.services, (FeedItemKind)this.firstArg, (String)this.secondArg, this.stateB, (Z_2)this.stateC, (a7.a_2)this.thirdArg, (a7.a_2)this.scope, (String)this.callback, this.context, (Z_2)this.stateD).run((kotlin.coroutines.Continuation) c), 3);
                 yield D_2.a;
             }
             case 4-> {

@@ -24,7 +24,7 @@ public final class ResetAction2 implements Function0 {
 
    @Override
    public Object invoke() {
-      N6.Unit unit = N6.Unit.INSTANCE;
+      kotlin.Unit unit = N6.Unit.INSTANCE;
       CameraLauncher launcher = this.launcher;
       MutableState flag = this.flagState;
       MutableState cleared = this.clearedState;

@@ -21,7 +21,7 @@ public final class SetStateAction implements Function0 {
 
     @Override // a7.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.index) {
             case 0:

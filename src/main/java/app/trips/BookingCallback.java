@@ -50,7 +50,7 @@ public final class BookingCallback implements a7.Function1 {
         this.contextHolder = contextHolder;
     }
 
-    public static final N6.Unit launchRefresh(m7.CoroutineScope scope, AppContainer services, Object source,
+    public static final kotlin.Unit launchRefresh(m7.CoroutineScope scope, AppContainer services, Object source,
             v0.MutableState selectedState, TripSyncer navigator, TripSearchState onSave, TripSearchState onDelete,
             Context context, v0.MutableState searchText, v0.MutableState pendingState, TripSearchState onOpen,
             TripSearchState onClose, v0.MutableState holder, boolean updateReservationOnly) {
@@ -62,7 +62,7 @@ public final class BookingCallback implements a7.Function1 {
         return N6.Unit.INSTANCE;
     }
 
-    public static final N6.Unit launchReservationSync(m7.CoroutineScope scope, AppContainer services, Object source,
+    public static final kotlin.Unit launchReservationSync(m7.CoroutineScope scope, AppContainer services, Object source,
             Context context, v0.MutableState selectedState, TripSyncer navigator, TripSearchState onSave,
             TripSearchState onDelete, Context holderContext, v0.MutableState searchText, v0.MutableState pendingState,
             TripSearchState onOpen, TripSearchState onClose, TripItem updatedItem) {

@@ -17,7 +17,7 @@ public final class ErrorCallback implements a7.Function1 {
         this.errorState = errorState;
     }
 
-    public static final N6.Unit clearAndForwardId(a7.Function1 onError, v0.MutableState errorState, String id) {
+    public static final kotlin.Unit clearAndForwardId(a7.Function1 onError, v0.MutableState errorState, String id) {
         app.ui.helpers.Intrinsics.checkNotNullParameter(id, "id");
         // The state is reset before onError runs, so onError sees the cleared value.
         errorState.setValue(null);
@@ -25,7 +25,7 @@ public final class ErrorCallback implements a7.Function1 {
         return N6.Unit.INSTANCE;
     }
 
-    public static final N6.Unit clearAndForwardDetail(a7.Function1 onError, v0.MutableState errorState,
+    public static final kotlin.Unit clearAndForwardDetail(a7.Function1 onError, v0.MutableState errorState,
             BadgeDetail detail) {
         app.ui.helpers.Intrinsics.checkNotNullParameter(detail, "detail");
         // This variant stores Boolean.FALSE rather than null, so the state's value type depends on

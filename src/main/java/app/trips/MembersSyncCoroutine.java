@@ -24,7 +24,7 @@ public final class MembersSyncCoroutine extends T6.SuspendLambda implements a7.F
     public final Object invoke(Object o, Object o1) {
         // Runs the body straight away through invokeSuspend and always returns Unit.
         MembersSyncCoroutine coroutine = (MembersSyncCoroutine) create((m7.CoroutineScope) o, (R6.Continuation) o1);
-        N6.Unit unit = N6.Unit.INSTANCE;
+        kotlin.Unit unit = N6.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class TripSelectCallback implements a7.Function1 {
      * The job gets null for its continuation argument. It is handed to m7.J_2.t before onSelect
      * runs, so onSelect is called even while the job is still pending.
      */
-    public static final N6.Unit launchProfileJob(m7.CoroutineScope scope, a7.Function1 onSelect,
+    public static final kotlin.Unit launchProfileJob(m7.CoroutineScope scope, a7.Function1 onSelect,
             AppContainer services, TripSyncer navigator, TripSearchState onSave, TripSearchState onDelete,
             TripSearchState onOpen, TripSearchState onClose, Context context, v0.MutableState selectedState,
             v0.MutableState pendingState, CustomTrip customTrip) {
@@ -61,7 +61,7 @@ public final class TripSelectCallback implements a7.Function1 {
      * Same order as launchProfileJob: build the job, hand it off, then invoke onSelect with the
      * same trip.
      */
-    public static final N6.Unit launchLoadJob(m7.CoroutineScope scope, a7.Function1 onSelect,
+    public static final kotlin.Unit launchLoadJob(m7.CoroutineScope scope, a7.Function1 onSelect,
             AppContainer services, TripSyncer navigator, TripSearchState onSave, TripSearchState onDelete,
             TripSearchState onOpen, TripSearchState onClose, Context context, v0.MutableState selectedState,
             v0.MutableState pendingState, CustomTrip customTrip) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument suspend block whose body only rethrows a failure carried into it and then returns
  * Unit.
  */
-public final class RenameItem extends SuspendLambda implements Function1 {
+public final class RenameItem extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         // create always passes arity 1, matching Function1.

@@ -84,10 +84,10 @@ public final class ServiceFactory implements a7.a_2 {
             // Kind 6 and the default run an action on the container and return unit instead of a
             // service.
             case 6:
-                appContainer.sessionStore.reset(null);
+                appContainer.getPrompts().setPlaceState(null);
                 return unit;
             default:
-                appContainer.services.inbox.flush(null);
+                appContainer.passportApi.errorMessage.setValue(null);
                 return unit;
         }
     }

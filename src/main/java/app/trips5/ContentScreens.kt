@@ -230,9 +230,7 @@ import app.flight.ui.Endpoint
 import app.flight.ui.PositionFix
 import app.map.GreatCircle
 import app.icons.Icon as AppIcons
-import app.images.AppText
 import app.theme.LocalPalette
-import app.ui4.CardComposables
 import app.ui4.buildTripMetrics
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable

@@ -37,7 +37,7 @@ import app.ui4.NoteScreensKt;
 import app.ui4.TripShareKt;
 import app.ui4.CountLabelKt;
 
-import app.chat2.DeleteItemCoroutine;
+import app.chat2.DeleteItemCoroutineKt;
 import app.chat2.LoadSettingsCoroutine;
 import app.chat2.ToggleSettingCoroutine;
 import app.chat2.ToggleNotificationsCoroutine;
@@ -297,7 +297,7 @@ public final class ActionDispatcher implements a7.e_2 {
                             {
                                 // Ordinal 0 starts the delete directly, without
                                 // RunWithErrorCoroutine and without toastState or context.
-                                m7.J_2.t(scope, null, null, new DeleteItemCoroutine(repository, conversation, null), 3);
+                                m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteItemCoroutineKt.DeleteItemCoroutine(repository, conversation, (kotlin.coroutines.Continuation) c), 3);
                                 break;
                             }
                         default:

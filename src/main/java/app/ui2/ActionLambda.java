@@ -23,7 +23,7 @@ import app.moments.MomentDraft;
 import app.moments.MomentDraftCompanion;
 import app.moments.MomentDraftPhoto;
 import app.moments.PickedPhoto;
-import app.moments.UpdateFriendListMembershipCoroutine;
+import app.moments.UpdateFriendListMembershipCoroutineKt;
 import app.networking.ApiClient;
 import app.networking.Expense;
 import app.networking.UuidHolder;
@@ -33,10 +33,10 @@ import app.trip.FetchTripJob;
 import app.trip.TripScreens;
 import app.trip2.TripRepository;
 import app.trips.SaveTrip;
-import app.trips2.TextFetcher;
+import app.trips2.TextFetcherKt;
 import app.trips3.AppContainer;
 import app.ui4.ConversationSender;
-import app.ui4.FriendStatusCoroutine;
+import app.ui4.FriendStatusCoroutineKt;
 import app.ui4.MiniProfilePerson;
 import app.ui4.PaywallComposables;
 import app.ui4.ProfileDimens;
@@ -307,7 +307,7 @@ public final class ActionLambda implements a7.a_2 {
                (v0.Z_2)auxiliary2,
                (Context)context,
                (v0.Z_2)auxiliary3,
-               new FetchTripJob((AppContainer)input, (String)label, (Expense)source, null)
+               (kotlin.jvm.functions.Function2) (s, c) -> new FetchTripJob((AppContainer)input, (String)label, (Expense)source).run((kotlin.coroutines.Continuation) c)
             );
             return unit;
          case 3:
@@ -320,7 +320,7 @@ public final class ActionLambda implements a7.a_2 {
                ((v0.Z_2)auxiliary2).setValue(((WikipediaSuggestion)input).title);
             }
 
-            m7.J_2.t((r7.e_2)scope, null, null, new TextFetcher((AppContainer)auxiliary3, (WikipediaSuggestion)input, (v0.Z_2)context, null), 3);
+            m7.J_2.t((r7.e_2)scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> TextFetcherKt.fetchText((WikipediaSuggestion)input, (AppContainer)auxiliary3, (v0.Z_2)context, (kotlin.coroutines.Continuation) c), 3);
             return unit;
          case 4:
             O0.L_2 brush = AuthScreenKt.shimmerBrush;
@@ -350,19 +350,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new FriendStatusCoroutine(
-                  (v0.Z_2)state,
-                  (v0.Z_2)input,
-                  (ApiClient)source,
-                  (MiniProfilePerson)auxiliary,
-                  null,
-                  friends,
-                  (v0.Z_2)auxiliary2,
-                  (AppContainer)auxiliary3,
-                  (String)label,
-                  (Context)context,
-                  null
-               ),
+               (kotlin.jvm.functions.Function2) (s, c) -> FriendStatusCoroutineKt.fetchFriendStatus((kotlinx.coroutines.CoroutineScope) s, (v0.Z_2)state, (v0.Z_2)input, (ApiClient)source, (MiniProfilePerson)auxiliary, null, friends, (v0.Z_2)auxiliary2, (AppContainer)auxiliary3, (String)label, (Context)context, (kotlin.coroutines.Continuation) c),
                3
             );
             return unit;
@@ -419,17 +407,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new ResultApplier(
-                  (h1.U0_2)input,
-                  (AppContainer)source,
-                  (PlaceSuggestion)label,
-                  (UuidHolder)auxiliary,
-                  (v0.Z_2)state,
-                  (v0.Z_2)auxiliary2,
-                  (v0.Z_2)auxiliary3,
-                  (v0.d0_2)context,
-                  null
-               ),
+               (kotlin.jvm.functions.Function2) (s, c) -> new ResultApplier((h1.U0_2)input, (AppContainer)source, (PlaceSuggestion)label, (UuidHolder)auxiliary, (v0.Z_2)state, (v0.Z_2)auxiliary2, (v0.Z_2)auxiliary3, (v0.d0_2)context).applyPlace((kotlin.coroutines.Continuation) c),
                3
             );
             return unit;
@@ -438,17 +416,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new ChatSessionStarter(
-                  (v0.Z_2)state,
-                  (v0.Z_2)input,
-                  (AppContainer)source,
-                  (Conversation)auxiliary,
-                  (Flight)auxiliary2,
-                  (a7.c_2)auxiliary3,
-                  (String)label,
-                  (Context)context,
-                  null
-               ),
+               (kotlin.jvm.functions.Function2) (s, c) -> new ChatSessionStarter((v0.Z_2)state, (v0.Z_2)input, (AppContainer)source, (Conversation)auxiliary, (Flight)auxiliary2, (a7.c_2)auxiliary3, (String)label, (Context)context).start((kotlin.coroutines.Continuation) c),
                3
             );
             return unit;
@@ -458,17 +426,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new PollSubmitJob(
-                  (a7.c_2)source,
-                  (AppContainer)auxiliary,
-                  (Question)auxiliary2,
-                  (Option)input,
-                  (ToastState)auxiliary3,
-                  (String)label,
-                  (Context)context,
-                  (v0.Z_2)state,
-                  null
-               ),
+               (kotlin.jvm.functions.Function2) (s, c) -> new PollSubmitJob((kotlin.jvm.functions.Function1)source, (AppContainer)auxiliary, (Question)auxiliary2, (Option)input, (ToastState)auxiliary3, (String)label, (Context)context, (v0.Z_2)state).run((kotlin.coroutines.Continuation) c),
                3
             );
             return unit;
@@ -478,16 +436,16 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new UpdateFriendListMembershipCoroutine(
+               (kotlin.jvm.functions.Function2) (s, c) -> UpdateFriendListMembershipCoroutineKt.toggleMembershipFlow(
                   (AppContainer)input,
                   (FriendList)source,
                   (String)label,
                   (List)auxiliary2,
-                  (a7.c_2)auxiliary3,
+                  (kotlin.jvm.functions.Function1)auxiliary3,
                   (v0.Z_2)context,
-                  (String)auxiliary,
                   (v0.Z_2)state,
-                  null
+                  (String)auxiliary,
+                  (kotlin.coroutines.Continuation) c
                ),
                3
             );

@@ -107,7 +107,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
                     Function0 onDone = (Function0) this.extra1;
                     String text1 = (String) this.extra2;
                     String text2 = (String) this.extra3;
-                    SavedPlacesSyncJob job = new SavedPlacesSyncJob(services, this.state1, this.state2, selected, request, toast, this.context, onDone, this.state3, this.title, this.state4, text1, this.state5, this.state6, text2, this.state7, null);
+                    kotlin.jvm.functions.Function2 job = (s, c) -> SavedPlacesSyncJobKt._savedPlacesSyncJob(services, this.state1, this.state2, selected, request, toast, this.context, onDone, this.state3, this.title, this.state4, text1, this.state5, this.state6, text2, this.state7, (kotlin.coroutines.Continuation) c);
                     // invoke returns Unit as soon as this call returns, without waiting for the
                     // job's outcome.
                     m7.J_2.t(this.scope, null, null, job, 3);
@@ -123,7 +123,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
                 MutableState extraState1 = (MutableState) this.extra1;
                 MutableState extraState2 = (MutableState) this.extra2;
                 MutableState extraState3 = (MutableState) this.extra3;
-                SubmitRequestTask task = new SubmitRequestTask(onResult, this.state0, this.state1, this.state2, services, list, this.state3, this.state4, this.state5, this.state6, this.state7, extraState1, extraState2, this.title, this.context, extraState3, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> new SubmitRequestTask(onResult, this.state0, this.state1, this.state2, services, list, this.state3, this.state4, this.state5, this.state6, this.state7, extraState1, extraState2, this.title, this.context, extraState3).submit((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }

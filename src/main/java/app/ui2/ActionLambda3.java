@@ -230,7 +230,7 @@ public final class ActionLambda3 implements a7.a_2 {
             case 4: {
                 // The second and fourth states are passed to the job in that order, and the scope
                 // comes from the third slot.
-                FetchCurrentDocumentJob job = new FetchCurrentDocumentJob((a7.c_2) first, (v0.Z_2) second, (v0.Z_2) fourth, null);
+                kotlin.jvm.functions.Function2 job = (s, c) -> new FetchCurrentDocumentJob((a7.c_2) first, (v0.Z_2) second, (v0.Z_2) fourth).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) third, null, null, job, 3);
                 return unit;
             }
@@ -387,7 +387,7 @@ public final class ActionLambda3 implements a7.a_2 {
             }
 
             case 12: {
-                SyncAndNotify syncAndNotifyJob = new SyncAndNotify((LiveLocationSharer) third, (AppContainer) second, (a7.a_2) fourth, null);
+                kotlin.jvm.functions.Function2 syncAndNotifyJob = (s, c) -> new SyncAndNotify((LiveLocationSharer) third, (AppContainer) second, (a7.a_2) fourth).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) first, null, null, syncAndNotifyJob, 3);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.cache.reservations.ReservationSyncJob;
+import app.cache.reservations.ReservationSyncJobKt;
 import app.chat2.FriendProfileKt;
 import app.chat2.LoadAndReportContinuation;
 import app.chat2.SignUpCoroutine;
@@ -16,18 +16,18 @@ import app.moments.DeleteCommentAction;
 import app.moments.LoadStateAction;
 import app.networking.ApiClient;
 import app.networking.WelcomeBackTrip;
-import app.poster.AccountDeleteCoroutine;
+import app.poster.AccountDeleteCoroutineKt;
 import app.poster.DeleteUserEmail;
-import app.poster.ImageLoadTask;
-import app.poster.LoadListCoroutine;
+import app.poster.ImageLoadTaskKt;
+import app.poster.LoadListCoroutineKt;
 import app.poster.ShareImageTask;
 import app.trip2.SubmitWithLoadingTask;
 import app.trip2.TripViewState;
 import app.trips.UpdateFlagTask;
 import app.trips3.AppServices;
 import app.ui.UiUtils;
-import app.ui4.CheckStatusCoroutine;
-import app.ui4.FriendsRefreshCoroutine;
+import app.ui4.CheckStatusCoroutineKt;
+import app.ui4.FriendsRefreshCoroutineKt;
 import app.ui4.MiniProfilePerson;
 import app.ui4.ToastState;
 import app.ui4.UsageScreenKt;
@@ -269,7 +269,7 @@ public final class ActionLauncher implements a7.a_2 {
                 String placeId2 = (String) this.obj1;
                 Context context = (Context) this.obj4;
                 v0.Z_2 stateB2 = (v0.Z_2) this.funcB;
-                ReservationSyncJob reservationSyncJob = new ReservationSyncJob(stateB2, stateC2, reservation, container2, placeId2, context, null);
+                kotlin.jvm.functions.Function2 reservationSyncJob = (s, c) -> ReservationSyncJobKt.ReservationSyncJob(stateB2, stateC2, reservation, container2, placeId2, context, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.obj2, null, null, reservationSyncJob, 3);
                 break;
             }
@@ -292,7 +292,7 @@ public final class ActionLauncher implements a7.a_2 {
             }
             case 4: {
                 float spacing = UsageScreenKt.spacing;
-                m7.J_2.t((r7.e_2) this.obj2, null, null, new FriendsRefreshCoroutine(this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, null), 3);
+                m7.J_2.t((r7.e_2) this.obj2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FriendsRefreshCoroutineKt.refreshFriends((kotlinx.coroutines.CoroutineScope) s, this.funcA, (v0.Z_2) this.funcB, (ApiClient) this.receiver, (MiniProfilePerson) this.obj3, (v0.Z_2) this.funcC, (String) this.obj1, (Context) this.obj4, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 5: {
@@ -303,7 +303,7 @@ public final class ActionLauncher implements a7.a_2 {
                 Context context2 = (Context) this.obj3;
                 a7.c_2 statusCallback = (a7.c_2) this.obj4;
                 v0.Z_2 stateB3 = (v0.Z_2) this.funcB;
-                CheckStatusCoroutine checkStatusCoroutine = new CheckStatusCoroutine(apiClient, email, context2, statusCallback, this.funcA, stateB3, stateC3, null);
+                kotlin.jvm.functions.Function2 checkStatusCoroutine = (s, c) -> CheckStatusCoroutineKt.checkStatus((kotlinx.coroutines.CoroutineScope) s, apiClient, email, context2, statusCallback, this.funcA, stateB3, stateC3, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, checkStatusCoroutine, 3);
                 break;
             }
@@ -329,7 +329,7 @@ public final class ActionLauncher implements a7.a_2 {
                 v0.Z_2 errorState2 = (v0.Z_2) this.funcB;
                 m7.G_2 scope5 = (m7.G_2) this.obj2;
                 String coordinates2 = (String) this.obj1;
-                LoadAndReportContinuation loadAndReportContinuation = new LoadAndReportContinuation(errorState2, container5, coordinates2, (a7.a_2) this.obj4, sharedPrefs2, resultState2, null);
+                kotlin.jvm.functions.Function2 loadAndReportContinuation = (s, c) -> new LoadAndReportContinuation(errorState2, container5, coordinates2, (a7.a_2) this.obj4, sharedPrefs2, resultState2).invoke((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope5, null, null, loadAndReportContinuation, 3);
                 break;
             }
@@ -375,7 +375,7 @@ public final class ActionLauncher implements a7.a_2 {
                     a7.a_2 clickAction = (a7.a_2) this.obj4;
                     v0.Z_2 stateA = (v0.Z_2) this.obj3;
                     String str = (String) this.obj1;
-                    AccountDeleteCoroutine accountDeleteCoroutine = new AccountDeleteCoroutine(container8, clickAction, stateA, str, stateC7, stateB6, null);
+                    kotlin.jvm.functions.Function2 accountDeleteCoroutine = (s, c) -> AccountDeleteCoroutineKt.accountDeleteCoroutine(container8, clickAction, stateA, str, stateC7, stateB6, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t((r7.e_2) this.obj2, null, null, accountDeleteCoroutine, 3);
                 }
                 break;
@@ -388,7 +388,7 @@ public final class ActionLauncher implements a7.a_2 {
                 Context sharedPrefs5 = (Context) this.obj4;
                 String str2 = (String) this.obj1;
                 String str3 = (String) this.obj3;
-                ImageLoadTask imageLoadTask = new ImageLoadTask(repo, sharedPrefs5, str2, str3, stateB7, stateC8, null);
+                kotlin.jvm.functions.Function2 imageLoadTask = (s, c) -> ImageLoadTaskKt.loadImage(repo, sharedPrefs5, str2, str3, stateB7, stateC8, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.obj2, null, null, imageLoadTask, 3);
                 break;
             }
@@ -438,7 +438,7 @@ public final class ActionLauncher implements a7.a_2 {
                     v0.Z_2 stateA22 = (v0.Z_2) this.funcC;
                     // The task gets both the computed text and the funcA holder, along with the
                     // busy flag it must lower.
-                    LoadListCoroutine loadListCoroutine = new LoadListCoroutine(container10, post, trimmed, toast5, context5, stateA22, this.funcA, stateB, null);
+                    kotlin.jvm.functions.Function2 loadListCoroutine = (s, c) -> LoadListCoroutineKt.loadListCoroutine(container10, post, trimmed, toast5, context5, stateA22, this.funcA, stateB, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t((m7.G_2) this.obj2, null, null, loadListCoroutine, 3);
                 }
                 break;

@@ -8,7 +8,7 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 
-private suspend fun addPlaceNoteTask(
+internal suspend fun addPlaceNoteTask(
     app: AppContainer,
     loadPlace: List<String>,
     clearError: String,

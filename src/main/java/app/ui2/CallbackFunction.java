@@ -347,7 +347,7 @@ public final class CallbackFunction implements Function1 {
             case 18:
                 TripActivityItem tripActivityItem = (TripActivityItem) obj;
                 Intrinsics.checkNotNullParameter(tripActivityItem, "item");
-                TripNotifier tripNotifier = new TripNotifier(tripActivityItem, (BoxScopeContent) this.value2, null);
+                kotlin.jvm.functions.Function2 tripNotifier = (s, c) -> new TripNotifier(tripActivityItem, (BoxScopeContent) this.value2).notifyTrip((kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch((m7.CoroutineScope) this.value1, null, null, tripNotifier, 3);
                 return Unit.INSTANCE;
             case 19:

@@ -36,7 +36,7 @@ import app.ui3.NoteComposables;
 import app.ui3.NoteEditor;
 import app.ui3.ReviewFilterPanels;
 import app.ui3.StateSyncer;
-import app.ui4.GuardedUploadContinuation;
+import app.ui4.GuardedUploadContinuationKt;
 
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -169,7 +169,7 @@ public final class DeferredAction implements Function0 {
                 D7.a_2 decoder = (D7.a_2) primary;
                 return ((DeserializationStrategy) tertiary).deserialize(decoder);
             case 8:
-                m7.J_2.t((CoroutineScope) primary, null, null, new StateSyncer((NoteEditor) secondary, (MutableState) tertiary, null), 3);
+                m7.J_2.t((CoroutineScope) primary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new StateSyncer((NoteEditor) secondary, (MutableState) tertiary).sync((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 9:
                 float photoSize = NoteComposables.photoSize;
@@ -362,7 +362,8 @@ public final class DeferredAction implements Function0 {
                 ((MutableState) tertiary).setValue(Boolean.TRUE);
                 // primary is invoked right here to produce the argument, not inside the launched
                 // work.
-                m7.J_2.t((r7.e_2) secondary, null, null, new GuardedUploadContinuation((m7.o0) ((Function0) primary).invoke(), (MutableState) tertiary, null), 3);
+                m7.o0 job = (m7.o0) ((Function0) primary).invoke();
+                m7.J_2.t((r7.e_2) secondary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> GuardedUploadContinuationKt.guardedUpload(job, (MutableState) tertiary, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 Long millis = ((r0.d1) tertiary).b();

@@ -244,14 +244,14 @@ public final class DispatchLambda implements a7.e_2 {
                 ((v0.Z_2) this.third).setValue(Boolean.FALSE);
                 // Here second is cast to r7.e_2, not m7.G_2 as in case 28, so a selector 27
                 // instance needs a value of that type in second.
-                m7.J_2.t((r7.e_2) this.second, null, null, new DetailLoadTask((AppContainer) this.first, it2, label2, (v0.Z_2) this.fourth, null), 3);
+                m7.J_2.t((r7.e_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DetailLoadTask((AppContainer) this.first, it2, label2, (v0.Z_2) this.fourth).loadDetail((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 28:
                 PlaceSuggestion it3 = (PlaceSuggestion) p1;
                 String label3 = (String) p2;
                 b7.j_2.e(it3, "suggestion");
                 ((v0.Z_2) this.third).setValue(Boolean.FALSE);
-                m7.J_2.t((m7.G_2) this.second, null, null, new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth, null), 3);
+                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth).run((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             // Every selector not listed above, including any out of range, lands here. A wrong
             // selector renders results content instead of failing.

@@ -37,7 +37,7 @@ import app.ui3.NoteEditorState;
 import app.ui.helpers.Intrinsics;
 import app.ui.helpers.UiHelpers;
 import app.trips3.AppContainer;
-import app.trips3.ToggleReactionJob;
+import app.trips3.ToggleReactionJobKt;
 import app.trips3.TripActionSheet;
 import app.trips4.BookScreens;
 import app.trips2.ItemHeader;
@@ -431,7 +431,7 @@ public final class DispatchingFunction implements Function2 {
                 }
                 if (userId22 != null) {
                     ValueUpdater updater22 = (ValueUpdater) this.third;
-                    ToggleReactionJob job0 = new ToggleReactionJob(updater22, item22, emoji22, userId22, null);
+                    kotlin.jvm.functions.Function2 job0 = (s, c) -> ToggleReactionJobKt.toggleReactionJob(updater22, item22, emoji22, userId22, (kotlin.coroutines.Continuation) c);
                     // The job runs in the scope held in first, and this call does not wait for it
                     // to finish.
                     CoroutineLauncher.launch((CoroutineScope) this.first, null, null, job0, 3);

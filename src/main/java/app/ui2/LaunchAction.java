@@ -18,10 +18,10 @@ import app.models.RegisteredEmail;
 import app.models.TripBundle;
 import app.networking.ImportJob;
 import app.poster.BadgeScreenState;
-import app.poster.DeleteItemCoroutine;
+import app.poster.DeleteItemCoroutineKt;
 import app.poster.ResolveContinuation;
 import app.trip.PlaceDayUtils;
-import app.trip.UpdateStatusLabelAction;
+import app.trip.UpdateStatusLabelActionKt;
 import app.ui4.ToastState;
 
 /**
@@ -201,11 +201,11 @@ public final class LaunchAction implements a7.a_2 {
                 if (z8) {
                     mutableState2.setValue((String) this.f$5);
                 } else {
-                    m7.J_2.t((r7.e_2) this.f$2, null, null, new UpdateStatusLabelAction((TripRepository) this.f$9, (String) this.f$6, (String) this.f$7, this.f$3, (String) this.f$4, (String) this.f$8, mutableState2, null), 3);
+                    m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateStatusLabelActionKt.UpdateStatusLabelAction((TripRepository) this.f$9, (String) this.f$6, (String) this.f$7, this.f$3, (String) this.f$4, (String) this.f$8, mutableState2, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 3:
-                m7.J_2.t((r7.e_2) this.f$2, null, null, new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (a7.c_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8, null), 3);
+                m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ValidateAndSaveCoroutine(this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (PersonCard) this.f$0, (a7.c_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8).run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 4:
                 m7.J_2.t((r7.e_2) this.f$2, null, null, new ExploreCoroutine(this.f$1, this.f$3, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, (a7.c_2) this.f$0, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8, null), 3);
@@ -235,7 +235,7 @@ public final class LaunchAction implements a7.a_2 {
                 // so later calls are ignored until the flag is reset.
                 if (!((Boolean) mutableState5.getValue()).booleanValue()) {
                     mutableState5.setValue(Boolean.TRUE);
-                    m7.J_2.t((m7.G_2) this.f$0, null, null, new DeleteItemCoroutine((MyPost) this.f$2, this.f$3, (BadgeScreenState) this.f$4, (BadgeScreenState) this.f$5, (BadgeScreenState) this.f$6, (ToastState) this.f$7, (Context) this.f$8, (v0.Z_2) this.f$9, mutableState5, null), 3);
+                    m7.J_2.t((m7.G_2) this.f$0, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteItemCoroutineKt.deleteItemCoroutine((MyPost) this.f$2, this.f$3, (BadgeScreenState) this.f$4, (BadgeScreenState) this.f$5, (BadgeScreenState) this.f$6, (ToastState) this.f$7, (Context) this.f$8, (v0.Z_2) this.f$9, mutableState5, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
         }

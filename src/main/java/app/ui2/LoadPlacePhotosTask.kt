@@ -9,7 +9,7 @@ import app.models.Payload
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadPlacePhotosTask(
+internal suspend fun loadPlacePhotosTask(
     photoUris: List<Uri>,
     photoPayloads: B_2<Long, ImageBitmap>,
     payloads: MutableState<List<Payload>>,

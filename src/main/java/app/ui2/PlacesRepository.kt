@@ -32,7 +32,7 @@ class PlacesRepository(private val api: ApiClient) {
    */
   val keyCache = SnapshotStateMap<String, String?>()
   private val placeState = mutableStateOf<AddToRequest?>(null)
-  private val lastEvent = mutableStateOf<PlaceRoute?>(null)
+  val lastEvent = mutableStateOf<PlaceRoute?>(null)
 
   /**
    * Keys already queued or probed, so the same key is not fetched again.

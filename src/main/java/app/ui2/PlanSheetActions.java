@@ -111,7 +111,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
                 Function0 function0 = (Function0) this.onDone;
                 Context context = (Context) this.context;
                 MutableState mutableState4 = (MutableState) this.loadingState;
-                UseItineraryAction useItineraryAction = new UseItineraryAction(query, mutableState, appServices, str3, mutableState2, mutableState3, str4, function0, str2, context, mutableState4, null);
+                kotlin.jvm.functions.Function2 useItineraryAction = (s, c) -> UseItineraryActionKt.UseItineraryAction(query, mutableState, appServices, str3, mutableState2, mutableState3, str4, function0, str2, context, mutableState4, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, useItineraryAction, 3);
                 break;
             // Mode 1 follows the same rule. SaveToTripTask gets the constructor's order, with the
@@ -129,7 +129,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
                 Function0 function02 = (Function0) this.onDone;
                 Context context2 = (Context) this.context;
                 MutableState mutableState10 = (MutableState) this.destination;
-                SaveToTripTask saveToTripTask = new SaveToTripTask(mutableState5, mutableState6, appServices2, planRequest, mutableState7, mutableState8, mutableState9, function02, str5, context2, mutableState10, null);
+                kotlin.jvm.functions.Function2 saveToTripTask = (s, c) -> SaveToTripTaskKt.saveToTrip(mutableState5, mutableState6, appServices2, planRequest, mutableState7, mutableState8, mutableState9, function02, str5, context2, mutableState10, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(scope, null, null, saveToTripTask, 3);
                 break;
             default:

@@ -4,7 +4,7 @@ import android.content.Context
 import app.trips5.CameraLauncher
 import app.ui4.LegalTermsUploader
 
-private suspend fun runInBackgroundJob(
+internal suspend fun runInBackgroundJob(
     legalTermsUploader: LegalTermsUploader,
     context: Context,
     registerActivity: CameraLauncher,

@@ -10,7 +10,7 @@ import app.networking.ToTripBody
 import app.trips3.AppContainer
 import com.google.android.gms.common.internal.toPlanRequired
 
-private suspend fun saveToTrip(
+internal suspend fun saveToTrip(
     isSaving: MutableState<Boolean>,
     errorMsg: MutableState<String?>,
     app: AppContainer,

@@ -22,7 +22,7 @@ import app.ui.UiUtils
 import app.ui4.ToastState
 import com.google.android.gms.common.internal.toPlanRequired
 
-private suspend fun _savedPlacesSyncJob(
+internal suspend fun _savedPlacesSyncJob(
     appContainer: AppContainer,
     isSending: MutableState<Boolean>,
     error: MutableState<String?>,

@@ -26,10 +26,10 @@ import app.networking.UuidHolder;
 import app.poster.BadgeScreenState;
 import app.poster.CardSectionContent;
 import app.poster.EmptyStateLambda;
-import app.poster.FetchStatusContinuation;
+import app.poster.FetchStatusContinuationKt;
 import app.poster.Fonts;
 import app.poster.HeaderItemContent;
-import app.poster.ImportFileContinuation;
+import app.poster.ImportFileContinuationKt;
 import app.passport.ItemKeySelector;
 import app.passport.LazyItemContent;
 import app.poster.PassportStats;
@@ -207,7 +207,7 @@ public final class ScreenAction implements Function1 {
                 // call made while the loader runs sees it and starts nothing.
                 if (((MutableState) this.state).getValue() == null) {
                     ((MutableState) this.state).setValue("reviews");
-                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new PlaceReviewsLoader((AppContainer) this.repository, (PlacePage) this.extra, cursor, (Function1) this.onResult, (MutableState) this.state, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PlaceReviewsLoaderKt.PlaceReviewsLoader((AppContainer) this.repository, (PlacePage) this.extra, cursor, (Function1) this.onResult, (MutableState) this.state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -215,7 +215,7 @@ public final class ScreenAction implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection launches nothing.
                 if (!list.isEmpty()) {
-                    CoroutineLauncher.launch((UiScope) this.scope, null, null, new LoadPlacePhotosTask(list, (SnapshotStateMap) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, null), 3);
+                    CoroutineLauncher.launch((UiScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (SnapshotStateMap) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -270,7 +270,7 @@ public final class ScreenAction implements Function1 {
             case 6:
                 Friend friend = (Friend) obj;
                 Intrinsics.checkNotNullParameter(friend, "friend");
-                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new LookupCoroutine(friend, (SocialRepository) this.repository, (Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LookupCoroutine(friend, (SocialRepository) this.repository, (Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 7:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -290,7 +290,7 @@ public final class ScreenAction implements Function1 {
                 Uri uri2 = (Uri) obj;
                 // A null Uri starts no import.
                 if (uri2 != null) {
-                    CoroutineLauncher.launch((UiScope) this.scope, null, null, new ImportFileContinuation((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, null), 3);
+                    CoroutineLauncher.launch((UiScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ImportFileContinuationKt.importFile((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -353,7 +353,7 @@ public final class ScreenAction implements Function1 {
                         ((Function1) this.onResult).invoke(myPost.id);
                         break;
                     case SNAPSHOT:
-                        CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new FetchStatusContinuation((AppContainer) this.repository, myPost, (MutableState) this.extra, null), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FetchStatusContinuationKt.fetchStatus((AppContainer) this.repository, myPost, (MutableState) this.extra, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     case QUESTION:
                         break;

@@ -15,7 +15,7 @@ import app.travel.ui.TravelComposables;
 import app.trip.TripBulkAbility;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
-import app.trips3.ShowResultJob;
+import app.trips3.ShowResultJobKt;
 import app.trips4.BookScreens;
 import app.ui4.CardComposables;
 import app.util.SharedHelpers;
@@ -210,7 +210,7 @@ public final class ScreenActionLambda implements a7.e_2 {
                 // The job's argument order differs from the field order. The onSelect holder comes
                 // before context, and the onCancel holder comes last, just before the haptic
                 // player. Swapping holders of the same type would still compile.
-                final ShowResultJob showResultJob2 = new ShowResultJob(primary4, placeSuggestion2, s2, tripBundle2, flag2, mutableState6, context2, mutableState7, mutableState8, mutableState5, hapticFeedbackPlayer2, null);
+                final kotlin.jvm.functions.Function2 showResultJob2 = (s, c) -> ShowResultJobKt.showResultJob(primary4, placeSuggestion2, s2, tripBundle2, flag2, mutableState6, context2, mutableState7, mutableState8, mutableState5, hapticFeedbackPlayer2, (kotlin.coroutines.Continuation) c);
                 // The built job is handed to m7.J_2.t together with the stored m7.G_2. This call
                 // returns before the job does anything further.
                 m7.J_2.t((m7.G_2) this.secondary, null, null, showResultJob2, 3);

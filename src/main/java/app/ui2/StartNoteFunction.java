@@ -35,7 +35,7 @@ public final class StartNoteFunction extends b7.h_2 implements a7.e_2 {
         b7.j_2.e(body, "p1");
         // Each call builds a fresh AddPlaceNoteTask from the captured values plus this call's ids
         // and body.
-        AddPlaceNoteTask homeVm = new AddPlaceNoteTask(this.services, placeIds, body, this.toastState, this.noteText, this.context, null);
+        kotlin.jvm.functions.Function2 homeVm = (s, c) -> AddPlaceNoteTaskKt.addPlaceNoteTask(this.services, placeIds, body, this.toastState, this.noteText, this.context, (kotlin.coroutines.Continuation) c);
         m7.J_2.t(this.scope, null, null, homeVm, 3);
         return N6.D_2.a;
     }

@@ -92,7 +92,7 @@ public final class TickFunction extends b7.h_2 implements a7.c_2 {
             ToastState toastState = this.toastState;
             // The task receives the original argument and `z`, which is true when the place was
             // just ticked.
-            UpdateWidgetTask updateWidgetTask = new UpdateWidgetTask(appContainer, place, z, toastState, str4, context, mutableState, mutableState2, mutableState3, null);
+            kotlin.jvm.functions.Function2 updateWidgetTask = (s, c) -> UpdateWidgetTaskKt.updateWidgetTask(appContainer, place, z, toastState, str4, context, mutableState, mutableState2, mutableState3, (kotlin.coroutines.Continuation) c);
             r7.e_2 coroutineScope = this.scope;
             m7.J_2.t(coroutineScope, null, null, updateWidgetTask, 3);
         }

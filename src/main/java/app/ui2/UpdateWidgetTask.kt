@@ -9,7 +9,7 @@ import app.trips4.BookScreens
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 
-private suspend fun updateWidgetTask(
+internal suspend fun updateWidgetTask(
     app: AppContainer,
     request: SavedPlace,
     manuallyOpenBookingUrl: Boolean,

@@ -15,7 +15,7 @@ import app.trip.CreateExpenseJob;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
 import app.trips3.RunDeleteAttachmentJob;
-import app.trips3.SessionSyncTask;
+import app.trips3.SessionSyncTaskKt;
 import app.ui4.ArticleContent;
 import app.ui4.ComposeScreens;
 
@@ -145,7 +145,7 @@ public final class ActionHandler implements a7.Function2 {
                 app.ui.helpers.Intrinsics.e(code, "code");
                 // The job combines the container and string captured at construction with the
                 // transfer and code passed to this call.
-                CreateExpenseJob job = new CreateExpenseJob((AppContainer) this.first, (String) this.second, transfer, code, null);
+                kotlin.jvm.functions.Function2 job = (s, c) -> new CreateExpenseJob((AppContainer) this.first, (String) this.second, transfer, code).run((kotlin.coroutines.Continuation) c);
                 TripScreens.startLoadWithContext((r7.e_2) this.third, (v0.MutableState) this.fourth, (v0.MutableState) this.fifth, (Context) this.sixth, (v0.MutableState) this.seventh, job);
                 return N6.Unit.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class ActionHandler implements a7.Function2 {
                 v0.MutableState mutableState = (v0.MutableState) this.fifth;
                 // The item and the attachment both go into the job. Nothing is changed here before
                 // the job is handed to the scope held in first.
-                RunDeleteAttachmentJob job = new RunDeleteAttachmentJob(function2, appContainer, tripBundle, tripActivityItem, placeAttachment, mutableState, context, hapticFeedbackPlayer, null);
+                kotlin.jvm.functions.Function2 job = (s, c) -> new RunDeleteAttachmentJob(function2, appContainer, tripBundle, tripActivityItem, placeAttachment, mutableState, context, hapticFeedbackPlayer).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((m7.CoroutineScope) this.first, null, null, job, 3);
                 return N6.Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ActionHandler implements a7.Function2 {
                     HapticFeedbackPlayer hapticFeedbackPlayer = (HapticFeedbackPlayer) this.seventh;
                     a7.Function2 function2 = (a7.Function2) this.third;
                     v0.MutableState mutableState = (v0.MutableState) this.fifth;
-                    SessionSyncTask task = new SessionSyncTask(function2, appContainer, hotel, map, mutableState, context, hapticFeedbackPlayer, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> SessionSyncTaskKt.sessionSyncTask(function2, appContainer, hotel, map, mutableState, context, hapticFeedbackPlayer, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t((m7.CoroutineScope) this.first, null, null, task, 3);
                 }
                 return N6.Unit.INSTANCE;

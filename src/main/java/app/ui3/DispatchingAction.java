@@ -215,7 +215,7 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 // The cleanup is launched last and runs asynchronously on the app scope. All the
                 // resets above are already done when it starts, and invoke() returns before it
                 // finishes.
-                m7.J_2.t(appContainer.appScope, null, null, new LiveCardCleanup(appContainer, null), 3);
+                m7.J_2.t(appContainer.appScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LiveCardCleanup(appContainer).run((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 4:
                 ((WalkthroughPrefs) receiver).dismiss();

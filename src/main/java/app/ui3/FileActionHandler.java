@@ -5,7 +5,7 @@ import app.trip.ClearOption;
 import app.trip.EndDateOption;
 import app.trip.FilePatchAction;
 import app.trip.FilterOption;
-import app.trip.FolderPatchAction;
+import app.trip.FolderPatchActionKt;
 import app.trip.PlaceBridgeBlock;
 import app.trip.PlaceDayUtils;
 import app.trip.StartDateOption;
@@ -39,7 +39,7 @@ import app.chat2.MappingLambda;
 
 import app.backup.ChatBackupSettings;
 import app.backup.RetentionPeriod;
-import app.poster.ExportContinuation;
+import app.poster.ExportContinuationKt;
 import app.poster.UpdateSharing;
 import app.chips.Chip;
 import app.feed.ExploreTab;
@@ -230,7 +230,7 @@ public final class FileActionHandler implements a7.c_2 {
                     Context appContext = (Context) pending;
                     a7.a_2 onDone = (a7.a_2) holder;
                     ToastState toastState = (ToastState) extra;
-                    FolderPatchAction action = new FolderPatchAction(appContainer, tripBundle, tripFolder, toastState, appContext, onDone, null);
+                    kotlin.jvm.functions.Function2 action = (s, c) -> FolderPatchActionKt.PrivacyToggleAction(appContainer, tripBundle, tripFolder, toastState, appContext, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) c);
                     // The folder patch is handed to m7.J_2.t together with owner. The trip, toast
                     // state and context are captured now, at callback time.
                     m7.J_2.t((m7.G_2) owner, null, null, action, 3);
@@ -490,7 +490,7 @@ public final class FileActionHandler implements a7.c_2 {
                         settingsState.setValue(updatedSettings);
                         v0.Z_2 mutableState = (v0.Z_2) extra;
                         Context uiContext = (Context) holder;
-                        ExportContinuation exportContinuation = new ExportContinuation(appContainer, chatId, mutableState, uiContext, settingsState, null);
+                        kotlin.jvm.functions.Function2 exportContinuation = (s, c) -> ExportContinuationKt.exportData(appContainer, chatId, mutableState, uiContext, settingsState, (kotlin.coroutines.Continuation) c);
                         // The export starts only after the new settings have been saved and
                         // published to settingsState.
                         m7.J_2.t((r7.e_2) pending, null, null, exportContinuation, 3);

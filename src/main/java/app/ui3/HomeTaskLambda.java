@@ -16,7 +16,7 @@ import app.models.TripFolder;
 import app.networking.ImportJob;
 import app.theme.ContentLambda;
 import app.theme.PressScaleLambda;
-import app.trip.RenameFolderCoroutine;
+import app.trip.RenameFolderCoroutineKt;
 import app.trips.TripsData;
 import app.trips2.SectionLabel;
 import app.trips3.AppContainer;
@@ -162,7 +162,7 @@ public final class HomeTaskLambda implements a7.c_2 {
                 String name = (String) p1;
                 b7.j_2.e(name, "name");
                 ((v0.Z_2) this.stateB).setValue(null);
-                m7.J_2.t((m7.G_2) this.stateF, null, null, new RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (a7.a_2) this.stateQ, null), 3);
+                m7.J_2.t((m7.G_2) this.stateF, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RenameFolderCoroutineKt.RenameFolderCoroutine((AppContainer) this.owner, (TripBundle) this.stateH, (TripFolder) this.stateL, name, (ToastState) this.scope, (String) this.text, (Context) this.appContext, (a7.a_2) this.stateQ, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 2:
                 List uris2 = (List) p1;

@@ -10,7 +10,7 @@ import app.models.Question;
 import app.poster.AssistantApp;
 import app.poster.BillingScreens;
 import app.poster.LazyItemContent;
-import app.poster.LegalLinksLoader;
+import app.poster.LegalLinksLoaderKt;
 import app.theme.Insets;
 import app.trips3.AppContainer;
 import app.trips5.AppUiHelpers;
@@ -200,7 +200,7 @@ public final class ItemContent implements a7.f_2 {
                     // The loader is rebuilt when appContainer changes. It always holds the one
                     // linksState created above.
                     if (containerChanged || loaderRemembered == empty) {
-                        loaderRemembered = new LegalLinksLoader(null, appContainer, linksState);
+                        loaderRemembered = (kotlin.jvm.functions.Function2) (s, c) -> LegalLinksLoaderKt.loadLegalLinks(appContainer, linksState, (kotlin.coroutines.Continuation) c);
                         composer10.g0(loaderRemembered);
                     }
                     final a7.e_2 legalLinksLoader = (a7.e_2) loaderRemembered;

@@ -11,7 +11,7 @@ import app.trips3.AppContainer;
 import app.ui2.ActionFunction;
 import app.ui2.ContentRenderer;
 import app.ui2.PlaceActionLambda;
-import app.ui4.PhotoImportCoroutine;
+import app.ui4.PhotoImportCoroutineKt;
 
 import android.content.Context;
 import android.os.Handler;
@@ -154,7 +154,7 @@ public final class NoteEditorLambda implements a7.c_2 {
             default:
                 List uris = (List) obj;
                 if (!uris.isEmpty()) {
-                    m7.J_2.t(this.scope, null, null, new PhotoImportCoroutine(uris, this.html, this.errorState, this.tabState, this.sessionState, (Snapshot) this.baseUrl, (String) this.placeholder, (Context) this.tag, (v0.Z_2) this.theme, (v0.Z_2) this.holder, (AppContainer) this.bridge, (v0.Z_2) this.extraState, null), 3);
+                    m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PhotoImportCoroutineKt.photoImportCoroutine((kotlinx.coroutines.CoroutineScope) s, uris, this.html, this.errorState, this.tabState, this.sessionState, (Snapshot) this.baseUrl, (String) this.placeholder, (Context) this.tag, (v0.Z_2) this.theme, (v0.Z_2) this.holder, (AppContainer) this.bridge, (v0.Z_2) this.extraState, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return N6.D_2.a;
         }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class AnimationRunner extends SuspendLambda implements Function3 {
+public final class AnimationRunner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which branch runs: 0 and 1 reset a float state, others fire an action.
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import app.trip.ui.TripScreens
 import app.trips3.AppContainer
 
 /** Loads the place's photos; on failure or no result the current value is kept. */
-private suspend fun fetchItem(client: AppContainer, item: PlaceSuggestion, key: String,
+internal suspend fun fetchItem(client: AppContainer, item: PlaceSuggestion, key: String,
                               itemState: MutableState<PlaceData?>) {
     val loaded = runCatching {
         TripScreens.fetchPhotoList(client.apiClient, item.placeId, key)

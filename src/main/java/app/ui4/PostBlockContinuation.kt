@@ -9,7 +9,7 @@ import app.trips3.AppContainer
  * Posts a block; on success refreshes blocks and runs both callbacks,
  * on failure runs only [onStart]. Clears the busy flag afterwards.
  */
-private suspend fun postBlock(client: AppContainer, name: String, onStart: () -> Unit,
+internal suspend fun postBlock(client: AppContainer, name: String, onStart: () -> Unit,
                               onDone: () -> Unit, busyState: MutableState<Boolean>) {
     // ok makes onStart run exactly once on either path. onDone runs only after a successful post
     // and block refresh.

@@ -77,7 +77,7 @@ public final class PostSnapshotAction extends ActionHolder implements ClickActio
         Context context = this.context;
         // The trailing null is the coroutine's continuation, which is filled in when the coroutine
         // is launched.
-        SaveSnapshotCoroutine saveSnapshotCoroutine = new SaveSnapshotCoroutine(callback, postingState, errorState, statusState, progressState, resultState, draftState, snapshot, services, selectionState, sharedState, doneState, text, context, null);
+        kotlin.jvm.functions.Function2 saveSnapshotCoroutine = (s, c) -> SaveSnapshotCoroutineKt.saveSnapshot((kotlinx.coroutines.CoroutineScope) s, callback, postingState, errorState, statusState, progressState, resultState, draftState, snapshot, services, selectionState, sharedState, doneState, text, context, (kotlin.coroutines.Continuation) c);
         CoroutineLauncher.launch(this.scope, null, null, saveSnapshotCoroutine, 3);
         return Unit.INSTANCE;
     }

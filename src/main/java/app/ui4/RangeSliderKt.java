@@ -256,7 +256,7 @@ public abstract class RangeSliderKt {
         // The fraction holds the target immediately, while the offset only reaches it once the
         // launched animation finishes.
         fractionState.h(target);
-        m7.J_2.t(scope, null, null, new AnimateFloatCoroutine(offsetHolder, target, null), 3);
+        m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> AnimateFloatCoroutineKt.AnimateFloatCoroutine(offsetHolder, target, (kotlin.coroutines.Continuation) c), 3);
     }
 
     /**

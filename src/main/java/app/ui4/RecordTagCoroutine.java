@@ -27,7 +27,7 @@ public final class RecordTagCoroutine extends T6.SuspendLambda implements a7.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RecordTagCoroutine map = (RecordTagCoroutine) create((m7.CoroutineScope) obj, (R6.Continuation) obj2);
-        N6.Unit z7 = N6.Unit.a;
+        kotlin.Unit z7 = N6.Unit.a;
         map.invokeSuspend(z7);
         return z7;
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * other failures show the error message or [term]. The loading state is
  * always cleared afterwards.
  */
-private suspend fun CoroutineScope.searchLoad(
+internal suspend fun CoroutineScope.searchLoad(
     client: AppContainer,
     mode: ShareKind,
     source: AiTask,

@@ -32,7 +32,7 @@ public final class SuggestionClickHandler implements a7.e_2 {
                     // work object.
                     String contactId = (String) obj2;
                     b7.j_2.e(suggestion, "suggestion");
-                    FetchItemContinuation continuation = new FetchItemContinuation(container, suggestion, contactId, state, null);
+                    kotlin.jvm.functions.Function2 continuation = (s, c) -> FetchItemContinuationKt.fetchItem(container, suggestion, contactId, state, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t(scope, null, null, continuation, 3);
                     return N6.D_2.a;
                 }
@@ -41,7 +41,7 @@ public final class SuggestionClickHandler implements a7.e_2 {
                     PlaceSuggestion suggestion = (PlaceSuggestion) obj;
                     String contactId = (String) obj2;
                     b7.j_2.e(suggestion, "suggestion");
-                    ProfileLoader loader = new ProfileLoader(container, suggestion, contactId, state, null);
+                    kotlin.jvm.functions.Function2 loader = (s, c) -> new ProfileLoader(container, suggestion, contactId, state).load((kotlin.coroutines.Continuation) c);
                     m7.J_2.t(scope, null, null, loader, 3);
                     return N6.D_2.a;
                 }

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 import app.scope.CoroutineScope;
 import app.poster.ConnectionRefresher;
 import app.tasks.SendUsernameMapping;
-import app.poster.SettingsStateRefresher;
+import app.poster.SettingsStateRefresherKt;
 import app.trips3.AppContainer;
 
 /**
@@ -88,7 +88,7 @@ public final class LaunchAction implements ClickAction {
                 MutableState mutableState3 = this.$isLoading$delegate;
                 // Same argument order as the connection refresher: container, loading state, then
                 // the two warning states.
-                SettingsStateRefresher settingsStateRefresher = new SettingsStateRefresher(null, appContainer, mutableState3, mutableState, mutableState2);
+                kotlin.jvm.functions.Function2 settingsStateRefresher = (s, c) -> SettingsStateRefresherKt.refreshSettingsState(appContainer, mutableState3, mutableState, mutableState2, (kotlin.coroutines.Continuation) c);
                 CoroutineLauncher.launch(this.$warningScope, null, null, settingsStateRefresher, 3);
                 return Unit.INSTANCE;
             }

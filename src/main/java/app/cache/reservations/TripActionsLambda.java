@@ -15,7 +15,7 @@ import app.models.Moment;
 import app.models.MomentAudienceChoice;
 import app.models.Reservation;
 import app.moments.LoadStateAction;
-import app.moments.RefreshFeedCoroutine;
+import app.moments.RefreshFeedCoroutineKt;
 import app.moments.UploadImageJob;
 import app.networking.UuidHolder;
 import app.poster.BillingScreens;
@@ -304,7 +304,7 @@ public final class TripActionsLambda implements Function1 {
                     MutableState mutableState17 = this.loading;
                     MutableState mutableState18 = this.trips;
                     MutableState mutableState19 = (MutableState) this.selected;
-                    RefreshFeedCoroutine refreshFeedCoroutine = new RefreshFeedCoroutine(null, appContainer6, str8, mutableState17, mutableState18, mutableState19);
+                    kotlin.jvm.functions.Function2 refreshFeedCoroutine = (s, c) -> RefreshFeedCoroutineKt.refreshMomentFeedFlow(appContainer6, str8, mutableState17, mutableState18, mutableState19, (kotlin.coroutines.Continuation) c);
                     CoroutineLauncher.launch((ContextScope) this.scope, null, null, refreshFeedCoroutine, 3);
                     break;
                 } else {

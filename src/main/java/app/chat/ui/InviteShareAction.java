@@ -49,7 +49,7 @@ public final class InviteShareAction extends b7.h_2 implements a7.a_2 {
         // Argument order differs from field order: errorState goes seventh, after pendingState and
         // roleState, and noteId goes eighth. Swapping two state arguments would still compile,
         // because all of them are v0.Z_2.
-        ShareNoteAction shareNoteAction = new ShareNoteAction(mutableState2, mutableState3, appContainer, note, mutableState4, mutableState5, mutableState, str, context, null);
+        kotlin.jvm.functions.Function2 shareNoteAction = (s, c) -> ShareNoteActionKt.ShareNoteAction(mutableState2, mutableState3, appContainer, note, mutableState4, mutableState5, mutableState, str, context, (kotlin.coroutines.Continuation) c);
         m7.J_2.t(this.scope, null, null, shareNoteAction, 3);
         return N6.D_2.a;
     }

@@ -19,11 +19,11 @@ public final class LaunchAction implements a7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ToggleSyncAction failure = new ToggleSyncAction(this.owner, null);
+                kotlin.jvm.functions.Function2 failure = (s, c) -> ToggleSyncActionKt.ToggleSyncAction(this.owner, (kotlin.coroutines.Continuation) c);
                 return m7.J_2.t(this.scope, null, null, failure, 3);
             }
             default: {
-                ResetSyncAction action = new ResetSyncAction(this.owner, null);
+                kotlin.jvm.functions.Function2 action = (s, c) -> ResetSyncActionKt.ResetSyncAction(this.owner, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.scope, null, null, action, 3);
                 return N6.D_2.a;
             }

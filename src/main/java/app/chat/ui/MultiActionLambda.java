@@ -18,7 +18,7 @@ import app.models.SuggestResults;
 import app.models.TripActivityItem;
 import app.models.WorldMap;
 import app.poster.CountryCount;
-import app.poster.FetchDetailContinuation;
+import app.poster.FetchDetailContinuationKt;
 import app.poster.PassportStats;
 import app.theme.Palette;
 import app.trip.BestEntryFinder;
@@ -229,7 +229,7 @@ public final class MultiActionLambda implements a7.c_2 {
                 boolean isVisible = ((Boolean) value).booleanValue();
                 // Starts the load only when the view turns invisible and no file is held yet.
                 if (!isVisible && ((File) ((v0.Z_2) this.target).getValue()) == null) {
-                    m7.J_2.t((r7.e_2) this.source, null, null, new ReadStatusLoader((ChatMessage) this.callback, (v0.Z_2) this.secondary, null), 3);
+                    m7.J_2.t((r7.e_2) this.source, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ReadStatusLoader((ChatMessage) this.callback, (v0.Z_2) this.secondary).load((kotlin.coroutines.Continuation) c), 3);
                 }
                 return N6.D_2.a;
             }
@@ -244,7 +244,7 @@ public final class MultiActionLambda implements a7.c_2 {
             }
             case 9: {
                 boolean schedule = ((Boolean) value).booleanValue();
-                m7.J_2.t((m7.G_2) this.source, null, null, new SendWithErrorContinuation((ChatThread) this.target, schedule, (AppContainer) this.secondary, (Context) this.callback, null), 3);
+                m7.J_2.t((m7.G_2) this.source, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SendWithErrorContinuation((ChatThread) this.target, schedule, (AppContainer) this.secondary, (Context) this.callback).invoke((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             }
             case 10: {
@@ -278,7 +278,7 @@ public final class MultiActionLambda implements a7.c_2 {
                             SuggestResults.Companion.getClass();
                             vm.state.i(SuggestResults.EMPTY);
                         } else {
-                            vm.job = m7.J_2.t(vm.scope, null, null, new DelayedRequestJob(vm, q, null), 3);
+                            vm.job = m7.J_2.t(vm.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedRequestJob(vm, q).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                 } else if (((ExploreTab) selectedState.getValue()) != ExploreTab.SNAPSHOTS) {
@@ -412,7 +412,7 @@ public final class MultiActionLambda implements a7.c_2 {
                         return N6.D_2.a;
                     case SNAPSHOT:
                         v0.Z_2 showSheetState = (v0.Z_2) this.target;
-                        m7.J_2.t((m7.G_2) this.secondary, null, null, new FetchDetailContinuation((AppContainer) this.callback, post, showSheetState, null), 3);
+                        m7.J_2.t((m7.G_2) this.secondary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> FetchDetailContinuationKt.fetchDetail((AppContainer) this.callback, post, showSheetState, (kotlin.coroutines.Continuation) c), 3);
                         return N6.D_2.a;
                     case QUESTION:
                         // Questions have no action here.

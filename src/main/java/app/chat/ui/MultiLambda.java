@@ -178,7 +178,7 @@ public final class MultiLambda implements Function1 {
                 }
                 mutableState.setValue(arrayList);
                 AppContainer appContainer = (AppContainer) this.second;
-                m7.J_2.t((r7.e_2) this.first, null, null, new DismissNoticeAction(appContainer, aiNotice, null), 3);
+                m7.J_2.t((r7.e_2) this.first, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DismissNoticeActionKt.DismissNoticeAction(appContainer, aiNotice, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 2:
                 PhotoUploadProgress photoUploadProgress = (PhotoUploadProgress) obj;

@@ -78,7 +78,7 @@ public final class NoteConvertLaunchAction extends b7.h_2 implements Function0 {
         Context context = this.$context;
         // ConvertNoteAction receives every captured value except the scope. The saving state comes
         // after the date range state, and the last argument is null. Only t receives the scope.
-        m7.J_2.t(coroutineScope, null, null, new ConvertNoteAction(function1, mutableState2, mutableState3, appContainer, note, set, z, mutableState4, mutableState5, mutableState6, mutableState, str, context, null), 3);
+        m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ConvertNoteActionKt.ConvertNoteAction(function1, mutableState2, mutableState3, appContainer, note, set, z, mutableState4, mutableState5, mutableState6, mutableState, str, context, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

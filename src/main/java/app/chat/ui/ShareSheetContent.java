@@ -201,7 +201,7 @@ public final class ShareSheetContent implements a7.e_2 {
                             boolean changedCurrentUserId3 = composer.i(hotelRelationship) | composer.i(hotelValue);
                             Object rememberedValue4 = composer.L();
                             if (changedCurrentUserId3 || rememberedValue4 == composerEmpty2) {
-                                rememberedValue4 = new RunActionJob(hotelRelationship, hotelValue, null);
+                                rememberedValue4 = (kotlin.jvm.functions.Function2) (s, c) -> new RunActionJob(hotelRelationship, hotelValue).run((kotlin.coroutines.Continuation) c);
                                 composer.g0(rememberedValue4);
                             }
                             currentUserId = (a7.c_2) rememberedValue4;

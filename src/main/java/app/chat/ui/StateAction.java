@@ -11,7 +11,7 @@ import app.chat2.ChatsState;
 import app.chat2.ConfigInitializer;
 import app.chat2.ConversationTask;
 import app.chat2.ProfileCoroutineWorker;
-import app.chat2.SendFailureHandler;
+import app.chat2.SendFailureHandlerKt;
 import app.chat2.SocialRepository;
 import app.compose.ComposeLayout;
 import app.explore.QuestionViewModel;
@@ -39,10 +39,10 @@ import app.news.NewsSync;
 import app.poster.BadgeScreenState;
 import app.poster.ImageShareTask;
 import app.poster.PosterField;
-import app.poster.PreferenceSaver;
-import app.poster.StorageUpgradeRequest;
+import app.poster.PreferenceSaverKt;
+import app.poster.StorageUpgradeRequestKt;
 import app.state.Profile;
-import app.trip.LoadValueAction;
+import app.trip.LoadValueActionKt;
 import app.trip.TripScreens;
 import app.trips.FormStateLambda;
 import app.trips.TripFetchTask;
@@ -51,7 +51,7 @@ import app.trips5.CameraLauncher;
 import app.ui4.ActionTask;
 import app.ui4.LegalTermsUploader;
 import app.ui4.MenuController;
-import app.ui4.PostBlockContinuation;
+import app.ui4.PostBlockContinuationKt;
 import app.ui4.RemovedItemsHandler;
 import app.ui4.ToastState;
 import analytics.PermissionLogger;
@@ -331,11 +331,7 @@ public final class StateAction implements Function0 {
                 }
                 break;
             case 4:
-                LoadValueAction bg = new LoadValueAction(
-                        (TripSplitPoint) this.target,
-                        (Function2) this.extra,
-                        (Function0) this.second,
-                        this.state, (v0.Z_2) this.third, null);
+                kotlin.jvm.functions.Function2 bg = (s, c) -> LoadValueActionKt.LoadValueAction((TripSplitPoint) this.target, (Function2) this.extra, (Function0) this.second, this.state, (v0.Z_2) this.third, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
                 break;
             case 5:
@@ -355,12 +351,7 @@ public final class StateAction implements Function0 {
                 Object guard = this.state.getValue();
                 if (!((Boolean) guard).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
-                    PostBlockContinuation blockK = new PostBlockContinuation(
-                            (AppContainer) this.third,
-                            (String) this.second,
-                            (Function0) this.target,
-                            (Function0) this.extra,
-                            this.state, null);
+                    kotlin.jvm.functions.Function2 blockK = (s, c) -> PostBlockContinuationKt.postBlock((AppContainer) this.third, (String) this.second, (Function0) this.target, (Function0) this.extra, this.state, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t((r7.e_2) this.scope, null, null, blockK, 3);
                 }
                 break;
@@ -399,11 +390,7 @@ public final class StateAction implements Function0 {
                 if (!t.isEmpty()) {
                     ((v0.Z_2) this.third).setValue(Boolean.FALSE);
                     this.state.setValue("");
-                    AlbumFetcher job11 = new AlbumFetcher(
-                            (AppContainer) this.target,
-                            (String) this.second,
-                            t,
-                            (v0.Z_2) this.extra, null);
+                    kotlin.jvm.functions.Function2 job11 = (s, c) -> new AlbumFetcher((AppContainer) this.target, (String) this.second, t, (v0.Z_2) this.extra).fetch((kotlin.coroutines.Continuation) c);
                     m7.J_2.t((r7.e_2) this.scope, null, null, job11, 3);
                 }
                 break;
@@ -414,7 +401,7 @@ public final class StateAction implements Function0 {
                 Conversation conv70 = (Conversation) this.target;
                 ToastState dlg70 = (ToastState) this.extra;
                 Context ctx70 = (Context) this.second;
-                SendFailureHandler job70 = new SendFailureHandler(grp, conv70, dlg70, ctx70, null);
+                kotlin.jvm.functions.Function2 job70 = (s, c) -> SendFailureHandlerKt.SendFailureHandler(grp, dlg70, ctx70, conv70, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((m7.G_2) this.scope, null, null, job70, 3);
                 break;
             case 13:
@@ -475,11 +462,7 @@ public final class StateAction implements Function0 {
                 break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                DeleteFriendListJob job17 = new DeleteFriendListJob(
-                        (AppContainer) this.target,
-                        (FriendList) this.extra,
-                        (a7.c_2) this.second,
-                        (v0.Z_2) this.third, null);
+                kotlin.jvm.functions.Function2 job17 = (s, c) -> new DeleteFriendListJob((AppContainer) this.target, (FriendList) this.extra, (kotlin.jvm.functions.Function1) this.second, (v0.Z_2) this.third).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job17, 3);
                 break;
             case 18:
@@ -526,8 +509,7 @@ public final class StateAction implements Function0 {
                 String filename = (String) this.second;
                 AppContainer container = (AppContainer) this.target;
                 Context ctx21 = (Context) this.extra;
-                PreferenceSaver task = new PreferenceSaver(container, filename, this.state, ctx21,
-                        subject, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
                 break;
             case 22:
@@ -568,8 +550,8 @@ public final class StateAction implements Function0 {
                 String text68 = (String) this.second;
                 v0.Z_2 progFlag68 = (v0.Z_2) this.third;
                 h1.f0_2 outDest68 = (h1.f0_2) this.extra;
-                StorageUpgradeRequest job68 = new StorageUpgradeRequest(app68, text68, this.state,
-                        progFlag68, outDest68, null);
+                kotlin.jvm.functions.Function2 job68 = (s, c) -> StorageUpgradeRequestKt.requestStorageUpgrade(app68, text68, (androidx.compose.runtime.MutableState) this.state,
+                        progFlag68, outDest68, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job68, 3);
                 break;
         }

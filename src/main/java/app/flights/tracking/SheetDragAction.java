@@ -13,7 +13,7 @@ import app.ui2.TripContent;
  * Drag-stopped handler. It receives the fling velocity and passes it, together with the sheet
  * geometry and states, to TripContent.onDragStopped.
  */
-public final class SheetDragAction extends SuspendLambda implements Function3 {
+public final class SheetDragAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final v0.Z_2 $collapsedState;
     public final float $collapsedOffset;
     public final boolean $expanded;

@@ -12,7 +12,7 @@ import app.models.Entitlement;
  * Combine step over (Boolean, Entitlement). It returns true only when enabled is true and the user
  * is not pro; a null entitlement counts as not pro.
  */
-public final class SheetVisibilityCondition extends SuspendLambda implements Function3 {
+public final class SheetVisibilityCondition extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public Entitlement entitlement;
 

@@ -38,8 +38,8 @@ import app.trip.LockToggleAction;
 import app.trip.StateSetter;
 
 import app.trips2.EdgeSide;
-import app.trips2.NameFetcher;
-import app.trips2.SearchSuggester;
+import app.trips2.NameFetcherKt;
+import app.trips2.SearchSuggesterKt;
 import app.trips2.TripCreateSeed;
 import app.trips2.TripInvitationsContent;
 
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
             // The suggestion block is rebuilt and its effect keyed on the trimmed destination. It
             // restarts only when the destination changes beyond whitespace.
             if (destinationChanged || suggestEffect == emptyMarker) {
-                suggestEffect = new SearchSuggester(trimmedDestination, suggestionsState, null);
+                suggestEffect = (kotlin.jvm.functions.Function2) (s, c) -> SearchSuggesterKt.suggestSearch(trimmedDestination, suggestionsState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(suggestEffect);
             }
             Callback2 suggestBlock = (Callback2) suggestEffect;
@@ -955,7 +955,7 @@ public abstract class UiHelpers {
             boolean fetchChanged = composer.changed(trimmedDestination) | composer.changedInstance(appContainer);
             Object fetchEffect = composer.rememberedValue();
             if (fetchChanged || fetchEffect == emptyMarker) {
-                fetchEffect = new NameFetcher(null, appContainer, trimmedDestination, fetchedNameState);
+                fetchEffect = (kotlin.jvm.functions.Function2) (s, c) -> NameFetcherKt.fetchName(trimmedDestination, appContainer, fetchedNameState, (kotlin.coroutines.Continuation) c);
                 composer.updateRememberedValue(fetchEffect);
             }
             Callback2 fetchBlock = (Callback2) fetchEffect;

@@ -2,17 +2,24 @@
 
 package com.google.android.gms.common.internal
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import app.models.PlanRequired
 import app.networking.ApiClient
 import app.networking.HttpError
 import app.networking.NetworkException
+import app.theme.AppShapes
+import app.theme.LocalAppColors
 import app.ui.AppButton
 import app.ui4.ActionButton
 import app.ui4.ButtonStyle
@@ -91,4 +98,14 @@ fun F(value: Any?): Any = value ?: throw NullPointerException("null reference")
 fun u0(composer: Composer): app.theme.HapticFeedbackPlayer {
     val view = composer.consume(androidx.compose.ui.platform.LocalView)
     return composer.cache(composer.changed(view)) { app.theme.HapticFeedbackPlayer(view) }
+}
+
+/**
+ * The app's loading-skeleton block as the decompiled screens call it: a box [height] dp tall in [modifier], filled
+ * with the theme's placeholder surface in [shape] ([AppShapes.skeletonShape] when [mask] flags it (4) or it is
+ * null), as [app.ui.util.LoadingShimmer] draws its blocks.
+ */
+fun u(modifier: Modifier?, height: Int, shape: Shape?, composer: Composer, changed: Int, mask: Int) = r0.composeHere(composer) {
+    val blockShape = if (mask and 4 != 0 || shape == null) AppShapes.skeletonShape else shape
+    Box((modifier ?: Modifier).height(height.dp).background(LocalAppColors.current.surface2, blockShape))
 }
