@@ -128,7 +128,7 @@ public abstract class LazyListKt {
             // and 8 are hidden; with a total of 5 and 12 items, it is 0, not -7.
             int remaining = page.total - size;
             int hiddenCount = remaining < 0 ? 0 : remaining;
-            ExploreUi.ExploreSurface(androidx.compose.foundation.layout.d_2.e(appliedModifier, 1.0F), null, 0, null, null,
+            c0.v_2.d(androidx.compose.foundation.layout.d_2.e(appliedModifier, 1.0F), null, 0, null, null,
                     null, ComposeUtils.composableLambdaInstance(-1294972507,
                             new MemoryCardContent(page, palette, state, visibleItems, hiddenCount, mutableState), composer),
                     composer, 1573248, 58);

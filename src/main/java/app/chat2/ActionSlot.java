@@ -38,7 +38,7 @@ public final class ActionSlot implements a7.e_2 {
                 // For example, flags 6 give 6 & 3 = 2 and may skip, while flags 1 or 3 always
                 // draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131689729, composer), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689729, composer), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
                 } else {
                     composer.P();
                 }
@@ -46,7 +46,7 @@ public final class ActionSlot implements a7.e_2 {
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131689787, composer2), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer2, 3120, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689787, composer2), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer2, 3120, 0, 4084);
                 } else {
                     composer2.P();
                 }
@@ -54,7 +54,7 @@ public final class ActionSlot implements a7.e_2 {
             case 2:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131690531, composer3), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer3, 3120, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690531, composer3), TextStyle2.BODY, null, ThemeColors.borderColor, false, false, 0, 0, null, null, 0.0f, 0, composer3, 3120, 0, 4084);
                 } else {
                     composer3.P();
                 }

@@ -137,7 +137,7 @@ public final class GroupInfoSheet implements a7.f_2 {
             }
             a7.c_2 titleSemantics = (a7.c_2) remembered;
             composer.q(false);
-            ContentScreensKt.StyledText(str, textStyle2, n1.m_2.b(modifierCompanion, false, titleSemantics), j, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer, 48, 0, 3824);
+            ContentScreensKt.TextLabel(str, textStyle2, n1.m_2.b(modifierCompanion, false, titleSemantics), j, false, false, 0, 0, new A1.i(3), null, 0.0f, 0, composer, 48, 0, 3824);
             composer.q(true);
             a0.A_2 measurePolicy3 = a0.z_2.a(a0.n_2.g(8), alignment, composer, 6);
             int keyHash3 = composer.P;
@@ -190,9 +190,9 @@ public final class GroupInfoSheet implements a7.f_2 {
             }
             v0.p_2.c0(g1.k_2.d, materialized4, composer);
             TextStyle2 textStyle22 = TextStyle2.MICRO;
-            ContentScreensKt.StyledText(stringResource, textStyle22, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(stringResource, textStyle22, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             // The count is the list size as text, so an empty list shows 0.
-            ContentScreensKt.StyledText(String.valueOf(arrayList.size()), textStyle22, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(String.valueOf(arrayList.size()), textStyle22, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             composer.q(true);
             // showLeave goes to both sections below as well as gating the leave entry.
             boolean z = this.showLeave;

@@ -236,7 +236,7 @@ public abstract class PosterArt {
                     ComposeHelper.updateCompoundKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 RuntimeFunctions.setNodeProperty(setModifier, materialized2, composer);
-                ContentScreensKt.styledText(ExploreUi.stringRes(2131689801, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.medium),
+                ContentScreensKt.TextLabel(ExploreUi.stringRes(2131689801, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.medium),
                         palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
                 composer.end(true);
                 composer.end(false);
@@ -330,7 +330,7 @@ public abstract class PosterArt {
                 UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 10, 8);
                 // White text on the user's own bubble colour, the palette text colour otherwise.
                 long user = mine ? ColorValue.white : palette.text;
-                ContentScreensKt.styledText(msg.body, body, bodyModifier, user, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
+                ContentScreensKt.TextLabel(msg.body, body, bodyModifier, user, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             }
             composer.end(false);
             // This closes the card column node opened at 174. The earlier end(false) calls close
@@ -493,7 +493,7 @@ public abstract class PosterArt {
                 String label = ExploreUi.stringRes(2131689831, composer);
                 TextStyle2 micro = TextStyle2.MICRO;
                 long color = ThemeColors.waterColor;
-                ContentScreensKt.styledText(label, micro,
+                ContentScreensKt.TextLabel(label, micro,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 3, 0.0F,
                         0.0F, 13), false, null, new ClickRole(0), onRetry, 3), color, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         199728, 0, 4048);

@@ -66,7 +66,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689737, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689737, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -77,7 +77,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689736, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689736, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -202,7 +202,7 @@ public final class SectionContent implements Function3 {
 					long accent = ThemeColors.accent;
 					// The icon and the label share accent, so both change colour together.
 					AppIcons.Icon(icon, null, 16, new O0.x_2(accent), null, composer, 3462, 18);
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689774, composer), TextStyle2.LABEL, null, accent, false, false, 0, 0, null, null, 0.0F,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689774, composer), TextStyle2.LABEL, null, accent, false, false, 0, 0, null, null, 0.0F,
 							0, composer, 3120, 0, 4084);
 					composer.q(true);
 				}
@@ -269,7 +269,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131690145, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131690145, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -280,7 +280,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689729, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689729, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -291,7 +291,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689848, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689848, composer), TextStyle2.LABEL, null, ThemeColors.neutralText, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -302,7 +302,7 @@ public final class SectionContent implements Function3 {
 				if ((changed & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131690145, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131690145, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 				}
 				return unit;
@@ -410,7 +410,7 @@ public final class SectionContent implements Function3 {
 						A.f_2.w(hash, composer, hash, setHash);
 					}
 					v0.p_2.c0(g1.k_2.d, materialized, composer);
-					ContentScreensKt.ThemedText(c0.v_2.c0(2131689787, composer), TextStyle2.BODY, null, ThemeColors.bodyText, false, false, 0, 0, null, null,
+					ContentScreensKt.TextLabel(c0.v_2.c0(2131689787, composer), TextStyle2.BODY, null, ThemeColors.bodyText, false, false, 0, 0, null, null,
 							0.0F, 0, composer, 3120, 0, 4084);
 					composer.q(true);
 				}

@@ -157,7 +157,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                 if ((iIntValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // The default kind wraps kind 2 in a surface and passes on the same state and
                     // target, so the card rows act on these two holders.
-                    ExploreUi.ExploreSurface(null, null, 0, null, null, null, ComposeUtils.composableLambdaInstance(1758260038, new ItemContentLambda(this.state, this.target, 2), composer4), composer4, 1573248, 59);
+                    c0.v_2.d(null, null, 0, null, null, null, ComposeUtils.composableLambdaInstance(1758260038, new ItemContentLambda(this.state, this.target, 2), composer4), composer4, 1573248, 59);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

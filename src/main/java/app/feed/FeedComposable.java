@@ -428,19 +428,19 @@ public final class FeedComposable implements a7.f_2 {
                     Palette palette = (Palette) this.extra;
                     // The name is limited to 1 line, and the level label beside it shares the
                     // title row.
-                    ContentScreensKt.themedText(travellerRank.name, TextStyle2.H3, null, palette.primaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                    ContentScreensKt.TextLabel(travellerRank.name, TextStyle2.H3, null, palette.primaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                     Achievements achievements = (Achievements) this.pageState;
                     int level = achievements.level;
                     String levelText = c0.v_2.d0(R.string.explore_rank_spotlight_lvl, new Object[]{level}, composer);
                     TextStyle2 textStyle2 = TextStyle2.LABEL;
-                    ContentScreensKt.themedText(levelText, textStyle2, null, palette.secondaryText, true, false, 0, 0, null, null, 0.0f, 0, composer, 221232, 0, 4036);
+                    ContentScreensKt.TextLabel(levelText, textStyle2, null, palette.secondaryText, true, false, 0, 0, null, null, 0.0f, 0, composer, 221232, 0, 4036);
                     // This closes the title row. The next two q(true) calls below close the text
                     // column and then the outer avatar row, so the history row becomes a sibling
                     // of the avatar row.
                     composer.q(true);
                     String hint = travellerRank.hint;
                     // A null rank hint falls back to the callback string.
-                    ContentScreensKt.themedText(hint == null ? fallbackHint : hint, textStyle2, null, palette.secondaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1769520, 0, 3988);
+                    ContentScreensKt.TextLabel(hint == null ? fallbackHint : hint, textStyle2, null, palette.secondaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1769520, 0, 3988);
                     NextRank nextRank = achievements.nextRank;
                     // With a next rank, the card shows remaining progress and a bar. Without one,
                     // it shows the top-cap text with the current level instead.
@@ -449,7 +449,7 @@ public final class FeedComposable implements a7.f_2 {
                         int remaining = nextRank.remaining;
                         // Only exactly 1 picks the singular string. Every other count, 0 included,
                         // uses the other resource with the same two arguments.
-                        ContentScreensKt.themedText(c0.v_2.d0(remaining == 1 ? R.string.explore_rank_spotlight_progress_one : 2131691167, new Object[]{remaining, nextRank.name}, composer),
+                        ContentScreensKt.TextLabel(c0.v_2.d0(remaining == 1 ? R.string.explore_rank_spotlight_progress_one : 2131691167, new Object[]{remaining, nextRank.name}, composer),
                                 textStyle2, null, palette.secondaryText, false, false, 2, 0, null, null, 0.0f, 0, composer, 1769520, 0, 3988);
                         // The bar's top padding reuses columnGap, so it sits 3 units below the
                         // text like the other column items.
@@ -458,7 +458,7 @@ public final class FeedComposable implements a7.f_2 {
                         composer.q(false);
                     } else {
                         composer.W(-550813324);
-                        ContentScreensKt.themedText(c0.v_2.d0(R.string.explore_rank_spotlight_topcap, new Object[]{level}, composer), textStyle2, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
+                        ContentScreensKt.TextLabel(c0.v_2.d0(R.string.explore_rank_spotlight_topcap, new Object[]{level}, composer), textStyle2, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -492,7 +492,7 @@ public final class FeedComposable implements a7.f_2 {
                         // A null title falls back to the default history heading resource.
                         String historyLabel = historyTitle == null ? c0.v_2.c0(R.string.explore_rank_spotlight_history_title, composer) : historyTitle;
                         composer.q(false);
-                        ContentScreensKt.themedText(historyLabel, textStyle2, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
+                        ContentScreensKt.TextLabel(historyLabel, textStyle2, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
                         TripUiSupport.spacer(a0.B0_2.a(modifierCompanion, 1.0f), composer);
                         composer.W(-25318056);
                         // The view-all link appears only when there is at least one history entry.
@@ -512,7 +512,7 @@ public final class FeedComposable implements a7.f_2 {
                             }
                             a7.a_2 onViewAll = (a7.a_2) rememberedViewAll;
                             composer.q(false);
-                            ContentScreensKt.themedText(viewAll, textStyle2, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, linkInteraction, onViewAll, 3), linkColor,
+                            ContentScreensKt.TextLabel(viewAll, textStyle2, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, linkInteraction, onViewAll, 3), linkColor,
                                     false, false, 0, 0, null, linkStyle, 0.0f, 0, composer, 805503024, 0, 3536);
                         }
                         composer.q(false);

@@ -166,7 +166,7 @@ public abstract class FlightUiKt
             List list2 = (List)objRememberedValue;
             composer.endGroup(false);
             // The (n >> 3 & 14) term passes the modifier bits on to the surface.
-            ExploreUi.ExploreSurface(modifierCompanion, null, 14, null, null, null, ComposeUtils.composableLambdaInstance(-470260303, new PitchCardContent(1, stats, list2, consume), composer), composer, (n >> 3 & 14) | 0x180180, 58);
+            c0.v_2.d(modifierCompanion, null, 14, null, null, null, ComposeUtils.composableLambdaInstance(-470260303, new PitchCardContent(1, stats, list2, consume), composer), composer, (n >> 3 & 14) | 0x180180, 58);
         }
 
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
@@ -548,7 +548,7 @@ public abstract class FlightUiKt
             String formattedString = strFormatIsoDate != null ? ExploreUi.getFormattedString(2131691262, new Object[]{strFormatIsoDate}, composer) : null;
             composer.endGroup(false);
             String formattedString2 = ExploreUi.getFormattedString(2131691197, new Object[]{travellerRank.minCountries}, composer);
-            ExploreUi.ExploreSurface(modifierCompanion, null, 14, null, null, null, ComposeUtils.composableLambdaInstance(-851073418, new FeedComposable(formattedString, achievements, consume, travellerRank, formattedString2, mutableState2, mutableState, 1), composer), composer, 1573254, 58);
+            c0.v_2.d(modifierCompanion, null, 14, null, null, null, ComposeUtils.composableLambdaInstance(-851073418, new FeedComposable(formattedString, achievements, consume, travellerRank, formattedString2, mutableState2, mutableState, 1), composer), composer, 1573254, 58);
             composer.startReplaceableGroup(-287664413);
 
             // The dialog rows are built only while it is open.

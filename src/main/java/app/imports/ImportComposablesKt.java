@@ -106,7 +106,7 @@ public abstract class ImportComposablesKt {
             Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.u(modifier, 0.0F,
                     200, 1), 34, 0.0F, 2);
             Shape shape = ThemeShapes.circleShape;
-            Modifier filled = androidx.compose.foundation.a_2.b(ComposeHelpers.clip(sized, shape), palette.surface2, shape);
+            Modifier filled = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(sized, shape), palette.surface2, shape);
             float borderWidth = 1;
             long borderColor;
             // When not selected, the border uses the fill colour, so no border is visible.
@@ -182,7 +182,7 @@ public abstract class ImportComposablesKt {
         } else {
             Palette c = (Palette) composer.consume(ThemeStore.LocalPalette);
             String stringResource = ExploreUi.getStringResource(2131690604, composer);
-            ExploreUi.ExploreSurface(null, null, 0.0F, null, null, null,
+            c0.v_2.d(null, null, 0.0F, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1401784964,
                             new PreviewContentLambda(c, preview, mapping, onMapping, stringResource, importing, onImport, onCancel),
                             composer),

@@ -234,7 +234,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
             // Summary card of the last import
             if (imprintState != null) {
                 Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
-                        ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Spacing.padMedium),
+                        ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Spacing.padMedium),
                         cardColor, backgroundShape), 12);
                 ColumnMeasurePolicy cardPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment,
                         composer, 6);
@@ -440,7 +440,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 if (((List) ComposeHelper.nextGroupValue(composer, false, -334589334, results)).isEmpty()
                         && (String) errorMessage.getValue() == null) {
                     Modifier2 emptyModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(
-                            ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                            ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                             Spacing.padMedium), cardColor, backgroundShape), 0.0F, 18, 1);
                     MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -633,7 +633,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 String showAllLabel = ExploreUi.stringResource(2131692313, composer);
                 TextRole labelRole = TextRole.LABEL;
                 long accent = ThemePalette.primary;
-                Modifier2 linkModifier = ComposeHelpers.clip(modifier, Spacing.padSmall);
+                Modifier2 linkModifier = ComposeHelpers.withColorFilter(modifier, Spacing.padSmall);
                 boolean linkEnabled = !(Boolean) isImporting.getValue();
                 // The show-all link is clickable only while no import is running, but it is always
                 // shown outside the fetching state.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppUser
 import app.feature.explore.fetchTraveller
 import app.models.MomentSettings
+import app.models.TravellerCard as TravellerUser
 import app.trips3.AppContainer
 import app.trips4.BookScreens
 import friends.ComposeUiKt

@@ -265,7 +265,7 @@ public final class AccessCard implements a7.f_2 {
                         v0.Z_2 entitlementState = (v0.Z_2) payload;
                         // A fresh variant-0 card is built on every call. It shares this card's
                         // flags and the same state holder.
-                        ExploreUi.ExploreSurface(null, null, 0.0F, null, null, null,
+                        c0.v_2.d(null, null, 0.0F, null, null, null,
                                 D0.e_2.c(-727804831, new AccessCard(this.active, this.colors, this.pending, entitlementState, 0), composer),
                                 composer, 1572864, 63);
                     }

@@ -74,7 +74,7 @@ public final class BadgeShareContent implements a7.e_2 {
                 String bodyText = c0.v_2.c0(2131691822, composer);
                 TextStyle2 bodyStyle = TextStyle2.BODY;
                 Palette palette = this.styles;
-                ContentScreensKt.i(bodyText, bodyStyle, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(bodyText, bodyStyle, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 r7.e_2 scope = this.navigator;
                 v0.Z_2 labelState = this.labelState;
                 AppContainer appContainer = this.viewModel;
@@ -95,7 +95,7 @@ public final class BadgeShareContent implements a7.e_2 {
                 composer.W(903999241);
                 // The body label appears only when bodyState holds a non-null string.
                 if (bodyValue != null) {
-                    ContentScreensKt.i(bodyValue, TextStyle2.LABEL, null, palette.roseInk, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(bodyValue, TextStyle2.LABEL, null, palette.roseInk, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 }
                 composer.q(false);
                 composer.q(false);

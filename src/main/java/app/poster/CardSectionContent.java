@@ -60,7 +60,7 @@ public final class CardSectionContent implements a7.f_2 {
                     String stringResource = ExploreUi.getStringResource(R.string.consent_continue_as_guest_text, composer);
                     TextStyle2 textStyle2 = TextStyle2.BODY;
                     Palette palette = this.pageState;
-                    ContentScreensKt.StyledText(stringResource, textStyle2, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(stringResource, textStyle2, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                     BillingScreens.ServiceConsentRow(this.onAction, composer, 0);
                     // Pairs with a0() above; every path that calls a0() reaches this before
                     // returning.
@@ -78,7 +78,7 @@ public final class CardSectionContent implements a7.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The wrapped card reuses this instance's palette and container, so both
                     // variants show the same colours and consent row.
-                    ExploreUi.ExploreSurface(null, null, 0.0f, null, null, null, D0.e_2.c(135072044, new CardSectionContent(this.pageState, this.onAction, 0), composer2), composer2, 1572864, 63);
+                    c0.v_2.d(null, null, 0.0f, null, null, null, D0.e_2.c(135072044, new CardSectionContent(this.pageState, this.onAction, 0), composer2), composer2, 1572864, 63);
                     return N6.D_2.a;
                 }
                 composer2.P();
@@ -113,8 +113,8 @@ public final class CardSectionContent implements a7.f_2 {
                     v0.p_2.c0(g1.k_2.d, modifier, composer3);
                     // Call order fixes the column's top-down order: title in the text colour,
                     // description in text2, then the consent row.
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(R.string.settings_about_title, composer3), TextStyle2.H3, null, this.pageState.text, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(R.string.consent_continue_as_guest_desc, composer3), TextStyle2.BODY, null, this.pageState.text2, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(R.string.settings_about_title, composer3), TextStyle2.H3, null, this.pageState.text, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(R.string.consent_continue_as_guest_desc, composer3), TextStyle2.BODY, null, this.pageState.text2, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
                     BillingScreens.ServiceConsentRow(this.onAction, composer3, 0);
                     composer3.q(true);
                     return N6.D_2.a;

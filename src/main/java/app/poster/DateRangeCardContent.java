@@ -333,7 +333,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                 } else {
                     // All fields are passed in constructor order, and the trailing 0 makes the
                     // inner instance render the card body.
-                    ExploreUi.ExploreSurface(null, null, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(425198543, new DateRangeCardContent(this.flag, this.loading, this.theme, this.kind, this.state, this.onSelect, this.dateState, this.range, this.container, this.scope, this.compact, this.onDismiss, this.callback, this.noteState, 0), composer), composer, 1572864, 63);
+                    c0.v_2.d(null, null, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(425198543, new DateRangeCardContent(this.flag, this.loading, this.theme, this.kind, this.state, this.onSelect, this.dateState, this.range, this.container, this.scope, this.compact, this.onDismiss, this.callback, this.noteState, 0), composer), composer, 1572864, 63);
                 }
                 return instance;
         }

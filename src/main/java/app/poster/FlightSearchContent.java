@@ -131,7 +131,7 @@ public final class FlightSearchContent implements Function2 {
             String query = this.$query;
             // The header surface receives a content block that captures palette, filteredObjects,
             // query and queryState.
-            ExploreUi.ExploreSurface(null, null, 0.0F, null, null, null,
+            c0.v_2.d(null, null, 0.0F, null, null, null,
                     D0.e_2.c(1771121038, new ComposeBlock(palette, filteredObjects, query, queryState, 21), composer), composer,
                     1572864, 63);
 
@@ -197,7 +197,7 @@ public final class FlightSearchContent implements Function2 {
                 // items must hold a non-null List, or the cast above fails. An empty list shows
                 // the shared ComposeLambdas block instead of results.
                 composer.W(355485038);
-                ExploreUi.ExploreSurface(null, null, 0.0F, null, null, null, ComposeLambdas.composable, composer, 1572864, 63);
+                c0.v_2.d(null, null, 0.0F, null, null, null, ComposeLambdas.composable, composer, 1572864, 63);
                 composer.q(false);
             } else {
                 composer.W(355497250);
@@ -206,7 +206,7 @@ public final class FlightSearchContent implements Function2 {
                 String dateText = this.$dateText;
                 // The results sheet captures the route strings, scope, container, context, palette
                 // and the url, errorMessage and error holders so it can update them.
-                ExploreUi.ExploreSurface(null, null, 0, null, null, null,
+                c0.v_2.d(null, null, 0, null, null, null,
                         D0.e_2.c(1232231031, new TripSheetLambda(items, coroutineScope, container, origin, destination,
                                 airportCode, context, dateText, palette, url, errorMessage, error), composer),
                         composer, 1573248, 59);

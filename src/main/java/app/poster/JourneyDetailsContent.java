@@ -165,7 +165,7 @@ public final class JourneyDetailsContent implements Function2 {
         ClipboardHandle clipboardHandle = this.$onClipAction;
         // The card content is passed as a keyed composable lambda that captures every value the
         // card needs.
-        ExploreUi.ExploreSurface(null, null, 0.0f, null, null, null,
+        c0.v_2.d(null, null, 0.0f, null, null, null,
             ComposeUtils.composableLambdaInstance(-857069798,
                 new CardContent(palette, coroutineScope, appContainer, toastState, context, title, showAirportCodes, subtitle, backgroundUrl, thumbnailPath, selection, message, detailsState, musicPath, clipboardHandle), $composer),
             $composer, 1572864, 63);

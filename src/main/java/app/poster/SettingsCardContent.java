@@ -99,7 +99,7 @@ public final class SettingsCardContent implements a7.f_2 {
                         Palette palette = this.$this_globe;
                         // The theme icon is drawn at size 18, tinted with the palette accent.
                         AppIcons.show(themeIcon, null, 18, new O0.x_2(palette.accent), null, composer, 390, 18);
-                        ContentScreensKt.StyledText(c0.v_2.c0(2131692509, composer), TextStyle2.LABEL,
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131692509, composer), TextStyle2.LABEL,
                                 a0.B0_2.a(androidx.compose.foundation.layout.a_2.q(base, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F),
                                 palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                         // Closes the header row node opened above, before the options row starts.

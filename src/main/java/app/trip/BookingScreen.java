@@ -861,7 +861,7 @@ public final class BookingScreen implements Function2 {
                         // The pill is anchored bottom-centre, and 72 is passed as its bottom value
                         // so it sits clear of the bottom bar.
                         ContentScreensKt.TextLabel(pending, label,
-                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(androidx.compose.foundation.layout.a_2.q(ComposeUiUtilsKt.navigationBarsPadding(boxScope.a(modifierCompanion,
+                                androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.a_2.q(ComposeUiUtilsKt.navigationBarsPadding(boxScope.a(modifierCompanion,
                                 Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 72, 7), CornerShapes.circle), ColorValue.withAlpha(0.62F, black), rectangle), 14, 8),
                                 white, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
                     }
@@ -959,7 +959,7 @@ public final class BookingScreen implements Function2 {
                     ComposerKt.set(setModifier, materialized2, composer);
                     Modifier closeSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                     CornerShape circle = CornerShapes.circle;
-                    Modifier closeClip = ComposeHelpers.clip(closeSize, circle);
+                    Modifier closeClip = ComposeHelpers.withColorFilter(closeSize, circle);
                     long white = ColorValue.white;
                     Modifier closeBackground = androidx.compose.foundation.a_2.b(closeClip, ColorValue.withAlpha(0.16F, white), rectangle);
                     // The close button is a 32-sized circle with a 14-sized icon. Its content
@@ -1091,7 +1091,7 @@ public final class BookingScreen implements Function2 {
                         // The link is shown only when both the click action and the label are
                         // non-null.
                         if (onLink != null && caption.linkLabel != null) {
-                            Modifier linkClip = ComposeHelpers.clip(modifierCompanion, circle);
+                            Modifier linkClip = ComposeHelpers.withColorFilter(modifierCompanion, circle);
                             Role linkRole = Strings.roleInGroup(0, -400948331, composer);
                             // The link's tap action combines onClose and onLink, and is rebuilt
                             // when either of them changes.

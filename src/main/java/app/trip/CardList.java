@@ -81,7 +81,7 @@ public final class CardList implements a7.e_2 {
             // The surface appears only for a positive count, so zero or negative shows nothing.
             // The surrounding W/q pair is closed whether or not it is drawn.
             if (markerCount > 0) {
-                ExploreUi.ExploreSurface(null, WidgetStyle.SUNK, 0.0f, null, null, null, D0.e_2.c(-884976381, new ContentLambda3(markerCount, this.theme, 1), $composer), $composer, 1572912, 61);
+                c0.v_2.d(null, WidgetStyle.SUNK, 0.0f, null, null, null, D0.e_2.c(-884976381, new ContentLambda3(markerCount, this.theme, 1), $composer), $composer, 1572912, 61);
             }
             $composer.q(false);
             $composer.W(-957985740);

@@ -40,7 +40,7 @@ import app.runtime.ReadableState;
 import app.semantics.Semantics;
 import app.semantics.SemanticsRole;
 import app.shape.RoundedShape;
-import app.state.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.TextStyle;
 import app.textfield.BasicField;
 import app.textfield.KeyboardConfig;

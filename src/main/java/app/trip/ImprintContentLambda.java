@@ -423,7 +423,7 @@ public final class ImprintContentLambda implements Function3 {
                         Updater.set(setModifier, headerMaterialized, composer);
                         // Title choice follows flag. Each branch reads its string in a separate
                         // group so the two lookups don't share slot positions.
-                        ContentScreensKt.appText(flag ? StringGroups.groupString(composer, 1910886541, 2131692372, composer, false)
+                        ContentScreensKt.TextLabel(flag ? StringGroups.groupString(composer, 1910886541, 2131692372, composer, false)
                                 : StringGroups.groupString(composer, 1910888858, 2131692394, composer, false), TextStyles.H3,
                                 null, palette.textPrimary, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                                 4020);
@@ -439,7 +439,7 @@ public final class ImprintContentLambda implements Function3 {
                         } else {
                             subtitle = StringGroups.groupString(composer, 1910900142, 2131692402, composer, false);
                         }
-                        ContentScreensKt.appText(subtitle, TextStyles.LABEL, null, palette.textMuted, false, false, 2, 0,
+                        ContentScreensKt.TextLabel(subtitle, TextStyles.LABEL, null, palette.textMuted, false, false, 2, 0,
                                 null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                         // Closes the header column. The place rows that follow sit in the outer
                         // column with spacing 12.
@@ -521,15 +521,15 @@ public final class ImprintContentLambda implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        ContentScreensKt.appText(ComposeUtils.stringResource(2131690606, composer), TextStyles.H2, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690606, composer), TextStyles.H2, null,
                                 palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         Object[] formatArgs = new Object[1];
                         ColumnPreview preview = (ColumnPreview) subject;
                         formatArgs[0] = preview.fileName;
-                        ContentScreensKt.appText(ComposeUtils.formatResource(2131690602, formatArgs, composer),
+                        ContentScreensKt.TextLabel(ComposeUtils.formatResource(2131690602, formatArgs, composer),
                                 TextStyles.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
                                 composer, 48, 0, 4084);
-                        ContentScreensKt.appText(ComposeUtils.stringResource(2131690603, composer), TextStyles.LABEL, null,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690603, composer), TextStyles.LABEL, null,
                                 palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // The same 8 spacing is reused for the action button row further down.
                         float gap = 8;
@@ -678,7 +678,7 @@ public final class ImprintContentLambda implements Function3 {
                                 ComposeHelper.updateKeyHash(fieldRowKeyHash, composer, fieldRowKeyHash, fieldRowSetKeyHash);
                             }
                             Updater.set(ComposeNodeCompanion.setModifier, fieldRowMaterialized, composer);
-                            ContentScreensKt.appText(ComposeHelper.concat(ComposeUtils.stringResource(((Number) MapsExt.getValue(
+                            ContentScreensKt.TextLabel(ComposeHelper.concat(ComposeUtils.stringResource(((Number) MapsExt.getValue(
                                     field, ImportComposablesKt.fieldLabels())).intValue(), composer),
                                     required.contains(field) ? " *" : ""), TextStyles.LABEL,
                                     RowScopeInstance.weight(modifier, 1.0F), palette.textPrimary, false, false, 0, 0, null,
@@ -742,7 +742,7 @@ public final class ImprintContentLambda implements Function3 {
                             ComposeHelper.updateKeyHash(dateRowKeyHash, composer, dateRowKeyHash, dateRowSetKeyHash);
                         }
                         Updater.set(ComposeNodeCompanion.setModifier, dateRowMaterialized, composer);
-                        ContentScreensKt.appText(ComposeUtils.stringResource(2131690607, composer), TextStyles.LABEL,
+                        ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690607, composer), TextStyles.LABEL,
                                 RowScopeInstance.weight(modifier, 1.0F), palette.textSecondary, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4080);
                         // These three keys are both the order of the labels shown and the list
@@ -778,7 +778,7 @@ public final class ImprintContentLambda implements Function3 {
                         composer.end(false);
                         ImportComposablesKt.dropdownField(selectedFormat, formatLabels, ambiguous, onFormatSelected, composer, 0);
                         composer.end(true);
-                        ContentScreensKt.appText(ComposeUtils.formatResource(2131690670, new Object[]{preview.rowCount},
+                        ContentScreensKt.TextLabel(ComposeUtils.formatResource(2131690670, new Object[]{preview.rowCount},
                                 composer), TextStyles.LABEL, null, palette.textSecondary, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4084);
                         // Horizontally scrollable preview table, one column per source column
@@ -832,7 +832,7 @@ public final class ImprintContentLambda implements Function3 {
                                 ComposeHelper.updateKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             Updater.set(ComposeNodeCompanion.setModifier, cellMaterialized, composer);
-                            ContentScreensKt.appText(ImportComposablesKt.columnLabel(preview, column), TextStyles.LABEL, null,
+                            ContentScreensKt.TextLabel(ImportComposablesKt.columnLabel(preview, column), TextStyles.LABEL, null,
                                     palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                             composer.startReplaceGroup(1191483890);
                             // The columns draw their cells from the same rows, so a column's
@@ -842,7 +842,7 @@ public final class ImprintContentLambda implements Function3 {
                                 // Rows shorter than the header give an empty cell instead of
                                 // throwing, so ragged previews still line up by column.
                                 String cell = (String) IterableExt.getOrNull(column, (List) rowIterator.next());
-                                ContentScreensKt.appText(cell == null ? "" : cell, TextStyles.LABEL, null,
+                                ContentScreensKt.TextLabel(cell == null ? "" : cell, TextStyles.LABEL, null,
                                         palette.textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                                         4020);
                             }
@@ -855,7 +855,7 @@ public final class ImprintContentLambda implements Function3 {
                         // The hint is shown while the mapping is incomplete, which is the same
                         // condition that keeps import disabled below.
                         if (!mapping.isComplete()) {
-                            ContentScreensKt.appText(ComposeUtils.stringResource(2131690605, composer), TextStyles.LABEL, null,
+                            ContentScreensKt.TextLabel(ComposeUtils.stringResource(2131690605, composer), TextStyles.LABEL, null,
                                     palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         }
                         composer.end(false);

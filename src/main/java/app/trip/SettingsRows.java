@@ -88,7 +88,7 @@ public abstract class SettingsRows {
             AppIcons icon = AppIcons.PRIVATE;
             long color = palette.muted;
             Icon.show(icon, null, 12, new O0.x_2(color), null, composer, 390, 18);
-            ContentScreensKt.StyledText(c0.v_2.c0(2131692078, composer), TextStyle2.LABEL, null, palette.muted, false, false, 0, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(c0.v_2.c0(2131692078, composer), TextStyle2.LABEL, null, palette.muted, false, false, 0, 0, null, null, 0.0F, 0, composer,
                     48, 0, 4084);
             composer.q(true);
         }
@@ -270,7 +270,7 @@ public abstract class SettingsRows {
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             TripScreens.SelectionIcon(selected, color, null, compact ? SettingsRows.labelFontSize : B6.x_2.z0(11), composer, dirty & 0xe);
-            ContentScreensKt.StyledText(stateLabel, TextStyle2.TAB_LABEL, null, color, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(stateLabel, TextStyle2.TAB_LABEL, null, color, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             composer.q(true);
         }
         v0.o0 scope = composer.u();

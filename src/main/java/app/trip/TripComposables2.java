@@ -107,7 +107,7 @@ import app.ui4.CardStyle;
 import app.ui4.ChipSize;
 import app.ui4.PlaceCards;
 import widgets.StayEntries;
-import widgets.SurfaceTone;
+import app.ui4.WidgetStyle;
 import app.ui4.ToastHostKt;
 import app.ui4.ToastState;
 
@@ -1464,7 +1464,7 @@ public abstract class TripComposables2 {
                     ? String.format(ComposeHelper.concatString(hotelStayLabel, " \u00b7 %02d:%02d"),
                     Arrays.copyOf(new Object[]{Integer.valueOf(departure.hour), Integer.valueOf(departure.minute)}, 2))
                     : hotelStayLabel;
-            ExploreUi.ExploreSurface(null, SurfaceTone.SUNK, 12, null, null, null,
+            c0.v_2.d(null, WidgetStyle.SUNK, 12, null, null, null,
                     ComposeUtils.composableLambdaInstance(2040291133, new ComposeBlock(p, hotel, badgeText, 11), composer),
                     composer, 1573296, 57);
         }

@@ -32,7 +32,7 @@ public abstract class TripPrivacyViews {
             composer.P();
         } else {
             Palette a10 = (Palette) composer.l(ThemeStore.store);
-            ExploreUi.ExploreSurface(androidx.compose.ui.platform.a_2.a(modifier, "trip.copiedFrom"), WidgetStyle.SUNK, 12, null, null, null,
+            c0.v_2.d(androidx.compose.ui.platform.a_2.a(modifier, "trip.copiedFrom"), WidgetStyle.SUNK, 12, null, null, null,
                     D0.e_2.c(-687709255, new CardSheetContent(copiedFrom, a10, onClick), composer), composer, 1573296, 56);
         }
         // Registers a restart so this scope can be recomposed later with the same arguments.

@@ -64,7 +64,7 @@ public final class TripSectionContent2 implements a7.f_2 {
             if (this.scrollable) {
                 v = d7.a_2.v(a, 0.4f);
             }
-            ExploreUi.ExploreSurface(v, null, 0, null, null, null, D0.e_2.c(-1626828991, new FolderCard(origin, this.onBack, this.selected, this.tripState, this.onSelect, this.palette, this.leading, this.sections, this.compact, this.trailing, this.footer, this.onExpand, this.onCollapse, this.header), composer), composer, 1573248, 58);
+            c0.v_2.d(v, null, 0, null, null, null, D0.e_2.c(-1626828991, new FolderCard(origin, this.onBack, this.selected, this.tripState, this.onSelect, this.palette, this.leading, this.sections, this.compact, this.trailing, this.footer, this.onExpand, this.onCollapse, this.header), composer), composer, 1573248, 58);
         }
         return N6.D_2.a;
     }

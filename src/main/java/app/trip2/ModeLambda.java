@@ -63,7 +63,7 @@ public final class ModeLambda implements a7.e_2 {
                 {
                     int changed = v0.p_2.h0(385);
                     D0.d_2 content = (D0.d_2) this.$strSrc;
-                    ContentScreensKt.ThemeModeContent((ThemeMode) this.$context, this.alpha, content, composer, changed);
+                    ContentScreensKt.transitionState((ThemeMode) this.$context, this.alpha, content, composer, changed, 0);
                     return N6.D_2.a;
                 }
             default:

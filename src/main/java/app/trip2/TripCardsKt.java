@@ -616,7 +616,7 @@ public abstract class TripCardsKt {
             // background even without an image. Bookings get the box only when an image URL
             // exists.
             if (!isBooking || imageUrl != null) {
-                H0.q_2 clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.p(imageSize, modifier),
+                H0.q_2 clippedModifier = ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.p(imageSize, modifier),
                         AppShapes.imageShape);
                 androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
                 H0.q_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier, palette.surface3, rectangle);

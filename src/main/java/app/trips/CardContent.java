@@ -179,7 +179,7 @@ public final class CardContent implements BoxScopeContent {
                 } else {
                     // The default item reuses case 7 by wrapping a new CardContent with id 7 in an
                     // ExploreSurface. Any change to case 7 also changes this item.
-                    ExploreUi.ExploreSurface(
+                    c0.v_2.d(
                             null, null, 0.0F, null, null, null,
                             ComposeUtils.composableLambdaInstance(541877494, new CardContent(clickAction, 7), composer9),
                             composer9, 1572864, 63);

@@ -509,7 +509,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                 $composer.updateRememberedValue(rememberedValue);
                             }
                             $composer.endGroup(false);
-                            app.feature.explore.ExploreUi.ExploreSurface(
+                            c0.v_2.d(
                                 null, null, spacing, null,
                                 (functions.ClickAction) rememberedValue, null,
                                 lambdas.ContentLambdas.remember(

@@ -396,7 +396,7 @@ public final class PageSection implements Function2 {
                             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
                             RuntimeHelpers.set(setModifier, formMaterialized, composer);
                             Palette colors = (Palette) paletteValue;
-                            ExploreUi.ExploreSurface(null, null, 0.0F, null, null, null,
+                            c0.v_2.d(null, null, 0.0F, null, null, null,
                                     ComposeUtils.composableLambdaInstance(-2111800378,
                                             new BookingScreenContent(colors, 19), composer),
                                     composer, 1572864, 63);
@@ -499,7 +499,7 @@ public final class PageSection implements Function2 {
                             RuntimeHelpers.set(setModifier, topicMaterialized, composer);
                             BillingScreens.showCaption(ExploreUi.getStringResource(2131690406, composer), composer, 0);
                             MutableState topic = (MutableState) topicValue;
-                            ExploreUi.ExploreSurface(null, null, 0, null, null, null,
+                            c0.v_2.d(null, null, 0, null, null, null,
                                     ComposeUtils.composableLambdaInstance(-307268103, new ContentLambda2(colors, topic, 4),
                                             composer),
                                     composer, 1573248, 59);

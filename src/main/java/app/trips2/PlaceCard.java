@@ -83,7 +83,7 @@ public final class PlaceCard implements a7.f_2 {
             // size.
             H0.q_2 coverSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), height);
             float radius = Spacing.cardRadius;
-            H0.q_2 clippedCover = ComposeHelpers.clip(coverSize, h0.e_2.c(radius, radius));
+            H0.q_2 clippedCover = ComposeHelpers.withColorFilter(coverSize, h0.e_2.c(radius, radius));
             e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
             int boxKey = composer.P;
             j0_2 boxLocals = composer.n();
@@ -215,7 +215,7 @@ public final class PlaceCard implements a7.f_2 {
                 long baseColor = O0.x_2.d;
                 long pinColor = O0.x_2.c(0.8F, baseColor);
                 AppIcons.Glyph(pin, null, 13, new O0.x_2(pinColor), null, composer, 3462, 18);
-                ContentScreensKt.StyledText(cityLabel, TextStyle2.LABEL, null, O0.x_2.c(0.8F, baseColor), false, false, 1, 0, null, null, 0.0F, 0, composer,
+                ContentScreensKt.TextLabel(cityLabel, TextStyle2.LABEL, null, O0.x_2.c(0.8F, baseColor), false, false, 1, 0, null, null, 0.0F, 0, composer,
                         1575984, 0, 4020);
                 composer.q(true);
             }
@@ -225,7 +225,7 @@ public final class PlaceCard implements a7.f_2 {
             long textColor = O0.x_2.d;
             float topGap = 2;
             H0.q_2 namePadding = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, topGap, 0.0F, 0.0F, 13);
-            ContentScreensKt.StyledText(trip.name, nameStyle, namePadding, textColor, false, false, 2, 0, null, null, 0.0F, 0, composer, 1576320, 0, 4016);
+            ContentScreensKt.TextLabel(trip.name, nameStyle, namePadding, textColor, false, false, 2, 0, null, null, 0.0F, 0, composer, 1576320, 0, 4016);
             // Each branch below calls q(false) twice, once for each of these two W calls. Keep
             // that count when adding a branch.
             composer.W(-1167549564);
@@ -255,7 +255,7 @@ public final class PlaceCard implements a7.f_2 {
             }
             TextStyle2 labelStyle = TextStyle2.LABEL;
             long dimmedColor = O0.x_2.c(0.8F, textColor);
-            ContentScreensKt.StyledText(dateLabel, labelStyle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), dimmedColor, true, false, 1,
+            ContentScreensKt.TextLabel(dateLabel, labelStyle, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), dimmedColor, true, false, 1,
                     0, null, null, 0.0F, 0, composer, 1600944, 0, 4000);
             A.f_2.z(composer, true, true, true);
             // A distance label only for a positive distance.

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.lang.Unit;
 import app.saveable.StateHolder;
 import app.state.Profile;
-import app.state.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.helpers.Intrinsics;
 
 /**

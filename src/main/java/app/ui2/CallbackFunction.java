@@ -253,7 +253,7 @@ public final class CallbackFunction implements Function1 {
             case 7:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 PlaceData placeData3 = (PlaceData) this.value2;
-                ((Function1) this.value1).invoke(PlaceData.copy$default(placeData3, null, null, false, null, null, null, zBooleanValue ? placeData3.time != null ? placeData3.time : "09:00" : null, 2047));
+                ((Function1) this.value1).invoke(PlaceData.copy(placeData3, null, null, false, null, null, null, zBooleanValue ? placeData3.time != null ? placeData3.time : "09:00" : null, 2047));
                 return Unit.INSTANCE;
             case 8:
                 Uri uri = (Uri) obj;

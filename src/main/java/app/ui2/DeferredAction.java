@@ -200,7 +200,7 @@ public final class DeferredAction implements Function0 {
             case 12:
                 List ratingSteps = ReviewFilterPanels.ratingSteps;
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
-                ((Function1) primary).invoke(PlaceData.copy$default((PlaceData) secondary, null, null, false, null, null, null, null, 3071));
+                ((Function1) primary).invoke(PlaceData.copy((PlaceData) secondary, null, null, false, null, null, null, null, 3071));
                 return unit;
             case 13:
                 MutableState flagState = (MutableState) tertiary;

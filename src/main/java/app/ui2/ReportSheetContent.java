@@ -311,10 +311,10 @@ public final class ReportSheetContent implements BoxScopeContent {
             String title = StringResources.formatString(2131692224, new Object[]{(String) extra}, composer);
             TextStyle2 h3Style = TextStyle2.H3;
             Palette palette = this.colors;
-            ContentScreensKt.appText(title, h3Style, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(title, h3Style, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             String subtitle = StringResources.formatString(2131692220, new Object[]{welcomeBackTrip.title}, composer);
             TextStyle2 labelStyle = TextStyle2.LABEL;
-            ContentScreensKt.appText(subtitle, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(subtitle, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.startReplaceGroup(403338802);
             State itemsList = itemsState;
             boolean empty = ((List) itemsList.getValue()).isEmpty();
@@ -435,7 +435,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             }
             ClickAction onLink = (ClickAction) remembered3;
             composer.endGroup(false);
-            ContentScreensKt.appText(linkLabel, labelStyle,
+            ContentScreensKt.TextLabel(linkLabel, labelStyle,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(linkModifier, false, null, role,
                     onLink, 3), 0.0F, 12, 1), palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
             composer.endGroup(true);
@@ -493,7 +493,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             composer.endGroup(false);
             TextStyle2 labelStyle = TextStyle2.LABEL;
             Palette palette = this.colors;
-            ContentScreensKt.appText(heading, labelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(heading, labelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             RoundedShape shape = Spacing.roundedShape;
             Modifier2 clipped = ClipHelper.clip(fullWidth, shape);
@@ -624,7 +624,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             // The placeholder appears only while the details text is empty. The text field is
             // drawn in the same box afterwards, so it sits on top of the placeholder.
             if (((String) detailsState.getValue()).length() == 0) {
-                ContentScreensKt.appText(StringResources.getString(2131692458, composer), TextStyle2.BODY, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                ContentScreensKt.TextLabel(StringResources.getString(2131692458, composer), TextStyle2.BODY, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         48, 0, 4084);
             }
             composer.endGroup(false);
@@ -650,7 +650,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             // A non-null error string is shown in the error colour under the details box. A null
             // value hides the line.
             if (error != null) {
-                ContentScreensKt.appText(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                ContentScreensKt.TextLabel(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                         4084);
             }
             composer.endGroup(false);
@@ -742,7 +742,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         String heading = StringResources.getString(2131691444, composer);
                         TextStyle2 labelStyle = TextStyle2.LABEL;
                         Palette palette = this.colors;
-                        ContentScreensKt.appText(heading, labelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(heading, labelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // This 8 is reused for the visit column, the photo column and both photo
                         // flow gaps, and for the bottom spacer.
                         float smallGap = 8;
@@ -765,7 +765,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         String visitQuestion = StringResources.getString(2131691430, composer);
                         FontWeight semiBold = FontWeight.semiBold;
                         TextStyle questionStyle = new TextStyle(0L, 0L, semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
-                        ContentScreensKt.appText(visitQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, questionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+                        ContentScreensKt.TextLabel(visitQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, questionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
                         RowMeasurePolicy choicePolicy = RowPolicies.rowMeasurePolicy(Arrangement2.spacedBy(10), Alignment.top, composer, 6);
                         int choiceKeyHash = composer.compoundKeyHash;
                         CompositionContext choiceLocalMap = composer.currentLocalMap();
@@ -834,7 +834,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         ComposerKt.setNode(setModifier, ratingModifier, composer);
                         String ratingQuestion = StringResources.getString(2131691440, composer);
                         TextStyle ratingQuestionStyle = new TextStyle(0L, 0L, semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
-                        ContentScreensKt.appText(ratingQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, ratingQuestionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+                        ContentScreensKt.TextLabel(ratingQuestion, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, ratingQuestionStyle, 0.0F, 0, composer, 805306416, 0, 3572);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy starsPolicy = RowPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
                         int starsKeyHash = composer.compoundKeyHash;
@@ -928,7 +928,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             } else {
                                 starColor = palette.outline;
                             }
-                            ContentScreensKt.appText("\u2605", h1Style, null, starColor, false, false, 0, 0, null,
+                            ContentScreensKt.TextLabel("\u2605", h1Style, null, starColor, false, false, 0, 0, null,
                                     new TextStyle(0L, TripUiSupport.spOf(34), null, null, null, 0L, null, null, 0, 0L, null,
                                     16777213), 0.0F, 0, composer, 805306422, 0, 3572);
                             composer.endGroup(true);
@@ -943,7 +943,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             TextStyle2 ratingLabelStyle = TextStyle2.LABEL;
                             Modifier2 ratingTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14);
                             TextStyle ratingTextStyle = new TextStyle(0L, 0L, FontWeight.semiBold, null, null, 0L, null, null, 0, 0L, null, 16777211);
-                            ContentScreensKt.appText(ratingText, ratingLabelStyle, ratingTextModifier, palette.textSecondary, false, false, 0, 0, null, ratingTextStyle, 0.0F, 0, composer, 805306800, 0, 3568);
+                            ContentScreensKt.TextLabel(ratingText, ratingLabelStyle, ratingTextModifier, palette.textSecondary, false, false, 0, 0, null, ratingTextStyle, 0.0F, 0, composer, 805306800, 0, 3568);
                         }
                         // This closes three groups in order: the replace group around the rating
                         // text, then the star row node, then the rating column node. Adding or
@@ -981,7 +981,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         // The notes placeholder appears only while the notes are empty. The field
                         // drawn afterwards overlays it.
                         if (((String) notesState.getValue()).length() == 0) {
-                            ContentScreensKt.appText(StringResources.getString(2131691438, composer), TextStyle2.BODY, null, palette.textTertiary, false, false, 0, 0, null, null,
+                            ContentScreensKt.TextLabel(StringResources.getString(2131691438, composer), TextStyle2.BODY, null, palette.textTertiary, false, false, 0, 0, null, null,
                                     0.0F, 0, composer, 48, 0, 4084);
                         }
                         composer.endGroup(false);
@@ -1040,12 +1040,12 @@ public final class ReportSheetContent implements BoxScopeContent {
                         FontWeight photoWeight = FontWeight.semiBold;
                         TextStyle photosLabelStyle = new TextStyle(0L, 0L, photoWeight, null, null, 0L, null, null, 0, 0L, null,
                                 16777211);
-                        ContentScreensKt.appText(photosLabel, photoLabelStyle, photosLabelModifier, palette.textSecondary, false, false, 0, 0, null, photosLabelStyle, 0.0F, 0, composer, 805306416, 0, 3568);
+                        ContentScreensKt.TextLabel(photosLabel, photoLabelStyle, photosLabelModifier, palette.textSecondary, false, false, 0, 0, null, photosLabelStyle, 0.0F, 0, composer, 805306416, 0, 3568);
                         // The photo count label is formatted with 6.
                         String photosLimit = StringResources.formatString(2131691437, new Object[]{6}, composer);
                         TextStyle photosLimitStyle = new TextStyle(0L, TripUiSupport.spOfFraction(11.5), null, null, null, 0L, null, null, 0, 0L, null,
                                 16777213);
-                        ContentScreensKt.appText(photosLimit, photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, photosLimitStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+                        ContentScreensKt.TextLabel(photosLimit, photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, photosLimitStyle, 0.0F, 0, composer, 805306416, 0, 3572);
                         composer.endGroup(true);
                         SpacedArrangement photoRowSpacing = Arrangement2.spacedBy(smallGap);
                         SpacedArrangement photoColumnSpacing = Arrangement2.spacedBy(smallGap);
@@ -1066,7 +1066,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         composer.startReplaceGroup(1352293582);
                         // The hint shows for as long as the draft reports it is not complete.
                         if (!((PlaceReviewDraft) source).isComplete()) {
-                            ContentScreensKt.appText(StringResources.getString(2131691433, composer), photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0,
+                            ContentScreensKt.TextLabel(StringResources.getString(2131691433, composer), photoLabelStyle, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0,
                                     composer, 48, 0, 4084);
                         }
                         composer.endGroup(false);
@@ -1075,7 +1075,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         String errorText = (String) ((MutableState) dialogState).getValue();
                         composer.startReplaceGroup(1352298842);
                         if (errorText != null) {
-                            ContentScreensKt.appText(errorText, photoLabelStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                            ContentScreensKt.TextLabel(errorText, photoLabelStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                                     4084);
                         }
                         composer.endGroup(false);
@@ -1114,7 +1114,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 ComposeHelper.updateKeyHash(actionKeyHash, composer, actionKeyHash, boxKeySetter);
                             }
                             ComposerKt.setNode(boxModifierSetter, actionBoxModifier, composer);
-                            ContentScreensKt.appText(StringResources.getString(2131691422, composer), bodyStyle, null, ThemeColors.error, false, false, 0, 0, null,
+                            ContentScreensKt.TextLabel(StringResources.getString(2131691422, composer), bodyStyle, null, ThemeColors.error, false, false, 0, 0, null,
                                     new TextStyle(0L, 0L, photoWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0,
                                     composer, 805309488, 0, 3572);
                             composer.endGroup(true);
@@ -1194,7 +1194,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                                 0.0F, 0.0F, 12, 7);
                         FontWeight bold = FontWeight.bold;
                         long headerSize = TripUiSupport.spOf(15);
-                        ContentScreensKt.appText(countLabel, bodyStyle, headerModifier, textPrimary, false, false, 0, 0, null,
+                        ContentScreensKt.TextLabel(countLabel, bodyStyle, headerModifier, textPrimary, false, false, 0, 0, null,
                                 new TextStyle(0L, headerSize, bold, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0, composer,
                                 48, 0, 3568);
                         Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -1289,7 +1289,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             // A comment with no author name falls back to the default name string.
                             String replyName = authorName == null ? StringResources.getString(2131689901, composer) : authorName;
                             composer.endGroup(false);
-                            ContentScreensKt.appText(StringResources.formatString(2131690382, new Object[]{replyName}, composer), TextStyle2.LABEL, RowWeights.weight(modifierCompanion, 1.0F), palette.textTertiary,
+                            ContentScreensKt.TextLabel(StringResources.formatString(2131690382, new Object[]{replyName}, composer), TextStyle2.LABEL, RowWeights.weight(modifierCompanion, 1.0F), palette.textTertiary,
                                     false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                             Modifier2 closeSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                             SemanticRole closeRole = RoleFactory.rememberRole(0, -1038347045, composer);
@@ -1372,7 +1372,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         // The placeholder appears only while the message is empty. The field drawn
                         // afterwards overlays it.
                         if (((String) messageState.getValue()).length() == 0) {
-                            ContentScreensKt.appText(StringResources.getString(2131690325, composer), bodyStyle, null, palette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0,
+                            ContentScreensKt.TextLabel(StringResources.getString(2131690325, composer), bodyStyle, null, palette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0,
                                     composer, 1572912, 0, 4020);
                         }
                         composer.endGroup(false);

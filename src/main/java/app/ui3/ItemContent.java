@@ -210,7 +210,7 @@ public final class ItemContent implements a7.f_2 {
                     v0.p_2.g(legalLinksLoader, unit, composer10);
                     // The content gets the same linksState the loader fills, plus the context read
                     // from h1.p0.p.
-                    ExploreUi.ExploreSurface(null, null, 0, null, null, null, D0.e_2.c(-1864874364, new LazyItemContent(1, context, linksState), composer10), composer10, 1573248, 59);
+                    c0.v_2.d(null, null, 0, null, null, null, D0.e_2.c(-1864874364, new LazyItemContent(1, context, linksState), composer10), composer10, 1573248, 59);
                     break;
                 }
         }

@@ -216,7 +216,7 @@ public final class ItemContentBuilder implements a7.f_2 {
                 if ((changed6 & 17) != 16 || !composer7.C()) {
                     // Wraps kind 5, the HowItWorks body, as content of ExploreSurface, sharing the
                     // same state.
-                    ExploreUi.ExploreSurface(null, null, 0.0f, null, null, null, D0.e_2.c(-1490906856, new ItemContentBuilder(5, this.state), composer7), composer7, 1572864, 63);
+                    c0.v_2.d(null, null, 0.0f, null, null, null, D0.e_2.c(-1490906856, new ItemContentBuilder(5, this.state), composer7), composer7, 1572864, 63);
                     return N6.D_2.a;
                 }
                 composer7.P();
@@ -241,7 +241,7 @@ public final class ItemContentBuilder implements a7.f_2 {
                 b7.j_2.e(itemScope4, "$this$item");
                 if ((changed8 & 17) != 16 || !composer9.C()) {
                     // Wraps kind 7, the ReferralSection body, in the same way.
-                    ExploreUi.ExploreSurface(null, null, 0.0f, null, null, null, D0.e_2.c(456823577, new ItemContentBuilder(7, this.state), composer9), composer9, 1572864, 63);
+                    c0.v_2.d(null, null, 0.0f, null, null, null, D0.e_2.c(456823577, new ItemContentBuilder(7, this.state), composer9), composer9, 1572864, 63);
                     return N6.D_2.a;
                 }
                 composer9.P();

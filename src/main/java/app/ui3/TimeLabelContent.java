@@ -53,7 +53,7 @@ public final class TimeLabelContent implements a7.f_2 {
                 long j = palette.text;
                 H0.n_2 modifierCompanion = H0.n_2.a;
                 h0.d_2 shape = Spacing.padSmall;
-                H0.q_2 modifier2B = androidx.compose.foundation.a_2.b(ComposeHelpers.clip(modifierCompanion, shape), palette.surface2, shape);
+                H0.q_2 modifier2B = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(modifierCompanion, shape), palette.surface2, shape);
                 n1.h_2 role = new n1.h_2(0);
                 composer2.W(444736810);
                 Object objL = composer2.L();

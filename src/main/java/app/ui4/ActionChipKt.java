@@ -77,7 +77,7 @@ public abstract class ActionChipKt {
                 active = true;
             }
             resolvedLabel = labelDefault != 0 ? null : resolvedLabel;
-            T0.b_2 painter = app.trips5.ContentScreensKt.loadPainter(2131165682, composer);
+            T0.b_2 painter = app.trips5.ContentScreensKt.loadPainterResource(2131165682, composer, 0);
             composer.W(1932595492);
             Object measureLambda = composer.L();
             // Built only while the slot is empty, so the size captured is the one from the first

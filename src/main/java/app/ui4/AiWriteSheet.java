@@ -201,7 +201,7 @@ public final class AiWriteSheet implements Function3 {
             String title = ExploreUi.stringResource(R.string.ai_write_write_something, composer);
             TextStyle2 micro = TextStyle2.MICRO;
             Palette palette = this.palette;
-            ContentScreensKt.StyledText(title, micro, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(title, micro, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             UiModifier fieldSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 44, 0.0f, 2);
             CornerShape fieldShape = Spacing.fieldShape;
             UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ClipModifiers.clip(fieldSize, fieldShape), palette.surfaceVariant, fieldShape), Insets.fieldPadding, 12);
@@ -231,7 +231,7 @@ public final class AiWriteSheet implements Function3 {
             // The placeholder shows only while the prompt is empty and disappears at the first
             // character.
             if (((String) promptText.getValue()).length() == 0) {
-                ContentScreensKt.StyledText(ExploreUi.stringResource(R.string.ai_write_placeholder, composer), TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(ExploreUi.stringResource(R.string.ai_write_placeholder, composer), TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             }
             composer.end(false);
             String str = (String) promptText.getValue();
@@ -257,7 +257,7 @@ public final class AiWriteSheet implements Function3 {
             String countText = ExploreUi.stringResourceFormat(R.string.ai_write_count, new Object[]{Integer.valueOf(((String) promptText.getValue()).length())}, composer);
             UiModifier countModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             TextAlignment endAlignment = new TextAlignment(6);
-            ContentScreensKt.StyledText(countText, micro, countModifier, palette.textSecondary, true, false, 0, 0, endAlignment, null, 0.0f, 0, composer, 221616, 0, 3776);
+            ContentScreensKt.TextLabel(countText, micro, countModifier, palette.textSecondary, true, false, 0, 0, endAlignment, null, 0.0f, 0, composer, 221616, 0, 3776);
             AiWriteKind kind = AiWriteKind.SNAPSHOT;
             composer.startReplaceGroup(-288632792);
             boolean promptChangedForSubmit = composer.changed(promptText);
@@ -473,7 +473,7 @@ public final class AiWriteSheet implements Function3 {
             // The error line shows only when errorText is non-null. An empty string still renders
             // a line.
             if (str2 != null) {
-                ContentScreensKt.StyledText(str2, TextStyle2.LABEL, null, ColorTokens.error, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+                ContentScreensKt.TextLabel(str2, TextStyle2.LABEL, null, ColorTokens.error, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
             }
             composer.end(false);
             composer.end(true);

@@ -5685,7 +5685,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Modifier2 fieldWeight = WeightModifiers.weight(base, 1.0F);
             RoundedShape fieldShape = ThemeShapes.inputField;
             Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
-                    ComposeHelpers.clip(fieldWeight, fieldShape), palette.surfaceAlt, fieldShape), Insets.inner,
+                    ComposeHelpers.withColorFilter(fieldWeight, fieldShape), palette.surfaceAlt, fieldShape), Insets.inner,
                     rowPadding);
             RowMeasurePolicy fieldPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically,
                     composer, 54);
@@ -5804,7 +5804,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Closes the rounded input container. The like, bookmark and share buttons that follow
             // belong to the outer action row.
             composer.end(true);
-            Modifier2 likeClickable = androidx.compose.foundation.a_2.f(ComposeHelpers.clip(base, ThemeShapes.chip),
+            Modifier2 likeClickable = androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(base, ThemeShapes.chip),
                     false, null, new SemanticsRole(0), onLike, 3);
             float likeSpacing = 4;
             Modifier2 likeModifier = androidx.compose.foundation.layout.a_2.n(likeClickable, likeSpacing, 6);
@@ -6668,7 +6668,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             String displayName2 = storedName == null ? ExploreUi.stringResource(2131690388, composer) : storedName;
             composer.end(false);
             TextStyle2 micro = TextStyle2.MICRO;
-            ContentScreensKt.StyledText(displayName2, micro, null, palette.titleColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
+            ContentScreensKt.TextLabel(displayName2, micro, null, palette.titleColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             AppUiHelpers.Badges(comment.badges, true, false, composer, 48, 4);
             composer.startReplaceGroup(1289676200);
             // The chip appears when the comment is flagged as the author's, or when its non-empty
@@ -6680,7 +6680,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.startReplaceGroup(1289683227);
             Instant instantC = comment.createdAt;
             if (instantC != null) {
-                ContentScreensKt.StyledText(DateTimeFormats.format(instantC), micro, null, palette.secondaryColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
+                ContentScreensKt.TextLabel(DateTimeFormats.format(instantC), micro, null, palette.secondaryColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             }
             composer.end(false);
             composer.startReplaceGroup(1289693062);
@@ -6749,13 +6749,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // is left out entirely.
             if (z2) {
                 composer.startReplaceGroup(-1170505084);
-                ContentScreensKt.StyledText(ExploreUi.stringResource(2131691699, composer), TextStyle2.LABEL, null, secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(ExploreUi.stringResource(2131691699, composer), TextStyle2.LABEL, null, secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1170364437);
                 String str = comment.text;
                 // A null body renders as empty text.
-                ContentScreensKt.StyledText(str == null ? "" : str, TextStyle2.BODY, null, palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(str == null ? "" : str, TextStyle2.BODY, null, palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1561768571);
@@ -6816,7 +6816,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 int likeCount = comment.likeCount;
                 // A count of zero or less shows the heart alone, with no number.
                 if (likeCount > 0) {
-                    ContentScreensKt.StyledText(String.valueOf(likeCount), micro, null, secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
+                    ContentScreensKt.TextLabel(String.valueOf(likeCount), micro, null, secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 }
                 Strings.endAndStartGroup(composer, false, true, 1289795944);
                 // The reply link appears only on top-level cards. Reply cards never offer one.
@@ -6831,7 +6831,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     }
                     ClickAction replyClick = (ClickAction) replyFresh;
                     composer.end(false);
-                    ContentScreensKt.StyledText(replyLabel, micro, androidx.compose.foundation.a_2.f(outer, false, null, replyIndication, replyClick, 3), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4048);
+                    ContentScreensKt.TextLabel(replyLabel, micro, androidx.compose.foundation.a_2.f(outer, false, null, replyIndication, replyClick, 3), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4048);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(1289809749);
@@ -6858,7 +6858,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     }
                     ClickAction markClick = (ClickAction) next;
                     composer.end(false);
-                    ContentScreensKt.StyledText(str2, micro, androidx.compose.foundation.a_2.f(outer, false, null, noInkInteractionSource3, markClick, 3), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4048);
+                    ContentScreensKt.TextLabel(str2, micro, androidx.compose.foundation.a_2.f(outer, false, null, noInkInteractionSource3, markClick, 3), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4048);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -6939,7 +6939,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 FontWeight fontWeight = FontWeight.Medium;
                 // 13.5 sp at medium weight is laid over the body style for this line only.
                 long sizeSp = TripUiSupport.toSp(13.5);
-                ContentScreensKt.StyledText(joined, bodyStyle, null, j, true, false, 0, 0, null,
+                ContentScreensKt.TextLabel(joined, bodyStyle, null, j, true, false, 0, 0, null,
                         new app.text.TextStyle(0L, sizeSp, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0, composer, 24624,
                         0, 3556);
             }

@@ -5518,7 +5518,7 @@ public abstract class CardComposables {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Card container, dimmed while the photo has no source yet
-            ui.Modifier2 cardModifier = AlphaUtils.withAlpha(ComposeHelpers.clip(d_2.o(companion, 96), AppShapes.card),
+            ui.Modifier2 cardModifier = AlphaUtils.withAlpha(ComposeHelpers.withColorFilter(d_2.o(companion, 96), AppShapes.card),
                     photo.source == null ? 0.45F : 1.0F);
             BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
@@ -5580,7 +5580,7 @@ public abstract class CardComposables {
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, topStart), 5);
                 CornerShape badgeShape = AppShapes.badge;
                 AppText.label(label, style,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(labelModifier, badgeShape),
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(labelModifier, badgeShape),
                         ThemeColors.backgroundColor, badgeShape), 6, 2), white, false, false, 0, 0, null, null, 0.0F, 0, composer, 199728, 0, 4048);
                 composer.end(false);
             } else {
@@ -5591,7 +5591,7 @@ public abstract class CardComposables {
                 Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(companion, Alignments.bottomStart), 5);
                 CornerShape badgeShape = AppShapes.badge;
                 AppText.label(label, style,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(labelModifier,
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(labelModifier,
                         badgeShape), ColorValue.copyWithAlpha(0.5F, ColorValue.black), badgeShape), false, null, new ElementRole(0), onClick, 3), 6, 3), white, false,
                         false, 0, 0, null, null, 0.0F, 0, composer, 199728, 0, 4048);
                 composer.end(false);
@@ -5603,7 +5603,7 @@ public abstract class CardComposables {
             // The remove button gets a content description from a string resource, since its only
             // visible content is an icon.
             Modifier2 closeButton = DescriptionModifiers.withContentDescription(2131692470, 0,
-                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(closeModifier, round),
+                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(closeModifier, round),
                     ColorValue.copyWithAlpha(0.5F, ColorValue.black), round), false, null, new ElementRole(0), onDismiss, 3), composer);
             LayoutPolicy closePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int closeKeyHash = composer.compositeKeyHash;
@@ -5687,7 +5687,7 @@ public abstract class CardComposables {
             ui.Modifier2 fieldSize = d_2.i(d_2.e(companion, 1.0F),
                     44, 0.0F, 2);
             shape.CornerShape fieldShape = AppShapes.field;
-            ui.Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(fieldSize,
+            ui.Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(fieldSize,
                     fieldShape), palette.surface, fieldShape), false, null, new ElementRole(0), onSelect, 3), Spacing.medium, 10);
             RowPolicy rowPolicy = arrange.LayoutPolicies.rowPolicy(arrange.Arrangement2.spacedBy(Spacing.small), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;

@@ -93,7 +93,7 @@ public final class SelectionLabelLambda implements a7.e_2 {
                         reason = c0.v_2.d0(2131691179, new Object[]{items.size()}, composer3);
                         composer3.q(false);
                     }
-                    ContentScreensKt.StyledText(reason, TextStyle2.LABEL, null, ((Palette) this.second).text3, true, false, 1, 0, null,
+                    ContentScreensKt.TextLabel(reason, TextStyle2.LABEL, null, ((Palette) this.second).text3, true, false, 1, 0, null,
                             null, 0.0F, 0, composer3, 1597488, 0, 4004);
                 }
                 return N6.D_2.a;

@@ -55,7 +55,7 @@ public final class TileContentLambda implements a7.e_2 {
                     if (this.highlighted) {
                         stringResource = A.f_2.o(stringResource, "\n\n", stringResource2);
                     }
-                    app.trips5.ContentScreensKt.i(stringResource, app.theme.TextStyle2.BODY, null, this.palette.j, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                    app.trips5.ContentScreensKt.TextLabel(stringResource, app.theme.TextStyle2.BODY, null, this.palette.j, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                 }
                 return N6.D_2.a;
         }

@@ -235,11 +235,11 @@ public abstract class TileGrid {
             composer.q(true);
             app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
             H0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13);
-            app.trips5.ContentScreensKt.i(tile.label, labelStyle, labelModifier, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
+            app.trips5.ContentScreensKt.TextLabel(tile.label, labelStyle, labelModifier, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
             composer.W(1391193483);
             // A missing comparison adds no line here and no part to the description.
             if (comparison != null) {
-                app.trips5.ContentScreensKt.i(comparison, labelStyle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), palette.k, false,
+                app.trips5.ContentScreensKt.TextLabel(comparison, labelStyle, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), palette.k, false,
                         false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
             }
             h1.M_2.s(composer, false, true, 270392484);

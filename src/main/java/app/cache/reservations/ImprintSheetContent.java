@@ -178,7 +178,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     }
                     ClickAction onClick = (ClickAction) remembered;
                     composer.end(false);
-                    ExploreUi.ExploreSurface(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, indication, onClick, 3), null, 14, null, null, null, ComposeUtils.composableLambda(-1989333424, new TripComposables(customTrip, this.$trayColors, this.$cacheDate, 14), composer), composer, 1573248, 58);
+                    c0.v_2.d(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, false, null, indication, onClick, 3), null, 14, null, null, null, ComposeUtils.composableLambda(-1989333424, new TripComposables(customTrip, this.$trayColors, this.$cacheDate, 14), composer), composer, 1573248, 58);
                 }
                 composer.end(false);
             }

@@ -31,7 +31,7 @@ import app.feature.explore.ExploreUi;
 import theme.Dimens;
 import app.theme.Palette;
 import app.theme.Spacing;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
 import app.trips.ResetAction;
@@ -160,7 +160,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 if (((String) text.getValue()).length() == 0) {
                     // Only kind 1 uses a fixed literal placeholder; kinds 7 and 9 load theirs from
                     // string resources. Kinds 3 and 13 show no placeholder at all.
-                    ContentScreensKt.StyledText("https://", TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572918, 0, 4020);
+                    ContentScreensKt.TextLabel("https://", TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572918, 0, 4020);
                 }
                 composer.q(false);
                 String value = (String) text.getValue();
@@ -276,7 +276,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 // straight into ContentLambda2 with variant 3, inside a SUNK surface.
                 v0.Z_2 state = this.text;
                 Palette palette = this.item;
-                ExploreUi.ExploreSurface(null, style, 0.0f, null, null, null,
+                c0.v_2.d(null, style, 0.0f, null, null, null,
                     D0.e_2.c(1494325066, new ContentLambda2(palette, state, 3), composer), composer, 1572912, 61);
                 return N6.D_2.a;
             }
@@ -356,7 +356,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 composer.W(39412029);
                 v0.Z_2 text = this.text;
                 if (((String) text.getValue()).length() == 0) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131689694, composer), TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689694, composer), TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                 }
                 composer.q(false);
                 String value = (String) text.getValue();
@@ -434,7 +434,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 composer.W(908306635);
                 v0.Z_2 text = this.text;
                 if (((String) text.getValue()).length() == 0) {
-                    ContentScreensKt.StyledText(ExploreUi.getStringResource(2131689770, composer), TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689770, composer), TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                 }
                 composer.q(false);
                 String value = (String) text.getValue();

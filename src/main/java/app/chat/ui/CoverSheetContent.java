@@ -830,7 +830,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         // The cover area is full width, 130 high and clipped to Shapes.cover
                         // before the gradient is drawn, so the gradient and any image keep the
                         // same rounded outline.
-                        H0.q_2 coverModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                        H0.q_2 coverModifier = ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0F), 130), h0.e_2.b(Shapes.cover));
                         // Two stops from the accent to the darker accent. The gradient stays
                         // visible when there is no cover image.

@@ -261,7 +261,7 @@ public final class TripSheetLambda implements a7.f_2 {
             String title = c0.v_2.c0(2131692235, composer);
             TextStyle2 bodyStyle = TextStyle2.BODY;
             Palette palette = (Palette) this.eighth;
-            ContentScreensKt.StyledText(title, bodyStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
+            ContentScreensKt.TextLabel(title, bodyStyle, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4084);
             v0.Z_2 optionsState = (v0.Z_2) this.first;
             TripPdfOptions options = (TripPdfOptions) optionsState.getValue();
@@ -343,9 +343,9 @@ public final class TripSheetLambda implements a7.f_2 {
                     A.f_2.w(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, cardMaterialized, composer);
-                ContentScreensKt.StyledText(c0.v_2.c0(2131692284, composer), bodyStyle, null, palette.textPrimary, false, false, 0,
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131692284, composer), bodyStyle, null, palette.textPrimary, false, false, 0,
                         0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                ContentScreensKt.StyledText(c0.v_2.c0(2131692283, composer), TextStyle2.LABEL, null, palette.textMuted, false,
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131692283, composer), TextStyle2.LABEL, null, palette.textMuted, false,
                         false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 String openLabel = c0.v_2.c0(2131692281, composer);
                 ButtonStyle outline = ButtonStyle.OUTLINE;
@@ -375,7 +375,7 @@ public final class TripSheetLambda implements a7.f_2 {
             String error = (String) errorState.getValue();
             composer.W(-433870566);
             if (error != null) {
-                ContentScreensKt.StyledText(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null,
+                ContentScreensKt.TextLabel(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 3120, 0, 4084);
             }
             composer.q(false);
@@ -601,7 +601,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         composer.q(true);
                         String sectionLabel = c0.v_2.c0(2131691565, composer);
                         TextStyle2 labelStyle = TextStyle2.LABEL;
-                        ContentScreensKt.StyledText(sectionLabel, labelStyle, null, ((Palette) eighth).textMuted, false, false, 0, 0, null,
+                        ContentScreensKt.TextLabel(sectionLabel, labelStyle, null, ((Palette) eighth).textMuted, false, false, 0, 0, null,
                                 null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.W(2129958782);
                         ArrayList list = (ArrayList) ninth;
@@ -625,7 +625,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         String error = (String) ((v0.Z_2) seventh).getValue();
                         composer.W(2129984036);
                         if (error != null) {
-                            ContentScreensKt.StyledText(error, labelStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F,
+                            ContentScreensKt.TextLabel(error, labelStyle, null, ThemeColors.error, false, false, 0, 0, null, null, 0.0F,
                                     0, composer, 3120, 0, 4084);
                         }
                         composer.q(false);
@@ -707,7 +707,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         TextStyle2 headingStyle = TextStyle2.H1;
                         Palette palette = (Palette) eighth;
                         long primaryColor = palette.textPrimary;
-                        ContentScreensKt.StyledText((String) tenth, headingStyle, null, primaryColor, false, false, 0, 0, null, null, 0.0F,
+                        ContentScreensKt.TextLabel((String) tenth, headingStyle, null, primaryColor, false, false, 0, 0, null, null, 0.0F,
                                 0, composer, 48, 0, 4084);
                         composer.W(-1243496700);
                         P6.c_2 facts = s6.z0_2.O1();
@@ -752,7 +752,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         // category survived. With all three present they appear in that order
                         // separated by " · ".
                         if (!builtFacts.isEmpty()) {
-                            ContentScreensKt.StyledText(O6.o_2.W2(builtFacts, " \u00b7 ", null, null, null, 62), TextStyle2.LABEL, null,
+                            ContentScreensKt.TextLabel(O6.o_2.W2(builtFacts, " \u00b7 ", null, null, null, 62), TextStyle2.LABEL, null,
                                     palette.textSecondary, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
                         }
                         composer.q(false);
@@ -783,7 +783,7 @@ public final class TripSheetLambda implements a7.f_2 {
                             }
                             v0.p_2.c0(setModifier, addressMaterialized, composer);
                             AppIcons.IconImage(Icon.LOCATION_PIN, null, 13, new O0.x_2(palette.textMuted), null, composer, 390, 18);
-                            ContentScreensKt.StyledText(address, TextStyle2.LABEL, null, palette.textSecondary, false, false, 0, 0, null,
+                            ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, palette.textSecondary, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer, 48, 0, 4084);
                             composer.q(true);
                         }
@@ -1119,7 +1119,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         String heading = c0.v_2.c0(2131691827, composer);
                         TextStyle2 labelStyle = TextStyle2.LABEL;
                         Palette palette = (Palette) eighth;
-                        ContentScreensKt.StyledText(heading, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, null,
+                        ContentScreensKt.TextLabel(heading, labelStyle, null, palette.textSecondary, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4084);
                         H0.h_2 centerVertically = H0.b_2.X;
                         A0_2 rowPolicy = y0_2.b(a0.n_2.g(8), centerVertically, composer, 54);
@@ -1189,7 +1189,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         // The placeholder shows only while the text is exactly empty. textState
                         // must hold a non-null String.
                         if (((String) textState.getValue()).length() == 0) {
-                            ContentScreensKt.StyledText(c0.v_2.c0(2131691829, composer), TextStyle2.BODY, null, palette.textMuted, false,
+                            ContentScreensKt.TextLabel(c0.v_2.c0(2131691829, composer), TextStyle2.BODY, null, palette.textMuted, false,
                                     false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                         }
                         composer.q(false);
@@ -1263,7 +1263,7 @@ public final class TripSheetLambda implements a7.f_2 {
                                 flagValue && !(Boolean) busyState.getValue(), false, null, composer, 24576, 428);
                         composer.q(true);
                         // The footnote below the row is shown regardless of input or busy state.
-                        ContentScreensKt.StyledText(c0.v_2.c0(2131691828, composer), labelStyle, null, palette.textMuted, false, false,
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131691828, composer), labelStyle, null, palette.textMuted, false, false,
                                 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                     }

@@ -44,7 +44,7 @@ import theme.Dimens;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.trips5.AppUiHelpers;
@@ -113,7 +113,7 @@ public abstract class FlightDetailsKt {
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             h0.d_2 shape = Spacing.padMedium;
             H0.q_2 cardModifier = androidx.compose.foundation.a_2.i(d7.a_2.w(androidx.compose.foundation.a_2.b(
-                    ComposeHelpers.clip(fillWidth, shape), colors.background, V_2.a_3), Dimens.borderWidth,
+                    ComposeHelpers.withColorFilter(fillWidth, shape), colors.background, V_2.a_3), Dimens.borderWidth,
                     colors.border, shape), new n1.h_2(0), null, onLongClick, onClick, 43);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int compoundKey = composer.P;
@@ -172,7 +172,7 @@ public abstract class FlightDetailsKt {
             p1.N_2 style = new p1.N_2(0L, TripUiSupport.sp(26), u1.j_2.f, null, null, TripUiSupport.em(-0.9100000000000001),
                     null, null, 0, 0L, null, 16777081);
             int alignment = alignEnd ? 6 : 5;
-            ContentScreensKt.StyledText(text, textStyle2, modifier, color, false, false, 1, 0, new A1.i(alignment), style,
+            ContentScreensKt.TextLabel(text, textStyle2, modifier, color, false, false, 1, 0, new A1.i(alignment), style,
                     0.0F, 0, composer, dirty & 0x380 | (dirty & 0xe | 0x180030), 0, 3248);
         }
         o0 scope = composer.u();
@@ -243,14 +243,14 @@ public abstract class FlightDetailsKt {
             v0.p_2.c0(setModifier, rowMaterialized, composer);
             TextStyle2 textStyle2 = TextStyle2.LABEL;
             // The scheduled time is struck through when a revised time is shown next to it.
-            ContentScreensKt.StyledText(scheduledTime, textStyle2, null, colors.mutedText, true, false, 1, 0, null,
+            ContentScreensKt.TextLabel(scheduledTime, textStyle2, null, colors.mutedText, true, false, 1, 0, null,
                     new p1.N_2(0L, TripUiSupport.sp(11), null, null, null, 0L, revisedTime == null ? null : A1.j_2.d, null,
                     0, 0L, null, 16773117), 0.0F, 0, composer, dirty & 0xe | 0x186030, 0, 3492);
             composer.W(1661194339);
             // The revised time is added only when one is given. Start padding of 4 separates it
             // from the struck-through time.
             if (revisedTime != null) {
-                ContentScreensKt.StyledText(revisedTime, textStyle2,
+                ContentScreensKt.TextLabel(revisedTime, textStyle2,
                         androidx.compose.foundation.layout.a_2.q(companion, 4, 0.0F, 0.0F, 0.0F, 14), delayColor, true,
                         false, 1, 0, null,
                         new p1.N_2(0L, TripUiSupport.sp(11), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209),
@@ -264,7 +264,7 @@ public abstract class FlightDetailsKt {
             if (dayLabel != null) {
                 p1.N_2 dayStyle = new p1.N_2(0L, TripUiSupport.sp(8), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null,
                         16777209);
-                ContentScreensKt.StyledText(dayLabel, textStyle2, null, colors.mutedText, false, false, 1, 0, null,
+                ContentScreensKt.TextLabel(dayLabel, textStyle2, null, colors.mutedText, false, false, 1, 0, null,
                         dayStyle, 0.0F, 0, composer, 806879280, 0, 3508);
             }
             composer.q(false);
@@ -273,7 +273,7 @@ public abstract class FlightDetailsKt {
                     16777213);
             int alignment = alignEnd ? 6 : 5;
             A1.i textAlign = new A1.i(alignment);
-            ContentScreensKt.StyledText(dateLabel, textStyle2, null, colors.mutedText, false, false, 1, 0, textAlign,
+            ContentScreensKt.TextLabel(dateLabel, textStyle2, null, colors.mutedText, false, false, 1, 0, textAlign,
                     dateStyle, 0.0F, 0, composer, dirty >> 3 & 0xe | 0x30180030, 0, 3252);
             composer.W(329357544);
             // Terminal and gate are optional. Without them the column ends at the date.
@@ -283,7 +283,7 @@ public abstract class FlightDetailsKt {
                         null, 16777209);
                 int gateAlignment = alignEnd ? 6 : 5;
                 A1.i gateTextAlign = new A1.i(gateAlignment);
-                ContentScreensKt.StyledText(terminalGate, textStyle2, topPadding, colors.secondaryText, true, false, 1,
+                ContentScreensKt.TextLabel(terminalGate, textStyle2, topPadding, colors.secondaryText, true, false, 1,
                         0, gateTextAlign, gateStyle, 0.75F, 0, composer, 806904240, 6, 2208);
             }
             composer.q(false);
@@ -341,7 +341,7 @@ public abstract class FlightDetailsKt {
             } else {
                 TextStyle2 textStyle2 = TextStyle2.LABEL;
                 long color = colors.secondaryText;
-                ContentScreensKt.StyledText(summary, textStyle2, B0_2.a(companion, 1.0F), color, true, false, 1, 0, null,
+                ContentScreensKt.TextLabel(summary, textStyle2, B0_2.a(companion, 1.0F), color, true, false, 1, 0, null,
                         new p1.N_2(0L, TripUiSupport.sp(12), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209),
                         0.0F, 0, composer, 806903856, 0, 3488);
                 shown = N6.D_2.a;
@@ -391,7 +391,7 @@ public abstract class FlightDetailsKt {
                 composer.W(-774590057);
                 String message = reasonText == null ? ExploreUi.string(2131690469, composer) : reasonText;
                 composer.q(false);
-                ContentScreensKt.StyledText(message, TextStyle2.LABEL, null, colors.mutedText, false, false, 1, 0, null,
+                ContentScreensKt.TextLabel(message, TextStyle2.LABEL, null, colors.mutedText, false, false, 1, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
             }
             composer.q(false);
@@ -448,7 +448,7 @@ public abstract class FlightDetailsKt {
             long color = colors.text;
             p1.N_2 numberStyle = new p1.N_2(0L, TripUiSupport.sp(13), u1.j_2.e, null, u1.p_2.c, 0L, null, null, 0, 0L,
                     null, 16777177);
-            ContentScreensKt.StyledText(flight.flightNumber, textStyle2, null, color, false, false, 1, 0, null,
+            ContentScreensKt.TextLabel(flight.flightNumber, textStyle2, null, color, false, false, 1, 0, null,
                     numberStyle, 0.0F, 0, composer, 1572912, 0, 3508);
             composer.W(-842071725);
             String airlineName = flight.airlineName;
@@ -458,7 +458,7 @@ public abstract class FlightDetailsKt {
             if (airlineName == null) {
                 shown = null;
             } else {
-                ContentScreensKt.StyledText(airlineName, textStyle2, B0_2.a(companion, 1.0F), colors.mutedText, false,
+                ContentScreensKt.TextLabel(airlineName, textStyle2, B0_2.a(companion, 1.0F), colors.mutedText, false,
                         false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
                 shown = N6.D_2.a;
             }

@@ -1302,7 +1302,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
+            UiModifier clipped = ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
                     1.0F), 156), Spacing.heroShape);
             ColorValue[] backgroundColors = new ColorValue[2];
             long gradientTop = ThemeColors.gradientTop;
@@ -1616,7 +1616,7 @@ public abstract class UiHelpers {
             TextStyle2 labelStyle = TextStyle2.LABEL;
             long secondaryColor = palette.textSecondary;
             ContentScreensKt.TextLabel(label, labelStyle,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(ComposeHelpers.clip(empty, Spacing.chipShape),
+                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(empty, Spacing.chipShape),
                     false, null, new RoleValue(0), onClick, 3), compact, 12), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                     4080);
             composer.end(true);
