@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core under its minified names (see stubs/README.md): U.C_2
 // FiniteAnimationSpec (every finite spec of the stand-in is one, and so the made-up
-// animation.AnimationSpec), U.c0_2 SpringSpec, U.d_2 a Float Animatable (d the value), U.e_2.q
+// animation.AnimationSpec), U.c0_2 SpringSpec, U.d_2 a Float Animatable (d the value, d_3 the isRunning state, e animateTo(continuation, target); U.e_2.a makes one), U.e_2.q
 // spring(dampingRatio, stiffness, visibilityThreshold, mask), U.y0_2 TweenSpec (and so the made-up animation.TweenSpec).
 package U
 
@@ -11,6 +11,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface C_2<T> : FiniteAnimationSpec<T>, animation.AnimationSpec<T>
 
@@ -20,9 +23,13 @@ class c0_2<T>(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?) : 
 
 class d_2(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue, Float.VectorConverter) {
     fun d(): Float = value
+    @JvmField val d_3: State<Boolean> = object : State<Boolean> { override val value: Boolean get() = isRunning }
+    fun e(continuation: Continuation<Any?>, target: Float): Any? =
+        (suspend { animateTo(target); Unit }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 object e_2 {
+    @JvmStatic fun a(initialValue: Float): d_2 = d_2(initialValue)
     @JvmStatic fun <T> q(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): c0_2<T> =
         c0_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)
 }

@@ -640,7 +640,7 @@ public abstract class AuthScreenKt {
         } else {
             resultModifier = ModifierRoot.instance;
             // The screen is recorded on every pass that is not skipped.
-            ScreenComposables.trackScreen(Screen.SIGN_IN, composer, 6);
+            ScreenComposables.TrackScreen(Screen.SIGN_IN, composer, 6);
             boolean skipHandoff = (Boolean) composer.consume(HandoffLocals.skipHandoff);
             composer.W(216866536);
             Object remembered = composer.rememberedValue();

@@ -9,7 +9,7 @@ import app.ui3.ComposableSlot;
 import functions.Callback1;
 import intrinsics.Checks;
 import jobs.CoroutineJob;
-import jobs.CoroutineLauncher;
+import async.CoroutineLauncher;
 import runtime.DisposeScope;
 import session.SessionState;
 

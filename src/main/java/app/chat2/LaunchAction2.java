@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import app.trips3.AppContainer;
 import app.ui4.AvatarSize;
 import kotlin.Unit;

@@ -732,7 +732,7 @@ public abstract class DraftComponents {
                 // Null here makes both text fields below start from the empty string.
                 currentDraft = null;
             }
-            ScreenComposables.renderScreenEffect(Screen.COMPOSER, composer, 6);
+            ScreenComposables.TrackScreen(Screen.COMPOSER, composer, 6);
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             Object scopeSlot = composer.L();
             v0.U_2 empty = v0.l_2.a;

@@ -5,10 +5,10 @@ import app.moments.RequestPermissionJob;
 import app.trips5.CameraLauncher;
 import app.ui4.LegalTermsUploader;
 import core.Unit;
-import coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import functions.ClickAction;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import m7.CoroutineScope;
 
 /**
  * Click handler that starts a coroutine in scope. Kind 0 runs ConnectRunner and any other kind

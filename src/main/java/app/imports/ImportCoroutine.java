@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.coroutines.sync.CoroutineHandle;

@@ -21,7 +21,7 @@ import base.Unit;
 import buttons.ButtonSize;
 import app.ui4.ButtonStyle;
 
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 
 import functions.BoxScopeContent;
 import functions.Callback;

@@ -3,7 +3,7 @@ package app.invitation;
 import N6.D_2;
 
 import app.chat2.SearchCoroutineKt;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
 
     public final Z_2 error;
 
-    public final AppServices services;
+    public final AppContainer services;
 
     public final String text;
 
@@ -40,7 +40,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
     /**
      * Join variant, with kind 0. The state field gets the last mutable state.
      */
-    public JoinOrCreateAction(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppServices appServices, String str, a7.c_2 function1, String str2, Context context, Z_2 mutableState3) {
+    public JoinOrCreateAction(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppContainer appServices, String str, a7.c_2 function1, String str2, Context context, Z_2 mutableState3) {
         super(0, b7.i.class, "join", "JoinTripScreen$join(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/taldelor/imprint/app/AppServices;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.scope = coroutineScope;
@@ -67,7 +67,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
                     Z_2 mutableState2 = this.error;
                     mutableState2.setValue(null);
                     Z_2 mutableState3 = this.state;
-                    AppServices appServices = this.services;
+                    AppContainer appServices = this.services;
                     String str = this.text;
                     // Valid only for kind 0, where extra holds a String.
                     String str2 = (String) this.extra;
@@ -78,7 +78,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
                 }
                 return D_2.a;
             default:
-                AppServices appServices2 = this.services;
+                AppContainer appServices2 = this.services;
                 Z_2 mutableState4 = this.state;
                 a7.c_2 function12 = this.callback;
                 Z_2 mutableState5 = this.busy;
@@ -97,7 +97,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
      * Create variant, with kind 1. Here state and extra are the fifth and sixth arguments, not the
      * last ones as in the join variant.
      */
-    public JoinOrCreateAction(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppServices appServices, Z_2 mutableState3, Z_2 mutableState4, a7.c_2 function1, String str, Context context) {
+    public JoinOrCreateAction(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, AppContainer appServices, Z_2 mutableState3, Z_2 mutableState4, a7.c_2 function1, String str, Context context) {
         super(0, b7.i.class, "create", "NewGroupChatSheet$create(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/taldelor/imprint/app/AppServices;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.kind = 1;
         this.scope = coroutineScope;

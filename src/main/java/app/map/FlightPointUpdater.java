@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 
 import app.ui.util.ComposeUiUtilsKt;
 

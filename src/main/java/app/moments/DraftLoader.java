@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.collections.CollectionSizes;
 import app.continuation.Continuation;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
 import app.flight.display.PhotoTaken;
 import app.focus.TextFieldState;
 import app.functions.Function2;

@@ -6,7 +6,7 @@ import app.chat2.MappingLambda;
 import app.ui3.ComposeBlock;
 import app.ui3.IndexAccessLambda;
 import app.theme.Palette;
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import functions.ClickAction;
 import functions.Function1;
 import app.trips3.AppContainer;

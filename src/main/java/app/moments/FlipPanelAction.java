@@ -1,7 +1,7 @@
 package app.moments;
 
 import androidx.compose.runtime.MutableState;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * call, so variant does not change behaviour.
  */
 public final class FlipPanelAction extends FunctionReferenceImpl implements Function2 {
-   public FlipPanelAction(int variant, AppServices services, r7.e_2 scope, MutableState state) {
+   public FlipPanelAction(int variant, AppContainer services, r7.e_2 scope, MutableState state) {
       super(2, Intrinsics.Kotlin.class, "flip", "MePanel$flip(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/taldelor/imprint/app/AppServices;Ljava/lang/String;Z)V", 0);
       this.variant = variant;
       switch(variant) {
@@ -68,7 +68,7 @@ public final class FlipPanelAction extends FunctionReferenceImpl implements Func
    }
 
    public final int variant;
-   public final AppServices services;
+   public final AppContainer services;
    public final r7.e_2 scope;
    public final MutableState state$delegate;
 }

@@ -2,7 +2,7 @@ package app.moments;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * state of its own.
  */
 public final class PostMomentAction extends FunctionReferenceImpl implements Function0 {
-   public PostMomentAction(boolean isPosting, r7.e_2 scope, MutableState postingFlag, MutableState postError, AppServices services, String text, ArrayList imageUris, ArrayList videoUris, String title, String content, Function1 onSuccess, Function0 onDone, Context context,
+   public PostMomentAction(boolean isPosting, r7.e_2 scope, MutableState postingFlag, MutableState postError, AppContainer services, String text, ArrayList imageUris, ArrayList videoUris, String title, String content, Function1 onSuccess, Function0 onDone, Context context,
          MutableState errorState,
          MutableState loadingState) {
       super(0, Intrinsics.Kotlin.class, "post", "MomentComposer$post(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/taldelor/imprint/app/AppServices;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -64,7 +64,7 @@ public final class PostMomentAction extends FunctionReferenceImpl implements Fun
    public final Function1 onSuccess;
    public final Function0 onDone;
    public final r7.e_2 scope;
-   public final AppServices services;
+   public final AppContainer services;
    public final String text;
    public final String title;
    public final ArrayList videoUris;

@@ -1,8 +1,8 @@
 package app.moments;
 
 import functions.ClickAction;
-import coroutines.CoroutineScope;
-import coroutinebuilders.CoroutineLauncher;
+import m7.CoroutineScope;
+import async.CoroutineLauncher;
 import kotlinbase.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.poster;
 
 import base.Unit;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import functions.ClickAction;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.poster;
 
 import android.content.Context;
-import app.coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import app.runtime.MutableState;
 import app.tasks.TaskScope;
 import app.trips3.AppContainer;

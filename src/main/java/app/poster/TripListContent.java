@@ -3,7 +3,7 @@ package app.poster;
 import app.auth.SignInContentLambda;
 import app.chat2.ScreenLambda;
 import app.compose.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.explore.ComposableBlock;
 import app.lazy.LazyListScope;
 import app.models.Achievements;

@@ -1,7 +1,7 @@
 package app.poster;
 
 import android.content.Context;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.models.WorldMap;
 import app.ui.util.ComposeUiUtilsKt;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.AppServices;
+import app.trips3.AppContainer;
 import app.models.CalendarDate;
 import app.models.ReservationCategory;
 import app.models.ReservationDraft;
@@ -45,7 +45,7 @@ public final class TripActionLambda extends b7.h_2 implements a7.a_2 {
     public final Z_2 stateG;
     public final Z_2 stateH;
 
-    public TripActionLambda(M0.j_2 focusManager, G_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, K0_2 scrollState, AppServices appServices, Z_2 mutableState5, Context context, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8) {
+    public TripActionLambda(M0.j_2 focusManager, G_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, K0_2 scrollState, AppContainer appServices, Z_2 mutableState5, Context context, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8) {
         super(0, b7.i.class, "revise", "TripPlannerScreen$revise(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/foundation/ScrollState;Lcom/taldelor/imprint/app/AppServices;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.first = focusManager;
@@ -87,7 +87,7 @@ public final class TripActionLambda extends b7.h_2 implements a7.a_2 {
             case 0:
                 // Every captured value is forwarded unchanged. The argument order must match the
                 // parameter list of revise.
-                AppsScreens.revise((M0.j_2) this.first, (G_2) this.second, this.stateA, this.stateB, this.stateC, this.stateD, (K0_2) this.third, (AppServices) this.fourth, this.stateE, (Context) this.context, this.stateF, this.stateG, this.stateH);
+                AppsScreens.revise((M0.j_2) this.first, (G_2) this.second, this.stateA, this.stateB, this.stateC, this.stateD, (K0_2) this.third, (AppContainer) this.fourth, this.stateE, (Context) this.context, this.stateF, this.stateG, this.stateH);
                 return D_2.a;
             default:
                 // Blank optional fields are saved as null

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ArticleContent;
 import app.chat.ui.TextRowContent;
 import app.chat2.Chat;
@@ -74,7 +74,7 @@ public final class TripContentLambda implements a7.f_2 {
      * filterState, selection, fourth and fifth are the state holders that the click handler
      * captures.
      */
-    public TripContentLambda(TripPlanView tripPlanView, boolean z, Palette palette, G_2 coroutineScope, AppServices appServices, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5) {
+    public TripContentLambda(TripPlanView tripPlanView, boolean z, Palette palette, G_2 coroutineScope, AppContainer appServices, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5) {
         this.kind = 0;
         this.first = tripPlanView;
         this.expanded = z;
@@ -151,7 +151,7 @@ public final class TripContentLambda implements a7.f_2 {
                         n1.h_2 role = new n1.h_2(0);
                         composer.W(-1755638460);
                         boolean i1 = composer.i((G_2) this.second);
-                        AppServices appServices = (AppServices) this.third;
+                        AppContainer appServices = (AppContainer) this.third;
                         boolean i = i1 | composer.i(appServices);
                         Object objL = composer.L();
                         // The click handler is rebuilt when either check on the scope or the

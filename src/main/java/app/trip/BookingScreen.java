@@ -21,7 +21,7 @@ import app.content.Avatars;
 import app.trips5.ContentScreensKt;
 import app.core.ChatRepository;
 import app.core.Strings;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
 import app.email.EmailRowAction;
 import app.feature.explore.ExploreUi;

@@ -1,12 +1,11 @@
 package app.trip;
 
 import app.common.IndexedCallbacks;
-import app.compose.NodeUpdates;
-import app.compose.ResourceGroups;
+import app.ui.ComposeHelper;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.models.TripFolder;
-import app.text.AppText;
+import app.trips5.ContentScreensKt;
 import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -93,7 +92,7 @@ public final class FolderCard implements a7.f_2 {
             g1.i setKeyHash = g1.k_2.g;
             // The key hash is written only when O is set or the value from L() differs from it.
             if ($composer.O || !b7.j_2.a($composer.L(), compositeKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                ComposeHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, materializedModifier, $composer);
@@ -108,7 +107,7 @@ public final class FolderCard implements a7.f_2 {
             // в раскрытом виде нижний отступ убирается
             H0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.p(
                     clickable, innerPadding, innerPadding, innerPadding, isExpanded ? 0 : innerPadding),
-                    Dimens.rowMinHeight, 0.0F, 2);
+                    app.theme.AppSizes.rowMinHeight, 0.0F, 2);
             H0.h_2 horizontalAlignment = H0.b_2.X;
             a0.A0_2 rowMeasurePolicy = a0.y0_2.b(a0.n_2.a, horizontalAlignment, $composer, 48);
             int headerKeyHash = $composer.P;
@@ -123,7 +122,7 @@ public final class FolderCard implements a7.f_2 {
             v0.p_2.c0(setMeasurePolicy, rowMeasurePolicy, $composer);
             v0.p_2.c0(setLocalMap, headerLocalMap, $composer);
             if ($composer.O || !b7.j_2.a($composer.L(), headerKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+                ComposeHelper.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             v0.p_2.c0(setModifier, headerMaterialized, $composer);
             AppIcons.Icon(Icon.FOLDER, null, 30, null, null, $composer, 390, 26);
@@ -142,39 +141,39 @@ public final class FolderCard implements a7.f_2 {
             v0.p_2.c0(setMeasurePolicy, columnMeasurePolicy2, $composer);
             v0.p_2.c0(setLocalMap, titleLocalMap, $composer);
             if ($composer.O || !b7.j_2.a($composer.L(), titleKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
+                ComposeHelper.setCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setKeyHash);
             }
             v0.p_2.c0(setModifier, titleMaterialized, $composer);
             TripFolder tripFolder = folderInfo;
             TextStyle2 labelStyle = TextStyle2.LABEL;
             Palette palette = colors;
             long titleColor = palette.textPrimary;
-            AppText.Text(tripFolder.title, labelStyle, null, titleColor, false, false, 1, 0, null, null, 0.0F, 0,
+            ContentScreensKt.TextLabel(tripFolder.name, labelStyle, null, titleColor, false, false, 1, 0, null, null, 0.0F, 0,
                     $composer, 1572912, 0, 4020);
             // This group wraps the count line. Both branches below must leave it open for the
             // q(false) that follows toString().
             $composer.W(778625948);
             StringBuilder builder = new StringBuilder();
-            int itemsCount = tripFolder.placeCount;
+            int itemsCount = tripFolder.fileCount;
             String countText;
             // Exactly one place gets its own string. Every other count, zero included, goes
             // through the formatted string with the number. For example, placeCount 3 with detail
             // "X" gives the formatted text for 3 followed by " · X"; a null detail adds nothing.
             if (itemsCount == 1) {
-                countText = ResourceGroups.stringInGroup($composer, -1051561191, 2131692065, $composer, false);
+                countText = ComposeHelper.stringInGroup($composer, -1051561191, 2131692065, $composer, false);
             } else {
                 $composer.W(-1051559538);
                 countText = c0.v_2.d0(2131692020, new Object[]{itemsCount}, $composer);
                 $composer.q(false);
             }
             builder.append(countText);
-            String ownerNickname = tripFolder.detail;
+            String ownerNickname = tripFolder.ownerName;
             if (ownerNickname != null) {
                 builder.append(" · ".concat(ownerNickname));
             }
             String result = builder.toString();
             $composer.q(false);
-            AppText.Text(result, TextStyle2.MICRO, null, palette.textSecondary, false, false, 1, 0, null, null, 0.0F,
+            ContentScreensKt.TextLabel(result, TextStyle2.MICRO, null, palette.textSecondary, false, false, 1, 0, null, null, 0.0F,
                     0, $composer, 1769520, 0, 3988);
             $composer.q(true);
             $composer.W(-263115525);
@@ -184,13 +183,13 @@ public final class FolderCard implements a7.f_2 {
                 // The first float is 0 when a trailing menu follows and 8 otherwise.
                 H0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(base, trailing != null ? (float) 0 : 8,
                         0.0F, 2);
-                LocalizedStrings.StatusToggle(tripFolder.readOnly, tripFolder.title, secondary, statusModifier, false,
+                SettingsRows.ToggleLabel(tripFolder.isPrivate, tripFolder.name, secondary, statusModifier, false,
                         $composer, 0, 16);
             }
             $composer.q(false);
             $composer.W(-263102465);
             if (trailing != null) {
-                TripScreens.FolderMenu(tripFolder.title, trailing, null, $composer, 0);
+                TripScreens.FolderMenu(tripFolder.name, trailing, null, $composer, 0);
             }
             $composer.q(false);
             // The chevron points up while expanded and down while collapsed. Its size 14 is also
@@ -218,15 +217,15 @@ public final class FolderCard implements a7.f_2 {
                 v0.p_2.c0(setMeasurePolicy, columnMeasurePolicy3, $composer);
                 v0.p_2.c0(setLocalMap, bodyLocalMap, $composer);
                 if ($composer.O || !b7.j_2.a($composer.L(), bodyKeyHash)) {
-                    NodeUpdates.setCompositeKeyHash(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
+                    ComposeHelper.setCompositeKeyHash(bodyKeyHash, $composer, bodyKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, bodyMaterialized, $composer);
                 $composer.W(-263080266);
                 // readOnly is read once and used twice: for the note just below and to choose the
                 // item content factory further down.
-                boolean readOnly = tripFolder.readOnly;
+                boolean readOnly = tripFolder.isPrivate;
                 if (readOnly) {
-                    LocalizedStrings.StatusNote(6, 0, androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F,
+                    SettingsRows.SettingsRows(6, 0, androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F,
                             6, 7), $composer);
                 }
                 $composer.q(false);
@@ -252,7 +251,7 @@ public final class FolderCard implements a7.f_2 {
                         v0.p_2.c0(setMeasurePolicy, slotPolicy, $composer);
                         v0.p_2.c0(setLocalMap, slotLocalMap, $composer);
                         if ($composer.O || !b7.j_2.a($composer.L(), slotKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(slotKeyHash, $composer, slotKeyHash, setKeyHash);
+                            ComposeHelper.setCompositeKeyHash(slotKeyHash, $composer, slotKeyHash, setKeyHash);
                         }
                         v0.p_2.c0(setModifier, slotMaterialized, $composer);
                         r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(base, 18), ThemeColors.accent, 2, 0L, 0,
@@ -261,7 +260,7 @@ public final class FolderCard implements a7.f_2 {
                         $composer.q(false);
                     } else {
                         $composer.W(434602743);
-                        AppText.Text(c0.v_2.c0(2131689702, $composer), labelStyle,
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131689702, $composer), labelStyle,
                                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(base, false,
                                 c0.v_2.c0(2131690525, $composer), new n1.h_2(0), onAddClick, 1), 0.0F, 6, 1),
                                 palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0,
@@ -271,7 +270,7 @@ public final class FolderCard implements a7.f_2 {
                 } else {
                     if (list.isEmpty()) {
                         $composer.W(436119294);
-                        AppText.Text(c0.v_2.c0(2131692022, $composer), labelStyle, null, palette.textSecondary, false,
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131692022, $composer), labelStyle, null, palette.textSecondary, false,
                                 false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4084);
                         $composer.q(false);
                     } else {
@@ -315,12 +314,12 @@ public final class FolderCard implements a7.f_2 {
                         v0.p_2.c0(setMeasurePolicy, rowPolicy, $composer);
                         v0.p_2.c0(setLocalMap, rowLocalMap, $composer);
                         if ($composer.O || !b7.j_2.a($composer.L(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                            ComposeHelper.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         v0.p_2.c0(setModifier, rowMaterialized, $composer);
                         String showAllText = c0.v_2.c0(2131692118, $composer);
                         long accent = ThemeColors.accent;
-                        AppText.Text(showAllText, labelStyle, null, accent, false, false, 0, 0, null, null, 0.0F, 0,
+                        ContentScreensKt.TextLabel(showAllText, labelStyle, null, accent, false, false, 0, 0, null, null, 0.0F, 0,
                                 $composer, 3120, 0, 4084);
                         AppIcons.Icon(Icon.CHEVRON_RIGHT, null, 11, new O0.x_2(accent), null, $composer, 3462, 18);
                         $composer.q(true);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.base.Unit;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.explore.ActionHandler;
 import app.explore.ExploreState;
 import app.explore.ExploreViewModel;

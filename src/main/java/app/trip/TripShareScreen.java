@@ -4,7 +4,7 @@ import app.chat.ui.MultiLambda;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.collections.EmptyBody;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;

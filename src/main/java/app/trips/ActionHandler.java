@@ -1,8 +1,8 @@
 package app.trips;
 
 import app.collections.MapBuilders;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
 import app.explore.CircleJoinJob;
 import app.explore.ExploreViewModel2;
 import app.functions.Function1;

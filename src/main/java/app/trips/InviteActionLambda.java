@@ -60,8 +60,8 @@ import collections.EmptyCollection;
 
 import core.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;

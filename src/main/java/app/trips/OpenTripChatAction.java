@@ -2,7 +2,7 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +17,9 @@ public final class OpenTripChatAction extends b7.h_2 implements Function0 {
     public final MutableState sync;
     public final Function1 state;
     public final String tripRef;
-    public final AppServices tripState;
+    public final AppContainer tripState;
 
-    public OpenTripChatAction(AppServices appServices, Function1 function1, String str, r7.e_2 coroutineScope, MutableState mutableState) {
+    public OpenTripChatAction(AppContainer appServices, Function1 function1, String str, r7.e_2 coroutineScope, MutableState mutableState) {
         super(0, b7.i.class, "openTripChat", "TravellersSheet$openTripChat(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/example/travel/app/AppServices;Ljava/lang/String;)V", 0);
         this.scope = coroutineScope;
         this.sync = mutableState;
@@ -37,7 +37,7 @@ public final class OpenTripChatAction extends b7.h_2 implements Function0 {
         }
         r7.e_2 coroutineScope = this.scope;
         MutableState mutableState = this.sync;
-        AppServices appServices = this.tripState;
+        AppContainer appServices = this.tripState;
         Function1 function1 = this.state;
         String str = this.tripRef;
         m7.J_2.t(coroutineScope, null, null, new TripSyncTask(function1, mutableState, appServices, str, null), 3);

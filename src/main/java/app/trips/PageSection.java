@@ -51,7 +51,7 @@ import app.ui.util.ComposeUiUtilsKt;
 import core.MissingBranchException;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -108,7 +108,7 @@ public final class PageSection implements Function2 {
      * Feedback form (mode 2). subject is the close action, used only once the form has been
      * submitted.
      */
-    public PageSection(ClickAction onClose, MutableState submitted, boolean enabled, CoroutineScope scope,
+    public PageSection(ClickAction onClose, MutableState submitted, boolean enabled, r7.e_2 scope,
             AppContainer appContainer, String token, Palette palette, MutableState rating, MutableState topic,
             MutableState name, MutableState message, MutableState error, MutableState sending) {
         mode = 2;
@@ -133,7 +133,7 @@ public final class PageSection implements Function2 {
      * user id, topicState the dialog state and errorState the action callback. sendingState holds
      * the Context and nameState the progress state.
      */
-    public PageSection(TripMember member, Palette palette, CoroutineScope scope, AppContainer appContainer,
+    public PageSection(TripMember member, Palette palette, r7.e_2 scope, AppContainer appContainer,
             String token, Function1 onMessage, boolean enabled, MutableState currentUser, MutableState loadingUserId,
             MutableState dialogState, Function1 onAction, Context context, MutableState progressState) {
         mode = 0;
@@ -233,7 +233,7 @@ public final class PageSection implements Function2 {
                         // layout is the same in both cases.
                         composer.startReplaceableGroup(-1030483255);
                         AppContainer container = (AppContainer) containerValue;
-                        CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+                        r7.e_2 coroutineScope = (r7.e_2) scopeValue;
                         String memberUserId = member.memberUserId;
                         // A member without a user id never gets a message button.
                         if (memberUserId != null) {
@@ -590,7 +590,7 @@ public final class PageSection implements Function2 {
                             // token changes. The form states it captures are not keys, so a
                             // replaced state object keeps the old action.
                             boolean enabledChanged = composer.changed(canSend);
-                            CoroutineScope feedbackScope = (CoroutineScope) scopeValue;
+                            r7.e_2 feedbackScope = (r7.e_2) scopeValue;
                             boolean scopeChanged = enabledChanged | composer.changedInstance(feedbackScope);
                             AppContainer feedbackContainer = (AppContainer) containerValue;
                             boolean containerChanged = scopeChanged | composer.changedInstance(feedbackContainer);

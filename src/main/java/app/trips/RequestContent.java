@@ -5,11 +5,11 @@ import android.content.Context;
 import app.trips3.AppContainer;
 import app.models.TripMember;
 
-import builders.CoroutineLauncher;
+import async.CoroutineLauncher;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;

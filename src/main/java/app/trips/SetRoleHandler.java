@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.models.TripMember;
 import app.models.TripRole;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 /**
  * Two-argument callback bound to a TripMember and a TripRole. Every call builds a new
@@ -14,14 +14,14 @@ import app.trips3.AppServices;
 public final class SetRoleHandler extends b7.h_2 implements a7.e_2 {
    public final int kind;
    public final r7.e_2 $scope;
-   public final AppServices $services;
+   public final AppContainer $services;
    public final String $tripId;
    public final v0.Z_2 $busyState;
    public final a7.c_2 $onDismiss;
    public final v0.Z_2 $errorState;
    public final Context $context;
 
-   public SetRoleHandler(r7.e_2 scope, AppServices services, String tripId, v0.Z_2 busyState, a7.c_2 onDismiss, v0.Z_2 errorState, Context context, int kind) {
+   public SetRoleHandler(r7.e_2 scope, AppContainer services, String tripId, v0.Z_2 busyState, a7.c_2 onDismiss, v0.Z_2 errorState, Context context, int kind) {
       super(2, b7.i.class, "setRole", "TravellersSheet$setRole(Lkotlinx/coroutines/CoroutineScope;Lcom/taldelor/imprint/app/AppServices;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/taldelor/imprint/core/models/TripMember;Lcom/taldelor/imprint/core/models/TripRole;)V", 0);
       this.kind = kind;
       this.$scope = scope;

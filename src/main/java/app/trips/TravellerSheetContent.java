@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.models.TripMember;
 import app.trip.ui.TripScreens;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 /**
  * Three-argument body taking a dismiss action, a composer and change flags. Kinds 0 and 1 show
@@ -13,7 +13,7 @@ import app.trips3.AppServices;
  */
 public final class TravellerSheetContent implements a7.f_2 {
    public final int kind;
-   public final AppServices $services;
+   public final AppContainer $services;
    public final a7.c_2 $onDismiss;
    public final Context $context;
    public final TripMember sheetState;
@@ -22,7 +22,7 @@ public final class TravellerSheetContent implements a7.f_2 {
    public final String tripId;
    public final v0.Z_2 errorState;
 
-   public TravellerSheetContent(r7.e_2 scope, AppServices services, String tripId, v0.Z_2 busyState, a7.c_2 onDismiss, Context context, TripMember sheetState, v0.Z_2 errorState) {
+   public TravellerSheetContent(r7.e_2 scope, AppContainer services, String tripId, v0.Z_2 busyState, a7.c_2 onDismiss, Context context, TripMember sheetState, v0.Z_2 errorState) {
       this.kind = 2;
       this.scope = scope;
       this.$services = services;
@@ -34,7 +34,7 @@ public final class TravellerSheetContent implements a7.f_2 {
       this.errorState = errorState;
    }
 
-   public TravellerSheetContent(int kind, AppServices services, a7.c_2 onDismiss, Context context, TripMember sheetState, String tripId, r7.e_2 scope, v0.Z_2 busyState, v0.Z_2 errorState) {
+   public TravellerSheetContent(int kind, AppContainer services, a7.c_2 onDismiss, Context context, TripMember sheetState, String tripId, r7.e_2 scope, v0.Z_2 busyState, v0.Z_2 errorState) {
       this.kind = kind;
       this.sheetState = sheetState;
       this.scope = scope;
@@ -70,7 +70,7 @@ public final class TravellerSheetContent implements a7.f_2 {
                // TripScreens call. Keep them paired when moving code.
                composer.W(1061951917);
                r7.e_2 scope = this.scope;
-               AppServices services = this.$services;
+               AppContainer services = this.$services;
                String tripId = this.tripId;
                v0.Z_2 busyState = this.busyState;
                a7.c_2 onDismiss = this.$onDismiss;
@@ -126,7 +126,7 @@ public final class TravellerSheetContent implements a7.f_2 {
             } else {
                composer.W(1062013421);
                r7.e_2 scope = this.scope;
-               AppServices services = this.$services;
+               AppContainer services = this.$services;
                String tripId = this.tripId;
                v0.Z_2 busyState = this.busyState;
                a7.c_2 onDismiss = this.$onDismiss;
@@ -172,7 +172,7 @@ public final class TravellerSheetContent implements a7.f_2 {
             } else {
                composer.W(1062066230);
                r7.e_2 scope = this.scope;
-               AppServices services = this.$services;
+               AppContainer services = this.$services;
                Context context = this.$context;
                TripMember member = this.sheetState;
                boolean invalid = composer.i(scope) | composer.i(services) | composer.g(this.tripId) | composer.g(this.busyState) | composer.g(this.$onDismiss) | composer.i(context) | composer.i(member);

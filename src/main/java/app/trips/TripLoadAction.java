@@ -3,7 +3,7 @@ package app.trips;
 import android.content.Context;
 
 import app.models.Flight;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ToastState;
 
 /**
@@ -14,7 +14,7 @@ public final class TripLoadAction implements a7.a_2 {
    public final m7.G_2 $scope;
    public final v0.Z_2 loadingState;
    public final Flight trip;
-   public final AppServices services;
+   public final AppContainer services;
    public final ToastState tripRepository;
    public final Context appContext;
    public final TripSyncer navigator;
@@ -26,7 +26,7 @@ public final class TripLoadAction implements a7.a_2 {
    public final TripSearchState pendingState;
    public final TripSearchState dismissState;
 
-   public TripLoadAction(TripSyncer navigator, TripSearchState onDone, TripSearchState refreshState, TripSearchState pendingState, TripSearchState dismissState, AppServices services, Context appContext, Context activityContext, Flight trip, ToastState tripRepository, m7.G_2 scope, v0.Z_2 loadingState, v0.Z_2 selectedState, v0.Z_2 errorState) {
+   public TripLoadAction(TripSyncer navigator, TripSearchState onDone, TripSearchState refreshState, TripSearchState pendingState, TripSearchState dismissState, AppContainer services, Context appContext, Context activityContext, Flight trip, ToastState tripRepository, m7.G_2 scope, v0.Z_2 loadingState, v0.Z_2 selectedState, v0.Z_2 errorState) {
       this.$scope = scope;
       this.loadingState = loadingState;
       this.trip = trip;

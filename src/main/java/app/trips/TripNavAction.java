@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.models.TripMember;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class TripNavAction implements Function0 {
     public final int kind;
     public final TripMember resources;
     public final MutableState scope;
-    public final AppServices state;
+    public final AppContainer state;
     public final String time;
     public final MutableState zone;
 
@@ -31,7 +31,7 @@ public final class TripNavAction implements Function0 {
      * Fields do not follow the parameter names: details holds the coroutine scope, resources the
      * member and time the string.
      */
-    public TripNavAction(int i, AppServices appServices, Function1 function1, Context context, TripMember tripMember, String str, r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
+    public TripNavAction(int i, AppContainer appServices, Function1 function1, Context context, TripMember tripMember, String str, r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2) {
         this.kind = i;
         this.resources = tripMember;
         this.details = coroutineScope;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.models.Flight;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui.util.ComposeUiUtilsKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,7 +20,7 @@ public final class TripSearchContinuation extends ContinuationImpl {
     public TripSearchState scope;
     public Object result;
     public MutableState selection;
-    public AppServices state1;
+    public AppContainer state1;
     public TripSearchState state2;
     public MutableState sync;
     public TripSearchState trips;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.models.CustomTrip;
 import app.models.Flight;
 import app.trips2.TripItem;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ToastState;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class TripSelectHandler implements a7.c_2 {
    public final v0.Z_2 $selectedTripState;
    public final TripSearchState tripsSource;
    public final Object tripRef;
-   public final AppServices services;
+   public final AppContainer services;
    public final ToastState tripRepository;
    public final Context appContext;
    public final TripSyncer navigator;
@@ -32,7 +32,7 @@ public final class TripSelectHandler implements a7.c_2 {
    public final TripSearchState pendingState;
    public final TripSearchState dismissState;
 
-   public TripSelectHandler(m7.G_2 scope, v0.Z_2 selectedTripState, AppServices services, TripItem tripItem, ToastState tripRepository, Context appContext, TripSyncer navigator, TripSearchState tripsSource, TripSearchState refreshState, Context activityContext, v0.Z_2 loadingState, v0.Z_2 errorState, TripSearchState pendingState, TripSearchState dismissState) {
+   public TripSelectHandler(m7.G_2 scope, v0.Z_2 selectedTripState, AppContainer services, TripItem tripItem, ToastState tripRepository, Context appContext, TripSyncer navigator, TripSearchState tripsSource, TripSearchState refreshState, Context activityContext, v0.Z_2 loadingState, v0.Z_2 errorState, TripSearchState pendingState, TripSearchState dismissState) {
       this.kind = 0;
       this.$scope = scope;
       this.$selectedTripState = selectedTripState;
@@ -50,7 +50,7 @@ public final class TripSelectHandler implements a7.c_2 {
       this.dismissState = dismissState;
    }
 
-   public TripSelectHandler(TripSyncer navigator, TripSearchState tripsSource, TripSearchState refreshState, TripSearchState pendingState, TripSearchState dismissState, AppServices services, Context appContext, Context activityContext, Flight flight, ToastState tripRepository, m7.G_2 scope, v0.Z_2 selectedTripState, v0.Z_2 loadingState, v0.Z_2 errorState) {
+   public TripSelectHandler(TripSyncer navigator, TripSearchState tripsSource, TripSearchState refreshState, TripSearchState pendingState, TripSearchState dismissState, AppContainer services, Context appContext, Context activityContext, Flight flight, ToastState tripRepository, m7.G_2 scope, v0.Z_2 selectedTripState, v0.Z_2 loadingState, v0.Z_2 errorState) {
       this.kind = 1;
       this.$scope = scope;
       this.$selectedTripState = selectedTripState;

@@ -10,7 +10,7 @@ import app.models.AccessLevel;
 import app.models.CustomTrip;
 import app.networking.ApiClient;
 import app.trip2.TripCardsKt;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class TripSendAction implements Function2 {
      * Constructor for kinds 0 and 1, where the kind comes from the last argument. Any other value
      * reaches the timeline branch and fails its casts.
      */
-    public TripSendAction(r7.e_2 coroutineScope, MutableState mutableState, AppServices appServices, String str, Function1 function1, MutableState mutableState2, Resources resources, MutableState mutableState3, MutableState mutableState4, Context context, MutableState mutableState5, int i) {
+    public TripSendAction(r7.e_2 coroutineScope, MutableState mutableState, AppContainer appServices, String str, Function1 function1, MutableState mutableState2, Resources resources, MutableState mutableState3, MutableState mutableState4, Context context, MutableState mutableState5, int i) {
         this.kind = i;
         this.ids = mutableState;
         this.details = appServices;
@@ -92,7 +92,7 @@ public final class TripSendAction implements Function2 {
                 // Kind 0 sends the ids and an empty email list. Kind 1 below does the reverse.
                 EmptyList body = EmptyList.INSTANCE;
                 r7.e_2 coroutineScope = (r7.e_2) this.scope;
-                AppServices appServices = (AppServices) this.details;
+                AppContainer appServices = (AppContainer) this.details;
                 MutableState savedState = (MutableState) this.trip;
                 MutableState savedState2 = (MutableState) this.dates;
                 Context context = (Context) this.context;
@@ -112,7 +112,7 @@ public final class TripSendAction implements Function2 {
                 Intrinsics.checkNotNullParameter(role, "role");
                 EmptyList body = EmptyList.INSTANCE;
                 r7.e_2 coroutineScope = (r7.e_2) this.scope;
-                AppServices appServices = (AppServices) this.details;
+                AppContainer appServices = (AppContainer) this.details;
                 MutableState savedState = (MutableState) this.trip;
                 MutableState savedState2 = (MutableState) this.dates;
                 Context context = (Context) this.context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TripSessionAction implements Function0 {
     public final CoroutineScope session;
     public final MutableState draft;
-    public final AppServices details;
+    public final AppContainer details;
     public final TripSyncer sync;
     public final TripSearchState editState;
     public final TripSearchState listState;
@@ -31,7 +31,7 @@ public final class TripSessionAction implements Function0 {
     public TripSessionAction(
             CoroutineScope coroutineScope,
             MutableState mutableState,
-            AppServices appServices,
+            AppContainer appServices,
             TripSyncer tripSyncer,
             TripSearchState tripSearchState,
             TripSearchState tripSearchState2,
@@ -59,7 +59,7 @@ public final class TripSessionAction implements Function0 {
         // The draft flag is set before the launch call, so it is already true when the job is
         // created.
         draft.setValue(Boolean.TRUE);
-        AppServices details = this.details;
+        AppContainer details = this.details;
         TripSearchState sheet = this.sheet;
         TripSearchState state = this.state;
         TripSyncer sync = this.sync;

@@ -3,8 +3,8 @@ package app.trips3;
 import android.content.Context;
 
 import app.compose.MutableState;
-import app.coroutines.scope.CoroutineLauncher;
-import app.coroutines.scope.CoroutineScope;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
 import app.functions.BoxScopeContent;
 import app.functions.Function2;
 import app.lang.Unit;

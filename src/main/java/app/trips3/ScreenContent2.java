@@ -58,7 +58,7 @@ public final class ScreenContent2 implements a7.e_2 {
                 }
                 // The nested ScreenContent2 always gets switching_field 0, so this branch always
                 // ends in the dialog branch.
-                v0.p_2.b(new v0.n0[]{ScreenComposables.LocalScreenCache.a(this.$vm.screenCache), ScreenComposables.LocalFallback.a(this.$vm.fallback)}, D0.e_2.c(763605702, new ScreenContent2(this.$vm, this.$activity, 0), composer2), composer2, 56);
+                v0.p_2.b(new v0.n0[]{ScreenComposables.LocalScreenCache.a(this.$vm.screenCache), ScreenComposables.LocalLogger.a(this.$vm.analytics)}, D0.e_2.c(763605702, new ScreenContent2(this.$vm, this.$activity, 0), composer2), composer2, 56);
                 return N6.D_2.a;
         }
     }

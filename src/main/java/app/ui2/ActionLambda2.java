@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 import app.explore.SubmitRequestTask;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ToastState;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ActionLambda2 extends FunctionReferenceImpl implements Function0
 {
     public final r7.e_2 scope;
-    public final AppServices container;
+    public final AppContainer container;
     public final String title;
     public final MutableState state0;
     public final MutableState state1;
@@ -40,7 +40,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
     public final Context context;
     public final int kind;
 
-    public ActionLambda2(r7.e_2 scope, Function1 onResult, MutableState state0, MutableState state1, MutableState state2, AppServices container, ArrayList items, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState extra1, MutableState extra2, String title, Context context, MutableState extra3) {
+    public ActionLambda2(r7.e_2 scope, Function1 onResult, MutableState state0, MutableState state1, MutableState state2, AppContainer container, ArrayList items, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState extra1, MutableState extra2, String title, Context context, MutableState extra3) {
         // The name and signature strings describe the referenced function. Only kind decides what
         // invoke does.
         super(0, b7.i.class, "post",
@@ -68,7 +68,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
         this.extra3 = extra3;
     }
 
-    public ActionLambda2(r7.e_2 scope, MutableState state0, AppServices container, MutableState state1, MutableState state2, AddToRequest request, ToastState toast, Context context, Function0 onDone, MutableState state3, String title, MutableState state4, String text1, MutableState state5, MutableState state6, String text2, MutableState state7) {
+    public ActionLambda2(r7.e_2 scope, MutableState state0, AppContainer container, MutableState state1, MutableState state2, AddToRequest request, ToastState toast, Context context, Function0 onDone, MutableState state3, String title, MutableState state4, String text1, MutableState state5, MutableState state6, String text2, MutableState state7) {
         super(0, b7.i.class, "add",
                 "AddToSheet$add(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/app/AppServices;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/features/places/AddToRequest;Lcom/example/app/designsystem/components/ToastState;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -101,7 +101,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
                 ListItem selected = (ListItem) this.state0.getValue();
                 // With no selected item, kind 0 does nothing: no job, no toast and no onDone call.
                 if (selected != null) {
-                    AppServices services = this.container;
+                    AppContainer services = this.container;
                     AddToRequest request = (AddToRequest) this.payload;
                     ToastState toast = (ToastState) this.items;
                     Function0 onDone = (Function0) this.extra1;
@@ -116,7 +116,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
             }
             // Kind 1 always builds the task. An empty list is not rejected here.
             default: {
-                AppServices services = this.container;
+                AppContainer services = this.container;
                 // The list passed at construction is handed on here without being copied.
                 ArrayList list = (ArrayList) this.items;
                 Function1 onResult = (Function1) this.payload;

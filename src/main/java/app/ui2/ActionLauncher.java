@@ -24,7 +24,7 @@ import app.poster.ShareImageTask;
 import app.trip2.SubmitWithLoadingTask;
 import app.trip2.TripViewState;
 import app.trips.UpdateFlagTask;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui.UiUtils;
 import app.ui4.CheckStatusCoroutineKt;
 import app.ui4.FriendsRefreshCoroutineKt;
@@ -50,7 +50,7 @@ public final class ActionLauncher implements a7.a_2 {
     public final Object obj3;
     public final Object obj4;
 
-    public ActionLauncher(v0.Z_2 stateA, AppServices services, String str, v0.Z_2 stateB, v0.Z_2 stateC, r7.e_2 receiver, v0.Z_2 stateD, v0.Z_2 stateE) {
+    public ActionLauncher(v0.Z_2 stateA, AppContainer services, String str, v0.Z_2 stateB, v0.Z_2 stateC, r7.e_2 receiver, v0.Z_2 stateD, v0.Z_2 stateE) {
         super();
         this.mode = 1;
         this.funcA = stateA;
@@ -63,7 +63,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = stateE;
     }
 
-    public ActionLauncher(v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppServices services, a7.a_2 action, v0.Z_2 stateD, String str) {
+    public ActionLauncher(v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppContainer services, a7.a_2 action, v0.Z_2 stateD, String str) {
         super();
         this.mode = 10;
         this.funcA = stateA;
@@ -76,7 +76,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj1 = str;
     }
 
-    public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, AppServices services, MyPost myPost, ToastState toastState, Context context, v0.Z_2 stateC) {
+    public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, v0.Z_2 stateB, AppContainer services, MyPost myPost, ToastState toastState, Context context, v0.Z_2 stateC) {
         super();
         this.mode = 14;
         this.obj2 = receiver;
@@ -89,7 +89,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.funcC = stateC;
     }
 
-    public ActionLauncher(r7.e_2 receiver, RegisteredEmail registeredEmail, AppServices services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
+    public ActionLauncher(r7.e_2 receiver, RegisteredEmail registeredEmail, AppContainer services, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD) {
         super();
         this.mode = 12;
         this.obj2 = receiver;
@@ -128,7 +128,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.funcC = stateC;
     }
 
-    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, AppServices services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
+    public ActionLauncher(r7.e_2 receiver, v0.Z_2 stateA, AppContainer services, WelcomeBackTrip welcomeBackTrip, TripViewState tripViewState, a7.c_2 function1, ToastState toastState, String str) {
         super();
         this.mode = 3;
         this.obj2 = receiver;
@@ -154,7 +154,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
-    public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, AppServices services, MomentComment momentComment, a7.c_2 function1, Moment moment, ToastState toastState, Context context) {
+    public ActionLauncher(m7.G_2 receiver, v0.Z_2 stateA, AppContainer services, MomentComment momentComment, a7.c_2 function1, Moment moment, ToastState toastState, Context context) {
         super();
         this.mode = 9;
         this.obj2 = receiver;
@@ -171,7 +171,7 @@ public final class ActionLauncher implements a7.a_2 {
      * Mode comes from the caller. Case 0 reads this layout: obj3 as a String, obj4 as an action,
      * and obj2 as the scope.
      */
-    public ActionLauncher(int i, AppServices services, a7.a_2 action, Object obj, String str, m7.G_2 scope, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC) {
+    public ActionLauncher(int i, AppContainer services, a7.a_2 action, Object obj, String str, m7.G_2 scope, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC) {
         super();
         this.mode = i;
         this.obj2 = scope;
@@ -205,7 +205,7 @@ public final class ActionLauncher implements a7.a_2 {
     /**
      * Mode 8 keeps the scope in funcB and the audience choice in obj2, unlike the other layouts.
      */
-    public ActionLauncher(MomentAudienceChoice audienceChoice, v0.Z_2 stateA, m7.G_2 receiver, a7.c_2 function1, AppServices services, Moment moment, ToastState toastState, Context context) {
+    public ActionLauncher(MomentAudienceChoice audienceChoice, v0.Z_2 stateA, m7.G_2 receiver, a7.c_2 function1, AppContainer services, Moment moment, ToastState toastState, Context context) {
         super();
         this.mode = 8;
         this.obj2 = audienceChoice;
@@ -218,7 +218,7 @@ public final class ActionLauncher implements a7.a_2 {
         this.obj4 = context;
     }
 
-    public ActionLauncher(Reservation reservation2, v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppServices services, String str, Context context) {
+    public ActionLauncher(Reservation reservation2, v0.Z_2 stateA, r7.e_2 receiver, v0.Z_2 stateB, v0.Z_2 stateC, AppContainer services, String str, Context context) {
         super();
         this.mode = 2;
         this.obj3 = reservation2;
@@ -239,7 +239,7 @@ public final class ActionLauncher implements a7.a_2 {
                 // handed to the task, so the task sees the raised value.
                 this.funcA.setValue(false);
                 ((v0.Z_2) this.funcB).setValue(true);
-                AppServices container = (AppServices) this.receiver;
+                AppContainer container = (AppContainer) this.receiver;
                 String commentId = (String) this.obj3;
                 a7.a_2 action = (a7.a_2) this.obj4;
                 v0.Z_2 stateB = (v0.Z_2) this.funcB;
@@ -252,7 +252,7 @@ public final class ActionLauncher implements a7.a_2 {
             }
             case 1: {
                 this.funcA.setValue(false);
-                AppServices container = (AppServices) this.receiver;
+                AppContainer container = (AppContainer) this.receiver;
                 v0.Z_2 containerStateC = (v0.Z_2) this.funcC;
                 r7.e_2 scope4 = (r7.e_2) this.obj2;
                 String str3 = (String) this.obj1;
@@ -265,7 +265,7 @@ public final class ActionLauncher implements a7.a_2 {
                 this.funcA.setValue(null);
                 v0.Z_2 stateC2 = (v0.Z_2) this.funcC;
                 Reservation reservation = (Reservation) this.obj3;
-                AppServices container2 = (AppServices) this.receiver;
+                AppContainer container2 = (AppContainer) this.receiver;
                 String placeId2 = (String) this.obj1;
                 Context context = (Context) this.obj4;
                 v0.Z_2 stateB2 = (v0.Z_2) this.funcB;
@@ -279,7 +279,7 @@ public final class ActionLauncher implements a7.a_2 {
                 // every later invoke does nothing.
                 if (!((Boolean) this.funcA.getValue()).booleanValue()) {
                     this.funcA.setValue(true);
-                    AppServices container3 = (AppServices) this.receiver;
+                    AppContainer container3 = (AppContainer) this.receiver;
                     WelcomeBackTrip trip = (WelcomeBackTrip) this.funcB;
                     ToastState toast = (ToastState) this.obj4;
                     String str4 = (String) this.obj1;
@@ -310,7 +310,7 @@ public final class ActionLauncher implements a7.a_2 {
             case 6: {
                 m7.G_2 scope = (m7.G_2) this.obj2;
                 v0.Z_2 stateA5 = this.funcA;
-                AppServices container4 = (AppServices) this.receiver;
+                AppContainer container4 = (AppContainer) this.receiver;
                 v0.Z_2 stateB4 = (v0.Z_2) this.funcB;
                 String coordinates = (String) this.obj1;
                 Context sharedPrefs = (Context) this.obj3;
@@ -323,7 +323,7 @@ public final class ActionLauncher implements a7.a_2 {
             case 7: {
                 float spacing = FriendProfileKt.spacing;
                 this.funcA.setValue(false);
-                AppServices container5 = (AppServices) this.receiver;
+                AppContainer container5 = (AppContainer) this.receiver;
                 Context sharedPrefs2 = (Context) this.obj3;
                 v0.Z_2 resultState2 = (v0.Z_2) this.funcC;
                 v0.Z_2 errorState2 = (v0.Z_2) this.funcB;
@@ -337,7 +337,7 @@ public final class ActionLauncher implements a7.a_2 {
                 this.funcA.setValue(null);
                 m7.G_2 scope = (m7.G_2) this.funcB;
                 a7.c_2 function12 = (a7.c_2) this.funcC;
-                AppServices container6 = (AppServices) this.receiver;
+                AppContainer container6 = (AppContainer) this.receiver;
                 // This is the same holder just set to null, passed as the holder itself so the
                 // task can write to it.
                 v0.Z_2 stateC6 = this.funcA;
@@ -352,7 +352,7 @@ public final class ActionLauncher implements a7.a_2 {
             case 9: {
                 this.funcA.setValue(null);
                 m7.G_2 scope = (m7.G_2) this.obj2;
-                AppServices container7 = (AppServices) this.receiver;
+                AppContainer container7 = (AppContainer) this.receiver;
                 MomentComment comment = (MomentComment) this.funcB;
                 ToastState toast3 = (ToastState) this.obj3;
                 Context sharedPrefs4 = (Context) this.obj4;
@@ -371,7 +371,7 @@ public final class ActionLauncher implements a7.a_2 {
                     stateB6.setValue(true);
                     v0.Z_2 stateC7 = (v0.Z_2) this.funcC;
                     stateC7.setValue(null);
-                    AppServices container8 = (AppServices) this.receiver;
+                    AppContainer container8 = (AppContainer) this.receiver;
                     a7.a_2 clickAction = (a7.a_2) this.obj4;
                     v0.Z_2 stateA = (v0.Z_2) this.obj3;
                     String str = (String) this.obj1;
@@ -396,7 +396,7 @@ public final class ActionLauncher implements a7.a_2 {
                 // Nothing is cleared or guarded before this launch, so repeated invokes start
                 // repeated tasks.
                 RegisteredEmail registeredEmail = (RegisteredEmail) this.obj3;
-                AppServices container9 = (AppServices) this.receiver;
+                AppContainer container9 = (AppContainer) this.receiver;
                 String str5 = (String) this.obj1;
                 v0.Z_2 toast4 = (v0.Z_2) this.funcB;
                 v0.Z_2 stateA78 = (v0.Z_2) this.funcC;
@@ -431,7 +431,7 @@ public final class ActionLauncher implements a7.a_2 {
                 v0.Z_2 stateB = (v0.Z_2) this.funcB;
                 if (!((Boolean) stateB.getValue()).booleanValue()) {
                     stateB.setValue(true);
-                    AppServices container10 = (AppServices) this.receiver;
+                    AppContainer container10 = (AppContainer) this.receiver;
                     MyPost post = (MyPost) this.obj1;
                     ToastState toast5 = (ToastState) this.obj3;
                     Context context5 = (Context) this.obj4;

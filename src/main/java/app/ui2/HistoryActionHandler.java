@@ -7,7 +7,7 @@ import app.imports.PatchImportContinuation;
 import app.models.SavedPlace;
 import app.networking.ImportEdit;
 import app.networking.ImportJob;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.ui4.ToastState;
 
 /**
@@ -17,7 +17,7 @@ import app.ui4.ToastState;
  */
 public final class HistoryActionHandler extends b7.h_2 implements a7.c_2 {
     public final r7.e_2 scope;
-    public final AppServices services;
+    public final AppContainer services;
     public final v0.Z_2 stateA;
     public final v0.Z_2 stateB;
     public final v0.Z_2 stateC;
@@ -32,7 +32,7 @@ public final class HistoryActionHandler extends b7.h_2 implements a7.c_2 {
      * This is mode 1. stateD..stateF are stored in funcA..funcC and cast back to v0.Z_2 in invoke,
      * so this order must match the order startImport takes them in.
      */
-    public HistoryActionHandler(AppServices services, Context context, r7.e_2 scope, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD, v0.Z_2 stateE, v0.Z_2 stateF) {
+    public HistoryActionHandler(AppContainer services, Context context, r7.e_2 scope, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, v0.Z_2 stateD, v0.Z_2 stateE, v0.Z_2 stateF) {
         super(1, b7.i.class, "edit", "HistoryImportScreen$edit(Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/core/networking/ImportEdit;)V", 0);
         this.mode = 1;
         this.stateA = stateA;
@@ -50,7 +50,7 @@ public final class HistoryActionHandler extends b7.h_2 implements a7.c_2 {
      * This is mode 0. str and str2 go to funcB and funcC and are passed back in that order;
      * swapping them here passes them swapped to RemoveSavedPlaceTask.
      */
-    public HistoryActionHandler(r7.e_2 scope, AppServices services, ToastState toastState, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, String str2, Context context) {
+    public HistoryActionHandler(r7.e_2 scope, AppContainer services, ToastState toastState, String str, v0.Z_2 stateA, v0.Z_2 stateB, v0.Z_2 stateC, String str2, Context context) {
         super(1, b7.i.class, "remove", "SavedScreen$remove(Lkotlinx/coroutines/CoroutineScope;Lcom/example/imprint/app/AppServices;Lcom/example/imprint/designsystem/components/ToastState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroid/content/Context;Lcom/example/imprint/core/models/SavedPlace;)V", 0);
         this.mode = 0;
         this.scope = scope;
@@ -77,7 +77,7 @@ public final class HistoryActionHandler extends b7.h_2 implements a7.c_2 {
                 ImportEdit edit = (ImportEdit) obj;
                 v0.Z_2 importState = this.stateA;
                 r7.e_2 scope = this.scope;
-                AppServices services = this.services;
+                AppContainer services = this.services;
                 String[] strArr = ImportScreenKt.mimeTypes;
                 // If no job is held, the edit is dropped and nothing reports it.
                 ImportJob importJob = (ImportJob) importState.getValue();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.trips4.BookScreens;
 import java.util.List;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemsListLambda implements Function2 {
     public final int variant;
-    public final AppServices services;
+    public final AppContainer services;
     public final List items;
 
-    public ItemsListLambda(AppServices appServices, List list, int i, int i2) {
+    public ItemsListLambda(AppContainer appServices, List list, int i, int i2) {
         this.variant = i2;
         this.services = appServices;
         this.items = list;

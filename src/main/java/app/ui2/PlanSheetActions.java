@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.sync.PlanSyncTask;
 import app.sync.PlanningOption;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
     public final MutableState query;
     public final MutableState planState;
     public final MutableState resultState;
-    public final AppServices services;
+    public final AppContainer services;
     public final MutableState errorState;
     public final MutableState loadingState;
     /**
@@ -39,7 +39,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
     public final Object destination;
     public final Object onDone;
 
-    public PlanSheetActions(r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, AppServices appServices, String str, MutableState mutableState3, MutableState mutableState4, String str2, Function0 function0, String str3, Context context, MutableState mutableState5) {
+    public PlanSheetActions(r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appServices, String str, MutableState mutableState3, MutableState mutableState4, String str2, Function0 function0, String str3, Context context, MutableState mutableState5) {
         super(0, b7.i.class, "go", "UseItinerarySheet$go(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 0;
         this.owner = coroutineScope;
@@ -56,7 +56,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
         this.loadingState = mutableState5;
     }
 
-    public PlanSheetActions(r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, AppServices appServices, PlanRequest planRequest, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0, String str, Context context, MutableState mutableState6) {
+    public PlanSheetActions(r7.e_2 coroutineScope, MutableState mutableState, MutableState mutableState2, AppContainer appServices, PlanRequest planRequest, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 function0, String str, Context context, MutableState mutableState6) {
         super(0, b7.i.class, "go", "PlanTripSheet$go(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Lcom/example/imprint/features/places/PlanRequest;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Ljava/lang/String;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.owner = coroutineScope;
@@ -73,7 +73,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
         this.destination = mutableState6;
     }
 
-    public PlanSheetActions(M0.j_2 focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppServices appServices, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, MutableState mutableState7, MutableState mutableState8) {
+    public PlanSheetActions(M0.j_2 focusManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, AppContainer appServices, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context, MutableState mutableState7, MutableState mutableState8) {
         super(0, b7.i.class, "startPlan", "TripPlannerScreen$startPlan(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 2;
         this.owner = focusManager;
@@ -100,7 +100,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
             // which came from str2.
             case 0:
                 scope = (r7.e_2) this.owner;
-                AppServices appServices = this.services;
+                AppContainer appServices = this.services;
                 String str2 = (String) this.destination;
                 MutableState query = (MutableState) this.query;
                 MutableState mutableState = (MutableState) this.planState;
@@ -118,7 +118,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
             // String from payload after onDone and the destination state last.
             case 1:
                 scope = (r7.e_2) this.owner;
-                AppServices appServices2 = this.services;
+                AppContainer appServices2 = this.services;
                 PlanRequest planRequest = (PlanRequest) this.itinerary;
                 String str5 = (String) this.payload;
                 MutableState mutableState5 = (MutableState) this.query;
@@ -153,7 +153,7 @@ public final class PlanSheetActions extends b7.h_2 implements Function0 {
                         // The earlier result is cleared before the task is built, so the task
                         // starts from a null result.
                         mutableState12.setValue(null);
-                        AppServices appServices3 = this.services;
+                        AppContainer appServices3 = this.services;
                         MutableState mutableState13 = (MutableState) this.errorState;
                         MutableState mutableState14 = (MutableState) this.loadingState;
                         Context context3 = (Context) this.context;

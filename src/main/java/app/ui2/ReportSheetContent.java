@@ -14,7 +14,7 @@ import app.collections.CollectionsKt;
 import app.ui.ComposeHelper;
 import app.trips3.AppContainer;
 import app.core.CommentListContent;
-import app.coroutines.CoroutineScope;
+import m7.CoroutineScope;
 import app.editing.TextChangeHandler;
 import app.feature.ClipHelper;
 import app.explore2.SnapshotDetailState;
@@ -129,7 +129,7 @@ public final class ReportSheetContent implements BoxScopeContent {
     public final Object extra;
     public final Palette colors;
     public final MutableState selectedState;
-    public final CoroutineScope scope;
+    public final r7.e_2 scope;
     public final Object viewModel;
     public final Object dialogState;
     public final Object text;
@@ -147,7 +147,7 @@ public final class ReportSheetContent implements BoxScopeContent {
      * primary action, and `enabledState` is the busy flag.
      */
     public ReportSheetContent(WelcomeBackTrip welcomeBackTrip, String str, Palette palette, MutableState mutableState,
-            CoroutineScope coroutineScope, AppContainer appContainer, ToastState toastState, String messageText,
+            r7.e_2 coroutineScope, AppContainer appContainer, ToastState toastState, String messageText,
             Context context, TripViewState composeViewModel, MutableState mutableState2, MutableState mutableState3,
             Function1 function1, String str2, MutableState mutableState4) {
         this.kind = 1;
@@ -173,7 +173,7 @@ public final class ReportSheetContent implements BoxScopeContent {
      * `FeedItemKind`, `text` the item id, and `callback` and `onSubmit` the two click actions
      * handed to the submit action.
      */
-    public ReportSheetContent(String str, Palette palette, CoroutineScope coroutineScope,
+    public ReportSheetContent(String str, Palette palette, r7.e_2 coroutineScope,
             BoxScopeContent boxScopeContent, AppContainer appContainer, FeedItemKind feedItemKind, String str2,
             ClickAction clickAction, ClickAction clickAction2, String str3, Context context,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
@@ -203,7 +203,7 @@ public final class ReportSheetContent implements BoxScopeContent {
      */
     public ReportSheetContent(Palette palette, PlaceReviewDraft placeReviewDraft, ImprintReview imprintReview,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
-            CoroutineScope coroutineScope, LegalTermsUploader legalTermsUploader, Context context,
+            r7.e_2 coroutineScope, LegalTermsUploader legalTermsUploader, Context context,
             CameraLauncher cameraLauncher, MutableState mutableState4, SnapshotStateMap snapshotStateMap,
             MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
@@ -232,7 +232,7 @@ public final class ReportSheetContent implements BoxScopeContent {
     public ReportSheetContent(SnapshotDetailState snapshotDetailState, Palette palette, String str,
             AppContainer appContainer, ClickAction clickAction, Function1 function1, Function1 function12,
             String str2, Function1 function13, Function2 function2, MutableState mutableState,
-            CoroutineScope coroutineScope, BoxScopeContent boxScopeContent, TextFieldState textFieldState,
+            r7.e_2 coroutineScope, BoxScopeContent boxScopeContent, TextFieldState textFieldState,
             MutableState mutableState2) {
         this.kind = 3;
         this.source = snapshotDetailState;
@@ -319,7 +319,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             State itemsList = itemsState;
             boolean empty = ((List) itemsList.getValue()).isEmpty();
             EmptyMarker emptyMarker = ComposerDefaults.empty;
-            CoroutineScope coroutineScope = this.scope;
+            r7.e_2 coroutineScope = this.scope;
             AppContainer appContainer = (AppContainer) viewModel;
             ToastState toastState = (ToastState) dialogState;
             // The toggle list is drawn only when the item list is non-empty. Its replace group is
@@ -656,7 +656,7 @@ public final class ReportSheetContent implements BoxScopeContent {
             composer.endGroup(false);
             String submitLabel = StringResources.getString(2131692475, composer);
             composer.startReplaceGroup(-583568897);
-            CoroutineScope coroutineScope = this.scope;
+            r7.e_2 coroutineScope = this.scope;
             boolean changed = composer.changedInstance(coroutineScope);
             BoxScopeContent resultHandler = (BoxScopeContent) extra;
             boolean changed1 = changed | composer.changedInstance(resultHandler);
@@ -1049,7 +1049,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                         composer.endGroup(true);
                         SpacedArrangement photoRowSpacing = Arrangement2.spacedBy(smallGap);
                         SpacedArrangement photoColumnSpacing = Arrangement2.spacedBy(smallGap);
-                        CoroutineScope coroutineScope = this.scope;
+                        r7.e_2 coroutineScope = this.scope;
                         LegalTermsUploader uploader = (LegalTermsUploader) this.callback;
                         MutableState uploadingState = (MutableState) viewModel;
                         Context ctx = (Context) context;
@@ -1401,7 +1401,7 @@ public final class ReportSheetContent implements BoxScopeContent {
                             // progress.
                             boolean sendEnabled = !detailState.sending;
                             SemanticRole sendRole = RoleFactory.rememberRole(0, 1438495891, composer);
-                            CoroutineScope coroutineScope = this.scope;
+                            r7.e_2 coroutineScope = this.scope;
                             boolean changedScope = composer.changedInstance(coroutineScope);
                             BoxScopeContent onSend = (BoxScopeContent) this.onSubmit;
                             boolean changedSend = changedScope | composer.changedInstance(onSend);

@@ -10,7 +10,7 @@ import app.ui.util.ComposeUiUtilsKt;
 import collections.CollectionSizes;
 import collections.MapBuilders;
 import core.NoValue;
-import coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import coroutines.WorkScope;
 import dictation.DictationState;
 import focus.FocusManagerLike;

@@ -85,7 +85,7 @@ import collections.CollectionUtils;
 import collections.EmptySet;
 import composables.ComposableLambdas;
 import app.chat.ui.ContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.ComposeGroups;
 import icons.VectorImage;
 import kotlin.jvm.functions.Function0;
@@ -1818,7 +1818,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             StatePolicy empty = ComposerCompanion.EMPTY;
-            ScreenComposables.renderScreenEffect(Screen.POST, composer, 6);
+            ScreenComposables.TrackScreen(Screen.POST, composer, 6);
             Palette palette = (Palette) composer.consume(ThemeStore.LocalPalette);
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created only on the first composition and reused after that.
@@ -3170,7 +3170,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             RuntimeToken empty = ComposerCompanion.Empty;
-            ScreenComposables.renderScreenEffect(Screen.SNAPSHOT, composer, 6);
+            ScreenComposables.TrackScreen(Screen.SNAPSHOT, composer, 6);
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is created only on the first composition, when the slot still

@@ -488,7 +488,7 @@ public abstract class CardComposables {
             if (placeDefault != 0) {
                 placeData2 = null;
             }
-            analytics.ScreenComposables.renderScreenEffect(analytics.Screen.COMPOSER, composer, 6);
+            analytics.ScreenComposables.TrackScreen(analytics.Screen.COMPOSER, composer, 6);
             app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeStore.localPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.L();

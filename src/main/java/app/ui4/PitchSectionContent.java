@@ -25,7 +25,7 @@ public final class PitchSectionContent implements a7.e_2 {
         this.state = state;
     }
 
-    public PitchSectionContent(GroupBody groupBody, H0.n_2 modifier, boolean enabled, boolean selected, D0.d_2 body, int variant) {
+    public PitchSectionContent(EventStatus groupBody, H0.n_2 modifier, boolean enabled, boolean selected, D0.d_2 body, int variant) {
         this.variant = 1;
         this.content = groupBody;
         this.extra = modifier;
@@ -54,7 +54,7 @@ public final class PitchSectionContent implements a7.e_2 {
                 // stored.
                 int changed = v0.p_2.h0(24577);
                 D0.d_2 body = (D0.d_2) this.state;
-                SegmentStyle.Segment((GroupBody) this.content, (H0.n_2) this.extra, this.enabled, this.selected, body, composer, changed);
+                SegmentStyle.Segment((EventStatus) this.content, (H0.n_2) this.extra, this.enabled, this.selected, body, composer, changed);
                 return N6.D_2.a;
             }
         }

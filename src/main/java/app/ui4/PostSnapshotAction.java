@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import functions.ClickAction;
 import functions.Function1;
 import app.ui.helpers.ActionHolder;
@@ -10,7 +10,7 @@ import app.ui.helpers.UiHelpers;
 import lang.Unit;
 import models.Snapshot;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import m7.CoroutineScope;
 import app.trips3.AppContainer;
 
 /**

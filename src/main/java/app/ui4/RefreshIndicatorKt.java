@@ -97,7 +97,7 @@ public abstract class RefreshIndicatorKt {
                 composer.g0(rememberedDrawer);
             }
             composer.q(false);
-            ComposeHelpers.DrawWithContent(0, sizedModifier, (a7.c_2) rememberedDrawer, composer);
+            s6.z0_2.F(0, sizedModifier, (a7.c_2) rememberedDrawer, composer);
         } else {
             composer.P();
         }
@@ -153,7 +153,7 @@ public abstract class RefreshIndicatorKt {
                 if (refreshingDefault != 0) {
                     refreshing = false;
                 }
-                Object rememberedState = ComposeHelper.rememberWithKeys(-1415385072, 981156311, composer);
+                Object rememberedState = ComposeHelper.startGroupsAndGetRemembered(-1415385072, 981156311, composer);
                 if (rememberedState == empty) {
                     rememberedState = new RefreshState();
                     composer.g0(rememberedState);
@@ -173,7 +173,7 @@ public abstract class RefreshIndicatorKt {
             HapticFeedbackPlayer haptics = com.google.android.gms.common.internal.s_2.u0(composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = ComposeHelper.createScope(v0.p_2.C(composer), composer);
+                rememberedScope = A.f_2.u(v0.p_2.C(composer), composer);
             }
             r7.e_2 coroutineScope = ((v0.w_2) rememberedScope).a;
             composer.W(176911774);

@@ -14,7 +14,7 @@ public final class RefreshState {
      */
     public final Object animateTo(float target, j_2 continuation) {
         Object result = this.progress.e(continuation, new Float(target));
-        return result == a_2.COROUTINE_SUSPENDED ? result : D_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : D_2.a;
     }
 
     public final float getProgress() {

@@ -1,24 +1,24 @@
 package app.ui4;
 
 /**
- * Maps SegmentState ordinals to case numbers 1 to 3. Each entry is guarded, so a missing constant
+ * Maps EventStatus ordinals to case numbers 1 to 3. Each entry is guarded, so a missing constant
  * leaves its slot at 0.
  */
 public abstract class SegmentStateMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[SegmentState.values().length];
+        int[] iArr = new int[EventStatus.values().length];
         try {
-            iArr[SegmentState.NOW.ordinal()] = 1;
+            iArr[EventStatus.NOW.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SegmentState.DONE.ordinal()] = 2;
+            iArr[EventStatus.DONE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SegmentState.UPCOMING.ordinal()] = 3;
+            iArr[EventStatus.UPCOMING.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.models.LambdaDispatch;
-import app.text.SheetPill;
+import app.trips5.ContentScreensKt;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -31,7 +31,7 @@ public abstract class SegmentStyle {
         spacing = 3;
     }
 
-    public static final void Segment(SegmentState state, H0.n_2 modifier, boolean isFirst, boolean isLast, D0.d_2 content, v0.o_2 composer, int changed) {
+    public static final void Segment(EventStatus state, H0.n_2 modifier, boolean isFirst, boolean isLast, D0.d_2 content, v0.o_2 composer, int changed) {
         b7.j_2.e(state, "state");
         composer.Y(-228643683);
         // Two flag bits per parameter: state adds 4 or 2, modifier a fixed 48, isFirst 256 or 128,
@@ -48,7 +48,7 @@ public abstract class SegmentStyle {
             Palette palette = (Palette) composer.l(ThemeStore.store);
             long trackColor;
             // DONE rows use palette.line for the track. Every other state uses surface3.
-            if (state == SegmentState.DONE) {
+            if (state == EventStatus.DONE) {
                 trackColor = palette.line;
             } else {
                 trackColor = palette.surface3;
@@ -150,11 +150,11 @@ public abstract class SegmentStyle {
     }
 
     /**
-     * The switch uses raw SegmentState ordinals. Ordinal 1 draws the LambdaDispatch(22) mark, 0 an
+     * The switch uses raw EventStatus ordinals. Ordinal 1 draws the LambdaDispatch(22) mark, 0 an
      * outlined surface3 dot, and 2 an outlined surface dot with lineStrong. Any other ordinal
      * throws, so a new constant needs its own branch.
      */
-    public static final void StateDot(SegmentState status, v0.o_2 composer, int changed) {
+    public static final void StateDot(EventStatus status, v0.o_2 composer, int changed) {
         composer.Y(-1376378623);
         // The status comparison runs only when bits 1 and 2 of changed are clear. Otherwise the
         // caller's bits decide.
@@ -240,7 +240,7 @@ public abstract class SegmentStyle {
             boolean invalid = composer.g(palette);
             Object cached = composer.L();
             if (invalid || cached == v0.l_2.a) {
-                cached = new PaletteLambda(palette, 1);
+                cached = new CanvasDrawer(palette, 1);
                 composer.g0(cached);
             }
             a7.c_2 drawBackground = (a7.c_2) cached;
@@ -296,7 +296,7 @@ public abstract class SegmentStyle {
             }
             composer.q(false);
             // dirty & 14 forwards only the text bits; the remaining flag bits are fixed constants.
-            SheetPill.TextLabel(text, TextStyle2.LABEL, null, palette.text3, true, false, 1, 0, null, null, 0.0f, 0, composer, dirty & 14 | 0x186030, 0, 4004);
+            ContentScreensKt.TextLabel(text, TextStyle2.LABEL, null, palette.text3, true, false, 1, 0, null, null, 0.0f, 0, composer, dirty & 14 | 0x186030, 0, 4004);
             composer.q(true);
             composer.q(true);
         }

@@ -17,7 +17,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import unit.Density;

@@ -4,8 +4,8 @@ import functions.ClickAction;
 import functions.Function1;
 import android.content.Context;
 import app.networking.ApiClient;
-import scopes.CoroutineScope;
-import launchers.CoroutineLauncher;
+import m7.CoroutineScope;
+import async.CoroutineLauncher;
 import runtime.MutableState;
 import base.Unit;
 

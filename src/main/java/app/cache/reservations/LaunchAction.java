@@ -1,11 +1,11 @@
 package app.cache.reservations;
 
-import app.coroutines.CoroutineLauncher;
+import async.CoroutineLauncher;
 import app.functions.ClickAction;
 import app.lang.Unit;
 import app.moments.DeleteMessages;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
+import m7.CoroutineScope;
 import app.poster.ConnectionRefresher;
 import app.tasks.SendUsernameMapping;
 import app.poster.SettingsStateRefresherKt;

@@ -8,7 +8,7 @@ import app.functions.ClickAction;
 import app.models.Reservation;
 import app.trips3.AppContainer;
 
-import app.launch.CoroutineLauncher;
+import async.CoroutineLauncher;
 
 import app.scopes.ContextScope;
 

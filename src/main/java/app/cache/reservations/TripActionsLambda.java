@@ -35,8 +35,8 @@ import android.net.Uri;
 
 import app.ui.helpers.Intrinsics;
 
-import app.launch.CoroutineLauncher;
-import app.launch.CoroutineScope;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
 import app.scopes.ContextScope;
 
 import app.core.Unit;

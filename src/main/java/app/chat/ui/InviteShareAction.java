@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.content.Context;
 
 import app.models.Note;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 
 /**
  * Zero-argument action that builds a new ShareNoteAction on every call and passes it to m7.J_2.t
@@ -13,7 +13,7 @@ public final class InviteShareAction extends b7.h_2 implements a7.a_2 {
     public final r7.e_2 scope;
     public final v0.Z_2 emailState;
     public final v0.Z_2 showSheet;
-    public final AppServices services;
+    public final AppContainer services;
     public final Note note;
     public final v0.Z_2 pendingState;
     public final v0.Z_2 roleState;
@@ -21,7 +21,7 @@ public final class InviteShareAction extends b7.h_2 implements a7.a_2 {
     public final String noteId;
     public final Context context;
 
-    public InviteShareAction(r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, AppServices appContainer, Note note, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, String str, Context context) {
+    public InviteShareAction(r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, AppContainer appContainer, Note note, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, String str, Context context) {
         super(0, b7.i.class, "invite", "NoteShareSheet$invite(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Lcom/example/imprint/core/models/Note;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.scope = coroutineScope;
         this.emailState = mutableState;
@@ -37,7 +37,7 @@ public final class InviteShareAction extends b7.h_2 implements a7.a_2 {
 
     @Override
     public final Object invoke() {
-        AppServices appContainer = this.services;
+        AppContainer appContainer = this.services;
         v0.Z_2 mutableState = this.errorState;
         v0.Z_2 mutableState2 = this.emailState;
         v0.Z_2 mutableState3 = this.showSheet;

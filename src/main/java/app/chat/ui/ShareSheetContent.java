@@ -11,7 +11,7 @@ import app.trip.ProcessPayloadJob;
 import app.trip.ResetStateAction;
 import app.trip.RunActionJob;
 import app.trip.TripScreens;
-import app.trips3.AppServices;
+import app.trips3.AppContainer;
 import app.trips4.BookScreens;
 import app.ui.ComposeHelper;
 import app.ui2.StateSetter2;
@@ -39,7 +39,7 @@ public final class ShareSheetContent implements a7.e_2 {
      * Kind 2: source holds the Moment, value and options hold the two click actions, onChange
      * holds the AppServices and items holds the member email.
      */
-    public ShareSheetContent(Moment moment, a7.a_2 clickAction, boolean memberName, AppServices everyone, String memberEmail, a7.a_2 action) {
+    public ShareSheetContent(Moment moment, a7.a_2 clickAction, boolean memberName, AppContainer everyone, String memberEmail, a7.a_2 action) {
         int i = 2;
         this.kind = i;
         this.source = moment;
@@ -263,7 +263,7 @@ public final class ShareSheetContent implements a7.e_2 {
                     long colorValue = O0.x_2.d;
                     H0.q_2 moreModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(H0.n_2.a, h0.e_2.a), O0.x_2.c(0.16f, colorValue), O0.V_2.a_3), "moment.viewerMore");
                     O0.x_2 colorValue2 = new O0.x_2(colorValue);
-                    AppServices appContainer = (AppServices) this.onChange;
+                    AppContainer appContainer = (AppContainer) this.onChange;
                     CameraRequestHelper.ReportScreen((a7.a_2) this.value, moreModifier, false, this.isSelected, null, null, appContainer, user, (String) this.items, author.name, (a7.a_2) this.options, true, false, colorValue2, composer, 0, 3120, 4148);
                 }
                 return N6.D_2.a;

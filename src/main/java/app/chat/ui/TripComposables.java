@@ -139,7 +139,7 @@ import collections.CollectionsKt;
 import core.ResultFailure;
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import m7.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;
