@@ -1,6 +1,7 @@
 package app.trips3
 
 import analytics.PermissionLogger
+import analytics.ScreenRegistry
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -113,6 +114,10 @@ class AppContainer(context: Context) {
 
     @JvmField
     val permissionLogger: PermissionLogger = analytics
+
+    // The screens visited this session (TrackScreen records them; provided at the root as ScreenComposables.LocalScreenCache).
+    @JvmField
+    val screenCache: ScreenRegistry = ScreenRegistry()
 
     // The app language.
     @JvmField
