@@ -15,6 +15,6 @@ open class L_2(val colors: List<*>, val stops: List<*>?, val start: Long, val en
     override fun toString() = "LinearGradient(colors=$colors, stops=$stops)"
 }
 
-class k_2(val effect: android.graphics.PathEffect)
+open class k_2(val effect: android.graphics.PathEffect)
 
-class A_2(val filter: android.graphics.ColorFilter) : ColorFilter(Color.Unspecified, -1)
+open class A_2(val filter: android.graphics.ColorFilter) : ColorFilter(Color.Unspecified, -1)

@@ -24,6 +24,10 @@ public class ColorValue {
         return O0.x_2.c(alpha, color);
     }
 
+    public static float alpha(long color) {
+        return O0.x_2.f(color);
+    }
+
     public static String asString(long color) {
         return O0.x_2.k(color);
     }

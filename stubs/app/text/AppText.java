@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for kotlin stdlib top-level functions (enumEntries, lazy, closeFinally) under a made-up name; hands on to the real ones. */
+/** Stands in for kotlin stdlib top-level functions (enumEntries, lazy, closeFinally) under a made-up name; hands on to the real ones. Also Compose Offset packing (packOffset). */
 public final class AppText {
     private AppText() {
     }
@@ -49,5 +49,10 @@ public final class AppText {
     /** java.text.NumberFormat.getInstance(locale), the number format FlightTimes reaches under this name. */
     public static java.text.NumberFormat numberFormat(java.util.Locale locale) {
         return java.text.NumberFormat.getInstance(locale);
+    }
+
+    /** Compose Offset(x, y): the two floats packed into one long. */
+    public static long packOffset(float x, float y) {
+        return B6.x_2.H(x, y);
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for a holder of top-level functions that the minified build merged under one made-up name.
  * Here: androidx.tracing's Trace.isEnabled and androidx.startup's trace-section name (at most 127
  * characters), over the platform's android.os.Trace; Compose's Spacer(modifier) (spacer); and AnimatedContent(targetState,
- * modifier, transitionSpec, contentAlignment, label, contentKey, content) (composeAnimatedContent).
+ * modifier, transitionSpec, contentAlignment, label, contentKey, content) (composeAnimatedContent); Compose CornerRadius and Size packing.
  */
 package app.chat.ui;
 
@@ -31,5 +31,10 @@ public final class TripUiSupport {
     /** Compose CornerRadius(x, y): the two floats packed into one long. */
     public static long packFloatPair(float x, float y) {
         return B6.x_2.H(x, y);
+    }
+
+    /** Compose Size(width, height): the two floats packed into one long. */
+    public static long packFloatSize(float width, float height) {
+        return B6.x_2.H(width, height);
     }
 }

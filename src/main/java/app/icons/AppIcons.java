@@ -27,14 +27,14 @@ import app.models.LambdaDispatch;
 import app.trips5.ContentScreensKt;
 import app.ui.helpers.Intrinsics;
 
-import errors.IllegalStateError;
+import core.IllegalStateError;
 
 import scaling.ImageScale;
 import scaling.ImageScales;
 
 import semantics.Labeling;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import material.HttpStatusFailure;
 

@@ -3,6 +3,7 @@ package app.ui4;
 import android.graphics.DashPathEffect;
 
 import app.chat.ui.TripUiSupport;
+import app.text.AppText;
 import app.theme.Palette;
 import app.ui.helpers.Intrinsics;
 
@@ -11,7 +12,6 @@ import drawing.DrawScope;
 import functions.Function1;
 import graphics.ColorValue;
 import graphics.PathEffectWrapper;
-import offsets.AppText;
 import sizes.SizeUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class CanvasDrawer implements Function1 {
                 // Scaling alpha by 0.6 turns a fully opaque line color into alpha 0.6.
                 long j = palette2.line;
                 // Centered vertical bar in the line color at 60% of its alpha
-                DrawScope.drawRect(drawScope2, ColorValue.copyWithAlpha(ColorValue.alpha(j) * 0.6f, j), AppText.packOffset((drawScope2.toPx(SegmentStyle.rowHeight) - fB) / 2.0f, 0.0f), TripUiSupport.packFloatSize(fB, SizeUtils.getHeight(drawScope2.getSize())), 0.0f, 0, 120);
+                DrawScope.drawRect(drawScope2, ColorValue.withAlpha(ColorValue.alpha(j) * 0.6f, j), AppText.packOffset((drawScope2.toPx(SegmentStyle.rowHeight) - fB) / 2.0f, 0.0f), TripUiSupport.packFloatSize(fB, SizeUtils.getHeight(drawScope2.getSize())), 0.0f, 0, 120);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiElement
 import androidx.compose.ui.unit.IntSize
 
-class ContentScale private constructor(val name: String) : e1.S_2 {
+class ContentScale private constructor(val name: String) : scaling.ImageScale {
     override fun toString() = name
     companion object {
         val Crop = ContentScale("Crop")
