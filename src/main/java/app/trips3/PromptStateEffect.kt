@@ -24,9 +24,9 @@ class PromptStateEffect(
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 

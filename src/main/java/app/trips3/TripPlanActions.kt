@@ -67,9 +67,9 @@ class PlannerAction(
 ) : (PostKind) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 
@@ -114,9 +114,9 @@ class ReminderAction(
 ) : () -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 
@@ -143,9 +143,9 @@ class ReviewAction(
 ) : (TripInvitation) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 

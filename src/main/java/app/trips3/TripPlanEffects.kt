@@ -224,9 +224,9 @@ class EventLabelEffect(
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 
@@ -304,9 +304,9 @@ class DestinationEffect(
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 
@@ -343,9 +343,9 @@ class QueuedDestinationEffect(
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
-        listOf(placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-            expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-            reviewDetail, shareDetail),
+        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
+        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
+        reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
     )
 

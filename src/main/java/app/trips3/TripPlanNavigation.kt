@@ -18,7 +18,23 @@ class TripPlanRoutes(
     val backStack: SnapshotStateList<Any>,
     val currentRoute: MutableState<String?>,
     val selectedTripId: MutableState<String?>,
-    val details: List<MutableState<String?>>,
+    private val placeDetail: MutableState<String?>,
+    private val stopDetail: MutableState<String?>,
+    private val dayDetail: MutableState<String?>,
+    private val bookingDetail: MutableState<String?>,
+    private val flightDetail: MutableState<String?>,
+    private val hotelDetail: MutableState<String?>,
+    private val noteDetail: MutableState<String?>,
+    private val photoDetail: MutableState<String?>,
+    private val expenseDetail: MutableState<String?>,
+    private val documentDetail: MutableState<String?>,
+    private val checklistDetail: MutableState<String?>,
+    private val memberDetail: MutableState<String?>,
+    private val inviteDetail: MutableState<String?>,
+    private val mapDetail: MutableState<String?>,
+    private val guideDetail: MutableState<String?>,
+    private val reviewDetail: MutableState<String?>,
+    private val shareDetail: MutableState<String?>,
     val mainTab: MutableState<MainTab>,
     val routeExtra: MutableState<Any?>,
     val selectedTrip: MutableState<Any?>,
@@ -30,10 +46,10 @@ class TripPlanRoutes(
     /** Opens [screen] (with [id], on [tab] when given) on top of the back stack. */
     @Suppress("UNCHECKED_CAST")
     fun open(screen: String, id: String?, tab: MainTab? = null) {
-        val d = details
         navigate(
-            backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, d[0], d[1], d[2], d[3], d[4], d[5],
-            d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13], d[14], d[15], d[16],
+            backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+            bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+            checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
             mainTab as MutableState<MainTab?>, routeExtra as MutableState<MainTab?>, selectedTrip, selectedDay,
             dayExpanded, selectedStop, stopExpanded, screen, id, tab,
         )
