@@ -5,35 +5,23 @@ import app.networking.HttpMethod
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** Sign-in through the app's container: a Google credential exchanged at the stand-in server, then the API called with its token. */
 @RunWith(RobolectricTestRunner::class)
 class PassportApiTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     @Test
     fun refusedCredentialStaysSignedOutThenSignInPublishesTheUserAndToken() = runBlocking {

@@ -5,33 +5,21 @@ import androidx.compose.runtime.mutableStateOf
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** The sign-in screen's attempt (what launchSignIn starts) with the app's PassportApi against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class SignInAttemptTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     @Test
     fun refusedCredentialShowsItsMessageThenAnAcceptedOneSignsIn() = runBlocking {

@@ -13,33 +13,21 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** A chat's history kept on the device: the first sync stores it, the next brings new messages and deletions. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationSyncTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test

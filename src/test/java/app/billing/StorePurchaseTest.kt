@@ -6,34 +6,22 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
+import server.StandInBackend
 
 /** A store purchase counts only once the server has verified it: the stand-in billing service verifies none. */
 @RunWith(RobolectricTestRunner::class)
 class StorePurchaseTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 

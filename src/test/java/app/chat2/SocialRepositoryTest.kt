@@ -10,34 +10,22 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** The chats tab's repository (conversations, friends, friend requests) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SocialRepositoryTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     @Test
     fun anAcceptedFriendRequestMakesAFriendOnBothSides() = runBlocking {

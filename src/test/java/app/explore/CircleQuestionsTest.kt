@@ -11,34 +11,22 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** Explore's circles: the questions list (ExploreViewModel2) picked by circle, and joining and leaving a circle, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class CircleQuestionsTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     private suspend fun newCircle(name: String): ExploreCircle = container.apiClient.send(HttpMethod.POST, "/api/explore/circles",
         JsonObject.serializer(), buildJsonObject { put("name", name) }, ExploreCircle.serializer(), emptyList())

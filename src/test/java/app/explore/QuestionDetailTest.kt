@@ -4,34 +4,22 @@ import app.models.ItemKind
 import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** A question's detail (ExploreViewModel): ask, then answer and vote as another traveller, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionDetailTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     @Test
     fun anAnswerAndAVoteReachTheQuestionAndABlankAnswerIsRefused() = runBlocking {

@@ -11,34 +11,22 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.JsonArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** The explore tab's snapshot feed (ExploreViewModel) with its categories, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotFeedTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     private suspend fun post(title: String) = container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json,
         buildJsonObject { put("title", title); putJsonArray("images") { add(kotlinx.serialization.json.JsonPrimitive("https://img/$title.jpg")) } }, json, emptyList())

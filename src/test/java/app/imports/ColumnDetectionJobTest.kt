@@ -11,36 +11,24 @@ import app.networking.commitImport
 import app.networking.createImport
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** Importing booking files: a CSV whose columns need mapping, the import itself, its commit, and a file with nothing new. */
 @RunWith(RobolectricTestRunner::class)
 class ColumnDetectionJobTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     private fun file(name: String, text: String) = text.toByteArray().let { AttachmentFile(name, "text/csv", it, it.size.toLong(), null) }
 

@@ -5,34 +5,22 @@ import app.models.FeedbackRequestType
 import app.models.Polarity
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** Feedback from the You tab: sent trimmed, it reaches the server; an empty title is refused and shows the caller's message. */
 @RunWith(RobolectricTestRunner::class)
 class SendFeedbackTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 

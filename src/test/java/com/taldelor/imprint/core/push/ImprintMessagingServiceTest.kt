@@ -8,34 +8,22 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import server.StandInBackend
 
 /** A push message, handed by the messaging stand-in to the service the manifest routes it to. */
 @RunWith(RobolectricTestRunner::class)
 class ImprintMessagingServiceTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     @Test
     fun aMessageShowsItsNotificationAndRegistersTheDeviceToken() {

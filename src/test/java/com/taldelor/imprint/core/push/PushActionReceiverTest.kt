@@ -16,34 +16,22 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import server.StandInBackend
 
 /** A push notification's answer button: the broadcast the manifest routes to PushActionReceiver, answered at the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushActionReceiverTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val json = JsonObject.serializer()
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
-    }
 
     /** Bob invites Ann to his trip; Ann is signed in again. Returns the invitation's id. */
     private fun invitedByBob(container: AppContainer): String = runBlocking {
