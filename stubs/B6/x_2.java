@@ -45,4 +45,8 @@ public final class x_2 {
     public static void V(H0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.OutlinedSteps.spacer(modifier, composer);
     }
+
+    /** DrawScope.drawLayer(layer): draws nothing, as nothing is drawn here. */
+    public static void r0(Object scope, Object layer) {
+    }
 }

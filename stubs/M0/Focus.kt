@@ -5,6 +5,9 @@ package M0
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.FocusManager
 
-class t_2 : FocusRequester()
+class t_2 : FocusRequester() {
+    /** requestFocus under its minified name. */
+    fun b() = requestFocus()
+}
 
 interface j_2 : FocusManager

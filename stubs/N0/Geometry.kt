@@ -1,6 +1,7 @@
 // Stand-in for Compose UI geometry under its minified names (see stubs/README.md): N0.c_2 boxed
 // Offset (a the packed value; e x, f y, i plus, h minus, j times, d distance), N0.f_2 boxed Size
-// (d width, b height, c min dimension), N0.d_2 Rect (a left, b top, c right, d bottom).
+// (d width, b height, c min dimension), N0.d_2 Rect (a left, b top, c right, d bottom; a(offset) contains,
+// d() height, e() width).
 package N0
 
 import androidx.compose.ui.geometry.Offset
@@ -33,4 +34,11 @@ class f_2(@JvmField val a: Long) {
     }
 }
 
-data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+data class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */
+    fun a(offset: Long): Boolean = Offset(offset).let { it.x >= a && it.x < c && it.y >= b && it.y < d }
+    /** Rect.height. */
+    fun d(): Float = d - b
+    /** Rect.width. */
+    fun e(): Float = c - a
+}

@@ -2,7 +2,8 @@ package d;
 
 /**
  * Stands in for kotlin.text's CharsKt under a minified name: i0 isWhitespace; and, merged into the same class,
- * androidx.activity.compose's rememberLauncherForActivityResult (v0, with the composer and changed flags).
+ * androidx.activity.compose's rememberLauncherForActivityResult (v0, with the composer and changed flags); and the app's
+ * own text label (i), which the minified build merged here too: it hands on to app.trips5.ContentScreensKt.TextLabel.
  */
 public final class d_2 {
     private d_2() {
@@ -15,5 +16,13 @@ public final class d_2 {
     public static l_2 v0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** The app's text label under its merged name: the same arguments as ContentScreensKt.TextLabel (a boxed text align). */
+    public static void i(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color, boolean emphasized,
+            boolean uppercase, int maxLines, int overflow, Object textAlign, androidx.compose.ui.text.TextStyle style, float minFontScale,
+            int minLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        app.trips5.ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign, style,
+                minFontScale, minLines, composer, changed, changed1, mask);
     }
 }

@@ -32,6 +32,10 @@ object X_2 {
 interface r_2 {
     fun W(offset: Long): Long
     fun M(offset: Long): Long
+    /** localToWindow (an Offset as its packed Long). */
+    fun f(offset: Long): Long
+    /** size (an IntSize as its packed Long). */
+    fun U(): Long
 }
 
 interface S_2

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's platform composition locals and services under their minified names (see
 // stubs/README.md): h1.p0 the locals (d LocalClipboardManager, f / c() LocalDensity, g LocalFocusManager,
 // l LocalLayoutDirection, n LocalSoftwareKeyboardController, p LocalUriHandler); h1.U0_2
-// SoftwareKeyboardController (h1.q0_2 the platform one: a hide); h1.f0_2 UriHandler (a openUri); h1.l0_2
+// SoftwareKeyboardController (h1.q0_2 the platform one: a hide, b show); h1.f0_2 UriHandler (a openUri); h1.l0_2
 // ClipboardManager (h1.h_2 the platform one: a setText). The defaults the locals give are these types.
 package h1
 
@@ -31,6 +31,7 @@ interface U0_2 : SoftwareKeyboardController
 
 interface q0_2 : U0_2 {
     fun a() = hide()
+    fun b() = show()
 }
 
 interface f0_2 : UriHandler {

@@ -18,6 +18,11 @@ public final class k_2 {
         return real.getGroupValues();
     }
 
+    /** groupValues under its minified name. */
+    public java.util.List a() {
+        return real.getGroupValues();
+    }
+
     public static final class Range {
         public final int a;
         public final int b;

@@ -27,4 +27,9 @@ public final class m_2 {
     public String e(CharSequence input, String replacement) {
         return real.replace(input, replacement);
     }
+
+    /** replace: each match in input replaced by what transform gives for it (handed a k_2). */
+    public String d(CharSequence input, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
+        return real.replace(input, match -> transform.invoke(new k_2(match)));
+    }
 }

@@ -582,9 +582,11 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     "nextCursor" to if (offset + 20 < all.size) (offset + 20).toString() else null))
             }
             id == null && c.method == "POST" -> {
-                val text = c.body.str("text")?.trim().orEmpty()
-                if (text.isEmpty() && c.body.list("photos").isEmpty()) refuse(422, "A moment can't be empty")
-                val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to c.body["photos"], "created_at" to s.now(),
+                // The app's NewChoosingMoment sends body/images; "text"/"photos" are also taken.
+                val text = (c.body.str("body") ?: c.body.str("text"))?.trim().orEmpty()
+                val images = c.body["images"] ?: c.body["photos"]
+                if (text.isEmpty() && (c.body.list("images") + c.body.list("photos")).isEmpty()) refuse(422, "A moment can't be empty")
+                val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to images, "created_at" to s.now(),
                     "audience" to c.body["audience"], "mentions" to c.body["mentions"], "place" to c.body["place"], "explore" to null)
                 moments[m.str("id")!!] = m
                 // Each friend who may see it hears of it on the chat stream, as MomentsEnvelope {type, unread}.

@@ -13,4 +13,18 @@ public final class d_2 {
     public static void r(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * Shares a link: the system's share sheet for the url as plain text, with the title (when given) as its subject
+     * and the sheet's title.
+     */
+    public static void h0(android.content.Context context, String url, String title) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, url);
+        if (title != null) {
+            send.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+        }
+        context.startActivity(android.content.Intent.createChooser(send, title)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

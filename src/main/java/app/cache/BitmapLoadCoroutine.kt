@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import app.image.handleLoadedBitmap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun bitmapLoadCoroutine(
     url: String?,
@@ -25,7 +26,7 @@ suspend fun bitmapLoadCoroutine(
         return
     }
 
-    val bitmap = ImageCache.loadFromStore(context, url!!, maxSize)
+    val bitmap = suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadFromStore(context, url!!, maxSize, it) } as Bitmap?
     bitmapState.value = bitmap
     onResult?.invoke(bitmap != null)
 

@@ -3,7 +3,7 @@ package app.cache;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for CacheStore.fetchAndStore; the spill fields hold locals across suspension points.
+// Suspend state for CacheManager.getOrFetch; the spill fields hold locals across suspension points.
 public final class MultiStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -13,9 +13,9 @@ public final class MultiStepContinuation extends ContinuationImpl {
     public Object spill3;
     public Object spill4;
     public Object spill5;
-    public final CacheStore store;
+    public final CacheManager store;
 
-    public MultiStepContinuation(CacheStore store, Continuation completion) {
+    public MultiStepContinuation(CacheManager store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -25,8 +25,8 @@ public final class MultiStepContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of this continuation.
         label |= 0x80000000;
-        // Re-enters fetchAndStore with null arguments. The locals it needs are restored from
+        // Re-enters getOrFetch with null arguments. The locals it needs are restored from
         // spill0 through spill5, and label picks the step to resume at.
-        return store.fetchAndStore(null, null, null, null, this);
+        return store.getOrFetch(null, null, null, null, this);
     }
 }

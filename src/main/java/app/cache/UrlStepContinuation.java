@@ -2,21 +2,21 @@ package app.cache;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for CacheStore.load.
+// Suspend state for CacheManager.fetchIfMissing.
 public final class UrlStepContinuation extends ContinuationImpl {
     public int label;
     /**
-     * The store, key, serializer and fetcher survive the suspension, so load can resume without
+     * The store, key, serializer and fetcher survive the suspension, so fetchIfMissing can resume without
      * receiving its arguments again.
      */
-    public CacheStore savedStore;
+    public CacheManager savedStore;
     public String key;
     public x7.a_2 serializer;
     public a7.c_2 fetcher;
     public Object result;
-    public final CacheStore store;
+    public final CacheManager store;
 
-    public UrlStepContinuation(CacheStore store, ContinuationImpl completion) {
+    public UrlStepContinuation(CacheManager store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -26,6 +26,6 @@ public final class UrlStepContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of this continuation.
         label |= 0x80000000;
-        return store.load(null, null, null, this);
+        return store.fetchIfMissing(null, null, null, this);
     }
 }

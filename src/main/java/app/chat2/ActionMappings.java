@@ -26,15 +26,15 @@ public abstract class ActionMappings {
             actionMap[ConversationAction.DELETE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat2$ConversationAction = actionMap;
-        int[] tabMap = new int[InboxTab.values().length];
+        int[] tabMap = new int[Tab.values().length];
         try {
-            tabMap[InboxTab.REQUESTS.ordinal()] = 1;
+            tabMap[Tab.REQUESTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tabMap[InboxTab.CHATS.ordinal()] = 2;
+            tabMap[Tab.CHATS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            tabMap[InboxTab.MOMENTS.ordinal()] = 3;
+            tabMap[Tab.MOMENTS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat2$InboxTab = tabMap;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.AttachmentKind
 import app.models.TripFolder
 import app.trips3.AppContainer
-import app.trips5.ContentScreensKt
+import app.trips5.createFolder
 
 public class AlbumFetcher(
     client: AppContainer,
@@ -23,7 +23,7 @@ public class AlbumFetcher(
 
         // Any failure becomes null, which leaves albumState unchanged.
         val album = try {
-            ContentScreensKt.createFolder(apiClient, albumId, ownerId, AttachmentKind.ALBUM)
+            createFolder(apiClient, albumId, ownerId, AttachmentKind.ALBUM)
         } catch (ignored: Throwable) {
             null
         }

@@ -19,8 +19,9 @@ public final class ChatEventContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resumption, so onChatEvent continues from this frame's
-        // stored L$0, L$1 and result.
-        return this.this$0.onChatEvent(null, this);
+        // The sign bit on label marks a resumption, and the stored event goes to handleUpdates
+        // (L$1).
+        this.this$0.handleUpdates((app.networking.Labeled) this.L$1);
+        return kotlin.Unit.INSTANCE;
     }
 }

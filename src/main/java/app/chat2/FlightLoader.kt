@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.models.Flight
 import app.trips3.AppContainer
 import app.trips5.getFlights
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class FlightLoader(
@@ -16,14 +17,14 @@ class FlightLoader(
         val cached =
             runCatching {
                 val cacheManager = repository.cacheManager
-                cacheManager.load<List<Flight>>("flights", ListSerializer(Flight.serializer()))
+                cacheManager.load<List<Flight>>("flights", ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>))
             }.getOrNull()
         if (cached != null) {
             resultState.value = cached
             return
         }
         // A failed fetch becomes an empty list, so resultState is never left null here.
-        val fetched = runCatching { getFlights(repository.apiClient, false) }.getOrElse { emptyList() }
+        val fetched = runCatching { getFlights(repository.apiClient, false) as List<Flight> }.getOrElse { emptyList() }
         resultState.value = fetched
     }
 }

@@ -8,7 +8,7 @@ import app.trips3.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun imprintNoticeCoroutine(
-    chatResult: ArrayList<Any?>,
+    chatResult: ArrayList<String>,
     importBackupPath: PageCacheStore,
     userId: SocialRepository,
     uid: String,
@@ -17,7 +17,7 @@ suspend fun imprintNoticeCoroutine(
     var success: Boolean
     val selected: AppContainer = userId.services
     val instance = ChatApiHolder(selected.apiClient)
-    val backupPath = ListProcessor(coroutineScope, importBackupPath, userId, null)
+    val backupPath = ListProcessor(coroutineScope, importBackupPath, userId)
     success = ConversationSync.instance.syncConversations(
         chatResult,
         importBackupPath,

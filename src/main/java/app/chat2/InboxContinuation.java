@@ -1,11 +1,11 @@
 package app.chat2;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 
 /**
- * Suspension state for ChatThread.handleUpdates, keeping the collected items list across
+ * Suspension state for ChatThread.refreshMessages, keeping the collected items list across
  * resumptions.
  */
 public final class InboxContinuation extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class InboxContinuation extends ContinuationImpl {
         this.value = obj;
         // Sign bit tells the suspend function that it is being resumed
         this.resultState |= 0x80000000;
-        return this.controller.handleUpdates(this);
+        return this.controller.refreshMessages(this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import coroutineimpl.ContinuationImpl;
 
 /**
- * Suspension state for ChatThread.updateLoadingState, holding the result and label between
+ * Suspension state for ChatThread.loadConversation, holding the result and label between
  * resumptions.
  */
 public final class InboxLoadContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class InboxLoadContinuation extends ContinuationImpl {
         this.value = obj;
         // Sign bit tells the suspend function that it is being resumed
         this.resultState |= 0x80000000;
-        return this.controller.updateLoadingState(this);
+        return this.controller.loadConversation(this);
     }
 }

@@ -2,20 +2,21 @@ package app.chat2
 
 import app.backup.PageCacheStore
 import app.backup.ConversationSync
-import app.models.Conversation
+import app.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 
 // Syncs each list it is given; any failure is ignored.
-private class ListProcessor(
+internal class ListProcessor(
     private val scope: CoroutineScope,
     private val helper: PageCacheStore,
     private val handler: SocialRepository,
-) {
-    suspend fun process(input: List<Conversation>) {
+) : suspend (List<ChatMessage>) -> Unit {
+    override suspend fun invoke(input: List<ChatMessage>) {
         runCatching {
             // The setting is read once per call. Any exception is caught and dropped, so process
             // always returns normally.
-            ConversationSync.syncConversations(input, helper, handler.store.settings.isEnabled())
+            val viewer = handler.stateHolder.value.viewerId ?: return@runCatching
+            ConversationSync.instance.downloadMediaMessages(input, helper, handler.services.getBackupSettings(viewer).includeVideos)
         }
     }
 }

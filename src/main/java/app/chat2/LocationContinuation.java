@@ -5,7 +5,7 @@ import android.location.Location;
 import java.time.Instant;
 
 /**
- * Keeps sendLocation's locals across suspension. resumeState holds the step plus a flag in its top
+ * Keeps updateLiveLocation's locals across suspension. resumeState holds the step plus a flag in its top
  * bit.
  */
 public final class LocationContinuation extends T6.c_2 {
@@ -28,6 +28,6 @@ public final class LocationContinuation extends T6.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspending call.
         this.resumeState |= Integer.MIN_VALUE;
-        return LiveLocationSharer.sendLocation(this.host, null, this);
+        return this.host.updateLiveLocation(null, this);
     }
 }

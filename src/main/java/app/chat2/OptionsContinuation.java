@@ -1,8 +1,7 @@
 package app.chat2;
 
-import base.Result;
 import coroutineimpl.ContinuationImpl;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state for SocialRepository.sendFriendRequest. labelBits carries the state label.
@@ -29,11 +28,11 @@ public final class OptionsContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // The null and false arguments are placeholders on resume.
         Object requestResult = this.controller.sendFriendRequest(null, false, this);
-        // The suspend marker must pass through unwrapped. Any other value is boxed in Result for
-        // the caller.
+        // The suspend marker passes through; any other value is the Result that sendFriendRequest
+        // already hands back boxed.
         if (requestResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return requestResult;
         }
-        return new Result(requestResult);
+        return requestResult;
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileInputUpdater extends SuspendLambda implements Function
         d7.a_2.h0(obj);
         CacheUpdate cacheUpdate = (CacheUpdate) input;
         kotlinx.coroutines.flow.MutableStateFlow holder = viewModel.stateHolder;
-        ChatsState copy = ChatsState.copy((ChatsState) holder.getValue(), false, null, null, null, null, (List) cacheUpdate.value, null, false, null, null, false, 2015);
+        ChatsState copy = ChatsState.copy$default((ChatsState) holder.getValue(), false, null, null, null, null, (List) cacheUpdate.value, null, false, null, null, false, 2015);
         holder.getClass();
         holder.setValue(copy);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ProfileStateUpdater extends SuspendLambda implements Function
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateHolder;
         // isShowingCachedData keeps its current value only when the update came from CACHE. Any
         // other source clears it to false.
-        ChatsState chatsStateCopy = ChatsState.copy((ChatsState) stateFlow.getValue(), false, null, null, null, (List) cacheUpdate.value, null, null, cacheUpdate.source == CacheUpdateSource.CACHE ? ((ChatsState) viewModel.stateHolder.getValue()).isShowingCachedData : false, null, null, false, 1901);
+        ChatsState chatsStateCopy = ChatsState.copy$default((ChatsState) stateFlow.getValue(), false, null, null, null, (List) cacheUpdate.value, null, null, cacheUpdate.source == CacheUpdateSource.CACHE ? ((ChatsState) viewModel.stateHolder.getValue()).isShowingCachedData : false, null, null, false, 1901);
         stateFlow.getClass();
         stateFlow.setValue(chatsStateCopy);
         return Unit.INSTANCE;

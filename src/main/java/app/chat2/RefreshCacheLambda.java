@@ -37,7 +37,7 @@ public final class RefreshCacheLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         d7.a_2.h0(obj);
-        this.store.startUpdates();
+        this.store.shareLiveLocation();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppUser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ResultsRefresher(
@@ -28,8 +29,8 @@ class ResultsRefresher(
         // Set before launching so a call arriving meanwhile returns early.
         owner.isSyncing = true
         val services = owner.services
-        val pageCache = services.pageCacheFor(viewerId)
-        val imprint = ImprintNoticeCoroutine(list, pageCache, owner, viewerId)
+        val pageCache = services.pageCacheStore(viewerId)
+        val imprint: suspend CoroutineScope.() -> Unit = { imprintNoticeCoroutine(list, pageCache, owner, viewerId, this) }
         services.appScope.launch(block = imprint)
     }
 }

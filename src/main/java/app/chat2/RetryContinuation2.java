@@ -14,9 +14,9 @@ public final class RetryContinuation2 extends T6.c_2
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // The sign bit of state is set on each resume before control goes back to stopSharing with
+        // The sign bit of state is set on each resume before control goes back to stopLiveLocation with
         // this object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.stopSharing(null, this);
+        return this.owner.stopLiveLocation(null, this);
     }
 }

@@ -37,8 +37,9 @@ implements a7.e_2 {
         m7.G_2 coroutineScope = (m7.G_2) this.scope;
         // Both jobs start in the same scope and neither waits for the other. Launch order does not
         // order their work, and this returns at once.
-        m7.J_2.t(coroutineScope, null, null, new AnswerSerializer(this.$session, this.$controller, null), 3);
-        m7.J_2.t(coroutineScope, null, null, new AnswerCompanion(this.$controller, null), 3);
+        ChatThread controller = this.$controller;
+        m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PeriodicRefresher(controller).invoke((kotlin.coroutines.Continuation) c), 3);
+        m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ScheduleLoopContinuation(controller).invoke((kotlin.coroutines.Continuation) c), 3);
         return N6.D_2.a;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.ListSerializer
 class SocialRepository(
     val services: AppContainer,
 ) {
-    private val stateHolder = MutableStateFlow(ChatsState())
+    @JvmField val stateHolder = MutableStateFlow(ChatsState())
     val stateFlow: StateFlow<ChatsState> = stateHolder.asStateFlow()
 
     var isSyncing: Boolean = false

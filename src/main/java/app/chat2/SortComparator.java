@@ -27,12 +27,12 @@ public final class SortComparator implements Comparator {
                     Long z02 = j7.x_2.z0(((ChatMessage) obj2).id);
                     return s6.z0_2.H1(longValue, z02 != null ? z02.longValue() : 0L);
                 }
-            // Kind 1 sorts Flight by flightDate.d() ascending. Every other kind swaps the
+            // Kind 1 sorts Flight by flightDate.toLocalDate() ascending. Every other kind swaps the
             // arguments, which gives descending order.
             case 1:
-                return s6.z0_2.H1(((Flight) obj).flightDate.d(), ((Flight) obj2).flightDate.d());
+                return s6.z0_2.H1(((Flight) obj).flightDate.toLocalDate(), ((Flight) obj2).flightDate.toLocalDate());
             default:
-                return s6.z0_2.H1(((Flight) obj2).flightDate.d(), ((Flight) obj).flightDate.d());
+                return s6.z0_2.H1(((Flight) obj2).flightDate.toLocalDate(), ((Flight) obj).flightDate.toLocalDate());
         }
     }
 }

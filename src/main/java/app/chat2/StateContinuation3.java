@@ -17,12 +17,12 @@ public final class StateContinuation3 extends T6.c_2 {
 
     /**
      * Saves the result and sets the top bit of state, keeping the lower bits. It then re-enters
-     * fetchLocations with null and this object.
+     * refreshSharedLocations with null and this object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchLocations(null, this);
+        return this.owner.refreshSharedLocations(null, this);
     }
 }

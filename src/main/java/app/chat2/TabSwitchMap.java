@@ -1,27 +1,27 @@
 package app.chat2;
 
-// Ordinal lookup table used by switch statements over SocialTab.
+// Ordinal lookup table used by switch statements over Tab.
 public abstract class TabSwitchMap {
     public static final int[] $SwitchMap$app$chat2$SocialTab;
 
     static {
         // The table is filled in a local array and assigned to the final field last. A missing
         // constant keeps 0, so no case matches it.
-        int[] is = new int[SocialTab.values().length];
+        int[] is = new int[Tab.values().length];
         try {
-            is[SocialTab.MOMENTS.ordinal()] = 1;
+            is[Tab.MOMENTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SocialTab.ME.ordinal()] = 2;
+            is[Tab.ME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SocialTab.CHATS.ordinal()] = 3;
+            is[Tab.CHATS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SocialTab.FRIENDS.ordinal()] = 4;
+            is[Tab.FRIENDS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SocialTab.REQUESTS.ordinal()] = 5;
+            is[Tab.REQUESTS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat2$SocialTab = is;
     }

@@ -1,10 +1,11 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.explore2.singletonListOf
 import app.models.PersonCard
+import app.models.PersonCardSerializer
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.trips5.isCancellation
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -33,8 +34,8 @@ public class UserSearch(
         try {
             val users = client.apiClient.fetchAndDecode(
                 "/api/explore/users/search",
-                ListSerializer(PersonCard.serializer()),
-                singletonListOf("q" to query)
+                ListSerializer(PersonCardSerializer.INSTANCE as KSerializer<PersonCard>),
+                listOf("q" to query)
             ) as List<PersonCard>
 
             results.value = users
@@ -43,7 +44,7 @@ public class UserSearch(
             error.value = query
         } catch (e: Throwable) {
             // A cancelled search returns here, leaving loading and the other states as they were.
-            if (AppUiHelpers.isCancellation(e)) {
+            if (isCancellation(e)) {
                 return
             }
             results.value = emptyList()

@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State holder for a fetchPage call on viewModel. It stores L$0, label and the latest result
+ * State holder for a loadOlderMessages call on viewModel. It stores L$0, label and the latest result
  * across resumptions.
  */
 public final class ViewModelContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering fetchPage with this object, which carries
+        // Sets the sign bit of label before re-entering loadOlderMessages with this object, which carries
         // the result just received.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetchPage(this);
+        return this.viewModel.loadOlderMessages(this);
     }
 }

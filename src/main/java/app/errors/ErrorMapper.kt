@@ -13,6 +13,10 @@ object ErrorMapper {
     /** [error] as the screen's own message [resId] (see [toErrorMessage]). */
     @JvmStatic
     fun toMessage(resId: Int, error: Throwable): UiMessage = error.toErrorMessage(resId)
+
+    /** A failed action on [subject] (the name or id its caller acts on): the generic error, as [toUiMessage]. */
+    @JvmStatic
+    fun toMessage(subject: String?, error: Throwable): UiMessage = toUiMessage(error)
 }
 
 /** This failure as the screen's own message [resId], with the server's message for a refused call. */

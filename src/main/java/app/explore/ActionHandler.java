@@ -3,7 +3,7 @@ package app.explore;
 import app.models.Answer;
 
 /**
- * kind 0 starts OpenAnswerJob and 1 starts RemoveAnswerJob. Any other kind starts SelectIndexJob
+ * kind 0 starts AccountRefresher (accepts the answer) and 1 starts RemoveAnswerJob. Any other kind starts SelectIndexJob
  * with the index. All of them return the unit value.
  */
 public final class ActionHandler implements a7.c_2 {
@@ -24,7 +24,7 @@ public final class ActionHandler implements a7.c_2 {
                 {
                     Answer answer = (Answer) value;
                     b7.j_2.e(answer, "it");
-                    OpenAnswerJob job = new OpenAnswerJob(viewModel, answer, null);
+                    AccountRefresher job = new AccountRefresher(viewModel, answer, null);
                     m7.J_2.t(scope, null, null, job, 3);
                     return N6.D_2.a;
                 }

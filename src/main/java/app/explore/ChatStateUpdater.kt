@@ -12,13 +12,13 @@ class ChatStateUpdater(
     suspend fun run() {
         val text = textState.value
         val account = accountState.value
-        // A null account sends a null userId.
+        // A null account (the answer replied to) sends no parentAnswerId.
         val userId = account?.id
         val members = membersState.value
         val success = repository.postAnswer(
             body = text,
-            userId = userId,
-            templates = members,
+            parentAnswerId = userId,
+            placeIds = members.map { it as String },
         )
         // Inputs are cleared only on success, so a failed post keeps the text, account and
         // members.

@@ -16,7 +16,7 @@ public final class NoticeItemLambda implements BoxScopeContent {
     public static final NoticeItemLambda INSTANCE = new NoticeItemLambda();
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,8 @@
 package app.explore2
 
 import app.models.FeedCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun enableCityFilterSuspend(viewModel: ExploreViewModel) {
     val state = viewModel._state
@@ -13,4 +15,12 @@ internal suspend fun enableCityFilterSuspend(viewModel: ExploreViewModel) {
         )
         viewModel.refresh()
     }
+}
+
+/** The launched form its Java launcher builds (ScopeLaunchAction kind 0); [completion] is null there. */
+class EnableCityFilterSuspend(
+    private val viewModel: ExploreViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = enableCityFilterSuspend(viewModel)
 }

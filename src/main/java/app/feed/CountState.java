@@ -32,6 +32,6 @@ public final class CountState implements UiState {
 
     public final String toString() {
         // Labels the field n, so count 3 prints Count(n=3).
-        return Strings.appendInt(new StringBuilder("Count(n="), this.count, ")");
+        return Strings.appendIntAndClose(new StringBuilder("Count(n="), this.count, ")");
     }
 }

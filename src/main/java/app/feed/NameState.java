@@ -34,6 +34,6 @@ public final class NameState implements UiState {
 
     public final String toString() {
         // The printed prefix is One, not the class name, e.g. One(name=x).
-        return Strings.appendString(new StringBuilder("One(name="), this.name, ")");
+        return Strings.appendStringAndClose(new StringBuilder("One(name="), this.name, ")");
     }
 }

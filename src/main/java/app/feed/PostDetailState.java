@@ -1,10 +1,10 @@
 package app.feed;
 
 import app.collections.EmptyBody;
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 import app.models.ExploreEngagement;
 import app.models.Note;
-import app.strings.StringBuilders;
+import app.text.Strings;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import java.util.List;
@@ -176,6 +176,6 @@ public final class PostDetailState {
         sb.append(", bookmarked=");
         sb.append(this.bookmarked);
         sb.append(", following=");
-        return StringBuilders.appendAndClose(sb, this.following, ")");
+        return Strings.appendAndClose(sb, this.following, ")");
     }
 }

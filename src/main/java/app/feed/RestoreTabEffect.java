@@ -1,11 +1,11 @@
 package app.feed;
 
 public final class RestoreTabEffect extends T6.j_2 implements a7.e_2 {
-    public final FeedTab $tab;
+    public final ExploreTab $tab;
     public final a7.a_2 $onRestored;
     public final v0.Z_2 $lastTab$delegate;
 
-    public RestoreTabEffect(FeedTab tab, a7.a_2 onRestored, v0.Z_2 mutableState, R6.d_2 continuation) {
+    public RestoreTabEffect(ExploreTab tab, a7.a_2 onRestored, v0.Z_2 mutableState, R6.d_2 continuation) {
         super(2, continuation);
         this.$tab = tab;
         this.$onRestored = onRestored;
@@ -29,7 +29,7 @@ public final class RestoreTabEffect extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0($result);
-        FeedTab tab = this.$tab;
+        ExploreTab tab = this.$tab;
         // A null tab means nothing was restored: the state stays as it was and onRestored is not
         // called. The state is set before the callback, so the callback sees the restored tab.
         if (tab != null) {

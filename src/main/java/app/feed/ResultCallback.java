@@ -1,15 +1,15 @@
 package app.feed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import flows.FlagCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function1;
 
 /**
  * Collector that passes message to onResult on each true emission and drops false ones. Both kinds
  * behave the same.
  */
-public final class ResultCallback implements FlagCollector {
+public final class ResultCallback implements FlowCollector {
     public final int kind;
     public final Function1 onResult;
     public final String message;

@@ -32,7 +32,7 @@ public final class SaveLastTabEffect extends T6.j_2 implements a7.e_2 {
         // The tab is stored by its enum name, so renaming a FeedTab constant changes the saved
         // string. apply() updates the in-memory preferences at once and writes to disk in the
         // background.
-        this.$preferences.edit().putString("lastTab", ((FeedTab) this.$lastTab$delegate.getValue()).name()).apply();
+        this.$preferences.edit().putString("lastTab", ((ExploreTab) this.$lastTab$delegate.getValue()).name()).apply();
         return N6.D_2.a;
     }
 }

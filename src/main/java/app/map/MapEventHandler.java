@@ -53,7 +53,7 @@ public final class MapEventHandler implements Function1 {
                 PhotoUploadProgress photoUploadProgress = (PhotoUploadProgress) obj;
                 Intrinsics.checkNotNullParameter(photoUploadProgress, "it");
                 // Forwards only while count is below value. Equal or higher counts are dropped.
-                if (photoUploadProgress.count < this.value) {
+                if (photoUploadProgress.done < this.value) {
                     this.callback.invoke(new SendingState(photoUploadProgress));
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class MapEventHandler implements Function1 {
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 n1.u_2.j(semanticsReceiver, 0);
-                n1.u_2.e(semanticsReceiver, null, new IntCallbackThunk(this.value, 8, this.callback));
+                n1.u_2.e(semanticsReceiver, null, new IntCallbackThunk(this.value, 8, (a7.c_2) this.callback));
                 return Unit.INSTANCE;
             // Any other kind passes value straight to callback, which must be non-null here.
             default:

@@ -4,7 +4,7 @@ import functions.Function2;
 import kotlinbase.Unit;
 import app.feature.explore.ExploreUi;
 import runtime.Composer;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 
@@ -21,7 +21,7 @@ public final class BodyTextContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
         } else {
-            ContentScreensKt.text(ExploreUi.stringResource(R.string.feed_no_posts, composer), TextStyle2.BODY, null, ThemeColors.mutedText, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(R.string.feed_no_posts, composer), TextStyle2.BODY, null, ThemeColors.mutedText, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteMomentAction(
     val container: AppContainer,
@@ -13,7 +14,10 @@ internal class DeleteMomentAction(
     val onDeleted: (String) -> Unit,
     val host: ToastState,
     val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** Its Java launcher (StartLoadingAction) starts it as a coroutine body. */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
   /**
    * The server call must succeed before onDeleted runs, and only the id is passed on. Any failure

@@ -7,6 +7,7 @@ import app.networking.HttpMethod
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.coroutines.CoroutineScope
 
 internal class ExploreMomentAction(
     val container: AppContainer,
@@ -14,7 +15,10 @@ internal class ExploreMomentAction(
     val context: Context,
     val request: Moment,
     val host: ToastState
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** Its Java launcher (StartLoadingAction) starts it as a coroutine body. */
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Exceptions thrown by onDone are caught here too and show the same toast.
     try {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import app.flight.display.PhotoTaken;
-import app.strings.HashCombiner;
+import app.util.HashCombiner;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 
@@ -92,6 +92,6 @@ public final class FeedTile {
         sb.append(", taken=");
         sb.append(this.taken);
         sb.append(", uploadedAt=");
-        return HashCombiner.appendLongAndClose(this.uploadedAt, ")", sb);
+        return HashCombiner.finish(this.uploadedAt, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.moments
 
-internal suspend fun loadMomentsFlow(repository: MomentsRepository) {
-    // Whether cached data is reused is decided inside MomentsRepository.
-    repository.refresh(forceRefresh = false)
+internal suspend fun loadMomentsFlow(repository: MomentsFeedStore) {
+    // Whether cached data is reused is decided inside MomentsFeedStore.
+    repository.loadPosts(forceRefresh = false)
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.chat.ui.TripUiSupport;
 import app.ui.util.ComposeUiUtilsKt;
-import app.util.AppText;
+import app.text.AppText;
 
 import java.io.InputStream;
 
@@ -62,11 +62,11 @@ public final class LoadUriBytes extends SuspendLambda implements Function2<Objec
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             if (inputStream != null) {
                 try {
-                    createFailureResult = TripUiSupport.readAllBytes(inputStream);
+                    createFailureResult = B6.x_2.K0(inputStream);
                 } catch (Throwable th) {
                     // On a read failure the stream is closed, any close error is attached to the
                     // original, and the original reaches the outer catch.
-                    AppText.closeWithCause(inputStream, th);
+                    AppText.closeFinally(inputStream, th);
                     throw th;
                 }
                 // Closed only after a successful read. A failure while closing also lands in the

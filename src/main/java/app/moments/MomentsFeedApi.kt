@@ -1,8 +1,16 @@
 package app.moments
 
+import app.models.Moment
+import app.models.MomentAudienceChoice
 import app.models.MomentFeedPage
+import app.models.MomentPlaceInput
+import app.models.MomentSerializer
 import app.networking.ApiClient
+import app.networking.HttpMethod
 import app.networking.MyMomentReports
+import app.networking.NewChoosingMoment
+import app.networking.NewChoosingMomentSerializer
+import app.networking.PhotoTakenWire
 import kotlinx.serialization.KSerializer
 
 /** One page of the moments feed, from [cursor] (null: the first page). */
@@ -21,3 +29,28 @@ suspend fun fetchMyReports(api: ApiClient, momentIds: List<String>, commentIds: 
     )
     return (response.moments + response.momentComments).map { it as String }.toSet()
 }
+
+/**
+ * Publishes a moment (POST /api/moments) and gives back the moment the server made: its text, photos (with when
+ * they were taken), audience, mentioned friends and place. [title] is the composer's heading; the request has no
+ * field for it.
+ */
+internal suspend fun ApiClient.publishMoment(
+    text: String,
+    imageUrls: List<String>,
+    photos: List<PhotoTakenWire>,
+    audience: MomentAudienceChoice?,
+    mentions: List<String>,
+    place: MomentPlaceInput?,
+    @Suppress("UNUSED_PARAMETER") title: String,
+): Moment = send(
+    HttpMethod.POST,
+    "/api/moments",
+    NewChoosingMomentSerializer.INSTANCE as KSerializer<NewChoosingMoment>,
+    NewChoosingMoment(
+        text, ArrayList(imageUrls), ArrayList(photos), audience?.kind ?: "friends",
+        audience?.people ?: emptyList<String>(), audience?.lists ?: emptyList<String>(), ArrayList(mentions), place,
+    ),
+    MomentSerializer.INSTANCE as KSerializer<Moment>,
+    emptyList(),
+)

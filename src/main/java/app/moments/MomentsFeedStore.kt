@@ -15,7 +15,7 @@ class MomentsFeedStore(private val services : AppContainer) {
         private val CACHE_KEY = "moments:feed"
     }
 
-    private val mutableState = MutableStateFlow(MomentsFeedState())
+    @JvmField internal val mutableState = MutableStateFlow(MomentsFeedState())
     val stateFlow: StateFlow<MomentsFeedState> = mutableState.asStateFlow()
 
     /**

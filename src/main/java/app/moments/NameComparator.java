@@ -1,7 +1,7 @@
 package app.moments;
 
 import app.models.FriendList;
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -24,11 +24,11 @@ public final class NameComparator implements Comparator {
                 // name must not be null, or toLowerCase throws.
                 String strLowercaseString = ((FriendList) obj).name.toLowerCase(Locale.ROOT);
                 String strLowercaseString2 = ((FriendList) obj2).name.toLowerCase(Locale.ROOT);
-                return Comparisons.compareValues(strLowercaseString, strLowercaseString2);
+                return ComparisonsKt.compareValues(strLowercaseString, strLowercaseString2);
             default:
                 String strLowercaseString3 = ((FriendList) obj).name.toLowerCase(Locale.ROOT);
                 String strLowercaseString4 = ((FriendList) obj2).name.toLowerCase(Locale.ROOT);
-                return Comparisons.compareValues(strLowercaseString3, strLowercaseString4);
+                return ComparisonsKt.compareValues(strLowercaseString3, strLowercaseString4);
         }
     }
 }

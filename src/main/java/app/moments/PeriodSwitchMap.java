@@ -1,6 +1,6 @@
 package app.moments;
 
-import app.models.TimeRange;
+import app.models.HistoryRange;
 
 public abstract class PeriodSwitchMap {
     /**
@@ -9,13 +9,13 @@ public abstract class PeriodSwitchMap {
     public static final int[] $SwitchMap$app$models$TimeRange;
 
     static {
-        int[] ordinals = new int[TimeRange.values().length];
+        int[] ordinals = new int[HistoryRange.values().length];
         // A missing constant is ignored instead of failing class initialization.
         try {
-            ordinals[TimeRange.DAYS3.ordinal()] = 1;
+            ordinals[HistoryRange.DAYS3.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TimeRange.MONTHS6.ordinal()] = 2;
+            ordinals[HistoryRange.MONTHS6.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$TimeRange = ordinals;
     }

@@ -61,14 +61,14 @@ public final class StartLoadingAction implements Function0 {
                 // The state is set to FALSE synchronously, before launch, so it never waits for
                 // the coroutine to run or finish.
                 this.$listState$delegate.setValue(Boolean.FALSE);
-                ExploreMomentAction exploreMomentAction = new ExploreMomentAction(null, this.$onExisting, this.$trip$delegate, this.$dataSource, this.$context, this.$prepareCreateCall);
+                ExploreMomentAction exploreMomentAction = new ExploreMomentAction(this.$onExisting, this.$trip$delegate, this.$dataSource, this.$context, this.$prepareCreateCall);
                 // launch returns at once. The work belongs to the captured scope, and cancelling
                 // that scope cancels it.
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exploreMomentAction);
                 return Unit.INSTANCE;
             default:
                 this.$listState$delegate.setValue(Boolean.FALSE);
-                DeleteMomentAction deleteMomentAction = new DeleteMomentAction(null, this.$onExisting, this.$trip$delegate, this.$dataSource, this.$context, this.$prepareCreateCall);
+                DeleteMomentAction deleteMomentAction = new DeleteMomentAction(this.$onExisting, this.$context, this.$trip$delegate, this.$prepareCreateCall, this.$dataSource);
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deleteMomentAction);
                 return Unit.INSTANCE;
         }

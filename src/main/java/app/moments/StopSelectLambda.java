@@ -6,15 +6,15 @@ import async.CoroutineLauncher;
 import kotlinbase.Unit;
 
 /**
- * Click handler that starts a feed coroutine in scope. Kind 0 runs LaunchedFeedJob and returns
- * what launch returns. Any other kind runs LaunchedFeedTask and returns Unit.
+ * Click handler that starts a feed coroutine in scope. Kind 0 runs ReloadMoments and returns
+ * what launch returns. Any other kind runs ReloadMomentsAll and returns Unit.
  */
 public final class StopSelectLambda implements ClickAction {
     public final int kind;
     public final CoroutineScope scope;
-    public final MomentsRepository viewModel;
+    public final MomentsFeedStore viewModel;
 
-    public StopSelectLambda(CoroutineScope coroutineScope, MomentsRepository momentsRepository, int i) {
+    public StopSelectLambda(CoroutineScope coroutineScope, MomentsFeedStore momentsRepository, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.viewModel = momentsRepository;
@@ -24,10 +24,10 @@ public final class StopSelectLambda implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LaunchedFeedJob launchedFeedJob = new LaunchedFeedJob(this.viewModel, null);
+                ReloadMoments launchedFeedJob = new ReloadMoments(this.viewModel, null);
                 return CoroutineLauncher.launch(this.scope, null, null, launchedFeedJob, 3);
             default:
-                LaunchedFeedTask launchedFeedTask = new LaunchedFeedTask(this.viewModel, null);
+                ReloadMomentsAll launchedFeedTask = new ReloadMomentsAll(this.viewModel, null);
                 CoroutineLauncher.launch(this.scope, null, null, launchedFeedTask, 3);
                 return Unit.INSTANCE;
         }

@@ -2,14 +2,17 @@ package app.moments
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.models.AudienceChoice
+import app.errors.ErrorMapper
+import app.models.MomentAudienceChoice as AudienceChoice
 import app.models.Moment
 import app.models.MomentPlaceInput
 import app.models.MentionedFriend
 import app.networking.NetworkException
 import app.networking.PhotoTakenWire
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage as resolveText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private class SubmitPostJob(
     private val client: AppContainer,
@@ -25,7 +28,11 @@ private class SubmitPostJob(
     private val tagState: MutableState<MomentPlaceInput?>,
     private val error: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Its Java launcher (PostMomentAction) starts it as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val c = this
         try {
@@ -52,8 +59,8 @@ private class SubmitPostJob(
         } catch (failure: NetworkException) {
             // Only NetworkException reaches the error text. Other exceptions propagate, though
             // finally still clears loading.
-            c.error.value = UiUtils.resolveText(
-                errorText(R.string.moments_compose_error_publish, failure),
+            c.error.value = resolveText(
+                ErrorMapper.toMessage(R.string.moments_compose_error_publish, failure),
                 c.context,
             )
         } finally {

@@ -1,7 +1,7 @@
 package app.moments;
 
-import app.collections.ListOps;
-import app.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.ui.helpers.Intrinsics;
@@ -33,7 +33,7 @@ public final class TextChangeHandler implements Function1 {
                 MutableStateFlow stateFlow = viewModel.mutableState;
                 // Reads the current state twice and writes a copy with the extended reported list.
                 // No duplicate check is made, so reporting the same reason twice adds it twice.
-                stateFlow.updateState(null, MomentsFeedState.copy((MomentsFeedState) stateFlow.getValue(), null, null, null, null, null, ListOps.plus(((MomentsFeedState) stateFlow.getValue()).reported, reason), false, 191));
+                stateFlow.setValue(MomentsFeedState.copy((MomentsFeedState) stateFlow.getValue(), null, null, null, null, null, SetsKt.plus(((MomentsFeedState) stateFlow.getValue()).reported, reason), false, 191));
                 return Unit.INSTANCE;
         }
     }

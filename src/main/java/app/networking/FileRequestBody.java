@@ -1,6 +1,5 @@
 package app.networking;
 
-import app.chat2.ActionDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
 import okhttp3.MediaType;
@@ -15,9 +14,9 @@ import okio.Source;
 public final class FileRequestBody extends RequestBody {
 	public final MediaType contentType;
 	public final AttachmentFile file;
-	public final ActionDispatcher streamProvider;
+	public final a7.a_2 streamProvider;
 
-	public FileRequestBody(MediaType contentType, AttachmentFile file, ActionDispatcher streamProvider) {
+	public FileRequestBody(MediaType contentType, AttachmentFile file, a7.a_2 streamProvider) {
 		super();
 		this.contentType = contentType;
 		this.file = file;

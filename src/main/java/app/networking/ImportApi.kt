@@ -20,6 +20,10 @@ import kotlinx.serialization.json.buildJsonObject
  */
 internal val json by lazy { Json { ignoreUnknownKeys = true } }
 
+/** The plain client (no sign-in header) that PUTs a file to the upload URL the server hands out. */
+@JvmField
+internal val uploadClient: Lazy<okhttp3.OkHttpClient> = lazy { okhttp3.OkHttpClient() }
+
 @Suppress("UNCHECKED_CAST")
 private val IMPORT_JOB = ImportJob.Companion.serializer() as KSerializer<ImportJob>
 

@@ -1,6 +1,5 @@
 package app.networking;
 
-import com.google.android.gms.common.internal.s_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PendingCallContinuation extends ContinuationImpl {
@@ -16,6 +15,6 @@ public final class PendingCallContinuation extends ContinuationImpl {
       this.result = $result;
       // The sign bit marks this call as a resumption, so the callee continues from this frame.
       this.label |= Integer.MIN_VALUE;
-      return s_2.e0(this, null, null);
+      return com.google.android.gms.common.internal.MergedCalls.INSTANCE.e0(null, null, this);
    }
 }

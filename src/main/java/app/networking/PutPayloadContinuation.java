@@ -1,6 +1,5 @@
 package app.networking;
 
-import app.chat2.ActionDispatcher;
 import app.text.AppText;
 import app.ui.util.ComposeUiUtilsKt;
 import kotlin.Result.Failure;
@@ -69,7 +68,7 @@ public final class PutPayloadContinuation extends SuspendLambda implements Funct
         mediaType = MediaType.Companion.get(str);
       } catch (IllegalArgumentException unused) {
       }
-      ActionDispatcher streamProvider = attachmentFile.streamProvider;
+      a7.a_2 streamProvider = attachmentFile.streamProvider;
       RequestBody requestBody;
       // With no stream provider the whole file is read into memory. With one, FileRequestBody
       // supplies the bytes instead.
@@ -80,7 +79,7 @@ public final class PutPayloadContinuation extends SuspendLambda implements Funct
       }
       builder.method("PUT", requestBody);
       // execute() blocks the calling thread until the server replies.
-      Response response = ((OkHttpClient) ImportApi.json.getValue()).newCall(builder.build()).execute();
+      Response response = ((OkHttpClient) ImportApi.uploadClient.getValue()).newCall(builder.build()).execute();
       boolean successful;
       try {
         successful = response.isSuccessful();

@@ -1,6 +1,5 @@
 package app.networking;
 
-import app.maps.glance.MapsHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,6 +16,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of state before passing this object back to joinTrip.
         this.state |= Integer.MIN_VALUE;
-        return MapsHelper.joinTrip(this, null, null);
+        return JoinTripKt.joinTrip(null, null, this);
     }
 }

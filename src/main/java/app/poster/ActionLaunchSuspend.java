@@ -1,12 +1,12 @@
 package app.poster;
 
 import base.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.CoroutineScope;
 import functions.ClickAction;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.ComposeUiUtilsKt;
 
 /**

@@ -45,7 +45,6 @@ public final class BitmapCacheShareSaver extends T6.j_2 implements a7.e_2 {
             File file = new File(shareDir, "imprint-badges.png");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                float f = BadgeScreenKt.cardWidth;
                 // The output is always 1024x1536 whatever the source size, so sources with another
                 // aspect ratio are stretched.
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, 1024, 1536, true);

@@ -40,7 +40,6 @@ public final class BitmapGallerySaver extends T6.j_2 implements a7.e_2 {
         Context context = this.context;
         try {
             ContentValues contentValues = new ContentValues();
-            float f = PosterScreenKt.PageWidth;
             boolean saved = false;
             PosterKind kind = this.kind;
             // STORY posters get their own display name, so the two kinds do not share a file name.

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.posts.PostKind;
+import app.models.PostKind;
 
 /**
  * Ordinal-to-case tables for switches on MapStyle and PostKind; a slot left at 0 matches no case.
@@ -10,14 +10,14 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$posts$PostKind;
 
     static {
-        int[] iArr = new int[MapStyle.values().length];
+        int[] iArr = new int[TravelIcon.values().length];
         // Catching NoSuchFieldError leaves a missing constant at 0 rather than failing class
         // initialization.
         try {
-            iArr[MapStyle.GLOBE.ordinal()] = 1;
+            iArr[TravelIcon.GLOBE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[MapStyle.FOOTPRINT.ordinal()] = 2;
+            iArr[TravelIcon.FOOTPRINT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$poster$MapStyle = iArr;
         int[] iArr2 = new int[PostKind.values().length];

@@ -50,7 +50,7 @@ public final class GridLambda implements a7.f_2 {
             boolean updateGridWithIds = itemsChanged | composer.e(i2);
             Object loadMoreIfNeeded = composer.L();
             if (updateGridWithIds || loadMoreIfNeeded == v0.l_2.a) {
-                loadMoreIfNeeded = new NewerMessagesQuery(i2, list, this.$selected$delegate, this.$this_globe);
+                loadMoreIfNeeded = new NewerMessagesQuery(i2, list, this.$selected$delegate, (runtime.ComposerStateHolder) this.$this_globe);
                 composer.g0(loadMoreIfNeeded);
             }
             a7.c_2 content = (a7.c_2) loadMoreIfNeeded;

@@ -3,13 +3,13 @@ package app.poster;
 import base.Unit;
 import app.cache.CacheUpdate;
 import app.cache.CacheUpdateSource;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.models.Achievements;
 import app.models.EarnedAward;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.ComposeUiUtilsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -55,7 +55,7 @@ public final class ItemFilterCollector extends SuspendLambda implements Function
         // Cache-sourced updates leave filteredItems as it was; only other sources replace it.
         if (cacheUpdate.source != CacheUpdateSource.CACHE) {
             // Keep only awards whose id is not excluded
-            Iterable awards = ((Achievements) cacheUpdate.value).awards;
+            Iterable awards = ((Achievements) cacheUpdate.value).newlyEarned;
             ArrayList list = new ArrayList<>();
             for (Object award : awards) {
                 String id = ((EarnedAward) award).id;

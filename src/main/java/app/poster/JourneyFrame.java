@@ -1,8 +1,7 @@
 package app.poster;
 
 import app.ui.ComposeHelper;
-import geometry.Dp;
-import util.Strings;
+import app.text.Strings;
 
 /**
  * Spacing for the frame. The first four values are compared as plain floats. gap and gridGap are
@@ -35,21 +34,21 @@ public final class JourneyFrame {
         }
         JourneyFrame journeyFrame = (JourneyFrame) obj;
         // Float.compare treats NaN as equal to NaN, and 0.0 as different from -0.0.
-        return Float.compare(this.insetX, journeyFrame.insetX) == 0 && Float.compare(this.insetTop, journeyFrame.insetTop) == 0 && Float.compare(this.insetBottom, journeyFrame.insetBottom) == 0 && Float.compare(this.mapInsetX, journeyFrame.mapInsetX) == 0 && Dp.areEqual(this.gap, journeyFrame.gap) && Dp.areEqual(this.gridGap, journeyFrame.gridGap);
+        return Float.compare(this.insetX, journeyFrame.insetX) == 0 && Float.compare(this.insetTop, journeyFrame.insetTop) == 0 && Float.compare(this.insetBottom, journeyFrame.insetBottom) == 0 && Float.compare(this.mapInsetX, journeyFrame.mapInsetX) == 0 && B1.e_2.a(this.gap, journeyFrame.gap) && B1.e_2.a(this.gridGap, journeyFrame.gridGap);
     }
 
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, consistent with the fields
         // used in equals.
-        return Float.hashCode(this.gridGap) + ComposeHelper.combineFloatHash(this.gap, ComposeHelper.combineFloatHash(this.mapInsetX, ComposeHelper.combineFloatHash(this.insetBottom, ComposeHelper.combineFloatHash(this.insetTop, Float.hashCode(this.insetX) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.gridGap) + ComposeHelper.mixFloat(this.gap, ComposeHelper.mixFloat(this.mapInsetX, ComposeHelper.mixFloat(this.insetBottom, ComposeHelper.mixFloat(this.insetTop, Float.hashCode(this.insetX) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         // Only gap and gridGap are formatted as Dp. The other fields print as raw floats.
-        String gapText = Dp.toDpString(this.gap);
-        String gridGapText = Dp.toDpString(this.gridGap);
+        String gapText = B1.e_2.b(this.gap);
+        String gridGapText = B1.e_2.b(this.gridGap);
         StringBuilder sb = new StringBuilder("JourneyFrame(insetX=");
         sb.append(this.insetX);
         sb.append(", insetTop=");

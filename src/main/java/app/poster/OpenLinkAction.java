@@ -2,7 +2,6 @@ package app.poster;
 
 import core.Unit;
 import functions.ClickAction;
-import util.LinkOpener;
 
 /**
  * Index 0 opens the Play Store subscription management page. Index 1 and any other value open the
@@ -10,9 +9,9 @@ import util.LinkOpener;
  */
 public final class OpenLinkAction implements ClickAction {
     public final int index;
-    public final LinkOpener linkOpener;
+    public final h1.f0_2 linkOpener;
 
-    public OpenLinkAction(LinkOpener linkOpener, int index) {
+    public OpenLinkAction(h1.f0_2 linkOpener, int index) {
         this.index = index;
         this.linkOpener = linkOpener;
     }

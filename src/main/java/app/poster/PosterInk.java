@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.ui.ComposeHelper;
-import app.text.StringParts;
+import app.util.TextAppender;
 
 /**
  * Value holder for five packed colours. Equality, hash and text all cover the same five fields in
@@ -41,9 +41,9 @@ public final class PosterInk {
         int i = O0.x_2.i;
         // Folds primary, secondary, tertiary and rule with multiplier 31, then adds accent.
         // Changing the order changes every hash value.
-        int result = ComposeHelper.hashCombine(
-                ComposeHelper.hashCombine(
-                        ComposeHelper.hashCombine(Long.hashCode(this.primary) * 31, 31, this.secondary),
+        int result = ComposeHelper.hashCombineList(
+                ComposeHelper.hashCombineList(
+                        ComposeHelper.hashCombineList(Long.hashCode(this.primary) * 31, 31, this.secondary),
                         31, this.tertiary),
                 31, this.rule);
         return Long.hashCode(this.accent) + result;
@@ -56,8 +56,8 @@ public final class PosterInk {
         String t = O0.x_2.k(this.tertiary);
         String r = O0.x_2.k(this.rule);
         String a = O0.x_2.k(this.accent);
-        StringBuilder sb = h1.M_2.n("PosterInk(primary=", p, ", secondary=", s, ", tertiary=");
-        StringParts.appendAll(sb, t, ", rule=", r, ", accent=");
+        StringBuilder sb = strings.Strings.builderOf("PosterInk(primary=", p, ", secondary=", s, ", tertiary=");
+        TextAppender.appendAll(sb, t, ", rule=", r, ", accent=");
         return h1.M_2.k(sb, a, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.poster;
 import core.Unit;
 import functions.Function1;
 import runtime.LongRef;
-import state.MutableFloatState;
+import runtime.MutableFloatState;
 
 /**
  * Per-frame callback that accumulates elapsed milliseconds and publishes a progress value. classId

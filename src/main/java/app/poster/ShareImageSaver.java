@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
 
-import continuation.Continuation;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.helpers.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.AppText;
 import app.ui.util.ComposeUiUtilsKt;
 
@@ -65,7 +65,6 @@ public final class ShareImageSaver extends SuspendLambda implements Function2 {
       // The result is not checked because mkdirs returns false when the directory already exists;
       // a directory that really could not be made fails when the stream is opened below.
       shareDir.mkdirs();
-      float posterScale = PosterLayout.scale;
       PosterKind posterKind = PosterKind.STORY;
       // File names are fixed per kind, so each share overwrites the previous file of the same
       // kind.

@@ -3,7 +3,7 @@ package app.poster;
 import base.Unit;
 import functions.ClickAction;
 import functions.Function1;
-import models.Memory;
+import app.models.Memory;
 import runtime.MutableState;
 import app.state.Profile;
 

@@ -6,8 +6,6 @@ import app.models.TripPlanView;
 
 import app.trips3.AppContainer;
 
-import app.trips4.BookScreens;
-
 import m7.G_2;
 import m7.J_2;
 
@@ -46,7 +44,7 @@ public final class StartOverAction extends b7.h_2 implements a7.a_2 {
         this.originText.setValue("");
         this.destinationText.setValue("");
         this.selectedDate.setValue(null);
-        BookScreens.setBooleanState(this.visibleState, true);
+        app.ui.util.BooleanStatesKt.setBooleanState(this.visibleState, true);
         return D_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.models.ActivityType;
     /**
      * Value type wrapping a single ActivityType.
      */
-    public final class Booking implements ImportActionsKt {
+    public final class Booking implements FilterOption {
         public final ActivityType category;
 
         public Booking(ActivityType category) {

@@ -2,12 +2,12 @@ package app.trip;
 
 import N6.Unit;
 import a0.B0_2;
-import a7.Function3;
+import kotlin.jvm.functions.Function3;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 import app.ui.helpers.Intrinsics;
-import app.feature.explore.v_2;
+import c0.v_2;
 import v0.o_2;
 
 /**

@@ -1,12 +1,12 @@
 package app.trip;
 
 import app.ui.helpers.Intrinsics;
-import text.Strings;
+import app.util.StringBuilders;
 
 /**
  * Key for one card's layout state. Two keys are equal exactly when their item ids are equal.
  */
-public final class CardItemId implements CardKey {
+public final class CardItemId implements TripMarker {
     public final String itemId;
 
     public CardItemId(String itemId) {
@@ -34,6 +34,6 @@ public final class CardItemId implements CardKey {
     @Override
     public final String toString() {
         // For itemId "a1" this gives "Card(itemId=a1)".
-        return Strings.buildString(new StringBuilder("Card(itemId="), this.itemId, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("Card(itemId="), this.itemId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.models.TripItemType;
+import app.models.ActivityType;
 
 /* Ordinal lookup used by switches over TripItemType. */
 public abstract class CategoryOrdinalMap {
@@ -13,35 +13,35 @@ public abstract class CategoryOrdinalMap {
     static {
         // The array is sized from values(), so every ordinal can be indexed, including constants
         // not listed below.
-        int[] ordinals = new int[TripItemType.values().length];
+        int[] ordinals = new int[ActivityType.values().length];
         try {
             // If a constant does not resolve at run time, the error is swallowed and its slot
             // stays 0. A switch then takes its default branch.
-            ordinals[TripItemType.CAR_RENTAL.ordinal()] = 1;
+            ordinals[ActivityType.CAR_RENTAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.TRAIN.ordinal()] = 2;
+            ordinals[ActivityType.TRAIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.BUS.ordinal()] = 3;
+            ordinals[ActivityType.BUS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.FERRY.ordinal()] = 4;
+            ordinals[ActivityType.FERRY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.CRUISE.ordinal()] = 5;
+            ordinals[ActivityType.CRUISE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.RESTAURANT.ordinal()] = 6;
+            ordinals[ActivityType.RESTAURANT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.SHOPPING.ordinal()] = 7;
+            ordinals[ActivityType.SHOPPING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.EVENT.ordinal()] = 8;
+            ordinals[ActivityType.EVENT.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TripItemType.OTHER.ordinal()] = 9;
+            ordinals[ActivityType.OTHER.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$TripItemType = ordinals;
     }

@@ -1,8 +1,8 @@
 package app.trip;
 
-import app.text.Strings;
+import app.util.StringBuilders;
 
-public final class FlightTarget extends ItemTarget {
+public final class FlightTarget extends Caption {
     public final String id;
 
     public FlightTarget(String id) {
@@ -24,7 +24,7 @@ public final class FlightTarget extends ItemTarget {
     }
 
     @Override
-    public final String getId() {
+    public final String text() {
         return this.id;
     }
 
@@ -36,6 +36,6 @@ public final class FlightTarget extends ItemTarget {
     @Override
     public final String toString() {
         // Prints as OfFlight(id=...).
-        return Strings.build(new StringBuilder("OfFlight(id="), this.id, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("OfFlight(id="), this.id, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.trip;
 
-import app.text.Strings;
+import app.util.StringBuilders;
 
-public final class HotelTarget extends ItemTarget {
+public final class HotelTarget extends Caption {
     public final String id;
 
     public HotelTarget(String id) {
@@ -24,7 +24,7 @@ public final class HotelTarget extends ItemTarget {
     }
 
     @Override
-    public final String getId() {
+    public final String text() {
         return this.id;
     }
 
@@ -36,6 +36,6 @@ public final class HotelTarget extends ItemTarget {
     @Override
     public final String toString() {
         // Prints as OfHotel(id=...).
-        return Strings.build(new StringBuilder("OfHotel(id="), this.id, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("OfHotel(id="), this.id, ")");
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * tripId and tripName must be non-null; asPrivate takes part in equality like the other two.
  */
-public final class MoveToTrip extends AnswerSerializer {
+public final class MoveToTrip extends ItemBatch {
     public final String tripId;
     public final String tripName;
     public final boolean asPrivate;

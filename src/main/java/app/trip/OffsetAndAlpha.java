@@ -30,7 +30,6 @@ public final class OffsetAndAlpha implements a7.c_2 {
                 {
                     O0.X_2 graphicsLayerScope = (O0.X_2) obj;
                     b7.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                    O0.L_2 layerDefault = X5.Q_2.a;
                     // The layer gets 1 minus the state's value. A state of 0.25 gives 0.75, and a
                     // state of 1 gives 0.
                     graphicsLayerScope.b(1.0F - ((Number) state.getValue()).floatValue());

@@ -1,8 +1,8 @@
 package app.trip;
 
-import app.text.Strings;
+import app.util.StringBuilders;
 
-public final class ReservationTarget extends ItemTarget {
+public final class ReservationTarget extends Caption {
     public final String id;
 
     public ReservationTarget(String id) {
@@ -22,7 +22,7 @@ public final class ReservationTarget extends ItemTarget {
     }
 
     @Override
-    public final String getId() {
+    public final String text() {
         return this.id;
     }
 
@@ -33,6 +33,6 @@ public final class ReservationTarget extends ItemTarget {
 
     @Override
     public final String toString() {
-        return Strings.build(new StringBuilder("OfReservation(id="), this.id, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("OfReservation(id="), this.id, ")");
     }
 }

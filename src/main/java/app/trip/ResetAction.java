@@ -29,13 +29,13 @@ public final class ResetAction implements a7.a_2 {
          // Other kinds clear state first, then pass a new ItemEntry built from resolveLocation.
          case 1: {
             this.state.setValue(null);
-            ItemEntry entry = new ItemEntry(this.item.resolveLocation);
+            ItemEntry entry = new ItemEntry(this.item.id);
             this.callback.invoke(entry);
             return N6.D_2.a;
          }
          default: {
             this.state.setValue(null);
-            ItemEntry entry = new ItemEntry(this.item.resolveLocation);
+            ItemEntry entry = new ItemEntry(this.item.id);
             this.callback.invoke(entry);
             return N6.D_2.a;
          }

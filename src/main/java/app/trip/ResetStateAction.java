@@ -3,7 +3,6 @@ package app.trip;
 import app.base.Unit;
 import app.functions.ClickAction;
 import app.runtime.MutableState;
-import app.text.StyleSpec;
 
 /**
  * One click action per state, selected by kind. It writes a fixed value: null, FALSE, TRUE, or a
@@ -113,21 +112,18 @@ public final class ResetStateAction implements ClickAction {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    StyleSpec defaultStyle = PlaceDayUtils.defaultStyle;
                     final MutableState state22 = state;
                     state22.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    StyleSpec defaultStyle = PlaceDayUtils.defaultStyle;
                     final MutableState state19 = state;
                     state19.setValue(null);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    StyleSpec defaultStyle = PlaceDayUtils.defaultStyle;
                     final MutableState state24 = state;
                     state24.setValue(null);
                     return Unit.INSTANCE;

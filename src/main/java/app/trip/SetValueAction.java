@@ -28,13 +28,11 @@ public final class SetValueAction implements a7.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    O0.L_2 style = PlaceDayUtils.defaultStyle;
                     state.setValue(value);
                     return unit;
                 }
             default:
                 {
-                    O0.L_2 style = PlaceDayUtils.defaultStyle;
                     state.setValue(value);
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class SplitPrefill {
         // Fields are mixed in the same order as equals: title, amount, currency, category,
         // sourceItemId.
         int amount9 = HashCombiner.combineDouble(this.amount, this.title.hashCode() * 31, 31);
-        int amount10 = Strings.combineHash(amount9, 31, this.currency);
+        int amount10 = HashCombiner.combineHash(amount9, 31, this.currency);
         String str = this.category;
         // A null category or sourceItemId contributes 0. Absent values therefore hash alike.
         int hashCode = str == null ? 0 : str.hashCode();

@@ -28,7 +28,7 @@ public final class StateSetter2 implements a7.a_2 {
                 this.$holder.query.setValue(this.$message);
                 return N6.D_2.a;
             default:
-                this.$holder.filter.setValue(this.$message.resolveLocation);
+                this.$holder.filter.setValue(this.$message.resolveLocation());
                 return N6.D_2.a;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.trips5.ContentScreensKt;
 import app.theme.Palette;
-import theme.TextStyle;
+import app.theme.TextStyle2;
 import app.ui.ComposeHelper;
 
 // Variant 0 shows a heading (or an error text when it is missing), variant 1 a text above its label.
@@ -54,7 +54,7 @@ public final class TextWithLabel implements Function2 {
                     // Paired with the W call above, so keep both on the same path through this
                     // branch.
                     composer.q(false);
-                    ContentScreensKt.TextLabel(str, TextStyle.H3, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(str, TextStyle2.H3, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 } else {
                     composer.P();
                 }
@@ -82,8 +82,8 @@ public final class TextWithLabel implements Function2 {
                         ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     v0.p_2.c0(g1.k_2.d, materializeModifier, composer2);
-                    ContentScreensKt.TextLabel(this.text, TextStyle.BODY, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer2, 48, 0, 4084);
-                    ContentScreensKt.TextLabel(this.label, TextStyle.LABEL, null, this.palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer2, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(this.text, TextStyle2.BODY, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer2, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(this.label, TextStyle2.LABEL, null, this.palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer2, 48, 0, 4084);
                     composer2.q(true);
                 } else {
                     composer2.P();

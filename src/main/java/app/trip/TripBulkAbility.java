@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.platform.Strings;
+import app.util.StringBuilders;
 
 /**
  * Value pair of item and booking counts. Equality and hash use both fields, so equal counts make
@@ -40,6 +40,6 @@ public final class TripBulkAbility {
 
     @Override
     public final String toString() {
-        return Strings.appendAndBuild(new StringBuilder("TripBulkAbility(items=").append(items).append(", bookings="), bookings, ")");
+        return StringBuilders.appendAndBuild(new StringBuilder("TripBulkAbility(items=").append(items).append(", bookings="), bookings, ")");
     }
 }

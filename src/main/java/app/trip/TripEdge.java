@@ -1,7 +1,7 @@
 package app.trip;
 
-import app.imprint.util.EnumEntries;
-import app.support.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 public enum TripEdge {
     START,
@@ -11,6 +11,6 @@ public enum TripEdge {
 
     static {
         TripEdge[] constants = values();
-        entries = AppText.enumEntriesOf(constants);
+        entries = AppText.enumEntries(constants);
     }
 }

@@ -43,8 +43,8 @@ public final class TripEntry {
       // Leg, CheckOut, Booking2, StopItem and Deed map to captions carrying their target's id.
       // CheckIn and Layover give null. Any other kind, null included, reaches the N6.f_2 throw.
       ItineraryItem kind = this.kind;
-      if (kind instanceof Leg) {
-         return new FlightTarget(((Leg) kind).flight.id);
+      if (kind instanceof UploadWorker) {
+         return new FlightTarget(((UploadWorker) kind).flight.flightId);
       } else if (kind instanceof CheckOut) {
          return new HotelTarget(((CheckOut) kind).hotel.id);
       } else if (kind instanceof Booking2) {

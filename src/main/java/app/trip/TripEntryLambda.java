@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.functions.Function2;
-import app.labels.Labels;
+import app.trips5.ContentScreensKt;
 import app.lang.Unit;
 import app.models.Reservation;
 import app.runtime.Composer;
@@ -35,7 +35,7 @@ public final class TripEntryLambda implements Function2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Labels.TextLabel(ExploreUi.getFormattedString(2131691985, new Object[]{$state.title}, composer), TextStyle2.H2, null, $style.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691985, new Object[]{$state.title}, composer), TextStyle2.H2, null, $style.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class TripEntryLambda implements Function2 {
                 if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Labels.TextLabel(ExploreUi.getFormattedString(2131691985, new Object[]{$state.title}, composer), TextStyle2.H2, null, $style.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691985, new Object[]{$state.title}, composer), TextStyle2.H2, null, $style.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,7 +49,7 @@ public final class TripExpense {
         int iHashCode = this.itemId.hashCode();
         CalendarDate calendarDate = this.date;
         // itemId, date and name are mixed in field order. A null date contributes 0.
-        int iCombineHash = Strings.combineHash(((iHashCode * 31) + (calendarDate == null ? 0 : calendarDate.hashCode())) * 31, 31, this.name);
+        int iCombineHash = HashCombiner.combineHash(((iHashCode * 31) + (calendarDate == null ? 0 : calendarDate.hashCode())) * 31, 31, this.name);
         String str = this.category;
         // A null category contributes 0. Currency is added last without a further multiply by 31.
         return this.currency.hashCode() + HashCombiner.combineDouble(this.amount, (iCombineHash + (str != null ? str.hashCode() : 0)) * 31, 31);

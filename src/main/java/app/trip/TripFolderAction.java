@@ -3,7 +3,7 @@ package app.trip;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import models.TripFolder;
+import app.models.TripFolder;
 
 public final class TripFolderAction implements Function0 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.trip;
 
-import app.imprint.util.EnumEntries;
-import app.support.AppText;
+import kotlin.enums.EnumEntries;
+import app.text.AppText;
 
 public enum TripTab {
     /**
@@ -23,7 +23,7 @@ public enum TripTab {
 
     static {
         TripTab[] constants = values();
-        entries = AppText.enumEntriesOf(constants);
+        entries = AppText.enumEntries(constants);
     }
 
     private TripTab(int i) {

@@ -1,11 +1,11 @@
 package app.trip2;
 
 import app.icons.Icon;
-import app.icons.Iconkt;
+import app.icons.IconKt;
 import app.ui.helpers.Intrinsics;
 import core.Unit;
 import functions.BoxScopeContent;
-import layout.ColumnScopeLike;
+import a0.B_2;
 import runtime.Composer;
 
 /**
@@ -26,7 +26,7 @@ public final class IconContent implements BoxScopeContent {
         switch (index) {
             case 0:
                 {
-                    ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                    B_2 columnScopeLike = (B_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ImprintButton");
@@ -35,20 +35,20 @@ public final class IconContent implements BoxScopeContent {
                     if ((intValue & 17) == 16 && composer.canSkip()) {
                         composer.skip();
                     } else {
-                        Iconkt.Icon(Icon.DIRECTIONS, null, 13, null, null, composer, 390, 26);
+                        IconKt.Icon(Icon.DIRECTIONS, null, 13, null, null, (v0.o_2) composer, 390, 26);
                     }
 
                     return Unit.INSTANCE;
                 }
             default: {
-                ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                B_2 columnScopeLike = (B_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ImprintButton");
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skip();
                 } else {
-                    Iconkt.Icon(Icon.ATTACH_FILE, null, 13, null, null, composer, 390, 26);
+                    IconKt.Icon(Icon.ATTACH_FILE, null, 13, null, null, (v0.o_2) composer, 390, 26);
                 }
 
                 return Unit.INSTANCE;

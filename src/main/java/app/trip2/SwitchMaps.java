@@ -1,6 +1,6 @@
 package app.trip2;
 
-import app.ui4.TimelineState;
+import app.ui4.EventStatus;
 
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class SwitchMaps {
@@ -11,19 +11,19 @@ public abstract class SwitchMaps {
     static {
         // Each array is sized by the current enum constant count. An ordinal not assigned below
         // keeps 0, which matches no case value.
-        int[] timelineStates = new int[TimelineState.values().length];
+        int[] timelineStates = new int[EventStatus.values().length];
         // Each entry is guarded on its own, so a constant missing at run time leaves only its slot
         // at 0 and the static init still completes.
         try {
             // The values 1 to 3 act as case labels, not ordinals. They must stay in step with the
             // switches that read these tables.
-            timelineStates[TimelineState.DONE.ordinal()] = 1;
+            timelineStates[EventStatus.DONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            timelineStates[TimelineState.NOW.ordinal()] = 2;
+            timelineStates[EventStatus.NOW.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            timelineStates[TimelineState.UPCOMING.ordinal()] = 3;
+            timelineStates[EventStatus.UPCOMING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui4$TimelineState = timelineStates;
         int[] stayPhases = new int[StayPhase.values().length];
@@ -37,15 +37,15 @@ public abstract class SwitchMaps {
             stayPhases[StayPhase.STAYING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trip2$StayPhase = stayPhases;
-        int[] eventPhases = new int[EventPhase.values().length];
+        int[] eventPhases = new int[BookingPhase.values().length];
         try {
-            eventPhases[EventPhase.STARTS.ordinal()] = 1;
+            eventPhases[BookingPhase.STARTS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            eventPhases[EventPhase.ENDS.ordinal()] = 2;
+            eventPhases[BookingPhase.ENDS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            eventPhases[EventPhase.ONGOING.ordinal()] = 3;
+            eventPhases[BookingPhase.ONGOING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trip2$EventPhase = eventPhases;
     }

@@ -3,7 +3,7 @@ package app.trip2;
 import app.networking.NextTripPosts;
 import app.networking.OnThisDayMemory;
 import app.networking.WelcomeBackTrip;
-import collections.EmptyBody;
+import app.collections.EmptyBody;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState2;
@@ -28,7 +28,7 @@ public final class TripViewState {
         MutableState2 mutableStateOf2 = ComposerKt.mutableStateOf(null, empty);
         this.hotelState = mutableStateOf2;
         // places must always hold a List, because hasData casts it and calls isEmpty on it.
-        this.places = ComposerKt.mutableStateOf(EmptyBody.value, empty);
+        this.places = ComposerKt.mutableStateOf(EmptyBody.INSTANCE, empty);
         this.detailsState = ComposerKt.mutableStateOf(null, empty);
     }
 

@@ -1,5 +1,7 @@
 package app.trips;
 
+import app.models.Flight;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,8 +9,8 @@ import java.util.List;
  * Holds two flight lists. Equality compares both lists element by element and in order.
  */
 public final class FlightRows {
-    public final ArrayList counted;
-    public final ArrayList own;
+    public final ArrayList<Flight> counted;
+    public final ArrayList<Flight> own;
 
     public FlightRows(ArrayList own, ArrayList counted) {
         this.own = own;

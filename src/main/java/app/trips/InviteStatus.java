@@ -1,8 +1,8 @@
 package app.trips;
 
-import app.imprint.util.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumutil.Enums;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InviteStatus {
     INVITE,
@@ -15,5 +15,5 @@ public enum InviteStatus {
     /**
      * Entries list built once from values() when the class loads.
      */
-    private static final EnumEntries $ENTRIES = Enums.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

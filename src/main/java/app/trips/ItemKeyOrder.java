@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.explore2.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.models.CustomTrip;
 
 import java.util.Comparator;
@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class ItemKeyOrder implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComposeHelpers.compareValues(((CustomTrip) obj).startDate, ((CustomTrip) obj2).startDate);
+        return ComparisonsKt.compareValues(((CustomTrip) obj).startDate, ((CustomTrip) obj2).startDate);
     }
 }

@@ -8,24 +8,24 @@ public abstract class RequestStateSwitchMap {
     public static final int[] $SwitchMap$app$trips$RequestState;
 
     static {
-        int[] is = new int[RequestState.values().length];
+        int[] is = new int[InviteStatus.values().length];
         try {
-            is[RequestState.INVITE.ordinal()] = 1;
+            is[InviteStatus.INVITE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RequestState.SENDING.ordinal()] = 2;
+            is[InviteStatus.SENDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RequestState.NEEDS_PRO.ordinal()] = 3;
+            is[InviteStatus.NEEDS_PRO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RequestState.INVITED.ordinal()] = 4;
+            is[InviteStatus.INVITED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RequestState.GOING.ordinal()] = 5;
+            is[InviteStatus.GOING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RequestState.DECLINED.ordinal()] = 6;
+            is[InviteStatus.DECLINED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trips$RequestState = is;
     }

@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.models.MemberRole;
+import app.models.AccessLevel;
 
 /**
  * Holds two ordinal tables with 1-based case numbers. A constant missing at run time leaves 0,
@@ -11,28 +11,28 @@ public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$app$models$MemberRole;
 
     static {
-        int[] is = new int[InviteSource.values().length];
+        int[] is = new int[RosterType.values().length];
         try {
-            is[InviteSource.ROSTER.ordinal()] = 1;
+            is[RosterType.ROSTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[InviteSource.FRIENDS.ordinal()] = 2;
+            is[RosterType.FRIENDS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[InviteSource.EMAIL.ordinal()] = 3;
+            is[RosterType.EMAIL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trips$InviteSource = is;
         // This second table is filled independently of the first, so a missing InviteSource
         // constant does not affect it.
-        int[] is1 = new int[MemberRole.values().length];
+        int[] is1 = new int[AccessLevel.values().length];
         try {
-            is1[MemberRole.OWNER.ordinal()] = 1;
+            is1[AccessLevel.OWNER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[MemberRole.EDIT.ordinal()] = 2;
+            is1[AccessLevel.EDIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[MemberRole.VIEW.ordinal()] = 3;
+            is1[AccessLevel.VIEW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$models$MemberRole = is1;
     }

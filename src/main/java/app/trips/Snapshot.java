@@ -1,8 +1,12 @@
 package app.trips;
 
-import app.lists.TrustedListsStateHolder;
+import app.text.Strings;
 import app.models.Flight;
+import app.models.CustomTrip;
 import app.models.Hotel;
+import app.models.Reservation;
+import app.models.TripActivityItem;
+import app.models.TripMember;
 import app.trip2.TripRepository;
 import app.ui.ComposeHelper;
 import kotlin.collections.CollectionsKt;
@@ -10,6 +14,8 @@ import kotlin.collections.EmptyList;
 import O6.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -20,16 +26,16 @@ import java.util.Map;
  * Holds the loaded trip data. All ten fields take part in equals, hashCode and toString.
  */
 public final class Snapshot {
-    public final List countedFlights;
-    public final List flights;
+    public final List<Flight> countedFlights;
+    public final List<Flight> flights;
     public final boolean flightsLoaded;
-    public final List hotels;
+    public final List<Hotel> hotels;
     public final List imports;
-    public final Map itemsByTrip;
-    public final Map membersByTrip;
-    public final List reservations;
-    public final List sharedHotels;
-    public final List trips;
+    public final Map<String, List<TripActivityItem>> itemsByTrip;
+    public final Map<String, List<TripMember>> membersByTrip;
+    public final List<Reservation> reservations;
+    public final List<Hotel> sharedHotels;
+    public final List<CustomTrip> trips;
 
     public Snapshot() {
         // Empty state: every list and map is empty and flightsLoaded is false.
@@ -91,10 +97,10 @@ public final class Snapshot {
     public final TripRepository toUiState() {
         List mergedFlights = mergedFlights();
         List mergedHotels = mergedHotels();
-        // Mask 12 sets bits 4 and 8, so the two null arguments fall back to their defaults. Items
+        // now and device take their defaults (the current instant, the device zone). Items
         // from every trip are flattened in the map's iteration order. Trips, imports,
         // membersByTrip and flightsLoaded are not passed on.
-        return new TripRepository(mergedFlights, mergedHotels, null, null, CollectionsKt.flatten((Iterable) this.itemsByTrip.values()), this.reservations, 12);
+        return new TripRepository(mergedFlights, mergedHotels, Instant.now(), ZoneId.systemDefault(), CollectionsKt.flatten((Iterable) this.itemsByTrip.values()), this.reservations);
     }
 
     @Override
@@ -144,7 +150,7 @@ public final class Snapshot {
         sb.append(", membersByTrip=");
         sb.append(this.membersByTrip);
         sb.append(", flightsLoaded=");
-        return TrustedListsStateHolder.appendAndFinish(sb, this.flightsLoaded, ")");
+        return Strings.appendAndFinish(sb, this.flightsLoaded, ")");
     }
 
     public Snapshot(List flights, List countedFlights, List hotels, List sharedHotels, List trips, List imports, List reservations, Map itemsByTrip, Map membersByTrip, boolean z) {

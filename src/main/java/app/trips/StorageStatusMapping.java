@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.cache.StoreResult;
+import app.cache.LoadStatus;
 
 public abstract class StorageStatusMapping {
     // Ordinal lookup table for switches over StoreResult.
@@ -9,15 +9,15 @@ public abstract class StorageStatusMapping {
     static {
         // Constants not listed keep 0. Each entry is guarded, so a constant missing at runtime
         // leaves its slot at 0 and class init still succeeds.
-        int[] is = new int[StoreResult.values().length];
+        int[] is = new int[LoadStatus.values().length];
         try {
-            is[StoreResult.STORED.ordinal()] = 1;
+            is[LoadStatus.STORED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StoreResult.UNAVAILABLE.ordinal()] = 2;
+            is[LoadStatus.UNAVAILABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[StoreResult.FAILED.ordinal()] = 3;
+            is[LoadStatus.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cache$StoreResult = is;
     }

@@ -3,7 +3,7 @@ package app.trips;
 import app.models.AccessLevel;
 import app.models.CalendarDate;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -12,7 +12,7 @@ import functions.Function2;
 
 import runtime.MutableState;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class SubmitLambda implements ClickAction {
             case 0:
                 {
                     // The selection set is turned into a list before the call.
-                    List list = CollectionUtils.toList((Iterable) (Set) firstState.getValue());
+                    List list = CollectionsKt.toList((Iterable) (Set) firstState.getValue());
                     AccessLevel accessLevel = (AccessLevel) this.secondState.getValue();
                     callback.invoke(list, accessLevel);
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SubmitLambda implements ClickAction {
                 {
                     // Unparseable text passes null instead of throwing. E.g. "12.5" gives 12.5 and
                     // "abc" gives null.
-                    Double number = NumberParsing.toDoubleOrNull((String) firstState.getValue());
+                    Double number = StringsKt.toDoubleOrNull((String) firstState.getValue());
                     String value = (String) this.secondState.getValue();
                     callback.invoke(number, value);
                     return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.trips
 
 import app.cache.CacheManager
-import app.maps.glance.MapsHelper
 import app.models.CustomTrip
 import app.models.Flight
 import app.models.Hotel
@@ -11,10 +10,11 @@ import app.models.TripActivityItem
 import app.models.TripMember
 import app.networking.ApiClient
 import app.networking.NetworkException
-import app.status.AppText
 import app.trips3.TripLists
 import app.trips3.TripTimeZoneTracker
-import app.chat.ui.TripUiSupport
+import app.keys.tripItemsCacheKey
+import app.trips5.fetchTripItems
+import app.trips5.fetchTripMembers
 import app.trips5.getFlights
 import java.time.Instant
 import java.time.ZoneId
@@ -103,7 +103,7 @@ class TripSyncer(
                 val tripItemJobs = upcomingTripIds.map { tripId ->
                     async {
                         val result = runCatching {
-                            getTripItems(api, tripId)
+                            api.fetchTripItems(tripId)
                         }
                         result.exceptionOrNull()?.let {
                             reportError("save items", it)
@@ -127,8 +127,8 @@ class TripSyncer(
                     // The cache is written after publishing, so a failing save cannot hold back
                     // the UI update.
                     cache.save(
-                        TripUiSupport.tripItemsCacheKey(tripId),
-                        ListSerializer(TripActivityItem.Companion.serializer()),
+                        tripItemsCacheKey(tripId),
+                        ListSerializer(TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>),
                         items,
                     )
                 }
@@ -154,7 +154,7 @@ class TripSyncer(
                 val memberJobs = tripIds.map { tripId ->
                     async {
                         val result = runCatching {
-                            getTripMembers(api, tripId)
+                            api.fetchTripMembers(tripId)
                         }
                         result.exceptionOrNull()?.let {
                             reportError("trip_members:$tripId", it)
@@ -188,24 +188,24 @@ class TripSyncer(
 
         val cachedTrips = loadCached(
             "custom_trips",
-            ListSerializer(CustomTrip.serializer()),
+            ListSerializer(CustomTrip.Companion.serializer() as KSerializer<CustomTrip>),
         )
         val cachedFlights = loadCached(
             "flights",
-            ListSerializer(Flight.Companion.serializer()),
+            ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>),
         )
         val cachedHotels = loadCached(
             "hotels",
-            ListSerializer(Hotel.Companion.serializer()),
+            ListSerializer(Hotel.Companion.serializer() as KSerializer<Hotel>),
         )
         val cachedSharedHotels = loadCached(
             "shared_hotels",
-            ListSerializer(Hotel.Companion.serializer()),
+            ListSerializer(Hotel.Companion.serializer() as KSerializer<Hotel>),
         )
         val cachedReservations = loadCached(
             "reservations",
             ListSerializer(
-                Reservation2.serializer()
+                Reservation2.Companion.serializer() as KSerializer<Reservation2>
             ),
         )
         // Shared hotels are left out of this check: a cache holding only shared hotels is treated
@@ -233,10 +233,10 @@ class TripSyncer(
 
         // Only upcoming trips read cached items, which matches the pruning in loadDetails.
         upcomingTripIds.forEach { tripId ->
-            val tripItemCacheKey = TripUiSupport.tripItemsCacheKey(tripId)
+            val tripItemCacheKey = tripItemsCacheKey(tripId)
             val items = loadCached(
                 tripItemCacheKey,
-                ListSerializer(TripActivityItem.Companion.serializer()),
+                ListSerializer(TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>),
             )
 
             if (items != null) {
@@ -252,7 +252,7 @@ class TripSyncer(
             val tripMemberCacheKey = "trip_members:${trip.id}"
             val members = loadCached(
                 tripMemberCacheKey,
-                ListSerializer(TripMember.Companion.serializer()),
+                ListSerializer(TripMember.Companion.serializer() as KSerializer<TripMember>),
             )
 
             if (members != null) {
@@ -266,12 +266,12 @@ class TripSyncer(
     }
 
     fun publishSnapshot(snapshot: Snapshot) {
-        val flights = snapshot.mergedFlights
+        val flights = snapshot.mergedFlights() as List<Flight>
         val savedItems = snapshot.itemsByTrip.values.flatten()
-        val hotels = snapshot.mergedHotels
+        val hotels = snapshot.mergedHotels() as List<Hotel>
         val cachedZone = ZoneId.systemDefault()
 
-        today.tripData = TripLists(flights, savedItems, hotels, snapshot.reservations)
+        today.tripData = TripLists(flights, ArrayList(savedItems), hotels, snapshot.reservations)
         today.currentZone = cachedZone
         today.isUpdating.value = true
         // The zone key is computed after tripData and currentZone are set, so it reflects the new
@@ -283,9 +283,9 @@ class TripSyncer(
         // This calls loader again, even when withLoading has already called it.
         loader()
         val flightsResult = runCatching {
-            // forceRefresh bypasses any cached flight response. On failure this returns null and
-            // the cached flights stay in place.
-            getFlights(api, forceRefresh = true)
+            // The counted flights come with the own ones. On failure this returns null and the
+            // cached flights stay in place.
+            getFlights(api, includeCounted = true) as List<Flight>
         }
         flightsResult.exceptionOrNull()?.let {
             reportError("flights", it)
@@ -293,15 +293,15 @@ class TripSyncer(
         val flights = flightsResult.getOrNull() ?: return null
         // Own flights are what the snapshot shows. The counted rows are only cached, under their
         // own key.
-        val flightRows = MapsHelper.splitByState(flights)
+        val flightRows = splitByState(flights)
         cache.save(
             "flights",
-            ListSerializer(Flight.Companion.serializer()),
+            ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>),
             flightRows.own,
         )
         cache.save(
             "counted_flights",
-            ListSerializer(Flight.Companion.serializer()),
+            ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>),
             flightRows.counted,
         )
         return flightRows
@@ -322,7 +322,7 @@ class TripSyncer(
 
         return trips
             .filterNot { trip ->
-                AppText.tripStatus(trip, yesterday) == TripStatus.PAST
+                trip.endDate < yesterday
             }
             .map { trip ->
                 trip.id
@@ -330,3 +330,21 @@ class TripSyncer(
             .distinct()
     }
 }
+
+/** Own flights, and the counted ones: read-only rows counted in from another member's trip. */
+internal fun splitByState(flights: List<Flight>): FlightRows =
+    FlightRows(ArrayList(flights.filterNot { it.isReadOnly() }), ArrayList(flights.filter { it.isReadOnly() }))
+
+/** The data-class copy of the Java [Snapshot]: each argument left out keeps the snapshot's value. */
+internal fun Snapshot.copy(
+    flights: List<Flight> = this.flights,
+    countedFlights: List<Flight> = this.countedFlights,
+    hotels: List<Hotel> = this.hotels,
+    sharedHotels: List<Hotel> = this.sharedHotels,
+    trips: List<CustomTrip> = this.trips,
+    imports: List<*> = this.imports,
+    reservations: List<Reservation2> = this.reservations,
+    itemsByTrip: Map<String, List<TripActivityItem>> = this.itemsByTrip,
+    membersByTrip: Map<String, List<TripMember>> = this.membersByTrip,
+    flightsLoaded: Boolean = this.flightsLoaded,
+): Snapshot = Snapshot(flights, countedFlights, hotels, sharedHotels, trips, imports, reservations, itemsByTrip, membersByTrip, flightsLoaded)

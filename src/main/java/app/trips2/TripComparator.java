@@ -1,6 +1,6 @@
 package app.trips2;
 
-import app.explore2.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 import app.models.CustomTrip;
 
 import java.util.Comparator;
@@ -21,13 +21,13 @@ public final class TripComparator implements Comparator {
         int result;
         switch (this.sortMode) {
             case 0:
-                result = ComposeHelpers.compareValues(((CustomTrip) obj).startDate, ((CustomTrip) obj2).startDate);
+                result = ComparisonsKt.compareValues(((CustomTrip) obj).startDate, ((CustomTrip) obj2).startDate);
                 break;
             case 1:
-                result = ComposeHelpers.compareValues(((CustomTrip) obj2).startDate, ((CustomTrip) obj).startDate);
+                result = ComparisonsKt.compareValues(((CustomTrip) obj2).startDate, ((CustomTrip) obj).startDate);
                 break;
             default:
-                result = ComposeHelpers.compareValues(((TripItem) obj).status(), ((TripItem) obj2).status());
+                result = ComparisonsKt.compareValues(((TripItem) obj).status(), ((TripItem) obj2).status());
                 break;
         }
         return result;

@@ -1,6 +1,6 @@
 package app.trips3;
 
-import app.ui.Direction;
+import app.networking.BoundaryMode;
 
 public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$app$ui$Direction;
@@ -8,15 +8,15 @@ public abstract class DirectionSwitchMap {
     static {
         // Maps each Direction ordinal to case 1 to 3; unmapped entries stay 0. Each try keeps a
         // removed constant from breaking the whole table.
-        int[] values = new int[Direction.values().length];
+        int[] values = new int[BoundaryMode.values().length];
         try {
-            values[Direction.START.ordinal()] = 1;
+            values[BoundaryMode.START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            values[Direction.END.ordinal()] = 2;
+            values[BoundaryMode.END.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            values[Direction.BOTH.ordinal()] = 3;
+            values[BoundaryMode.BOTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$Direction = values;
     }

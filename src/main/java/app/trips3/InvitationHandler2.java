@@ -4,8 +4,8 @@ import app.invitation.TripInvitesRepository;
 import app.models.TripInvitation;
 
 /**
- * One-argument handler. Kind 0 takes a TripInvitation for ApplyUpdateJob, and any other kind takes
- * a Boolean for SyncStateJob.
+ * One-argument handler. Kind 0 takes a TripInvitation for applyUpdateJob, and any other kind takes
+ * a Boolean for syncStateJob.
  */
 public final class InvitationHandler2 implements a7.c_2 {
     public final int kind;
@@ -27,12 +27,13 @@ public final class InvitationHandler2 implements a7.c_2 {
             case 0:
                 TripInvitation tripInvitation = (TripInvitation) obj;
                 b7.j_2.e(tripInvitation, "invitation");
-                m7.J_2.t(this.scope, null, null, new ApplyUpdateJob(this.reporter, tripInvitation, this.container, null), mask);
+                m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> ApplyUpdateJobKt.applyUpdateJob(this.reporter, tripInvitation, this.container, (kotlin.coroutines.Continuation) c), mask);
                 return N6.D_2.a;
             default:
                 // The Boolean is unboxed here, so a null argument throws NullPointerException
-                // before SyncStateJob is built.
-                m7.J_2.t(this.scope, null, null, new SyncStateJob(this.reporter, ((Boolean) obj).booleanValue(), this.container, null), mask);
+                // before the job is launched.
+                boolean force = ((Boolean) obj).booleanValue();
+                m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> SyncStateJobKt.syncStateJob(this.reporter, force, this.container, (kotlin.coroutines.Continuation) c), mask);
                 return N6.D_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class ItemValueHandler implements a7.f_2 {
         Double value = (Double) obj2;
         String str = (String) obj3;
         b7.j_2.e(tripActivityItem, "item");
-        m7.J_2.t(this.scope, null, null, new UpdateCurrencyJob(tripActivityItem, this.handler, value, this.target, str, null), 3);
+        m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> UpdateCurrencyJobKt.updateCurrencyJob(tripActivityItem, this.handler, value, this.target, str, (kotlin.coroutines.Continuation) c), 3);
         return N6.D_2.a;
     }
 }

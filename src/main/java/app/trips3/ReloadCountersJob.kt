@@ -26,7 +26,7 @@ internal class ReloadCountersJob(
             viewModel.cacheManager.remove("counted_flights")
             // Every language key is dropped by name, along with the two counters above.
             CacheKey.LANGUAGE_KEYS.forEach { key ->
-                viewModel.cacheManager.remove(key.name)
+                viewModel.cacheManager.remove((key as CacheKey).name)
             }
         } else {
             loadingState.value = true

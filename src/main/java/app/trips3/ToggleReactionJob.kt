@@ -4,15 +4,15 @@ import app.models.TripActivityItem
 import app.models.TripItemPatch
 
 internal suspend fun toggleReactionJob(
-    reactionStore: BoxScopeContent,
+    reactionStore: suspend (TripActivityItem, TripItemPatch) -> Unit,
     message: TripActivityItem,
     emoji: String,
     userId: String
 ) {
     val currentReactions = message.reactions
-    val currentUsers = currentReactions[emoji].orEmpty()
+    val currentUsers = (currentReactions[emoji] as List<String>?).orEmpty()
     // Works on a copy, so message.reactions itself is not modified.
-    val nextReactions = currentReactions.toMutableMap()
+    val nextReactions = LinkedHashMap<Any?, Any?>(currentReactions)
     // Toggles userId under emoji; removing the last user drops the key, so no empty user lists
     // remain.
     if (userId in currentUsers) {
@@ -26,7 +26,7 @@ internal suspend fun toggleReactionJob(
         nextReactions[emoji] = currentUsers.plus(userId)
     }
 
-    val patch = TripItemPatch(reactions = nextReactions)
+    val patch = TripItemPatch(null, null, null, null, nextReactions, 0)
 
-    reactionStore.updateItem(message, patch)
+    reactionStore(message, patch)
 }

@@ -1,5 +1,9 @@
 package app.trips3;
 
+import app.models.Flight;
+import app.models.Hotel;
+import app.models.Reservation;
+import app.models.TripActivityItem;
 import app.ui.ComposeHelper;
 
 import app.ui.helpers.Intrinsics;
@@ -14,10 +18,10 @@ import java.util.List;
  * must be non-null even though only reservations is checked.
  */
 public final class TripLists {
-    public final List flights;
-    public final List hotels;
-    public final ArrayList items;
-    public final List reservations;
+    public final List<Flight> flights;
+    public final List<Hotel> hotels;
+    public final ArrayList<TripActivityItem> items;
+    public final List<Reservation> reservations;
 
     public TripLists(List flights, ArrayList items, List hotels, List reservations) {
         Intrinsics.checkNotNullParameter(reservations, "reservations");

@@ -1,5 +1,6 @@
 package app.trips3
 
+import app.models.PlaceData
 import app.models.TripActivityItem
 import app.models.TripItemPatch
 import java.time.Instant
@@ -20,10 +21,10 @@ class TripNotifier(
         } else {
             null
         }
-        val patched = placeData.copy(visited = newVisited, visitedAt = newVisitedAt)
+        val patched = PlaceData.copy(placeData, null, null, newVisited, newVisitedAt, null, null, null, 3903)
         tripSink.invoke(
             trip,
-            TripItemPatch(placeData = patched),
+            TripItemPatch(null, null, null, patched, null, 0),
         )
     }
 }

@@ -1,8 +1,10 @@
 package app.trips3
 
 import androidx.compose.runtime.mutableStateOf
+import app.models.Flight
 import app.models.Hotel
-import app.text.AppText
+import app.models.Reservation
+import app.models.TripActivityItem
 import app.trip2.TripRepository
 import kotlinx.coroutines.delay
 import java.time.Duration
@@ -29,7 +31,7 @@ class TripTimeZoneTracker {
     val hasChanges = mutableStateOf(false)
     
     /** Последний ключ зоны для сравнения (множество уникальных зон) */
-    private var lastZoneKey: String? = null
+    var lastZoneKey: String? = null
     /**
      * Stays empty until the first updateZone call that reports a change.
      */
@@ -38,10 +40,10 @@ class TripTimeZoneTracker {
     fun isZoneMismatch(): Boolean = isZoneMismatch.value
     
     /** Текущая синхронизированная зона */
-    private var currentZone: ZoneId = ZoneId.systemDefault()
+    var currentZone: ZoneId = ZoneId.systemDefault()
     
     /** Данные трипа */
-    var tripData: FlightStreamSnapshot? = null
+    var tripData: TripLists? = null
     
     var refreshCounter = 0
     
@@ -51,7 +53,7 @@ class TripTimeZoneTracker {
      * 
      * Обновления выравниваются по границам 15-минутных интервалов (:00, :15, :30, :45).
      */
-    suspend fun monitorZoneChanges(initialZone: ZoneId, onZoneChanged: NoOpEffect) {
+    suspend fun monitorZoneChanges(initialZone: ZoneId, onZoneChanged: () -> Unit) {
         // Runs until the calling coroutine is cancelled; delay is where cancellation takes effect.
         while (true) {
             val now = Instant.now()
@@ -88,7 +90,7 @@ class TripTimeZoneTracker {
             flights = data?.flights ?: emptyList(),
             hotels = data?.hotels ?: emptyList(),
             now = Instant.now(),
-            deviceZone = currentZone,
+            device = currentZone,
             items = data?.items ?: emptyList(),
             reservations = data?.reservations ?: emptyList()
         )
@@ -100,7 +102,7 @@ class TripTimeZoneTracker {
 
         // Коды локаций событий трипа
         val cities = data?.let { mutableSetOf<String>().apply {
-            it.items.forEach { item -> add(item.locationLat) }
+            it.items.forEach { item -> add(item.tripId) }
             // Entries with a null customTripId are skipped.
             it.flights.forEach { f -> f.customTripId?.let { add(it) } }
             it.hotels.forEach { h -> h.customTripId?.let { add(it) } }
@@ -111,10 +113,10 @@ class TripTimeZoneTracker {
         val uniqueZones = TreeSet<String>()
         // TreeSet keeps ids distinct and sorted, so the key does not depend on event order. The
         // device zone is always included.
-        uniqueZones.add(devicePlusTrip.deviceZone.id)
+        uniqueZones.add((devicePlusTrip.device as ZoneId).id)
         
         // Добавляем зоны рейсов (вылета и прибытия)
-        devicePlusTrip.flights.forEach { flight ->
+        (devicePlusTrip.flights as List<Flight>).forEach { flight ->
             flight.getDepartureZone()?.let { uniqueZones.add(it.id) }
             flight.getArrivalZone()?.let { uniqueZones.add(it.id) }
         }
@@ -126,22 +128,22 @@ class TripTimeZoneTracker {
         }
 
         // Добавляем зоны событий
-        devicePlusTrip.items.forEach { item ->
-            val zone = TripRepository.zoneAt(item.resolveLocation())
-                ?: devicePlusTrip.zoneForCode(item.locationLat)
+        (devicePlusTrip.items as List<TripActivityItem>).forEach { item ->
+            val zone = TripRepository.zoneAt(item.resolveLocation() as Pair<Double, Double>?)
+                ?: devicePlusTrip.zoneForCode(item.tripId)
             // The zoneAt result is preferred; zoneForCode is used only when it returns null.
             uniqueZones.add(zone.id)
         }
 
         // Добавляем зоны отелей
-        devicePlusTrip.hotels.forEach { hotel ->
+        (devicePlusTrip.hotels as List<Hotel>).forEach { hotel ->
             val zone = TripRepository.zoneAt(hotelCoordinates(hotel))
                 ?: devicePlusTrip.zoneForCode(hotel.customTripId)
             uniqueZones.add(zone.id)
         }
 
         // Добавляем зоны бронирований
-        devicePlusTrip.reservations.forEach { res ->
+        (devicePlusTrip.reservations as List<Reservation>).forEach { res ->
             val zone = devicePlusTrip.zoneOfReservation(res)
             uniqueZones.add(zone.id)
         }
@@ -164,13 +166,13 @@ class TripTimeZoneTracker {
      * otherwise the result is null.
      */
     private fun hotelCoordinates(hotel: Hotel): Pair<Double, Double>? =
-        hotel.enrichmentData?.coordinates()
+        hotel.enrichmentData?.coordinates() as Pair<Double, Double>?
             ?: if (hotel.cityLat != null && hotel.cityLng != null) Pair(hotel.cityLat, hotel.cityLng) else null
 
     /**
      * Определяет несоответствия дат - когда указанные даты не совпадают с реальными временными зонами
      */
-    private fun hasDateMismatch(devicePlusTrip: TripRepository, data: FlightStreamSnapshot): Boolean {
+    private fun hasDateMismatch(devicePlusTrip: TripRepository, data: TripLists): Boolean {
         // Проверяем рейсы
         for (flight in data.flights) {
             // Returns on the first hit, so later lists are checked only if earlier ones find
@@ -183,8 +185,8 @@ class TripTimeZoneTracker {
         // Проверяем события
         for (item in data.items) {
             val currentDate = item.date
-            val itemZone = TripRepository.zoneAt(item.resolveLocation())
-                ?: devicePlusTrip.zoneForCode(item.locationLat)
+            val itemZone = TripRepository.zoneAt(item.resolveLocation() as Pair<Double, Double>?)
+                ?: devicePlusTrip.zoneForCode(item.tripId)
             val expectedDate = devicePlusTrip.localDateIn(itemZone)
             if (currentDate == expectedDate) {
                 return true
@@ -196,7 +198,7 @@ class TripTimeZoneTracker {
             val hotelZone = TripRepository.zoneAt(hotelCoordinates(hotel))
                 ?: devicePlusTrip.zoneForCode(hotel.customTripId)
             val expectedDate = devicePlusTrip.localDateIn(hotelZone)
-            val coverageProblem = AppText.hotelsOn(hotel, expectedDate).isNotEmpty()
+            val coverageProblem = hotel.checkInDate <= expectedDate && expectedDate <= hotel.checkOutDate
             if (coverageProblem) return true
         }
         
@@ -204,7 +206,7 @@ class TripTimeZoneTracker {
         for (reservation in data.reservations) {
             val zone2 = devicePlusTrip.zoneOfReservation(reservation)
             val expectedDate2 = devicePlusTrip.localDateIn(zone2)
-            val mismatch2 = AppText.reservationsOn(reservation, expectedDate2).isNotEmpty()
+            val mismatch2 = reservation.startsAtDate <= expectedDate2 && expectedDate2 <= (reservation.endsAtDate ?: reservation.startsAtDate)
             if (mismatch2) return true
         }
         

@@ -324,6 +324,10 @@ public final class ComposeHelper {
         return A.f_2.q(composer, key, id, same, isNode);
     }
 
+    public static String stringResourceInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
     public static String stringResourceKeyed(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
     }

@@ -7,6 +7,8 @@ import app.networking.ToNoteBody
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 internal suspend fun addPlaceNoteTask(
     app: AppContainer,
@@ -21,16 +23,16 @@ internal suspend fun addPlaceNoteTask(
         app.apiClient.sendBody<ToNoteBody, Note>(
             method = HttpMethod.POST,
             path = "/api/saved-places/to-note",
-            serializer = ToNoteBody.serializer(),
-            body = ToNoteBody(title = clearError, ids = loadPlace),
-            responseSerializer = Note.serializer(),
-            headers = emptyList(),
+            encoder = ToNoteBody.Companion.serializer() as KSerializer<ToNoteBody>,
+            body = ToNoteBody(clearError, loadPlace),
+            decoder = Note.Companion.serializer() as KSerializer<Note>,
+            extraHeaders = emptyList(),
         )
     }
     // Only the new note's id is cached, under "note". On failure nothing is cached and a toast is
     // shown.
     result.onSuccess { saved ->
-        app.cache.put("note", saved.id)
+        app.cache.save("note", String.serializer(), saved.id)
     }
     result.exceptionOrNull()?.let { showErrorToast(toasts, placeId, it, context) }
 }

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.models.ChatDetails;
+import app.models.PlaceData;
 
 /**
  * Pairs a card with its position. Equality and hash need both, so the same card at two positions
  * gives two distinct entries.
  */
 public final class CardEntry {
-    public final ChatDetails card;
+    public final PlaceData card;
     public final int index;
 
-    public CardEntry(ChatDetails card, int i) {
+    public CardEntry(PlaceData card, int i) {
         b7.j_2.e(card, "card");
         this.card = card;
         this.index = i;

@@ -31,7 +31,7 @@ public final class CountryNameFunction extends b7.h_2 implements a7.c_2 {
         if (code == null) {
             return this.$talkToYourTrip;
         }
-        N6.r_2 names = CountryNames.countryNames;
+        kotlin.Lazy names = CountryNames.countryNames$delegate;
         Locale it = this.$locale;
         b7.j_2.b(it);
         return CountryNames.localizedName(code, it);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.models.ChatDetails;
+import app.models.PlaceData;
 import app.models.SavedPlace;
 import app.models.SavedPlaceList;
 import app.models.SavedPlaceSource;
@@ -64,7 +64,7 @@ public final class TickFunction extends b7.h_2 implements a7.c_2 {
                     b7.j_2.e(id, "id");
                     String placeKey = p.placeKey;
                     b7.j_2.e(placeKey, "placeKey");
-                    ChatDetails place2 = p.place;
+                    PlaceData place2 = p.place;
                     b7.j_2.e(place2, "place");
                     String displayName = p.name;
                     b7.j_2.e(displayName, "name");

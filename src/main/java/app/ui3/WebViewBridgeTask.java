@@ -65,7 +65,7 @@ public final class WebViewBridgeTask implements Runnable {
                     float paddedBottom = density.B(AudienceChangeCompanion.caretPadding) + bottomPx;
                     N0.d_2 bounds = new N0.d_2(0.0f, topPx, width, paddedBottom);
                     f0.c_2 caretSink = this.caretSink;
-                    CaretRectTask caretTask = new CaretRectTask(caretSink, bounds, null);
+                    kotlin.jvm.functions.Function2 caretTask = (s, c) -> caretSink.a(bounds, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t(this.scope, null, null, caretTask, 3);
                     return;
                 case "focus":

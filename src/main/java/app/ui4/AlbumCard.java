@@ -38,7 +38,7 @@ public final class AlbumCard implements Function2 {
         TravellerFacts cb = this.album;
         List col = this.items;
         int i2 = this.padding;
-        FriendViewsKt.FriendStats(cb, row, this.column, timestamp, col, composer, changed, i2);
+        HotelBookingPatch.FriendStats(cb, row, this.column, timestamp, col, composer, changed, i2);
         return Unit.INSTANCE;
     }
 }

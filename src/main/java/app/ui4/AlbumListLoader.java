@@ -1,14 +1,14 @@
 package app.ui4;
 
 import java.util.List;
-import coroutines.SuspendLambda;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.util.ComposeUiUtilsKt;
 import app.cache.CacheUpdate;
 import runtime.MutableState;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that copies the list carried by each cache update into the albums state.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.networking.ApiClient
 import app.models.TravellerCard
 import app.trips5.reportProfiles
-import app.util.toIdList
 
 internal suspend fun CheckSavedAirlineCoroutine(
     airlineItem: MiniProfilePerson,
@@ -20,6 +19,6 @@ internal suspend fun CheckSavedAirlineCoroutine(
     }
 
     // A failed lookup counts as not saved instead of throwing.
-    val saved = kotlin.runCatching { reportProfiles(imageLoader, toIdList(airlineItem.personId)) }
+    val saved = kotlin.runCatching { reportProfiles(imageLoader, listOf(airlineItem.personId)) }
     isSaved.value = saved.getOrDefault(emptySet()).contains(airlineItem.personId)
 }

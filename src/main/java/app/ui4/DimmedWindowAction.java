@@ -29,27 +29,27 @@ public final class DimmedWindowAction implements a7.a_2 {
                     window.setDimAmount(1.0f);
                     // API 30 and above uses j0_2 and older versions use i0_2. Both are driven only
                     // through X and W with false.
-                    J4.b_2 insetsControllerCompat = Build.VERSION.SDK_INT >= 30 ? new U1.j0_2(window) : new U1.i0_2(window);
-                    insetsControllerCompat.X(false);
-                    insetsControllerCompat.W(false);
+                    androidx.core.view.WindowInsetsControllerCompat insetsControllerCompat = new androidx.core.view.WindowInsetsControllerCompat(window, this.view);
+                    insetsControllerCompat.setAppearanceLightStatusBars(false);
+                    insetsControllerCompat.setAppearanceLightNavigationBars(false);
                 }
                 return N6.D_2.a;
             case 1:
                 Window window2 = this.window;
                 if (window2 != null) {
                     window2.setDimAmount(1.0f);
-                    J4.b_2 insetsControllerCompat2 = Build.VERSION.SDK_INT >= 30 ? new U1.j0_2(window2) : new U1.i0_2(window2);
-                    insetsControllerCompat2.X(false);
-                    insetsControllerCompat2.W(false);
+                    androidx.core.view.WindowInsetsControllerCompat insetsControllerCompat2 = new androidx.core.view.WindowInsetsControllerCompat(window2, this.view);
+                    insetsControllerCompat2.setAppearanceLightStatusBars(false);
+                    insetsControllerCompat2.setAppearanceLightNavigationBars(false);
                 }
                 return N6.D_2.a;
             default:
                 Window window3 = this.window;
                 if (window3 != null) {
                     window3.setDimAmount(1.0f);
-                    J4.b_2 insetsControllerCompat3 = Build.VERSION.SDK_INT >= 30 ? new U1.j0_2(window3) : new U1.i0_2(window3);
-                    insetsControllerCompat3.X(false);
-                    insetsControllerCompat3.W(false);
+                    androidx.core.view.WindowInsetsControllerCompat insetsControllerCompat3 = new androidx.core.view.WindowInsetsControllerCompat(window3, this.view);
+                    insetsControllerCompat3.setAppearanceLightStatusBars(false);
+                    insetsControllerCompat3.setAppearanceLightNavigationBars(false);
                 }
                 return N6.D_2.a;
         }

@@ -7,14 +7,14 @@ import android.net.Uri;
 import app.flight.display.PhotoTaken;
 import app.ui.util.ComposeUiUtilsKt;
 
-import continuation.Continuation;
-import core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import core.Pair;
 import core.Unit;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.ByteArrayInputStream;
 

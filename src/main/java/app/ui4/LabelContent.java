@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.feature.explore.ExploreUi;
 import app.theme.Palette;
-import app.theme.TextStyle;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 
@@ -39,7 +39,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(this.$labelRes, composer), TextStyle.BODY, null, this.$selected ? ThemeColors.waterColor : this.$colors.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(this.$labelRes, composer), TextStyle2.BODY, null, this.$selected ? ThemeColors.waterColor : this.$colors.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(this.$labelRes, composer2), TextStyle.BODY, null, this.$selected ? ThemeColors.waterColor : this.$colors.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(this.$labelRes, composer2), TextStyle2.BODY, null, this.$selected ? ThemeColors.waterColor : this.$colors.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,17 +2,20 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
+import app.locale.LanguageProvider
 import app.models.UploadTerms
+import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 import org.json.JSONObject
 
 class LegalTermsUploader(
   private val services: AppContainer,
-  private val cacheKey: String?
+  @JvmField val cacheKey: String?
 ) {
-  private val termsState = mutableStateOf<UploadTerms?>(null)
-  private val acceptedState = mutableStateOf(false)
+  @JvmField val termsState = mutableStateOf<UploadTerms?>(null)
+  @JvmField val acceptedState = mutableStateOf(false)
   private var locale: String? = null
-  private var onComplete: (() -> Unit)? = null
+  @JvmField var onComplete: (() -> Unit)? = null
 
   /**
    * Completes at once when a stored acceptance covers the terms version or the fetch fails;
@@ -37,15 +40,15 @@ class LegalTermsUploader(
         return
       }
     }
-    val lang = app.i18n.LocaleHelper.currentLanguage()
+    val lang = LanguageProvider.currentLanguage()
     // Refetch when the terms were never loaded or the language changed.
     val needsFetch = terms == null || locale != lang
     if (needsFetch) {
       val fetched = runCatching {
         services.api.fetchAndDecode(
           "/api/legal/upload-terms",
-          UploadTerms.serializer(),
-          listOf("lang" to app.i18n.LocaleHelper.currentLanguage())
+          UploadTerms.Companion.serializer() as KSerializer<UploadTerms>,
+          listOf("lang" to LanguageProvider.currentLanguage())
         )
       }.getOrNull()
       if (fetched == null) {

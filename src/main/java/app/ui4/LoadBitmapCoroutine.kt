@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadBitmap(path: String, bitmapTarget: MutableState<Bitmap?>) {
     // The load runs on Default, keeping the caller's thread free while it decodes.
-    bitmapTarget.value = withContext(Dispatchers.Default) { SourceLoader(path).load() }
+    bitmapTarget.value = withContext(Dispatchers.Default) { createQrBitmap(path) }
 }

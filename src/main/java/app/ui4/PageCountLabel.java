@@ -29,7 +29,7 @@ public final class PageCountLabel implements a7.e_2 {
                 composer.q(false);
             }
             // Drawn as body text in the palette's muted color.
-            d.d_2.i(text, TextStyle2.BODY, null, this.palette.mutedText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            app.trips5.ContentScreensKt.TextLabel(text, TextStyle2.BODY, null, this.palette.mutedText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
         }
         return N6.D_2.a;
     }

@@ -48,7 +48,7 @@ public final class PaywallCloseTracker implements v0.DisposableEffectResult {
                 return;
             default:
                 ((a7.Function0) obj).invoke();
-                ((androidx.lifecycle.w_2) this.feature).h().f((DaysOpenedObserver) obj2);
+                ((androidx.lifecycle.LifecycleOwner) this.feature).getLifecycle().removeObserver((DaysOpenedObserver) obj2);
                 return;
         }
     }

@@ -3,15 +3,15 @@ package app.ui4;
 import android.content.Context;
 
 public final class PitchLoadContinuation extends T6.c_2 {
-    public final LegalTermsUploaderImpl source;
-    public LegalTermsUploaderImpl repository;
+    public final LegalTermsUploader source;
+    public LegalTermsUploader repository;
     public Context context;
     public a7.a_2 onDone;
     public String name;
     public Object result;
     public int flags;
 
-    public PitchLoadContinuation(LegalTermsUploaderImpl source, R6.d_2 continuation) {
+    public PitchLoadContinuation(LegalTermsUploader source, R6.d_2 continuation) {
         super(continuation);
         this.source = source;
     }

@@ -18,21 +18,21 @@ internal suspend fun SaveFavoriteCoroutine(
     savedFlightsState: MutableState<Set<String>>
 ) {
     // Marks this flight as saving and clears any earlier error before the call.
-    savingState.value = flight.id
+    savingState.value = flight.searchKey()
     errorState.value = null
     val result = runCatching { saveAction(flight) }
     savingState.value = null
     if (result.isSuccess) {
         // A new set is assigned rather than mutated, so observers see the change.
-        savedFlightsState.value = savedFlightsState.value + flight.id
+        savedFlightsState.value = savedFlightsState.value + flight.searchKey()
         onSaved()
-        events.play(FeedbackMoment.SAVED)
+        events.performFeedback(FeedbackMoment.SAVED)
         // Dismissal happens only in DISMISS_ON_SAVE mode, after the haptic plays.
         if (dismissMode == MenuCloseBehavior.DISMISS_ON_SAVE) {
             onDismiss()
         }
     } else {
         errorState.value = errorMessage
-        events.play(FeedbackMoment.FAILED)
+        events.performFeedback(FeedbackMoment.FAILED)
     }
 }

@@ -22,7 +22,7 @@ public final class ScaledLayout implements a7.f_2 {
         e1.Y_2 placeable = measurable.b(B1.a_2.a(constraints.a, size, size, 0, 0, 12));
         int width = placeable.a;
         int height = placeable.b;
-        myVLayout placement = new myVLayout(placeable, 1);
+        LayoutPlacer placement = new LayoutPlacer(placeable, 1);
         return scope.l(width, height, O6.y_2.a, placement);
     }
 }

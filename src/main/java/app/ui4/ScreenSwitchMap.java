@@ -7,15 +7,15 @@ public abstract class ScreenSwitchMap {
     public static final int[] $SwitchMap$app$ui4$TripStatus;
 
     static {
-        int[] iArr = new int[TripStatus.values().length];
+        int[] iArr = new int[MapMode.values().length];
         try {
             // A NoSuchFieldError is caught so a missing constant leaves its slot at 0 instead of
             // failing class setup.
-            iArr[TripStatus.ROUTES.ordinal()] = 1;
+            iArr[MapMode.ROUTES.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[TripStatus.WORLD.ordinal()] = 2;
+            iArr[MapMode.WORLD.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$ui4$TripStatus = iArr;

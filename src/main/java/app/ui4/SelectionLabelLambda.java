@@ -66,8 +66,8 @@ public final class SelectionLabelLambda implements a7.e_2 {
                         labelRes = 2131690050;
                     }
                     String label = ComposeHelper.stringResourceInGroup(composer2, groupKey, labelRes, composer2, false);
-                    ApiResponse style = ApiResponse.PRIMARY;
-                    RequestContent size = RequestContent.SMALL;
+                    ButtonStyle style = ButtonStyle.PRIMARY;
+                    ChipSize size = ChipSize.SMALL;
                     // Here second must be an a7.a_2, because it is passed straight through as the
                     // callback argument.
                     com.google.android.gms.common.internal.s_2.n(label, (a7.a_2) this.second, null, style, size, false, false,

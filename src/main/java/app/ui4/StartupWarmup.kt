@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.first
  */
 internal class StartupWarmup(private val toast: ToastState) {
     // Suspends until the observed state first passes the check and returns that value
-    suspend fun run() = snapshotFlow { toast.visible }
+    suspend fun run() = snapshotFlow { toast.state.value }
         .first { visible -> visible != null }
 }

@@ -4,7 +4,7 @@ import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;
 import app.feature.explore.ExploreUi;
-import com.google.android.gms.common.internal.GmsHelpers;
+import com.google.android.gms.common.internal.s_2;
 import text.matches.StringUtils;
 import base.Unit;
 
@@ -52,7 +52,7 @@ public final class SubmitButtonContent implements Function2 {
                     } else {
                         buttonStyle = ButtonStyle.PRIMARY;
                     }
-                    GmsHelpers.actionButton(this.label, this.onClick, null, buttonStyle, ChipSize.SMALL, false, false, false, null, composer, 24576, 484);
+                    s_2.n(this.label, this.onClick, null, buttonStyle, ChipSize.SMALL, false, false, false, null, composer, 24576, 484);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -66,7 +66,7 @@ public final class SubmitButtonContent implements Function2 {
                     String str = ExploreUi.getStringResource(R.string.add_friend_button_text, composer);
                     // Disabled while destructive is true or the label is blank.
                     boolean isEnabled = (this.destructive || StringUtils.isBlank(this.label)) ? false : true;
-                    GmsHelpers.actionButton(str, this.onClick, null, ButtonStyle.PRIMARY, ChipSize.SMALL, false, isEnabled, false, null, composer, 27648, 420);
+                    s_2.n(str, this.onClick, null, ButtonStyle.PRIMARY, ChipSize.SMALL, false, isEnabled, false, null, composer, 27648, 420);
                 }
                 unit = Unit.INSTANCE;
         }

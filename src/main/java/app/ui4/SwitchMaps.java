@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.posts.PostType;
-import app.posts.WritingAction;
+import app.models.ShareKind;
+import app.models.AiTask;
 
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$posts$PostType;
@@ -10,38 +10,38 @@ public abstract class SwitchMaps {
     static {
         // Each slot holds a 1-based case number per enum ordinal. A constant added to the enum
         // later keeps 0.
-        int[] is = new int[PostType.values().length];
+        int[] is = new int[ShareKind.values().length];
         try {
-            is[PostType.SNAPSHOT.ordinal()] = 1;
+            is[ShareKind.SNAPSHOT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PostType.QUESTION.ordinal()] = 2;
+            is[ShareKind.QUESTION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PostType.FIND.ordinal()] = 3;
+            is[ShareKind.FIND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PostType.MOMENT.ordinal()] = 4;
+            is[ShareKind.MOMENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$posts$PostType = is;
-        int[] is1 = new int[WritingAction.values().length];
+        int[] is1 = new int[AiTask.values().length];
         try {
-            is1[WritingAction.DRAFT.ordinal()] = 1;
+            is1[AiTask.DRAFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[WritingAction.IMPROVE.ordinal()] = 2;
+            is1[AiTask.IMPROVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[WritingAction.SHORTEN.ordinal()] = 3;
+            is1[AiTask.SHORTEN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[WritingAction.FIX.ordinal()] = 4;
+            is1[AiTask.FIX.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[WritingAction.TRANSLATE.ordinal()] = 5;
+            is1[AiTask.TRANSLATE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[WritingAction.TITLE_TAGS.ordinal()] = 6;
+            is1[AiTask.TITLE_TAGS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$posts$WritingAction = is1;
     }

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import base.Unit;
-import coroutines.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.Function1;
 
-public final class ValueEmitter implements ValueCollector {
+public final class ValueEmitter implements FlowCollector {
     public final int height;
     public final Function1 sink;
     public final int width;

@@ -7,7 +7,7 @@ import app.models.TripBundle;
 
 import app.ui.helpers.Intrinsics;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class FilterTripsAction implements Function1 {
                         list.add(obj2);
                     }
                 }
-                return TripBundle.copy$default(tripBundle, null, null, null, null, null, list, 479);
+                return TripBundle.copy(tripBundle, null, null, null, null, null, (ArrayList) list, 479);
             case 1:
                 TripBundle tripBundle2 = (TripBundle) obj;
                 Iterable list3 = tripBundle2.reservations;
@@ -50,7 +50,7 @@ public final class FilterTripsAction implements Function1 {
                         list.add(obj3);
                     }
                 }
-                return TripBundle.copy$default(tripBundle2, null, null, null, null, null, CollectionUtils.plus(list, this.trip), 479);
+                return TripBundle.copy(tripBundle2, null, null, null, null, null, new ArrayList(CollectionsKt.plus(list, this.trip)), 479);
             default:
                 TripBundle tripBundle3 = (TripBundle) obj;
                 Iterable list4 = tripBundle3.reservations;
@@ -60,7 +60,7 @@ public final class FilterTripsAction implements Function1 {
                         list.add(obj4);
                     }
                 }
-                return TripBundle.copy$default(tripBundle3, null, null, null, null, null, list, 479);
+                return TripBundle.copy(tripBundle3, null, null, null, null, null, (ArrayList) list, 479);
         }
     }
 }

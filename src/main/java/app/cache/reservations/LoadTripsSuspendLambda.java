@@ -1,6 +1,6 @@
 package app.cache.reservations;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,12 +8,12 @@ import app.runtime.MutableState;
 
 import app.cache.CacheUpdate;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.Function2;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.util.ComposeUiUtilsKt;
 
 public final class LoadTripsSuspendLambda extends SuspendLambda implements Function2 {

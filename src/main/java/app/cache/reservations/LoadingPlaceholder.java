@@ -2,7 +2,6 @@ package app.cache.reservations;
 
 import app.functions.Function2;
 import app.lang.Unit;
-import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnFactory;
 import app.layout.ColumnMeasurePolicy;
@@ -35,7 +34,7 @@ public final class LoadingPlaceholder implements Function2 {
         // Skips only when the low two bits equal 2 and the composer allows skipping. For example,
         // flags 2 can skip; flags 0, 1 or 3 always render.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-            Arrangement top = Arrangement2.Top;
+            a0.e_2 top = Arrangement2.Top;
             SpacedArrangement spacing = Arrangement2.spacedBy(Insets.insetSmall);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);

@@ -6,10 +6,12 @@ import app.models.CalendarDate
 import app.models.CustomTrip
 import app.models.Note
 import app.networking.ConvertBody
+import app.networking.ConvertBodySerializer
 import app.networking.HttpMethod
 import app.trips3.AppContainer
-import errors.mapError
-import ui.resolveText
+import app.errors.ErrorMapper
+import app.ui.util.resolveMessage
+import kotlinx.serialization.KSerializer
 
 suspend fun ConvertNoteAction(
     onResult: (Any?) -> Unit,
@@ -36,24 +38,24 @@ suspend fun ConvertNoteAction(
         api.client.sendBody(
             HttpMethod.POST,
             "/api/notes/${request.id}/convert",
-            ConvertBody.serializer(),
+            ConvertBodySerializer.INSTANCE as KSerializer<ConvertBody>,
             ConvertBody(
-                title = titleState.value.ifBlank { "Untitled note" },
-                category = folderState.value,
-                tripType = typeState.value,
-                tags = tagSet.toList().ifEmpty { null },
+                titleState.value.ifBlank { "Untitled note" },
+                folderState.value,
+                typeState.value,
+                tagSet.toList().ifEmpty { null },
                 // Sent only when both the option and the flag are on
-                generateTitle = if (useAiTitle && flagState.value) true else null,
+                if (useAiTitle && flagState.value) true else null,
             ),
             CustomTrip.serializer(),
-            emptyMap(),
+            emptyList(),
         )
     }.onSuccess { trip ->
         onResult(trip)
         // The result callback runs before saving is cleared.
         savingState.value = false
     }.onFailure { error ->
-        errorState.value = mapError(noteId, error).resolveText(context)
+        errorState.value = resolveMessage(ErrorMapper.toMessage(noteId, error), context)
         savingState.value = false
     }
 }

@@ -16,7 +16,7 @@ suspend fun LoadDraftsAction(
     if (value?.id == null) return
     // A failed fetch or decode is swallowed, so the previous drafts remain shown.
     runCatching {
-        api.client.fetchAndDecode("/api/notes/drafts", ListSerializer(PostDraft.serializer()), emptyMap())
+        api.client.fetchAndDecode("/api/notes/drafts", ListSerializer(PostDraft.Companion.serializer() as kotlinx.serialization.KSerializer<PostDraft>), emptyList())
     }.onSuccess { drafts ->
         draftsState.value = drafts
     }

@@ -8,7 +8,6 @@ import app.models.Note;
 
 import app.trips3.AppContainer;
 
-import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,7 @@ public final class NoteConvertLaunchAction extends b7.h_2 implements Function0 {
      */
     public NoteConvertLaunchAction(r7.e_2 coroutineScope, Function1 function1, MutableState mutableState, MutableState mutableState2, AppContainer appContainer, Note note, Set set, boolean z, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, String str, Context context) {
         // The name and signature strings go only to the superclass; invoke does not read them.
-        super(0, UiHelpers.class, "convert", "NoteConvertSheet$convert(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Lcom/example/imprint/core/models/Note;Ljava/util/Set;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroid/content/Context;)V", 0);
+        super(0, b7.i.class, "convert", "NoteConvertSheet$convert(Lkotlinx/coroutines/CoroutineScope;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Lcom/example/imprint/core/models/Note;Ljava/util/Set;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroid/content/Context;)V", 0);
         this.$scope = coroutineScope;
         this.$onNoteChanged = function1;
         this.$titleState = mutableState;

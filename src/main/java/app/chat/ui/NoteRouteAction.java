@@ -24,7 +24,7 @@ public final class NoteRouteAction implements a7.a_2 {
         // Every branch sets routeState first and then clears dismissState to null.
         switch (this.kind) {
             case 0: {
-                ScratchbookAction action = ScratchbookAction.CONVERT;
+                SheetAction action = SheetAction.CONVERT;
                 Note note = this.note;
                 RouteType route = new RouteType(note, action);
                 this.routeState.setValue(route);
@@ -32,7 +32,7 @@ public final class NoteRouteAction implements a7.a_2 {
                 return N6.D_2.a;
             }
             case 1: {
-                ScratchbookAction action = ScratchbookAction.SHARE;
+                SheetAction action = SheetAction.SHARE;
                 Note note = this.note;
                 RouteType route = new RouteType(note, action);
                 this.routeState.setValue(route);

@@ -5,11 +5,14 @@ import androidx.compose.runtime.MutableState
 import app.models.AccessLevel2
 import app.models.Note
 import app.models.NoteMember
+import app.models.NoteMemberSerializer
 import app.networking.HttpMethod
 import app.networking.NoteShareBody
+import app.networking.NoteShareBodySerializer
+import kotlinx.serialization.KSerializer
 import app.trips3.AppContainer
-import errors.mapError
-import ui.resolveText
+import app.errors.ErrorMapper
+import app.ui.util.resolveMessage
 
 suspend fun ShareNoteAction(
     savingState: MutableState<Boolean>,
@@ -30,13 +33,13 @@ suspend fun ShareNoteAction(
         api.client.sendBody(
             HttpMethod.POST,
             "/api/notes/${request.id}/share",
-            NoteShareBody.serializer(),
+            NoteShareBodySerializer.INSTANCE as KSerializer<NoteShareBody>,
             NoteShareBody(
-                email = bodyState.value.trim(),
-                accessLevel = visibilityState.value,
+                bodyState.value.trim(),
+                visibilityState.value,
             ),
-            NoteMember.serializer(),
-            emptyMap(),
+            NoteMemberSerializer.INSTANCE as KSerializer<NoteMember>,
+            emptyList(),
         )
     }.onSuccess { member ->
         sharesState.value = sharesState.value + member
@@ -44,7 +47,7 @@ suspend fun ShareNoteAction(
         bodyState.value = ""
         savingState.value = false
     }.onFailure { error ->
-        errorState.value = mapError(noteId, error).resolveText(context)
+        errorState.value = resolveMessage(ErrorMapper.toMessage(noteId, error), context)
         // The new member is only appended on success, so the list is unchanged here.
         savingState.value = false
     }

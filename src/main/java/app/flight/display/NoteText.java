@@ -98,19 +98,19 @@ public abstract class NoteText {
 
   /** Tags for a note, built from its place-card titles and its locations' titles; blank ones are dropped. */
   public static ArrayList<String> noteTags(Note note) {
-    List<PlaceData> cards = note.getPlaceCards();
+    List<PlaceData> cards = note.placeCards;
     ArrayList<String> placeTitles = new ArrayList<>(O6.q_2.D2(cards, 10));
     for (PlaceData c : cards) {
-      placeTitles.add(c.getAbout().getText());
+      placeTitles.add(c.about.name);
     }
     ArrayList<String> locationTitles = new ArrayList<>();
-    for (NoteLocation location : note.getLocations()) {
-      String title = location.getTitle();
+    for (NoteLocation location : (List<NoteLocation>) note.locations) {
+      String title = location.locationName;
       if (title != null) {
         locationTitles.add(title);
       }
     }
-    ArrayList<String> combined = O6.o_2.c3(placeTitles, locationTitles);
+    List<String> combined = O6.o_2.c3(placeTitles, locationTitles);
     ArrayList<String> tags = new ArrayList<>();
     for (String name : combined) {
       if (!j7.p_2.L0(name)) {
@@ -126,34 +126,34 @@ public abstract class NoteText {
    * first non-blank photo URL of a place card. All absent → null.
    */
   public static String coverImageUrl(Note note) {
-    String noteImage = (String) O6.o_2.R2(note.getNoteImages());
+    String noteImage = (String) O6.o_2.R2(note.noteImages);
     if (noteImage == null || j7.p_2.L0(noteImage)) {
       noteImage = null;
     }
     if (noteImage != null) return noteImage;
-    String adoptedCover = note.getCoverImageUrl();
+    String adoptedCover = note.coverImageUrl;
     // Place-photo proxy URLs are rejected as the cover here, but a place card's photo can still be
     // picked at the end.
     if (adoptedCover == null || j7.p_2.L0(adoptedCover) || j7.p_2.A0(adoptedCover, "/api/places/photo", false)) {
       adoptedCover = null;
     }
     if (adoptedCover != null) return adoptedCover;
-    j7.k_2 contentImg = IMG_SRC_PATTERN.a(note.getContentHtml());
+    j7.k_2 contentImg = IMG_SRC_PATTERN.a(note.contentHtml);
     String htmlSrc = contentImg != null ? (String) O6.o_2.S2(1, contentImg.a()) : null;
     if (htmlSrc == null || j7.p_2.L0(htmlSrc)) {
       htmlSrc = null;
     }
     if (htmlSrc != null) return htmlSrc;
-    for (PlaceData card : note.getPlaceCards()) {
+    for (PlaceData card : (List<PlaceData>) note.placeCards) {
       PlacePhoto photo = null;
-      for (PlacePhoto candidate : card.getPhotos()) {
-        if (candidate.getUrl() != null && !j7.p_2.L0(candidate.getUrl())) {
+      for (PlacePhoto candidate : (List<PlacePhoto>) card.photos) {
+        if (candidate.url != null && !j7.p_2.L0(candidate.url)) {
           photo = candidate;
           break;
         }
       }
       if (photo != null) {
-        String photoUrl = photo.getUrl();
+        String photoUrl = photo.url;
         if (photoUrl != null) {
           return photoUrl;
         }

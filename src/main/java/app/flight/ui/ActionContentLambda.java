@@ -1,7 +1,7 @@
 package app.flight.ui;
 
-import app.composition.Composer;
-import app.composition.ComposerKt;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
 import app.flights.FlightUiKt;
 import app.functions.Function2;
 import app.models.Flight;

@@ -1,8 +1,8 @@
 package app.flight.ui;
 
 import app.compose.ComposableLambda;
-import app.composition.Composer;
-import app.composition.ComposerKt;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.models.Flight;

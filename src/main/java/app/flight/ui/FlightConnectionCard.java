@@ -2,9 +2,9 @@ package app.flight.ui;
 
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
-import app.composition.Composer;
-import app.composition.ComposerKt;
-import app.composition.CompositionContext;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;

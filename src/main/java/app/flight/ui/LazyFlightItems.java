@@ -3,7 +3,7 @@ package app.flight.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
-import app.composition.Composer;
+import app.runtime.Composer;
 import app.explore.ComposableBlock;
 import app.functions.ComposeItemsBlock;
 import app.functions.Function1;

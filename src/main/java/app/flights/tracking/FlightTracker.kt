@@ -43,7 +43,7 @@ class FlightTracker(
     private val repository: FlightStreamService,
     private val trailStore: CacheManager?,
 ) {
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         TrackingState(
             null, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null, true, 0, false,
             null, false, null, false, false, false, false, Instant.now(), null,
@@ -167,7 +167,7 @@ class FlightTracker(
         lastTrailSize = cachedTrail.size.takeIf { it > 0 }
     }
 
-    private suspend fun trackPosition() {
+    suspend fun trackPosition() {
         syncFlightList()
         val result = runCatching { api.fetchFlight(flightId) }
         if (result.isSuccess) {
@@ -383,7 +383,7 @@ class FlightTracker(
         )
     }
 
-    private suspend fun fetchPerformance() {
+    suspend fun fetchPerformance() {
         // Set first, so pollOnce never calls this again and refreshFlight takes its trail-only
         // branch.
         stopped = true
@@ -546,7 +546,7 @@ class FlightTracker(
         runPolling()
     }
 
-    private suspend fun runPolling() {
+    suspend fun runPolling() {
         // Guards reArmTracking from starting a second loop; the finally block clears it on
         // cancellation too.
         trackingActive = true

@@ -2,7 +2,9 @@ package app.flights.tracking
 
 import app.networking.HttpMethod
 import app.networking.LockScreenBody
+import app.networking.LockScreenBodySerializer
 import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 
 private class LockScreenRequest(
     private val client: AppContainer,
@@ -11,11 +13,11 @@ private class LockScreenRequest(
     suspend fun run() {
         // The result is discarded, so a failed request gives the caller no signal.
         runCatching {
-            client.apiClient.send(
+            client.apiClient.sendRaw(
                 method = HttpMethod.PUT,
                 path = "/api/flights/$flightId/lock-screen",
-                serializer = LockScreenBody.serializer(),
-                body = LockScreenBody(),
+                strategy = LockScreenBodySerializer.INSTANCE as KSerializer<LockScreenBody>,
+                value = LockScreenBody(),
             )
         }
     }

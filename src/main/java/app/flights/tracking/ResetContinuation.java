@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import coroutines.ContinuationImpl;
+import T6.ContinuationImpl;
 
 public final class ResetContinuation extends ContinuationImpl {
   public FlightTracker saved;

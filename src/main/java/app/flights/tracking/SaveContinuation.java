@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import coroutines.ContinuationImpl;
+import T6.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
   public FlightTracker saved;

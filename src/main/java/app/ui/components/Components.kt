@@ -56,10 +56,14 @@ fun RemoteImage(url: String?, modifier: Modifier = Modifier, placeholderColor: C
     Box(modifier.background(placeholderColor).semantics { if (url != null) contentDescription = url })
 }
 
-/** A round avatar: the photo's placeholder with the first letter of [name]. */
+/** A round avatar: the photo's placeholder with the first letter of [name]; clickable when [onClick] is given. */
 @Composable
-fun Avatar(name: String, size: AvatarSize = AvatarSize.MD, photoUrl: String? = null, userId: String? = null) {
-    Box(Modifier.size(size.dp.dp).background(Color.Gray, CircleShape), contentAlignment = Alignment.Center) {
+fun Avatar(
+    name: String, size: AvatarSize = AvatarSize.MD, photoUrl: String? = null, userId: String? = null,
+    modifier: Modifier = Modifier, onClick: (() -> Unit)? = null,
+) {
+    val clickable = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    Box(clickable.size(size.dp.dp).background(Color.Gray, CircleShape), contentAlignment = Alignment.Center) {
         Text(name.trim().take(1).uppercase())
     }
 }

@@ -9,8 +9,20 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.icons.Icon
+import app.ui.ButtonVariant
+import com.taldelor.imprint.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -109,3 +121,63 @@ fun u(modifier: Modifier?, height: Int, shape: Shape?, composer: Composer, chang
     val blockShape = if (mask and 4 != 0 || shape == null) AppShapes.skeletonShape else shape
     Box((modifier ?: Modifier).height(height.dp).background(LocalAppColors.current.surface2, blockShape))
 }
+
+/**
+ * The app's error block as the decompiled screens call it: [message], then a button labelled [actionLabel] ("Try
+ * again" when [mask] flags it (8) or it is null) that runs [onAction] (a retry or a dismiss), in [modifier].
+ */
+fun k(message: String, onAction: Function0<*>, modifier: Modifier?, actionLabel: String?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeHere(composer) {
+        Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(message)
+            val label = if (mask and 8 != 0 || actionLabel == null) stringResource(R.string.error_action) else actionLabel
+            AppButton(label, { onAction.invoke() }, variant = ButtonVariant.OUTLINE)
+        }
+    }
+
+/**
+ * The app's progress bar as the decompiled screens call it: [progress] (0 to 1) in [modifier], [height] dp tall, in
+ * [color] over [trackColor]; [mask] flags the defaults: height 4 (6 dp), colour 8 (the accent), track 16 (surface2).
+ */
+fun t(progress: Float, modifier: Modifier?, height: Float, color: Long, trackColor: Long, composer: Composer, changed: Int, mask: Int) =
+    r0.composeHere(composer) {
+        val colors = LocalAppColors.current
+        LinearProgressIndicator(
+            { progress.coerceIn(0f, 1f) },
+            (modifier ?: Modifier).fillMaxWidth().height(if (mask and 4 != 0) 6.dp else height.dp),
+            if (mask and 8 != 0) colors.accent else Color(color.toULong()),
+            if (mask and 16 != 0) colors.surface2 else Color(trackColor.toULong()),
+        )
+    }
+
+/** The app's menu row as the decompiled sheets call it: [icon] and [label] in a row that runs [onClick], [indent] dp in. */
+fun h(icon: Icon, label: String, modifier: Modifier?, indent: Float, onClick: Function0<*>, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(start = indent.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            app.icons.Icon(icon, null, Modifier, 20.dp)
+            Text(label)
+        }
+    }
+
+/** The app's notice line as the decompiled screens call it: [text] in [modifier], in the theme's secondary text colour. */
+fun q(text: String, modifier: Modifier?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Text(text, modifier ?: Modifier, color = LocalAppColors.current.text2)
+}
+
+/**
+ * The app's spaced list as the decompiled screens call it: each of [items], keyed by [key], composed by [itemContent]
+ * (a composable lambda of the item) in a column [spacing] dp apart, [topPadding] dp below the top of [modifier].
+ */
+fun p(items: List<*>, modifier: Modifier?, spacing: Float, topPadding: Float, key: Function1<*, *>, itemContent: Any?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Column((modifier ?: Modifier).padding(top = topPadding.dp), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            val keyOf = key as Function1<Any?, Any?>
+            for (item in items) {
+                key(keyOf.invoke(item)) { r0.invokeScoped(itemContent, item) }
+            }
+        }
+    }
