@@ -44,6 +44,8 @@ class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
     /** scrollToItem(index) under its minified name. */
     suspend fun f(index: Int) = scrollToItem(index)
+    /** animateScrollToItem(index) under its minified name. */
+    suspend fun j(index: Int) = animateScrollToItem(index)
 
     companion object {
         /** scrollToItem(state, index) as a static under its minified name. */

@@ -6,6 +6,8 @@
 package server
 
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
@@ -558,6 +560,10 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         put("liked_by_me", js(uid in likes[id].orEmpty()))
         put("like_count", js(likes[id].orEmpty().size))
         put("comments", js(list)); put("comment_count", js(list.size))
+        // MomentAudience {kind, people, lists} (MomentAudienceName {id}); the record keeps the kind as "audience" for seenBy.
+        val people = remove("people"); val lists = remove("lists")
+        fun names(ids: JsonElement?) = (ids as? JsonArray).orEmpty().map { mapOf("id" to it.jsonPrimitive.content) }
+        m.str("audience")?.let { put("audience", js(mapOf("kind" to it, "people" to names(people), "lists" to names(lists)))) }
         remove("user_id")
     }
 
@@ -582,12 +588,16 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     "nextCursor" to if (offset + 20 < all.size) (offset + 20).toString() else null))
             }
             id == null && c.method == "POST" -> {
-                // The app's NewChoosingMoment sends body/images; "text"/"photos" are also taken.
+                // The app's NewChoosingMoment {body, images, imageMeta, audience, people, lists, mentions, place};
+                // "text"/"photos" are also taken. Images are kept as MomentImage {url}, mentions as {id, name}; a missing
+                // audience is NewChoosingMoment's default, "friends".
                 val text = (c.body.str("body") ?: c.body.str("text"))?.trim().orEmpty()
-                val images = c.body["images"] ?: c.body["photos"]
-                if (text.isEmpty() && (c.body.list("images") + c.body.list("photos")).isEmpty()) refuse(422, "A moment can't be empty")
-                val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to images, "created_at" to s.now(),
-                    "audience" to c.body["audience"], "mentions" to c.body["mentions"], "place" to c.body["place"], "explore" to null)
+                val urls = (c.body.list("images") + c.body.list("photos")).map { (it as? JsonObject)?.get("url")?.jsonPrimitive?.content ?: it.jsonPrimitive.content }
+                if (text.isEmpty() && urls.isEmpty()) refuse(422, "A moment can't be empty")
+                val mentions = c.body.list("mentions").map { it.jsonPrimitive.content }.map { mapOf("id" to it, "name" to s.person(it).str("name")) }
+                val m = rec("id" to s.newId(), "user_id" to c.uid, "body" to text, "images" to urls.map { mapOf("url" to it) }, "created_at" to s.now(),
+                    "audience" to (c.body.str("audience") ?: "friends"), "people" to c.body["people"], "lists" to c.body["lists"], "mentions" to mentions,
+                    "place" to c.body["place"], "explore" to null)
                 moments[m.str("id")!!] = m
                 // Each friend who may see it hears of it on the chat stream, as MomentsEnvelope {type, unread}.
                 for (u in s.users.keys.filter { it != c.uid && seenBy(m, it) }) {

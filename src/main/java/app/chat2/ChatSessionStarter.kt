@@ -7,7 +7,7 @@ import app.models.Conversation
 import app.models.Flight
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
-import app.ui4.flightSummary
+import app.trips5.flightSummary
 import com.google.android.gms.common.internal.s_2
 import java.util.UUID
 

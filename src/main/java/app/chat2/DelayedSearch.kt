@@ -2,7 +2,8 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import app.networking.UuidHolder
-import app.places.fetchPlaceAutocomplete
+import app.models.PlaceSuggestion
+import app.trip.ui.fetchPlaceAutocomplete
 import app.trips3.AppContainer
 import kotlinx.coroutines.delay
 
@@ -23,7 +24,7 @@ class DelayedSearch(
             // If this call is cancelled during the delay, no request is sent; failures show as no
             // suggestions.
             val data = runCatching {
-                fetchPlaceAutocomplete(api.client, q, language = null, types = null, sessionToken = uuid.uuid)
+                api.client.fetchPlaceAutocomplete(q, null, null, uuid.uuid)
             }.getOrNull() ?: emptyList()
             resultsState.value = data
         }

@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.MutableState
 import app.trips3.AppContainer
 import app.models.Conversation
+import com.google.android.gms.common.internal.s_2
 
 // Loads the visible conversations and the second list into their states.
 // Each call is wrapped on its own: a failed load leaves its list empty.
@@ -15,7 +16,7 @@ private class FilteredListLoader(
         val client = configSource.client
         // A failed load counts as an empty list, so the state gets an empty list rather than null.
         val source = runCatching {
-            client.loadStates()
+            s_2.K(client)
         }.getOrDefault(emptyList())
         val list = mutableListOf<Conversation>()
         // Only visible items are kept, in their loaded order.
@@ -27,7 +28,7 @@ private class FilteredListLoader(
         // Set before the second load, so this list is published even if that load fails.
         resultFlow.value = list
         outputFlow.value = runCatching {
-            client.loadConversations(false)
+            s_2.T(client, false)
         }.getOrDefault(emptyList())
     }
 }

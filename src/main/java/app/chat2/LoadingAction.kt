@@ -5,11 +5,11 @@ import app.errors.ErrorMapper
 import app.ui.util.resolveMessage
 import v0.Z_2
 
-class LoadingAction(
+class LoadingAction<T>(
     private val loadingHolder: Z_2<Boolean>,
     private val errorHolder: Z_2<String?>,
-    private val action: suspend (ArrayList<SubscriptionSnapshot>) -> Unit,
-    private val items: ArrayList<SubscriptionSnapshot>,
+    private val action: suspend (ArrayList<T>) -> Unit,
+    private val items: ArrayList<T>,
     private val onDone: () -> Unit,
     private val query: String,
     private val context: Context,

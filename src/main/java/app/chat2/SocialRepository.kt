@@ -181,6 +181,7 @@ class SocialRepository(
         return true
     }
 
+    @JvmName("sendFriendRequest")
     suspend fun sendFriendRequest(request: FriendRequest, accept: Boolean): Result<Unit> {
         // Position before the optimistic removal, used to put the request back in place on
         // rollback. It is -1 when the request is absent, and coerceIn then restores it at the

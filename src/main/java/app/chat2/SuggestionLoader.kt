@@ -2,7 +2,7 @@ package app.chat2
 
 import app.models.PlaceSuggestion
 import app.networking.UuidHolder
-import app.trip.ui.TripScreens
+import app.trip.ui.fetchPlaceAutocomplete
 import app.trips3.AppContainer
 import kotlinx.coroutines.delay
 import v0.Z_2
@@ -33,12 +33,11 @@ class SuggestionLoader(
         }
         // Any thrown error or null result shows an empty list, so stale suggestions do not remain.
         val suggestions = runCatching {
-            TripScreens.fetchPlaceAutocomplete(
-                client = apiClient,
-                query = query,
-                lat = location?.first,
-                lng = location?.second,
-                sessionToken = client.obtainUuid()
+            apiClient.fetchPlaceAutocomplete(
+                query,
+                location?.first,
+                location?.second,
+                client.getUuid()
             )
         }.getOrNull() ?: emptyList()
 

@@ -1,33 +1,33 @@
 package app.explore;
 
-import app.coroutines.CoroutineJob;
-import app.coroutines.JobHandle;
-import app.coroutines.LaunchScope;
-import app.flow.MutableValueFlow;
-import app.flow.ReadOnlyValueFlow;
-import app.flow.StateFlowFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.models.SuggestResults;
 import app.trips3.AppContainer;
 import app.ui.helpers.ParamChecks;
 
 public final class QuestionViewModel {
     public final AppContainer repository;
-    public final LaunchScope scope;
-    public JobHandle job;
+    public final CoroutineScope scope;
+    public Job job;
     public String query;
-    public final ReadOnlyValueFlow stateFlow;
-    public final MutableValueFlow state;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow state;
 
     /**
      * state starts at SuggestResults.EMPTY, the same value that clear() restores. stateFlow is the
      * read-only view of it.
      */
-    public QuestionViewModel(AppContainer repository, LaunchScope scope) {
+    public QuestionViewModel(AppContainer repository, CoroutineScope scope) {
         ParamChecks.checkParameter(scope, "scope");
         this.repository = repository;
         this.scope = scope;
-        this.state = StateFlowFactory.create(SuggestResults.EMPTY);
-        this.stateFlow = new ReadOnlyValueFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(SuggestResults.EMPTY);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.query = "";
     }
 
@@ -36,7 +36,7 @@ public final class QuestionViewModel {
      * The job field keeps pointing at the cancelled job.
      */
     public final void clear() {
-        CoroutineJob coroutineJob = this.job;
+        Job coroutineJob = this.job;
         if (coroutineJob != null) {
             coroutineJob.cancel(null);
         }

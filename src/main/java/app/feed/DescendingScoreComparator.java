@@ -10,6 +10,6 @@ public final class DescendingScoreComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so later end dates sort before earlier ones.
-        return ComposeHelpers.compareNullable(((CustomTrip) second).endDate, ((CustomTrip) first).endDate);
+        return ComposeHelpers.compareNullable((Comparable) ((CustomTrip) second).endDate, (Comparable) ((CustomTrip) first).endDate);
     }
 }

@@ -13,7 +13,7 @@ import app.text.Strings;
 public final class MomentMessagesPage {
    public static final MomentMessagesPageCompanion Companion = new MomentMessagesPageCompanion();
    public static final KSerializer[] childSerializers;
-   public final List items;
+   public final List<MomentMessage> items;
    public final String nextCursor;
    public final int unread;
 

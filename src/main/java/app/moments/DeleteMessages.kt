@@ -3,7 +3,8 @@ package app.moments
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import networking.HttpMethod
+import app.networking.HttpMethod
+import app.models.MomentMessage
 
 internal class DeleteMessages(
     private val container: AppContainer,

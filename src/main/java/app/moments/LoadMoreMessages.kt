@@ -1,6 +1,6 @@
 package app.moments
 
-import api.fetchMomentMessages
+import app.models.MomentMessage
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

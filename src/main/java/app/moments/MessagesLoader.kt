@@ -1,10 +1,10 @@
 package app.moments
 
-import api.fetchMomentMessages
+import app.models.MomentMessage
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import networking.HttpMethod
+import app.networking.HttpMethod
 
 internal class MessagesLoader(
     private val container: AppContainer,

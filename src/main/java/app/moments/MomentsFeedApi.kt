@@ -3,6 +3,7 @@ package app.moments
 import app.models.Moment
 import app.models.MomentAudienceChoice
 import app.models.MomentFeedPage
+import app.models.MomentMessagesPage
 import app.models.MomentPlaceInput
 import app.models.MomentSerializer
 import app.networking.ApiClient
@@ -16,6 +17,10 @@ import kotlinx.serialization.KSerializer
 /** One page of the moments feed, from [cursor] (null: the first page). */
 internal suspend fun fetchMomentFeed(api: ApiClient, cursor: String?): MomentFeedPage =
     api.get("/api/moments", MomentFeedPage.serializer(), listOf("cursor" to cursor))
+
+/** One page of the moments inbox (what friends did with the user's moments), from [cursor] (null: the first page). */
+internal suspend fun fetchMomentMessages(api: ApiClient, cursor: String?): MomentMessagesPage =
+    api.get("/api/moments/messages", MomentMessagesPage.Companion.serializer() as KSerializer<MomentMessagesPage>, listOf("cursor" to cursor))
 
 /** Which of these moments and moment comments the user has reported; with both lists empty no request is made. */
 suspend fun fetchMyReports(api: ApiClient, momentIds: List<String>, commentIds: List<String>): Set<String> {

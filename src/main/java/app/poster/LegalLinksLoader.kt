@@ -16,7 +16,7 @@ suspend fun loadLegalLinks(
         val queryParams = listOf(Pair("lang", lang))
         api.apiClient.fetchAndDecode(
             "/api/legal/links",
-            LegalLinks.serializer(),
+            LegalLinks.Companion.serializer() as kotlinx.serialization.KSerializer<LegalLinks>,
             queryParams
         )
     } catch (e: Throwable) {

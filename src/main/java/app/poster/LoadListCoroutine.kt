@@ -7,6 +7,7 @@ import app.trips3.AppContainer
 import app.trips5.postExploreFollowup
 import app.ui4.ToastState
 import app.ui4.UploadResult
+import app.ui4.showToast
 
 suspend fun loadListCoroutine(
    appState: AppContainer,
@@ -20,13 +21,13 @@ suspend fun loadListCoroutine(
 ) {
    // Only whether the call failed matters below.
    val timeline = try {
-      Result.success(postExploreFollowup(apiClient = appState.apiClient, rootStepId = currentItem.id, body = normalized))
+      Result.success(postExploreFollowup(api = appState.apiClient, questionId = currentItem.id, message = normalized))
    } catch (error: Throwable) {
       Result.failure(error)
    }
    // A toast appears only on failure. Success shows nothing.
    if (timeline.isFailure) {
-      messenger.showToast(message = context.getString(2131691186), uploadResult = UploadResult.FAILURE)
+      messenger.showToast(text = context.getString(2131691186), tone = UploadResult.FAILURE)
    }
    // The inputs are reset whatever the outcome, so the form clears even after a failed request.
    openingState.value = null

@@ -8,14 +8,14 @@ suspend fun refreshListCoroutine(
    timelineState: BadgeScreenState,
 ) {
    val timeline = try {
-      Result.success(fetchTimeline(apiClient = appState.apiClient))
+      Result.success(fetchTimeline(api = appState.apiClient))
    } catch (error: Throwable) {
       Result.failure(error)
    }
    // A failed fetch shows the empty state instead of keeping the previous list.
    timelineState.selectedTab.value = if (timeline.isFailure) {
-      HotelBookingPatch.Empty
+      HotelBookingPatch.INSTANCE
    } else {
-      ReadyState(items = timeline.getOrThrow())
+      ReadyState(timeline.getOrThrow())
    }
 }

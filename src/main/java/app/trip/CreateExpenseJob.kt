@@ -1,8 +1,8 @@
 package app.trip
 
-import app.api.submitRequest
+import app.requests.RequestHelpers.submitRequest
 import app.networking.HttpMethod
-import app.networking.Settlement
+import app.networking.SettlementBody as Settlement
 import app.networking.Transfer
 import app.trips3.AppContainer
 
@@ -13,12 +13,12 @@ public class CreateExpenseJob(
     public val category: String?,
 ) {
     public suspend fun run(): Any? {
-        // The category fills spentOn; the last field is always sent as null.
+        // The code (category) is the currency; spentOn is always sent as null.
         val body = Settlement(
-            from = expense.from,
-            to = expense.to,
-            amount = expense.amount,
-            spentOn = category,
+            expense.from,
+            expense.to,
+            expense.amount,
+            category,
             null,
         )
         return submitRequest(client.apiClient, HttpMethod.POST, "/api/trips/$tripId/expenses", body)

@@ -2,10 +2,16 @@ package app.trip;
 
 import androidx.compose.runtime.MutableState;
 
+import app.models.CalendarDate;
+
 /**
- * Helpers of the trip's place and day screens that the Java lambdas call (ResetStateAction, GuardedCallback).
+ * Helpers of the trip's place and day screens that the Java lambdas call (ResetStateAction, GuardedCallback,
+ * FileActionHandler).
  */
 public final class PlaceDayUtils {
+    /** The placeholder date a picker's state holds while no date is chosen (read back as null, FileActionHandler). */
+    public static final CalendarDate emptyDate = new CalendarDate(1, 1, 1);
+
     private PlaceDayUtils() {
     }
 

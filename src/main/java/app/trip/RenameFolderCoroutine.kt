@@ -4,10 +4,11 @@ import android.content.Context
 import app.models.TripBundle
 import app.models.TripFolder
 import app.networking.HttpMethod
-import app.networking.QueryRequest
+import app.networking.NameBody as QueryRequest
 import app.trips3.AppContainer
-import app.ui4.ToastHostKt
+import app.ui4.showErrorToast
 import app.ui4.ToastState
+import kotlinx.serialization.KSerializer
 
 /** Renames a media folder through the API; shows an error on failure and calls [onDone] on success. */
 internal suspend inline fun RenameFolderCoroutine(
@@ -27,13 +28,13 @@ internal suspend inline fun RenameFolderCoroutine(
         container.api.request(
             HttpMethod.PATCH,
             "/api/trips/${trip.trip.id}/folders/${folder.id}",
-            QueryRequest.serializer(),
+            QueryRequest.Companion.serializer() as KSerializer<QueryRequest>,
             QueryRequest(name),
-            TripFolder.Companion.serializer(),
+            TripFolder.Companion.serializer() as KSerializer<TripFolder>,
             emptyMap(),
         )
     }.onFailure { error ->
-        ToastHostKt.showError(toastState, failureMessage, error, context)
+        showErrorToast(toastState, failureMessage, error, context)
     }.onSuccess {
         onDone()
     }

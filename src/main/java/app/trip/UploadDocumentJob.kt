@@ -1,15 +1,15 @@
 package app.trip
 
 import android.content.Context
-import app.data.createFolder
-import app.data.isCancellation
+import app.trips5.createFolder
+import app.trips5.isCancellation
 import app.models.AttachmentKind
 import app.models.TripBundle
 import app.trips3.AppContainer
-import app.ui.util.resolve
+import app.ui.util.resolveMessage
 import app.ui4.ToastState
 import app.ui4.UploadResult
-import app.util.ErrorMapper
+import app.errors.ErrorMapper
 
 public class UploadDocumentJob(
     public val client: AppContainer,
@@ -27,8 +27,8 @@ public class UploadDocumentJob(
         outcome.exceptionOrNull()?.let { error ->
             // Cancellations are not reported to the user
             if (!error.isCancellation()) {
-                val message = ErrorMapper.map(error, null).resolve(context)
-                messenger.show(message, UploadResult.FAILURE)
+                val message = resolveMessage(ErrorMapper.toUiMessage(error), context)
+                ToastState.`showToast$default`(messenger, message, UploadResult.FAILURE, null, null, 12)
             }
         }
         // onComplete runs only after the folder was created; any failure skips it.

@@ -1,7 +1,7 @@
 package app.trip
 
 import app.models.Hotel
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -14,7 +14,7 @@ internal suspend fun WaitAndInvokeAction(
     text: MutableState<String>
 ) {
     // Text equal to the saved notes is never saved again.
-    if (text.value == hotel.details.notes) return
+    if (text.value == hotel.stayData.notes) return
     delay(800L)
     // Reads the text after the wait, so the latest edit is saved.
     onSave(text.value)

@@ -1,11 +1,12 @@
 package app.trip2
 
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchNextTripPosts
 import app.networking.ApiClient
+import app.networking.NextTripPosts
 
 class FetchAlertsTask(private val api: ApiClient) {
-    suspend operator fun invoke(): NextTripPostsResponse {
+    suspend operator fun invoke(): NextTripPosts? {
         // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
-        return ExploreUi.fetchNextTripPosts(api)
+        return fetchNextTripPosts(api)
     }
 }

@@ -48,7 +48,7 @@ public final class PrefetchJob extends T6.j_2 implements a7.e_2 {
         if (!forecastRepository.pendingIds.add(trimmed)) {
             return N6.D_2.a;
         }
-        ForecastFetchJob fetchJob = new ForecastFetchJob(forecastRepository, trimmed, null);
+        PutResultJob fetchJob = new PutResultJob(forecastRepository, trimmed, null);
         // This method returns right after handing fetchJob to m7.J_2.t with authStore, without
         // waiting for any result.
         m7.J_2.t(forecastRepository.authStore, null, null, fetchJob, 3);

@@ -4,6 +4,6 @@ import app.models.Flight
 import app.trips5.getFlights
 
 /**
- * Forces a sync, then keeps only flights whose isReadOnly returns true.
+ * Fetches the flights with the counted ones, then keeps only flights whose isReadOnly returns true.
  */
-private suspend fun TripSyncer.filterActiveBookings(): List<Flight> = getFlights(api = api, forceSync = true).filter { it.isReadOnly() }
+private suspend fun TripSyncer.filterActiveBookings(): List<Flight> = (getFlights(api = api, includeCounted = true) as List<Flight>).filter { it.isReadOnly() }

@@ -3,8 +3,10 @@ package app.trips
 import android.content.Context
 import app.models.TripMember
 import app.trips3.AppContainer
-import app.trip.ui.TripScreens
-import app.ui.UiUtils
+import app.errors.ErrorMapper
+import app.trip.ui.updateMembers
+import app.ui.util.resolveMessage
+import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
 import app.networking.HttpMethod
 
@@ -13,7 +15,7 @@ class DeleteMemberJob(
     private val tripId: String,
     private val member: TripMember,
     private val itemsFlag: androidx.compose.runtime.MutableState<List<TripMember>>,
-    private val onDone: (String) -> Unit,
+    private val onDone: (List<TripMember>) -> Unit,
     private val dispatcher: CoroutineScope,
     private val resultFlag: androidx.compose.runtime.MutableState<BannerState?>,
     private val context: Context,
@@ -27,11 +29,11 @@ class DeleteMemberJob(
         result.fold(
             onSuccess = {
                 val next = itemsFlag.value.filter { it.id != memberId }
-                TripScreens.updateMembers(container, onDone, tripId, next, dispatcher, itemsFlag)
+                updateMembers(container, onDone, tripId, next, dispatcher, itemsFlag)
                 resultFlag.value = null
             },
             onFailure = {
-                resultFlag.value = BannerState(UiUtils.resolveText(ErrorMapper.describe(R.string.trips_edit_failed, it), context), isError = true)
+                resultFlag.value = BannerState(resolveMessage(ErrorMapper.toMessage(R.string.trips_edit_failed, it), context), highlighted = true)
             },
         )
     }

@@ -3,12 +3,12 @@ package app.trips;
 import android.content.Context;
 
 import app.models.TripMember;
-import app.models.TripRole;
+import app.models.AccessLevel;
 import app.trips3.AppContainer;
 
 /**
- * Two-argument callback bound to a TripMember and a TripRole. Every call builds a new
- * PatchMemberJob from the captured fields and passes it to m7.J_2.t with $scope. invoke returns
+ * Two-argument callback bound to a TripMember and an AccessLevel. Every call launches patchMember
+ * with the captured fields and passes it to m7.J_2.t with $scope. invoke returns
  * N6.D_2.a without waiting on that job.
  */
 public final class SetRoleHandler extends b7.h_2 implements a7.e_2 {
@@ -37,11 +37,10 @@ public final class SetRoleHandler extends b7.h_2 implements a7.e_2 {
    public final Object invoke(Object member, Object role) {
       // An argument of another type throws ClassCastException here, before any job exists.
       TripMember tripMember = (TripMember) member;
-      TripRole tripRole = (TripRole) role;
+      AccessLevel tripRole = (AccessLevel) role;
       b7.j_2.e(tripMember, "p0");
       b7.j_2.e(tripRole, "p1");
-      PatchMemberJob job = new PatchMemberJob(this.$services, this.$tripId, tripMember, tripRole, this.$busyState, this.$onDismiss, this.$scope, this.$errorState, this.$context, null);
-      m7.J_2.t(this.$scope, null, null, job, 3);
+      m7.J_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PatchMemberJobKt.patchMember(this.$services, this.$tripId, tripMember, tripRole, this.$busyState, (kotlin.jvm.functions.Function1) this.$onDismiss, this.$scope, this.$errorState, this.$context, (kotlin.coroutines.Continuation) c), 3);
       return N6.D_2.a;
    }
 }

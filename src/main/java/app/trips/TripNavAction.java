@@ -50,15 +50,15 @@ public final class TripNavAction implements Function0 {
             case 0:
                 r7.e_2 coroutineScope = this.details;
                 // The job receives the same scope it is launched in.
-                m7.J_2.t(coroutineScope, null, null, new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope, this.zone, this.context, null), 3);
+                m7.J_2.t(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope, this.zone, this.context).execute((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 1:
                 r7.e_2 coroutineScope2 = this.details;
-                m7.J_2.t(coroutineScope2, null, null, new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope2, this.zone, this.context, null), 3);
+                m7.J_2.t(coroutineScope2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope2, this.zone, this.context).execute((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 r7.e_2 coroutineScope3 = this.details;
-                m7.J_2.t(coroutineScope3, null, null, new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope3, this.zone, this.context, null), 3);
+                m7.J_2.t(coroutineScope3, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteMemberJob(this.state, this.time, this.resources, this.scope, this.handler, coroutineScope3, this.zone, this.context).execute((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

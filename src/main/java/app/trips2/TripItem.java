@@ -4,14 +4,14 @@ import app.models.CalendarDate;
 import app.trips.OfFlight;
 import app.trips.OfHotel;
 import app.trips.OfReservation;
-import app.trips.TripCard;
+import app.trips.ItemResult;
 
 /**
  * Base of flight, hotel and reservation items. Every method branches on these three subclasses and
  * throws N6.f_2 for any other subclass, so a new subclass needs a branch in each.
  */
 public abstract class TripItem {
-    public final TripCard toCard() {
+    public final ItemResult toCard() {
         if (this instanceof FlightTripItem) {
             return new OfFlight(((FlightTripItem) this).getFlight());
         }
@@ -26,25 +26,25 @@ public abstract class TripItem {
 
     public final CalendarDate status() {
         if (this instanceof FlightTripItem) {
-            return ((FlightTripItem) this).getFlight().status;
+            return ((FlightTripItem) this).getFlight().flightDate;
         }
         if (this instanceof HotelTripItem) {
-            return ((HotelTripItem) this).getHotel().status;
+            return ((HotelTripItem) this).getHotel().checkInDate;
         }
         if (!(this instanceof ReservationTripItem)) {
             throw new N6.f_2(0);
         }
-        return ((ReservationTripItem) this).getReservation().status;
+        return ((ReservationTripItem) this).getReservation().startsAtDate;
     }
 
     public final String subtitle() {
         if (this instanceof FlightTripItem) {
             FlightTripItem flightTripItem = (FlightTripItem) this;
             // Number "AB12", origin "LIS" and destination "OPO" give "AB12 · LIS→OPO".
-            return flightTripItem.getFlight().number + " · " + flightTripItem.getFlight().origin + "→" + flightTripItem.getFlight().destination;
+            return flightTripItem.getFlight().flightNumber + " · " + flightTripItem.getFlight().originIata + "→" + flightTripItem.getFlight().destinationIata;
         }
         if (this instanceof HotelTripItem) {
-            return ((HotelTripItem) this).getHotel().name;
+            return ((HotelTripItem) this).getHotel().hotelName;
         }
         if (!(this instanceof ReservationTripItem)) {
             throw new N6.f_2(0);
@@ -57,7 +57,7 @@ public abstract class TripItem {
      */
     public final String cacheKey() {
         if (this instanceof FlightTripItem) {
-            return h1.M_2.h("flight-", ((FlightTripItem) this).getFlight().id);
+            return h1.M_2.h("flight-", ((FlightTripItem) this).getFlight().flightId);
         }
         if (this instanceof HotelTripItem) {
             return h1.M_2.h("hotel-", ((HotelTripItem) this).getHotel().id);

@@ -21,8 +21,8 @@ public final class TripMapBuilder {
         b7.j_2.e(itemsByTrip, "itemsByTrip");
         b7.j_2.e(now, "now");
         b7.j_2.e(device, "device");
-        TripRepository states = new TripRepository(flights, hotels, now, device, O6.q_2.E2((Iterable) itemsByTrip.values()), null, 32);
-        int capacity = O6.E_2.T0(O6.q_2.D2(trips, 10));
+        TripRepository states = new TripRepository(flights, hotels, now, device, kotlin.collections.CollectionsKt.flatten((Iterable) itemsByTrip.values()), kotlin.collections.CollectionsKt.emptyList());
+        int capacity = kotlin.collections.MapsKt.mapCapacity(O6.q_2.D2(trips, 10));
         // The capacity never drops below 16; a computed 5 becomes 16.
         LinkedHashMap destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Keyed by trip id

@@ -1,11 +1,11 @@
 package app.trips3;
 
 import app.auth.AppUser;
-import app.billing.LoggedInViewer;
+import app.billing.Viewer;
 import app.models.Entitlement;
 
 /**
- * Combines a user and an entitlement into a LoggedInViewer. Each call to a creates a fresh lambda,
+ * Combines a user and an entitlement into a Viewer. Each call to a creates a fresh lambda,
  * so the fields of the receiving instance are never set.
  */
 public final class ChatStateLambda extends T6.j_2 implements a7.f_2 {
@@ -34,6 +34,6 @@ public final class ChatStateLambda extends T6.j_2 implements a7.f_2 {
         AppUser user = this.input;
         Entitlement status = this.status;
         // A null user gives a null id, and a null entitlement counts as not pro.
-        return new LoggedInViewer(user != null ? user.id : null, status != null && status.isPro());
+        return new Viewer(user != null ? user.id : null, status != null && status.isPro());
     }
 }

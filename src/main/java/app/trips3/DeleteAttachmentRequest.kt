@@ -4,9 +4,10 @@ import app.models.PlaceAttachment
 import app.models.TripActivityItem
 import app.models.TripBundle
 import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
 
 /**
- * The path uses item.resolveLocation, not an id field, as the item segment.
+ * The path names the item by its id.
  */
 internal class DeleteAttachmentRequest(
     private val block: suspend (TripActivityItem) -> Unit,
@@ -19,11 +20,11 @@ internal class DeleteAttachmentRequest(
         // block receives the item returned by the server. If the request throws, block is never
         // called.
         block(
-            viewModel.apiClient.executeRequest(
+            viewModel.apiClient.send(
                 HttpMethod.DELETE,
-                "/api/trips/${trip.trip.id}/items/${item.resolveLocation}/attachments/${attachment.id}",
-                TripActivityItem.Companion.serializer(),
-                emptyMap()
+                "/api/trips/${trip.trip.id}/items/${item.id}/attachments/${attachment.id}",
+                TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>,
+                emptyList()
             )
         )
     }

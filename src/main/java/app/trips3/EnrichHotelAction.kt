@@ -5,6 +5,7 @@ import app.explore2.sendSerializedRequest
 import app.models.Hotel
 import app.models.TripBundle
 import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
 
 /**
  * Action for enriching a hotel
@@ -19,9 +20,11 @@ class EnrichHotelAction(
         // already set.
         return try {
             // Call the enrichment API
-            val enrichedHotel = repository.api.executeRequest<Hotel>(
-                method = HttpMethod.POST,
-                path = "/api/hotels/${hotel.id}/enrich"
+            val enrichedHotel = repository.api.send(
+                HttpMethod.POST,
+                "/api/hotels/${hotel.id}/enrich",
+                Hotel.Companion.serializer() as KSerializer<Hotel>,
+                emptyList()
             )
 
             // Update UI state
@@ -29,9 +32,9 @@ class EnrichHotelAction(
             // Matched by the returned id; without a match the list is unchanged and nothing is
             // added.
             val updatedHotels = currentState.hotels.map { h ->
-                if (h.id == enrichedHotel.id) enrichedHotel else h
+                if ((h as Hotel).id == enrichedHotel.id) enrichedHotel else h
             }
-            stateHolder.value = currentState.copy(hotels = updatedHotels)
+            stateHolder.value = TripBundle.copy(currentState, null, null, ArrayList(updatedHotels), null, null, null, 59)
 
 
             stateHolder.value?.let { repository.sendSerializedRequest(it) }

@@ -16,12 +16,12 @@ internal class FetchTripDetailsJob(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // The patch carries only the two dates.
-        val updatedTrip = updateTrip(viewModel.apiClient, trip.trip.id,
-            TripPatch(startDate = fromDate, endDate = toDate)
+        val updatedTrip = viewModel.apiClient.updateTrip(trip.trip.id,
+            TripPatch(null, fromDate, toDate, 1)
         )
         // Only the trip field is replaced. Flights and the other bundle fields keep their captured
         // values.
-        customTripsState.value = trip.copy(trip = updatedTrip)
+        customTripsState.value = TripBundle.copy(trip, updatedTrip, null, null, null, null, null, 62)
         viewModel.cacheManager.remove("custom_trips")
         customTripsState.value?.let { viewModel.sendSerializedRequest(it) }
     }

@@ -3,8 +3,7 @@ package app.trips3
 import app.models.Hotel
 import app.networking.HotelPatch
 import app.networking.HttpMethod
-import app.text.Strings
-import app.theme.EmptyBody
+import kotlinx.serialization.KSerializer
 
 class HotelPatchRequest(
     private val action: suspend (Any?) -> Unit,
@@ -17,15 +16,14 @@ class HotelPatchRequest(
      */
     suspend fun run() {
         val id = hotel.id
-        val path = Strings.concat("/api/hotels/", id)
+        val path = "/api/hotels/$id"
         val patch = HotelPatch(null, updates, 1)
-        val result = service.apiClient.request(
-            method = HttpMethod.PATCH,
-            path = path,
-            serializer = HotelPatch.serializer(),
-            body = patch,
-            responseDeserializer = Hotel.Companion.serializer(),
-            parseJson = EmptyBody
+        val result = service.apiClient.sendBody(
+            HttpMethod.PATCH,
+            path,
+            HotelPatch.serializer() as KSerializer<HotelPatch>,
+            patch,
+            Hotel.Companion.serializer(),
         )
         // Reached only if the request returns; a thrown error skips action.
         action(result)

@@ -19,9 +19,9 @@ class `RefreshCustomTrips`(
         val flightsIgnoreCase = `customTrips`.flights
         // Removes every flight with this id; copy keeps the bundle's other fields.
         val tableName = flightsIgnoreCase.filter { item ->
-                    item.flightId != `trip`.flightId
+                    (item as Flight).flightId != `trip`.flightId
                 }
-        val updated = `customTrips`.copy(flights = tableName)
+        val updated = TripBundle.copy(`customTrips`, null, ArrayList(tableName), null, null, null, null, 61)
         `state`.value = updated
         `viewModel`.cacheManager.remove("custom_trips")
         `viewModel`.cacheManager.remove("flights")

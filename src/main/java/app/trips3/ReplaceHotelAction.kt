@@ -18,9 +18,9 @@ class ReplaceHotelAction(
         val currentState = tripState
         // Replaces only hotels already present with newHotel's id; an unknown id is not appended.
         val updatedHotels = currentState.hotels.map { h ->
-            if (h.id == newHotel.id) newHotel else h
+            if ((h as Hotel).id == newHotel.id) newHotel else h
         }
-        stateHolder.value = currentState.copy(hotels = updatedHotels)
+        stateHolder.value = TripBundle.copy(currentState, null, null, ArrayList(updatedHotels), null, null, null, 59)
 
         // Update cache
         stateHolder.value?.let { repository.sendSerializedRequest(it) }

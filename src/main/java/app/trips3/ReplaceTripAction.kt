@@ -1,7 +1,7 @@
 package app.trips3
 
 import androidx.compose.runtime.MutableState
-import app.chat.ui.TripUiSupport
+import app.keys.tripItemsCacheKey
 import app.explore2.sendSerializedRequest
 import app.models.TripActivityItem
 import app.models.TripBundle
@@ -17,16 +17,16 @@ class ReplaceTripAction(
     suspend operator fun invoke(newTrip: TripActivityItem) {
         // Update UI immediately
         val currentState = tripState
-        // Every item sharing newTrip's resolveLocation is replaced; with no match nothing is
-        // appended, yet the unchanged list is still saved.
+        // Every item sharing newTrip's id is replaced; with no match nothing is appended, yet the
+        // unchanged list is still saved.
         val updatedItems = currentState.items.map { item ->
-            if (item.resolveLocation == newTrip.resolveLocation) newTrip else item
+            if ((item as TripActivityItem).id == newTrip.id) newTrip else item
         }
-        stateHolder.value = currentState.copy(items = updatedItems)
+        stateHolder.value = TripBundle.copy(currentState, null, null, null, updatedItems, null, null, 55)
 
         // Update cache
         stateHolder.value?.let { repository.sendSerializedRequest(it) }
         // Keyed by trip id, the same key RemoveTripRunner clears.
-        repository.cache.remove(TripUiSupport.tripItemsCacheKey(currentState.trip.id))
+        repository.cache.remove(tripItemsCacheKey(currentState.trip.id))
     }
 }

@@ -13,7 +13,7 @@ class SessionCheckTask(
     suspend fun run() {
         val value = valueStore.value as AppUser?
         if (value?.id != null) {
-            service.refreshUserData()
+            service.session.refresh()
         }
     }
 }

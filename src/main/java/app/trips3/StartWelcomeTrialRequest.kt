@@ -2,6 +2,7 @@ package app.trips3
 
 import app.models.WelcomeTrialAnswer
 import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
 
 internal class StartWelcomeTrialRequest(
     private val viewModel: TripsViewModel
@@ -10,10 +11,10 @@ internal class StartWelcomeTrialRequest(
      * POST with an empty map. The decoded answer is returned and errors reach the caller.
      */
     override suspend fun invoke(): WelcomeTrialAnswer =
-        viewModel.apiClient.executeRequest(
+        viewModel.apiClient.send(
             HttpMethod.POST,
             "/api/billing/welcome-trial",
-            WelcomeTrialAnswer.Companion.serializer(),
-            emptyMap()
+            WelcomeTrialAnswer.Companion.serializer() as KSerializer<WelcomeTrialAnswer>,
+            emptyList()
         )
 }

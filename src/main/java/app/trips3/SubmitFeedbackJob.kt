@@ -5,13 +5,11 @@ import app.models.TripItemPatch
 import app.models.TimeOfDay
 
 internal suspend fun submitFeedbackJob(
-    action: BoxScopeContent,
+    action: suspend (TripActivityItem, TripItemPatch) -> Unit,
     message: TripActivityItem,
     options: TimeOfDay
 ) {
-    // Only itemType changes; the chosen TimeOfDay is stored as the item type.
-    val patch = TripItemPatch(
-        itemType = options
-    )
-    action.updateItem(message, patch)
+    // Only the start time changes: the chosen TimeOfDay.
+    val patch = TripItemPatch(null, options, null, null, null, 0)
+    action(message, patch)
 }

@@ -1,6 +1,6 @@
 package app.trips3
 
-import app.chat.ui.TripUiSupport
+import app.keys.tripCacheKey
 import app.models.TripBundle
 import app.trips5.deleteTrip
 
@@ -8,7 +8,7 @@ import app.trips5.deleteTrip
 suspend fun syncTripCache(viewModel: AppContainer, trip: TripBundle) {
     // The caches are cleared only after deleteTrip returns. If the delete throws, both entries
     // stay cached.
-    viewModel.apiClient.deleteTrip(trip.trip.id)
+    deleteTrip(viewModel.apiClient, trip.trip.id)
     viewModel.cacheManager.remove("custom_trips")
-    viewModel.cacheManager.remove(TripUiSupport.tripCacheKey(trip.trip.id))
+    viewModel.cacheManager.remove(tripCacheKey(trip.trip.id))
 }

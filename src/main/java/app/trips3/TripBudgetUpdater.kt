@@ -3,8 +3,9 @@ package app.trips3
 import androidx.compose.runtime.MutableState
 import app.explore2.sendSerializedRequest
 import app.models.CustomTrip
-import app.models.HttpMethod
+import app.networking.HttpMethod
 import app.models.TripBundle
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -27,16 +28,17 @@ class TripBudgetUpdater(
         } else {
             jsonObjectBuilder["total_budget"] = JsonPrimitive(budget)
         }
-        val updatedTrip = viewModel.apiClient.sendRequest<kotlinx.serialization.json.JsonObject, CustomTrip>(
+        val updatedTrip = viewModel.apiClient.send(
             HttpMethod.PATCH,
             path,
             JsonObject.serializer(),
             JsonObject(jsonObjectBuilder),
-            CustomTrip.serializer(),
+            CustomTrip.Companion.serializer() as KSerializer<CustomTrip>,
+            emptyList(),
         )
         // State takes the trip returned by the server. If the request throws, neither state nor
         // cache changes.
-        tripFlow.value = tripState.copy(trip = updatedTrip)
+        tripFlow.value = TripBundle.copy(tripState, updatedTrip, null, null, null, null, null, 62)
         // Drop the cached custom_trips entry only after a successful PATCH.
         viewModel.cacheManager.remove("custom_trips")
         // This is the value set just above, so it is non-null here.

@@ -1,5 +1,6 @@
 package app.trips3
 
+import app.models.PlaceData
 import app.models.TripActivityItem
 import app.models.TripItemPatch
 
@@ -9,16 +10,14 @@ class TripDetailsFetcher(
     private val tripId: String,
 ) {
     suspend fun fetch() {
-        // Items without placeData send no patch. Otherwise about is replaced by tripId and the
-        // rest is kept.
+        // Items without placeData send no patch. Otherwise the notes are replaced by the text and the
+        // rest is kept (PlaceData.copy's mask keeps every field but notes).
         val updatedPlaceData =
-            trip.placeData?.copy(
-                about = tripId,
-            )
+            trip.placeData?.let { PlaceData.copy(it, null, tripId, false, null, null, null, null, 3522) }
         if (updatedPlaceData != null) {
             tripSink.invoke(
                 trip,
-                TripItemPatch(placeData = updatedPlaceData),
+                TripItemPatch(null, null, null, updatedPlaceData, null, 0),
             )
         }
     }

@@ -2,59 +2,59 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import deeplink.MainTab
-import app.explore2.SelectionActions
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.explore2.navigate
 import app.invitation.TripInvitesRepository
 import app.models.TripInvitation
-import app.state.Profile
 
 /**
- * Holds the screen's many state holders only to pass them unchanged, in this order, to
- * SelectionActions after an invite is accepted with saveTrip set.
+ * Holds the screen's navigation states only to pass them unchanged, in this order, to
+ * navigate, which opens the trip once the invite is accepted.
  */
 class TripSaver(
     private val scope: TripInvitesRepository,
     private val request: TripInvitation,
     private val viewModel: AppContainer,
-    private val navigator: Profile,
-    private val destinationFlow: MutableState<Any>,
-    private val originFlow: MutableState<Any>,
-    private val datesFlow: MutableState<Any>,
-    private val travelersFlow: MutableState<Any>,
-    private val budgetFlow: MutableState<Any>,
-    private val notesFlow: MutableState<Any>,
-    private val titleFlow: MutableState<Any>,
-    private val coverFlow: MutableState<Any>,
-    private val pinnedFlow: MutableState<Any>,
-    private val sortFlow: MutableState<Any>,
-    private val filterFlow: MutableState<Any>,
-    private val groupFlow: MutableState<Any>,
-    private val tagFlow: MutableState<Any>,
-    private val colorFlow: MutableState<Any>,
-    private val sharedFlow: MutableState<Any>,
-    private val archivedFlow: MutableState<Any>,
-    private val draftFlow: MutableState<Any>,
-    private val statusFlow: MutableState<Any>,
-    private val currencyFlow: MutableState<Any>,
-    private val ownerFlow: MutableState<Any>,
-    private val memberFlow: MutableState<Any>,
-    private val itemFlow: MutableState<Any>,
-    private val dayFlow: MutableState<Any>,
-    private val locationFlow: MutableState<Any>,
-    private val stateFlow: MutableState<Any>,
-    private val errorFlow: MutableState<Any>,
+    private val navigator: SnapshotStateList<PushedFrame>,
+    private val destinationFlow: MutableState<String?>,
+    private val originFlow: MutableState<String?>,
+    private val datesFlow: MutableState<String?>,
+    private val travelersFlow: MutableState<String?>,
+    private val budgetFlow: MutableState<String?>,
+    private val notesFlow: MutableState<String?>,
+    private val titleFlow: MutableState<String?>,
+    private val coverFlow: MutableState<String?>,
+    private val pinnedFlow: MutableState<String?>,
+    private val sortFlow: MutableState<String?>,
+    private val filterFlow: MutableState<String?>,
+    private val groupFlow: MutableState<String?>,
+    private val tagFlow: MutableState<String?>,
+    private val colorFlow: MutableState<String?>,
+    private val sharedFlow: MutableState<String?>,
+    private val archivedFlow: MutableState<String?>,
+    private val draftFlow: MutableState<String?>,
+    private val statusFlow: MutableState<String?>,
+    private val currencyFlow: MutableState<String?>,
+    private val ownerFlow: MutableState<MainTab?>,
+    private val memberFlow: MutableState<MainTab?>,
+    private val itemFlow: MutableState<Any?>,
+    private val dayFlow: MutableState<Any?>,
+    private val locationFlow: MutableState<Boolean>,
+    private val stateFlow: MutableState<Any?>,
+    private val errorFlow: MutableState<Boolean>,
 ) {
     suspend fun save() {
         val result =
             scope.acceptInvite(
                 request,
-                saveTrip = true,
+                true,
                 viewModel.apiClient,
             ) ?: return
-        // The cache entry is removed before SelectionActions runs.
+        // The cache entry is removed before the accepted trip is opened.
         viewModel.cacheManager.remove("custom_trips")
-        // The argument order must match SelectionActions exactly, since every holder has type
-        // MutableState<Any>. The call ends with "trip", the accepted result and MainTab.TRIPS.
-        SelectionActions(
+        // The navigation states in navigate's order; it opens "trip" with the accepted trip's id on
+        // MainTab.TRIPS.
+        navigate(
             navigator,
             destinationFlow,
             originFlow,

@@ -5,6 +5,6 @@ class TripsRefresher(
 ) {
     suspend fun refresh() {
         // This refresh runs without setting a user id first, unlike TripsSyncer.
-        viewModel.authRepository.refresh()
+        viewModel.session.refresh()
     }
 }

@@ -14,10 +14,10 @@ class `UpdateCustomTrip`(
 ) {
     suspend operator fun invoke() {
         val tripId = customTrips.trip.id
-        val patch = TripPatch(name = newName)
+        val patch = TripPatch(newName, null, null, 192)
         // Only the name is patched; the server's trip replaces the local one.
-        val visibilityFilter = updateTrip(`viewModel`.apiClient, tripId, patch)
-        val updated = customTrips.copy(trip = visibilityFilter)
+        val visibilityFilter = `viewModel`.apiClient.updateTrip(tripId, patch)
+        val updated = TripBundle.copy(customTrips, visibilityFilter, null, null, null, null, null, 62)
         `state`.value = updated
         // Only the custom-trips cache is cleared, since flights are unchanged by a rename.
         `viewModel`.cacheManager.remove("custom_trips")

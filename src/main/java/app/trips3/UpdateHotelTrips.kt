@@ -5,6 +5,7 @@ import app.models.Hotel
 import app.models.TripBundle
 import app.networking.HotelBookingPatch
 import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
 
 private suspend fun UpdateHotelTrips(
     hotel: Hotel,
@@ -15,16 +16,16 @@ private suspend fun UpdateHotelTrips(
     tripsState: androidx.compose.runtime.MutableState<TripBundle?>,
 ): Hotel {
     // If this request throws, the trips state and cache are left unchanged.
-    val updated = repository.api.sendRequest<HotelBookingPatch, Hotel>(
+    val updated = repository.api.send(
         HttpMethod.PATCH,
         "/api/hotels/${hotel.id}",
-        HotelBookingPatch.Companion.serializer(),
+        HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
         patchBody,
-        Hotel.Companion.serializer(),
-        emptyMap(),
+        Hotel.Companion.serializer() as KSerializer<Hotel>,
+        emptyList(),
     )
     // Swap the patched hotel into the trip list in place of its old version
-    val updated_trips = trips.copy(hotels = trips.hotels.map { if (it.id == updated.id) updated else it })
+    val updated_trips = TripBundle.copy(trips, null, null, ArrayList(trips.hotels.map { if ((it as Hotel).id == updated.id) updated else it }), null, null, null, 59)
     tripsState.value = updated_trips
     // Cleared so later reads don't return the bundle cached before this patch.
     repository.cache.remove("custom_trips")

@@ -2,7 +2,8 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import app.models.TripBundle
-import app.explore2.handleRoute
+import app.explore2.sendSerializedRequest
+import app.trips5.fetchTrip
 
 internal suspend fun userProfileFetchTask(
     container: AppContainer,
@@ -12,7 +13,7 @@ internal suspend fun userProfileFetchTask(
 ) {
     val hash: String = homeTrip.trip.id
     // A thrown failure is ignored and profileRef keeps its previous value.
-    runCatching { handleRoute(container, hash) }.onSuccess { start ->
+    runCatching { fetchTrip(container.client, hash).also { container.sendSerializedRequest(it) } }.onSuccess { start ->
         if (profileHash.value == hash) {
             profileRef.value = start
         }

@@ -30,9 +30,9 @@ public final class NoteTimeComparator implements Comparator {
                 if (instant2 == null) {
                     instant2 = null;
                 }
-                return ComposeHelpers.compareNullable(instant, instant2);
+                return ComposeHelpers.compareNullable((Comparable) instant, (Comparable) instant2);
             default:
-                return ComposeHelpers.compareNullable(((TimedKey) right).getTimestamp(), ((TimedKey) left).getTimestamp());
+                return ComposeHelpers.compareNullable((Comparable) ((TimedKey) right).getTimestamp(), (Comparable) ((TimedKey) left).getTimestamp());
         }
     }
 }

@@ -2,6 +2,11 @@ package com.google.android.gms.common.internal
 
 import app.models.Conversation
 import app.models.ChatMessagePage
+import app.models.ChatMessage
+import app.models.ChatMessageSerializer
+import app.models.MessageType
+import app.networking.SendChatBody
+import app.networking.SendChatBodySerializer
 import app.models.CheckoutSession
 import app.models.ConversationSerializer
 import app.models.Friend
@@ -91,6 +96,11 @@ object MergedCalls {
     suspend fun x(api: ApiClient, conversationId: String, before: String?, limit: Int): ChatMessagePage =
         api.get("/api/conversations/$conversationId/messages", ChatMessagePage.Companion.serializer() as KSerializer<ChatMessagePage>,
             listOf("cursor" to before, "limit" to limit.toString()))
+
+    /** Sends [body] to the conversation [conversationId] as a text message named [clientNonce]; [forwarded] marks a forward. */
+    suspend fun B0(api: ApiClient, conversationId: String, body: String?, clientNonce: String, forwarded: Boolean): ChatMessage =
+        api.send(HttpMethod.POST, "/api/conversations/$conversationId/messages", SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>,
+            SendChatBody(body, MessageType.TEXT, clientNonce, forwarded), ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
 
     /** [y0] in FriendRequestAnswers.kt. */
     suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =

@@ -26,6 +26,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import app.models.ContentKind
 import app.models.PlanRequired
 import app.networking.ApiClient
 import app.networking.HttpError
@@ -181,3 +182,15 @@ fun p(items: List<*>, modifier: Modifier?, spacing: Float, topPadding: Float, ke
             }
         }
     }
+
+/**
+ * The label of a post's kind, as the explore filters name the kinds ([app.feed.PostTypeMapping]'s four); none for
+ * OTHER (its own topic label stands instead) or no kind.
+ */
+fun O0(kind: ContentKind?): Int? = when (kind) {
+    ContentKind.RESTAURANT_REVIEW -> R.string.review_filter_panels_restaurant_review_res
+    ContentKind.TRAVEL_TIPS -> R.string.review_filter_panels_travel_tips_res
+    ContentKind.GUIDE -> R.string.review_filter_panels_guide_res
+    ContentKind.ITINERARY -> R.string.review_filter_panels_itinerary_res
+    else -> null
+}
