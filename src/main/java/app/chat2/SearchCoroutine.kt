@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.cache.CacheKey
+import app.errors.ErrorMapper
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 
@@ -32,12 +32,7 @@ suspend fun searchCoroutine(
     val getOrNull = runCatching.getOrNull()
     // A successful null result matches neither branch, so the busy flag stays set.
     if (getOrNull != null) {
-        atIndex.dataCache.let {
-            CacheKey.LANGUAGE_KEYS
-            it.fetchCached(
-                "conversations"
-            )
-        }
+        atIndex.cacheManager.remove("conversations")
         api.value = false
         onResult(getOrNull)
     }

@@ -1,6 +1,5 @@
 package app.explore2;
 
-import app.flights.tracking.FlightScreens;
 import app.flights.tracking.SeatDialogAction;
 import app.imports.ImportScreenKt;
 import kotlin.Unit;
@@ -65,7 +64,6 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                float f = FlightScreens.spacingXLarge;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.functions.ClickAction;
 import app.functions.Function1;

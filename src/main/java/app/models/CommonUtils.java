@@ -1,6 +1,5 @@
 package app.models;
 
-import app.chat.ui.ConvertingLambda;
 import kit.ComposeHelpers;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -273,9 +272,10 @@ public static ArrayList buildHierarchy(
     for (Object item : items)
         byId.put(idOf.invoke(item), item);
 
+    // A null time becomes Long.MIN_VALUE, so it sorts first in ascending order.
     Comparator cmp = ComposeHelpers.compareBy(
-            new ConvertingLambda(5, timeOf),
-            new ConvertingLambda(6, idOf));
+            (Function1) item -> { Long time = (Long) timeOf.invoke(item); return time != null ? time : Long.valueOf(Long.MIN_VALUE); },
+            idOf);
 
     ArrayList roots = new ArrayList();
     LinkedHashMap childrenByRoot = new LinkedHashMap();

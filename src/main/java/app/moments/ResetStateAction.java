@@ -2,8 +2,6 @@ package app.moments;
 
 import androidx.compose.runtime.MutableState;
 import app.models.Polarity;
-import app.poster.PosterScreen;
-import app.poster.PosterScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -67,8 +65,6 @@ public final class ResetStateAction implements Function0 {
             v0.d_2.r(this.state, false);
             break;
          case 19: {
-            // the read loads PosterScreenKt before the update
-            float pageWidth = PosterScreenKt.PageWidth;
             this.state.setValue(true);
             break;
          }
@@ -86,8 +82,6 @@ public final class ResetStateAction implements Function0 {
             break;
          }
          case 28: {
-            // the read loads PosterScreen before the update
-            float pageWidth = PosterScreen.PageWidth;
             this.state.setValue(true);
             break;
          }

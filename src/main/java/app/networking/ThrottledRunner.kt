@@ -1,6 +1,7 @@
 package app.networking
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
@@ -21,7 +22,8 @@ internal class ThrottledRunner @PublishedApi internal constructor(
      * The permit covers both the upload and the callback, which caps concurrent uploads.
      */
     suspend fun run(): String? = semaphore.withPermit {
-        val ok = withContext(Dispatchers.IO) { uploadFile(payload, resource) }
+        @Suppress("UNCHECKED_CAST")
+        val ok = withContext(Dispatchers.IO, PutPayloadContinuation(payload, resource, null) as suspend CoroutineScope.() -> Boolean)
         withContext(Dispatchers.Main) { action(counter.incrementAndGet()) }
         if (ok) payload.id else null
     }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.models.MyPost
 import app.models.Snapshot
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.explore2.fetchSnapshotDetail
 
 suspend fun fetchDetail(
     container: AppContainer, post: MyPost, snapshotState: MutableState<Snapshot?>
 ) {
             val result = runCatching {
-                    AppUiHelpers.fetchSnapshotDetail(container.apiClient, post.id)
+                    fetchSnapshotDetail(container.apiClient, post.id)
             }
             // A failed fetch stores null, replacing any snapshot shown before.
             snapshotState.value = result.getOrNull()?.snapshot

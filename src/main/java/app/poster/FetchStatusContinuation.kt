@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.models.MyPost
 import app.models.Snapshot
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.explore2.fetchSnapshotDetail
 
 suspend fun fetchStatus(
     container: AppContainer, post: MyPost, snapshotState: MutableState<Snapshot?>
 ) {
             val result = runCatching {
-                    AppUiHelpers.fetchSnapshotDetail(container.apiClient, post.id)
+                    fetchSnapshotDetail(container.apiClient, post.id)
             }
             // Exceptions are caught, and a failed fetch stores null over the previous snapshot.
             snapshotState.value = result.getOrNull()?.snapshot

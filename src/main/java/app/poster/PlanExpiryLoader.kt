@@ -7,7 +7,7 @@ import app.flight.display.DateTimeFormats
 import app.models.CommonUtils
 import app.models.StorageTier as PlanTier
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage as resolveText
 import app.util.redeemCode
 import java.time.Instant
 
@@ -36,7 +36,7 @@ internal suspend fun loadPlanExpiry(
 	try {
 		val actionId = planIdState.value
 		val response = redeemCode(container.apiClient, actionId)
-		val (newTier, rawExpiry) = CommonUtils.toPlanTier(response)
+		val (newTier, rawExpiry) = CommonUtils.toPlanTier(response) as Pair<PlanTier, String?>
 		// A missing or unparsable expiry becomes null, so the plain instructions text is shown
 		// instead of a dated label.
 		val formattedExpiry = runCatching { rawExpiry?.let { Instant.parse(it) } }.getOrNull()
@@ -60,8 +60,8 @@ internal suspend fun loadPlanExpiry(
 		// error.
 		runCatching { container.tripRepository.refreshBilling() }
 	} catch (throwable: Throwable) {
-		errorState.value = UiUtils.resolveText(
-			ErrorMapper.messageFor(fallbackMessage, throwable),
+		errorState.value = resolveText(
+			ErrorMapper.toMessage(fallbackMessage, throwable),
 			context
 		)
 	} finally {

@@ -4,6 +4,7 @@ import app.networking.ApiClient
 import app.networking.ExpenseBody
 import app.networking.ExpenseLedger
 import app.networking.HttpMethod
+import app.networking.Settlement
 import app.networking.SettlementBody
 import kotlinx.serialization.KSerializer
 
@@ -14,9 +15,10 @@ object RequestHelpers {
     suspend fun submitRequest(client: ApiClient, method: HttpMethod, path: String, payload: ExpenseBody): ExpenseLedger =
         client.send(method, path, ExpenseBody.Companion.serializer(), payload, ExpenseLedger.Companion.serializer(), emptyList()) as ExpenseLedger
 
-    /** Records a settlement (one member paying another back) at [path]; answers the ledger as the server recomputes it. */
+    /** Sends a settlement (one member paying another back) in its wire form and answers the ledger as the server recomputes it. */
     @JvmStatic
-    suspend fun submitRequest(client: ApiClient, method: HttpMethod, path: String, payload: SettlementBody): ExpenseLedger =
-        client.send(method, path, SettlementBody.Companion.serializer() as KSerializer<SettlementBody>, payload,
+    suspend fun submitRequest(client: ApiClient, method: HttpMethod, path: String, payload: Settlement): ExpenseLedger =
+        client.send(method, path, SettlementBody.Companion.serializer() as KSerializer<SettlementBody>,
+            SettlementBody(payload.from, payload.to, payload.amount, payload.currency, payload.spentOn),
             ExpenseLedger.Companion.serializer(), emptyList()) as ExpenseLedger
 }

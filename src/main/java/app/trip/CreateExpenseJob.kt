@@ -2,7 +2,7 @@ package app.trip
 
 import app.requests.RequestHelpers.submitRequest
 import app.networking.HttpMethod
-import app.networking.SettlementBody as Settlement
+import app.networking.Settlement
 import app.networking.Transfer
 import app.trips3.AppContainer
 

@@ -1,6 +1,6 @@
 package app.trip
 
-import app.api.deleteExpense
+import app.util.deleteExpense
 import app.networking.Expense
 import app.trips3.AppContainer
 

@@ -1,11 +1,12 @@
 package app.trip2
 
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchFriendsToday
 import app.networking.ApiClient
+import app.networking.FriendTravel
 
 class FetchProfileTask(private val api: ApiClient) {
-    suspend operator fun invoke(): FriendsTodayResponse {
+    suspend operator fun invoke(): List<FriendTravel> {
         // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
-        return ExploreUi.fetchFriendsToday(api)
+        return fetchFriendsToday(api)
     }
 }

@@ -1,11 +1,12 @@
 package app.trip2
 
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchOnThisDay
 import app.networking.ApiClient
+import app.networking.OnThisDayMemory
 
 class FetchSettingsTask(private val api: ApiClient) {
-    suspend operator fun invoke(): OnThisDayResponse {
+    suspend operator fun invoke(): OnThisDayMemory? {
         // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
-        return ExploreUi.fetchOnThisDay(api)
+        return fetchOnThisDay(api)
     }
 }

@@ -4,18 +4,25 @@ import android.content.Context
 import android.content.res.Resources
 import app.models.AccessLevel
 import app.trips3.AppContainer
-import app.trip.ui.TripScreens
+import app.errors.ErrorMapper
+import app.models.TripMember
+import app.networking.NetworkException
+import app.trip.ui.summarizeResponses
+import app.trip.ui.updateMembers
 import app.trips5.sendTripInvites
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
+import app.ui.util.setBooleanState
+import com.google.android.gms.common.internal.toPlanRequired
+import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
 
 class EditItemJob(
     private val itemId: String,
     private val container: AppContainer,
     private val tripId: String,
-    private val onDone: (String) -> Unit,
+    private val onDone: (List<TripMember>) -> Unit,
     private val dispatcher: CoroutineScope,
-    private val pendingFlag: androidx.compose.runtime.MutableState<Boolean>,
+    private val pendingFlag: androidx.compose.runtime.MutableState<List<TripMember>>,
     private val resources: Resources,
     private val uiState: androidx.compose.runtime.MutableState<BannerState?>,
     private val context: Context,
@@ -37,19 +44,19 @@ class EditItemJob(
         }
         result.fold(
             onSuccess = { response ->
-                TripScreens.updateMembers(container, onDone, tripId, response.members, dispatcher, pendingFlag)
-                uiState.value = BannerState(TripScreens.summarizeResponses(resources, response), isError = false)
+                updateMembers(container, onDone, tripId, response.members as List<TripMember>, dispatcher, pendingFlag)
+                uiState.value = BannerState(summarizeResponses(resources, response), highlighted = false)
             },
             onFailure = {
-                val p = (it as? NetworkException)?.let { ex -> planRequired(ex) }
+                val p = (it as? NetworkException)?.let { ex -> ex.toPlanRequired() }
                 if (p != null) {
                     // A failure that planRequired recognizes raises loadingFlag instead of showing
                     // an error banner.
-                    TripScreens.setBoolState(loadingFlag, true)
+                    loadingFlag.setBooleanState(true)
                 } else {
                     // Any other failure, including a non-network exception, shows the edit-failed
                     // banner.
-                    uiState.value = BannerState(UiUtils.resolveText(ErrorMapper.describe(R.string.trips_edit_failed, it), context), isError = true)
+                    uiState.value = BannerState(resolveMessage(ErrorMapper.toMessage(R.string.trips_edit_failed, it), context), highlighted = true)
                 }
             },
         )

@@ -2,7 +2,7 @@ package app.trips;
 
 import app.ui.helpers.Intrinsics;
 
-import util.Strings;
+import app.util.Strings;
 
 /**
  * Error view state. Equality and hash depend only on the message.

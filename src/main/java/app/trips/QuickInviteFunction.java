@@ -7,7 +7,7 @@ import app.trips3.AppContainer;
 
 import java.util.Set;
 
-public final class QuickInviteFunction extends app.ui.helpers.FunctionReferenceImpl implements a7.Function1 {
+public final class QuickInviteFunction extends b7.h_2 implements a7.Function1 {
     public final Context context;
     public final r7.e_2 scope;
     public final v0.MutableState selectedEmails;
@@ -51,9 +51,9 @@ public final class QuickInviteFunction extends app.ui.helpers.FunctionReferenceI
         // The state is written before the job is handed off, so a repeat call with the same
         // address sees the updated set. The same state object is also passed into EditItemJob.
         mutableState.setValue(O6.I_2.e0((Set) mutableState.getValue(), p0));
-        m7.J_2.t(this.scope, null, null, new EditItemJob(p0, this.services, this.tripId, this.onInvited, this.scope,
-                this.inviteState, this.resources, this.pendingState, this.context, this.errorState, mutableState,
-                null), 3);
+        m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new EditItemJob(p0, this.services, this.tripId, this.onInvited, this.scope,
+                this.inviteState, this.resources, this.pendingState, this.context, this.errorState, mutableState)
+                .execute((kotlin.coroutines.Continuation) c), 3);
         return N6.Unit.INSTANCE;
     }
 }

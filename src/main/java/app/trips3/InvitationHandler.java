@@ -84,7 +84,7 @@ public final class InvitationHandler implements a7.c_2 {
         b7.j_2.e(invitation, "invitation");
         // TripSaver receives this constructor's order minus $scope, with the invitation inserted
         // second after $inviteRepo. b7.j_2.e runs on the invitation before TripSaver is built.
-        m7.J_2.t(this.$scope, null, null, new TripSaver(this.$inviteRepo, invitation, this.$vm, this.$tripRepo, this.$me, this.$myFriends, this.$myPosts, this.$trips, this.$hasSession, this.$view, this.$session, this.$myPrefs, this.$viewingProfile, this.$myPending, this.$serverBaseUrl, this.$captionForm, this.$captionSuffix, this.$myPerms, this.$feedMode, this.$worldFeed, this.$notifications, this.$notificationsUnseenCount, this.$catalog, this.$achievementsState, this.$countries, this.$cities, this.$myPendingR, this.$myFriendsR, this.$myPendingL, this.$screenState, null), 3);
+        m7.J_2.t(this.$scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new TripSaver(this.$inviteRepo, invitation, this.$vm, this.$tripRepo, this.$me, this.$myFriends, this.$myPosts, this.$trips, this.$hasSession, this.$view, this.$session, this.$myPrefs, this.$viewingProfile, this.$myPending, this.$serverBaseUrl, this.$captionForm, this.$captionSuffix, this.$myPerms, this.$feedMode, this.$worldFeed, this.$notifications, this.$notificationsUnseenCount, this.$catalog, this.$achievementsState, this.$countries, this.$cities, this.$myPendingR, this.$myFriendsR, this.$myPendingL, this.$screenState).save((kotlin.coroutines.Continuation) c), 3);
         return N6.D_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.models.TripActivityItem;
 
 /**
  * Two-argument handler whose kind picks the action: 0 takes an item and a text for
- * TripDetailsFetcher, and any other kind takes an item and a TimeOfDay for SubmitFeedbackJob.
+ * TripDetailsFetcher, and any other kind takes an item and a TimeOfDay for submitFeedbackJob.
  */
 public final class ItemActionHandler implements a7.e_2 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class ItemActionHandler implements a7.e_2 {
                 String str = (String) obj2;
                 b7.j_2.e(tripActivityItem, "item");
                 b7.j_2.e(str, "text");
-                m7.J_2.t(this.scope, null, null, new TripDetailsFetcher(tripActivityItem, this.callback, str, null), 3);
+                m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new TripDetailsFetcher(tripActivityItem, this.callback, str).fetch((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             default:
                 TripActivityItem tripActivityItem2 = (TripActivityItem) obj;
                 TimeOfDay timeOfDay = (TimeOfDay) obj2;
                 b7.j_2.e(tripActivityItem2, "item");
-                m7.J_2.t(this.scope, null, null, new SubmitFeedbackJob(this.callback, tripActivityItem2, timeOfDay, null), 3);
+                m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> SubmitFeedbackJobKt.submitFeedbackJob(this.callback, tripActivityItem2, timeOfDay, (kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
         }
     }

@@ -3,8 +3,6 @@ package app.trips3
 import androidx.compose.runtime.MutableState
 import app.models.Reservation as Reservation2
 import app.models.TripBundle
-import app.trip.ReservationTarget
-import app.trip.removeItem
 import app.trips.BookingRequests
 import app.trips.OfReservation
 import app.explore2.sendSerializedRequest
@@ -17,8 +15,8 @@ internal suspend fun tripsLoadTask(
 ) {
     BookingRequests.executeBooking(OfReservation(payload), container.client)
     // Runs only after executeBooking returns, so a thrown request leaves mutableTrips unchanged.
-    mutableTrips.value = removeItem(currentTrips, ReservationTarget(payload.id))
-    container.tripRepository.fetchTrips("custom_trips")
-    // Sends what mutableTrips holds after the fetch and skips the send when it is null.
+    mutableTrips.value = TripBundle.copy(currentTrips, null, null, null, null, null, ArrayList(currentTrips.reservations.filter { (it as Reservation2).id != payload.id }), 31)
+    container.cacheManager.remove("custom_trips")
+    // Sends what mutableTrips holds after the cache is dropped and skips the send when it is null.
     mutableTrips.value?.let { container.sendSerializedRequest(it) }
 }

@@ -5,7 +5,7 @@ import app.models.AccessLevel;
 import app.models.CalendarDate;
 import app.models.WriteMode;
 import app.networking.Visibility;
-import app.trip.TripDates;
+import app.trip.PlaceDayUtils;
 
 /**
  * Invokes the callback with a fixed value chosen by kind.
@@ -49,8 +49,8 @@ public final class ConstantDispatchLambda implements a7.a_2 {
                 return N6.D_2.a;
             }
             case 5: {
-                // defaultDate is read each time invoke runs, not when the object is built.
-                final CalendarDate date = TripDates.defaultDate;
+                // emptyDate is read each time invoke runs, not when the object is built.
+                final CalendarDate date = PlaceDayUtils.emptyDate;
                 this.callback.invoke((Object)date);
                 return N6.D_2.a;
             }

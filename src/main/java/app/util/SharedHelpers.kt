@@ -775,14 +775,6 @@ abstract class FutureAtomicHelper {
             return null
         }
 
-        suspend fun deleteExpense(api: ApiClient, tripId: String, expenseId: String): Any? {
-            val envelope: ApiEnvelope = api.requestWithoutBody(
-                HttpMethod.DELETE, "/api/trips/$tripId/expenses/$expenseId",
-                ApiEnvelope.serializer(), emptyList()
-            )
-            return envelope.data
-        }
-
         fun mapsUriForHotel(hotel: Hotel): Uri? {
             val coordinates = hotel.location?.coordinates()
             if (coordinates != null) {

@@ -8,6 +8,7 @@ import android.util.Log
 import app.models.RedeemCodeBody
 import app.models.RedeemedCode
 import app.networking.ApiClient
+import app.networking.ExpenseLedger
 import app.networking.HttpMethod
 import java.io.File
 import java.text.Normalizer
@@ -327,4 +328,13 @@ import android.os.Parcelable
                 state[keys[i] as String] = values[i]
             }
             return androidx.lifecycle.SavedStateHandle(state)
+        }
+
+        // The server answers a delete with the ledger as it stands afterwards (as for POST and PATCH).
+        suspend fun deleteExpense(api: ApiClient, tripId: String?, expenseId: String): Any? {
+            val envelope: ExpenseLedger = api.send(
+                HttpMethod.DELETE, "/api/trips/$tripId/expenses/$expenseId",
+                ExpenseLedger.Companion.serializer() as KSerializer<ExpenseLedger>, emptyList()
+            )
+            return envelope
         }

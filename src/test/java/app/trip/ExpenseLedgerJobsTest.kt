@@ -2,6 +2,7 @@ package app.trip
 
 import androidx.compose.runtime.mutableStateOf
 import app.networking.Balance
+import app.networking.Expense
 import app.networking.ExpenseBody
 import app.networking.ExpenseLedger
 import app.networking.HttpMethod
@@ -65,6 +66,25 @@ class ExpenseLedgerJobsTest {
 
         LoadExpensesCoroutine(container, tripId, ledger, failed)
         assertEquals(saved, ledger.value)
+    }
+
+    @Test
+    fun settlingUpClearsWhoPaysWhomAndADeletedExpenseLeavesTheLedger() = runBlocking {
+        val tripId = newTrip()
+        val ledger = mutableStateOf<ExpenseLedger?>(null)
+        LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true))
+        val me = ledger.value!!.me
+        var saved: ExpenseLedger? = null
+        val split = SplitBody(2, "exact", null, arrayListOf(Share(me, 10.0), Share("ben", 20.0)))
+        SaveExpenseCoroutine(null, container, tripId, dinner("Dinner", me, split), { saved = it }, app, mutableStateOf(null), mutableStateOf(true))
+        val owed = (saved!!.balances.single() as Balance).transfers.single() as Transfer
+
+        val settled = CreateExpenseJob(container, tripId, owed, "EUR").run() as ExpenseLedger
+        assertEquals(emptyList<Any>(), (settled.balances.single() as Balance).transfers)
+
+        val dinner = saved!!.expenses.single() as Expense
+        val after = FetchTripJob(container, tripId, dinner).run() as ExpenseLedger
+        assertEquals(listOf("settlement"), after.expenses.map { (it as Expense).kind })
     }
 
     @Test

@@ -224,18 +224,6 @@ fun textLayoutConstraints(width: Float, overflow: Int, constraints: Long, softWr
     return z0_2.G(minWidth, boundedWidth, minOf(heightLimit, 0), boundedHeight)
 }
 
-suspend fun fetchFriendsToday(api: ApiClient): List<PlaceGroup> {
-    val groups = try {
-        api.get("/api/between-trips/friends-today", FriendsTodayResponse.serializer(), dateQuery()).groups
-    } catch (e: Throwable) {
-        if (e is CancellationException) throw e
-        null
-    }
-    // A failed request and an absent group list both produce an empty list, so callers cannot tell
-    // an error from no friends.
-    return groups ?: emptyList()
-}
-
 fun primaryFontWeight(): u1.j_2 = u1.j_2.f
 
 fun messagingPreferences(context: Context): SharedPreferences {
@@ -328,14 +316,6 @@ suspend fun fetchMyPosts(api: ApiClient, kind: PostType?, cursor: String?, limit
     // Errors propagate to the caller. Parameters are added in the order kind, cursor, limit.
     return api.get("/api/explore/mine", PostsPage.serializer(), query)
 }
-
-suspend fun fetchOnThisDay(api: ApiClient) =
-    try {
-        api.get("/api/between-trips/on-this-day", OnThisDayResponse.serializer(), dateQuery()).items
-    } catch (e: Throwable) {
-        if (e is CancellationException) throw e
-        null
-    }
 
 @Composable
 fun quantityResourceString(id: Int, count: Int, args: Array<out Any?>): String =
@@ -659,9 +639,6 @@ fun gridSpan(span: Int): Long {
     require(span > 0) { "The span value should be higher than 0" }
     return span.toLong()
 }
-
-suspend fun fetchSharing(api: ApiClient) =
-    api.get("/api/between-trips/sharing", SharingResponse.serializer(), emptyList()).items
 
 @Composable
 fun FriendsTodayGroups(groups: List<PlaceGroup>, onOpen: (String) -> Unit, modifier: Modifier) {

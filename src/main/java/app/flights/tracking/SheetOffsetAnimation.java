@@ -40,7 +40,6 @@ public final class SheetOffsetAnimation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float f = FlightScreens.spacingXLarge;
         // It never suspends, so each launch finishes in a single step. Relaunching it simply
         // writes the value matching the current boolean again.
         this.$expandedOffset.h(((Boolean) this.$collapsedOffset.getValue()).booleanValue() ? this.$collapsedValue : this.$expandedValue);

@@ -17,6 +17,8 @@ import app.models.LiveLocationSnapshotSerializer
 import app.networking.ApiClient
 import app.networking.ClearResult
 import app.networking.ClearResultSerializer
+import app.networking.GroupBody
+import app.networking.GroupBodySerializer
 import app.networking.HttpMethod
 import app.networking.StateBody
 import app.networking.StateBodySerializer
@@ -59,6 +61,11 @@ object MergedCalls {
     /** Opens (or finds) the direct conversation with a user; answers its id. */
     suspend fun j0(api: ApiClient, userId: String): String =
         api.send(HttpMethod.POST, "/api/conversations", UserIdBodySerializer.INSTANCE as KSerializer<UserIdBody>, UserIdBody(userId),
+            conversation, emptyList()).id
+
+    /** Makes a group conversation named [title] with the users [memberIds]; answers its id. */
+    suspend fun L(api: ApiClient, title: String, memberIds: List<Any?>): String =
+        api.send(HttpMethod.POST, "/api/conversations", GroupBodySerializer.INSTANCE as KSerializer<GroupBody>, GroupBody(title, memberIds),
             conversation, emptyList()).id
 
     /** Leaves a conversation (the last member out deletes it). */
