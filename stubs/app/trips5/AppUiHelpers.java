@@ -4,9 +4,14 @@ package app.trips5;
  * Stands in for kotlin.ranges' coerceIn under the made-up name app.trips5.AppUiHelpers (see
  * stubs/README.md); hands on to the real one. The decompiled screens also call the app's own avatar
  * under this name (Avatar, AvatarWithLabel, avatar: the same call; isCancellation); those hand on to
- * the app's app.ui.components Avatar and app.trips5.ErrorChecks.
+ * the app's app.ui.components Avatar and app.trips5.ErrorChecks. debugEnabled is the app's own flag kept here
+ * under that name: raised while a touch is held (app.ui4.ObserveStates), read and cleared once by app.ui4's
+ * viewVisibility.
  */
 public final class AppUiHelpers {
+    /** Raised from a first touch until every pointer is released; cleared by the one reader. */
+    public static boolean debugEnabled;
+
     private AppUiHelpers() {
     }
 

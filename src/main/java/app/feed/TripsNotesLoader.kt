@@ -3,10 +3,12 @@ package app.feed
 import androidx.compose.runtime.MutableState
 import app.models.AccessLevel
 import app.models.AccessLevel2
+import app.models.CalendarDate
 import app.models.CustomTrip
 import app.models.Note
 import app.models.SimpleDateUtils
 import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 // Loads up to 6 owned trips that ended before today, plus the owned notes.
@@ -17,7 +19,7 @@ internal suspend fun TripsNotesLoader(
 ) {
     // Trips are kept only if their end date is strictly before this value, so trips ending today
     // are excluded.
-    val today = SimpleDateUtils.today()
+    val today = SimpleDateUtils.today(CalendarDate.Companion)
     // Any fetch or decode failure yields an empty list, which replaces the previous trips rather
     // than keeping them.
     val trips = runCatching {
@@ -37,7 +39,7 @@ internal suspend fun TripsNotesLoader(
     val notes = runCatching {
         api.apiClient.fetchAndDecode(
             "/api/notes",
-            ListSerializer(Note.serializer()),
+            ListSerializer(Note.Companion.serializer() as KSerializer<Note>),
             emptyList(),
         )
     }.getOrDefault(emptyList())

@@ -3,7 +3,7 @@ package app.poster;
 import app.theme.ButtonStyleModifiers;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.theme.TextStyle;
+import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
 
 /**
@@ -67,7 +67,7 @@ public final class FieldContent implements a7.f_2 {
             composer.W(603137294);
             // the hint is only shown while the label is empty
             if (this.label.length() == 0) {
-                ContentScreensKt.TextLabel(this.hint, TextStyle.BODY, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(this.hint, TextStyle2.BODY, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             }
             composer.q(false);
             // Only bits 0x2 to 0x8 of the flags reach content. Content runs whether or not the

@@ -29,7 +29,7 @@ public final class Bridge implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds outside 0..28 fall to default. It expects a C4.j_2 and always returns TRUE.
+        // Kinds outside 0..28 fall to default. It expects a map Marker and always returns TRUE.
         switch (this.kind) {
             case 0:
                 TripEntry tripEntry = (TripEntry) obj;
@@ -129,7 +129,7 @@ public final class Bridge implements Function1 {
             case 23:
                 TripActivityItem tripActivityItem = (TripActivityItem) obj;
                 Intrinsics.checkNotNullParameter(tripActivityItem, "it");
-                TimeOfDay timeOfDay = tripActivityItem.timeOfDay;
+                TimeOfDay timeOfDay = tripActivityItem.startTime;
                 // As in kind 12, an item with no time of day maps to Integer.MAX_VALUE and sorts
                 // after the timed ones.
                 return timeOfDay != null ? Integer.valueOf(timeOfDay.minuteOfDay()) : Integer.MAX_VALUE;
@@ -161,7 +161,7 @@ public final class Bridge implements Function1 {
                 jsonBuilder2.b = false;
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((C4.j_2) obj, "it");
+                Intrinsics.checkNotNullParameter((com.google.android.gms.maps.model.Marker) obj, "it");
                 return Boolean.TRUE;
         }
     }

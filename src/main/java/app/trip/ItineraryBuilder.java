@@ -60,7 +60,7 @@ public final class ItineraryBuilder {
             Flight flight = (Flight) o;
             String key = h1.M_2.h("flight-", flight.flightId);
             UploadWorker value = new UploadWorker(flight);
-            String formatInstant = formatInstant(flight.departureInstant(), flight.flightDate, "00:00:00");
+            String formatInstant = formatInstant(flight.getDepartureInstant(), flight.flightDate, "00:00:00");
             CalendarDate calendarDate = flight.flightDate;
             // The entry is filed under flightDate even when the UTC departure falls on another
             // day.
@@ -71,14 +71,14 @@ public final class ItineraryBuilder {
             if (nextFlight2 != null) {
                 String str = flight.destinationIata;
                 if (b7.j_2.a(str, nextFlight2.originIata)) {
-                    Instant instant = flight.arrivalInstant();
+                    Instant instant = flight.getArrivalInstant();
                     if (instant == null) {
                         LocalDate localDate = flight.flightDate.toLocalDate();
                         // A missing instant falls back to noon UTC on the flight date. If
                         // toLocalDate() returns null, no layover is produced.
                         instant = localDate != null ? localDate.atTime(12, 0).toInstant(ZoneOffset.UTC) : null;
                     }
-                    Instant instant2 = nextFlight2.departureInstant();
+                    Instant instant2 = nextFlight2.getDepartureInstant();
                     if (instant2 == null) {
                         LocalDate localDate2 = nextFlight2.flightDate.toLocalDate();
                         instant2 = localDate2 != null ? localDate2.atTime(12, 0).toInstant(ZoneOffset.UTC) : null;
@@ -89,7 +89,7 @@ public final class ItineraryBuilder {
                         if (minutes > 0 && minutes < 1440) {
                             String string = "layover-" + flight.flightId;
                             Layover layoverData = new Layover(minutes, str);
-                            String formatInstant2 = formatInstant(flight.arrivalInstant(), flight.flightDate, "12:30:00");
+                            String formatInstant2 = formatInstant(flight.getArrivalInstant(), flight.flightDate, "12:30:00");
                             CalendarDate calendarDate3 = flight.flightDate;
                             // The layover takes the arriving flight's date and index, and defaults
                             // to 12:30 when there is no arrival instant.
@@ -152,8 +152,8 @@ public final class ItineraryBuilder {
             TripActivityItem activity = (TripActivityItem) itemIterator.next();
             CalendarDate date2 = activity.date;
             if (date2 == null) continue;
-            ItineraryItem wrapper = activity.category == PlaceCategory.PLACE ? new StopItem(activity) : new Deed(activity);
-            TimeOfDay time = activity.time;
+            ItineraryItem wrapper = activity.itemType == PlaceCategory.PLACE ? new StopItem(activity) : new Deed(activity);
+            TimeOfDay time = activity.startTime;
             String ts2 = time == null ? date2 + "T09:00:00" : date2 + "T" + time;
             Instant createdAt = activity.createdAt;
             // A missing creation time becomes Long.MAX_VALUE, the largest possible value.
@@ -185,20 +185,20 @@ public final class ItineraryBuilder {
             if (list2 != null && !list2.isEmpty()) {
                 Iterator it4 = list2.iterator();
                 while (it4.hasNext()) {
-                    if (((TripEntry) it4.next()).item instanceof UploadWorker) {
+                    if (((TripEntry) it4.next()).kind instanceof UploadWorker) {
                         ArrayList nonCheckIn = new ArrayList();
                         // Both passes keep the existing order. Check-outs are not CheckIn, so they
                         // stay in place. Only the first flight found triggers the reorder.
                         for (Iterator it5 = list2.iterator(); it5.hasNext(); ) {
                             Object next = it5.next();
-                            if (!(((TripEntry) next).item instanceof CheckIn)) {
+                            if (!(((TripEntry) next).kind instanceof CheckIn)) {
                                 nonCheckIn.add(next);
                             }
                         }
                         ArrayList checkInOnly = new ArrayList();
                         for (Iterator it6 = list2.iterator(); it6.hasNext(); ) {
                             Object next2 = it6.next();
-                            if (((TripEntry) next2).item instanceof CheckIn) {
+                            if (((TripEntry) next2).kind instanceof CheckIn) {
                                 checkInOnly.add(next2);
                             }
                         }
@@ -220,7 +220,7 @@ public final class ItineraryBuilder {
         P6.h_2 stopIndexMap = new P6.h_2();
         int currentItemNumber = 0;
         for (TripEntry entry2 : (ArrayList<TripEntry>) flattenedEntries) {
-            StopItem stopItem = (StopItem) (entry2.item instanceof StopItem ? (StopItem) entry2.item : null);
+            StopItem stopItem = (StopItem) (entry2.kind instanceof StopItem ? (StopItem) entry2.kind : null);
             TripActivityItem tripActivityItem = stopItem != null ? stopItem.item : null;
             // Numbering starts at 1 and follows day order. A stop without a location gets no
             // number and uses none up. For example, A (located), B (unlocated) and C (located)
@@ -250,7 +250,7 @@ public final class ItineraryBuilder {
         for (Object o : trips) {
             CustomTrip trip = (CustomTrip) o;
             if (b7.j_2.a(trip.id, excluding)) continue;
-            if (trip.isShared()) {
+            if (trip.isSharedTrip()) {
                 // The ability counts do not depend on the trip. Any booking therefore drops every
                 // shared trip, while trips that are not shared are kept whatever the counts are.
                 if (ability.items <= 0 || ability.bookings != 0) continue;

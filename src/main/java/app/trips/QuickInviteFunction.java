@@ -51,7 +51,7 @@ public final class QuickInviteFunction extends b7.h_2 implements a7.Function1 {
         // The state is written before the job is handed off, so a repeat call with the same
         // address sees the updated set. The same state object is also passed into EditItemJob.
         mutableState.setValue(O6.I_2.e0((Set) mutableState.getValue(), p0));
-        m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new EditItemJob(p0, this.services, this.tripId, this.onInvited, this.scope,
+        m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new EditItemJob(p0, this.services, this.tripId, (kotlin.jvm.functions.Function1) this.onInvited, this.scope,
                 this.inviteState, this.resources, this.pendingState, this.context, this.errorState, mutableState)
                 .execute((kotlin.coroutines.Continuation) c), 3);
         return N6.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import functions.Function1;
 import runtime.MutableState;
 
 /**
- * Click action that resends an invite to a member by launching ResendInviteJob on the given scope.
+ * Click action that resends an invite to a member by launching resendInvite on the given scope.
  */
 public final class RequestContent implements ClickAction {
     public final int mode;
@@ -66,8 +66,8 @@ public final class RequestContent implements ClickAction {
                     MutableState pending = this.stateRef;
                     // Only start a new request when none is pending
                     if ((String) pending.getValue() == null) {
-                        CoroutineLauncher.launch(launchScope, null, null, new ResendInviteJob(target, pending, container,
-                                token, hintState, state, launchScope, progress, ctx, result, null), 3);
+                        CoroutineLauncher.launch(launchScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ResendInviteJobKt.resendInvite(target, pending, container,
+                                token, hintState, (kotlin.jvm.functions.Function1) state, launchScope, progress, ctx, result, (kotlin.coroutines.Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,8 +80,8 @@ public final class RequestContent implements ClickAction {
                     TripMember target = this.member;
                     MutableState pending = this.stateRef;
                     if ((String) pending.getValue() == null) {
-                        CoroutineLauncher.launch(launchScope, null, null, new ResendInviteJob(target, pending, container,
-                                token, hintState, state, launchScope, progress, ctx, result, null), 3);
+                        CoroutineLauncher.launch(launchScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ResendInviteJobKt.resendInvite(target, pending, container,
+                                token, hintState, (kotlin.jvm.functions.Function1) state, launchScope, progress, ctx, result, (kotlin.coroutines.Continuation) c), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,8 +15,8 @@ private class ConversationLoader(
             container.cache.getOrFetch(
                 "conversations",
                 kotlinx.serialization.builtins.ListSerializer(Conversation.serializer()),
-                GmsConversationFetcher(container),
-                PosterStyle(state)
+                { GmsConversationFetcher(container)() as List<Conversation> },
+                { state.value = it.value as List<Conversation> }
             )
         }.onFailure { if (state.value == null) state.value = emptyList() }
     }

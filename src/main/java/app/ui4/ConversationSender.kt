@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.models.Conversation
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import app.trips3.AppContainer
 import com.google.android.gms.common.internal.s_2
 import java.util.UUID
@@ -27,12 +27,12 @@ private class ConversationSender(
         runCatching {
             s_2.B0(container.apiClient, chatId, botId, UUID.randomUUID().toString(), false)
             // Reached only if the call above did not throw.
-            container.cache.invalidate("conversations")
+            container.cache.remove("conversations")
         }.onSuccess {
             // The id is removed from conversationsState only on success.
             conversationsState.value = conversationsState.value - chatId
         }.onFailure {
-            errorState.value = UiUtils.resolveText(ErrorMapper.fromThrowable(title, it), context)
+            errorState.value = resolveMessage(ErrorMapper.toMessage(title, it), context)
         }
         titleState.value = null
     }

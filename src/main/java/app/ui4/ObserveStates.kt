@@ -3,6 +3,7 @@ package app.ui4
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import app.trips5.AppUiHelpers
 
 class ObserveStates {
     // Keeps the flag raised from the first touch until every pointer is released.

@@ -7,7 +7,8 @@ import app.models.FriendStatus
 import app.networking.ApiClient
 import app.networking.HttpError
 import app.trips5.AppUiHelpers
-import app.ui.UiUtils
+import app.trip.ui.setFlag
+import app.ui.util.resolveMessage
 import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -38,7 +39,7 @@ suspend fun CoroutineScope.fetchProfile(
             statusState.value = FriendStatus.NONE
             messageState.value = token
         } else if (!AppUiHelpers.isCancellation(it)) {
-            messageState.value = UiUtils.resolveText(ErrorMapper.describe(accountName, it), context)
+            messageState.value = resolveMessage(ErrorMapper.toMessage(accountName, it), context)
         }
     }
     // Reached after success or failure, because runCatching keeps the failure from propagating.

@@ -8,6 +8,7 @@ import app.models.AirportLookup
 import app.models.Flight
 import app.networking.NetworkSetup
 import app.networking.TemperatureFetcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -16,7 +17,7 @@ import java.time.Instant
 fun ForecastLoader(settings: Flight, first: MutableState<Int?>, second: MutableState<Int?>) {
     // Both fetches restart when origin or off-block estimate changes; a destination change alone
     // does not restart them.
-    LaunchedEffect(settings.originIata, settings.estimatedOffBlockIn) {
+    LaunchedEffect(settings.originIata, settings.scheduledDeparture) {
         // A leg with an unknown airport or time is skipped, and its state keeps its previous
         // value.
         AirportLookup.findAirport(settings.originIata)?.let { start ->
@@ -25,19 +26,15 @@ fun ForecastLoader(settings: Flight, first: MutableState<Int?>, second: MutableS
                 val now = Instant.now()
                 // The fetch runs on the IO dispatcher; the result is assigned once withContext
                 // returns.
-                first.value = withContext(Dispatchers.IO) {
-                    TemperatureFetcher(departure, now, start.lat, start.lng)
-                }
+                first.value = withContext(Dispatchers.IO, TemperatureFetcher(departure, now, start.lat, start.lng, null) as suspend CoroutineScope.() -> Int?)
             }
         }
         AirportLookup.findAirport(settings.destinationIata)?.let { end ->
-            FlightTimes.departureTime(settings)?.let { departure ->
+            FlightTimes.scheduledArrival(settings)?.let { departure ->
                 val client =
                     NetworkSetup.httpClient
                 val now = Instant.now()
-                second.value = withContext(Dispatchers.IO) {
-                    TemperatureFetcher(departure, now, end.lat, end.lng)
-                }
+                second.value = withContext(Dispatchers.IO, TemperatureFetcher(departure, now, end.lat, end.lng, null) as suspend CoroutineScope.() -> Int?)
             }
         }
     }

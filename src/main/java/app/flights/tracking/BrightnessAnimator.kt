@@ -5,7 +5,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
-import app.theme.PressAnimationSpecs
+import app.theme.Motion
 
 @Composable
 fun BrightnessAnimator(targetValue: Float, darkMode: Boolean, colorScheme: MutableFloatState) {
@@ -15,7 +15,7 @@ fun BrightnessAnimator(targetValue: Float, darkMode: Boolean, colorScheme: Mutab
         val state = Animatable(colorScheme.floatValue)
         state.animateTo(
             targetValue = targetValue,
-            animationSpec = PressAnimationSpecs.pressSpec(
+            animationSpec = Motion.respectReducedMotion(
                 spring(dampingRatio = 0.82f, stiffness = 273f),
                 darkMode
             ),
