@@ -56,6 +56,10 @@ class ChatThread(
     @JvmField
     var repository: app.backup.PageCacheStore? = services.passport.currentUser.value?.id?.let { services.pageCacheStore(it) }
 
+    /** When the message field last sent a typing ping (QueryChangeHandler); null before the first. */
+    @JvmField
+    var lastSearchAt: Instant? = null
+
     private val api get() = services.apiClient
     private val path get() = "/api/conversations/$conversationId"
 
@@ -289,8 +293,12 @@ class ChatThread(
     private suspend fun fetchPage(cursor: String?): ChatMessagePage =
         api.get("$path/messages", ChatMessagePage.Companion.serializer() as KSerializer<ChatMessagePage>, listOf("cursor" to cursor))
 
-    private companion object {
-        val messageSerializer = ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>
-        val conversationSerializer = ConversationSerializer.INSTANCE as KSerializer<Conversation>
+    companion object {
+        private val messageSerializer = ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>
+        private val conversationSerializer = ConversationSerializer.INSTANCE as KSerializer<Conversation>
+
+        /** The least time between two typing pings from the message field (QueryChangeHandler). */
+        @JvmField
+        val SEARCH_INTERVAL: java.time.Duration = java.time.Duration.ofSeconds(1)
     }
 }

@@ -1,13 +1,12 @@
 package app.chat2
 
 import android.content.Context
-import app.ui4.ActionTask
 import app.ui4.LegalTermsUploader
 
 class ConfigInitializer(
     private val config: LegalTermsUploader?,
     private val context: Context,
-    private val onComplete: ActionTask,
+    private val onComplete: () -> Unit,
 ) {
     suspend operator fun invoke() {
         val cfg = config

@@ -1,7 +1,7 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.flow.CacheStore
+import b0.D_2 as CacheStore
 
 class PendingCountWatcher(
     private val pool: CacheStore,
@@ -14,6 +14,6 @@ class PendingCountWatcher(
         // lists are empty.
         val total = size + state.pending.size
         if (total > 0)
-            CacheStore.trimTo(pool, total - 1)
+            CacheStore.f(pool, total - 1)
     }
 }

@@ -45,7 +45,7 @@ public final class QueryChangeHandler implements a7.c_2
                     // Only a started search moves lastSearchAt. With a one-second interval, calls
                     // at 0, 0.4 and 1.0 seconds start searches at 0 and 1.0.
                     viewModel.lastSearchAt = now;
-                    m7.J_2.t(scope, null, null, new SearchCoroutine(viewModel, null), 3);
+                    m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SendTypingCoroutine(viewModel).execute((kotlin.coroutines.Continuation) c), 3);
                 }
                 return N6.D_2.a;
             }
@@ -54,7 +54,8 @@ public final class QueryChangeHandler implements a7.c_2
                 // This kind uses $queryState as a boolean flag and sets it to false before
                 // launching.
                 this.$queryState.setValue(Boolean.FALSE);
-                final PlaceSelectCoroutine coroutine = new PlaceSelectCoroutine(this.$viewModel, place, null);
+                final ChatThread owner = this.$viewModel;
+                final kotlin.jvm.functions.Function2 coroutine = (s, c) -> new PriceUpdater(owner, place).update((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.$scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }

@@ -2,7 +2,7 @@ package app.chat2
 
 import app.models.PlaceSuggestion
 import app.networking.UuidHolder
-import app.trip.ui.TripScreens
+import app.trip.ui.fetchPlaceDetails
 import app.trips3.AppContainer
 import h1.U0_2
 import h1.q0_2
@@ -32,11 +32,10 @@ class ResultApplier(
         client.uuid = null
 
         val detail = runCatching {
-            TripScreens.fetchPlaceDetails(
-                client = apiClient,
+            apiClient.fetchPlaceDetails(
                 placeId = placeId,
-                sessionToken = session,
-                placeTypeFilter = true
+                session = session,
+                lean = true
             )
         }.getOrNull()?.about
 
@@ -44,9 +43,9 @@ class ResultApplier(
         // holder untouched.
         if (detail?.lat != null && detail.lng != null) {
             resultHolder.value = ChosenPlace(
-                latitude = detail.lat,
-                longitude = detail.lng,
-                name = detail.name
+                detail.lat,
+                detail.lng,
+                detail.name
             )
 
             // A chosen place resets the query text and the suggestions before the callback runs.

@@ -30,7 +30,7 @@ public final class TextFieldComposable implements Function2 {
         int updateChangedFlags = v0.p_2.h0(this.$$changed | 1);
         boolean z = this.$isLast;
         int i = this.$$default;
-        ExploreUi.PlaceHeader(this.$comment, z, composer, updateChangedFlags, i);
+        ExploreUi.PlaceLabel(this.$comment, z, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

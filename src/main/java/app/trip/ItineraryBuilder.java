@@ -38,7 +38,7 @@ public final class ItineraryBuilder {
      * Builds a day-keyed itinerary from all available trip data.
      * Activity items without a date are left out.
      */
-    public static FeedbackSnackbarData buildItinerary(List flights, List hotels, List items, List reservations) {
+    public static TripTimeline buildItinerary(List flights, List hotels, List items, List reservations) {
         b7.j_2.e(flights, "flights");
         b7.j_2.e(hotels, "hotels");
         b7.j_2.e(items, "items");
@@ -233,7 +233,7 @@ public final class ItineraryBuilder {
         }
         P6.h_2 immutableStopIndex = stopIndexMap.c();
 
-        return new FeedbackSnackbarData(flattenedEntries, byDay, immutableStopIndex);
+        return new TripTimeline(flattenedEntries, byDay, immutableStopIndex);
     }
 
     /**

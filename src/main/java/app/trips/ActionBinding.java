@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

@@ -1,7 +1,7 @@
 package app.trips2;
 
 import androidx.compose.foundation.lazy.a_2;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import app.compose.ComposableLambda;
@@ -74,7 +74,7 @@ public final class TripCardContent implements BoxScopeContent {
                     break;
                 }
             default:
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");

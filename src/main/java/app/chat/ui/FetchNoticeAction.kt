@@ -15,6 +15,6 @@ suspend fun FetchNoticeAction(
     runCatching {
         TripUiHelpers.fetchNote(api.client, request.id)
     }.onSuccess { note ->
-        noticeState.value = note.members
+        noticeState.value = note.members as List<NoteMember>
     }
 }

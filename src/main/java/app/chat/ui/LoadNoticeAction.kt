@@ -14,6 +14,6 @@ suspend fun LoadNoticeAction(
     runCatching {
         TripUiHelpers.fetchNote(api.client, request.id)
     }.onSuccess { note ->
-        noticeState.value = note.members
+        noticeState.value = note.members as List<NoteMember>
     }
 }

@@ -850,19 +850,6 @@ fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPl
 }
 
 @Composable
-fun PlaceLabel(place: String, large: Boolean = false) {
-    Row(horizontalArrangement = Arrangement.spacedBy(3.dp), verticalAlignment = Alignment.CenterVertically) {
-        AppIcon(AppIcons.PLACE_PIN, size = if (large) 12.dp else 10.dp, tint = Color.White)
-        AppText(
-            place,
-            if (large) TypeStyle.LABEL else TypeStyle.TAB_LABEL,
-            color = Color.White,
-            maxLines = 1,
-        )
-    }
-}
-
-@Composable
 fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOpen: () -> Unit) {
     val colors = LocalThemeColors.current
     val imageIds = snapshot.imageIds

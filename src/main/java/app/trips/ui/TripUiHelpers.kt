@@ -1,6 +1,12 @@
 package app.trips.ui
 
+import app.models.Note
+import app.models.NoteDetail
+import app.networking.ApiClient
+import app.networking.HttpMethod
+import app.networking.PublishBody
 import java.util.UUID
+import kotlinx.serialization.KSerializer
 
 /** Screen state that the app's services read. */
 object TripUiHelpers {
@@ -12,4 +18,19 @@ object TripUiHelpers {
     /** The purchase's obfuscated account id: a name-based UUID of the user's id, so the store never sees the id itself. */
     @JvmStatic
     fun deriveUuidFromUid(uid: String): String = UUID.nameUUIDFromBytes(uid.toByteArray()).toString()
+
+    /** A note with its members, the caller's role, posts and trips: GET /api/notes/{id}. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchNote(api: ApiClient, noteId: String): NoteDetail =
+        api.fetchAndDecode("/api/notes/$noteId", NoteDetail.Companion.serializer() as KSerializer<NoteDetail>)
+
+    /** Publishes a draft note (POST /api/notes/{id}/publish with PublishBody) and gives back the published note. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun publishDraftPost(api: ApiClient, noteId: String): Note =
+        api.send(
+            HttpMethod.POST, "/api/notes/$noteId/publish", PublishBody.Companion.serializer() as KSerializer<PublishBody>,
+            PublishBody(), Note.Companion.serializer() as KSerializer<Note>, emptyList(),
+        )
 }
