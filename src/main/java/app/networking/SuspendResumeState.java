@@ -1,11 +1,11 @@
 package app.networking;
 
-import app.trips5.AppUiHelpers;
+import app.trips5.ContentScreensKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for AppUiHelpers.fetchAiNotices. The result and label fields carry state between
+ * Resume frame for ContentScreensKt.fetchAiNotices. The result and label fields carry state between
  * suspension points.
  */
 public final class SuspendResumeState extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class SuspendResumeState extends ContinuationImpl {
       this.result = result;
       // Flags the state machine as resumed before re-entering the suspend function.
       this.label |= -2147483648;
-      return AppUiHelpers.fetchAiNotices(null, this);
+      return ContentScreensKt.fetchAiNotices(null, this);
    }
 }

@@ -36,6 +36,7 @@ import app.models.FeedSort
 import app.models.Hotel
 import app.models.TripInviteResponse
 import app.models.VoteResult
+import app.networking.AiNotice
 import app.networking.ApiClient
 import app.networking.BoundaryMode
 import app.networking.HttpMethod
@@ -1201,6 +1202,10 @@ suspend fun ApiClient.fetchMergeNotices(): List<TripMergeNotice> =
     runCatching {
         fetchAndDecode("/api/trips/merge-notices", ListSerializer((TripMergeNotice.Companion.serializer() as KSerializer<TripMergeNotice>)), emptyList())
     }.getOrDefault(emptyList())
+
+/** The AI notices shown to the user (their dismissal is POST /api/ai-notices/dismiss); errors reach the caller. */
+suspend fun ApiClient.fetchAiNotices(): List<AiNotice> =
+    fetchAndDecode("/api/ai-notices", ListSerializer(AiNotice.Companion.serializer() as KSerializer<AiNotice>), emptyList())
 
 fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
     if (first == second) {

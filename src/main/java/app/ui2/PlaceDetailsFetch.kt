@@ -3,7 +3,9 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.models.PlaceListPage
 import app.models.PlacePage
+import app.models.Next
 import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 
 private class PlaceDetailsFetch(
   private val loadingState: MutableState<Any?>,
@@ -19,8 +21,8 @@ private class PlaceDetailsFetch(
     // state is reset.
     runCatching {
         container.apiClient.fetchAndDecode(
-          "/api/explore/places/${page.id}/$tab",
-          PlaceListPage.serializer(),
+          "/api/explore/places/${page.placeKey}/$tab",
+          PlaceListPage.Companion.serializer() as KSerializer<PlaceListPage>,
           listOf(Pair("cursor", cursor)),
         )
       }
@@ -29,20 +31,14 @@ private class PlaceDetailsFetch(
         val updatedPage =
           when (tab) {
             "snapshots" ->
-              page.copy(
-                snapshots = page.snapshots + result.items,
-                cursors = page.cursors.copy(snapshotsCursor = result.nextCursor),
-              )
+              PlacePage(page.placeKey, page.place, page.stats, page.savedId, page.snapshots + result.items, page.finds, page.questions, page.reviews, page.myReview, page.googleAboutRaw,
+                Next(result.nextCursor, page.next.finds, page.next.questions, page.next.reviews))
             "finds" ->
-              page.copy(
-                finds = page.finds + result.items,
-                cursors = page.cursors.copy(findsCursor = result.nextCursor),
-              )
+              PlacePage(page.placeKey, page.place, page.stats, page.savedId, page.snapshots, page.finds + result.items, page.questions, page.reviews, page.myReview, page.googleAboutRaw,
+                Next(page.next.snapshots, result.nextCursor, page.next.questions, page.next.reviews))
             else ->
-              page.copy(
-                others = page.others + result.items,
-                cursors = page.cursors.copy(othersCursor = result.nextCursor),
-              )
+              PlacePage(page.placeKey, page.place, page.stats, page.savedId, page.snapshots, page.finds, page.questions + result.items, page.reviews, page.myReview, page.googleAboutRaw,
+                Next(page.next.snapshots, page.next.finds, result.nextCursor, page.next.reviews))
           }
         onPageLoaded(updatedPage)
       }

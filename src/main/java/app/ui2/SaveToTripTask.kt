@@ -7,7 +7,12 @@ import app.models.CustomTrip
 import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.ToTripBody
+import app.errors.ErrorMapper
+import app.functions.ClickAction
 import app.trips3.AppContainer
+import app.ui.util.resolveMessage
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import com.google.android.gms.common.internal.toPlanRequired
 
 internal suspend fun saveToTrip(
@@ -32,21 +37,21 @@ internal suspend fun saveToTrip(
         app.apiClient.sendBody<ToTripBody, CustomTrip>(
             method = HttpMethod.POST,
             path = "/api/saved-places/to-trip",
-            serializer = ToTripBody.serializer(),
+            encoder = ToTripBody.Companion.serializer() as KSerializer<ToTripBody>,
             body = ToTripBody(
-                ids = draft.ids,
-                name = if (name.value.isBlank()) draft.name else name.value,
-                startDate = startDate.value,
-                endDate = endDate.value,
+                draft.ids,
+                if (name.value.isBlank()) draft.name else name.value,
+                startDate.value,
+                endDate.value,
             ),
-            responseSerializer = CustomTrip.serializer(),
-            headers = emptyList(),
+            decoder = CustomTrip.Companion.serializer() as KSerializer<CustomTrip>,
+            extraHeaders = emptyList(),
         )
     }
     // onCreated runs before the new trip id is cached under "trip".
     result.onSuccess { created ->
         onCreated()
-        app.cache.put("trip", created.id)
+        app.cache.save("trip", String.serializer(), created.id)
     }
     result.onFailure { error ->
         // Only network errors can carry a "plan required" payload
@@ -57,8 +62,8 @@ internal suspend fun saveToTrip(
             planRequired.value = plan.feature
         } else {
             val mapper = ErrorMapper
-            val msg = mapper.toUserMessage(placeId, error)
-            errorMsg.value = msg.resolveText(context)
+            val msg = mapper.toMessage(placeId, error)
+            errorMsg.value = resolveMessage(msg, context)
         }
     }
     isSaving.value = false

@@ -8,7 +8,12 @@ import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.UseItineraryBody
 import app.trips3.AppContainer
-import app.util.ErrorMapper
+import app.ui.util.resolveMessage
+import app.errors.ErrorMapper
+import app.functions.ClickAction
+import app.runtime.ReadOnlyState
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 import com.google.android.gms.common.internal.toPlanRequired
 
 suspend fun UseItineraryAction(
@@ -32,25 +37,25 @@ suspend fun UseItineraryAction(
         apiClient.client.sendBody<UseItineraryBody, CustomTrip>(
             HttpMethod.POST,
             "/api/notes/${noteId}/use-itinerary",
-            UseItineraryBody.serializer(),
+            UseItineraryBody.Companion.serializer() as KSerializer<UseItineraryBody>,
             UseItineraryBody(draftState.value, titleState.value.ifBlank { defaultTitle }),
-            CustomTrip.serializer(),
+            CustomTrip.Companion.serializer() as KSerializer<CustomTrip>,
             emptyList(),
         )
     }
         .onSuccess { trip ->
-            apiClient.cache.invalidate("custom_trips")
+            apiClient.cache.remove("custom_trips")
             // The custom_trips cache is invalidated before onSuccess runs and the trip event is
             // published.
             onSuccess()
-            apiClient.events.publish("trip", trip.id)
+            apiClient.cache.save("trip", String.serializer(), trip.id)
         }
         .onFailure { e ->
             // A plan-required response is reported separately from ordinary errors
             when (val planRequired = (e as? NetworkException)?.let { it.toPlanRequired() }) {
                 // Non-network errors, and network errors with no plan-required result, get the
                 // mapped error text.
-                null -> errorState.value = ErrorMapper.fromThrowable(tag, e).resolveText(context)
+                null -> errorState.value = resolveMessage(ErrorMapper.toMessage(tag, e), context)
                 else -> successState.value = planRequired.feature
             }
         }

@@ -5,7 +5,7 @@ import app.models.FeedCategory
 import app.models.FeedPage
 import app.models.CalendarDate
 import app.networking.ApiClient
-import app.ui5.SharedUtils
+import app.api.addQueryParam
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,7 +22,7 @@ private class ExploreFeedLoader(
             Pair("tab", "finds"),
             Pair("filter", FeedCategory.FOR_YOU.getWire()),
         )
-        SharedUtils.addParam(list, "city_name", city)
+        addQueryParam(list, "city_name", city)
         val today = CalendarDate.today().toString()
         list.add(Pair("date", today))
         val serializer = FeedPage.serializer(ExploreNote.serializer())

@@ -11,12 +11,11 @@ private class PositionLoader(
      * A null point gives null for both coordinates, and either half of the pair may be null alone.
      */
     suspend operator fun invoke(ticker: String, point: Pair<Double?, Double?>?, locationBias: String?): List<PlaceSuggestion> {
-        return fetchPlaceAutocomplete(
-            api = session.apiClient,
-            input = ticker,
-            centerLatitude = point?.let { it.first },
-            centerLongitude = point?.let { it.second },
-            locationBias = locationBias,
+        return session.apiClient.fetchPlaceAutocomplete(
+            ticker,
+            point?.let { it.first },
+            point?.let { it.second },
+            locationBias,
         )
     }
 }

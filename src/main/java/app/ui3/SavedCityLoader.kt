@@ -4,6 +4,7 @@ import app.networking.SavedForCity
 import app.networking.ApiClient
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 private class SavedCityLoader(
     private val repository: ApiClient,
@@ -14,7 +15,7 @@ private class SavedCityLoader(
     suspend fun run(scope: CoroutineScope) {
         val result = runCatching {
             val list = listOf(Pair("name", cityName))
-            repository.fetchAndDecode("/api/saved-places/city", SavedForCity.serializer(), list)
+            repository.fetchAndDecode("/api/saved-places/city", SavedForCity.Companion.serializer() as KSerializer<SavedForCity>, list)
         }
         // On failure placesState keeps its previous value, and errorState is set to true but never
         // cleared here.

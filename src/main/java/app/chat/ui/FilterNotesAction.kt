@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppUser
 import app.networking.AiNotice
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
+import app.trips5.fetchAiNotices
 
 suspend fun FilterNotesAction(
     repository: AppContainer,
@@ -15,5 +15,5 @@ suspend fun FilterNotesAction(
     // Without a user id, the notices list keeps its previous value.
     if (value?.id == null) return
     // Only notices of kind "note" are kept, and a fetch error propagates to the caller.
-    destinationState.value = AppUiHelpers.fetchAiNotices(repository.client).filter { it.kind == "note" }
+    destinationState.value = repository.client.fetchAiNotices().filter { it.kind == "note" }
 }
