@@ -23,6 +23,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         // Sets label's sign bit, per the Kotlin coroutine convention, before re-entering
         // fetchConfig with this object and null arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.handleCredential(null, null, this);
+        return owner.fetchConfig(null, null, this);
     }
 }

@@ -2,13 +2,13 @@ package app.cache;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for CacheManager.load.
+// Suspend state for CacheStore.save.
 public final class LoadContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheManager store;
+    public final CacheStore store;
 
-    public LoadContinuationA(CacheManager store, ContinuationImpl completion) {
+    public LoadContinuationA(CacheStore store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class LoadContinuationA extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of this continuation.
         label |= 0x80000000;
-        // On resumption load is re-entered with null arguments. Its state comes from this
+        // On resumption save is re-entered with null arguments. Its state comes from this
         // continuation, and label selects the step.
-        return store.load(null, null, this);
+        return store.save(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import T6.ContinuationImpl;
 
 /**
- * Continuation for scheduleSync. owner2 is the receiver and result3 holds the resumed value.
+ * Continuation for syncWithServer. owner2 is the receiver and result3 holds the resumed value.
  */
 public final class ClearContinuation extends ContinuationImpl {
     public ChatThread owner;
@@ -22,8 +22,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result3 = obj;
         label |= Integer.MIN_VALUE;
-        // scheduleSync is re-entered with null as its first argument. Only this continuation
+        // syncWithServer is re-entered with null as its first argument. Only this continuation
         // carries the call's state.
-        return owner2.scheduleSync(null, this);
+        return owner2.syncWithServer(null, this);
     }
 }

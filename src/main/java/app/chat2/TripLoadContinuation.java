@@ -13,9 +13,9 @@ public final class TripLoadContinuation extends T6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, keeping the lower bits, then re-enters loadCustomTrips with this
+        // Sets the top bit of label, keeping the lower bits, then re-enters loadTrip with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadCustomTrips(this);
+        return this.this$0.loadTrip(null, this);
     }
 }

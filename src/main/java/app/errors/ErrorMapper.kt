@@ -14,7 +14,7 @@ object ErrorMapper {
     @JvmStatic
     fun toMessage(resId: Int, error: Throwable): UiMessage = error.toErrorMessage(resId)
 
-    /** A failed action on [subject] (the name or id its caller acts on): the generic error, as [toUiMessage]. */
+    /** A failed action on [subject] (the name or id its caller acts on; not shown): the generic error, as [toUiMessage]. */
     @JvmStatic
     fun toMessage(subject: String?, error: Throwable): UiMessage = toUiMessage(error)
 }

@@ -7,7 +7,7 @@ import app.flight.display.DateTimeFormats
 import app.models.CommonUtils
 import app.models.StorageTier as PlanTier
 import app.trips3.AppContainer
-import app.ui.util.resolveMessage as resolveText
+import app.networking.ApiException
 import app.util.redeemCode
 import java.time.Instant
 
@@ -60,10 +60,8 @@ internal suspend fun loadPlanExpiry(
 		// error.
 		runCatching { container.tripRepository.refreshBilling() }
 	} catch (throwable: Throwable) {
-		errorState.value = resolveText(
-			ErrorMapper.toMessage(fallbackMessage, throwable),
-			context
-		)
+		// The server's own message for a refused redeem, else the screen's fallback text.
+		errorState.value = (throwable as? ApiException)?.message ?: fallbackMessage
 	} finally {
 		loadingState.value = false
 	}

@@ -8,7 +8,6 @@ import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.ToTripBody
 import app.errors.ErrorMapper
-import app.functions.ClickAction
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import kotlinx.serialization.KSerializer
@@ -23,7 +22,7 @@ internal suspend fun saveToTrip(
     name: MutableState<String>,
     startDate: MutableState<CalendarDate?>,
     endDate: MutableState<CalendarDate?>,
-    onCreated: ClickAction,
+    onCreated: () -> Unit,
     placeId: String,
     context: Context,
     planRequired: MutableState<String?>,

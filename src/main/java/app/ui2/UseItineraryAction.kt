@@ -10,8 +10,7 @@ import app.networking.UseItineraryBody
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
 import app.errors.ErrorMapper
-import app.functions.ClickAction
-import app.runtime.ReadOnlyState
+import androidx.compose.runtime.State as ReadOnlyState
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import com.google.android.gms.common.internal.toPlanRequired
@@ -24,7 +23,7 @@ suspend fun UseItineraryAction(
     draftState: ReadOnlyState<CalendarDate?>,
     titleState: ReadOnlyState<String>,
     defaultTitle: String,
-    onSuccess: ClickAction,
+    onSuccess: () -> Unit,
     tag: String,
     context: Context,
     successState: MutableState<String?>

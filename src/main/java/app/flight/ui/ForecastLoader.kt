@@ -15,7 +15,7 @@ import java.time.Instant
 
 @Composable
 fun ForecastLoader(settings: Flight, first: MutableState<Int?>, second: MutableState<Int?>) {
-    // Both fetches restart when origin or off-block estimate changes; a destination change alone
+    // Both fetches restart when origin or scheduled departure changes; a destination change alone
     // does not restart them.
     LaunchedEffect(settings.originIata, settings.scheduledDeparture) {
         // A leg with an unknown airport or time is skipped, and its state keeps its previous
