@@ -5,7 +5,7 @@ import app.backup.ConversationSync
 import app.models.ChatMessage
 import kotlinx.coroutines.CoroutineScope
 
-// Syncs each list it is given; any failure is ignored.
+// Downloads the media of each message list it is given; any failure is ignored.
 internal class ListProcessor(
     private val scope: CoroutineScope,
     private val helper: PageCacheStore,
@@ -13,8 +13,8 @@ internal class ListProcessor(
 ) : suspend (List<ChatMessage>) -> Unit {
     override suspend fun invoke(input: List<ChatMessage>) {
         runCatching {
-            // The setting is read once per call. Any exception is caught and dropped, so process
-            // always returns normally.
+            // The setting is read once per call; nothing runs without a viewer. Any exception is
+            // caught and dropped, so invoke always returns normally.
             val viewer = handler.stateHolder.value.viewerId ?: return@runCatching
             ConversationSync.instance.downloadMediaMessages(input, helper, handler.services.getBackupSettings(viewer).includeVideos)
         }

@@ -10,7 +10,7 @@ class PendingCountWatcher(
     suspend fun watch() {
         val state = countFlow.value
         val size = state.messages.size
-        // For example, 3 messages and 2 pending give trimTo(pool, 4). Nothing is trimmed when both
+        // For example, 3 messages and 2 pending scroll the list to item 4. Nothing scrolls when both
         // lists are empty.
         val total = size + state.pending.size
         if (total > 0)

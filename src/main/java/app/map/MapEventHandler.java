@@ -52,7 +52,7 @@ public final class MapEventHandler implements Function1 {
             case 1:
                 PhotoUploadProgress photoUploadProgress = (PhotoUploadProgress) obj;
                 Intrinsics.checkNotNullParameter(photoUploadProgress, "it");
-                // Forwards only while count is below value. Equal or higher counts are dropped.
+                // Forwards only while done is below value. Equal or higher counts are dropped.
                 if (photoUploadProgress.done < this.value) {
                     this.callback.invoke(new SendingState(photoUploadProgress));
                 }

@@ -3,7 +3,7 @@ package app.networking;
 import app.feature.explore.ExploreUi;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state of ExploreUi.fetchSharingStatus; the sign bit of label marks a resumed call.
+// Suspension state of ExploreUi.fetchSharing; the sign bit of label marks a resumed call.
 public final class SharingStatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -15,9 +15,9 @@ public final class SharingStatusContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so fetchSharingStatus continues from label with this state
+        // The sign bit marks a resume, so fetchSharing continues from label with this state
         // object.
         this.label |= Integer.MIN_VALUE;
-        return ExploreUi.fetchSharingStatus(null, this);
+        return ExploreUi.fetchSharing(null, this);
     }
 }

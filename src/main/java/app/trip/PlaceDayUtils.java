@@ -6,7 +6,7 @@ import app.models.CalendarDate;
 
 /**
  * Helpers of the trip's place and day screens that the Java lambdas call (ResetStateAction, GuardedCallback,
- * FileActionHandler).
+ * ConstantDispatchLambda).
  */
 public final class PlaceDayUtils {
     /** The placeholder date a picker's state holds while no date is chosen (read back as null, FileActionHandler). */

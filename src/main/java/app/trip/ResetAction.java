@@ -26,7 +26,7 @@ public final class ResetAction implements a7.a_2 {
             this.callback.invoke(this.item);
             this.state.setValue(null);
             return N6.D_2.a;
-         // Other kinds clear state first, then pass a new ItemEntry built from resolveLocation.
+         // Other kinds clear state first, then pass a new ItemEntry built from the item's id.
          case 1: {
             this.state.setValue(null);
             ItemEntry entry = new ItemEntry(this.item.id);

@@ -6,7 +6,7 @@ import app.networking.NextTripPosts
 
 class FetchAlertsTask(private val api: ApiClient) {
     suspend operator fun invoke(): NextTripPosts? {
-        // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
+        // This delegates to BetweenTripsApi, and exceptions from the fetch propagate unchanged.
         return fetchNextTripPosts(api)
     }
 }

@@ -6,7 +6,7 @@ import app.networking.FriendTravel
 
 class FetchProfileTask(private val api: ApiClient) {
     suspend operator fun invoke(): List<FriendTravel> {
-        // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
+        // This delegates to BetweenTripsApi, and exceptions from the fetch propagate unchanged.
         return fetchFriendsToday(api)
     }
 }

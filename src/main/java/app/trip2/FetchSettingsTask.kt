@@ -6,7 +6,7 @@ import app.networking.OnThisDayMemory
 
 class FetchSettingsTask(private val api: ApiClient) {
     suspend operator fun invoke(): OnThisDayMemory? {
-        // This delegates to ExploreUi, and exceptions from the fetch propagate unchanged.
+        // This delegates to BetweenTripsApi, and exceptions from the fetch propagate unchanged.
         return fetchOnThisDay(api)
     }
 }

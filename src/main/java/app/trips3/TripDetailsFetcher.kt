@@ -10,7 +10,7 @@ class TripDetailsFetcher(
     private val tripId: String,
 ) {
     suspend fun fetch() {
-        // Items without placeData send no patch. Otherwise the notes are replaced by the text and the
+        // Items without placeData send no patch. Otherwise the notes are replaced by tripId and the
         // rest is kept (PlaceData.copy's mask keeps every field but notes).
         val updatedPlaceData =
             trip.placeData?.let { PlaceData.copy(it, null, tripId, false, null, null, null, null, 3522) }

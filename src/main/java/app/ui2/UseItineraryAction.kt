@@ -44,8 +44,8 @@ suspend fun UseItineraryAction(
     }
         .onSuccess { trip ->
             apiClient.cache.remove("custom_trips")
-            // The custom_trips cache is invalidated before onSuccess runs and the trip event is
-            // published.
+            // The custom_trips cache is invalidated before onSuccess runs and the trip id is
+            // cached under "trip".
             onSuccess()
             apiClient.cache.save("trip", String.serializer(), trip.id)
         }

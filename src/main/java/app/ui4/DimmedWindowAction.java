@@ -27,8 +27,8 @@ public final class DimmedWindowAction implements a7.a_2 {
                 if (window != null) {
                     // 1.0 is the top of the 0 to 1 dim range.
                     window.setDimAmount(1.0f);
-                    // API 30 and above uses j0_2 and older versions use i0_2. Both are driven only
-                    // through X and W with false.
+                    // WindowInsetsControllerCompat picks the controller for the API level. Both bars get
+                    // light icons (light appearance false).
                     androidx.core.view.WindowInsetsControllerCompat insetsControllerCompat = new androidx.core.view.WindowInsetsControllerCompat(window, this.view);
                     insetsControllerCompat.setAppearanceLightStatusBars(false);
                     insetsControllerCompat.setAppearanceLightNavigationBars(false);

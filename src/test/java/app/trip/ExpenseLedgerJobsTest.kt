@@ -5,16 +5,11 @@ import app.networking.Balance
 import app.networking.Expense
 import app.networking.ExpenseBody
 import app.networking.ExpenseLedger
-import app.networking.HttpMethod
 import app.networking.Share
 import app.networking.SplitBody
 import app.networking.Transfer
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,18 +29,11 @@ class ExpenseLedgerJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val container get() = app.appContainer()
 
-    private suspend fun newTrip(): String {
-        container.passport.handleCredential("ann@example.com", "Ann")
-        val json = JsonObject.serializer()
-        val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
-        return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
-    }
-
     private fun dinner(title: String, payer: String, split: SplitBody) = ExpenseBody(title, 30.0, "EUR", payer, null, null, null, split)
 
     @Test
     fun anExpenseSplitExactlyGivesEachBalanceAndWhoPaysWhom() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         val failed = mutableStateOf(true)
         LoadExpensesCoroutine(container, tripId, ledger, failed)
@@ -70,7 +58,7 @@ class ExpenseLedgerJobsTest {
 
     @Test
     fun settlingUpClearsWhoPaysWhomAndADeletedExpenseLeavesTheLedger() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true))
         val me = ledger.value!!.me
@@ -89,7 +77,7 @@ class ExpenseLedgerJobsTest {
 
     @Test
     fun anExpenseWithoutATitleIsRefusedAndTheReasonShown() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         val message = mutableStateOf<String?>(null)
         val loading = mutableStateOf(true)
         var saved: ExpenseLedger? = null

@@ -1,7 +1,6 @@
 package app.trip
 
 import app.models.AttachmentKind
-import app.networking.HttpMethod
 import app.trips5.fetchFoldersOfKind
 import app.trips5.fetchTrip
 import app.ui4.ToastMessage
@@ -9,10 +8,6 @@ import app.ui4.ToastState
 import app.ui4.UploadResult
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,16 +26,9 @@ class TripFolderJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val container get() = app.appContainer()
 
-    private suspend fun newTrip(): String {
-        container.passport.handleCredential("ann@example.com", "Ann")
-        val json = JsonObject.serializer()
-        val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
-        return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
-    }
-
     @Test
     fun aFolderIsMadeAndThenRenamed() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         val bundle = fetchTrip(container.apiClient, tripId)
         val toasts = ToastState()
         var made = false
@@ -57,7 +45,7 @@ class TripFolderJobsTest {
 
     @Test
     fun aFolderWithoutANameIsRefusedWithAFailureToast() = runBlocking {
-        val bundle = fetchTrip(container.apiClient, newTrip())
+        val bundle = fetchTrip(container.apiClient, newTrip(container))
         val toasts = ToastState()
         var made = false
         UploadDocumentJob(container, bundle, " ", AttachmentKind.DOCUMENTS, toasts, app) { made = true }.run()

@@ -1,6 +1,7 @@
 package app.trip
 
 import app.networking.HttpMethod
+import app.trips3.AppContainer
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -18,6 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
+/** Signs Ann in and makes a trip on the stand-in server; gives its id (also used by TripFolderJobsTest and ExpenseLedgerJobsTest). */
+internal suspend fun newTrip(container: AppContainer): String {
+    container.passport.handleCredential("ann@example.com", "Ann")
+    val json = JsonObject.serializer()
+    val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
+    return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
+}
+
 /** Sharing a trip: the share sheet's jobs ask for the link, change what it includes and stop sharing. */
 @RunWith(RobolectricTestRunner::class)
 class TripShareLinkTest {
@@ -26,19 +35,12 @@ class TripShareLinkTest {
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    private suspend fun newTrip(): String {
-        container.passport.handleCredential("ann@example.com", "Ann")
-        val json = JsonObject.serializer()
-        val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
-        return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
-    }
-
     private suspend fun sharedTripOpens(token: String) =
         runCatching { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") }.isSuccess
 
     @Test
     fun aTripIsSharedItsLinkChangedAndSharingStopped() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         val link = FetchTripAction(container, tripId)
         assertTrue(link.url.endsWith(link.token))
         assertTrue(link.includeBookings)
@@ -55,7 +57,7 @@ class TripShareLinkTest {
 
     @Test
     fun anotherUsersTripCannotBeShared() = runBlocking {
-        val tripId = newTrip()
+        val tripId = newTrip(container)
         container.passport.handleCredential("ben@example.com", "Ben")
         assertTrue(runCatching { FetchTripAction(container, tripId) }.isFailure)
     }
