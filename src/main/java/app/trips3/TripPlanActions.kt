@@ -47,11 +47,11 @@ class OverlayFlagAction(private val store: AppContainer, private val overlayShow
  */
 class PlannerAction(
     private val plannerOffer: TripPlanAllowance?,
-    private val store: AppContainer,
+    store: AppContainer,
     private val showPlanner: MutableState<Boolean>,
     private val showConfirm: MutableState<Boolean>,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
-    private val stateHolder: SaveableStateHolder,
+    stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
     bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
@@ -59,7 +59,7 @@ class PlannerAction(
     documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
     inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
     reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, selectedTrip: MutableState<Any?>,
-    selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
+    selectedDay: MutableState<Any?>, tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
     selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
     private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
     private val highlightPending: MutableState<Boolean>, private val editMode: MutableState<Boolean>,
@@ -100,7 +100,7 @@ class PlannerAction(
 class ReminderAction(
     private val store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
-    private val stateHolder: SaveableStateHolder,
+    stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
     bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
@@ -108,9 +108,9 @@ class ReminderAction(
     documentDetail: MutableState<String?>, checklistDetail: MutableState<String?>, memberDetail: MutableState<String?>,
     inviteDetail: MutableState<String?>, mapDetail: MutableState<String?>, guideDetail: MutableState<String?>,
     reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, selectedTrip: MutableState<Any?>,
-    selectedDay: MutableState<Any?>, private val tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
+    selectedDay: MutableState<Any?>, tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
     selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
-    private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
+    private val mainTab: MutableState<MainTab>, tripsTab: MutableState<Notice>,
 ) : () -> Unit {
     private val routes = TripPlanRoutes(
         backStack, currentRoute, selectedTripId,
@@ -209,12 +209,12 @@ class ScopedAction(
 class TabPersistenceObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val store: AppContainer,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val latestMainTab: State<MainTab>,
     private val latestTripsTab: State<Notice>,
-    private val context: Context,
-    private val mainTab: MutableState<MainTab>,
-    private val tripsTab: MutableState<Notice>,
+    context: Context,
+    mainTab: MutableState<MainTab>,
+    tripsTab: MutableState<Notice>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
         val observer = LifecycleEventObserver { _, event ->

@@ -28,7 +28,7 @@ import kotlin.coroutines.Continuation
 /** Refreshes the signed-in account whenever the signed-in user changes. */
 class UserChangeEffect(
     private val store: AppContainer,
-    private val context: Context,
+    context: Context,
     private val user: State<AppUser?>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -46,7 +46,7 @@ class InitialLoadEffect(private val store: AppContainer, continuation: Continuat
 
 /** A newly selected trip starts at version 0. */
 class TripVersionEffect(
-    private val selectedTripId: State<String?>,
+    selectedTripId: State<String?>,
     private val tripVersion: MutableIntState,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -64,7 +64,7 @@ class TripDetailEffect(
     private val selectedDay: State<Any?>,
     private val store: AppContainer,
     private val selectedTrip: MutableState<Any?>,
-    private val context: Context,
+    context: Context,
     private val tripDays: MutableState<List<Any>>,
     private val dayItems: MutableState<List<Any>>,
     continuation: Continuation<Unit>?,
@@ -90,8 +90,8 @@ class TripDetailEffect(
 /** A route change drops the previous route's items. */
 class RouteChangeEffect(
     continuation: Continuation<Unit>?,
-    private val store: AppContainer,
-    private val currentRoute: State<String?>,
+    store: AppContainer,
+    currentRoute: State<String?>,
     private val routeItems: MutableState<List<Any>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -186,7 +186,7 @@ class ReviewStoreEffect(
 class IdentityEffect(
     continuation: Continuation<Unit>?,
     private val store: AppContainer,
-    private val identity: Any?,
+    identity: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.reminders.reset()
@@ -279,7 +279,7 @@ class AutoTabEffect(
 /** Opens the destination a deep link or a notification handed the home screen. */
 class DestinationEffect(
     private val destination: PendingDestination?,
-    private val store: AppContainer,
+    store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
     bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
@@ -290,16 +290,16 @@ class DestinationEffect(
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     private val navAnimation: MutableState<NavAnimation>,
-    private val stateHolder: SaveableStateHolder,
-    private val tripDays: MutableState<List<Any>>,
+    stateHolder: SaveableStateHolder,
+    tripDays: MutableState<List<Any>>,
     private val destinationHandled: MutableState<Boolean>,
     private val destinationTick: MutableIntState,
     private val destinationTarget: MutableState<Any?>,
     private val tripsTab: MutableState<Notice>,
-    private val highlightPending: MutableState<Boolean>,
-    private val context: Context,
-    private val destinationFlag: MutableState<Boolean>,
-    private val destinationPayload: MutableState<Any?>,
+    highlightPending: MutableState<Boolean>,
+    context: Context,
+    destinationFlag: MutableState<Boolean>,
+    destinationPayload: MutableState<Any?>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
@@ -318,7 +318,7 @@ class DestinationEffect(
 /** Opens the destination queued while the screen was busy, then empties the queue. */
 class QueuedDestinationEffect(
     private val queuedDestination: MutableState<PendingDestination?>,
-    private val store: AppContainer,
+    store: AppContainer,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
     bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
@@ -329,16 +329,16 @@ class QueuedDestinationEffect(
     routeExtra: MutableState<Any?>, selectedTrip: MutableState<Any?>, selectedDay: MutableState<Any?>,
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     private val navAnimation: MutableState<NavAnimation>,
-    private val stateHolder: SaveableStateHolder,
-    private val tripDays: MutableState<List<Any>>,
+    stateHolder: SaveableStateHolder,
+    tripDays: MutableState<List<Any>>,
     private val destinationHandled: MutableState<Boolean>,
     private val destinationTick: MutableIntState,
     private val destinationTarget: MutableState<Any?>,
     private val tripsTab: MutableState<Notice>,
-    private val highlightPending: MutableState<Boolean>,
-    private val context: Context,
-    private val destinationFlag: MutableState<Boolean>,
-    private val destinationPayload: MutableState<Any?>,
+    highlightPending: MutableState<Boolean>,
+    context: Context,
+    destinationFlag: MutableState<Boolean>,
+    destinationPayload: MutableState<Any?>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     private val routes = TripPlanRoutes(
