@@ -14,6 +14,7 @@ class StandInBackend : ExternalResource() {
 
     override fun after() {
         System.clearProperty("imprint.baseUrl")
-        server.stop()
+        // A test of the offline path may have stopped it already.
+        runCatching { server.stop() }
     }
 }

@@ -26,7 +26,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class ConversationSyncTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     @Suppress("UNCHECKED_CAST")

@@ -10,33 +10,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** Images: fetched once, then served from the cache with the server gone; clearing the cache drops them. */
 @RunWith(RobolectricTestRunner::class)
 class ImageCacheTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
 
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        runCatching { server.stop() }
-    }
 
     private suspend fun load(url: String) =
         suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.loadFromStore(app, url, 128, it) } as Bitmap?

@@ -27,10 +27,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,25 +42,18 @@ import android.database.MatrixCursor
 import android.net.Uri
 import org.robolectric.Shadows
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 
 /** A conversation's thread against the stand-in backend: what the composer's send does. */
 @RunWith(RobolectricTestRunner::class)
 class ChatThreadTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
     private val json = JsonObject.serializer()
 
     @Before
     fun start() {
         Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
     }
 
     /** Ann, signed in, opens her direct chat with Ben as its screen does. */

@@ -25,7 +25,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class CircleQuestionsTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     private suspend fun newCircle(name: String): ExploreCircle = container.apiClient.send(HttpMethod.POST, "/api/explore/circles",

@@ -18,7 +18,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class QuestionDetailTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     @Test

@@ -25,7 +25,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class SnapshotDetailTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 

@@ -24,7 +24,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class InvitationPromptTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
     private val json = JsonObject.serializer()
 

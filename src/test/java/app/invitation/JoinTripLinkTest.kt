@@ -23,7 +23,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class JoinTripLinkTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val json = JsonObject.serializer()
 

@@ -7,27 +7,21 @@ import app.models.FriendList
 import app.trips3.AppContainer
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 import v0.Z_2
 
 /** A moment's audience lists: made, loaded and deleted through the app's calls against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class FriendListsTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
     /** Ann signed in, with a list "Family" holding Ben. */
     private suspend fun annWithAList(): Triple<AppContainer, String, FriendList> {
@@ -35,12 +29,6 @@ class FriendListsTest {
         val ben = container.passport.handleCredential("ben@example.com", "Ben")
         container.passport.handleCredential("ann@example.com", "Ann")
         return Triple(container, ben.id, createFriendList(container.apiClient, "Family", listOf(ben.id)))
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        server.stop()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class MomentsFeedTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 

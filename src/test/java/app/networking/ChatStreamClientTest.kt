@@ -30,27 +30,32 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class ChatStreamClientTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** Ann, signed in, opens a chat with Ben; its id. */
+    private suspend fun chatWithBen(): String {
+        val ben = container.passport.handleCredential("ben@example.com", "Ben")
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val json = JsonObject.serializer()
+        return container.apiClient.send(HttpMethod.POST, "/api/conversations", json,
+            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+    }
+
+    /** The stream's frames; [connected] completes once it is open. The stream asks the signed-in session for its token, as ApiClient does. */
+    private fun streamFrames(connected: CompletableDeferred<Unit>) =
+        ChatStreamClient(object : Resolver {
+            override suspend fun resolve(): Any? = container.passport.fetchToken()
+        }).stream.buildFlow(object : a7.c_2 {
+            override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
+        })
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aMessageSentToAChatArrivesOnTheStream() = runBlocking {
-        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-        val ben = container.passport.handleCredential("ben@example.com", "Ben")
-        container.passport.handleCredential("ann@example.com", "Ann")
         val api = container.apiClient
-        val json = JsonObject.serializer()
-        val chat = api.send(HttpMethod.POST, "/api/conversations", json,
-            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
-
-        // The stream asks the signed-in session for its token, as ApiClient does.
-        val client = ChatStreamClient(object : Resolver {
-            override suspend fun resolve(): Any? = container.passport.fetchToken()
-        })
+        val chat = chatWithBen()
         val connected = CompletableDeferred<Unit>()
-        val frames = client.stream.buildFlow(object : a7.c_2 {
-            override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
-        })
+        val frames = streamFrames(connected)
         val frame = CompletableDeferred<String>()
         // Collected as the screens do, off the stream's own dispatcher.
         val reader = CoroutineScope(Dispatchers.Default).launch { frames.collect { frame.complete(it as String) } }
@@ -72,20 +77,11 @@ class ChatStreamClientTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun streamFramesBecomeChatEvents() = runBlocking {
-        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
-        val ben = container.passport.handleCredential("ben@example.com", "Ben")
-        container.passport.handleCredential("ann@example.com", "Ann")
         val api = container.apiClient
         val json = JsonObject.serializer()
-        val chat = api.send(HttpMethod.POST, "/api/conversations", json,
-            buildJsonObject { put("userId", ben.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
-        val client = ChatStreamClient(object : Resolver {
-            override suspend fun resolve(): Any? = container.passport.fetchToken()
-        })
+        val chat = chatWithBen()
         val connected = CompletableDeferred<Unit>()
-        val frames = client.stream.buildFlow(object : a7.c_2 {
-            override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
-        })
+        val frames = streamFrames(connected)
         val events = Channel<Any?>(Channel.UNLIMITED)
         val decoder = ChatEventCollector(FlowCollector<Any?> { events.send(it) }, 1)
         val reader = CoroutineScope(Dispatchers.Default).launch { frames.collect(decoder) }

@@ -23,7 +23,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class TripPlanReviseTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
 
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val container get() = app.appContainer()

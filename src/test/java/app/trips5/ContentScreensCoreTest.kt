@@ -23,7 +23,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class ContentScreensCoreTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     @Test

@@ -18,37 +18,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.StandInServer
+import server.StandInBackend
 import java.time.LocalDate
 import java.time.ZoneOffset
 
 /** The flight screen's tracker (built as FlightScreens builds it) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class FlightTrackerTest {
-    private lateinit var server: StandInServer
+    @get:Rule val backend = StandInBackend()
+    private val server get() = backend.server
 
-    @Before
-    fun start() {
-        server = StandInServer().start()
-        System.setProperty("imprint.baseUrl", server.baseUrl)
-    }
-
-    @After
-    fun stop() {
-        System.clearProperty("imprint.baseUrl")
-        // One test has stopped it already.
-        runCatching { server.stop() }
-    }
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
     private val json = JsonObject.serializer()

@@ -32,7 +32,6 @@ import server.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class TripInvitationScreenTest {
     @get:Rule val backend = StandInBackend()
-    private val server get() = backend.server
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
     private val json = JsonObject.serializer()
 
