@@ -15,8 +15,8 @@ public final class PlaceDayUtils {
     private PlaceDayUtils() {
     }
 
-    /** Writes a flag into a boolean state. */
+    /** Writes a flag into a boolean state: the trip screens' own {@code setFlag}, under the holder these lambdas name. */
     public static void setFlag(MutableState state, boolean flag) {
-        state.setValue(Boolean.valueOf(flag));
+        app.trip.ui.TripScreens.setFlag(state, flag);
     }
 }
