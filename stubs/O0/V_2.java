@@ -23,6 +23,11 @@ public final class V_2 {
         return (int) (color >>> 32);
     }
 
+    /** Paint(): a platform paint (nothing draws with it here). */
+    public static android.graphics.Paint h() {
+        return new android.graphics.Paint();
+    }
+
     /** Path(). */
     public static j_2 i() {
         return new j_2();

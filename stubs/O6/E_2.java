@@ -35,4 +35,9 @@ public final class E_2 {
     public static Map b1(Map map, Object pair) {
         return MapsKt.plus(map, real(new Object[]{pair})[0]);
     }
+
+    /** toMutableMap: a new insertion-ordered map with the same entries. */
+    public static java.util.LinkedHashMap e1(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

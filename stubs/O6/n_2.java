@@ -26,4 +26,9 @@ public final class n_2 {
     public static byte[] u0(byte[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
+
+    /** bytes.toList(). */
+    public static java.util.List<Byte> I0(byte[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -51,8 +51,8 @@ public final class o_2 {
     }
 
     /** minus of an iterable and one element (its first occurrence). */
-    public static List b3(Iterable elements, Object element) {
-        return CollectionsKt.minus(elements, element);
+    public static java.util.ArrayList b3(Iterable elements, Object element) {
+        return new java.util.ArrayList(CollectionsKt.minus(elements, element));
     }
 
     /** plus of a collection and one element. */

@@ -2,9 +2,10 @@ package P6;
 
 /**
  * Stands in for kotlin.collections.builders.ListBuilder (internal and final there) under a minified name: the
- * list that buildList fills (s6.z0_2.O1 makes one, s6.z0_2.z1 builds it); once built it is read-only.
+ * list that buildList fills (s6.z0_2.O1 makes one, s6.z0_2.z1 builds it); once built it is read-only. Open here so
+ * that builders.EntryList, the same builder under a made-up name, can be one.
  */
-public final class c_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class c_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     private boolean built;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 interface d_2 : DrawScope {
     fun g(): Long = size.packedValue
     fun B(dp: Float): Float = dp * density
-    fun F(): Any? = null
+    fun F(): androidx.compose.ui.graphics.drawscope.DrawContext? = null
 
     companion object {
         @JvmStatic fun A(scope: Any?, color: Any?, radius: Any?, center: Any?, style: Any?, blendMode: Any?, mask: Int) {}

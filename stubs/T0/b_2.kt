@@ -5,6 +5,9 @@ package T0
 import androidx.compose.ui.graphics.painter.Painter
 
 abstract class b_2 : Painter() {
+    /** DrawScope.draw(size, alpha, colorFilter) under its minified name: draws nothing. */
+    fun c(drawScope: Any?, size: Long, alpha: Float, colorFilter: Any?) {}
+
     companion object {
         @JvmStatic fun d(painter: b_2?, drawScope: Any?, size: Long, colorFilter: Any?, mask: Int) {}
     }

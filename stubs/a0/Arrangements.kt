@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
 interface g_2 : Arrangement.Horizontal
-interface e_2 : Arrangement.Vertical
+interface e_2 : Arrangement.Vertical, layoutkit.VerticalArrangement
 interface i : g_2, e_2, Arrangement.HorizontalOrVertical
 
 /** One arrangement: its name, spacing and alignment. */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.node.Emit
 import androidx.compose.ui.UiNode
 import androidx.compose.ui.applyModifier
 
-open class LayoutPolicy(override val kind: String, val arrangement: Any?, val alignment: Any?) : e1.J_2 {
+open class LayoutPolicy(override val kind: String, val arrangement: Any?, val alignment: Any?) : e1.J_2, layoutcore.LayoutMeasurePolicy {
     override fun equals(other: Any?) = other is LayoutPolicy && other.kind == kind && other.arrangement == arrangement && other.alignment == alignment
     override fun hashCode() = kind.hashCode() * 31 + arrangement.hashCode() * 7 + alignment.hashCode()
     override fun toString() = "$kind($arrangement, $alignment)"
@@ -24,7 +24,10 @@ class A0_2(arrangement: g_2, alignment: H0.h_2) : LayoutPolicy("Row", arrangemen
     foundation.RowMeasurePolicy,
     foundationlayout.RowMeasurePolicy,
     layout.RowMeasurePolicy,
-    layoutkit.RowMeasurePolicy
+    layoutkit.RowMeasurePolicy,
+    layout.RowPolicy,
+    layouts.RowPolicy,
+    arrange.RowPolicy
 class A_2(arrangement: e_2, alignment: H0.g_2) : LayoutPolicy("Column", arrangement, alignment),
     app.layout.ColumnMeasurePolicy,
     app.ui.layout.ColumnMeasurePolicy,
@@ -33,7 +36,11 @@ class A_2(arrangement: e_2, alignment: H0.g_2) : LayoutPolicy("Column", arrangem
     foundation.ColumnMeasurePolicy,
     layout.ColumnMeasurePolicy,
     layoutkit.ColumnMeasurePolicy,
-    layouts.ColumnMeasurePolicy
+    layouts.ColumnMeasurePolicy,
+    layout.ColumnPolicy,
+    layouts.ColumnPolicy,
+    arrange.ColumnPolicy,
+    app.layout.ColumnPolicy
 
 object y0_2 {
     @JvmStatic @Composable fun b(arrangement: g_2, alignment: H0.h_2): A0_2 = A0_2(arrangement, alignment)

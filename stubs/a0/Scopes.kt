@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation-layout's scopes under their minified names (see stubs/README.md):
 // a0.x_2 BoxScope (a = align; its instance is androidx.compose.foundation.layout.b_2.a); a0.B0_2 RowScope and a0.C0_2 its instance;
-// a0.B_2 ColumnScope (a its instance, c = weight 1); a0.e0_2 FlowRowScope.
+// a0.B_2 ColumnScope (a its instance, c = weight 1; also the made-up app.layout.CardScope); a0.e0_2 FlowRowScope.
 package a0
 
 import androidx.compose.foundation.layout.BoxScope
@@ -28,7 +28,7 @@ object C0_2 : e0_2 {
     @JvmField val a: C0_2 = this
 }
 
-interface B_2 : ColumnScope {
+interface B_2 : ColumnScope, app.layout.CardScope {
     companion object {
         @JvmField val a: B_2 = ColumnScopeInstance
         @JvmStatic fun c(scope: B_2, modifier: H0.q_2): KeptModifier = modifier.keep("weight", "weight" to 1f, "fill" to true)

@@ -13,6 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 
 interface g_2 : LazyListScope {
+    /** items(count, key, contentType, itemContent) as the decompiled .java calls it on the scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun f0(count: Int, key: kotlin.jvm.functions.Function1<*, *>?, contentType: kotlin.jvm.functions.Function1<*, *>,
+           itemContent: kotlin.jvm.functions.Function4<*, *, *, *, *>) =
+        items(count, key?.let { k -> { i: Int -> (k as kotlin.jvm.functions.Function1<Int, Any>).invoke(i) } },
+            { i -> (contentType as kotlin.jvm.functions.Function1<Int, Any?>).invoke(i) }) { index ->
+            (itemContent as kotlin.jvm.functions.Function4<Any?, Int, Composer, Int, Any?>).invoke(this, index, androidx.compose.runtime.currentComposer, 1)
+        }
+
     companion object {
         @JvmStatic
         fun e0(scope: LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) =
@@ -74,5 +83,15 @@ interface LazyListScope : g_2 {
         @JvmStatic
         fun e0(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) =
             g_2.e0(scope, key, content, mask)
+
+        /** item(key, content) under the made-up name the .java files call (= e0). */
+        @JvmStatic
+        fun itemWithDefaults(scope: androidx.compose.foundation.lazy.LazyListScope, key: Any?, content: kotlin.jvm.functions.Function3<*, *, *, *>, mask: Int) =
+            g_2.e0(scope, key, content, mask)
+
+        /** items(count, key, itemContent) under the made-up name the .java files call (= g0). */
+        @JvmStatic
+        fun itemsWithDefaults(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, key: kotlin.jvm.functions.Function1<*, *>?,
+                              content: kotlin.jvm.functions.Function4<*, *, *, *, *>, mask: Int) = g_2.g0(scope, count, key, content, mask)
     }
 }

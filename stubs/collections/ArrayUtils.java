@@ -18,4 +18,9 @@ public final class ArrayUtils {
     public static <T> List<T> sortedWith(T[] elements, Comparator<? super T> comparator) {
         return kotlin.collections.ArraysKt.sortedWith(elements, comparator);
     }
+
+    /** elements.filterNotNull(). */
+    public static <T> List<T> filterNotNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

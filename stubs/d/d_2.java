@@ -3,7 +3,8 @@ package d;
 /**
  * Stands in for kotlin.text's CharsKt under a minified name: i0 isWhitespace; and, merged into the same class,
  * androidx.activity.compose's rememberLauncherForActivityResult (v0, with the composer and changed flags); and the app's
- * own text label (i), which the minified build merged here too: it hands on to app.trips5.ContentScreensKt.TextLabel.
+ * own text label (i), which the minified build merged here too: it hands on to app.trips5.ContentScreensKt.TextLabel;
+ * and painterResource (p0).
  */
 public final class d_2 {
     private d_2() {
@@ -16,6 +17,11 @@ public final class d_2 {
     public static l_2 v0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.activity.compose.ActivityComposeKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** painterResource(id) under its merged name, as the decompiled code calls it (no changed flags): the drawable's painter. */
+    public static T0.b_2 p0(int id, androidx.compose.runtime.Composer composer) {
+        return (T0.b_2) androidx.compose.ui.res.ResourcesKt.painterResource(id, composer, 0);
     }
 
     /** The app's text label under its merged name: the same arguments as ContentScreensKt.TextLabel (a boxed text align). */

@@ -9,6 +9,9 @@ public class ColorValue {
     public static final int stability = 0;
     public static final long black = 0xFF000000L << 32;
     public static final long unspecified = 16L;
+    public static final long BLACK = black;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long TRANSPARENT = 0L;
 
     public final long value;
 

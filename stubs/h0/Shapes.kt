@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 
 class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), shapes.RoundedShape
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), shapes.RoundedShape, shapes.CornerShape, app.shape.CornerShape
 
 data class b_2(val dp: Float) : CornerSize {
     override fun toString() = "$dp.dp"

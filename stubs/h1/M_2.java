@@ -95,4 +95,10 @@ public final class M_2 {
     private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
     }
+
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder (the outlined start of a string build). */
+    public static StringBuilder m(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
 }

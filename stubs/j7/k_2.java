@@ -1,7 +1,7 @@
 package j7;
 
 /** Stands in for kotlin.text.MatchResult under a minified name: hands on to a real one; b() is its range. */
-public final class k_2 {
+public class k_2 {
     public final kotlin.text.MatchResult real;
 
     public k_2(kotlin.text.MatchResult real) {

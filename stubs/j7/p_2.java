@@ -81,4 +81,9 @@ public final class p_2 {
     public static String T0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** trimEnd. */
+    public static CharSequence k1(CharSequence text) {
+        return kotlin.text.StringsKt.trimEnd(text);
+    }
 }

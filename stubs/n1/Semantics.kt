@@ -9,7 +9,7 @@ import androidx.compose.ui.KeptModifier
 import androidx.compose.ui.keep
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-open class k_2 : n1.SemanticsPropertyReceiver()
+open class k_2 : n1.SemanticsPropertyReceiver(), app.ui.semantics.SemanticsScope, app.semantics.SemanticsScope
 
 class h_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is h_2 && other.a == a

@@ -58,4 +58,124 @@ public final class AppUiHelpers {
             int changed, int defaults) {
         Avatar(name, modifier, size, ringColor, crowned, photoUrl, onClick, userId, composer, changed, defaults);
     }
+
+    /** The Int form of coerceIn the screens call under these names. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The Float form of coerceIn the screens call under these names. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges coerceIn(range) for a float range (boxed, as the callers read it). */
+    public static Object coerceIn(Float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** kotlin.io closeFinally with no cause: closes and drops what closing throws. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
+
+    /**
+     * The app's text label (app.trips5.ContentScreensKt.TextLabel, boxed text align) under the names the screens
+     * call it by: the same 16 arguments.
+     */
+    public static void TextLabel(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,
+            boolean emphasized, boolean uppercase, int maxLines, int overflow, Object textAlign,
+            androidx.compose.ui.text.TextStyle style, float minFontScale, int minLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign, style,
+                minFontScale, minLines, composer, changed, changed1, mask);
+    }
+
+    public static void TextLabel2(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,
+            boolean emphasized, boolean uppercase, int maxLines, int overflow, Object textAlign,
+            androidx.compose.ui.text.TextStyle style, float minFontScale, int minLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign, style,
+                minFontScale, minLines, composer, changed, changed1, mask);
+    }
+
+    /**
+     * activity-compose's BackHandler as the screens call it: (changed, defaults, onBack, composer, enabled); defaults
+     * bit 1 leaves enabled at its default, true.
+     */
+    public static void BackHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    public static void BackHandlerEffect(int changed, int defaults, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        BackHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** The app's notification primer card (app.trips5.NotificationPrimerKt.ImprintContent) under this name. */
+    public static void ImprintContent(app.ui4.NotificationPrimerState state, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        NotificationPrimerKt.ImprintContent(state, modifier, composer, changed, defaults);
+    }
+
+    /** The app's settings row (app.ui4.ComposeScreens.SettingsRow) under this name: title, modifier, description, click, selected. */
+    public static void SettingsRow(String title, androidx.compose.ui.Modifier modifier, String description,
+            kotlin.jvm.functions.Function0 onClick, boolean selected, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui4.ComposeScreens.SettingsRow(title, modifier, description, onClick, selected, composer, changed, defaults);
+    }
+
+    /** The app's level badge (app.ui4.ComposeScreens.LevelBadge) under this name. */
+    public static void LevelBadge(Integer level, boolean compact, boolean outlined, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui4.ComposeScreens.LevelBadge(level, compact, outlined, composer, changed, defaults);
+    }
+
+    /** The app's photo count badge (app.ui4.ComposeScreens.PhotoCountBadge) under this name. */
+    public static void PhotoCountBadge(Integer count, boolean compact, boolean overlay, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui4.ComposeScreens.PhotoCountBadge(count, compact, overlay, composer, changed, defaults);
+    }
+
+    /** The app's snapshot date label (app.ui4.ComposeScreens.SnapshotDateLabel) under this name. */
+    public static void SnapshotDateLabel(app.models.BeenThere beenThere, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ComposeScreens.SnapshotDateLabel(beenThere, modifier, composer, changed, defaults);
+    }
+
+    /** The app's country flag (app.ui4.ComposeScreens.Flag) under this name. */
+    public static void Flag(String emoji, androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui4.ComposeScreens.Flag(emoji, modifier, size, composer, changed, defaults);
+    }
+
+    /** The app's count badge (app.ui4.ComposeScreens.CountBadge) under this name. */
+    public static void CountBadge(int count, androidx.compose.ui.Modifier modifier, boolean emphasized,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ComposeScreens.CountBadge(count, modifier, emphasized, composer, changed, defaults);
+    }
 }

@@ -33,4 +33,13 @@ public final class StringUtils {
     public static String split(String text, char delimiter) {
         return substringBefore(text, delimiter);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The text without its first n characters (kotlin.text drop, count first). */
+    public static String drop(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

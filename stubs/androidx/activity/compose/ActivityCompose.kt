@@ -64,13 +64,17 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
 }
 
 /** A launcher whose registration follows the composition. */
-class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : d.l_2<I>() {
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : app.trips5.CameraLauncher() {
     internal var launcher: ActivityResultLauncher<I>? = null
-    override fun launch(input: I, options: ActivityOptionsCompat?) {
-        (launcher ?: error("Launcher has not been initialized")).launch(input, options)
+    override fun launch(input: Any?, options: ActivityOptionsCompat?) {
+        // A minified PickVisualMediaRequest (f.k_2) becomes the real request the contract reads.
+        @Suppress("UNCHECKED_CAST")
+        val request = (if (input is f.k_2) input.toRequest() else input) as I
+        (launcher ?: error("Launcher has not been initialized")).launch(request, options)
     }
     override fun unregister() { launcher?.unregister() }
-    override val contract: ActivityResultContract<I, *> get() = resultContract
+    @Suppress("UNCHECKED_CAST")
+    override val contract: ActivityResultContract<Any?, *> get() = resultContract as ActivityResultContract<Any?, *>
 }
 
 @Composable

@@ -37,4 +37,24 @@ public final class TripUiSupport {
     public static long packFloatSize(float width, float height) {
         return B6.x_2.H(width, height);
     }
+
+    /** Compose Int.sp: the value as an sp TextUnit (the sp type bit over the float's bits). */
+    public static long intToPackedPx(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose Int.sp, under the name the flight screens call it by. */
+    public static long sp(int value) {
+        return intToPackedPx(value);
+    }
+
+    /** Compose Double.sp: the value as an sp TextUnit. */
+    public static long toSp(double value) {
+        return androidx.compose.ui.OutlinedSteps.sp((float) value);
+    }
+
+    /** Compose Double.em: the value as an em TextUnit. */
+    public static long em(double value) {
+        return androidx.compose.ui.OutlinedSteps.em((float) value);
+    }
 }

@@ -10,6 +10,8 @@ public final class Alignment {
     public static final H0.b_2 CENTER = H0.b_2.e;
     public static final H0.b_2.Vertical TOP = H0.b_2.Q;
     public static final H0.b_2.Horizontal START = H0.b_2.Z;
+    public static final H0.b_2.Horizontal CENTER_HORIZONTAL = H0.b_2.a0;
+    public static final H0.b_2.Vertical CENTER_VERTICAL = H0.b_2.X;
 
     private Alignment() {
     }

@@ -547,7 +547,7 @@ public abstract class AuthScreenKt {
             ComposerEmpty empty = ComposerCompanion.empty;
             // The scope is remembered at this position, so the same scope is reused across
             // recompositions.
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? ComposeHelper.storeScopeHolder(RuntimeHelpers.coroutineContextOf(composer), composer) : rememberedScope)).scope;
+            r7.e_2 coroutineScope = ((v0.w_2) (rememberedScope == empty ? ComposeHelper.storeScopeHolder(RuntimeHelpers.coroutineContextOf(composer), composer) : rememberedScope)).a;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.W(1178094651);
             Object rememberedStep = composer.rememberedValue();

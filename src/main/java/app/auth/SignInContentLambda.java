@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.h0_2;
 import app.flights.widget.WidgetColors;
 import app.theme.AppSizes;
 import app.theme.Insets;
-import app.theme.TextRole;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.ui.AppText;
 import app.widget.WidgetStyles;
@@ -30,7 +30,7 @@ public final class SignInContentLambda implements Function3<Object, Object, Obje
                 {
                     // This variant never takes the skip path, so it draws on every invocation.
                     v0.o_2 composer = (v0.o_2) o1;
-                    TextRole role = TextRole.LABEL;
+                    TextStyle2 role = TextStyle2.LABEL;
                     long color = O0.x_2.d;
                     // The same color value feeds both the text and the c(0.22F, ...) call in the
                     // modifier, so changing it changes both.
@@ -62,7 +62,7 @@ public final class SignInContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        TextRole role = TextRole.LABEL;
+                        TextStyle2 role = TextStyle2.LABEL;
                         long color = ThemeColors.cardLabel;
                         AppText.Text(this.text, role, null, color, false, false, 0, 0, null, null, 0.0F, 0, composer, 199728, 0, 4052);
                     }

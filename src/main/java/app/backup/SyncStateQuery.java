@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtil;
-import app.util.AppText;
+import app.text.AppText;
 
 import java.util.Arrays;
 

@@ -15,15 +15,15 @@ import app.ui.layout.Alignment;
 
 import app.trip2.SortComparator;
 
-import app.ui.values.ColorValue;
+import graphics.ColorValue;
 
-import app.util.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.trips3.AppContainer;
 import app.trips3.MultiActionLambda;
 
 import app.ui.layouts.RowMeasurePolicy;
-import app.ui.layouts.ColumnScopeLike;
+import app.layout.ColumnScopeLike;
 import app.ui.layouts.Arrangement2;
 import app.ui.layouts.BoxFactory;
 import app.ui.layouts.LayoutPolicies;
@@ -42,7 +42,7 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui4.ListSheetContent;
 import app.ui4.CameraRequestHelper;
 
-import app.ui.labels.Labeling;
+import semantics.Labeling;
 import app.ui.labels.SemanticsRole;
 
 import app.poster.BillingScreens;
@@ -69,8 +69,8 @@ import app.icons.Icon;
 
 import app.flight.ui.MappingLambda;
 
-import app.ui.actions.Function1;
-import app.ui.actions.ClickAction;
+import functions.Function1;
+import functions.ClickAction;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
@@ -263,7 +263,7 @@ public abstract class LazyListKt {
             }
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0F);
-            HorizontalAlignment alignment = Alignment.centerVertically;
+            H0.b_2.Vertical alignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -300,7 +300,7 @@ public abstract class LazyListKt {
             }
             Function1 semanticsProperties = (Function1) remembered;
             composer.end(false);
-            ContentScreensKt.TextLabel(title, titleStyle, Labeling.semantics(companion, false, semanticsProperties),
+            ContentScreensKt.TextLabel(title, titleStyle, n1.m_2.b(companion, false, semanticsProperties),
                     titleColor, false, false, 1, 0, null, null, 0.0F, 0, composer, fullDirty & 0xe | 0x180030, 0, 4016);
             BoxFactory.spacer(ColumnScopeLike.weight(companion, 1.0F), composer, 0);
             // Trailing content takes precedence over the label. The label row is built only when
@@ -339,7 +339,7 @@ public abstract class LazyListKt {
                         null, 0.0F, 0, composer, fullDirty >> 6 & 0xe | 0x180030, 0, 4020);
                 composer.startReplaceGroup(319106502);
                 if (currentAction != null) {
-                    AppIcons.IconView(Icon.CHEVRON_RIGHT, null, 12, new ColorValue(palette.text2), null, composer, 390,
+                    AppIcons.Icon(Icon.CHEVRON_RIGHT, null, 12, new ColorValue(palette.text2), null, composer, 390,
                             18);
                 }
                 ComposeHelper.endGroups(composer, false, true, false);
@@ -382,7 +382,7 @@ public abstract class LazyListKt {
             throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
         if (fromIndex < 0) {
-            throw new IndexOutOfBoundsException(Strings.concat(fromIndex, "fromIndex (", ") is less than 0."));
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than 0.");
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");

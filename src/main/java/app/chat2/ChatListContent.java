@@ -6,11 +6,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.chat.ui.TripComposables;
 import app.compose.ComposableLambda;
-import app.errors.IllegalStateError;
+import core.IllegalStateError;
 import app.explore2.ComposeHelpers;
-import app.layout.ListPadding;
-import app.lazy.LazyColumnScope;
-import app.messages.UiMessage;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.errors.UiMessage;
 import app.models.Friend;
 import app.sync.ScreenContentLambda;
 import app.trip.TripActionRunner;
@@ -55,9 +54,9 @@ public final class ChatListContent implements Function1 {
     public final MutableState secondaryEmptyState;
     public final ToastState toastState;
     public final Context context;
-    public final ListPadding contentPadding;
+    public final a0.u0_2 contentPadding;
 
-    public ChatListContent(NotificationPrimerState notificationPrimerState, Tab tab, Function1 function1, Function2 function2, Function1 function12, MutableState mutableState, CoroutineScope coroutineScope, SocialRepository socialRepository, MutableState mutableState2, SharedPreferences sharedPreferences, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ToastState toastState, Context context, ListPadding listPadding) {
+    public ChatListContent(NotificationPrimerState notificationPrimerState, Tab tab, Function1 function1, Function2 function2, Function1 function12, MutableState mutableState, CoroutineScope coroutineScope, SocialRepository socialRepository, MutableState mutableState2, SharedPreferences sharedPreferences, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ToastState toastState, Context context, a0.u0_2 listPadding) {
         this.primerState = notificationPrimerState;
         this.tab = tab;
         this.onOpen = function1;
@@ -79,29 +78,29 @@ public final class ChatListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope lazyListScope = (LazyColumnScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List tabList = TabsKt.tabList;
         MutableState mutableState = this.state;
         if (((ChatsState) mutableState.getValue()).offline) {
-            LazyColumnScope.item(lazyListScope, "offline", IconComposables.iconHome, 2);
+            b0.g_2.e0(lazyListScope, "offline", IconComposables.iconHome, 2);
         }
         NotificationPrimerState notificationPrimerState = this.primerState;
         // The primer appears only when it is not dismissed and at least one of conversations,
         // friends or requests is non-empty, so an account with nothing in any list never sees it.
         if (notificationPrimerState.shouldShow() && !((ChatsState) mutableState.getValue()).primerDismissed && (!((ChatsState) mutableState.getValue()).conversations.isEmpty() || !((ChatsState) mutableState.getValue()).friends.isEmpty() || !((ChatsState) mutableState.getValue()).requests.isEmpty())) {
-            LazyColumnScope.item(lazyListScope, "notificationPrimer", new ComposableLambda(1877076540, new ItemContent(notificationPrimerState, 2), true), 2);
+            b0.g_2.e0(lazyListScope, "notificationPrimer", new ComposableLambda(1877076540, new ItemContent(notificationPrimerState, 2), true), 2);
         }
         UiMessage uiMessage = ((ChatsState) mutableState.getValue()).error;
         SocialRepository socialRepository = this.repository;
-        CoroutineScope coroutineScope = this.scope;
+        m7.G_2 coroutineScope = (m7.G_2) this.scope;
         // Error and skeleton depend only on conversations being empty. They therefore replace the
         // requests and friends tabs too, even when those lists have entries. Once conversations
         // exist, an error is not shown here.
         if (uiMessage != null && ((ChatsState) mutableState.getValue()).conversations.isEmpty()) {
-            LazyColumnScope.item(lazyListScope, "error", new ComposableLambda(545514966, new TripComposables(23, coroutineScope, socialRepository, mutableState), true), 2);
-        } else if (((ChatsState) mutableState.getValue()).loading && ((ChatsState) mutableState.getValue()).conversations.isEmpty()) {
-            LazyColumnScope.item(lazyListScope, "skeleton", IconComposables.iconTrip, 2);
+            b0.g_2.e0(lazyListScope, "error", new ComposableLambda(545514966, new TripComposables(23, coroutineScope, socialRepository, (runtime.MutableState) mutableState), true), 2);
+        } else if (((ChatsState) mutableState.getValue()).isLoading && ((ChatsState) mutableState.getValue()).conversations.isEmpty()) {
+            b0.g_2.e0(lazyListScope, "skeleton", IconComposables.iconTrip, 2);
         } else {
             // MOMENTS and ME add no body, only the bottom item. Any further Tab constant reaches
             // the throw.
@@ -110,11 +109,11 @@ public final class ChatListContent implements Function1 {
                 List requests = ((ChatsState) mutableState.getValue()).requests;
                 DispatchLambda dispatchLambda = new DispatchLambda(coroutineScope, socialRepository, this.toastState, this.context);
                 if (requests.isEmpty()) {
-                    LazyColumnScope.item(lazyListScope, "requests-empty", IconComposables.iconDelete, 2);
+                    b0.g_2.e0(lazyListScope, "requests-empty", IconComposables.iconDelete, 2);
                 } else {
                     // LazyColumn keys must be unique across all items, including the fixed string
                     // keys such as "offline" and "bottom".
-                    LazyColumnScope.items(lazyListScope, requests.size(), new ItemSelector(5, requests), new ComposableLambda(1760056208, new PagerContentLambda(3, requests, dispatchLambda), true), 4);
+                    b0.g_2.g0(lazyListScope, requests.size(), new ItemSelector(5, requests), new ComposableLambda(1760056208, new PagerContentLambda(3, requests, dispatchLambda), true), 4);
                 }
             } else if (iOrdinal == 1) {
                 ChatsState chatsState = (ChatsState) mutableState.getValue();
@@ -125,23 +124,23 @@ public final class ChatListContent implements Function1 {
                 TripActionRunner tripActionRunner = new TripActionRunner(26, this.preferences, collapsedState);
                 // "chats-empty" shows only when both hidden and visible conversations are empty.
                 if (CollectionsKt.plus(chatsState.hiddenConversations(), chatsState.visibleConversations()).isEmpty()) {
-                    LazyColumnScope.item(lazyListScope, "chats-empty", IconComposables.iconLocation, 2);
+                    b0.g_2.e0(lazyListScope, "chats-empty", IconComposables.iconLocation, 2);
                 } else {
                     Function1 function1 = this.onOpen;
                     Function2 function2 = this.onChatAction;
                     // The header stays when collapsed; collapsing hides only the rows beneath it.
                     if (!chatsState.hiddenConversations().isEmpty()) {
-                        LazyColumnScope.item(lazyListScope, "trip-header", new ComposableLambda(687455453, new ScreenContentLambda(chatsState, zBooleanValue, tripActionRunner, 3), true), 2);
+                        b0.g_2.e0(lazyListScope, "trip-header", new ComposableLambda(687455453, new ScreenContentLambda(chatsState, zBooleanValue, tripActionRunner, 3), true), 2);
                         if (!zBooleanValue) {
-                            LazyColumnScope.items(lazyListScope, chatsState.hiddenConversations().size(), new KeyProvider(chatsState, 1), new ComposableLambda(1200801017, new LazyItemsLambda(chatsState, function1, function2, 0), true), 4);
+                            b0.g_2.g0(lazyListScope, chatsState.hiddenConversations().size(), new KeyProvider(chatsState, 1), new ComposableLambda(1200801017, new LazyItemsLambda(chatsState, (a7.c_2) function1, (a7.e_2) function2, 0), true), 4);
                         }
                         // The dm-header separates the two groups and appears only when both exist.
                         // Without hidden conversations, visible rows render with no header.
                         if (!chatsState.visibleConversations().isEmpty()) {
-                            LazyColumnScope.item(lazyListScope, "dm-header", IconComposables.iconAlbum, 2);
+                            b0.g_2.e0(lazyListScope, "dm-header", IconComposables.iconAlbum, 2);
                         }
                     }
-                    LazyColumnScope.items(lazyListScope, chatsState.visibleConversations().size(), new KeyProvider(chatsState, 2), new ComposableLambda(776387398, new LazyItemsLambda(chatsState, function1, function2, 1), true), 4);
+                    b0.g_2.g0(lazyListScope, chatsState.visibleConversations().size(), new KeyProvider(chatsState, 2), new ComposableLambda(776387398, new LazyItemsLambda(chatsState, (a7.c_2) function1, (a7.e_2) function2, 1), true), 4);
                 }
             } else if (iOrdinal == 2) {
                 // Moves the selected friend to the front and keeps the others in original order,
@@ -154,7 +153,7 @@ public final class ChatListContent implements Function1 {
                 Iterator it = friends.iterator();
                 while (it.hasNext()) {
                     Friend next = (Friend) it.next();
-                    if (Intrinsics.areEqual(next.userId, chatsState3.selectedFriendId)) {
+                    if (Intrinsics.areEqual(next.id, chatsState3.newFriendId)) {
                         friend = next;
                         break;
                     }
@@ -165,7 +164,7 @@ public final class ChatListContent implements Function1 {
                     for (Object item : friends) {
                         // Filters on userId, so any other entry sharing the selected userId is
                         // dropped too.
-                        if (!Intrinsics.areEqual(((Friend) item).userId, friend.userId)) {
+                        if (!Intrinsics.areEqual(((Friend) item).id, friend.id)) {
                             arrayList.add(item);
                         }
                     }
@@ -173,29 +172,29 @@ public final class ChatListContent implements Function1 {
                 }
                 // Keys and row content below read from this copy, so keys follow the reordered
                 // list rather than the stored one.
-                ChatsState chatsStateA = ChatsState.copy(chatsState2, false, null, null, null, null, friends, null, false, null, null, false, 2015);
+                ChatsState chatsStateA = ChatsState.copy$default(chatsState2, false, null, null, null, null, friends, null, false, null, null, false, 2015);
                 MutableState mutableState3 = this.selectedFriend;
                 String str = (String) mutableState3.getValue();
-                FriendActionHandler friendActionHandler = new FriendActionHandler(coroutineScope, socialRepository, this.onOpen, mutableState3);
+                FriendActionHandler friendActionHandler = new FriendActionHandler(coroutineScope, socialRepository, (a7.c_2) this.onOpen, (v0.Z_2) mutableState3);
                 StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(27, this.friendUpdateState);
-                StateSetter stateSetter = new StateSetter(28, this.primaryEmptyState);
-                StateSetter stateSetter2 = new StateSetter(29, this.secondaryEmptyState);
+                StateSetter stateSetter = new StateSetter(28, (v0.Z_2) this.primaryEmptyState);
+                StateSetter stateSetter2 = new StateSetter(29, (v0.Z_2) this.secondaryEmptyState);
                 List friends2 = chatsStateA.friends;
                 // The header and invite footer surround only a non-empty list; an empty list shows
                 // just the empty state.
                 if (friends2.isEmpty()) {
-                    LazyColumnScope.item(lazyListScope, "friends-empty", new ComposableLambda(-1090350943, new ContentRenderer(12, stateSetter, stateSetter2), true), 2);
+                    b0.g_2.e0(lazyListScope, "friends-empty", new ComposableLambda(-1090350943, new ContentRenderer(12, stateSetter, stateSetter2), true), 2);
                 } else {
-                    LazyColumnScope.item(lazyListScope, "friends-header", IconComposables.iconSettings, 2);
-                    LazyColumnScope.items(lazyListScope, friends2.size(), new KeyProvider(chatsStateA, 0), new ComposableLambda(637734159, new ReviewContent(chatsStateA, stateUpdateLambda, str, this.onFriendAction, friendActionHandler, 1), true), 4);
-                    LazyColumnScope.item(lazyListScope, "friends-invite", IconComposables.iconShare, 2);
+                    b0.g_2.e0(lazyListScope, "friends-header", IconComposables.iconSettings, 2);
+                    b0.g_2.g0(lazyListScope, friends2.size(), new KeyProvider(chatsStateA, 0), new ComposableLambda(637734159, new ReviewContent(chatsStateA, stateUpdateLambda, str, this.onFriendAction, friendActionHandler, 1), true), 4);
+                    b0.g_2.e0(lazyListScope, "friends-invite", IconComposables.iconShare, 2);
                 }
             } else if (iOrdinal != 3 && iOrdinal != 4) {
                 throw new IllegalStateError(0);
             }
         }
         // Emitted in every branch, including error and skeleton.
-        LazyColumnScope.item(lazyListScope, "bottom", new ComposableLambda(2007151310, new ItemContent(this.contentPadding, 3), true), 2);
+        b0.g_2.e0(lazyListScope, "bottom", new ComposableLambda(2007151310, new ItemContent(this.contentPadding, 3), true), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ChatsScreenKt")
+
 package app.chat2
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -15,9 +17,11 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.AlertDialog as AppAlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -42,8 +46,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import analytics.Screen
+import analytics.TrackScreen
 import app.analytics.TrackScreenReady
-import app.analytics.TrackScreenView
 import app.chat2.SocialRepository as ChatRepository
 import app.chat.LocalChatBadges
 import app.chat2.Tab as ChatsTab
@@ -51,11 +55,11 @@ import app.chat.events.GroupEvent
 import app.chat.events.MemberLeft
 import app.chat.events.MembersAdded
 import app.chat.events.MembersRemoved
-import app.components.AppCard
-import app.components.AppText
-import app.components.Avatar
+import app.ui.components.AppCard
+import app.trips5.TextLabel as AppText
+import app.ui.components.Avatar
 import app.components.Pill
-import app.components.RemoteImage
+import app.ui.components.RemoteImage
 import app.components.ScreenHeader
 import app.components.UnreadBadge
 import app.icons.AppIcon
@@ -66,15 +70,15 @@ import app.models.Friend
 import app.models.FriendRequest
 import app.models.MomentStatus
 import app.text.splitActorAndNames
+import app.theme.AppColors
 import app.theme.AppShapes
 import app.theme.Insets
 import app.theme.LocalThemeColors
 import app.theme.Palette
 import app.theme.Spacing
 import app.theme.TextRole
-import app.time.formatChatTimestamp
+import app.flight.display.DateTimeFormats
 import app.ui4.AddFriendSheet
-import app.ui4.AppAlertDialog
 import app.ui4.AvatarSize
 import app.ui4.AvatarStack
 import app.ui4.JoinByCodeSheet
@@ -87,13 +91,16 @@ import app.ui4.NewGroupSheet
 import app.ui4.PillStyle
 import app.ui4.PullRefreshBox
 import app.ui4.SegmentItem
+import app.ui4.SegmentTone
 import app.ui4.SegmentedControls
 import app.ui4.ShareContactsSheet
 import app.ui4.StatusPickerSheet
 import app.ui4.accessibleLabel
-import app.ui4.formatDuration
+import app.format.SerialDescriptors
 import app.ui4.joinNames
+import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 // Raw message previews that are shown with a localized label instead.
 val attachmentPreviews: List<Triple<String, String, Int>> = listOf(
@@ -104,16 +111,27 @@ val attachmentPreviews: List<Triple<String, String, Int>> = listOf(
     Triple("\ud83d\udeab This message was deleted", "\ud83d\udeab", 2131689745),
 )
 
+// The Java lambdas split out of this file read its first top-level value under the names below
+// before they run; each is the raw preview texts of the list above.
+@JvmField val attachmentTypes: List<String> = attachmentPreviews.map { it.first }
+@JvmField val defaults: List<String> = attachmentTypes
+@JvmField val ITEMS: List<String> = attachmentTypes
+
+/** The setter of a remembered `var expanded by mutableStateOf(false)` of the Chats tab. */
+fun setExpanded(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
 @Composable
 fun ChatsTopBar(
     tab: ChatsTab,
-    onStatus: () -> Unit,
-    onAddFriend: () -> Unit,
-    onMyCode: () -> Unit,
-    onNewGroup: () -> Unit,
-    onNewChat: () -> Unit,
-    onContacts: () -> Unit,
-    onJoin: () -> Unit,
+    onStatus: () -> Any?,
+    onAddFriend: () -> Any?,
+    onMyCode: () -> Any?,
+    onNewGroup: () -> Any?,
+    onNewChat: () -> Any?,
+    onContacts: () -> Any?,
+    onJoin: () -> Any?,
 ) {
     val colors = LocalThemeColors.current
     val menuExpanded = remember { mutableStateOf(false) }
@@ -145,7 +163,7 @@ fun ChatsScreen(
     onOpenCamera: (String?) -> Unit,
 ) {
     val screen = Screen.CHATS
-    TrackScreenView(screen)
+    TrackScreen(screen)
     val colors = LocalThemeColors.current
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
@@ -286,20 +304,20 @@ fun ChatsScreen(
         )
         Box(Modifier.padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.small)) {
             val items = TabsKt.visibleTabs(state.requests.size).map { tab ->
-                val label = stringResource(tab.labelRes)
+                val label = stringResource(tab.title)
                 val moments = ChatsTab.MOMENTS
                 // The dot appears only when there is something new but no count to show as a
                 // badge, and never on the tab already selected.
-                val showDot = tab == moments && momentStatus.value.hasNew() &&
-                    momentStatus.value.newCount == 0 && selectedTab != moments
+                val showDot = tab == moments && momentStatus.value.hasNew &&
+                    momentStatus.value.unreadMessages == 0 && selectedTab != moments
                 val badgeLabel = stringResource(2131690964)
                 val count = when (tab) {
                     ChatsTab.REQUESTS -> state.requests.size
                     ChatsTab.CHATS -> badges.unreadChats.intValue
-                    ChatsTab.MOMENTS -> momentStatus.value.newCount
+                    ChatsTab.MOMENTS -> momentStatus.value.unreadMessages
                     else -> 0
                 }
-                SegmentItem(tab, label, showDot = showDot, badgeLabel = badgeLabel, count = count)
+                SegmentItem(tab, label, SegmentTone.STANDARD, showDot, badgeLabel, count, 0)
             }
             SegmentedControls(items, selectedTab, viewModel::selectTab)
         }
@@ -316,7 +334,7 @@ fun ChatsScreen(
                 { showStatusPicker = true },
                 onOpenMoment,
                 onOpenUser,
-                momentStatus.value.newCount,
+                momentStatus.value.unreadMessages,
                 { onOpenCamera(null) },
                 onOpenProfile,
                 onOpenComments,
@@ -499,7 +517,7 @@ fun ChatsScreen(
 }
 
 @Composable
-fun SectionHeader(title: String, count: Int, unread: Int, collapsed: Boolean, onToggle: () -> Unit) {
+fun SectionHeader(title: String, count: Int, unread: Int, collapsed: Boolean, onToggle: () -> Any?) {
     val colors = LocalThemeColors.current
     val description = if (unread > 0) {
         // The spoken description includes the unread count only when it is positive. Otherwise it
@@ -512,7 +530,7 @@ fun SectionHeader(title: String, count: Int, unread: Int, collapsed: Boolean, on
         modifier = Modifier
             .fillMaxWidth()
             .heightIn(min = Insets.rowMinHeight)
-            .clickable(role = Role.Button, onClick = onToggle)
+            .clickable(role = Role.Button, onClick = { onToggle() })
             .semantics { contentDescription = description },
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -533,19 +551,19 @@ fun ConversationRow(
     conversation: Conversation,
     myId: String,
     tripImageUrl: String?,
-    onClick: () -> Unit,
-    onAction: (String) -> Unit,
+    onClick: () -> Any?,
+    onAction: (String) -> Any?,
 ) {
     val colors = LocalThemeColors.current
-    val other = conversation.otherMember(myId)
+    val other = conversation.findMember(myId)
     var menuOpen by remember { mutableStateOf(false) }
 
-    val title = conversation.customName?.takeIf { it.isNotEmpty() }
-        ?: conversation.groupName?.takeIf { it.isNotEmpty() }
+    val title = conversation.title?.takeIf { it.isNotEmpty() }
+        ?: conversation.tripName?.takeIf { it.isNotEmpty() }
         ?: other?.name
     // Empty custom or group names are skipped. With no title at all, a self-chat and any other
     // chat get different fallback texts.
-    val displayTitle = title ?: stringResource(if (conversation.isSelfChat(myId)) 2131689743 else 2131689901)
+    val displayTitle = title ?: stringResource(if (conversation.isDirectWith(myId)) 2131689743 else 2131689901)
     val youPrefix = stringResource(2131689945)
     val noMessages = stringResource(2131689826)
     // The keys are whole preview strings, so only an exact match is relabelled. A preview with any
@@ -554,9 +572,9 @@ fun ConversationRow(
         text to "$emoji ${stringResource(labelRes)}"
     }
 
-    val lastSenderId = conversation.lastSenderId
+    val lastSenderId = conversation.lastMessageSender
     val fromMe = lastSenderId == myId
-    val preview = conversation.lastMessage
+    val preview = conversation.lastMessagePreview
 
     // Group system messages are stored as English text and re-localized here.
     val groupEvent: GroupEvent? = if (preview != null && preview.startsWith("\ud83d\udc65 ")) {
@@ -605,7 +623,7 @@ fun ConversationRow(
         val label = if (seconds == 0) {
             stringResource(2131689922)
         } else {
-            stringResource(2131689923, formatDuration(seconds))
+            stringResource(2131689923, SerialDescriptors.formatDuration(LocalContext.current, seconds / 60))
         }
         "\u23f1 $label"
     }
@@ -635,19 +653,19 @@ fun ConversationRow(
     }
 
     Box {
-        val pinned = conversation.isPinned
+        val pinned = conversation.pinned
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .background(if (pinned) colors.accentSurface.copy(alpha = 0.7f) else Color.Transparent, RectangleShape)
-                .combinedClickable(role = Role.Button, onLongClick = { menuOpen = true }, onClick = onClick)
+                .combinedClickable(role = Role.Button, onLongClick = { menuOpen = true }, onClick = { onClick() })
                 .padding(vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(Spacing.small),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val isTrip = conversation.isTrip
-            val type = conversation.type
-            val imageUrl = conversation.imageUrl
+            val isTrip = conversation.isTripThread
+            val type = conversation.kind
+            val imageUrl = conversation.photoUrl
             // A group without its own image but with members shows a stacked avatar. A non-trip
             // direct chat shows the other member's avatar. Trips and groups with an image get the
             // icon box.
@@ -655,7 +673,7 @@ fun ConversationRow(
                 AvatarStack(conversation.members, 44, AppShapes.avatar, displayTitle, null)
             } else if (!isTrip && type != ConversationType.GROUP) {
                 val name = other?.name ?: stringResource(2131690388)
-                Avatar(name, size = AvatarSize.MD, imageUrl = other?.avatarUrl, seed = other?.id)
+                Avatar(name, size = AvatarSize.MD, photoUrl = other?.photo, userId = other?.userId)
             } else {
                 Box(
                     modifier = Modifier.size(44.dp).clip(AppShapes.avatar).background(colors.accentSurface, AppShapes.avatar),
@@ -667,8 +685,7 @@ fun ConversationRow(
                     // The trip image passed in takes priority over the conversation's own image.
                     val image = tripImageUrl ?: imageUrl
                     if (image != null) {
-                        // 132 px is three times the 44 dp box.
-                        RemoteImage(image, Modifier.size(44.dp), sizePx = 132)
+                        RemoteImage(image, Modifier.size(44.dp))
                     }
                 }
             }
@@ -694,10 +711,10 @@ fun ConversationRow(
             Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 val time = conversation.lastMessageAt
                 if (time != null) {
-                    AppText(formatChatTimestamp(time), TextRole.MICRO, color = colors.textSecondary, softWrap = false, maxLines = 1)
+                    AppText(DateTimeFormats.formatRelativeTime(time), TextRole.MICRO, color = colors.textSecondary, maxLines = 1)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    if (conversation.isMuted) {
+                    if (conversation.muted) {
                         Icon(ChatIcons.mute, stringResource(2131689813), Modifier.size(13.dp), colors.textSecondary)
                     }
                     if (conversation.hasUnread) {
@@ -748,7 +765,7 @@ fun FriendRow(
             horizontalArrangement = Arrangement.spacedBy(Spacing.small),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Avatar(avatarName, size = AvatarSize.SM, imageUrl = avatarUrl, seed = avatarSeed)
+            Avatar(avatarName, size = AvatarSize.SM, photoUrl = avatarUrl, userId = avatarSeed)
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
                 Row(horizontalArrangement = Arrangement.spacedBy(5.dp), verticalAlignment = Alignment.CenterVertically) {
                     AppText(name, TextRole.H3, Modifier.weight(1f), colors.textPrimary, maxLines = 1)
@@ -790,9 +807,9 @@ fun FriendRow(
 @Composable
 fun FriendRequestCard(request: FriendRequest, onRespond: (Boolean) -> Unit) {
     val colors = LocalThemeColors.current
-    val name = request.name ?: stringResource(2131690388)
+    val name = request.requesterName ?: stringResource(2131690388)
     // The note is trimmed, and a blank note becomes null.
-    val note = request.message?.trim()?.takeIf { it.isNotEmpty() }
+    val note = request.note?.trim()?.takeIf { it.isNotEmpty() }
     AppCard {
         FriendRequestContent(note, name, request, colors, onRespond)
     }
@@ -802,6 +819,47 @@ suspend fun loadMomentStatus(repository: ChatRepository, status: MutableState<Mo
     // A failed request leaves the previous status in place. Only a successful response replaces
     // it.
     runCatching {
-        repository.api.get("/api/moments/status", MomentStatus.serializer(), emptyMap())
+        @Suppress("UNCHECKED_CAST")
+        repository.services.apiClient.get("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
     }.onSuccess { status.value = it }
+}
+
+/** A friend request's row: who asks, their note, and decline / accept buttons that answer it. */
+@Composable
+private fun FriendRequestContent(note: String?, name: String, request: FriendRequest, colors: AppColors, onRespond: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.small),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Avatar(name, size = AvatarSize.SM, photoUrl = request.requesterPhoto, userId = request.requesterId)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            AppText(name, TextRole.H3, color = colors.textPrimary, maxLines = 1)
+            if (note != null) {
+                AppText(note, TextRole.LABEL, color = colors.textSecondary)
+            }
+        }
+        TextButton(onClick = { onRespond(false) }) {
+            AppText(stringResource(R.string.trip_screens_app_button), TextRole.LABEL, color = colors.textSecondary)
+        }
+        TextButton(onClick = { onRespond(true) }) {
+            AppText(stringResource(R.string.trip_screens_accept), TextRole.LABEL, color = Palette.accent)
+        }
+    }
+}
+
+/** A dialog's dismiss button: the system's "Cancel". */
+@Composable
+private fun DialogCancel(colors: AppColors, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        AppText(stringResource(android.R.string.cancel), TextRole.LABEL, color = colors.textSecondary)
+    }
+}
+
+/** A dialog's only button: the system's "OK". */
+@Composable
+private fun DialogOk(onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        AppText(stringResource(android.R.string.ok), TextRole.LABEL, color = Palette.accent)
+    }
 }

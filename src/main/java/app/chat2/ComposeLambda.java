@@ -103,7 +103,7 @@ public final class ComposeLambda implements a7.c_2 {
                 AppContainer appContainer = (AppContainer) obj3;
                 // The "snapshot" argument is sent only when the snapshot has a public id;
                 // otherwise it is null.
-                AddToRequest addToRequest = new AddToRequest(ComposeHelpers.singletonListOf(placeData), null, null, ((Snapshot) obj2).id, ((Snapshot) obj2).publicId != null ? "snapshot" : null, ((Snapshot) obj2).publicId, null, placeData.about.title, 70);
+                AddToRequest addToRequest = new AddToRequest(ComposeHelpers.singletonListOf(placeData), null, null, ((Snapshot) obj2).id, ((Snapshot) obj2).publicId != null ? "snapshot" : null, ((Snapshot) obj2).publicId, null, placeData.about.name, 70);
                 appContainer.api.submit(addToRequest);
                 return unit2;
             case 6:

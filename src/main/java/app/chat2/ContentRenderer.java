@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Both kinds draw MediaContentKt.MediaPreview with the same captured media and modifier.
+ * Both kinds draw PosterArt.DecodedImage (the media preview) with the same captured media and modifier.
  */
 public final class ContentRenderer implements a7.e_2
 {
@@ -23,12 +23,12 @@ public final class ContentRenderer implements a7.e_2
             case 0: {
                 ((Integer)o2).intValue();
                 // The low bit is forced on, so for example a captured 4 becomes 5.
-                MediaContentKt.MediaPreview(this.$media, this.$modifier, (v0.o_2)o, v0.p_2.h0(this.$$changed1 | 1));
+                PosterArt.DecodedImage(this.$media, (ui.UiModifier) this.$modifier, (runtime.UiComposer) o, v0.p_2.h0(this.$$changed1 | 1));
                 return N6.D_2.a;
             }
             default: {
                 ((Integer)o2).intValue();
-                MediaContentKt.MediaPreview(this.$media, this.$modifier, (v0.o_2)o, v0.p_2.h0(this.$$changed1 | 1));
+                PosterArt.DecodedImage(this.$media, (ui.UiModifier) this.$modifier, (runtime.UiComposer) o, v0.p_2.h0(this.$$changed1 | 1));
                 return N6.D_2.a;
             }
         }

@@ -30,7 +30,7 @@ public abstract class IconComposables
         iconLocation = new D0.d_2(-1813520268, SectionContent.lazyItemDialog, false);
         iconAlbum = new D0.d_2(-695513013, SectionContent.lazyItemInfo, false);
         iconSettings = new D0.d_2(-1632020602, SectionContent.lazyItemAction, false);
-        iconShare = new D0.d_2(-1796447875, SectionContent.lazyItemBrand, false);
+        iconShare = new D0.d_2(-1796447875, SectionContent.lazyItemImprint, false);
         iconDelete = new D0.d_2(763534370, SectionContent.lazyItemDivider, false);
     }
 }

@@ -44,7 +44,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     ChatsState chatsState = this.f$2;
                     // index must lie within hiddenConversations; get on an index outside it
                     // throws.
-                    Conversation conversation = chatsState.hiddenConversations().get(index);
+                    Conversation conversation = (Conversation) chatsState.hiddenConversations().get(index);
                     H0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0F, 2);
                     e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                     int compoundKeyHash = composer.P;
@@ -68,7 +68,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     String tripId = conversation.tripId;
                     // tripCover is null when the conversation has no tripId. GroupInfoRow must
                     // accept a null cover.
-                    String tripCover = tripId != null ? chatsState.tripCovers.get(tripId) : null;
+                    String tripCover = tripId != null ? (String) chatsState.tripCovers.get(tripId) : null;
                     composer.W(1690393981);
                     a7.c_2 onClick = this.f$0;
                     boolean clickChanged = composer.g(onClick) | composer.i(conversation);
@@ -97,7 +97,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     }
                     a7.c_2 action = (a7.c_2) rememberedAction;
                     composer.q(false);
-                    ChatsScreenKt.GroupInfoRow(conversation, chatsState.viewerId, tripCover, clickAction, action, composer, 0);
+                    ChatsScreenKt.ConversationRow(conversation, chatsState.viewerId, tripCover, clickAction, action, composer, 0);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     ChatsState chatsState2 = this.f$2;
                     // index must lie within visibleConversations; get on an index outside it
                     // throws.
-                    Conversation conversation2 = chatsState2.visibleConversations().get(index2);
+                    Conversation conversation2 = (Conversation) chatsState2.visibleConversations().get(index2);
                     H0.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0F, 2);
                     e1.J_2 measurePolicy2 = a0.t_2.e(H0.b_2.a, false);
                     int compoundKeyHash2 = composer2.P;
@@ -135,7 +135,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     }
                     v0.p_2.c0(g1.k_2.d, materializedModifier2, composer2);
                     String tripId2 = conversation2.tripId;
-                    String tripCover2 = tripId2 != null ? chatsState2.tripCovers.get(tripId2) : null;
+                    String tripCover2 = tripId2 != null ? (String) chatsState2.tripCovers.get(tripId2) : null;
                     composer2.W(1690423901);
                     a7.c_2 onClick2 = this.f$0;
                     boolean clickChanged2 = composer2.g(onClick2) | composer2.i(conversation2);
@@ -159,7 +159,7 @@ public final class LazyItemsLambda implements a7.g_2 {
                     }
                     a7.c_2 action2 = (a7.c_2) rememberedAction2;
                     composer2.q(false);
-                    ChatsScreenKt.GroupInfoRow(conversation2, chatsState2.viewerId, tripCover2, clickAction2, action2, composer2, 0);
+                    ChatsScreenKt.ConversationRow(conversation2, chatsState2.viewerId, tripCover2, clickAction2, action2, composer2, 0);
                     composer2.q(true);
                 }
                 return Unit.INSTANCE;

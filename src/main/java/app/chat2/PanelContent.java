@@ -239,22 +239,22 @@ public final class PanelContent implements a7.f_2 {
             Palette palette = (Palette) target;
             d.d_2.i(name, titleStyle, null, palette.text, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                     4020);
-            v0.Z_2 sentState = this.mainState;
+            runtime.MutableState sentState = (runtime.MutableState) this.mainState;
             // mainState must hold a non-null Boolean; a null value fails on unboxing.
             boolean booleanValue = (Boolean) sentState.getValue();
             r7.e_2 coroutineScope = (r7.e_2) handler;
             AppContainer appContainer = (AppContainer) this.repository;
-            v0.Z_2 extra = extraState;
+            runtime.MutableState extra = (runtime.MutableState) extraState;
             a7.a_2 onWithdraw = (a7.a_2) source;
             a7.c_2 onRequested = (a7.c_2) this.option;
             String friendId = (String) this.payload;
             Context context = this.context;
-            v0.Z_2 loading = this.loadingState;
-            v0.Z_2 message = this.messageState;
-            v0.Z_2 input = inputState;
+            runtime.MutableState loading = (runtime.MutableState) this.loadingState;
+            runtime.MutableState message = (runtime.MutableState) this.messageState;
+            runtime.MutableState input = (runtime.MutableState) inputState;
             // Every branch below sets this to messageState. The error line after the branches
             // therefore reads one state whatever view was chosen.
-            v0.Z_2 errorState;
+            runtime.MutableState errorState;
             if (booleanValue) {
                 composer.W(1969418572);
                 CardComposables.showTitleAndLabel(c0.v_2.c0(2131691706, composer), c0.v_2.c0(2131689859, composer),
@@ -344,7 +344,7 @@ public final class PanelContent implements a7.f_2 {
                         h0.d_2 fieldShape = Spacing.inputShape;
                         H0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(fieldWidth,
-                                        palette.surface2, fieldShape), AppSizes.fieldMinHeight, 0.0F, 2),
+                                        palette.surface2, fieldShape), AppSizes.fieldMinHeight.getValue(), 0.0F, 2),
                                 Insets.insetMedium);
                         e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
                         int boxKey = composer.P;
@@ -915,16 +915,16 @@ public final class PanelContent implements a7.f_2 {
                                 // Elements must be CustomTrip; any other element throws
                                 // ClassCastException when the loop reads it.
                                 for (CustomTrip trip : (List<CustomTrip>) trips) {
-                                    String tripTitle = trip.title;
+                                    String tripTitle = trip.name;
                                     String tripSubtitle = c0.v_2.c0(2131690179, composer);
                                     Icon mapIcon = Icon.MAP;
                                     boolean tripEnabled = !(Boolean) busy.getValue();
                                     // First non-null of summary, location and region
-                                    String tripDetail = trip.summary;
+                                    String tripDetail = trip.description;
                                     if (tripDetail == null) {
-                                        tripDetail = trip.location;
+                                        tripDetail = trip.destinationCity;
                                         if (tripDetail == null) {
-                                            tripDetail = trip.region;
+                                            tripDetail = trip.destinationCountry;
                                         }
                                     }
                                     composer.W(39143693);

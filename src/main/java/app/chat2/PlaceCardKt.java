@@ -11,6 +11,7 @@ import app.map.MapScreenKt;
 import app.models.ChatMessage;
 import app.theme.AppShapes;
 import app.theme.Dimens;
+import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
@@ -141,7 +142,7 @@ public abstract class PlaceCardKt {
                 );
                 r0.B2_2.a(
                         null,
-                        ((ThemeColors) composer.l(ThemeStore.localColors)).accent,
+                        ((Palette) composer.l(ThemeStore.localColors)).primary,
                         0.0F,
                         0L,
                         0,
@@ -221,7 +222,7 @@ public abstract class PlaceCardKt {
             if (modifierGroup != 0) {
                 modifier = emptyModifier;
             }
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.localColors);
+            Palette colors = (Palette) composer.l(ThemeStore.localColors);
             Context context = (Context) composer.l(
                     AndroidCompositionLocals_androidKt.b
             );
@@ -242,7 +243,7 @@ public abstract class PlaceCardKt {
                     );
             H0.q_2 withBorder =
                     d7.a_2.w(
-                            background, Dimens.borderWidth, colors.cardBorder, shape
+                            background, Dimens.borderWidth.getValue(), colors.border, shape
                     );
 
             a0.A_2 rowPolicy =
@@ -367,7 +368,7 @@ public abstract class PlaceCardKt {
 
             // (flags >> 6) & 14 moves the address slot bits 128/256/512 down to 2/4/8, the first
             // slot of AppText; 256 becomes 4.
-            ContentScreensKt.AppText(
+            ContentScreensKt.TextLabel(
                     address,
                     TextStyle2.H3,
                     null,

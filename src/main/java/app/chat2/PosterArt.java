@@ -12,7 +12,7 @@ import java.net.URI;
 import app.chat.ui.MultiActionLambda;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
-import app.icons.IconKind;
+import app.icons.Icon;
 import app.invitation.StaticValueProvider;
 import app.models.ChatMessage;
 import app.models.MessageType;
@@ -28,30 +28,25 @@ import app.ui.ComposeHelper;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui2.ActionLambda3;
 import app.ui2.InvokeLambda;
-import app.ui2.MediaItemRestarter;
+import app.ui2.ComposableWrapper;
 import app.ui3.EditorComposable;
-import extensions.ModifierExt;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
-import geometry.RectShape;
-import graphics.BasicShapes;
 import graphics.BitmapImage;
 import graphics.ColorValue;
 import images.ImageComposables;
-import intrinsics.Checks;
 import layout.Arrangement2;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import material.Spinners;
 import measure.ImageScale;
-import measure.LayoutPolicy;
 import app.ui.modifier.ComposeNodeCompanion;
-import node.NodeConstructor;
+import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import node.NodeUpdaters;
-import results.Failure;
+import app.ui.modifier.ComposeNodeFactory;
+import kotlin.Result.Failure;
 import runtime.ComposeMarker;
 import runtime.ComposerCompanion;
 import runtime.LocalValueMap;
@@ -61,10 +56,7 @@ import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 import scopes.EffectScope;
-import semantics.ClickRole;
 import shapes.RoundedShape;
-import text.StringChecks;
-import ui.Alignment2D;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -169,7 +161,7 @@ public abstract class PosterArt {
             float baseWidth = PosterArt.baseSize;
             UiModifier widthModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion, baseWidth);
             RoundedShape cardShape = AppShapes.card;
-            UiModifier clipped = ModifierExt.clipTo(widthModifier, cardShape);
+            UiModifier clipped = s6.z0_2.E1(widthModifier, cardShape);
             long cardBg;
             if (mine) {
                 cardBg = ThemeColors.userBubbleColor;
@@ -182,26 +174,26 @@ public abstract class PosterArt {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(cardModifier, composer);
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, columnMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             RuntimeFunctions.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
             RuntimeFunctions.setNodeProperty(setModifier, materialized, composer);
             boolean isLoading = (Boolean) mutableState2.getValue();
-            Alignment2D center = Alignments.center;
-            RectShape rectangle = BasicShapes.rectangle;
+            H0.i center = Alignments.center;
+            androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
             // The placeholder shows only while the loading flag is set and no file has arrived.
             // The flag starts false, and the shown code passes it only to the image callback at
             // 291.
@@ -220,7 +212,7 @@ public abstract class PosterArt {
                 ClickAction clickAction = (ClickAction) remembered5;
                 composer.end(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.i(placeholder, null, null, onLongPressMessage, clickAction, 47);
-                LayoutPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(center, false);
+                e1.J_2 boxMeasurePolicy = BoxFactory.boxMeasurePolicy(center, false);
                 int keyHash2 = composer.compoundKeyHash;
                 LocalValueMap localMap2 = composer.currentCompositionLocalMap();
                 UiModifier materialized2 = ModifierMaterializer.materialize(clickable, composer);
@@ -232,11 +224,11 @@ public abstract class PosterArt {
                 }
                 RuntimeFunctions.setNodeProperty(setMeasurePolicy, boxMeasurePolicy, composer);
                 RuntimeFunctions.setNodeProperty(setLocalMap, localMap2, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeHelper.updateCompoundKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 RuntimeFunctions.setNodeProperty(setModifier, materialized2, composer);
-                ContentScreensKt.TextLabel(ExploreUi.stringRes(2131689801, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.medium),
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689801, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.spaceMedium),
                         palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
                 composer.end(true);
                 composer.end(false);
@@ -248,7 +240,7 @@ public abstract class PosterArt {
                     composer.startReplaceGroup(1283060073);
                     UiModifier placeholder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                             baseWidth), targetWidth), palette.surface3, rectangle);
-                    ClickRole role = TripUiHelpers.roleWithGroup(0, -1621171504, composer);
+                    n1.h_2 role = TripUiHelpers.roleWithGroup(0, -1621171504, composer);
                     // The bit test is true only when onPlayVideo's slot reports a change. The play
                     // action is also rebuilt when the file state, the context or the message
                     // instance changes.
@@ -262,7 +254,7 @@ public abstract class PosterArt {
                     ClickAction clickAction = (ClickAction) remembered5;
                     composer.end(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.i(placeholder, role, null, onLongPressMessage, clickAction, 43);
-                    LayoutPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(center, false);
+                    e1.J_2 boxMeasurePolicy = BoxFactory.boxMeasurePolicy(center, false);
                     int keyHash2 = composer.compoundKeyHash;
                     LocalValueMap localMap2 = composer.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(clickable, composer);
@@ -274,13 +266,13 @@ public abstract class PosterArt {
                     }
                     RuntimeFunctions.setNodeProperty(setMeasurePolicy, boxMeasurePolicy, composer);
                     RuntimeFunctions.setNodeProperty(setLocalMap, localMap2, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeHelper.updateCompoundKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     RuntimeFunctions.setNodeProperty(setModifier, materialized2, composer);
-                    IconKind playCircle = IconKind.PLAY_CIRCLE;
-                    long white = ColorValue.white;
-                    AppIcons.icon(playCircle, null, 44, new ColorValue(white), ExploreUi.stringRes(2131689845, composer), composer, 3462, 2);
+                    Icon playCircle = Icon.PLAY_CIRCLE;
+                    long white = ColorValue.WHITE;
+                    AppIcons.Icon(playCircle, null, 44, new ColorValue(white), ExploreUi.getStringResource(2131689845, composer), composer, 3462, 2);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -294,7 +286,7 @@ public abstract class PosterArt {
                     }
                     UiModifier imageModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                             baseWidth), targetWidth);
-                    ClickRole role = TripUiHelpers.roleWithGroup(0, -1621105349, composer);
+                    n1.h_2 role = TripUiHelpers.roleWithGroup(0, -1621105349, composer);
                     // The bit test is true when onOpenPreview's slot reports a change, so the
                     // preview action is rebuilt only for a new callback.
                     int previewChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -306,7 +298,7 @@ public abstract class PosterArt {
                     ClickAction clickAction = (ClickAction) remembered5;
                     composer.end(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.i(imageModifier, role, null, onLongPressMessage, clickAction, 43);
-                    String caption = ExploreUi.stringRes(2131689838, composer);
+                    String caption = ExploreUi.getStringResource(2131689838, composer);
                     long contentColor = palette.surface3;
                     composer.startReplaceGroup(-1621102770);
                     // The image callback captures the scope, both state holders and the message,
@@ -329,7 +321,7 @@ public abstract class PosterArt {
                 TextStyle2 body = TextStyle2.BODY;
                 UiModifier bodyModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 10, 8);
                 // White text on the user's own bubble colour, the palette text colour otherwise.
-                long user = mine ? ColorValue.white : palette.text;
+                long user = mine ? ColorValue.WHITE : palette.text;
                 ContentScreensKt.TextLabel(msg.body, body, bodyModifier, user, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             }
             composer.end(false);
@@ -341,7 +333,7 @@ public abstract class PosterArt {
         if (scope != null) {
             // The restart lambda gets the caller's original flags, not the computed ones, so a
             // restart re-checks every parameter.
-            scope.block = new MediaItemRestarter(msg, mine, onOpenPreview, fetchBytes, onPlayVideo, onLongPressMessage, changed);
+            scope.block = new ComposableWrapper(msg, mine, onOpenPreview, fetchBytes, onPlayVideo, onLongPressMessage, changed);
         }
     }
 
@@ -403,8 +395,8 @@ public abstract class PosterArt {
     }
 
     public static final void MediaThumbnail(PreparedMedia media, boolean showRetry, ClickAction onRetry, UiComposer composer, int changed) {
-        Checks.checkParameter(media, "media");
-        Checks.checkParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.startRestartGroup(-1240871573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,28 +422,28 @@ public abstract class PosterArt {
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(modifierCompanion, composer);
             ComposeNodeCompanion.instance.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            NodeFactory constructor = ComposeNodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, columnMeasurePolicy, composer);
-            NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             RuntimeFunctions.setNodeProperty(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            NodeSetter setModifier = ComposeNodeFactory.setModifier;
             RuntimeFunctions.setNodeProperty(setModifier, materialized, composer);
             UiModifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion, PosterArt.baseSize),
                     targetWidth);
             RoundedShape cardShape = AppShapes.card;
-            UiModifier cardModifier = androidx.compose.foundation.a_2.b(ModifierExt.clipTo(sized, cardShape), palette.surface3, cardShape);
-            LayoutPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false);
+            UiModifier cardModifier = androidx.compose.foundation.a_2.b(s6.z0_2.E1(sized, cardShape), palette.surface3, cardShape);
+            e1.J_2 boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Alignments.center, false);
             int keyHash2 = composer.compoundKeyHash;
             LocalValueMap localMap2 = composer.currentCompositionLocalMap();
             UiModifier materialized2 = ModifierMaterializer.materialize(cardModifier, composer);
@@ -463,12 +455,12 @@ public abstract class PosterArt {
             }
             RuntimeFunctions.setNodeProperty(setMeasurePolicy, boxMeasurePolicy, composer);
             RuntimeFunctions.setNodeProperty(setLocalMap, localMap2, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeHelper.updateCompoundKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(setModifier, materialized2, composer);
             // Any mime type not starting with "video/" is decoded as an image from the bytes.
-            if (!StringChecks.startsWith(media.mimeType, "video/", false)) {
+            if (!kotlin.text.StringsKt.startsWith(media.mimeType, "video/", false)) {
                 composer.startReplaceGroup(906275527);
                 // Only media's change bits are forwarded. The modifier slot is marked as fixed
                 // because a constant modifier is passed.
@@ -476,26 +468,26 @@ public abstract class PosterArt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(906360250);
-                IconKind playCircle = IconKind.PLAY_CIRCLE;
-                long white = ColorValue.white;
-                AppIcons.icon(playCircle, null, 40, new ColorValue(white), null, composer, 3462, 18);
+                Icon playCircle = Icon.PLAY_CIRCLE;
+                long white = ColorValue.WHITE;
+                AppIcons.Icon(playCircle, null, 40, new ColorValue(white), null, composer, 3462, 18);
                 composer.end(false);
             }
             composer.startReplaceGroup(721977474);
             // Spinner while the upload is still running
             if (!showRetry) {
-                Spinners.spinner(null, ColorValue.white, 0.0F, 0L, 0, composer, 48, 29);
+                Spinners.spinner(null, ColorValue.WHITE, 0.0F, 0L, 0, composer, 48, 29);
             }
             TripUiHelpers.closeGroups(composer, false, true, 1458797612);
             // The retry label replaces the spinner, because exactly one of the two is shown for a
             // given showRetry.
             if (showRetry) {
-                String label = ExploreUi.stringRes(2131689831, composer);
+                String label = ExploreUi.getStringResource(2131689831, composer);
                 TextStyle2 micro = TextStyle2.MICRO;
                 long color = ThemeColors.waterColor;
                 ContentScreensKt.TextLabel(label, micro,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 3, 0.0F,
-                        0.0F, 13), false, null, new ClickRole(0), onRetry, 3), color, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        0.0F, 13), false, null, new n1.h_2(0), onRetry, 3), color, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         199728, 0, 4048);
             }
             composer.end(false);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.text.Texts;
+import app.trips5.ContentScreensKt;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
@@ -45,7 +45,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                 }
                 // Headings use H2 or H3 with state.text. Body lines use BODY with state.text or
                 // text2. The trailing 48, 0, 4084 are the same in every plain-string case.
-                Texts.TextLabel(c0.v_2.c0(2131690545, composer), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690545, composer), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) composerObject;
@@ -56,7 +56,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131689971, composer2), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131689971, composer2), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 2:
                 v0.o_2 composer3 = (v0.o_2) composerObject;
@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131689995, composer3), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131689995, composer3), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 3:
                 v0.o_2 composer4 = (v0.o_2) composerObject;
@@ -91,7 +91,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131689950, composer5), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131689950, composer5), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
                 return Unit.INSTANCE;
             // Cases 5 and 15 are identical, so either classId gives the same output.
             case 5:
@@ -103,7 +103,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131692471, composer6), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer6, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131692471, composer6), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer6, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 6:
                 v0.o_2 composer7 = (v0.o_2) composerObject;
@@ -114,7 +114,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131691695, composer7), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer7, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131691695, composer7), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer7, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 7:
                 v0.o_2 composer8 = (v0.o_2) composerObject;
@@ -125,7 +125,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131691698, composer8), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer8, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131691698, composer8), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer8, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) composerObject;
@@ -136,7 +136,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690683, composer9), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer9, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690683, composer9), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer9, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) composerObject;
@@ -147,7 +147,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690684, composer10), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer10, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690684, composer10), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer10, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 10:
                 v0.o_2 composer11 = (v0.o_2) composerObject;
@@ -158,7 +158,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690667, composer11), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer11, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690667, composer11), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer11, 48, 0, 4084);
                 return Unit.INSTANCE;
             // Cases 10 and 11 draw the same string; 10 styles it as H3 and 11 as BODY.
             case 11:
@@ -170,7 +170,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690667, composer12), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer12, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690667, composer12), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer12, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 12:
                 v0.o_2 composer13 = (v0.o_2) composerObject;
@@ -181,7 +181,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690854, composer13), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer13, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690854, composer13), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer13, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 13:
                 v0.o_2 composer14 = (v0.o_2) composerObject;
@@ -192,7 +192,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690867, composer14), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer14, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690867, composer14), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer14, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 14:
                 v0.o_2 composer15 = (v0.o_2) composerObject;
@@ -204,7 +204,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                     }
                 }
                 // This is the only case that reads state.text3.
-                Texts.TextLabel(c0.v_2.c0(2131692473, composer15), TextStyle2.BODY, null, this.state.text3, false, false, 0, 0, null, null, 0.0f, 0, composer15, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131692473, composer15), TextStyle2.BODY, null, this.state.text3, false, false, 0, 0, null, null, 0.0f, 0, composer15, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 15:
                 v0.o_2 composer16 = (v0.o_2) composerObject;
@@ -215,7 +215,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131692471, composer16), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer16, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131692471, composer16), TextStyle2.BODY, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer16, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 16:
                 v0.o_2 composer17 = (v0.o_2) composerObject;
@@ -226,7 +226,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690894, composer17), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer17, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690894, composer17), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer17, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 17:
                 v0.o_2 composer18 = (v0.o_2) composerObject;
@@ -237,7 +237,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690893, composer18), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer18, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690893, composer18), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer18, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 18:
                 v0.o_2 composer19 = (v0.o_2) composerObject;
@@ -248,7 +248,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690881, composer19), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer19, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690881, composer19), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer19, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 19:
                 v0.o_2 composer20 = (v0.o_2) composerObject;
@@ -259,7 +259,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690880, composer20), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer20, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690880, composer20), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer20, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 20:
                 v0.o_2 composer21 = (v0.o_2) composerObject;
@@ -270,7 +270,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690933, composer21), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer21, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690933, composer21), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer21, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 21:
                 v0.o_2 composer22 = (v0.o_2) composerObject;
@@ -281,7 +281,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690932, composer22), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer22, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690932, composer22), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer22, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 22:
                 v0.o_2 composer23 = (v0.o_2) composerObject;
@@ -292,7 +292,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131691004, composer23), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer23, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131691004, composer23), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer23, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 23:
                 v0.o_2 composer24 = (v0.o_2) composerObject;
@@ -306,7 +306,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                 // Unlike the other labels, this passes a literal "@" and an explicit p1.N_2 style.
                 // Its two trailing numbers also differ, so edit the style and those numbers
                 // together.
-                Texts.TextLabel("@", TextStyle2.LABEL, null, this.state.text2, false, false, 0, 0, null, new p1.N_2(0L, B6.x_2.z0(15), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer24, 805306422, 0, 3572);
+                ContentScreensKt.TextLabel("@", TextStyle2.LABEL, null, this.state.text2, false, false, 0, 0, null, new p1.N_2(0L, B6.x_2.z0(15), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer24, 805306422, 0, 3572);
                 return Unit.INSTANCE;
             case 24:
                 v0.o_2 composer25 = (v0.o_2) composerObject;
@@ -317,7 +317,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690200, composer25), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer25, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690200, composer25), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer25, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 25:
                 v0.o_2 composer26 = (v0.o_2) composerObject;
@@ -360,7 +360,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                 builder.b(suffix);
                 // This case uses RoleLabel with the built value instead of TextLabel, so it has
                 // different trailing numbers (48, 500).
-                Texts.RoleLabel(builder.h(), TextStyle2.BODY, null, this.state.text2, false, 0, 0, composer26, 48, 500);
+                ContentScreensKt.RoleLabel(builder.h(), TextStyle2.BODY, null, this.state.text2, false, 0, 0, composer26, 48, 500);
                 return Unit.INSTANCE;
             case 26:
                 v0.o_2 composer27 = (v0.o_2) composerObject;
@@ -371,7 +371,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690216, composer27), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer27, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690216, composer27), TextStyle2.BODY, null, this.state.text2, false, false, 0, 0, null, null, 0.0f, 0, composer27, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 27:
                 v0.o_2 composer28 = (v0.o_2) composerObject;
@@ -382,7 +382,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131690268, composer28), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer28, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131690268, composer28), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer28, 48, 0, 4084);
                 return Unit.INSTANCE;
             case 28:
                 v0.o_2 composer29 = (v0.o_2) composerObject;
@@ -393,7 +393,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131691143, composer29), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer29, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131691143, composer29), TextStyle2.H2, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer29, 48, 0, 4084);
                 return Unit.INSTANCE;
             // The default case also handles any classId above 28 or below 0, drawing the H3 label.
             default:
@@ -405,7 +405,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Texts.TextLabel(c0.v_2.c0(2131691284, composer30), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer30, 48, 0, 4084);
+                ContentScreensKt.TextLabel(c0.v_2.c0(2131691284, composer30), TextStyle2.H3, null, this.state.text, false, false, 0, 0, null, null, 0.0f, 0, composer30, 48, 0, 4084);
                 return Unit.INSTANCE;
         }
     }

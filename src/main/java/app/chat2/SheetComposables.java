@@ -13,9 +13,9 @@ public abstract class SheetComposables {
 
     static {
         int i = -1944442083;
-        SectionContent firstSection = SectionContent.firstSection;
+        SectionContent firstSection = SectionContent.cardFirst;
         sheetTitle = new D0.d_2(i, firstSection, false);
-        SectionContent secondSection = SectionContent.secondSection;
+        SectionContent secondSection = SectionContent.cardSecond;
         sheetSubtitle = new D0.d_2(-251986398, secondSection, false);
         ActionSlot bodyOne = ActionSlot.bodyTextOne;
         sheetBody = new D0.d_2(232145661, bodyOne, false);

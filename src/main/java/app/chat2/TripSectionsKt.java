@@ -460,8 +460,8 @@ public abstract class TripSectionsKt {
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
-            ThemeColors theme =
-                    (ThemeColors) composer.l(
+            Palette theme =
+                    (Palette) composer.l(
                             ThemeStore.localColors
                     );
             // The circle is 22 across, and the outline is 1.5 wide when disabled.
@@ -474,7 +474,7 @@ public abstract class TripSectionsKt {
                             modifier,
                             iconSize
                     ).j(enabled
-                            ? androidx.compose.foundation.a_2.b(emptyModifier, Palette.primary, h0.e_2.a)
+                            ? androidx.compose.foundation.a_2.b(emptyModifier, theme.primary, h0.e_2.a)
                             : d7.a_2.w(emptyModifier, radius, theme.border, h0.e_2.a));
 
             e1.J_2 boxPolicy =

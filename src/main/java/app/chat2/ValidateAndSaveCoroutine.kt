@@ -45,7 +45,7 @@ class ValidateAndSaveCoroutine(
                 else FriendStatus.PENDING_OUT
             )
         }.onFailure {
-            errorMessage.value = resolveText(ErrorMapper.messageWithPrefix(errorPrefix, it), context)
+            errorMessage.value = resolveText(ErrorMapper.toMessage(errorPrefix, it), context)
         }
 
         // Busy is lowered after both success and failure, because runCatching swallows the

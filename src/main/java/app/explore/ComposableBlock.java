@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.chat2.ActionDispatcher;
 import app.feed.FeedState;
@@ -54,15 +54,14 @@ import app.explore.ToggleAction;
 
 import clock.TimeSource;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
+import O6.EmptyList;
 
 import app.ui.ComposeHelper;
 
 import coroutines.EmptyScope;
 
-import drawing.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -71,7 +70,7 @@ import functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import app.ui.util.ComposeUiUtilsKt;
 
@@ -80,14 +79,14 @@ import app.ui.helpers.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Unit;
 
 import layout.Arrangement2;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.FlowLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicies;
@@ -122,19 +121,19 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.ObservedState;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import text.TextMeasurer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import transform.ModifierScales;
 
-import units.Density;
-import units.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import app.trips5.AppUiHelpers;
 import app.trips5.CameraLauncher;
-import widgets.UiHelpers;
+import app.ui.helpers.UiHelpers;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -310,7 +309,7 @@ public final class ComposableBlock implements Function3 {
                     Palette sheetPalette = (Palette) arg1Value;
                     long accent = sheetPalette.accent;
                     AppIcons.Icon(noInternet, null, 22, new ColorValue(accent), null, sheetComposer, 390, 18);
-                    AppUiHelpers.TextLabel2(ExploreUi.getStringResource(2131690510, sheetComposer), TextStyle2.H2, null, sheetPalette.textPrimary, false, false, 0, 0, null, null, 0.0f,
+                    app.trips5.ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690510, sheetComposer), TextStyle2.H2, null, sheetPalette.textPrimary, false, false, 0, 0, null, null, 0.0f,
                             0, sheetComposer, 48, 0, 4084);
                     // Closes the icon-and-title row node, so the texts and the button that follow
                     // become children of the outer column.
@@ -330,11 +329,11 @@ public final class ComposableBlock implements Function3 {
                         // last-online time and index 1 is the elapsed text.
                         formatArgs[0] = TimeFormats.format(lastOnline);
                         formatArgs[1] = elapsed;
-                        AppUiHelpers.TextLabel2(ExploreUi.getFormattedString(2131690485, formatArgs, sheetComposer), TextStyle2.BODY, null, sheetPalette.textSecondary, false, false, 0, 0, null,
+                        app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690485, formatArgs, sheetComposer), TextStyle2.BODY, null, sheetPalette.textSecondary, false, false, 0, 0, null,
                                 null, 0.0f, 0, sheetComposer, 196656, 0, 4052);
                     }
                     sheetComposer.endGroup(false);
-                    AppUiHelpers.TextLabel2(ExploreUi.getStringResource(2131690487, sheetComposer), TextStyle2.BODY, null, sheetPalette.textSecondary, false, false, 0, 0, null, null,
+                    app.trips5.ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690487, sheetComposer), TextStyle2.BODY, null, sheetPalette.textSecondary, false, false, 0, 0, null, null,
                             0.0f, 0, sheetComposer, 196656, 0, 4052);
                     String sheetButtonLabel = ExploreUi.getStringResource(2131690145, sheetComposer);
                     ButtonStyle sheetButtonStyle = ButtonStyle.OUTLINE;
@@ -420,7 +419,7 @@ public final class ComposableBlock implements Function3 {
                     // content.
                     if (updatesEmpty) {
                         composer5.startReplaceableGroup(-1978531288);
-                        AppUiHelpers.TextLabel2(ExploreUi.getStringResource(2131690481, composer5), TextStyle2.LABEL, null, palette.textMuted, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
+                        app.trips5.ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690481, composer5), TextStyle2.LABEL, null, palette.textMuted, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
                         composer5.endGroup(false);
                     } else {
                         composer5.startReplaceableGroup(-1978317636);
@@ -507,7 +506,7 @@ public final class ComposableBlock implements Function3 {
                     Object[] documentArgs = new Object[1];
                     WaitingDocuments waitingDocuments = (WaitingDocuments) arg2Value;
                     documentArgs[0] = waitingDocuments.label;
-                    AppUiHelpers.TextLabel2(ExploreUi.getFormattedString(2131690691, documentArgs, composer6), TextStyle2.H3, null, ((Palette) arg1Value).textPrimary, false, false, 0, 0,
+                    app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690691, documentArgs, composer6), TextStyle2.H3, null, ((Palette) arg1Value).textPrimary, false, false, 0, 0,
                             null, null, 0.0f, 0, composer6, 48, 0, 4084);
                     CardComposables.showImportList(waitingDocuments, (ClickAction) contextValue, composer6, 0, 0);
                     composer6.endGroup(true);
@@ -636,11 +635,11 @@ public final class ComposableBlock implements Function3 {
                     String backupTitle = ExploreUi.getStringResource(2131689574, composer10);
                     TextStyle2 bodyStyle = TextStyle2.BODY;
                     Palette backupPalette = (Palette) arg2Value;
-                    AppUiHelpers.TextLabel2(backupTitle, bodyStyle, null, backupPalette.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer10, 48, 0, 4084);
+                    app.trips5.ContentScreensKt.TextLabel(backupTitle, bodyStyle, null, backupPalette.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer10, 48, 0, 4084);
                     String backupHint = ExploreUi.getStringResource(2131689576, composer10);
                     TextStyle2 labelStyle = TextStyle2.LABEL;
                     ModifierCompanion backupBase = ModifierCompanion.INSTANCE;
-                    AppUiHelpers.TextLabel2(backupHint, labelStyle, androidx.compose.foundation.layout.a_2.q(backupBase, 0.0f, 4, 0.0f, 0.0f, 13), backupPalette.textMuted,
+                    app.trips5.ContentScreensKt.TextLabel(backupHint, labelStyle, androidx.compose.foundation.layout.a_2.q(backupBase, 0.0f, 4, 0.0f, 0.0f, 13), backupPalette.textMuted,
                             false, false, 0, 0, null, null, 0.0f, 0, composer10, 197040, 0, 4048);
                     String stringResource = ExploreUi.getStringResource(2131689575, composer10);
                     ButtonStyle restoreStyle = ButtonStyle.OUTLINE;
@@ -754,7 +753,7 @@ public final class ComposableBlock implements Function3 {
                         long countryColor = countryPalette.textPrimary;
                         // The weight is applied to the plain companion modifier, not to the
                         // clickable row modifier.
-                        AppUiHelpers.TextLabel2(countryName, countryStyle, RowScopeFactory.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
+                        app.trips5.ContentScreensKt.TextLabel(countryName, countryStyle, RowScopeFactory.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
                                 1572912, 0, 4016);
                         composer11.startReplaceableGroup(1486172059);
                         if (!visitsEmpty) {
@@ -819,7 +818,7 @@ public final class ComposableBlock implements Function3 {
                     if (paddingInvalid || rememberedPadding == empty) {
                         TextStyle chipTextStyle = TextStyle2.LABEL.style();
                         Iterable locales = AppLocale.entries();
-                        ArrayList labelWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(locales, 10));
+                        ArrayList labelWidths = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(locales, 10));
                         for (AppLocale locale : (Iterable<AppLocale>) locales) {
                             // The high 32 bits of the packed size are taken as the label's width
                             // in pixels, then converted to dp with the current density.

@@ -5,7 +5,7 @@ import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.icons.Icon;
 import app.lang.UnitValue;
 import app.layout.CardScope;

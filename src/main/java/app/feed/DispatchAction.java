@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose.ComposeLayout;
-import app.errors.IllegalStateError;
+import core.IllegalStateError;
 import app.explore.PollComponents;
 import app.feature.explore.ExploreUi;
 import app.flights.tracking.FlightComponentsKt;

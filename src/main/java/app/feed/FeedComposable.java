@@ -4,7 +4,7 @@ import app.R;
 import app.backup.SyncStateQuery;
 import app.chat.ui.SheetContent;
 import app.chat.ui.TripUiSupport;
-import app.message.UiMessage;
+import app.errors.UiMessage;
 import app.models.Achievements;
 import app.models.NextRank;
 import app.models.TravellerRank;

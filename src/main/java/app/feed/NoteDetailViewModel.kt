@@ -36,7 +36,7 @@ class NoteDetailViewModel(
             val p = api.apiClient.fetchAndDecode(
                 "/api/explore/notes/$noteId",
                 ExploreNoteDetail.serializer(),
-                emptyMap(),
+                emptyList(),
             )
             val eng = p.engagement
             // The loaded state replaces the whole state, so fields not set here go back to their
@@ -52,7 +52,7 @@ class NoteDetailViewModel(
                 following = eng.followingAuthor,
             )
         } catch (e: Throwable) {
-            _state.value = _state.value.copy(isLoading = false, error = app.util.ErrorMapper.toMessage(R.string.error_load_failed_generic, e))
+            _state.value = _state.value.copy(isLoading = false, error = app.errors.ErrorMapper.toMessage(R.string.error_load_failed_generic, e))
         }
     }
 
@@ -89,7 +89,7 @@ class NoteDetailViewModel(
         try {
             TripUiHelpers.setBookmark(api.apiClient, resolveNoteId(), newState)
             // Cached bookmarked-note lists may include this note.
-            api.cache.invalidate("notes_bookmarked")
+            api.cache.removePrefix("notes_bookmarked")
             haptic.performFeedback(FeedbackMoment.SAVED)
         } catch (e: Throwable) {
             _state.value = _state.value.copy(bookmarked = !newState)
@@ -119,7 +119,7 @@ class NoteDetailViewModel(
         }
         _state.value = _state.value.copy(comments = _state.value.comments.toMutableList().apply { this[idx] = optimistic })
         try {
-            s_2.r0(api.apiClient, comment.id, reaction, isActive)
+            app.explore2.setCommentReaction(api.apiClient, comment.id, reaction, isActive)
         } catch (e: Throwable) {
             // The index is looked up again because the list can change while the request is
             // suspended. The original comment passed in is restored in full, replacing any newer
@@ -137,7 +137,7 @@ class NoteDetailViewModel(
         // Marking stamps createdAt with the current time. Unmarking clears it to null.
         val optimistic = comment.copy(createdAt = if (marked) java.time.Instant.now() else null)
         _state.value = _state.value.copy(comments = _state.value.comments.toMutableList().apply { this[idx] = optimistic })
-        try { h0_2.L(api.apiClient, comment.id, marked) } catch (e: Throwable) {
+        try { app.explore2.setCommentSeen(api.apiClient, comment.id, marked) } catch (e: Throwable) {
             val cur = _state.value.comments.indexOfFirst { it.id == comment.id }
             if (cur >= 0) _state.value = _state.value.copy(comments = _state.value.comments.toMutableList().apply { this[cur] = comment })
         }
@@ -158,7 +158,7 @@ class NoteDetailViewModel(
         _state.value = _state.value.copy(
             isPostingComment = false,
             comments = if (newComment != null) _state.value.comments + newComment else _state.value.comments,
-            commentError = result.exceptionOrNull()?.let { app.util.ErrorMapper.toMessage(R.string.error_post_comment_failed, it) },
+            commentError = result.exceptionOrNull()?.let { app.errors.ErrorMapper.toMessage(R.string.error_post_comment_failed, it) },
         )
         return result.isSuccess
     }

@@ -16,6 +16,7 @@ import app.models.PlaceAbout;
 import app.models.PlaceData;
 import app.models.PlacePhoto;
 import app.models.ExploreNote;
+import app.models.FeedCategory;
 import app.models.FeedNextTrip;
 import app.models.NoteReview;
 
@@ -69,8 +70,8 @@ public abstract class PlaceNoteComponents {
     public static final float rowSpacing = 6;
 
     /**
-     * Draws the optional location chip followed by one chip per ExploreChip entry, in entry order.
-     * The chip equal to state.selectedChip is drawn inverted: a textPrimary background with
+     * Draws the optional location chip followed by one chip per FeedCategory entry, in entry order.
+     * The chip equal to state.chip is drawn inverted: a textPrimary background with
      * onInverse text.
      */
     public static final void chipRow(final ExploreState state, final a7.c_2 onSelectChip, final a7.c_2 onOpenPost, v0.o_2 composer, final int i) {
@@ -116,7 +117,7 @@ public abstract class PlaceNoteComponents {
                 A.f_2.w(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            FeedNextTrip nextTrip = state.nextTrip;
+            FeedNextTrip nextTrip = state.feedNextTrip;
             composer.W(-1951944259);
             // The location chip appears only when state.showLocation() is true and a next trip
             // exists.
@@ -128,9 +129,9 @@ public abstract class PlaceNoteComponents {
             }
             composer.q(false);
             composer.W(-1951939894);
-            for (ExploreChip chip : (Iterable<ExploreChip>) ExploreChip.getEntries()) {
+            for (FeedCategory chip : (Iterable<FeedCategory>) FeedCategory.getEntries()) {
                 boolean selected;
-                if (state.selectedChip == chip) {
+                if (state.chip == chip) {
                     selected = true;
                 } else {
                     selected = false;
@@ -234,7 +235,7 @@ public abstract class PlaceNoteComponents {
             }
             final v0.Z_2 expandedState = (v0.Z_2) value;
             composer.q(false);
-            String cityLabel = state.destinationLabel;
+            String cityLabel = state.appliedCity;
             composer.W(884703594);
             // A missing destination label falls back to a fixed resource string, so the chip never
             // shows empty text.
@@ -381,7 +382,7 @@ public abstract class PlaceNoteComponents {
             usedModifier = H0.n_2.a;
             v0.U_2 empty = v0.l_2.a;
             final V.K0_2 snackbarHostState = PreviewHost.rememberPreviewSnackbar(composer);
-            ExploreNote firstNote = (ExploreNote) O6.o_2.Y2(state.visibleNotes());
+            ExploreNote firstNote = (ExploreNote) O6.o_2.Y2(state.filterNotes());
             String firstNoteId = firstNote != null ? firstNote.id : null;
             composer.W(1580551704);
             // The effect is rebuilt when state or the snackbar host changes, or when onAction's
@@ -425,7 +426,7 @@ public abstract class PlaceNoteComponents {
             chipRow(state, onSelectChip, onOpenNote, composer, dirty3 & 0x7e | dirty3 >> 18 & 0x380);
             // The refresh indicator shows only while loading with items already present. The first
             // load on an empty list does not show it.
-            RefreshIndicatorKt.pullToRefreshBox(onRefresh, fillMaxSize, state.loading && !state.items.isEmpty(),
+            RefreshIndicatorKt.pullToRefreshBox(onRefresh, fillMaxSize, state.isLoading && !state.notes.isEmpty(),
                     null, D0.e_2.c(-1902149496, new RouteType(snackbarHostState, state, header, contentPadding, onRefresh, onOpenNote, onOpenPost, 0), composer), composer, dirty3 >> 6 & 0xe | 0x6030, 8);
 
             composer.q(true);
@@ -511,7 +512,7 @@ public abstract class PlaceNoteComponents {
             }
             v0.c0_2 aspectRatio = (v0.c0_2) ratioValue;
             boolean urlKeyChanged = A.f_2.B(composer, false, 723919781, id);
-            String cover = note.coverUrl;
+            String cover = note.coverImageUrl;
             boolean urlChanged = urlKeyChanged | composer.g(cover);
             Object urlValue = composer.L();
             // The URL is recomputed only when the id or coverUrl changes. If places change under
@@ -527,14 +528,14 @@ public abstract class PlaceNoteComponents {
             if (imageUrl == null || (Boolean) imageFailed.getValue()) {
                 imageUrl = null;
             }
-            ContentKind kind = note.kind;
+            ContentKind kind = note.category;
             Number kindLabelRes = com.google.android.gms.common.internal.s_2.O0(kind);
             String customKind;
             String kindLabel;
             // A custom label is used only for kind OTHER, and only when the processed label is
             // non-empty. Every other case falls through to the kind's resource string, or to no
             // label when the kind has no resource.
-            if (kind != ContentKind.OTHER || (customKind = note.customKindLabel) == null || (kindLabel = j7.p_2.i1(customKind).toString()) == null || kindLabel.length() <= 0) {
+            if (kind != ContentKind.OTHER || (customKind = note.topicLabel) == null || (kindLabel = j7.p_2.i1(customKind).toString()) == null || kindLabel.length() <= 0) {
                 kindLabel = null;
             }
             composer.W(723928214);
@@ -548,7 +549,7 @@ public abstract class PlaceNoteComponents {
             boolean badgeKeyChanged = A.f_2.B(composer, false, 723932286, id);
             Integer placeCount = note.placeCount;
             boolean countChanged = badgeKeyChanged | composer.g(placeCount);
-            List places = note.places;
+            List places = note.placeCards;
             boolean badgeChanged = countChanged | composer.g(places);
             Object badgeValue = composer.L();
             // An explicit placeCount wins over places.size(). With placeCount 3 and one entry in
@@ -619,10 +620,10 @@ public abstract class PlaceNoteComponents {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 H0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(cardModifier,
                         1.0F), ((Number) AppUiHelpers.coerceIn(aspectRatio.f(), aspectRange)).floatValue(), false);
-                ImageMeta imageMeta = ExploreUi.findImageMeta(cover, note.images);
+                ImageMeta imageMeta = ExploreUi.findImageMeta(cover, note.noteImageMeta);
                 String colorHex;
                 if (imageMeta != null) {
-                    colorHex = imageMeta.dominantColor;
+                    colorHex = imageMeta.color;
                 } else {
                     colorHex = null;
                 }
@@ -699,7 +700,7 @@ public abstract class PlaceNoteComponents {
                     v0.p_2.c0(setModifier, stripMaterialized, composer);
                     if (placeBadge instanceof SinglePlaceBadge) {
                         composer.W(-1305120921);
-                        ExploreUi.placeNameTag(((SinglePlaceBadge) placeBadge).getName(), false, composer, 0, 2);
+                        ExploreUi.PlaceLabel(((SinglePlaceBadge) placeBadge).getName(), false, composer, 0, 2);
                         composer.q(false);
                     } else {
                         if (!(placeBadge instanceof PlaceCountBadge)) {
@@ -722,7 +723,7 @@ public abstract class PlaceNoteComponents {
                 composer.W(969435733);
                 CardTint tint = com.google.android.gms.common.internal.s_2.L0(id, colors);
                 composer.W(724014704);
-                String body = note.body;
+                String body = note.excerpt;
                 boolean bodyChanged = composer.g(body);
                 Object excerptValue = composer.L();
                 if (bodyChanged || excerptValue == empty) {
@@ -922,7 +923,7 @@ public abstract class PlaceNoteComponents {
             // the name text.
             String avatarName = authorName == null ? ExploreUi.stringResource(2131691297, composer) : authorName;
             composer.q(false);
-            AppUiHelpers.avatar(avatarName, null, AvatarSize.XXS, 0L, false, note.authorAvatarUrl, null, note.authorId, composer, 384, 90);
+            AppUiHelpers.avatar(avatarName, null, AvatarSize.XXS, 0L, false, note.authorPhoto, null, note.userId, composer, 384, 90);
             H0.q_2 nameRow = a0.B0_2.a(cardModifier, 1.0F);
             a0.A0_2 namePolicy = a0.y0_2.b(a0.n_2.g(gap), centerVertically, composer, 54);
             int nameKeyHash = composer.P;
@@ -968,7 +969,7 @@ public abstract class PlaceNoteComponents {
                 A.f_2.w(likesKeyHash, composer, likesKeyHash, setCompositeKeyHash);
             }
             v0.p_2.c0(setModifier, likesMaterialized, composer);
-            boolean liked = note.liked;
+            boolean liked = note.likedByMe;
             AppIcons heartIcon = liked ? AppIcons.HEART : AppIcons.HEART_OUTLINE;
             float heartSize = 12;
             long heartColor;
@@ -1027,10 +1028,10 @@ public abstract class PlaceNoteComponents {
         // This counts any resolvable URL as a photo, including one the card may later drop after a
         // load failure.
         int hasPhoto = url != null ? 1 : 0;
-        List images = note.images;
+        List images = note.noteImageMeta;
         // The ratio comes from the image entry matching coverUrl only. When the photo came from a
         // place or was built from a place id, no entry is found and the 4:3 default is used.
-        ImageMeta imageMeta = ExploreUi.findImageMeta(note.coverUrl, images);
+        ImageMeta imageMeta = ExploreUi.findImageMeta(note.coverImageUrl, images);
         Integer stopCount = null;
         Integer pixelWidth;
         Integer pixelHeight;
@@ -1060,7 +1061,7 @@ public abstract class PlaceNoteComponents {
         if (textWidth > 160.0F) {
             height += 18.0F;
         }
-        ContentKind kind = note.kind;
+        ContentKind kind = note.category;
         NoteReview review = note.review;
         Double rating;
         if (review != null) {
@@ -1074,7 +1075,7 @@ public abstract class PlaceNoteComponents {
         }
         if (rating == null) {
             if (kind == ContentKind.ITINERARY) {
-                int stops = SharedHelpers.countPlaces(note.places);
+                int stops = SharedHelpers.countPlaces(note.placeCards);
                 Integer boxedStops = stops;
                 if (stops > 0) {
                     stopCount = boxedStops;
@@ -1089,13 +1090,13 @@ public abstract class PlaceNoteComponents {
     }
 
     /**
-     * Picks the cover URL in a fixed order. First comes note.coverUrl, unless it is rejected or
+     * Picks the cover URL in a fixed order. First comes note.coverImageUrl, unless it is rejected or
      * points at "/api/places/photo". Next comes the first usable photo URL of the first place that
      * has one. Last comes a photo URL built at width 600 from the first usable place id. Returns
      * null when nothing qualifies.
      */
     public static final String photoUrl(ExploreNote note) {
-        String cover = note.coverUrl;
+        String cover = note.coverImageUrl;
         if (cover != null) {
             // A cover pointing at the place-photo endpoint is dropped here, so the place photos
             // and ids below decide the image instead.
@@ -1103,10 +1104,10 @@ public abstract class PlaceNoteComponents {
                 cover = null;
             }
             if (cover != null) {
-                return ExploreUi.resolveDisplayName(cover, note.images);
+                return ExploreUi.resolveDisplayName(cover, note.noteImageMeta);
             }
         }
-        Iterable placeCards = note.places;
+        Iterable placeCards = note.placeCards;
         for (PlaceData placeData : (Iterable<PlaceData>) placeCards) {
             Iterator photos = placeData.photos.iterator();
             Object found;

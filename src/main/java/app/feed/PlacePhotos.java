@@ -3,7 +3,6 @@ package app.feed;
 import animation.DpAnimations;
 import app.common.NoteRestartLambda;
 import app.compose.ComposeUtils;
-import app.compose.groups.ComposeGroups;
 import app.feature.explore.ExploreUi;
 import app.flight.display.NoteText;
 import app.maps.glance.MapsHelper;
@@ -28,24 +27,22 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui4.ReviewContent;
 import app.ui4.ScreenHeightModifier;
-import collections.CollectionsKt;
-import collections.EmptySet;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
+import app.collections.EmptySet;
 import functions.Function0;
 import functions.Function2;
-import graphics.Colors;
+import app.theme.Colors;
 import graphics.Shapes;
-import iteration.SequenceIterator;
-import lang.Pair;
-import layout.MeasurePolicy;
-import layouts.Arrangement;
+import N6.Pair;
+import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxFactory;
 import layouts.ColumnFactory;
 import layouts.ColumnPolicy;
 import layouts.LayoutPolicies;
 import layouts.RowPolicy;
 import pager.DefaultPagerState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -54,17 +51,16 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
-import sequences.Sequence;
-import text.MatchResult;
-import text.Regex;
-import text.RegexOption;
-import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +112,7 @@ public abstract class PlacePhotos {
             MutableState hiddenUrls = (MutableState) hiddenSlot;
             // The URL list is rebuilt when the note id, cover, note images or HTML change.
             // placeCards is not keyed here.
-            boolean photosChanged = ComposeGroups.nextGroupChanged(composer, false, -1658374464, noteId);
+            boolean photosChanged = A.f_2.B(composer, false, -1658374464, noteId);
             String coverUrl = note.coverImageUrl;
             photosChanged = photosChanged | composer.changed(coverUrl);
             Iterable noteImages = note.noteImages;
@@ -141,11 +137,11 @@ public abstract class PlacePhotos {
                 for (String imageUrl : (Iterable<String>) noteImages) {
                     addPhotoUrl(seen, urls, imageUrl);
                 }
-                Sequence imgTags = Regex.findAll(imgTagPattern, contentHtml);
-                SequenceIterator tagIterator = new SequenceIterator(imgTags);
+                Sequence imgTags = imgTagPattern.findAll(contentHtml, 0);
+                java.util.Iterator tagIterator = imgTags.iterator();
                 while (tagIterator.hasNext()) {
                     // A match with no group 1 gives null, which addPhotoUrl ignores.
-                    addPhotoUrl(seen, urls, (String) CollectionsKt.getOrNull(1, ((MatchResult) tagIterator.next()).getGroupValues()));
+                    addPhotoUrl(seen, urls, (String) CollectionsKt.getOrNull(((MatchResult) tagIterator.next()).getGroupValues(), 1));
                 }
                 // Number of photos that come from the note itself, before the place photos.
                 int noteImageCount = urls.size();
@@ -227,7 +223,7 @@ public abstract class PlacePhotos {
             if (ratioUrls.isEmpty()) {
                 ratioUrls = visibleUrls;
             }
-            ArrayList ratios = new ArrayList<>(Iterables.collectionSizeOrDefault(ratioUrls, 10));
+            ArrayList ratios = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(ratioUrls, 10));
             for (String url : (ArrayList<String>) ratioUrls) {
                 // The image's metadata is preferred. The runtime measurement is used only when
                 // metadata is missing or gives no ratio.
@@ -276,7 +272,7 @@ public abstract class PlacePhotos {
             NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.f_2.w(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerKt.update(setModifier, materialized, composer);
@@ -303,7 +299,7 @@ public abstract class PlacePhotos {
                 ComposerKt.update(setMeasurePolicy, rowPolicy, composer);
                 ComposerKt.update(setCompositionLocalMap, rowLocalMap, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeGroups.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    A.f_2.w(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerKt.update(setModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(-1170452390);
@@ -379,7 +375,7 @@ public abstract class PlacePhotos {
             } else {
                 label = trimmedTopic;
             }
-            boolean summaryChanged = ComposeGroups.nextGroupChanged(composer, false, 731635894, noteId);
+            boolean summaryChanged = A.f_2.B(composer, false, 731635894, noteId);
             String contentHtml = note.contentHtml;
             summaryChanged = summaryChanged | composer.changed(contentHtml);
             Object summarySlot = composer.rememberedValue();
@@ -408,7 +404,7 @@ public abstract class PlacePhotos {
             ComposerKt.update(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
             NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                A.f_2.w(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposerKt.update(ComposeNodeFactory.setModifier, materialized, composer);
             composer.startReplaceGroup(1936979669);
@@ -453,7 +449,7 @@ public abstract class PlacePhotos {
                 // Proxy URLs get a stable key, so the same place photo with different extra query
                 // parameters is added once. For example, ...?placeId=abc&index=2&w=400 becomes
                 // place:abc:2.
-                if (httpUrl != null && StringsJvmKt.endsWith(httpUrl.encodedPath(), "/api/places/photo")) {
+                if (httpUrl != null && httpUrl.encodedPath().endsWith("/api/places/photo")) {
                     String placeRef = httpUrl.queryParameter("placeId");
                     // placeId is preferred over ref. With neither, the whole URL is the key.
                     if (placeRef == null && (placeRef = httpUrl.queryParameter("ref")) == null) {

@@ -18,7 +18,7 @@ public final class PostDetailState {
     public final UiMessage error;
     public final Note note;
     public final ExploreEngagement engagement;
-    public final List comments;
+    public final List<app.models.NoteComment> comments;
     public final boolean isPostingComment;
     public final UiMessage commentError;
     public final boolean liked;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.measure.LayoutMeasurer;
 
 /**

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.feature.explore.ExploreUi;
 import app.functions.ComposeItemsBlock;
 import app.functions.Function2;
-import app.graphics.BitmapDecoder;
+import graphics.BitmapDecoder;
 import app.layout.Spacers;
 import app.models.Trip;
 import app.models.TripEntry;

@@ -1,16 +1,16 @@
 package app.flights;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.TextUnit;
 import app.unit.TextUnitType;
 
-import app.graphics.BitmapDecoder;
-import app.graphics.Brush;
-import app.graphics.ColorValue;
+import graphics.BitmapDecoder;
+import androidx.compose.ui.graphics.Brush;
+import graphics.ColorValue;
 
-import app.util.CollectionSizes;
-import app.util.CollectionUtils;
-import app.util.CollectionsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.layout.Arrangement2;
 import app.layout.BoxFactory;
@@ -73,11 +73,11 @@ import app.actions.ActionLambda;
 import app.functions.ClickAction;
 import app.functions.Function1;
 
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import app.clicks.ClickHelpers;
 
-import app.indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier2;
@@ -86,11 +86,11 @@ import app.ui.modifier.ModifierMaterializer;
 
 import app.label.TextLabels;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import text.matches.Charsets;
 
-import app.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
@@ -225,7 +225,7 @@ public abstract class FlightUiKt
 
             ComposerKt.set(ComposeNodeFactory.SetModifier, modifier2Materialize, composer);
             // The text color depends on whether the palette is dark.
-            TextLabels.TextLabel(ExploreUi.getFormattedString(2131691198, new Object[]{i}, composer), TextStyle2.LABEL, null, palette.isDark ? ThemeColors.brandColor : palette.brandInk, true, false, 0, 0, null, new TextStyle(0L, TripUiSupport.intToPackedPx(10), FontWeight.Medium, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer, 805527600, 0, 3524);
+            app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691198, new Object[]{i}, composer), TextStyle2.LABEL, null, palette.isDark ? ThemeColors.brandColor : palette.brandInk, true, false, 0, 0, null, new TextStyle(0L, TripUiSupport.intToPackedPx(10), FontWeight.Medium, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer, 805527600, 0, 3524);
             // Closes the node opened by startNode.
             composer.endGroup(true);
             modifierResult = modifierCompanion;
@@ -372,7 +372,7 @@ public abstract class FlightUiKt
             }
 
             // The header content gets the full list, not the shown part.
-            LazyListKt.sectionHeader(ComposeHelper.stringResourceWithKey(composer, titleGroupKey, titleRes, composer, false), null, null, null, ComposeUtils.composableLambdaInstance(-1142044811, new SelectionLabelLambda(2, list, consume), composer), composer, 24576, 14);
+            LazyListKt.sectionHeader(A.f_2.q(composer, titleGroupKey, titleRes, composer, false), null, null, null, ComposeUtils.composableLambdaInstance(-1142044811, new SelectionLabelLambda(2, list, consume), composer), composer, 24576, 14);
 
             composer.startReplaceableGroup(-1385271419);
             // The chart is drawn only when stats has airlines.
@@ -392,7 +392,7 @@ public abstract class FlightUiKt
                 int year = ((Number)pair.first).intValue();
                 List list4 = (List)pair.second;
                 String string = String.valueOf(year);
-                TextLabels.TextLabel(string, TextStyle2.MICRO, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), consume.text3, true, false, 0, 0, null, null, 0.0f, 0, composer, 25008, 0, 4064);
+                app.trips5.ContentScreensKt.TextLabel(string, TextStyle2.MICRO, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), consume.text3, true, false, 0, 0, null, null, 0.0f, 0, composer, 25008, 0, 4064);
                 composer.startReplaceableGroup(-1385260238);
                 Iterator itIterator2 = list4.iterator();
 
@@ -473,7 +473,7 @@ public abstract class FlightUiKt
                 // flights passes 14, not 6.
                 if (((Boolean)mutableState.getValue()).booleanValue())
                 {
-                    str = ComposeHelper.stringResourceWithKey(composer, -370763631, 2131691281, composer, false);
+                    str = A.f_2.q(composer, -370763631, 2131691281, composer, false);
                 }
                 else
                 {
@@ -482,7 +482,7 @@ public abstract class FlightUiKt
                     composer.endGroup(false);
                 }
 
-                TextLabels.TextLabel(str, TextStyle2.LABEL, null, consume.text2, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                app.trips5.ContentScreensKt.TextLabel(str, TextStyle2.LABEL, null, consume.text2, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                 // The chevron points up while expanded and down while collapsed.
                 AppIcons.Icon(((Boolean)mutableState.getValue()).booleanValue() ? Icon.CHEVRON_UP : Icon.CHEVRON_DOWN, null, 12, new ColorValue(consume.text2), null, composer, 384, 18);
                 composer.endGroup(true);
@@ -531,7 +531,7 @@ public abstract class FlightUiKt
 
             // Whether the info dialog is open; starts false.
             MutableState mutableState = (MutableState)objRememberedValue;
-            Object objRememberedWithKey = ComposeHelper.nextGroupRememberedValue(-287813787, composer, false);
+            Object objRememberedWithKey = A.f_2.k(-287813787, composer, false);
             if (objRememberedWithKey == composerEmpty)
             {
                 objRememberedWithKey = ComposerKt.mutableStateOf(null, composerEmpty2);
@@ -588,7 +588,7 @@ public abstract class FlightUiKt
                 }
                 ClickAction dismissAction = (ClickAction)objRememberedValue2;
 
-                Object objRememberedWithKey2 = ComposeHelper.nextGroupRememberedValue(-287651565, composer, false);
+                Object objRememberedWithKey2 = A.f_2.k(-287651565, composer, false);
                 if (objRememberedWithKey2 == composerEmpty)
                 {
                     // Created once; it holds both states, so no key is needed.

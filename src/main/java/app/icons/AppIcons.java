@@ -50,7 +50,7 @@ import java.util.Set;
 public abstract class AppIcons {
 
     // Icons that are drawn flipped horizontally.
-    public static final Set mirroredIcons = AppText.setOf(Icon.CHEVRON_RIGHT);
+    public static final Set mirroredIcons = kotlin.collections.SetsKt.setOf(Icon.CHEVRON_RIGHT);
 
     /**
      * This draws one icon asset at a square size. The defaults mask selects which of modifier (bit
@@ -124,8 +124,8 @@ public abstract class AppIcons {
             IconAsset iconRes = toIconResource(icon);
             // The content color is read on every run, even when a tint is given or the asset is
             // not tintable. It is also the fallback when tint is null.
-            long color = ((ColorValue) composer.consume(HttpStatusFailure.contentColor)).value;
-            Painter painter = ContentScreensKt.loadPainterResource(iconRes.res, composer);
+            long color = HttpStatusFailure.current(composer);
+            Painter painter = ContentScreensKt.loadPainterResource(iconRes.res, composer, 0);
             // Every startReplaceGroup and startRestartGroup here must be closed by a matching end
             // in reverse order. This block opens three groups and closes them at the three
             // end(false) calls below. The numeric keys identify these call sites and must stay
@@ -136,7 +136,7 @@ public abstract class AppIcons {
             // scale turns it to the right. Removing it from mirroredIcons or giving it its own
             // asset changes which way it points.
             if (mirroredIcons.contains(icon)) {
-                sizedModifier = AppText.scale(sizedModifier, -1.0f, 1.0f);
+                sizedModifier = androidx.compose.ui.OutlinedSteps.scale(sizedModifier, -1.0f, 1.0f);
             }
             composer.startReplaceGroup(567593985);
             // The remembered semantics block is added only when no description is given.
@@ -176,7 +176,7 @@ public abstract class AppIcons {
             // slot, and 0x6000 sets both bits of the fifth slot for imageScale, which never
             // changes. Read with the same bit-per-argument scheme this file uses for its own
             // defaults, mask 40 (8 | 32) flags the null and the 0.0f arguments.
-            AppText.Image(painter, currentDescription, sizedModifier, null, imageScale, 0.0f, tintFilter, composer, dirty >> 9 & 0x70 | 0x6000, 40);
+            androidx.compose.foundation.FoundationKt.Image(painter, currentDescription, sizedModifier, null, (androidx.compose.ui.layout.ContentScale) imageScale, 0.0f, tintFilter, composer, dirty >> 9 & 0x70 | 0x6000, 40);
             // The resolved modifier is handed to the restart lambda below, so a later restart
             // receives the same value this run used.
             currentModifier = companion;
@@ -189,7 +189,7 @@ public abstract class AppIcons {
         // endRestartGroup returns null when there is no scope to restart. In that case no restart
         // lambda is registered.
         if (scope != null) {
-            scope.block = new PosterCompositeLambda(icon, currentModifier, size, currentTint, currentDescription, changed, defaults);
+            scope.block = new PosterCompositeLambda(icon, currentModifier, size, (O0.x_2) currentTint, currentDescription, changed, defaults);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class AppIcons {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             companion = ModifierCompanion.INSTANCE;
             IconAsset iconRes = toIconResource(name);
-            Painter painter = ContentScreensKt.loadPainterResource(iconRes.res, composer);
+            Painter painter = ContentScreensKt.loadPainterResource(iconRes.res, composer, 0);
             composer.startReplaceGroup(149920331);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
@@ -245,7 +245,7 @@ public abstract class AppIcons {
             boolean invalid = composer.changedInstance(painter) | ((dirty & 896) == 256);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
-                drawBlock = new ProgressBarDrawBlock(painter, alpha, colorFilter, drawSize);
+                drawBlock = new ProgressBarDrawBlock((T0.b_2) painter, alpha, colorFilter, drawSize);
                 composer.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;

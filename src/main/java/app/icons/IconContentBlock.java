@@ -28,7 +28,7 @@ public final class IconContentBlock implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         int updateChangedFlags = p_2.h0(24631);
-        AppIcons.DesaturatedIcon(this.icon, this.tint, this.size, this.colorFilter, this.alpha, composer, updateChangedFlags);
+        AppIcons.DesaturatedIcon(this.icon, this.tint, this.size, (uimodifier.Modifier2) this.colorFilter, this.alpha, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ExploreNoteDetail {
 
     public final Note note;
     public final ExploreEngagement engagement;
-    public final List comments;
+    public final List<NoteComment> comments;
     public final FriendStatus friendStatus;
 
     public ExploreNoteDetail(Note note, ExploreEngagement engagement, List comments, FriendStatus friendStatus) {

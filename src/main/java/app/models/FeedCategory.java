@@ -16,6 +16,11 @@ public enum FeedCategory {
     FOOD("food");
 
     private static final EnumEntries<FeedCategory> $ENTRIES = AppText.enumEntries(values());
+
+    public static EnumEntries<FeedCategory> getEntries() {
+        return $ENTRIES;
+    }
+
     private final String wire;
 
     FeedCategory(String str) {

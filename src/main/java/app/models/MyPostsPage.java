@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class MyPostsPage {
     public static final MyPostsPageCompanion Companion = new MyPostsPageCompanion();
+    public static kotlinx.serialization.KSerializer<MyPostsPage> serializer() { return (kotlinx.serialization.KSerializer<MyPostsPage>) (Object) Companion.serializer(); }
     /**
      * Index 0 handles the posts list. The null entries stand at the positions of nextCursor,
      * counts and drafts.

@@ -19,17 +19,17 @@ public final class TripBundle {
 
     public static final KSerializer[] childSerializers;
 
-    public final List flights;
+    public final List<Flight> flights;
 
-    public final List hotels;
+    public final List<Hotel> hotels;
 
     public final boolean isFreeGroupTrip;
 
-    public final List items;
+    public final List<TripActivityItem> items;
 
-    public final List members;
+    public final List<TripMember> members;
 
-    public final List reservations;
+    public final List<Reservation> reservations;
 
     public final AccessLevel role;
 
@@ -143,11 +143,11 @@ public final class TripBundle {
         return this.trip;
     }
 
-    public final List getHotels() {
+    public final List<Hotel> getHotels() {
         return this.hotels;
     }
 
-    public final List getItems() {
+    public final List<TripActivityItem> getItems() {
         return this.items;
     }
 

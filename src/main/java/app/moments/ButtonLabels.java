@@ -1,7 +1,7 @@
 package app.moments;
 
 import app.ui4.AudienceDialogs;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import functions.BoxScopeContent;
 import functions.Function2;
 import runtime.Composer;
@@ -17,10 +17,10 @@ import ui.ModifierMaterializer;
 import measure.MeasurePolicy;
 import app.ui.modifier.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
+import runtime.NodeUpdater;
 import layout.BoxLayouts;
 import app.feature.explore.ExploreUi;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -118,7 +118,7 @@ public final class ButtonLabels implements BoxScopeContent {
                         composer.skipToGroupEnd();
                     } else {
                         // Kinds 1 and 2 draw the same text in the same color.
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690892, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690892, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690892, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690892, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -142,7 +142,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     } else {
                         // Kinds 3 and 4 share one text. Kind 3 uses the emphasis color and an
                         // emphasized font weight; kind 4 uses the plain label color.
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null,
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null,
                                 new TextStyle(0L, 0L, FontWeights.emphasized, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F,
                                 0, composer, 805306416, 0, 3572);
                     }
@@ -155,7 +155,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690951, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690951, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ButtonLabels implements BoxScopeContent {
                         composer.skipToGroupEnd();
                     } else {
                         // Kinds 6 and 8 use the accent color, each with its own text.
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690931, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690931, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.text(ExploreUi.stringResource(2131690898, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690898, composer), TextStyle2.LABEL, null, ThemeColors.labelText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.text(ExploreUi.stringResource(2131691002, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131691002, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }

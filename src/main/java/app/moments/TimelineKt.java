@@ -13,7 +13,7 @@ import app.models.MomentImage;
 import app.models.TripHelpers;
 import app.models.Year;
 import app.theme.Palette;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.ui4.CameraRequestHelper;
 

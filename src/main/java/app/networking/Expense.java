@@ -38,7 +38,7 @@ public final class Expense {
     public final String paidBy;
     public final CalendarDate spentOn;
     public final String category;
-    public final List shares;
+    public final List<Share> shares;
     public final String sourceItemId;
     public final boolean canChange;
 

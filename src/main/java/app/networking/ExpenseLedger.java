@@ -15,9 +15,9 @@ public final class ExpenseLedger {
      */
     public static final x7.a_2[] childSerializers = {null, new B7.c_2(ExpenseLedgerPersonSerializer.INSTANCE), new B7.c_2(ExpenseSerializer.INSTANCE), new B7.c_2(ExpenseBalanceSerializer.INSTANCE)};
     public final String me;
-    public final List people;
-    public final List expenses;
-    public final List balances;
+    public final List<Person> people;
+    public final List<Expense> expenses;
+    public final List<Balance> balances;
 
     // Lists missing from the input default to the empty list.
     public ExpenseLedger(int mask, String me, List people, List expenses, List balances) {

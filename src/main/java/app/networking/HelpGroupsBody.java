@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class HelpGroupsBody {
    public static final ResponseSerializerProvider Companion = new ResponseSerializerProvider();
+   public static kotlinx.serialization.KSerializer<HelpGroupsBody> serializer() { return (kotlinx.serialization.KSerializer<HelpGroupsBody>) (Object) Companion.serializer(); }
    /**
     * The single slot is the list serializer for groups, indexed like the descriptor.
     */

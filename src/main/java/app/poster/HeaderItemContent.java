@@ -69,7 +69,7 @@ public final class HeaderItemContent implements a7.f_2 {
                     }
                     g1.i setter4 = g1.k_2.d;
                     v0.p_2.c0(setter4, materialized, composer2);
-                    v0.T0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     // contextLocal is read once here and once more inline for the average. Both
                     // reads give the Context of the same composition.
                     Context context = (Context) composer2.l(contextLocal);

@@ -56,11 +56,11 @@ public abstract class LabelStyles {
         }
     }
 
-    public static final void drawLabel(String s, long j, H0.n_2 modifier, v0.o_2 composer, int i) {
+    public static final void drawLabel(String s, long j, H0.q_2 modifier, v0.o_2 composer, int i) {
         b7.j_2.e(s, "text");
         composer.Y(363959343);
         int dirty = i | (composer.g(s) ? 4 : 2) | (composer.f(j) ? 32 : 16) | 0x180;
-        H0.n_2 modifier2;
+        H0.q_2 modifier2;
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
             modifier2 = modifier;

@@ -393,7 +393,7 @@ public abstract class PanelContent {
                 }
                 a7.a_2 onDismiss = (a7.a_2) rememberedValue3;
                 composer.q(false);
-                BadgeDetailKt.showBadgeDetail(badgeDetail, onDismiss, composer, 48);
+                BadgeDetailKt.BadgeDetailDialog(badgeDetail, onDismiss::invoke, composer, 48);
             }
             composer.q(false);
             if ((Boolean) pickerVisible.getValue()) {
@@ -739,13 +739,13 @@ public abstract class PanelContent {
                 // Dialog rows run in this order: current first (carrying currentHighlighted), then
                 // previous in list order (never highlighted), then next last.
                 if (current != null) {
-                    BadgeDetail detail = BadgeDetailKt.achievementToBadgeDetail(current);
+                    BadgeDetail detail = BadgeDetailKt.fromAchievementBadge(current);
                     boolean highlighted = achievementCategory.currentHighlighted;
                     rowList.add(new AchievementRowData(detail, highlighted));
                 }
                 Iterator it = achievementCategory.previous.iterator();
                 while (it.hasNext()) {
-                    BadgeDetail detail = BadgeDetailKt.achievementToBadgeDetail((AchievementBadge) it.next());
+                    BadgeDetail detail = BadgeDetailKt.fromAchievementBadge((AchievementBadge) it.next());
                     rowList.add(new AchievementRowData(detail, false));
                 }
                 if (next != null) {
@@ -903,7 +903,7 @@ public abstract class PanelContent {
         b7.j_2.e(achievementCategory, "<this>");
         AchievementBadge current = achievementCategory.current;
         if (current != null) {
-            return BadgeDetailKt.achievementToBadgeDetail(current);
+            return BadgeDetailKt.fromAchievementBadge(current);
         }
         AchievementNext next = achievementCategory.next;
         if (next != null) {

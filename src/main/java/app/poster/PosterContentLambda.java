@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 public final class PosterContentLambda implements Function2 {
 
    public final int defaults;
-   public final Function1 content;
+   public final a7.c_2 content;
    public final int changed;
    public final H0.q_2 modifier;
-   public final Function0 onPrimaryClick;
-   public final Function0 onSecondaryClick;
-   public final Function0 onTertiaryClick;
+   public final a7.a_2 onPrimaryClick;
+   public final a7.a_2 onSecondaryClick;
+   public final a7.a_2 onTertiaryClick;
    public final int classId;
    public final AppContainer scope;
-   public final Function0 onQuaternaryClick;
-   public final Function0 onQuinaryClick;
+   public final a7.a_2 onQuaternaryClick;
+   public final a7.a_2 onQuinaryClick;
    public final ThemeMode theme;
    public final String title;
 
@@ -31,7 +31,7 @@ public final class PosterContentLambda implements Function2 {
     * classId only picks a switch case. Every case makes the same call, so the value does not
     * change what is drawn.
     */
-   public PosterContentLambda(AppContainer scope, String title, ThemeMode theme, Function1 content, H0.q_2 modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onQuaternaryClick, Function0 onQuinaryClick, int changed, int defaults, int classId) {
+   public PosterContentLambda(AppContainer scope, String title, ThemeMode theme, a7.c_2 content, H0.q_2 modifier, a7.a_2 onPrimaryClick, a7.a_2 onSecondaryClick, a7.a_2 onTertiaryClick, a7.a_2 onQuaternaryClick, a7.a_2 onQuinaryClick, int changed, int defaults, int classId) {
       this.classId = classId;
       this.scope = scope;
       this.title = title;
@@ -54,13 +54,13 @@ public final class PosterContentLambda implements Function2 {
       AppContainer container;
       String titleText;
       ThemeMode themeMode;
-      Function1 contentBlock;
+      a7.c_2 contentBlock;
       H0.q_2 modifierValue;
-      Function0 primary;
-      Function0 secondary;
-      Function0 tertiary;
-      Function0 quaternary;
-      Function0 quinary;
+      a7.a_2 primary;
+      a7.a_2 secondary;
+      a7.a_2 tertiary;
+      a7.a_2 quaternary;
+      a7.a_2 quinary;
       switch(this.classId) {
       case 0:
          composer = (v0.o_2)composerArg;

@@ -3,7 +3,7 @@ package app.poster;
 import collections.ListUtils;
 import core.Unit;
 import functions.Function2;
-import state.Composer;
+import runtime.Composer;
 
 import java.util.Iterator;
 

@@ -14,6 +14,6 @@ internal suspend fun saveImage(
 	loadingState.value = true
 	// The layer is rendered to a bitmap and handed to the share helper.
 	val artwork = graphicsLayer.toImageBitmap().asAndroidBitmap()
-	BillingScreens.shareBitmapImage(appContext, artwork)
+	shareBitmap(appContext, artwork)
 	loadingState.value = false
 }

@@ -20,7 +20,7 @@ import app.resources.StringResources;
 
 import app.theme.Insets;
 import app.theme.Palette;
-import app.theme.TextVariant;
+import app.theme.TextStyle2;
 
 import app.trip.TripActionRunner;
 
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements a7.f_2 {
                 }
                 // In this branch payload must be a TripPlanItem and colors a Palette.
                 final TripPlanItem tripPlanItem = (TripPlanItem)this.payload;
-                final TextVariant body = TextVariant.BODY;
+                final TextStyle2 body = TextStyle2.BODY;
                 final Palette palette = (Palette)this.colors;
                 final boolean isActive = this.isActive;
                 long n;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements a7.f_2 {
                     message = c0.v_2.d0(2131691293, new Object[] { ((Integer)this.payload).toString() }, composer);
                     composer.q(false);
                 }
-                final TextVariant body = TextVariant.BODY;
+                final TextStyle2 body = TextStyle2.BODY;
                 final long text = ((Palette)this.colors).text;
                 final N_2 secondaryTextStyle = TripListScreens.secondaryTextStyle;
                 final H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0f);
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements a7.f_2 {
                     groupKey = -548202030;
                     stringId = 2131690001;
                 }
-                ContentScreensKt.TextLabel(StringResources.stringResourceKeyed(composer, groupKey, stringId, composer, false), TextVariant.LABEL, null, ((Palette)this.colors).text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(StringResources.stringResourceKeyed(composer, groupKey, stringId, composer, false), TextStyle2.LABEL, null, ((Palette)this.colors).text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 composer.q(true);
                 yield D_2.a;
             }

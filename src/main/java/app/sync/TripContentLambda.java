@@ -43,7 +43,7 @@ import m7.G_2;
 
 import p1.N_2;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 import v0.Z_2;
 import v0.j0_2;
@@ -178,8 +178,8 @@ public final class TripContentLambda implements a7.f_2 {
                     composer2.P();
                 } else {
                     H0.n_2 modifierCompanion2 = H0.n_2.a;
-                    H0.q_2 sheetModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(a0.B_2.c(sheetScope, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f)), Insets.horizontal, 0.0f, 2));
-                    a0.i sheetArrangement = a0.n_2.g(Insets.gap);
+                    H0.q_2 sheetModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(a0.B_2.c(sheetScope, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f)), Insets.insetLarge, 0.0f, 2));
+                    a0.i sheetArrangement = a0.n_2.g(Insets.itemGap);
                     H0.g_2 alignment = H0.b_2.Z;
                     A_2 sheetMeasurePolicy = z_2.a(sheetArrangement, alignment, composer2, 6);
                     int i2 = composer2.P;
@@ -203,7 +203,7 @@ public final class TripContentLambda implements a7.f_2 {
                     }
                     g1.i setModifier = g1.k_2.d;
                     v0.p_2.c0(setModifier, materialized, composer2);
-                    h0.d_2 fieldShape = Spacing.medium;
+                    h0.d_2 fieldShape = Spacing.padMedium;
                     H0.q_2 fieldClip = z0_2.E1(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), fieldShape);
                     H0.q_2 fieldBoxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fieldClip, this.colors.surface, fieldShape), 14, 11);
                     J_2 boxMeasurePolicy = a0.t_2.e(H0.b_2.a, false);
@@ -338,7 +338,7 @@ public final class TripContentLambda implements a7.f_2 {
                     List<Friend> list3 = (ArrayList) this.second;
                     composer2.W(1878200296);
                     if (!list3.isEmpty()) {
-                        ContentScreensKt.TextLabel(c0.v_2.c0(2131689756, composer2), TextStyle2.MICRO, androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, Insets.gap, 0.0f, 0.0f, 13), this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 432, 0, 4080);
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131689756, composer2), TextStyle2.MICRO, androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, Insets.itemGap, 0.0f, 0.0f, 13), this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 432, 0, 4080);
                         for (Friend friend : list3) {
                             String str6 = friend.id;
                             // As with Chat, contains finds a match only if FriendRecipient
@@ -370,7 +370,7 @@ public final class TripContentLambda implements a7.f_2 {
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131689758, composer2), TextStyle2.BODY, null, this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                     }
                     composer2.q(false);
-                    ContentScreensKt.TextLabel(c0.v_2.d0(2131689757, new Object[]{9}, composer2), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, Insets.gap, 1), this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 432, 0, 4080);
+                    ContentScreensKt.TextLabel(c0.v_2.d0(2131689757, new Object[]{9}, composer2), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.o(modifierCompanion2, 0.0f, Insets.itemGap, 1), this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 432, 0, 4080);
                     composer2.q(true);
                     composer2.q(true);
                 }

@@ -21,7 +21,7 @@ import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
-import app.theme.TypeStyle;
+import app.theme.TextStyle2;
 import app.trip.Bridge;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
@@ -213,7 +213,7 @@ public abstract class WalkthroughPageKt {
                 // place on pages with and without a section.
                 sectionLabel = " ";
             }
-            TypeStyle micro = TypeStyle.MICRO;
+            TextStyle2 micro = TextStyle2.MICRO;
             long textColor = palette.text3;
             $composer.W(-407747952);
             // Only pages without a section get this semantics block. It has no inputs, so it is
@@ -231,7 +231,7 @@ public abstract class WalkthroughPageKt {
             }
             $composer.q(false);
             ContentScreensKt.TextLabel(sectionLabel, micro, sectionMod, textColor, false, false, 0, 0, null, null, 0.0f, 0, $composer, 48, 0, 4080);
-            ContentScreensKt.TextLabel(v_2.c0(walkthroughPage.titleRes, $composer), TypeStyle.H1, null, palette.text, false, false, 0, 0, null, null, 0.0f, 0, $composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(v_2.c0(walkthroughPage.titleRes, $composer), TextStyle2.H1, null, palette.text, false, false, 0, 0, null, null, 0.0f, 0, $composer, 48, 0, 4084);
             $composer.W(-1255944039);
             String bodyText = v_2.c0(walkthroughPage.bodyRes, $composer);
             Integer extra = walkthroughPage.extraRes;
@@ -244,7 +244,7 @@ public abstract class WalkthroughPageKt {
                 bodyText = bodyText + " " + extraText;
                 $composer.q(false);
             }
-            ContentScreensKt.TextLabel(bodyText, TypeStyle.BODY, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, $composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(bodyText, TextStyle2.BODY, null, palette.text2, false, false, 0, 0, null, null, 0.0f, 0, $composer, 48, 0, 4084);
             $composer.q(true);
         }
         o0 scope = $composer.u();

@@ -55,7 +55,7 @@ public final class ContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.firstCapture;
         Object capturedSecond = this.secondCapture;
         switch (this.kind) {

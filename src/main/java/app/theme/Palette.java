@@ -125,11 +125,11 @@ public final class Palette {
 
     // ── the same colours under the names the Java screens read (set from the fields above) ──
     public final long textPrimary, primaryText, text1, textStrong, bodyText, bodyColor, titleText, titleColor, onSurface, content, selectedText;
-    public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor;
-    public final long textMuted, textTertiary, mutedText, tertiaryText, muted, placeholder, unselectedText;
+    public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor, textLabel;
+    public final long textMuted, textTertiary, mutedText, tertiaryText, muted, placeholder, unselectedText, subtle, hintColor;
     public final long background;
-    public final long cardBackground, containerColor, container, surfaceColor;
-    public final long surfaceVariant, fieldBackground, inputBackground, chipSurface, chipBackground, surfaceMuted;
+    public final long cardBackground, containerColor, container, surfaceColor, dialogSurface;
+    public final long surfaceVariant, fieldBackground, inputBackground, chipSurface, chipBackground, surfaceMuted, fieldSurface;
     public final long divider, border, outline, dividerColor;
     public final long error;
     /** The accent (the same in both palettes; Palette.accent is the boxed Color the Kotlin screens read). */
@@ -197,6 +197,7 @@ public final class Palette {
         this.iconTint = text2;
         this.mutedColor = text2;
         this.secondaryColor = text2;
+        this.textLabel = text2;
         this.textMuted = text3;
         this.textTertiary = text3;
         this.mutedText = text3;
@@ -204,17 +205,21 @@ public final class Palette {
         this.muted = text3;
         this.placeholder = text3;
         this.unselectedText = text3;
+        this.subtle = text3;
+        this.hintColor = text3;
         this.background = bg;
         this.cardBackground = surface;
         this.containerColor = surface;
         this.container = surface;
         this.surfaceColor = surface;
+        this.dialogSurface = surface;
         this.surfaceVariant = surface2;
         this.fieldBackground = surface2;
         this.inputBackground = surface2;
         this.chipSurface = surface2;
         this.chipBackground = surface2;
         this.surfaceMuted = surface2;
+        this.fieldSurface = surface2;
         this.divider = line;
         this.border = line;
         this.outline = line;
@@ -256,6 +261,26 @@ public final class Palette {
 
     public final long getText3() {
         return text3;
+    }
+
+    public final long getTextPrimary() {
+        return textPrimary;
+    }
+
+    public final long getTextSecondary() {
+        return textSecondary;
+    }
+
+    public final long getTextMuted() {
+        return textMuted;
+    }
+
+    public final long getBorder() {
+        return border;
+    }
+
+    public final long getHintColor() {
+        return hintColor;
     }
 
     @Override

@@ -10,10 +10,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.CombinedAction;
-import app.alignment.TextAlignment;
+import typography.TextAlignment;
 import app.chat.ui.TripUiSupport;
 import app.checks.Equality;
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.compose.ComposableLambda;
 import app.compose.ComposeUtils;
@@ -26,29 +26,29 @@ import app.explore2.ComposeHelpers;
 import app.email.EmailRowAction;
 import app.feature.explore.ExploreUi;
 import app.feed.DispatchAction;
-import app.font.FontWeights;
+
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.geometry.Shape;
-import app.graphics.ColorValue;
-import app.graphics.RectangleShapes;
+import androidx.compose.ui.graphics.Shape;
+import graphics.ColorValue;
+
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.lang.Function;
 import app.lang.Unit;
 import app.layout.Arrangements;
-import app.layout.AxisArrangement;
+
 import app.layout.BoxFactory;
 import app.layout.ColumnFactory;
 import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
+
 import app.layout.RowFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowWeights;
 import app.maps.glance.MapsHelper;
 import app.material.Divider;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.models.Flight;
 import app.models.Memory;
 import app.models.RegisteredEmail;
@@ -56,7 +56,7 @@ import app.models.TripBundle;
 import app.networking.NextTripPosts;
 import app.networking.SharedEntryKind;
 import app.ui.modifier.ComposeNodeFactory;
-import app.node.NodeConstructor;
+
 import app.ui.modifier.NodeSetter;
 import app.pager.DrawerState;
 import app.pager.PagerStateBase;
@@ -72,17 +72,17 @@ import app.runtime.LocalsMap;
 import app.runtime.MutableState;
 import app.runtime.UiComposer;
 import app.scope.ContextScope;
-import app.semantics.Role;
-import app.shape.CornerShape;
-import app.shape.CornerShapes;
+
+
+
 import text.matches.StringUtils;
 import app.sync2.IndexedListLambda;
-import app.text.TextAppearance;
+
 import app.theme.AppSizes;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
-import app.theme.ThemeShapes;
+
 import app.trips3.AccessibilityAction;
 import app.trips3.AppContainer;
 import app.ui.ComposeHelper;
@@ -99,7 +99,7 @@ import app.ui4.MediaCaption;
 import app.ui4.MenuController;
 import app.ui4.TagStyles;
 import app.ui4.WidgetStyle;
-import app.uikit.Alignment2D;
+
 import app.uikit.Alignments;
 import app.uikit.HorizontalAlignment;
 import app.uikit.Modifier;
@@ -270,14 +270,14 @@ public final class BookingScreen implements Function2 {
             // The outer column is built from a scroll state remembered through the composer, so
             // the scroll position survives recomposition.
             Modifier column = androidx.compose.foundation.layout.a_2.m(ComposeUiUtilsKt.verticalScroll(modifierCompanion, ComposeUiUtilsKt.rememberScrollState(composer)), Spacing.horizontal);
-            HorizontalArrangement start = Arrangements.start;
-            AxisArrangement spacing = Arrangements.spacedBy(Spacing.gap);
+            a0.g_2 start = Arrangements.start;
+            a0.ArrangementValue spacing = Arrangements.spacedBy(Spacing.GAP);
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnFactory.measurePolicy(spacing, alignStart, composer, 6);
             int keyHash = composer.compositeKeyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(column, composer);
-            NodeConstructor create = ComposeNodeFactory.create;
+            g1.j_2 create = ComposeNodeFactory.create;
             // Node emission pattern: start a reusable node, then create it on first insertion or
             // reuse the existing one, then write the measure policy, locals, key hash and modifier
             // in that order. The node is closed later by end(true), never by end(false).
@@ -299,7 +299,7 @@ public final class BookingScreen implements Function2 {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerKt.set(setModifier, materialized, composer);
-            String bodyText = ExploreUi.stringResource(2131689600, composer);
+            String bodyText = c0.v_2.c0(2131689600, composer);
             TextStyle2 body = TextStyle2.BODY;
             Palette palette = (Palette) this.state;
             ContentScreensKt.TextLabel(bodyText, body, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
@@ -332,9 +332,9 @@ public final class BookingScreen implements Function2 {
                 ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerKt.set(setModifier, materialized2, composer);
-            ContentScreensKt.TextLabel(ExploreUi.stringResource(2131689604, composer), TextStyle2.H3, null, palette.textStrong, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+            ContentScreensKt.TextLabel(c0.v_2.c0(2131689604, composer), TextStyle2.H3, null, palette.textStrong, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                     0, 4084);
-            String labelText = ExploreUi.stringResource(2131689602, composer);
+            String labelText = c0.v_2.c0(2131689602, composer);
             TextStyle2 label = TextStyle2.LABEL;
             ContentScreensKt.TextLabel(labelText, label, null, palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.end(true);
@@ -349,7 +349,7 @@ public final class BookingScreen implements Function2 {
                 // content instead of reusing it.
                 if (entries.isEmpty()) {
                     composer.startReplaceGroup(156848271);
-                    ContentScreensKt.TextLabel(ExploreUi.stringResource(2131689603, composer), label, null, palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131689603, composer), label, null, palette.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer,
                             48, 0, 4084);
                     composer.end(false);
                 } else {
@@ -384,7 +384,7 @@ public final class BookingScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        Shape rectangle = RectangleShapes.rectangle;
+        Shape rectangle = graphics.Shapes.rectangle;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyValue empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
@@ -524,7 +524,7 @@ public final class BookingScreen implements Function2 {
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(modifierCompanion, composer);
-                    NodeConstructor create = ComposeNodeFactory.create;
+                    g1.j_2 create = ComposeNodeFactory.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(create);
@@ -551,11 +551,11 @@ public final class BookingScreen implements Function2 {
                     composer.end(false);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     Palette palette = (Palette) this.extra;
-                    Modifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.surface, ThemeShapes.card);
+                    Modifier background = androidx.compose.foundation.a_2.b(fullWidth, palette.surface, app.theme.Shapes.card);
                     // roleInGroup is given a group key, and the end(false) after the remembered
                     // click action closes that group. Moving either call on its own would
                     // unbalance the groups.
-                    Role role = Strings.roleInGroup(0, -353977094, composer);
+                    n1.h_2 role = Strings.roleInGroup(0, -353977094, composer);
                     ChatRepository repository = (ChatRepository) this.host;
                     boolean changed = composer.changedInstance(repository);
                     String text = (String) this.title;
@@ -597,7 +597,7 @@ public final class BookingScreen implements Function2 {
                             0, 4016);
                     // flagState is read during composition, so flipping the Boolean recomposes the
                     // row and swaps between the two trailing strings.
-                    ContentScreensKt.TextLabel(ExploreUi.stringResource(((Boolean) flagState.getValue()).booleanValue() ? 2131692374 : 2131692375, composer), label,
+                    ContentScreensKt.TextLabel(c0.v_2.c0(((Boolean) flagState.getValue()).booleanValue() ? 2131692374 : 2131692375, composer), label,
                             null, palette.textMuted, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                     // The first end(true) closes the row node and the second closes the column
                     // node, in reverse order of opening.
@@ -654,7 +654,7 @@ public final class BookingScreen implements Function2 {
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(background, composer);
-                    NodeConstructor create = ComposeNodeFactory.create;
+                    g1.j_2 create = ComposeNodeFactory.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(create);
@@ -717,7 +717,7 @@ public final class BookingScreen implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1449958613);
-                        String primaryText = ExploreUi.stringResource(2131690148, composer);
+                        String primaryText = c0.v_2.c0(2131690148, composer);
                         composer.startReplaceGroup(-1477245641);
                         boolean menuChanged = composer.changedInstance(menu) | composer.changedInstance(memory);
                         Object menuAction = composer.rememberedValue();
@@ -731,7 +731,7 @@ public final class BookingScreen implements Function2 {
                         // The secondary item is shown only when the memory is the user's own or
                         // belongs to the user's trip.
                         if (memory.mine || memory.tripIsMine) {
-                            String secondaryText = ExploreUi.stringResource(2131690126, composer);
+                            String secondaryText = c0.v_2.c0(2131690126, composer);
                             composer.startReplaceGroup(-1477236911);
                             Object secondaryAction = composer.rememberedValue();
                             // Remembered with no keys. The listState captured on the first pass
@@ -746,7 +746,7 @@ public final class BookingScreen implements Function2 {
                         }
                         composer.end(false);
                     }
-                    String closeText = ExploreUi.stringResource(2131690125, composer);
+                    String closeText = c0.v_2.c0(2131690125, composer);
                     ComposableLambda closeIcon = TagStyles.closeIcon;
                     // callback is used directly as the click action without remembering, so it
                     // must already be a ClickAction.
@@ -816,7 +816,7 @@ public final class BookingScreen implements Function2 {
                     String uploaderName = memory.uploaderName;
                     // The avatar name is the localized "you" string for the user's own memory.
                     // Otherwise it is the uploader name, or "" when that name is null.
-                    String avatarName = mine ? ExploreUi.stringResource(2131691214, composer) : uploaderName == null ? "" : uploaderName;
+                    String avatarName = mine ? c0.v_2.c0(2131691214, composer) : uploaderName == null ? "" : uploaderName;
                     composer.end(false);
                     Avatars.Avatar(avatarName, null, AvatarSize.SM, 0L, false, null, null, memory.uploaderId, composer, 384, 122);
                     Modifier details = androidx.compose.foundation.layout.a_2.q(RowWeights.weight(modifierCompanion, 1.0F), 10, 0.0F, 0.0F,
@@ -844,7 +844,7 @@ public final class BookingScreen implements Function2 {
                         nameText = ComposeHelper.groupedString(composer, 462403126, 2131691772, composer, false);
                     } else {
                         composer.startReplaceGroup(1449634979);
-                        nameText = uploaderName == null ? ExploreUi.stringResource(2131690843, composer) : uploaderName;
+                        nameText = uploaderName == null ? c0.v_2.c0(2131690843, composer) : uploaderName;
                         composer.end(false);
                     }
                     ContentScreensKt.TextLabel(nameText, label, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer, 1575984, 0, 4020);
@@ -862,7 +862,7 @@ public final class BookingScreen implements Function2 {
                         // so it sits clear of the bottom bar.
                         ContentScreensKt.TextLabel(pending, label,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.a_2.q(ComposeUiUtilsKt.navigationBarsPadding(boxScope.a(modifierCompanion,
-                                Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 72, 7), CornerShapes.circle), ColorValue.withAlpha(0.62F, black), rectangle), 14, 8),
+                                Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 72, 7), app.theme.Shapes.circle), ColorValue.withAlpha(0.62F, black), rectangle), 14, 8),
                                 white, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
                     }
                     composer.end(false);
@@ -907,12 +907,12 @@ public final class BookingScreen implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     long black = ColorValue.black;
                     Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
-                    Alignment2D topStart = Alignments.topStart;
+                    H0.b_2 topStart = Alignments.topStart;
                     MeasurePolicy boxPolicy = BoxFactory.measurePolicy(topStart, false);
                     int keyHash = composer.compositeKeyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(background, composer);
-                    NodeConstructor create = ComposeNodeFactory.create;
+                    g1.j_2 create = ComposeNodeFactory.create;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(create);
@@ -958,13 +958,13 @@ public final class BookingScreen implements Function2 {
                     }
                     ComposerKt.set(setModifier, materialized2, composer);
                     Modifier closeSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
-                    CornerShape circle = CornerShapes.circle;
+                    h0.d_2 circle = app.theme.Shapes.circle;
                     Modifier closeClip = ComposeHelpers.withColorFilter(closeSize, circle);
                     long white = ColorValue.white;
                     Modifier closeBackground = androidx.compose.foundation.a_2.b(closeClip, ColorValue.withAlpha(0.16F, white), rectangle);
                     // The close button is a 32-sized circle with a 14-sized icon. Its content
                     // description comes from the same string resource as the close item in kind 2.
-                    Role buttonRole = new Role(0);
+                    n1.h_2 buttonRole = new n1.h_2(0);
                     ClickAction onClose = (ClickAction) this.callback;
                     Modifier closeButton = CameraRequestHelper.withContentDescription(2131690125, 0,
                             androidx.compose.foundation.a_2.f(closeBackground, false, null, buttonRole, onClose, 3), composer);
@@ -1016,7 +1016,7 @@ public final class BookingScreen implements Function2 {
                     } else {
                         caption = null;
                     }
-                    Alignment2D bottomCenter = Alignments.bottomCenter;
+                    H0.b_2 bottomCenter = Alignments.bottomCenter;
                     Function2 bottomContent = (Function2) this.model;
                     // The bottom area has a fixed precedence: custom bottom content wins, then a
                     // caption for the current page, then non-blank title text, and otherwise
@@ -1092,7 +1092,7 @@ public final class BookingScreen implements Function2 {
                         // non-null.
                         if (onLink != null && caption.linkLabel != null) {
                             Modifier linkClip = ComposeHelpers.withColorFilter(modifierCompanion, circle);
-                            Role linkRole = Strings.roleInGroup(0, -400948331, composer);
+                            n1.h_2 linkRole = Strings.roleInGroup(0, -400948331, composer);
                             // The link's tap action combines onClose and onLink, and is rebuilt
                             // when either of them changes.
                             boolean linkChanged = composer.changed(onClose) | composer.changed(onLink);
@@ -1122,7 +1122,7 @@ public final class BookingScreen implements Function2 {
                             }
                             ComposerKt.set(setModifier, materialized5, composer);
                             TextStyle2 label = TextStyle2.LABEL;
-                            TextAppearance appearance = new TextAppearance(0L, 0L, FontWeights.medium, null, null, 0L, null, null, 0, 0L, null, 16777211);
+                            p1.N_2 appearance = new p1.N_2(0L, 0L, u1.j_2.d, null, null, 0L, null, null, 0, 0L, null, 16777211);
                             ContentScreensKt.TextLabel(caption.linkLabel, label, null, white, false, false, 0, 0, null, appearance, 0.0F, 0, composer, 805309488, 0,
                                     3572);
                             AppIcons.icon(Icon.CHEVRON_RIGHT, null, large, new ColorValue(white), null, composer, 3462, 18);

@@ -11,7 +11,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.trips.SubmitLambda;
 import app.trips4.BookScreens;
-import app.ui.text.AppText;
+import app.trips5.ContentScreensKt;
 import app.ui2.DeferredAction;
 import app.ui2.DispatchLambda;
 import app.ui2.MultiActionFunction;
@@ -83,7 +83,7 @@ public abstract class CategoryUi {
             }
             v0.p_2.c0(g1.k_2.d, finalMod, composer);
             // The text color also follows enabled. _changed & 14 passes the label's bits on.
-            AppText.Text(label, TextStyle2.LABEL, null, enabled ? O0.x_2.d : p.text2, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(label, TextStyle2.LABEL, null, enabled ? O0.x_2.d : p.text2, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     _changed & 14 | 0x180030, 0, 4020);
             composer.q(true);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.media.MediaLoader;
+import app.chat2.MediaLoader;
 import app.trips3.AppContainer;
 import app.ui4.ProfileScreenKt;
 import app.ui4.TripUiKt;

@@ -58,7 +58,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 17: `title` holds the header action, and `primary` holds the item list.
      */
-    public ComposeContent(a7.a_2 onHeaderAction, o6.n_2 colors, List list, a7.c_2 firstAction,
+    public ComposeContent(a7.a_2 onHeaderAction, app.theme.Palette colors, List list, a7.c_2 firstAction,
             a7.c_2 secondAction, a7.c_2 thirdAction, a7.c_2 fourthAction) {
         kind = 17;
         title = onHeaderAction;
@@ -71,7 +71,7 @@ public final class ComposeContent implements a7.f_2 {
     }
 
     public ComposeContent(a7.c_2 onOpen, B8 details, h1.f0_2 handler, String note, String label, List sections,
-            o6.n_2 colors) {
+            app.theme.Palette colors) {
         kind = 13;
         palette = colors;
         title = note;
@@ -112,7 +112,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 1 is also created by the kind 2 block, once per point.
      */
-    public ComposeContent(ve point, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone, o6.n_2 colors,
+    public ComposeContent(ve point, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone, app.theme.Palette colors,
             v0.Z_2 selectedState, v0.Z_2 errorState) {
         kind = 1;
         title = point;
@@ -158,7 +158,7 @@ public final class ComposeContent implements a7.f_2 {
      * Kind 0: the `title` parameter shadows the field, so `this.title` is required here. The
      * amount goes into `items`, and whether it is null decides if the delete button is shown.
      */
-    public ComposeContent(String title, o6.n_2 colors, Double amount, a7.e_2 onDelete, String label,
+    public ComposeContent(String title, app.theme.Palette colors, Double amount, a7.e_2 onDelete, String label,
             v0.Z_2 inputState, v0.Z_2 selectionState) {
         kind = 0;
         this.title = title;
@@ -173,7 +173,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 12: `options` must contain f6.v4_2 elements, because the loop casts it to that type.
      */
-    public ComposeContent(ArrayList options, o6.n_2 colors, a7.a_2 onDone, v0.Z_2 loadedState, a7.c_2 onPick,
+    public ComposeContent(ArrayList options, app.theme.Palette colors, a7.a_2 onDone, v0.Z_2 loadedState, a7.c_2 onPick,
             v0.Z_2 sheetState, String fallbackName) {
         kind = 12;
         primary = options;
@@ -189,7 +189,7 @@ public final class ComposeContent implements a7.f_2 {
      * Kind 8: selfId is stored in `title` and fallbackName in `primary`. tagRow reads them from
      * those slots.
      */
-    public ComposeContent(List parts, Oc entry, String selfId, a7.a_2 onSelfClick, o6.n_2 colors,
+    public ComposeContent(List parts, Oc entry, String selfId, a7.a_2 onSelfClick, app.theme.Palette colors,
             String fallbackName, a7.c_2 onOpen) {
         kind = 8;
         items = parts;
@@ -206,7 +206,7 @@ public final class ComposeContent implements a7.f_2 {
      * branch.
      */
     public ComposeContent(List firstList, List secondList, List thirdList, Context context, L8 stats,
-            String title, o6.n_2 colors) {
+            String title, app.theme.Palette colors) {
         kind = 16;
         primary = firstList;
         items = secondList;
@@ -217,7 +217,7 @@ public final class ComposeContent implements a7.f_2 {
         palette = colors;
     }
 
-    public ComposeContent(List entries, r7.e_2 coroutineScope, U5.B_2 container, String title, o6.n_2 colors,
+    public ComposeContent(List entries, r7.e_2 coroutineScope, U5.B_2 container, String title, app.theme.Palette colors,
             v0.Z_2 firstState, v0.Z_2 secondState) {
         kind = 14;
         primary = entries;
@@ -232,7 +232,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 11: `title` holds a Set of ids, not a string.
      */
-    public ComposeContent(Set selectedIds, M6_2 entry, o6.n_2 colors, v0.Z_2 menuState, v0.Z_2 firstState,
+    public ComposeContent(Set selectedIds, M6_2 entry, app.theme.Palette colors, v0.Z_2 menuState, v0.Z_2 firstState,
             v0.Z_2 secondState, v0.Z_2 thirdState) {
         kind = 11;
         title = selectedIds;
@@ -250,7 +250,7 @@ public final class ComposeContent implements a7.f_2 {
      * branch of a(), which casts palette, items and extra to z6.j4_2, so a wrong kind number fails
      * there.
      */
-    public ComposeContent(o6.n_2 colors, Object primary, Object items, String title, Object holder, Object state,
+    public ComposeContent(app.theme.Palette colors, Object primary, Object items, String title, Object holder, Object state,
             Object extra, int kind) {
         this.kind = kind;
         palette = colors;
@@ -265,7 +265,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 2: the point list is stored in `title`, and each element must be a ve.
      */
-    public ComposeContent(o6.n_2 colors, List points, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone,
+    public ComposeContent(app.theme.Palette colors, List points, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone,
             v0.Z_2 selectedState, v0.Z_2 errorState) {
         kind = 2;
         palette = colors;
@@ -293,7 +293,7 @@ public final class ComposeContent implements a7.f_2 {
         extra = onOpen;
     }
 
-    public ComposeContent(r7.e_2 coroutineScope, U5.B_2 container, String title, o6.n_2 colors,
+    public ComposeContent(r7.e_2 coroutineScope, U5.B_2 container, String title, app.theme.Palette colors,
             v0.Z_2 inputState, v0.Z_2 editingState, v0.Z_2 resultState) {
         kind = 4;
         primary = coroutineScope;
@@ -320,7 +320,7 @@ public final class ComposeContent implements a7.f_2 {
             H0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             H0.h_2 centerVertically = H0.b_2.X;
             a0.g_2 arrangement = a0.n_2.a;
-            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(o6.r_2.c), centerVertically, composer, 54);
+            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(app.theme.Spacing.spaceSmall), centerVertically, composer, 54);
             int rowHash = composer.P;
             v0.j0_2 rowLocals = composer.n();
             H0.q_2 rowMaterialized = H0.s_2.c(rowModifier, composer);
@@ -366,17 +366,17 @@ public final class ComposeContent implements a7.f_2 {
             composer.W(-1552952553);
             v0.Z_2 input = (v0.Z_2) this.state;
             int length = ((String) input.getValue()).length();
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             // The placeholder is drawn in the same box as the field, and only while the input is
             // empty.
             if (length == 0) {
-                d.d_2.i(c0.v_2.c0(2131689752, composer), o6.v_2.BODY, null, colors.k, false, false, 0, 0, null, null,
+                d.d_2.i(c0.v_2.c0(2131689752, composer), app.theme.TextStyle2.BODY, null, colors.text3, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 48, 0, 4084);
             }
             composer.q(false);
             String value = (String) input.getValue();
-            p1.N_2 textStyle = p1.N_2.a(o6.v_2.BODY.b(), colors.i, 0L, null, null, 0L, 0, 0L, null, 16777214);
-            long accent = o6.a_2.a;
+            p1.N_2 textStyle = p1.N_2.a(app.theme.TextStyle2.BODY.b(), colors.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            long accent = app.theme.ThemeColors.accentColor;
             O0.c0_2 cursorBrush = new O0.c0_2(accent);
             H0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             composer.W(-1552938166);
@@ -397,7 +397,7 @@ public final class ComposeContent implements a7.f_2 {
                     cursorBrush, null, composer, 100663728, 24576, 48856);
             composer.q(true);
             String primaryActionLabel = c0.v_2.c0(2131689726, composer);
-            o6.v_2 labelStyle = o6.v_2.LABEL;
+            app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
             n1.h_2 primaryActionRole = h1.M_2.p(0, 458193488, composer);
             r7.e_2 coroutineScope = (r7.e_2) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
@@ -431,7 +431,7 @@ public final class ComposeContent implements a7.f_2 {
             composer.q(false);
             d.d_2.i(secondaryActionLabel, labelStyle,
                     androidx.compose.foundation.a_2.f(base, false, null, secondaryActionRole, onSecondaryActionFn, 3),
-                    colors.k, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                    colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
             composer.q(true);
         }
         return N6.D_2.a;
@@ -445,7 +445,7 @@ public final class ComposeContent implements a7.f_2 {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(H0.n_2.a, o6.r_2.a);
+            H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(H0.n_2.a, app.theme.Spacing.spaceLarge);
             e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
             int boxHash = composer.P;
             v0.j0_2 boxLocals = composer.n();
@@ -466,8 +466,8 @@ public final class ComposeContent implements a7.f_2 {
             }
             v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
             String label = c0.v_2.c0(2131690001, composer);
-            app.ui4.V_2 style = app.ui4.V_2.OUTLINE;
-            app.ui4.U_2 size = app.ui4.U_2.SMALL;
+            app.ui4.ButtonStyle style = app.ui4.ButtonStyle.OUTLINE;
+            app.ui4.ChipSize size = app.ui4.ChipSize.SMALL;
             v0.Z_2 busyState = (v0.Z_2) this.state;
             // The button is disabled while the busy state holds true.
             boolean enabled = !(Boolean) busyState.getValue();
@@ -561,7 +561,7 @@ public final class ComposeContent implements a7.f_2 {
             // Count and info come only from the override. Without an override, both are null.
             Integer count = currentOverride != null ? currentOverride.h : null;
             app.models.C0_2 info = currentOverride != null ? currentOverride.i : noInfo;
-            H0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, o6.r_2.a, 0.0F, 2);
+            H0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, app.theme.Spacing.spaceLarge, 0.0F, 2);
             U5.B_2 container = (U5.B_2) this.items;
             a7.a_2 onBack = (a7.a_2) this.state;
             m6.k1_2.o(container, displayName, subtitle, instant, count, info, detail.k, (a7.a_2) this.holder,
@@ -602,9 +602,9 @@ public final class ComposeContent implements a7.f_2 {
                 prefix = null;
             }
             composer.W(182425927);
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             if (prefix != null) {
-                d.d_2.i(prefix, o6.v_2.LABEL, null, colors.j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+                d.d_2.i(prefix, app.theme.TextStyle2.LABEL, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                         0, 4084);
             }
             composer.q(false);
@@ -643,8 +643,8 @@ public final class ComposeContent implements a7.f_2 {
                 // Every person except the last gets a trailing ",". With three people the texts
                 // are "A,", "B," and "C". A single person gets none.
                 String text = A.f_2.n(name, index < people.size() - 1 ? "," : "");
-                o6.v_2 style = o6.v_2.LABEL;
-                long color = colors.i;
+                app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
+                long color = colors.text;
                 composer.W(182437698);
                 // A person whose id equals selfId gets no click modifier, so the user's own entry
                 // never triggers onOpen.
@@ -676,7 +676,7 @@ public final class ComposeContent implements a7.f_2 {
             }
             composer.W(182447815);
             if (suffix != null) {
-                d.d_2.i(suffix, o6.v_2.LABEL, null, colors.j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+                d.d_2.i(suffix, app.theme.TextStyle2.LABEL, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                         0, 4084);
             }
             composer.q(false);
@@ -693,8 +693,8 @@ public final class ComposeContent implements a7.f_2 {
                         }
                     } while (!b7.j_2.a(((sd) peopleIterator.next()).a, selfId));
                     String actionLabel = c0.v_2.c0(2131691781, composer);
-                    o6.v_2 style = o6.v_2.LABEL;
-                    long accent = o6.a_2.a;
+                    app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
+                    long accent = app.theme.ThemeColors.accentColor;
                     d.d_2.i(actionLabel, style,
                             androidx.compose.foundation.a_2.f(modifier, false, null, new n1.h_2(0),
                                     (a7.a_2) this.state, 3),
@@ -719,7 +719,7 @@ public final class ComposeContent implements a7.f_2 {
             H0.q_2 columnModifier = d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     m6.e4_2.c(composer));
             a0.g_2 arrangement = a0.n_2.a;
-            float gap = o6.r_2.c;
+            float gap = app.theme.Spacing.spaceSmall;
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
@@ -749,7 +749,7 @@ public final class ComposeContent implements a7.f_2 {
             // The loading box is drawn in addition to the list or the empty view, not instead of
             // it.
             if (loading) {
-                H0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.o(base, o6.r_2.a, 0.0F, 2);
+                H0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.o(base, app.theme.Spacing.spaceLarge, 0.0F, 2);
                 e1.J_2 loadingPolicy = a0.t_2.e(topStart, false);
                 int loadingHash = composer.P;
                 v0.j0_2 loadingLocals = composer.n();
@@ -778,7 +778,7 @@ public final class ComposeContent implements a7.f_2 {
                 composer.q(false);
             } else {
                 composer.W(1935615021);
-                float padding = o6.r_2.a;
+                float padding = app.theme.Spacing.spaceLarge;
                 H0.q_2 listModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
                 e1.J_2 listPolicy = a0.t_2.e(topStart, false);
                 int listHash = composer.P;
@@ -845,8 +845,8 @@ public final class ComposeContent implements a7.f_2 {
                     }
                     a7.a_2 onClickFn = (a7.a_2) onClick;
                     composer.q(false);
-                    com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, app.ui4.V_2.OUTLINE,
-                            app.ui4.U_2.SMALL, true, !((app.explore2.L0_2) uiState.getValue()).d, false, null, composer, 224256,
+                    com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                            app.ui4.ChipSize.SMALL, true, !((app.explore2.L0_2) uiState.getValue()).d, false, null, composer, 224256,
                             388);
                     composer.q(true);
                 }
@@ -894,7 +894,7 @@ public final class ComposeContent implements a7.f_2 {
             boolean contains = ((Set) this.title).contains(entry.a);
             v0.U_2 empty = v0.l_2.a;
             v0.Z_2 menuState = (v0.Z_2) this.state;
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             if (contains) {
                 composer.W(834386407);
                 D0.d_2 text = D0.e_2.c(553844230, new app.chat2.V3_2(colors, 14), composer);
@@ -977,7 +977,7 @@ public final class ComposeContent implements a7.f_2 {
             H0.n_2 base = H0.n_2.a;
             H0.q_2 scrollable = d7.a_2.S(d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     d7.a_2.X(composer)));
-            float padding = o6.r_2.a;
+            float padding = app.theme.Spacing.spaceLarge;
             H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(scrollable, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     padding, 7);
@@ -1003,14 +1003,14 @@ public final class ComposeContent implements a7.f_2 {
             composer.W(-261217341);
             List loaded = (List) ((v0.Z_2) this.state).getValue();
             ArrayList options = (ArrayList) this.primary;
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             // The empty-list message needs both a loaded list that is non-null and no options.
             // While the loaded state is still null, neither the message nor any option rows
             // appear.
             if (loaded != null && options.isEmpty()) {
                 String emptyText = c0.v_2.c0(2131690907, composer);
-                o6.v_2 style = o6.v_2.LABEL;
-                long color = colors.k;
+                app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
+                long color = colors.text3;
                 d.d_2.i(emptyText, style, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 12, 1), color, false,
                         false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             }
@@ -1069,22 +1069,22 @@ public final class ComposeContent implements a7.f_2 {
                 }
                 d.h_2.a(name, null, app.ui4.G_2.SM, 0L, false, option.c, null, option.a, composer, 384, 90);
                 String label = option.a(fallbackName);
-                o6.v_2 style = o6.v_2.LABEL;
-                long color = colors.i;
+                app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
+                long color = colors.text;
                 p1.N_2 textStyle = new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null,
                         16777209);
                 d.d_2.i(label, style, a0.B0_2.a(base, 1.0F), color, false, false, 1, 0, null, textStyle, 0.0F, 0,
                         composer, 806879280, 0, 3504);
-                app.icons.IconKt.Icon(app.icons.Icon.PLUS, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
+                app.icons.IconKt.Icon(app.icons.Icon.PLUS, null, 15, new O0.x_2(colors.text3), null, composer, 390, 18);
                 composer.q(true);
                 // A divider follows every row, the last one included.
                 H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), 1);
                 androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
-                a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.g, rectangle), composer, 0);
+                a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, colors.line, rectangle), composer, 0);
             }
             composer.q(false);
-            B6.x_2.V(androidx.compose.foundation.layout.d_2.g(base, o6.r_2.c), composer);
+            B6.x_2.V(androidx.compose.foundation.layout.d_2.g(base, app.theme.Spacing.spaceSmall), composer);
             String doneLabel = c0.v_2.c0(2131690127, composer);
             H0.q_2 doneModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), "permissions.done");
@@ -1107,15 +1107,15 @@ public final class ComposeContent implements a7.f_2 {
             H0.n_2 base = H0.n_2.a;
             H0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.k(base, 0.0F, -20, 1), 1.0F);
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             float radius = 22;
             h0.d_2 shape = h0.e_2.c(radius, radius);
-            H0.q_2 background = androidx.compose.foundation.a_2.b(cardWidth, colors.b, shape);
-            float padding = o6.r_2.a;
+            H0.q_2 background = androidx.compose.foundation.a_2.b(cardWidth, colors.bg, shape);
+            float padding = app.theme.Spacing.spaceLarge;
             // The corner value 22 is reused as the second padding argument next to the two
-            // o6.r_2.a values.
+            // app.theme.Spacing.spaceLarge values.
             H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.p(background, padding, radius, padding,
-                    o6.r_2.d);
+                    app.theme.Spacing.SECTION);
             a0.i spacing = a0.n_2.g(12);
             H0.g_2 start = H0.b_2.Z;
             a0.A_2 columnPolicy = a0.z_2.a(spacing, start, composer, 6);
@@ -1156,11 +1156,11 @@ public final class ComposeContent implements a7.f_2 {
                 A.f_2.w(headerHash, composer, headerHash, setHash);
             }
             v0.p_2.c0(setModifier, headerMaterialized, composer);
-            o6.v_2 labelStyle = o6.v_2.LABEL;
-            d.d_2.i((String) this.primary, labelStyle, null, colors.k, false, false, 0, 0, null, null, 0.0F, 0,
+            app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+            d.d_2.i((String) this.primary, labelStyle, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4084);
             B8 details = (B8) this.holder;
-            o6.v_2 headingStyle = o6.v_2.H1;
+            app.theme.TextStyle2 headingStyle = app.theme.TextStyle2.H1;
             composer.W(829577680);
             // The semantics lambda depends on no input and is built once.
             Object semantics = composer.L();
@@ -1172,10 +1172,10 @@ public final class ComposeContent implements a7.f_2 {
             a7.c_2 semanticsFn = (a7.c_2) semantics;
             composer.q(false);
             H0.q_2 headingModifier = n1.m_2.b(base, false, semanticsFn);
-            d.d_2.i(details.c, headingStyle, headingModifier, colors.i, false, false, 0, 0, null, null, 0.0F, 0,
+            d.d_2.i(details.c, headingStyle, headingModifier, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4080);
-            o6.v_2 bodyStyle = o6.v_2.BODY;
-            d.d_2.i(details.d, bodyStyle, null, colors.j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+            app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+            d.d_2.i(details.d, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                     4084);
             composer.q(true);
             composer.W(3638393);
@@ -1183,9 +1183,9 @@ public final class ComposeContent implements a7.f_2 {
             // The note block is drawn whenever `title` is non-null, including an empty string.
             if (note != null) {
                 H0.q_2 noteWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                h0.d_2 noteShape = o6.p_2.f;
+                h0.d_2 noteShape = app.theme.AppShapes.input;
                 H0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.m(
-                        androidx.compose.foundation.a_2.b(noteWidth, colors.e, noteShape), 14);
+                        androidx.compose.foundation.a_2.b(noteWidth, colors.surface2, noteShape), 14);
                 a0.A_2 notePolicy = a0.z_2.a(a0.n_2.g(3), start, composer, 6);
                 int noteHash = composer.P;
                 v0.j0_2 noteLocals = composer.n();
@@ -1202,9 +1202,9 @@ public final class ComposeContent implements a7.f_2 {
                     A.f_2.w(noteHash, composer, noteHash, setHash);
                 }
                 v0.p_2.c0(setModifier, noteMaterialized, composer);
-                d.d_2.i(c0.v_2.c0(2131691079, composer), labelStyle, null, colors.i, false, false, 0, 0, null, null,
+                d.d_2.i(c0.v_2.c0(2131691079, composer), labelStyle, null, colors.text, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 48, 0, 4084);
-                d.d_2.i(note, bodyStyle, null, colors.j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                d.d_2.i(note, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                         4084);
                 composer.q(true);
             }
@@ -1298,8 +1298,8 @@ public final class ComposeContent implements a7.f_2 {
                 if (index != O6.p_2.u2(entries)) {
                     a0.t_2.a(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.g(
-                                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F), o6.j_2.a),
-                            ((o6.n_2) this.palette).g, O0.V_2.a_3), composer, 0);
+                                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F), app.theme.Spacing.hairline),
+                            ((app.theme.Palette) this.palette).g, O0.V_2.a_3), composer, 0);
                 }
                 composer.q(false);
                 index = nextIndex;
@@ -1335,10 +1335,10 @@ public final class ComposeContent implements a7.f_2 {
             composer.W(-1240015469);
             String summaryText = summary == null ? c0.v_2.c0(2131689569, composer) : summary;
             composer.q(false);
-            o6.v_2 bodyStyle = o6.v_2.BODY;
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             H0.n_2 base = H0.n_2.a;
-            d.d_2.i(summaryText, bodyStyle, androidx.compose.ui.platform.a_2.a(base, "backup.last"), colors.i, false,
+            d.d_2.i(summaryText, bodyStyle, androidx.compose.ui.platform.a_2.a(base, "backup.last"), colors.text, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             v0.S0_2 running = (v0.Z_2) this.extra;
             // The label, the loading flag and the enabled flag all come from the running state.
@@ -1424,7 +1424,7 @@ public final class ComposeContent implements a7.f_2 {
                 // The loops run third, second, first. For a code present in more than one list,
                 // the last put is the first list's color, then the second's, then the third's.
                 for (String code : (Iterable<String>) thirdCodes) {
-                    long color = o6.a_2.g;
+                    long color = app.theme.ThemeColors.successColor;
                     builder.put(code, new O0.x_2(color));
                 }
                 for (String code : (Iterable<String>) secondCodes) {
@@ -1432,7 +1432,7 @@ public final class ComposeContent implements a7.f_2 {
                     builder.put(code, new O0.x_2(color));
                 }
                 for (String code : (Iterable<String>) firstCodes) {
-                    long color = o6.a_2.a;
+                    long color = app.theme.ThemeColors.accentColor;
                     builder.put(code, new O0.x_2(color));
                 }
                 colorMap = builder.c();
@@ -1441,7 +1441,7 @@ public final class ComposeContent implements a7.f_2 {
             Map map = (Map) colorMap;
             composer.q(false);
             a0.i spacing = a0.n_2.g(16);
-            o6.n_2 colors = (o6.n_2) this.palette;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
             List first = (List) this.primary;
             List second = (List) this.items;
             String title = (String) this.title;
@@ -1467,15 +1467,15 @@ public final class ComposeContent implements a7.f_2 {
             v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
             z0.k_2.a((List) mapState.getValue(), O6.z_2.a,
                     androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.a_2.d(
-                            androidx.compose.foundation.layout.d_2.e(base, 1.0F), 2.0F, false), o6.p_2.f),
-                            colors.w, O0.V_2.a_3),
+                            androidx.compose.foundation.layout.d_2.e(base, 1.0F), 2.0F, false), app.theme.AppShapes.input),
+                            colors.footprintWater, O0.V_2.a_3),
                     null, 0.0F, 0.0, 0.0, map, composer, 48, 248);
             // The three legend rows use the same colors as the map loops above: first with
-            // o6.a_2.a, second with z6.u0_2.a, third with o6.a_2.g. The two places must change
+            // app.theme.ThemeColors.accentColor, second with z6.u0_2.a, third with app.theme.ThemeColors.successColor. The two places must change
             // together.
-            z6.u0_2.d(c0.v_2.c0(2131690154, composer), first, o6.a_2.a, composer, 384);
+            z6.u0_2.d(c0.v_2.c0(2131690154, composer), first, app.theme.ThemeColors.accentColor, composer, 384);
             z6.u0_2.d(c0.v_2.c0(2131690165, composer), second, z6.u0_2.a, composer, 384);
-            z6.u0_2.d(c0.v_2.d0(2131690164, new Object[]{title}, composer), third, o6.a_2.g, composer, 384);
+            z6.u0_2.d(c0.v_2.d0(2131690164, new Object[]{title}, composer), third, app.theme.ThemeColors.successColor, composer, 384);
             composer.q(true);
             composer.q(false);
             return unit;
@@ -1491,8 +1491,8 @@ public final class ComposeContent implements a7.f_2 {
             message = c0.v_2.d0(2131690166, new Object[]{(String) this.title}, composer);
             composer.q(false);
         }
-        o6.v_2 bodyStyle = o6.v_2.BODY;
-        long color = ((o6.n_2) this.palette).k;
+        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+        long color = ((app.theme.Palette) this.palette).k;
         d.d_2.i(message, bodyStyle,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F,
                         18, 1),
@@ -1536,14 +1536,14 @@ public final class ComposeContent implements a7.f_2 {
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, columnMaterialized, composer);
             String header = c0.v_2.c0(2131691307, composer);
-            float padding = o6.r_2.b;
+            float padding = app.theme.Spacing.spaceMedium;
             x0.e_2.b(header,
                     androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2), 0.0F, padding, 0.0F, 12,
                             5),
                     c0.v_2.c0(2131691236, composer), (a7.a_2) this.title, null, composer, 48, 16);
-            o6.n_2 colors = (o6.n_2) this.palette;
-            r0.D2_2.a(null, 0.0F, colors.g, composer, 0, 3);
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
+            r0.D2_2.a(null, 0.0F, colors.line, composer, 0, 3);
             H0.q_2 listModifier = androidx.compose.foundation.layout.a_2.n(base, padding, 2);
             a0.A_2 listPolicy = a0.z_2.a(top, start, composer, 0);
             int listHash = composer.P;
@@ -1576,7 +1576,7 @@ public final class ComposeContent implements a7.f_2 {
                 // A divider goes before every item except the first, plus the one under the
                 // header. Example: three items give three dividers in total.
                 if (index > 0) {
-                    r0.D2_2.a(null, 0.0F, colors.g, composer, 0, 3);
+                    r0.D2_2.a(null, 0.0F, colors.line, composer, 0, 3);
                 }
                 composer.q(false);
                 app.poster.D_2.Z(item, null, (a7.c_2) this.items, (a7.c_2) this.holder, (a7.c_2) this.state,
@@ -1608,11 +1608,11 @@ public final class ComposeContent implements a7.f_2 {
                     } else {
                         H0.n_2 base = H0.n_2.a;
                         H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                        float horizontalPadding = o6.r_2.a;
+                        float horizontalPadding = app.theme.Spacing.spaceLarge;
                         H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(fullWidth,
                                 horizontalPadding, 0.0F, 2));
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(o6.r_2.c), H0.b_2.Z, composer, 6);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(app.theme.Spacing.spaceSmall), H0.b_2.Z, composer, 6);
                         int columnHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();
                         H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
@@ -1634,17 +1634,17 @@ public final class ComposeContent implements a7.f_2 {
                         }
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, columnMaterialized, composer);
-                        o6.v_2 headingStyle = o6.v_2.H3;
-                        o6.n_2 colors = (o6.n_2) this.palette;
-                        long primaryColor = colors.i;
+                        app.theme.TextStyle2 headingStyle = app.theme.TextStyle2.H3;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long primaryColor = colors.text;
                         String heading = (String) this.title;
                         d.d_2.i(heading, headingStyle, null, primaryColor, false, false, 2, 0, null, null, 0.0F, 0,
                                 composer, 1572912, 0, 4020);
                         H0.q_2 fieldWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                        h0.d_2 shape = o6.p_2.f;
+                        h0.d_2 shape = app.theme.AppShapes.input;
                         H0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(d7.a_2.w(
-                                androidx.compose.foundation.a_2.b(s6.z0_2.E1(fieldWidth, shape), colors.e, shape),
-                                o6.j_2.a, colors.g, shape), 14, 13);
+                                androidx.compose.foundation.a_2.b(s6.z0_2.E1(fieldWidth, shape), colors.surface2, shape),
+                                app.theme.Spacing.hairline, colors.line, shape), 14, 13);
                         H0.h_2 centerVertically = H0.b_2.X;
                         a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(8), centerVertically, composer, 54);
                         int rowHash = composer.P;
@@ -1662,8 +1662,8 @@ public final class ComposeContent implements a7.f_2 {
                             A.f_2.w(rowHash, composer, rowHash, setHash);
                         }
                         v0.p_2.c0(setModifier, rowMaterialized, composer);
-                        o6.v_2 labelStyle = o6.v_2.LABEL;
-                        d.d_2.i((String) this.primary, labelStyle, null, colors.k, false, false, 0, 0, null, null,
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        d.d_2.i((String) this.primary, labelStyle, null, colors.text3, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4084);
                         H0.q_2 weighted = a0.B0_2.a(base, 1.0F);
                         e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
@@ -1686,15 +1686,15 @@ public final class ComposeContent implements a7.f_2 {
                         v0.Z_2 input = (v0.Z_2) this.state;
                         // A literal "0" is drawn as a placeholder while the input string is empty.
                         if (((String) input.getValue()).length() == 0) {
-                            d.d_2.i("0", o6.v_2.BODY, null, colors.k, false, false, 0, 0, null, null, 0.0F, 0,
+                            d.d_2.i("0", app.theme.TextStyle2.BODY, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0,
                                     composer, 54, 0, 4084);
                         }
                         composer.q(false);
                         String value = (String) input.getValue();
                         i0.i0_2 keyboardOptions = new i0.i0_2(0, 9, 0, 123);
-                        p1.N_2 textStyle = p1.N_2.a(o6.v_2.BODY.b(), colors.i, 0L, null, null, 0L, 0, 0L, null,
+                        p1.N_2 textStyle = p1.N_2.a(app.theme.TextStyle2.BODY.b(), colors.text, 0L, null, null, 0L, 0, 0L, null,
                                 16777214);
-                        long accent = o6.a_2.a;
+                        long accent = app.theme.ThemeColors.accentColor;
                         O0.c0_2 cursorBrush = new O0.c0_2(accent);
                         H0.q_2 inputModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                         composer.W(564809952);
@@ -1722,7 +1722,7 @@ public final class ComposeContent implements a7.f_2 {
                         if ((Double) this.items != null) {
                             composer.W(-1429479413);
                             String buttonLabel = c0.v_2.c0(2131692082, composer);
-                            app.ui4.V_2 destructive = app.ui4.V_2.DESTRUCTIVE;
+                            app.ui4.ButtonStyle destructive = app.ui4.ButtonStyle.DESTRUCTIVE;
                             H0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F,
                                     horizontalPadding, 7);
                             composer.W(-1985770714);
@@ -1804,9 +1804,9 @@ public final class ComposeContent implements a7.f_2 {
                         ve point = (ve) this.title;
                         dateArgs[0] = b6.c_2.r(point.a);
                         String dateText = c0.v_2.d0(2131692025, dateArgs, composer);
-                        o6.v_2 labelStyle = o6.v_2.LABEL;
-                        o6.n_2 colors = (o6.n_2) this.palette;
-                        long primaryColor = colors.i;
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long primaryColor = colors.text;
                         d.d_2.i(dateText, labelStyle, null, primaryColor, false, false, 1, 0, null, null, 0.0F, 0,
                                 composer, 1572912, 0, 4020);
                         countArgs[0] = point.b;
@@ -1814,7 +1814,7 @@ public final class ComposeContent implements a7.f_2 {
                         countArgs[1] = count;
                         // `count` is passed twice: as the selector argument and as the second
                         // format argument after point.b.
-                        d.d_2.i(c0.v_2.X(2131558437, count, countArgs, composer), o6.v_2.MICRO, null, colors.k, true,
+                        d.d_2.i(c0.v_2.X(2131558437, count, countArgs, composer), app.theme.TextStyle2.MICRO, null, colors.text3, true,
                                 false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                         composer.q(true);
                         v0.Z_2 selectedState = (v0.Z_2) this.state;
@@ -1853,8 +1853,8 @@ public final class ComposeContent implements a7.f_2 {
                         composer.q(false);
                         // The button is enabled only while nothing is selected. Once any point is
                         // chosen, every row's button is disabled, the chosen one included.
-                        com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, null, app.ui4.V_2.OUTLINE,
-                                app.ui4.U_2.SMALL, false, (f6.d1) selectedState.getValue() == null, false, null, composer,
+                        com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                                app.ui4.ChipSize.SMALL, false, (f6.d1) selectedState.getValue() == null, false, null, composer,
                                 27648, 420);
                         composer.q(true);
                     }
@@ -1877,10 +1877,10 @@ public final class ComposeContent implements a7.f_2 {
                         H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
                                 androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
                                         androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)),
-                                        d7.a_2.X(composer)), o6.r_2.a, 0.0F, 2),
-                                0.0F, 0.0F, 0.0F, o6.r_2.d, 7);
+                                        d7.a_2.X(composer)), app.theme.Spacing.spaceLarge, 0.0F, 2),
+                                0.0F, 0.0F, 0.0F, app.theme.Spacing.SECTION, 7);
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(o6.r_2.c), H0.b_2.Z, composer, 6);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(app.theme.Spacing.spaceSmall), H0.b_2.Z, composer, 6);
                         int columnHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();
                         H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
@@ -1900,9 +1900,9 @@ public final class ComposeContent implements a7.f_2 {
                         }
                         v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
                         String intro = c0.v_2.c0(2131692103, composer);
-                        o6.v_2 bodyStyle = o6.v_2.BODY;
-                        o6.n_2 colors = (o6.n_2) this.palette;
-                        d.d_2.i(intro, bodyStyle, null, colors.j, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        d.d_2.i(intro, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                 48, 0, 4084);
                         composer.W(638362392);
                         Iterator iterator = ((List) this.title).iterator();
@@ -1932,7 +1932,7 @@ public final class ComposeContent implements a7.f_2 {
                         // The error line is drawn only while errorState holds a non-null string.
                         // Clearing it back to null removes the line.
                         if (error != null) {
-                            d.d_2.i(error, o6.v_2.MICRO, null, o6.a_2.l, false, false, 0, 0, null, null, 0.0F, 0,
+                            d.d_2.i(error, app.theme.TextStyle2.MICRO, null, app.theme.ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0,
                                     composer, 3120, 0, 4084);
                         }
                         composer.q(false);
@@ -1976,9 +1976,9 @@ public final class ComposeContent implements a7.f_2 {
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, rowMaterialized, composer);
                         H0.q_2 iconSize = androidx.compose.foundation.layout.d_2.o(base, 40);
-                        o6.n_2 colors = (o6.n_2) this.palette;
-                        long iconBackground = colors.e;
-                        H0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, o6.p_2.e);
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long iconBackground = colors.surface2;
+                        H0.q_2 iconModifier = androidx.compose.foundation.a_2.b(iconSize, iconBackground, app.theme.AppShapes.chip);
                         H0.i center = H0.b_2.e;
                         e1.J_2 iconPolicy = a0.t_2.e(center, false);
                         int iconHash = composer.P;
@@ -1997,10 +1997,10 @@ public final class ComposeContent implements a7.f_2 {
                         }
                         v0.p_2.c0(setModifier, iconMaterialized, composer);
                         gc event = (gc) this.items;
-                        app.icons.IconKt.Icon(z3_2.u0(event.d), null, 22, new O0.x_2(colors.j), null, composer, 384, 18);
+                        app.icons.IconKt.Icon(z3_2.u0(event.d), null, 22, new O0.x_2(colors.text2), null, composer, 384, 18);
                         composer.q(true);
                         H0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.q(a0.B0_2.a(base, 1.0F),
-                                o6.r_2.c, 0.0F, 0.0F, 0.0F, 14);
+                                app.theme.Spacing.spaceSmall, 0.0F, 0.0F, 0.0F, 14);
                         a0.A_2 detailsPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
                         int detailsHash = composer.P;
                         v0.j0_2 detailsLocals = composer.n();
@@ -2040,8 +2040,8 @@ public final class ComposeContent implements a7.f_2 {
                         composer.W(1614212079);
                         String addedBy = (String) this.title;
                         if (addedBy != null) {
-                            d.d_2.i(c0.v_2.d0(2131691513, new Object[]{addedBy}, composer), o6.v_2.LABEL, null,
-                                    colors.k, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+                            d.d_2.i(c0.v_2.d0(2131691513, new Object[]{addedBy}, composer), app.theme.TextStyle2.LABEL, null,
+                                    colors.text3, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -2063,8 +2063,8 @@ public final class ComposeContent implements a7.f_2 {
                             A.f_2.w(nameHash, composer, nameHash, setHash);
                         }
                         v0.p_2.c0(setModifier, nameMaterialized, composer);
-                        o6.v_2 labelStyle = o6.v_2.LABEL;
-                        d.d_2.i(event.e, labelStyle, null, colors.i, false, false, 0, 0, null, null, 0.0F, 0,
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        d.d_2.i(event.e, labelStyle, null, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
                                 composer, 48, 0, 4084);
                         composer.q(true);
                         float smallGap = 3;
@@ -2126,7 +2126,7 @@ public final class ComposeContent implements a7.f_2 {
                                 when = A.f_2.o(when, " \u2192 ", endText);
                             }
                         }
-                        long secondaryColor = colors.j;
+                        long secondaryColor = colors.text2;
                         d.d_2.i(when, labelStyle, null, secondaryColor, true, false, 0, 0, null, null, 0.0F, 0,
                                 composer, 24624, 0, 4068);
                         composer.q(true);
@@ -2170,7 +2170,7 @@ public final class ComposeContent implements a7.f_2 {
                                 A.f_2.w(routeHash, composer, routeHash, setHash);
                             }
                             v0.p_2.c0(setModifier, routeMaterialized, composer);
-                            d.d_2.i(route, labelStyle, null, colors.k, false, false, 2, 0, null, null, 0.0F, 0,
+                            d.d_2.i(route, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
                                     composer, 1572912, 0, 4020);
                             composer.q(true);
                         }
@@ -2201,7 +2201,7 @@ public final class ComposeContent implements a7.f_2 {
                                 A.f_2.w(tagHash, composer, tagHash, setHash);
                             }
                             v0.p_2.c0(setModifier, tagMaterialized, composer);
-                            d.d_2.i("#".concat(tag), labelStyle, null, colors.k, true, false, 1, 0, null, null, 0.0F,
+                            d.d_2.i("#".concat(tag), labelStyle, null, colors.text3, true, false, 1, 0, null, null, 0.0F,
                                     0, composer, 1597488, 0, 4004);
                             composer.q(true);
                         }
@@ -2232,7 +2232,7 @@ public final class ComposeContent implements a7.f_2 {
                                 A.f_2.w(notesHash, composer, notesHash, setHash);
                             }
                             v0.p_2.c0(setModifier, notesMaterialized, composer);
-                            d.d_2.i(notes, labelStyle, null, colors.k, false, false, 2, 0, null, null, 0.0F, 0,
+                            d.d_2.i(notes, labelStyle, null, colors.text3, false, false, 2, 0, null, null, 0.0F, 0,
                                     composer, 1572912, 0, 4020);
                             composer.q(true);
                         }
@@ -2315,7 +2315,7 @@ public final class ComposeContent implements a7.f_2 {
                             A.f_2.w(deleteHash, composer, deleteHash, setHash);
                         }
                         v0.p_2.c0(setModifier, deleteMaterialized, composer);
-                        app.icons.IconKt.Icon(app.icons.Icon.DELETE, null, 15, new O0.x_2(colors.k), null, composer, 390, 18);
+                        app.icons.IconKt.Icon(app.icons.Icon.DELETE, null, 15, new O0.x_2(colors.text3), null, composer, 390, 18);
                         composer.q(true);
                         composer.q(true);
                     }

@@ -5,7 +5,7 @@ import app.icons.IconView;
 import app.sections.ListHeaders;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.theme.TextVariant;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.ui.Components;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         H0.h_2 alignment = H0.b_2.X;
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.A0_2 measurePolicy = a0.y0_2.b(a0.n_2.g(Spacing.itemGap), alignment, composer, 54);
+                        a0.A0_2 measurePolicy = a0.y0_2.b(a0.n_2.g(Spacing.GAP), alignment, composer, 54);
                         int keyHash = composer.P;
                         v0.j0_2 locals = composer.n();
                         H0.q_2 nodeModifier = H0.s_2.c(modifier, composer);
@@ -88,7 +88,7 @@ public final class ContentLambda3 implements Function3 {
                         r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.primary, 2, 0L, 0, composer, 438, 24);
                         // captured must be ThemeColors here, and its accent tints the text. total
                         // is the only format argument.
-                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextVariant.LABEL, null,
+                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
                                 ((ThemeColors) captured).accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                     }
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         H0.h_2 alignment = H0.b_2.X;
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.A0_2 measurePolicy = a0.y0_2.b(a0.n_2.g(Spacing.itemGap), alignment, composer, 54);
+                        a0.A0_2 measurePolicy = a0.y0_2.b(a0.n_2.g(Spacing.GAP), alignment, composer, 54);
                         int keyHash = composer.P;
                         v0.j0_2 locals = composer.n();
                         H0.q_2 nodeModifier = H0.s_2.c(modifier, composer);
@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function3 {
                         }
                         v0.p_2.c0(g1.k_2.d, nodeModifier, composer);
                         r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.primary, 2, 0L, 0, composer, 438, 24);
-                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextVariant.LABEL, null,
+                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
                                 ((ThemeColors) captured).accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                     }
@@ -188,12 +188,12 @@ public final class ContentLambda3 implements Function3 {
                             A.f_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.p_2.c0(setModifier, columnNodeModifier, composer);
-                        Components.text(c0.v_2.c0(2131692210, composer), TextVariant.H3, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F,
+                        Components.text(c0.v_2.c0(2131692210, composer), TextStyle2.H3, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F,
                                 0, composer, 48, 0, 4084);
                         // A total of exactly 1 selects the first string id. Every other total, 0
                         // included, selects the second. total is also passed as the format
                         // argument.
-                        Components.text(c0.v_2.d0(total == 1 ? 2131692208 : 2131692209, new Object[]{total}, composer), TextVariant.LABEL, null,
+                        Components.text(c0.v_2.d0(total == 1 ? 2131692208 : 2131692209, new Object[]{total}, composer), TextStyle2.LABEL, null,
                                 colors.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // Each composer.a0() in this branch has one composer.q(true). This one
                         // follows the column's last text, and the one below follows the chevron.

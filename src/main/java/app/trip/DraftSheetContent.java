@@ -1,8 +1,8 @@
 package app.trip;
 
-import app.collections.CollectionSizes;
+import collections.CollectionSizes;
 import app.collections.CollectionsKt;
-import app.collections.EmptyMap;
+import O6.EmptyMap;
 import app.collections.MapBuilders;
 import app.compose.ComposeUtils;
 import app.draw.ModifierShapes;
@@ -11,7 +11,7 @@ import app.flight.display.DateTimeFormats;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
 import app.functions.Function1;
-import app.graphics.SolidBrush;
+
 import app.helpers.Strings;
 import app.ui.helpers.Intrinsics;
 import app.lang.Unit;
@@ -21,11 +21,11 @@ import app.layout.CardScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeLike;
-import app.layout.HorizontalArrangement;
+
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.models.CalendarDate;
 import app.networking.ExpenseLedger;
 import app.networking.Person;
@@ -38,12 +38,12 @@ import app.runtime.LocalsMap;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.semantics.Semantics;
-import app.semantics.SemanticsRole;
-import app.shape.RoundedShape;
+
+import shapes.RoundedShape;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.TextStyle;
 import app.textfield.BasicField;
-import app.textfield.KeyboardConfig;
+import keyboard.KeyboardConfig;
 import app.theme.AppSizes;
 import app.theme.Insets;
 import app.theme.Palette;
@@ -69,7 +69,7 @@ import app.ui2.NoteContentLambda;
 import app.ui2.ScreenContent;
 import app.ui4.SegmentItem;
 import app.ui4.SegmentedControls;
-import app.widgets.TextLabels;
+import app.trips5.ContentScreensKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -344,7 +344,7 @@ public final class DraftSheetContent implements BoxScopeContent {
             Iterable itemIterable = itemList;
             // roleInGroup opens the group that the endGroup after the callback closes. Keep the
             // pair together or the group nesting goes out of balance.
-            SemanticsRole switchRole = Strings.roleInGroup(2, 1673139669, composer);
+            n1.h_2 switchRole = Strings.roleInGroup(2, 1673139669, composer);
             Object dateToggle = composer.rememberedValue();
             if (dateToggle == empty) {
                 dateToggle = new SetValueLambda(28, dateState);
@@ -356,7 +356,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     androidx.compose.foundation.selection.d_2.b(dateRowBase, hasDate, true, switchRole, onDateToggle),
                     AppSizes.minRowHeight, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
+            a0.g_2 startArrangement = Arrangements.START;
             ReadableState dateValueState = dateState;
             RowMeasurePolicy dateRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int dateRowKeyHash = composer.compoundKeyHash;
@@ -378,7 +378,7 @@ public final class DraftSheetContent implements BoxScopeContent {
             TextStyle2 labelStyle = TextStyle2.LABEL;
             Palette palette = this.style;
             long secondaryText = palette.text2;
-            TextLabels.textLabel(dateLabel, labelStyle, ColumnScopeLike.weight(modifier, 1.0F), secondaryText, false,
+            ContentScreensKt.TextLabel(dateLabel, labelStyle, ColumnScopeLike.weight(modifier, 1.0F), secondaryText, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
             androidx.compose.material3.a_2.a((CalendarDate) dateValueState.getValue() != null, null, null, false, null,
                     composer, 48, 124);
@@ -394,7 +394,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                 RoundedShape chipShape = Spacing.padMedium;
                 Modifier chipBase = androidx.compose.foundation.a_2.b(ModifierShapes.clip(modifier, chipShape), surface,
                         chipShape);
-                SemanticsRole buttonRole = Strings.roleInGroup(0, -1441027153, composer);
+                n1.h_2 buttonRole = Strings.roleInGroup(0, -1441027153, composer);
                 Object openPicker = composer.rememberedValue();
                 if (openPicker == empty) {
                     openPicker = new StateResetAction(28, this.onRemove);
@@ -420,7 +420,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     ComposeHelper.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, detailsSetKeyHash);
                 }
                 ComposerKt.setNodeValue(detailsSetModifier, chipMaterialized, composer);
-                TextLabels.textLabel(DateTimeFormats.formatWeekdayDate(date), TextStyle2.BODY, null, palette.text, false,
+                ContentScreensKt.TextLabel(DateTimeFormats.formatWeekdayDate(date), TextStyle2.BODY, null, palette.text, false,
                         false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.endGroup(true);
             }
@@ -446,7 +446,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     ComposeHelper.setCompositeKeyHash(splitKeyHash, composer, splitKeyHash, detailsSetKeyHash);
                 }
                 ComposerKt.setNodeValue(detailsSetModifier, splitModifier, composer);
-                TextLabels.textLabel(ExploreUi.getStringResource(2131691744, composer), labelStyle, null, palette.text2,
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691744, composer), labelStyle, null, palette.text2,
                         false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 // Segment values are the Booleans stored in isEnabled. TRUE selects the per-person
                 // amount fields, FALSE the equal split with selection switches.
@@ -547,7 +547,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         ComposerKt.setNodeValue(rowSetModifier, amountRowModifier, composer);
                         String name = (String) formatter.invoke(person.id);
                         TextStyle2 bodyStyle = TextStyle2.BODY;
-                        TextLabels.textLabel(name, bodyStyle, ColumnScopeLike.weight(modifier, 1.0F), palette.text, false,
+                        ContentScreensKt.TextLabel(name, bodyStyle, ColumnScopeLike.weight(modifier, 1.0F), palette.text, false,
                                 false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                         Modifier fieldBoxBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.d_2.t(modifier, 110), surface, Spacing.padSmall),
@@ -576,7 +576,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                         TextStyle fieldStyle = TextStyle.copy(bodyStyle.style(), palette.text, 0L, null, null, 0L, 6, 0L,
                                 null, 16744446);
-                        SolidBrush cursorBrush = new SolidBrush(ThemeColors.accent);
+                        O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.accent);
                         // This config is built anew on every recomposition, not remembered.
                         KeyboardConfig keyboard = new KeyboardConfig(0, 9, 0, 123);
                         Modifier fieldBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -615,7 +615,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         Modifier selectRowBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         // As with the date switch, this opens the group that the endGroup after
                         // the select callback closes.
-                        SemanticsRole rowRole = Strings.roleInGroup(2, -1440922252, composer);
+                        n1.h_2 rowRole = Strings.roleInGroup(2, -1440922252, composer);
                         boolean rowPersonChanged = composer.changed(person);
                         Object selectCallback = composer.rememberedValue();
                         if (rowPersonChanged || selectCallback == empty) {
@@ -651,7 +651,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                         ComposerKt.setNodeValue(ComposeNodeFactory.SET_MODIFIER, selectRowMaterialized, composer);
                         String personId = person.id;
-                        TextLabels.textLabel((String) formatter.invoke(personId), TextStyle2.BODY,
+                        ContentScreensKt.TextLabel((String) formatter.invoke(personId), TextStyle2.BODY,
                                 ColumnScopeLike.weight(modifier, 1.0F), palette.text, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4080);
                         Double share = (Double) shares.get(personId);
@@ -661,7 +661,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         // Amounts are shown only when the total is positive. A null or zero total
                         // still builds the share map but hides every amount.
                         if (share != null && (total != null ? total.doubleValue() : 0.0) > 0.0) {
-                            TextLabels.textLabel(DateTimeFormats.formatCurrency(currency, share), TextStyle2.LABEL, null,
+                            ContentScreensKt.TextLabel(DateTimeFormats.formatCurrency(currency, share), TextStyle2.LABEL, null,
                                     palette.text3, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                         }
                         composer.endGroup(false);
@@ -682,7 +682,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     // example, 250 shows as 2.50 under one message and -250 as 2.50 under the
                     // other. Zero shows nothing.
                     if (difference != 0L) {
-                        TextLabels.textLabel(ExploreUi.formatStringResource(difference > 0L ? 2131691730 : 2131691752,
+                        ContentScreensKt.TextLabel(ExploreUi.formatStringResource(difference > 0L ? 2131691730 : 2131691752,
                                 new Object[]{DateTimeFormats.formatCurrency(currency, Math.abs(difference) / 100.0)},
                                 composer), TextStyle2.LABEL, null, palette.roseInk, false, false, 0, 0, null, null,
                                 0.0F, 0, composer, 48, 0, 4084);
@@ -699,7 +699,7 @@ public final class DraftSheetContent implements BoxScopeContent {
             // error.
             composer.startReplaceGroup(1682225142);
             if (error != null) {
-                TextLabels.textLabel(error, TextStyle2.LABEL, null, palette.roseInk, false, false, 0, 0, null, null, 0.0F,
+                ContentScreensKt.TextLabel(error, TextStyle2.LABEL, null, palette.roseInk, false, false, 0, 0, null, null, 0.0F,
                         0, composer, 48, 0, 4084);
             }
             composer.endGroup(false);

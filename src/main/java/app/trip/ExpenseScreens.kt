@@ -1,3 +1,5 @@
+@file:JvmName("ExpenseScreens")
+
 package app.trip
 
 import androidx.compose.foundation.background
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -34,15 +37,16 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.R
-import app.trip.SortComparator
+import app.trip.SortComparator as SortKeyComparator
 import app.ui4.ButtonStyle
 import app.ui4.ChipSize
 import app.callbacks.InputChangeHandler
 import app.trips3.AppContainer
-import app.format.formatCurrencyWhole
+import app.flight.display.DateTimeFormats.formatCurrencyWhole
 import app.handlers.PendingSplitSetter
 import app.models.CalendarDate
 import app.models.PlaceCategory
+import app.models.TripActivityItem
 import app.models.TripBundle
 import app.theme.AppShapes
 import app.theme.AppSizes
@@ -50,16 +54,18 @@ import app.theme.Dimens
 import app.theme.LocalThemeStore
 import app.theme.TextType
 import app.theme.ThemeColors
-import app.ui.GlyphSlot
+import app.trips5.TextLabel as GlyphSlot
+import app.ui.AppButton as StyledButton
 import app.ui.SectionCard
 
+@JvmField
 val palette: List<Color> = listOf(
-    ThemeColors.backgroundColor,
-    ThemeColors.successColor,
+    Color(ThemeColors.backgroundColor),
+    Color(ThemeColors.successColor),
     ThemeColors.indicatorColor,
     ThemeColors.overlayColor,
-    ThemeColors.highlightColor,
-    ThemeColors.waterColor
+    Color(ThemeColors.highlightColor),
+    Color(ThemeColors.waterColor)
 )
 
 @Composable
@@ -84,30 +90,30 @@ fun showGroupedExpenses(
         sortedDates.map { it to groups.getValue(it) } + listOfNotNull(groups[null]?.let { null to it })
     }
     val label = stringResource(R.string.misc_trip_expenses_label)
-    SectionCard(elevation = 0.dp) {
+    SectionCard {
         Column(
             modifier = Modifier.fillMaxWidth()
         ) {
-            GlyphSlot(text = label, type = TextType.BODY, color = currentTheme.text)
+            GlyphSlot(text = label, role = TextType.BODY, color = currentTheme.text)
             // Undated expenses get no date header and follow straight after the last dated group.
             grouped.forEach { (date, items) ->
                 if (date != null) {
                     GlyphSlot(
                         text = date.toString(),
-                        type = TextType.LABEL,
+                        role = TextType.LABEL,
                         color = currentTheme.textSecondary
                     )
                 }
                 items.forEach { expense ->
                     GlyphSlot(
                         text = expense.name,
-                        type = TextType.BODY,
+                        role = TextType.BODY,
                         modifier = Modifier.clickable { onClick(expense.date) },
                         color = currentTheme.text
                     )
                     GlyphSlot(
                         text = formatCurrencyWhole(currency, expense.amount),
-                        type = TextType.LABEL,
+                        role = TextType.LABEL,
                         color = currentTheme.text
                     )
                 }
@@ -139,7 +145,7 @@ fun showConfirmDialog(
         ) {
             // Placeholder while the field is empty
             if (title.isEmpty()) {
-                GlyphSlot(text = label, type = TextType.BODY, color = currentTheme.textHint)
+                GlyphSlot(text = label, role = TextType.BODY, color = currentTheme.textHint)
             }
             BasicTextField(
                 value = title,
@@ -148,11 +154,11 @@ fun showConfirmDialog(
                 textStyle = TextType.BODY.style.copy(color = currentTheme.text),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 singleLine = true,
-                cursorBrush = SolidColor(ThemeColors.backgroundColor)
+                cursorBrush = SolidColor(Color(ThemeColors.backgroundColor))
             )
         }
-        StyledButton(text = stringResource(R.string.action_save), onClick = onConfirm, style = ButtonStyle.PRIMARY, size = ChipSize.SMALL)
-        StyledButton(text = stringResource(R.string.action_cancel), onClick = onCancel, style = ButtonStyle.STANDARD, size = ChipSize.SMALL)
+        StyledButton(label = stringResource(R.string.action_save), onClick = onConfirm, variant = ButtonStyle.PRIMARY, size = ChipSize.SMALL)
+        StyledButton(label = stringResource(R.string.action_cancel), onClick = onCancel, variant = ButtonStyle.STANDARD, size = ChipSize.SMALL)
     }
 }
 
@@ -162,12 +168,12 @@ fun showCategoryTotals(currency: String, list: List<TripExpense>) {
     val totals = remember(list) {
         // A null or empty category falls into "other", so both end up in one summed row.
         list.groupBy { it.category?.takeIf(String::isNotEmpty) ?: "other" }
-            .map { (category, items) -> category to items.sumOf(TripExpense::amount) }
-            .sortedWith(SortComparator(SortKeyComparator(0), 2))
+            .map { (category, items) -> N6.m_2(category, items.sumOf(TripExpense::amount)) }
+            .sortedWith(SortKeyComparator(0).thenBy { (it as N6.m_2).first as String })
     }
     // Return early so that an empty list shows only the no-data message, not an empty column.
     if (totals.isEmpty()) {
-        GlyphSlot(text = stringResource(R.string.msg_no_data), type = TextType.BODY, color = currentTheme.textSecondary)
+        GlyphSlot(text = stringResource(R.string.msg_no_data), role = TextType.BODY, color = currentTheme.textSecondary)
         return
     }
     Column(verticalArrangement = Arrangement.spacedBy(7.dp)) {
@@ -180,17 +186,17 @@ fun showCategoryTotals(currency: String, list: List<TripExpense>) {
                 )
                 Spacer(Modifier.width(7.dp))
                 GlyphSlot(
-                    text = localizeCategory(category),
-                    type = TextType.LABEL,
+                    text = localizeCategory(category as String),
+                    role = TextType.LABEL,
                     modifier = Modifier.weight(1f),
                     color = currentTheme.textSecondary,
                     maxLines = 1
                 )
                 GlyphSlot(
-                    text = formatCurrencyWhole(currency, amount),
-                    type = TextType.LABEL,
+                    text = formatCurrencyWhole(currency, amount as Double),
+                    role = TextType.LABEL,
                     color = currentTheme.text,
-                    bold = true
+                    emphasized = true
                 )
             }
         }
@@ -207,22 +213,22 @@ fun showBudgetSummary(
     val tripInfo = trip.trip
     // Falls back to "USD" when the trip has no base currency, and every amount on this screen is
     // formatted with it.
-    val currency = tripInfo.baseCurrency ?: "USD"
+    val currency = tripInfo.currency ?: "USD"
     // Only place items with a positive cost count as expenses
     val items = remember(trip.items) {
-        trip.items.mapNotNull { item ->
-            val place = item.place ?: return@mapNotNull null
+        trip.items.filterIsInstance<TripActivityItem>().mapNotNull { item ->
+            val place = item.placeData ?: return@mapNotNull null
             val amount = place.cost.amount ?: return@mapNotNull null
             // Only PLACE items with a cost above zero count. Zero or negative costs and items with
             // no place or amount are dropped.
-            if (item.kind != PlaceCategory.PLACE || amount <= 0.0) return@mapNotNull null
+            if (item.itemType != PlaceCategory.PLACE || amount <= 0.0) return@mapNotNull null
             TripExpense(
-                itemId = item.id,
-                date = item.date,
-                name = place.source.name.ifEmpty { item.title },
-                category = place.cost.category,
-                amount = amount,
-                currency = place.cost.currency
+                /* itemId = */ item.id,
+                /* date = */ item.date,
+                /* name = */ place.about.name.ifEmpty { item.title },
+                /* category = */ place.cost.category,
+                /* amount = */ amount,
+                /* currency = */ place.cost.currency
             )
         }
     }
@@ -242,25 +248,25 @@ fun showBudgetSummary(
 
     val title = stringResource(R.string.msg_flight_total)
     Column(
-        modifier = d7.a_2.Q(Modifier.fillMaxSize())
+        modifier = Modifier.fillMaxSize().imePadding()
             .verticalScroll(rememberScrollState())
             .padding(Dimens.insetLarge),
         verticalArrangement = Arrangement.spacedBy(Dimens.sectionGap)
     ) {
         SectionCard {
             Column {
-                GlyphSlot(text = title, type = TextType.BODY, color = currentTheme.text)
+                GlyphSlot(text = title, role = TextType.BODY, color = currentTheme.text)
                 LinearProgressIndicator(progress = { progress.toFloat() })
                 GlyphSlot(
                     text = formatCurrencyWhole(currency, spent),
-                    type = TextType.BODY,
+                    role = TextType.BODY,
                     color = currentTheme.text
                 )
                 // The budget figure appears only once spending exceeds it.
                 if (overBudget) {
                     GlyphSlot(
                         text = formatCurrencyWhole(currency, budget ?: 0.0),
-                        type = TextType.BODY,
+                        role = TextType.BODY,
                         color = currentTheme.text
                     )
                 }
@@ -289,6 +295,6 @@ fun showBudgetSummary(
 fun localizeCategory(category: String): String {
     // Known categories use their string resource. Unknown ones fall back to the raw key with its
     // first letter upper-cased, for example "food" becomes "Food".
-    val res = CategoryUi.categories.firstOrNull { it.first == category }?.second
+    val res = CategoryUi.categories.filterIsInstance<Pair<String, Int>>().firstOrNull { it.first == category }?.second
     return res?.let { stringResource(it) } ?: category.replaceFirstChar { it.uppercase() }
 }

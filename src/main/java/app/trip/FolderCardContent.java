@@ -4,7 +4,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.models.TripFolder;
 import app.models.TripFolderFile;
-import app.text.AppText;
+import app.trips5.ContentScreensKt;
 import app.theme.AppSizes;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -149,7 +149,7 @@ public final class FolderCardContent implements a7.f_2 {
             long textColor = palette.text;
             // Name and count line are each limited to one line, so long names do not grow the
             // header.
-            AppText.show(tripFolder.name, textStyle2, null, textColor, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(tripFolder.name, textStyle2, null, textColor, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
             composer.W(1698600350);
             // Builds the count line, e.g. fileCount 3 with an owner gives "<plural text for 3> ·
             // <owner>"; a null ownerName leaves just the count text.
@@ -174,7 +174,7 @@ public final class FolderCardContent implements a7.f_2 {
             String string = sb.toString();
             b7.j_2.d(string, "toString(...)");
             composer.q(false);
-            AppText.show(string, TextStyle2.MICRO, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1769520, 0, 3988);
+            ContentScreensKt.TextLabel(string, TextStyle2.MICRO, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer, 1769520, 0, 3988);
             composer.q(true);
             composer.W(161924221);
             a7.a_2 clickAction = this.onRemove;
@@ -235,7 +235,7 @@ public final class FolderCardContent implements a7.f_2 {
                 // otherwise one row per file.
                 if (list == null && this.showLoading) {
                     composer.W(725802750);
-                    AppText.show(c0.v_2.c0(2131689702, composer), textStyle2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(companion, false, c0.v_2.c0(2131690525, composer), new n1.h_2(0), this.onAddClick, 1), 0.0f, spacing, 1), palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4080);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131689702, composer), textStyle2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(companion, false, c0.v_2.c0(2131690525, composer), new n1.h_2(0), this.onAddClick, 1), 0.0f, spacing, 1), palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4080);
                     composer.q(false);
                 } else if (list == null) {
                     composer.W(726501862);
@@ -261,7 +261,7 @@ public final class FolderCardContent implements a7.f_2 {
                     composer.q(false);
                 } else if (list.isEmpty()) {
                     composer.W(726825564);
-                    AppText.show(c0.v_2.c0(2131692022, composer), textStyle2, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692022, composer), textStyle2, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                     composer.q(false);
                 } else {
                     composer.W(727118266);

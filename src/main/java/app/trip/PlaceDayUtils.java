@@ -12,6 +12,9 @@ public final class PlaceDayUtils {
     /** The placeholder date a picker's state holds while no date is chosen (read back as null, FileActionHandler). */
     public static final CalendarDate emptyDate = new CalendarDate(1, 1, 1);
 
+    /** The brush the place and day screens start from: the app's default gradient (read by SetValueLambda, ClickActionHandler). */
+    public static final O0.L_2 defaultStyle = app.theme.ThemeColors.defaultGradient;
+
     private PlaceDayUtils() {
     }
 

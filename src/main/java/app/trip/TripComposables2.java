@@ -20,16 +20,16 @@ import app.chat.ui.ComposableCall;
 import app.ui3.ComposeBlock;
 import chat.TypoScale;
 import collections.CollectionUtils;
-import collections.EmptyBody;
+import app.collections.EmptyBody;
 import collections.ListFactory;
-import common.Pair;
+import core.Pair;
 import common.Triple;
 import common.Unit;
 import app.flight.display.DateTimeFormats;
 import app.flight.display.FlightTimes;
 import app.feature.explore.ExploreUi;
 import app.explore2.ComposeHelpers;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import fonts.FontWeightHolder;
 import functions.ClickAction;
 import functions.Function1;
@@ -38,20 +38,20 @@ import functions.Function3;
 import geometry.Padding;
 import graphics.BitmapDecoder;
 import graphics.ColorValue;
-import graphics.SolidBrush;
+
 import app.ui.ComposeHelper;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import images.AsyncImages;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.helpers.Intrinsics;
 import app.compose.ComposeUtils;
 import layout.Arrangement2;
 import layout.BoxFactory;
-import layout.BoxScopeContent;
+import layout.RowScopes;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -82,15 +82,15 @@ import app.trips5.ContentScreensKt;
 import semantics.ComposableLambda;
 import semantics.Labeling;
 import shapes.RoundedShape;
-import state.StateIteratorAdapter;
+
 import strings.Strings;
 import text.TextAlignValue;
 import textfield.TextFieldComponent;
 import text.matches.StringUtils;
 import app.theme.Insets;
 import app.theme.Palette;
-import theme.Shapes;
-import theme.TextStyle2;
+import app.theme.Shapes;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import time.ClockZone;
@@ -298,7 +298,7 @@ public abstract class TripComposables2 {
             if (strFlightSummary != null) {
                 TextStyle2 LABEL = TextStyle2.LABEL;
                 long summaryColor = p.text2;
-                ContentScreensKt.TextLabel(strFlightSummary, LABEL, BoxScopeContent.weight(simpleCompanion, 1.0F),
+                ContentScreensKt.TextLabel(strFlightSummary, LABEL, RowScopes.weight(simpleCompanion, 1.0F),
                         summaryColor, true, false, 1, 0, null,
                         new TextStyleSpec(0L, TypoScale.toSp(12), FontWeightHolder.emphasis, null, null, 0L, null, null,
                                 0, 0L, null, 16777209),
@@ -310,7 +310,7 @@ public abstract class TripComposables2 {
             // Without a summary, an empty weight-1 box holds the space, so the ticket number and
             // toggle stay at the end of the row.
             if (unitResult == null) {
-                BoxFactory.box(BoxScopeContent.weight(simpleCompanion, 1.0F), composer, 0);
+                BoxFactory.box(RowScopes.weight(simpleCompanion, 1.0F), composer, 0);
             }
             composer.end(false);
             String str = flight.ticketNumber;
@@ -353,7 +353,7 @@ public abstract class TripComposables2 {
             Palette p = (Palette) composer.consume(ThemeStore.store);
             ModifierCompanion simpleCompanion = ModifierCompanion.INSTANCE;
             Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.e(simpleCompanion, 1.0F);
-            HorizontalArrangement start = Arrangement2.START;
+            a0.g_2 start = Arrangement2.START;
             RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rowPolicy(Arrangement2.spacedBy(Insets.insetSmall),
                     Alignment.TOP, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -384,13 +384,13 @@ public abstract class TripComposables2 {
             // does the same.
             String city = departureCity == null ? flight.departureAirport : departureCity;
             String cityDetail = ContentScreensKt.buildDetailText(flight.departureTerminal, flight.departureGate, composer);
-            Modifier2 modifierWeight = BoxScopeContent.weight(simpleCompanion, 1.0F);
+            Modifier2 modifierWeight = RowScopes.weight(simpleCompanion, 1.0F);
             // 221184 is 0x36000. Bits 13–14 mark alignEnd and bits 16–17 mark deltaDays as static,
             // because both are literals (false, 0) at this call.
             renderPriceLine(flight.departureCode, strFormatShortTimeUtc, city, cityDetail, false, 0, modifierWeight,
                     composer, 221184);
             Modifier2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.q(
-                    BoxScopeContent.weight(simpleCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
+                    RowScopes.weight(simpleCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             float middleSpacing = 3;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnPolicy(Arrangement2.spacedBy(middleSpacing),
@@ -439,7 +439,7 @@ public abstract class TripComposables2 {
             RuntimeKt.set(setModifier, modifierMaterialize3, composer);
             // Two weight-1 lines flank the plane icon, so the icon stays centred whatever the
             // column width.
-            Modifier2 dividerWeight = BoxScopeContent.weight(simpleCompanion, 1.0F);
+            Modifier2 dividerWeight = RowScopes.weight(simpleCompanion, 1.0F);
             float lineHeight = 1;
             Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(dividerWeight, lineHeight);
             long backgroundColor = p.line;
@@ -447,7 +447,7 @@ public abstract class TripComposables2 {
             BoxFactory.box(androidx.compose.foundation.a_2.b(dividerModifier, backgroundColor, shape), composer, 0);
             AppIcons.Icon(Icon.PLANE, null, 12, new ColorValue(p.text3), null, composer, 390, 18);
             BoxFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
-                    BoxScopeContent.weight(simpleCompanion, 1.0F), lineHeight), p.line, shape), composer, 0);
+                    RowScopes.weight(simpleCompanion, 1.0F), lineHeight), p.line, shape), composer, 0);
             composer.end(true);
             composer.end(true);
             String arrivalTimeText = DateTimeFormats.formatShortTimeUtc(flight.arrivalTime());
@@ -457,7 +457,7 @@ public abstract class TripComposables2 {
             // dayOffset is passed as deltaDays, so arrival shows the +/− day marker and departure
             // never does.
             int dayOffset = FlightTimes.dayOffset(flight);
-            Modifier2 arrivalWeight = BoxScopeContent.weight(simpleCompanion, 1.0F);
+            Modifier2 arrivalWeight = RowScopes.weight(simpleCompanion, 1.0F);
             // 24576 is 0x6000, so only alignEnd is static. deltaDays comes from dayOffset and is
             // compared inside renderPriceLine on every pass.
             renderPriceLine(flight.arrivalCode, arrivalTimeText, arrivalPlace, arrivalDetail, true, dayOffset,
@@ -714,7 +714,7 @@ public abstract class TripComposables2 {
                 ComposeHelper.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             RuntimeKt.set(setModifier, modifierMaterialize2, composer);
-            Modifier2 textWeight = BoxScopeContent.weight(simpleCompanion, 1.0F);
+            Modifier2 textWeight = RowScopes.weight(simpleCompanion, 1.0F);
             long photoSize = PlaceCards.photoSize;
             Modifier2 textModifier = androidx.compose.foundation.layout.d_2.i(textWeight, DpSizes.width(photoSize), 0.0F, 2);
             ColumnMeasurePolicy textPolicy = ColumnFactory.columnPolicy(Arrangement2.spacedBy(3), alignStart, composer, 6);
@@ -910,7 +910,7 @@ public abstract class TripComposables2 {
                 }
                 composer.end(false);
                 // A weight-1 spacer pushes the toggle or reference to the row end.
-                BoxFactory.box(BoxScopeContent.weight(simpleCompanion, 1.0F), composer, 0);
+                BoxFactory.box(RowScopes.weight(simpleCompanion, 1.0F), composer, 0);
                 if (bookingDraft != null) {
                     composer.startReplaceGroup(1254434877);
                     // $dirty >> 6 & 0xe moves draft's slot (bits 7–9) into the toggle's first
@@ -960,7 +960,7 @@ public abstract class TripComposables2 {
                 // summary, times, amenities.
                 ListIterator iterator = entryListFinishWriting2.listIterator(0);
                 while (true) {
-                    StateIteratorAdapter rows = (StateIteratorAdapter) iterator;
+                    ListIterator rows = (ListIterator) iterator;
                     if (!rows.hasNext()) {
                         break;
                     }
@@ -1165,7 +1165,7 @@ public abstract class TripComposables2 {
             composer.startReplaceGroup(-363168073);
             ListIterator iterator = chips.listIterator(0);
             while (true) {
-                StateIteratorAdapter rows = (StateIteratorAdapter) iterator;
+                ListIterator rows = (ListIterator) iterator;
                 if (!rows.hasNext()) {
                     break;
                 }
@@ -1174,7 +1174,7 @@ public abstract class TripComposables2 {
                 String chipText = (String) chip.second;
                 ClickAction chipAction = (ClickAction) chip.third;
                 // Each chip gets weight 1, so two chips split the row evenly.
-                Modifier2 chipModifier = BoxScopeContent.weight(simpleCompanion, 1.0F);
+                Modifier2 chipModifier = RowScopes.weight(simpleCompanion, 1.0F);
                 MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignment.TOP_START, false);
                 int chipKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
@@ -1204,7 +1204,7 @@ public abstract class TripComposables2 {
             // A lone chip gets a weight-1 spacer beside it, so it takes half the row instead of
             // stretching across the full width. With two chips, each takes half.
             if (chips.length == 1) {
-                BoxFactory.box(BoxScopeContent.weight(simpleCompanion, 1.0F), composer, 0);
+                BoxFactory.box(RowScopes.weight(simpleCompanion, 1.0F), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1387,7 +1387,7 @@ public abstract class TripComposables2 {
             String noteText = (String) note.getValue();
             TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyle2.LABEL.getStyle(), p.text2, 0L, null, null, 0L, 0,
                     0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.cursor);
+            O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.cursor);
             Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(simpleCompanion, 1.0F), focusRequester);
             composer.startReplaceGroup(-1844137422);

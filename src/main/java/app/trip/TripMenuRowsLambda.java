@@ -9,7 +9,7 @@ import app.invites.InvitationList;
 import app.ui.helpers.Intrinsics;
 import app.lang.AttachmentType;
 import app.lang.Unit;
-import app.layouts.ColumnScopeLike;
+import app.layout.ColumnScopeLike;
 import app.models.ActivityType;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;

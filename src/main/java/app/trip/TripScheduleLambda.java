@@ -1,11 +1,11 @@
 package app.trip;
 
 import app.ui.ComposeHelper;
-import app.explore.SelectionCallback;
+import app.ui3.SelectionCallback;
 import app.functions.ClickAction;
 import app.functions.ComposeItemsBlock;
 import app.functions.Function1;
-import app.graphics.ColorValue;
+import graphics.ColorValue;
 import app.explore2.ComposeHelpers;
 import app.interaction.Indication;
 import app.ui.helpers.Intrinsics;
@@ -13,7 +13,7 @@ import app.jvm.Lambda;
 import app.labels.Labels;
 import app.lang.Unit;
 import app.layouts.BoxFactory;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.models.NewsItem;
 import app.models.TimeOfDay;
 import app.modifiers.Alignment;

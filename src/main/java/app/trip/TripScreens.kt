@@ -42,7 +42,7 @@ import app.models.TripBundle
 import app.models.TripRange
 import app.networking.PageSize
 import app.networking.TripPdfOptions
-import app.text.AppText
+import app.trips5.TextLabel as AppText
 import app.theme.AppShapes
 import app.theme.Dimens
 import app.theme.LocalPalette
@@ -62,10 +62,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.attachments.Attachment
 import app.icons.AppIcon
 import app.icons.Icon as AppIcons
-import app.io.readFully
 import app.models.ItemCounts
 import app.models.TripDraft
 import app.models.TripPromotion
@@ -78,7 +76,7 @@ import app.theme.TextStyle2
 import app.theme.ThemeStore
 import app.trips3.TabHolder
 import app.trips5.TextLabel
-import app.trips5.fetchTripBundle
+import app.trips5.fetchTrip as fetchTripBundle
 import app.ui4.MessageBubble
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Switch
@@ -90,7 +88,10 @@ import app.trips5.deleteFlight
 import app.trips5.deleteHotel
 import app.trips5.deleteReservation
 import app.trips5.deleteTripItem
-import app.ui.helpers.isCancellation
+import app.trips5.patchFlightTrip
+import app.trips5.patchHotelTrip
+import app.trips5.patchReservationTrip
+import app.trips5.isCancellation
 import kotlinx.coroutines.NonCancellable
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.heightIn
@@ -103,10 +104,17 @@ import app.networking.ExpenseLedger
 import app.networking.Person
 import app.ui3.TripNotesLambda
 import app.models.TimeOfDay
-import app.models.TripRole
+import app.models.AccessLevel as TripRole
 import app.models.TripMember
 import app.theme.AppColors
-import app.ui.AppText
+import app.theme.AppTextStyle
+import app.theme.Spacing
+import app.theme.AccentColor
+import app.theme.MotionUtils
+import app.theme.pressScale
+import app.ui.components.ConfirmDialog
+import app.theme.ThemeColors
+import app.trips5.TextLabel as AppText
 import app.ui.ButtonVariant
 import app.ui.SectionCard
 import com.google.android.gms.common.internal.s_2
@@ -121,7 +129,8 @@ import app.sheets.EditSheet
 import app.ui2.OpenUriAction
 import app.ui4.ButtonSpec
 import app.ui4.PlaceActions
-import app.util.App
+import app.util.getPlaceUri
+import app.util.getPlaceMapUri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -142,6 +151,8 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
@@ -161,23 +172,25 @@ import app.dialog.AppDialog
 import app.dialog.actions.DialogActions
 import app.ui.components.AppIconView
 import app.models.Friend
-import app.text.TextLabel
+import app.trips5.TextLabel
 import com.google.android.gms.common.internal.n
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.actions.ActionButton
+
 import app.datepicker.CalendarDatePicker
-import app.header.SheetHeader
+import app.dialog.DialogHeader as SheetHeader
+import app.dialog.DialogButton
 import app.icons.ActionIcon
 import app.models.Hotel
 import app.models.TripFolder
-import app.feature.explore.ExploreUi
+import app.dialogs.BaseDialog
 import app.models.ChatSession
 import app.ui4.ComposeScreens
 import app.ui4.WidgetStyle
 import java.util.ArrayList
 import app.icons.IconName
-import app.models.Attachment
+import app.models.PlaceAttachment as Attachment
+import app.networking.AttachmentFile
 import app.theme.Accent
 import app.theme.LocalAppColors
 import androidx.compose.foundation.border
@@ -187,7 +200,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
-import coil.compose.AsyncImage
+import app.ui.components.RemoteImage
 import androidx.compose.material3.MaterialTheme
 import app.models.Counts
 import app.theme.LocalThemeColors
@@ -201,10 +214,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.mutableStateMapOf
-import app.models.today
 import app.trips5.AppUiHelpers
 import app.trips.ui.TripUiHelpers
-import app.trip.ui.TripScreens as TripUiScreens
+import app.trip.ui.showModalSheet
 import app.ui.util.roundToLongSafe
 import snackbar.SnackbarRequest
 import java.math.BigDecimal
@@ -214,14 +226,14 @@ import androidx.compose.foundation.text.input.TextFieldState
 import app.data.ExpenseEntry
 import app.icons.Icon
 import app.theme.Typography
-import app.time.CalendarDay
-import app.ui.TextLabel
+import app.models.CalendarDate as CalendarDay
+import app.trips5.TextLabel
 import com.google.android.gms.common.internal.k
 import androidx.compose.material3.TextField
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import app.flight.display.DateTimeFormats
-import app.networking.EmailRules
+import app.networking.DateTimeUtils
 import app.networking.Expense
 import app.networking.ExpenseRole
 import app.networking.Lent
@@ -241,11 +253,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.networking.HttpError
-import app.components.ButtonSize
-import app.components.ButtonVariant
-import app.components.CardStyle
+import app.ui.ButtonSize
+import app.ui.AppButton
 import app.components.ThemedCard
-import app.entries.ModalEntry
+import app.trips.ItemResult as ModalEntry
 import app.trips.OfFlight
 import app.trips.OfHotel
 import app.trips.OfReservation
@@ -262,10 +273,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import app.theme.BorderWidths
 import app.theme.Motion
-import app.theme.TextStyle
 import app.ui4.CardStyle
-import app.ui.StyledText
-import app.ui.text.TextLabel
+import app.feature.explore.StyledText
+import app.trips5.TextLabel
 import androidx.compose.foundation.Image
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.ColorFilter
@@ -301,23 +311,23 @@ fun RenameDialog(
     LaunchedEffect(Unit) { focus.requestFocus() }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(ExploreUi.s(R.string.trip_newlist_rename), color = palette.ink) },
+        title = { Text(stringResource(R.string.trip_newlist_rename), color = palette.ink) },
         text = {
             OutlinedTextField(
                 value = text,
                 onValueChange = { text = it },
                 singleLine = true,
-                label = { Text(ExploreUi.s(R.string.trip_newlist_title_label)) },
+                label = { Text(stringResource(R.string.trip_newlist_title_label)) },
                 modifier = Modifier.fillMaxWidth().focusRequester(focus),
             )
         },
         confirmButton = {
             TextButton(onClick = { onSave(text.trim().ifEmpty { current }) }) {
-                Text(ExploreUi.s(R.string.trip_newlist_save))
+                Text(stringResource(R.string.trip_newlist_save))
             }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text(ExploreUi.s(R.string.trip_newlist_cancel)) }
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.trip_newlist_cancel)) }
         },
         containerColor = palette.surface,
     )
@@ -334,23 +344,23 @@ fun PdfOptionsSection(
         // Touristic and PNR can only be changed in per-day mode. Otherwise they show their stored
         // value, disabled.
         LabeledCheckbox(
-            title = ExploreUi.s(R.string.trip_pdf_option_touristic),
-            subtitle = ExploreUi.s(R.string.trip_pdf_option_touristic_hint),
+            title = stringResource(R.string.trip_pdf_option_touristic),
+            subtitle = stringResource(R.string.trip_pdf_option_touristic_hint),
             checked = options.touristic,
             enabled = isPerDay,
             onChange = { onChange(options.copy(touristic = it)) },
         )
         LabeledCheckbox(
-            title = ExploreUi.s(R.string.trip_pdf_option_pnr),
-            subtitle = ExploreUi.s(R.string.trip_pdf_option_pnr_hint),
+            title = stringResource(R.string.trip_pdf_option_pnr),
+            subtitle = stringResource(R.string.trip_pdf_option_pnr_hint),
             checked = options.pnr,
             enabled = isPerDay,
             onChange = { onChange(options.copy(pnr = it)) },
         )
         // Prices only apply while the touristic option is on.
         LabeledCheckbox(
-            title = ExploreUi.s(R.string.trip_pdf_option_prices),
-            subtitle = ExploreUi.s(R.string.trip_pdf_option_prices_hint),
+            title = stringResource(R.string.trip_pdf_option_prices),
+            subtitle = stringResource(R.string.trip_pdf_option_prices_hint),
             checked = options.prices && options.touristic,
             enabled = isPerDay && options.touristic,
             onChange = { onChange(options.copy(prices = it)) },
@@ -360,7 +370,7 @@ fun PdfOptionsSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             AppText(
-                ExploreUi.s(R.string.trip_options_pdf_page_size),
+                stringResource(R.string.trip_options_pdf_page_size),
                 TextRole.BODY,
                 Modifier.weight(1f),
                 palette.ink,
@@ -372,7 +382,7 @@ fun PdfOptionsSection(
                     onSelect = { onChange(options.copy(pageSize = PageSize.A4)) },
                 )
                 OptionChip(
-                    label = ExploreUi.s(R.string.trip_paywall_bullet_letter),
+                    label = stringResource(R.string.trip_paywall_bullet_letter),
                     selected = options.pageSize == PageSize.LETTER,
                     onSelect = { onChange(options.copy(pageSize = PageSize.LETTER)) },
                 )
@@ -421,7 +431,7 @@ fun buildSummary(trip: TripBundle, targets: List<ItemTarget>): TripCreateSeed {
         }
     }
     val range: TripRange? = if (resolved.isNotEmpty()) {
-        val ranges = resolved.map { BookingRequests.toTripRange(it) }
+        val ranges = resolved.map { BookingRequests.toRequest(it).let { d -> TripRange(d.name, d.startDate, d.endDate, d.destinationCity, d.destinationCountry) } }
         val start = ranges.minOf { it.startDate }
         val end = ranges.maxOf { it.endDate }
         val withDestination = ranges.firstOrNull { it.destination != null }
@@ -437,35 +447,35 @@ fun buildSummary(trip: TripBundle, targets: List<ItemTarget>): TripCreateSeed {
     }
     // Only ItemEntry targets add dates, and an itemId missing from trip.items adds nothing.
     val itemDates: List<CalendarDate> = targets.mapNotNull { target ->
-        val entry = target as? ItemTarget.ItemEntry ?: return@mapNotNull null
+        val entry = target as? RenameItem ?: return@mapNotNull null
         trip.items.firstOrNull { it.id == entry.itemId }?.date
     }
 
     // The item dates widen the span of the resolved targets; the trip's own dates are the fallback.
     val startCandidates = itemDates + listOfNotNull(range?.startDate)
     val endCandidates = itemDates + listOfNotNull(range?.endDate)
-    val startDate: CalendarDate = startCandidates.minOrNull() ?: trip.info.startDate
-    val endDate: CalendarDate = endCandidates.maxOrNull() ?: trip.info.endDate
+    val startDate: CalendarDate = startCandidates.minOrNull() ?: trip.trip.startDate
+    val endDate: CalendarDate = endCandidates.maxOrNull() ?: trip.trip.endDate
 
     val destination = range?.destination
     if (range != null && destination != null) {
         return TripCreateSeed(
-            itemCount = targets.size,
-            date = startDate,
-            endDate = maxOf(startDate, endDate),
-            from = range.title,
-            to = destination,
-            carrier = range.carrier,
+            targets.size,
+            startDate,
+            maxOf(startDate, endDate),
+            range.title,
+            destination,
+            range.carrier,
         )
     }
-    val tripDestination = trip.info.destination
+    val tripDestination = trip.trip.destinationCity
     return TripCreateSeed(
-        itemCount = targets.size,
-        date = startDate,
-        endDate = maxOf(startDate, endDate),
-        from = tripDestination ?: trip.info.name,
-        to = tripDestination ?: "",
-        carrier = trip.info.carrier,
+        targets.size,
+        startDate,
+        maxOf(startDate, endDate),
+        tripDestination ?: trip.trip.name,
+        tripDestination ?: "",
+        trip.trip.destinationCountry,
     )
 }
 
@@ -523,12 +533,12 @@ fun ToastState.showSavedMessage(context: Context, trips: Int, destination: Strin
     val dupNote = if (duplicates > 0) {
         context.resources.getQuantityString(R.plurals.trip_save_trip_some_already_saved, duplicates, duplicates)
     } else null
-    showToast(base, subtitle = dupNote)
+    ToastState.`showToast$default`(this, base, null, dupNote, null, 10)
 }
 
 // Selected targets in the day's order first, then any selected targets not found in that day.
 fun orderSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarget>): List<ItemTarget> {
-    val ordered = collectTargets(trip, date, null).filter { selection.contains(it) }
+    val ordered = listItemsFor(trip, date, "").filter { selection.contains(it) }
     // Set membership is checked against the ordered list. rest follows the selection's own
     // iteration order.
     val rest = selection.filter { !ordered.contains(it) }
@@ -538,7 +548,7 @@ fun orderSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarg
 @Composable
 fun ShareCard(
     label: String,
-    badge: Pair<String, ClickAction>? = null,
+    badge: Pair<String, () -> Unit>? = null,
     content: @Composable () -> Unit,
 ) {
     val palette = ThemeStore.current
@@ -662,8 +672,8 @@ suspend fun promoteDraft(
 
 @Composable
 fun ShareChooserDialog(
-    onDismiss: ClickAction,
-    onChoose: (Int) -> Unit,
+    onDismiss: () -> Unit,
+    onChoose: (TripPdfOptions) -> Unit,
 ) {
     val palette = ThemeStore.current
 
@@ -685,16 +695,16 @@ fun ShareChooserDialog(
 
 // Raw bytes, MIME type and display name of a picked file, or null when it cannot be read.
 // Does blocking I/O, so call it off the main thread.
-fun readAttachment(context: Context, uri: Uri): Attachment? {
+fun readAttachment(context: Context, uri: Uri): AttachmentFile? {
     val bytes =
         runCatching {
             // A null stream from the resolver and any exception thrown while opening or reading
             // both end in a null result.
-            context.contentResolver.openInputStream(uri)?.use { readFully(it) }
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         }.getOrNull() ?: return null
     // Falls back to the generic binary type when the resolver knows no MIME type.
     val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
-    return Attachment(displayName(context, uri), mime, bytes, 5, false)
+    return AttachmentFile(getFileName(context, uri), mime, bytes, bytes.size.toLong(), null)
 }
 
 @Composable
@@ -702,7 +712,7 @@ fun ShareItem(
     @StringRes icon: Int,
     @StringRes title: Int,
     testTag: String,
-    onClick: ClickAction,
+    onClick: () -> Unit,
 ) {
     val palette = ThemeStore.current
     Column(
@@ -734,7 +744,7 @@ fun rememberShareState(): ShareState = remember { ShareState() }
 fun ShareVisibilityRow(
     visibility: Visibility,
     checked: Boolean,
-    onClick: ClickAction,
+    onClick: () -> Unit,
 ) {
     val palette = ThemeStore.current
     // The `when` is used as a value, so it must cover every Visibility case.
@@ -816,12 +826,12 @@ fun LabeledCheckbox(
             // Only the title dims when disabled; the secondary line always uses text3.
             TextLabel(
                 text = label,
-                style = TextStyle2.BODY,
+                role = TextStyle2.BODY,
                 color = if (enabled) theme.text else theme.text3
             )
             TextLabel(
                 text = value,
-                style = TextStyle2.LABEL,
+                role = TextStyle2.LABEL,
                 color = theme.text3
             )
         }
@@ -834,33 +844,6 @@ fun LabeledCheckbox(
         )
     }
 }
-
-    fun removeItem(trip: TripBundle, target: ItemTarget): TripBundle = when (target) {
-        is DeleteItem -> trip.copy(items = trip.items.filterNot { it.id == target.id || it.itemId == target.id })
-        is RenameItem -> trip.copy(items = trip.items.filterNot { it.itemId == target.itemId })
-        is AddItem -> trip.copy(
-            items = ImmutableList(
-                trip.items + TripActivityItem(
-                    id = Sessions.EMPTY,
-                    itemId = Sessions.EMPTY,
-                    text = target.id.ifBlank { target.id },
-                    done = true,
-                    suggestion = true,
-                )
-            )
-        )
-        else -> trip.copy(
-            items = ImmutableList(
-                trip.items +  TripActivityItem(
-                    id = Sessions.EMPTY,
-                    itemId = Sessions.EMPTY,
-                    text = Sessions.EMPTY,
-                    done = true,
-                    suggestion = false,
-                )
-            )
-        )
-    }
 
 
     /**
@@ -902,11 +885,11 @@ fun LabeledCheckbox(
                         )
                     }
                     is UpdateAction -> {
-                        val item = working.items.find { it.resolveLocation == target.text() }
+                        val item = working.items.find { it.id == target.text() }
                         // A missing item counts as a failure, so this target stays in remaining.
                         if (item == null) throw IllegalStateException("no such item")
                         if (item.userIdText != action.date) {
-                            val others = filterItems(working, action.date, item.resolveLocation) + item
+                            val others = filterItems(working, action.date, item.id) + item
                             syncTripItems(tab.tabCallbacks,
                                 working,
                                 { updated: TripBundle ->
@@ -940,7 +923,7 @@ fun LabeledCheckbox(
             if (result.isFailure) {
                 remaining.add(target)
             } else if (action !is UpdateAction) {
-                working = removeItem(working, target)
+                working = working.removeItem(target)
             }
         }
         container(working)
@@ -962,11 +945,11 @@ fun DateTimeSummary(label: String, date: CalendarDate, time: TimeOfDay?, modifie
         AppText(label, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
         // Only the first configured locale is used for the date text.
         val locale = LocalConfiguration.current.locales[0]
-        AppText(date.format(locale), TextRole.H3, color = palette.textStrong, strong = true, maxLines = 1)
+        AppText(date.format(locale), TextRole.H3, color = palette.textStrong, emphasized = true, maxLines = 1)
         if (time != null) {
             // %02d pads each part to two digits, so 9:05 shows as "09:05".
             AppText(String.format("%02d:%02d", time.hour, time.minute), TextRole.LABEL,
-                color = palette.textSecondary, strong = true, maxLines = 1)
+                color = palette.textSecondary, emphasized = true, maxLines = 1)
         }
     }
 }
@@ -1058,7 +1041,7 @@ fun TimeSlotPicker(selected: TimeOfDay?, onSelect: (TimeOfDay?) -> Unit) {
                         contentAlignment = Alignment.Center,
                     ) {
                         AppText(String.format("%02d:%02d", time.hour, time.minute), TextRole.LABEL,
-                            color = if (isSelected) Color.White else palette.textPrimary, strong = true, maxLines = 1)
+                            color = if (isSelected) Color.White else palette.textPrimary, emphasized = true, maxLines = 1)
                     }
                 }
                 // Pad the last row so every cell keeps the same width
@@ -1072,7 +1055,7 @@ fun TimeSlotPicker(selected: TimeOfDay?, onSelect: (TimeOfDay?) -> Unit) {
         if (selected != null) {
             val label = stringResource(2131691945)
             val onClear = remember { { onSelect(null) } }
-            s_2.n(label, onClear, Modifier, ButtonVariant.OUTLINE, null, true)
+            AppButton(label, onClear, Modifier, ButtonVariant.OUTLINE, ChipSize.REGULAR, true)
         }
     }
 }
@@ -1257,8 +1240,7 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
         onEditNotes: Function2<Any?, Any?, Unit>?
     ): PlaceActions {
         val placeUri =
-            App
-                .getPlaceUri(place)
+            getPlaceUri(place)
 
         // This is null when the place yields no URI, and the map action below follows the same
         // rule.
@@ -1270,8 +1252,7 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
             }
 
         val mapUri =
-            App
-                .getPlaceMapUri(place)
+            getPlaceMapUri(place)
 
         val openMap =
             if (mapUri != null) {
@@ -1383,7 +1364,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
         }
         Column(modifier.fillMaxSize().background(colors.background).statusBarsPadding()) {
             Row(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = Spacing.gap),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = Spacing.GAP.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // In selection mode this button closes selection instead of leaving the screen,
@@ -1449,7 +1430,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
             // A null value means no download or save is running, so no progress row is shown.
             val progress = downloads.progress.value
             if (progress != null) {
-                Column(Modifier.padding(horizontal = Spacing.screen, vertical = Spacing.gap)) {
+                Column(Modifier.padding(horizontal = Spacing.SCREEN.dp, vertical = Spacing.GAP.dp)) {
                     AppText(
                         stringResource(
                             if (progress.isSaving) 2131691206 else 2131691209,
@@ -1459,9 +1440,9 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                         AppTextStyle.LABEL,
                         color = colors.textSecondary,
                     )
-                    s_2.t(
-                        progress.done.toFloat() / (if (progress.total < 1) 1 else progress.total),
-                        Modifier.padding(top = 4.dp),
+                    LinearProgressIndicator({
+                        progress.done.toFloat() / (if (progress.total < 1) 1 else progress.total) },
+                        Modifier.padding(top = 4.dp).fillMaxWidth(),
                     )
                 }
             }
@@ -1470,7 +1451,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                 AppText(
                     message,
                     AppTextStyle.LABEL,
-                    modifier = Modifier.padding(horizontal = Spacing.screen).padding(top = Spacing.gap),
+                    modifier = Modifier.padding(horizontal = Spacing.SCREEN.dp).padding(top = Spacing.GAP.dp),
                     color = colors.accent,
                 )
             }
@@ -1499,10 +1480,10 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                 columns = GridCells.Fixed(3),
                 modifier = Modifier.weight(1f).fillMaxWidth(),
                 contentPadding = PaddingValues(
-                    start = Spacing.screen,
-                    top = Spacing.gap,
-                    end = Spacing.screen,
-                    bottom = Spacing.bottom,
+                    start = Spacing.SCREEN.dp,
+                    top = Spacing.GAP.dp,
+                    end = Spacing.SCREEN.dp,
+                    bottom = Spacing.bottomPadding.dp,
                 ),
                 verticalArrangement = Arrangement.spacedBy(4.dp),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
@@ -1515,7 +1496,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                         .fillMaxWidth()
                         .background(colors.surface)
                         .navigationBarsPadding()
-                        .padding(horizontal = Spacing.screen, vertical = Spacing.gap),
+                        .padding(horizontal = Spacing.SCREEN.dp, vertical = Spacing.GAP.dp),
                 ) {
                     AppText(
                         if (selected.isEmpty()) {
@@ -1531,10 +1512,10 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                     )
                     Row(
                         modifier = Modifier.padding(top = 8.dp),
-                        horizontalArrangement = Arrangement.spacedBy(Spacing.gap),
+                        horizontalArrangement = Arrangement.spacedBy(Spacing.GAP.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        s_2.n(
+                        AppButton(
                             stringResource(2131690148),
                             { downloads.download(chosen) },
                             variant = ButtonVariant.OUTLINE,
@@ -1542,7 +1523,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
                         )
                         // This only opens the confirmation. It stays disabled when nothing
                         // selected is editable.
-                        s_2.n(
+                        AppButton(
                             stringResource(2131690126),
                             { editing.value = true },
                             variant = ButtonVariant.DESTRUCTIVE,
@@ -1594,7 +1575,7 @@ private fun listItemsFor(trips: TripBundle, period: CalendarDate?, query: String
     // The query is ignored in this branch. sortedWith is stable, so items with the same date and
     // startTime keep their order in trips.items.
     if (period == DEFAULT_SPEC) {
-        return trips.items.filter { it.resolveLocation == null }
+        return trips.items.filter { it.resolveLocation() == null }
             .sortedWith(compareBy<TripActivityItem>({ it.date }, { it.startTime }))
             .map { RenameItem(it.id) }
     }
@@ -1609,10 +1590,10 @@ private fun listItemsFor(trips: TripBundle, period: CalendarDate?, query: String
  * MediaTarget from reservations. An id that matches nothing returns an equal copy.
  */
 fun TripBundle.removeItem(target: ItemTarget): TripBundle = when (target) {
-    is RenameItem -> copy(items = items.filter { it.id != target.id })
-    is AddItem -> copy(flights = flights.filter { it.flightId != target.id })
-    is DeleteItem -> copy(hotels = hotels.filter { it.id != target.id })
-    is MediaTarget -> copy(reservations = reservations.filter { it.id != target.id })
+    is RenameItem -> TripBundle.copy(this, null, null, null, items.filter { it.id != target.id }, null, null, 55)
+    is AddItem -> TripBundle.copy(this, null, ArrayList(flights.filter { it.flightId != target.id }), null, null, null, null, 61)
+    is DeleteItem -> TripBundle.copy(this, null, null, ArrayList(hotels.filter { it.id != target.id }), null, null, null, 59)
+    is MediaTarget -> TripBundle.copy(this, null, null, null, null, null, ArrayList(reservations.filter { it.id != target.id }), 31)
 }
 
 /**
@@ -1639,13 +1620,13 @@ fun showAttachments(
     }
     // The prefix test is case-sensitive, and the two filters are complements, so every attachment
     // lands in exactly one group.
-    val images = attachments.filter { it.mimeType.startsWith("image/") }
-    val files = attachments.filter { !it.mimeType.startsWith("image/") }
+    val images = attachments.filter { it.contentType.startsWith("image/") }
+    val files = attachments.filter { !it.contentType.startsWith("image/") }
     val sections = listOf(
         stringResource(R.string.trip_attachments_photos) to images,
         stringResource(R.string.trip_attachments_files) to files,
     ).filter { it.second.isNotEmpty() }
-    AppSheet(
+    BaseDialog(
         onDismiss,
         header = SheetHeader(stringResource(R.string.trip_attachments), onDismiss, stringResource(R.string.done)),
     ) {
@@ -1656,7 +1637,7 @@ fun showAttachments(
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Column(modifier = Modifier.weight(1f)) {
                             Text(attachment.name)
-                            if (showPreview) Text(attachment.mimeType, color = colors.textSecondary)
+                            if (showPreview) Text(attachment.contentType, color = colors.textSecondary)
                         }
                         TextButton(onClick = { onRemove(attachment) }) { Text(stringResource(R.string.remove)) }
                     }
@@ -1681,7 +1662,7 @@ private fun showDateRow(label: String, date: CalendarDate, onDismiss: () -> Unit
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AppText(label, AppTextStyle.LABEL, color = colors.textSecondary)
-        AppText(formatDateShort(date), AppTextStyle.LABEL, color = AccentColor, bold = true)
+        AppText(formatDate(date), AppTextStyle.LABEL, color = AccentColor, emphasized = true)
     }
 }
 
@@ -1741,8 +1722,8 @@ fun showDeleteButton(name: String, onAsk: () -> Unit, modifier: Modifier = Modif
     val interaction = remember { MutableInteractionSource() }
     Box(
         modifier = modifier
-            .size(AppDimens.iconButton)
-            .pressFeedback(interaction)
+            .size(Dimens.iconButton)
+            .pressScale(interaction)
             .clickable(
                 interactionSource = interaction,
                 indication = null,
@@ -1753,7 +1734,7 @@ fun showDeleteButton(name: String, onAsk: () -> Unit, modifier: Modifier = Modif
             .semantics { contentDescription = description },
         contentAlignment = Alignment.Center,
     ) {
-        AppIcon(AppIconKind.DELETE_ITEM, size = 16, tint = colors.icon)
+        AppIcon(Icon.DELETE_ITEM, size = 16, tint = colors.icon)
     }
 }
 
@@ -1765,6 +1746,7 @@ fun showConfirmDialog(request: ConfirmRequest, onDismiss: () -> Unit, onConfirm:
         stringResource(R.string.ok),
         onConfirm,
         onDismiss,
+        stringResource(R.string.cancel),
     )
 }
 
@@ -1854,14 +1836,14 @@ private fun queryFileName(context: Context, uri: Uri): String? {
         // A selected day disables the bulk actions below.
         val isDay = dayInfo != null
         Column(Modifier.fillMaxWidth().background(p.background).navigationBarsPadding()) {
-            HorizontalSeparator(thickness = 0.5.dp, color = p.divider)
+            HorizontalDivider(thickness = 0.5.dp, color = p.divider)
             Column(
-                Modifier.fillMaxWidth().padding(Insets.insetLarge, Insets.insetSmall),
+                Modifier.fillMaxWidth().padding(Insets.insetLarge.dp, Insets.insetSmall.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 Row(
                     Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall),
+                    horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Branch order matters: a selected day outranks trip info, and trip info
@@ -1875,15 +1857,15 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                         // A zero total is shown as "all bookings selected" and is checked before
                         // the bookings/reminders split. Any selected booking switches the wording
                         // to the bookings plural.
-                        bulk.total == 0 -> context.getString(R.string.bulk_all_bookings_selected)
-                        // bulk.total is passed twice: once to pick the plural form and once as the
+                        bulk.total() == 0 -> context.getString(R.string.bulk_all_bookings_selected)
+                        // bulk.total() is passed twice: once to pick the plural form and once as the
                         // format argument.
-                        bulk.bookings > 0 -> context.resources.getQuantityString(R.plurals.n_of_m_bookings_selected, bulk.total, bulk.total)
-                        else -> context.resources.getQuantityString(R.plurals.n_of_m_reminders_selected, bulk.total, bulk.total)
+                        bulk.bookings > 0 -> context.resources.getQuantityString(R.plurals.n_of_m_bookings_selected, bulk.total(), bulk.total())
+                        else -> context.resources.getQuantityString(R.plurals.n_of_m_reminders_selected, bulk.total(), bulk.total())
                     }!!
                     Text(
                         text = counterText,
-                        style = TextStyle2.LABEL,
+                        style = TextStyle2.LABEL.style(),
                         modifier = Modifier.weight(1f),
                         color = p.text,
                         autoSpan = true,
@@ -1893,7 +1875,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                     // their clicks are disabled.
                     Text(
                         text = stringResource(if (allSelected) R.string.bulk_deselect_all else R.string.bulk_select_all),
-                        style = TextStyle2.LABEL,
+                        style = TextStyle2.LABEL.style(),
                         modifier = Modifier
                             .alpha(if (isDay) 0.4f else 1f)
                             .clickable(enabled = !isDay, onClick = onSelectAll),
@@ -1901,7 +1883,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                     )
                     Text(
                         text = stringResource(R.string.done),
-                        style = TextStyle2.LABEL,
+                        style = TextStyle2.LABEL.style(),
                         modifier = Modifier
                             .alpha(if (isDay) 0.4f else 1f)
                             .clickable(enabled = !isDay, onClick = onDone),
@@ -1925,7 +1907,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                         icon = Icon.PLUS,
                         line1 = stringResource(R.string.new_trip),
                         modifier = Modifier.weight(1f),
-                        enabled = bulk.total > 0 && !isDay,
+                        enabled = bulk.total() > 0 && !isDay,
                         onClick = onNewTrip,
                     )
                     // Unlike delete and move, this button calls onMoveToTrip directly, with no
@@ -1935,13 +1917,13 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                         line1 = stringResource(R.string.convert_to_reminder),
                         line2 = stringResource(R.string.date_time_location_prompt),
                         modifier = Modifier.weight(1f),
-                        enabled = bulk.total > 0 && !isDay,
+                        enabled = bulk.total() > 0 && !isDay,
                     ) { onMoveToTrip() }
                     BottomActionButtonAdaptive(
                         icon = Icon.TRASH,
                         line1 = stringResource(R.string.delete_reminders),
                         modifier = Modifier.weight(1f),
-                        enabled = bulk.total > 0 && !isDay,
+                        enabled = bulk.total() > 0 && !isDay,
                         tint = ThemeColors.danger,
                     ) { showDeleteConfirmation.value = true }
                 }
@@ -1952,7 +1934,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
         if (showDeleteConfirmation.value) {
             // The total is read again on each recomposition, so the dialog follows selection
             // changes.
-            val total = bulk.total
+            val total = bulk.total()
             DeleteSelectionDialog(
                 total,
                 { showDeleteConfirmation.value = false },
@@ -2218,7 +2200,7 @@ fun showLabelRow(
         AppIconView(icon, size = 14.dp)
         TextLabel(
             text = label,
-            style = TextStyle2.LABEL,
+            role = TextStyle2.LABEL,
             color = palette.textPrimary,
             maxLines = 1,
         )
@@ -2242,7 +2224,7 @@ fun showFolderRow(
     val expanded = remember { mutableStateOf(false) }
 
     Box {
-        n(
+        AppButton(
             label,
             {
                 // Opens the folder menu only when there is something to choose from.
@@ -2253,7 +2235,7 @@ fun showFolderRow(
                     onUnavailable?.invoke()
                 }
             },
-            style = ButtonStyle.OUTLINE,
+            variant = ButtonStyle.OUTLINE,
             size = ChipSize.SMALL,
         )
         // The menu opens only through the click handler above, and closes on outside taps or back.
@@ -2294,9 +2276,9 @@ fun showFolderRow(
         val optionsOpen = remember(hotel.id) { mutableStateOf(false) }
         val editing = remember(hotel.id) { mutableStateOf(false) }
 
-        val enrichment = draft.value.p_hdata
+        val enrichment = draft.value.enrichmentData
         // With no enrichment the image list is empty rather than null.
-        val images = enrichment?.images ?: emptyList()
+        val images = enrichment?.photos ?: emptyList()
         // Enrichment data wins: its name is shown when present, and the stored hotel name is only
         // the fallback.
         val title = enrichment?.name ?: draft.value.hotelName
@@ -2304,7 +2286,7 @@ fun showFolderRow(
         val headerSubtitle = stringResource(2131690125)
 
         // The sync action is only offered when a sync handler is given.
-        val syncAction = if (onDelete == null) null else ActionButton(
+        val syncAction = if (onDelete == null) null else DialogButton(
             label = stringResource(2131692123),
             onClick = {
                 scope.launch {
@@ -2319,7 +2301,7 @@ fun showFolderRow(
             icon = ActionIcon.SYNC,
         )
 
-        ExploreUi.Sheet(
+        BaseDialog(
             onDismiss = onDismiss,
             header = SheetHeader(headerTitle, onDismiss, headerSubtitle, syncAction),
         ) {
@@ -2411,12 +2393,12 @@ fun showFolderRow(
 
         // The sheet's own dismiss calls onDismiss directly; only the header close checks the
         // saving flag.
-        ExploreUi.Sheet(
+        BaseDialog(
             onDismiss = onDismiss,
             header = SheetHeader(
                 headerTitle,
                 close,
-                action = ActionButton(saveLabel, save, !saving.value, saving.value),
+                action = DialogButton(saveLabel, save, !saving.value, saving.value),
             ),
         ) {
             HotelEditorFields(
@@ -2450,13 +2432,13 @@ fun showFolderRow(
         // Remembered so the create dialog stays open across recompositions. It is cleared on both
         // confirm and dismiss.
         var showCreateDialog by remember { mutableStateOf(false) }
-        Column(modifier = modifier.fillMaxWidth().padding(horizontal = Insets.screenHorizontal), verticalArrangement = Arrangement.spacedBy(Insets.insetSmall), horizontalAlignment = Alignment.Start) {
-            ExploreUi.surface {
+        Column(modifier = modifier.fillMaxWidth().padding(horizontal = Insets.screenHorizontal), verticalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp), horizontalAlignment = Alignment.Start) {
+            ThemedCard {
                 MediaListHeader(palette)
             }
             // A zero or negative count hides the selection summary.
             if (count > 0) {
-                ExploreUi.surface(style = ButtonStyle.SUNK) {
+                ThemedCard(style = WidgetStyle.SUNK) {
                     SelectionSummary(count, palette)
                 }
             }
@@ -2464,7 +2446,7 @@ fun showFolderRow(
                 ComposeScreens.filterBar(filterList, onShare)
             }
             if (list.isEmpty()) {
-                ExploreUi.surface(style = ButtonStyle.SUNK) {
+                ThemedCard(style = WidgetStyle.SUNK) {
                     EmptyMediaState()
                 }
             } else {
@@ -2505,7 +2487,7 @@ fun showFolderRow(
                         showCreateDialog = false
                     }, { showCreateDialog = false }, Modifier)
                 } else {
-                    Row(horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall), verticalAlignment = Alignment.CenterVertically) {
+                    Row(horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp), verticalAlignment = Alignment.CenterVertically) {
                         // The folder row needs both onCancel and onDelete. The add chip below is
                         // shown either way.
                         if (onCancel != null && onDelete != null) {
@@ -2513,7 +2495,7 @@ fun showFolderRow(
                             showFolderRow(folderTitle, list, onCancel, onDelete, { showCreateDialog = true })
                         }
                         val addLabel = stringResource(2131692047)
-                        s_2.n(addLabel, { showCreateDialog = true }, variant = WidgetStyle.OUTLINE, size = ChipSize.SMALL)
+                        AppButton(addLabel, { showCreateDialog = true }, variant = ButtonVariant.OUTLINE, size = ChipSize.SMALL)
                     }
                 }
             }
@@ -2537,7 +2519,7 @@ fun TripEditDialogs(
 
     val costActivity = targets.costActivity.value
     if (costActivity != null) {
-        val data = costActivity.activityData
+        val data = costActivity.placeData
         // The trip's currency overrides the activity's own. USD is used only when neither is set.
         val currency = trip.currency ?: data?.cost?.currency ?: "USD"
         CostEditorDialog(
@@ -2572,8 +2554,8 @@ fun TripEditDialogs(
     if (attachmentsActivityId != null) {
         // Only the id is held, and it is looked up in the current bundle on every composition. The
         // sheet then shows the attachment list as it is after each add or delete.
-        val activity = bundle.activities.firstOrNull { it.id == attachmentsActivityId }
-        val data = activity?.activityData
+        val activity = bundle.items.firstOrNull { it.id == attachmentsActivityId }
+        val data = activity?.placeData
         if (activity != null && data != null) {
             AttachmentsSheet(
                 data.attachments,
@@ -2598,7 +2580,7 @@ fun TripEditDialogs(
             targets.costHotelId.value = null
         } else {
             // The enriched name is preferred for the title when present.
-            val title = hotel.enrichment?.name ?: hotel.name
+            val title = hotel.enrichmentData?.name ?: hotel.hotelName
             val stay = hotel.stayData
             // Unlike activities, there is no USD fallback. The stay's own cost currency is used
             // when the trip has none.
@@ -2672,12 +2654,7 @@ fun AttachmentThumbnails(
                         // one too. With 9 attachments, five tiles show files and the last reads
                         // "+4".
                         isOverflowTile -> BasicText("+${overflow + 1}")
-                        imageUrl != null -> AsyncImage(
-                            model = imageUrl,
-                            contentDescription = null,
-                            contentScale = ContentScale.Crop,
-                            modifier = Modifier.matchParentSize(),
-                        )
+                        imageUrl != null -> RemoteImage(imageUrl, Modifier.matchParentSize())
                     }
                 }
             }
@@ -2742,7 +2719,7 @@ val defaultCounts = Counts(1, 1, 1)
 fun AttachmentRow(attachment: PlaceAttachment, onRemove: () -> Unit, onOpen: (PlaceAttachment) -> Unit) {
     val palette = LocalThemeColors.current
     // The check is case-sensitive, so a type such as "Image/png" does not count as an image.
-    val isImage = attachment.mimeType.startsWith("image/")
+    val isImage = attachment.contentType.startsWith("image/")
     SurfaceCard(null, null, 10, null, null, null) {
         AttachmentRowContent(palette, onRemove, onOpen, attachment, isImage)
     }
@@ -2868,7 +2845,7 @@ fun tripDetailsContent(
     val cc = LocalThemeColors.current
     TripSheet(onAddHotels, onClose) {
         FolderCardHost(
-            hiddenIds, trip, onImport, expanded, cc, onAddPlace, onClose, flights, splitFlights,
+            hiddenIds, trip, onImport, expanded, cc.palette, onAddPlace, onClose, flights, splitFlights,
             onAdd, onToggleShow, onImportHotels, onManageHotels, onImportPlace, onToggleAllFlights,
         )
     }
@@ -2917,7 +2894,7 @@ fun tripSummaryContent(
     val cc = LocalThemeColors.current
 
     // Turn the stored notes markup into plain text
-    var rawNotes = trip.trip.notes ?: ""
+    var rawNotes = trip.trip.notesHtml ?: ""
     var tripNotes = ""
     if (rawNotes.isNotEmpty()) {
         // Break tags become newlines before the tag pattern runs; otherwise they would be stripped
@@ -2938,8 +2915,8 @@ fun tripSummaryContent(
     }
 
     Column(
-        modifier = modifier.fillMaxWidth().padding(horizontal = Insets.insetLarge),
-        verticalArrangement = Arrangement.spacedBy(Insets.insetXLarge),
+        modifier = modifier.fillMaxWidth().padding(horizontal = Insets.insetLarge.dp),
+        verticalArrangement = Arrangement.spacedBy(Insets.insetXLarge.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         showLabeledValue(stringResource(2131692109), trip.flights.size) {
@@ -2969,7 +2946,7 @@ fun tripSummaryContent(
                 placeMode, taskMap, layoutMode, hotels, onToggleShowHotel, hotelDialog, onConfirmHotel,
                 onAddHotel, onEditHotelClick, onDeleteHotelClick, onSuggestionMenuItemClick, onToggleAllHotel,
                 onMoveHotel, onTransferHotel, selectedIds, onExportHotelClick, onImportHotel, toggleAllButton,
-                onToggleShowItem, onToggleAllItem, onToggleShowHotelItem, onMoveFlight, onTransferFlight, cc,
+                onToggleShowItem, onToggleAllItem, onToggleShowHotelItem, onMoveFlight, onTransferFlight, cc.palette,
             )
         }
     }
@@ -3155,7 +3132,7 @@ fun <T> startLoadOnce(
                 edit,
             )
         }
-        val value = parseDecimal(amountText.value)
+        val value = parseAmount(amountText.value)
         // Any currency text not exactly three characters falls back to the base currency for
         // display. Saving still requires a three-character code.
         val code = currency.value.takeIf { it.length == 3 } ?: baseCurrency
@@ -3164,7 +3141,7 @@ fun <T> startLoadOnce(
         val total = roundToLongSafe((value ?: 0.0) * 100)
         // Only on-trip people are summed, so typed text for anyone else never counts toward the
         // split. Unparseable text counts as 0.
-        val used = people.sumOf { roundToLongSafe((parseDecimal(text[it.id]) ?: 0.0) * 100) }
+        val used = people.sumOf { roundToLongSafe((parseAmount(text[it.id]) ?: 0.0) * 100) }
         val gap = total - used
         val ready =
             value != null &&
@@ -3195,7 +3172,7 @@ fun <T> startLoadOnce(
                     day,
                     edit,
                 ) != clean
-        TripUiScreens.showModalSheet(
+        showModalSheet(
             dirty,
             remember(onWrap) { ConditionalInvoker(onWrap, saving, 2) },
             null,
@@ -3240,26 +3217,26 @@ fun <T> startLoadOnce(
             ),
             {
                 DraftSheetContent(
-                    settlement = initial.settlement,
-                    title = title,
-                    amountText = amountText,
-                    baseCurrency = baseCurrency,
-                    currency = currency,
-                    ledger = ledger,
-                    people = people,
-                    findByContains = onTrip,
-                    payer = person,
-                    receiver = receiver,
-                    day = day,
-                    colors = colors,
-                    picker = picker,
-                    value = value,
-                    gap = gap,
-                    code = code,
-                    edit = edit,
-                    on = on,
-                    text = text,
-                    error = error,
+                    initial.settlement,
+                    title,
+                    amountText,
+                    baseCurrency,
+                    currency,
+                    ledger,
+                    people,
+                    onTrip,
+                    person,
+                    receiver,
+                    day,
+                    colors.palette,
+                    picker,
+                    value,
+                    gap,
+                    code,
+                    edit,
+                    on,
+                    text,
+                    error,
                 )
             },
         )
@@ -3289,7 +3266,7 @@ fun TripLedgerScreen(
     prefill: ExpensePrefill?,
     onPrefillTaken: () -> Unit,
 ) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Keyed on tripId so switching trips drops the old ledger and shows the loading state; the
@@ -3409,7 +3386,7 @@ fun TripLedgerScreen(
                 }
             },
             title = {
-                TextLabel(stringResource(R.string.remove_entry_title), Typography.BODY, color = palette.text, bold = true)
+                TextLabel(stringResource(R.string.remove_entry_title), Typography.BODY, color = palette.text, emphasized = true)
             },
             text = {
                 TextLabel(stringResource(R.string.remove_entry_message), Typography.BODY, color = palette.text2)
@@ -3485,7 +3462,7 @@ fun ClickableLabel(
     enabled: Boolean = false,
     onClick: () -> Unit,
 ) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     val shape = AppShapes.field
     // Clipping comes before clickable so the press ripple stays inside the rounded shape.
     Box(
@@ -3503,7 +3480,7 @@ fun ClickableLabel(
             value,
             Typography.BODY,
             color = if (enabled) palette.text2 else palette.text,
-            bold = true,
+            emphasized = true,
             maxLines = 1,
         )
     }
@@ -3520,7 +3497,7 @@ private fun ExpenseEntries(
     onEdit: (ExpenseEntry) -> Unit,
     onRemove: (ExpenseEntry) -> Unit,
 ) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     SectionCard(spacing = 0) {
         ledger.entries.forEach { entry ->
             ExpenseEntryRow(entry, memberName, palette, onClick = { onEdit(entry) }, onRemove = { onRemove(entry) })
@@ -3542,7 +3519,7 @@ private fun LabeledValue(
     valueColor: Color? = null,
     onClick: () -> Unit,
 ) {
-    val palette = ThemeStore.store.current
+    val palette = LocalPalette.current
     val labelColor = if (enabled) (valueColor ?: palette.text) else palette.text2
     Column(
         modifier =
@@ -3582,10 +3559,10 @@ fun drawSplitItem(expense: Expense, ledger: ExpenseLedger, nameOf: (String) -> S
         }
         Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TextLabel(text = if (isSettlement) stringResource(R.string.settle_up) else expense.title, style = TextStyle2.H3, modifier = Modifier.weight(1f), color = Palette.current.ink, maxLines = 1)
-                expense.spentOn?.let { TextLabel(text = "\u00b7 " + DateTimeFormats.formatWeekdayDate(it), style = TextStyle2.LABEL, color = Palette.current.faint, maxLines = 1) }
+                TextLabel(text = if (isSettlement) stringResource(R.string.settle_up) else expense.title, role = TextStyle2.H3, modifier = Modifier.weight(1f), color = Palette.current.ink, maxLines = 1)
+                expense.spentOn?.let { TextLabel(text = "\u00b7 " + DateTimeFormats.formatWeekdayDateInDefaultLocale(it), role = TextStyle2.LABEL, color = Palette.current.faint, maxLines = 1) }
             }
-            TextLabel(text = summary, style = TextStyle2.LABEL, color = Palette.current.faint, maxLines = 2)
+            TextLabel(text = summary, role = TextStyle2.LABEL, color = Palette.current.faint, maxLines = 2)
         }
         val pop = ledger.me
         if (!isSettlement) {
@@ -3609,9 +3586,9 @@ fun drawSplitItem(expense: Expense, ledger: ExpenseLedger, nameOf: (String) -> S
                 is Lent -> stringResource(R.string.you_lent, DateTimeFormats.formatCurrency(expense.currency, role.amount)) to Palette.current.forest
                 is Owe -> stringResource(R.string.you_owe, DateTimeFormats.formatCurrency(expense.currency, role.amount)) to Palette.current.danger
                 OwnShareOnly -> stringResource(R.string.own_share_only) to Palette.current.faint
-                NotInvolved -> stringResource(R.string.not_involved) to Palette.current.faint
+                else -> stringResource(R.string.not_involved) to Palette.current.faint
             }
-            TextLabel(text = line, style = TextStyle2.LABEL, color = roleColor, bold = true, maxLines = 2, textAlign = TextAlign.End)
+            TextLabel(text = line, role = TextStyle2.LABEL, color = roleColor, emphasized = true, maxLines = 2, textAlign = TextAlign.End)
         }
         if (expense.canChange) {
             val moreLabel = stringResource(R.string.cd_more)
@@ -3644,7 +3621,7 @@ fun addParticipants(draft: MutableState<String>, selected: MutableState<List<Str
     // between separators are dropped.
     incoming.split(Regex("[\\s,;]+")).filter { it.isNotBlank() }.forEach { piece ->
         val clean = piece.trim()
-        if (clean.length <= 254 && EmailRules.provisionalEmailPattern.matches(clean)) {
+        if (clean.length <= 254 && DateTimeUtils.emailPattern.matches(clean)) {
             val normalized = clean.lowercase()
             // Lowercasing makes duplicates case-insensitive. Duplicates and addresses beyond the
             // room are dropped without an error.
@@ -3666,7 +3643,7 @@ fun addParticipants(draft: MutableState<String>, selected: MutableState<List<Str
 fun labeledTextField(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit) {
     val p = Palette.current
     MicroLabel(label) {
-        TextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(placeholder, color = p.faint) }, colors = ComposeHelper.formColors(), shape = RoundedCornerShape(Radius.lg), textStyle = TextStyle(fontFamily = AppFonts.Body, color = p.ink))
+        TextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(placeholder, color = p.faint) }, shape = RoundedCornerShape(Radius.lg), textStyle = AppFonts.Body.copy(color = p.ink))
     }
 }
 
@@ -3704,7 +3681,7 @@ fun ItemRow(
         // menu below keeps full opacity.
         ThemedCard(
             modifier = if (showBadge) Modifier.alpha(0.4f) else Modifier,
-            style = CardStyle.FLAT,
+            style = WidgetStyle.FLAT,
             cornerRadius = 10.dp,
             onClick = onOpen,
             onLongClick = if (selected) ({ showConfirm = true }) else null
@@ -3745,7 +3722,7 @@ fun ItemRow(
  * Formats a Throwable into a user-facing message. Uses the HttpError body when
  * available, else the exception message.
  */
-fun errorMessage(e: Throwable): String? = (e as? HttpError)?.body ?: e.message
+fun errorMessage(e: Throwable): String? = (e as? HttpError)?.detail ?: e.message
 //endregion
 
 //region Generic Item list
@@ -3784,7 +3761,7 @@ fun ItemList(
     Column(verticalArrangement = Arrangement.spacedBy(Insets.gap)) {
         // An empty list still shows the create controls below the placeholder.
         if (folders.isEmpty()) {
-            ThemedCard(style = CardStyle.SUNK) {
+            ThemedCard(style = WidgetStyle.SUNK) {
                 Text("No folders yet", modifier = Modifier.padding(16.dp))
             }
         } else {
@@ -3839,7 +3816,7 @@ fun ItemList(
                         val title = stringResource(2131691907)
                         FolderPicker(onClearSelection, { showNewFolder = true }, onSelect, title, folders)
                     }
-                    com.google.android.gms.common.internal.s_2.n(
+                    AppButton(
                         stringResource(2131692047), { showNewFolder = true },
                         variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL
                     )
@@ -3851,13 +3828,12 @@ fun ItemList(
 //endregion
 
 fun resolveTarget(bundle: TripBundle, target: ItemTarget): ModalEntry? = when (target) {
-    is AddItem -> bundle.flights.firstOrNull { it.id == target.id }?.let { OfFlight(it) }
+    is AddItem -> bundle.flights.firstOrNull { it.flightId == target.id }?.let { OfFlight(it) }
     is DeleteItem -> bundle.hotels.firstOrNull { it.id == target.id }?.let { OfHotel(it) }
     is RenameItem -> null
     is MediaTarget -> bundle.reservations.firstOrNull { it.id == target.id }?.let { OfReservation(it) }
 }
 
-@JvmField
 
 /** Anchor with a dropdown menu of the given actions; without any action the anchor gets no toggle. */
 @Composable
@@ -3904,7 +3880,7 @@ fun formatDate(date: CalendarDate): String {
 fun ShowLabel(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     val colors = ThemeStore.current
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        TextLabel(text, TextStyle.LABEL, color = colors.textSecondary)
+        TextLabel(text, TextRole.LABEL, color = colors.textSecondary)
         content()
     }
 }
@@ -3969,8 +3945,8 @@ fun HotelList(offers: ArrayList<*>, primarySource: String?) {
             StyledText(
                 stringResource(if (primarySource == "tripadvisor") R.string.trip_rec_attribution_tripadvisor else R.string.trip_rec_attribution),
                 CardStyle.GLASS,
-                modifier = Modifier.align(Alignment.TopEnd).padding(Insets.insetSmall),
-                compact = false
+                modifier = Modifier.align(Alignment.TopEnd).padding(Insets.insetSmall.dp),
+                condensed = false
             )
         }
     }
@@ -4006,12 +3982,12 @@ fun InputField(
     ) {
         // The placeholder sits under the field in the same Box and disappears with the first
         // character.
-        if (value.isEmpty()) TextLabel(placeholder, TextStyle.BODY, color = colors.textMuted, maxLines = 1)
+        if (value.isEmpty()) TextLabel(placeholder, TextRole.BODY, color = colors.textMuted, maxLines = 1)
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
-            textStyle = TextStyle.BODY.style.copy(color = colors.textPrimary),
+            textStyle = TextRole.BODY.style().copy(color = colors.textPrimary),
             keyboardOptions = KeyboardOptions(capitalization = capitalization, keyboardType = keyboardType),
             singleLine = true,
             cursorBrush = SolidColor(Palette.accent)
@@ -4037,7 +4013,7 @@ fun ActivityType.toReservationType(): Icon = when (this) {
 fun MicroLabel(label: String, content: @Composable () -> Unit) {
     val colors = ThemeStore.current
     Column(Modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(5.dp)) {
-        TextLabel(label, TextStyle.MICRO, color = colors.textMuted)
+        TextLabel(label, TextRole.MICRO, color = colors.textMuted)
         content()
     }
 }
@@ -4045,7 +4021,6 @@ fun MicroLabel(label: String, content: @Composable () -> Unit) {
 /**
  * Exposed to Java as a static field, not a getter.
  */
-@JvmField
 
 @Composable
 fun transportTypeLabel(type: ActivityType): String = stringResource(transportTypeLabelRes(type))
@@ -4063,7 +4038,7 @@ fun LottieLoadingAnimation(
 ) {
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.loading_animation))
     val animatable = rememberLottieAnimatable()
-    val reducedMotion = LocalReducedMotion.current
+    val reducedMotion = MotionUtils.LocalReducedMotion.current
     // Progress to show while the animation is not running.
     var pausedProgress by remember { mutableStateOf<Float?>(null) }
     // The "**" key path matches every layer, so both fills and strokes take the tint.
@@ -4164,12 +4139,12 @@ fun AmountText(
             // Positive amounts show as received. Negative amounts show as paid with the sign
             // removed, so -12.5 is formatted as 12.5. Zero shows the free marker.
             amount > 0 ->
-                stringResource(R.string.tabExpenses_row_rcv, formatCurrency(currency, amount)) to p.jadeInk
+                stringResource(R.string.tabExpenses_row_rcv, DateTimeFormats.formatCurrency(currency, amount)) to p.jadeInk
             amount < 0 ->
-                stringResource(R.string.tabExpenses_row_pay, formatCurrency(currency, -amount)) to p.roseInk
+                stringResource(R.string.tabExpenses_row_pay, DateTimeFormats.formatCurrency(currency, -amount)) to p.roseInk
             else -> stringResource(R.string.tabExpenses_row_free) to p.text3
         }
-    Mono(text, TextRole.LABEL, color = tone, bold = true)
+    TextLabel(text, TextRole.LABEL, color = tone, emphasized = true)
 }
 
 /** A time as "HH:MM", zero-padded. */
@@ -4206,24 +4181,24 @@ fun NewItemDialog(
         ) {
             // The placeholder hides as soon as any character is typed, whitespace included.
             if (name.isEmpty()) {
-                Mono(stringResource(R.string.tabItinerary_new_day_name_label), TextRole.BODY, color = p.text3)
+                TextLabel(stringResource(R.string.tabItinerary_new_day_name_label), TextRole.BODY, color = p.text3)
             }
             BasicTextField(
                 value = name,
                 onValueChange = { name = it },
                 modifier = Modifier.fillMaxWidth().focusRequester(focus),
-                textStyle = TextRole.BODY.style.copy(color = p.text),
+                textStyle = TextRole.BODY.style().copy(color = p.text),
                 singleLine = true,
                 cursorBrush = SolidColor(Accent),
             )
         }
-        com.google.android.gms.common.internal.s_2.n(
-            text = stringResource(R.string.create),
+        AppButton(
+            label = stringResource(R.string.create),
             onClick = { if (name.isNotBlank()) onCreate(name.trim()) },
             size = ButtonSize.SMALL,
         )
-        com.google.android.gms.common.internal.s_2.n(
-            text = stringResource(R.string.cancel),
+        AppButton(
+            label = stringResource(R.string.cancel),
             onClick = onCancel,
             variant = ButtonVariant.STANDARD,
             size = ButtonSize.SMALL,
@@ -4246,15 +4221,15 @@ suspend fun setItemDone(
     when (target) {
         is RenameItem -> {
             val prev =
-                bundle.items.find { it.resolveLocation == target.itemId }
+                bundle.items.find { it.id == target.itemId }
                     ?: error("no such item")
             val updated =
                 model.tabCallbacks.apiClient.sendBody(
                     HttpMethod.PATCH,
-                    "/api/trips/" + bundle.trip.id + "/items/" + prev.resolveLocation + "/trip",
-                    ItemTripBody.serializer(),
+                    "/api/trips/" + bundle.trip.id + "/items/" + prev.id + "/trip",
+                    ItemTripBody.Companion.serializer(),
                     ItemTripBody(tripId, if (done) true else null),
-                    TripActivityItem.serializer(),
+                    TripActivityItem.Companion.serializer(),
                     emptyList(),
                 )
             // True only when the item had a done time before the patch and the returned item has
@@ -4268,7 +4243,7 @@ suspend fun setItemDone(
             val result = resolveTarget(bundle, target) ?: error("no such booking")
             val api = model.tabCallbacks.apiClient
             when (result) {
-                is OfFlight -> patchFlightTrip(api, result.flight.id, tripId)
+                is OfFlight -> patchFlightTrip(api, result.flight.flightId, tripId)
                 is OfHotel -> patchHotelTrip(api, result.hotel.id, tripId)
                 is OfReservation ->
                     patchReservationTrip(
@@ -4283,3 +4258,128 @@ suspend fun setItemDone(
         }
     }
 }
+
+// The members above under the names the Java screens call them by, with the same parameters.
+@Composable
+fun PdfOptionsPicker(options: TripPdfOptions, isPerDay: Boolean, onChange: (TripPdfOptions) -> Unit) =
+    PdfOptionsSection(options, isPerDay, onChange)
+
+@Composable
+fun showLabel(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) = ShowLabel(text, modifier, content)
+
+@Composable
+fun textField(label: String, value: String, placeholder: String, onValueChange: (String) -> Unit) =
+    labeledTextField(label, value, placeholder, onValueChange)
+
+@Composable
+fun labeledTextField(label: String, date: CalendarDate, time: TimeOfDay?, modifier: Modifier) =
+    DateTimeSummary(label, date, time, modifier)
+
+@Composable
+fun timeSelector(selected: TimeOfDay?, onSelect: (TimeOfDay?) -> Unit) = TimeSlotPicker(selected, onSelect)
+
+@Composable
+fun showDateField(label: String, date: CalendarDate, onClick: () -> Unit) = showDateRow(label, date, onClick)
+
+@Composable
+fun AttachmentList(
+    attachments: List<Attachment>,
+    onShowAll: () -> Unit,
+    onOpen: (Attachment) -> Unit,
+    imageUrlOf: (Attachment) -> String?,
+) = AttachmentThumbnails(attachments, onShowAll, onOpen, imageUrlOf)
+
+@Composable
+fun ActionButton(icon: Glyph, label: String, onClick: () -> Unit) = IconAction(icon, label, onClick)
+
+/** A row that runs [onClick]: [icon], then [label]. */
+@Composable
+fun ClickableRow(icon: Glyph, label: String, onClick: () -> Unit) {
+    val palette = LocalPalette.current
+    Row(
+        Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = onClick).padding(vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        GlyphIcon(icon, size = 16, tint = palette.accent, contentDescription = null)
+        AppText(label, TextRole.BODY, color = palette.ink, maxLines = 1)
+    }
+}
+
+@Composable
+fun typeLabel(type: ActivityType): String = transportTypeLabel(type)
+
+@Composable
+fun typeTitle(type: ActivityType): String = transportTypeTitle(type)
+
+fun isBusy(state: MutableState<Boolean>): Boolean = readFlag(state)
+
+@Composable
+fun labeledSection(label: String, content: @Composable () -> Unit) = MicroLabel(label, content)
+
+@Composable
+fun DetailSection(text: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) = ShowLabel(text, modifier, content)
+
+@Composable
+fun showAttachment(attachment: PlaceAttachment, onRemove: () -> Unit, onOpen: (PlaceAttachment) -> Unit) =
+    AttachmentRow(attachment, onRemove, onOpen)
+
+@Composable
+fun showDateHeader(label: String, date: CalendarDate, onClick: () -> Unit) = showDateRow(label, date, onClick)
+
+@Composable
+fun ToggleRow(
+    target: SelectionTarget?,
+    selectionMode: Boolean,
+    selected: Boolean,
+    onToggle: (SelectionTarget) -> Unit,
+    content: @Composable () -> Unit,
+) = SelectableRow(target, selectionMode, selected, onToggle, content)
+
+/** A section of the trip summary: [label] and its [count] (left out when null), then [content]. */
+@Composable
+fun showLabeledValue(label: String, count: Int?, content: @Composable () -> Unit) {
+    val palette = LocalPalette.current
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            AppText(label, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
+            if (count != null) AppText(count.toString(), TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
+        }
+        content()
+    }
+}
+
+/** A sheet page: a bar with back ([onBack]) and close ([onClose]), then [content]. */
+@Composable
+fun PriceSection(onBack: () -> Unit, onClose: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.ui_helpers_back)) }
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = null) }
+        }
+        content()
+    }
+}
+
+@Composable
+fun HotelDialog(
+    hotel: Hotel,
+    visible: Boolean,
+    onDismiss: () -> Unit,
+    onDelete: (suspend () -> Hotel?)?,
+    onSave: () -> Unit,
+    onReparse: (suspend (Hotel) -> Hotel?)?,
+) = HotelForm(hotel, visible, onDismiss, onDelete, onSave, onReparse)
+
+@Composable
+fun VisibilitySelector(visibility: Visibility, checked: Boolean, onClick: () -> Unit) = ShareVisibilityRow(visibility, checked, onClick)
+
+@Composable
+fun dateTimeSection(label: String, date: CalendarDate, time: TimeOfDay?, modifier: Modifier) = DateTimeSummary(label, date, time, modifier)
+
+fun mergeSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarget>): ArrayList<ItemTarget> =
+    ArrayList(orderSelection(trip, date, selection))
+
+fun buildSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarget>): ArrayList<ItemTarget> =
+    ArrayList(orderSelection(trip, date, selection))

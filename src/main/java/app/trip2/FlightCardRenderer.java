@@ -21,7 +21,7 @@ import app.models.LivePosition;
 
 import app.map.GreatCircle;
 
-import icons.IconKt;
+import app.icons.IconKt;
 import app.icons.Icon;
 
 import java.time.Duration;

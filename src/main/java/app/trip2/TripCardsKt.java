@@ -30,14 +30,14 @@ import app.networking.TripsService;
 import app.screens.AppScreen;
 import app.screens.ScreenEffects;
 
-import app.text.AppText;
+import app.trips5.ContentScreensKt;
 
 import app.theme.AppShapes;
 import app.theme.Palette;
-import app.theme.PaletteLocals;
+import app.theme.ThemeColors;
 import app.theme.Spacing;
-import app.theme.StaticColors;
-import app.theme.TextStyleToken;
+
+import app.theme.TextStyle2;
 
 import app.timeline.TimelineRestartLambda;
 
@@ -115,7 +115,7 @@ public abstract class TripCardsKt {
                 | (composer.g(placeInfo) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            Palette palette = (Palette) composer.l(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.l(ThemeColors.LocalPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             B1.b_2 density = (B1.b_2) composer.l(p0.f);
             boolean isNow = status == EventStatus.NOW;
@@ -188,16 +188,16 @@ public abstract class TripCardsKt {
             }
             String headerText = O6.o_2.W2(O6.n_2.z0(new String[]{timeText, statusText}), " \u00b7 ", null, null,
                     null, 62);
-            TextStyleToken microStyle = TextStyleToken.MICRO;
+            TextStyle2 microStyle = TextStyle2.MICRO;
             long headerColor;
             // Only an entry happening now gets the highlight colour; DONE and UPCOMING share
             // text3.
             if (isNow) {
-                headerColor = StaticColors.highlight;
+                headerColor = ThemeColors.highlight;
             } else {
                 headerColor = palette.text3;
             }
-            AppText.Text(headerText, microStyle, null, headerColor, true, false, 1, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(headerText, microStyle, null, headerColor, true, false, 1, 0, null, null, 0.0F, 0, composer,
                     1794096, 0, 3972);
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float gap = 6;
@@ -298,11 +298,11 @@ public abstract class TripCardsKt {
             composer.q(false);
             composer.W(1959531807);
             if (kindText != null) {
-                AppText.Text(kindText, microStyle, null, palette.text3, false, false, 1, 0, null, null, 0.0F, 0,
+                ContentScreensKt.TextLabel(kindText, microStyle, null, palette.text3, false, false, 1, 0, null, null, 0.0F, 0,
                         composer, 1572912, 0, 4020);
             }
             composer.q(false);
-            AppText.Text(getTitle(entry), TextStyleToken.H3, null, palette.text, false, false, 2, 0, null, null, 0.0F,
+            ContentScreensKt.TextLabel(getTitle(entry), TextStyle2.H3, null, palette.text, false, false, 2, 0, null, null, 0.0F,
                     0, composer, 1572912, 0, 4020);
             composer.W(-1979429827);
             String subtitle;
@@ -411,7 +411,7 @@ public abstract class TripCardsKt {
             composer.q(false);
             composer.W(1959539515);
             if (subtitle != null) {
-                AppText.Text(subtitle, TextStyleToken.LABEL, null, palette.text2, false, false, 2, 0, null, null, 0.0F,
+                ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, palette.text2, false, false, 2, 0, null, null, 0.0F,
                         0, composer, 1572912, 0, 4020);
             }
             composer.q(false);
@@ -691,7 +691,7 @@ public abstract class TripCardsKt {
             a7.c_2 defaultOnSelect = (a7.c_2) rememberedSelect;
             composer.q(false);
             ScreenEffects.renderScreenEffect(AppScreen.TODAY, composer, 6);
-            Palette palette = (Palette) composer.l(PaletteLocals.LocalPalette);
+            Palette palette = (Palette) composer.l(ThemeColors.LocalPalette);
             composer.W(-1126257634);
             boolean zoneChanged = composer.g(zone);
             Object rememberedTime = composer.L();

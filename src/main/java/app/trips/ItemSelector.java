@@ -43,7 +43,7 @@ public final class ItemSelector implements Function1 {
             case 0:
                 // Mask 495 has only bit 16 clear, so only the fifth field takes this.items; every
                 // other field keeps the bundle's current value.
-                return TripBundle.copy$default((TripBundle) obj, null, null, null, null, this.items, null, 495);
+                return TripBundle.copy((TripBundle) obj, null, null, null, null, this.items, null, 495);
             case 1:
                 IndexedValue indexedValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");

@@ -40,7 +40,7 @@ import app.poster.StateSetter2;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacing;
-import app.theme.TextVariant;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
 import app.trip.SetValueLambda;
@@ -380,7 +380,7 @@ public final class SheetContentLambda implements a7.f_2 {
             composer.q(false);
             TripScreens.textField(eighthLabel, eighthValue, "", onEighthChange, composer, 384);
             String footnote = c0.v_2.c0(2131692136, composer);
-            TextVariant microVariant = TextVariant.MICRO;
+            TextStyle2 microVariant = TextStyle2.MICRO;
             Palette palette = (Palette) owner;
             // The footnote is always drawn, before any error message.
             AppText.text(footnote, microVariant, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
@@ -389,7 +389,7 @@ public final class SheetContentLambda implements a7.f_2 {
             String message = (String) ((v0.Z_2) lastCapture).getValue();
             composer.W(-1371906055);
             if (message != null) {
-                AppText.text(message, TextVariant.LABEL, null, palette.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                AppText.text(message, TextStyle2.LABEL, null, palette.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.q(false);
             composer.q(true);
@@ -661,7 +661,7 @@ public final class SheetContentLambda implements a7.f_2 {
                 // A null message shows nothing. Any other value appears in ThemeColors.errorText
                 // above the buttons.
                 if (message != null) {
-                    AppText.text(message, TextVariant.LABEL, null, ThemeColors.errorText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                    AppText.text(message, TextStyle2.LABEL, null, ThemeColors.errorText, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                             4084);
                 }
                 composer.q(false);
@@ -826,11 +826,11 @@ public final class SheetContentLambda implements a7.f_2 {
                         long accentColor = palette.accent;
                         AppIcons.icon(linkIcon, null, 16, new O0.x_2(accentColor), null, composer, 390, 18);
                         String title = c0.v_2.c0(2131691871, composer);
-                        TextVariant labelVariant = TextVariant.LABEL;
+                        TextStyle2 labelVariant = TextStyle2.LABEL;
                         AppText.text(title, labelVariant, null, palette.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                         String description = c0.v_2.c0(2131691869, composer);
-                        TextVariant microVariant = TextVariant.MICRO;
+                        TextStyle2 microVariant = TextStyle2.MICRO;
                         AppText.text(description, microVariant, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                         a0.i buttonSpacing = a0.n_2.g(smallGap);
                         H0.h_2 rowAlignment = H0.b_2.Q;

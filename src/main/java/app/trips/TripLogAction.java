@@ -50,7 +50,7 @@ public final class TripLogAction implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FlightDetailsKt.Separator(RecomposeScopeImplKt.updateChangedFlags(1), composer3);
+                FlightDetailsKt.Separator(RecomposeScopeImplKt.updateChangedFlags(1), (v0.o_2) composer3);
                 return Unit.INSTANCE;
         }
     }

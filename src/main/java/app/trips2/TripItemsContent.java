@@ -25,7 +25,7 @@ import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import collections.EmptyBody;
+import app.collections.EmptyBody;
 import base.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;

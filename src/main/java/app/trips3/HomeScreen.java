@@ -97,7 +97,7 @@ public final class HomeScreen implements Function2 {
                 }
                 Function0 clickAction = (Function0) objL;
                 composer.q(false);
-                AuthScreenKt.AuthScreen(passportApi, clickAction, null, composer, 48);
+                AuthScreenKt.AuthScreen(passportApi, clickAction::invoke, null, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(-349810329);
@@ -152,7 +152,7 @@ public final class HomeScreen implements Function2 {
                     }
                     Function0 clickAction4 = (Function0) objL4;
                     composer.q(false);
-                    b7.i.o(clickAction3, clickAction4, null, walkthroughPrefs.step.f(), composer, 0);
+                    app.ui.helpers.UiHelpers.showWalkthroughScreen(clickAction3::invoke, clickAction4::invoke, null, walkthroughPrefs.step.f(), composer, 0);
                 }
             }
             composer.q(false);

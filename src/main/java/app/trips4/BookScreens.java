@@ -21,4 +21,42 @@ public final class BookScreens {
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {
         return ShareLinks.requestShareLinkOrDefault(client, tripId, items, continuation);
     }
+
+    /** A section's header: its title; a click runs onClick. */
+    public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.sectionHeader(title, onClick, composer);
+    }
+
+    /** One of a set of option buttons, filled while selected; a click runs onClick. */
+    public static void OptionButton(int changed, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer, boolean selected) {
+        BookScreensUi.optionButton(onClick, label, selected, composer);
+    }
+
+    /** A text label that a click acts on; bold while selected. */
+    public static void showLabelText(int changed, kotlin.jvm.functions.Function0 action, String text, androidx.compose.runtime.Composer composer, boolean selected) {
+        BookScreensUi.labelText(action, text, selected, composer);
+    }
+
+    /** A labelled text field (label, value, placeholder, keyboard options or null); each edit goes to onValueChange. */
+    public static void LabeledTextField(String label, String value, String placeholder, Object keyboardOptions, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
+    }
+
+    /** The same labelled text field under the name its section callers use. */
+    public static void LabeledSection(String label, String value, String placeholder, Object keyboardOptions, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
+    }
+
+    /** A label that a click acts on, clickable while enabled. */
+    public static void ClickableLabel(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        BookScreensUi.clickableLabel(label, enabled, onClick, composer);
+    }
+
+    /** How many elements fall under each key of the grouping (Grouping.eachCount). */
+    public static java.util.Map countByKey(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

@@ -415,4 +415,135 @@ public final class ComposeHelper {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Outlined composer steps under the further names the decompiled screens call them by (each hands on to
+    // A.f_2 / h1.M_2, the steps under their minified names).
+
+    /** Remembers the compound key hash and sets it on the node being emitted. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    public static void updateKeyedNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    /** Opens a group, reads a string resource and ends the group. */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String stringResourceWithKey(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
+        return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    /** Ends three groups or nodes in a row. */
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        A.f_2.z(composer, first, second, third);
+    }
+
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        A.f_2.z(composer, first, second, third);
+    }
+
+    /** Ends the current group, opens the next and reads its first remembered value. */
+    public static Object switchReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object nextGroupRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object restartAndRemember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
+
+    /** Opens two nested groups and reads the next remembered value. */
+    public static Object startAndRemember(int key1, int key2, androidx.compose.runtime.Composer composer) {
+        return A.f_2.i(key1, key2, composer);
+    }
+
+    /** Ends the current group, opens the next and reads a state's value. */
+    public static Object readAfterGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
+    public static Object nextStateValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
+    public static Object switchGroupAndGetValue(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
+    public static Object readState(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return A.f_2.l(composer, isNode, key, state);
+    }
+
+    /** Ends the current group, opens the next and asks whether the value changed. */
+    public static boolean nextChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return A.f_2.B(composer, isNode, key, value);
+    }
+
+    public static boolean restartGroupAndChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return A.f_2.B(composer, isNode, key, value);
+    }
+
+    /** Opens and closes a group for a branch that can't be reached, and gives the error to throw. */
+    public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.g(key, composer, isNode);
+    }
+
+    /** A MutableInteractionSource, remembered in the current slot. */
+    public static Z.j_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
+        return A.f_2.h(composer);
+    }
+
+    /** Runs a node's content and ends the node. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        A.f_2.v(changed, content, composer, isNode);
+    }
+
+    public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        A.f_2.v(changed, content, composer, isNode);
+    }
+
+    /** Remembers the holder of a composition's coroutine scope (made from the scope when it is not one yet). */
+    public static Object rememberScopeHolder(Object scope, androidx.compose.runtime.Composer composer) {
+        return A.f_2.u(scope instanceof v0.w_2 ? scope : new v0.w_2((kotlinx.coroutines.CoroutineScope) scope), composer);
+    }
+
+    public static Object createScopeHolder(Object scope, androidx.compose.runtime.Composer composer) {
+        return rememberScopeHolder(scope, composer);
+    }
+
+    public static Object rememberScopeCanceller(Object scope, androidx.compose.runtime.Composer composer) {
+        return rememberScopeHolder(scope, composer);
+    }
+
+    public static Object createScope(Object scope, androidx.compose.runtime.Composer composer) {
+        return rememberScopeHolder(scope, composer);
+    }
+
+    /** first + second + third; first + second. */
+    public static String joinWith(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatString(String first, String second) {
+        return first + second;
+    }
 }

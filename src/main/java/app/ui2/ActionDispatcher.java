@@ -15,7 +15,7 @@ import app.models.LivePosition;
 import app.models.Note;
 import app.models.MomentAudienceChoice;
 import app.models.Snapshot;
-import app.models.TripInfo;
+import app.networking.TripInfo;
 import app.models.Reservation;
 import app.models.PlaceData;
 import app.models.Trip;

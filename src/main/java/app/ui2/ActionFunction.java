@@ -24,7 +24,7 @@ import app.trips3.PushedFrame;
 
 import app.trips5.AppUiHelpers;
 
-import app.ui3.ComposableSlot;
+import app.ui4.ComposableSlot;
 import app.ui3.DispatchRunnable;
 import app.ui3.EditorBridge;
 

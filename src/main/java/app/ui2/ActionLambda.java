@@ -416,7 +416,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               (kotlin.jvm.functions.Function2) (s, c) -> new ChatSessionStarter((v0.Z_2)state, (v0.Z_2)input, (AppContainer)source, (Conversation)auxiliary, (Flight)auxiliary2, (a7.c_2)auxiliary3, (String)label, (Context)context).start((kotlin.coroutines.Continuation) c),
+               (kotlin.jvm.functions.Function2) (s, c) -> new ChatSessionStarter((v0.Z_2)state, (v0.Z_2)input, (AppContainer)source, (Conversation)auxiliary, (Flight)auxiliary2, (kotlin.jvm.functions.Function1)auxiliary3, (String)label, (Context)context).start((kotlin.coroutines.Continuation) c),
                3
             );
             return unit;

@@ -65,18 +65,18 @@ public final class ArgBinder implements Function2 {
                 SharedHelpers.SectionLabel(this.value, v0.p_2.h0(49), (H0.q_2) this.subject, composer2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 WalkthroughIndicatorKt.sectionProgress(this.value, (H0.n_2) this.subject, composer3, v0.p_2.h0(1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                v0.o_2 composer4 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iH02 = v0.p_2.h0(this.value | 1);
                 WalkthroughPageKt.pageBody((WalkthroughPage) this.subject, composer4, iH02);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                v0.o_2 composer5 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int iH03 = v0.p_2.h0(this.value | 1);
                 SegmentStyle.StateDot((EventStatus) this.subject, composer5, iH03);

@@ -15,7 +15,7 @@ import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import app.ui.helpers.StateHolder;
 import app.ui.helpers.UiHelpers;
-import app.ui3.ComposableSlot;
+import app.ui4.ComposableSlot;
 import app.ui3.ContentTypeLambda;
 import app.ui3.DispatchRunnable;
 import app.ui3.EditorBridge;
@@ -60,7 +60,7 @@ import a7.BoxScopeContent;
 import a7.Function1;
 
 import A4.Attachment;
-import B1.Density;
+import androidx.compose.ui.unit.Density;
 import B1.Offset;
 import b0.LazyListScope;
 import app.ui.util.ComposeUiUtilsKt;
@@ -68,21 +68,21 @@ import e0.DrawerState;
 import e1.BoundsHelper;
 import e1.LayoutCoordinates;
 import text.matches.LongParser;
-import J4.AppText;
+import app.text.AppText;
 import async.CoroutineLauncher;
 import m7.CoroutineScope;
 import N0.Bounds;
 import N0.PackedPoint;
 import N6.Pair;
 import N6.Unit;
-import O6.CollectionUtils;
-import O6.EmptyBody;
+import kit.CollectionUtils;
+import app.collections.EmptyBody;
 import O6.MapBuilders;
-import n1.SemanticsScope;
+import app.ui.semantics.SemanticsScope;
 import n1.SemanticsUtil;
-import p7.StateFlowImpl;
-import r0.SheetValue;
-import v0.ComposerStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.material3.SheetValue;
+import runtime.ComposerStateHolder;
 import v0.DisposableEffectScope;
 import v0.MutableState;
 
@@ -204,7 +204,7 @@ public final class CallbackFunction implements Function1 {
                 // The state is read once before any setter runs. Each field is compared with that
                 // snapshot and written only if it differs, so unchanged fields are not marked
                 // dirty.
-                NoteEditorState noteEditorState = (NoteEditorState) ((StateFlowImpl) noteEditor2.uiState.flow).getValue();
+                NoteEditorState noteEditorState = (NoteEditorState) ((MutableStateFlow) noteEditor2.uiState.flow).getValue();
                 String str7 = noteEditorState.title;
                 String str8 = aiWriteFields.title;
                 if (!Intrinsics.areEqual(str8, str7)) {
@@ -214,7 +214,7 @@ public final class CallbackFunction implements Function1 {
                 List list2 = aiWriteFields.tags;
                 if (!Intrinsics.areEqual(list2, list)) {
                     Intrinsics.checkNotNullParameter(list2, "value");
-                    StateFlowImpl mutableStateFlow = noteEditor2.state;
+                    MutableStateFlow mutableStateFlow = noteEditor2.state;
                     // Tags are written only while the state allows editing. Otherwise the new tags
                     // are dropped silently, and TAGS is not marked dirty.
                     if (((NoteEditorState) mutableStateFlow.getValue()).canEdit()) {
@@ -475,7 +475,7 @@ public final class CallbackFunction implements Function1 {
                 return new ComposableSlot((LiveLocationSharer) this.value1, (AppContainer) this.value2, 5);
             case 27:
                 LiveLocation liveLocation = (LiveLocation) obj;
-                Conversation conversation = ((ChatThreadState) ((StateFlowImpl) ((ChatThread) this.value2).uiState.flow).getValue()).conversation;
+                Conversation conversation = ((ChatThreadState) ((MutableStateFlow) ((ChatThread) this.value2).uiState.flow).getValue()).conversation;
                 Iterable members = conversation != null ? conversation.members : null;
                 if (members == null) {
                     members = EmptyBody.EMPTY;

@@ -48,7 +48,7 @@ public final class ChatEventHandler implements a7.c_2 {
                 v0.Z_2 mutableState = this.$state;
                 MomentPersonPage value = (MomentPersonPage) mutableState.getValue();
                 // Prepend the new moment to the page currently shown, if any.
-                mutableState.setValue(value != null ? MomentPersonPage.copy$default(value, O6.o_2.c3(ComposeHelpers.singletonListOf(it), value.posts), null, 13) : null);
+                mutableState.setValue(value != null ? MomentPersonPage.copy$default(value, (java.util.ArrayList) O6.o_2.c3(ComposeHelpers.singletonListOf(it), value.posts), null, 13) : null);
                 return N6.D_2.a;
             default:
                 // The choice goes to state and to shared preferences; apply() writes in the
@@ -61,7 +61,7 @@ public final class ChatEventHandler implements a7.c_2 {
                     permissionLogger.setPending(O6.x_2.a);
                     // Listeners must not add or remove listeners while being notified; changing
                     // this ArrayList mid-loop throws ConcurrentModificationException.
-                    for (a7.a_2 listener : (ArrayList<a7.a_2>) permissionLogger.listeners) {
+                    for (kotlin.jvm.functions.Function0 listener : (ArrayList<kotlin.jvm.functions.Function0>) (ArrayList) permissionLogger.listeners) {
                         listener.invoke();
                     }
                 }

@@ -24,7 +24,7 @@ public final class ComposableCall implements Function2
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = v0.p_2.h0(1);
         PlaceComponents.RatingRow(

@@ -79,12 +79,12 @@ public final class ComposableInvoker implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer composer = (Composer)composerArg;
+            v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).getClass();
             int updatedFlags = v0.p_2.h0(this.changedFlags | 1);
             String label = this.label;
             int changed = this.changed;
-            H0.q_2 modifier = (H0.q_2)this.arg1;
+            ui.Modifier2 modifier = (ui.Modifier2)this.arg1;
             TripComposables2.renderPriceLine(this.key, label, (String)this.arg0, (String)this.value, this.enabled, changed, modifier, composer, updatedFlags);
             return Unit.INSTANCE;
          }

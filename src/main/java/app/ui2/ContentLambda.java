@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.text.AppText;
+import app.trips5.ContentScreensKt;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Shapes;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
                     // The text cases differ only in string id, TextStyle2 level and the choice of
                     // textPrimary or textSecondary. Where the style slot is null they pass 48, 0,
                     // 4084 as the trailing ints.
-                    AppText.TextLabel(c0.v_2.c0(2131691426, composer), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691426, composer), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 }
                 return Unit.a;
             case 1:
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691423, composer2), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691423, composer2), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                 }
                 return Unit.a;
             case 2:
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131692471, composer3), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692471, composer3), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer3, 48, 0, 4084);
                 }
                 return Unit.a;
             case 3:
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131689633, composer4), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer4, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131689633, composer4), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer4, 48, 0, 4084);
                 }
                 return Unit.a;
             case 4:
@@ -82,7 +82,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691541, composer5), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691541, composer5), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer5, 48, 0, 4084);
                 }
                 return Unit.a;
             case 5:
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691275, composer6), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer6, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691275, composer6), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer6, 48, 0, 4084);
                 }
                 return Unit.a;
             case 6:
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
                     composer9.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691101, composer9), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer9, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691101, composer9), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer9, 48, 0, 4084);
                 }
                 return Unit.a;
             case 9:
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function2 {
                     p1.N_2 boldStyle = new p1.N_2(0L, 0L, u1.j_2.L, null, null, 0L, null, null, 0, 0L, null, 16777211);
                     // "B" is a literal rather than an id passed through c0.v_2.c0, so it is the
                     // same in every locale.
-                    AppText.TextLabel("B", boldType, null, boldColor, false, false, 0, 0, null, boldStyle, 0.0f, 0, composer14, 805306422, 0, 3572);
+                    ContentScreensKt.TextLabel("B", boldType, null, boldColor, false, false, 0, 0, null, boldStyle, 0.0f, 0, composer14, 805306422, 0, 3572);
                 }
                 return Unit.a;
             case 14:
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                     // Unlike case 13, this style also fills the seventh argument with A1.j_2.c and
                     // uses a different final int. Change both together when editing it.
                     p1.N_2 underlineStyle = new p1.N_2(0L, 0L, u1.j_2.e, null, null, 0L, A1.j_2.c, null, 0, 0L, null, 16773115);
-                    AppText.TextLabel("U", underlineType, null, underlineColor, false, false, 0, 0, null, underlineStyle, 0.0f, 0, composer15, 805306422, 0, 3572);
+                    ContentScreensKt.TextLabel("U", underlineType, null, underlineColor, false, false, 0, 0, null, underlineStyle, 0.0f, 0, composer15, 805306422, 0, 3572);
                 }
                 return Unit.a;
             case 15:
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
                     composer18.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131690181, composer18), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer18, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131690181, composer18), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer18, 48, 0, 4084);
                 }
                 return Unit.a;
             case 18:
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The dash is a literal, not a looked-up string, and it passes 54 where the
                     // other text cases pass 48.
-                    AppText.TextLabel("—", TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer19, 54, 0, 4084);
+                    ContentScreensKt.TextLabel("—", TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer19, 54, 0, 4084);
                 }
                 return Unit.a;
             case 19:
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
                     composer20.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691885, composer20), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer20, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691885, composer20), TextStyle2.H3, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer20, 48, 0, 4084);
                 }
                 return Unit.a;
             case 20:
@@ -227,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.C()) {
                     composer21.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691886, composer21), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer21, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691886, composer21), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer21, 48, 0, 4084);
                 }
                 return Unit.a;
             case 21:
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
                     composer22.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131692116, composer22), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer22, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692116, composer22), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer22, 48, 0, 4084);
                 }
                 return Unit.a;
             case 22:
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.C()) {
                     composer23.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131692105, composer23), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer23, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692105, composer23), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer23, 48, 0, 4084);
                 }
                 return Unit.a;
             case 23:
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.C()) {
                     composer24.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691923, composer24), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer24, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691923, composer24), TextStyle2.BODY, null, this.state.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer24, 48, 0, 4084);
                 }
                 return Unit.a;
             case 24:
@@ -331,7 +331,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.C()) {
                     composer26.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131692063, composer26), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer26, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692063, composer26), TextStyle2.H2, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer26, 48, 0, 4084);
                 }
                 return Unit.a;
             case 26:
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
                     composer27.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131691918, composer27), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer27, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691918, composer27), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer27, 48, 0, 4084);
                 }
                 return Unit.a;
             case 27:
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
                     composer29.P();
                 } else {
-                    AppText.TextLabel(c0.v_2.c0(2131692098, composer29), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer29, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131692098, composer29), TextStyle2.BODY, null, this.state.textPrimary, false, false, 0, 0, null, null, 0.0f, 0, composer29, 48, 0, 4084);
                 }
                 return Unit.a;
             default:

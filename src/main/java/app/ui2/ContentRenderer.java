@@ -54,7 +54,7 @@ import app.chat2.ResetStateAction;
 import app.chat2.ActionDispatcher;
 import app.chat2.ChatEntry;
 
-import app.components.AppText;
+import app.trips5.ContentScreensKt;
 import app.components.RowParts;
 
 import app.flights.FlightButtons;
@@ -76,12 +76,11 @@ import app.sheets.SheetParts;
 
 import app.stats.PendingReview;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
-import app.theme.ThemeLocals;
 
 import r0.B2_2;
 
@@ -132,8 +131,8 @@ public final class ContentRenderer implements a7.f_2 {
             }
             composer.q(false);
             TextStyle2 style = TextStyle2.MICRO;
-            long color = ((AppColors) extra).textMuted;
-            AppText.text(label, style, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Spacing.EDGE, 0.0F, 2), color,
+            long color = ((Palette) extra).textMuted;
+            ContentScreensKt.TextLabel(label, style, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Spacing.EDGE, 0.0F, 2), color,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
         }
         return N6.D_2.a;
@@ -169,7 +168,7 @@ public final class ContentRenderer implements a7.f_2 {
                 label = c0.v_2.d0(2131691493, new Object[]{review.count()}, composer);
                 composer.q(false);
             }
-            AppText.text(label, TextStyle2.H2, null, ((AppColors) extra).textPrimary, false, false, 0, 0, null, null,
+            ContentScreensKt.TextLabel(label, TextStyle2.H2, null, ((Palette) extra).textPrimary, false, false, 0, 0, null, null,
                     0.0F, 0, composer, 48, 0, 4084);
         }
         return N6.D_2.a;
@@ -268,7 +267,7 @@ public final class ContentRenderer implements a7.f_2 {
             FlightCards.header(flight, (FlightCardStyle) extra, composer, 0);
             a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F), 1),
-                    ((AppColors) composer.l(ThemeLocals.COLORS)).divider, O0.V_2.a_3), composer, 0);
+                    ((Palette) composer.l(ThemeColors.LocalPalette)).divider, O0.V_2.a_3), composer, 0);
             FlightCards.footer(flight, composer, 0);
             composer.q(true);
         }
@@ -420,7 +419,7 @@ public final class ContentRenderer implements a7.f_2 {
             v0.p_2.c0(setModifier, columnModifier, composer);
             TextStyle2 titleStyle = TextStyle2.H1;
             long white = O0.x_2.d;
-            AppText.text(place.name, titleStyle, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(place.name, titleStyle, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1575984, 0, 4020);
             List codes = place.codes;
             String subtitle;
@@ -451,7 +450,7 @@ public final class ContentRenderer implements a7.f_2 {
                     A.f_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, rowModifier, composer);
-                AppText.text(subtitle, TextStyle2.LABEL, null, O0.x_2.c(0.85F, white), true, false, 0, 0, null, null,
+                ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, O0.x_2.c(0.85F, white), true, false, 0, 0, null, null,
                         0.0F, 0, composer, 27696, 0, 4068);
                 String regionName;
                 // code is reassigned here. With two or more codes it becomes null, so the region
@@ -475,7 +474,7 @@ public final class ContentRenderer implements a7.f_2 {
                 // check, and differs from the place name. A region named like the place is
                 // therefore not shown twice.
                 if (regionName != null && !j7.p_2.L0(regionName) && !regionName.equals(name)) {
-                    AppText.text(regionName, TextStyle2.MICRO, null, O0.x_2.c(0.7F, white), false, false, 1, 0, null,
+                    ContentScreensKt.TextLabel(regionName, TextStyle2.MICRO, null, O0.x_2.c(0.7F, white), false, false, 1, 0, null,
                             null, 0.0F, 0, composer, 1575984, 0, 4020);
                 }
                 composer.q(false);
@@ -545,8 +544,8 @@ public final class ContentRenderer implements a7.f_2 {
             v0.p_2.c0(g1.k_2.d, modifier, composer);
             String title = c0.v_2.c0(2131690204, composer);
             TextStyle2 style = TextStyle2.H3;
-            AppColors colors = (AppColors) arg;
-            AppText.text(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+            Palette colors = (Palette) arg;
+            ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                     0, 4084);
             composer.W(348236487);
             N6.m_2[] steps = new N6.m_2[4];
@@ -577,7 +576,7 @@ public final class ContentRenderer implements a7.f_2 {
                 index = number;
             }
             composer.q(false);
-            AppText.text(c0.v_2.c0(2131690199, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
+            ContentScreensKt.TextLabel(c0.v_2.c0(2131690199, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
                     0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             ProviderGuide.separator(null, composer, 0);
             composer.W(348248419);
@@ -604,7 +603,7 @@ public final class ContentRenderer implements a7.f_2 {
                         212);
             }
             composer.q(false);
-            AppText.text(c0.v_2.c0(2131690207, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
+            ContentScreensKt.TextLabel(c0.v_2.c0(2131690207, composer), TextStyle2.MICRO, null, colors.textMuted, false, false, 0,
                     0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
             composer.q(true);
         }
@@ -656,9 +655,9 @@ public final class ContentRenderer implements a7.f_2 {
                     // One chip per label; an empty label list draws nothing.
                     for (String s : (List<String>) ((NoteReview) this.arg).labels) {
                         TextStyle2 style = TextStyle2.LABEL;
-                        AppColors colors = (AppColors) this.extra;
+                        Palette colors = (Palette) this.extra;
                         h0.d_2 shape = Shapes.CHIP;
-                        AppText.text(s, style, androidx.compose.foundation.layout.a_2.n(
+                        ContentScreensKt.TextLabel(s, style, androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.a_2.b(emptyModifier, colors.chipBackground, shape), 8, 4),
                                 colors.textLabel, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                     }
@@ -823,7 +822,7 @@ public final class ContentRenderer implements a7.f_2 {
                     v0.p_2.c0(g1.k_2.d, modifier, composer);
                     String header = c0.v_2.c0(2131692071, composer);
                     TextStyle2 style = TextStyle2.H2;
-                    AppColors colors = (AppColors) this.extra;
+                    Palette colors = (Palette) this.extra;
                     long headerColor = colors.textPrimary;
                     composer.W(-41276041);
                     Object cached = composer.L();
@@ -837,7 +836,7 @@ public final class ContentRenderer implements a7.f_2 {
                     H0.q_2 headerModifier = n1.m_2.b(emptyModifier, false, semantics);
                     String[] lines = new String[2];
                     lines[0] = summary;
-                    AppText.text(header, style, headerModifier, headerColor, false, false, 0, 0, null, null, 0.0F, 0,
+                    ContentScreensKt.TextLabel(header, style, headerModifier, headerColor, false, false, 0, 0, null, null, 0.0F, 0,
                             composer, 48, 0, 4080);
                     lines[1] = c0.v_2.c0(2131692072, composer);
                     Iterable candidates = O6.p_2.v2(lines);
@@ -850,7 +849,7 @@ public final class ContentRenderer implements a7.f_2 {
                             nonEmpty.add(line);
                         }
                     }
-                    AppText.text(O6.o_2.W2(nonEmpty, ". ", null, null, null, 62), TextStyle2.LABEL, null,
+                    ContentScreensKt.TextLabel(O6.o_2.W2(nonEmpty, ". ", null, null, null, 62), TextStyle2.LABEL, null,
                             colors.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     composer.q(true);
                 }
@@ -865,12 +864,12 @@ public final class ContentRenderer implements a7.f_2 {
                     TripActivityItem place = (TripActivityItem) this.arg;
                     String title = place.title;
                     TextStyle2 style = TextStyle2.H3;
-                    AppColors colors = (AppColors) this.extra;
-                    AppText.text(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
+                    Palette colors = (Palette) this.extra;
+                    ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
                             composer, 1572912, 0, 4020);
                     String address = place.address;
                     if (address != null) {
-                        AppText.text(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
+                        ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
                                 null, 0.0F, 0, composer, 1572912, 0, 4020);
                     }
                 }
@@ -1079,8 +1078,8 @@ public final class ContentRenderer implements a7.f_2 {
                     v0.p_2.c0(g1.k_2.d, modifier, composer);
                     B2_2.a(androidx.compose.foundation.layout.d_2.o(emptyModifier, 18), Palette.ACCENT, 2, 0L, 0,
                             composer, 438, 24);
-                    AppText.text(c0.v_2.d0(2131689934, new Object[]{((v0.d0_2) this.extra).f()}, composer),
-                            TextStyle2.LABEL, null, ((AppColors) this.arg).textLabel, false, false, 0, 0, null, null,
+                    ContentScreensKt.TextLabel(c0.v_2.d0(2131689934, new Object[]{((v0.d0_2) this.extra).f()}, composer),
+                            TextStyle2.LABEL, null, ((Palette) this.arg).textLabel, false, false, 0, 0, null, null,
                             0.0F, 0, composer, 48, 0, 4084);
                     composer.q(true);
                 }
@@ -1160,9 +1159,9 @@ public final class ContentRenderer implements a7.f_2 {
                         }
                     }
                     TextStyle2 style = TextStyle2.H2;
-                    long color = ((AppColors) this.extra).textPrimary;
+                    long color = ((Palette) this.extra).textPrimary;
                     float edge = Spacing.EDGE;
-                    AppText.text(text, style,
+                    ContentScreensKt.TextLabel(text, style,
                             androidx.compose.foundation.layout.a_2.q(H0.n_2.a, edge, Spacing.GAP, edge, 0.0F, 8), color,
                             false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                 }
@@ -1217,8 +1216,8 @@ public final class ContentRenderer implements a7.f_2 {
                     String title = j7.p_2.L0(noteTitle) ? c0.v_2.c0(2131690393, composer) : noteTitle;
                     composer.q(false);
                     TextStyle2 style = TextStyle2.H2;
-                    AppColors colors = (AppColors) this.extra;
-                    AppText.text(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0,
+                    Palette colors = (Palette) this.extra;
+                    ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0,
                             composer, 48, 0, 4084);
                     composer.W(1507882611);
                     Collection tags = note.tags;
@@ -1268,7 +1267,7 @@ public final class ContentRenderer implements a7.f_2 {
                             v0.p_2.c0(g1.k_2.d, boxModifier, composer);
                             // The "#" is added here, so a tag that already starts with "#" shows
                             // two.
-                            AppText.text("#" + tag, TextStyle2.MICRO, null, colors.textMuted, false, false, 1, 0,
+                            ContentScreensKt.TextLabel("#" + tag, TextStyle2.MICRO, null, colors.textMuted, false, false, 1, 0,
                                     null, null, 0.0F, 0, composer, 1769520, 0, 3988);
                             composer.q(true);
                         }
@@ -1327,7 +1326,7 @@ public final class ContentRenderer implements a7.f_2 {
             case 28:
                 return renderProviderSettings(scopeObj, composerObj, changedObj);
             // Reached for every caseIndex outside 0 to 28; arg must be a MemoryRun and extra an
-            // AppColors.
+            // Palette.
             default: {
                 v0.o_2 composer = (v0.o_2) composerObj;
                 int dirty = ((Number) changedObj).intValue();
@@ -1336,9 +1335,9 @@ public final class ContentRenderer implements a7.f_2 {
                 } else {
                     MemoryRun run = (MemoryRun) this.arg;
                     TextStyle2 style = TextStyle2.MICRO;
-                    long color = ((AppColors) this.extra).textMuted;
+                    long color = ((Palette) this.extra).textMuted;
                     H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 6, 0.0F, 2, 5);
-                    AppText.text(run.title, style, modifier, color, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    ContentScreensKt.TextLabel(run.title, style, modifier, color, false, false, 1, 0, null, null, 0.0F, 0, composer,
                             1573296, 0, 4016);
                 }
                 return unit;

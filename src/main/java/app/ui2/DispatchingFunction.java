@@ -146,7 +146,7 @@ public final class DispatchingFunction implements Function2 {
                 AppContainer container0 = (AppContainer) this.first;
                 String placeId0 = (String) this.second;
                 Function0 slot1 = (Function0) this.third;
-                Composer composer1 = (Composer) arg1;
+                v0.o_2 composer1 = (v0.o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The callee takes the flags first and placeId last, so the capture order is not
@@ -405,7 +405,7 @@ public final class DispatchingFunction implements Function2 {
                 Function1 slot21b = (Function1) this.first;
                 Note note5 = (Note) this.second;
                 Function0 slot21 = (Function0) this.third;
-                Composer composer17 = (Composer) arg1;
+                v0.o_2 composer17 = (v0.o_2) arg1;
                 ((Number) arg2).intValue();
                 int changed18 = RecomposeScopeImplKt.updateChangedFlags(7);
                 // The Function0 from third is passed ahead of the Function1 from first and the

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import lib.functions.Function2;
-import lib.runtime.ComposerKt;
-import lib.runtime.Composer;
+import functions.Function2;
+import runtime.ComposerKt;
+import v0.o_2;
 import app.chat.ui.TripUiSupport;
 import app.moments.TimelineKt;
 import app.ui4.UsageScreenKt;
-import lib.core.Unit;
+import core.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ItemPairAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         switch (index) {
             // Indexes 0 and 1 render the same month chart.

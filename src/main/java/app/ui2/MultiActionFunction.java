@@ -7,7 +7,7 @@ import app.maps.glance.MapsHelper;
 import app.models.FolderKind;
 import app.models.CalendarDate;
 import app.models.FeedKind;
-import models.ImprintReview;
+import app.models.ImprintReview;
 import app.models.TripBundle;
 import app.ui4.AudienceDialogs;
 import app.ui4.ComposeScreens;
@@ -130,7 +130,7 @@ public final class MultiActionFunction implements a7.e_2 {
                 b7.j_2.e(kind, "kind");
                 // Each invocation builds a new UploadDocumentJob from the stored trip, toast
                 // state, context and action, and hands it to the scope held in title.
-                m7.J_2.t((m7.G_2) this.title, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new UploadDocumentJob((AppContainer) this.owner, (TripBundle) this.subtitle, name, kind, (ToastState) this.payload, (Context) this.trailing, (a7.a_2) this.action).run((kotlin.coroutines.Continuation) c), 3);
+                m7.J_2.t((m7.G_2) this.title, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new UploadDocumentJob((AppContainer) this.owner, (TripBundle) this.subtitle, name, kind, (ToastState) this.payload, (Context) this.trailing, (kotlin.jvm.functions.Function0) this.action).run((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 3:
                 v0.o_2 composer3 = (v0.o_2) first;

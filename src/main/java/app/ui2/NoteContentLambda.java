@@ -284,7 +284,7 @@ public final class NoteContentLambda implements a7.e_2 {
                     } else {
                         app.icons.Icon icon = ((app.trip2.Transit) first).glyph;
                         long color = ((app.theme.Palette) second).text3;
-                        app.icons.AppIcons.IconImage(icon, null, 13, new O0.x_2(color), null, composer, 384, 18);
+                        app.icons.AppIcons.Icon(icon, null, 13, new O0.x_2(color), null, composer, 384, 18);
                     }
                     return unit;
                 }

@@ -20,11 +20,10 @@ import app.models.PlacePageRow;
 import app.models.PlaceStats;
 import app.models.Rating;
 import app.sections.PlaceSections;
-import app.theme.BrandColors;
+import app.theme.ThemeColors;
 import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.Shapes;
-import app.theme.Strokes;
 import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.trips3.AppContainer;
@@ -32,7 +31,7 @@ import app.ui4.AvatarSize;
 import app.ui4.MenuAction;
 import app.ui4.ScreenFrame;
 import app.widgets.Avatars;
-import app.widgets.Texts;
+import app.trips5.ContentScreensKt;
 
 import java.text.Format;
 import java.text.NumberFormat;
@@ -58,7 +57,7 @@ public abstract class PlaceScreens {
      * The tab row in showPlaceContent iterates this list, so it holds every tab shown, "reviews"
      * included.
      */
-    public static final ArrayList allTabKeys = O6.o_2.c3(s6.z0_2.b2("reviews"), PlaceScreens.tabKeys);
+    public static final ArrayList allTabKeys = (ArrayList) O6.o_2.c3(s6.z0_2.b2("reviews"), PlaceScreens.tabKeys);
 
     /**
      * A bordered card with a title, the given text and a footer. The footer uses the same resource
@@ -74,7 +73,7 @@ public abstract class PlaceScreens {
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             H0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.w(androidx.compose.foundation.layout.d_2.e(H0.n_2.a,
-                    1.0F), Strokes.hairline, palette.border, Shapes.card), 14);
+                    1.0F), Dimens.hairline, palette.border, Shapes.card), 14);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(6), H0.b_2.Z, composer, 6);
             int keyHash = composer.P;
             v0.j0_2 locals = composer.n();
@@ -97,14 +96,14 @@ public abstract class PlaceScreens {
             String title = c0.v_2.c0(2131691393, composer);
             TextStyle2 titleRole = TextStyle2.H3;
             p1.N_2 titleStyle = new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209);
-            Texts.text(title, titleRole, null, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+            ContentScreensKt.TextLabel(title, titleRole, null, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
             // dirty & 0xe hands text's own flag bits to Texts.text, and 0x30 marks the role
             // argument.
-            Texts.text(text, TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, dirty & 0xe | 0x30, 0, 4084);
+            ContentScreensKt.TextLabel(text, TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, dirty & 0xe | 0x30, 0, 4084);
             String footer = c0.v_2.c0(2131691400, composer);
             TextStyle2 footerRole = TextStyle2.LABEL;
             p1.N_2 footerStyle = new p1.N_2(0L, B6.x_2.z0(11), null, null, null, 0L, null, null, 0, 0L, null, 16777213);
-            Texts.text(footer, footerRole, null, palette.textTertiary, false, false, 0, 0, null, footerStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+            ContentScreensKt.TextLabel(footer, footerRole, null, palette.textTertiary, false, false, 0, 0, null, footerStyle, 0.0F, 0, composer, 805306416, 0, 3572);
             composer.q(true);
         }
         v0.o0 restartScope = composer.u();
@@ -129,7 +128,7 @@ public abstract class PlaceScreens {
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             h0.d_2 cardShape = Shapes.card;
-            H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Strokes.hairline, palette.border, cardShape);
+            H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Dimens.hairline, palette.border, cardShape);
             boolean clickable = row.targetId != null;
             n1.h_2 role = h1.M_2.p(0, -2140822217, composer);
             boolean clickChanged = composer.i(row) | composer.i(app);
@@ -205,7 +204,7 @@ public abstract class PlaceScreens {
                 rowPalette = palette;
             } else {
                 composer.W(885741649);
-                Icon.draw(AppIcons.NOTES, null, 18, new O0.x_2((rowPalette = palette).textTertiary), null, composer, 390, 18);
+                AppIcons.Icon(Icon.NOTES, null, 18, new O0.x_2((rowPalette = palette).textTertiary), null, composer, 390, 18);
                 composer.q(false);
             }
             composer.q(true);
@@ -227,7 +226,7 @@ public abstract class PlaceScreens {
             }
             v0.p_2.c0(setModifier, textMaterialized, composer);
             TextStyle2 bodyRole = TextStyle2.BODY;
-            Texts.text(row.title, bodyRole, null, rowPalette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(row.title, bodyRole, null, rowPalette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             a0.A0_2 metaPolicy = a0.y0_2.b(a0.n_2.g(6), H0.b_2.Q, composer, 6);
             int metaKey = composer.P;
             v0.j0_2 metaLocals = composer.n();
@@ -262,13 +261,13 @@ public abstract class PlaceScreens {
                 // "4,5".
                 String formatted = numberInstance.format(ratingValue);
                 b7.j_2.d(formatted, "format(...)");
-                Texts.text("\u2605 ".concat(formatted), TextStyle2.LABEL, null, rowPalette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                ContentScreensKt.TextLabel("\u2605 ".concat(formatted), TextStyle2.LABEL, null, rowPalette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         48, 0, 4084);
             }
             composer.q(false);
             String author = row.authorName;
             // A null author still draws an empty line, so the row keeps the same height.
-            Texts.text(author == null ? "" : author, TextStyle2.LABEL, null, rowPalette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(author == null ? "" : author, TextStyle2.LABEL, null, rowPalette.textTertiary, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1572912, 0, 4020);
             A.f_2.z(composer, true, true, true);
         }
@@ -365,7 +364,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(placeholderKey, composer, placeholderKey, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, placeholderMaterialized, composer);
-                Icon.draw(AppIcons.LOCATION_PIN, null, 34, new O0.x_2(palette.textTertiary), null, composer, 390, 18);
+                AppIcons.Icon(Icon.LOCATION_PIN, null, 34, new O0.x_2(palette.textTertiary), null, composer, 390, 18);
                 composer.q(true);
                 composer.q(false);
                 currentPager = pagerState;
@@ -394,7 +393,7 @@ public abstract class PlaceScreens {
                 }
                 a7.c_2 badgeSemantics = (a7.c_2) badgeSemanticsRemembered;
                 composer.q(false);
-                Texts.text(pageLabel, microRole, n1.m_2.a(badgeModifier, badgeSemantics), labelColor, true, false, 0, 0, null, null, 0.0F, 0, composer, 224304, 0, 4032);
+                ContentScreensKt.TextLabel(pageLabel, microRole, n1.m_2.a(badgeModifier, badgeSemantics), labelColor, true, false, 0, 0, null, null, 0.0F, 0, composer, 224304, 0, 4032);
             }
             composer.q(false);
             composer.q(true);
@@ -442,7 +441,7 @@ public abstract class PlaceScreens {
                             current != 0 ? (float) 16 : 6), 6);
                     long dotColor;
                     if (current != 0) {
-                        dotColor = BrandColors.accent;
+                        dotColor = ThemeColors.accent;
                     } else {
                         dotColor = palette.muted;
                     }
@@ -542,7 +541,7 @@ public abstract class PlaceScreens {
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             h0.d_2 cardShape = Shapes.card;
-            H0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Strokes.hairline, palette.border, cardShape), 14);
+            H0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Dimens.hairline, palette.border, cardShape), 14);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int columnKey = composer.P;
             v0.j0_2 columnLocals = composer.n();
@@ -585,10 +584,10 @@ public abstract class PlaceScreens {
             TextStyle2 bodyRole = TextStyle2.BODY;
             H0.q_2 titleModifier = a0.B0_2.a(modifierCompanion, 1.0F);
             p1.N_2 titleStyle = new p1.N_2(0L, 0L, u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777211);
-            Texts.text(title, bodyRole, titleModifier, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3568);
+            ContentScreensKt.TextLabel(title, bodyRole, titleModifier, palette.textPrimary, false, false, 0, 0, null, titleStyle, 0.0F, 0, composer, 805306416, 0, 3568);
             // The singular resource is used only for a total of exactly 1. Zero and everything
             // above use the plural one.
-            Texts.text(c0.v_2.d0(total == 1 ? 2131691401 : 2131691402, new Object[]{total}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
+            ContentScreensKt.TextLabel(c0.v_2.d0(total == 1 ? 2131691401 : 2131691402, new Object[]{total}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.q(true);
             H0.q_2 chartBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -647,10 +646,10 @@ public abstract class PlaceScreens {
                     if (secondTop == null || monthIndex != secondTop.intValue()) {
                         barColor = palette.subtle;
                     } else {
-                        barColor = O0.x_2.c(0.45F, BrandColors.accent);
+                        barColor = O0.x_2.c(0.45F, ThemeColors.accent);
                     }
                 } else {
-                    barColor = BrandColors.accent;
+                    barColor = ThemeColors.accent;
                 }
                 float topRadius = 3;
                 float bottomRadius = 1;
@@ -692,7 +691,7 @@ public abstract class PlaceScreens {
                 TextStyle2 labelRole = TextStyle2.LABEL;
                 H0.q_2 labelModifier = a0.B0_2.a(modifierCompanion, 1.0F);
                 p1.N_2 labelStyle = new p1.N_2(0L, B6.x_2.y0(9.5), u1.j_2.e, null, null, 0L, null, null, 3, 0L, null, 16744441);
-                Texts.text(displayName, labelRole, labelModifier, palette.textTertiary, false, false, 1, 0, null, labelStyle, 0.0F, 0, composer, 1572912, 0, 3504);
+                ContentScreensKt.TextLabel(displayName, labelRole, labelModifier, palette.textTertiary, false, false, 1, 0, null, labelStyle, 0.0F, 0, composer, 1572912, 0, 3504);
             }
             h1.M_2.s(composer, false, true, 935376075);
             if (summary != null) {
@@ -715,7 +714,7 @@ public abstract class PlaceScreens {
                     }
                     palette = current;
                 }
-                Texts.annotated(builder.h(), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+                ContentScreensKt.RoleLabel(builder.h(), TextStyle2.LABEL, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                         palette.textSecondary, false, 0, 0, composer, 432, 496);
             }
             composer.q(false);
@@ -825,7 +824,7 @@ public abstract class PlaceScreens {
             showPhotoGallery(heroPhotos, onOpenPhoto, composer, 48);
             // Top padding is 8 when the gallery shows dots (more than one photo), and 14
             // otherwise.
-            H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, Dimens.screenPadding,
+            H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion, Dimens.screenPadding.getValue(),
                     0.0F, 2), 0.0F, heroPhotos.size() > 1 ? 8 : 14, 0.0F, 0.0F, 13);
             float gap12 = 12;
             a0.A_2 headerPolicy = a0.z_2.a(a0.n_2.g(gap12), start, composer, 6);
@@ -883,7 +882,7 @@ public abstract class PlaceScreens {
             String region = PlaceHelpers.regionOf(place.getInfo().address);
             composer.W(-638430697);
             if (region != null) {
-                Texts.text(region, TextStyle2.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(region, TextStyle2.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.t();
             String placeName = place.getInfo().name;
@@ -894,7 +893,7 @@ public abstract class PlaceScreens {
             u1.j_2 normalWeight = u1.j_2.b;
             u1.j_2 titleWeight = c0.v_2.H();
             long titleSpacing = B6.x_2.y0(-0.6);
-            Texts.text(placeName, headlineRole, null, titleColor, false, false, 0, 0, null,
+            ContentScreensKt.TextLabel(placeName, headlineRole, null, titleColor, false, false, 0, 0, null,
                     new p1.N_2(0L, titleSize, titleWeight, null, null, titleSpacing, null, null, 0, 0L, null, 16777081), 0.0F, 0, composer, 48, 0,
                     3572);
             String address = place.getInfo().address;
@@ -904,7 +903,7 @@ public abstract class PlaceScreens {
             }
             composer.W(-638417097);
             if (trimmedAddress != null) {
-                Texts.text(trimmedAddress, TextStyle2.LABEL, null, palette.getTextSecondary(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(trimmedAddress, TextStyle2.LABEL, null, palette.getTextSecondary(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.t();
             composer.s();
@@ -950,7 +949,7 @@ public abstract class PlaceScreens {
             PlaceActions.saveButton(app, place, placeId, saveModifier, null, null, false, primaryVariant, composer, 0xc00000 | appFlags, 112);
             float buttonHeight = 44;
             H0.q_2 addBase = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.g(modifierCompanion, buttonHeight), Shapes.getCard());
-            float hairline = Strokes.hairline;
+            float hairline = Dimens.hairline;
             H0.q_2 addBordered = d7.a_2.w(addBase, hairline, palette.getBorder(), Shapes.getCard());
             n1.h_2 addRole = n1.h_2.a(0);
             composer.W(2093288782);
@@ -981,12 +980,12 @@ public abstract class PlaceScreens {
                 A.f_2.w(addKey, composer, addKey, addSetKeyHash);
             }
             v0.p_2.c0(g1.k_2.b(), addMaterialized, composer);
-            Icon.draw(AppIcons.PLUS, null, addIconSize, O0.x_2.a(palette.getTextPrimary()), null, composer, 390, 18);
+            AppIcons.Icon(Icon.PLUS, null, addIconSize, O0.x_2.a(palette.getTextPrimary()), null, composer, 390, 18);
             String addLabel = c0.v_2.c0(2131689633, composer);
             TextStyle2 bodyRole = TextStyle2.BODY;
             long addColor = palette.getTextPrimary();
             u1.j_2 addWeight = c0.v_2.J();
-            Texts.text(addLabel, bodyRole, null, addColor, false, false, 1, 0, null,
+            ContentScreensKt.TextLabel(addLabel, bodyRole, null, addColor, false, false, 1, 0, null,
                     new p1.N_2(0L, 0L, addWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer, 806879280,
                     0, 3508);
             composer.s();
@@ -1036,7 +1035,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(directionsKey, composer, directionsKey, directionsSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), directionsMaterialized, composer);
-                Icon.draw(AppIcons.DIRECTIONS, null, 17, O0.x_2.a(palette.getTextPrimary()), null, composer, 390, 18);
+                AppIcons.Icon(Icon.DIRECTIONS, null, 17, O0.x_2.a(palette.getTextPrimary()), null, composer, 390, 18);
                 composer.s();
             }
             composer.t();
@@ -1094,7 +1093,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(quoteKey, composer, quoteKey, quoteSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), quoteMaterialized, composer);
-                Texts.text(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.note), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
+                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.note), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
                 a0.A0_2 authorPolicy = a0.y0_2.b(a0.n_2.g(6), centerVertically, composer, 54);
                 int authorKey = v0.p_2.J(composer);
@@ -1124,10 +1123,10 @@ public abstract class PlaceScreens {
                 long authorColor = palette.getTextSecondary();
                 u1.j_2 authorNormalWeight = u1.j_2.b;
                 u1.j_2 authorWeight = c0.v_2.J();
-                Texts.text(authorLabel, labelRole, null, authorColor, false, false, 1, 0, null,
+                ContentScreensKt.TextLabel(authorLabel, labelRole, null, authorColor, false, false, 1, 0, null,
                         new p1.N_2(0L, 0L, authorWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer,
                         806879280, 0, 3508);
-                Texts.text(h1.M_2.h("\u00b7 ", c0.v_2.c0(2131691405, composer)), labelRole, null, palette.getTextMuted(), false, false, 0, 0, null,
+                ContentScreensKt.TextLabel(h1.M_2.h("\u00b7 ", c0.v_2.c0(2131691405, composer)), labelRole, null, palette.getTextMuted(), false, false, 0, 0, null,
                         null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.s();
                 composer.s();
@@ -1248,10 +1247,10 @@ public abstract class PlaceScreens {
                 long tabColor = selected ? palette.getTextPrimary() : palette.getTextMuted();
                 u1.j_2 tabNormalWeight = u1.j_2.b;
                 u1.j_2 tabWeight = selected ? c0.v_2.H() : c0.v_2.J();
-                Texts.text(tabLabel, tabTextRole, null, tabColor, false, false, 0, 0, null,
+                ContentScreensKt.TextLabel(tabLabel, tabTextRole, null, tabColor, false, false, 0, 0, null,
                         new p1.N_2(0L, 0L, tabWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer, 48, 0,
                         3572);
-                Texts.text(tabCountLabel(details, tab), tabTextRole, null, palette.getTextMuted(), true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
+                ContentScreensKt.TextLabel(tabCountLabel(details, tab), tabTextRole, null, palette.getTextMuted(), true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                 composer.s();
                 H0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                         0.0F, gap8, 0.0F, 0.0F, 13)), gap2);
@@ -1298,7 +1297,7 @@ public abstract class PlaceScreens {
                 a7.a_2 onOpenSheet = (a7.a_2) openSheetRemembered;
                 composer.t();
                 H0.q_2 reviewsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        Dimens.screenPadding, 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
+                        Dimens.screenPadding.getValue(), 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
                 PlaceSections.reviewsSection(app, details.stats, reviews, details.myReview, reviewCursor, loadingReviews, onLoadMoreReviews, onOpenSheet, onBack, reviewsModifier, composer, appFlags | 0x36c00000);
                 composer.t();
             } else if (tabItems.isEmpty()) {
@@ -1306,9 +1305,9 @@ public abstract class PlaceScreens {
                 String emptyText = c0.v_2.c0(2131691397, composer);
                 TextStyle2 emptyRole = TextStyle2.LABEL;
                 long emptyColor = palette.getTextMuted();
-                Texts.text(emptyText, emptyRole,
+                ContentScreensKt.TextLabel(emptyText, emptyRole,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
-                        0.0F, 28, 0.0F, 0.0F, 13), Dimens.screenPadding, 0.0F, 2), emptyColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        0.0F, 28, 0.0F, 0.0F, 13), Dimens.screenPadding.getValue(), 0.0F, 2), emptyColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                         432, 0, 4080);
                 composer.t();
             } else {
@@ -1410,7 +1409,7 @@ public abstract class PlaceScreens {
                 } else if (b7.j_2.a(selectedTab, "finds")) {
                     composer.W(1407964936);
                     H0.q_2 findsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                            Dimens.screenPadding, 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
+                            Dimens.screenPadding.getValue(), 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
                     a0.A_2 findsPolicy = a0.z_2.a(a0.n_2.g(gap8), start, composer, 6);
                     int findsKey = v0.p_2.J(composer);
                     v0.j0_2 findsLocals = composer.y();
@@ -1437,7 +1436,7 @@ public abstract class PlaceScreens {
                 } else {
                     composer.W(1407973100);
                     H0.q_2 questionsModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                            Dimens.screenPadding, 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
+                            Dimens.screenPadding.getValue(), 0.0F, 2), 0.0F, gap12, 0.0F, 0.0F, 13);
                     a0.A_2 questionsPolicy = a0.z_2.a(a0.n_2.g(gap8), start, composer, 6);
                     int questionsKey = v0.p_2.J(composer);
                     v0.j0_2 questionsLocals = composer.y();
@@ -1466,7 +1465,7 @@ public abstract class PlaceScreens {
                 String cursor = nextCursor(details, selectedTab);
                 if (cursor != null) {
                     H0.q_2 moreBase = s6.z0_2.E1(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
-                            Dimens.screenPadding, 0.0F, 2), Shapes.getCard());
+                            Dimens.screenPadding.getValue(), 0.0F, 2), Shapes.getCard());
                     // loadingTab is shared by every tab. While any tab, reviews included, has a
                     // load in flight, the "more" button is disabled on all of them.
                     boolean idle = (String) loadingTab.getValue() == null;
@@ -1500,7 +1499,7 @@ public abstract class PlaceScreens {
                         A.f_2.w(moreKey, composer, moreKey, moreSetKeyHash);
                     }
                     v0.p_2.c0(g1.k_2.b(), moreMaterialized, composer);
-                    Texts.text(c0.v_2.c0(2131691416, composer), TextStyle2.LABEL, null, BrandColors.getAccent(), false, false, 0, 0, null, null,
+                    ContentScreensKt.TextLabel(c0.v_2.c0(2131691416, composer), TextStyle2.LABEL, null, ThemeColors.accent, false, false, 0, 0, null, null,
                             0.0F, 0, composer, 3120, 0, 4084);
                     composer.s();
                 }
@@ -1764,7 +1763,7 @@ public abstract class PlaceScreens {
             } else if ((Boolean) failedFlag.getValue()) {
                 composer.W(-1637488731);
                 H0.q_2 errorModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.q(d7.a_2.f0(modifierCompanion),
-                        0.0F, 64, 0.0F, 0.0F, 13), Dimens.screenPadding);
+                        0.0F, 64, 0.0F, 0.0F, 13), Dimens.screenPadding.getValue());
                 e1.J_2 errorPolicy = a0.t_2.e(topStart, false);
                 int errorKey = composer.P;
                 v0.j0_2 errorLocals = composer.n();
@@ -1799,9 +1798,9 @@ public abstract class PlaceScreens {
             } else {
                 composer.W(-1637481641);
                 H0.q_2 skeletonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.q(d7.a_2.f0(modifierCompanion),
-                        0.0F, 64, 0.0F, 0.0F, 13), Dimens.screenPadding);
+                        0.0F, 64, 0.0F, 0.0F, 13), Dimens.screenPadding.getValue());
                 a0.g_2 defaultArrangement = a0.n_2.a;
-                a0.A_2 skeletonPolicy = a0.z_2.a(a0.n_2.g(Dimens.sectionGap), H0.b_2.Z, composer, 6);
+                a0.A_2 skeletonPolicy = a0.z_2.a(a0.n_2.g(Dimens.sectionGap.getValue()), H0.b_2.Z, composer, 6);
                 int skeletonKey = composer.P;
                 v0.j0_2 skeletonLocals = composer.n();
                 H0.q_2 skeletonMaterialized = H0.s_2.c(skeletonModifier, composer);
@@ -1851,7 +1850,7 @@ public abstract class PlaceScreens {
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F);
             h0.d_2 cardShape = Shapes.card;
-            H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Strokes.hairline, palette.border, cardShape);
+            H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Dimens.hairline, palette.border, cardShape);
             boolean clickable = item.targetId != null;
             n1.h_2 role = h1.M_2.p(0, 856409166, composer);
             boolean clickChanged = composer.i(item) | composer.i(app);
@@ -1884,11 +1883,11 @@ public abstract class PlaceScreens {
             }
             v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
             TextStyle2 bodyRole = TextStyle2.BODY;
-            Texts.text(item.title, bodyRole, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(item.title, bodyRole, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             int replies = item.replyCount;
             // A replyCount of exactly 1 picks the singular resource. Every other count, 0
             // included, uses the plural one.
-            Texts.text(c0.v_2.d0(replies == 1 ? 2131691408 : 2131691394, new Object[]{replies}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
+            ContentScreensKt.TextLabel(c0.v_2.d0(replies == 1 ? 2131691408 : 2131691394, new Object[]{replies}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.q(true);
         }
@@ -1913,7 +1912,7 @@ public abstract class PlaceScreens {
             H0.q_2 sized = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.q(H0.n_2.a,
                     0.0F, 4, 0.0F, 0.0F, 13), 44);
             h0.d_2 circle = h0.e_2.a;
-            H0.q_2 clickable = androidx.compose.foundation.a_2.f(d7.a_2.w(s6.z0_2.E1(sized, circle), Strokes.hairline, palette.border, circle), false, null,
+            H0.q_2 clickable = androidx.compose.foundation.a_2.f(d7.a_2.w(s6.z0_2.E1(sized, circle), Dimens.hairline, palette.border, circle), false, null,
                     new n1.h_2(0), onClick, 3);
             composer.W(226092520);
             boolean descriptionChanged = composer.g(description);
@@ -1944,7 +1943,7 @@ public abstract class PlaceScreens {
                 A.f_2.w(boxKey, composer, boxKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
-            Icon.draw(AppIcons.FEEDBACK_WRITE, null, 19, new O0.x_2(palette.textPrimary), null, composer, 390, 18);
+            AppIcons.Icon(Icon.FEEDBACK_WRITE, null, 19, new O0.x_2(palette.textPrimary), null, composer, 390, 18);
             composer.q(true);
         }
         v0.o0 restartScope = composer.u();
@@ -1988,8 +1987,8 @@ public abstract class PlaceScreens {
             p1.N_2 headlineStyle = new p1.N_2(0L, B6.x_2.z0(16), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null, 16777209);
             // dirty & 0xe forwards label's bits unchanged. dirty >> 3 & 0xe at the next call moves
             // value's 32/16 down to 4/2, e.g. 32 >> 3 is 4.
-            Texts.text(label, headlineRole, null, palette.textPrimary, true, false, 1, 0, null, headlineStyle, 0.0F, 0, composer, dirty & 0xe | 0x30186030, 0, 3492);
-            Texts.text(value, TextStyle2.LABEL, null, palette.textTertiary, false, false, 2, 0, null, null, 0.0F, 0, composer, dirty >> 3 & 0xe | 0x180030,
+            ContentScreensKt.TextLabel(label, headlineRole, null, palette.textPrimary, true, false, 1, 0, null, headlineStyle, 0.0F, 0, composer, dirty & 0xe | 0x30186030, 0, 3492);
+            ContentScreensKt.TextLabel(value, TextStyle2.LABEL, null, palette.textTertiary, false, false, 2, 0, null, null, 0.0F, 0, composer, dirty >> 3 & 0xe | 0x180030,
                     0, 4020);
             composer.q(true);
         }

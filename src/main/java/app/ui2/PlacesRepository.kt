@@ -12,6 +12,10 @@ import app.networking.SavePlaceBody
 import app.ui4.ToastAction
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import app.ui4.showToast
+import app.trips5.isCancellation
+import app.models.SavedPlace
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -129,15 +133,15 @@ class PlacesRepository(private val api: ApiClient) {
           api.sendBody(
             method = HttpMethod.POST,
             path = "/api/saved-places",
-            requestSerializer = SavePlaceBody.serializer(),
+            encoder = SavePlaceBody.Companion.serializer() as KSerializer<SavePlaceBody>,
             body = SavePlaceBody(place, editedName, editedNotes),
-            responseDeserializer = SaveAnswer.serializer(),
-            emptyList(),
+            decoder = SaveAnswer.Companion.serializer() as KSerializer<SaveAnswer>,
+            extraHeaders = emptyList(),
           )
         }
       activityHeader
-        .onSuccess { ack ->
-          val saved = ack.saved
+        .onSuccess { ack: SaveAnswer ->
+          val saved: SavedPlace = ack.saved
           val key = saved.placeKey
           val newId = saved.id
           savedKeys.add(key)
@@ -150,14 +154,14 @@ class PlacesRepository(private val api: ApiClient) {
 
           val draft =
             AddToRequest(
-              places = listOf(saved.place),
-              subtitle = saved.city,
-              countryISO2 = saved.countryIso2,
-              name = editedName,
-              sourceKind = saved.source?.kind,
-              sourcePublicId = saved.source?.publicId,
-              editingSavedIds = listOf(saved.id),
-              editId = saved.city,
+              listOf(saved.place),
+              saved.city,
+              saved.countryIso2,
+              editedName,
+              saved.source?.kind,
+              saved.source?.publicId,
+              listOf(saved.id),
+              saved.city,
             )
 
           // Calculate Country/City suffix label for the toast

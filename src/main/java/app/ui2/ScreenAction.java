@@ -49,19 +49,19 @@ import app.ui4.ReviewContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lib.collections.EmptyBody;
-import lib.core.IllegalStateError;
-import lib.core.Unit;
+import app.collections.EmptyBody;
+import core.IllegalStateError;
+import core.Unit;
 import async.CoroutineLauncher;
 import m7.CoroutineScope;
-import lib.focus.FocusHandle;
-import lib.functions.Function1;
-import lib.functions.Function2;
-import lib.keyboard.KeyboardScope;
-import lib.lazy.LazyListScope;
-import lib.runtime.MutableState;
-import lib.runtime.MutableState2;
-import lib.scopes.UiScope;
+import h1.U0_2;
+import functions.Function1;
+import functions.Function2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import b0.LazyListScope;
+import runtime.MutableState;
+import runtime.MutableState2;
+import r7.e_2;
 
 /**
  * One-argument callback shared by several screens; {@code kind} selects the behaviour
@@ -113,7 +113,7 @@ public final class ScreenAction implements Function1 {
      * Fixes kind 7: the header string sits in scope, the row callback in onResult, the list state
      * in state and the UiScope in extra.
      */
-    public ScreenAction(AppContainer appContainer, Function1 function1, String str, UiScope coroutineScope, MutableState mutableState) {
+    public ScreenAction(AppContainer appContainer, Function1 function1, String str, e_2 coroutineScope, MutableState mutableState) {
         this.kind = 7;
         this.scope = str;
         this.onResult = function1;
@@ -172,7 +172,7 @@ public final class ScreenAction implements Function1 {
     /**
      * Fixes kind 9, the file import; the Context is kept in onResult.
      */
-    public ScreenAction(UiScope coroutineScope, AppContainer appContainer, String str, MutableState mutableState, Context context) {
+    public ScreenAction(e_2 coroutineScope, AppContainer appContainer, String str, MutableState mutableState, Context context) {
         this.kind = 9;
         this.scope = coroutineScope;
         this.repository = appContainer;
@@ -184,7 +184,7 @@ public final class ScreenAction implements Function1 {
     /**
      * Fixes kind 8; the CameraLauncher is kept in onResult and the Function2 in state.
      */
-    public ScreenAction(UiScope coroutineScope, Function2 function2, Context context, CameraLauncher cameraLauncher, AppContainer appContainer) {
+    public ScreenAction(e_2 coroutineScope, Function2 function2, Context context, CameraLauncher cameraLauncher, AppContainer appContainer) {
         this.kind = 8;
         this.scope = coroutineScope;
         this.state = function2;
@@ -207,7 +207,7 @@ public final class ScreenAction implements Function1 {
                 // call made while the loader runs sees it and starts nothing.
                 if (((MutableState) this.state).getValue() == null) {
                     ((MutableState) this.state).setValue("reviews");
-                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PlaceReviewsLoaderKt.PlaceReviewsLoader((AppContainer) this.repository, (PlacePage) this.extra, cursor, (Function1) this.onResult, (MutableState) this.state, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> PlaceReviewsLoaderKt.PlaceReviewsLoader((AppContainer) this.repository, (PlacePage) this.extra, cursor, (kotlin.jvm.functions.Function1) this.onResult, (MutableState) this.state, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -215,12 +215,12 @@ public final class ScreenAction implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection launches nothing.
                 if (!list.isEmpty()) {
-                    CoroutineLauncher.launch((UiScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (SnapshotStateMap) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (SnapshotStateMap) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // The keyboard scope is only null-checked; the action does not read it.
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 TripScreens.addParticipants((MutableState) this.state, (MutableState) this.scope, (MutableState) this.repository, (String) this.extra, (MutableState) this.onResult);
                 return Unit.INSTANCE;
             case 3:
@@ -254,7 +254,7 @@ public final class ScreenAction implements Function1 {
                 List list2 = (List) ((MutableState) this.state).getValue();
                 // The row count is the list size read while the list is built, and the same state
                 // is handed to the rows.
-                LazyListScope.itemsWithDefaults(lazyListScope, list2.size(), new PaywallActions(3, (MutableState) this.state), new ComposableLambda(460633751, new ReviewContent((FocusHandle) this.scope, (Function2) this.repository, (UuidHolder) this.extra, (Palette) this.onResult, (MutableState) this.state, 0), true), 4);
+                LazyListScope.itemsWithDefaults(lazyListScope, list2.size(), new PaywallActions(3, (MutableState) this.state), new ComposableLambda(460633751, new ReviewContent((U0_2) this.scope, (Function2) this.repository, (UuidHolder) this.extra, (Palette) this.onResult, (MutableState) this.state, 0), true), 4);
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -270,7 +270,7 @@ public final class ScreenAction implements Function1 {
             case 6:
                 Friend friend = (Friend) obj;
                 Intrinsics.checkNotNullParameter(friend, "friend");
-                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LookupCoroutine(friend, (SocialRepository) this.repository, (Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra).run((kotlin.coroutines.Continuation) c), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LookupCoroutine(friend, (SocialRepository) this.repository, (kotlin.jvm.functions.Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 7:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -281,16 +281,16 @@ public final class ScreenAction implements Function1 {
                 List list3 = (List) ((MutableState) this.state).getValue();
                 // One header item comes first, followed by one row per list element; rows share
                 // the callback and string used by the header.
-                lazyListScope2.items(list3.size(), new KeyLambda(10, new MappingLambda(5), list3), new ContentTypeLambda(7, list3), new ComposableLambda(-632812321, new ItemListContent((AppContainer) this.repository, function1, str2, list3, (UiScope) this.extra, (MutableState) this.state), true));
+                lazyListScope2.items(list3.size(), new KeyLambda(10, new MappingLambda(5), list3), new ContentTypeLambda(7, list3), new ComposableLambda(-632812321, new ItemListContent((AppContainer) this.repository, function1, str2, list3, (e_2) this.extra, (MutableState) this.state), true));
                 return Unit.INSTANCE;
             case 8:
-                CoroutineLauncher.launch((UiScope) this.scope, null, null, new PushSettingUpdater((Function2) this.state, ((Boolean) obj).booleanValue(), (Context) this.extra, (CameraLauncher) this.onResult, (AppContainer) this.repository, null), 3);
+                CoroutineLauncher.launch((e_2) this.scope, null, null, new PushSettingUpdater((Function2) this.state, ((Boolean) obj).booleanValue(), (Context) this.extra, (CameraLauncher) this.onResult, (AppContainer) this.repository, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 Uri uri2 = (Uri) obj;
                 // A null Uri starts no import.
                 if (uri2 != null) {
-                    CoroutineLauncher.launch((UiScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ImportFileContinuationKt.importFile((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ImportFileContinuationKt.importFile((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 10:

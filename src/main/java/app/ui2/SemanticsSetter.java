@@ -3,7 +3,7 @@ package app.ui2;
 import android.webkit.WebView;
 import N6.D_2;
 import a7.c_2;
-import app.ui.helpers.j_2;
+import b7.j_2;
 import n1.k_2;
 import n1.u_2;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.layout.Edge;
-import app.models.ViewMode;
+import app.trips2.EdgeSide;
+import app.models.AccessLevel2;
 
 /**
  * Each kind writes one fixed value, and the type differs by kind. Kinds 0, 1, 7, 10, 11, 15, 16
@@ -136,19 +136,19 @@ public final class StateSetter implements a7.a_2 {
                 return N6.D_2.a;
             case 26:
                 {
-                    Edge edge = Edge.START;
+                    EdgeSide edge = EdgeSide.START;
                     this.state.setValue(edge);
                     return N6.D_2.a;
                 }
             case 27:
                 {
-                    Edge edge = Edge.END;
+                    EdgeSide edge = EdgeSide.END;
                     this.state.setValue(edge);
                     return N6.D_2.a;
                 }
             case 28:
                 {
-                    ViewMode mode = ViewMode.EDIT;
+                    AccessLevel2 mode = AccessLevel2.EDIT;
                     this.state.setValue(mode);
                     return N6.D_2.a;
                 }
@@ -156,7 +156,7 @@ public final class StateSetter implements a7.a_2 {
             // silently writes ViewMode.VIEW instead of failing.
             default:
                 {
-                    ViewMode mode = ViewMode.VIEW;
+                    AccessLevel2 mode = AccessLevel2.VIEW;
                     this.state.setValue(mode);
                     return N6.D_2.a;
                 }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.content.Context
+import app.models.ContentKind
 import app.ui2.DeferredAction
 import app.ui4.LegalTermsUploader
 import app.trips5.CameraLauncher
@@ -14,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope
 private class ActionSender(
     private val client: LegalTermsUploader,
     private val context: Context,
-    private val scope: AudienceChange,
+    private val scope: ContentKind,
     private val callback: CameraLauncher,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         val action = DeferredAction(9, scope, callback, loadingState)
-        client.uploadTermsIfNeeded(context, action)
+        client.uploadTermsIfNeeded(context) { action.invoke() }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.imports.ImportMode;
-import core.NoValue;
 import functions.ClickAction;
 import functions.ValueCallback;
 
@@ -19,15 +18,15 @@ public final class ActionSequence implements ClickAction {
             case 0:
                 onResult.invoke(null);
                 action.invoke();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 action.invoke();
                 onResult.invoke("find:new");
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onResult.invoke(ImportMode.DEFAULT);
                 action.invoke();
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,10 +18,9 @@ import app.explore2.ComposeHelpers;
 import app.feature.explore.ExploreUi;
 import app.flights.widget.FlightWidgetPayload;
 import app.flights.widget.FlightWidgetSnapshot;
-import app.flow.EventBus;
 import app.imports.ScheduleItem;
-import app.kotlin.IllegalStateError;
-import app.kotlin.Unit;
+import core.IllegalStateError;
+import kotlin.Unit;
 import app.models.AiTask;
 import app.models.MyProfile;
 import app.models.ShareKind;
@@ -38,8 +37,7 @@ import app.poster.PanelContent;
 import app.poster.StateUpdater;
 import app.poster.ThemeStyle;
 import app.poster.VisitedPlace;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
+import shapes.RoundedShape;
 import app.theme.AppShapes;
 import app.theme.AppSizes;
 import app.theme.Insets;
@@ -54,38 +52,29 @@ import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui.UiUtils;
-import app.ui.align.TextAlign;
-import app.ui.brush.Brushes;
-import app.ui.collections.CollectionSizes;
-import app.ui.collections.CollectionUtils;
-import app.ui.collections.CollectionsKt;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 import app.ui.composition.ComposableLambdaHost;
-import app.ui.focus.TextFieldState;
-import app.ui.functions.ClickAction;
-import app.ui.functions.Function1;
-import app.ui.functions.Function2;
-import app.ui.graphics.ColorFilterLike;
-import app.ui.graphics.ColorValue;
-import app.ui.graphics.Shapes;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorValue;
+import graphics.Shapes;
 import app.ui.helpers.Intrinsics;
-import app.ui.icons.IconKt;
 import app.ui.icons.SelectionState;
-import app.ui.lambdas.NoOpLambda;
+import app.common.NoOpLambda;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxFactory;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.LayoutPolicies;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.VerticalArrangement;
-import app.ui.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.modifiers.Alignment;
-import app.ui.modifiers.BiasAlignment;
 import app.ui.modifiers.HorizontalAlignment;
 import app.ui.modifiers.Modifier;
 import app.ui.modifiers.ModifierCompanion;
@@ -93,20 +82,16 @@ import app.ui.modifiers.ModifierMaterializer;
 import app.ui.modifiers.VerticalAlignment;
 import app.ui.platform.LocalDensity;
 import app.ui.runtime.ComposeLayout;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerCompanion;
-import app.ui.runtime.ComposerEmpty;
-import app.ui.runtime.ComposerKt;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.MutableState;
 import app.ui.semantics.ComposableLambda;
-import app.ui.store.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.store.ImageVectorDefaults;
 import app.ui.store.VectorBuilder;
-import app.ui.text.TextStyle;
-import app.ui.textfield.TextFieldComponent;
-import app.ui.textfield.TextFieldSettings;
-import app.ui.typography.FontWeight;
 import app.ui.units.Dp;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui.vector.PathBuilder;
@@ -194,20 +179,20 @@ public final class AiToolPanel implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Palette palette = (Palette) this.theme;
-            Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.scrim, Shapes.RECTANGLE);
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.scrim, Shapes.rectangle);
             composer.startReplaceGroup(-359053532);
             Object rememberedScrim = composer.rememberedValue();
             ComposerEmpty rememberedValue = ComposerCompanion.INSTANCE;
             // The remembered slot holds ComposerCompanion.INSTANCE until a value has been stored.
             // The event bus is therefore created on first composition only and reused afterwards.
-            EventBus scrimEvents = (EventBus) (rememberedScrim == rememberedValue
-                    ? ComposeHelper.rememberEventBus(composer) : rememberedScrim);
+            Z.j_2 scrimEvents = (Z.j_2) (rememberedScrim == rememberedValue
+                    ? ComposeHelper.rememberInteractionSource(composer) : rememberedScrim);
             composer.endReplaceGroup(false);
             // Taps on the scrim outside the card run callback, which dismisses the sheet the same
             // way the close button does.
             Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrimModifier, scrimEvents, null, false, null,
                     null, (ClickAction) callback, 28);
-            BiasAlignment center = Alignment.CENTER;
+            H0.b_2 center = Alignment.CENTER;
             MeasurePolicy scrimPolicy = BoxFactory.createBoxPolicy(center, false);
             int scrimKeyHash = composer.compoundKeyHash;
             CompositionContext scrimLocals = composer.currentCompositionLocalScope();
@@ -249,16 +234,16 @@ public final class AiToolPanel implements Function2 {
             glassColors[0] = new ColorValue(glassTop);
             long transparent = ColorValue.TRANSPARENT;
             glassColors[1] = new ColorValue(transparent);
-            Modifier sheetBordered = ComposeUiUtilsKt.border(androidx.compose.foundation.a_2.a(sheetBackground,
-                    Brushes.verticalGradient(CollectionsKt.listOf(glassColors), 0.0F, 0.0F, 14), sheetShape, 4), 1,
+            Modifier sheetBordered = d7.a_2.w(androidx.compose.foundation.a_2.a(sheetBackground,
+                    Y4.f_2.s(kotlin.collections.CollectionsKt.listOf(glassColors), 0.0F, 0.0F, 14), sheetShape, 4), 1,
                     palette.lineStrong, sheetShape);
             composer.startReplaceGroup(1713437539);
             Object rememberedSheet = composer.rememberedValue();
-            EventBus sheetEvents = (EventBus) (rememberedSheet == rememberedValue
-                    ? ComposeHelper.rememberEventBus(composer) : rememberedSheet);
+            Z.j_2 sheetEvents = (Z.j_2) (rememberedSheet == rememberedValue
+                    ? ComposeHelper.rememberInteractionSource(composer) : rememberedSheet);
             // The card gets its own click handler, which does nothing. Taps on the card stop there
             // and do not reach the scrim's dismiss handler.
-            Object swallowClick = ComposeHelper.rememberKeyed(1713441278, composer, false);
+            Object swallowClick = ComposeHelper.rememberKeyedValue(1713441278, composer, false);
             if (swallowClick == rememberedValue) {
                 swallowClick = new NoOpLambda(5);
                 composer.updateRememberedValue(swallowClick);
@@ -306,19 +291,19 @@ public final class AiToolPanel implements Function2 {
             ComposerKt.set(setModifier, columnMaterialized, composer);
             BadgeDetail badge = (BadgeDetail) this.item;
             float cardHeight = BadgeDetailKt.cardHeight;
-            PanelContent.caption(badge.largeArt, cardHeight, badge.locked, 1024, null, composer, 3120, 16);
+            PanelContent.caption(badge.largeArt, cardHeight, badge.locked, 1024, null, (v0.o_2) composer, 3120, 16);
             TextStyle2 headingStyle = TextStyle2.H1;
-            TextStyle titleStyle = new TextStyle(0L, TripUiSupport.intToPackedPx(22), FontWeight.Regular, null, null,
+            p1.N_2 titleStyle = new p1.N_2(0L, TripUiSupport.intToPackedPx(22), u1.j_2.c, null, null,
                     0L, null, null, 0, 0L, null, 16777209);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
-            TextAlign titleAlign = new TextAlign(3);
+            A1.i titleAlign = new A1.i(3);
             ContentScreensKt.TextLabel(badge.name, headingStyle, titleModifier, palette.text, false, false, 2, 0,
                     titleAlign, titleStyle, 0.0F, 0, composer, 806879664, 0, 3248);
             TextStyle2 bodyStyle = TextStyle2.BODY;
             Modifier hintModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13);
-            TextAlign hintAlign = new TextAlign(3);
+            A1.i hintAlign = new A1.i(3);
             ContentScreensKt.TextLabel(badge.hint, bodyStyle, hintModifier, palette.text2, false, false, 3, 0,
                     hintAlign, null, 0.0F, 0, composer, 1769904, 0, 3728);
             String status;
@@ -348,7 +333,7 @@ public final class AiToolPanel implements Function2 {
             TextStyle2 labelStyle = TextStyle2.LABEL;
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            TextAlign statusAlign = new TextAlign(3);
+            A1.i statusAlign = new A1.i(3);
             ContentScreensKt.TextLabel(status, labelStyle, statusModifier, palette.text3, true, false, 0, 0,
                     statusAlign, null, 0.0F, 0, composer, 221616, 0, 3776);
             // Closes the column node. The close row that follows is a second child of the card
@@ -378,7 +363,7 @@ public final class AiToolPanel implements Function2 {
             RoundedShape closeShape = AppShapes.full;
             // Round surface2 background; the click runs the same callback as the scrim tap.
             Modifier closeModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(closeSize,
-                    palette.surface2, closeShape), false, null, new ComposableLambda(0), (ClickAction) callback, 3);
+                    palette.surface2, closeShape), false, null, new n1.h_2(0), (ClickAction) callback, 3);
             MeasurePolicy closePolicy = BoxFactory.createBoxPolicy(center, false);
             int closeKeyHash = composer.compoundKeyHash;
             CompositionContext closeLocals = composer.currentCompositionLocalScope();
@@ -404,7 +389,7 @@ public final class AiToolPanel implements Function2 {
                 VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int defaultFillType = ImageVectorDefaults.defaultFillType;
-                ColorFilterLike fill = new ColorFilterLike(ColorValue.BLACK);
+                O0.c0_2 fill = new O0.c0_2(ColorValue.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 6.41F);
                 path.lineTo(17.59F, 5.0F);
@@ -423,7 +408,7 @@ public final class AiToolPanel implements Function2 {
                 closeIcon = builder.build();
                 IconCache.close = closeIcon;
             }
-            IconKt.Icon(closeIcon, ExploreUi.getStringResource(2131691163, composer),
+            r0.r1_2.b(closeIcon, ExploreUi.getStringResource(2131691163, composer),
                     androidx.compose.foundation.layout.d_2.o(modifierCompanion, 16), palette.text2, composer, 384, 0);
             // Closes, in order, the close box, the close row, the card box and the scrim box.
             composer.endReplaceGroup(true);
@@ -458,7 +443,7 @@ public final class AiToolPanel implements Function2 {
             }
             // Sized to the filtered count. When every place has an airport code, an empty point
             // list is passed.
-            ArrayList points = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(unmatchedPlaces, 10));
+            ArrayList points = new ArrayList<>(CollectionSizes.sizeOrDefault(unmatchedPlaces, 10));
             for (VisitedPlace place : (ArrayList<VisitedPlace>) unmatchedPlaces) {
                 points.add(new LatLng2(place.latitude, place.longitude));
             }
@@ -512,7 +497,7 @@ public final class AiToolPanel implements Function2 {
                                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
                                         androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(
                                                 modifierCompanion, AppShapes.full), false, null,
-                                                new ComposableLambda(0), (ClickAction) callback, 3), 10, 6);
+                                                new n1.h_2(0), (ClickAction) callback, 3), 10, 6);
                                 VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
                                 RowMeasurePolicy measurePolicy = LayoutPolicies.createRowPolicy(
                                         Arrangement2.spacedBy(5), centerVertical, composer, 54);
@@ -581,7 +566,7 @@ public final class AiToolPanel implements Function2 {
                         TextStyle2 labelStyle = TextStyle2.LABEL;
                         long backgroundColor = ThemeColors.backgroundColor;
                         ModifierCompanion labelModifier = ModifierCompanion.INSTANCE;
-                        ComposableLambda noPadding = new ComposableLambda(0);
+                        n1.h_2 noPadding = new n1.h_2(0);
                         composer.startReplaceGroup(1801061721);
                         Function1 onPick = (Function1) item;
                         // The deferred action is rebuilt when onPick or onClick changes. The
@@ -678,10 +663,10 @@ public final class AiToolPanel implements Function2 {
                         Modifier textFieldModifier = androidx.compose.ui.platform.a_2.a(
                                 androidx.compose.ui.focus.a_2.a(
                                         androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
-                                        (TextFieldState) item), "folder.renameField");
-                        TextStyle textStyle = TextStyle.create(TextStyle2.BODY.toTextStyle(), palette.text, 0L, null,
+                                        (androidx.compose.ui.focus.FocusRequester) item), "folder.renameField");
+                        p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.toTextStyle(), palette.text, 0L, null,
                                 null, 0L, 0, 0L, null, 16777214);
-                        ColorFilterLike cursorColor = new ColorFilterLike(ThemeColors.backgroundColor);
+                        O0.c0_2 cursorColor = new O0.c0_2(ThemeColors.backgroundColor);
                         composer.startReplaceGroup(1830194193);
                         Object remembered = composer.rememberedValue();
                         // No change keys: the setter is created once per slot and kept, even if a
@@ -692,7 +677,7 @@ public final class AiToolPanel implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup(false);
-                        TextFieldComponent.TextField(value, onValueChange, textFieldModifier, false, textStyle, null,
+                        i0.l_2.a(value, onValueChange, textFieldModifier, false, textStyle, null,
                                 null, true, 0, 0, null, null, null, cursorColor, null, composer, 100663344, 24576,
                                 48856);
                         composer.endReplaceGroup(true);
@@ -909,7 +894,7 @@ public final class AiToolPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement defaultArrangement = Arrangement2.defaultArrangement;
+                        a0.g_2 defaultArrangement = Arrangement2.defaultArrangement;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.createColumnPolicy(
                                 Arrangement2.spacedBy(Insets.insetHuge), Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -970,10 +955,10 @@ public final class AiToolPanel implements Function2 {
                         composer.endReplaceGroup(false);
                         String value = (String) textState.getValue();
                         Modifier textFieldModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                        TextStyle textStyle = TextStyle.create(TextStyle2.BODY.toTextStyle(), palette.text, 0L, null,
+                        p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.toTextStyle(), palette.text, 0L, null,
                                 null, 0L, 0, 0L, null, 16777214);
-                        ColorFilterLike cursorColor = new ColorFilterLike(ThemeColors.backgroundColor);
-                        TextFieldSettings textFieldSettings = new TextFieldSettings(0, 0, 7, 119);
+                        O0.c0_2 cursorColor = new O0.c0_2(ThemeColors.backgroundColor);
+                        i0.i0_2 textFieldSettings = new i0.i0_2(0, 0, 7, 119);
                         composer.startReplaceGroup(29595499);
                         Object remembered = composer.rememberedValue();
                         if (remembered == rememberedValue) {
@@ -982,7 +967,7 @@ public final class AiToolPanel implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup(false);
-                        TextFieldComponent.TextField(value, onValueChange, textFieldModifier, false, textStyle,
+                        i0.l_2.a(value, onValueChange, textFieldModifier, false, textStyle,
                                 textFieldSettings, null, true, 0, 0, null, null, null, cursorColor, null, composer,
                                 102236592, 24576, 48792);
                         composer.endReplaceGroup(true);
@@ -1002,7 +987,7 @@ public final class AiToolPanel implements Function2 {
                         // A null placement hides both pointers and uses an arrow offset of 0.
                         Placement placement = (Placement) ((MutableState) item).getValue();
                         ModifierCompanion menuCompanion = ModifierCompanion.INSTANCE;
-                        VerticalArrangement endArrangement = Arrangement2.endArrangement;
+                        a0.e_2 endArrangement = a0.n_2.d;
                         HorizontalAlignment start = Alignment.START;
                         ColumnMeasurePolicy outerPolicy = ColumnFactory.createColumnPolicy(endArrangement, start,
                                 composer, 0);
@@ -1028,14 +1013,14 @@ public final class AiToolPanel implements Function2 {
                         NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
                         ComposerKt.set(setModifier, outerMaterialized, composer);
                         // Pointer above the menu when it opens below the anchor.
-                        boolean showTopPointer = placement != null && !placement.isAbove;
-                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowOffset : 0, 48, composer,
+                        boolean showTopPointer = placement != null && !placement.above;
+                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowX : 0, 48, composer,
                                 showTopPointer, false);
                         float cornerRadius = 10;
                         Modifier menuModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.a_2.b(ComposeUiUtilsKt.shadow(menuCompanion, cornerRadius,
-                                        RoundedShapes.of(cornerRadius), 0L, 0L, 28), TripSectionsKt.menuBackground,
-                                        RoundedShapes.of(cornerRadius)), MessagePadding.HORIZONTAL);
+                                        h0.e_2.b(cornerRadius), 0L, 0L, 28), TripSectionsKt.menuBackground,
+                                        h0.e_2.b(cornerRadius)), MessagePadding.HORIZONTAL);
                         ColumnMeasurePolicy menuPolicy = ColumnFactory.createColumnPolicy(endArrangement, start,
                                 composer, 0);
                         int menuKeyHash = composer.compoundKeyHash;
@@ -1057,7 +1042,7 @@ public final class AiToolPanel implements Function2 {
                         // Actions are laid out in rows of five, chunked with size 5 and step 5.
                         // For example, 12 actions give rows of 5, 5 and 2, and an empty list gives
                         // no rows.
-                        Iterator iterator = CollectionUtils.chunked((List) theme, 5, 5).iterator();
+                        Iterator iterator = CollectionUtils.chunked((List) theme, 5).iterator();
                         while (iterator.hasNext()) {
                             Iterable actions = (List) iterator.next();
                             RowMeasurePolicy rowPolicy = LayoutPolicies.createRowPolicy(
@@ -1105,8 +1090,8 @@ public final class AiToolPanel implements Function2 {
                         composer.endReplaceGroup(true);
                         // This mirrors the top pointer: it is shown only when the menu opens above
                         // the anchor, so at most one pointer is visible.
-                        boolean showBottomPointer = placement != null && placement.isAbove;
-                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowOffset : 0, 48, composer,
+                        boolean showBottomPointer = placement != null && placement.above;
+                        TripSectionsKt.MenuPointer(placement != null ? placement.arrowX : 0, 48, composer,
                                 showBottomPointer, true);
                         composer.endReplaceGroup(true);
                     }
@@ -1190,7 +1175,7 @@ public final class AiToolPanel implements Function2 {
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(
                                 ComposeUiUtilsKt.windowInsetsPadding(modifierCompanion,
                                         ComposeUiUtilsKt.currentWindowInsets(composer)), Insets.insetLarge);
-                        HorizontalArrangement defaultArrangement = Arrangement2.defaultArrangement;
+                        a0.g_2 defaultArrangement = Arrangement2.defaultArrangement;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.createColumnPolicy(
                                 Arrangement2.spacedBy(Insets.insetXLarge), Alignment.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;

@@ -16,10 +16,10 @@ import badge.Badges;
  */
 public final class BoxConstraintsContent implements a7.f_2 {
     public final int columns;
-    public final LayoutMode mode;
+    public final ToolbarMode mode;
     public final a7.e_2 onModeSelect;
     public final a7.c_2 onPageSelect;
-    public final NoteEditorActivity pageState;
+    public final EditorBridge pageState;
     public final a7.a_2 onRemove;
     public final String summary;
     public final boolean showBadge;
@@ -28,7 +28,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
     public final Palette navigation;
     public final v0.Z_2 theme;
 
-    public BoxConstraintsContent(int columns, LayoutMode mode, a7.e_2 onModeSelect, a7.c_2 onPageSelect, NoteEditorActivity pageState, a7.a_2 onRemove, String summary, boolean showBadge, a7.a_2 onAction, int count, Palette navigation, v0.Z_2 theme) {
+    public BoxConstraintsContent(int columns, ToolbarMode mode, a7.e_2 onModeSelect, a7.c_2 onPageSelect, EditorBridge pageState, a7.a_2 onRemove, String summary, boolean showBadge, a7.a_2 onAction, int count, Palette navigation, v0.Z_2 theme) {
         this.columns = columns;
         this.mode = mode;
         this.onModeSelect = onModeSelect;
@@ -106,8 +106,8 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         g1.i setModifier = g1.k_2.d;
         v0.p_2.c0(setModifier, rowMaterialized, composer);
-        LayoutMode stylesMode = LayoutMode.STYLES;
-        LayoutMode currentMode = this.mode;
+        ToolbarMode stylesMode = ToolbarMode.STYLES;
+        ToolbarMode currentMode = this.mode;
         boolean stylesSelected = currentMode == stylesMode;
         composer.W(-2026233917);
         a7.e_2 modeSelect = this.onModeSelect;
@@ -140,9 +140,9 @@ public final class BoxConstraintsContent implements a7.f_2 {
         D0.d_2 stylesContent = D0.e_2.c(-764128493, new FormatMenuContent(currentMode, palette, 1), composer);
         // One size value is shared by every button in the row, so all buttons stay equal.
         float size = buttonSize.a;
-        Toolbar.ToolbarButton(stylesModifier, stylesSelected, size, onStylesClick, stylesContent, composer, 24576, 0);
+        EditorToolbarKt.ToolbarButton(stylesModifier, stylesSelected, size, onStylesClick, stylesContent, composer, 24576, 0);
         composer.W(-2026224263);
-        NoteEditorActivity page = this.pageState;
+        EditorBridge page = this.pageState;
         boolean secondChanged = composer.i(page) | composer.g(pageSelect);
         Object secondClick = composer.L();
         if (secondChanged || secondClick == empty) {
@@ -151,7 +151,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onSecondClick = (a7.a_2) secondClick;
         composer.q(false);
-        Toolbar.ToolbarButton(null, false, size, onSecondClick, D0.e_2.c(2143405116, new ContentLambda(palette, 13), composer), composer, 24576, 3);
+        EditorToolbarKt.ToolbarButton(null, false, size, onSecondClick, D0.e_2.c(2143405116, new ContentLambda(palette, 13), composer), composer, 24576, 3);
         composer.W(-2026217794);
         boolean thirdChanged = composer.i(page) | composer.g(pageSelect);
         Object thirdClick = composer.L();
@@ -161,9 +161,9 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onThirdClick = (a7.a_2) thirdClick;
         composer.q(false);
-        Toolbar.ToolbarButton(null, false, size, onThirdClick, D0.e_2.c(271543387, new ContentLambda(palette, 14), composer), composer, 24576, 3);
+        EditorToolbarKt.ToolbarButton(null, false, size, onThirdClick, D0.e_2.c(271543387, new ContentLambda(palette, 14), composer), composer, 24576, 3);
         String listsLabel = c0.v_2.c0(2131691108, composer);
-        boolean listsSelected = currentMode == LayoutMode.LISTS;
+        boolean listsSelected = currentMode == ToolbarMode.LISTS;
         composer.W(-2026203262);
         boolean listsCallbackChanged = composer.g(modeSelect);
         Object listsCallback = composer.L();
@@ -193,7 +193,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onListsClick = (a7.a_2) listsClick;
         composer.q(false);
-        Toolbar.ToolbarButton(listsModifier, listsSelected, size, onListsClick, D0.e_2.c(-1600318342, new FormatMenuContent(currentMode, palette, 0), composer), composer, 24576, 0);
+        EditorToolbarKt.ToolbarButton(listsModifier, listsSelected, size, onListsClick, D0.e_2.c(-1600318342, new FormatMenuContent(currentMode, palette, 0), composer), composer, 24576, 0);
         composer.W(-2026191752);
         boolean fifthChanged = composer.i(page) | composer.g(pageSelect);
         Object fifthClick = composer.L();
@@ -203,7 +203,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onFifthClick = (a7.a_2) fifthClick;
         composer.q(false);
-        Toolbar.ToolbarButton(null, false, size, onFifthClick, D0.e_2.c(822787225, new ContentLambda(palette, 9), composer), composer, 24576, 3);
+        EditorToolbarKt.ToolbarButton(null, false, size, onFifthClick, D0.e_2.c(822787225, new ContentLambda(palette, 9), composer), composer, 24576, 3);
         composer.W(-2026187613);
         boolean themeClickChanged = composer.g(pageSelect);
         Object themeClick = composer.L();
@@ -213,7 +213,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onThemeClick = (a7.a_2) themeClick;
         composer.q(false);
-        Toolbar.ToolbarButton(null, false, size, onThemeClick, D0.e_2.c(-1049074504, new ContentLambda(palette, 10), composer), composer, 24576, 3);
+        EditorToolbarKt.ToolbarButton(null, false, size, onThemeClick, D0.e_2.c(-1049074504, new ContentLambda(palette, 10), composer), composer, 24576, 3);
         composer.W(-2026174386);
         a7.a_2 remove = this.onRemove;
         // The remove button is drawn only when onRemove is non-null. Its semantics use both the
@@ -243,7 +243,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
             }
             a7.a_2 onRemoveClick = (a7.a_2) removeClick;
             composer.q(false);
-            Toolbar.ToolbarButton(removeModifier, false, size, onRemoveClick, D0.e_2.c(-1398672232, new PlaceTextContent(badgeShown, palette, 1), composer), composer, 24576, 2);
+            EditorToolbarKt.ToolbarButton(removeModifier, false, size, onRemoveClick, D0.e_2.c(-1398672232, new PlaceTextContent(badgeShown, palette, 1), composer), composer, 24576, 2);
         }
         composer.q(false);
         composer.W(-2026148683);
@@ -298,7 +298,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
             }
             a7.a_2 onActionClick = (a7.a_2) actionClick;
             composer.q(false);
-            Toolbar.ToolbarButton(actionModifier, false, size, onActionClick, D0.e_2.c(-642885125, new ContentLambda(palette, 11), composer), composer, 24576, 2);
+            EditorToolbarKt.ToolbarButton(actionModifier, false, size, onActionClick, D0.e_2.c(-642885125, new ContentLambda(palette, 11), composer), composer, 24576, 2);
             // The badge is placed in the same box after the button, aligned and then shifted by 5
             // and -6.
             H0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, H0.b_2.c), 5, -6);
@@ -342,7 +342,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
         }
         a7.a_2 onLastClick = (a7.a_2) lastClick;
         composer.q(false);
-        Toolbar.ToolbarButton(lastModifier, false, size, onLastClick, D0.e_2.c(1374031063, new ContentLambda(palette, 12), composer), composer, 24576, 2);
+        EditorToolbarKt.ToolbarButton(lastModifier, false, size, onLastClick, D0.e_2.c(1374031063, new ContentLambda(palette, 12), composer), composer, 24576, 2);
         // Pairs with the composer.a0() call that opened the row.
         composer.q(true);
         return N6.D_2.a;

@@ -47,12 +47,11 @@ import r0.Y3_2;
 
 import app.imports.ScheduleItem;
 
-import theme.AppColors;
+import app.theme.Palette;
 import app.theme.AppSizes;
-import theme.Borders;
 import app.theme.Insets;
 import app.theme.Spacing;
-import theme.TextStyle2;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
 import trip.DateItemAction;
@@ -114,7 +113,7 @@ public final class ChatItemContent implements a7.e_2 {
      * holds the displayed string, state holds the placeholder or snapshot, and callback holds the
      * handler.
      */
-    public ChatItemContent(AppColors primary, String text, Object state, a7.c_2 callback, int kind) {
+    public ChatItemContent(Palette primary, String text, Object state, a7.c_2 callback, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.text = text;
@@ -127,7 +126,7 @@ public final class ChatItemContent implements a7.e_2 {
      * picker state into primary and the end-date state into text. The swapped slots are what case
      * 2 reads.
      */
-    public ChatItemContent(AppColors colors, v0.Z_2 state, v0.Z_2 mState2, v0.Z_2 mState3) {
+    public ChatItemContent(Palette colors, v0.Z_2 state, v0.Z_2 mState2, v0.Z_2 mState3) {
         this.kind = 2;
         this.callback = colors;
         this.state = state;
@@ -204,9 +203,9 @@ public final class ChatItemContent implements a7.e_2 {
                     H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     h0.d_2 shape = Spacing.cardShape;
                     H0.q_2 clipped = ComposeHelpers.withColorFilter(fillWidth, shape);
-                    AppColors colors = (AppColors) this.primary;
+                    Palette colors = (Palette) this.primary;
                     H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(d7.a_2.w(
-                            androidx.compose.foundation.a_2.b(clipped, colors.surface, shape), Borders.width,
+                            androidx.compose.foundation.a_2.b(clipped, colors.surface, shape), Spacing.hairline,
                             colors.border, shape), 14, 13);
                     e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                     int compositeKeyHash = composer.P;
@@ -303,7 +302,7 @@ public final class ChatItemContent implements a7.e_2 {
                     TripScreens.showDateField(endLabel, endDate, onEndClick, composer, 384);
                     String hint = c0.v_2.c0(2131691976, composer);
                     TextStyle2 hintStyle = TextStyle2.MICRO;
-                    AppColors colors = (AppColors) this.callback;
+                    Palette colors = (Palette) this.callback;
                     ContentScreensKt.TextLabel(hint, hintStyle,
                             androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 8, 0.0F, 0.0F, 13),
                             colors.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
@@ -363,7 +362,7 @@ public final class ChatItemContent implements a7.e_2 {
                             throw null;
                         }
                         CalendarDate day = (CalendarDate) next;
-                        LocalDate date = day.date();
+                        LocalDate date = day.toLocalDate();
                         composer.W(-1837883957);
                         // A day without a date keeps formatted as null, so its chip shows only the
                         // numbered title with no separator.
@@ -518,7 +517,7 @@ public final class ChatItemContent implements a7.e_2 {
                     }
                     v0.p_2.c0(g1.k_2.d, materialized, composer);
                     TextStyle2 titleStyle = TextStyle2.H3;
-                    AppColors colors = (AppColors) this.text;
+                    Palette colors = (Palette) this.text;
                     long titleColor = colors.textPrimary;
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -667,12 +666,12 @@ public final class ChatItemContent implements a7.e_2 {
                     v0.p_2.c0(setModifier, headerMaterialized, composer);
                     List list = TripHelpers.items;
                     Moment moment = (Moment) this.callback;
-                    MomentPerson person = moment.person;
+                    MomentPerson person = moment.author;
                     String avatarText = TripHelpers.avatarLabel(person.name, person.username);
                     AvatarSize avatarSize = AvatarSize.XS;
-                    MomentPerson author = moment.person;
+                    MomentPerson author = moment.author;
                     AppUiHelpers.AvatarWithLabel(avatarText, null, avatarSize, 0L, false, author.accent, null,
-                            author.image, composer, 384, 90);
+                            author.photoUrl, composer, 384, 90);
                     String authorName = author.name;
                     // A missing author name shows as an empty label rather than failing; the
                     // avatar text is still built from name and username.
@@ -690,9 +689,9 @@ public final class ChatItemContent implements a7.e_2 {
                     composer.W(1857483502);
                     // The caption row is left out when the caption is empty. caption itself must
                     // not be null, since its length is read directly.
-                    if (moment.caption.length() > 0) {
+                    if (moment.body.length() > 0) {
                         long captionColor = O0.x_2.c(0.85F, white);
-                        ContentScreensKt.TextLabel(moment.caption, labelStyle, null, captionColor, false, false, 3, 0,
+                        ContentScreensKt.TextLabel(moment.body, labelStyle, null, captionColor, false, false, 3, 0,
                                 null, null, 0.0F, 0, composer, 1575984, 0, 4020);
                     }
                     composer.q(false);
@@ -733,7 +732,7 @@ public final class ChatItemContent implements a7.e_2 {
                         A.f_2.w(likeKeyHash, composer, likeKeyHash, setCompositeKeyHash);
                     }
                     v0.p_2.c0(setModifier, likeMaterialized, composer);
-                    boolean liked = moment.liked;
+                    boolean liked = moment.likedByMe;
                     // The icon and the label resource both switch on the same liked flag, so they
                     // always agree.
                     Icon likeIcon = liked ? Icon.HEART : Icon.HEART_OUTLINE;
@@ -805,7 +804,7 @@ public final class ChatItemContent implements a7.e_2 {
                 }
                 return unit;
             }
-            // Any kind outside 0–9 lands here, and it expects the fields laid out by the AppColors
+            // Any kind outside 0–9 lands here, and it expects the fields laid out by the Palette
             // constructor. The header text sits above a block built from the FlightStreamSnapshot
             // in state.
             default: {
@@ -814,8 +813,8 @@ public final class ChatItemContent implements a7.e_2 {
                     composer.P();
                 } else {
                     TextStyle2 labelStyle = TextStyle2.LABEL;
-                    AppColors colors = (AppColors) this.primary;
-                    long accent = colors.accent;
+                    Palette colors = (Palette) this.primary;
+                    long accent = colors.primary;
                     H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 4, 0.0F, 0.0F, 10, 6);
                     ContentScreensKt.TextLabel((String) this.text, labelStyle, padding, accent, true, false, 0, 0, null,
                             null, 0.0F, 0, composer, 25008, 0, 4064);

@@ -3,7 +3,6 @@ package app.ui3;
 import app.chat2.GroupActionCallback;
 import app.chat2.IconComposables;
 import app.chat2.SocialRepository;
-import app.common.Texts;
 import app.explore.ExploreViewModel;
 import app.explore.ExploreViewModelCallback;
 import app.explore2.ExploreViewModel2;
@@ -61,7 +60,7 @@ public final class ContentLambda implements a7.e_2 {
                     } else {
                         // Emits a column node holding the item's title and two text lines
                         a0.g_2 arrangement = a0.n_2.a;
-                        a0.i spacedBy = a0.n_2.g(Insets.itemSpacing);
+                        a0.i spacedBy = a0.n_2.g(Insets.insetItemSpacing);
                         H0.n_2 modifier = H0.n_2.a;
                         a0.A_2 measurePolicy = a0.z_2.a(spacedBy, H0.b_2.Z, composer, 6);
                         // The hash is read once, before a0(), and the same value is used for both
@@ -92,11 +91,11 @@ public final class ContentLambda implements a7.e_2 {
                         // resources, and the last one reuses the label style.
                         InfoItem item = (InfoItem) target;
                         TextStyle2 labelStyle = TextStyle2.LABEL;
-                        Texts.AppText(item.title, labelStyle, null, 0L, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                        app.trips5.ContentScreensKt.TextLabel(item.title, labelStyle, null, 0L, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                 48, 0, 4092);
-                        Texts.AppText(c0.v_2.c0(2131691962, composer), TextStyle2.BODY, null, 0L, false, false, 0, 0,
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691962, composer), TextStyle2.BODY, null, 0L, false, false, 0, 0,
                                 null, null, 0.0F, 0, composer, 48, 0, 4092);
-                        Texts.AppText(c0.v_2.c0(2131691963, composer), labelStyle, null, 0L, false, false, 0, 0, null,
+                        app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691963, composer), labelStyle, null, 0L, false, false, 0, 0, null,
                                 null, 0.0F, 0, composer, 48, 0, 4092);
                         // Called after the three AppText calls so they are emitted as the column's
                         // children; moving a text below this line takes it out of the column.

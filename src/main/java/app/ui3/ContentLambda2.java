@@ -28,27 +28,20 @@ import app.ui.modifier.NodeSetter;
 import app.ui2.NoteContentLambda;
 import app.ui2.StateUpdater;
 import builders.EntryList;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.IllegalStateError;
 import core.Unit;
-import corners.HorizontalAlignmentKind;
 import kotlin.enums.EnumEntries;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import graphics.ColorValue;
-import graphics.ShapeDefaults;
 import hashing.HashCombiner;
-import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxFactory;
-import layout.CardScope;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeLike;
-import layout.FlowRowScope;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import material.Divider;
 import measure.MeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -56,7 +49,6 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import semantics.ComposableLambda;
-import text.TextOptions;
 import uibase.Alignment;
 import uibase.HorizontalAlignment;
 import uibase.Modifier2;
@@ -127,13 +119,13 @@ public final class ContentLambda2 implements BoxScopeContent {
                     // accent when a group id is set, muted when it is null.
                     long labelColor = (String) state.getValue() != null ? palette.accentColor : palette.textMuted;
                     Modifier2 labelModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.instance, 0.0f, Insets.insetSmall, 0.0f, 0.0f, 13), 1.0f);
-                    HorizontalAlignmentKind labelShape = Spacing.roundedShape;
+                    h0.d_2 labelShape = Spacing.roundedShape;
                     ContentScreensKt.TextLabel(groupName, labelStyle, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(labelModifier, palette.surfaceColor, labelShape), 12), labelColor, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4080);
                 }
                 return Unit.instance;
             }
             case 1: {
-                CardScope instance = (CardScope) obj;
+                a0.B_2 instance = (a0.B_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) value).intValue();
                 Intrinsics.checkNotNullParameter(instance, "$this$Card");
@@ -142,7 +134,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                 }
                 else {
                     HorizontalAlignment rowAlignment = Alignment.Start;
-                    Arrangement defaultArrangement = Arrangement2.start;
+                    a0.g_2 defaultArrangement = Arrangement2.start;
                     // Row holding the icon box, the texts and the trailing indicator
                     RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), rowAlignment, composer3, 54);
                     // Every node below is emitted in the same order. The key hash and composition
@@ -198,7 +190,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     composer3.endGroup(true);
                     // Weight 1 gives the text column the width left over in the row, which pushes
                     // the trailing indicator to the end.
-                    Modifier2 columnModifier = ColumnScopeLike.weight(ModifierCompanion.instance, 1.0f);
+                    Modifier2 columnModifier = layout.RowWeight.weight(ModifierCompanion.instance, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(1), Alignment.CenterHorizontally, composer3, 6);
                     int hash3 = composer3.compositeKeyHash;
                     CompositionContext composeContext3 = composer3.getCompositionContext();
@@ -226,7 +218,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     // content instead of reusing it.
                     if (Intrinsics.areEqual((String) state.getValue(), "__trip__")) {
                         composer3.startReplaceableGroup(-1882634558);
-                        Divider.draw(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 16), palette.textSecondary, 2, 0L, 0, composer3, 390, 24);
+                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.instance, 16), palette.textSecondary, 2, 0L, 0, composer3, 390, 24);
                         composer3.endGroup(false);
                     }
                     else {
@@ -241,7 +233,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                 return Unit.instance;
             }
             case 2: {
-                FlowRowScope instance2 = (FlowRowScope) obj;
+                a0.e0_2 instance2 = (a0.e0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue = ((Number) value).intValue();
                 Intrinsics.checkNotNullParameter(instance2, "$this$FlowRow");
@@ -299,7 +291,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                 return Unit.instance;
             }
             case 3: {
-                CardScope instance3 = (CardScope) obj;
+                a0.B_2 instance3 = (a0.B_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue = ((Number) value).intValue();
                 Intrinsics.checkNotNullParameter(instance3, "$this$Card");
@@ -349,9 +341,9 @@ public final class ContentLambda2 implements BoxScopeContent {
                     ComposerKt.set(setModifier, modifier2, composer5);
                     // Both fields take weight 1, so they split the row width equally around the
                     // fixed-width divider box.
-                    TripScreens.labeledTextField(ExploreUi.getStringResource(2131692127, composer5), ((Hotel) state.getValue()).checkInDate, ((Hotel) state.getValue()).checkInTime, ColumnScopeLike.weight(ModifierCompanion.instance, 1.0f), composer5, 0);
-                    BoxFactory.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(ModifierCompanion.instance, 1), 40), palette.dividerColor, ShapeDefaults.rectangle), composer5, 0);
-                    TripScreens.labeledTextField(ExploreUi.getStringResource(2131692129, composer5), ((Hotel) state.getValue()).checkOutDate, ((Hotel) state.getValue()).checkOutTime, ColumnScopeLike.weight(ModifierCompanion.instance, 1.0f), composer5, 0);
+                    TripScreens.labeledTextField(ExploreUi.getStringResource(2131692127, composer5), ((Hotel) state.getValue()).checkInDate, ((Hotel) state.getValue()).checkInTime, layout.RowWeight.weight(ModifierCompanion.instance, 1.0f), composer5, 0);
+                    BoxFactory.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(ModifierCompanion.instance, 1), 40), palette.dividerColor, graphics.Shapes.rectangle), composer5, 0);
+                    TripScreens.labeledTextField(ExploreUi.getStringResource(2131692129, composer5), ((Hotel) state.getValue()).checkOutDate, ((Hotel) state.getValue()).checkOutTime, layout.RowWeight.weight(ModifierCompanion.instance, 1.0f), composer5, 0);
                     composer5.endGroup(true);
                     composer5.startReplaceableGroup(-1028505624);
                     // Info rows are collected into this scope first. The card is drawn only after
@@ -423,7 +415,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                 return Unit.instance;
             }
             case 4: {
-                CardScope instance4 = (CardScope) obj;
+                a0.B_2 instance4 = (a0.B_2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue = ((Number) value).intValue();
                 Intrinsics.checkNotNullParameter(instance4, "$this$Card");
@@ -492,7 +484,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                         // No divider follows the last entry. The five mapped types therefore get
                         // four dividers between them.
                         if (index != CollectionsKt.getLastIndex(entries)) {
-                            Modifier2 divider = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0f), ButtonStyleModifiers.strokeWidth), palette.dividerColor, ShapeDefaults.rectangle);
+                            Modifier2 divider = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0f), ButtonStyleModifiers.strokeWidth), palette.dividerColor, graphics.Shapes.rectangle);
                             BoxFactory.Box(divider, composer6, 0);
                         }
                         composer6.endGroup(false);
@@ -532,7 +524,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     String stringResource = ExploreUi.getStringResource(subtitleRes, composer7);
                     TextStyle2 headerStyle = TextStyle2.LABEL;
                     Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 40, 1);
-                    TextOptions options3 = new TextOptions(3);
+                    A1.i options3 = new A1.i(3);
                     long headerColor = palette.textSecondary;
                     ContentScreensKt.TextLabel(stringResource, headerStyle, headerModifier, headerColor, false, false, 0, 0, options3, null, 0.0f, 0, composer7, 432, 0, 3824);
                 }

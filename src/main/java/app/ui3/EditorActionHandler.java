@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.auth.AuthMode;
+import app.auth.SignInMode;
 import app.auth.AuthScreenKt;
 import app.chat2.ChatContentKt;
 import app.chat2.FriendProfileKt;
@@ -63,13 +63,13 @@ public final class EditorActionHandler implements a7.a_2 {
             case 5: {
                 O0.L_2 palette = AuthScreenKt.shimmerBrush;
                 input.setValue(null);
-                output.setValue(AuthMode.EMAIL);
+                output.setValue(SignInMode.EMAIL);
                 return unit;
             }
             case 6: {
                 O0.L_2 palette = AuthScreenKt.shimmerBrush;
                 input.setValue(null);
-                output.setValue(AuthMode.PROVIDERS);
+                output.setValue(SignInMode.PROVIDERS);
                 return unit;
             }
             case 7: {

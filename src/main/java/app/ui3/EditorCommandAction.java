@@ -42,7 +42,7 @@ public final class EditorCommandAction implements Function2 {
       // All ten fields go to ToolbarPopup in declaration order, so any reordering of its
       // parameters must be mirrored here.
       int flags = v0.p_2.h0(100666753);
-      EditorToolbarKt.ToolbarPopup(this.editor, this.mode, this.onChange, this.content, this.modifier, this.primaryAction, this.enabled, this.label, this.secondaryAction, this.index, composer, flags);
+      EditorToolbarKt.ToolbarPopup(this.editor, this.mode, (a7.c_2) this.onChange, (a7.e_2) this.content, this.modifier, (a7.a_2) this.primaryAction, this.enabled, this.label, (a7.a_2) this.secondaryAction, this.index, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,6 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.theme.Palette;
 import app.theme.ThemeColors;
-import core.NoValue;
 import functions.PairCallback;
 import graphics.ColorValue;
 import runtime.UiComposer;
@@ -12,7 +11,7 @@ import runtime.UiComposer;
 public final class FormatMenuContent implements PairCallback {
     public final int mode;
 
-    public final LayoutMode tab;
+    public final ToolbarMode tab;
     public final Palette colors;
 
     @Override
@@ -34,29 +33,28 @@ public final class FormatMenuContent implements PairCallback {
                     float f = ((float) 17);
                     // The brand colour marks the active tab, and the palette text colour is used
                     // otherwise.
-                    long tintColor = this.tab == LayoutMode.LISTS ? ThemeColors.brandColor : this.colors.text;
+                    long tintColor = this.tab == ToolbarMode.LISTS ? ThemeColors.brandColor : this.colors.text;
                     AppIcons.Icon(listIcon, null, f, new ColorValue(tintColor), null, composer, 0x186, 18);
                 }
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (UiComposer) composerArg;
                 $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Icon sizeIcon = Icon.FONT_SIZE;
                 float size = ((float) 17);
-                long tint = this.tab == LayoutMode.STYLES ? ThemeColors.brandColor : this.colors.text;
+                long tint = this.tab == ToolbarMode.STYLES ? ThemeColors.brandColor : this.colors.text;
                 AppIcons.Icon(sizeIcon, null, size, new ColorValue(tint), null, composer, 0x186, 18);
-                return NoValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public FormatMenuContent(LayoutMode tab, Palette palette, int mode) {
+    public FormatMenuContent(ToolbarMode tab, Palette palette, int mode) {
         this.mode = mode;
         this.tab = tab;
         this.colors = palette;
-        super();
     }
 }

@@ -69,10 +69,10 @@ public final class LazyBlockContent implements a7.g_2 {
                 v0.S0_2 editorStateHolder = (v0.Z_2) state;
                 NoteEditorState editorState = (NoteEditorState) editorStateHolder.getValue();
                 editorState.getClass();
-                j7.m_2 pattern = NoteParser.pattern;
+                text.matches.RegexPattern pattern = NoteHtmlKt.blockPattern;
                 // The editor content is parsed again on every call. index is valid only if the
                 // parse yields at least index + 1 blocks.
-                Countable block = (Countable) NoteParser.parse(editorState.content).get(index);
+                Countable block = (Countable) NoteHtmlKt.parseBlocks(editorState.contentHtml).get(index);
                 List placeCards = ((NoteEditorState) editorStateHolder.getValue()).placeCards;
                 composer.W(1134735663);
                 NoteEditor noteEditor = (NoteEditor) items;
@@ -191,7 +191,7 @@ public final class LazyBlockContent implements a7.g_2 {
                 // The key hash is written only when composer4.O is set or the stored value differs
                 // from keyHash.
                 if (composer4.O || !b7.j_2.a(composer4.L(), Integer.valueOf(keyHash))) {
-                    ComposeHelper.setKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                    ComposeHelper.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 v0.p_2.c0(g1.k_2.d, materializedModifier, composer4);
                 // Here items is the block list and state is a Note. That is the reverse of case 4,
@@ -233,7 +233,7 @@ public final class LazyBlockContent implements a7.g_2 {
                 v0.p_2.c0(g1.k_2.e, localMap2, composer5);
                 g1.i keyHashSetter2 = g1.k_2.g;
                 if (composer5.O || !b7.j_2.a(composer5.L(), Integer.valueOf(keyHash2))) {
-                    ComposeHelper.setKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
+                    ComposeHelper.setCompositeKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                 }
                 v0.p_2.c0(g1.k_2.d, materializedModifier2, composer5);
                 PlaceData card = cardEntry.card;

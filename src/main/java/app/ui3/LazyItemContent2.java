@@ -8,7 +8,7 @@ import app.common.AppText;
 import app.explore2.ComposeHelpers;
 import app.functions.ClickAction;
 import app.functions.ComposeItemsBlock;
-import app.functions.Function1;
+import a7.Function1;
 import app.lang.Unit;
 import app.models.ExploreNote;
 import app.models.TaggedIn;
@@ -18,7 +18,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.ui.helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

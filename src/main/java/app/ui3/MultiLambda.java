@@ -2,9 +2,6 @@ package app.ui3;
 
 import android.view.MotionEvent;
 
-import app.feature.FeatureItemKey;
-import app.home.HomeItemKey;
-import app.list.ItemKeySelector;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -54,13 +51,13 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                     // other key selectors.
                     int itemIndex = ((Number) value).intValue();
                     Object item = ((List) arg).get(itemIndex);
-                    return ((ItemKeySelector) this.target).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
                 }
             case 1:
                 {
                     int itemIndex = ((Number) value).intValue();
                     Object item = ((ArrayList) arg).get(itemIndex);
-                    return ((ItemKeySelector) this.target).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
                 }
             case 2:
                 {
@@ -80,7 +77,7 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                 {
                     int itemIndex = ((Number) value).intValue();
                     Object item = ((List) arg).get(itemIndex);
-                    return ((ItemKeySelector) this.target).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
                 }
             case 5:
                 {
@@ -108,7 +105,7 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                 {
                     int itemIndex = ((Number) value).intValue();
                     Object item = ((List) arg).get(itemIndex);
-                    return ((HomeItemKey) this.target).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
                 }
             case 8:
                 {
@@ -503,7 +500,7 @@ public final class MultiLambda extends b7.k_2 implements a7.c_2 {
                 {
                     int itemIndex = ((Number) value).intValue();
                     Object item = ((List) arg).get(itemIndex);
-                    return ((FeatureItemKey) this.target).invoke(item);
+                    return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
                 }
             default:
                 {

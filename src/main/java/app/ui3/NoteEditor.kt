@@ -5,7 +5,7 @@ import app.models.Note
 import app.models.NoteDraft
 import app.models.NotePatch
 import app.models.NoteReview
-import app.models.NoteRole
+import app.models.AccessLevel2 as NoteRole
 import app.models.PlaceData
 import app.networking.ApiClient
 import app.networking.HttpError
@@ -15,8 +15,8 @@ import app.trips3.AppContainer
 import app.trips.ui.TripUiHelpers
 import app.text.isBlankHtml
 import app.text.isDefaultTitle
-import app.messages.ErrorMapper
-import app.messages.UiMessage
+import app.errors.ErrorMapper
+import app.errors.UiMessage
 import app.logging.Loggers
 import app.diagnostics.warn
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
@@ -42,17 +43,17 @@ internal class NoteEditor(
     private val cache = container.cache
     private var noteId = noteId
     /**
-     * A new note is owned by the creator. A loaded note's role stays null until loadNote fills it.
+     * A new note is owned by the creator. A loaded note reads as VIEW (flag 64) until loadNote fills its role.
      */
     private val state = MutableStateFlow(
-        if (noteId.isEmpty()) NoteEditorState(role = NoteRole.OWNER, isDraft = pinned)
-        else NoteEditorState(role = null, isDraft = pinned)
+        if (noteId.isEmpty()) NoteEditorState(NoteRole.OWNER, false, if (pinned) 0 else 2048)
+        else NoteEditorState(null, false, if (pinned) 64 else 64 or 2048)
     )
     val uiState: StateFlow<NoteEditorState> = state.asStateFlow()
 
     private val dirtyFields = LinkedHashSet<NoteSection>()
     private var saveJob: Job? = null
-    private val saveMutex = Mutex()
+    internal val saveMutex = Mutex()
     /**
      * New notes start empty. Loaded notes are decided in loadNote.
      */
@@ -64,7 +65,7 @@ internal class NoteEditor(
     suspend fun loadNote() {
         if (isNew) return
         val detail = runCatching { TripUiHelpers.fetchNote(api, noteId) }.getOrElse {
-            state.value = state.value.copy(loadError = ErrorMapper.fromThrowable(2131691113, it))
+            state.value = state.value.copy(loadError = ErrorMapper.toMessage(2131691113, it))
             return
         }
         val note = detail.note
@@ -85,7 +86,7 @@ internal class NoteEditor(
             placeCards = note.placeCards,
             noteImages = note.noteImages,
             tags = note.tags,
-            role = detail.role,
+            role = detail.role?.let { NoteRole.valueOf(it.name) },
             members = detail.members,
             loadError = null,
             posts = detail.posts,
@@ -167,16 +168,7 @@ internal class NoteEditor(
         saveMutex.withLock { persistChanges() }
         // Publishing needs a server id. A blank new note that was never created fails here.
         if (isNew) return Result.failure(IllegalStateException("Nothing to publish yet"))
-        return runCatching {
-            api.request(
-                HttpMethod.POST,
-                "/api/notes/$noteId/publish",
-                PublishBody.serializer(),
-                PublishBody(),
-                Note.serializer(),
-                emptyMap(),
-            )
-        }
+        return runCatching { TripUiHelpers.publishDraftPost(api, noteId) }
     }
 
     /** Reloads the note from the server, keeping locally edited sections, then saves those sections. */
@@ -184,7 +176,7 @@ internal class NoteEditor(
         val fresh = runCatching { TripUiHelpers.fetchNote(api, noteId) }.getOrNull()
         if (fresh == null) {
             val current = state.value
-            val message = UiMessage.Resource(2131691126)
+            val message = UiMessage(2131691126)
             Loggers.main.warn("note save")
             state.value = current.copy(
                 saveState = SaveState.Error(message),
@@ -242,13 +234,15 @@ internal class NoteEditor(
         val r = runCatching {
             TripUiHelpers.postNote(
                 api, NoteDraft(
-                    title = s.title.trim().ifEmpty { "Untitled note" },
-                    category = s.category,
-                    tags = s.tags,
-                    noteImages = s.noteImages,
-                    contentHtml = s.contentHtml,
-                    placeCards = s.placeCards,
-                    isDraft = if (pinned) true else null,
+                    s.title.trim().ifEmpty { "Untitled note" },
+                    s.category,
+                    s.tags as List<String>,
+                    null,
+                    s.noteImages as List<String>,
+                    s.contentHtml,
+                    s.placeCards as List<PlaceData>,
+                    if (pinned) true else null,
+                    8,
                 ),
             )
         }
@@ -268,7 +262,7 @@ internal class NoteEditor(
             dirtyFields.addAll(fields)
             if (e is CancellationException) throw e
             val current = state.value
-            val message = ErrorMapper.fromThrowable(2131691111, e)
+            val message = ErrorMapper.toMessage(2131691111, e)
             Loggers.main.warn("note save")
             state.value = current.copy(
                 saveState = SaveState.Error(message),
@@ -276,7 +270,7 @@ internal class NoteEditor(
         }
     }
 
-    private suspend fun persistChanges() {
+    internal suspend fun persistChanges() {
         val s = state.value
         // A note that started out empty and is still blank is not saved.
         if (startedEmpty && s.isBlank) {
@@ -306,7 +300,7 @@ internal class NoteEditor(
         val category = if (NoteSection.CATEGORY in fields) {
             // Kotlin null means the section is unchanged. JsonNull is used for a section that was
             // edited to empty.
-            s.category?.let { ApiClient.JSON.encodeToJsonElement(ContentKind.serializer(), it) } ?: JsonNull
+            s.category?.let { ApiClient.JSON.encodeToJsonElement(ContentKind.Companion.serializer() as KSerializer<ContentKind>, it) } ?: JsonNull
         } else null
         val topicLabel = if (NoteSection.TOPIC_LABEL in fields) {
             // A label of "  " trims to empty and is sent as JsonNull.
@@ -315,22 +309,27 @@ internal class NoteEditor(
                 ?: JsonNull
         } else null
         val review = if (NoteSection.REVIEW in fields) {
-            s.review?.let { ApiClient.JSON.encodeToJsonElement(NoteReview.serializer(), it) } ?: JsonNull
+            s.review?.let { ApiClient.JSON.encodeToJsonElement(NoteReview.Companion.serializer() as KSerializer<NoteReview>, it) } ?: JsonNull
         } else null
         val r = runCatching {
             TripUiHelpers.patchNote(
                 api,
                 noteId,
+                // Every field is marked present (0xFFF); a null one is left out of the request.
                 NotePatch(
-                    title = title,
-                    tags = tags,
-                    contentHtml = contentHtml,
-                    placeCards = placeCards,
-                    noteImages = noteImages,
-                    category = category,
-                    topicLabel = topicLabel,
-                    review = review,
-                    ifUpdatedAt = s.note?.updatedAt?.toString(),
+                    0xFFF,
+                    title,
+                    category,
+                    tags,
+                    null,
+                    contentHtml,
+                    placeCards,
+                    null,
+                    noteImages,
+                    s.note?.updatedAt?.toString(),
+                    topicLabel,
+                    review,
+                    null,
                 ),
             )
         }
@@ -348,7 +347,7 @@ internal class NoteEditor(
             if (e is HttpError && e.statusCode == 409) refreshNote()
             else {
                 val current = state.value
-                val message = ErrorMapper.fromThrowable(2131691111, e)
+                val message = ErrorMapper.toMessage(2131691111, e)
                 Loggers.main.warn("note save")
                 state.value = current.copy(
                     saveState = SaveState.Error(message),

@@ -1,11 +1,10 @@
 package app.ui3;
 
-import app.maps.glance.MapsHelper;
 import app.models.AccessLevel2;
 import app.models.ContentKind;
 import app.models.Note;
 import app.models.NoteReview;
-import app.sync.UiMessage;
+import app.errors.UiMessage;
 
 import java.util.List;
 
@@ -77,7 +76,7 @@ public final class NoteEditorState {
                 O6.x_2.a,
                 (flags & 256) != 0,
                 null,
-                FolderSyncTask.DEFAULT,
+                SaveState.Idle,
                 (flags & 2048) == 0,
                 startsAsFind,
                 O6.x_2.a,
@@ -140,10 +139,10 @@ public final class NoteEditorState {
         String title = this.title;
         b7.j_2.e(title, "title");
         // Blank means all of these: a title that is empty or "Untitled note" after j7.p_2.i1; no
-        // tags, images or place cards; and body HTML accepted by MapsHelper.isBlankHtml. Members,
+        // tags, images or place cards; and body HTML accepted by NoteText.isBlankHtml. Members,
         // posts and trips are ignored.
         String s = j7.p_2.i1(title).toString();
-        return (s.length() == 0 || b7.j_2.a(s, "Untitled note")) && this.tags.isEmpty() && this.noteImages.isEmpty() && this.placeCards.isEmpty() && MapsHelper.isBlankHtml(this.contentHtml);
+        return (s.length() == 0 || b7.j_2.a(s, "Untitled note")) && this.tags.isEmpty() && this.noteImages.isEmpty() && this.placeCards.isEmpty() && app.text.NoteText.isBlankHtml(this.contentHtml);
     }
 
     public final boolean isDraftable() {

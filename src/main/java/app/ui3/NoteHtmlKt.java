@@ -61,7 +61,7 @@ public abstract class NoteHtmlKt {
         Object noteText = NoteText.INSTANCE;
         // The marker is inserted before the rest of the markup is removed, so <br> still splits
         // lines.
-        return StringUtils.trim(CollectionUtils.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", null, null, new SemanticsMapper(8), 30)).toString();
+        return StringUtils.trim(ListUtils.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", null, null, new SemanticsMapper(8), 30)).toString();
     }
 
     /**
@@ -71,13 +71,13 @@ public abstract class NoteHtmlKt {
     public static final ArrayList parseBlocks(String html) {
         Checks.checkNotNullParameter(html, "html");
         ArrayList blocks = new ArrayList();
-        NoteHtmlKt.collectBlocks(html, 0, blocks, new FlashQuirkHelper());
+        NoteHtmlKt.collectBlocks(html, 0, blocks, new NoteMergeState());
         return blocks;
     }
 
     // Adds loose text as a paragraph, joining it to the previous paragraph while merging is allowed.
-    public static final void addTextBlock(String text, ArrayList blocks, FlashQuirkHelper state) {
-        NoteBlock last = (NoteBlock) CollectionUtils.lastOrNull(blocks);
+    public static final void addTextBlock(String text, ArrayList blocks, NoteMergeState state) {
+        Countable last = (Countable) CollectionUtils.lastOrNull(blocks);
         // Empty text adds nothing but ends the merge run, so the next text starts a new paragraph.
         // Only the div branch can pass empty text.
         if (text.length() == 0) {
@@ -91,7 +91,7 @@ public abstract class NoteHtmlKt {
             String merged = paragraph.text + "\n" + text;
             Checks.checkNotNullParameter(merged, "text");
             // The paragraph keeps its original index, and merging stays allowed for further text.
-            blocks.set(lastIndex, new ParagraphItem(paragraph.index, merged));
+            blocks.set(lastIndex, new ParagraphItem(paragraph.id, merged));
             return;
         }
 
@@ -99,7 +99,7 @@ public abstract class NoteHtmlKt {
         state.canMerge = true;
     }
 
-    public static final void collectBlocks(String html, int offset, ArrayList blocks, FlashQuirkHelper state) {
+    public static final void collectBlocks(String html, int offset, ArrayList blocks, NoteMergeState state) {
         MatchSequence matches = RegexPattern.matchAll(NoteHtmlKt.blockPattern, html);
         MatchIterator iterator = new MatchIterator(matches);
         int position = 0;

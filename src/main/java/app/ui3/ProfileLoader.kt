@@ -1,11 +1,12 @@
 package app.ui3
 
+import app.models.PlaceData
 import app.models.PlaceSuggestion
 import app.trip.ui.fetchPhotoList
 import app.trips3.AppContainer
 
 private class ProfileLoader(
-    private val owner: ActivityPage,
+    private val owner: NoteEditor,
     private val context: AppContainer,
     private val request: PlaceSuggestion,
     private val query: String,
@@ -13,12 +14,11 @@ private class ProfileLoader(
     suspend fun load() {
         // Any failure while fetching is swallowed, and the method returns without adding a place.
         val loaded = runCatching {
-            fetchPhotoList(
-                api = context.apiClient,
+            context.apiClient.fetchPhotoList(
                 placeId = request.placeId,
-                sessionToken = query,
+                session = query,
             )
         }.getOrNull() ?: return
-        owner.addPlace(loaded)
+        owner.addPlace(PlaceData(loaded.place, ArrayList(loaded.photos), 0))
     }
 }

@@ -71,20 +71,20 @@ public abstract class ReviewFilterPanels
 		}
 		else
 		{
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
-			o6.v_2 style = o6.v_2.LABEL;
-			long color = selected ? palette.b : palette.j;
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
+			app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
+			long color = selected ? palette.bg : palette.text2;
 			H0.n_2 modifier = H0.n_2.a;
-			h0.d_2 rounded = o6.p_2.i;
+			h0.d_2 rounded = app.theme.AppShapes.pill;
 			H0.q_2 shapeBg = s6.z0_2.E1(modifier, rounded);
 			long background;
 			if (selected)
 			{
-				background = palette.i;
+				background = palette.text;
 			}
 			else
 			{
-				background = palette.e;
+				background = palette.surface2;
 			}
 			H0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(shapeBg, background, rounded), enabled, null,
 					new n1.h_2(3), onClick, 2);
@@ -131,7 +131,7 @@ public abstract class ReviewFilterPanels
 		}
 		else
 		{
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
 			composer.W(-641854729);
 			Object expandedValue = composer.L();
 			v0.U_2 empty = v0.l_2.a;
@@ -154,7 +154,7 @@ public abstract class ReviewFilterPanels
 			composer.q(false);
 			Object[] hintArgs = new Object[1];
 			Object[] titleArgs = new Object[1];
-			PlaceAbout about = place.b;
+			PlaceAbout about = place.about;
 			// The title and the hint both take about.b as their only format argument.
 			titleArgs[0] = about.b;
 			String titleText = c0.v_2.d0(2131690174, titleArgs, composer);
@@ -164,7 +164,7 @@ public abstract class ReviewFilterPanels
 			D0.d_2 timePill = D0.e_2.c(2078581015, new R1_2(palette, hintText, pickerShown), composer);
 			H0.h_2 centerVertically = H0.b_2.X;
 			H0.n_2 modifier = H0.n_2.a;
-			String timeText = place.l;
+			String timeText = place.time;
 			if (editing)
 			{
 				composer.W(1579400329);
@@ -199,9 +199,9 @@ public abstract class ReviewFilterPanels
 				{
 					composer.W(902286827);
 					String addLabel = c0.v_2.c0(2131691911, composer);
-					o6.v_2 labelStyle = o6.v_2.LABEL;
-					long addColor = o6.a_2.a;
-					H0.q_2 shapeBg = s6.z0_2.E1(modifier, o6.p_2.e);
+					app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+					long addColor = app.theme.ThemeColors.accentColor;
+					H0.q_2 shapeBg = s6.z0_2.E1(modifier, app.theme.AppShapes.chip);
 					n1.h_2 role = h1.M_2.p(0, 444756252, composer);
 					// onAdd captures onChange and place. It is rebuilt when onChange's group reads
 					// 256 or when place reports a change.
@@ -256,7 +256,7 @@ public abstract class ReviewFilterPanels
 					v0.p_2.c0(setModifier, rowModifier, composer);
 					timePill.a(timeText, composer, 48);
 					String clearLabel = c0.v_2.c0(2131691945, composer);
-					H0.q_2 clearShape = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifier, 36), o6.p_2.e);
+					H0.q_2 clearShape = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifier, 36), app.theme.AppShapes.chip);
 					n1.h_2 role = h1.M_2.p(0, 550971288, composer);
 					boolean onChangeChanged = (dirty & 0x380) == 256;
 					boolean clearChanged = composer.i(place) | onChangeChanged;
@@ -301,7 +301,7 @@ public abstract class ReviewFilterPanels
 					}
 					v0.p_2.c0(setModifier, boxModifier, composer);
 					app.icons.Icon closeIcon = app.icons.Icon.CLOSE;
-					long iconColor = palette.k;
+					long iconColor = palette.text3;
 					app.icons.IconKt.Icon(closeIcon, null, 11, new O0.x_2(iconColor), null, composer, 390, 18);
 					A.f_2.z(composer, true, true, false);
 				}
@@ -411,7 +411,7 @@ public abstract class ReviewFilterPanels
 				a7.a_2 onDismissRequest = (a7.a_2) dismissValue;
 				composer.q(false);
 				m6.k1_2.m(onDismissRequest, D0.e_2.c(-677813583, new ChatItemContent(onChange, place, pickerState, pickerShown, 0), composer), null, null, null,
-						D0.e_2.c(-1156842506, new ContentLambda(pickerState, 0), composer), null, palette.d, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
+						D0.e_2.c(-1156842506, new ContentLambda(pickerState, 0), composer), null, palette.surface, 0L, 0L, 0L, 0.0f, null, composer, 1572918,
 						16060);
 			}
 		}
@@ -455,7 +455,7 @@ public abstract class ReviewFilterPanels
 		}
 		else
 		{
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
 			// Numbers are formatted with the first configured locale.
 			Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
 			composer.W(-372610365);
@@ -476,7 +476,7 @@ public abstract class ReviewFilterPanels
 				String initialPrice;
 				if (review != null)
 				{
-					Number maxPrice = review.d;
+					Number maxPrice = review.pricePerPerson;
 					if (maxPrice != null)
 					{
 						// Whole prices drop the fraction: 12.0 becomes "12" and 12.5 stays "12.5".
@@ -512,7 +512,7 @@ public abstract class ReviewFilterPanels
 				String initialCurrency;
 				if (review != null)
 				{
-					initialCurrency = review.e;
+					initialCurrency = review.currency;
 				}
 				else
 				{
@@ -527,7 +527,7 @@ public abstract class ReviewFilterPanels
 			{
 				Integer initialWaitMinutes;
 				String initialWait;
-				if (review != null && (initialWaitMinutes = review.g) != null)
+				if (review != null && (initialWaitMinutes = review.waitedMin) != null)
 				{
 					initialWait = initialWaitMinutes.toString();
 				}
@@ -544,7 +544,7 @@ public abstract class ReviewFilterPanels
 			{
 				List orderedBefore;
 				String initialOrdered;
-				if (review != null && (orderedBefore = review.h) != null)
+				if (review != null && (orderedBefore = review.ordered) != null)
 				{
 					initialOrdered = O6.o_2.W2(orderedBefore, ", ", null, null, null, 62);
 				}
@@ -587,7 +587,7 @@ public abstract class ReviewFilterPanels
 			v0.p_2.j(keys, syncEffect, composer);
 			H0.n_2 modifier = H0.n_2.a;
 			H0.q_2 panelModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.w(androidx.compose.foundation.layout.d_2.e(modifier,
-					1.0f), o6.j_2.a, palette.g, o6.p_2.g), 12);
+					1.0f), app.theme.Spacing.hairline, palette.line, app.theme.AppShapes.card), 12);
 			a0.i columnSpacing = a0.n_2.g(10);
 			H0.g_2 start = H0.b_2.Z;
 			a0.A_2 columnPolicy = a0.z_2.a(columnSpacing, start, composer, 6);
@@ -616,7 +616,7 @@ public abstract class ReviewFilterPanels
 			}
 			g1.i setModifier = g1.k_2.d;
 			v0.p_2.c0(setModifier, finalModifier, composer);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690186, composer), o6.v_2.LABEL, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer,
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690186, composer), app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer,
 					48, 0, 4084);
 			H0.q_2 intentRowScroll = d7.a_2.P(modifier, d7.a_2.X(composer));
 			float gap6 = 6;
@@ -645,7 +645,7 @@ public abstract class ReviewFilterPanels
 			composer.W(-1167899246);
 			// Each IntentKind needs its own case here. A kind without one reaches the default and
 			// throws N6.f_2.
-			for (IntentKind s : (Iterable<IntentKind>) IntentKind.b())
+			for (IntentKind s : (Iterable<IntentKind>) IntentKind.getEntries())
 			{
 				b7.j_2.e(s, "s");
 				int i9;
@@ -667,7 +667,7 @@ public abstract class ReviewFilterPanels
 						throw new N6.f_2(0);
 				}
 				String intentLabel = c0.v_2.c0(i9, composer);
-				boolean selected = ((NoteReview) state.getValue()).a == s;
+				boolean selected = ((NoteReview) state.getValue()).subject == s;
 				composer.W(-1362755534);
 				// The click lambda captures both the kind and onChange, so both are part of the
 				// rebuild test.
@@ -688,7 +688,7 @@ public abstract class ReviewFilterPanels
 			}
 			composer.q(false);
 			composer.q(true);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691414, composer), o6.v_2.LABEL, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer,
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691414, composer), app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer,
 					48, 0, 4084);
 			H0.q_2 ratingRowScroll = d7.a_2.P(modifier, d7.a_2.X(composer));
 			float gap4 = 4;
@@ -723,7 +723,7 @@ public abstract class ReviewFilterPanels
 				boolean selected;
 				// This is an exact comparison, so a rating that is not one of the steps selects no
 				// chip. Every step is a multiple of 0.5 and exact in binary.
-				if (((NoteReview) state.getValue()).b == step)
+				if (((NoteReview) state.getValue()).rating == step)
 				{
 					selected = true;
 				}
@@ -739,18 +739,18 @@ public abstract class ReviewFilterPanels
 				numberFormat.setMaximumFractionDigits((step % 1.0 == 0.0 ? 1 : 0) ^ 1);
 				String stepText = numberFormat.format(step);
 				b7.j_2.d(stepText, "format(...)");
-				o6.v_2 ratingLabelStyle = o6.v_2.LABEL;
-				long textColor = selected ? O0.x_2.d : palette.j;
-				h0.d_2 chipShape = o6.p_2.e;
+				app.theme.TextStyle2 ratingLabelStyle = app.theme.TextStyle2.LABEL;
+				long textColor = selected ? O0.x_2.d : palette.text2;
+				h0.d_2 chipShape = app.theme.AppShapes.chip;
 				H0.q_2 chipClip = s6.z0_2.E1(modifier, chipShape);
 				long chipColor;
 				if (selected)
 				{
-					chipColor = o6.a_2.a;
+					chipColor = app.theme.ThemeColors.accentColor;
 				}
 				else
 				{
-					chipColor = palette.e;
+					chipColor = palette.surface2;
 				}
 				H0.q_2 chipTint = androidx.compose.foundation.a_2.b(chipClip, chipColor, chipShape);
 				n1.h_2 role = h1.M_2.p(3, -1362729011, composer);
@@ -786,7 +786,7 @@ public abstract class ReviewFilterPanels
 			// before calling onChange.
 			if (!((NoteReview) state.getValue()).b())
 			{
-				app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690187, composer), o6.v_2.LABEL, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0,
+				app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690187, composer), app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0,
 						composer, 48, 0, 4084);
 			}
 			composer.q(false);
@@ -794,7 +794,7 @@ public abstract class ReviewFilterPanels
 			NoteReview.Companion.getClass();
 			// A key without its own case gets the generic label 2131691528. So does a key whose
 			// hash matches a case but whose text does not.
-			for (String rawInput : (List<String>) NoteReview.k)
+			for (String rawInput : (List<String>) NoteReview.scoreKeys)
 			{
 				b7.j_2.e(rawInput, "key");
 				int i11;
@@ -830,7 +830,7 @@ public abstract class ReviewFilterPanels
 				}
 				String label = c0.v_2.c0(i11, composer);
 				// A missing score stays null; drawRatingRow shows a dash for it.
-				Double score = (Double) ((NoteReview) state.getValue()).c.get(rawInput);
+				Double score = (Double) ((NoteReview) state.getValue()).scores.get(rawInput);
 				composer.W(-1167853522);
 				boolean rowOnChangeChanged = onChangeBits == 256;
 				boolean rowChanged = composer.g(rawInput) | rowOnChangeChanged;
@@ -895,8 +895,8 @@ public abstract class ReviewFilterPanels
 			}
 			v0.p_2.c0(setFieldModifier, priceColumnModifier, composer);
 			String priceLabel = c0.v_2.c0(2131691524, composer);
-			o6.v_2 labelStyle = o6.v_2.LABEL;
-			app.trips5.ContentScreensKt.TextLabel(priceLabel, labelStyle, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+			app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+			app.trips5.ContentScreensKt.TextLabel(priceLabel, labelStyle, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 			String priceText = (String) priceState.getValue();
 			i0.i0_2 priceKeyboard = new i0.i0_2(0, 9, 0, 123);
 			composer.W(-1362697221);
@@ -938,7 +938,7 @@ public abstract class ReviewFilterPanels
 				A.f_2.w(currencyColumnHash, composer, currencyColumnHash, setFieldHash);
 			}
 			v0.p_2.c0(setFieldModifier, currencyColumnModifier, composer);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690173, composer), labelStyle, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690173, composer), labelStyle, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 			String currencyText = (String) currencyState.getValue();
 			composer.W(-1362688410);
 			Object currencyChangeValue = composer.L();
@@ -958,11 +958,11 @@ public abstract class ReviewFilterPanels
 			// A price needs a three-letter currency code.
 			if (((String) priceState.getValue()).length() > 0 && j7.p_2.i1((String) currencyState.getValue()).toString().length() != 3)
 			{
-				app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690185, composer), labelStyle, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0,
+				app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690185, composer), labelStyle, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0,
 						4084);
 			}
 			composer.q(false);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691536, composer), labelStyle, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131691536, composer), labelStyle, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 			a0.A0_2 toggleRowPolicy = a0.y0_2.b(a0.n_2.g(gap6), centerVertically, composer, 6);
 			int toggleRowHash = composer.P;
 			v0.j0_2 toggleRowLocalMap = composer.n();
@@ -986,7 +986,7 @@ public abstract class ReviewFilterPanels
 			String anyLabel = c0.v_2.c0(2131690183, composer);
 			// A null f selects the first chip, TRUE the second and FALSE the third. Because f is
 			// one nullable Boolean, exactly one chip is selected.
-			boolean anySelected = ((NoteReview) state.getValue()).f == null;
+			boolean anySelected = ((NoteReview) state.getValue()).wouldReturn == null;
 			composer.W(-1167812302);
 			boolean anyChanged = onChangeBits == 256;
 			Object anyValue = composer.L();
@@ -999,7 +999,7 @@ public abstract class ReviewFilterPanels
 			composer.q(false);
 			drawSelectableChip(enabledBits, onAny, anyLabel, composer, anySelected, enabled);
 			String yesLabel = c0.v_2.c0(2131691537, composer);
-			boolean yesSelected = b7.j_2.a(((NoteReview) state.getValue()).f, Boolean.TRUE);
+			boolean yesSelected = b7.j_2.a(((NoteReview) state.getValue()).wouldReturn, Boolean.TRUE);
 			composer.W(-1167807022);
 			boolean yesChanged = onChangeBits == 256;
 			Object yesValue = composer.L();
@@ -1012,7 +1012,7 @@ public abstract class ReviewFilterPanels
 			composer.q(false);
 			drawSelectableChip(enabledBits, onYes, yesLabel, composer, yesSelected, enabled);
 			String noLabel = c0.v_2.c0(2131691521, composer);
-			boolean noSelected = b7.j_2.a(((NoteReview) state.getValue()).f, Boolean.FALSE);
+			boolean noSelected = b7.j_2.a(((NoteReview) state.getValue()).wouldReturn, Boolean.FALSE);
 			composer.W(-1167801741);
 			boolean noChanged = onChangeBits == 256;
 			Object noValue = composer.L();
@@ -1045,7 +1045,7 @@ public abstract class ReviewFilterPanels
 				A.f_2.w(waitColumnHash, composer, waitColumnHash, setFieldHash);
 			}
 			v0.p_2.c0(setFieldModifier, waitColumnModifier, composer);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690198, composer), labelStyle, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690198, composer), labelStyle, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 			String waitText = (String) waitState.getValue();
 			i0.i0_2 waitKeyboard = new i0.i0_2(0, 3, 0, 123);
 			composer.W(-1167790637);
@@ -1202,7 +1202,7 @@ public abstract class ReviewFilterPanels
 		}
 		else
 		{
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
 			Locale loc = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
 			composer.W(-1666868578);
 			Object menuValue = composer.L();
@@ -1242,8 +1242,8 @@ public abstract class ReviewFilterPanels
 			}
 			g1.i setModifier = g1.k_2.d;
 			v0.p_2.c0(setModifier, finalModifier, composer);
-			o6.v_2 ratingLabelStyle = o6.v_2.LABEL;
-			long labelColor = palette.j;
+			app.theme.TextStyle2 ratingLabelStyle = app.theme.TextStyle2.LABEL;
+			long labelColor = palette.text2;
 			H0.q_2 filterLabel = a0.B0_2.a(modifier, 1.0f);
 			int labelBits = dirty & 0xe;
 			app.trips5.ContentScreensKt.TextLabel(label, ratingLabelStyle, filterLabel, labelColor, false, false, 0, 0, null, null, 0.0f, 0, composer, labelBits | 0x30, 0, 4080);
@@ -1284,8 +1284,8 @@ public abstract class ReviewFilterPanels
 				// A null score shows a dash in place of a number.
 				valueText = "\u2014";
 			}
-			h0.d_2 chipShape = o6.p_2.e;
-			H0.q_2 chipTint = androidx.compose.foundation.a_2.b(s6.z0_2.E1(modifier, chipShape), palette.e, chipShape);
+			h0.d_2 chipShape = app.theme.AppShapes.chip;
+			H0.q_2 chipTint = androidx.compose.foundation.a_2.b(s6.z0_2.E1(modifier, chipShape), palette.surface2, chipShape);
 			n1.h_2 role = h1.M_2.p(0, -1693677719, composer);
 			Object openValue = composer.L();
 			// onOpen and onDismiss capture only menuOpen, which is created once, so neither is
@@ -1310,7 +1310,7 @@ public abstract class ReviewFilterPanels
 			}
 			a7.c_2 semantics = (a7.c_2) semanticsValue;
 			composer.q(false);
-			app.trips5.ContentScreensKt.TextLabel(valueText, ratingLabelStyle, androidx.compose.foundation.layout.a_2.n(n1.m_2.b(chipClickable, false, semantics), 12, 6), palette.i, true,
+			app.trips5.ContentScreensKt.TextLabel(valueText, ratingLabelStyle, androidx.compose.foundation.layout.a_2.n(n1.m_2.b(chipClickable, false, semantics), 12, 6), palette.text, true,
 					false, 0, 0, null, null, 0.0f, 0, composer, 24624, 0, 4064);
 			boolean expanded = (Boolean) menuOpen.getValue();
 			composer.W(-1693670678);
@@ -1389,13 +1389,13 @@ public abstract class ReviewFilterPanels
 		else
 		{
 			keyboard = keyboardDefault != 0 ? i0.i0_2.e : keyboard;
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
 			H0.n_2 heightModifier = H0.n_2.a;
 			H0.q_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(heightModifier, 1.0f), 44,
 					0.0f, 2);
-			h0.d_2 inputShape = o6.p_2.f;
+			h0.d_2 inputShape = app.theme.AppShapes.input;
 			H0.q_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(s6.z0_2.E1(sized, inputShape),
-					palette.e, inputShape), o6.r_2.b, 12);
+					palette.surface2, inputShape), app.theme.Spacing.spaceMedium, 12);
 			e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
 			int compositeKeyHash = composer.P;
 			v0.j0_2 localMap = composer.n();
@@ -1422,12 +1422,12 @@ public abstract class ReviewFilterPanels
 			if (h1.M_2.b(composer, finalModifier, g1.k_2.d, 2058041668, value) == 0)
 			{
 				// hint's group moves from 0x70 to the label's first slot 0xe.
-				app.trips5.ContentScreensKt.TextLabel(hint, o6.v_2.BODY, null, palette.k, false, false, 1, 0, null, null, 0.0f, 0, composer,
+				app.trips5.ContentScreensKt.TextLabel(hint, app.theme.TextStyle2.BODY, null, palette.text3, false, false, 1, 0, null, null, 0.0f, 0, composer,
 						dirty >> 3 & 0xe | 0x180030, 0, 4020);
 			}
 			composer.q(false);
-			p1.N_2 style = p1.N_2.a(o6.v_2.BODY.b(), palette.i, 0L, null, null, 0L, 0, 0L, null, 16777214);
-			O0.c0_2 cursorBrush = new O0.c0_2(o6.a_2.a);
+			p1.N_2 style = p1.N_2.a(app.theme.TextStyle2.BODY.toTextStyle(), palette.text, 0L, null, null, 0L, 0, 0L, null, 16777214);
+			O0.c0_2 cursorBrush = new O0.c0_2(app.theme.ThemeColors.accentColor);
 			// The flags are moved to the argument order of i0.l_2.a. value stays in 0xe, onChange
 			// moves from 0xe000 to 0x70, enabled from 0x380 to 0x1c00, and the keyboard group from
 			// 0x1c00 to 0x380000.
@@ -1463,7 +1463,7 @@ public abstract class ReviewFilterPanels
 		// low bit. The test is inverted here, which puts the drawing body in the first branch.
 		if ((dirty & 0x92493) != 599186 || !composer.C())
 		{
-			o6.n_2 palette = (o6.n_2) composer.l(o6.o_2.a);
+			app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeColors.LocalPalette);
 			float gap8 = 8;
 			a0.i spacedBy = a0.n_2.g(gap8);
 			H0.n_2 modifier = H0.n_2.a;
@@ -1493,7 +1493,7 @@ public abstract class ReviewFilterPanels
 			}
 			g1.i setModifier = g1.k_2.d;
 			v0.p_2.c0(setModifier, finalModifier, composer);
-			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690194, composer), o6.v_2.MICRO, null, palette.k, false, false, 0, 0, null, null, 0.0f, 0, composer,
+			app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690194, composer), app.theme.TextStyle2.MICRO, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer,
 					48, 0, 4084);
 			H0.q_2 chipRowScroll = d7.a_2.P(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), d7.a_2.X(composer));
 			a0.A0_2 chipRowPolicy = a0.y0_2.b(a0.n_2.g(6), H0.b_2.Q, composer, 6);
@@ -1602,7 +1602,7 @@ public abstract class ReviewFilterPanels
 					else
 					{
 						composer.W(1285849169);
-						app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690180, composer), o6.v_2.LABEL, null, palette.k, false, false, 0, 0, null, null,
+						app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690180, composer), app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null,
 								0.0f, 0, composer, 48, 0, 4084);
 						composer.q(false);
 					}
@@ -1685,7 +1685,7 @@ public abstract class ReviewFilterPanels
 				drawTextField(topicLabel, topicHint, enabled, null, onTopicChange, composer, dirty >> 3 & 0x38e, 8);
 				composer.q(true);
 				// Remaining characters of the 24-character topic label.
-				app.trips5.ContentScreensKt.TextLabel(String.valueOf(24 - topicLabel.length()), o6.v_2.LABEL, null, palette.k, true, false, 0, 0, null,
+				app.trips5.ContentScreensKt.TextLabel(String.valueOf(24 - topicLabel.length()), app.theme.TextStyle2.LABEL, null, palette.text3, true, false, 0, 0, null,
 						null, 0.0f, 0, composer, 24624, 0, 4068);
 				composer.q(true);
 				composer.q(false);

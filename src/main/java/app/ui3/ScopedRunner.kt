@@ -3,7 +3,7 @@ package app.ui3
 import kotlinx.coroutines.sync.withLock
 
 private class ScopedRunner(
-    private val outer: ActivityPage,
+    private val outer: NoteEditor,
     private val block: suspend () -> Unit,
 ) {
     suspend fun run() {

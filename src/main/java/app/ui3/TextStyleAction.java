@@ -32,7 +32,7 @@ public final class TextStyleAction implements Function2 {
       // These flags are fixed, independent of both changedArg and changed. They go just before
       // defaults in the call.
       int flags = v0.p_2.h0(24577);
-      EditorToolbarKt.ToolbarButton(this.modifier, this.selected, this.size, this.onClick, this.content, composer, flags, this.defaults);
+      EditorToolbarKt.ToolbarButton(this.modifier, this.selected, this.size, (a7.a_2) this.onClick, this.content, composer, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import A.ComposeHelper;
-import A6.DeferredAction;
+import app.ui.ComposeHelper;
+import app.ui2.DeferredAction;
 import B6.MenuToggleLambda;
 
-import F6.Bridge;
-import F6.TripScreens;
+import app.trip.Bridge;
+import app.trip.TripScreens;
 
 import app.flight.display.DateTimeFormats;
 
@@ -175,7 +175,7 @@ public final class TripNotesLambda implements a7.f_2 {
                             v0.p_2.c0(g1.k_2.e, localMap, composer);
                             g1.i setCompositeKeyHash = g1.k_2.g;
                             if (composer.O || !b7.j_2.a(composer.L(), compoundKeyHash)) {
-                                ComposeHelper.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash,
+                                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                                         setCompositeKeyHash);
                             }
                             v0.p_2.c0(g1.k_2.d, materializedModifier, composer);
@@ -311,7 +311,7 @@ public final class TripNotesLambda implements a7.f_2 {
                         v0.p_2.c0(setLocalMap, localMap, composer);
                         g1.i setCompositeKeyHash = g1.k_2.g;
                         if (composer.O || !b7.j_2.a(composer.L(), compoundKeyHash)) {
-                            ComposeHelper.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash,
+                            ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash,
                                     setCompositeKeyHash);
                         }
                         g1.i setModifier = g1.k_2.d;
@@ -350,7 +350,7 @@ public final class TripNotesLambda implements a7.f_2 {
                         v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
                         v0.p_2.c0(setLocalMap, rowLocalMap, composer);
                         if (composer.O || !b7.j_2.a(composer.L(), rowKeyHash)) {
-                            ComposeHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         v0.p_2.c0(setModifier, rowModifier, composer);
                         String editLabel = ExploreUi.getStringResource(2131691711, composer);
@@ -404,7 +404,7 @@ public final class TripNotesLambda implements a7.f_2 {
                                 v0.p_2.c0(g1.k_2.e, balanceLocalMap, composer);
                                 g1.i balanceKeySetter = g1.k_2.g;
                                 if (composer.O || !b7.j_2.a(composer.L(), balanceKeyHash)) {
-                                    ComposeHelper.applyCompositeKey(balanceKeyHash, composer, balanceKeyHash,
+                                    ComposeHelper.applyCompositeKeyHash(balanceKeyHash, composer, balanceKeyHash,
                                             balanceKeySetter);
                                 }
                                 v0.p_2.c0(g1.k_2.d, balanceModifier, composer);
@@ -455,7 +455,7 @@ public final class TripNotesLambda implements a7.f_2 {
                                     v0.p_2.c0(lineSetLocalMap, lineLocalMap, composer);
                                     g1.i lineKeySetter = g1.k_2.g;
                                     if (composer.O || !b7.j_2.a(composer.L(), lineKeyHash)) {
-                                        ComposeHelper.applyCompositeKey(lineKeyHash, composer, lineKeyHash,
+                                        ComposeHelper.applyCompositeKeyHash(lineKeyHash, composer, lineKeyHash,
                                                 lineKeySetter);
                                     }
                                     g1.i lineSetModifier = g1.k_2.d;
@@ -486,7 +486,7 @@ public final class TripNotesLambda implements a7.f_2 {
                                     v0.p_2.c0(lineSetMeasurePolicy, nameColumnPolicy, composer);
                                     v0.p_2.c0(lineSetLocalMap, nameLocalMap, composer);
                                     if (composer.O || !b7.j_2.a(composer.L(), nameKeyHash)) {
-                                        ComposeHelper.applyCompositeKey(nameKeyHash, composer, nameKeyHash,
+                                        ComposeHelper.applyCompositeKeyHash(nameKeyHash, composer, nameKeyHash,
                                                 lineKeySetter);
                                     }
                                     v0.p_2.c0(lineSetModifier, nameModifier, composer);
@@ -536,7 +536,7 @@ public final class TripNotesLambda implements a7.f_2 {
                                     v0.p_2.c0(g1.k_2.e, transferLocalMap, composer);
                                     g1.i transferKeySetter = g1.k_2.g;
                                     if (composer.O || !b7.j_2.a(composer.L(), transferKeyHash)) {
-                                        ComposeHelper.applyCompositeKey(transferKeyHash, composer, transferKeyHash,
+                                        ComposeHelper.applyCompositeKeyHash(transferKeyHash, composer, transferKeyHash,
                                                 transferKeySetter);
                                     }
                                     v0.p_2.c0(g1.k_2.d, transferMaterialized, composer);
@@ -559,7 +559,7 @@ public final class TripNotesLambda implements a7.f_2 {
                                         v0.p_2.c0(g1.k_2.e, transferRowLocalMap, composer);
                                         g1.i transferRowKeySetter = g1.k_2.g;
                                         if (composer.O || !b7.j_2.a(composer.L(), transferRowKeyHash)) {
-                                            ComposeHelper.applyCompositeKey(transferRowKeyHash, composer,
+                                            ComposeHelper.applyCompositeKeyHash(transferRowKeyHash, composer,
                                                     transferRowKeyHash, transferRowKeySetter);
                                         }
                                         v0.p_2.c0(g1.k_2.d, transferRowModifier, composer);

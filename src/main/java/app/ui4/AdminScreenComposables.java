@@ -42,7 +42,7 @@ import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutPolicies;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowScopeLike;
 import layout.SpacedArrangement;

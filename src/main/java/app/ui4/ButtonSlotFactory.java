@@ -24,7 +24,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Duration2;
 
 import java.util.WeakHashMap;

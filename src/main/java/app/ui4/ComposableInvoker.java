@@ -38,7 +38,7 @@ public final class ComposableInvoker implements a7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         // Bit 0 is set on flags before it passes through v0.p_2.h0.
-        ActionChipKt.ChipBox(state, size, startColor, endColor, backgroundColor, enabled, shape, composer,
+        ActionChipKt.ChipCanvas(state, size, startColor, endColor, backgroundColor, enabled, shape, composer,
                 v0.p_2.h0(flags | 1));
         return N6.D_2.a;
     }

@@ -56,7 +56,7 @@ public final class DeferredAction implements a7.a_2 {
                 RangeSliderKt.settleTo(painter, layout, shape, colors, 0.0f);
                 return unit;
             default:
-                v0.I_2 swipeState = RangeSliderKt.LocalSwipeState;
+                v0.I_2 swipeState = RangeSliderKt.defaultColors;
                 RangeSliderKt.settleTo(painter, layout, shape, colors, shape.f());
                 return unit;
         }

@@ -5,7 +5,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.theme.TextStyle;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 import app.ui.helpers.Intrinsics;
@@ -26,7 +26,7 @@ import layouts.ColumnLayouts;
 import layouts.ColumnPolicy;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
-import measure.LayoutPolicy;
+import a0.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.Modifier2;
@@ -84,7 +84,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ContentScreensKt.TextLabel(this.$text, TextStyle.BODY, null, this.$credit.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(this.$text, TextStyle2.BODY, null, this.$credit.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 ClickAction onOpen = this.$onOpen;
                 // Without onOpen, neither the box nor the button is emitted, so only the text
                 // shows.
@@ -178,11 +178,11 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 Icon icon = Icon.PLANE;
                 long accent = ThemeColors.accent;
                 AppIcons.draw(icon, null, 18, new ColorValue(accent), null, composer2, 3462, 18);
-                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691363, composer2), TextStyle.MICRO, null, accent, false, false, 0, 0, null, null, 0.0f, 0, composer2, 3120, 0, 4084);
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691363, composer2), TextStyle2.MICRO, null, accent, false, false, 0, 0, null, null, 0.0f, 0, composer2, 3120, 0, 4084);
                 // Closes the row. The title and label that follow are children of the column.
                 composer2.end(true);
-                ContentScreensKt.TextLabel(this.$text, TextStyle.H3, null, this.$credit.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
-                ContentScreensKt.TextLabel(this.$label, TextStyle.BODY, null, this.$credit.text2, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                ContentScreensKt.TextLabel(this.$text, TextStyle2.H3, null, this.$credit.text, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
+                ContentScreensKt.TextLabel(this.$label, TextStyle2.BODY, null, this.$credit.text2, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
                 // The button text comes from a string resource. $label is shown as body text above
                 // it.
                 s_2.n(ExploreUi.getStringResource(2131691365, composer2), this.$onOpen, null, ButtonStyle.OUTLINE, null, false, false, false, null, composer2, 3072, 500);

@@ -8,7 +8,7 @@ import functions.Function1;
 import app.ui.helpers.ActionHolder;
 import app.ui.helpers.UiHelpers;
 import lang.Unit;
-import models.Snapshot;
+import app.models.Snapshot;
 import runtime.MutableState;
 import m7.CoroutineScope;
 import app.trips3.AppContainer;

@@ -5,10 +5,10 @@ package app.ui4;
  * inside the box by H0.b_2.b.
  */
 public final class PullToRefreshContent implements a7.f_2 {
-    public final RouteType content;
+    public final RefreshState content;
     public final boolean refreshing;
 
-    public PullToRefreshContent(RouteType content, boolean refreshing) {
+    public PullToRefreshContent(RefreshState content, boolean refreshing) {
         this.content = content;
         this.refreshing = refreshing;
     }
@@ -27,7 +27,7 @@ public final class PullToRefreshContent implements a7.f_2 {
             composer.P();
         } else {
             H0.q_2 modifier = boxScope.a(H0.n_2.a, H0.b_2.b);
-            RefreshIndicatorKt.RefreshIndicator(this.content, this.refreshing, modifier, composer, 0);
+            RefreshIndicatorKt.drawArcIndicator(this.content, this.refreshing, modifier, composer, 0);
         }
         return N6.D_2.a;
     }

@@ -31,7 +31,7 @@ public abstract class RangeSliderKt {
         thumbSize = 46;
     }
 
-    public static final void rangeSlider(RangeSliderState startState, RangeSliderState endState, H0.q_2 modifier,
+    public static final void rangeSlider(SwipeAction startState, SwipeAction endState, H0.q_2 modifier,
             D0.d_2 content, v0.o_2 composer, int changed, int defaults) {
         composer.Y(846454564);
         // Each parameter owns three bits of the changed mask: startState at 0x6, endState at 0x30,
@@ -262,7 +262,7 @@ public abstract class RangeSliderKt {
     /**
      * Draws one thumb. It is clickable and shows its icon and label only while active.
      */
-    public static final void thumb(RangeSliderState state, boolean active, a7.a_2 onClick, v0.o_2 composer, int changed) {
+    public static final void thumb(SwipeAction state, boolean active, a7.a_2 onClick, v0.o_2 composer, int changed) {
         composer.Y(-849052857);
         int changed2;
         if ((changed & 6) == 0) {
@@ -297,8 +297,8 @@ public abstract class RangeSliderKt {
             }
             composer.q(false);
             H0.q_2 sized = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.t(companion, trackWidth), 1.0F), h0.e_2.b(Spacing.spaceLarge));
-            // Inactive thumbs use a fixed color instead of state.color.
-            H0.q_2 thumbModifier = androidx.compose.foundation.a_2.b(sized, active ? state.color : O0.x_2.g, O0.V_2.a_3);
+            // Inactive thumbs use a fixed color instead of state.tint.
+            H0.q_2 thumbModifier = androidx.compose.foundation.a_2.b(sized, active ? state.tint : O0.x_2.g, O0.V_2.a_3);
             composer.W(-1897296432);
             H0.q_2 clickModifier;
             if (active) {
@@ -362,7 +362,7 @@ public abstract class RangeSliderKt {
                     ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setBoxHash);
                 }
                 v0.p_2.c0(setBoxModifier, columnMaterialized, composer);
-                boolean enabledState = state.showLabel;
+                boolean enabledState = state.showsLabel;
                 // The icon shrinks from 24 to 20 when the label is shown underneath it.
                 float iconSize = enabledState ? 20 : 24;
                 long iconColor = O0.x_2.d;

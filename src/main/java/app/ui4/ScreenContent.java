@@ -16,7 +16,7 @@ import app.models.AiTask;
 import app.models.AiWriteAllowance;
 import app.models.Conversation;
 import app.models.ShareKind;
-import models.TripFolder;
+import app.models.TripFolder;
 import app.moments.ResetStateAction;
 import app.moments.SetStateAction;
 import app.poster.ComposeLambdaPair;

@@ -21,11 +21,11 @@ public final class ScrollableList implements a7.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = v0.p_2.h0(this.flags | 1);
-                RangeSliderKt.SwipeActionRow(this.action, this.enabled, this.onDismiss, composer, updateChangedFlags);
+                RangeSliderKt.thumb(this.action, this.enabled, this.onDismiss, composer, updateChangedFlags);
                 return N6.D_2.a;
             default:
                 int updateChangedFlags2 = v0.p_2.h0(this.flags | 1);
-                RangeSliderKt.SwipeActionRow(this.action, this.enabled, this.onDismiss, composer, updateChangedFlags2);
+                RangeSliderKt.thumb(this.action, this.enabled, this.onDismiss, composer, updateChangedFlags2);
                 return N6.D_2.a;
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.ui.platform.TestTagKt;
 import animation.AnimateAsState;
 import animation.AnimationSpec;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import animation.MutableFloatStates;
 import collections.CollectionUtils;
@@ -28,7 +28,7 @@ import functions.Function3;
 import graphics.ColorValue;
 import handlers.DescriptionLambda;
 import app.ui.ComposeHelper;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.helpers.Intrinsics;
 import layout.MeasurePolicy;
 import material.Ripple;
@@ -67,7 +67,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.ui.util.ComposeUiUtilsKt;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import app.trips5.AppUiHelpers;
 
@@ -140,7 +140,7 @@ public final class SegmentRowContent implements Function3 {
                     break;
                 }
                 SegmentItem segmentItem = (SegmentItem) iterator.next();
-                String label = segmentItem.label;
+                String label = segmentItem.title;
                 Object defaultStyle = TextStyle.DEFAULT;
                 long labelFontSize = TripUiSupport.packFloatIntoLong(fontSize, 4294967296L);
                 // Every label is measured in bold, the selected weight, so any item's width fits
@@ -154,7 +154,7 @@ public final class SegmentRowContent implements Function3 {
                         new TextStyle(0L, labelFontSize, fontWeight, null, null, letterSpacing, null, null, 0, 0L, null, 16777081), 0L, 1020).size >> 32);
                 Density density = this.density;
                 float labelWidth = density.toDp(labelWidthPx);
-                int badgeCount = segmentItem.badgeCount;
+                int badgeCount = segmentItem.badge;
                 float extra;
                 if (badgeCount > 0) {
                     // Counts above 99 are measured as "99+". Zero or negative counts fall through
@@ -169,7 +169,7 @@ public final class SegmentRowContent implements Function3 {
                     extra = SegmentedControls.badgePadding + ((Dp) ComparableUtils.maxOf(new Dp(17), new Dp(badgeTextWidth + 8))).value;
                 } else {
                     // dotSize 10 equals the dot's 4dp start padding plus its 6dp size.
-                    extra = segmentItem.hasDot ? SegmentedControls.dotSize : 0;
+                    extra = segmentItem.dot ? SegmentedControls.dotSize : 0;
                 }
                 contentWidths.add(new Dp(labelWidth + extra));
             }
@@ -282,7 +282,7 @@ public final class SegmentRowContent implements Function3 {
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             Palette palette = this.colors;
             if (selected >= 0) {
-                SegmentKind selectedKind = ((SegmentItem) items.get(selected)).kind;
+                SegmentTone selectedKind = ((SegmentItem) items.get(selected)).tone;
                 composer.startReplaceGroup(1358648755);
                 boolean stateChanged = composer.changed(thumbOffsetState);
                 Object offsetValue = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class SegmentRowContent implements Function3 {
                 long thumbColor;
                 // TODAY uses a fixed colour whatever the palette; its selected label is drawn
                 // white to match.
-                if (selectedKind == SegmentKind.TODAY) {
+                if (selectedKind == SegmentTone.TODAY) {
                     thumbColor = AppColors.today;
                 } else if (palette.dark) {
                     thumbColor = palette.thumbDark;
@@ -356,13 +356,13 @@ public final class SegmentRowContent implements Function3 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) sourceValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1635416397);
-                int badgeCount = segmentItem.badgeCount;
+                int badgeCount = segmentItem.badge;
                 // Only badged items get an explicit description, built from the label and the
                 // count.
                 if (badgeCount > 0) {
                     Object[] args = new Object[2];
                     Integer count = badgeCount;
-                    args[0] = segmentItem.label;
+                    args[0] = segmentItem.title;
                     args[1] = count;
                     description = StringResources.stringResource(2131691595, args, composer);
                 }
@@ -445,8 +445,8 @@ public final class SegmentRowContent implements Function3 {
                 ComposerKt.setComposeValue(itemSetModifier, itemRowMaterialized, composer);
                 long textColor;
                 if (isSelected) {
-                    SegmentKind today = SegmentKind.TODAY;
-                    if (segmentItem.kind == today) {
+                    SegmentTone today = SegmentTone.TODAY;
+                    if (segmentItem.tone == today) {
                         textColor = ColorValue.white;
                     } else {
                         textColor = isSelected ? palette.selectedText : palette.unselectedText;
@@ -467,16 +467,16 @@ public final class SegmentRowContent implements Function3 {
                 }
                 TextStyle textStyle = new TextStyle(0L, itemFontSize, itemWeight, null, null, itemLetterSpacing, null, null, 0, 0L, null, 16777081);
                 TextAlign textAlign = new TextAlign(3);
-                TextKt.Text(segmentItem.label, null, textColor, 0L, null, null, 0L, textAlign, 0L, 1, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
+                TextKt.Text(segmentItem.title, null, textColor, 0L, null, null, 0L, textAlign, 0L, 1, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
                 // The badge wins over the dot, the same precedence used when computing the extra
                 // width.
-                if (segmentItem.badgeCount > 0) {
+                if (segmentItem.badge > 0) {
                     composer.startReplaceGroup(102075037);
                     Modifier badgeModifier = TestTagKt.testTag(OffsetPaddingKt.padding$default(modifierCompanion,
                             SegmentedControls.badgePadding, 0.0F, 0.0F, 0.0F, 14), "segment.badge");
-                    AppUiHelpers.CountBadge(segmentItem.badgeCount, badgeModifier, false, composer, 432, 0);
+                    AppUiHelpers.CountBadge(segmentItem.badge, badgeModifier, false, composer, 432, 0);
                     composer.end(false);
-                } else if (segmentItem.hasDot) {
+                } else if (segmentItem.dot) {
                     composer.startReplaceGroup(102256170);
                     Modifier dotModifier = BackgroundKt.background(SizeKt.size(OffsetPaddingKt.padding$default(modifierCompanion,
                             4, 0.0F, 0.0F, 0.0F, 14), 6), AppColors.dot, CornerShapes.circle);

@@ -9,7 +9,7 @@ import defaults.NoOpSemantics;
 import functions.Function1;
 import internal.ComposableLambdas;
 import app.ui.helpers.Intrinsics;
-import platform.CompositionLocals;
+import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
@@ -20,7 +20,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +97,7 @@ public abstract class SegmentedControls {
                     selectedIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((SegmentItem) iterator.next()).key, selectedKey)) {
+                if (Intrinsics.areEqual(((SegmentItem) iterator.next()).id, selectedKey)) {
                     break;
                 }
                 selectedIndex++;

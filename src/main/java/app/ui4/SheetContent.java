@@ -14,7 +14,7 @@ import app.strings.StringResolver;
 import app.theme.AppSizes;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.util.NoOpLambda;
+import app.common.NoOpLambda;
 import app.widgets.ProfileAbout;
 
 /**

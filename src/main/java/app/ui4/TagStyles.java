@@ -13,7 +13,7 @@ public abstract class TagStyles {
 
     static {
         PRIMARY_STYLE = new ComposableLambda(-2013224655, IconActionLambda.download, false);
-        SECONDARY_STYLE = new ComposableLambda(-974394740, IconActionLambda.secondary, false);
-        TERTIARY_STYLE = new ComposableLambda(1258474125, IconActionLambda.tertiary, false);
+        SECONDARY_STYLE = new ComposableLambda(-974394740, IconActionLambda.trash, false);
+        TERTIARY_STYLE = new ComposableLambda(1258474125, IconActionLambda.closeAction, false);
     }
 }

@@ -30,7 +30,7 @@ import app.ui2.ListItemsContent;
 import app.ui2.ModifierRenderer;
 import app.ui3.ComposableLambda;
 import app.ui3.PlacesActionHandler;
-import app.widgets.TextFieldContent;
+import app.ui4.TextFieldContent;
 
 import com.taldelor.imprint.app.ImprintApplication;
 

@@ -165,18 +165,6 @@ abstract class FutureAtomicHelper {
             return M_2.b
         }
 
-        fun maxCardDay(cards: List<Place>): Int {
-            val days = ArrayList<Int>()
-            for (card in cards) {
-                val day = card.day
-                if (day != null) {
-                    days.add(day)
-                }
-            }
-            // Cards without a day are skipped, and a null result becomes 0.
-            return (O6.o_2.Z2(days) as Int?) ?: 0
-        }
-
         fun normalizeRoot(root: G0_2) {
             val children = root.b
             // An empty child list fails isNotEmpty and falls through to the branch below. The root
@@ -254,40 +242,6 @@ abstract class FutureAtomicHelper {
             }
         }
 
-        fun uberLinkForHotel(hotel: Hotel): Uri? {
-            val location = hotel.location
-            if (location != null) {
-                val coordinates = location.coordinates()
-                if (coordinates != null) {
-                    val latitude = coordinates.first.toDouble()
-                    val longitude = coordinates.second.toDouble()
-                    // Invalid coordinates, including (0, 0), return null here. The hotel address
-                    // is not used as a fallback in that case.
-                    if (isValidCoordinate(latitude, longitude)) {
-                        val placeName = location.placeName
-                        // The location's place name takes precedence over the hotel name as the
-                        // drop-off nickname.
-                        return uberLink(latitude, longitude, placeName ?: hotel.name, hotel.address)
-                    }
-                }
-            }
-            return null
-        }
-
-        fun uberLinkForPlace(place: Place): Uri? {
-            val details = place.details
-            val latitude = details.latitude
-            val longitude = details.longitude
-            val coordinates = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
-            // A place missing either coordinate gets no link even when it has an address.
-            // Coordinate validity is checked inside uberLink.
-            if (coordinates == null) {
-                return null
-            }
-            return uberLink(coordinates.first.toDouble(), coordinates.second.toDouble(), details.name, details.address)
-        }
-
-        @Composable
         fun InviteSuggestions(
             suggestions: List<PeopleSuggestion>?,
             members: List<*>,
@@ -652,18 +606,6 @@ abstract class FutureAtomicHelper {
             return null
         }
 
-        @Composable
-        fun StatusLabel(textRes: Int, modifier: Modifier) {
-            Box(modifier, contentAlignment = Alignment.Center) {
-                AppText(
-                    stringResource(textRes),
-                    TextStyleToken.LABEL,
-                    color = LocalAppColors.current.textSecondary,
-                    maxLines = 1
-                )
-            }
-        }
-
         fun toMultiFactorInfoList(enrollments: List<zzags>?): ArrayList<N4.q_2> {
             // Null and empty input both return a new empty list. Enrollments that map to null are
             // dropped.
@@ -743,21 +685,6 @@ abstract class FutureAtomicHelper {
             }
         }
 
-        fun addToCalendar(context: Context, event: CalendarEvent): Boolean {
-            val intent = Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)
-                .putExtra("title", event.title).putExtra("eventLocation", event.location)
-                .putExtra("description", event.description)
-                .putExtra("beginTime", event.begin.toEpochMilli()).putExtra("endTime", event.end.toEpochMilli())
-                .putExtra("allDay", event.allDay)
-            // Returns false when no installed app handles the calendar insert intent, instead of
-            // throwing.
-            return try {
-                context.startActivity(intent)
-                true
-            } catch (e: ActivityNotFoundException) {
-                false
-            }
-        }
 
         fun resetState(holder: W.m_2) {
             val idle = W.j_2.a
@@ -766,43 +693,3 @@ abstract class FutureAtomicHelper {
 
         fun wrapHandler(handler: Handler): HandlerWrapper = HandlerWrapper(handler)
 
-        fun validDay(place: Place): Int? {
-            val day = place.day
-            // Days below 1 count as unassigned. Example: 0 gives null.
-            if (day != null && day >= 1) {
-                return day
-            }
-            return null
-        }
-
-        fun mapsUriForHotel(hotel: Hotel): Uri? {
-            val coordinates = hotel.location?.coordinates()
-            if (coordinates != null) {
-                val uri = directionsUri(coordinates.first.toDouble(), coordinates.second.toDouble())
-                if (uri != null) {
-                    return uri
-                }
-            }
-            // The order is coordinates, then address, then city. A blank but non-null address is
-            // not replaced by the city and gives null.
-            val text = hotel.address ?: hotel.city ?: return null
-            val query = text.takeIf { !it.isBlank() } ?: return null
-            return Uri.parse("https://www.google.com/maps/search/").buildUpon().appendQueryParameter("api", "1")
-                .appendQueryParameter("query", query).build()
-        }
-
-        fun mapsUriForPlace(place: Place): Uri? {
-            val details = place.details
-            // A stored maps URL takes precedence over coordinates.
-            val mapsUrl = details.mapsUrl?.takeIf { !it.isBlank() }
-            if (mapsUrl != null) {
-                return Uri.parse(mapsUrl)
-            }
-            val latitude = details.latitude
-            val longitude = details.longitude
-            val coordinates = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
-            if (coordinates == null) {
-                return null
-            }
-            return directionsUri(coordinates.first.toDouble(), coordinates.second.toDouble())
-        }

@@ -59,7 +59,7 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 class LazyEntry(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
 
 /** The scope that collects a list's items. */
-open class LazyListContent : b0.LazyListScope {
+open class LazyListContent : b0.LazyListScope, app.lazylist.LazyListScope {
     val entries = ArrayList<LazyEntry>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         entries.add(LazyEntry(1, if (key != null) { _ -> key } else null) { content() })

@@ -18,7 +18,7 @@ fun Bitmap.asImageBitmap(): ImageBitmap = AndroidImageBitmap(this)
 fun ImageBitmap.asAndroidBitmap(): Bitmap = (this as AndroidImageBitmap).bitmap
 fun ImageBitmap(width: Int, height: Int): ImageBitmap = AndroidImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))
 
-open class ColorFilter internal constructor(val color: Color, val mode: Int) {
+open class ColorFilter internal constructor(val color: Color, val mode: Int) : O0.y_2 {
     companion object {
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color, blendMode.value)
     }

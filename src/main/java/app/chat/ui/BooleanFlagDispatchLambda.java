@@ -49,7 +49,7 @@ public final class BooleanFlagDispatchLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CategoryUi.CategoryLabel(v0.p_2.h0(1), this.action, this.text, composer2, this.flag);
+                CategoryUi.CategoryLabel(v0.p_2.h0(1), this.action, this.text, (v0.o_2) composer2, this.flag);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

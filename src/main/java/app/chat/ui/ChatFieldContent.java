@@ -28,7 +28,7 @@ import app.ui2.StateSetter2;
 
 import app.feature.explore.ExploreUi;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
@@ -222,7 +222,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 // Dimens.strokeWidth and palette.line.
                 H0.q_2 colorFiltered = ComposeHelpers.withColorFilter(sized, padMedium);
                 Palette palette = this.item;
-                H0.q_2 bordered = ComposeUiUtilsKt.border(
+                H0.q_2 bordered = d7.a_2.w(
                     androidx.compose.foundation.a_2.b(colorFiltered, palette.surface2, padMedium),
                     Dimens.strokeWidth, palette.line, padMedium);
                 float pad = 12;
@@ -277,7 +277,7 @@ public final class ChatFieldContent implements a7.e_2 {
                 v0.Z_2 state = this.text;
                 Palette palette = this.item;
                 c0.v_2.d(null, style, 0.0f, null, null, null,
-                    D0.e_2.c(1494325066, new ContentLambda2(palette, state, 3), composer), composer, 1572912, 61);
+                    D0.e_2.c(1494325066, new ContentLambda2(palette, (runtime.MutableState) state, 3), composer), composer, 1572912, 61);
                 return N6.D_2.a;
             }
             case 5: {

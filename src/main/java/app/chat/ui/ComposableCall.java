@@ -177,7 +177,7 @@ public final class ComposableCall implements Function2 {
                 int i9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingDraft bookingDraft = (BookingDraft) this.firstArg;
                 int i10 = this.changedFlags;
-                TripComposables2.HotelCard ((Hotel) this.secondArg, (StayActions) this.thirdArg, bookingDraft, composerObj8, i9, i10);
+                TripComposables2.HotelCard ((Hotel) this.secondArg, (StayActions) this.thirdArg, bookingDraft, (runtime.Composer) composerObj8, i9, i10);
                 return Unit.INSTANCE;
             case 8:
                 Composer composerObj9 = (Composer) obj;
@@ -240,7 +240,7 @@ public final class ComposableCall implements Function2 {
                 int i19 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ReactionType reactionType = (ReactionType) this.thirdArg;
                 Function2 function2 = (Function2) this.firstArg;
-                ArticleContent.voteButton((NoteComment) this.secondArg, reactionType, function2, composerObj16, i19);
+                ArticleContent.voteButton((NoteComment) this.secondArg, reactionType, function2, (v0.o_2) composerObj16, i19);
                 return Unit.INSTANCE;
             case 16:
                 Composer composerObj17 = (Composer) obj;
@@ -273,7 +273,7 @@ public final class ComposableCall implements Function2 {
                 Composer composerObj20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i25 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AssistantSheetKt.showAssistantSheet((VisitedPlace) this.secondArg, (ApiClient) this.thirdArg, (Function0) this.firstArg, composerObj20, i25);
+                AssistantSheetKt.showAssistantSheet((VisitedPlace) this.secondArg, (ApiClient) this.thirdArg, (Function0) this.firstArg, (v0.o_2) composerObj20, i25);
                 return Unit.INSTANCE;
             case 20:
                 Composer composerObj21 = (Composer) obj;

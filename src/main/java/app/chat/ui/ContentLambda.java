@@ -40,7 +40,7 @@ import app.ui4.TripUiKt;
 import java.util.List;
 import java.util.Set;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 /**
  * Each kind reads the same six fields as different types. Field names do not describe what a kind

@@ -29,16 +29,16 @@ import app.networking.PostDraft;
 
 import app.trips2.NoticeDialogKt;
 
-import app.theme.AppColors;
+import app.theme.ThemeColors;
 import app.theme.Motion;
 import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.Spacing;
-import app.theme.TextKind;
+import app.theme.TextStyle2;
 
 import app.trips3.AppContainer;
 
-import app.trips5.AppText;
+import app.trips5.ContentScreensKt;
 import app.trips5.CameraLauncher;
 
 import java.util.ArrayList;
@@ -218,7 +218,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0F), PreviewHost.screenScrollState(composer)), (u0_2) first);
                         a0.g_2 topArrangement = a0.n_2.a;
-                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.itemGap), H0.b_2.Z, composer, 6);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.spaceSmall), H0.b_2.Z, composer, 6);
                         int columnKeyHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();
                         H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
@@ -289,19 +289,19 @@ public final class CoverSheetContent implements a7.f_2 {
                                 visibleNotes.add(next);
                             }
                         }
-                        // Notes are sorted before being wrapped as PlaceKey, but the order shown
+                        // Notes are sorted before being wrapped as PostKey, but the order shown
                         // comes from the second sort over notes and saved places together.
                         Iterable sortedNotes = O6.o_2.i3(new NoteTimeComparator(0), visibleNotes);
                         int noteCount = O6.q_2.D2(sortedNotes, 10);
                         ArrayList noteKeys = new ArrayList<>(noteCount);
                         for (Note note : (Iterable<Note>) sortedNotes) {
-                            noteKeys.add(new PlaceKey(note));
+                            noteKeys.add(new PostKey(note));
                         }
-                        Iterable places = state.places;
+                        Iterable places = state.savedPlaces;
                         int placeCount = O6.q_2.D2(places, 10);
                         ArrayList placeKeys = new ArrayList<>(placeCount);
                         for (SavedPlace place : (Iterable<SavedPlace>) places) {
-                            placeKeys.add(new SavedPlaceKey(place));
+                            placeKeys.add(new PlaceKey(place));
                         }
                         ArrayList combined = O6.o_2.c3(noteKeys, placeKeys);
                         // Mixed notes and places are ordered by NoteTimeComparator(1). The
@@ -339,13 +339,13 @@ public final class CoverSheetContent implements a7.f_2 {
                             g1.i setModifier = g1.k_2.d;
                             v0.p_2.c0(setModifier, headerMaterialized, composer);
                             String recentTitle = c0.v_2.c0(2131691118, composer);
-                            TextKind microKind = TextKind.MICRO;
+                            TextStyle2 microKind = TextStyle2.MICRO;
                             long secondaryText = palette.secondaryText;
-                            AppText.Text(recentTitle, microKind, B0_2.a(modifierCompanion, 1.0F), secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                            ContentScreensKt.TextLabel(recentTitle, microKind, B0_2.a(modifierCompanion, 1.0F), secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                                     4080);
                             String seeAllText = c0.v_2.c0(2131691120, composer);
-                            TextKind labelKind = TextKind.LABEL;
-                            long accent = AppColors.accent;
+                            TextStyle2 labelKind = TextStyle2.LABEL;
+                            long accent = ThemeColors.accent;
                             n1.h_2 interactionSource = h1.M_2.p(0, -376675484, composer);
                             boolean containerChanged = composer.i(container);
                             Object seeAllAction = composer.L();
@@ -355,11 +355,11 @@ public final class CoverSheetContent implements a7.f_2 {
                             }
                             a7.a_2 onSeeAll = (a7.a_2) seeAllAction;
                             composer.q(false);
-                            AppText.Text(seeAllText, labelKind, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, interactionSource, onSeeAll, 3), accent, false,
+                            ContentScreensKt.TextLabel(seeAllText, labelKind, androidx.compose.foundation.a_2.f(modifierCompanion, false, null, interactionSource, onSeeAll, 3), accent, false,
                                     false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
                             composer.q(true);
                             H0.q_2 recentRowModifier = d7.a_2.P(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), d7.a_2.X(composer));
-                            A0_2 recentRowPolicy = y0_2.b(a0.n_2.g(Spacing.itemGap), centerVertically, composer, 6);
+                            A0_2 recentRowPolicy = y0_2.b(a0.n_2.g(Spacing.spaceSmall), centerVertically, composer, 6);
                             int recentRowKeyHash = composer.P;
                             v0.j0_2 recentRowLocals = composer.n();
                             H0.q_2 recentRowMaterialized = H0.s_2.c(recentRowModifier, composer);
@@ -399,12 +399,12 @@ public final class CoverSheetContent implements a7.f_2 {
                                     A.f_2.w(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                                 }
                                 v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
-                                // Only PlaceKey and SavedPlaceKey have a branch. Any other
+                                // Only PostKey and PlaceKey have a branch. Any other
                                 // TimedKey reaches the throw below, so a new key type needs its
                                 // own branch here.
-                                if (item instanceof PlaceKey) {
+                                if (item instanceof PostKey) {
                                     composer.W(-772652536);
-                                    PlaceKey noteKey = (PlaceKey) item;
+                                    PostKey noteKey = (PostKey) item;
                                     composer.W(-772651224);
                                     a7.c_2 onOpenNote = (a7.c_2) extra;
                                     // Rebuilt when the open callback or the item changes, so each
@@ -420,11 +420,11 @@ public final class CoverSheetContent implements a7.f_2 {
                                     HomeComposables.NoteCard(noteKey.note, onClick, null, null, composer, 3072, 4);
                                     composer.q(false);
                                 } else {
-                                    if (!(item instanceof SavedPlaceKey)) {
+                                    if (!(item instanceof PlaceKey)) {
                                         throw A.f_2.g(-772654229, composer, false);
                                     }
                                     composer.W(-772647811);
-                                    SavedPlaceKey placeKey = (SavedPlaceKey) item;
+                                    PlaceKey placeKey = (PlaceKey) item;
                                     composer.W(-772646974);
                                     // Saved places open through the container, not through
                                     // `extra`.
@@ -468,11 +468,11 @@ public final class CoverSheetContent implements a7.f_2 {
                         // non-empty. Each draft is grouped under its id, so ids are expected to be
                         // distinct.
                         if (!((List) draftsState.getValue()).isEmpty()) {
-                            AppText.Text(c0.v_2.c0(2131692206, composer), TextKind.MICRO, null, palette.secondaryText, false, false, 0, 0, null, null,
+                            ContentScreensKt.TextLabel(c0.v_2.c0(2131692206, composer), TextStyle2.MICRO, null, palette.secondaryText, false, false, 0, 0, null, null,
                                     0.0F, 0, composer, 48, 0, 4084);
                             H0.q_2 draftsRowModifier = d7.a_2.P(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), d7.a_2.X(composer));
                             a0.g_2 draftsArrangement = a0.n_2.a;
-                            A0_2 draftsRowPolicy = y0_2.b(a0.n_2.g(Spacing.itemGap), centerVertically, composer, 6);
+                            A0_2 draftsRowPolicy = y0_2.b(a0.n_2.g(Spacing.spaceSmall), centerVertically, composer, 6);
                             int draftsKeyHash = composer.P;
                             v0.j0_2 draftsLocals = composer.n();
                             H0.q_2 draftsMaterialized = H0.s_2.c(draftsRowModifier, composer);
@@ -553,7 +553,7 @@ public final class CoverSheetContent implements a7.f_2 {
                             // the list is composed with an empty item list.
                             composer.W(-1624699484);
                             List items = ((ScratchbookState) stateHolder.getValue()).items;
-                            float itemGap = Spacing.itemGap;
+                            float itemGap = Spacing.spaceSmall;
                             composer.W(-1299330340);
                             Object keyLambda = composer.L();
                             // ItemKeyLambda.INSTANCE captures nothing, so it is stored once and
@@ -624,9 +624,9 @@ public final class CoverSheetContent implements a7.f_2 {
                     } else {
                         H0.n_2 modifierCompanion = H0.n_2.a;
                         H0.q_2 sheetModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(a0.B_2.c(columnScope,
-                                androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), Spacing.screenPadding, 0.0F, 2));
+                                androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), Spacing.spaceLarge, 0.0F, 2));
                         a0.g_2 topArrangement = a0.n_2.a;
-                        a0.i spacedArrangement = a0.n_2.g(Spacing.itemGap);
+                        a0.i spacedArrangement = a0.n_2.g(Spacing.spaceSmall);
                         H0.g_2 startAlignment = H0.b_2.Z;
                         a0.A_2 columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer, 6);
                         int columnKeyHash = composer.P;
@@ -737,7 +737,7 @@ public final class CoverSheetContent implements a7.f_2 {
                                 // The trailing content reads the same `contains` value and pending
                                 // state as the enable rule, so the row's look and its enabled flag
                                 // agree.
-                                D0.d_2 trailingContent = D0.e_2.c(1832837725, new SendRequestContent(contains, palette, conversation, pendingState), composer);
+                                D0.d_2 trailingContent = D0.e_2.c(1832837725, new SendRequestContent(contains, palette, conversation, (runtime.MutableState) pendingState), composer);
                                 AudienceDialogs.ConversationRow(conversation, (String) first, enabled, onSend, trailingContent, composer, 24576);
                             }
                             A.f_2.z(composer, false, true, false);
@@ -747,11 +747,11 @@ public final class CoverSheetContent implements a7.f_2 {
                         String errorText = (String) errorState.getValue();
                         composer.W(469405591);
                         if (errorText != null) {
-                            AppText.Text(errorText, TextKind.LABEL, null, AppColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                            ContentScreensKt.TextLabel(errorText, TextStyle2.LABEL, null, ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                     3120, 0, 4084);
                         }
                         composer.q(false);
-                        a0.t_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.screenPadding, 7), composer, 6);
+                        a0.t_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.spaceLarge, 7), composer, 6);
                         composer.q(true);
                     }
                     return unit;
@@ -767,7 +767,7 @@ public final class CoverSheetContent implements a7.f_2 {
                     } else {
                         Note note = (Note) source;
                         NoteComment comment = (NoteComment) first;
-                        boolean isOwn = b7.j_2.a(comment.authorId, (String) fifth);
+                        boolean isOwn = b7.j_2.a(comment.userId, (String) fifth);
                         // The Set is read directly. A caller must build a new instance for this
                         // row to see changed selection.
                         boolean isSelected = ((Set) flowState).contains(comment.id);
@@ -776,7 +776,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         a7.c_2 extraCallback2 = (a7.c_2) extra2;
                         // The fixed 0 and false arguments are the same for every comment this body
                         // draws.
-                        ArticleContent.CommentItem(comment, note.authorId, (a7.e_2) colors, 0, false, isOwn, isSelected, container, (String) fifth, (a7.a_2) selected, (a7.e_2) label,
+                        ArticleContent.CommentItem(comment, note.userId, (a7.e_2) colors, 0, false, isOwn, isSelected, container, (String) fifth, (a7.a_2) selected, (a7.e_2) label,
                                 (a7.c_2) second, extraCallback, extraCallback2, composer, 27648);
                     }
                     return unit;
@@ -793,7 +793,7 @@ public final class CoverSheetContent implements a7.f_2 {
                     } else {
                         H0.n_2 modifierCompanion = H0.n_2.a;
                         H0.q_2 sheetModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                1.0F), Spacing.screenPadding));
+                                1.0F), Spacing.spaceLarge));
                         a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(10), H0.b_2.Z, composer, 6);
                         int columnKeyHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();
@@ -817,16 +817,16 @@ public final class CoverSheetContent implements a7.f_2 {
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, columnMaterialized, composer);
                         String title = c0.v_2.c0(2131690886, composer);
-                        TextKind headingKind = TextKind.H3;
+                        TextStyle2 headingKind = TextStyle2.H3;
                         Palette palette = (Palette) colors;
-                        AppText.Text(title, headingKind, null, palette.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(title, headingKind, null, palette.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         String subtitle = c0.v_2.c0(2131690888, composer);
-                        TextKind labelKind = TextKind.LABEL;
+                        TextStyle2 labelKind = TextStyle2.LABEL;
                         // Overrides only the font size, to 12.5 sp. Every other style field is
                         // left at its default.
                         p1.N_2 subtitleStyle = new p1.N_2(0L, HomeComposables.sp(12.5), null, null, null, 0L, null, null, 0, 0L, null,
                                 16777213);
-                        AppText.Text(subtitle, labelKind, null, palette.secondaryText, false, false, 0, 0, null, subtitleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+                        ContentScreensKt.TextLabel(subtitle, labelKind, null, palette.secondaryText, false, false, 0, 0, null, subtitleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
                         // The cover area is full width, 130 high and clipped to Shapes.cover
                         // before the gradient is drawn, so the gradient and any image keep the
                         // same rounded outline.
@@ -835,9 +835,9 @@ public final class CoverSheetContent implements a7.f_2 {
                         // Two stops from the accent to the darker accent. The gradient stays
                         // visible when there is no cover image.
                         O0.x_2[] gradientColors = new O0.x_2[2];
-                        long accent = AppColors.accent;
+                        long accent = ThemeColors.accent;
                         gradientColors[0] = new O0.x_2(accent);
-                        long accentDark = AppColors.accentDark;
+                        long accentDark = ThemeColors.accentDark;
                         gradientColors[1] = new O0.x_2(accentDark);
                         List gradientList = O6.p_2.v2(gradientColors);
                         H0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(coverModifier,
@@ -872,7 +872,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         composer.W(-460871113);
                         // The status text is drawn in the error colour and only when non-null.
                         if (status != null) {
-                            AppText.Text(status, labelKind, null, AppColors.error, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+                            ContentScreensKt.TextLabel(status, labelKind, null, ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                                     4084);
                         }
                         composer.q(false);

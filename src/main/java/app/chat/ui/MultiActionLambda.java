@@ -432,7 +432,7 @@ public final class MultiActionLambda implements a7.c_2 {
                         // A null stream is treated as a failed read.
                         if (inputStream != null) {
                             try {
-                                result = TripUiSupport.readAllBytes(inputStream);
+                                result = kotlin.io.ByteStreamsKt.readBytes(inputStream);
                             } catch (Throwable readError) {
                                 // The stream is closed with the read error attached, then the
                                 // error is rethrown to the outer catch.

@@ -89,10 +89,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsKt;
-import kotlin.collections.SetsKt___SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -161,7 +160,7 @@ public final class MultiLambda implements Function1 {
                 // absent, leaves the contents the same.
                 Set set2 = (Set) this.first;
                 NoteMember noteMember = (NoteMember) this.second;
-                ((MutableState) this.third).setValue(booleanValue ? SetsKt___SetsKt.plus(set2, noteMember.id) : SetsKt___SetsKt.minus(set2, noteMember.id));
+                ((MutableState) this.third).setValue(booleanValue ? SetsKt.plus(set2, noteMember.id) : SetsKt.minus(set2, noteMember.id));
                 return Unit.INSTANCE;
             case 1:
                 AiNotice aiNotice = (AiNotice) obj;
@@ -194,7 +193,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list3, "removed");
                 // Ids are collected first so the selection can drop them. The removed list is then
                 // forwarded, and the selection flag is cleared only if nothing is left selected.
-                collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list3, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
@@ -303,7 +302,7 @@ public final class MultiLambda implements Function1 {
                 // The logger may be null, in which case no event is logged. The close tracker is
                 // still returned, holding the null logger.
                 if (permissionLogger != null) {
-                    PermissionLogger.log$default(permissionLogger, AnalyticsEvent.PAYWALL_SHOWN, null, MapsKt__MapsKt.mapOf(new Pair("feature", str3), new Pair("screen", "paywall")), 10);
+                    PermissionLogger.log$default(permissionLogger, AnalyticsEvent.PAYWALL_SHOWN, null, MapsKt.mapOf(new Pair("feature", str3), new Pair("screen", "paywall")), 10);
                 }
                 return new PaywallCloseTracker(permissionLogger, str3, (MutableState) this.third, 0);
             case 13:
@@ -338,7 +337,7 @@ public final class MultiLambda implements Function1 {
                 if (friendStatus != null) {
                     MutableState mutableState4 = (MutableState) this.third;
                     List list5 = (List) mutableState4.getValue();
-                    collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list5, 10);
+                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list5, 10);
                     ArrayList arrayList3 = new ArrayList(collectionSizeOrDefault);
                     Iterator it3 = list5.iterator();
                     while (it3.hasNext()) {
@@ -406,7 +405,7 @@ public final class MultiLambda implements Function1 {
                 // The incoming value is one-based, with 0 meaning no column. For example, 3 is
                 // stored as 2, and 0 (or any negative) is stored as a null entry. The key stays in
                 // the map with a null value rather than being removed.
-                Map plus = MapsKt__MapsKt.plus(map, new Pair(str6, (intValue + (-1) < 0 ? 1 : 0) != 0 ? null : Integer.valueOf(intValue - 1)));
+                Map plus = MapsKt.plus(map, new Pair(str6, (intValue + (-1) < 0 ? 1 : 0) != 0 ? null : Integer.valueOf(intValue - 1)));
                 ((Function1) this.first).invoke(ColumnMapping.copy$default(columnMapping, plus, null, 5));
                 return Unit.INSTANCE;
             case 20:
@@ -456,7 +455,7 @@ public final class MultiLambda implements Function1 {
             case 25:
                 List list6 = (List) obj;
                 Intrinsics.checkNotNullParameter(list6, "removed");
-                collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list6, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list6, 10);
                 ArrayList arrayList4 = new ArrayList(collectionSizeOrDefault);
                 Iterator it4 = list6.iterator();
                 while (it4.hasNext()) {
@@ -479,7 +478,7 @@ public final class MultiLambda implements Function1 {
                 ((MutableState) this.third).setValue(null);
                 Function1 actionFunction = new ActionFunction(snapshot, 21);
                 List list7 = (List) ((BadgeScreenState) this.first).lockedBadges.getValue();
-                collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list7, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list7, 10);
                 ArrayList arrayList5 = new ArrayList(collectionSizeOrDefault);
                 Iterator it5 = list7.iterator();
                 while (it5.hasNext()) {
@@ -488,7 +487,7 @@ public final class MultiLambda implements Function1 {
                 ((BadgeScreenState) this.first).setLockedBadges(arrayList5);
                 List list8 = (List) ((BadgeScreenState) this.second).visibleBadges.getValue();
                 if (list8 != null) {
-                    collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list8, 10);
+                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list8, 10);
                     arrayList = new ArrayList(collectionSizeOrDefault);
                     Iterator it6 = list8.iterator();
                     while (it6.hasNext()) {
@@ -502,7 +501,7 @@ public final class MultiLambda implements Function1 {
             default:
                 List list9 = (List) obj;
                 Intrinsics.checkNotNullParameter(list9, "removed");
-                collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list9, 10);
+                collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list9, 10);
                 ArrayList arrayList6 = new ArrayList(collectionSizeOrDefault);
                 Iterator it7 = list9.iterator();
                 while (it7.hasNext()) {
@@ -510,7 +509,7 @@ public final class MultiLambda implements Function1 {
                 }
                 // Achieved entries are matched by memory id against the removed set, so duplicates
                 // in the removed list have no extra effect.
-                Set set6 = CollectionsKt___CollectionsKt.toSet(arrayList6);
+                Set set6 = CollectionsKt.toSet(arrayList6);
                 List list10 = (List) ((BadgeScreenState) this.second).achievedBadges.getValue();
                 ArrayList arrayList7 = new ArrayList();
                 for (Object obj5 : list10) {
@@ -523,13 +522,13 @@ public final class MultiLambda implements Function1 {
                 // An empty removal list leaves the page object untouched, but it is still written
                 // back to the state below.
                 if (!list9.isEmpty()) {
-                    collectionSizeOrDefault = CollectionsKt__IterablesKt.collectionSizeOrDefault(list9, 10);
+                    collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list9, 10);
                     ArrayList arrayList8 = new ArrayList(collectionSizeOrDefault);
                     Iterator it8 = list9.iterator();
                     while (it8.hasNext()) {
                         arrayList8.add(((Memory) it8.next()).id);
                     }
-                    set = CollectionsKt___CollectionsKt.toSet(arrayList8);
+                    set = CollectionsKt.toSet(arrayList8);
                     Map countByKey = BookScreens.countByKey(new IdSelector(list9));
                     Map countByKey2 = BookScreens.countByKey(new ListAccessor(1, list9));
                     ArrayList arrayList9 = new ArrayList();

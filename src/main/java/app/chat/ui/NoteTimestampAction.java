@@ -31,15 +31,15 @@ public final class NoteTimestampAction implements Function0 {
         switch (i) {
             // Variants 0 and 1 do the same thing.
             case 0:
-                appContainer.messages.show("saved", null);
+                app.ui4.ToastState.showToast$default(appContainer.statusToast, "saved", null, null, null, 14);
                 return Unit.INSTANCE;
             case 1:
-                appContainer.messages.show("saved", null);
+                app.ui4.ToastState.showToast$default(appContainer.statusToast, "saved", null, null, null, 14);
                 return Unit.INSTANCE;
             case 2:
                 // Returns a Boolean rather than Unit, so callers must know which variant they
                 // hold.
-                return (Boolean) ((kotlinx.coroutines.flow.MutableStateFlow) appContainer.network.monitor.isOnline).getValue();
+                return (Boolean) appContainer.network.getConnected().getValue();
             default:
                 // Returns null when there is no user, no session record, a record for a different
                 // user id, or no stamp.

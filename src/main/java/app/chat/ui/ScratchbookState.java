@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.common.UiMessage;
+import app.errors.UiMessage;
 import app.ui.ComposeHelper;
 import app.util.HashCombiner;
 

@@ -326,7 +326,7 @@ public final class StateAction implements Function0 {
                     // The ack lambda receives the selection, c1 and state, so the callback's reply
                     // can act on them.
                     FormStateLambda onAck = new FormStateLambda(
-                            selection, c1, this.state, 2);
+                            (runtime.MutableState) selection, (runtime.MutableState) c1, (runtime.MutableState) this.state, 2);
                     cur.invoke(entries, onAck);
                 }
                 break;

@@ -46,7 +46,6 @@ import app.models.CustomTrip;
 import app.models.FriendProfile;
 import app.models.Hotel;
 import app.models.HotelEnrichment;
-import app.models.InvitedTrip;
 import app.models.Inviter;
 import app.models.Note;
 import app.models.PlaceData;
@@ -76,7 +75,7 @@ import app.pager.PagerKt;
 import app.text.UiText;
 
 import app.theme.AppSizes;
-import app.theme.CustomColors;
+import app.theme.Palette;
 import app.theme.Insets;
 import app.theme.Shapes;
 import app.theme.Spacing;
@@ -105,10 +104,9 @@ import app.trips3.PostKind;
 import app.trips3.TripActionSheet;
 
 import app.trips5.AppUiHelpers;
-import app.trips5.ChatUi;
+import app.trips5.ContentScreensKt;
 
 import app.ui.ComposeHelper;
-import app.ui.ModifierUtils;
 import app.ui.TextResolver;
 
 import app.ui3.EditorBridge;
@@ -134,9 +132,8 @@ import app.ui4.TripMenuActions;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.ResultFailure;
 import core.Unit;
 
 import m7.CoroutineScope;
@@ -146,8 +143,6 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
-import graphics.GraphicsShapes;
 
 import helpers.SharedKt;
 
@@ -168,16 +163,15 @@ import java.util.WeakHashMap;
 import app.ui.helpers.Intrinsics;
 
 import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
+import layout.BoxFactory;
+import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowRowScope;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
+import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WindowInsetsHolder;
@@ -212,9 +206,8 @@ import runtime.Updater;
 
 import scopes.ContextScope;
 
-import semantics.Role;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import snapping.LazyListSnapLayoutInfoProvider;
 import snapping.SnapDefaults;
@@ -273,7 +266,7 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 7: stay card. The payload is a SharedStay, state holds the CustomColors and host the
+     * Kind 7: stay card. The payload is a SharedStay, state holds the Palette and host the
      * Locale used for dates and times. The tree is an outer column holding a hero box and a padded
      * body column; the body column holds a label row followed by the name, the address and the
      * date line.
@@ -290,9 +283,9 @@ public final class TripComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            VerticalArrangement top = Arrangements.top;
+            a0.e_2 top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -321,8 +314,8 @@ public final class TripComposables implements Function3 {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater.set(setModifier, materialized, composer);
             Modifier heroModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 150), ThemeColors.heroBackground, GraphicsShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    1.0F), 150), ThemeColors.heroBackground, O0.V_2.a_3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int heroKeyHash = composer.compoundKeyHash;
             CompositionLocalMap heroLocalMap = composer.currentLocalMap();
             Modifier heroMaterialized = ComposedModifiers.materialize(heroModifier, composer);
@@ -341,10 +334,10 @@ public final class TripComposables implements Function3 {
             // Box children are drawn in order, so the sleeping icon lies underneath the image. It
             // stays visible when there is no image URL or while the image has not loaded.
             Icon sleepingIcon = Icon.SLEEPING;
-            long heroTint = Color.withAlpha(0.6F, ThemeColors.heroIconTint);
-            AppIcons.Icon(sleepingIcon, null, 30, new Color(heroTint), null, composer, 3462, 18);
+            long heroTint = O0.x_2.c(0.6F, ThemeColors.heroIconTint);
+            AppIcons.Icon(sleepingIcon, null, 30, new O0.x_2(heroTint), null, composer, 3462, 18);
             SharedStay stay = (SharedStay) payload;
-            String imageUrl = stay.imageUrl;
+            String imageUrl = stay.photoUrl;
             // The replace group opens whether or not an image exists, so the slot structure stays
             // the same when the URL appears or disappears between compositions.
             composer.startReplaceGroup(142780651);
@@ -358,7 +351,7 @@ public final class TripComposables implements Function3 {
             composer.end(true);
             Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14);
             float gap = 4;
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
+            ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocalMap = composer.currentLocalMap();
             Modifier bodyMaterialized = ComposedModifiers.materialize(bodyModifier, composer);
@@ -375,7 +368,7 @@ public final class TripComposables implements Function3 {
             }
             Updater.set(setModifier, bodyMaterialized, composer);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy labelPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            RowMeasurePolicy labelPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int labelKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocalMap = composer.currentLocalMap();
             Modifier labelMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -392,32 +385,32 @@ public final class TripComposables implements Function3 {
             }
             Updater.set(setModifier, labelMaterialized, composer);
             Icon hotelIcon = Icon.HOTEL_BED;
-            CustomColors colors = (CustomColors) state;
+            Palette colors = (Palette) state;
             long secondaryText = colors.secondaryText;
-            AppIcons.Icon(hotelIcon, null, 12, new Color(secondaryText), null, composer, 390, 18);
-            ChatUi.AppLabel(ExploreUi.stringResource(2131690696, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+            AppIcons.Icon(hotelIcon, null, 12, new O0.x_2(secondaryText), null, composer, 390, 18);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690696, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
                     48, 0, 4084);
             composer.end(true);
             TextStyle2 h3 = TextStyle2.H3;
-            ChatUi.AppLabel(stay.name, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(stay.name, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.startReplaceGroup(142799552);
             String address = stay.address;
             if (address != null) {
-                ChatUi.AppLabel(address, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.end(false);
-            Set patterns = DateTimeUtils.patterns;
+            Set patterns = DateTimeUtils.usCountryCodes;
             String[] checkInParts = new String[2];
             WallTime checkIn = stay.checkIn;
             String checkInDate = checkIn.date;
             Locale locale = (Locale) this.host;
-            checkInParts[0] = DateTimeUtils.formatDate(checkInDate, locale);
-            checkInParts[1] = DateTimeUtils.formatTime(checkIn.time, locale);
+            checkInParts[0] = DateTimeUtils.formatDayAndMonth(checkInDate, locale);
+            checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
             // Null parts are dropped before joining. A date with no time gives just the date, and
             // when both are null the check-in text is empty but the arrow is still drawn.
             String checkInText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", null, null, null, 62);
             WallTime checkOut = stay.checkOut;
-            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDate(checkOut.date, locale), DateTimeUtils.formatTime(checkOut.time, locale)}), " \u00b7 ", null, null,
+            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", null, null,
                     null, 62);
             composer.startReplaceGroup(142811944);
             int nights = stay.nights;
@@ -433,18 +426,18 @@ public final class TripComposables implements Function3 {
                 // content.
                 if (nights == 1) {
                     composer.startReplaceGroup(142813560);
-                    nightsLabel = ExploreUi.formattedString(2131692276, new Object[]{1}, composer);
+                    nightsLabel = ExploreUi.getFormattedString(2131692276, new Object[]{1}, composer);
                 } else {
                     composer.startReplaceGroup(142815292);
-                    nightsLabel = ExploreUi.formattedString(2131692271, new Object[]{nights}, composer);
+                    nightsLabel = ExploreUi.getFormattedString(2131692271, new Object[]{nights}, composer);
                 }
                 composer.end(false);
-                nightsText = StringsHelper.prefix(" \u00b7 ", nightsLabel);
+                nightsText = " \u00b7 " + nightsLabel;
             }
             composer.end(false);
             // Example result: "<check-in> → <check-out> · <nights label>". The nights part is left
             // out when nights is 0 or less.
-            ChatUi.AppLabel(checkInText + " \u2192 " + checkOutText + nightsText, TextStyle2.LABEL, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
+            ContentScreensKt.TextLabel(checkInText + " \u2192 " + checkOutText + nightsText, TextStyle2.LABEL, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
                     0, 4084);
             // These calls close the body column and then the outer column; the label row was
             // already closed above.
@@ -456,7 +449,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
-     * whose size is shown and state the CustomColors.
+     * whose size is shown and state the Palette.
      */
     private final Object renderItemsHeader(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -473,8 +466,8 @@ public final class TripComposables implements Function3 {
             // highlight check above compares against another new instance, so DayDropTarget
             // equality has to be by value for the highlight ever to turn on.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(DragDropModifiers.dropTarget(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
-                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : Color.transparent, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
+                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : O0.x_2.g, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
@@ -493,16 +486,16 @@ public final class TripComposables implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.stringResource(2131692114, composer);
+            String title = ExploreUi.getStringResource(2131692114, composer);
             TextStyle2 h3 = TextStyle2.H3;
-            CustomColors colors = (CustomColors) state;
-            ChatUi.AppLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            Palette colors = (Palette) state;
+            ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             // The count is formatted with the first locale of the current Configuration, so
             // grouping follows the UI language. In an English locale 1234 becomes "1,234".
             String count = NumberFormat.getIntegerInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
                     .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
             Intrinsics.checkNotNullExpressionValue(count, "format(...)");
-            ChatUi.AppLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -510,7 +503,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 9: plan item with an optional route. The payload is the PlanItem, state the
-     * CustomColors and host the DynamicRenderContext that resolves a ticket.
+     * Palette and host the DynamicRenderContext that resolves a ticket.
      */
     private final Object renderLegRoute(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope scope = (ColumnScope) receiver;
@@ -522,13 +515,13 @@ public final class TripComposables implements Function3 {
         } else {
             PlanItem item = (PlanItem) payload;
             TextStyle2 h3 = TextStyle2.H3;
-            CustomColors colors = (CustomColors) state;
+            Palette colors = (Palette) state;
             long primaryText = colors.primaryText;
-            ChatUi.AppLabel(item.title, h3, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(item.title, h3, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.startReplaceGroup(988284581);
             String subtitle = item.subtitle;
             if (subtitle != null) {
-                ChatUi.AppLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+                ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             }
             composer.end(false);
             SharedEntryKind entryKind = SharedEntryKind.ITEM;
@@ -539,7 +532,7 @@ public final class TripComposables implements Function3 {
             // subtitle are always drawn.
             if (ticket != null) {
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topCenter, false);
+                MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topCenter, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
@@ -567,7 +560,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 10: itinerary list in a detent sheet. The payload is a List of ItineraryItem, host the
-     * CustomColors and state the MutableState updated when a row is clicked.
+     * Palette and state the MutableState updated when a row is clicked.
      */
     private final Object renderItineraryItems(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope scope = (ColumnScope) receiver;
@@ -582,14 +575,14 @@ public final class TripComposables implements Function3 {
             // replace-group keys, so moving between empty and non-empty rebuilds this part.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-1099329944);
-                ChatUi.AppLabel(ExploreUi.stringResource(2131692055, composer), TextStyle2.LABEL, null, ((CustomColors) host).secondaryText, false, false, 0, 0, null, null,
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692055, composer), TextStyle2.LABEL, null, ((Palette) host).secondaryText, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 48, 0, 4084);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1099087338);
                 SpacedArrangement spacing = Arrangements.spacedBy(10);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -636,7 +629,7 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 11: hotel summary row. The payload is the CustomColors, state the Hotel and host the
+     * Kind 11: hotel summary row. The payload is the Palette, state the Hotel and host the
      * subtitle String.
      */
     private final Object renderHotelCard(Object receiver, Object composerObj, Object changedObj) {
@@ -649,7 +642,7 @@ public final class TripComposables implements Function3 {
         } else {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -673,7 +666,7 @@ public final class TripComposables implements Function3 {
             Updater.set(setModifier, materialized, composer);
             Modifier iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), ThemeColors.heroBackground,
                     Shapes.small);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int iconKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconLocalMap = composer.currentLocalMap();
             Modifier iconMaterialized = ComposedModifiers.materialize(iconModifier, composer);
@@ -690,14 +683,14 @@ public final class TripComposables implements Function3 {
             }
             Updater.set(setModifier, iconMaterialized, composer);
             Icon hotelIcon = Icon.HOTEL_SLEEPING;
-            CustomColors colors = (CustomColors) payload;
+            Palette colors = (Palette) payload;
             long iconTint = colors.iconTint;
-            AppIcons.Icon(hotelIcon, null, 17, new Color(iconTint), null, composer, 390, 18);
+            AppIcons.Icon(hotelIcon, null, 17, new O0.x_2(iconTint), null, composer, 390, 18);
             composer.end(true);
             // The text column has weight 1, so it takes the width left after the 36-wide icon box.
             // Long names are kept to one line by the maxLines value of 1 passed to the labels.
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.q(RowScope.weight(modifier, 1.0F), Insets.medium, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.q(RowWeight.weight(modifier, 1.0F), Insets.medium, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -714,16 +707,16 @@ public final class TripComposables implements Function3 {
             }
             Updater.set(setModifier, textMaterialized, composer);
             Hotel hotel = (Hotel) state;
-            HotelEnrichment enrichment = hotel.enrichment;
+            HotelEnrichment enrichment = hotel.enrichmentData;
             String name;
             // The enrichment display name is preferred. When there is no enrichment, or it has no
             // display name, the hotel's own name is used.
-            if (enrichment == null || (name = enrichment.displayName) == null) {
-                name = hotel.name;
+            if (enrichment == null || (name = enrichment.name) == null) {
+                name = hotel.hotelName;
             }
             TextStyle2 label = TextStyle2.LABEL;
-            ChatUi.AppLabel(name, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            ChatUi.AppLabel((String) host, label, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            ContentScreensKt.TextLabel(name, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel((String) host, label, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
             composer.end(true);
             composer.end(true);
         }
@@ -732,7 +725,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 13: trip invitation row. The payload is the inviter's display name, state the
-     * TripInvitation and host the CustomColors.
+     * TripInvitation and host the Palette.
      */
     private final Object renderFlightCard(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope scope = (ColumnScope) receiver;
@@ -746,8 +739,8 @@ public final class TripComposables implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     AppSizes.touchTarget, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -776,9 +769,9 @@ public final class TripComposables implements Function3 {
             String inviterName = (String) payload;
             // The avatar gets the inviter name, photo URL and user id. The name doubles as the
             // avatar label.
-            AppUiHelpers.Avatar(inviterName, null, avatarSize, 0L, false, photoUrl, null, inviter.userId, composer, 384, 90);
-            Modifier textModifier = RowScope.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
+            AppUiHelpers.Avatar(inviterName, null, avatarSize, 0L, false, photoUrl, null, inviter.id, composer, 384, 90);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -798,16 +791,16 @@ public final class TripComposables implements Function3 {
             // trip title, and the string resource expects that order.
             Object[] messageArgs = new Object[2];
             messageArgs[0] = inviterName;
-            InvitedTrip trip = invitation.trip;
-            messageArgs[1] = trip.title;
-            String message = ExploreUi.formattedString(2131692151, messageArgs, composer);
+            Summary trip = invitation.trip;
+            messageArgs[1] = trip.name;
+            String message = ExploreUi.getFormattedString(2131692151, messageArgs, composer);
             TextStyle2 label = TextStyle2.LABEL;
-            CustomColors colors = (CustomColors) this.host;
-            ChatUi.AppLabel(message, label, null, colors.primaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            ChatUi.AppLabel(DateTimeFormats.formatDates(trip.startDate, trip.endDate), TextStyle2.MICRO, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            Palette colors = (Palette) this.host;
+            ContentScreensKt.TextLabel(message, label, null, colors.primaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            ContentScreensKt.TextLabel(DateTimeFormats.formatDates(trip.startDate, trip.endDate), TextStyle2.MICRO, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1572912, 0, 4020);
             composer.end(true);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -823,7 +816,7 @@ public final class TripComposables implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, boxMaterialized, composer);
-            ChatUi.AppLabel(ExploreUi.stringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
                     4084);
             composer.end(true);
             composer.end(true);
@@ -832,7 +825,7 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 14: trip list row. The payload is the CustomTrip, state the CustomColors and host the
+     * Kind 14: trip list row. The payload is the CustomTrip, state the Palette and host the
      * CalendarDate used as "today" for the ongoing badge.
      */
     private final Object renderTripRow(Object receiver, Object composerObj, Object changedObj) {
@@ -845,7 +838,7 @@ public final class TripComposables implements Function3 {
         } else {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -867,9 +860,9 @@ public final class TripComposables implements Function3 {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater.set(setModifier, materialized, composer);
-            Modifier textModifier = RowScope.weight(modifier, 1.0F);
-            VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.start, composer, 0);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            a0.e_2 top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, Alignment.start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -886,17 +879,17 @@ public final class TripComposables implements Function3 {
             }
             Updater.set(setModifier, textMaterialized, composer);
             CustomTrip trip = (CustomTrip) payload;
-            String title = trip.title;
+            String title = trip.name;
             TextStyle2 label = TextStyle2.LABEL;
-            CustomColors colors = (CustomColors) state;
-            ChatUi.AppLabel(title, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            Palette colors = (Palette) state;
+            ContentScreensKt.TextLabel(title, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             // The date range uses the JVM default locale rather than the Configuration locale used
             // for the item count.
             Locale locale = Locale.getDefault();
-            ChatUi.AppLabel(DateTimeFormats.formatDateRange(trip.startDate, trip.endDate, locale), label, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0,
+            ContentScreensKt.TextLabel(DateTimeFormats.formatDateRange(trip.startDate, trip.endDate, locale), label, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0,
                     4068);
             composer.end(true);
-            ColumnMeasurePolicy badgePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.end, composer, 48);
+            ColumnMeasurePolicy badgePolicy = ColumnFactory.columnMeasurePolicy(top, Alignment.end, composer, 48);
             int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
             Modifier badgeMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -916,13 +909,13 @@ public final class TripComposables implements Function3 {
             // The ongoing and shared badges are independent, and each sits in its own replace
             // group, so a trip can show both, one or neither.
             if (PagerKt.isOngoingOn(trip, (CalendarDate) host)) {
-                ChatUi.AppLabel(ExploreUi.stringResource(2131691506, composer), TextStyle2.MICRO, null, colors.warningText, false, false, 0, 0, null, null, 0.0F, 0,
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691506, composer), TextStyle2.MICRO, null, colors.amberInk, false, false, 0, 0, null, null, 0.0F, 0,
                         composer, 48, 0, 4084);
             }
             composer.end(false);
             composer.startReplaceGroup(-762245231);
             if (trip.isShared()) {
-                ChatUi.AppLabel(ExploreUi.stringResource(2131692097, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0,
+                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692097, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0,
                         composer, 48, 0, 4084);
             }
             // This call has to balance the open replace group, then the badge column and then the
@@ -947,8 +940,8 @@ public final class TripComposables implements Function3 {
             // The tab labels carry the list sizes, so the control is rebuilt on every composition
             // to pick up new counts.
             List tabs = CollectionsKt.listOf(new SegmentItem[]{new SegmentItem(Section.UPCOMING,
-                    ExploreUi.formattedString(2131691517, new Object[]{((List) payload).size()}, composer), null, false, null, 0, 60),
-                    new SegmentItem(Section.PAST, ExploreUi.formattedString(2131691514, new Object[]{((List) host).size()}, composer), null, false,
+                    ExploreUi.getFormattedString(2131691517, new Object[]{((List) payload).size()}, composer), null, false, null, 0, 60),
+                    new SegmentItem(Section.PAST, ExploreUi.getFormattedString(2131691514, new Object[]{((List) host).size()}, composer), null, false,
                     null, 0, 60)});
             MutableState selected = (MutableState) state;
             Section value = (Section) selected.getValue();
@@ -1026,10 +1019,10 @@ public final class TripComposables implements Function3 {
             DrawerState pagerState = DrawerStateFactory.rememberState(0, pageCount, composer, 3);
             // The page height is Insets.large minus Spacing.hairline. The same value goes to the
             // pager's PaddingLayout and to PagerContent, so the two must change together.
-            float pageHeight = Insets.large - Spacing.hairline;
+            float pageHeight = Insets.insetLarge - Spacing.hairline;
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -1083,7 +1076,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 17: today header. The payload is the ZoneId that defines "today", state holds the
-     * CustomColors and host is an optional CustomTrip. When a trip is set and today falls inside
+     * Palette and host is an optional CustomTrip. When a trip is set and today falls inside
      * it, a second label shows the day number.
      */
     private final Object renderDateHeader(Object receiver, Object composerObj, Object changedObj) {
@@ -1096,7 +1089,7 @@ public final class TripComposables implements Function3 {
         } else {
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
                     1.0F), 0.0F, 0.0F, 0.0F, 2, 7);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.bottom, composer, 54);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.bottom, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
@@ -1129,11 +1122,11 @@ public final class TripComposables implements Function3 {
                 // escaping composition.
                 bestDateTimePattern = DateFormat.getBestDateTimePattern(locale, "EEEEMMMMd");
             } catch (Throwable error) {
-                bestDateTimePattern = SharedKt.createFailure(error);
+                bestDateTimePattern = d7.a_2.G(error);
             }
             // A failed lookup, a null or a blank pattern all fall back to "EEEE, d MMMM". In an
             // English locale that fallback gives output such as "Tuesday, 4 March".
-            boolean failed = bestDateTimePattern instanceof ResultFailure;
+            boolean failed = bestDateTimePattern instanceof kotlin.Result.Failure;
             Number dayNumber = null;
             String pattern = (String) (failed ? null : bestDateTimePattern);
             if (pattern != null) {
@@ -1153,8 +1146,8 @@ public final class TripComposables implements Function3 {
             String dateText = formatter.format(today);
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             TextStyle2 label = TextStyle2.LABEL;
-            CustomColors colors = (CustomColors) state;
-            ChatUi.AppLabel(dateText, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            Palette colors = (Palette) state;
+            ContentScreensKt.TextLabel(dateText, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             CustomTrip trip = (CustomTrip) this.host;
             // Day number within the trip when today falls inside it.
             if (trip != null) {
@@ -1166,7 +1159,7 @@ public final class TripComposables implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(currentInstant, "now(...)");
                 LocalDate currentDate = currentInstant.atZone(zone).toLocalDate();
                 Intrinsics.checkNotNullExpressionValue(currentDate, "toLocalDate(...)");
-                CalendarDate todayDate = SimpleDateUtils.fromLocalDate(currentDate);
+                CalendarDate todayDate = SimpleDateUtils.of(currentDate);
                 CalendarDate startDate = trip.startDate;
                 // daysBetween returns null when either date cannot be used. Both this null and the
                 // one for the trip length suppress the label.
@@ -1191,7 +1184,7 @@ public final class TripComposables implements Function3 {
             if (dayNumber != null) {
                 // dayNumber is non-null only when the trip is non-null, so trip.title is safe to
                 // read here. The arguments are the day number first and the trip title second.
-                ChatUi.AppLabel(ExploreUi.formattedString(2131692364, new Object[]{dayNumber.longValue(), trip.title}, composer), label, null, colors.secondaryText, true, false,
+                ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131692364, new Object[]{dayNumber.longValue(), trip.name}, composer), label, null, colors.secondaryText, true, false,
                         1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
             }
             composer.end(false);
@@ -1202,7 +1195,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 18: "new post" options sheet. The payload is the Function1 called with the chosen
-     * PostKind, state the CustomColors and host an optional TripPlanAllowance.
+     * PostKind, state the Palette and host an optional TripPlanAllowance.
      */
     private final Object renderSheetOptions(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope scope = (ColumnScope) receiver;
@@ -1212,14 +1205,14 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            float horizontalPadding = Insets.horizontal;
+            float horizontalPadding = Insets.insetLarge;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2);
             WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The bottom padding is the navigation-bar inset plus the horizontal padding. With a
             // 48 inset and 16 padding, for example, the last row ends 64 above the bottom edge.
             Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q(padded, 0.0F, 0.0F, 0.0F,
                     MediaKt.asPaddingValues(VerticalArrangement.insetsHolder(composer).navigationBars, composer).calculateBottomPadding() + horizontalPadding, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
@@ -1238,10 +1231,10 @@ public final class TripComposables implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.stringResource(2131690256, composer);
+            String title = ExploreUi.getStringResource(2131690256, composer);
             TextStyle2 h2 = TextStyle2.H2;
-            long primaryText = ((CustomColors) state).primaryText;
-            ChatUi.AppLabel(title, h2, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, Insets.medium, 7), primaryText, false,
+            long primaryText = ((Palette) state).primaryText;
+            ContentScreensKt.TextLabel(title, h2, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, Insets.medium, 7), primaryText, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             composer.startReplaceGroup(-2127955820);
             // The plan-trip option is left out when no allowance is known.
@@ -1304,7 +1297,7 @@ public final class TripComposables implements Function3 {
      * and icon are drawn. The whole item sits in one replace group, so callers can include or
      * leave it out conditionally.
      */
-    public static final void menuItem(CustomColors colors, MutableState expanded, int labelRes, Icon icon, boolean destructive, ClickAction onClick, Composer composer) {
+    public static final void menuItem(Palette colors, MutableState expanded, int labelRes, Icon icon, boolean destructive, ClickAction onClick, Composer composer) {
         composer.startReplaceGroup(-359292884);
         ComposableLambda text = ComposeUtils.rememberComposableLambda(838268924, new MenuItemText(labelRes, destructive, colors, 0), composer);
         composer.startReplaceGroup(88499207);
@@ -1324,7 +1317,7 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 19: trip overflow menu. The payload is the TripMenuActions, host the CustomColors and
+     * Kind 19: trip overflow menu. The payload is the TripMenuActions, host the Palette and
      * state the MutableState for the menu's expanded flag.
      */
     private final Object renderDropdownMenu(Object receiver, Object composerObj, Object changedObj) {
@@ -1337,7 +1330,7 @@ public final class TripComposables implements Function3 {
         } else {
             TripMenuActions actions = (TripMenuActions) payload;
             composer.startReplaceGroup(-815771893);
-            CustomColors colors = (CustomColors) this.host;
+            Palette colors = (Palette) this.host;
             MutableState expanded = (MutableState) state;
             ClickAction onAddEvent = actions.onAddEvent;
             // Every entry appears only when its callback is non-null, so an actions object with
@@ -1387,14 +1380,14 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = ExploreUi.stringResource(2131689793, composer);
+            String text = ExploreUi.getStringResource(2131689793, composer);
             TextStyle2 label = TextStyle2.LABEL;
             long accent = ThemeColors.accent;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             // The label stops responding to clicks while the editor reports busy, and becomes
             // clickable again when busy clears.
             boolean enabled = !((NoteEditorState) ((MutableState) state).getValue()).busy;
-            Role role = new Role(0);
+            n1.h_2 role = new n1.h_2(0);
             composer.startReplaceGroup(-802209614);
             CoroutineScope coroutineScope = (CoroutineScope) payload;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -1409,7 +1402,7 @@ public final class TripComposables implements Function3 {
             }
             ClickAction onClick = (ClickAction) cached;
             composer.end(false);
-            ChatUi.AppLabel(text, label,
+            ContentScreensKt.TextLabel(text, label,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(fillWidth, enabled, null, role, onClick, 2),
                     0.0F, 8, 1), accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
         }
@@ -1417,7 +1410,7 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 21: two-button sheet. The payload is the CustomColors, state the primary button's
+     * Kind 21: two-button sheet. The payload is the Palette, state the primary button's
      * action and host the outline button's action.
      */
     private final Object renderPrivacyButtons(Object receiver, Object composerObj, Object changedObj) {
@@ -1430,10 +1423,10 @@ public final class TripComposables implements Function3 {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            float horizontalPadding = Insets.horizontal;
+            float horizontalPadding = Insets.insetLarge;
             Modifier sheetModifier = SharedKt.withSystemBarsPadding(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2));
-            HorizontalArrangement rowStart = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(Insets.medium), Alignment.start, composer, 6);
+            a0.g_2 rowStart = Arrangements.start;
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(Insets.medium), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
@@ -1452,31 +1445,31 @@ public final class TripComposables implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.stringResource(2131689795, composer);
+            String title = ExploreUi.getStringResource(2131689795, composer);
             TextStyle2 h2 = TextStyle2.H2;
-            CustomColors colors = (CustomColors) payload;
-            ChatUi.AppLabel(title, h2, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            ChatUi.AppLabel(ExploreUi.stringResource(2131689888, composer), TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
+            Palette colors = (Palette) payload;
+            ContentScreensKt.TextLabel(title, h2, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689888, composer), TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
                     48, 0, 4084);
-            String primaryLabel = ExploreUi.stringResource(2131689886, composer);
+            String primaryLabel = ExploreUi.getStringResource(2131689886, composer);
             Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             com.google.android.gms.common.internal.s_2.n(primaryLabel, (ClickAction) state, primaryModifier, null, null, false, false, false, null, composer,
                     384, 504);
-            String secondaryLabel = ExploreUi.stringResource(2131689896, composer);
+            String secondaryLabel = ExploreUi.getStringResource(2131689896, composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
             Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             com.google.android.gms.common.internal.s_2.n(secondaryLabel, (ClickAction) this.host, secondaryModifier, outline, null, false, false, false, null,
                     composer, 3456, 496);
             // The trailing spacer repeats the horizontal padding as bottom space below the last
             // button.
-            BoxLayout.Spacer(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), composer, 6);
+            BoxFactory.Spacer(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), composer, 6);
             composer.end(true);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 22: folder row with an add button. The payload is the CustomColors, host the TripFolder
+     * Kind 22: folder row with an add button. The payload is the Palette, host the TripFolder
      * and state the add action.
      */
     private final Object renderAttachFolder(Object receiver, Object composerObj, Object changedObj) {
@@ -1490,8 +1483,8 @@ public final class TripComposables implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangements.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
+            a0.g_2 rowStart = Arrangements.start;
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -1514,11 +1507,11 @@ public final class TripComposables implements Function3 {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             Updater.set(setModifier, materialized, composer);
             Icon folderIcon = Icon.ATTACH_FOLDER;
-            CustomColors colors = (CustomColors) payload;
+            Palette colors = (Palette) payload;
             long folderTint = colors.tertiaryText;
-            AppIcons.Icon(folderIcon, null, 22, new Color(folderTint), null, composer, 390, 18);
-            Modifier textModifier = RowScope.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            AppIcons.Icon(folderIcon, null, 22, new O0.x_2(folderTint), null, composer, 390, 18);
+            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textLocalMap = composer.currentLocalMap();
             Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
@@ -1536,19 +1529,19 @@ public final class TripComposables implements Function3 {
             Updater.set(setModifier, textMaterialized, composer);
             Object[] countArgs = new Object[1];
             TripFolder folder = (TripFolder) this.host;
-            ChatUi.AppLabel(folder.name, TextStyle2.H3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            int tripCount = folder.tripCount;
+            ContentScreensKt.TextLabel(folder.name, TextStyle2.H3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            int tripCount = folder.fileCount;
             countArgs[0] = tripCount;
             // The trip count serves as both the plural quantity and the format argument. A count
             // of 1 selects the "one" form and 5 the "other" form in English.
-            ChatUi.AppLabel(ExploreUi.pluralString(2131558401, tripCount, countArgs, composer), TextStyle2.MICRO, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0,
+            ContentScreensKt.TextLabel(ExploreUi.pluralString(2131558401, tripCount, countArgs, composer), TextStyle2.MICRO, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0,
                     composer, 24624, 0, 4068);
             composer.end(true);
             // The add target is a separate 44-wide box with its own click, so clicks on the rest
             // of the row do not trigger it.
             Modifier addModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 44), false,
-                    null, new Role(0), (ClickAction) state, 3);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    null, new n1.h_2(0), (ClickAction) state, 3);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int addKeyHash = composer.compoundKeyHash;
             CompositionLocalMap addLocalMap = composer.currentLocalMap();
             Modifier addMaterialized = ComposedModifiers.materialize(addModifier, composer);
@@ -1566,7 +1559,7 @@ public final class TripComposables implements Function3 {
             Updater.set(setModifier, addMaterialized, composer);
             Icon plusIcon = Icon.PLUS;
             long accent = ThemeColors.accent;
-            AppIcons.Icon(plusIcon, null, 18, new Color(accent), ExploreUi.stringResource(2131689700, composer), composer, 3462, 2);
+            AppIcons.Icon(plusIcon, null, 18, new O0.x_2(accent), ExploreUi.getStringResource(2131689700, composer), composer, 3462, 2);
             composer.end(true);
             composer.end(true);
         }
@@ -1585,8 +1578,8 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, Insets.horizontal);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, Insets.insetLarge);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
@@ -1633,7 +1626,7 @@ public final class TripComposables implements Function3 {
 
     /**
      * Kind 24: trailing part of a profile header row. The payload is the FriendProfile, state the
-     * CustomColors and host the rename action.
+     * Palette and host the rename action.
      */
     private final Object renderProfileHeader(Object receiver, Object composerObj, Object changedObj) {
         RowScope scope = (RowScope) receiver;
@@ -1644,22 +1637,22 @@ public final class TripComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-616492183);
-            boolean blocked = ((FriendProfile) payload).blocked;
-            CustomColors colors = (CustomColors) state;
+            boolean blocked = ((FriendProfile) payload).blockedByMe;
+            Palette colors = (Palette) state;
             // The blocked icon has its own replace group, so blocking or unblocking does not shift
             // the rename button's slots.
             if (blocked) {
                 Icon blockedIcon = Icon.BLOCK_USER;
                 long blockedTint = colors.secondaryText;
-                AppIcons.Icon(blockedIcon, null, 16, new Color(blockedTint), null, composer, 390, 18);
+                AppIcons.Icon(blockedIcon, null, 16, new O0.x_2(blockedTint), null, composer, 390, 18);
             }
             composer.end(false);
             // The rename button is a touch-target-sized clickable box with a content description,
             // so the icon-only control is announced.
             Modifier renameModifier = ModifierExtensions.withContentDescription(2131690550, 0,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, AppSizes.touchTarget),
-                    false, null, new Role(0), (ClickAction) this.host, 3), composer);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    false, null, new n1.h_2(0), (ClickAction) this.host, 3), composer);
+            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifiers.materialize(renameModifier, composer);
@@ -1680,7 +1673,7 @@ public final class TripComposables implements Function3 {
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
             Icon renameIcon = Icon.RENAME_FRIEND;
             long renameTint = colors.secondaryText;
-            AppIcons.Icon(renameIcon, null, 17, new Color(renameTint), null, composer, 390, 18);
+            AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -1699,9 +1692,9 @@ public final class TripComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
-            float horizontalPadding = Insets.horizontal;
-            PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F);
-            HorizontalArrangement rowStart = Arrangements.start;
+            float horizontalPadding = Insets.insetLarge;
+            a0.u0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F);
+            a0.g_2 rowStart = Arrangements.start;
             SpacedArrangement spacing = Arrangements.spacedBy(Insets.medium);
             SnapPosition snapPosition = SnapPosition.start;
             boolean stateChanged = composer.changed(listState);
@@ -1761,7 +1754,7 @@ public final class TripComposables implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Note note = (Note) this.host;
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, Insets.small, 0.0F, 0.0F, 13);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, Insets.insetSmall, 0.0F, 0.0F, 13);
             AppContainer container = (AppContainer) state;
             Function1 onClick = (Function1) payload;
             FlightUiKt.NoteFlights(container, note.id, onClick, listModifier, composer, 3072);
@@ -1835,9 +1828,9 @@ public final class TripComposables implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         EmptyMarker empty = ComposerCompanion.Empty;
-        Shape rectangle = GraphicsShapes.rectangle;
+        Shape rectangle = O0.V_2.a_3;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object stateValue = state;
         Object payloadValue = payload;
         Object hostValue = this.host;
@@ -1959,13 +1952,13 @@ public final class TripComposables implements Function3 {
                     } else {
                         Object[] titleArgs = new Object[1];
                         // Kind 3: plan day heading in a FlowRow. The payload is the TripPlanDay,
-                        // host the TripPlanBody and state the CustomColors.
+                        // host the TripPlanBody and state the Palette.
                         TripPlanDay day = (TripPlanDay) payloadValue;
-                        titleArgs[0] = day.dayNumber;
-                        String title = ExploreUi.formattedString(2131692165, titleArgs, composer);
+                        titleArgs[0] = day.day;
+                        String title = ExploreUi.getFormattedString(2131692165, titleArgs, composer);
                         TextStyle2 h3 = TextStyle2.H3;
-                        CustomColors colors = (CustomColors) stateValue;
-                        ChatUi.AppLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        Palette colors = (Palette) stateValue;
+                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         TripPlanBody plan = (TripPlanBody) hostValue;
                         String startDate = plan.startDate;
                         // Date of this day: plan start plus (day number - 1).
@@ -1978,7 +1971,7 @@ public final class TripComposables implements Function3 {
                             CalendarDate start = SimpleDateUtils.parse(startDate);
                             CalendarDate shifted;
                             String shiftedText;
-                            if (start != null && (shifted = start.plusDays(day.dayNumber - 1)) != null) {
+                            if (start != null && (shifted = start.plusDays(day.day - 1)) != null) {
                                 // The shifted date goes through its string form and is parsed
                                 // again, so a date whose text cannot be parsed back also ends up
                                 // with no label.
@@ -1996,7 +1989,7 @@ public final class TripComposables implements Function3 {
                         }
                         composer.startReplaceGroup(-455734666);
                         if (dayDate != null) {
-                            ChatUi.AppLabel(DateTimeFormats.formatDay(dayDate), TextStyle2.LABEL, new VerticalAlignElement(), colors.secondaryText, false, false, 0, 0,
+                            ContentScreensKt.TextLabel(DateTimeFormats.formatDay(dayDate), TextStyle2.LABEL, new VerticalAlignElement(), colors.secondaryText, false, false, 0, 0,
                                     null, null, 0.0F, 0, composer, 48, 0, 4080);
                         }
                         composer.end(false);
@@ -2008,7 +2001,7 @@ public final class TripComposables implements Function3 {
                             Locale locale = Locale.ROOT;
                             String cityLower = city.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(cityLower, "toLowerCase(...)");
-                            String destinationLower = plan.destination.toLowerCase(locale);
+                            String destinationLower = plan.city.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(destinationLower, "toLowerCase(...)");
                             // A city that matches the plan destination apart from case, such as
                             // "Paris" and "paris", is hidden, because the chip would repeat the
@@ -2024,19 +2017,19 @@ public final class TripComposables implements Function3 {
                             ExploreUi.Chip(city, BadgeColor.SKY, new VerticalAlignElement(), false, false, null, composer, 48, 56);
                         }
                         composer.end(false);
-                        String summary = day.summary;
+                        String summary = day.title;
                         // day.summary is read without a null check, so it has to be non-null. An
                         // empty summary draws nothing, and any other value is shown prefixed with
                         // "· ".
                         if (summary.length() > 0) {
-                            ChatUi.AppLabel("\u00b7 ".concat(summary), TextStyle2.LABEL, new VerticalAlignElement(), colors.tertiaryText, false, false,
+                            ContentScreensKt.TextLabel("\u00b7 ".concat(summary), TextStyle2.LABEL, new VerticalAlignElement(), colors.tertiaryText, false, false,
                                     1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
                         }
                     }
                     return unit;
                 }
             // Kind 4: flight card. Host is the Locale, state the SharedFlight and payload the
-            // CustomColors. The nodes are: outer column, padded inner column, header row, route
+            // Palette. The nodes are: outer column, padded inner column, header row, route
             // row, times row with a weighted departure column and an end-aligned arrival column,
             // and finally a hairline and a footer row.
             case 4:
@@ -2049,9 +2042,9 @@ public final class TripComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalArrangement top = Arrangements.top;
+                        a0.e_2 top = Arrangements.top;
                         HorizontalAlignment start = Alignment.start;
-                        ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -2078,7 +2071,7 @@ public final class TripComposables implements Function3 {
                         float verticalPadding = 10;
                         SpacedArrangement sectionSpacing = Arrangements.spacedBy(verticalPadding);
                         Object flightValue = stateValue;
-                        ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(sectionSpacing, start, composer, 6);
+                        ColumnMeasurePolicy innerPolicy = ColumnFactory.columnMeasurePolicy(sectionSpacing, start, composer, 6);
                         int innerKeyHash = composer.compoundKeyHash;
                         Object colorsValue = payloadValue;
                         CompositionLocalMap innerLocalMap = composer.currentLocalMap();
@@ -2097,7 +2090,7 @@ public final class TripComposables implements Function3 {
                         Updater.set(setModifier, innerMaterialized, composer);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         float rowSpacing = 8;
-                        RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -2114,19 +2107,19 @@ public final class TripComposables implements Function3 {
                         }
                         Updater.set(setModifier, headerMaterialized, composer);
                         SharedFlight flight = (SharedFlight) flightValue;
-                        String airlineCode = flight.airlineCode;
+                        String airlineCode = flight.airlineIata;
                         ChatUi.AirlineLogo(airlineCode, null, 28, null, null, null, composer, 384, 58);
                         TextStyle2 label = TextStyle2.LABEL;
-                        CustomColors colors = (CustomColors) colorsValue;
+                        Palette colors = (Palette) colorsValue;
                         long primaryText = colors.primaryText;
-                        ChatUi.AppLabel(flight.airline, label, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String flightNumber = flight.flightNumber;
+                        ContentScreensKt.TextLabel(flight.airlineName, label, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String flightNumber = flight.number;
                         // A null flight number is shown as an empty label, so the header row keeps
                         // three children.
-                        ChatUi.AppLabel(flightNumber == null ? "" : flightNumber, label, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                        ContentScreensKt.TextLabel(flightNumber == null ? "" : flightNumber, label, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
                                 1572912, 0, 4020);
                         composer.end(true);
-                        RowMeasurePolicy routePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        RowMeasurePolicy routePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
                         int routeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap routeLocalMap = composer.currentLocalMap();
                         Modifier routeMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -2142,27 +2135,27 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(routeKeyHash, composer, routeKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, routeMaterialized, composer);
-                        SharedAirport departure = flight.departure;
-                        String departureCode = departure.code;
+                        SharedAirport departure = flight.from;
+                        String departureCode = departure.iata;
                         TextStyle2 h1 = TextStyle2.H1;
-                        ChatUi.AppLabel(departureCode, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(departureCode, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // Both connector lines have weight 1, so they split the width left between
                         // the two airport codes equally around the plane icon.
-                        Modifier lineWeight = RowScope.weight(modifier, 1.0F);
+                        Modifier lineWeight = RowWeight.weight(modifier, 1.0F);
                         float lineHeight = (float) 1.5;
                         Modifier lineSized = androidx.compose.foundation.layout.d_2.g(lineWeight, lineHeight);
-                        long lineColor = colors.lineColor;
+                        long lineColor = colors.line;
                         Modifier line = androidx.compose.foundation.a_2.b(lineSized, lineColor, rectangle);
-                        BoxLayout.Spacer(line, composer, 0);
-                        AppIcons.Icon(Icon.PLANE, null, 15, new Color(colors.secondaryText), null, composer, 390, 18);
-                        BoxLayout.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(RowScope.weight(modifier,
+                        BoxFactory.Spacer(line, composer, 0);
+                        AppIcons.Icon(Icon.PLANE, null, 15, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier,
                                 1.0F), lineHeight), lineColor, rectangle), composer, 0);
-                        SharedAirport arrival = flight.arrival;
-                        ChatUi.AppLabel(arrival.code, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        SharedAirport arrival = flight.to;
+                        ContentScreensKt.TextLabel(arrival.iata, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.end(true);
-                        HorizontalArrangement rowStart = Arrangements.start;
+                        a0.g_2 rowStart = Arrangements.start;
                         VerticalAlignment rowTop = Alignment.top;
-                        RowMeasurePolicy timesPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        RowMeasurePolicy timesPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
                         int timesKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap timesLocalMap = composer.currentLocalMap();
                         Modifier timesMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -2178,8 +2171,8 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, timesMaterialized, composer);
-                        Modifier departureModifier = RowScope.weight(modifier, 1.0F);
-                        ColumnMeasurePolicy departurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        Modifier departureModifier = RowWeight.weight(modifier, 1.0F);
+                        ColumnMeasurePolicy departurePolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
                         int departureKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap departureLocalMap = composer.currentLocalMap();
                         Modifier departureMaterialized = ComposedModifiers.materialize(departureModifier, composer);
@@ -2195,29 +2188,29 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(departureKeyHash, composer, departureKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, departureMaterialized, composer);
-                        Set patterns = DateTimeUtils.patterns;
-                        WallTime departureTime = flight.departureTime;
+                        Set patterns = DateTimeUtils.usCountryCodes;
+                        WallTime departureTime = flight.departure;
                         String departureClock = departureTime != null ? departureTime.time : null;
                         Locale locale = (Locale) localeValue;
                         // A missing departure WallTime or time string is passed as null; a null
                         // result is shown as "—".
-                        String formattedDeparture = DateTimeUtils.formatTime(departureClock, locale);
+                        String formattedDeparture = DateTimeUtils.formatLocalTime(departureClock, locale);
                         String departureText = formattedDeparture == null ? "\u2014" : formattedDeparture;
                         TextStyle2 body = TextStyle2.BODY;
-                        ChatUi.AppLabel(departureText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(departureText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         String departureCity = departure.city;
                         String departureName;
                         // The label falls back from the city to the airport name and then to an
                         // empty string, so the column always keeps its second line.
-                        if (departureCity == null && (departureCity = departure.name) == null) {
+                        if (departureCity == null && (departureCity = departure.airport) == null) {
                             departureName = "";
                         } else {
                             departureName = departureCity;
                         }
-                        ChatUi.AppLabel(departureName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(departureName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.end(true);
                         HorizontalAlignment end = Alignment.end;
-                        ColumnMeasurePolicy arrivalPolicy = ColumnLayout.columnMeasurePolicy(top, end, composer, 48);
+                        ColumnMeasurePolicy arrivalPolicy = ColumnFactory.columnMeasurePolicy(top, end, composer, 48);
                         int arrivalKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap arrivalLocalMap = composer.currentLocalMap();
                         Modifier arrivalMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -2233,7 +2226,7 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(arrivalKeyHash, composer, arrivalKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, arrivalMaterialized, composer);
-                        WallTime arrivalTime = flight.arrivalTime;
+                        WallTime arrivalTime = flight.arrival;
                         // Whole days between departure and arrival dates; 0 when they can't be parsed.
                         int dayOffset;
                         if (departureTime != null) {
@@ -2250,10 +2243,10 @@ public final class TripComposables implements Function3 {
                                         // is built.
                                         days = (int) ChronoUnit.DAYS.between(LocalDate.parse(departureDate), LocalDate.parse(arrivalDate));
                                     } catch (Throwable error) {
-                                        days = SharedKt.createFailure(error);
+                                        days = d7.a_2.G(error);
                                     }
                                     Integer zero = 0;
-                                    offset = ((Number) (days instanceof ResultFailure ? zero : days)).intValue();
+                                    offset = ((Number) (days instanceof kotlin.Result.Failure ? zero : days)).intValue();
                                 } else {
                                     offset = null;
                                 }
@@ -2268,31 +2261,31 @@ public final class TripComposables implements Function3 {
                         } else {
                             dayOffset = 0;
                         }
-                        String formattedArrival = DateTimeUtils.formatTime(arrivalTime != null ? arrivalTime.time : null, locale);
+                        String formattedArrival = DateTimeUtils.formatLocalTime(arrivalTime != null ? arrivalTime.time : null, locale);
                         // A "+N" suffix is appended only when the offset is positive. Arriving one
                         // calendar day after departure gives, for example, "07:10 +1". Same-day or
                         // negative offsets add nothing, and a missing time shows as "—".
-                        String arrivalText = ComposeHelper.concat(formattedArrival == null ? "\u2014" : formattedArrival, dayOffset > 0 ? StringsHelper.prefixInt(dayOffset, " +") : "");
-                        ChatUi.AppLabel(arrivalText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String arrivalText = ComposeHelper.concat2(formattedArrival == null ? "\u2014" : formattedArrival, dayOffset > 0 ? " +" + dayOffset : "");
+                        ContentScreensKt.TextLabel(arrivalText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         String arrivalCity = arrival.city;
                         String arrivalName;
-                        if (arrivalCity == null && (arrivalCity = arrival.name) == null) {
+                        if (arrivalCity == null && (arrivalCity = arrival.airport) == null) {
                             arrivalName = "";
                         } else {
                             arrivalName = arrivalCity;
                         }
-                        ChatUi.AppLabel(arrivalName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(arrivalName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // This closes the arrival column, the times row and the padded inner
                         // column, in that order. The hairline and the footer that follow therefore
                         // sit in the outer column, outside the inner padding. The closes must
                         // balance the opens above.
                         ComposeHelper.endGroups(composer, true, true, true);
-                        BoxLayout.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), Spacing.hairline), lineColor, rectangle), composer, 0);
                         // The footer gets its own horizontal and vertical padding because it sits
                         // outside the padded inner column.
                         Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
-                        RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composer, 0);
+                        RowMeasurePolicy footerPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
                         int footerKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
                         Modifier footerMaterialized = ComposedModifiers.materialize(footerModifier, composer);
@@ -2310,10 +2303,10 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         Updater.set(ComposeNodeFactory.setModifier, footerMaterialized, composer);
-                        String terminalLabel = ExploreUi.stringResource(2131690506, composer);
-                        String gateLabel = ExploreUi.stringResource(2131690471, composer);
+                        String terminalLabel = ExploreUi.getStringResource(2131690506, composer);
+                        String gateLabel = ExploreUi.getStringResource(2131690471, composer);
                         String terminal = departure.terminal;
-                        String terminalText = terminal != null ? ComposeHelper.concat(terminalLabel, terminal) : null;
+                        String terminalText = terminal != null ? ComposeHelper.concat2(terminalLabel, terminal) : null;
                         String gate = departure.gate;
                         // Null parts are dropped before joining with " · ". With a terminal and no
                         // gate only the terminal text remains, and with neither the label is
@@ -2321,12 +2314,12 @@ public final class TripComposables implements Function3 {
                         // while the gate label gets a space.
                         String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
                                 " \u00b7 ", null, null, null, 62);
-                        Modifier detailsModifier = RowScope.weight(modifier, 1.0F);
-                        ChatUi.AppLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
-                        Number durationMinutes = flight.durationMinutes;
+                        Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
+                        ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                        Number durationMinutes = flight.blockMinutes;
                         // Duration and aircraft are joined the same way. If both are null, an
                         // empty label is still drawn.
-                        ChatUi.AppLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
+                        ContentScreensKt.TextLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
                                 ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", null,
                                 null, null, 62), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                                 4084);
@@ -2337,7 +2330,7 @@ public final class TripComposables implements Function3 {
                 }
             case 5:
                 {
-                    // Kind 5: place card. The payload is the CustomColors, state the SharedPlace
+                    // Kind 5: place card. The payload is the Palette, state the SharedPlace
                     // and host the Locale.
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
@@ -2346,7 +2339,7 @@ public final class TripComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
+                        RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -2368,11 +2361,11 @@ public final class TripComposables implements Function3 {
                         }
                         NodeSetter setModifier = ComposeNodeFactory.setModifier;
                         Updater.set(setModifier, materialized, composer);
-                        Modifier imageClip = ModifierUtils.clip(androidx.compose.foundation.layout.d_2.o(modifier, 84), Shapes.medium);
-                        CustomColors colors = (CustomColors) payloadValue;
+                        Modifier imageClip = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifier, 84), Shapes.medium);
+                        Palette colors = (Palette) payloadValue;
                         Modifier imageModifier = androidx.compose.foundation.a_2.b(imageClip, colors.cardBackground, rectangle);
-                        BoxAlignment center = Alignment.center;
-                        MeasurePolicy imagePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                        H0.i center = Alignment.center;
+                        MeasurePolicy imagePolicy = BoxFactory.boxMeasurePolicy(center, false);
                         int imageKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap imageLocalMap = composer.currentLocalMap();
                         Modifier imageMaterialized = ComposedModifiers.materialize(imageModifier, composer);
@@ -2391,9 +2384,9 @@ public final class TripComposables implements Function3 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The activity icon comes before the image in the box, so it shows only
                         // where no image has been drawn over it.
-                        AppIcons.Icon(Icon.ACTIVITY, null, 26, new Color(colors.secondaryText), null, composer, 390, 18);
+                        AppIcons.Icon(Icon.ACTIVITY, null, 26, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
                         SharedPlace place = (SharedPlace) stateValue;
-                        String imageUrl = place.imageUrl;
+                        String imageUrl = place.photoUrl;
                         composer.startReplaceGroup(1387613652);
                         if (imageUrl != null) {
                             MediaKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 252, null, null, null,
@@ -2415,7 +2408,7 @@ public final class TripComposables implements Function3 {
                                     badgeSize, 0.0F, 2), badgeSize, 0.0F, 2);
                             localeValue = hostValue;
                             Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSized, ThemeColors.badgeBackground, RoundShapes.circle);
-                            MeasurePolicy badgePolicy = BoxLayout.boxMeasurePolicy(center, false);
+                            MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
                             Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
@@ -2431,13 +2424,13 @@ public final class TripComposables implements Function3 {
                                 ComposeHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             Updater.set(setModifier, badgeMaterialized, composer);
-                            ChatUi.AppLabel(String.valueOf(orderValue), TextStyle2.MICRO, null, Color.white, false, false, 0, 0, null,
+                            ContentScreensKt.TextLabel(String.valueOf(orderValue), TextStyle2.MICRO, null, O0.x_2.d, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer, 3120, 0, 4084);
                             composer.end(true);
                         }
                         composer.end(false);
                         composer.end(true);
-                        ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.start, composer, 6);
+                        ColumnMeasurePolicy textPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.start, composer, 6);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap textLocalMap = composer.currentLocalMap();
                         Modifier textMaterialized = ComposedModifiers.materialize(modifier, composer);
@@ -2453,11 +2446,11 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         Updater.set(setModifier, textMaterialized, composer);
-                        Set patterns = DateTimeUtils.patterns;
+                        Set patterns = DateTimeUtils.usCountryCodes;
                         String[] times = new String[2];
                         Locale locale = (Locale) localeValue;
-                        times[0] = DateTimeUtils.formatTime(place.startTime, locale);
-                        times[1] = DateTimeUtils.formatTime(place.endTime, locale);
+                        times[0] = DateTimeUtils.formatLocalTime(place.startTime, locale);
+                        times[1] = DateTimeUtils.formatLocalTime(place.endTime, locale);
                         String timeRange = CollectionUtils.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", null, null, null, 62);
                         String timeText;
                         // Missing start and end times are dropped before joining with " – ". With
@@ -2470,16 +2463,16 @@ public final class TripComposables implements Function3 {
                         }
                         composer.startReplaceGroup(1387635796);
                         if (timeText != null) {
-                            ChatUi.AppLabel(timeText, TextStyle2.LABEL, null, ThemeColors.highlight, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                            ContentScreensKt.TextLabel(timeText, TextStyle2.LABEL, null, ThemeColors.highlight, false, false, 0, 0, null, null, 0.0F, 0, composer,
                                     3120, 0, 4084);
                         }
                         composer.end(false);
                         TextStyle2 body = TextStyle2.BODY;
-                        ChatUi.AppLabel(place.name, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(place.name, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.startReplaceGroup(1387642008);
-                        String description = place.description;
+                        String description = place.note;
                         if (description != null) {
-                            ChatUi.AppLabel(description, TextStyle2.LABEL, null, colors.secondaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912,
+                            ContentScreensKt.TextLabel(description, TextStyle2.LABEL, null, colors.secondaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912,
                                     0, 4020);
                         }
                         composer.end(false);
@@ -2488,7 +2481,7 @@ public final class TripComposables implements Function3 {
                         if (rating != null) {
                             // The rating is shown with one decimal and the locale's decimal mark:
                             // 4.37 becomes "★ 4.4", or "★ 4,4" in a locale that uses a comma.
-                            ChatUi.AppLabel(String.format(locale, "\u2605 %.1f",
+                            ContentScreensKt.TextLabel(String.format(locale, "\u2605 %.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), TextStyle2.LABEL,
                                     null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         }
@@ -2507,7 +2500,7 @@ public final class TripComposables implements Function3 {
             case 6:
                 {
                     // Kind 6: "make it mine" card for a shared trip. The payload is the
-                    // CustomColors, state the SharedTrip and host the button action.
+                    // Palette, state the SharedTrip and host the button action.
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -2515,7 +2508,7 @@ public final class TripComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(modifier, composer);
@@ -2534,10 +2527,10 @@ public final class TripComposables implements Function3 {
                             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-                        String title = ExploreUi.stringResource(2131692261, composer);
+                        String title = ExploreUi.getStringResource(2131692261, composer);
                         TextStyle2 h3 = TextStyle2.H3;
-                        CustomColors colors = (CustomColors) payloadValue;
-                        ChatUi.AppLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        Palette colors = (Palette) payloadValue;
+                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         String ownerName = ((SharedTrip) stateValue).owner.name;
                         composer.startReplaceGroup(-267817369);
                         String ownerText;
@@ -2546,14 +2539,14 @@ public final class TripComposables implements Function3 {
                         if (ownerName == null) {
                             ownerText = null;
                         } else {
-                            ownerText = ExploreUi.formattedString(2131692263, new Object[]{ownerName}, composer);
+                            ownerText = ExploreUi.getFormattedString(2131692263, new Object[]{ownerName}, composer);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-267817837);
-                        String subtitle = ownerText == null ? ExploreUi.stringResource(2131692264, composer) : ownerText;
+                        String subtitle = ownerText == null ? ExploreUi.getStringResource(2131692264, composer) : ownerText;
                         composer.end(false);
-                        ChatUi.AppLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String buttonText = ExploreUi.stringResource(2131692261, composer);
+                        ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        String buttonText = ExploreUi.getStringResource(2131692261, composer);
                         Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "sharedTrip.makeMine");
                         com.google.android.gms.common.internal.s_2.n(buttonText, (ClickAction) hostValue, buttonModifier, null, null, true, false,
                                 false, null, composer, 196992, 472);

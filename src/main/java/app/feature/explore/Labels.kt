@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.icons.AppIcon
 import app.icons.Icon
+import app.theme.AppColors
+import app.theme.ThemeStore
+import app.theme.Palette
 import app.theme.TextStyle2
 import app.trips5.TextLabel
 import app.ui.components.StatusBadge
@@ -42,3 +45,46 @@ fun PlaceLabel(place: String, large: Boolean = false) {
         )
     }
 }
+
+/** The same status pill under the other names the Java screens call it by. */
+@Composable
+fun StatusChip(
+    text: String,
+    style: CardStyle,
+    modifier: Modifier = Modifier,
+    live: Boolean = style == CardStyle.LIVE,
+    condensed: Boolean = true,
+    contentColor: O0.x_2? = null,
+) = StyledText(text, style, modifier, live, condensed, contentColor)
+
+@Composable
+fun Badge(
+    text: String,
+    style: CardStyle,
+    modifier: Modifier = Modifier,
+    live: Boolean = style == CardStyle.LIVE,
+    condensed: Boolean = true,
+    contentColor: O0.x_2? = null,
+) = StyledText(text, style, modifier, live, condensed, contentColor)
+
+@Composable
+fun InfoCard(
+    text: String,
+    style: CardStyle,
+    modifier: Modifier = Modifier,
+    live: Boolean = style == CardStyle.LIVE,
+    condensed: Boolean = true,
+    contentColor: O0.x_2? = null,
+) = StyledText(text, style, modifier, live, condensed, contentColor)
+
+/**
+ * The colour of a flight time's delay in minutes (as toDelayStatus gives it: Int.MIN_VALUE cancelled,
+ * Int.MIN_VALUE + 1 unknown), in the colours flightStatusColor gives the same statuses; read with the
+ * composer passed, as the Java screens call it.
+ */
+fun delayColor(delayMinutes: Int, composer: androidx.compose.runtime.Composer): Long = when {
+    delayMinutes == Int.MIN_VALUE -> Palette.Red
+    delayMinutes == Int.MIN_VALUE + 1 -> AppColors(composer.consume(ThemeStore.store)).textSecondary
+    delayMinutes > 0 -> Palette.Amber
+    else -> Palette.Green
+}.value.toLong()

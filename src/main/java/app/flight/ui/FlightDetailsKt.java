@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import app.models.AirportLookup;
-import model.CalendarDate;
+import app.models.CalendarDate;
 import model.CalendarDateCompanion;
 import app.models.Flight;
 import app.models.TrackingMode;
@@ -40,7 +40,7 @@ import v0.U_2;
 import v0.j0_2;
 import v0.o0;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -109,7 +109,7 @@ public abstract class FlightDetailsKt {
                 resolvedModifier = companion;
             }
             composer.r();
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             h0.d_2 shape = Spacing.padMedium;
             H0.q_2 cardModifier = androidx.compose.foundation.a_2.i(d7.a_2.w(androidx.compose.foundation.a_2.b(
@@ -168,7 +168,7 @@ public abstract class FlightDetailsKt {
             composer.P();
         } else {
             TextStyle2 textStyle2 = TextStyle2.DISPLAY;
-            long color = ((ThemeColors) composer.l(ThemeStore.store)).text;
+            long color = ((Palette) composer.l(ThemeStore.store)).text;
             p1.N_2 style = new p1.N_2(0L, TripUiSupport.sp(26), u1.j_2.f, null, null, TripUiSupport.em(-0.9100000000000001),
                     null, null, 0, 0L, null, 16777081);
             int alignment = alignEnd ? 6 : 5;
@@ -200,7 +200,7 @@ public abstract class FlightDetailsKt {
         if ((dirty & 0x492493) == 4793490 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             H0.g_2 horizontalAlignment = alignEnd ? H0.b_2.b0 : H0.b_2.Z;
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, horizontalAlignment, composer, 0);
             int compoundKey = composer.P;
@@ -306,7 +306,7 @@ public abstract class FlightDetailsKt {
         if ((((changed & 6) == 0 ? changed | (composer.i(flight) ? 4 : 2) : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float inset = 14;
@@ -352,7 +352,7 @@ public abstract class FlightDetailsKt {
                 a0.t_2.a(B0_2.a(companion, 1.0F), composer, 0);
             }
             composer.q(false);
-            String rawReference = flight.bookingReference;
+            String rawReference = flight.confirmationNumber;
             String reference;
             // No booking chip is shown when the reference is null, empty after conversion, or the
             // flight is cancelled.
@@ -419,7 +419,7 @@ public abstract class FlightDetailsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float inset = 14;
@@ -443,7 +443,7 @@ public abstract class FlightDetailsKt {
                 A.f_2.w(compoundKey, composer, compoundKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            ContentScreensKt.AirlineLogo(flight.airlineCode, null, 28, null, null, null, composer, 384, 58);
+            ContentScreensKt.AirlineLogo(flight.airlineIata, null, 28, null, null, null, composer, 384, 58);
             TextStyle2 textStyle2 = TextStyle2.LABEL;
             long color = colors.text;
             p1.N_2 numberStyle = new p1.N_2(0L, TripUiSupport.sp(13), u1.j_2.e, null, u1.p_2.c, 0L, null, null, 0, 0L,
@@ -471,7 +471,7 @@ public abstract class FlightDetailsKt {
             // 0x7e passes the flight and now slots through unchanged, because StatusLabel uses the
             // same slot positions.
             StatusLabel(flight, now, composer, dirty & 0x7e);
-            ExploreUi.StatusChip(DateTimeFormats.formatDate(flight.date), CardStyle.GHOST, null, false, false, null,
+            ExploreUi.StatusChip(DateTimeFormats.formatDate(flight.flightDate), CardStyle.GHOST, null, false, false, null,
                     composer, 48, 60);
             composer.q(true);
         }
@@ -492,7 +492,7 @@ public abstract class FlightDetailsKt {
         if (changed == 0 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             boolean light = !(Boolean) composer.l(RangeSliderKt.getDefaultColors());
             H0.q_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
                     H0.n_2.a, 1.0F), spacingTiny + spacingSmall);
@@ -536,8 +536,8 @@ public abstract class FlightDetailsKt {
                 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
-            Integer departureDelay = flight.departureDelayMinutes;
+            Palette colors = (Palette) composer.l(ThemeStore.store);
+            Integer departureDelay = flight.departureDelay;
             String status = flight.status;
             boolean cancelled = j7.x_2.o0(status, "cancelled");
             // Delay offsets: MIN_VALUE when cancelled, MIN_VALUE + 1 when unknown.
@@ -546,15 +546,15 @@ public abstract class FlightDetailsKt {
             // -1440. The cancelled test comes first, so a cancelled flight with a known delay
             // still yields MIN_VALUE.
             int departureOffset = cancelled ? Integer.MIN_VALUE
-                    : departureDelay == null ? -2147483647 : AppUiHelpers.clampInt(departureDelay.intValue(), -1440, 1440);
+                    : departureDelay == null ? -2147483647 : kotlin.ranges.RangesKt.coerceIn(departureDelay.intValue(), -1440, 1440);
             // Arrival repeats the cancelled test on its own, so both offsets agree on
             // cancellation.
             if (j7.x_2.o0(status, "cancelled")) {
                 arrivalOffset = Integer.MIN_VALUE;
             } else {
-                Integer arrivalDelay = flight.arrivalDelayMinutes;
+                Integer arrivalDelay = flight.arrivalDelay;
                 if (arrivalDelay != null) {
-                    arrivalOffset = AppUiHelpers.clampInt(arrivalDelay, -1440, 1440);
+                    arrivalOffset = kotlin.ranges.RangesKt.coerceIn(arrivalDelay, -1440, 1440);
                 }
             }
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -725,7 +725,7 @@ public abstract class FlightDetailsKt {
                 A.f_2.w(timesKey, composer, timesKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, timesMaterialized, composer);
-            String departureTime = DateTimeFormats.formatTime(flight.scheduledDeparture());
+            String departureTime = DateTimeFormats.formatTime(FlightTimes.scheduledDeparture(flight));
             g7.g_2 defaults = FlightTimes.defaults;
             Instant departureAt = FlightTimes.departureInstant(flight);
             // A missing departure instant falls back to the device clock, not to the now argument.
@@ -737,17 +737,17 @@ public abstract class FlightDetailsKt {
             String departureGate = ContentScreensKt.terminalGateLabel(flight.departureTerminal, flight.departureGate,
                     composer);
             H0.q_2 departureModifier = B0_2.a(companion, 1.0F);
-            Instant scheduledDeparture = flight.scheduledDeparture();
-            ArrivalStatus departureStatus = AppUiHelpers.delayKind(departureOffset);
+            Instant scheduledDeparture = FlightTimes.scheduledDeparture(flight);
+            ArrivalStatus departureStatus = ContentScreensKt.arrivalTiming(departureOffset);
             ArrivalStatus delayed = ArrivalStatus.DELAYED;
             // 27648 (0x6C00) marks both the literal 0 day offset and the literal false alignment
             // as fixed.
             TimeRow(departureTime, departureDateLabel, departureGate, 0, false, departureModifier,
-                    departureStatus != delayed && AppUiHelpers.delayKind(departureOffset) != ArrivalStatus.EARLY
+                    departureStatus != delayed && ContentScreensKt.arrivalTiming(departureOffset) != ArrivalStatus.EARLY
                     || scheduledDeparture == null ? null
                     : DateTimeFormats.formatTime(scheduledDeparture.plus(AppUiHelpers.delayMinutes(departureOffset),
                     ChronoUnit.MINUTES)), ExploreUi.delayColor(departureOffset, composer), composer, 27648);
-            String arrivalTime = DateTimeFormats.formatTime(flight.scheduledArrival());
+            String arrivalTime = DateTimeFormats.formatTime(FlightTimes.scheduledArrival(flight));
             Instant arrivalAt = FlightTimes.arrivalInstant(flight);
             // The arrival side uses the same device-clock fallback, again only for the date label.
             if (arrivalAt == null) {
@@ -758,12 +758,12 @@ public abstract class FlightDetailsKt {
             // Only the arrival row gets a day offset; departure always passes 0.
             int arrivalDayOffset = FlightTimes.arrivalDayOffset(flight);
             H0.q_2 arrivalModifier = B0_2.a(companion, 1.0F);
-            Instant scheduledArrival = flight.scheduledArrival();
+            Instant scheduledArrival = FlightTimes.scheduledArrival(flight);
             // 24576 (0x6000) fixes only alignEnd, so the computed arrival day offset is still
             // compared.
             TimeRow(arrivalTime, arrivalDateLabel, arrivalGate, arrivalDayOffset, true, arrivalModifier,
-                    (AppUiHelpers.delayKind(arrivalOffset) == delayed
-                    || AppUiHelpers.delayKind(arrivalOffset) == ArrivalStatus.EARLY) && scheduledArrival != null
+                    (ContentScreensKt.arrivalTiming(arrivalOffset) == delayed
+                    || ContentScreensKt.arrivalTiming(arrivalOffset) == ArrivalStatus.EARLY) && scheduledArrival != null
                     ? DateTimeFormats.formatTime(scheduledArrival.plus(AppUiHelpers.delayMinutes(arrivalOffset),
                     ChronoUnit.MINUTES)) : noRevisedTime, ExploreUi.delayColor(arrivalOffset, composer), composer, 24576);
             composer.q(true);
@@ -855,7 +855,7 @@ public abstract class FlightDetailsKt {
                         CalendarDateCompanion dates = CalendarDate.Companion;
                         CalendarDate currentDate = flight.currentDate(now);
                         dates.getClass();
-                        Long daysAhead = CalendarDateCompanion.daysBetween(currentDate, flight.date);
+                        Long daysAhead = CalendarDateCompanion.daysBetween(currentDate, flight.flightDate);
                         // The threshold is more than two days: a flight three days out gets the
                         // chip, two days out does not, and an unknown gap never does.
                         if (daysAhead != null && daysAhead > 2L) {

@@ -2,12 +2,12 @@ package app.flight.ui;
 
 import app.flight.display.FlightTimes;
 import app.functions.Function1;
-import app.json.JsonBuilder;
+import C7.JsonBuilder;
 import app.measure.Placeable;
 import app.models.Flight;
 import kotlin.Unit;
-import app.semantics.SemanticsScope;
-import app.semantics.SemanticsUtil;
+import app.ui.semantics.SemanticsScope;
+import app.ui.semantics.SemanticsUtil;
 import app.ui.helpers.Intrinsics;
 
 import java.time.Instant;

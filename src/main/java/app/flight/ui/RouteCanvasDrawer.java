@@ -1,10 +1,10 @@
 package app.flight.ui;
 
 import android.graphics.DashPathEffect;
-import app.drawing.DrawScope;
+import drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.functions.Function1;
-import app.geometry.SizeUtils;
+import sizes.SizeUtils;
 import app.graphics.DashPathEffectWrapper;
 import kotlin.Unit;
 import app.theme.Palette;

@@ -130,7 +130,7 @@ public abstract class FlightScreens {
             // o6.a_2.e at 0.6 alpha.
             a0.t_2.a(androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.d_2.q(H0.n_2.a, 18,
                     3), o6.p_2.i), O0.x_2.c(0.6F, o6.a_2.e), shape), composer, 6);
-            d.d_2.i(c0.v_2.c0(2131690461, composer), o6.v_2.LABEL, null, O0.x_2.d, false, false, 0, 0, null, null, 0.0F, 0,
+            d.d_2.i(c0.v_2.c0(2131690461, composer), app.theme.TextStyle2.LABEL, null, O0.x_2.d, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 3120, 0, 4084);
             composer.q(true);
         }
@@ -535,7 +535,7 @@ public abstract class FlightScreens {
             float iconSize = 14;
             long iconTint = o6.a_2.i;
             app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(iconTint), null, composer, 3462, 18);
-            o6.v_2 style = o6.v_2.LABEL;
+            app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
             long white = O0.x_2.d;
             // The label is limited to one line so the pill keeps a fixed height.
             d.d_2.i(label, style, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer, 1772592, 0, 3988);
@@ -740,7 +740,7 @@ public abstract class FlightScreens {
                             double fromLatitude = ((Number) from.a).doubleValue();
                             double fromLongitude = ((Number) from.b).doubleValue();
                             N6.m_2 to = (N6.m_2) waypoints.get(index);
-                            List leg = e6.d_2.a(fromLatitude, fromLongitude, ((Number) to.a).doubleValue(),
+                            List leg = app.map.GreatCircle.intermediatePoints(fromLatitude, fromLongitude, ((Number) to.a).doubleValue(),
                                     ((Number) to.b).doubleValue(), 12);
                             if (!routeArc.isEmpty()) {
                                 // Shift the leg by whole turns so its longitudes continue from the previous leg
@@ -767,7 +767,7 @@ public abstract class FlightScreens {
                         }
                         arcValue = routeArc;
                     } else {
-                        arcValue = e6.d_2.a(((Number) origin.a).doubleValue(), ((Number) origin.b).doubleValue(),
+                        arcValue = app.map.GreatCircle.intermediatePoints(((Number) origin.a).doubleValue(), ((Number) origin.b).doubleValue(),
                                 ((Number) destination.a).doubleValue(), ((Number) destination.b).doubleValue(), 64);
                     }
                 } else {
@@ -999,7 +999,7 @@ public abstract class FlightScreens {
                 }
                 if (tail != null) {
                     app.map.G_2 observed = app.map.G_2.OBSERVED;
-                    e6.z_2 tailStyle = tail.a == observed ? e6.z_2.FLOWN_TRAIL : e6.z_2.ESTIMATED_TRAIL;
+                    app.map.RouteType tailStyle = tail.a == observed ? app.map.RouteType.FLOWN_TRAIL : app.map.RouteType.ESTIMATED_TRAIL;
                     List tailPoints = tail.b;
                     // The tail is appended after every other segment, so it is the last one in the
                     // list.
@@ -1059,20 +1059,20 @@ public abstract class FlightScreens {
             if (origin != null) {
                 double originLatitude = ((Number) origin.c()).doubleValue();
                 double originLongitude = ((Number) origin.d()).doubleValue();
-                e6.s_2 markerType = e6.s_2.ORIGIN;
+                app.map.RouteEndpoint markerType = app.map.RouteEndpoint.ORIGIN;
                 markers.add(new e6.w_2(originLatitude, originLongitude, null, false, false, null, markerType, 60));
             }
             if (destination != null) {
                 double destinationLatitude = ((Number) destination.c()).doubleValue();
                 double destinationLongitude = ((Number) destination.d()).doubleValue();
-                e6.s_2 markerType = e6.s_2.DESTINATION;
+                app.map.RouteEndpoint markerType = app.map.RouteEndpoint.DESTINATION;
                 markers.add(new e6.w_2(destinationLatitude, destinationLongitude, null, false, false, null, markerType, 60));
             }
             P6.c_2 markerList = s6.z0_2.z1(markers);
             // Map insets are 72 on each side and 200 at the top. The bottom is the caller's
             // padding plus 24; for example, 80 becomes 104.
             e6.x_2 mapPadding = new e6.x_2(72, 200, 72, bottomPadding + 24);
-            e6.v_2 aircraft;
+            app.map.MapLiveMarker aircraft;
             if (position != null) {
                 double aircraftLatitude = ((Number) position.c()).doubleValue();
                 double aircraftLongitude = ((Number) position.d()).doubleValue();
@@ -1084,7 +1084,7 @@ public abstract class FlightScreens {
                 }
                 // The aircraft pulses only when there is no live position and state.k() holds.
                 boolean pulsing = state.i() == null && state.k();
-                aircraft = new e6.v_2(aircraftLatitude, aircraftLongitude, heading, pulsing);
+                aircraft = new app.map.MapLiveMarker(aircraftLatitude, aircraftLongitude, heading, pulsing);
             } else {
                 aircraft = null;
             }
@@ -1121,14 +1121,14 @@ public abstract class FlightScreens {
             }
             v0.Z_2 showLastUpdated = (v0.Z_2) lastUpdatedValue;
             composer.t();
-            e6.u_2 cameraTarget;
+            app.map.MapFollow cameraTarget;
             // The camera target is set only while following and a position exists. Zoom may be
             // null.
             if ((Boolean) followAircraft.getValue() && position != null) {
                 double targetLatitude = ((Number) position.c()).doubleValue();
                 double targetLongitude = ((Number) position.d()).doubleValue();
                 Float zoom = (Float) followZoom.getValue();
-                cameraTarget = new e6.u_2(targetLatitude, targetLongitude, zoom);
+                cameraTarget = new app.map.MapFollow(targetLatitude, targetLongitude, zoom);
             } else {
                 cameraTarget = null;
             }
@@ -1226,7 +1226,7 @@ public abstract class FlightScreens {
                 // state.j() holds.
                 if (flight == null && !state.i && state.j()) {
                     String message = c0.v_2.c0(2131690486, composer);
-                    o6.v_2 style = o6.v_2.LABEL;
+                    app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
                     long textColor = colors.h();
                     H0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(base, o6.r_2.a, 0.0F, 2);
                     shown = true;
@@ -1266,7 +1266,7 @@ public abstract class FlightScreens {
                 // The map is given its height from mapHeight. It receives the recenter counter and
                 // the moved flag, and it reports toggles and camera moves back through the two
                 // actions.
-                e6.r_2.a(mapModifier, markerList, mapSegments, false, mapPadding, null, aircraft, arc, recenterCount,
+                app.map.MapScreenKt.MapScreen(mapModifier, markerList, mapSegments, false, mapPadding, null, aircraft, arc, recenterCount,
                         cameraTarget, moved, false, 0.0F, 0.0, onToggle, onCameraChange, null, null, composer, 0, 0, 210984);
                 composer.t();
             }
@@ -1399,7 +1399,7 @@ public abstract class FlightScreens {
                     A.f_2.w(textsKey, composer, textsKey, textsSetter);
                 }
                 v0.p_2.c0(g1.k_2.b(), textsModifier, composer);
-                d.d_2.i(flight.b, o6.v_2.H3, null, colors.f(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
+                d.d_2.i(flight.b, app.theme.TextStyle2.H3, null, colors.f(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
                         0, 4020);
                 String subtitle = flight.f;
                 // A subtitle that is null, or for which j7.p_2.L0 holds, is hidden.
@@ -1408,7 +1408,7 @@ public abstract class FlightScreens {
                 }
                 composer.W(-505243015);
                 if (subtitle != null) {
-                    d.d_2.i(subtitle, o6.v_2.LABEL, null, colors.h(), false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    d.d_2.i(subtitle, app.theme.TextStyle2.LABEL, null, colors.h(), false, false, 1, 0, null, null, 0.0F, 0, composer,
                             1572912, 0, 4020);
                 }
                 composer.t();
@@ -1475,7 +1475,7 @@ public abstract class FlightScreens {
             return O6.x_2.a;
         }
         P6.c_2 segments = s6.z0_2.O1();
-        segments.add(new e6.y_2(arc, true, e6.z_2.FLIGHT_ARC));
+        segments.add(new e6.y_2(arc, true, app.map.RouteType.FLIGHT_ARC));
         ArrayList estimatedSpans = new ArrayList<>();
         Iterator iterator = spans.iterator();
         while (iterator.hasNext()) {
@@ -1487,7 +1487,7 @@ public abstract class FlightScreens {
         // Estimated spans are added before observed ones, so observed trails come later in the
         // list than the estimates they overlap.
         for (app.map.K_2 span : (ArrayList<app.map.K_2>) estimatedSpans) {
-            segments.add(new e6.y_2(span.b, e6.z_2.ESTIMATED_TRAIL, 2));
+            segments.add(new e6.y_2(span.b, app.map.RouteType.ESTIMATED_TRAIL, 2));
         }
         ArrayList observedSpans = new ArrayList<>();
         Iterator observedIterator = spans.iterator();
@@ -1498,7 +1498,7 @@ public abstract class FlightScreens {
             }
         }
         for (app.map.K_2 span : (ArrayList<app.map.K_2>) observedSpans) {
-            segments.add(new e6.y_2(span.b, e6.z_2.FLOWN_TRAIL, 2));
+            segments.add(new e6.y_2(span.b, app.map.RouteType.FLOWN_TRAIL, 2));
         }
         return s6.z0_2.z1(segments);
     }

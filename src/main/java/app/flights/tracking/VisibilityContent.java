@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui2.ActionThunk;
 import app.ui2.EditorRef;

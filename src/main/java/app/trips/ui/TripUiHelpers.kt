@@ -2,6 +2,9 @@ package app.trips.ui
 
 import app.models.Note
 import app.models.NoteDetail
+import app.models.NoteDraft
+import app.models.NotePatch
+import app.models.NotePatchSerializer
 import app.networking.ApiClient
 import app.networking.HttpMethod
 import app.networking.PublishBody
@@ -33,4 +36,28 @@ object TripUiHelpers {
             HttpMethod.POST, "/api/notes/$noteId/publish", PublishBody.Companion.serializer() as KSerializer<PublishBody>,
             PublishBody(), Note.Companion.serializer() as KSerializer<Note>, emptyList(),
         )
+
+    /** Creates a note (POST /api/notes with NoteDraft) and gives back the saved note. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun postNote(api: ApiClient, draft: NoteDraft): Note =
+        api.send(
+            HttpMethod.POST, "/api/notes", NoteDraft.Companion.serializer() as KSerializer<NoteDraft>, draft,
+            Note.Companion.serializer() as KSerializer<Note>, emptyList(),
+        )
+
+    /** Saves the changed sections of a note (PATCH /api/notes/{id} with NotePatch) and gives back the note. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun patchNote(api: ApiClient, noteId: String, patch: NotePatch): Note =
+        api.send(
+            HttpMethod.PATCH, "/api/notes/$noteId", NotePatchSerializer.instance as KSerializer<NotePatch>, patch,
+            Note.Companion.serializer() as KSerializer<Note>, emptyList(),
+        )
+
+    /** Deletes a note: DELETE /api/notes/{id}. */
+    @JvmStatic
+    suspend fun deleteNote(api: ApiClient, noteId: String) {
+        api.execute(HttpMethod.DELETE, "/api/notes/$noteId")
+    }
 }

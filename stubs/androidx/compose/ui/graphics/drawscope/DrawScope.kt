@@ -11,6 +11,11 @@ interface DrawScope : Density {
     fun drawRect(color: androidx.compose.ui.graphics.Color) {}
 }
 
+/** The draw context of a DrawScope: g its canvas (under the minified names). */
+interface DrawContext {
+    fun g(): O0.u_2
+}
+
 interface ContentDrawScope : DrawScope {
     fun drawContent()
 }

@@ -184,6 +184,36 @@ fun p(items: List<*>, modifier: Modifier?, spacing: Float, topPadding: Float, ke
     }
 
 /**
+ * The app's flight row as the decompiled lists call it: [flight]'s number over its route (origin and destination
+ * airports), clickable when [onClick] is given, with [trailing] (a composable) at its end; [mask] flags the arguments
+ * left at their defaults (modifier 2, trailing 8).
+ */
+fun s(flight: app.models.Flight, modifier: Modifier?, onClick: Function0<*>?, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeHere(composer) {
+        val base = if (mask and 2 != 0 || modifier == null) Modifier else modifier
+        Row(
+            (if (onClick != null) base.clickable { onClick.invoke() } else base).fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(flight.flightNumber ?: flight.flightIata ?: "")
+                Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
+            }
+            if (mask and 8 == 0 && trailing != null) r0.invokeContent(trailing)
+        }
+    }
+
+/** The app's section heading as the decompiled screens and menus call it: [text], emphasized. */
+fun d(text: String, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Text(text, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+}
+
+/** The app's grouped block as the decompiled menus call it: [content] (a composable) in a column. */
+fun f(content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column { r0.invokeContent(content) }
+}
+
+/**
  * The label of a post's kind, as the explore filters name the kinds ([app.feed.PostTypeMapping]'s four); none for
  * OTHER (its own topic label stands instead) or no kind.
  */

@@ -1,0 +1,20 @@
+@file:JvmName("PosterScreen")
+@file:JvmMultifileClass
+
+package app.poster
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+// The poster screen's composables that the Java callers name on this facade.
+
+/**
+ * The poster's frame: [content] (a composable lambda) in a box of the [width]:[height] aspect ratio, the frame the
+ * export captures through [layer] (the graphics layer the screen remembers).
+ */
+fun AspectRatioBox(layer: Any?, width: Float, height: Float, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Box(Modifier.fillMaxWidth().aspectRatio(if (height > 0f) width / height else 1f)) { r0.invokeContent(content) }
+}

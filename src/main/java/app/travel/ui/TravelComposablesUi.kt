@@ -1,0 +1,36 @@
+@file:JvmName("TravelComposablesUi")
+
+package app.travel.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+// The bodies of the composables that the Java callers reach through TravelComposables (its static members hand on here).
+
+/** A row of years, the selected one bold; a click hands that year to [onYearChange]. */
+@Suppress("UNCHECKED_CAST")
+fun yearPicker(selectedYear: Int?, years: List<*>, onYearChange: Any?, modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
+    Row(modifier ?: Modifier) {
+        for (year in years) {
+            Text(
+                year.toString(),
+                modifier = Modifier.clickable { (onYearChange as? Function1<Any?, Any?>)?.invoke(year) }.padding(horizontal = 8.dp),
+                fontWeight = if (year == selectedYear) FontWeight.SemiBold else FontWeight.Normal,
+            )
+        }
+    }
+}
+
+/** A row of [icon] and [title]; a click runs [onClick]. */
+fun titledIconRow(icon: app.icons.Icon, title: String, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
+    Row(Modifier.clickable { (onClick as? Function0<*>)?.invoke() }.padding(vertical = 8.dp)) {
+        app.icons.AppIcon(icon, 20.dp, modifier = Modifier.padding(end = 8.dp))
+        Text(title)
+    }
+}

@@ -1,0 +1,19 @@
+package app.trips3;
+
+import java.util.List;
+
+/**
+ * A pick waiting for its answer: the targets offered and the callback that gets the one picked (StateSetter kind 2
+ * keeps it in a state while the picker shows; ComposeHelpers reads it back).
+ */
+public final class Wrapped {
+    public final List targets;
+    public final a7.c_2 onPicked;
+
+    public Wrapped(List targets, a7.c_2 onPicked) {
+        b7.j_2.e(targets, "targets");
+        b7.j_2.e(onPicked, "onPicked");
+        this.targets = targets;
+        this.onPicked = onPicked;
+    }
+}

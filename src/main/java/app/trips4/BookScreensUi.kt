@@ -1,0 +1,65 @@
+@file:JvmName("BookScreensUi")
+
+package app.trips4
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.theme.Spacing
+
+// The bodies of the small composables that the Java callers reach through BookScreens (its static members hand on here).
+
+private fun Any?.click(): () -> Unit = { (this as? Function0<*>)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.send(value: Any?) {
+    (this as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+/** A section's header: its title; a click runs [onClick]. */
+fun sectionHeader(title: String, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick.click()).padding(vertical = Spacing.spaceSmall.dp)) {
+        Text(title, modifier = Modifier.semantics { heading() }, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** One of a set of option buttons: filled while [selected], outlined otherwise; a click runs [onClick]. */
+fun optionButton(onClick: Any?, label: String, selected: Boolean, composer: Composer) = r0.composeHere(composer) {
+    if (selected) Button(onClick = onClick.click()) { Text(label) } else OutlinedButton(onClick = onClick.click()) { Text(label) }
+}
+
+/** A text label that a click acts on; bold while [selected]. */
+fun labelText(action: Any?, text: String, selected: Boolean, composer: Composer) = r0.composeHere(composer) {
+    Text(text, modifier = Modifier.clickable(onClick = action.click()),
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+}
+
+/** A labelled text field showing [value] (with [placeholder] while empty); each edit goes to [onValueChange]. */
+fun labeledTextField(label: String, value: String, placeholder: String?, keyboardOptions: Any?, onValueChange: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange.send(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
+            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+        )
+    }
+
+/** A label that a click acts on, clickable while [enabled]. */
+fun clickableLabel(label: String, enabled: Boolean, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
+    Text(label, modifier = Modifier.clickable(enabled = enabled, onClick = onClick.click()))
+}

@@ -1,0 +1,125 @@
+package app.ui4
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.flight.display.DateTimeFormats
+import app.flights.widget.FlightWidgetSnapshot
+import app.icons.Icon
+import java.time.Instant
+
+/**
+ * The app's own small composables and helpers that the decompiled code calls under this name (the minified build
+ * merged them with the camera request): labels, menu rows, buttons and state setters.
+ */
+object CameraRequestHelper {
+    /** Sets a Boolean state (the merged setter, used to close what the state shows). */
+    @JvmStatic
+    fun CameraRequestHelperTargetState3(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** An ISO-8601 instant as a short local time; what doesn't parse is shown as it is. */
+    @JvmStatic
+    fun formatIsoTime(iso: String?): String {
+        if (iso == null) return ""
+        return try {
+            DateTimeFormats.formatShortTime(Instant.parse(iso))
+        } catch (e: java.time.format.DateTimeParseException) {
+            iso
+        }
+    }
+
+    /** A button with its icon and label. */
+    @JvmStatic
+    @Composable
+    fun LabeledButton(label: String, onClick: () -> Any?, icon: @Composable () -> Unit) {
+        Button(onClick = { onClick() }) {
+            icon()
+            Text(label)
+        }
+    }
+
+    /** One choice of a report: its text, marked when chosen; a click chooses it. Java calls it as (changed, ...). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ReportItemRow(changed: Int, onClick: () -> Any?, text: String, composer: Composer, selected: Boolean) {
+        val content: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth().clickable(onClick = { onClick() }), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = selected, onClick = { onClick() })
+                Text(text)
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** An icon button. */
+    @JvmStatic
+    @Composable
+    fun iconButton(icon: Icon, enabled: Boolean, modifier: Modifier, onClick: () -> Any?) {
+        IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) { app.icons.Icon(icon) }
+    }
+
+    /** A menu row: its icon and text. */
+    @JvmStatic
+    @Composable
+    fun menuItem(text: String, onClick: () -> Any?, icon: @Composable () -> Unit) {
+        DropdownMenuItem(text = { Text(text) }, onClick = { onClick() }, leadingIcon = icon)
+    }
+
+    /** The flight widget's picture, drawn from the bitmap made for it. */
+    @JvmStatic
+    @Composable
+    fun showBitmap(snapshot: FlightWidgetSnapshot, bitmap: Bitmap?, fill: Boolean) {
+        if (bitmap == null) return
+        Image(bitmap.asImageBitmap(), contentDescription = null)
+    }
+
+    /** A message: its texts, in order, empty ones left out. */
+    @JvmStatic
+    @Composable
+    fun showMessage(first: String?, second: String?, third: String?, emphasized: Boolean) {
+        Column {
+            for (text in listOf(first, second, third)) {
+                if (!text.isNullOrEmpty()) Text(text)
+            }
+        }
+    }
+
+    /** The modifier described (for accessibility) by the string [resId] formatted with [args]. */
+    @JvmStatic
+    @Composable
+    fun withDescription(modifier: Modifier, resId: Int, args: Array<Any?>): Modifier {
+        val description = stringResource(resId, *args.requireNoNulls())
+        return modifier.semantics { contentDescription = description }
+    }
+
+    @JvmStatic
+    @Composable
+    fun withFormattedLabel(modifier: Modifier, resId: Int, args: Array<Any?>): Modifier = withDescription(modifier, resId, args)
+
+    /** The modifier described by the string [resId]; Java calls it as (resId, changed, modifier, composer). */
+    @JvmStatic
+    fun withLocalizedLabel(resId: Int, changed: Int, modifier: Modifier, composer: Composer): Modifier {
+        val description = composer.consume(LocalContext).resources.getString(resId)
+        return modifier.semantics { contentDescription = description }
+    }
+}

@@ -1,0 +1,14 @@
+package app.layout;
+
+/** Stand-in for foundation-layout's Box measure policy, empty Box and Spacer (a0.t_2) under the made-up name app.layout.BoxLayouts (see stubs/README.md). */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static a0.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (a0.LayoutPolicy) a0.t_2.e((H0.i) alignment, propagateMinConstraints);
+    }
+    public static void Spacer(H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a0.t_2.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in for foundation-layout's RowScope weight (fill = true; a0.B0_2.a) under the made-up name app.layout.RowWeights (see stubs/README.md). */
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static androidx.compose.ui.KeptModifier weight(H0.q_2 modifier, float weight) {
+        return a0.B0_2.a(modifier, weight);
+    }
+}

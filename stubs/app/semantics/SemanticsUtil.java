@@ -1,0 +1,26 @@
+package app.semantics;
+
+/**
+ * Stands in for Compose UI's semantics property setters under a made-up name (see stubs/README.md):
+ * contentDescription, role, onClick (label and action), hideFromAccessibility.
+ */
+public final class SemanticsUtil {
+    private SemanticsUtil() {
+    }
+
+    public static void setContentDescription(SemanticsScope scope, String description) {
+        n1.u_2.f((n1.SemanticsPropertyReceiver) scope, description);
+    }
+
+    public static void setRole(SemanticsScope scope, int role) {
+        n1.u_2.j((n1.SemanticsPropertyReceiver) scope, role);
+    }
+
+    public static void setAction(SemanticsScope scope, String label, Object action) {
+        n1.u_2.e((n1.SemanticsPropertyReceiver) scope, label, action);
+    }
+
+    public static void hideFromAccessibility(SemanticsScope scope) {
+        ((n1.SemanticsPropertyReceiver) scope).set("hideFromAccessibility", Boolean.TRUE);
+    }
+}

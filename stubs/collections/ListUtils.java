@@ -1,0 +1,20 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stands in for kotlin.collections' listOf(vararg) and lastIndex under the made-up name collections.ListUtils
+ * (see stubs/README.md); hands on to the real functions.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

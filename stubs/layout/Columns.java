@@ -1,0 +1,14 @@
+package layout;
+
+/** Stand-in for foundation-layout's rememberColumnMeasurePolicy (a0.z_2.a) under the made-up name layout.Columns (see stubs/README.md). */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static a0.A_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a0.z_2.a((a0.e_2) arrangement, (H0.g_2) alignment, composer, changed);
+    }
+    public static a0.A_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a0.z_2.a((a0.e_2) arrangement, (H0.g_2) alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in for foundation-layout's rememberRowMeasurePolicy (a0.y0_2.b) under the made-up name layouts.RowLayouts (see stubs/README.md). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static a0.A0_2 rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return a0.y0_2.b((a0.g_2) arrangement, (H0.h_2) alignment, composer, changed);
+    }
+}

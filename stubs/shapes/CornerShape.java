@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for Compose's RoundedCornerShape type under the made-up name shapes.CornerShape (see stubs/README.md): h0.d_2 implements it. */
+public interface CornerShape extends shapes.RoundedShape {
+}
