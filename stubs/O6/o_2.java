@@ -96,6 +96,16 @@ public final class o_2 {
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** maxOrNull. */
+    public static Comparable Z2(Iterable elements) {
+        return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) elements);
+    }
+
+    /** chunked(size): lists of size elements (the last may be shorter). */
+    public static List J2(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
+    }
+
     /** minOrNull. */
     public static Comparable a3(Iterable elements) {
         return (Comparable) CollectionsKt.minOrNull((Iterable<Comparable>) elements);

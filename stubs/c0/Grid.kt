@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's lazy grid under its minified names (see stubs/README.md): c0.a_2
-// GridCells.Fixed(count), c0.j_2 LazyGridScope (f0 = items(scope, count, key, content, mask)), c0.l_2
+// GridCells.Fixed(count), c0.j_2 LazyGridScope (f0 = items(scope, count, key, content, mask); e0 the same as an
+// instance call with a content type), c0.l_2
 // LazyGridItemScope; d7.a_2.g is LazyVerticalGrid. Every grid scope the stand-in makes is a c0.j_2.
 package c0
 
@@ -13,6 +14,12 @@ class a_2(count: Int) : GridCells.Fixed(count)
 interface l_2 : LazyGridItemScope
 
 interface j_2 : LazyGridScope {
+    /** items(count, key, contentType, itemContent) as an instance call; the content type is not kept. */
+    @Suppress("UNCHECKED_CAST")
+    fun e0(count: Int, key: kotlin.jvm.functions.Function1<*, *>?, contentType: kotlin.jvm.functions.Function1<*, *>?,
+           content: kotlin.jvm.functions.Function4<*, *, *, *, *>) =
+        f0(this, count, key, content, if (key == null) 4 else 0)
+
     companion object {
         /** items(count, key, itemContent) as the decompiled code calls it; mask bit 4 = no key. */
         @JvmStatic

@@ -81,4 +81,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** joinToString under the name of its default-argument step, as the decompiled callers name it. */
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -17,4 +17,9 @@ public final class Strings {
     public static String joinParts(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Kotlin's outlined two-part string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

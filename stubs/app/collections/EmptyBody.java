@@ -5,6 +5,7 @@ public final class EmptyBody {
     public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
     /** The same empty list under the other name its callers read. */
     public static final java.util.List EMPTY = INSTANCE;
+    public static final java.util.List EMPTY_LIST = INSTANCE;
 
     private EmptyBody() {
     }

@@ -42,4 +42,14 @@ public final class StringUtils {
     public static String drop(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** kotlin.text's toIntOrNull (decimal). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    /** kotlin.text's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

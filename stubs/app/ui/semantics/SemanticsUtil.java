@@ -2,7 +2,8 @@ package app.ui.semantics;
 
 /**
  * Stands in for Compose UI's semantics property setters under a made-up name (see stubs/README.md):
- * setText = contentDescription (a plain String), setFlag = liveRegion (0 Polite, 1 Assertive).
+ * setText and setDescription = contentDescription (a plain String), setStateDescription, setRoleDescription, setFlag =
+ * liveRegion (0 Polite, 1 Assertive).
  */
 public final class SemanticsUtil {
     private SemanticsUtil() {
@@ -10,6 +11,21 @@ public final class SemanticsUtil {
 
     public static void setText(SemanticsScope scope, String text) {
         n1.u_2.f((n1.SemanticsPropertyReceiver) scope, text);
+    }
+
+    /** contentDescription. */
+    public static void setDescription(SemanticsScope scope, String description) {
+        n1.u_2.f((n1.SemanticsPropertyReceiver) scope, description);
+    }
+
+    /** stateDescription. */
+    public static void setStateDescription(SemanticsScope scope, String description) {
+        ((n1.SemanticsPropertyReceiver) scope).set("stateDescription", description);
+    }
+
+    /** roleDescription (a custom role's words, kept as given). */
+    public static void setRoleDescription(SemanticsScope scope, String description) {
+        ((n1.SemanticsPropertyReceiver) scope).set("roleDescription", description);
     }
 
     public static void setFlag(SemanticsScope scope, int mode) {

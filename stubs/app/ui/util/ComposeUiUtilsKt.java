@@ -41,4 +41,28 @@ public final class ComposeUiUtilsKt {
     public static long roundToLongSafe(double value) {
         return Double.isNaN(value) ? 0L : Math.round(value);
     }
+
+    /** Remembers the compound key hash and sets it on the node being emitted (A.f_2.w). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        A.f_2.w(hash, composer, value, setter);
+    }
+
+    /** navigationBarsPadding, statusBarsPadding (the stand-in's insets are zero). */
+    public static androidx.compose.ui.KeptModifier navigationBarsPadding(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.KeptModifier statusBarsPadding(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.statusBarsPadding(modifier);
+    }
+
+    public static androidx.compose.ui.KeptModifier withStatusBarPadding(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.statusBarsPadding(modifier);
+    }
+
+    /** Rounds half up to an int, as kotlin.math's roundToInt (clamped to the Int range), but NaN gives 0 instead of failing. */
+    public static int roundToIntSafe(double value) {
+        return Double.isNaN(value) ? 0 : (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
 }

@@ -1,10 +1,9 @@
 package app.feed;
 
 import graphics.ColorValue;
-import app.measure.LayoutMeasurer;
 
 /**
- * Pair of packed colors. equals compares them with colorEquals, while hashCode mixes the raw
+ * Pair of packed colors. equals compares them with ColorValue.areEqual, while hashCode mixes the raw
  * longs.
  */
 public final class Tint {
@@ -32,17 +31,17 @@ public final class Tint {
             return false;
         }
         Tint tint = (Tint) obj;
-        return ColorValue.colorEquals(this.fill, tint.fill) && ColorValue.colorEquals(this.ink, tint.ink);
+        return ColorValue.areEqual(this.fill, tint.fill) && ColorValue.areEqual(this.ink, tint.ink);
     }
 
     public final int hashCode() {
-        int i = ColorValue.hashSeed;
+        int i = ColorValue.stability;
         int iHashCode = Long.hashCode(this.fill) * 31;
         // With fill hashing to a and ink to b, the result is a*31 + b.
         return Long.hashCode(this.ink) + iHashCode;
     }
 
     public final String toString() {
-        return LayoutMeasurer.concat("Tint(fill=", ColorValue.colorToString(this.fill), ", ink=", ColorValue.colorToString(this.ink), ")");
+        return "Tint(fill=" + ColorValue.asString(this.fill) + ", ink=" + ColorValue.asString(this.ink) + ")";
     }
 }

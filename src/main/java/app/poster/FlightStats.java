@@ -10,14 +10,12 @@ import app.models.CountryNames;
 import app.models.Flight;
 import app.models.PassportVisit;
 import app.ui.util.ComposeUiUtilsKt;
-import base.Failure;
-import base.Pair;
+import N6.Pair;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import app.collections.Lists;
 import collections.MapBuilders;
-import com.google.android.gms.common.internal.GmsHelpers;
 import screen.ScreenReset;
 import sorting.ChainedComparator;
 import strings.Strings;
@@ -419,7 +417,7 @@ public final class FlightStats {
                     primaryTz = null;
                 }
                 if (primaryTz != null) {
-                    region = (String) ((Map) CountryNames.countryNames.getValue()).get(primaryTz);
+                    region = (String) ((Map) CountryNames.countryNames$delegate.getValue()).get(primaryTz);
                 } else {
                     region = null;
                 }
@@ -472,7 +470,7 @@ public final class FlightStats {
                     VisitedPlace updated;
                     if (existing == null) {
                         String id = "city:".concat(placeKey);
-                        String region = GmsHelpers.regionOf(lived);
+                        String region = lived.region;
                         // The first visit to a place fixes its id, name and coordinates. Later
                         // visits only add to the count, move the date forward and fill in a
                         // missing region.
@@ -486,9 +484,9 @@ public final class FlightStats {
                         }
                         String region = existing.region;
                         if (region == null) {
-                            region = GmsHelpers.regionOf(lived);
+                            region = lived.region;
                         }
-                        updated = new VisitedPlace(existing.id, existing.iata, existing.city, existing.latitude, existing.longitude, visitCount, lastVisit, region, existing.airports);
+                        updated = new VisitedPlace(existing.placeId, existing.iata, existing.city, existing.latitude, existing.longitude, visitCount, lastVisit, region, existing.airports);
                     }
                     realPlaces.put(placeKey, updated);
                 }
@@ -572,7 +570,7 @@ public final class FlightStats {
                         } catch (Throwable e) {
                             result = ComposeUiUtilsKt.createFailureResult(e);
                         }
-                        LocalDate localDate = (LocalDate) (result instanceof Failure ? null : result);
+                        LocalDate localDate = (LocalDate) (result instanceof LocalDate ? result : null);
                         if (localDate != null) {
                             formatted = localDate.format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale,
                                     "d MMM y"), locale));

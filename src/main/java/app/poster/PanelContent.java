@@ -379,7 +379,7 @@ public abstract class PanelContent {
             v0.Z_2 pickerVisible = (v0.Z_2) rememberedValue2;
             composer.q(false);
             c0.v_2.d(androidx.compose.foundation.layout.d_2.e(modifier2, 1.0F), null, 0, null, null, null,
-                    D0.e_2.c(1784170287, new BadgeCardContent(palette, list, total, earnedCount, pickerVisible, selectedBadge), composer), composer, 1573248, 58);
+                    D0.e_2.c(1784170287, new BadgeCardContent(palette, list, total, earnedCount, (runtime.MutableState) pickerVisible, (runtime.MutableState) selectedBadge), composer), composer, 1573248, 58);
             BadgeDetail badgeDetail = (BadgeDetail) selectedBadge.getValue();
             composer.W(290425478);
             if (badgeDetail != null) {

@@ -694,7 +694,7 @@ public abstract class SettingsComposablesKt {
                 a7.a_2 cancel = (a7.a_2) onCancel;
                 composer.q(false);
                 sectionUserId = null;
-                UiHelpers.showConfirmationDialog(title, message, confirmLabel, confirm, cancel, false, null, composer, 24576, 96);
+                UiHelpers.showConfirmationDialog(title, message, confirmLabel, confirm::invoke, cancel::invoke, false, null, composer, 24576, 96);
             }
             // The billing sheet is shown only while billingSheetVisible is true. Its close action
             // is stored once and bound to that state.

@@ -20,7 +20,7 @@ import app.trip.SemanticsAction;
 import app.ui.ComposeHelper;
 import app.ui2.ArgBinder;
 
-import app.feature.explore.v_2;
+import c0.v_2;
 
 import e1.J_2;
 
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 import v0.S0_2;
 import v0.j0_2;

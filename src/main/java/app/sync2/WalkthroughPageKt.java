@@ -28,13 +28,13 @@ import app.ui.ComposeHelper;
 import app.ui2.ArgBinder;
 import app.ui2.CallBinder;
 
-import app.feature.explore.v_2;
+import c0.v_2;
 
 import e1.J_2;
 
 import h1.p0;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 import v0.j0_2;
 import v0.o0;

@@ -58,8 +58,8 @@ import app.networking.SharedEntryKind;
 import app.ui.modifier.ComposeNodeFactory;
 
 import app.ui.modifier.NodeSetter;
-import app.pager.DrawerState;
-import app.pager.PagerStateBase;
+
+
 import app.poster.ComposeLambdaPair;
 import app.poster.JourneyPosterSubject;
 import app.poster.PosterScreen;
@@ -673,7 +673,7 @@ public final class BookingScreen implements Function2 {
                     ComposerKt.set(setModifier, materialized, composer);
                     List pages = (List) this.title;
                     ComposableLambda pageContent = ComposeUtils.composableLambdaInstance(1069687024, new IndexedListLambda(1, pages), composer);
-                    DrawerState pagerState = (DrawerState) this.state;
+                    e0.d_2 pagerState = (e0.d_2) this.state;
                     // The pager fills the box and is drawn first. The top bar, arrows and bottom
                     // bar composed after it sit above it in the same box.
                     MapsHelper.showMenuContainer(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48, 8188);
@@ -931,13 +931,13 @@ public final class BookingScreen implements Function2 {
                     ComposerKt.set(setModifier, materialized, composer);
                     List pages = (List) this.host;
                     ComposableLambda pageContent = ComposeUtils.composableLambdaInstance(1469626842, new IndexedListLambda(2, pages), composer);
-                    DrawerState pagerState = (DrawerState) this.state;
+                    e0.d_2 pagerState = (e0.d_2) this.state;
                     MapsHelper.showMenuContainer(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48, 8188);
                     Modifier topBar = ComposeUiUtilsKt.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierCompanion, Alignments.topCenter), 1.0F));
                     float horizontalPadding = Spacing.horizontal;
                     // The same pager state is read through its base type for the index used by the
                     // counter and for the caption lookup.
-                    PagerStateBase basePagerState = pagerState;
+                    e0.d_2 basePagerState = pagerState;
                     Modifier topBarPadded = androidx.compose.foundation.layout.a_2.n(topBar, horizontalPadding, Spacing.vertical);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     float small = 6;

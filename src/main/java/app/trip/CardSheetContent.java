@@ -11,7 +11,7 @@ import app.trips5.ContentScreensKt;
 import app.theme.AppSizes;
 import app.theme.Insets;
 import app.theme.Palette;
-import theme.TextStyle;
+import app.theme.TextStyle2;
 import app.ui.ComposeHelper;
 import widgets.StringModifiers;
 import app.ui4.WidgetStyle;
@@ -77,7 +77,7 @@ public final class CardSheetContent implements a7.f_2 {
                     g1.i setModifier = g1.k_2.d;
                     v0.p_2.c0(setModifier, materializeModifier, composer);
                     String formattedString = ExploreUi.getFormattedString(2131691902, new Object[]{label}, composer);
-                    TextStyle textStyle = TextStyle.LABEL;
+                    TextStyle2 textStyle = TextStyle2.LABEL;
                     ContentScreensKt.TextLabel(formattedString, textStyle, a0.B0_2.a(companion, 1.0F), palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                     // Only this icon-sized box receives onClick. The label beside it has no click
                     // handler.
@@ -163,16 +163,16 @@ public final class CardSheetContent implements a7.f_2 {
                     }
                     v0.p_2.c0(setModifier, materializeModifier4, composer);
                     String stringResource = ExploreUi.getStringResource(2131691609, composer);
-                    TextStyle textStyle2 = TextStyle.H1;
+                    TextStyle2 textStyle2 = TextStyle2.H1;
                     Palette palette2 = palette;
                     ContentScreensKt.TextLabel(stringResource, textStyle2, null, palette2.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                    ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691607, new Object[]{label}, composer), TextStyle.BODY, null, palette2.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
+                    ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691607, new Object[]{label}, composer), TextStyle2.BODY, null, palette2.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                     // Pairs with the inner column's a0(). Moving it below the surface would place
                     // the surface, note and button inside the inner column.
                     composer.q(true);
                     c0.v_2.d(null, WidgetStyle.SUNK, 0.0F, null, null, null,
                             D0.e_2.c(-790048789, new PaletteContent(palette2, 15), composer), composer, 1572912, 61);
-                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691608, composer), TextStyle.LABEL, null, palette2.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
+                    ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691608, composer), TextStyle2.LABEL, null, palette2.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                     // In kind 1, onClick reaches only this button. In kind 0 it reaches only the
                     // close box.
                     com.google.android.gms.common.internal.s_2.n(ExploreUi.getStringResource(2131691604, composer), onClick, null, null,

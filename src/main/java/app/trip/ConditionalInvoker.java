@@ -114,15 +114,15 @@ public final class ConditionalInvoker implements a7.a_2 {
                 clickAction.invoke();
                 return N6.D_2.a;
             case 16:
-                CardComposables.setShown(mutableState, false);
+                PlaceDayUtils.setFlag(mutableState, false);
                 clickAction.invoke();
                 return N6.D_2.a;
             case 17:
-                CardComposables.setShown(mutableState, false);
+                PlaceDayUtils.setFlag(mutableState, false);
                 clickAction.invoke();
                 return N6.D_2.a;
             case 18:
-                CardComposables.setShown(mutableState, false);
+                PlaceDayUtils.setFlag(mutableState, false);
                 clickAction.invoke();
                 return N6.D_2.a;
             case 19:

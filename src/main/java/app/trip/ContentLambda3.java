@@ -1,13 +1,13 @@
 package app.trip;
 
-import app.icons.IconKind;
-import app.icons.IconView;
+import app.icons.Icon;
+import app.icons.IconKt;
 import app.sections.ListHeaders;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
-import app.ui.Components;
+import app.trips5.ContentScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content shared by several call sites. switching_field picks the branch and fixes the
- * runtime type $captured must have: ThemeColors for 0, 1 and 2, Function0 for any other value.
+ * runtime type $captured must have: a Palette for 0, 1 and 2, Function0 for any other value.
  */
 public final class ContentLambda3 implements Function3 {
     public final int switching_field;
@@ -33,10 +33,10 @@ public final class ContentLambda3 implements Function3 {
     }
 
     /**
-     * This constructor is always variant 2, so colors must be ThemeColors. total feeds the count
+     * This constructor is always variant 2, so colors must be a Palette. total feeds the count
      * text.
      */
-    public ContentLambda3(ThemeColors colors, int total) {
+    public ContentLambda3(Palette colors, int total) {
         switching_field = 2;
         this.$captured = colors;
         this.$total = total;
@@ -85,11 +85,11 @@ public final class ContentLambda3 implements Function3 {
                             A.f_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.p_2.c0(g1.k_2.d, nodeModifier, composer);
-                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.primary, 2, 0L, 0, composer, 438, 24);
-                        // captured must be ThemeColors here, and its accent tints the text. total
+                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.ACCENT, 2, 0L, 0, composer, 438, 24);
+                        // captured must be a Palette here, and its primary (the accent) tints the text. total
                         // is the only format argument.
-                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
-                                ((ThemeColors) captured).accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
+                                ((Palette) captured).primary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                     }
                     return unit;
@@ -124,9 +124,9 @@ public final class ContentLambda3 implements Function3 {
                             A.f_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.p_2.c0(g1.k_2.d, nodeModifier, composer);
-                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.primary, 2, 0L, 0, composer, 438, 24);
-                        Components.text(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
-                                ((ThemeColors) captured).accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 16), Palette.ACCENT, 2, 0L, 0, composer, 438, 24);
+                        ContentScreensKt.TextLabel(c0.v_2.d0(2131692117, new Object[]{total}, composer), TextStyle2.LABEL, null,
+                                ((Palette) captured).primary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                     }
                     return unit;
@@ -166,10 +166,10 @@ public final class ContentLambda3 implements Function3 {
                         }
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, nodeModifier, composer);
-                        IconKind icon = IconKind.NOTES;
-                        ThemeColors colors = (ThemeColors) captured;
-                        long accent = colors.accent;
-                        IconView.render(icon, null, 18, new O0.x_2(accent), null, composer, 390, 18);
+                        Icon icon = Icon.NOTES;
+                        Palette colors = (Palette) captured;
+                        long accent = colors.primary;
+                        IconKt.Icon(icon, null, 18, new O0.x_2(accent), null, composer, 390, 18);
                         H0.q_2 columnModifier = a0.B0_2.a(modifier, 1.0F);
                         // The nested column stacks its title and count texts with a gap of 2.
                         a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(2), H0.b_2.Z, composer, 6);
@@ -188,18 +188,18 @@ public final class ContentLambda3 implements Function3 {
                             A.f_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.p_2.c0(setModifier, columnNodeModifier, composer);
-                        Components.text(c0.v_2.c0(2131692210, composer), TextStyle2.H3, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F,
+                        ContentScreensKt.TextLabel(c0.v_2.c0(2131692210, composer), TextStyle2.H3, null, colors.textPrimary, false, false, 0, 0, null, null, 0.0F,
                                 0, composer, 48, 0, 4084);
                         // A total of exactly 1 selects the first string id. Every other total, 0
                         // included, selects the second. total is also passed as the format
                         // argument.
-                        Components.text(c0.v_2.d0(total == 1 ? 2131692208 : 2131692209, new Object[]{total}, composer), TextStyle2.LABEL, null,
+                        ContentScreensKt.TextLabel(c0.v_2.d0(total == 1 ? 2131692208 : 2131692209, new Object[]{total}, composer), TextStyle2.LABEL, null,
                                 colors.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         // Each composer.a0() in this branch has one composer.q(true). This one
                         // follows the column's last text, and the one below follows the chevron.
                         // Keep the counts equal when nesting more layouts.
                         composer.q(true);
-                        IconView.render(IconKind.CHEVRON_RIGHT, null, 14, new O0.x_2(colors.textSecondary), null, composer, 390, 18);
+                        IconKt.Icon(Icon.CHEVRON_RIGHT, null, 14, new O0.x_2(colors.textSecondary), null, composer, 390, 18);
                         composer.q(true);
                     }
                     return unit;

@@ -18,10 +18,10 @@ import builders.EntryList;
 import cards.HotelRowContent;
 import app.chat.ui.ComposableCall;
 import app.ui3.ComposeBlock;
-import chat.TypoScale;
+
 import collections.CollectionUtils;
 import app.collections.EmptyBody;
-import collections.ListFactory;
+
 import core.Pair;
 import common.Triple;
 import common.Unit;
@@ -30,7 +30,7 @@ import app.flight.display.FlightTimes;
 import app.feature.explore.ExploreUi;
 import app.explore2.ComposeHelpers;
 import androidx.compose.ui.focus.FocusRequester;
-import fonts.FontWeightHolder;
+
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
@@ -300,7 +300,7 @@ public abstract class TripComposables2 {
                 long summaryColor = p.text2;
                 ContentScreensKt.TextLabel(strFlightSummary, LABEL, RowScopes.weight(simpleCompanion, 1.0F),
                         summaryColor, true, false, 1, 0, null,
-                        new TextStyleSpec(0L, TypoScale.toSp(12), FontWeightHolder.emphasis, null, null, 0L, null, null,
+                        new p1.N_2(0L, B6.x_2.z0(12), u1.j_2.f, null, null, 0L, null, null,
                                 0, 0L, null, 16777209),
                         0.0F, 0, composer, 806903856, 0, 3488);
                 unitResult = Unit.INSTANCE;
@@ -580,7 +580,7 @@ public abstract class TripComposables2 {
             }
             composer.end(false);
             // The stay line joins the date range and the nights text with " · ".
-            String stayText = CollectionUtils.joinToString$default(ListFactory.listOf(new String[]{rangeText, nightsText}),
+            String stayText = CollectionUtils.joinToString$default(app.collections.CollectionsKt.listOf(new String[]{rangeText, nightsText}),
                     " \u00b7 ", null, null, null, 62);
             Uri hotelMapOrSearchUri = SharedHelpers.getHotelMapOrSearchUri(hotel);
             Uri mapUri = SharedHelpers.getHotelMapUri(hotel);

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.icons.Icon;
 import app.invites.InvitationList;
 import app.ui.helpers.Intrinsics;
-import app.lang.AttachmentType;
+import common.Triple;
 import app.lang.Unit;
 import app.layout.ColumnScopeLike;
 import app.models.ActivityType;
@@ -49,7 +49,7 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Iterator it = this.$items.iterator();
                     while (it.hasNext()) {
-                        AttachmentType attachmentType = (AttachmentType) it.next();
+                        Triple attachmentType = (Triple) it.next();
                         Icon icon = (Icon) attachmentType.first;
                         String str = (String) attachmentType.second;
                         ImportActionsKt importActions = (ImportActionsKt) attachmentType.third;

@@ -1,4 +1,3 @@
-
 package app.trip
 
 import androidx.compose.foundation.clickable

@@ -21,6 +21,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -96,6 +98,7 @@ import kotlinx.coroutines.NonCancellable
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -184,7 +187,6 @@ import app.icons.ActionIcon
 import app.models.Hotel
 import app.models.TripFolder
 import app.dialogs.BaseDialog
-import app.models.ChatSession
 import app.ui4.ComposeScreens
 import app.ui4.WidgetStyle
 import java.util.ArrayList
@@ -208,7 +210,7 @@ import app.trips4.BookScreens
 import app.ui.SurfaceCard
 import app.ui.dialog.SnackbarRequest
 import app.ui4.ArticleContent
-import app.ui4.ToastLocal
+import app.ui4.ToastHostKt.ToastLocal
 import app.ui2.StateUpdater2
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -223,7 +225,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.text.input.TextFieldState
-import app.data.ExpenseEntry
+import app.networking.Expense as ExpenseEntry
 import app.icons.Icon
 import app.theme.Typography
 import app.models.CalendarDate as CalendarDay
@@ -1172,7 +1174,7 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
         // Save is enabled only by a non-blank name, which is stricter than canSave, where any
         // non-blank field counts.
         val saveButton =
-            ButtonSpec(saveLabel, onSaveClick, !name.value.isBlank())
+            ButtonSpec(saveLabel, onSaveClick, !name.value.isBlank(), false, null, 24)
 
         EditSheet(canSave, onDismiss, null, null, false, title, saveButton) {
             ActivityFormFields(
@@ -1868,7 +1870,6 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                         style = TextStyle2.LABEL.style(),
                         modifier = Modifier.weight(1f),
                         color = p.text,
-                        autoSpan = true,
                         maxLines = 2,
                     )
                     // While a day is selected, select-all and done are dimmed to 0.4 alpha and
@@ -1887,7 +1888,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
                         modifier = Modifier
                             .alpha(if (isDay) 0.4f else 1f)
                             .clickable(enabled = !isDay, onClick = onDone),
-                        color = ThemeColors.backgroundColor,
+                        color = AppColors.color(ThemeColors.backgroundColor),
                     )
                 }
                 Row(
@@ -2427,7 +2428,7 @@ fun showFolderRow(
 
 
     @Composable
-    fun MediaListContent(chatSession: ChatSession, list: ArrayList<TripFolder>, media: Map<String, List<Any>>, query: String, modifier: Modifier, onItemClick: (TripFolder) -> Unit, onItemLongClick: (TripFolder) -> Unit, onOpen: (TripFolder, String) -> Unit, onSelect: ((String) -> Unit)?, onCancel: ((TripFolder) -> Unit)?, onDelete: (() -> Unit)?, onRename: ((TripFolder) -> Unit)?, onMove: (TripFolder) -> Boolean, selectedIds: Set<String>, onPrefill: ((TripFolder) -> Unit)?, count: Int, filterList: List<Any>, onShare: () -> Unit, selectedNames: Set<String>, onDeleteAll: (TripFolder) -> Unit, onRefresh: ((TripFolder) -> Unit)?, onFilter: (TripFolder) -> Boolean, onSort: (TripFolder, String) -> Unit) {
+    fun MediaListContent(chatSession: TripBundle, list: ArrayList<TripFolder>, media: Map<String, List<Any>>, query: String, modifier: Modifier, onItemClick: (TripFolder) -> Unit, onItemLongClick: (TripFolder) -> Unit, onOpen: (TripFolder, String) -> Unit, onSelect: ((String) -> Unit)?, onCancel: ((TripFolder) -> Unit)?, onDelete: (() -> Unit)?, onRename: ((TripFolder) -> Unit)?, onMove: (TripFolder) -> Boolean, selectedIds: Set<String>, onPrefill: ((TripFolder) -> Unit)?, count: Int, filterList: List<Any>, onShare: () -> Unit, selectedNames: Set<String>, onDeleteAll: (TripFolder) -> Unit, onRefresh: ((TripFolder) -> Unit)?, onFilter: (TripFolder) -> Boolean, onSort: (TripFolder, String) -> Unit) {
         val palette = ThemeStore.LocalTheme.current
         // Remembered so the create dialog stays open across recompositions. It is cleared on both
         // confirm and dismiss.
@@ -3213,7 +3214,7 @@ fun <T> startLoadOnce(
                     )
                 },
                 ready,
-                saving.value,
+                saving.value, null, 16,
             ),
             {
                 DraftSheetContent(
@@ -3312,7 +3313,7 @@ fun TripLedgerScreen(
                 stringResource(2131691722),
                 { reloadCount.intValue++ },
                 Modifier,
-                stringResource(2131690753),
+                stringResource(2131690753), currentComposer, 0, 0,
             )
         }
         return
@@ -3333,7 +3334,7 @@ fun TripLedgerScreen(
     )
 
     // The entries section is left out entirely for an empty ledger.
-    if (current.entries.isNotEmpty()) {
+    if (current.expenses.isNotEmpty()) {
         ExpenseEntries(
             current,
             { memberId -> ledger.value?.displayName(memberId, selfName) ?: unknownName },
@@ -3499,7 +3500,7 @@ private fun ExpenseEntries(
 ) {
     val palette = LocalPalette.current
     SectionCard(spacing = 0) {
-        ledger.entries.forEach { entry ->
+        ledger.expenses.forEach { entry ->
             ExpenseEntryRow(entry, memberName, palette, onClick = { onEdit(entry) }, onRemove = { onRemove(entry) })
         }
     }
@@ -4116,7 +4117,9 @@ fun TransportTypeIcon(vector: ImageVector, color: Color, size: Dp = 18.dp) {
 }
 
 @Composable
-fun transportTypeTitle(type: ActivityType): String = stringResource(
+fun transportTypeTitle(type: ActivityType): String = stringResource(transportTypeTitleRes(type))
+
+fun transportTypeTitleRes(type: ActivityType): Int =
     when (type) {
         // Train, bus and ferry share one title format. Every type not listed falls to the generic
         // activity format.
@@ -4124,8 +4127,7 @@ fun transportTypeTitle(type: ActivityType): String = stringResource(
         ActivityType.CAR_RENTAL -> R.string.transport_company_trip_fmt
         ActivityType.CRUISE -> R.string.transport_cruise_line_fmt
         else -> R.string.transport_activity_fmt
-    },
-)
+    }
 
 /** The expense total: green/rose money, or the neutral free marker. */
 @Composable
@@ -4306,11 +4308,12 @@ fun ClickableRow(icon: Glyph, label: String, onClick: () -> Unit) {
     }
 }
 
-@Composable
-fun typeLabel(type: ActivityType): String = transportTypeLabel(type)
+// The type strings as the Java screens read them: with the composer and no change flags.
+fun transportTypeLabel(type: ActivityType, composer: Composer): String = c0.v_2.c0(transportTypeLabelRes(type), composer)
 
-@Composable
-fun typeTitle(type: ActivityType): String = transportTypeTitle(type)
+fun typeLabel(type: ActivityType, composer: Composer): String = transportTypeLabel(type, composer)
+
+fun typeTitle(type: ActivityType, composer: Composer): String = c0.v_2.c0(transportTypeTitleRes(type), composer)
 
 fun isBusy(state: MutableState<Boolean>): Boolean = readFlag(state)
 
@@ -4383,3 +4386,35 @@ fun mergeSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarg
 
 fun buildSelection(trip: TripBundle, date: CalendarDate, selection: Set<ItemTarget>): ArrayList<ItemTarget> =
     ArrayList(orderSelection(trip, date, selection))
+
+/** A labelled text field: [label] over the field showing [value] (or [hint] while empty); [testTag] tags the field when given. */
+@Composable
+fun EditableField(
+    label: String,
+    hint: String,
+    value: String,
+    enabled: Boolean,
+    testTag: String? = null,
+    onChange: (String) -> Unit,
+) {
+    val palette = LocalPalette.current
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        AppText(label, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            modifier = if (testTag != null) Modifier.fillMaxWidth().testTag(testTag) else Modifier.fillMaxWidth(),
+            enabled = enabled,
+            placeholder = { Text(hint) },
+        )
+    }
+}
+
+/** The hotel's photos side by side, scrolling sideways; the cover photo alone when there are none. */
+@Composable
+fun PhotoCarousel(urls: List<String>, coverUrl: String?) {
+    val photos = if (urls.isEmpty()) listOfNotNull(coverUrl) else urls
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        photos.forEach { url -> RemoteImage(url, Modifier.size(160.dp, 110.dp).clip(RoundedCornerShape(12.dp))) }
+    }
+}

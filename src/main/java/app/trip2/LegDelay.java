@@ -1,7 +1,7 @@
 package app.trip2;
 
 import app.theme.ThemeColors;
-import graphics.GradientFill;
+import graphics.Palette;
 
 /**
  * Negative minutes mean early and zero means on time; equality and hashing use both fields.
@@ -37,11 +37,11 @@ public final class LegDelay {
      */
     public final long getDelayDuration() {
         if (this.cancelled) {
-            GradientFill color = ThemeColors.defaultGradient;
+            Palette color = ThemeColors.defaultGradient;
             return ThemeColors.waterColor;
         }
         if (this.minutes > 0) {
-            GradientFill color_1 = ThemeColors.defaultGradient;
+            Palette color_1 = ThemeColors.defaultGradient;
             return ThemeColors.overlayColor;
         }
         return FlightCardRenderer.ACCENT_COLOR;

@@ -13,9 +13,9 @@ import app.ui.util.ComposeUiUtilsKt;
 import builders.EntryList;
 import collections.CollectionUtils;
 import common.AppText;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
-import snapshots.StateIterator;
+
 import text.matches.LongParser;
 import text.matches.StringUtils;
 
@@ -117,7 +117,7 @@ public final class TripItemsKt {
             // One hotel can add several StayEntry rows, one per phase returned for its local date.
             ListIterator listIterator = AppText.stayEntries(hotel, tripRepository.localDateIn(hotelZone)).listIterator(0);
             while (true) {
-                StateIterator stateIterator = (StateIterator) listIterator;
+                ListIterator stateIterator = (ListIterator) listIterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -131,7 +131,7 @@ public final class TripItemsKt {
             Intrinsics.checkNotNullParameter(reservation2, "reservation");
             ListIterator listIterator2 = AppText.bookingEntries(reservation2, tripRepository.localDateIn(tripRepository.zoneOfReservation(reservation2))).listIterator(0);
             while (true) {
-                StateIterator stateIterator2 = (StateIterator) listIterator2;
+                ListIterator stateIterator2 = (ListIterator) listIterator2;
                 if (!stateIterator2.hasNext()) {
                     break;
                 }

@@ -11,7 +11,7 @@ import app.trip.ValueCallback;
 import app.ui4.ActionTask;
 import app.ui4.ComposeScreens;
 import app.ui.helpers.Intrinsics;
-import collections.CollectionsKt;
+import app.collections.CollectionsKt;
 import core.Unit;
 import focus.FocusHandle;
 import functions.ClickAction;

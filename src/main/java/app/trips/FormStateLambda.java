@@ -54,7 +54,7 @@ public final class FormStateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState thirdState = this.thirdState;
         MutableState secondState = this.secondState;
         MutableState firstState = this.firstState;

@@ -236,7 +236,7 @@ public final class InviteActionLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         Object subject = this.subject;

@@ -26,7 +26,7 @@ import r0.E2_2;
 import r0.F2_2;
 import r0.r1_2;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 import v0.j0_2;
 import v0.o0;

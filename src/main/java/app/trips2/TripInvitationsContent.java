@@ -249,7 +249,7 @@ public final class TripInvitationsContent implements a7.f_2 {
                             composer.g0(rememberedValue);
                         }
                         composer.q(false);
-                        UiHelpers.showDetailItem(invitation, (a7.a_2) rememberedValue, composer, 0);
+                        UiHelpers.showDetailItem(invitation, ((a7.a_2) rememberedValue)::invoke, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -17,8 +17,11 @@ import app.cache.NetworkMonitor
 import app.chat2.SocialRepository
 import app.invitation.TripInvitesRepository
 import app.locale.LocaleStore
+import app.moments.MomentsFeedStore
+import app.poster.BadgeScreenState
 import app.networking.ApiClient
 import app.trip2.TripRepository
+import app.trips.TripSearchState
 import app.store.CacheStore
 import app.sync2.WalkthroughPrefs
 import app.ui4.ToastState
@@ -147,6 +150,10 @@ class AppContainer(context: Context) {
     @JvmField
     val bookingItem: ToastState = statusToast
 
+    /** The theme the settings chose (ImprintRoot, ThemeOrPlaceAction). */
+    @JvmField
+    val themeSettings: app.settings.ThemeSettings = app.settings.ThemeSettings(prefs)
+
     @JvmField
     val walkthroughPrefs: WalkthroughPrefs = WalkthroughPrefs(prefs)
 
@@ -215,6 +222,22 @@ class AppContainer(context: Context) {
 
     /** The chats tab's conversations, friends and friend requests. */
     fun socialRepository(): SocialRepository = social
+
+    /** The same repository under the name the sign-out reset calls (DispatchingAction). */
+    fun social(): SocialRepository = social
+
+    private val moments: MomentsFeedStore by lazy { MomentsFeedStore(this) }
+
+    /** The moments feed (ServiceFactory kind 4 builds it the same way). */
+    fun momentsStore(): MomentsFeedStore = moments
+
+    /** The trips search, emptied on sign-out (DispatchingAction). */
+    @JvmField
+    val tripSearch: TripSearchState = TripSearchState()
+
+    /** The passport's badges, emptied on sign-out (DispatchingAction). */
+    @JvmField
+    val badges: BadgeScreenState = BadgeScreenState()
 
     /** The chat event stream, shared by the open chats (ConnectionMonitor). */
     val connection: app.chat.ChatConnection by lazy { app.chat.ChatConnection(passport, appScope) }

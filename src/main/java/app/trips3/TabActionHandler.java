@@ -1,8 +1,7 @@
 package app.trips3;
 
-import app.compose.Composer;
-import app.compose.ComposerKt;
-import app.compose.ui.ComposeUiKt;
+import app.rating.RatingPromptHost1;
+import runtime.ComposerKt;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.poster.BillingScreens;
@@ -24,7 +23,7 @@ public final class TabActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
@@ -32,13 +31,13 @@ public final class TabActionHandler implements Function2 {
                     // Every branch builds its changed flags from the constant 1, whatever integer
                     // comes in.
                     int changed = ComposerKt.changedFlags(1);
-                    ComposeUiKt.RatingPromptHost(session, composer, changed);
+                    RatingPromptHost1.RatingPromptHost(session, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = ComposerKt.changedFlags(1);
-                    ComposeUiKt.RatingPromptHost(session, composer, changed);
+                    RatingPromptHost1.RatingPromptHost(session, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -59,4 +59,19 @@ public final class BookScreens {
     public static java.util.Map countByKey(kotlin.collections.Grouping grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /**
+     * A bottom sheet of content (a composable lambda) that a swipe or a tap outside dismisses through onDismiss; the
+     * modifier and sheet state may be null. The header spec (its class is in no part of the tree) is not drawn.
+     */
+    public static void DismissableSheet(kotlin.jvm.functions.Function0 onDismiss, H0.q_2 modifier, Object header, Object sheetState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer);
+    }
+
+    /** The same dismissable sheet under its minified name. */
+    public static void l(kotlin.jvm.functions.Function0 onDismiss, H0.q_2 modifier, Object header, Object sheetState, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer);
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -62,4 +65,13 @@ fun labeledTextField(label: String, value: String, placeholder: String?, keyboar
 /** A label that a click acts on, clickable while [enabled]. */
 fun clickableLabel(label: String, enabled: Boolean, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
     Text(label, modifier = Modifier.clickable(enabled = enabled, onClick = onClick.click()))
+}
+
+/** A bottom sheet of [content] (a composable lambda in the sheet's column) that [onDismiss] closes. */
+fun dismissableSheet(onDismiss: Any?, modifier: Modifier?, sheetState: Any?, content: Any?, composer: Composer) = r0.composeHere(composer) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss.click(),
+        modifier = modifier ?: Modifier,
+        sheetState = sheetState as? SheetState ?: rememberModalBottomSheetState(),
+    ) { r0.invokeScoped(content, this) }
 }

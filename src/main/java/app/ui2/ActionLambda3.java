@@ -190,7 +190,7 @@ public final class ActionLambda3 implements a7.a_2 {
                     manager.setPrimaryClip(clip);
                 }
 
-                ToastState.showToast((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (String) null, 14);
+                ToastState.showToast$default((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (app.ui4.ToastAction) null, 14);
                 return unit;
             }
 
@@ -247,7 +247,7 @@ public final class ActionLambda3 implements a7.a_2 {
                     cm.setPrimaryClip(clip);
                 }
 
-                ToastState.showToast((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (String) null, 14);
+                ToastState.showToast$default((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (app.ui4.ToastAction) null, 14);
                 return unit;
             }
 
@@ -289,7 +289,7 @@ public final class ActionLambda3 implements a7.a_2 {
                     // A toast is shown only when adding the event fails. Success is silent.
                     if (!SharedHelpers.addToCalendar(context, draft)) {
                         String message = context.getString(2131689683);
-                        ToastState.showToast((ToastState) fourth, message, UploadResult.FAILURE, (String) null, (String) null, 12);
+                        ToastState.showToast$default((ToastState) fourth, message, UploadResult.FAILURE, (String) null, (app.ui4.ToastAction) null, 12);
                     }
                 }
 
@@ -382,7 +382,7 @@ public final class ActionLambda3 implements a7.a_2 {
                 ((h1.h_2) ((h1.l0_2) first)).a(selectionEvent);
                 AppContainer container = (AppContainer) second;
                 String toastMessage = ((Context) fourth).getString(2131689722);
-                ToastState.showToast(container.toastState, toastMessage, (UploadResult) null, (String) null, (String) null, 14);
+                ToastState.showToast$default(container.toastState, toastMessage, (UploadResult) null, (String) null, (app.ui4.ToastAction) null, 14);
                 return unit;
             }
 
@@ -575,7 +575,7 @@ public final class ActionLambda3 implements a7.a_2 {
                     cm.setPrimaryClip(clip);
                 }
 
-                ToastState.showToast((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (String) null, 14);
+                ToastState.showToast$default((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (app.ui4.ToastAction) null, 14);
                 return unit;
             }
         }

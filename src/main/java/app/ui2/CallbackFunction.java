@@ -79,7 +79,7 @@ import kit.CollectionUtils;
 import app.collections.EmptyBody;
 import O6.MapBuilders;
 import app.ui.semantics.SemanticsScope;
-import n1.SemanticsUtil;
+import app.ui.semantics.SemanticsUtil;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.material3.SheetValue;
 import runtime.ComposerStateHolder;

@@ -108,7 +108,7 @@ public abstract class PlaceScreens {
         }
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TextRestart(text, changed, 1);
+            restartScope.d = new PathActionLambda(text, changed, 1);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class PlaceScreens {
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
             h0.d_2 cardShape = Shapes.card;
             H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Dimens.hairline, palette.border, cardShape);
-            boolean clickable = row.targetId != null;
+            boolean clickable = row.publicId != null;
             n1.h_2 role = h1.M_2.p(0, -2140822217, composer);
             boolean clickChanged = composer.i(row) | composer.i(app);
             Object clickRemembered = composer.L();
@@ -187,10 +187,10 @@ public abstract class PlaceScreens {
                 A.f_2.w(thumbKey, composer, thumbKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, thumbMaterialized, composer);
-            String firstPhoto = (String) O6.o_2.R2(row.photos);
+            String firstPhoto = (String) O6.o_2.R2(row.noteImages);
             String photoUrl;
             if (firstPhoto != null) {
-                photoUrl = c0.v_2.e0(firstPhoto, row.photoHost);
+                photoUrl = c0.v_2.e0(firstPhoto, row.noteImageMeta);
             } else {
                 photoUrl = null;
             }
@@ -342,7 +342,7 @@ public abstract class PlaceScreens {
             }
             v0.p_2.c0(setModifier, heroMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            e0.I_2 currentPager;
+            e0.d_2 currentPager;
             // The pager state is created even when empty, because the badge and dots below read
             // it. They stay hidden at one photo or fewer.
             if (photos.isEmpty()) {
@@ -372,7 +372,7 @@ public abstract class PlaceScreens {
                 composer.W(1286283787);
                 PlaceSections.pager(pagerState, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "place.hero"),
                         null, null, 0.0F, null, null, false, null, null, null,
-                        D0.e_2.c(1872853365, new HeroPage(0, photos, onOpenPhoto), composer), composer, 48, 8188);
+                        D0.e_2.c(1872853365, new PagerContentLambda(0, photos, onOpenPhoto), composer), composer, 48, 8188);
                 currentPager = pagerState;
                 composer.q(false);
             }
@@ -388,7 +388,7 @@ public abstract class PlaceScreens {
                 Object badgeSemanticsRemembered = composer.L();
                 // The badge semantics carry no inputs, so they are built once and kept.
                 if (badgeSemanticsRemembered == empty) {
-                    badgeSemanticsRemembered = new EmptySemantics(3);
+                    badgeSemanticsRemembered = new SemanticsMapper(3);
                     composer.g0(badgeSemanticsRemembered);
                 }
                 a7.c_2 badgeSemantics = (a7.c_2) badgeSemanticsRemembered;
@@ -404,7 +404,7 @@ public abstract class PlaceScreens {
                 composer.W(1043626844);
                 Object dotsSemanticsRemembered = composer.L();
                 if (dotsSemanticsRemembered == empty) {
-                    dotsSemanticsRemembered = new EmptySemantics(4);
+                    dotsSemanticsRemembered = new SemanticsMapper(4);
                     composer.g0(dotsSemanticsRemembered);
                 }
                 a7.c_2 dotsSemantics = (a7.c_2) dotsSemanticsRemembered;
@@ -481,7 +481,7 @@ public abstract class PlaceScreens {
             if (max <= 0) {
                 v0.o0 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ListRestart(changed, 0, months);
+                    earlyScope.d = new ItemPairAction(changed, 0, months);
                     return;
                 }
                 return;
@@ -499,9 +499,8 @@ public abstract class PlaceScreens {
                     nonZero.add(entry);
                 }
             }
-            CountSelector selector = new CountSelector(0);
             // The two busiest months, highest first.
-            Iterable topTwo = O6.o_2.j3(O6.o_2.i3(new DescendingComparator(selector, 0), nonZero), 2);
+            Iterable topTwo = O6.o_2.j3(O6.o_2.i3(new RatingComparator(0), nonZero), 2);
             // Holds at most two zero-based positions, busiest first.
             ArrayList topIndices = new ArrayList<>(O6.q_2.D2(topTwo, 10));
             for (O6.B_2 top : (Iterable<O6.B_2>) topTwo) {
@@ -598,7 +597,7 @@ public abstract class PlaceScreens {
             boolean titleChanged = composer.g(title);
             Object semanticsRemembered = composer.L();
             if (titleChanged || semanticsRemembered == v0.l_2.a) {
-                semanticsRemembered = new DescriptionSemantics(title, 1);
+                semanticsRemembered = new SemanticsSetter(title, 1);
                 composer.g0(semanticsRemembered);
             }
             a7.c_2 chartSemantics = (a7.c_2) semanticsRemembered;
@@ -724,7 +723,7 @@ public abstract class PlaceScreens {
         }
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListRestart(changed, 1, months);
+            restartScope.d = new ItemPairAction(changed, 1, months);
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class PlaceScreens {
             ((Configuration) composer.l(AndroidCompositionLocals_androidKt.c())).getLocales().get(0);
             Object scopeRemembered = composer.L();
             v0.U_2 empty = v0.l_2.a;
-            m7.G_2 scope = ((v0.w_2) (scopeRemembered == empty ? A.f_2.u(v0.p_2.C(composer), composer) : scopeRemembered)).c();
+            m7.G_2 scope = ((v0.w_2) (scopeRemembered == empty ? A.f_2.u(v0.p_2.C(composer), composer) : scopeRemembered)).a;
             V.K0_2 scrollState = d7.a_2.X(composer);
             composer.W(946597069);
             Object loadingRemembered = composer.L();
@@ -879,13 +878,13 @@ public abstract class PlaceScreens {
                 A.f_2.w(titleColumnKey, composer, titleColumnKey, titleColumnSetKeyHash);
             }
             v0.p_2.c0(g1.k_2.b(), titleColumnMaterialized, composer);
-            String region = PlaceHelpers.regionOf(place.getInfo().address);
+            String region = PlaceHelpers.regionOf(place.getAbout().address);
             composer.W(-638430697);
             if (region != null) {
                 ContentScreensKt.TextLabel(region, TextStyle2.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.t();
-            String placeName = place.getInfo().name;
+            String placeName = place.getAbout().name;
             TextStyle2 headlineRole = TextStyle2.H1;
             long titleColor = palette.getTextPrimary();
             Object defaultStyle = p1.N_2.d;
@@ -896,7 +895,7 @@ public abstract class PlaceScreens {
             ContentScreensKt.TextLabel(placeName, headlineRole, null, titleColor, false, false, 0, 0, null,
                     new p1.N_2(0L, titleSize, titleWeight, null, null, titleSpacing, null, null, 0, 0L, null, 16777081), 0.0F, 0, composer, 48, 0,
                     3572);
-            String address = place.getInfo().address;
+            String address = place.getAbout().address;
             String trimmedAddress;
             if (address == null || (trimmedAddress = j7.p_2.i1(address).toString()) == null || trimmedAddress.length() == 0) {
                 trimmedAddress = null;
@@ -913,7 +912,7 @@ public abstract class PlaceScreens {
             composer.W(2093270804);
             Object writeReviewRemembered = composer.L();
             if (writeReviewRemembered == empty) {
-                writeReviewRemembered = new StateAction(9, reviewSheetOpen);
+                writeReviewRemembered = new StateSetter(9, reviewSheetOpen);
                 composer.g0(writeReviewRemembered);
             }
             a7.a_2 onWriteReview = (a7.a_2) writeReviewRemembered;
@@ -944,7 +943,7 @@ public abstract class PlaceScreens {
             ButtonVariant primaryVariant = ButtonVariant.PRIMARY;
             H0.q_2 saveModifier = a0.B0_2.a(modifierCompanion, 1.0F);
             int appFlags = dirty & 0xe;
-            String placeId = details.placeId;
+            String placeId = details.placeKey;
             Iterable heroItems = heroPhotos;
             PlaceActions.saveButton(app, place, placeId, saveModifier, null, null, false, primaryVariant, composer, 0xc00000 | appFlags, 112);
             float buttonHeight = 44;
@@ -956,7 +955,7 @@ public abstract class PlaceScreens {
             boolean addChanged = composer.i(app) | composer.i(place);
             Object addRemembered = composer.L();
             if (addChanged || addRemembered == empty) {
-                addRemembered = new PlaceAction(2, app, place);
+                addRemembered = new PlaceActionLambda(2, app, place);
                 composer.g0(addRemembered);
             }
             a7.a_2 onAdd = (a7.a_2) addRemembered;
@@ -1013,7 +1012,7 @@ public abstract class PlaceScreens {
                 boolean labelChanged = composer.g(directionsLabel);
                 Object directionsSemanticsRemembered = composer.L();
                 if (labelChanged || directionsSemanticsRemembered == empty) {
-                    directionsSemanticsRemembered = new DescriptionSemantics(directionsLabel, 0);
+                    directionsSemanticsRemembered = new SemanticsSetter(directionsLabel, 0);
                     composer.g0(directionsSemanticsRemembered);
                 }
                 a7.c_2 directionsSemantics = (a7.c_2) directionsSemanticsRemembered;
@@ -1048,7 +1047,7 @@ public abstract class PlaceScreens {
             }
             composer.t();
             // Draws nothing when no month count is positive. See showMonthChart.
-            showMonthChart(stats.getMonthlyVisits(), composer, 0);
+            showMonthChart(stats.getMonths(), composer, 0);
             // First row whose note is not blank becomes the quote.
             Iterator quoteIterator = details.getQuotes().iterator();
             Object quoteCandidate;
@@ -1058,12 +1057,12 @@ public abstract class PlaceScreens {
                     break;
                 }
                 quoteCandidate = quoteIterator.next();
-            } while (PlaceHelpers.cleanNote(((PlacePageRow) quoteCandidate).note).length() <= 0);
+            } while (PlaceHelpers.cleanNote(((PlacePageRow) quoteCandidate).excerpt).length() <= 0);
             PlacePageRow quote = (PlacePageRow) quoteCandidate;
             composer.W(217332745);
             // A quote is shown only if it has a targetId. A row with a non-blank note but no
             // targetId hides the whole quote block rather than showing it unclickable.
-            if ((quote != null ? quote.targetId : null) != null) {
+            if ((quote != null ? quote.publicId : null) != null) {
                 H0.q_2 quoteBase = androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.d_2.f(modifierCompanion),
                         Shapes.getCard()), palette.getSurface(), Shapes.getCard());
                 n1.h_2 quoteRole = n1.h_2.a(0);
@@ -1093,7 +1092,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(quoteKey, composer, quoteKey, quoteSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), quoteMaterialized, composer);
-                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.note), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
+                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.excerpt), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
                 a0.A0_2 authorPolicy = a0.y0_2.b(a0.n_2.g(6), centerVertically, composer, 54);
                 int authorKey = v0.p_2.J(composer);
@@ -1115,7 +1114,7 @@ public abstract class PlaceScreens {
                 // A missing author shows "?" in the avatar and an empty label beside it.
                 String avatarName = authorName == null ? "?" : authorName;
                 AvatarSize avatarSize = AvatarSize.XS;
-                String avatarUrl = quote.getAvatarUrl();
+                String avatarUrl = quote.getAuthorPhoto();
                 Avatars.avatar(avatarName, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), avatarSize, 0L, false, avatarUrl, null, null, composer, 432,
                         216);
                 String authorLabel = authorName == null ? "" : authorName;
@@ -1174,7 +1173,7 @@ public abstract class PlaceScreens {
                 boolean tabChanged = composer.g(tab);
                 Object selectTabRemembered = composer.L();
                 if (tabChanged || selectTabRemembered == empty) {
-                    selectTabRemembered = new SelectTabAction(0, tab, selectedTabState);
+                    selectTabRemembered = new StateUpdater(0, tab, selectedTabState);
                     composer.g0(selectTabRemembered);
                 }
                 a7.a_2 onSelectTab = (a7.a_2) selectTabRemembered;
@@ -1184,7 +1183,7 @@ public abstract class PlaceScreens {
                 boolean selectedChanged = composer.h(selected);
                 Object selectedSemanticsRemembered = composer.L();
                 if (selectedChanged || selectedSemanticsRemembered == empty) {
-                    selectedSemanticsRemembered = new SelectedSemantics(1, selected);
+                    selectedSemanticsRemembered = new BooleanSemanticsLambda(1, selected);
                     composer.g0(selectedSemanticsRemembered);
                 }
                 a7.c_2 tabSemantics = (a7.c_2) selectedSemanticsRemembered;
@@ -1276,7 +1275,7 @@ public abstract class PlaceScreens {
             if (b7.j_2.a(selectedTab, "reviews")) {
                 composer.W(695110947);
                 List reviews = details.getReviews();
-                String reviewCursor = details.getReviewPage().getCursor();
+                String reviewCursor = details.getNext().getReviews();
                 // The reviews list shows its loading state only while loadingTab is exactly
                 // "reviews".
                 boolean loadingReviews = b7.j_2.a((String) loadingTab.getValue(), "reviews");
@@ -1284,14 +1283,14 @@ public abstract class PlaceScreens {
                 boolean loadReviewsChanged = composer.i(scope) | composer.i(app) | composer.i(details) | (dirty & 0x1c00) == 2048;
                 Object loadReviewsRemembered = composer.L();
                 if (loadReviewsChanged || loadReviewsRemembered == empty) {
-                    LoadMoreReviews loadMoreReviews = new LoadMoreReviews(scope, loadingTab, app, details, onSnapshots, 0);
+                    ScreenAction loadMoreReviews = new ScreenAction(0, scope, app, details, onSnapshots, (runtime.MutableState) loadingTab);
                     composer.g0(loadMoreReviews);
                     loadReviewsRemembered = loadMoreReviews;
                 }
                 a7.c_2 onLoadMoreReviews = (a7.c_2) loadReviewsRemembered;
                 Object openSheetRemembered = A.f_2.j(1407907414, composer);
                 if (openSheetRemembered == empty) {
-                    openSheetRemembered = new StateAction(6, reviewSheetOpen);
+                    openSheetRemembered = new StateSetter(6, reviewSheetOpen);
                     composer.g0(openSheetRemembered);
                 }
                 a7.a_2 onOpenSheet = (a7.a_2) openSheetRemembered;
@@ -1349,14 +1348,14 @@ public abstract class PlaceScreens {
                         v0.p_2.c0(g1.k_2.b(), gridRowMaterialized, composer);
                         composer.W(-638197687);
                         for (PlacePageRow snapshot : (List<PlacePageRow>) gridRow) {
-                            String firstPhoto = (String) O6.o_2.R2(snapshot.getPhotos());
+                            String firstPhoto = (String) O6.o_2.R2(snapshot.getNoteImages());
                             // A snapshot without photos still takes its grid cell, drawn as the
                             // surface color with no image.
-                            String photoUrl = firstPhoto != null ? c0.v_2.e0(firstPhoto, snapshot.getPhotoHost()) : null;
+                            String photoUrl = firstPhoto != null ? c0.v_2.e0(firstPhoto, snapshot.getNoteImageMeta()) : null;
                             H0.q_2 cellBase = androidx.compose.foundation.layout.a_2.e(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F);
                             H0.q_2 cellBackground = androidx.compose.foundation.a_2.c(palette.getSurface(), cellBase);
                             // Cells are clickable only when the snapshot has a targetId.
-                            boolean cellClickable = snapshot.targetId != null;
+                            boolean cellClickable = snapshot.publicId != null;
                             n1.h_2 cellRole = n1.h_2.a(0);
                             composer.W(1752557169);
                             boolean cellChanged = composer.i(snapshot) | composer.i(app);
@@ -1557,7 +1556,7 @@ public abstract class PlaceScreens {
                 composer.W(1408025913);
                 Object closeRemembered = composer.L();
                 if (closeRemembered == empty) {
-                    closeRemembered = new StateAction(7, openPhoto);
+                    closeRemembered = new StateSetter(7, openPhoto);
                     composer.g0(closeRemembered);
                 }
                 a7.a_2 onClosePhoto = (a7.a_2) closeRemembered;
@@ -1566,11 +1565,11 @@ public abstract class PlaceScreens {
             }
             composer.t();
             if (isReviewSheetOpen(reviewSheetOpen)) {
-                String sheetTitle = place.getInfo().name;
+                String sheetTitle = place.getAbout().name;
                 composer.W(947026648);
                 Object dismissRemembered = composer.L();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(8, reviewSheetOpen);
+                    dismissRemembered = new StateSetter(8, reviewSheetOpen);
                     composer.g0(dismissRemembered);
                 }
                 a7.a_2 onDismissSheet = (a7.a_2) dismissRemembered;
@@ -1583,25 +1582,25 @@ public abstract class PlaceScreens {
                 }
                 a7.a_2 onReviewPosted = (a7.a_2) postedRemembered;
                 composer.t();
-                PlaceSections.reviewSheet(app, details.placeId, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
+                PlaceSections.reviewSheet(app, details.placeKey, sheetTitle, details.myReview, onDismissSheet, onReviewPosted, composer, appFlags | 0x6000);
             }
         } else {
             composer.P();
         }
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new ContentRestart((Object) app, (Object) details, (Object) onBack, (Object) onSnapshots, changed, 0));
+            restartScope.f(new DispatchLambda((Object) app, (Object) details, (Object) onBack, (Object) onSnapshots, changed, 0));
         }
     }
 
     /**
-     * Builds the count shown beside each tab label. reviews shows stats.ratingCount. The others
+     * Builds the count shown beside each tab label. reviews shows stats.reviewCount. The others
      * show the loaded list size, with "+" while a next cursor exists, so 20 finds with more
      * pending gives "20+".
      */
     public static final String tabCountLabel(PlacePage details, String tab) {
         if (tab.equals("reviews")) {
-            return String.valueOf(details.stats.ratingCount);
+            return String.valueOf(details.stats.reviewCount);
         }
         // Any key other than snapshots or finds counts questions, matching nextCursor.
         int size = (b7.j_2.a(tab, "snapshots") ? details.snapshots : b7.j_2.a(tab, "finds") ? details.finds : details.questions).size();
@@ -1636,12 +1635,12 @@ public abstract class PlaceScreens {
         boolean snapshots = b7.j_2.a(tab, "snapshots");
         Next next = details.next;
         if (snapshots) {
-            return next.snapshotsCursor;
+            return next.snapshots;
         }
         if (b7.j_2.a(tab, "finds")) {
-            return next.findsCursor;
+            return next.finds;
         }
-        return next.questionsCursor;
+        return next.questions;
     }
 
     public static final void showPlaceScreen(int changed, AppContainer app, a7.a_2 onBack, String placeId, v0.o_2 composer) {
@@ -1834,7 +1833,7 @@ public abstract class PlaceScreens {
         }
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(app, placeId, onBack, changed, 1);
+            restartScope.d = new DispatchingFunction(app, placeId, onBack, changed, 1);
         }
     }
 
@@ -1851,7 +1850,7 @@ public abstract class PlaceScreens {
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F);
             h0.d_2 cardShape = Shapes.card;
             H0.q_2 bordered = d7.a_2.w(s6.z0_2.E1(fullWidth, cardShape), Dimens.hairline, palette.border, cardShape);
-            boolean clickable = item.targetId != null;
+            boolean clickable = item.publicId != null;
             n1.h_2 role = h1.M_2.p(0, 856409166, composer);
             boolean clickChanged = composer.i(item) | composer.i(app);
             Object clickRemembered = composer.L();
@@ -1884,7 +1883,7 @@ public abstract class PlaceScreens {
             v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
             TextStyle2 bodyRole = TextStyle2.BODY;
             ContentScreensKt.TextLabel(item.title, bodyRole, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            int replies = item.replyCount;
+            int replies = item.answerCount;
             // A replyCount of exactly 1 picks the singular resource. Every other count, 0
             // included, uses the plural one.
             ContentScreensKt.TextLabel(c0.v_2.d0(replies == 1 ? 2131691408 : 2131691394, new Object[]{replies}, composer), TextStyle2.LABEL, null, palette.textTertiary, false,
@@ -1918,7 +1917,7 @@ public abstract class PlaceScreens {
             boolean descriptionChanged = composer.g(description);
             Object semanticsRemembered = composer.L();
             if (descriptionChanged || semanticsRemembered == v0.l_2.a) {
-                semanticsRemembered = new DescriptionSemantics(description, 2);
+                semanticsRemembered = new SemanticsSetter(description, 2);
                 composer.g0(semanticsRemembered);
             }
             a7.c_2 semantics = (a7.c_2) semanticsRemembered;
@@ -1948,7 +1947,7 @@ public abstract class PlaceScreens {
         }
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(changed, 0, onClick, loggedIn);
+            restartScope.d = new PairedActionLambda(changed, 0, onClick, loggedIn);
         }
     }
 
@@ -2013,14 +2012,14 @@ public abstract class PlaceScreens {
             Integer googleCount;
             Object rating;
             // Prefers the Google rating, then the app's own rating, else none.
-            if (googleRating != null && (googleCount = stats.googleCount) != null && googleCount.intValue() > 0) {
+            if (googleRating != null && (googleCount = stats.googleReviewCount) != null && googleCount.intValue() > 0) {
                 double ratingValue = googleRating;
                 int count = googleCount;
                 rating = new GoogleRating(count, ratingValue);
             } else {
                 Double ownRating = stats.rating;
                 if (ownRating != null) {
-                    int ratingCount = stats.ratingCount;
+                    int ratingCount = stats.reviewCount;
                     if (ratingCount > 0) {
                         double ratingValue = ownRating;
                         rating = new OwnRating(ratingCount, ratingValue);
@@ -2110,10 +2109,10 @@ public abstract class PlaceScreens {
             }
             v0.p_2.c0(g1.k_2.d, rowMaterialized, composer);
             showStatRow(ratingHeadline, ratingCaption, androidx.compose.foundation.layout.d_2.c(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F), composer, 0);
-            String visitors = integerInstance.format(Integer.valueOf(stats.visitorCount));
+            String visitors = integerInstance.format(Integer.valueOf(stats.haveBeen));
             b7.j_2.d(visitors, "format(...)");
             showStatRow(visitors, c0.v_2.c0(2131689680, composer), androidx.compose.foundation.layout.d_2.c(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F), composer, 0);
-            String saves = integerInstance.format(Integer.valueOf(stats.saveCount));
+            String saves = integerInstance.format(Integer.valueOf(stats.wantToGo));
             b7.j_2.d(saves, "format(...)");
             showStatRow(saves, c0.v_2.c0(2131691404, composer), androidx.compose.foundation.layout.d_2.c(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F), composer, 0);
             composer.q(true);

@@ -1042,7 +1042,7 @@ public final class AiToolPanel implements Function2 {
                         // Actions are laid out in rows of five, chunked with size 5 and step 5.
                         // For example, 12 actions give rows of 5, 5 and 2, and an empty list gives
                         // no rows.
-                        Iterator iterator = CollectionUtils.chunked((List) theme, 5).iterator();
+                        Iterator iterator = CollectionUtils.chunked((List) theme, 5, 5).iterator();
                         while (iterator.hasNext()) {
                             Iterable actions = (List) iterator.next();
                             RowMeasurePolicy rowPolicy = LayoutPolicies.createRowPolicy(

@@ -45,7 +45,7 @@ public final class ComposeLambda implements e_2 {
     public final Object fourth;
     public final Object sixth;
     public final Object second;
-    public final N6.e_2 seventh;
+    public final Object seventh;
     public final Object third;
 
     /**

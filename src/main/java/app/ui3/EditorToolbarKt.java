@@ -502,7 +502,7 @@ public abstract class EditorToolbarKt {
         pairs[6] = new N6.m_2("surface2", colorToHex(palette.surface2));
         pairs[7] = new N6.m_2("amber", colorToHex(palette.amberInk));
         O0.L_2 gradient = ThemeColors.defaultGradient;
-        pairs[8] = new N6.m_2("brand", colorToHex(ThemeColors.brand));
+        pairs[8] = new N6.m_2("brand", colorToHex(ThemeColors.brandColor));
         Map map = O6.E_2.V0(pairs);
         String json = new JSONObject(map).toString();
         b7.j_2.d(json, "toString(...)");

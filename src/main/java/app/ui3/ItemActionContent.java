@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.models.PlaceData;
@@ -11,12 +10,12 @@ import app.ui4.CardComposables;
 public final class ItemActionContent implements Function2 {
     public final int variant;
     public final PlaceData model;
-    public final ClickAction action;
+    public final a7.a_2 action;
 
     /**
      * The third int parameter is never stored. Only the last parameter picks the variant.
      */
-    public ItemActionContent(PlaceData placeData, ClickAction clickAction, int i, int variant) {
+    public ItemActionContent(PlaceData placeData, a7.a_2 clickAction, int i, int variant) {
         this.variant = variant;
         this.model = placeData;
         this.action = clickAction;
@@ -32,11 +31,11 @@ public final class ItemActionContent implements Function2 {
         switch (variant) {
             case 0:
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PlacesKt.placeItem(this.model, this.action, composer, updatedFlags);
+                PlacesKt.placeItem(this.model, (a7.Function0) this.action, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(49);
-                CardComposables.LocationInfoCard(this.model, this.action, composer, updatedFlags2);
+                CardComposables.LocationInfoCard(this.model, (functions.ClickAction) this.action, (runtime.UiComposer) composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class LazyValueProvider implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 NoteEditor noteEditor = (NoteEditor) this.target;
-                NoteEditorState noteEditorState = (NoteEditorState) ((kotlinx.coroutines.flow.MutableStateFlow) noteEditor.uiState.a).getValue();
+                NoteEditorState noteEditorState = (NoteEditorState) noteEditor.getUiState().getValue();
                 AiWriteFields aiWriteFields = new AiWriteFields(2, noteEditorState.title, null, noteEditorState.contentHtml, noteEditorState.tags);
                 ArrayList arrayList = new ArrayList();
                 // Places for which fromResponse returns null are dropped, so the list can be

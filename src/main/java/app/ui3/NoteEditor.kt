@@ -35,7 +35,7 @@ import java.util.concurrent.CancellationException
 internal class NoteEditor(
     container: AppContainer,
     noteId: String,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val pinned: Boolean,
     private val defaultTitle: String,
 ) {
@@ -45,7 +45,7 @@ internal class NoteEditor(
     /**
      * A new note is owned by the creator. A loaded note reads as VIEW (flag 64) until loadNote fills its role.
      */
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         if (noteId.isEmpty()) NoteEditorState(NoteRole.OWNER, false, if (pinned) 0 else 2048)
         else NoteEditorState(null, false, if (pinned) 64 else 64 or 2048)
     )

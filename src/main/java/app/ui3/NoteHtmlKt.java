@@ -58,10 +58,9 @@ public abstract class NoteHtmlKt {
     // Line breaks are marked with a private-use character, the rest of the markup is removed,
     // zero-width characters are dropped and the marked lines are joined with newlines.
     public static final String stripHtml(String html) {
-        Object noteText = NoteText.INSTANCE;
         // The marker is inserted before the rest of the markup is removed, so <br> still splits
         // lines.
-        return StringUtils.trim(ListUtils.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", null, null, new SemanticsMapper(8), 30)).toString();
+        return StringUtils.trim(CollectionUtils.joinToString(StringUtils.split(LongParser.replace(LongParser.replace(NoteText.summarize(0x7FFFFFFF, lineBreakPattern.replace(html, "\ue000")), "\u200b", "", false), "\ufeff", "", false), new String[]{"\ue000"}, 6), "\n", null, null, new SemanticsMapper(8), 30)).toString();
     }
 
     /**
@@ -176,7 +175,8 @@ public abstract class NoteHtmlKt {
                         if (imageMatch != null) {
                             String source = (String) CollectionUtils.getOrNull(1, imageMatch.groupValues());
                             if (source != null) {
-                                captured = NoteText.normalizeUrl(source);
+                                // The card's src was written HTML-escaped (CallbackFunction), so it is decoded here.
+                                captured = NoteText.decodeEntities(source);
                             }
                         }
 

@@ -6,8 +6,8 @@ import app.ui4.UsageScreenKt;
 
 public final class PlacesActionHandler implements a7.Function2 {
     public final int kind;
-    public final a7.Function1 onResult;
-    public final a7.Function0 onAction;
+    public final a7.c_2 onResult;
+    public final a7.a_2 onAction;
 
     /**
      * Instances built this way always get kind 3, whatever i is, so they take the default branch.
@@ -18,7 +18,7 @@ public final class PlacesActionHandler implements a7.Function2 {
         this.onAction = onAction;
     }
 
-    public PlacesActionHandler(a7.Function0 onAction, a7.Function1 onResult, int flags, int kind) {
+    public PlacesActionHandler(a7.a_2 onAction, a7.c_2 onResult, int flags, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.onResult = onResult;

@@ -95,7 +95,7 @@ public abstract class ReviewFilterPanels
 			Object semanticsValue = composer.L();
 			if (selectedChanged || semanticsValue == v0.l_2.a)
 			{
-				semanticsValue = new A6.BooleanSemanticsLambda(5, selected);
+				semanticsValue = new app.ui2.BooleanSemanticsLambda(5, selected);
 				composer.g0(semanticsValue);
 			}
 			a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -155,10 +155,10 @@ public abstract class ReviewFilterPanels
 			Object[] hintArgs = new Object[1];
 			Object[] titleArgs = new Object[1];
 			PlaceAbout about = place.about;
-			// The title and the hint both take about.b as their only format argument.
-			titleArgs[0] = about.b;
+			// The title and the hint both take about.name as their only format argument.
+			titleArgs[0] = about.name;
 			String titleText = c0.v_2.d0(2131690174, titleArgs, composer);
-			hintArgs[0] = about.b;
+			hintArgs[0] = about.name;
 			String hintText = c0.v_2.d0(2131690193, hintArgs, composer);
 			D0.d_2 goCard = D0.e_2.c(943157547, new B6.u_2(place, palette, titleText, expanded, onChange), composer);
 			D0.d_2 timePill = D0.e_2.c(2078581015, new R1_2(palette, hintText, pickerShown), composer);
@@ -222,7 +222,7 @@ public abstract class ReviewFilterPanels
 					Object semanticsValue = composer.L();
 					if (hintChanged || semanticsValue == empty)
 					{
-						semanticsValue = new A6.SemanticsSetter(hintText, 21);
+						semanticsValue = new app.ui2.SemanticsSetter(hintText, 21);
 						composer.g0(semanticsValue);
 					}
 					a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -274,7 +274,7 @@ public abstract class ReviewFilterPanels
 					Object semanticsValue = composer.L();
 					if (labelChanged || semanticsValue == empty)
 					{
-						semanticsValue = new A6.SemanticsSetter(clearLabel, 22);
+						semanticsValue = new app.ui2.SemanticsSetter(clearLabel, 22);
 						composer.g0(semanticsValue);
 					}
 					a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -350,7 +350,7 @@ public abstract class ReviewFilterPanels
 				Object semanticsValue = composer.L();
 				if (hintChanged || semanticsValue == empty)
 				{
-					semanticsValue = new A6.SemanticsSetter(hintText, 23);
+					semanticsValue = new app.ui2.SemanticsSetter(hintText, 23);
 					composer.g0(semanticsValue);
 				}
 				a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -771,7 +771,7 @@ public abstract class ReviewFilterPanels
 				Object semanticsValue = composer.L();
 				if (selectedChanged || semanticsValue == empty)
 				{
-					semanticsValue = new A6.BooleanSemanticsLambda(6, selected);
+					semanticsValue = new app.ui2.BooleanSemanticsLambda(6, selected);
 					composer.g0(semanticsValue);
 				}
 				a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -1305,7 +1305,7 @@ public abstract class ReviewFilterPanels
 			Object semanticsValue = composer.L();
 			if (labelChanged || semanticsValue == empty)
 			{
-				semanticsValue = new A6.SemanticsSetter(label, 20);
+				semanticsValue = new app.ui2.SemanticsSetter(label, 20);
 				composer.g0(semanticsValue);
 			}
 			a7.c_2 semantics = (a7.c_2) semanticsValue;

@@ -77,13 +77,13 @@ public abstract class ActionChipKt {
                 active = true;
             }
             resolvedLabel = labelDefault != 0 ? null : resolvedLabel;
-            T0.b_2 painter = app.trips5.ContentScreensKt.loadPainterResource(2131165682, composer, 0);
+            T0.b_2 painter = (T0.b_2) app.trips5.ContentScreensKt.loadPainterResource(2131165682, composer, 0);
             composer.W(1932595492);
             Object measureLambda = composer.L();
             // Built only while the slot is empty, so the size captured is the one from the first
             // composition.
             if (measureLambda == v0.l_2.a) {
-                measureLambda = new MinLayoutReference(size);
+                measureLambda = new CenteredLayout(size);
                 composer.g0(measureLambda);
             }
             a7.f_2 measureBlock = (a7.f_2) measureLambda;

@@ -2437,7 +2437,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.W(1260427606);
             // A zero or negative count shows the icon alone.
             if (count > 0) {
-                TextLabels.TextLabel(String.valueOf(count), theme.TextStyle2.MICRO, null, palette.text3, true, false, 0, 0,
+                TextLabels.TextLabel(String.valueOf(count), TextStyle2.MICRO, null, palette.text3, true, false, 0, 0,
                         null, null, 0.0F, 0, composer, 221232, 0, 4036);
             }
             composer.q(false);
@@ -2649,7 +2649,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 composer.q(false);
                 String header = c0.v_2.c0(2131690054, composer);
-                theme.TextStyle2 headerStyle = theme.TextStyle2.MICRO;
+                TextStyle2 headerStyle = TextStyle2.MICRO;
                 float inset = Insets.insetMedium;
                 TextLabels.TextLabel(header, headerStyle,
                         androidx.compose.foundation.layout.a_2.p(companion, inset, 10, inset, 3), palette.text3,
@@ -2657,7 +2657,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 for (CircleSuggestion circleSuggestion : (List<CircleSuggestion>) circles) {
                     Icon icon = Icon.EXPLORE_CIRCLE;
                     String name = circleSuggestion.name;
-                    theme.TextStyle2 textStyle2 = theme.TextStyle2.LABEL;
+                    TextStyle2 textStyle2 = TextStyle2.LABEL;
                     composer.W(646171149);
                     int memberCount = circleSuggestion.memberCount;
                     // Only a count of exactly 1 takes the first resource. 0 and every other value
@@ -2766,9 +2766,9 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     ComposeHelper.applyCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.d, itemMaterialized, composer);
-                TextLabels.TextLabel(uploadStandard.title, theme.TextStyle2.LABEL, null, palette.text, false, false, 0, 0,
+                TextLabels.TextLabel(uploadStandard.title, TextStyle2.LABEL, null, palette.text, false, false, 0, 0,
                         null, null, 0.0F, 0, composer, 196656, 0, 4052);
-                theme.TextStyle2 bodyStyle = theme.TextStyle2.BODY;
+                TextStyle2 bodyStyle = TextStyle2.BODY;
                 H0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 3, 0.0F, 0.0F, 13);
                 p1.N_2 bodyTextStyle = new p1.N_2(0L, TripUiSupport.intToPackedPx(13), null, null, null, 0L, null,
                         null, 0, TripUiSupport.intToPackedPx(18), null, 16646141);

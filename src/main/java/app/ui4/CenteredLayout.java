@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.trip2.PlaceLayout;
+
 /**
  * Measures the child with the incoming constraints unchanged and reports one alignment line.
  */
@@ -24,6 +26,6 @@ public final class CenteredLayout implements a7.f_2 {
         placeable = measurable.b(constraints.a);
         PlaceLayout placeLayout = new PlaceLayout(placeable, 0);
         // Reports half of the size as the alignment line position
-        return measureScope.l(placeable.a, placeable.b, O6.E_2.U0(new N6.m_2(ActionChipKt.a, Integer.valueOf(measureScope.Q(this.size / 2)))), placeLayout);
+        return measureScope.l(placeable.a, placeable.b, O6.E_2.U0(new N6.m_2(ActionChipKt.minOfPolicy, Integer.valueOf(measureScope.Q(this.size / 2)))), placeLayout);
     }
 }

@@ -65,7 +65,7 @@ import strings.Strings;
 import styling.AnnotatedBuilder;
 import styling.SpanStyle;
 import styling.TextStyle;
-import tuples.Triple;
+import common.Triple;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Materializer;

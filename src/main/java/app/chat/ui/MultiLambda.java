@@ -233,7 +233,7 @@ public final class MultiLambda implements Function1 {
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(2, photoList);
                 MutableState mutableState2 = (MutableState) this.third;
                 Palette palette = (Palette) this.second;
-                lazyGridScope.e0(photoCount, null, indexAccessLambda, new D0.d_2(1229287273, new TripScheduleLambda(photoList, palette, mutableState2, 0), true));
+                lazyGridScope.e0(photoCount, null, indexAccessLambda, new D0.d_2(1229287273, new TripScheduleLambda(photoList, palette, (app.runtime.MutableState) mutableState2, 0), true));
                 return Unit.INSTANCE;
             case 8:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
@@ -241,7 +241,7 @@ public final class MultiLambda implements Function1 {
                 String str = (String) this.first;
                 n1.u_2.f(semanticsScope, str);
                 n1.u_2.j(semanticsScope, 0);
-                n1.u_2.e(semanticsScope, str, new StateUpdater(4, (String) this.second, (MutableState) this.third));
+                n1.u_2.e(semanticsScope, str, new StateUpdater(4, (String) this.second, (v0.Z_2) this.third));
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) obj;

@@ -759,7 +759,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         v0.Z_2 hotelState = (v0.Z_2) second;
                         // hotelState must hold a non-null Hotel, because address is read directly.
                         // An empty address hides the location row like a null one.
-                        String address = ((Hotel) hotelState.getValue()).address;
+                        String address = ((Hotel) hotelState.getValue()).hotelAddress;
                         if (address == null || address.length() <= 0) {
                             address = null;
                         }
@@ -782,7 +782,7 @@ public final class TripSheetLambda implements a7.f_2 {
                                 A.f_2.w(addressKeyHash, composer, addressKeyHash, setKeyHash);
                             }
                             v0.p_2.c0(setModifier, addressMaterialized, composer);
-                            AppIcons.IconImage(Icon.LOCATION_PIN, null, 13, new O0.x_2(palette.textMuted), null, composer, 390, 18);
+                            AppIcons.Icon(Icon.LOCATION_PIN, null, 13, new O0.x_2(palette.textMuted), null, composer, 390, 18);
                             ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, palette.textSecondary, false, false, 0, 0, null,
                                     null, 0.0F, 0, composer, 48, 0, 4084);
                             composer.q(true);
@@ -1196,7 +1196,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         String text = (String) textState.getValue();
                         p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.textStyle(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
                                 16777214);
-                        long cursorColor = ThemeColors.primary;
+                        long cursorColor = ThemeColors.brandColor;
                         O0.c0_2 cursorBrush = new O0.c0_2(cursorColor);
                         i0.i0_2 keyboardOptions = new i0.i0_2(2, 0, 7, 118);
                         composer.W(-330548452);

@@ -554,7 +554,7 @@ public abstract class FlightDetailsKt {
             } else {
                 Integer arrivalDelay = flight.arrivalDelay;
                 if (arrivalDelay != null) {
-                    arrivalOffset = kotlin.ranges.RangesKt.coerceIn(arrivalDelay, -1440, 1440);
+                    arrivalOffset = kotlin.ranges.RangesKt.coerceIn(arrivalDelay.intValue(), -1440, 1440);
                 }
             }
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -610,14 +610,14 @@ public abstract class FlightDetailsKt {
             a7.c_2 originAlignment = (a7.c_2) remembered;
             composer.q(false);
             WithAlignmentLineBlockElement element = new WithAlignmentLineBlockElement(originAlignment);
-            String origin = flight.originCode;
+            String origin = flight.originIata;
             // 48 marks the literal alignEnd argument as fixed. BodyText relies on this because it
             // never checks alignEnd itself.
             BodyText(origin, false, element, composer, 48);
             N6.m_2 position = flight.currentPosition();
             AirportLookup lookup = AirportLookup.INSTANCE;
             N6.m_2 originCoordinates = AirportLookup.coordinates(origin);
-            String destination = flight.destinationCode;
+            String destination = flight.destinationIata;
             N6.m_2 destinationCoordinates = AirportLookup.coordinates(destination);
             // Prefer the live position along the route; otherwise estimate from the flight phase.
             Number fraction;
@@ -642,7 +642,7 @@ public abstract class FlightDetailsKt {
                     case IN_AIR:
                         {
                             g7.g_2 defaults = FlightTimes.defaults;
-                            Instant departedAt = FlightTimes.departureInstant(flight);
+                            Instant departedAt = flight.getDepartureInstant();
                             int elapsedMinutes;
                             // A missing departure instant, or one later than now, counts as zero
                             // elapsed minutes.
@@ -727,14 +727,14 @@ public abstract class FlightDetailsKt {
             v0.p_2.c0(setModifier, timesMaterialized, composer);
             String departureTime = DateTimeFormats.formatTime(FlightTimes.scheduledDeparture(flight));
             g7.g_2 defaults = FlightTimes.defaults;
-            Instant departureAt = FlightTimes.departureInstant(flight);
+            Instant departureAt = flight.getDepartureInstant();
             // A missing departure instant falls back to the device clock, not to the now argument.
             // The value only feeds the date label.
             if (departureAt == null) {
                 departureAt = Instant.now();
             }
-            String departureDateLabel = FlightTimes.localDateLabel(flight.originZone, origin, departureAt);
-            String departureGate = ContentScreensKt.terminalGateLabel(flight.departureTerminal, flight.departureGate,
+            String departureDateLabel = FlightTimes.localDateLabel(flight.getDepartureZone(), origin, departureAt);
+            String departureGate = ContentScreensKt.terminalGateLabel(flight.originTerminal, flight.originGate,
                     composer);
             H0.q_2 departureModifier = B0_2.a(companion, 1.0F);
             Instant scheduledDeparture = FlightTimes.scheduledDeparture(flight);
@@ -748,13 +748,13 @@ public abstract class FlightDetailsKt {
                     : DateTimeFormats.formatTime(scheduledDeparture.plus(AppUiHelpers.delayMinutes(departureOffset),
                     ChronoUnit.MINUTES)), ExploreUi.delayColor(departureOffset, composer), composer, 27648);
             String arrivalTime = DateTimeFormats.formatTime(FlightTimes.scheduledArrival(flight));
-            Instant arrivalAt = FlightTimes.arrivalInstant(flight);
+            Instant arrivalAt = flight.getArrivalInstant();
             // The arrival side uses the same device-clock fallback, again only for the date label.
             if (arrivalAt == null) {
                 arrivalAt = Instant.now();
             }
-            String arrivalDateLabel = FlightTimes.localDateLabel(flight.destinationZone, destination, arrivalAt);
-            String arrivalGate = ContentScreensKt.terminalGateLabel(flight.arrivalTerminal, flight.arrivalGate, composer);
+            String arrivalDateLabel = FlightTimes.localDateLabel(flight.getArrivalZone(), destination, arrivalAt);
+            String arrivalGate = ContentScreensKt.terminalGateLabel(flight.destinationTerminal, flight.destinationGate, composer);
             // Only the arrival row gets a day offset; departure always passes 0.
             int arrivalDayOffset = FlightTimes.arrivalDayOffset(flight);
             H0.q_2 arrivalModifier = B0_2.a(companion, 1.0F);
@@ -823,7 +823,7 @@ public abstract class FlightDetailsKt {
                     String normalizedStatus = flight.status.toLowerCase(locale);
                     if (!finalStatuses.contains(normalizedStatus)) {
                         g7.g_2 defaults = FlightTimes.defaults;
-                        Instant departureAt = FlightTimes.departureInstant(flight);
+                        Instant departureAt = flight.getDepartureInstant();
                         if (departureAt != null) {
                             // now must be strictly after the departure instant, so equal instants
                             // are not overdue. A missing instant is never overdue.

@@ -6,8 +6,8 @@ import C7.JsonBuilder;
 import app.measure.Placeable;
 import app.models.Flight;
 import kotlin.Unit;
-import app.ui.semantics.SemanticsScope;
-import app.ui.semantics.SemanticsUtil;
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtil;
 import app.ui.helpers.Intrinsics;
 
 import java.time.Instant;
@@ -43,8 +43,8 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Unknown keys in the input are ignored rather than rejected, and properties are
                 // written even when they hold default values.
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.c = true; // ignoreUnknownKeys
+                jsonBuilder.a = true; // encodeDefaults
                 return unit;
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;

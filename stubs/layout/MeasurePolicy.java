@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's MeasurePolicy under the made-up name layout.MeasurePolicy (see stubs/README.md): e1.J_2 extends it. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}
