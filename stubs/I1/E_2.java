@@ -5,12 +5,15 @@ import android.content.Context;
 import androidx.core.app.NotificationManagerCompat;
 
 /** Stands in for androidx.core's NotificationManagerCompat under its minified name; static d from, a areNotificationsEnabled,
- * b cancelAll, c cancel by id and tag, e notify. */
+ * b cancelAll, c cancel by id and tag, e notify; field b the platform NotificationManager. */
 public final class E_2 {
     private final NotificationManagerCompat manager;
+    /** The platform NotificationManager the compat class wraps (its field b). */
+    public final android.app.NotificationManager b;
 
     public E_2(Context context) {
         this.manager = NotificationManagerCompat.from(context);
+        this.b = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     public static E_2 d(Context context) {

@@ -22,7 +22,7 @@ interface B0_2 : RowScope {
     }
 }
 
-interface e0_2 : B0_2, androidx.compose.foundation.layout.FlowRowScope
+interface e0_2 : B0_2, androidx.compose.foundation.layout.FlowRowScope, layout.FlowRowScope
 
 object C0_2 : e0_2 {
     @JvmField val a: C0_2 = this

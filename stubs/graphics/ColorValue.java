@@ -11,6 +11,7 @@ public class ColorValue {
     public static final long unspecified = 16L;
     public static final long BLACK = black;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long white = WHITE;
     public static final long TRANSPARENT = 0L;
 
     public final long value;

@@ -18,6 +18,11 @@ import r0.invokeContent
 class i0_2(val rawCapitalization: Int, val rawAutoCorrect: Any?, val rawKeyboardType: Int, val rawImeAction: Any?) : KeyboardOptions() {
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : this(capitalization, null, keyboardType, imeAction)
     constructor(capitalization: Int, keyboardType: Int, imeAction: Int, autoCorrect: Boolean) : this(capitalization, autoCorrect, keyboardType, imeAction)
+
+    companion object {
+        /** KeyboardOptions.Default: nothing set. */
+        @JvmField val e = i0_2(0, null, 0, null)
+    }
 }
 
 class h0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) : KeyboardActions(

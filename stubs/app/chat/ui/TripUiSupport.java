@@ -22,6 +22,11 @@ public final class TripUiSupport {
         a0.t_2.a(modifier, composer, 0);
     }
 
+    /** An empty Box(modifier) (the same as spacer: a sized or weighted gap). */
+    public static void composeRootBox(H0.q_2 modifier, androidx.compose.runtime.Composer composer) {
+        a0.t_2.a(modifier, composer, 0);
+    }
+
     public static void composeAnimatedContent(Object targetState, H0.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -33,15 +33,13 @@ import app.ui3.EditorComposable;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
-import graphics.BitmapImage;
 import graphics.ColorValue;
 import images.ImageComposables;
 import layout.Arrangement2;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import material.Spinners;
-import measure.ImageScale;
+import scaling.ImageScales;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
@@ -55,7 +53,6 @@ import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
-import scopes.EffectScope;
 import shapes.RoundedShape;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -133,7 +130,7 @@ public abstract class PosterArt {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue mutableState = (MutableValue) remembered;
-            boolean idChanged2 = ComposeHelper.endAndStartChanged(composer, false, 1523089809, msgId);
+            boolean idChanged2 = ComposeHelper.nextChanged(composer, false, 1523089809, msgId);
             Object remembered2 = composer.rememberedValue();
             if (idChanged2 || remembered2 == empty) {
                 remembered2 = RuntimeFunctions.mutableStateOf(Boolean.FALSE, structuralEquality);
@@ -142,8 +139,8 @@ public abstract class PosterArt {
             MutableValue mutableState2 = (MutableValue) remembered2;
             composer.end(false);
             Object remembered3 = composer.rememberedValue();
-            EffectScope coroutineScope = ((ScopeHolder) (remembered3 == empty
-                    ? ComposeHelper.rememberScopeHolder(RuntimeFunctions.compositionScope(composer), composer)
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeHolder) (remembered3 == empty
+                    ? ComposeHelper.storeScopeHolder(RuntimeFunctions.compositionScope(composer), composer)
                     : remembered3)).scope;
             composer.startReplaceGroup(1523093603);
             boolean loaderChanged = composer.changed(mutableState) | composer.changedInstance(fetchBytes);
@@ -240,7 +237,7 @@ public abstract class PosterArt {
                     composer.startReplaceGroup(1283060073);
                     UiModifier placeholder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                             baseWidth), targetWidth), palette.surface3, rectangle);
-                    n1.h_2 role = TripUiHelpers.roleWithGroup(0, -1621171504, composer);
+                    n1.h_2 role = h1.M_2.p(0, -1621171504, composer);
                     // The bit test is true only when onPlayVideo's slot reports a change. The play
                     // action is also rebuilt when the file state, the context or the message
                     // instance changes.
@@ -286,7 +283,7 @@ public abstract class PosterArt {
                     }
                     UiModifier imageModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion,
                             baseWidth), targetWidth);
-                    n1.h_2 role = TripUiHelpers.roleWithGroup(0, -1621105349, composer);
+                    n1.h_2 role = h1.M_2.p(0, -1621105349, composer);
                     // The bit test is true when onOpenPreview's slot reports a change, so the
                     // preview action is rebuilt only for a new callback.
                     int previewChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -306,7 +303,7 @@ public abstract class PosterArt {
                     boolean loadChanged = composer.changed(mutableState) | composer.changedInstance(coroutineScope) | composer.changed(mutableState2) | composer.changedInstance(msg);
                     Object remembered6 = composer.rememberedValue();
                     if (loadChanged || remembered6 == empty) {
-                        remembered6 = new MultiActionLambda(coroutineScope, mutableState, msg, mutableState2);
+                        remembered6 = new MultiActionLambda((r7.e_2) coroutineScope, (v0.Z_2) mutableState, msg, (v0.Z_2) mutableState2);
                         composer.updateRememberedValue(remembered6);
                     }
                     Callback1 function1 = (Callback1) remembered6;
@@ -362,7 +359,7 @@ public abstract class PosterArt {
                     // Bytes the platform decoder cannot read give a null bitmap, which is handled
                     // the same as a thrown failure.
                     if (bitmap != null) {
-                        decoded = new BitmapImage(bitmap);
+                        decoded = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
                     } else {
                         decoded = null;
                     }
@@ -370,10 +367,10 @@ public abstract class PosterArt {
                     decoded = ComposeUiUtilsKt.createFailureResult(th);
                 }
                 // A failed decode is remembered as no image
-                remembered = (BitmapImage) (!(decoded instanceof Failure) ? decoded : null);
+                remembered = (androidx.compose.ui.graphics.ImageBitmap) (!(decoded instanceof Failure) ? decoded : null);
                 composer.updateRememberedValue(remembered);
             }
-            BitmapImage bitmapImage = (BitmapImage) remembered;
+            androidx.compose.ui.graphics.ImageBitmap bitmapImage = (androidx.compose.ui.graphics.ImageBitmap) remembered;
             composer.end(false);
             // With no bitmap, nothing is drawn. The restart group is closed here, so it must not
             // be closed again below.
@@ -386,7 +383,7 @@ public abstract class PosterArt {
             }
             // Shifting left by 3 moves the modifier's slot (mask 0x70) into the callee's
             // third-parameter slot (mask 0x380), where the modifier is passed.
-            ImageComposables.bitmapImage(bitmapImage, null, modifier, ImageScale.inside, null, composer, dirty2 << 3 & 0x380 | 0x36030, 200);
+            ImageComposables.bitmapImage(bitmapImage, null, modifier, ImageScales.INSIDE, null, composer, dirty2 << 3 & 0x380 | 0x36030, 200);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -476,7 +473,7 @@ public abstract class PosterArt {
             composer.startReplaceGroup(721977474);
             // Spinner while the upload is still running
             if (!showRetry) {
-                Spinners.spinner(null, ColorValue.WHITE, 0.0F, 0L, 0, composer, 48, 29);
+                r0.B2_2.a(null, ColorValue.WHITE, 0.0F, 0L, 0, composer, 48, 29);
             }
             TripUiHelpers.closeGroups(composer, false, true, 1458797612);
             // The retry label replaces the spinner, because exactly one of the two is shown for a

@@ -1,7 +1,7 @@
 package app.explore;
 
-import app.imprint.AppText;
-import app.imprint.util.EntryList;
+import app.text.AppText;
+import kotlin.enums.EnumEntries;
 import app.theme.TextStyle2;
 
 /**
@@ -12,7 +12,7 @@ public enum AvatarSize {
     REGULAR(17.0F, TextStyle2.LABEL),
     COMPACT(15.0F, TextStyle2.MICRO);
 
-    private static final EntryList ENTRIES = AppText.entriesOf(values());
+    private static final EnumEntries ENTRIES = AppText.entriesOf(values());
     private final float glyph;
     private final TextStyle2 role;
 

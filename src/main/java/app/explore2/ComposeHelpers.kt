@@ -127,7 +127,6 @@ import app.trips5.AppUiHelpers
 import app.trips5.TextLabel
 import app.trips5.fetchTrips
 import app.ui.UiUtils
-import app.ui.util.collectLifecycleState
 import app.ui.util.resolveTextComposable
 import app.ui4.PullToRefreshBox
 import kotlinx.coroutines.launch
@@ -768,8 +767,8 @@ fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
     ) {
         val scope = rememberCoroutineScope()
         val vmBrowse = remember(container) { AccountRepository(container) }
-        val snapshots by collectLifecycleState(vmBrowse.flow)
-        val composeUser = collectLifecycleState(container.auth.userFlow).value
+        val snapshots by vmBrowse.flow.collectAsStateWithLifecycle()
+        val composeUser = container.auth.userFlow.collectAsStateWithLifecycle().value
 
         // Re-run when the signed-in user changes.
         LaunchedEffect(composeUser?.id) {
@@ -783,7 +782,7 @@ fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
         // Both view models and their effects exist whichever branch is shown below, so the catalog
         // is refreshed even while a city is displayed.
         val vmCatalog = remember(container) { ExploreViewModel(container) }
-        val catalogState by collectLifecycleState(vmCatalog.state)
+        val catalogState by vmCatalog.state.collectAsStateWithLifecycle()
         LaunchedEffect(composeUser?.id) {
             refreshIfSignedIn(vmCatalog, composeUser)
         }

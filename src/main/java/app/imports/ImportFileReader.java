@@ -1,7 +1,7 @@
 package app.imports;
 
 import app.chat2.ActionDispatcher;
-import app.files.AttachmentData;
+import app.networking.AttachmentFile;
 import app.io.ChannelSource;
 import app.networking.AttachmentFile;
 import app.trip.TripScreens;
@@ -189,7 +189,7 @@ public final class ImportFileReader extends SuspendLambda implements Function2<O
 
                 if (file == null) {
                     // A null result here leaves the uri out of the output.
-                    AttachmentData attachmentFile = TripScreens.readAttachment(ctx, uri);
+                    AttachmentFile attachmentFile = TripScreens.readAttachment(ctx, uri);
                     if (attachmentFile != null) {
                         String mimeType = attachmentFile.mimeType;
                         byte[] bytes = attachmentFile.bytes;

@@ -27,7 +27,7 @@ public final class NoteReview {
    public static final List<String> scoreKeys;
    public final IntentKind subject;
    public final double rating;
-   public final Map<String, Integer> scores;
+   public final Map<String, Double> scores;
    public final Double pricePerPerson;
    public final String currency;
    public final Boolean wouldReturn;

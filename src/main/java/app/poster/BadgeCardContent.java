@@ -320,7 +320,7 @@ public final class BadgeCardContent implements Function3 {
                     }
                     Function1 onSingleClick = (Function1) rememberedSingle;
                     composer.end(false);
-                    PanelContent.compactCard(achievementCategory3, onSingleClick, composer, 48);
+                    PanelContent.compactCard(achievementCategory3, onSingleClick, (v0.o_2) composer, 48);
                     composer.end(false);
                 }
                 index = nextIndex;

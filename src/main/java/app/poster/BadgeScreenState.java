@@ -73,6 +73,10 @@ public final class BadgeScreenState {
         visibleBadges.setValue(value);
     }
 
+    public final void setLockedBadges(List value) {
+        lockedBadges.setValue(value);
+    }
+
     public final void setSelectedIndex(Integer value) {
         selectedIndex.setValue(value);
     }

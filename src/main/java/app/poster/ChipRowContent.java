@@ -65,7 +65,7 @@ public final class ChipRowContent implements BoxScopeContent {
                 }
                 ClickAction onClick = (ClickAction) remembered;
                 composer.end(false);
-                ChipKt.chip(label, onClick, null, isSelected, false, null, this.chipSpacing, null, null, composer, 0, 436);
+                ChipKt.chip(label, onClick, null, isSelected, false, null, this.chipSpacing, null, null, (v0.o_2) composer, 0, 436);
             }
         }
     }

@@ -56,7 +56,7 @@ public final class DeferredContent implements Function2 {
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     long offset = this.offset;
                     ModifierCompanion modifier = (ModifierCompanion) this.payload;
-                    LabelStyles.drawLabel(this.label, offset, modifier, composer, changedFlags);
+                    LabelStyles.drawLabel(this.label, offset, modifier, (v0.o_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -95,7 +95,7 @@ public final class PosterCompositeLambda implements Function2 {
                 Icon icon = (Icon) this.count;
                 // The tint is boxed and may be null, and it is passed through unchanged.
                 O0.x_2 tint = (O0.x_2) this.items;
-                AppIcons.Icon(icon, modifier, this.size, tint, contentDescription, composer, paramThis$iv, this.mask);
+                AppIcons.Icon(icon, (uimodifier.Modifier2) modifier, this.size, tint, contentDescription, composer, paramThis$iv, this.mask);
                 return Unit.INSTANCE;
             }
         }

@@ -106,7 +106,7 @@ public abstract class WalkthroughPageKt {
                 return;
             }
             $composer.q(false);
-            T0.b_2 painter = ContentScreensKt.loadPainterResource(illustration, $composer, 0);
+            T0.b_2 painter = (T0.b_2) ContentScreensKt.loadPainterResource(illustration, $composer, 0);
             long intrinsicSize$iv = painter.e();
             // Fall back to the default ratio when the painter has no usable size.
             if (intrinsicSize$iv == 9205357640488583168L || !(N0.f_2.b(intrinsicSize$iv) > 0.0f)) {

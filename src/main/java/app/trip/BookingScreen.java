@@ -412,15 +412,15 @@ public final class BookingScreen implements Function2 {
                         // per row. Row identity therefore follows list position, not flight id.
                         for (Flight flight : (List<Flight>) flights) {
                             SharedEntryKind entryKind = SharedEntryKind.FLIGHT;
-                            String id = flight.id;
+                            String id = flight.flightId;
                             // The draft is resolved for every flight, owned or not, before any row
                             // group opens.
-                            BookingDraft draft = ((PartiallyAppliedFunction) this.extra).resolveItem(entryKind, id, flight.origin, flight.destination, flight.ownerId);
+                            BookingDraft draft = ((PartiallyAppliedFunction) this.extra).resolveItem(entryKind, id, flight.originIata, flight.destinationIata, flight.userId);
                             composer.startReplaceGroup(-958081084);
                             BookingRowActions actions;
                             // Non-owners get a row with no actions at all. Owners get up to four
                             // actions, one per non-null handler.
-                            if (!flight.isOwnedBy((String) this.title)) {
+                            if (!java.util.Objects.equals(flight.userId, (String) this.title)) {
                                 actions = new BookingRowActions(null, null, null, null, false, 63);
                             } else {
                                 composer.startReplaceGroup(-1763911999);

@@ -1299,7 +1299,7 @@ public final class ComposeContent implements a7.f_2 {
                     a0.t_2.a(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.g(
                                     androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F), app.theme.Spacing.hairline),
-                            ((app.theme.Palette) this.palette).g, O0.V_2.a_3), composer, 0);
+                            ((app.theme.Palette) this.palette).line, O0.V_2.a_3), composer, 0);
                 }
                 composer.q(false);
                 index = nextIndex;
@@ -1492,7 +1492,7 @@ public final class ComposeContent implements a7.f_2 {
             composer.q(false);
         }
         app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
-        long color = ((app.theme.Palette) this.palette).k;
+        long color = ((app.theme.Palette) this.palette).text3;
         d.d_2.i(message, bodyStyle,
                 androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 0.0F,
                         18, 1),

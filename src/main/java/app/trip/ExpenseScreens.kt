@@ -40,7 +40,7 @@ import app.R
 import app.trip.SortComparator as SortKeyComparator
 import app.ui4.ButtonStyle
 import app.ui4.ChipSize
-import app.callbacks.InputChangeHandler
+import app.chat.ui.ConvertingLambda as InputChangeHandler
 import app.trips3.AppContainer
 import app.flight.display.DateTimeFormats.formatCurrencyWhole
 import app.handlers.PendingSplitSetter
@@ -149,7 +149,8 @@ fun showConfirmDialog(
             }
             BasicTextField(
                 value = title,
-                onValueChange = remember { InputChangeHandler(3, onValueChange) },
+                // Kind 3 keeps only digits, '.' and ',' before handing the text on.
+                onValueChange = remember { InputChangeHandler(3) { onValueChange(it as String) } }.let { handler -> { text: String -> handler.invoke(text) } },
                 modifier = Modifier.fillMaxWidth().semantics { contentDescription = label },
                 textStyle = TextType.BODY.style.copy(color = currentTheme.text),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),

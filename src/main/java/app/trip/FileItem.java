@@ -24,13 +24,13 @@ public final class FileItem implements BeenThere {
     }
 
     public final String getName() {
-        return this.file.name;
+        return this.file.fileName;
     }
 
     public final int getStatusRes() {
         // The file counts as public if either the file itself or its folder is public. Only a
         // private file in a private folder gets the second id.
-        return (this.file.isPublic || this.folder.isPublic) ? 2131691988 : 2131691987;
+        return (!this.file.isPrivate || !this.folder.isPrivate) ? 2131691988 : 2131691987;
     }
 
     public final boolean equals(Object other) {

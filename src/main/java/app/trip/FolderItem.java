@@ -25,7 +25,7 @@ public final class FolderItem implements BeenThere {
     public final int getStatusRes() {
         // Visibility depends only on the folder. The file-level flag used by FileItem plays no
         // part here.
-        return this.folder.isPublic ? 2131691993 : 2131691992;
+        return !this.folder.isPrivate ? 2131691993 : 2131691992;
     }
 
     public final boolean equals(Object other) {

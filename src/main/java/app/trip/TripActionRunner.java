@@ -111,7 +111,7 @@ public final class TripActionRunner implements ClickAction {
                     ((Function1) obj2).invoke(booking);
                     return unit;
                 case 1:
-                    String str = ((TripMapStop) obj2).stopId;
+                    String str = ((TripMapStop) obj2).id;
                     DrawStyle markerStyle = PlaceDayUtils.markerStyle;
                     ((MutableState) obj).setValue(str);
                     return unit;

@@ -378,16 +378,16 @@ public abstract class TripComposables2 {
             RuntimeKt.set(setModifier, modifierMaterialize, composer);
             // Departure and arrival times are both formatted by the UTC formatter, so the two
             // columns use the same rule.
-            String strFormatShortTimeUtc = DateTimeFormats.formatShortTimeUtc(flight.departureTime());
-            String departureCity = flight.departureCity;
+            String strFormatShortTimeUtc = DateTimeFormats.formatShortTimeUtc(flight.getDepartureInstant());
+            String departureCity = flight.originCity;
             // The departure city falls back to the airport when the city is null. The arrival side
             // does the same.
-            String city = departureCity == null ? flight.departureAirport : departureCity;
-            String cityDetail = ContentScreensKt.buildDetailText(flight.departureTerminal, flight.departureGate, composer);
+            String city = departureCity == null ? flight.originAirport : departureCity;
+            String cityDetail = ContentScreensKt.buildDetailText(flight.originTerminal, flight.originGate, composer);
             Modifier2 modifierWeight = RowScopes.weight(simpleCompanion, 1.0F);
             // 221184 is 0x36000. Bits 13–14 mark alignEnd and bits 16–17 mark deltaDays as static,
             // because both are literals (false, 0) at this call.
-            renderPriceLine(flight.departureCode, strFormatShortTimeUtc, city, cityDetail, false, 0, modifierWeight,
+            renderPriceLine(flight.originIata, strFormatShortTimeUtc, city, cityDetail, false, 0, modifierWeight,
                     composer, 221184);
             Modifier2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.q(
                     RowScopes.weight(simpleCompanion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
@@ -450,17 +450,17 @@ public abstract class TripComposables2 {
                     RowScopes.weight(simpleCompanion, 1.0F), lineHeight), p.line, shape), composer, 0);
             composer.end(true);
             composer.end(true);
-            String arrivalTimeText = DateTimeFormats.formatShortTimeUtc(flight.arrivalTime());
-            String arrivalCity = flight.arrivalCity;
-            String arrivalPlace = arrivalCity == null ? flight.arrivalAirport : arrivalCity;
-            String arrivalDetail = ContentScreensKt.buildDetailText(flight.arrivalTerminal, flight.arrivalGate, composer);
+            String arrivalTimeText = DateTimeFormats.formatShortTimeUtc(flight.getArrivalInstant());
+            String arrivalCity = flight.destinationCity;
+            String arrivalPlace = arrivalCity == null ? flight.destinationAirport : arrivalCity;
+            String arrivalDetail = ContentScreensKt.buildDetailText(flight.destinationTerminal, flight.destinationGate, composer);
             // dayOffset is passed as deltaDays, so arrival shows the +/− day marker and departure
             // never does.
             int dayOffset = FlightTimes.dayOffset(flight);
             Modifier2 arrivalWeight = RowScopes.weight(simpleCompanion, 1.0F);
             // 24576 is 0x6000, so only alignEnd is static. deltaDays comes from dayOffset and is
             // compared inside renderPriceLine on every pass.
-            renderPriceLine(flight.arrivalCode, arrivalTimeText, arrivalPlace, arrivalDetail, true, dayOffset,
+            renderPriceLine(flight.destinationIata, arrivalTimeText, arrivalPlace, arrivalDetail, true, dayOffset,
                     arrivalWeight, composer, 24576);
             composer.end(true);
         }
@@ -546,7 +546,7 @@ public abstract class TripComposables2 {
             }
             MutableState expanded = (MutableState) objRememberedValue;
             composer.end(false);
-            HotelEnrichment hotelEnrichment = hotel.enrichment;
+            HotelEnrichment hotelEnrichment = hotel.enrichmentData;
             List photos;
             HotelPhoto hotelPhoto;
             // The first photo is used when enrichment has a photo list. A missing or empty list
@@ -622,7 +622,7 @@ public abstract class TripComposables2 {
             EntryList listBuild2 = ComposeHelpers.newCompositionScope();
             String str3;
             // The enrichment summary becomes a detail row only when present and not blank.
-            if (hotelEnrichment == null || (str3 = hotelEnrichment.summary) == null || StringUtils.isBlank(str3)) {
+            if (hotelEnrichment == null || (str3 = hotelEnrichment.description) == null || StringUtils.isBlank(str3)) {
                 str3 = null;
             }
             composer.startReplaceGroup(874550356);
@@ -736,14 +736,14 @@ public abstract class TripComposables2 {
             String hotelName;
             // The enrichment name is preferred, with hotel.name as the fallback.
             if (hotelEnrichment == null || (hotelName = hotelEnrichment.name) == null) {
-                hotelName = hotel.name;
+                hotelName = hotel.hotelName;
             }
             ContentScreensKt.TextLabel(hotelName, TextStyle2.H3, null, p.text, false, false, 2, 0, null, null, 0.0F, 0,
                     composer, 1572912, 0, 4020);
             TextStyle2 LABEL = TextStyle2.LABEL;
             ContentScreensKt.TextLabel(stayText, LABEL, null, p.text3, true, false, 1, 0, null, null, 0.0F, 0, composer,
                     1597488, 0, 4004);
-            String address = hotel.address;
+            String address = hotel.hotelAddress;
             if (address == null || address.length() <= 0) {
                 address = null;
             }

@@ -7,10 +7,10 @@ import app.functions.ComposeItemsBlock;
 import app.functions.Function1;
 import graphics.ColorValue;
 import app.explore2.ComposeHelpers;
-import app.interaction.Indication;
+
 import app.ui.helpers.Intrinsics;
-import app.jvm.Lambda;
-import app.labels.Labels;
+import kotlin.jvm.internal.Lambda;
+import app.trips5.ContentScreensKt;
 import app.lang.Unit;
 import app.layouts.BoxFactory;
 import measure.MeasurePolicy;
@@ -33,7 +33,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
 import app.selection.SelectableElement;
-import app.shapes.HorizontalAlignmentKind;
+
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
@@ -92,7 +92,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                     // A null selection means no chip is selected.
                     boolean selected = num != null && num.intValue() == index;
                     Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.BASE, 1.0f);
-                    HorizontalAlignmentKind horizontalAlignmentKind = Spacing.padSmall;
+                    h0.d_2 horizontalAlignmentKind = Spacing.padSmall;
                     Modifier2 clipped = ComposeHelpers.withColorFilter(fullWidth, horizontalAlignmentKind);
                     Palette palette = (Palette) this.$colors;
                     long background;
@@ -102,7 +102,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                         background = palette.surface;
                     }
                     Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, horizontalAlignmentKind);
-                    Indication indication = Strings.rememberIndication(3, 1671471233, composer);
+                    n1.h_2 indication = Strings.rememberIndication(3, 1671471233, composer);
                     // The handler is rebuilt when the index changed, whether known from the flags
                     // (32) or checked against the composer.
                     boolean indexChanged = ((flags & 112) ^ 48) > 32 && composer.changedInt(index) || (flags & 48) == 32;
@@ -140,7 +140,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                     }
                     ComposerKt.setNodeValue(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
                     // Zero-padded time, e.g. hour 7 and minute 5 give "07:05".
-                    Labels.TextLabel(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), TextStyle2.LABEL, null, selected ? ColorValue.ON_ACCENT : palette.text2, true, false, 1, 0, null, null, 0.0f, 0, composer, 1597488, 0, 4004);
+                    ContentScreensKt.TextLabel(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), TextStyle2.LABEL, null, selected ? ColorValue.ON_ACCENT : palette.text2, true, false, 1, 0, null, null, 0.0f, 0, composer, 1597488, 0, 4004);
                     // end(true) closes the node, and end(false) closes the replace group opened
                     // for this chip.
                     composer.end(true);

@@ -1,6 +1,7 @@
 package app.trip
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -90,3 +91,197 @@ fun SettingsSection(title: String, modifier: Modifier = Modifier, content: @Comp
         content()
     }
 }
+
+/**
+ * The top of a trip's ledger: each currency's balances (who paid, who owes) and the transfers that
+ * settle them, each with a settle action, then the actions that add an expense or a transfer.
+ */
+@Composable
+fun LedgerOverview(
+    ledger: app.networking.ExpenseLedger,
+    memberName: (String) -> String,
+    busy: Boolean,
+    error: String?,
+    onAddExpense: () -> Unit,
+    onAddTransfer: () -> Unit,
+    onSettle: (app.networking.Transfer, String) -> Unit,
+) {
+    val palette = LocalPalette.current
+    Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        ledger.balances.forEach { balance ->
+            TextLabel(balance.currency, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
+            (balance.people as List<app.networking.Line>).forEach { line ->
+                TextLabel("${memberName(line.userId)}: ${formatMoney(line.net, balance.currency)}", TextRole.BODY, color = palette.text)
+            }
+            (balance.transfers as List<app.networking.Transfer>).forEach { transfer ->
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextLabel(
+                        "${memberName(transfer.from)} → ${memberName(transfer.to)}: ${formatMoney(transfer.amount, balance.currency)}",
+                        TextRole.BODY,
+                        Modifier.weight(1f),
+                        color = palette.text,
+                    )
+                    androidx.compose.material3.TextButton(onClick = { onSettle(transfer, balance.currency) }, enabled = !busy) {
+                        androidx.compose.material3.Text("Settle")
+                    }
+                }
+            }
+        }
+        if (error != null) TextLabel(error, TextRole.LABEL, color = palette.roseInk)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.TextButton(onClick = onAddExpense, enabled = !busy) { androidx.compose.material3.Text("Add expense") }
+            androidx.compose.material3.TextButton(onClick = onAddTransfer, enabled = !busy) { androidx.compose.material3.Text("Add transfer") }
+        }
+    }
+}
+
+/** One ledger entry: its title, who paid and the amount; a tap edits it, and an entry that can change has a remove action. */
+@Composable
+fun ExpenseEntryRow(
+    entry: app.networking.Expense,
+    memberName: (String) -> String,
+    palette: app.theme.AppColors,
+    onClick: () -> Unit,
+    onRemove: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.clickable(enabled = entry.canChange, role = Role.Button, onClick = onClick).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Column(Modifier.weight(1f)) {
+            TextLabel(entry.title, TextRole.BODY, color = palette.text, maxLines = 1)
+            TextLabel(memberName(entry.paidBy), TextRole.LABEL, color = palette.textSecondary, maxLines = 1)
+        }
+        TextLabel(formatMoney(entry.amount, entry.currency), TextRole.BODY, color = palette.text, maxLines = 1)
+        if (entry.canChange) {
+            androidx.compose.material3.TextButton(onClick = onRemove) { androidx.compose.material3.Text("Remove") }
+        }
+    }
+}
+
+/** [amount] with two decimals and its currency code. */
+private fun formatMoney(amount: Double, currency: String): String = String.format(java.util.Locale.ROOT, "%.2f %s", amount, currency)
+
+/** A small choice chip: [label], marked while [selected]; a tap calls [onSelect]. */
+@Composable
+fun OptionChip(label: String, selected: Boolean, onSelect: () -> Unit) {
+    val palette = LocalPalette.current
+    androidx.compose.foundation.layout.Box(
+        Modifier
+            .selectable(selected = selected, role = Role.RadioButton, onClick = onSelect)
+            .padding(horizontal = 10.dp, vertical = 6.dp),
+    ) {
+        TextLabel(label, TextRole.LABEL, color = if (selected) palette.text else palette.textSecondary, emphasized = selected, maxLines = 1)
+    }
+}
+
+/** One attachment: its name (an image or a file), tapped to open; a remove action beside it. */
+@Composable
+fun AttachmentRowContent(
+    palette: app.theme.AppColors,
+    onRemove: () -> Unit,
+    onOpen: (app.models.PlaceAttachment) -> Unit,
+    attachment: app.models.PlaceAttachment,
+    isImage: Boolean,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.clickable(role = Role.Button, onClick = { onOpen(attachment) }).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        GlyphIcon(if (isImage) Icon.IMAGE else Icon.ATTACH_FILE, size = 16, tint = palette.textSecondary)
+        TextLabel(attachment.name, TextRole.BODY, Modifier.weight(1f), color = palette.text, maxLines = 1)
+        GlyphIcon(Icon.CLOSE, size = 14, tint = palette.textSecondary, modifier = Modifier.clickable(role = Role.Button, onClick = onRemove))
+    }
+}
+
+/** The folder menu's entries: each of [folders] picks it and closes the menu; the last entry makes a new folder. */
+@Composable
+fun FolderMenuItems(
+    folders: List<String>?,
+    palette: app.theme.AppColors,
+    onNewFolder: () -> Unit,
+    onSelect: ((String) -> Unit)?,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    folders.orEmpty().forEach { folder ->
+        androidx.compose.material3.DropdownMenuItem(
+            text = { TextLabel(folder, TextRole.BODY, color = palette.text, maxLines = 1) },
+            onClick = {
+                expanded.value = false
+                onSelect?.invoke(folder)
+            },
+        )
+    }
+    androidx.compose.material3.DropdownMenuItem(
+        text = { TextLabel("New folder", TextRole.BODY, color = palette.text, maxLines = 1) },
+        leadingIcon = { GlyphIcon(Icon.PLUS, size = 14, tint = palette.text) },
+        onClick = {
+            expanded.value = false
+            onNewFolder()
+        },
+    )
+}
+
+/**
+ * A month of days to pick one from, starting on [selected]'s month (else [minDate]'s, else today's):
+ * the arrows change the month, [selected] is marked, days before [minDate] can't be picked, and a
+ * tap on a day hands it to [onPick].
+ */
+@Composable
+fun DayPickerDialog(
+    selected: app.models.CalendarDate?,
+    onDismiss: () -> Unit,
+    minDate: app.models.CalendarDate? = null,
+    onPick: (app.models.CalendarDate) -> Unit,
+) {
+    val start = selected ?: minDate ?: app.models.CalendarDate.today()
+    val month = androidx.compose.runtime.remember { mutableStateOf(java.time.YearMonth.of(start.year, start.month)) }
+    val shown = month.value
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+        title = {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                GlyphIcon(Icon.CHEVRON_LEFT, size = 16, modifier = Modifier.clickable(role = Role.Button) { month.value = shown.minusMonths(1) })
+                TextLabel(shown.toString(), TextRole.BODY, Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
+                GlyphIcon(Icon.CHEVRON_RIGHT, size = 16, modifier = Modifier.clickable(role = Role.Button) { month.value = shown.plusMonths(1) })
+            }
+        },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                (1..shown.lengthOfMonth()).chunked(7).forEach { week ->
+                    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        week.forEach { day ->
+                            val date = app.models.CalendarDate(shown.year, shown.monthValue, day)
+                            val isSelected = date == selected
+                            TextLabel(
+                                day.toString(),
+                                TextRole.BODY,
+                                Modifier
+                                    .selectable(selected = isSelected, enabled = minDate == null || date >= minDate, onClick = { onPick(date) })
+                                    .padding(6.dp),
+                                emphasized = isSelected,
+                            )
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** [DayPickerDialog] under the name the hotel editor calls it. */
+@Composable
+fun CalendarDatePicker(date: app.models.CalendarDate?, onDismiss: () -> Unit, onConfirm: (app.models.CalendarDate) -> Unit) =
+    DayPickerDialog(date, onDismiss, null, onConfirm)
+
+/** [DayPickerDialog] under the name the activity sheet calls it. */
+@Composable
+fun DateSelectDialog(date: app.models.CalendarDate?, onClose: () -> Unit, onDateSelected: (app.models.CalendarDate) -> Unit) =
+    DayPickerDialog(date, onClose, null, onDateSelected)

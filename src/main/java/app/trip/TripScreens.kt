@@ -50,7 +50,6 @@ import app.theme.Dimens
 import app.theme.LocalPalette
 import app.theme.TextRole
 import app.trips2.TripCreateSeed
-import app.ui4.OptionChip
 import app.ui4.ToastState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -124,7 +123,6 @@ import com.google.android.gms.common.internal.s_2
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import app.activity.SaveActivityAction
-import app.dates.DateSelectDialog
 import app.form.ActivityFormFields
 import app.models.ActivityType
 import app.models.PlaceData
@@ -180,7 +178,6 @@ import com.google.android.gms.common.internal.n
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.datepicker.CalendarDatePicker
 import app.dialog.DialogHeader as SheetHeader
 import app.dialog.DialogButton
 import app.icons.ActionIcon
@@ -207,8 +204,6 @@ import androidx.compose.material3.MaterialTheme
 import app.models.Counts
 import app.theme.LocalThemeColors
 import app.trips4.BookScreens
-import app.ui.SurfaceCard
-import app.ui.dialog.SnackbarRequest
 import app.ui4.ArticleContent
 import app.ui4.ToastHostKt.ToastLocal
 import app.ui2.StateUpdater2
@@ -220,13 +215,13 @@ import app.trips5.AppUiHelpers
 import app.trips.ui.TripUiHelpers
 import app.trip.ui.showModalSheet
 import app.ui.util.roundToLongSafe
-import snackbar.SnackbarRequest
 import java.math.BigDecimal
 import java.math.RoundingMode
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.text.input.TextFieldState
 import app.networking.Expense as ExpenseEntry
 import app.icons.Icon
+import androidx.compose.ui.draw.shadow
 import app.theme.Typography
 import app.models.CalendarDate as CalendarDay
 import app.trips5.TextLabel
@@ -353,11 +348,11 @@ fun PdfOptionsSection(
             onChange = { onChange(options.copy(touristic = it)) },
         )
         LabeledCheckbox(
-            title = stringResource(R.string.trip_pdf_option_pnr),
-            subtitle = stringResource(R.string.trip_pdf_option_pnr_hint),
-            checked = options.pnr,
+            label = stringResource(R.string.trip_pdf_option_pnr),
+            value = stringResource(R.string.trip_pdf_option_pnr_hint),
+            checked = options.confirmations,
             enabled = isPerDay,
-            onChange = { onChange(options.copy(pnr = it)) },
+            onClick = { onChange(TripPdfOptions.copy(options, false, false, !options.confirmations, null, null, 27)) },
         )
         // Prices only apply while the touristic option is on.
         LabeledCheckbox(
@@ -380,13 +375,13 @@ fun PdfOptionsSection(
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 OptionChip(
                     label = "A4",
-                    selected = options.pageSize == PageSize.A4,
-                    onSelect = { onChange(options.copy(pageSize = PageSize.A4)) },
+                    selected = options.paper == PageSize.A4,
+                    onSelect = { onChange(TripPdfOptions.copy(options, false, false, false, PageSize.A4, null, 23)) },
                 )
                 OptionChip(
                     label = stringResource(R.string.trip_paywall_bullet_letter),
-                    selected = options.pageSize == PageSize.LETTER,
-                    onSelect = { onChange(options.copy(pageSize = PageSize.LETTER)) },
+                    selected = options.paper == PageSize.LETTER,
+                    onSelect = { onChange(TripPdfOptions.copy(options, false, false, false, PageSize.LETTER, null, 23)) },
                 )
             }
         }
@@ -621,7 +616,7 @@ suspend fun promoteDraft(
             if (bookingIds.isNotEmpty() && tripId != null) bookingIds else null,
         )
     val result =
-        tabs.appContainer.apiClient.send(HttpMethod.POST, "/api/trips/promote",
+        tabs.tabCallbacks.apiClient.send(HttpMethod.POST, "/api/trips/promote",
             TripPromotion.serializer(), promote, TripPromotionResultSerializer, emptyMap())
     // Counts come from `promote`, not `items`, so bookings dropped for a null trip id count as
     // zero. Example: 2 places and 1 booking with a null trip id give ItemCounts(2, 0, 0, 0).
@@ -644,7 +639,7 @@ suspend fun promoteDraft(
     } else {
         // The server took fewer items than sent: reload the bundle and report the items it still holds.
         val refreshed =
-            runCatching { fetchTripBundle(tabs.appContainer.apiClient, bundle.trip.id) }.getOrNull()
+            runCatching { fetchTripBundle(tabs.tabCallbacks.apiClient, bundle.trip.id) }.getOrNull()
         if (refreshed != null) {
             source(refreshed)
             val selected = items.toSet()
@@ -667,7 +662,7 @@ suspend fun promoteDraft(
         }
     }
     // Stored under the id the server returned, whichever of the three bundles was chosen above.
-    storePromotedTrip(tabs.appContainer, bundle, result.trip.id)
+    storePromotedTrip(tabs.tabCallbacks, bundle, result.trip.id)
     // The total is the full selection size, including skipped items.
     return PromotionOutcome(result.trip, items.size, skipped)
 }
@@ -872,16 +867,16 @@ fun LabeledCheckbox(
                 when (action) {
                     is RemoveAction -> when (target) {
                         is DeleteItem -> deleteHotel(
-                            tab.tabCallbacks.dataSource, target.id
+                            tab.tabCallbacks.apiClient, target.id
                         )
                         is AddItem -> deleteFlight(
-                            tab.tabCallbacks.dataSource, target.id
+                            tab.tabCallbacks.apiClient, target.id
                         )
                         is MediaTarget -> deleteReservation(
-                            tab.tabCallbacks.dataSource, target.id
+                            tab.tabCallbacks.apiClient, target.id
                         )
                         is RenameItem -> deleteTripItem(
-                            tab.tabCallbacks.dataSource,
+                            tab.tabCallbacks.apiClient,
                             working.trip.id,
                             target.itemId,
                         )
@@ -2721,7 +2716,7 @@ fun AttachmentRow(attachment: PlaceAttachment, onRemove: () -> Unit, onOpen: (Pl
     val palette = LocalThemeColors.current
     // The check is case-sensitive, so a type such as "Image/png" does not count as an image.
     val isImage = attachment.contentType.startsWith("image/")
-    SurfaceCard(null, null, 10, null, null, null) {
+    SectionCard {
         AttachmentRowContent(palette, onRemove, onOpen, attachment, isImage)
     }
 }
@@ -2765,7 +2760,7 @@ fun tripOptionsDialog(
     BookScreens.dialog(
         onDismiss,
         null,
-        SnackbarRequest(stringResource(2131692296), onDismiss, stringResource(2131690125)),
+        SheetHeader(stringResource(2131692296), onDismiss, stringResource(2131690125)),
         null,
     ) {
         TripOptionsContent(
@@ -3018,7 +3013,7 @@ fun <T> startLoadOnce(
         }
         BookScreens.DismissableSheet(
             onDismiss = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
-            button = SnackbarRequest(
+            button = SheetHeader(
                 stringResource(2131692100),
                 remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }, stringResource(2131690125)
             ),
@@ -3036,9 +3031,9 @@ fun <T> startLoadOnce(
         emptyLine: String,
         baseCurrency: String,
         ledger: ExpenseLedger,
-        onTrip: (String) -> Unit,
+        onTrip: (String) -> String,
         onWrap: () -> Unit,
-        onMembership: (String) -> Unit,
+        onMembership: (ExpenseLedger) -> Unit,
     ) {
         val colors = ThemeStore.current
         val store = LocalContext.current
@@ -3244,11 +3239,9 @@ fun <T> startLoadOnce(
         if (picker.value) {
             // The picker opens on today when no date is set yet.
             val value = day.value ?: CalendarDate.today()
-            TripUiHelpers.renderDatePicker(
-                day = value,
-                onDismissRequest = remember { StateResetAction(22, picker) },
-                confirmButton = remember { StateUpdater2(day, picker, 5) },
-            )
+            val onDismissPicker = remember { StateResetAction(22, picker) }
+            val onPicked = remember { StateUpdater2(day, picker, 5) }
+            DayPickerDialog(value, { onDismissPicker.invoke() }, null) { onPicked.invoke(it) }
         }
     }
 
@@ -3259,12 +3252,21 @@ val emptyDate = CalendarDay(1, 1, 1)
  * [prefill] to the expense editor once the ledger is there, and hosts the editor and the entry
  * confirmation dialogs.
  */
+/** Java's name for [TripLedgerScreen]. */
+@Composable
+fun PrefillTripContent(appContainer: AppContainer, tripId: String, currency: String?, prefill: SplitPrefill?, onDone: () -> Unit) =
+    TripLedgerScreen(appContainer, tripId, currency, prefill, onDone)
+
+/** The name shown for [memberId]: [selfName] for the ledger's own user, else the person's name. */
+private fun ExpenseLedger.displayName(memberId: String, selfName: String): String? =
+    if (memberId == me) selfName else people.firstOrNull { it.id == memberId }?.name
+
 @Composable
 fun TripLedgerScreen(
     container: AppContainer,
     tripId: String,
     currency: String?,
-    prefill: ExpensePrefill?,
+    prefill: SplitPrefill?,
     onPrefillTaken: () -> Unit,
 ) {
     val palette = LocalPalette.current
@@ -3275,7 +3277,7 @@ fun TripLedgerScreen(
     val ledger = remember(tripId) { mutableStateOf<ExpenseLedger?>(null) }
     val loadFailed = remember { mutableStateOf(false) }
     val reloadCount = remember { mutableIntStateOf(0) }
-    val editing = remember { mutableStateOf<ExpenseEdit?>(null) }
+    val editing = remember { mutableStateOf<ExpenseForm?>(null) }
     val pendingEntry = remember { mutableStateOf<ExpenseEntry?>(null) }
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -3285,19 +3287,14 @@ fun TripLedgerScreen(
     // Incrementing reloadCount restarts this load, which is how retry works. A failed reload
     // leaves any ledger already shown in place.
     LaunchedEffect(tripId, reloadCount.intValue) {
-        try {
-            ledger.value = container.expenseRepository.loadLedger(tripId)
-            loadFailed.value = false
-        } catch (e: Exception) {
-            loadFailed.value = true
-        }
+        LoadExpensesCoroutine(container, tripId, ledger, loadFailed)
     }
 
     // Keyed on whether a ledger exists, not on the ledger itself, so later ledger updates do not
     // reopen the editor with the same prefill.
     LaunchedEffect(prefill, ledger.value != null) {
         if (prefill != null && ledger.value != null) {
-            editing.value = ExpenseEdit.fromPrefill(prefill)
+            editing.value = ExpenseForm(false, null, prefill)
             // Reported only after the editor holds the prefill, so the caller can clear it without
             // it being lost.
             onPrefillTaken()
@@ -3324,11 +3321,11 @@ fun TripLedgerScreen(
         { memberId -> ledger.value?.displayName(memberId, selfName) ?: unknownName },
         busy.value,
         error.value,
-        { editing.value = ExpenseEdit.newExpense() },
-        { editing.value = ExpenseEdit.newTransfer() },
-        { fromId, toId ->
+        { editing.value = ExpenseForm(false, null, null) },
+        { editing.value = ExpenseForm(true, null, null) },
+        { transfer, currencyCode ->
             runLedgerAction(scope, busy, error, context, ledger) {
-                container.expenseRepository.settle(tripId, fromId, toId)
+                CreateExpenseJob(container, tripId, transfer, currencyCode).run() as ExpenseLedger
             }
         },
     )
@@ -3338,7 +3335,7 @@ fun TripLedgerScreen(
         ExpenseEntries(
             current,
             { memberId -> ledger.value?.displayName(memberId, selfName) ?: unknownName },
-            { entry -> editing.value = ExpenseEdit.forEntry(entry) },
+            { entry -> editing.value = ExpenseForm(entry.kind == "settlement", entry, null) },
             { entry ->
                 error.value = null
                 // Clears an earlier action error so it does not show next to the new confirmation.
@@ -3348,11 +3345,11 @@ fun TripLedgerScreen(
     }
 
     editing.value?.let { edit ->
-        ExpenseEditorDialog(
+        showEntryEditor(
             container,
             edit,
             tripId,
-            currency,
+            currency ?: "",
             current,
             { memberId -> ledger.value?.displayName(memberId, selfName) ?: unknownName },
             { editing.value = null },
@@ -3374,7 +3371,7 @@ fun TripLedgerScreen(
                         runLedgerAction(scope, busy, error, context, ledger) {
                             // The dialog closes only after removeEntry returns; if it throws, the
                             // dialog stays open and the message goes to error.
-                            container.expenseRepository.removeEntry(tripId, entry).also { pendingEntry.value = null }
+                            (app.util.deleteExpense(container.apiClient, tripId, entry.id) as ExpenseLedger).also { pendingEntry.value = null }
                         }
                     },
                 ) {
@@ -4417,4 +4414,145 @@ fun PhotoCarousel(urls: List<String>, coverUrl: String?) {
     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         photos.forEach { url -> RemoteImage(url, Modifier.size(160.dp, 110.dp).clip(RoundedCornerShape(12.dp))) }
     }
+}
+
+// ── Names the Java screens call (handing on to the members above where they do the same) ──
+
+/** A one-of-many picker: [title] over [people], the one whose id is [selectedId] marked; a tap picks that id. */
+@Composable
+fun ItemsConfirmDialog(
+    title: String,
+    selectedId: String?,
+    people: List<Person>,
+    label: (String) -> String,
+    onSelect: (String) -> Unit,
+    modifier: Modifier,
+) {
+    val palette = LocalPalette.current
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        TextLabel(title, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
+        people.forEach { person ->
+            val selected = person.id == selectedId
+            Row(
+                Modifier.fillMaxWidth()
+                    .selectable(selected = selected, role = Role.RadioButton, onClick = { onSelect(person.id) })
+                    .padding(vertical = 6.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                TextLabel(label(person.id), TextRole.BODY, Modifier.weight(1f), color = palette.text, emphasized = selected, maxLines = 1)
+                if (selected) GlyphIcon(Icon.CHECK, size = 14, tint = palette.text)
+            }
+        }
+    }
+}
+
+/** Java's name for [ExpenseEntries]. */
+@Composable
+fun PrefillContainer(
+    ledger: ExpenseLedger,
+    memberName: (String) -> String,
+    onEdit: (ExpenseEntry) -> Unit,
+    onRemove: (ExpenseEntry) -> Unit,
+) = ExpenseEntries(ledger, memberName, onEdit, onRemove)
+
+/** Java's name for [runLedgerAction], its action given as a (scope, continuation) function. */
+fun launchPrefillRequest(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    context: Context,
+    ledger: MutableState<ExpenseLedger?>,
+    action: suspend (CoroutineScope) -> Any?,
+) = runLedgerAction(scope, busy, error, context, ledger) { action(scope) as ExpenseLedger }
+
+/** The same as [launchPrefillRequest] (the settle action's name). */
+fun startLoadWithContext(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    context: Context,
+    ledger: MutableState<ExpenseLedger?>,
+    action: suspend (CoroutineScope) -> Any?,
+) = launchPrefillRequest(scope, busy, error, context, ledger, action)
+
+/** Java's name for [submitTripShare]. */
+fun applyOptions(
+    scope: CoroutineScope,
+    isSending: MutableState<Boolean>,
+    shareError: MutableState<String?>,
+    shareResult: MutableState<String?>,
+    recipients: MutableState<List<String>>,
+    sentRecipients: MutableState<List<String>>,
+    friends: MutableState<List<Friend>>,
+    selectedIds: MutableState<Set<String>>,
+    sentFriendNames: MutableState<List<String>>,
+    container: AppContainer,
+    tripId: String,
+    message: MutableState<String>,
+    options: TripPdfOptions,
+) = submitTripShare(
+    scope, isSending, shareError, shareResult, recipients, sentRecipients, friends, selectedIds, sentFriendNames,
+    container, tripId, message, options,
+)
+
+/**
+ * Adds the typed address in [input] to [recipients] and clears the input: not the sender's own
+ * [ownEmail], not twice, and only while addresses and picked friends stay under the share limit of 5.
+ */
+fun applyInput(
+    input: MutableState<String>,
+    recipients: MutableState<List<String>>,
+    selectedIds: MutableState<Set<String>>,
+    ownEmail: String?,
+    error: MutableState<String?>,
+) {
+    val address = input.value.trim()
+    if (address.isEmpty() || address.equals(ownEmail, ignoreCase = true)) return
+    if (recipients.value.any { it.equals(address, ignoreCase = true) }) {
+        input.value = ""
+        return
+    }
+    if (recipients.value.size + selectedIds.value.size >= 5) return
+    recipients.value = recipients.value + address
+    input.value = ""
+    error.value = null
+}
+
+/** A check mark in [color], sized from [fontSize], shown while [selected]. */
+@Composable
+fun SelectionIcon(selected: Boolean, color: Long, modifier: Modifier?, fontSize: Long) {
+    val size = androidx.compose.ui.unit.TextUnit(fontSize).value.toInt().coerceAtLeast(1)
+    Box(modifier ?: Modifier) {
+        if (selected) GlyphIcon(Icon.CHECK, size = size, tint = Color(color.toULong()))
+    }
+}
+
+/** [icon] tinted [tint], raised by [elevation] dp. */
+@Composable
+fun TintedIcon(icon: ImageVector, tint: Long, elevation: Float) {
+    Box(Modifier.shadow(elevation.dp)) {
+        TransportTypeIcon(icon, Color(tint.toULong()))
+    }
+}
+
+/**
+ * A text field holding [value] with [placeholder] while empty; each edit goes to [onChange].
+ * [keyboardType] is a KeyboardType value (0: unspecified, 9: decimal). [variant] is passed by the
+ * callers (0 or 1); nothing shows what it changes, so it is not used.
+ */
+@Composable
+fun ReviewText(
+    value: String,
+    onChange: (String) -> Unit,
+    placeholder: String,
+    keyboardType: Int = 0,
+    variant: Int = 0,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        placeholder = { Text(placeholder) },
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
+        modifier = Modifier.fillMaxWidth(),
+    )
 }

@@ -54,6 +54,8 @@ import v0.o0;
 public abstract class FlightCardRenderer extends FlightPhases {
 
     public static final long ACCENT_COLOR = O0.V_2.e(4286570684L);
+    /** The brush the flight cards start from: the app's default gradient (read by TripCardsKt, as PlaceDayUtils.defaultStyle). */
+    public static final O0.L_2 defaultStyle = app.theme.ThemeColors.defaultGradient;
     // Vertical background gradient of the card
     public static final O0.L_2 CARD_GRADIENT;
 

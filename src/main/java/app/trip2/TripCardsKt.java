@@ -314,7 +314,7 @@ public abstract class TripCardsKt {
                 composer.W(565350382);
                 PlaceEntry place = (PlaceEntry) entry;
                 subtitle = place.getAddress();
-                TripActivityItem activity = place.activity;
+                TripActivityItem activity = place.place;
                 if (subtitle == null) {
                     subtitle = activity.locationText;
                     if (subtitle == null || j7.p_2.L0(subtitle)) {
@@ -333,10 +333,10 @@ public abstract class TripCardsKt {
                 composer.W(-1090122120);
                 P6.c_2 parts = ComposeHelpers.newListBuilder();
                 Hotel hotel = ((StayEntry) entry).hotel;
-                String hotelAddress = hotel.address;
+                String hotelAddress = hotel.hotelAddress;
                 // The street address wins over the city, and hotel.city is used only when address
                 // is null. A value that L0 rejects adds no part.
-                String location = hotelAddress == null ? hotel.city : hotelAddress;
+                String location = hotelAddress == null ? hotel.hotelCity : hotelAddress;
                 if (location != null) {
                     if (j7.p_2.L0(location)) {
                         location = null;
@@ -428,13 +428,13 @@ public abstract class TripCardsKt {
             // when both its latitude and longitude are set.
             resolveMapsUri: {
                 if (placeEntry != null) {
-                    TripActivityItem activity = placeEntry.activity;
+                    TripActivityItem activity = placeEntry.place;
                     if (activity != null) {
                         PlaceData placeData = activity.placeData;
                         if (placeData != null) {
                             PlaceAbout about = placeData.about;
                             if (about != null) {
-                                String aboutUrl = about.mapsUrl;
+                                String aboutUrl = about.googleMapsUrl;
                                 if (aboutUrl != null) {
                                     if (j7.p_2.L0(aboutUrl)) {
                                         aboutUrl = null;
@@ -557,7 +557,7 @@ public abstract class TripCardsKt {
             if (isBooking) {
                 attachmentLink = ((BookingEntry) entry).reservation.link;
             } else if (isPlace) {
-                PlaceData placeData = ((PlaceEntry) entry).activity.placeData;
+                PlaceData placeData = ((PlaceEntry) entry).place.placeData;
                 if (placeData != null) {
                     List attachments = placeData.attachments;
                     if (attachments != null) {
@@ -747,7 +747,7 @@ public abstract class TripCardsKt {
                 O0.L_2 unusedStyle = FlightCardRenderer.defaultStyle;
                 Instant instant = Instant.now();
                 b7.j_2.d(instant, "now(...)");
-                if (FlightCardRenderer.flightPhase(flight, instant) == FlightPhase.IN_AIR) {
+                if (FlightPhases.phaseOf(flight, instant) == FlightStatus.IN_AIR) {
                     inAir.add(item);
                 }
             }
@@ -756,7 +756,7 @@ public abstract class TripCardsKt {
             // IN_AIR.
             ArrayList flightIds = new ArrayList<>(O6.q_2.D2(inAir, 10));
             for (Flight flight : (ArrayList<Flight>) inAir) {
-                flightIds.add(flight.id);
+                flightIds.add(flight.flightId);
             }
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(M2.l_2.a);
             composer.W(-1865764835);
@@ -1092,12 +1092,12 @@ public abstract class TripCardsKt {
      */
     public static final String getImageUrl(TripEntry entry, int width) {
         if (entry instanceof PlaceEntry) {
-            PlaceData placeData = ((PlaceEntry) entry).activity.placeData;
+            PlaceData placeData = ((PlaceEntry) entry).place.placeData;
             if (placeData != null) {
                 return PhotoUrlBuilder.fromPlace(placeData, width);
             }
         } else if (entry instanceof StayEntry) {
-            HotelEnrichment enrichment = ((StayEntry) entry).hotel.enrichment;
+            HotelEnrichment enrichment = ((StayEntry) entry).hotel.enrichmentData;
             if (enrichment != null) {
                 List photos = enrichment.photos;
                 if (photos != null) {
@@ -1119,10 +1119,10 @@ public abstract class TripCardsKt {
      */
     public static final String getTitle(TripEntry entry) {
         if (entry instanceof PlaceEntry) {
-            return ((PlaceEntry) entry).activity.title;
+            return ((PlaceEntry) entry).place.title;
         }
         if (entry instanceof StayEntry) {
-            return ((StayEntry) entry).hotel.name;
+            return ((StayEntry) entry).hotel.hotelName;
         }
         if (!(entry instanceof BookingEntry)) {
             throw new N6.f_2(0);

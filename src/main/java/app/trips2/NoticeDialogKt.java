@@ -229,7 +229,7 @@ public abstract class NoticeDialogKt {
                 }
                 g1.i setModifier = g1.k_2.d;
                 v0.p_2.c0(setModifier, rowMaterialized, composer);
-                T0.b_2 painter = ContentScreensKt.loadPainterResource(2131165330, composer);
+                T0.b_2 painter = (T0.b_2) ContentScreensKt.loadPainterResource(2131165330, composer, 0);
                 long iconColor = ThemeColors.backgroundColor;
                 float spacing = NoticeDialogKt.NoticeSpacing;
                 // Icon top padding is 13 + 1 = 14, which is the text padding below plus the card

@@ -150,7 +150,7 @@ public abstract class TripActionSheet {
                 composer.q(false);
             } else {
                 composer.W(364905833);
-                r0.r1_2.a(ContentScreensKt.loadPainterResource(action.getGlyph(), composer), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 21), tintColors.ink, composer, 432);
+                r0.r1_2.a(ContentScreensKt.loadPainterResource(action.getGlyph(), composer, 0), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 21), tintColors.ink, composer, 432);
                 composer.q(false);
             }
             composer.q(true);
@@ -203,7 +203,7 @@ public abstract class TripActionSheet {
             // passed through applyAlpha with 180.0f.
             if (back) {
                 composer.W(-950610483);
-                r0.r1_2.a(ContentScreensKt.loadPainterResource(2131165325, composer), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 17), p.text3, composer, 432);
+                r0.r1_2.a(ContentScreensKt.loadPainterResource(2131165325, composer, 0), null, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 17), p.text3, composer, 432);
                 composer.q(false);
             } else {
                 composer.W(-950404395);

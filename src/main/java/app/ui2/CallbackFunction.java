@@ -59,7 +59,7 @@ import android.os.Handler;
 import a7.BoxScopeContent;
 import a7.Function1;
 
-import A4.Attachment;
+import app.networking.AttachmentFile;
 import androidx.compose.ui.unit.Density;
 import B1.Offset;
 import b0.LazyListScope;
@@ -260,7 +260,7 @@ public final class CallbackFunction implements Function1 {
                 // A null uri is ignored, and so is an attachment that cannot be read. When the
                 // receiver in value2 is null, the file is read but not delivered.
                 if (uri != null) {
-                    Attachment attachment = TripScreens.readAttachment((Context) this.value1, uri);
+                    AttachmentFile attachment = TripScreens.readAttachment((Context) this.value1, uri);
                     if (attachment != null) {
                         byte[] bytes = (byte[]) attachment.bytes;
                         // Files larger than 50 MB are ignored

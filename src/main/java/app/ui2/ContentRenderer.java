@@ -385,7 +385,7 @@ public final class ContentRenderer implements a7.f_2 {
             a0.t_2.a(androidx.compose.foundation.a_2.b(fillMax,
                     O0.V_2.e(((Number) backgroundColors.get((first != null ? first.charValue() : '\0')
                             % backgroundColors.size())).longValue()), O0.V_2.a_3), composer, 0);
-            J4.b_2.j((String) ((v0.Z_2) extra).getValue(), fillMax, null, 0L, 0, null, null, null, null, composer, 432,
+            app.images.RemoteImage.show((String) ((v0.Z_2) extra).getValue(), fillMax, null, 0L, 0, null, null, null, null, composer, 432,
                     504);
             // Two stops: fully transparent at 0.45 and alpha 0.78 at 1.0, drawn over the image and
             // under the text column.

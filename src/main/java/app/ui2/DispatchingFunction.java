@@ -8,7 +8,7 @@ import app.trip.ExpenseScreens;
 import app.trip.FieldStates;
 import app.trip.ItemSelection;
 import app.trip.ItemToggle;
-import app.trip.ListEntry;
+import app.trip.ConfirmRequest;
 import app.trip.SettingsRows;
 import app.trip.TripComposables2;
 import app.trip.TripMarker;
@@ -211,7 +211,7 @@ public final class DispatchingFunction implements Function2 {
                 TripScreens.showDateHeader(query0, date0, slot7, composer7, changed8);
                 return Unit.INSTANCE;
             case 8:
-                ListEntry list0 = (ListEntry) this.first;
+                ConfirmRequest list0 = (ConfirmRequest) this.first;
                 Function0 slot8b = (Function0) this.second;
                 Function0 slot8 = (Function0) this.third;
                 Composer composer8 = (Composer) arg1;

@@ -6,7 +6,7 @@ import app.models.PlaceSource;
 
 import app.chat2.ChatsScreenKt;
 
-import app.components.AppText;
+import app.images.RemoteImage;
 
 import app.ui3.NoteEditorState;
 
@@ -67,7 +67,7 @@ public final class PagerContentLambda implements a7.g_2 {
                 composer.q(false);
                 // The label's format arguments are the 1-based page number and the page count, so
                 // index 0 of 3 pages gives 1 and 3.
-                AppText.j(str, CameraRequestHelper.withFormattedLabel(androidx.compose.foundation.a_2.f(modifier, false, null, role, (a7.a_2) remembered, 3), 2131692465, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list.size())}, composer, 0), null, 0L, 1400, null, null, null, null, composer, 24576, 492);
+                RemoteImage.show(str, CameraRequestHelper.withFormattedLabel(androidx.compose.foundation.a_2.f(modifier, false, null, role, (a7.a_2) remembered, 3), 2131692465, new Object[]{Integer.valueOf(intValue2 + 1), Integer.valueOf(list.size())}, composer, 0), null, 0L, 1400, null, null, null, null, composer, 24576, 492);
                 return N6.D_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -126,7 +126,7 @@ public final class PagerContentLambda implements a7.g_2 {
                 e0.B_2 pagerScope2 = (e0.B_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 b7.j_2.e(pagerScope2, "$this$HorizontalPager");
-                AppText.j((String) O6.o_2.S2(intValue4, (ArrayList) this.this_PagerContent), androidx.compose.foundation.layout.d_2.c, null, ((Palette) this.this_VerticalPager).surface2, 1200, null, null, null, null, composer, 24624, 484);
+                RemoteImage.show((String) O6.o_2.S2(intValue4, (ArrayList) this.this_PagerContent), androidx.compose.foundation.layout.d_2.c, null, ((Palette) this.this_VerticalPager).surface2, 1200, null, null, null, null, composer, 24624, 484);
                 return N6.D_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;

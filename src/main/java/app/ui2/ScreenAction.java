@@ -31,7 +31,7 @@ import app.poster.Fonts;
 import app.poster.HeaderItemContent;
 import app.poster.ImportFileContinuationKt;
 import app.passport.ItemKeySelector;
-import app.passport.LazyItemContent;
+import app.poster.LazyItemContent;
 import app.poster.PassportStats;
 import app.poster.StatCategory;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

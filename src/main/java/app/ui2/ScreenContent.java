@@ -455,7 +455,7 @@ public final class ScreenContent implements a7.e_2 {
                     LoadedMoment loaded = moment instanceof LoadedMoment ? (LoadedMoment) moment : null;
                     String imageUrl = loaded != null ? loaded.imageUrl : null;
                     if (imageUrl != null) {
-                        J4.b_2.j(imageUrl,
+                        app.images.RemoteImage.show(imageUrl,
                                 ComposeHelpers.clipToShape(androidx.compose.foundation.layout.d_2.q(H0.n_2.a, 44, 28), h0.e_2.b(4)),
                                 null, 0L, 160, null, null, null, e1.i.a, composer, 100687872, 236);
                     }

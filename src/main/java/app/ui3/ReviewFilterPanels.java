@@ -782,9 +782,9 @@ public abstract class ReviewFilterPanels
 			composer.q(false);
 			composer.q(true);
 			composer.W(1462559102);
-			// The message shows whenever state.b() is false, the same check applyFilters makes
+			// The message shows whenever state.hasRating() is false, the same check applyFilters makes
 			// before calling onChange.
-			if (!((NoteReview) state.getValue()).b())
+			if (!((NoteReview) state.getValue()).hasRating())
 			{
 				app.trips5.ContentScreensKt.TextLabel(c0.v_2.c0(2131690187, composer), app.theme.TextStyle2.LABEL, null, palette.text3, false, false, 0, 0, null, null, 0.0f, 0,
 						composer, 48, 0, 4084);
@@ -1157,10 +1157,10 @@ public abstract class ReviewFilterPanels
 				list.add(item);
 			}
 		}
-		NoteReview newReview2 = NoteReview.a(newReview, null, 0.0, null, validPrice, validCurrency, null, wait, O6.o_2.j3(list, 10), 295);
-		// onChange is called only when b() holds for the merged review. The same b() check on
+		NoteReview newReview2 = NoteReview.copy$default(newReview, null, 0.0, null, validPrice, validCurrency, null, wait, O6.o_2.j3(list, 10), 295);
+		// onChange is called only when hasRating() holds for the merged review. The same check on
 		// state decides the message shown under the rating chips in drawFilterSheet.
-		if (newReview2.b())
+		if (newReview2.hasRating())
 		{
 			onChange.invoke(newReview2);
 		}

@@ -392,7 +392,7 @@ public final class ActionTask implements Function0 {
                 }
             case 21:
                 {
-                    CalendarEvent event = (CalendarEvent) third;
+                    app.ui4.CalendarDraft event = (app.ui4.CalendarDraft) third;
                     Context context = (Context) first;
                     // The toast shows only when addCalendarEvent reports failure. On success
                     // nothing is shown.

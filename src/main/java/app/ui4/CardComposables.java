@@ -243,7 +243,7 @@ import app.icons.IconKt;
 import app.models.MomentPermissionPerson;
 import app.models.MomentPermissions;
 import app.text.TextHelper;
-import app.theme.AppTextStyle;
+import app.theme.TextStyle2;
 import app.ui2.LoadPermissionsEffect;
 import app.moments.ResetStateAction;
 import app.ui3.AddPermissionsAction;
@@ -4837,7 +4837,7 @@ public abstract class CardComposables {
             composer.W(1522730062);
             // A load or update error appears here. It can show together with a loaded list.
             if (error != null) {
-                TextHelper.ThemedText(error, AppTextStyle.LABEL, null, ThemeColors.error, false, false, 0, 0, null,
+                TextHelper.ThemedText(error, TextStyle2.LABEL, null, ThemeColors.error, false, false, 0, 0, null,
                         null, 0.0F, 0, composer, 3120, 0, 4084);
             }
             composer.q(false);
@@ -4897,7 +4897,7 @@ public abstract class CardComposables {
                 // below is shown whether or not the list is empty.
                 if (people.isEmpty()) {
                     String emptyText = c0.v_2.c0(2131690981, composer);
-                    AppTextStyle labelStyle = AppTextStyle.LABEL;
+                    TextStyle2 labelStyle = TextStyle2.LABEL;
                     Modifier emptyModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 1);
                     long secondaryText = colors.secondaryText;
                     TextHelper.ThemedText(emptyText, labelStyle, emptyModifier, secondaryText, false, false, 0, 0,
@@ -4969,7 +4969,7 @@ public abstract class CardComposables {
                 IconKt.AppIcon(plusIcon, null, iconSize, new O0.x_2(iconColor), null, composer, 390, 18);
                 composer.q(true);
                 String addText = c0.v_2.c0(2131690846, composer);
-                AppTextStyle addTextStyle = AppTextStyle.LABEL;
+                TextStyle2 addTextStyle = TextStyle2.LABEL;
                 long addTextColor = isDark ? ThemeColors.accentOnDark : ThemeColors.accentOnLight;
                 p1.N_2 addStyle = new p1.N_2(0L, TripUiSupport.toSp(14), u1.j_2.e, null, null, 0L, null, null, 0, 0L,
                         null, 16777209);
@@ -5065,13 +5065,13 @@ public abstract class CardComposables {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            TextHelper.ThemedText(c0.v_2.c0(2131691375, composer), AppTextStyle.LABEL, null, colors.text, false, false,
+            TextHelper.ThemedText(c0.v_2.c0(2131691375, composer), TextStyle2.LABEL, null, colors.text, false, false,
                     0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             // The chips are built from items. Each selection change is reported through onChange.
             a0.T_2.a(null, a0.n_2.g(spacing), a0.n_2.g(spacing), 0, 0, null,
                     D0.e_2.c(715420641, new PermissionChipsContent(items, colors, onChange), composer), composer,
                     1573296, 57);
-            TextHelper.ThemedText(c0.v_2.c0(2131691374, composer), AppTextStyle.MICRO, null, colors.secondaryText,
+            TextHelper.ThemedText(c0.v_2.c0(2131691374, composer), TextStyle2.MICRO, null, colors.secondaryText,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
             composer.q(true);
         }

@@ -4,4 +4,6 @@ package androidx.compose.ui.text
 
 class TextLayoutResult internal constructor() : p1.J_2 {
     override val hasVisualOverflow: Boolean get() = false
+    /** Nothing is laid out, so the text takes no room. */
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
 }

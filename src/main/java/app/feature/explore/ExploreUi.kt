@@ -94,7 +94,7 @@ import app.networking.NextTripPosts
 import com.google.android.gms.common.internal.s_2
 import app.trips5.TextLabel as AppText
 import app.ui.components.Avatar
-import common.CountBadge
+import app.ui4.ComposeScreens.CountBadge
 import app.api.addQueryParam
 import common.composeResources
 import common.condensedTextStyle
@@ -538,6 +538,7 @@ fun flightStatusColor(statusCode: Int): Color =
         FlightStatus.UNKNOWN -> LocalThemeColors.current.textSecondary
     }
 
+@JvmName("spanSize")
 fun gridSpan(span: Int): Long {
     // Zero and negative spans are rejected.
     require(span > 0) { "The span value should be higher than 0" }
@@ -833,6 +834,7 @@ fun ExploreTabItem(tab: ExploreTab, isSelected: Boolean, modifier: Modifier, onC
 }
 
 /** Packs start into the high and end into the low 32 bits. */
+@JvmName("textRange")
 fun packTextRange(start: Int, end: Int): Long {
     // Negative ends are rejected, so coerceTextRange must clamp before packing.
     require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }

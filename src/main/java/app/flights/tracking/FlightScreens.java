@@ -343,7 +343,7 @@ public abstract class FlightScreens {
             // After the shift, the onAction slot sits in 0x70.
             d.h_2.c(shifted & 0x70, 1, onAction, composer, false);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            boolean themeFlag = ((o6.n_2) composer.l(o6.o_2.a)).a;
+            boolean themeFlag = ((app.theme.Palette) composer.l(app.theme.ThemeStore.store)).isDark;
             Boolean themeKey = themeFlag;
             composer.W(1490532219);
             boolean viewChanged = composer.i(view) | composer.h(themeFlag);
@@ -354,7 +354,7 @@ public abstract class FlightScreens {
             }
             a7.c_2 viewEffect = (a7.c_2) viewEffectValue;
             composer.q(false);
-            // The view effect re-runs when the view or the theme flag from o6.o_2.a changes.
+            // The view effect re-runs when the view or the theme flag from app.theme.ThemeStore.store changes.
             v0.p_2.d(view, themeKey, viewEffect, composer);
             composer.W(1490587655);
             Object paywallValue = composer.L();
@@ -602,7 +602,7 @@ public abstract class FlightScreens {
         if ((((composer.i(instant) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            o6.n_2 colors = (o6.n_2) composer.l(o6.o_2.a);
+            app.theme.Palette colors = (app.theme.Palette) composer.l(app.theme.ThemeStore.store);
             a.a_2.l(onClick, null, null, f2_2.f(true, null, composer, 6, 2),
                     D0.e_2.c(161050686, new r6.k1_2(instant, colors, onClick, 3), composer), composer, 24582, 6);
         }
@@ -628,7 +628,7 @@ public abstract class FlightScreens {
                 == 599186 && composer.C()) {
             composer.P();
         } else {
-            o6.n_2 colors = (o6.n_2) composer.l(o6.o_2.a);
+            app.theme.Palette colors = (app.theme.Palette) composer.l(app.theme.ThemeStore.store);
             Flight flight = state.a;
             N6.m_2 origin;
             // With no flight, origin and destination are null. That leaves the arc without
@@ -792,7 +792,7 @@ public abstract class FlightScreens {
             boolean trailInputsChanged = composer.g(trailPoints) | composer.g(origin) | composer.g(destination)
                     | composer.g(routeArcForTrail) | composer.h(landed);
             Object trailValue = composer.L();
-            app.map.L_2 geo = app.map.L_2.a;
+            app.map.RouteBuilder geo = app.map.RouteBuilder.INSTANCE;
             if (trailInputsChanged || trailValue == empty) {
                 List points = state.c;
                 geo.getClass();
@@ -810,13 +810,13 @@ public abstract class FlightScreens {
                         double longitude = point.b;
                         if (!Double.isInfinite(longitude) && !Double.isNaN(longitude)) {
                             if (previousLongitude != null) {
-                                longitude = app.map.L_2.b(previousLongitude.doubleValue(), longitude);
+                                longitude = app.map.RouteBuilder.unwrapLongitude(previousLongitude.doubleValue(), longitude);
                             }
                             Double sampleLatitude = point.a;
                             Double sampleLongitude = longitude;
                             N6.m_2 coordinate = new N6.m_2(sampleLatitude, sampleLongitude);
                             Instant time = point.g;
-                            samples.add(new app.map.F_2(coordinate, time));
+                            samples.add(new app.map.TimedPoint(coordinate, time));
                             previousLongitude = longitude;
                         }
                     }
@@ -825,55 +825,55 @@ public abstract class FlightScreens {
                 // origin and destination are known.
                 if (samples.isEmpty()) {
                     O6.x_2 noSpans = O6.x_2.a;
-                    trailValue = new app.map.J_2(noSpans, null);
+                    trailValue = new app.map.Result(noSpans, null);
                 } else {
                     ArrayList spans = new ArrayList<>();
-                    app.map.F_2 first = (app.map.F_2) O6.o_2.Q2(samples);
-                    // A bridge from the origin is added only when L_2.c from the origin to the
+                    app.map.TimedPoint first = (app.map.TimedPoint) O6.o_2.Q2(samples);
+                    // A bridge from the origin is added only when haversineKm from the origin to the
                     // first sample exceeds 3.0. The origin's longitude is first aligned to that
                     // sample.
-                    if (origin != null && app.map.L_2.c(origin, first.a) > 3.0) {
-                        N6.m_2 firstCoordinate = first.a;
-                        Double originLongitude = app.map.L_2.b(((Number) firstCoordinate.b).doubleValue(),
+                    if (origin != null && app.map.RouteBuilder.haversineKm(origin, ((N6.m_2) first.point)) > 3.0) {
+                        N6.m_2 firstCoordinate = ((N6.m_2) first.point);
+                        Double originLongitude = app.map.RouteBuilder.unwrapLongitude(((Number) firstCoordinate.b).doubleValue(),
                                 ((Number) origin.b).doubleValue());
                         Object originLatitude = origin.a;
                         N6.m_2 alignedOrigin = new N6.m_2(originLatitude, originLongitude);
-                        app.map.G_2 kind = app.map.G_2.OBSERVED;
-                        List bridge = app.map.L_2.a(alignedOrigin, firstCoordinate, routeArcForTrail, 64);
-                        spans.add(new app.map.K_2(kind, bridge));
+                        app.map.PointSource kind = app.map.PointSource.OBSERVED;
+                        List bridge = app.map.RouteBuilder.buildRoute(alignedOrigin, firstCoordinate, routeArcForTrail, 64);
+                        spans.add(new app.map.Span(kind, bridge));
                     }
-                    ArrayList current = O6.p_2.r2(new N6.m_2[]{first.a});
+                    ArrayList current = O6.p_2.r2(new N6.m_2[]{((N6.m_2) first.point)});
                     int sampleCount = samples.size();
                     // Each step compares a sample with the one before it. Samples are taken in
                     // list order, and their times are not sorted here.
                     for (int index = 1; index < sampleCount; index++) {
                         Object previousValue = samples.get(index - 1);
                         b7.j_2.d(previousValue, "get(...)");
-                        app.map.F_2 previous = (app.map.F_2) previousValue;
+                        app.map.TimedPoint previous = (app.map.TimedPoint) previousValue;
                         Object nextValue = samples.get(index);
                         b7.j_2.d(nextValue, "get(...)");
-                        app.map.F_2 next = (app.map.F_2) nextValue;
-                        Instant nextTime = next.b;
+                        app.map.TimedPoint next = (app.map.TimedPoint) nextValue;
+                        Instant nextTime = next.at;
                         long nextMillis = nextTime.toEpochMilli();
-                        Instant previousTime = previous.b;
+                        Instant previousTime = previous.at;
                         long gap = nextMillis - previousTime.toEpochMilli();
-                        N6.m_2 nextCoordinate = next.a;
+                        N6.m_2 nextCoordinate = ((N6.m_2) next.point);
                         N6.m_2 previousCoordinate;
                         // A long gap with movement starts a new observed span, bridged by an estimate when plausible
-                        if (gap > 300000L && !(app.map.L_2.c(previousCoordinate = previous.a, nextCoordinate) <= 1.0)) {
+                        if (gap > 300000L && !(app.map.RouteBuilder.haversineKm(previousCoordinate = ((N6.m_2) previous.point), nextCoordinate) <= 1.0)) {
                             // A span with a single point is dropped rather than drawn.
                             if (current.size() >= 2) {
-                                app.map.G_2 kind = app.map.G_2.OBSERVED;
-                                spans.add(new app.map.K_2(kind, current));
+                                app.map.PointSource kind = app.map.PointSource.OBSERVED;
+                                spans.add(new app.map.Span(kind, current));
                             }
                             // Example: a 10-minute gap gives 600000 / 3600000 = 0.1667 hours, so
-                            // an estimated bridge is drawn only if L_2.c is at most 1400 * 0.1667,
+                            // an estimated bridge is drawn only if haversineKm is at most 1400 * 0.1667,
                             // about 233.
                             double hours = (nextTime.toEpochMilli() - previousTime.toEpochMilli()) / 3.6E06;
-                            if (hours > 0.0 && app.map.L_2.c(previousCoordinate, nextCoordinate) / hours <= 1400.0) {
-                                app.map.G_2 kind = app.map.G_2.ESTIMATED;
-                                List gapArc = app.map.L_2.a(previousCoordinate, nextCoordinate, routeArcForTrail, 64);
-                                spans.add(new app.map.K_2(kind, gapArc));
+                            if (hours > 0.0 && app.map.RouteBuilder.haversineKm(previousCoordinate, nextCoordinate) / hours <= 1400.0) {
+                                app.map.PointSource kind = app.map.PointSource.ESTIMATED;
+                                List gapArc = app.map.RouteBuilder.buildRoute(previousCoordinate, nextCoordinate, routeArcForTrail, 64);
+                                spans.add(new app.map.Span(kind, gapArc));
                             }
                             // The next span starts at the sample after the gap, whether or not an
                             // estimated bridge was added.
@@ -884,34 +884,34 @@ public abstract class FlightScreens {
                     }
                     // The span still open at the end is kept only if it has at least 2 points.
                     if (current.size() >= 2) {
-                        app.map.G_2 kind = app.map.G_2.OBSERVED;
-                        spans.add(new app.map.K_2(kind, current));
+                        app.map.PointSource kind = app.map.PointSource.OBSERVED;
+                        spans.add(new app.map.Span(kind, current));
                     }
-                    app.map.F_2 last = (app.map.F_2) O6.o_2.X2(samples);
+                    app.map.TimedPoint last = (app.map.TimedPoint) O6.o_2.X2(samples);
                     // After landing, a bridge from the last sample to the destination is added
-                    // only when L_2.c between them exceeds 3.0.
+                    // only when haversineKm between them exceeds 3.0.
                     if (landed && destination != null) {
-                        Double destinationLongitude = app.map.L_2.b(((Number) last.a.b).doubleValue(),
+                        Double destinationLongitude = app.map.RouteBuilder.unwrapLongitude(((Number) ((N6.m_2) last.point).b).doubleValue(),
                                 ((Number) destination.b).doubleValue());
                         Object destinationLatitude = destination.a;
                         N6.m_2 alignedDestination = new N6.m_2(destinationLatitude, destinationLongitude);
-                        N6.m_2 lastCoordinate = last.a;
-                        if (app.map.L_2.c(lastCoordinate, alignedDestination) > 3.0) {
-                            app.map.G_2 kind = app.map.G_2.OBSERVED;
-                            List bridge = app.map.L_2.a(lastCoordinate, alignedDestination, routeArcForTrail, 64);
-                            spans.add(new app.map.K_2(kind, bridge));
+                        N6.m_2 lastCoordinate = ((N6.m_2) last.point);
+                        if (app.map.RouteBuilder.haversineKm(lastCoordinate, alignedDestination) > 3.0) {
+                            app.map.PointSource kind = app.map.PointSource.OBSERVED;
+                            List bridge = app.map.RouteBuilder.buildRoute(lastCoordinate, alignedDestination, routeArcForTrail, 64);
+                            spans.add(new app.map.Span(kind, bridge));
                         }
                     }
-                    N6.m_2 lastPosition = last.a;
-                    Instant lastTime = last.b;
+                    N6.m_2 lastPosition = ((N6.m_2) last.point);
+                    Instant lastTime = last.at;
                     // The last fix always comes from the final kept sample, even when a
                     // destination bridge was appended after it.
-                    app.map.H_2 lastFix = new app.map.H_2(lastPosition, lastTime);
-                    trailValue = new app.map.J_2(spans, lastFix);
+                    app.map.LastFix lastFix = new app.map.LastFix(lastPosition, lastTime);
+                    trailValue = new app.map.Result(spans, lastFix);
                 }
                 composer.g0(trailValue);
             }
-            app.map.J_2 trail = (app.map.J_2) trailValue;
+            app.map.Result trail = (app.map.Result) trailValue;
             composer.q(false);
             composer.W(-204447695);
             boolean segmentsChanged = composer.g(arc) | composer.g(trail);
@@ -919,7 +919,7 @@ public abstract class FlightScreens {
             if (segmentsChanged || segmentsValue == empty) {
                 // Segments depend only on the arc and the spans. Any change to the trail rebuilds
                 // them.
-                segmentsValue = buildTrailSegments(arc, trail.a());
+                segmentsValue = buildTrailSegments(arc, trail.getSpans());
                 composer.g0(segmentsValue);
             }
             List segments = (List) segmentsValue;
@@ -989,18 +989,18 @@ public abstract class FlightScreens {
                     | composer.h(hasLivePosition) | composer.h(landed);
             Object mapSegmentsValue = composer.L();
             if (overlayChanged || mapSegmentsValue == empty) {
-                app.map.K_2 tail;
+                app.map.Span tail;
                 // A tail to the current position is drawn only when there is no live position from
                 // state.i(), the flight has not landed, and some position was found.
                 if (!hasLivePosition && !landed && position != null) {
-                    tail = app.map.L_2.e(trail.b, origin, position, liveTimestamp, liveSource, slowOrGrounded, routeArcForTrail);
+                    tail = app.map.RouteBuilder.checkDeviation(trail.last, origin, position, liveTimestamp, liveSource, slowOrGrounded, routeArcForTrail);
                 } else {
                     tail = null;
                 }
                 if (tail != null) {
-                    app.map.G_2 observed = app.map.G_2.OBSERVED;
-                    app.map.RouteType tailStyle = tail.a == observed ? app.map.RouteType.FLOWN_TRAIL : app.map.RouteType.ESTIMATED_TRAIL;
-                    List tailPoints = tail.b;
+                    app.map.PointSource observed = app.map.PointSource.OBSERVED;
+                    app.map.RouteType tailStyle = tail.kind == observed ? app.map.RouteType.FLOWN_TRAIL : app.map.RouteType.ESTIMATED_TRAIL;
+                    List tailPoints = tail.points;
                     // The tail is appended after every other segment, so it is the last one in the
                     // list.
                     segments = O6.o_2.d3(segments, new e6.y_2(tailPoints, tailStyle, 2));
@@ -1019,7 +1019,7 @@ public abstract class FlightScreens {
                     | composer.h(liveSource) | composer.h(slowOrGrounded) | composer.h(hasLivePosition) | composer.h(landed);
             Object estimatedValue = composer.L();
             if (estimatedChanged || estimatedValue == empty) {
-                List spans = trail.a();
+                List spans = trail.getSpans();
                 boolean hasEstimated;
                 found: {
                     search: {
@@ -1029,16 +1029,16 @@ public abstract class FlightScreens {
                                 if (!iterator.hasNext()) {
                                     break search;
                                 }
-                            } while (((app.map.K_2) iterator.next()).a != app.map.G_2.ESTIMATED);
+                            } while (((app.map.Span) iterator.next()).kind != app.map.PointSource.ESTIMATED);
                             hasEstimated = true;
                             break found;
                         }
                     }
                     // This path is reached only when no span in the trail is ESTIMATED.
                     if (!hasLivePosition && !landed && fallbackPosition != null) {
-                        app.map.K_2 tail = app.map.L_2.e(trail.b, origin, fallbackPosition, liveTimestamp, liveSource, slowOrGrounded,
+                        app.map.Span tail = app.map.RouteBuilder.checkDeviation(trail.last, origin, fallbackPosition, liveTimestamp, liveSource, slowOrGrounded,
                                 routeArcForTrail);
-                        if ((tail != null ? tail.a : null) == app.map.G_2.ESTIMATED) {
+                        if ((tail != null ? tail.kind : null) == app.map.PointSource.ESTIMATED) {
                             hasEstimated = true;
                         } else {
                             hasEstimated = false;
@@ -1480,25 +1480,25 @@ public abstract class FlightScreens {
         Iterator iterator = spans.iterator();
         while (iterator.hasNext()) {
             Object span = iterator.next();
-            if (((app.map.K_2) span).a == app.map.G_2.ESTIMATED) {
+            if (((app.map.Span) span).kind == app.map.PointSource.ESTIMATED) {
                 estimatedSpans.add(span);
             }
         }
         // Estimated spans are added before observed ones, so observed trails come later in the
         // list than the estimates they overlap.
-        for (app.map.K_2 span : (ArrayList<app.map.K_2>) estimatedSpans) {
-            segments.add(new e6.y_2(span.b, app.map.RouteType.ESTIMATED_TRAIL, 2));
+        for (app.map.Span span : (ArrayList<app.map.Span>) estimatedSpans) {
+            segments.add(new e6.y_2(span.points, app.map.RouteType.ESTIMATED_TRAIL, 2));
         }
         ArrayList observedSpans = new ArrayList<>();
         Iterator observedIterator = spans.iterator();
         while (observedIterator.hasNext()) {
             Object span = observedIterator.next();
-            if (((app.map.K_2) span).a == app.map.G_2.OBSERVED) {
+            if (((app.map.Span) span).kind == app.map.PointSource.OBSERVED) {
                 observedSpans.add(span);
             }
         }
-        for (app.map.K_2 span : (ArrayList<app.map.K_2>) observedSpans) {
-            segments.add(new e6.y_2(span.b, app.map.RouteType.FLOWN_TRAIL, 2));
+        for (app.map.Span span : (ArrayList<app.map.Span>) observedSpans) {
+            segments.add(new e6.y_2(span.points, app.map.RouteType.FLOWN_TRAIL, 2));
         }
         return s6.z0_2.z1(segments);
     }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.LaunchedEffect
 @Composable
 fun StoreSyncOnce(store: FlightTracker) {
     // Keyed on store, so this runs once per tracker instance.
-    LaunchedEffect(store) { store.fetchUpdates() }
+    LaunchedEffect(store) { store.fetchStatusUpdates(false) }
 }

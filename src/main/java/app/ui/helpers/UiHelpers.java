@@ -155,7 +155,7 @@ import runtime.ReadOnlyState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
-import appkit.AppText;
+import app.images.RemoteImage;
 import brush.GradientBrushes;
 import contracts.SyncResult;
 import coroutines.TaskScope;
@@ -898,7 +898,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(681603509);
             if (imageUrl != null) {
                 // dirty >> 6 & 0xe passes imageUrl's slot as the image's first slot.
-                AppText.asyncImage(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 0, null, null, null, null, composer,
+                RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 0, null, null, null, null, composer,
                         dirty >> 6 & 0xe | 0x30, 508);
             }
             composer.end(false);

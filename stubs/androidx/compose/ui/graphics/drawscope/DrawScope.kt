@@ -9,7 +9,20 @@ interface DrawScope : Density {
     val size: Size
 
     fun drawRect(color: androidx.compose.ui.graphics.Color) {}
+
+    /** Records [block] into this layer at [size]: the block is kept unrun, as nothing is drawn; the layer takes the size. */
+    fun androidx.compose.ui.graphics.layer.GraphicsLayer.record(
+        size: androidx.compose.ui.unit.IntSize = androidx.compose.ui.unit.IntSize(1, 1), block: DrawScope.() -> Unit,
+    ) {
+        this.size = size
+    }
 }
+
+/** DrawScope.scale: [block] draws in this scope (no transform is tracked, as nothing is drawn). */
+inline fun DrawScope.scale(scale: Float, pivot: androidx.compose.ui.geometry.Offset = androidx.compose.ui.geometry.Offset.Zero, block: DrawScope.() -> Unit) = block()
+
+/** DrawScope.translate: [block] draws in this scope (no transform is tracked, as nothing is drawn). */
+inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = block()
 
 /** The draw context of a DrawScope: g its canvas (under the minified names). */
 interface DrawContext {
