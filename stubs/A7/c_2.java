@@ -17,6 +17,9 @@ public interface c_2 extends Decoder {
 
     /** The minified type of a real decoder: itself when it already is one, else a wrapper. */
     static c_2 of(kotlinx.serialization.encoding.Decoder decoder) {
+        if (!(decoder instanceof c_2) && decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new C7.k_2.Of((kotlinx.serialization.json.JsonDecoder) decoder);
+        }
         return decoder instanceof c_2 ? (c_2) decoder : new Of(decoder);
     }
 

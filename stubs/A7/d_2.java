@@ -17,6 +17,9 @@ public interface d_2 extends Encoder {
 
     /** The minified type of a real encoder: itself when it already is one, else a wrapper. */
     static d_2 of(kotlinx.serialization.encoding.Encoder encoder) {
+        if (!(encoder instanceof d_2) && encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return new C7.r_2.Of((kotlinx.serialization.json.JsonEncoder) encoder);
+        }
         return encoder instanceof d_2 ? (d_2) encoder : new Of(encoder);
     }
 

@@ -17,4 +17,7 @@ open class L_2(val colors: List<*>, val stops: List<*>?, val start: Long, val en
 
 open class k_2(val effect: android.graphics.PathEffect)
 
-open class A_2(val filter: android.graphics.ColorFilter) : ColorFilter(Color.Unspecified, -1)
+open class A_2(val filter: android.graphics.ColorFilter) : ColorFilter(Color.Unspecified, -1) {
+    /** The colour matrix (20 floats) a ColorMatrixColorFilter keeps; null for other filters. */
+    @JvmField var b: FloatArray? = null
+}

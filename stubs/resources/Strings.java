@@ -24,4 +24,9 @@ public final class Strings {
     public static void endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, boolean outerIsNode, int key) {
         h1.M_2.s(composer, isNode, outerIsNode, key);
     }
+
+    /** Opens a group and gives the semantics Role (h1.M_2.p), under the name the screens call it by. */
+    public static n1.h_2 rememberComposableLambda(int role, int key, androidx.compose.runtime.Composer composer) {
+        return h1.M_2.p(role, key, composer);
+    }
 }

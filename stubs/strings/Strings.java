@@ -8,6 +8,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** sign followed by value, as a day offset is shown ("+1"). */
+    public static String withSign(int value, String sign) {
+        return sign + value;
+    }
+
     /** A builder holding the parts in order. */
     public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

@@ -7,6 +7,10 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static CharSequence trimEnd(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -195,7 +195,7 @@ public final class ActionDispatcher implements a7.a_2 {
                 return N6.D_2.a;
             }
             case 20: {
-                String string = ((MomentMessage) this.arg$1).sender.id;
+                String string = ((MomentMessage) this.arg$1).actor.id;
                 ((a7.c_2) this.$this).invoke(string);
                 return N6.D_2.a;
             }
@@ -221,19 +221,15 @@ public final class ActionDispatcher implements a7.a_2 {
                     if (window != null) {
                         // Stop dimming what lies behind the dialog.
                         window.clearFlags(2);
-                        J4.b_2 insetsController;
-                        // API 30 and later use a different controller class, and both receive the
-                        // same calls below.
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            insetsController = new U1.j0_2(window);
-                        } else {
-                            insetsController = new U1.i0_2(window);
-                        }
+                        // API 30 and later use a different controller class; the served
+                        // WindowInsetsControllerCompat picks it, and both receive the same calls below.
+                        androidx.core.view.WindowInsetsControllerCompat insetsController =
+                                new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
                         Palette palette = (Palette) this.arg$1;
                         // Both calls get the inverse of isDark, so a dark palette passes false and
                         // a light one passes true.
-                        insetsController.X(!palette.isDark);
-                        insetsController.W(!palette.isDark);
+                        insetsController.setAppearanceLightStatusBars(!palette.isDark);
+                        insetsController.setAppearanceLightNavigationBars(!palette.isDark);
                     }
                 }
                 return N6.D_2.a;

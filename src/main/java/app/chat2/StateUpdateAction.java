@@ -3,7 +3,7 @@ package app.chat2;
 import N6.Unit;
 import a7.Function0;
 import app.feed.ExploreTab;
-import m7.Job;
+import kotlinx.coroutines.Job;
 import v0.MutableState;
 
 import java.util.List;

@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Action2 {
         // The flags always come from the constant 3079 and never from the incoming changed value.
         int flags = ChangedFlags.updateChangedFlags(3079);
         ArticleContent.showPhotoItem(
-            this.icon, this.tint, this.label, this.style, this.description, this.onClick, composer, flags
+            this.icon, this.tint, this.label, this.style, this.description, this.onClick, (v0.o_2) composer, flags
         );
         return UnitValue.INSTANCE;
     }

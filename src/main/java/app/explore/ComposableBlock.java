@@ -248,7 +248,7 @@ public final class ComposableBlock implements Function3 {
                     // Shifting by 12 and masking with 57344 (bits 13–15) moves the receiver's
                     // changed bits into the slot of FlightCard's fifth argument, where clickAction
                     // is passed. For example, a changed receiver flag of 4 becomes 16384.
-                    FlightDetailsKt.FlightCard((Flight) arg2Value, null, instant, clickAction2, clickAction, composer3, (intValue << 12) & 57344);
+                    FlightDetailsKt.FlightCard((Flight) arg2Value, null, instant, clickAction2, clickAction, (v0.o_2) composer3, (intValue << 12) & 57344);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -776,7 +776,7 @@ public final class ComposableBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(imprintSheet2, "$this$ImprintSheet");
                 if ((intValue & 17) != 16 || !composer12.isSkipping()) {
                     AbstractList panelItems = (AbstractList) arg1Value;
-                    PanelContent.section((String) arg2Value, panelItems, (Function1) contextValue, composer12, 0);
+                    PanelContent.section((String) arg2Value, panelItems, (Function1) contextValue, (v0.o_2) composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

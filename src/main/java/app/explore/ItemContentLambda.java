@@ -126,9 +126,9 @@ public final class ItemContentLambda implements BoxScopeContent {
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.end(false);
-                    SettingsComposablesKt.SettingsRow(objResourceVector3, stringResource3, null, null, (ClickAction) objRememberedValue3, composer3, 24966, 8);
+                    SettingsComposablesKt.SettingsRow(objResourceVector3, stringResource3, null, null, (ClickAction) objRememberedValue3, (v0.o_2) composer3, 24966, 8);
                     int i = 0;
-                    SettingsComposablesKt.SettingsPreview(0, composer3);
+                    SettingsComposablesKt.SettingsPreview(0, (v0.o_2) composer3);
                     composer3.startReplaceGroup(775437008);
                     composer3.end(false);
                     Icon objResourceVector4 = Icon.PROFILE;

@@ -266,7 +266,7 @@ import v0.Z_2
             if ((0x12493 and dirtyAll) == 74898 && composer.C()) {
                 composer.P()
             } else {
-                val colors = composer.l(o6.o_2.a) as o6.n_2
+                val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
                 val listState = e4_2.c(composer)
                 val firstItem = O6.o_2.Y2(state.items) as Oc?
                 val firstItemKey = firstItem?.a
@@ -383,7 +383,7 @@ import v0.Z_2
                 composer.P()
             } else {
                 val companion = H0.n_2.a
-                val colors = composer.l(o6.o_2.a) as o6.n_2
+                val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
                 val fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
                 val background = o6.a_2.d
                 val shape = o6.p_2.g
@@ -457,7 +457,7 @@ import v0.Z_2
                     title = c0.v_2.d0(2131692426, arrayOf<Any?>(count), composer)
                     composer.q(false)
                 }
-                val titleStyle = o6.v_2.H3
+                val titleStyle = app.theme.TextStyle2.H3
                 val titleColor = colors.q
                 modifier = companion
                 d.d_2.i(
@@ -479,7 +479,7 @@ import v0.Z_2
                     4020
                 )
                 val subtitle = c0.v_2.c0(2131692433, composer)
-                val subtitleStyle = o6.v_2.LABEL
+                val subtitleStyle = app.theme.TextStyle2.LABEL
                 val subtitleColor = colors.q
                 d.d_2.i(
                     subtitle,

@@ -56,13 +56,13 @@ public final class ContentLambda2 implements Function2 {
             case 1: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                PlaceNoteComponents.chipRow((ExploreState) first, (Function1) second, (Function1) third, composer, updatedFlags);
+                PlaceNoteComponents.chipRow((ExploreState) first, (Function1) second, (Function1) third, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
-                PlaceNoteComponents.locationRow((ExploreState) first, (FeedNextTrip) second, (Function1) third, composer, updatedFlags);
+                PlaceNoteComponents.locationRow((ExploreState) first, (FeedNextTrip) second, (Function1) third, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,7 +5,7 @@ import app.feature.explore.ExploreUi;
 import app.functions.ComposeItemsBlock;
 import app.functions.Function2;
 import graphics.BitmapDecoder;
-import app.layout.Spacers;
+import layouts.BoxFactory;
 import app.models.Trip;
 import app.models.TripEntry;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import app.theme.Insets;
 import app.theme.Palette;
 import app.trips3.AppContainer;
 import app.ui.helpers.Intrinsics;
-import app.ui.helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.ModifierCompanion;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class TripListItem extends Lambda implements ComposeItemsBlock {
             composer.startReplaceableGroup(1732388646);
             // The first entry gets no divider, so n entries draw n-1 dividers.
             if (intValue2 > 0) {
-                Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), Insets.insetLarge, 0.0f, 2), ButtonStyleModifiers.strokeWidth), this.colors.line, BitmapDecoder.defaultPadding), composer, 0);
+                BoxFactory.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), Insets.insetLarge, 0.0f, 2), ButtonStyleModifiers.strokeWidth), this.colors.line, BitmapDecoder.defaultPadding), composer, 0);
             }
             composer.endGroup(false);
             Trip trip = tripEntry.trip;

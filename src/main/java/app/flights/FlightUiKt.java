@@ -598,7 +598,7 @@ public abstract class FlightUiKt
 
                 Function1 selectAction = (Function1)objRememberedWithKey2;
                 composer.endGroup(false);
-                PanelContent.showInfoDialog(string, string2, achievementRowDataList, dismissAction, selectAction, composer, 27648);
+                PanelContent.showInfoDialog(string, string2, achievementRowDataList, dismissAction, selectAction, (v0.o_2) composer, 27648);
             }
 
             composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.models;
 
-import config.Serializers;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ExploreNoteDetailSerializer implements x7.a_2 {
     public static final ExploreNoteDetailSerializer INSTANCE = new ExploreNoteDetailSerializer();
     public static final z7.f_2 descriptor = y7.a_2.f("ExploreNoteDetail", new z7.e_2[0]);
-    public static final C7.s_2 lazySerializer = Serializers.createLazySerializer(new LambdaDispatch(5));
+    public static final C7.s_2 lazySerializer = C7.c_2.build(new LambdaDispatch(5));
 
     @Override
     public final void a(A7.d_2 encoder, Object obj) {

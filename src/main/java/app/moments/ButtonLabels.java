@@ -16,7 +16,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import measure.MeasurePolicy;
 import app.ui.modifier.NodeFactory;
-import node.NodeSetters;
+import app.ui.modifier.ComposeNodeFactory;
 import runtime.NodeUpdater;
 import layout.BoxLayouts;
 import app.feature.explore.ExploreUi;
@@ -85,7 +85,7 @@ public final class ButtonLabels implements BoxScopeContent {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                        NodeFactory factory = NodeSetters.constructor;
+                        NodeFactory factory = ComposeNodeFactory.constructor;
                         // startReusableNode must be matched by end(true) below. inner runs between
                         // them, so its content becomes a child of this box.
                         composer.startReusableNode();
@@ -94,15 +94,15 @@ public final class ButtonLabels implements BoxScopeContent {
                         } else {
                             composer.useNode();
                         }
-                        JsonScanner.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        JsonScanner.set(NodeSetters.setLocalMap, localMap, composer);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        JsonScanner.set(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer);
+                        JsonScanner.set(ComposeNodeFactory.setLocalMap, localMap, composer);
+                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        JsonScanner.set(NodeSetters.setModifier, materialized, composer);
+                        JsonScanner.set(ComposeNodeFactory.setModifier, materialized, composer);
                         // Only bits 1 to 3 are passed on to inner. Example: 18 & 0xe = 2.
                         inner.invoke(composer, changed & 0xe);
                         composer.end(true);

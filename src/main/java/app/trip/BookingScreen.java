@@ -47,7 +47,7 @@ import app.layout.RowFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowWeights;
 import app.maps.glance.MapsHelper;
-import app.material.Divider;
+
 import measure.MeasurePolicy;
 import app.models.Flight;
 import app.models.Memory;
@@ -713,7 +713,7 @@ public final class BookingScreen implements Function2 {
                     // primary and secondary items. The close item is shown in both cases.
                     if (busy) {
                         composer.startReplaceGroup(1449711202);
-                        Divider.show(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), white, 2, 0L, 0, composer, 438, 24);
+                        r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 20), white, 2, 0L, 0, composer, 438, 24);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1449958613);

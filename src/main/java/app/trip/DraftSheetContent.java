@@ -41,8 +41,8 @@ import app.semantics.Semantics;
 
 import shapes.RoundedShape;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.text.TextStyle;
-import app.textfield.BasicField;
+
+
 import keyboard.KeyboardConfig;
 import app.theme.AppSizes;
 import app.theme.Insets;
@@ -420,7 +420,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     ComposeHelper.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, detailsSetKeyHash);
                 }
                 ComposerKt.setNodeValue(detailsSetModifier, chipMaterialized, composer);
-                ContentScreensKt.TextLabel(DateTimeFormats.formatWeekdayDate(date), TextStyle2.BODY, null, palette.text, false,
+                ContentScreensKt.TextLabel(DateTimeFormats.formatWeekdayDateInDefaultLocale(date), TextStyle2.BODY, null, palette.text, false,
                         false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.endGroup(true);
             }
@@ -574,7 +574,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         if (amountText == null) {
                             amountText = "";
                         }
-                        TextStyle fieldStyle = TextStyle.copy(bodyStyle.style(), palette.text, 0L, null, null, 0L, 6, 0L,
+                        p1.N_2 fieldStyle = p1.N_2.a(bodyStyle.style(), palette.text, 0L, null, null, 0L, 6, 0L,
                                 null, 16744446);
                         O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.accent);
                         // This config is built anew on every recomposition, not remembered.
@@ -604,7 +604,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                         Function1 onAmountChange = (Function1) amountCallback;
                         composer.endGroup(false);
-                        BasicField.textField(amountText, onAmountChange, fieldModifier, false, fieldStyle, keyboard, null,
+                        i0.l_2.a(amountText, onAmountChange, fieldModifier, false, fieldStyle, keyboard, null,
                                 true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576, 48792);
                         // Closes the field box node, the amount row node and this person's group,
                         // in that order.

@@ -85,9 +85,9 @@ public abstract class SettingsRows {
                 A.f_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            AppIcons icon = AppIcons.PRIVATE;
+            Icon icon = Icon.PRIVATE;
             long color = palette.muted;
-            Icon.show(icon, null, 12, new O0.x_2(color), null, composer, 390, 18);
+            app.icons.IconKt.Icon(icon, null, 12, new O0.x_2(color), null, (v0.o_2) composer, 390, 18);
             ContentScreensKt.TextLabel(c0.v_2.c0(2131692078, composer), TextStyle2.LABEL, null, palette.muted, false, false, 0, 0, null, null, 0.0F, 0, composer,
                     48, 0, 4084);
             composer.q(true);
@@ -201,7 +201,7 @@ public abstract class SettingsRows {
                 compact = false;
             }
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
-            long color = selected ? palette.accent : palette.inactive;
+            long color = selected ? palette.primary : palette.text3;
             String stateLabel = c0.v_2.c0(selected ? 2131692077 : 2131692080, composer);
             // selected switches colour, state label and description resource together; name is the
             // description's only format argument.

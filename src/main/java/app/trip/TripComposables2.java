@@ -35,14 +35,14 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import geometry.Padding;
+
 import graphics.BitmapDecoder;
 import graphics.ColorValue;
 
 import app.ui.ComposeHelper;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import images.AsyncImages;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.helpers.Intrinsics;
 import app.compose.ComposeUtils;
@@ -56,7 +56,7 @@ import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import app.util.SharedHelpers;
-import material.DividerComponent;
+
 import measure.MeasurePolicy;
 import app.models.CalendarDate;
 import app.models.Flight;
@@ -85,7 +85,7 @@ import shapes.RoundedShape;
 
 import strings.Strings;
 import text.TextAlignValue;
-import textfield.TextFieldComponent;
+
 import text.matches.StringUtils;
 import app.theme.Insets;
 import app.theme.Palette;
@@ -94,7 +94,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import time.ClockZone;
-import typography.TextStyleSpec;
+
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
@@ -383,7 +383,7 @@ public abstract class TripComposables2 {
             // The departure city falls back to the airport when the city is null. The arrival side
             // does the same.
             String city = departureCity == null ? flight.originAirport : departureCity;
-            String cityDetail = ContentScreensKt.buildDetailText(flight.originTerminal, flight.originGate, composer);
+            String cityDetail = ContentScreensKt.buildDetailText(flight.originTerminal, flight.originGate, composer, 0);
             Modifier2 modifierWeight = RowScopes.weight(simpleCompanion, 1.0F);
             // 221184 is 0x36000. Bits 13–14 mark alignEnd and bits 16–17 mark deltaDays as static,
             // because both are literals (false, 0) at this call.
@@ -415,7 +415,7 @@ public abstract class TripComposables2 {
             composer.startReplaceGroup(-1450965832);
             // The duration line is omitted when the minutes cannot be computed.
             if (number != null) {
-                ContentScreensKt.TextLabel(DateTimeFormats.formatDuration(number.intValue()), TextStyle2.MICRO, null,
+                ContentScreensKt.TextLabel(DateTimeFormats.formatDurationInDefaultLocale(number.intValue()), TextStyle2.MICRO, null,
                         p.text3, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
             }
             composer.end(false);
@@ -443,7 +443,7 @@ public abstract class TripComposables2 {
             float lineHeight = 1;
             Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(dividerWeight, lineHeight);
             long backgroundColor = p.line;
-            Padding shape = BitmapDecoder.DEFAULT_SHAPE;
+            androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
             BoxFactory.box(androidx.compose.foundation.a_2.b(dividerModifier, backgroundColor, shape), composer, 0);
             AppIcons.Icon(Icon.PLANE, null, 12, new ColorValue(p.text3), null, composer, 390, 18);
             BoxFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
@@ -453,7 +453,7 @@ public abstract class TripComposables2 {
             String arrivalTimeText = DateTimeFormats.formatShortTimeUtc(flight.getArrivalInstant());
             String arrivalCity = flight.destinationCity;
             String arrivalPlace = arrivalCity == null ? flight.destinationAirport : arrivalCity;
-            String arrivalDetail = ContentScreensKt.buildDetailText(flight.destinationTerminal, flight.destinationGate, composer);
+            String arrivalDetail = ContentScreensKt.buildDetailText(flight.destinationTerminal, flight.destinationGate, composer, 0);
             // dayOffset is passed as deltaDays, so arrival shows the +/− day marker and departure
             // never does.
             int dayOffset = FlightTimes.dayOffset(flight);
@@ -664,8 +664,8 @@ public abstract class TripComposables2 {
             // callbacks exists. A single callback makes the card expandable even with no data to
             // show, so an empty note can still be typed in. hotel.stayData is dereferenced here
             // and must not be null once the detail rows are empty.
-            if (entryListFinishWriting2.isEmpty() && (stayData = hotel.stayData).note.length() == 0
-                    && stayData.tags.isEmpty() && stayData.attachments.isEmpty() && stayData.price.amount == null
+            if (entryListFinishWriting2.isEmpty() && (stayData = hotel.stayData).notes.length() == 0
+                    && stayData.tags.isEmpty() && stayData.attachments.isEmpty() && stayData.cost.amount == null
                     && hotel.entries.isEmpty() && actions.onNoteChange == null && actions.onPriceClick == null
                     && actions.onEntriesChange == null) {
                 hasDetails = 0;
@@ -774,7 +774,7 @@ public abstract class TripComposables2 {
             RuntimeKt.set(setModifier, modifierMaterialize4, composer);
             Modifier2 photoBoxModifier = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(
                     androidx.compose.foundation.layout.d_2.p(photoSize, simpleCompanion), Shapes.iconShape),
-                    ThemeColors.iconBackground, BitmapDecoder.DEFAULT_SHAPE);
+                    ThemeColors.iconBackground, O0.V_2.a_3);
             MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -803,7 +803,7 @@ public abstract class TripComposables2 {
                     photoUrl = null;
                 }
             }
-            AsyncImages.remoteImage(photoUrl, androidx.compose.foundation.layout.d_2.p(photoSize, simpleCompanion), null,
+            app.images.RemoteImage.show(photoUrl, androidx.compose.foundation.layout.d_2.p(photoSize, simpleCompanion), null,
                     0L, 384, null, null, null, null, composer, 24624, 492);
             composer.end(true);
             composer.startReplaceGroup(-1174039192);
@@ -932,7 +932,7 @@ public abstract class TripComposables2 {
             // Details need both the expanded flag and hasDetails. If the details vanish while
             // expanded, the flag stays true but nothing is drawn.
             if ((Boolean) ComposeHelper.readState(composer, false, 2044029732, expanded) && hasDetails != 0) {
-                DividerComponent.Divider(null, 0.0F, p.line, composer, 0, 3);
+                r0.D2_2.a(null, 0.0F, p.line, composer, 0, 3);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnFactory.columnPolicy(Arrangement2.spacedBy(sectionSpacing),
                         alignStart, composer, 6);
                 int compoundKeyHash7 = composer.compoundKeyHash;
@@ -1094,12 +1094,12 @@ public abstract class TripComposables2 {
             // The price chip exists only with a callback. Its text is the formatted amount in the
             // stored currency, or a fallback string when no amount is set.
             if (onPriceClick != null) {
-                Number amount = hotel.stayData.price.amount;
+                Number amount = hotel.stayData.cost.amount;
                 Icon icon = Icon.COST;
                 String priceText;
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
-                    priceText = DateTimeFormats.formatPrice(hotel.stayData.price.currency, doubleValue);
+                    priceText = DateTimeFormats.formatPrice(hotel.stayData.cost.currency, doubleValue);
                 } else {
                     priceText = null;
                 }
@@ -1241,7 +1241,7 @@ public abstract class TripComposables2 {
             ModifierCompanion simpleCompanion = ModifierCompanion.INSTANCE;
             // Without a callback the note is read-only, and an empty note renders nothing.
             if (onNoteChange == null) {
-                if (hotel.stayData.note.length() > 0) {
+                if (hotel.stayData.notes.length() > 0) {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnPolicy(Arrangement2.spacedBy(5),
                             alignStart, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -1263,7 +1263,7 @@ public abstract class TripComposables2 {
                     RuntimeKt.set(ComposeNodeFactory.SetModifier, modifierMaterialize, composer);
                     ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691381, composer), TextStyle2.MICRO, null,
                             p.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                    ContentScreensKt.TextLabel(hotel.stayData.note, TextStyle2.LABEL, null, p.text2, false, false, 8, 0,
+                    ContentScreensKt.TextLabel(hotel.stayData.notes, TextStyle2.LABEL, null, p.text2, false, false, 8, 0,
                             null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                     composer.end(true);
                 }
@@ -1291,7 +1291,7 @@ public abstract class TripComposables2 {
             // when hotel.id changes. A new stayData.note for the same id leaves the text being
             // edited in place.
             if (idChanged || noteValue == empty) {
-                noteValue = RuntimeKt.mutableStateOf(hotel.stayData.note, RuntimeSentinel.STRUCTURAL_POLICY);
+                noteValue = RuntimeKt.mutableStateOf(hotel.stayData.notes, RuntimeSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(noteValue);
             }
             MutableState note = (MutableState) noteValue;
@@ -1385,7 +1385,7 @@ public abstract class TripComposables2 {
             }
             composer.end(false);
             String noteText = (String) note.getValue();
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyle2.LABEL.getStyle(), p.text2, 0L, null, null, 0L, 0,
+            p1.N_2 fieldStyle = p1.N_2.a(TextStyle2.LABEL.getStyle(), p.text2, 0L, null, null, 0L, 0,
                     0L, null, 16777214);
             O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.cursor);
             Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(
@@ -1400,7 +1400,7 @@ public abstract class TripComposables2 {
             }
             Function1 onValueChange = (Function1) changeValue;
             composer.end(false);
-            TextFieldComponent.textField(noteText, onValueChange, focusModifier, false, fieldStyle, null, null, false, 8,
+            i0.l_2.a(noteText, onValueChange, focusModifier, false, fieldStyle, null, null, false, 8,
                     2, null, null, null, cursorBrush, null, composer, 805306368, 24582, 47576);
             composer.end(true);
             composer.end(true);
@@ -1661,7 +1661,7 @@ public abstract class TripComposables2 {
             Icon clock = Icon.CLOCK;
             long tint = p.text3;
             AppIcons.Icon(clock, null, 13, new ColorValue(tint), null, composer, 390, 18);
-            String durationText = DateTimeFormats.formatDuration(durationMinutes);
+            String durationText = DateTimeFormats.formatDurationInDefaultLocale(durationMinutes);
             TextStyle2 label = TextStyle2.LABEL;
             ContentScreensKt.TextLabel(durationText, label, null, p.text3, true, false, 0, 0, null, null, 0.0F, 0,
                     composer, 24624, 0, 4068);
@@ -1700,13 +1700,13 @@ public abstract class TripComposables2 {
             EntryList listBuild = ComposeHelpers.newCompositionScope();
             // Subtitle parts in order: departure time as "%02d:%02d" (7:05 gives "07:05"), the
             // transport type label, which is always present, and the carrier when not blank.
-            TimeOfDay timeOfDay = transitReservation.departureTime;
+            TimeOfDay timeOfDay = transitReservation.startsAtTime;
             if (timeOfDay != null) {
                 listBuild.add(String.format("%02d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)));
             }
-            listBuild.add(TripScreens.transportTypeLabel(transitReservation.transportType, composer));
-            String carrier = transitReservation.carrier;
+            listBuild.add(TripScreens.transportTypeLabel(transitReservation.category, composer));
+            String carrier = transitReservation.provider;
             if (carrier != null) {
                 if (StringUtils.isBlank(carrier)) {
                     carrier = null;

@@ -269,16 +269,16 @@ public abstract class TripPrivacyViews {
             return ((Leg) kind).flight.label;
         }
         if (kind instanceof CheckIn) {
-            return ((CheckIn) kind).hotel.label;
+            return ((CheckIn) kind).hotel.hotelName;
         }
         if (kind instanceof Booking2) {
-            return ((Booking2) kind).reservation.label;
+            return ((Booking2) kind).reservation.title;
         }
         if (kind instanceof StopItem) {
-            return ((StopItem) kind).item.label;
+            return ((StopItem) kind).item.title;
         }
         if (kind instanceof Deed) {
-            return ((Deed) kind).item.label;
+            return ((Deed) kind).item.title;
         }
         if (kind instanceof Layover) {
             return null;

@@ -285,3 +285,128 @@ fun CalendarDatePicker(date: app.models.CalendarDate?, onDismiss: () -> Unit, on
 @Composable
 fun DateSelectDialog(date: app.models.CalendarDate?, onClose: () -> Unit, onDateSelected: (app.models.CalendarDate) -> Unit) =
     DayPickerDialog(date, onClose, null, onDateSelected)
+
+/**
+ * Edits a cost: its amount (in [currency]) and its note, prefilled from [amount] and [note]. Save
+ * hands the parsed amount (null when blank or unreadable) and the note (null when blank) to [onSave].
+ */
+@Composable
+fun CostEditorDialog(
+    title: String,
+    currency: String,
+    amount: Double?,
+    note: String?,
+    onDismiss: () -> Unit,
+    onSave: (Double?, String?) -> Unit,
+) {
+    val amountText = androidx.compose.runtime.remember { mutableStateOf(amount?.toString() ?: "") }
+    val noteText = androidx.compose.runtime.remember { mutableStateOf(note ?: "") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onSave(parseAmount(amountText.value), noteText.value.trim().ifEmpty { null }) }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+        title = { androidx.compose.material3.Text(title) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedTextField(
+                    value = amountText.value,
+                    onValueChange = { amountText.value = it },
+                    label = { androidx.compose.material3.Text(currency) },
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType.Decimal),
+                )
+                androidx.compose.material3.OutlinedTextField(value = noteText.value, onValueChange = { noteText.value = it })
+            }
+        },
+    )
+}
+
+/** Edits an activity's time as text, prefilled from [time]; save hands the text to [onSave]. */
+@Composable
+fun TimeEditorDialog(title: String, time: app.models.TimeOfDay?, onDismiss: () -> Unit, onSave: (String) -> Unit) {
+    val text = androidx.compose.runtime.remember { mutableStateOf(time?.let { formatTime(it) } ?: "") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { onSave(text.value.trim()) }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+        title = { androidx.compose.material3.Text(title) },
+        text = { androidx.compose.material3.OutlinedTextField(value = text.value, onValueChange = { text.value = it }) },
+    )
+}
+
+/** The attachments of an activity or stay ([showAttachments]); adding and removing do nothing when their handler is null. */
+@Composable
+fun AttachmentsSheet(
+    attachments: List<*>,
+    canEdit: Boolean,
+    onDismiss: () -> Unit,
+    onAdd: ((ByteArray, String, String) -> Unit)?,
+    onDelete: ((app.models.PlaceAttachment) -> Unit)?,
+) = showAttachments(
+    attachments.filterIsInstance<app.models.PlaceAttachment>(),
+    false,
+    onDismiss,
+    { fileName, mimeType, bytes -> onAdd?.invoke(bytes, fileName, mimeType) },
+    { onDelete?.invoke(it) },
+)
+
+/** Asks whether to delete the [count] selected items; confirm calls [onConfirm], cancel or outside [onDismiss]. */
+@Composable
+fun DeleteSelectionDialog(count: Int, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onConfirm) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_u_delete))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+        title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_u_delete)) },
+        text = { androidx.compose.material3.Text(count.toString()) },
+    )
+}
+
+/**
+ * The memories' delete confirmation: of the [selected] memories only [deletable] can go, and the
+ * dialog shows both counts.
+ */
+@Composable
+fun SelectionActions(selected: Int, deletable: Int, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onConfirm, enabled = deletable > 0) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_u_delete))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+            }
+        },
+        title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.action_u_delete)) },
+        text = { androidx.compose.material3.Text("$deletable / $selected") },
+    )
+}
+
+/** What promoting a draft's items gave: the [trip] they went to, how many were sent ([total]) and those the server left ([skipped]). */
+data class PromotionOutcome(val trip: app.models.CustomTrip, val total: Int, val skipped: Set<ItemTarget>)

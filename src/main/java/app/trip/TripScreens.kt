@@ -590,25 +590,25 @@ fun ShareCard(
 suspend fun promoteDraft(
     tabs: TabHolder,
     trip: TripBundle,
-    source: ItemSource,
+    source: (TripBundle) -> Unit,
     items: List<ItemTarget>,
     draft: TripDraft,
 ): PromotionOutcome {
     // An empty selection throws IllegalArgumentException before any request is sent.
     require(items.isNotEmpty())
-    val placeIds = items.filterIsInstance<PlaceTarget>().map { it.id }
-    val stayIds = items.filterIsInstance<StayTarget>().map { it.id }
-    val noteIds = items.filterIsInstance<NoteTarget>().map { it.id }
-    val bookingIds = items.filterIsInstance<BookingTarget>().map { it.id }
+    val placeIds = ArrayList(items.filterIsInstance<AddItem>().map { it.id })
+    val stayIds = ArrayList(items.filterIsInstance<DeleteItem>().map { it.id })
+    val noteIds = ArrayList(items.filterIsInstance<MediaTarget>().map { it.id })
+    val bookingIds = items.filterIsInstance<RenameItem>().map { it.id }
     val tripId = trip.trip.id
     // Bookings are only sent together with the trip they belong to.
     val promote =
         TripPromotion(
-            draft.title,
+            draft.name,
             draft.startDate,
             draft.endDate,
-            draft.destination,
-            draft.summary,
+            draft.destinationCity,
+            draft.destinationCountry,
             placeIds,
             stayIds,
             noteIds,
@@ -617,21 +617,21 @@ suspend fun promoteDraft(
         )
     val result =
         tabs.tabCallbacks.apiClient.send(HttpMethod.POST, "/api/trips/promote",
-            TripPromotion.serializer(), promote, TripPromotionResultSerializer, emptyMap())
+            TripPromotion.Companion.serializer() as kotlinx.serialization.KSerializer<TripPromotion>, promote, TripPromotionResultSerializer, emptyList())
     // Counts come from `promote`, not `items`, so bookings dropped for a null trip id count as
     // zero. Example: 2 places and 1 booking with a null trip id give ItemCounts(2, 0, 0, 0).
     val expected =
         ItemCounts(
-            promote.placeIds.size,
-            promote.stayIds.size,
-            promote.noteIds.size,
-            promote.bookingIds?.size ?: 0,
+            promote.flightIds.size,
+            promote.hotelIds.size,
+            promote.reservationIds.size,
+            promote.itemIds?.size ?: 0,
         )
     var bundle = trip
     val skipped: Set<ItemTarget>
     // Only an exact match on all four counts counts as full success. Any difference takes the
     // reload path, even when the server reports more than was sent.
-    if (result.counts == expected) {
+    if (result.moved == expected) {
         // On full success the local bundle is edited in place and no refetch is made.
         items.forEach { bundle = bundle.removeItem(it) }
         source(bundle)
@@ -645,10 +645,10 @@ suspend fun promoteDraft(
             val selected = items.toSet()
             val remaining =
                 buildSet<ItemTarget> {
-                    refreshed.places.forEach { add(PlaceTarget(it.id)) }
-                    refreshed.stays.forEach { add(StayTarget(it.id)) }
-                    refreshed.notes.forEach { add(NoteTarget(it.id)) }
-                    refreshed.bookings.forEach { add(BookingTarget(it.id)) }
+                    refreshed.flights.forEach { add(AddItem(it.flightId)) }
+                    refreshed.hotels.forEach { add(DeleteItem(it.id)) }
+                    refreshed.reservations.forEach { add(MediaTarget(it.id)) }
+                    refreshed.items.forEach { add(RenameItem(it.id)) }
                 }
             // Skipped means selected and still present after reload. Example: places A and B are
             // sent, and the reload still holds B, so only PlaceTarget(B) is reported.
@@ -987,7 +987,7 @@ fun membersList(
     // wins.
     val byId = remember(ledger) { ledger.people.associateBy { it.id } }
     // Settled when every balance entry is zero
-    val settled = ledger.balances.all { balance -> balance.entries.all { it.amount == 0.0 } }
+    val settled = ledger.balances.all { balance -> (balance.people as List<app.networking.Line>).all { it.net == 0.0 } }
     SectionCard {
         TripNotesLambda(palette, ledger, settled, title, onItemClick, onItemLongClick, onAction, byId, memberContent, showEmpty)
     }
@@ -2522,7 +2522,7 @@ fun TripEditDialogs(
             costActivity.title,
             currency,
             data?.cost?.amount,
-            data?.cost?.note,
+            data?.cost?.category,
             { targets.costActivity.value = null },
             { amount, note ->
                 onSetCost(costActivity, amount, note)
@@ -2537,7 +2537,7 @@ fun TripEditDialogs(
     if (timeActivity != null) {
         TimeEditorDialog(
             timeActivity.title,
-            timeActivity.time,
+            timeActivity.startTime,
             { targets.timeActivity.value = null },
             { time ->
                 onSetTime(timeActivity, time)
@@ -2586,7 +2586,7 @@ fun TripEditDialogs(
                 title,
                 currency,
                 cost.amount,
-                cost.note,
+                cost.category,
                 { targets.costHotelId.value = null },
                 { amount, note ->
                     onSetHotelCost(hotel, amount, note)
@@ -2929,7 +2929,7 @@ fun tripSummaryContent(
 
         // Notes count as one item when any text is left after cleanup, and as zero otherwise.
         showLabeledValue(stringResource(2131692052), if (tripNotes.isEmpty()) 0 else 1) {
-            TextRowContent(
+            Text(
                 text = tripNotes,
                 style = MaterialTheme.typography.bodySmall,
                 color = cc.text2,
@@ -3011,16 +3011,17 @@ fun <T> startLoadOnce(
         val dragOffset = remember {
             mutableStateOf<Float?>(null)
         }
+        val sheetContent: @Composable ColumnScope.() -> Unit = {
+            ComposeContent(colors, points, coroutineScope, onSelect, onDismiss, selectedIndex, dragOffset)
+        }
+        val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
         BookScreens.DismissableSheet(
-            onDismiss = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
-            button = SheetHeader(
-                stringResource(2131692100),
-                remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }, stringResource(2131690125)
-            ),
-            sheetState = sheetState,
-            content = {
-                ComposeContent(colors, points, coroutineScope, onSelect, onDismiss, selectedIndex, dragOffset)
-            },
+            remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
+            null,
+            SheetHeader(stringResource(2131692100), { closeHeader.invoke() }, stringResource(2131690125)),
+            sheetState,
+            sheetContent,
+            currentComposer, 0, 0,
         )
     }
 
@@ -3812,7 +3813,7 @@ fun ItemList(
                     // only the new-folder button.
                     if (onSelect != null && onClearSelection != null) {
                         val title = stringResource(2131691907)
-                        FolderPicker(onClearSelection, { showNewFolder = true }, onSelect, title, folders)
+                        showFolderRow(title, folders, onSelect, onClearSelection, { showNewFolder = true })
                     }
                     AppButton(
                         stringResource(2131692047), { showNewFolder = true },
@@ -4555,4 +4556,16 @@ fun ReviewText(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType(keyboardType)),
         modifier = Modifier.fillMaxWidth(),
     )
+}
+
+/** The more-actions control of the folder named [folderName]: a tap calls [onClick]. */
+@Composable
+fun FolderMenu(folderName: String, onClick: () -> Unit, modifier: Modifier?) {
+    val palette = LocalPalette.current
+    Box(
+        (modifier ?: Modifier).clickable(role = Role.Button, onClick = onClick).padding(6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        GlyphIcon(Icon.ELLIPSIS, size = 16, tint = palette.textSecondary, contentDescription = folderName)
+    }
 }

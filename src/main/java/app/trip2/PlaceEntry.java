@@ -80,7 +80,7 @@ public final class PlaceEntry implements TripEntry {
                 }
             }
         }
-        String str2 = tripActivityItem.placeName;
+        String str2 = tripActivityItem.locationName;
         if (str2 == null || StringUtils.isBlank(str2)) {
             return null;
         }
@@ -89,7 +89,7 @@ public final class PlaceEntry implements TripEntry {
 
     @Override
     public final int getOrder() {
-        return this.place.order;
+        return this.place.sortOrder;
     }
 
     public final int hashCode() {

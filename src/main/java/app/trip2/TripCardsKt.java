@@ -270,7 +270,7 @@ public abstract class TripCardsKt {
                 composer.W(-707114453);
                 BookingEntry booking = (BookingEntry) entry;
                 int phaseOrdinal = booking.phase.ordinal();
-                ActivityType type = booking.reservation.type;
+                ActivityType type = booking.reservation.category;
                 // Labels follow the ordinal of BookingPhase, so reordering its constants changes
                 // which suffix each phase gets. Ordinal 0 shows only the type, and 1 and 2 append
                 // different suffix strings after " · ".
@@ -316,7 +316,7 @@ public abstract class TripCardsKt {
                 subtitle = place.getAddress();
                 TripActivityItem activity = place.place;
                 if (subtitle == null) {
-                    subtitle = activity.locationText;
+                    subtitle = activity.locationName;
                     if (subtitle == null || j7.p_2.L0(subtitle)) {
                         subtitle = null;
                     }
@@ -555,7 +555,7 @@ public abstract class TripCardsKt {
             // attachments through O6.o_2.R2. Stays never have an attachment link. A link that L0
             // rejects counts as absent.
             if (isBooking) {
-                attachmentLink = ((BookingEntry) entry).reservation.link;
+                attachmentLink = ((BookingEntry) entry).reservation.bookingUrl;
             } else if (isPlace) {
                 PlaceData placeData = ((PlaceEntry) entry).place.placeData;
                 if (placeData != null) {

@@ -9,7 +9,6 @@ import app.functions.ClickAction;
 import app.lang.Unit;
 import app.layout.CardScope;
 import app.layout.ColumnScopeLike;
-import app.layout.PaddingValues;
 import app.poster.BillingScreens;
 import app.runtime.ComposeLayout;
 import app.runtime.Composer;
@@ -60,7 +59,7 @@ public final class CardContent implements BoxScopeContent {
                             ExploreUi.getStringResource(2131689822, composer),
                             ExploreUi.getStringResource(2131691876, composer),
                             null, true,
-                            new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                            new a0.u0_2(0.0F, 0.0F, 0.0F, 0.0F),
                             null, composer, 221184, 76);
                     // In case 0, only this outlined small button receives the action. The text
                     // block above it gets no handler.

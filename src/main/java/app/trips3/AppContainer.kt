@@ -270,6 +270,20 @@ class AppContainer(context: Context) {
     @JvmField
     val reviewPrompt: TripInvitesRepository = invitesRepository
 
+    // HomeLayout provides these four to everything under HomeScreen (LocalProviders, ProductStore.store); nothing in
+    // the tree reads them back, so no type or value shows, and they stay empty.
+    @JvmField
+    val markAllReadState: Any? = null
+
+    @JvmField
+    val myTripsState: Any? = null
+
+    @JvmField
+    val tripDetailState: Any? = null
+
+    @JvmField
+    val placeRouteStore: Any? = null
+
     /** Whether an overlay (membership, a reminder, the planner) covers the home screen (OverlayFlagAction). */
     @JvmField
     var overlayShown: Boolean = false

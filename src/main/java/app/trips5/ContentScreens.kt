@@ -187,8 +187,9 @@ import java.util.Collections
 import kotlinx.coroutines.launch
 import actions.SearchCallbacks
 import actions.SearchSubmitAction
-import analytics.AnalyticsScreen
-import analytics.TrackScreenView
+import analytics.Screen as AnalyticsScreen
+import analytics.TrackScreen
+import analytics.TrackScreen as TrackScreenView
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import banner.NoteBanner
 import app.ui3.SelectionCallback
@@ -211,7 +212,8 @@ import search.SearchController
 import snapshots.SnapshotsContent
 import app.theme.Dimens
 import app.theme.LocalAppColors
-import app.feature.explore.ExploreUi
+import app.feature.explore.ExploreTabRow
+import app.feature.explore.getStringResource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
@@ -295,7 +297,7 @@ import app.networking.FollowupResponse
 import app.networking.InvitationAnswerBody
 import app.models.Reservation as Reservation2
 import app.models.TripInvitationAnswer
-import app.ui4.FetchIfPresentCoroutine
+import app.ui4.fetchIfPresent
 import app.ui4.ItemRepository
 import app.theme.TextRole
 import kotlinx.serialization.json.JsonElement
@@ -594,7 +596,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
             Box(modifier = screenModifier) {
                 Column(modifier = androidx.compose.foundation.layout.d_2.d(Modifier)) {
                     val bodyValue = query.value
-                    val placeholderText = ExploreUi.getStringResource(unwrapState(tabState).searchPlaceholder)
+                    val placeholderText = getStringResource(unwrapState(tabState).searchPlaceholder, currentComposer)
                     // The keys leave out query and tabState because the callbacks hold the state
                     // objects themselves. They see current values without being recreated.
                     val searchAction = remember(searchController, viewModel) {
@@ -612,7 +614,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                     val tabRowAction = remember(searchController, viewModel, scope) {
                         TabSelectCallback(searchController, viewModel, scope, tabState, query, circleName, 4)
                     }
-                    ExploreUi.ExploreTabRow(
+                    ExploreTabRow(
                         unwrapState(tabState),
                         tabRowAction,
                         androidx.compose.foundation.layout.a_2.o(Modifier, Dimens.horizontalPadding, 0.0F, 2)
@@ -845,134 +847,37 @@ internal fun DelayReasonSection(
   }
 }
 
-fun LoadingPlaceholders(changed: Int, composer: v0.o_2) {
-    composer.Y(-1703002715)
-    // The body is skipped only when changed is 0.
-    if (changed != 0 || !composer.C()) {
-        val modifier = H0.n_2.a
-        val screenPadding = Insets.screenPadding
-        val itemSpacing = Insets.itemSpacing
-        val padded = androidx.compose.foundation.layout.a_2.n(modifier, screenPadding, itemSpacing)
-        val measurePolicy = a0.z_2.a(a0.n_2.g(itemSpacing), H0.b_2.Z, composer, 6)
-        val keyHash = composer.P
-        val localMap = composer.n()
-        val materialized = H0.s_2.c(padded, composer)
-        val factory: g1.j_2
-        factory = g1.k_2.b
-        composer.a0()
-
-        if (!composer.O) {
-            composer.j0()
-        } else {
-            composer.m(factory)
-        }
-        v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
-        v0.p_2.c0(g1.k_2.e, localMap, composer)
-        val keyHashSetter: g1.i = g1.k_2.g
-        if (composer.O || composer.L() != keyHash) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter)
-        }
-        v0.p_2.c0(g1.k_2.d, materialized, composer)
-        composer.W(109387921)
+/** Five skeleton rows, [Insets.itemSpacing] apart inside the screen padding, while a list loads. */
+fun LoadingPlaceholders(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    val modifier = Modifier
+    Column(
+        modifier.padding(horizontal = Insets.screenPadding, vertical = Insets.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(Insets.itemSpacing),
+    ) {
         // The range 0..4 is inclusive, so five rows are drawn.
         for (index in 0..4) {
-            s_2.u(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 62, null, composer, 54, 4)
+            com.google.android.gms.common.internal.u(modifier.fillMaxWidth(), 62, null, currentComposer, 54, 4)
         }
-        composer.q(false)
-        composer.q(true)
-    } else {
-        composer.P()
     }
-    val scope = composer.u() ?: return
-    // Recomposition calls the function again with the same changed value.
-    scope.d =
-        { scopeComposer, _ -> LoadingPlaceholders(changed, scopeComposer) }
 }
 
-fun LabeledIcon(icon: Icon, text: String?, label: String, composer: v0.o_2, changed: Int) {
-    composer.Y(-1063015336)
-    val dirty = changed or (if (composer.g(text)) 32 else 16) or (if (composer.g(label)) 256 else 128)
-    // Skip only when text and label are both unchanged (16 and 128), bit 2 of changed is set and
-    // bit 1 is clear; for example 2|16|128 = 146 passes the mask 147 as 146.
-    if ((dirty and 147) != 146 || !composer.C()) {
-        val palette =
-            composer.l(ThemeStore.localPalette) as Palette
-
-        val spacing = a0.n_2.g(4f)
-        val alignment = H0.b_2.X
-        val modifier = H0.n_2.a
-        val measurePolicy = a0.y0_2.b(spacing, alignment, composer, 54)
-        val keyHash = composer.P
-        val localMap = composer.n()
-        val materialized = H0.s_2.c(modifier, composer)
-        val factory: g1.j_2
-        factory = g1.k_2.b
-        composer.a0()
-
-        if (!composer.O) {
-            composer.j0()
-        } else {
-            composer.m(factory)
-        }
-        v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
-        v0.p_2.c0(
-            g1.k_2.e,
-            localMap,
-            composer
-        )
-        val keyHashSetter: g1.i = g1.k_2.g
-        if (composer.O || composer.L() != keyHash) {
-            ComposeHelper.setCompositeKeyHash(
-                keyHash,
-                composer,
-                keyHash,
-                keyHashSetter
+/** [icon] (described by [label]) beside [text] in the label style, 4 dp apart. */
+fun LabeledIcon(icon: Icon, text: String?, label: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeHere(composer) {
+        val palette = ThemeStore.store.current
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, label, size = 13, tint = Color(palette.iconTint.toULong()))
+            TextLabel(
+                text.orEmpty(),
+                TextStyle2.LABEL,
+                color = Color(palette.labelColor.toULong()),
+                emphasized = true,
+                uppercase = false,
+                maxLines = 1,
+                style = TextStyle(fontSize = 12.sp),
             )
         }
-        v0.p_2.c0(g1.k_2.d, materialized, composer)
-        val iconTint = palette.iconTint
-        // The label's change bits move up six places into the 0xE000 slot; for example 256 shl 6 =
-        // 16384.
-        AppIcons.draw(
-            icon,
-            null,
-            13,
-            O0.x_2(iconTint),
-            label,
-            composer,
-            (dirty shl 6 and 57344) or 390,
-            2
-        )
-        val role = TextRole.LABEL
-        val style = p1.N_2(0L, B6.x_2.z0(12), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209)
-        // The text's change bits move down three places into the low slot; for example 32 shr 3 =
-        // 4.
-        StyledText(
-            text,
-            role,
-            null,
-            palette.labelColor,
-            true,
-            false,
-            1,
-            0,
-            null,
-            style,
-            0.0f,
-            0,
-            composer,
-            (dirty shr 3 and 14) or 0x30186030,
-            0,
-            3492
-        )
-        composer.q(true)
-    } else {
-        composer.P()
     }
-    val scope = composer.u() ?: return
-    scope.d =
-        { scopeComposer, _ -> LabeledIcon(icon, text, label, scopeComposer, changed) }
-}
 
 fun rememberActivityLauncher(
     contract: b7.i,
@@ -1074,11 +979,10 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
     }) as ItemRepository
     // The non-short-circuit `or` keeps both checks running; the fetch task is rebuilt when itemId
     // or the repository changes.
-    val inputsChanged = ComposeHelper.nextGroupChanged(composer, false, -642324968, itemId) or composer.i(repository)
+    val inputsChanged = run { composer.q(false); composer.W(-642324968); composer.g(itemId) } or composer.i(repository)
     val rememberedTask = composer.L()
     val task = (if (inputsChanged || rememberedTask == emptyMarker) {
-        val coroutine =
-            FetchIfPresentCoroutine(itemId, repository, null)
+        val coroutine: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { fetchIfPresent(itemId, repository) }
         composer.g0(coroutine)
         coroutine
     } else {

@@ -10,7 +10,7 @@ import app.bookmarks.ComposeUiKt;
 import app.compose.GroupHelpers;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.images.NetworkImageKt;
+import app.images.RemoteImage;
 import app.models.PlaceAbout;
 import app.models.PlaceData;
 import app.models.PlacePhoto;
@@ -407,7 +407,7 @@ public abstract class PlaceComponents {
             // instead.
             if (photoUrl != null) {
                 $composer.W(-1508687815);
-                NetworkImageKt.NetworkImage(photoUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 600, null,
+                RemoteImage.show(photoUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 600, null,
                         null, null, null, $composer, 24624, 492);
                 $composer.q(false);
             } else {
@@ -607,6 +607,11 @@ public abstract class PlaceComponents {
             scopeUpdate.d = new ComposableCall(container, place, placeId, onAddTo, cardModifier, showBookmarkButton,
                     label, bookmarkState, $changed, $default);
         }
+    }
+
+    /** The app's icon action row as the routed sheets call it: the icon and label in a row that runs onClick (s_2.h, not indented). */
+    public static final void IconActionRow(Icon icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        com.google.android.gms.common.internal.s_2.h(icon, label, null, 0.0F, onClick, composer, changed);
     }
 
     /** Rating row: star + numeric rating, plus an optional review count. */

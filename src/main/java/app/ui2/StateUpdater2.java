@@ -95,7 +95,7 @@ public final class StateUpdater2 implements Function1 {
                 Intrinsics.e(calendarDate3, "d");
                 // LocalDate.of throws DateTimeException when the year, month and day do not form a
                 // real date.
-                this.x.setValue(LocalDate.of(calendarDate3.year, calendarDate3.monthNumber, calendarDate3.dayOfMonth));
+                this.x.setValue(LocalDate.of(calendarDate3.year, calendarDate3.month, calendarDate3.day));
                 this.y.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:

@@ -29,7 +29,7 @@ import java.util.Map;
 /**
  * One class backs several lambda bodies. The fields are untyped, so each branch casts them back,
  * and a field's meaning depends on the variant. For example, first is an AppContainer in variant 6
- * but a FieldStyle in variant 1. A variant paired with the wrong constructor fails on a cast
+ * but an EditorBridge in variant 1. A variant paired with the wrong constructor fails on a cast
  * instead of being rejected.
  */
 public final class ActionHandler implements a7.Function2 {
@@ -108,7 +108,7 @@ public final class ActionHandler implements a7.Function2 {
      * Always variant 1. The style goes into first and the strings into second, third and fourth,
      * so case 1 reorders them back for EditableField.
      */
-    public ActionHandler(String str, String str2, FieldStyle fieldStyle, a7.Function1 function1, a7.Function1 function12, String str3, H0.n_2 value, int i) {
+    public ActionHandler(String str, String str2, EditorBridge fieldStyle, a7.c_2 function1, a7.c_2 function12, String str3, H0.n_2 value, int i) {
         this.variant = 1;
         this.second = str;
         this.third = str2;
@@ -135,7 +135,7 @@ public final class ActionHandler implements a7.Function2 {
                 int flags = v0.p_2.h0(24577);
                 String str = (String) this.fourth;
                 H0.n_2 value = (H0.n_2) this.seventh;
-                FieldComposables.EditableField((String) this.second, (String) this.third, (FieldStyle) this.first, (a7.Function1) this.fifth, (a7.Function1) this.sixth, str, value, composer, flags);
+                EditorToolbarKt.RichTextEditor((String) this.second, (String) this.third, (EditorBridge) this.first, (a7.c_2) this.fifth, (a7.c_2) this.sixth, str, value, (v0.o_2) composer, flags);
                 return N6.Unit.INSTANCE;
             }
             case 2: {

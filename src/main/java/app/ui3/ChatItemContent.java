@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.models.CalendarDate;
-import models.ItemModel;
+import app.models.PlaceData;
 import app.models.LambdaDispatch;
 import app.models.Moment;
 import app.models.MomentPerson;
@@ -172,7 +172,7 @@ public final class ChatItemContent implements a7.e_2 {
                     composer.W(444820729);
                     a7.c_2 onEvent = (a7.c_2) this.callback;
                     boolean callbackChanged = composer.g(onEvent);
-                    ItemModel item = (ItemModel) this.primary;
+                    PlaceData item = (PlaceData) this.primary;
                     boolean itemChanged = callbackChanged | composer.i(item);
                     Y3_2 listState = (Y3_2) this.text;
                     boolean changed = itemChanged | composer.i(listState);
@@ -370,8 +370,8 @@ public final class ChatItemContent implements a7.e_2 {
                             Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a))
                                     .getLocales().get(0);
                             b7.j_2.d(locale, "get(...)");
-                            LocalDate current = day.date();
-                            // date() is called a second time here. If it returns null now,
+                            LocalDate current = day.toLocalDate();
+                            // toLocalDate() is called a second time here. If it returns null now,
                             // formatted becomes empty rather than null, and the label ends with
                             // the separator alone.
                             if (current == null) {

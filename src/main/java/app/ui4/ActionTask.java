@@ -282,7 +282,7 @@ public final class ActionTask implements Function0 {
                     String noteId = id.length() == 0 ? null : id;
                     String publicId = note.publicId;
                     String kind = publicId != null ? "note" : null;
-                    String title = place.about.title;
+                    String title = place.about.name;
                     String city = note.city;
                     AddToRequest request = new AddToRequest(list, city, null, noteId, kind, publicId, null, title, 68);
                     container.requestQueue.enqueue(request);
@@ -371,7 +371,7 @@ public final class ActionTask implements Function0 {
                     PlaceData place = (PlaceData) third;
                     List list = ComposeHelpers.singletonListOf(place);
                     Snapshot snapshot = (Snapshot) second;
-                    String title = place.about.title;
+                    String title = place.about.name;
                     String publicId = snapshot.publicId;
                     String id = snapshot.id;
                     // The snapshot id is passed as it is, without the empty-to-null step used for

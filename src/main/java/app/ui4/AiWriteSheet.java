@@ -423,7 +423,7 @@ public final class AiWriteSheet implements Function3 {
                     // A null overrideSet or people list leaves the default label.
                     Snapshot snapshot = this.overrideSet;
                     if (snapshot != null) {
-                        Iterable people = snapshot.people;
+                        Iterable people = snapshot.tagged;
                         if (people != null) {
                             Iterator iterator = people.iterator();
                             Object candidate;

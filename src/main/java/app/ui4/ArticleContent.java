@@ -719,9 +719,9 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
 
             String formatRelativeTime = publishedAt != null ? DateTimeFormats.formatRelativeTime(publishedAt) : null;
             j7.m_2 textPattern = app.explore2.E0_2.a;
-            List images = snapshot.images;
+            List images = snapshot.noteImages;
             b7.j_2.e(images, "images");
-            Iterable meta = snapshot.meta;
+            Iterable meta = snapshot.noteImageMeta;
             b7.j_2.e(meta, "meta");
             String photoUrl = (String) O6.o_2.R2(images);
             // İlk fotoğrafın meta verisinden geçerli bir ay (1-12) al.
@@ -1371,7 +1371,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             a7.a_2 pageCount = (a7.a_2) it$iv;
             composer.q(false);
             final e0.d_2 pagerState = e0.N_2.b(0, pageCount, composer, 3);
-            PlaceData placeData = place.placeData();
+            PlaceData placeData = place.firstPlaceCard();
             PlaceAbout about;
             final String placeName;
             // placeName stays null when the place has no data or no about section, and the load
@@ -4344,7 +4344,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, modifierMaterialized, composer);
-            boolean liked = message.liked;
+            boolean liked = message.likedByMe;
             showIconLabel(liked ? Icon.HEART : Icon.HEART_OUTLINE, 24, liked ? ThemeColors.waterColor : palette.text,
                     c0.v_2.c0(liked ? 2131691454 : 2131691451, composer), onToggleLike, composer,
                     (dirty << 6) & 57344 | 48);
@@ -4401,7 +4401,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             v0.p_2.c0(setModifier, boxModifier, composer);
             composer.W(170041757);
-            List images = message.images;
+            List images = message.noteImages;
             // The indicator is drawn only for two or more images, using the image count and
             // listState.j().
             if (images.size() > 1) {
@@ -4623,7 +4623,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             composer.q(false);
             j7.m_2 pattern = ExploreLocale.pattern;
-            PlaceData place = message.place();
+            PlaceData place = message.firstPlaceCard();
             List locations = message.locations;
             PlaceAbout placeAbout;
             String raw;
@@ -4634,7 +4634,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 raw = noteLocation != null ? noteLocation.locationName : null;
             }
 
-            PlaceData place2 = message.place();
+            PlaceData place2 = message.firstPlaceCard();
             PlaceAbout placeAbout2;
             String raw2;
             // The address follows the same fallback, using about.address and then the location's
@@ -4663,7 +4663,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 placeName = addressLine;
             }
 
-            String placeId = (String) O6.o_2.R2(message.placeIds);
+            String placeId = (String) O6.o_2.R2(message.placeKeys);
             String authorId = message.authorId;
             // Follow is offered only for a non-empty author id that differs from convId. The
             // authorId must not be null here.
@@ -4719,7 +4719,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
 
             composer.q(false);
-            AppUiHelpers.Avatar(authorName, null, size, 0L, false, message.authorAvatar, stableLambda,
+            AppUiHelpers.Avatar(authorName, null, size, 0L, false, message.authorPhoto, stableLambda,
                     message.authorId, composer, 384, 26);
             H0.q_2 modifierVer2 = a0.B0_2.a(companion, 1.0F);
             a0.A_2 verticalAlign2 = a0.z_2.a(a0.n_2.g(2), H0.b_2.Z, composer, 6);
@@ -4817,7 +4817,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
 
             h1.M_2.s(composer, false, true, -1214131440);
             if (showFollow) {
-                CardComposables.actionButton(message.followState, scrollOffset, null, null, true, composer,
+                CardComposables.actionButton(message.followingAuthor, scrollOffset, null, null, true, composer,
                         dirty >> 6 & 112 | 24576, 12);
             }
             composer.q(false);
@@ -6291,7 +6291,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
-            String name = comment.authorName;
+            String name = comment.userName;
             composer.W(1554377300);
             if (name == null) {
                 name = ExploreUi.string(2131690388, composer);
@@ -6331,7 +6331,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             AvatarSize avatarSize = AvatarSize.XS;
             composer.W(117702742);
             v0.U_2 empty = v0.l_2.a;
-            String authorId = comment.authorId;
+            String authorId = comment.userId;
             a7.a_2 avatarClick;
             // The avatar click is offered only when not readOnly and the author id is non-empty.
             // Otherwise it is null.
@@ -6351,7 +6351,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 avatarClick = null;
             }
             composer.q(false);
-            Avatars.Avatar(name, null, avatarSize, 0L, false, comment.avatarUrl, avatarClick, comment.authorId,
+            Avatars.Avatar(name, null, avatarSize, 0L, false, comment.userPhoto, avatarClick, comment.userId,
                     composer, 384, 26);
             H0.q_2 columnModifier = a0.B0_2.a(modifier, 1.0F);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(3), H0.b_2.Z, composer, 6);
@@ -6387,7 +6387,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             v0.p_2.c0(setModifier, headerMaterialized, composer);
             composer.W(-1057642639);
-            String rawName = comment.authorName;
+            String rawName = comment.userName;
             String displayName = rawName == null ? ExploreUi.string(2131690388, composer) : rawName;
             composer.q(false);
             ContentScreensKt.TextLabel(displayName, TextStyle2.LABEL, null, palette.nameText, false, false, 1, 0, null,
@@ -6396,7 +6396,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.W(-1057631991);
             // The original-poster chip shows when the comment is flagged, or when a non-empty
             // author id equals postAuthorId. An empty id never matches.
-            if (!comment.isOriginalPoster) {
+            if (!comment.byAuthor) {
                 if (authorId.length() > 0 && authorId.equals(postAuthorId)) {
                     Chips.Tag(ExploreUi.string(2131690326, composer), false, composer, 0, 2);
                 }
@@ -6433,13 +6433,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             a7.a_2 optionsAction = (a7.a_2) rememberedOptions;
             composer.q(false);
             CommentActions.renderMenu(optionsAction, null, readOnly, showMenu, null, null, viewerState,
-                    comment.authorId, currentUserId, comment.authorName, onMenuDismiss, true, false, null, composer,
+                    comment.userId, currentUserId, comment.userName, onMenuDismiss, true, false, null, composer,
                     dirty4 >> 9 & 0x1f80 | dirty4 >> 3 & 0x380000 | dirty4 & 0xe000000, dirty4 >> 27 & 0xe | 0x30,
                     12338);
             composer.q(true);
             // Translated text is passed only when showTranslation is set.
             String translation = showTranslation ? comment.translatedText : null;
-            ContentScreensKt.RichText(CommonUtils.pickText(comment.text, translation), TextStyle2.BODY, null,
+            ContentScreensKt.RichText(CommonUtils.pickText(comment.body, translation), TextStyle2.BODY, null,
                     palette.text, false, 0, 0, composer, 48, 500);
             a0.A0_2 footerPolicy = a0.y0_2.b(a0.n_2.g(14), topAlignment, composer, 6);
             int footerHash = composer.P;
@@ -6562,7 +6562,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.skipToGroupEnd();
         } else {
             final Palette palette = (Palette) composer.consume(ThemeStore.store);
-            String displayName = comment.displayName;
+            String displayName = comment.userName;
             composer.startReplaceGroup(815685683);
             // Resolved the same way again for the header text. Both places must keep the same
             // fallback, or the avatar and the name will disagree.
@@ -6627,7 +6627,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.end(false);
             }
             composer.end(false);
-            AppUiHelpers.Avatar(displayName, null, size, 0L, false, comment.avatarUrl, avatarClick, comment.userId, composer, 384, 26);
+            AppUiHelpers.Avatar(displayName, null, size, 0L, false, comment.userPhoto, avatarClick, comment.userId, composer, 384, 26);
             Modifier2 modifierE = ColumnScopeLike.weight(outer, 1.0F);
             float smallGap = 3;
             ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(smallGap), Alignment.Start, composer, 6);
@@ -6664,7 +6664,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             NodeUpdater.set(setModifier, modifierMaterialize3, composer);
             composer.startReplaceGroup(1289666096);
-            String storedName = comment.displayName;
+            String storedName = comment.userName;
             String displayName2 = storedName == null ? ExploreUi.stringResource(2131690388, composer) : storedName;
             composer.end(false);
             TextStyle2 micro = TextStyle2.MICRO;
@@ -6673,7 +6673,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.startReplaceGroup(1289676200);
             // The chip appears when the comment is flagged as the author's, or when its non-empty
             // userId equals the post owner. The emptiness check stops two empty ids from matching.
-            if (comment.isAuthor || userId.length() > 0 && app.ui.helpers.Intrinsics.areEqual(userId, postOwnerId)) {
+            if (comment.byAuthor || userId.length() > 0 && app.ui.helpers.Intrinsics.areEqual(userId, postOwnerId)) {
                 app.chips.ComposeUiKt.Chip(ExploreUi.stringResource(2131690326, composer), false, composer, 0, 2);
             }
             composer.end(false);
@@ -6684,7 +6684,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             composer.end(false);
             composer.startReplaceGroup(1289693062);
-            Instant instantC2 = comment.markedAt;
+            Instant instantC2 = comment.resolvedByAuthorAt;
             if (instantC2 != null) {
                 app.chips.ComposeUiKt.Chip(ExploreUi.stringResource(2131690320, composer), true, composer, 48, 0);
             }
@@ -6692,7 +6692,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Takes the leftover width, so the delete or follow control sits at the row's end.
             BoxFactory.Spacer(ColumnScopeLike.weight(outer, 1.0F), composer, 0);
             int userIdLength = userId.length();
-            boolean z2 = comment.deleted;
+            boolean z2 = comment.isDeleted;
             long secondaryColor = palette.secondaryColor;
             // Exactly one trailing control shows. A delete button appears for the viewer's own
             // comment. A follow button appears for another known author whose comment is not
@@ -6736,7 +6736,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // from bits 10-12 down to 1-3, currentUserId stays at bits 7-9, and onFollowClick
                 // goes from bits 13-15 up to 19-21. 0x30000 marks the literal 13 in slot 5 as
                 // static.
-                MapsHelper.ActionButton(container, comment.userId, currentUserId, comment.displayName, null, 13, onFollowClick, composer, $dirty >> 9 & 0xe | 0x30000 | $dirty & 0x380 | $dirty << 6 & 0x380000, 16);
+                MapsHelper.ActionButton(container, comment.userId, currentUserId, comment.userName, null, 13, onFollowClick, composer, $dirty >> 9 & 0xe | 0x30000 | $dirty & 0x380 | $dirty << 6 & 0x380000, 16);
                 composer.end(false);
             } else {
                 // An empty group still opens, so each of the three branches keeps its own group
@@ -6753,7 +6753,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1170364437);
-                String str = comment.text;
+                String str = comment.body;
                 // A null body renders as empty text.
                 ContentScreensKt.TextLabel(str == null ? "" : str, TextStyle2.BODY, null, palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.end(false);
@@ -6805,7 +6805,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     ComposeHelper.setKeyHash(hashCode6, composer, hashCode6, setNodeHash);
                 }
                 NodeUpdater.set(setModifier, modifierD1, composer);
-                boolean liked = comment.liked;
+                boolean liked = comment.myHeart;
                 Icon dp2 = liked ? Icon.HEART : Icon.HEART_OUTLINE;
                 float iconSize = 12;
                 // Liked comments get the filled heart in waterColor. Otherwise the outline heart
@@ -6813,7 +6813,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 long heartColor = liked ? ThemeColors.waterColor : secondaryColor;
                 AppIcons.Icon(dp2, null, iconSize, new ColorValue(heartColor), ExploreUi.stringResource(2131691450, composer), composer, 384, 2);
                 composer.startReplaceGroup(-1671387361);
-                int likeCount = comment.likeCount;
+                int likeCount = comment.heartCount;
                 // A count of zero or less shows the heart alone, with no number.
                 if (likeCount > 0) {
                     ContentScreensKt.TextLabel(String.valueOf(likeCount), micro, null, secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
@@ -6887,7 +6887,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             // The first configuration locale formats the numbers inside the count text.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-            Integer wantCount = post.wantCount;
+            Integer wantCount = post.placeWantCount;
             int wantCount2;
             // A missing want count counts as 0 and so is left out.
             if (wantCount != null) {

@@ -3,12 +3,12 @@ package app.ui4
 import androidx.compose.runtime.mutableStateOf
 import app.models.RegisteredEmail
 import app.networking.ApiClient
-import app.trips5.findFirstEligible
+import app.trips5.firstDeliverable
 import com.google.android.gms.common.internal.s_2
 
 class ItemRepository(val api: ApiClient) {
     /**
-     * Null before the first load; each load replaces it with findFirstEligible's pick.
+     * Null before the first load; each load replaces it with firstDeliverable's pick.
      */
     val itemsState = mutableStateOf<RegisteredEmail?>(null)
 
@@ -17,7 +17,7 @@ class ItemRepository(val api: ApiClient) {
         val response = runCatching { s_2.U0(api) as? List<RegisteredEmail> }.getOrNull()
         // A response that is not a list also ends up empty.
         val items = response.orEmpty()
-        val first = findFirstEligible(items)
+        val first = items.firstDeliverable()
         itemsState.value = first
     }
 

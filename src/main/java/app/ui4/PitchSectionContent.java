@@ -14,7 +14,7 @@ public final class PitchSectionContent implements a7.e_2 {
     public final Object extra;
     public final boolean enabled;
     public final boolean selected;
-    public final N6.e_2 state;
+    public final Object state;
 
     public PitchSectionContent(ArrayList content, boolean enabled, boolean selected, a7.a_2 extra, a7.c_2 state, int variant) {
         this.variant = 0;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.models.Place;
+import app.models.PlaceData;
 import app.models.PlaceAbout;
 import app.models.PlaceCost;
 import app.networking.PhotoUrlBuilder;
@@ -113,7 +113,7 @@ public abstract class PlaceCards {
      * Shows the address as a single styled label, or emits nothing when the address is null or
      * blank.
      */
-    public static final void AddressLine(Place place, Composer composer, int changed) {
+    public static final void AddressLine(PlaceData place, Composer composer, int changed) {
         composer.startRestartGroup(-1508514908);
         content: {
             // The place slot reads 2 when the instance is unchanged and 4 when it changed. The
@@ -160,7 +160,7 @@ public abstract class PlaceCards {
      * actions are non-null. Each conditional row sits in its own replace group, so showing or
      * hiding one row does not disturb the remembered state of the rows after it.
      */
-    public static final void PlaceDetails(Place place, PlaceActions actions, Composer composer, int changed) {
+    public static final void PlaceDetails(PlaceData place, PlaceActions actions, Composer composer, int changed) {
         composer.startRestartGroup(1870609047);
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16);
         // Skipped only when place reads unchanged (2), actions reads unchanged (16) and bit 0 of
@@ -399,7 +399,7 @@ public abstract class PlaceCards {
      * One annotated line: star and rating, optional review count, then category. Emits nothing
      * when both rating and category are missing.
      */
-    public static final void RatingLine(Place place, Composer composer, int changed) {
+    public static final void RatingLine(PlaceData place, Composer composer, int changed) {
         composer.startRestartGroup(1285842967);
         if ((((composer.changedInstance(place) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -495,7 +495,7 @@ public abstract class PlaceCards {
      * Inline notes editor. It keeps its own text state and hands it to NotesSyncEffect together
      * with onNotesChange.
      */
-    public static final void NotesField(Place place, ValueCallback onNotesChange, Composer composer, int changed) {
+    public static final void NotesField(PlaceData place, ValueCallback onNotesChange, Composer composer, int changed) {
         composer.startRestartGroup(-977027638);
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(onNotesChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -672,7 +672,7 @@ public abstract class PlaceCards {
      * Place card with a thumbnail, text and an optional trailing slot. When onClick is null, a
      * click toggles expansion, provided the card has something to expand.
      */
-    public static final void PlaceCard(Place place, Modifier modifier, Integer number, String label, long photoSize,
+    public static final void PlaceCard(PlaceData place, Modifier modifier, Integer number, String label, long photoSize,
             ClickAction onClick, PlaceActions actions, ComposableLambda trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-850735395);
@@ -800,7 +800,7 @@ public abstract class PlaceCards {
             composer.startReplaceGroup(-1281794489);
             Marker empty = Composers.empty;
             PlaceAbout about = place.about;
-            String id = about.id;
+            String id = about.placeId;
             composer.startReplaceGroup(-1281794117);
             boolean urlInvalid = composer.changed(id) | composer.changed(place.photo) | (dirty3 & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
@@ -821,7 +821,7 @@ public abstract class PlaceCards {
             } else {
                 expandable = true;
             }
-            String stateKey = about.id;
+            String stateKey = about.placeId;
             composer.startReplaceGroup(-1281784536);
             boolean keyChanged = composer.changed(stateKey);
             Object expandedRemembered = composer.rememberedValue();

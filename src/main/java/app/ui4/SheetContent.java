@@ -144,8 +144,8 @@ public final class SheetContent implements a7.f_2 {
             String overrideTitle = (String) overrideState.getValue();
             // A non-null title override wins over the title passed in; null falls back to it.
             String shownTitle = overrideTitle == null ? title : overrideTitle;
-            String name = person.name;
-            ImprintSheetHeader.ProfileHeader(name, name, person.avatar, facts, shownTitle, person.id, null, null,
+            String name = person.personName;
+            ImprintSheetHeader.ProfileHeader(name, name, person.photo, facts, shownTitle, person.personId, null, null,
                     composer, 0, 192);
             // The traveller state is read again here. The about, badge, stats and highlights rows
             // appear only while it holds a card.
@@ -434,7 +434,7 @@ public final class SheetContent implements a7.f_2 {
                 a7.a_2 hideClick = (a7.a_2) hide;
                 composer.q(false);
                 SheetBanners.Banner(hideClick, boxScopeInstance.a(modifier, H0.b_2.c), false,
-                        (Boolean) bannerExpanded.getValue(), null, null, bannerNavigator, person.id, null, person.name,
+                        (Boolean) bannerExpanded.getValue(), null, null, bannerNavigator, person.personId, null, person.personName,
                         bannerClose, false, false, null, composer, 6, 0, 14644);
             }
             composer.q(false);

@@ -8,9 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.DecayAnimations;
 
-import animationcore.AnimationSpecs;
-import animationcore.DecayAnimationSpec;
-import animationcore.SpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.actions.NoteClickAction;
 import app.actions.QrPermissionManager;
@@ -176,10 +174,7 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import layout.WindowInsetsHolder;
 
-import lazy.LazyListState;
-import lazy.LazyListStates;
 
-import material.MenuItems;
 
 import measure.MeasurePolicy;
 
@@ -188,12 +183,10 @@ import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
-import outline.RoundShapes;
 
 import pager.DrawerState;
 import pager.DrawerStateFactory;
 
-import platform.CompositionLocals;
 import platform.StringsHelper;
 
 import runtime.ActivityRows;
@@ -225,7 +218,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
 
 /**
  * Composable lambda bodies for the trip screens; {@code kind} selects which body runs.
@@ -1311,7 +1303,7 @@ public final class TripComposables implements Function3 {
         }
         ClickAction onItemClick = (ClickAction) cached;
         composer.end(false);
-        MenuItems.DropdownMenuItem(text, onItemClick, null, ComposeUtils.rememberComposableLambda(-1483690881, new MenuItemIcon(icon, destructive, colors, 0), composer), null, false, null, null, composer, 3078,
+        r0.r_2.b(text, onItemClick, null, ComposeUtils.rememberComposableLambda(-1483690881, new MenuItemIcon(icon, destructive, colors, 0), composer), null, false, null, null, composer, 3078,
                 500);
         composer.end(false);
     }
@@ -1691,7 +1683,7 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyListState listState = LazyListStates.rememberLazyListState(0, 3, composer);
+            b0.D_2 listState = b0.G_2.a(0, 3, composer);
             float horizontalPadding = Insets.insetLarge;
             a0.u0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, 0.0F);
             a0.g_2 rowStart = Arrangements.start;
@@ -1708,7 +1700,7 @@ public final class TripComposables implements Function3 {
             }
             SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) cachedProvider;
             float minVelocity = SnapDefaults.minVelocityThreshold;
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            B1.b_2 density = (B1.b_2) composer.consume(h1.p0.f);
             DecayAnimationSpec decaySpec = DecayAnimations.rememberSplineDecay(composer);
             boolean providerChanged = composer.changed(layoutInfoProvider) | composer.changed(decaySpec);
             // The fling behaviour depends on density, the snap provider and the decay spec. A
@@ -1716,7 +1708,7 @@ public final class TripComposables implements Function3 {
             boolean flingInvalid = composer.changed(density) | providerChanged;
             Object cachedFling = composer.rememberedValue();
             if (flingInvalid || cachedFling == empty) {
-                SpringSpec snapSpec = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+                U.c0_2 snapSpec = U.e_2.q(0.0F, 400.0F, null, 5);
                 cachedFling = new SnapFlingBehavior(layoutInfoProvider, decaySpec, snapSpec);
                 composer.updateRememberedValue(cachedFling);
             }
@@ -2407,7 +2399,7 @@ public final class TripComposables implements Function3 {
                             Modifier badgeSized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.u(badgePosition,
                                     badgeSize, 0.0F, 2), badgeSize, 0.0F, 2);
                             localeValue = hostValue;
-                            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSized, ThemeColors.badgeBackground, RoundShapes.circle);
+                            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSized, ThemeColors.badgeBackground, h0.e_2.a);
                             MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap badgeLocalMap = composer.currentLocalMap();

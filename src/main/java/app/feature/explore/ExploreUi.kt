@@ -98,14 +98,14 @@ import app.ui4.ComposeScreens.CountBadge
 import app.api.addQueryParam
 import common.composeResources
 import common.condensedTextStyle
-import common.flightStatusOf
+import app.trips5.arrivalTiming as flightStatusOf
 import components.AppChip
 import components.CardVariant
 import components.PillVariant
-import components.ScreenHeader
+import app.ui4.TopBar as ScreenHeader
 import app.trips3.AppContainer
-import flight.FlightStatus
-import format.formatRelativeTime
+import app.flight.ui.ArrivalStatus as FlightStatus
+import app.flight.display.DateTimeFormats.formatRelativeTime
 import hub.ActivityBadge
 import app.feed.ExploreTab
 import hub.FriendsGroupSheet
@@ -121,7 +121,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 import app.models.CalendarDate
 import app.models.FeedCategory
-import model.FriendActivity
+import app.models.ActivityItem as FriendActivity
 import model.MediaAsset
 import model.PlaceGroup
 import app.models.PostType
@@ -292,7 +292,7 @@ fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
 @Composable
 fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit) {
     val colors = LocalThemeColors.current
-    val name = activity.user.name?.trim()?.takeIf { it.isNotEmpty() } ?: resourceString(2131690388)
+    val name = activity.actor.name?.trim()?.takeIf { it.isNotEmpty() } ?: resourceString(2131690388)
     val target = openTarget(activity)
     var rowModifier = Modifier.fillMaxWidth()
     if (target != null) {
@@ -304,7 +304,7 @@ fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.Top,
     ) {
-        Avatar(name, photoUrl = activity.user.photoUrl, seed = activity.user.id)
+        Avatar(name, photoUrl = activity.actor.photo, userId = activity.actor.id)
         Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
             val messageRes = activityMessageRes(activity.kind)
             AppText(
@@ -312,7 +312,7 @@ fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit
                 TypeStyle.BODY,
                 color = colors.textPrimary,
             )
-            val detail = activity.note?.trim()?.takeIf { it.isNotEmpty() } ?: activity.trip?.name
+            val detail = activity.commentExcerpt?.trim()?.takeIf { it.isNotEmpty() } ?: activity.trip?.name
             // The blank check also covers the trip-name fallback, which is not trimmed.
             if (detail != null && !detail.isBlank()) {
                 AppText(detail, TypeStyle.LABEL, color = colors.textSecondary, maxLines = 1)
@@ -322,11 +322,11 @@ fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit
                 AppText(formatRelativeTime(createdAt), TypeStyle.MICRO, color = colors.textSecondary, uppercase = false)
             }
         }
-        val coverUrl = activity.trip?.coverUrl
+        val coverUrl = activity.trip?.cover
         if (coverUrl != null) {
             RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
         }
-        if (!activity.seen) {
+        if (!activity.read) {
             Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))
         }
     }
@@ -903,7 +903,7 @@ fun TripAnnouncementRow(
         if (coverUrl != null) {
             RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
         }
-        if (!activity.seen) {
+        if (!activity.read) {
             Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))
         }
     }

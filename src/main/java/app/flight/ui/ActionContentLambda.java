@@ -43,7 +43,7 @@ public final class ActionContentLambda implements Function2 {
             case 0:
                 changed.intValue();
                 // changedFlags is ORed with 1 before it is passed on.
-                FlightDetailsKt.FlightInfoColumn((Flight) obj3, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                FlightDetailsKt.FlightInfoColumn((Flight) obj3, (v0.o_2) composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();

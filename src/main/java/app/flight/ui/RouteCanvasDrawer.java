@@ -9,7 +9,7 @@ import app.graphics.DashPathEffectWrapper;
 import kotlin.Unit;
 import app.theme.Palette;
 import app.ui.helpers.Intrinsics;
-import app.util.AppText;
+import androidx.compose.ui.OutlinedSteps;
 
 /**
  * Draws a dashed connector line at height centerY, optionally with filled and outlined dots
@@ -32,10 +32,10 @@ public final class RouteCanvasDrawer implements Function1 {
         float pad = drawScope.toPx(9);
         long lineColor = this.connection.line;
         // Insets the line slightly beyond the dots
-        long startPoint = AppText.offset(drawScope.toPx(6) + pad, centerY);
+        long startPoint = OutlinedSteps.offset(drawScope.toPx(6) + pad, centerY);
         // Mirrors the start inset: pad plus 6 from the right edge. At 1 px per unit on a 300 px
         // canvas, the line runs from x=15 to x=285.
-        long endPoint = AppText.offset(SizeUtils.width(drawScope.size()) - pad - drawScope.toPx(6), centerY);
+        long endPoint = OutlinedSteps.offset(SizeUtils.width(drawScope.size()) - pad - drawScope.toPx(6), centerY);
         float singleDp = 1;
         float strokeThickness = drawScope.toPx(singleDp);
         float dash = drawScope.toPx(4);
@@ -46,22 +46,22 @@ public final class RouteCanvasDrawer implements Function1 {
         DrawScope.drawLine(drawScope, lineColor, startPoint, endPoint, strokeThickness, new DashPathEffectWrapper(new DashPathEffect(new float[]{dash, gap}, 0.0f)), 464);
 
         if (this.showEndMarkers) {
-            long startDot = AppText.offset(0.0f, centerY);
+            long startDot = OutlinedSteps.offset(0.0f, centerY);
             // Dots are centred on x=0 and x=width with radius pad, so half of each dot falls
             // outside the canvas bounds.
             DrawScope.drawCircle(drawScope, this.connection.bg, pad, startDot, null, 0, 120);
-            long endCenter = AppText.offset(SizeUtils.width(drawScope.size()), centerY);
+            long endCenter = OutlinedSteps.offset(SizeUtils.width(drawScope.size()), centerY);
             float radius = pad;
             DrawScope.drawCircle(drawScope, this.connection.bg, radius, endCenter, null, 0, 120);
 
             // Outline rings around both end dots
-            long startStrokeCenter = AppText.offset(0.0f, centerY);
+            long startStrokeCenter = OutlinedSteps.offset(0.0f, centerY);
             float sPadding = drawScope.toPx(singleDp);
             StrokeStyle startStroke = new StrokeStyle(sPadding, 0.0f, 0, 0, null, 30);
             // The ring is drawn after the fill so that the 1-unit outline sits on top of the
             // filled dot at the same radius.
             DrawScope.drawCircle(drawScope, this.connection.line, pad, startStrokeCenter, startStroke, 0, 104);
-            long endStrokeCenter = AppText.offset(SizeUtils.width(drawScope.size()), centerY);
+            long endStrokeCenter = OutlinedSteps.offset(SizeUtils.width(drawScope.size()), centerY);
             float finalRadius = drawScope.toPx(singleDp);
             StrokeStyle finalStroke = new StrokeStyle(finalRadius, 0.0f, 0, 0, null, 30);
             DrawScope.drawCircle(drawScope, this.connection.line, pad, endStrokeCenter, finalStroke, 0, 104);

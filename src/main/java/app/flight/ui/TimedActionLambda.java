@@ -33,10 +33,10 @@ public final class TimedActionLambda implements Function2 {
         // NullPointerException.
         switch (i) {
             case 0:
-                FlightDetailsKt.FlightHeader(this.flight, this.time, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                FlightDetailsKt.FlightHeader(this.flight, this.time, (v0.o_2) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                FlightDetailsKt.StatusLabel(this.flight, this.time, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                FlightDetailsKt.StatusLabel(this.flight, this.time, (v0.o_2) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class VisibilityContent implements BoxScopeContent {
           }
           Function1 callback = (Function1) remembered;
           composer.endGroup(false);
-          FlightScreens.FlightPlaceholder(androidx.compose.ui.layout.b_2.c(other, callback), composer, 6);
+          FlightScreens.FlightPlaceholder(androidx.compose.ui.layout.b_2.c(other, callback), (v0.o_2) composer, 6);
           return Unit.INSTANCE;
         }
       default:
