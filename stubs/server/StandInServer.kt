@@ -251,6 +251,9 @@ class StandInServer {
                 "cancel", "resume" -> refuse(409, "There is no subscription")
                 else -> null
             }
+            // POST /api/codes/redeem {code}: invite codes grant plan days, so, as with billing, the stand-in grants
+            // none and refuses every code.
+            "codes" -> refuse(404, "This code is not valid")
             "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
             "ai" -> tripPlans.route(c)
             "friend-lists" -> friendLists.route(c)

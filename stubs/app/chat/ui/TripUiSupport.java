@@ -62,4 +62,14 @@ public final class TripUiSupport {
     public static long em(double value) {
         return androidx.compose.ui.OutlinedSteps.em((float) value);
     }
+
+    /** Compose Double.sp, under the name the trip sheets call it by. */
+    public static long doubleToPackedPx(double value) {
+        return toSp(value);
+    }
+
+    /** Compose Double.em (letter spacing; 0.em is packFloatIntoLong(0, 0x200000000L) beside it). */
+    public static long doubleToPackedDp(double value) {
+        return em(value);
+    }
 }

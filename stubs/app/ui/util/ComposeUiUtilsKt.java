@@ -23,6 +23,11 @@ public final class ComposeUiUtilsKt {
         return androidx.compose.ui.OutlinedSteps.alpha(modifier, alpha);
     }
 
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (ui's draw; the colours are not kept, as nothing is drawn). */
+    public static ui.UiModifier shadow(ui.UiModifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return androidx.compose.ui.OutlinedSteps.shadow(modifier, elevation, shape, 0);
+    }
+
     /** ResultKt.throwOnFailure: throws the exception a failure value holds. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

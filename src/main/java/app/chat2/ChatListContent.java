@@ -82,7 +82,7 @@ public final class ChatListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List tabList = TabsKt.tabList;
         MutableState mutableState = this.state;
-        if (((ChatsState) mutableState.getValue()).offline) {
+        if (((ChatsState) mutableState.getValue()).isShowingCachedData) {
             b0.g_2.e0(lazyListScope, "offline", IconComposables.iconHome, 2);
         }
         NotificationPrimerState notificationPrimerState = this.primerState;

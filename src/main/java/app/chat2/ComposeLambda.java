@@ -68,7 +68,7 @@ public final class ComposeLambda implements a7.c_2 {
                 }
                 return unit2;
             case 2:
-                b7.j_2.e((i0.g0_2) obj, "$this$KeyboardActions");
+                b7.j_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 h1.U0_2 focusHandle = (h1.U0_2) obj3;
                 // The focus handle may be null. The captured callback runs either way.
                 if (focusHandle != null) {

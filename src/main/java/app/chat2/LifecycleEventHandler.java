@@ -17,7 +17,7 @@ import s4.e_2;
  * Kind 0 stops live location sharing on ON_STOP. Any other kind forwards lifecycle events to
  * observed.a and records the last event in mutableState.
  */
-public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
+public final class LifecycleEventHandler implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,14 +29,14 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.w_2 owner, androidx.lifecycle.q_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                if (event == androidx.lifecycle.q_2.ON_STOP) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                     LiveLocationSharer liveLocationSharer = (LiveLocationSharer) this.first;
                     // StopSharingCoroutine starts only while sharing is active, and is launched on
                     // appContainer.scope.
-                    if (liveLocationSharer.isSharing()) {
+                    if (liveLocationSharer.getSharing()) {
                         AppContainer appContainer = (AppContainer) this.second;
                         StopSharingCoroutine stopSharing = new StopSharingCoroutine(null, appContainer, liveLocationSharer);
                         m7.J_2.t(appContainer.scope, null, null, stopSharing, 3);
@@ -46,7 +46,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
             default:
                 v0.Z_2 mutableState = (v0.Z_2) this.first;
                 b_2 observed = (b_2) this.second;
-                event.a();
+                event.getTargetState();
                 int iOrdinal = event.ordinal();
                 h_2 helper = observed.a;
                 // Ordinals 0 to 5 are handled, and 5 only records the event. Any other ordinal
@@ -54,7 +54,7 @@ public final class LifecycleEventHandler implements androidx.lifecycle.u_2 {
                 switch (iOrdinal) {
                     case 0:
                         // Ordinal 0 does nothing when the last recorded event is ON_STOP.
-                        boolean z = mutableState.getValue() == androidx.lifecycle.q_2.ON_STOP;
+                        boolean z = mutableState.getValue() == androidx.lifecycle.Lifecycle.Event.ON_STOP;
                         if (!z) {
                             Bundle bundle = new Bundle();
                             StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();

@@ -29,7 +29,7 @@ public final class MappingLambda implements a7.c_2 {
             case 2:
                 b7.j_2.e((n1.k_2) obj, "$this$clearAndSetSemantics"); return N6.D_2.a;
             case 3:
-                return Strings.withPrefix((Integer) obj, "place:");
+                return Strings.prefixed((Integer) obj, "place:");
             case 4:
                 b7.j_2.e((Question) obj, "it"); return ((Question) obj).id;
             case 5:

@@ -72,7 +72,7 @@ public final class OptionsContent implements Function2 {
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131689749, composer), TextStyle2.BODY, null, this.config.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                         composer.W(-612825173);
                         // Option 0 comes first, followed by the retention choices
-                        Iterator it = O6.o_2.c3(s6.z0_2.b2(0), RetentionPolicy.retentionSeconds).iterator();
+                        Iterator it = O6.o_2.c3(s6.z0_2.b2(0), RetentionPolicy.INSTANCE.getRetentionSeconds()).iterator();
                         while (it.hasNext()) {
                             final int iIntValue = ((Number) it.next()).intValue();
                             Integer num = this.selected;

@@ -314,7 +314,7 @@ public final class PanelContent implements a7.f_2 {
                             // The button is disabled while CardComposables.isBusy(loading) holds,
                             // and the loading value itself is passed as well.
                             com.google.android.gms.common.internal.s_2.n(viewPageLabel, onViewPageClick, null,
-                                    ButtonStyle.PRIMARY, null, true, !CardComposables.isBusy(loading),
+                                    ButtonStyle.PRIMARY, null, true, !app.trip.TripScreens.isBusy(loading),
                                     (Boolean) loading.getValue(), null, composer, 199680, 276);
                         }
                         composer.q(false);
@@ -407,7 +407,7 @@ public final class PanelContent implements a7.f_2 {
                         a7.a_2 onSend = (a7.a_2) sendAction;
                         composer.q(false);
                         com.google.android.gms.common.internal.s_2.n(continueLabel, onSend, null, ButtonStyle.PRIMARY,
-                                null, true, !CardComposables.isBusy(loading), (Boolean) loading.getValue(), null,
+                                null, true, !app.trip.TripScreens.isBusy(loading), (Boolean) loading.getValue(), null,
                                 composer, 199680, 276);
                         composer.q(true);
                         composer.q(false);

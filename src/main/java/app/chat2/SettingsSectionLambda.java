@@ -337,7 +337,7 @@ public final class SettingsSectionLambda implements a7.e_2 {
                 // the index is 9, so the prefix is "Read our " and the suffix is " now.".
                 int placeholderIndex = j7.p_2.J0(template, "%1$s", 0, false, 6);
                 // Split the template around the "%1$s" placeholder where the link text goes
-                Pair<String, String> parts = placeholderIndex < 0 ? new Pair<>(ComposeHelper.concat(j7.p_2.k1(template).toString(), " "), "") : new Pair<>(template.substring(0, placeholderIndex), template.substring(placeholderIndex + 4));
+                Pair<String, String> parts = placeholderIndex < 0 ? new Pair<>(ComposeHelper.concat2(j7.p_2.k1(template).toString(), " "), "") : new Pair<>(template.substring(0, placeholderIndex), template.substring(placeholderIndex + 4));
                 // When placeholderIndex is negative, the prefix comes from the whole template with
                 // a space appended, and the suffix is empty.
                 String prefix = parts.getFirst();

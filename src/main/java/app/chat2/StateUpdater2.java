@@ -10,7 +10,7 @@ import app.models.PlaceSuggestion;
 import app.models.PollSelection;
 import app.selection.Selection;
 import app.selection.SelectionMapper;
-import app.sheets.SheetVisibility;
+import androidx.compose.material3.SheetValue;
 import app.ui4.Fraction;
 import app.ui4.MiniProfilePerson;
 import kotlin.Pair;
@@ -114,7 +114,7 @@ public final class StateUpdater2 implements Function1 {
             case 10:
                 int iIntValue = ((Integer) obj).intValue();
                 // Returns the id at the index without writing state. An out-of-range index throws.
-                return ((PlaceSuggestion) ((List) mutableState.getValue()).get(iIntValue)).id;
+                return ((PlaceSuggestion) ((List) mutableState.getValue()).get(iIntValue)).placeId;
             case 11:
                 // Accepts null, unlike the string kinds that check their argument; kinds 14 and 23
                 // likewise accept null.
@@ -128,11 +128,11 @@ public final class StateUpdater2 implements Function1 {
                 }
                 break;
             case 13:
-                SheetVisibility sheetVisibility = (SheetVisibility) obj;
+                SheetValue sheetVisibility = (SheetValue) obj;
                 Intrinsics.checkNotNullParameter(sheetVisibility, "it");
                 // Returns false only for a move to Hidden while the state is true; every other
                 // change returns true.
-                return Boolean.valueOf(!(sheetVisibility == SheetVisibility.Hidden && ((Boolean) mutableState.getValue()).booleanValue()));
+                return Boolean.valueOf(!(sheetVisibility == SheetValue.Hidden && ((Boolean) mutableState.getValue()).booleanValue()));
             case 14:
                 mutableState.setValue((Fraction) obj);
                 break;

@@ -12,10 +12,10 @@ import app.models.Conversation;
  */
 public final class TabSelectCallback implements Function1 {
     public final int kind;
-    public final Function2 onSelect;
+    public final a7.e_2 onSelect;
     public final Conversation item;
 
-    public TabSelectCallback(Function2 function2, Conversation conversation, int i9) {
+    public TabSelectCallback(a7.e_2 function2, Conversation conversation, int i9) {
         this.kind = i9;
         this.onSelect = function2;
         this.item = conversation;

@@ -10,10 +10,10 @@ import app.models.Conversation;
  */
 public final class TextCallback implements ClickAction {
     public final int kind;
-    public final Function1 onText;
+    public final a7.c_2 onText;
     public final Conversation item;
 
-    public TextCallback(Function1 function1, Conversation conversation, int i9) {
+    public TextCallback(a7.c_2 function1, Conversation conversation, int i9) {
         this.kind = i9;
         this.onText = function1;
         this.item = conversation;

@@ -688,7 +688,7 @@ public final class ComposableBlock implements Function3 {
                             BillingScreens.divider(0, composer11);
                         }
                         composer11.endGroup(false);
-                        String countryCode = countryCount.code;
+                        String countryCode = countryCount.iso2;
                         // A country missing from visitsByCountry is treated the same as one with
                         // an empty visit list.
                         Collection visits = (List) passportStats.visitsByCountry.get(countryCode);
@@ -745,9 +745,9 @@ public final class ComposableBlock implements Function3 {
                             ComposeHelper.reconcileCompositeKeyHash(keyHash4, composer11, keyHash4, nodeSetter4);
                         }
                         ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized4, composer11);
-                        UiHelpers.flag(countryCount.code, null, 28, composer11, 384, 2);
+                        UiHelpers.flag(countryCount.iso2, null, 28, composer11, 384, 2);
                         Lazy countryTable = CountryNames.table;
-                        String countryName = CountryNames.displayName(countryCount.code);
+                        String countryName = CountryNames.displayName(countryCount.iso2);
                         TextStyle2 countryStyle = TextStyle2.BODY;
                         Palette countryPalette = (Palette) contextValue;
                         long countryColor = countryPalette.textPrimary;
@@ -823,7 +823,7 @@ public final class ComposableBlock implements Function3 {
                             // The high 32 bits of the packed size are taken as the label's width
                             // in pixels, then converted to dp with the current density.
                             float labelWidth = density2.toDp((int) (TextMeasurer.measure(textMeasurer, locale.label(), chipTextStyle, 0L, 1020).size >> 32));
-                            labelWidths.add(new Dp(labelWidth));
+                            labelWidths.add((Dp) app.theme.AppColors.boxedDp(labelWidth));
                         }
                         float chipPadding = ChipKt.horizontalPadding;
                         float minPadding;
@@ -841,7 +841,7 @@ public final class ComposableBlock implements Function3 {
                             // between chips. Otherwise the fitted padding would not match the real
                             // wrapping.
                             for (Dp labelDp : (ArrayList<Dp>) labelWidths) {
-                                float chipWidth = labelDp.value + 2 * chipPadding;
+                                float chipWidth = labelDp.getValue() + 2 * chipPadding;
                                 if (chipsInLine == 0) {
                                     lineWidth = chipWidth;
                                 } else {
@@ -872,10 +872,10 @@ public final class ComposableBlock implements Function3 {
                         // 4·(40+2p)+24 ≤ 230, that is p ≤ 5.75. Starting from 10dp, the loop stops
                         // at 5dp, provided the minimum is 5dp or lower.
                         float fittedPadding = Float.compare(chipPadding, minPadding) < 0 ? ChipKt.horizontalPadding : chipPadding;
-                        rememberedPadding = new Dp(fittedPadding);
+                        rememberedPadding = (Dp) app.theme.AppColors.boxedDp(fittedPadding);
                         composer14.updateRememberedValue(rememberedPadding);
                     }
-                    float chipRowPadding = ((Dp) rememberedPadding).value;
+                    float chipRowPadding = ((Dp) rememberedPadding).getValue();
                     composer14.endGroup(false);
                     composer14.endGroup(false);
                     Modifier2 chipRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);

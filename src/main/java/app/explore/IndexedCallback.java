@@ -6,10 +6,10 @@ package app.explore;
  */
 public final class IndexedCallback implements functions.Function1 {
     public final int kind;
-    public final functions.Function2 callback;
+    public final a7.e_2 callback;
     public final app.models.Answer item;
 
-    public IndexedCallback(functions.Function2 callback, app.models.Answer item, int kind) {
+    public IndexedCallback(a7.e_2 callback, app.models.Answer item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

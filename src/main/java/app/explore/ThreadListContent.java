@@ -175,9 +175,9 @@ implements Function1 {
             if (((Answer)next).pinned) continue;
             otherAnswers.add(next);
         }
-        ArrayList ordered = O6.o_2.c3(pinnedAnswers, otherAnswers);
+        java.util.List ordered = O6.o_2.c3(pinnedAnswers, otherAnswers);
         ArrayList threadPairs = new ArrayList(O6.q_2.D2(ordered, 10));
-        for (Answer answer : (ArrayList<Answer>)ordered) {
+        for (Answer answer : (java.util.List<Answer>) ordered) {
             // Only groups keyed by a top-level answer id are read. Replies whose parentId names no
             // top-level answer get no row here.
             List group = (List)repliesByParent.get(answer.id);

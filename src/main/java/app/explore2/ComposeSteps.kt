@@ -60,3 +60,10 @@ fun combineNonEmpty(vararg selectors: a7.c_2): Comparator<Any?> {
     val keys = selectors.map { selector -> { value: Any? -> selector.invoke(value) as Comparable<*>? } }.toTypedArray()
     return Comparator { a, b -> compareValuesBy(a, b, *keys) }
 }
+
+/** Modifier.clip(shape), under the name LazyItemContent2 calls it by (a tagged-in cover clipped to Spacing.padSmall's corners). */
+fun withSpacing(modifier: H0.q_2, shape: Shape): androidx.compose.ui.KeptModifier = s6.z0_2.E1(modifier, shape)
+
+/** Canvas(modifier, onDraw): an empty box that draws behind with onDraw (FlightDetailsKt's route drawing). */
+fun DrawCanvas(changed: Int, modifier: H0.q_2, onDraw: a7.c_2, composer: v0.o_2) =
+    B6.x_2.V(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer)

@@ -175,7 +175,7 @@ public final class ItineraryScreenContent implements a7.c_2 {
                                 Integer lastDay = lastOrNull.day;
                                 if (b7.j_2.a(lastDay, day)) {
                                     int lastIndex = O6.p_2.u2(days);
-                                    ArrayList merged = O6.o_2.d3(lastOrNull.places, entry);
+                                    java.util.List merged = O6.o_2.d3(lastOrNull.places, entry);
                                     days.set(lastIndex, new Day(lastDay, merged));
                                     continue;
                                 }

@@ -29,6 +29,7 @@ import app.ui4.SelectedSemantics;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
+import app.icons.IconKt;
 
 import app.theme.AppShapes;
 import app.theme.Borders;
@@ -49,7 +50,7 @@ import app.trips3.MultiActionLambda;
 
 import app.actions.FloatStateCallback;
 import app.actions.ValueCallback;
-import app.image.RemoteImageKt;
+import app.images.RemoteImage;
 import app.state.FlagCallback;
 import app.text.TextExcerpt;
 
@@ -308,11 +309,11 @@ public abstract class PlaceNoteComponents {
                 A.f_2.w(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             v0.p_2.c0(setModifier, rowMaterialized, composer);
-            AppIcons icon = AppIcons.LOCATION_PIN;
+            Icon icon = Icon.LOCATION_PIN;
             long iconColor = ThemeColors.accent;
-            Icon.draw(icon, null, 13, new O0.x_2(iconColor), null, composer, 3462, 18);
+            IconKt.Icon(icon, null, 13, new O0.x_2(iconColor), null, composer, 3462, 18);
             ContentScreensKt.TextLabel(cityLabel, TextStyle2.LABEL, null, palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            Icon.draw(AppIcons.CHEVRON_DOWN, null, 11, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
+            IconKt.Icon(Icon.CHEVRON_DOWN, null, 11, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
             composer.q(true);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.W(1482514902);
@@ -658,7 +659,7 @@ public abstract class PlaceNoteComponents {
                 }
                 a7.c_2 onSize = (a7.c_2) sizeValue;
                 composer.q(false);
-                RemoteImageKt.RemoteImage(imageUrl, imageModifier, null, background, 600, onError, onSize, null, null, composer, 24576, 388);
+                RemoteImage.show(imageUrl, imageModifier, null, background, 600, onError, onSize, null, null, composer, 24576, 388);
                 composer.W(-1691928948);
                 if (kindLabel != null) {
                     TextStyle2 microStyle = TextStyle2.MICRO;
@@ -782,9 +783,9 @@ public abstract class PlaceNoteComponents {
                         A.f_2.w(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                     }
                     v0.p_2.c0(setModifier, badgeMaterialized, composer);
-                    AppIcons pinIcon = AppIcons.PLACE_PIN;
+                    Icon pinIcon = Icon.PLACE_PIN;
                     long pinColor = tint.getContentColor();
-                    Icon.draw(pinIcon, null, 10, new O0.x_2(pinColor), null, composer, 390, 18);
+                    IconKt.Icon(pinIcon, null, 10, new O0.x_2(pinColor), null, composer, 390, 18);
                     ContentScreensKt.TextLabel(((SinglePlaceBadge) placeBadge).getName(), TextStyle2.TAB_LABEL, null, tint.getContentColor(), false, false, 1, 0, null, null, 0.0F, 0,
                             composer, 1572912, 0, 4020);
                     composer.q(true);
@@ -891,7 +892,7 @@ public abstract class PlaceNoteComponents {
                 }
             }
             composer.q(false);
-            ArrayList stats = O6.n_2.z0(new String[]{ratingText, stopsText});
+            java.util.List stats = O6.n_2.z0(new String[]{ratingText, stopsText});
             composer.W(-1691784808);
             // The rating and stops line is drawn only when the stats list is non-empty. It joins
             // the entries with " · ", for example "★ 4.5 · 3 stops".
@@ -970,7 +971,7 @@ public abstract class PlaceNoteComponents {
             }
             v0.p_2.c0(setModifier, likesMaterialized, composer);
             boolean liked = note.likedByMe;
-            AppIcons heartIcon = liked ? AppIcons.HEART : AppIcons.HEART_OUTLINE;
+            Icon heartIcon = liked ? Icon.HEART : Icon.HEART_OUTLINE;
             float heartSize = 12;
             long heartColor;
             if (liked) {
@@ -978,7 +979,7 @@ public abstract class PlaceNoteComponents {
             } else {
                 heartColor = colors.textSecondary;
             }
-            Icon.draw(heartIcon, null, heartSize, new O0.x_2(heartColor), null, composer, 384, 18);
+            IconKt.Icon(heartIcon, null, (int) heartSize, new O0.x_2(heartColor), null, composer, 384, 18);
             composer.W(-1304917540);
             int likeCount = note.likeCount;
             // The heart is always drawn, but the number appears only for counts above 0.

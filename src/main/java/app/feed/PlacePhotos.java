@@ -388,7 +388,7 @@ public abstract class PlacePhotos {
             String summary = (String) summarySlot;
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), photoSize, 0.0F, 2), tint.background, Shapes.rectangle), Insets.insetLarge, 18);
+                    1.0F), photoSize, 0.0F, 2), tint.fill, Shapes.rectangle), Insets.insetLarge, 18);
             ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -410,12 +410,12 @@ public abstract class PlacePhotos {
             composer.startReplaceGroup(1936979669);
             // A null label and a blank summary each produce no text row.
             if (label != null) {
-                ContentScreensKt.TextLabel(label, TextStyle2.MICRO, null, tint.content, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+                ContentScreensKt.TextLabel(label, TextStyle2.MICRO, null, tint.ink, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             }
             composer.end(false);
             composer.startReplaceGroup(1936982817);
             if (!StringsKt.isBlank(summary)) {
-                ContentScreensKt.TextLabel(summary, TextStyle2.BODY, null, tint.content, false, false, 4, 2, null, null, 0.0F, 0, composer, 14155824, 0, 3892);
+                ContentScreensKt.TextLabel(summary, TextStyle2.BODY, null, tint.ink, false, false, 4, 2, null, null, 0.0F, 0, composer, 14155824, 0, 3892);
             }
             composer.end(false);
             composer.end(true);

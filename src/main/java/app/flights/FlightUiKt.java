@@ -88,7 +88,7 @@ import app.label.TextLabels;
 
 import androidx.compose.ui.text.TextStyle;
 
-import text.matches.Charsets;
+import kotlin.text.Charsets;
 
 import androidx.compose.ui.text.font.FontWeight;
 

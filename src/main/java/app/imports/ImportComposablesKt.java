@@ -17,9 +17,9 @@ import app.explore2.StateResetAction;
 import app.feature.explore.ExploreUi;
 import app.functions.ClickAction;
 import app.functions.Function1;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.kotlin.Pair;
-import app.layout.Alignment;
+import ui.Alignment;
 import app.layout.BoxFactory;
 import app.layout.MeasurePolicy;
 import app.layout.Modifier;
@@ -32,7 +32,7 @@ import app.semantics.Role;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
-import app.theme.ThemeShapes;
+import app.theme.Shapes;
 import app.theme.ThemeStore;
 import app.trip.PreviewContentLambda;
 import app.ui.ComposeHelper;
@@ -105,13 +105,13 @@ public abstract class ImportComposablesKt {
             ComposerKt.update(setModifier, outerModifier, composer);
             Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.u(modifier, 0.0F,
                     200, 1), 34, 0.0F, 2);
-            Shape shape = ThemeShapes.circleShape;
+            Shape shape = Shapes.circleShape;
             Modifier filled = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(sized, shape), palette.surface2, shape);
             float borderWidth = 1;
             long borderColor;
             // When not selected, the border uses the fill colour, so no border is visible.
             if (selected) {
-                borderColor = ThemeColors.overlayColor;
+                borderColor = graphics.BitmapDecoder.fromLong(0x99000000L);
             } else {
                 borderColor = palette.surface2;
             }

@@ -268,7 +268,7 @@ public abstract class TimelineKt {
                         DayInfo dayInfo = (DayInfo) marker;
                         if (dayInfo.key.equals(string)) {
                             int lastIndex = O6.p_2.u2(markers);
-                            ArrayList dayPosts = O6.o_2.d3(dayInfo.posts, post);
+                            java.util.List dayPosts = O6.o_2.d3(dayInfo.posts, post);
                             // The last entry is replaced with a new DayInfo that carries dayPosts.
                             // Day, month, key and isToday are copied unchanged.
                             markers.set(lastIndex, new DayInfo(dayInfo.day, dayInfo.month, dayInfo.key, dayPosts, dayInfo.isToday));

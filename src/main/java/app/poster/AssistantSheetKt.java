@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.trips4.BookScreens;
 import app.chat.ui.RestartAction;
-import app.compose.HashCombiner;
+import app.outline.ComposerOutlines;
 import app.networking.ApiClient;
 import app.screens.RestartCall;
 import app.screens.SheetContentLambda;
@@ -101,7 +101,7 @@ public abstract class AssistantSheetKt {
             final v0.Z_2 titleState = (v0.Z_2) stateValue;
             // The title resolver is rebuilt when api, place, context or the title state change. It
             // is then keyed on placeId.
-            boolean effectChanged = HashCombiner.nextGroupChanged(composer, false, 1675510049, titleState) | composer.i(api) | composer.i(place) | composer.i(context);
+            boolean effectChanged = ComposerOutlines.nextGroupChanged(composer, false, 1675510049, titleState) | composer.i(api) | composer.i(place) | composer.i(context);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
                 effectValue = new ResolveTitleContinuation(api, place, context, titleState, null);

@@ -17,7 +17,7 @@ import app.ui.helpers.Intrinsics;
 import app.widgets.AppTextKt;
 import app.widgets.BadgeClickAction;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import font.FontWeight;
 import functions.ClickAction;

@@ -332,7 +332,7 @@ public abstract class FlightMapOverlays {
             // is drawn over it.
             content.invoke(composer, dirtyAll >> 15 & 0xe);
             H0.q_2 insetModifier = d7.a_2.f0(androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-            float gap = Insets.gap;
+            float gap = Insets.insetGap;
             H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(insetModifier, 0.0F, gap, 0.0F, 0.0F, 13);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int columnKeyHash = composer.P;
@@ -351,7 +351,7 @@ public abstract class FlightMapOverlays {
             }
             v0.p_2.c0(setModifier, columnMaterialized, composer);
             H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.horizontal, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.insetHorizontal, 0.0F, 2);
             H0.h_2 centerVertically = H0.b_2.X;
             a0.A0_2 headerPolicy = a0.y0_2.b(a0.n_2.g(gap), centerVertically, composer, 54);
             int headerKeyHash = composer.P;
@@ -1163,7 +1163,7 @@ public abstract class FlightMapOverlays {
                 composer.q(false);
                 PlaceSummaryCard(selected, openDetails,
                         androidx.compose.foundation.layout.a_2.q(boxScope.a(companion, H0.b_2.L), 0.0F, 0.0F, 0.0F,
-                                Insets.gap, 7),
+                                Insets.insetGap, 7),
                         composer, 0);
             }
             composer.q(false);

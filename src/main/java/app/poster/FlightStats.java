@@ -495,7 +495,7 @@ public final class FlightStats {
         Collection realPlacesRows = realPlaces.values();
         // Sorted airport-group rows come first, then city-only rows in the order they were first
         // visited.
-        ArrayList placeRows = CollectionUtils.plus(cityRows, (Iterable) realPlacesRows);
+        ArrayList placeRows = (ArrayList) CollectionUtils.plus(cityRows, (Iterable) realPlacesRows);
         ArrayList airlines = new ArrayList<>(airlineNames.size());
         for (Map.Entry entry : (Set<Map.Entry>) airlineNames.entrySet()) {
             String code = (String) entry.getKey();

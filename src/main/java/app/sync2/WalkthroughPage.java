@@ -58,7 +58,7 @@ public final class WalkthroughPage {
         // resource fields contribute 0, which keeps hashing consistent with equals.
         int result = this.pageId.hashCode() * 31;
         WalkthroughSection section = this.section;
-        int withRes = ComposeHelper.mixHash(this.bodyRes, ComposeHelper.mixHash(this.titleRes, (result + (section == null ? 0 : section.hashCode())) * 31, 31), 31);
+        int withRes = ComposeHelper.mixHash((Object) this.bodyRes, ComposeHelper.mixHash((Object) this.titleRes, (result + (section == null ? 0 : section.hashCode())) * 31, 31), 31);
         Integer extra = this.extraRes;
         int withTreatment = (this.treatment.hashCode() + ((withRes + (extra == null ? 0 : extra.hashCode())) * 31)) * 31;
         Integer light = this.lightRes;

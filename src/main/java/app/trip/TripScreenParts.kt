@@ -5,6 +5,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import app.models.TripActivityItem
@@ -12,6 +13,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.icons.GlyphIcon
 import app.icons.Icon
@@ -410,3 +413,100 @@ fun SelectionActions(selected: Int, deletable: Int, onDismiss: () -> Unit, onCon
 
 /** What promoting a draft's items gave: the [trip] they went to, how many were sent ([total]) and those the server left ([skipped]). */
 data class PromotionOutcome(val trip: app.models.CustomTrip, val total: Int, val skipped: Set<ItemTarget>)
+
+/**
+ * A [title] button that opens a menu of [folders] (a pick goes to [onSelect]) and a new-folder entry
+ * ([onNewFolder]); with no folders a tap calls [onUnavailable] instead, as the folder row does.
+ */
+@Composable
+fun FolderPicker(
+    onUnavailable: () -> Unit,
+    onNewFolder: () -> Unit,
+    onSelect: (app.models.TripFolder) -> Unit,
+    title: String,
+    folders: List<app.models.TripFolder>,
+) {
+    val palette = LocalPalette.current
+    val expanded = androidx.compose.runtime.remember { mutableStateOf(false) }
+    androidx.compose.foundation.layout.Box {
+        TextLabel(
+            title,
+            TextRole.LABEL,
+            Modifier.clickable(role = Role.Button) { if (folders.isEmpty()) onUnavailable() else expanded.value = true }.padding(8.dp),
+            color = palette.text,
+            maxLines = 1,
+        )
+        androidx.compose.material3.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            FolderMenuItems(folders.map { it.name }, palette, onNewFolder, { name -> folders.firstOrNull { it.name == name }?.let(onSelect) }, expanded)
+        }
+    }
+}
+
+/**
+ * The hotel editor's fields: name, address, city, country, the check-in and check-out dates (a tap
+ * opens the date picker for that date through [pickerField]) and times, the confirmation number,
+ * the booking link, then the last save error.
+ */
+@Composable
+fun HotelEditorFields(
+    name: androidx.compose.runtime.MutableState<String>,
+    address: androidx.compose.runtime.MutableState<String>,
+    city: androidx.compose.runtime.MutableState<String>,
+    country: androidx.compose.runtime.MutableState<String>,
+    checkInTime: androidx.compose.runtime.MutableState<String>,
+    checkOutTime: androidx.compose.runtime.MutableState<String>,
+    confirmation: androidx.compose.runtime.MutableState<String>,
+    bookingUrl: androidx.compose.runtime.MutableState<String>,
+    palette: app.theme.AppColors,
+    pickerField: androidx.compose.runtime.MutableState<StayDateField?>,
+    checkIn: androidx.compose.runtime.MutableState<app.models.CalendarDate>,
+    checkOut: androidx.compose.runtime.MutableState<app.models.CalendarDate>,
+    error: androidx.compose.runtime.MutableState<String?>,
+) {
+    @Composable
+    fun field(label: Int, state: androidx.compose.runtime.MutableState<String>) =
+        androidx.compose.material3.OutlinedTextField(
+            value = state.value,
+            onValueChange = { state.value = it },
+            label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(label)) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        field(app.R.string.import_composables_name, name)
+        field(app.R.string.import_composables_address, address)
+        field(app.R.string.import_composables_city, city)
+        field(app.R.string.import_composables_country, country)
+        TextLabel(
+            androidx.compose.ui.res.stringResource(app.R.string.import_composables_check_in) + ": " + checkIn.value,
+            TextRole.BODY,
+            Modifier.clickable(role = Role.Button) { pickerField.value = StayDateField.CHECK_IN }.padding(vertical = 6.dp),
+            color = palette.text,
+        )
+        field(app.R.string.import_composables_check_in, checkInTime)
+        TextLabel(
+            androidx.compose.ui.res.stringResource(app.R.string.import_composables_check_out) + ": " + checkOut.value,
+            TextRole.BODY,
+            Modifier.clickable(role = Role.Button) { pickerField.value = StayDateField.CHECK_OUT }.padding(vertical = 6.dp),
+            color = palette.text,
+        )
+        field(app.R.string.import_composables_check_out, checkOutTime)
+        field(app.R.string.import_composables_confirmation, confirmation)
+        androidx.compose.material3.OutlinedTextField(
+            value = bookingUrl.value,
+            onValueChange = { bookingUrl.value = it },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        error.value?.let { TextLabel(it, TextRole.LABEL, color = palette.roseInk) }
+    }
+}
+
+/** [modifier] that reads as the string [description] to accessibility services. */
+@Composable
+fun withContentDescription(description: Int, modifier: Modifier): Modifier {
+    val text = androidx.compose.ui.res.stringResource(description)
+    return modifier.semantics { contentDescription = text }
+}
+
+/** A text action in a header: [text], enabled by [flag]. */
+@Composable
+fun statusLabel(text: String, flag: Boolean = true, onClick: () -> Unit) = TextAction(text, flag, onClick)

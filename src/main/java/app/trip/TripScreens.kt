@@ -3813,7 +3813,7 @@ fun ItemList(
                     // only the new-folder button.
                     if (onSelect != null && onClearSelection != null) {
                         val title = stringResource(2131691907)
-                        showFolderRow(title, folders, onSelect, onClearSelection, { showNewFolder = true })
+                        FolderPicker(onClearSelection, { showNewFolder = true }, onSelect, title, folders)
                     }
                     AppButton(
                         stringResource(2131692047), { showNewFolder = true },

@@ -8,16 +8,16 @@ import app.poster.BadgeDetail;
  */
 public final class ErrorCallback implements a7.Function1 {
     public final int tag;
-    public final a7.Function1 onError;
+    public final a7.c_2 onError;
     public final v0.MutableState errorState;
 
-    public ErrorCallback(int tag, a7.Function1 onError, v0.MutableState errorState) {
+    public ErrorCallback(int tag, a7.c_2 onError, v0.MutableState errorState) {
         this.tag = tag;
         this.onError = onError;
         this.errorState = errorState;
     }
 
-    public static final kotlin.Unit clearAndForwardId(a7.Function1 onError, v0.MutableState errorState, String id) {
+    public static final kotlin.Unit clearAndForwardId(a7.c_2 onError, v0.MutableState errorState, String id) {
         app.ui.helpers.Intrinsics.checkNotNullParameter(id, "id");
         // The state is reset before onError runs, so onError sees the cleared value.
         errorState.setValue(null);
@@ -25,7 +25,7 @@ public final class ErrorCallback implements a7.Function1 {
         return N6.Unit.INSTANCE;
     }
 
-    public static final kotlin.Unit clearAndForwardDetail(a7.Function1 onError, v0.MutableState errorState,
+    public static final kotlin.Unit clearAndForwardDetail(a7.c_2 onError, v0.MutableState errorState,
             BadgeDetail detail) {
         app.ui.helpers.Intrinsics.checkNotNullParameter(detail, "detail");
         // This variant stores Boolean.FALSE rather than null, so the state's value type depends on

@@ -56,7 +56,7 @@ import app.ui4.ScreenArgs;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyCollection;
+import app.collections.EmptyBody;
 
 import core.Unit;
 
@@ -267,7 +267,7 @@ public final class InviteActionLambda implements ClickAction {
                     TripTab tab = TripTab.ITINERARY;
                     ((MutableState) state).setValue(tab);
                     ((MutableState) extra).setValue(Boolean.FALSE);
-                    EmptyCollection empty = EmptyCollection.INSTANCE;
+                    java.util.List empty = EmptyBody.INSTANCE;
                     ((MutableState) subject).setValue(empty);
                     ((MutableState) payload).setValue(null);
                     ((MutableState) target).setValue(Boolean.TRUE);

@@ -241,10 +241,10 @@ public final class SheetContentLambda implements a7.f_2 {
             composer.P();
         } else {
             H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
-                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)), d7.a_2.X(composer)), Spacing.screen, 0.0F, 2), 0.0F,
+                    androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)), d7.a_2.X(composer)), Spacing.SCREEN, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, Spacing.bottom, 7));
             a0.g_2 arrangement = a0.n_2.a;
-            a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.gap), H0.b_2.Z, composer, 6);
+            a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.GAP), H0.b_2.Z, composer, 6);
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
             H0.q_2 materialized = H0.s_2.c(columnModifier, composer);
@@ -409,7 +409,7 @@ public final class SheetContentLambda implements a7.f_2 {
         } else {
             MenuSpec menuSpec = ChatMenus.defaultSpec;
             v0.Z_2 threadState = this.firstState;
-            Conversation conversation = ((ChatThreadState) threadState.getValue()).conversation;
+            Conversation conversation = ((ChatThreadState) threadState.getValue()).getConversation();
             composer.W(-880120630);
             v0.U_2 empty = v0.l_2.a;
             Palette palette = (Palette) owner;
@@ -453,7 +453,7 @@ public final class SheetContentLambda implements a7.f_2 {
             // The conversation is read from threadState again rather than reused from above. A
             // null value skips the header item, and the header action is rebuilt when scope, view
             // model, conversation, container or context reports a change.
-            Conversation headerConversation = ((ChatThreadState) threadState.getValue()).conversation;
+            Conversation headerConversation = ((ChatThreadState) threadState.getValue()).getConversation();
             composer.W(-880085391);
             if (headerConversation != null) {
                 D0.d_2 headerContent = D0.e_2.c(-1014317862, new ConversationHeader(headerConversation, palette, 0), composer);
@@ -476,7 +476,7 @@ public final class SheetContentLambda implements a7.f_2 {
                 composer.q(false);
                 r0.r_2.b(headerContent, onHeader, null, null, null, false, null, null, composer, 6, 508);
             }
-            Conversation editableConversation = ((ChatThreadState) A.f_2.l(composer, false, -880047149, threadState)).conversation;
+            Conversation editableConversation = ((ChatThreadState) A.f_2.l(composer, false, -880047149, threadState)).getConversation();
             v0.S0_2 stateRef;
             // A null conversation counts as editable, so the edit item is shown while the thread
             // has no conversation yet.
@@ -520,7 +520,7 @@ public final class SheetContentLambda implements a7.f_2 {
             a7.a_2 onSecondary = (a7.a_2) secondaryAction;
             composer.q(false);
             r0.r_2.b(secondaryLabel, onSecondary, null, null, null, false, null, null, composer, 54, 508);
-            Conversation groupConversation = ((ChatThreadState) stateRef.getValue()).conversation;
+            Conversation groupConversation = ((ChatThreadState) stateRef.getValue()).getConversation();
             // Looser than the check at the top of the menu. A managed group still gets this item
             // when its managerId is null, while the group option and rename above need an
             // unmanaged group.
@@ -553,11 +553,11 @@ public final class SheetContentLambda implements a7.f_2 {
         } else {
             H0.n_2 modifier = H0.n_2.a;
             H0.q_2 fullWidth = a0.B_2.c(scope, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
-            float screenPadding = Spacing.screen;
+            float screenPadding = Spacing.SCREEN;
             H0.q_2 columnModifier = d7.a_2.Q(d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(fullWidth,
                     screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, screenPadding, 7)));
             a0.g_2 arrangement = a0.n_2.a;
-            float gap = Spacing.gap;
+            float gap = Spacing.GAP;
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
             int columnHash = composer.P;
             v0.j0_2 columnLocals = composer.n();
@@ -823,7 +823,7 @@ public final class SheetContentLambda implements a7.f_2 {
                         v0.p_2.c0(setModifier, headerModifier, composer);
                         Icon linkIcon = Icon.LINK;
                         Palette palette = (Palette) ownerValue;
-                        long accentColor = palette.accent;
+                        long accentColor = palette.primary;
                         AppIcons.icon(linkIcon, null, 16, new O0.x_2(accentColor), null, composer, 390, 18);
                         String title = c0.v_2.c0(2131691871, composer);
                         TextStyle2 labelVariant = TextStyle2.LABEL;
@@ -921,7 +921,7 @@ public final class SheetContentLambda implements a7.f_2 {
                                 h0.d_2 shape = Shapes.medium;
                                 H0.q_2 linkModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fullWidth,
                                         palette.surfaceVariant, shape), largeGap, 6);
-                                AppText.text(link.url, labelVariant, linkModifier, palette.accent, false, false, 1, 2, null, linkStyle, 0.0F, 0, composer, 14155824, 0,
+                                AppText.text(link.url, labelVariant, linkModifier, palette.primary, false, false, 1, 2, null, linkStyle, 0.0F, 0, composer, 14155824, 0,
                                         3376);
                                 a0.A0_2 linkRowPolicy = a0.y0_2.b(a0.n_2.g(smallGap), rowAlignment, composer, 6);
                                 int linkRowHash = composer.P;
@@ -1068,11 +1068,11 @@ public final class SheetContentLambda implements a7.f_2 {
                         H0.n_2 modifier = H0.n_2.a;
                         H0.q_2 scrolling = d7.a_2.l0(a0.B_2.c(sheetScope, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)),
                                 d7.a_2.X(composer));
-                        float screenPadding = Spacing.screen;
+                        float screenPadding = Spacing.SCREEN;
                         H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrolling,
                                 screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, screenPadding, 7));
                         a0.g_2 arrangement = a0.n_2.a;
-                        float gap = Spacing.gap;
+                        float gap = Spacing.GAP;
                         a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(gap), H0.b_2.Z, composer, 6);
                         int columnHash = composer.P;
                         v0.j0_2 columnLocals = composer.n();

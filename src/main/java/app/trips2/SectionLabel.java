@@ -37,7 +37,7 @@ public final class SectionLabel implements a7.f_2 {
                         // Top padding is Insets.large - Insets.medium - 4. With large 24 and
                         // medium 16 that gives 4.
                         H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F,
-                                Insets.large - Insets.medium - 4, 0.0F, 0.0F, 13);
+                                Insets.insetLarge - Insets.medium - 4, 0.0F, 0.0F, 13);
                         e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                         int keyHash = composer.P;
                         j0_2 localMap = composer.n();
@@ -82,7 +82,7 @@ public final class SectionLabel implements a7.f_2 {
                         // This header sits 4 units lower than kind 0: with large 24 and medium 16
                         // that gives 8.
                         H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F,
-                                Insets.large - Insets.medium, 0.0F, 0.0F, 13);
+                                Insets.insetLarge - Insets.medium, 0.0F, 0.0F, 13);
                         e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                         int keyHash = composer.P;
                         j0_2 localMap = composer.n();

@@ -11,10 +11,10 @@ import base.Unit;
  */
 public final class TripClickAction implements ClickAction {
     public final int mode;
-    public final Function1 onClick;
+    public final a7.c_2 onClick;
     public final CustomTrip trip;
 
-    public TripClickAction(Function1 function1, CustomTrip customTrip, int i) {
+    public TripClickAction(a7.c_2 function1, CustomTrip customTrip, int i) {
         this.mode = i;
         this.onClick = function1;
         this.trip = customTrip;

@@ -1,6 +1,6 @@
 package app.trips2;
 
-import layout.Arrangement;
+import a0.g_2;
 import layout.Arrangement2;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
@@ -64,7 +64,7 @@ public final class TripItemsContent implements BoxScopeContent {
         // keeps the group structure balanced.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier2 modifier = ComposeUiUtilsKt.withScrollState(d_2.e(ModifierCompanion.INSTANCE, 1.0f), ComposeUiUtilsKt.rememberScrollState(composer));
-            Arrangement arrangement = Arrangement2.DEFAULT;
+            g_2 arrangement = Arrangement2.defaultArrangement;
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), Alignment.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class TripItemsContent implements BoxScopeContent {
                 Iterator iterator = this.trips.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (Intrinsics.areEqual(((Hotel) next).tripId, customTrip.id)) {
+                    if (Intrinsics.areEqual(((Hotel) next).customTripId, customTrip.id)) {
                         tripHotels.add(next);
                     }
                 }

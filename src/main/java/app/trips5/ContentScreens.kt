@@ -274,8 +274,6 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.input.ImeAction
 import app.trip2.FlightCardRenderer.phaseOf as flightPhase
-import app.models.DelayCode
-import app.models.DelayRow
 import app.trip2.FlightStatus
 import app.models.PassportContributions
 import app.models.PassportTimeline
@@ -304,7 +302,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 
 @Composable
-fun CircleHeader(
+fun QuestionHeader(
     state: CircleState,
     onCircleClick: () -> Unit,
     onFilterSelected: (FeedSort) -> Unit,
@@ -419,7 +417,7 @@ fun CircleScreen(
     }
 
     Column(modifier.fillMaxSize()) {
-        CircleHeader(
+        QuestionHeader(
             state,
             { showAudiencePicker = true },
             { status -> scope.launch { viewModel.setStatus(status, state.filter) } },
@@ -537,7 +535,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                 val saved = preferences.getString("lastTab", null)
                 // A missing or unrecognised saved name, such as one left by a renamed entry, falls
                 // back to ExploreTab.defaultTab() instead of failing.
-                val lastTab = ExploreTab.entries.firstOrNull { it.name == saved } ?: ExploreTab.defaultTab()
+                val lastTab = ExploreTab.entries.firstOrNull { it.name == saved } ?: ExploreTab.getDefault()
                 mutableStateOf(lastTab)
             }
             // Keyed on the tab value, so the effect restarts and saves on every tab switch,
@@ -581,7 +579,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
             // does not depend on the device language, and an empty result becomes null rather than
             // "".
             val searchSubject: String? = if (unwrapState(tabState) == ExploreTab.SNAPSHOTS) {
-                j7.p_2.j1(query.value.trim(), '#').lowercase(Locale.ROOT).ifEmpty { null }
+                query.value.trim().trim('#').lowercase(Locale.ROOT).ifEmpty { null }
             } else {
                 null
             }
@@ -592,7 +590,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                 !(searchResults.value.users.isEmpty() && searchResults.value.circles.isEmpty())
 
             val fillModifier = androidx.compose.foundation.layout.d_2.d(Modifier)
-            val screenModifier = androidx.compose.foundation.a_2.c(colors.background, fillModifier)
+            val screenModifier = androidx.compose.foundation.a_2.c(colors.background.value.toLong(), fillModifier)
             Box(modifier = screenModifier) {
                 Column(modifier = androidx.compose.foundation.layout.d_2.d(Modifier)) {
                     val bodyValue = query.value
@@ -608,7 +606,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                     SearchSection(appContainer, onRefresh, bodyValue, placeholderText, searchAction, submitAction)
 
                     val headerAction = remember(contentSlot) { SelectionCallback(contentSlot, 5) }
-                    val headerModifier = androidx.compose.foundation.layout.a_2.q(Modifier, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing, 7)
+                    val headerModifier = androidx.compose.foundation.layout.a_2.q(Modifier, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing.value, 7)
                     ExploreHeader(appContainer, headerAction, headerModifier)
 
                     val tabRowAction = remember(searchController, viewModel, scope) {
@@ -617,7 +615,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                     ExploreTabRow(
                         unwrapState(tabState),
                         tabRowAction,
-                        androidx.compose.foundation.layout.a_2.o(Modifier, Dimens.horizontalPadding, 0.0F, 2)
+                        androidx.compose.foundation.layout.a_2.o(Modifier, Dimens.horizontalPadding.value, 0.0F, 2)
                     )
 
                     // Weight 1 with fill gives this section all height left below the search bar,
@@ -686,7 +684,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                 // click on the scrim runs bannerAction on menuExpanded.
                 if (menuExpanded.value) {
                     val bannerModifier = androidx.compose.foundation.layout.d_2.d(Modifier)
-                    val bannerFill = androidx.compose.foundation.a_2.c(colors.scrim, bannerModifier)
+                    val bannerFill = androidx.compose.foundation.a_2.c(colors.scrim.value.toLong(), bannerModifier)
                     val interactionSource = remember { MutableInteractionSource() }
                     val bannerAction = remember { StateAction(18, menuExpanded) }
                     Box(modifier = androidx.compose.foundation.a_2.e(bannerFill, interactionSource, null, false, null, null, bannerAction, 28))
@@ -696,7 +694,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                 val bannerSlot = remember(onTabAction) { FabMenuSelect(onTabAction, menuExpanded, sheetTab) }
                 s_2.l(
                     bannerVisible, dismissBanner, bannerSlot,
-                    androidx.compose.foundation.layout.a_2.q(Modifier.align(H0.b_2.M), 0.0F, 0.0F, Dimens.horizontalPadding, Dimens.horizontalPadding, 3)
+                    androidx.compose.foundation.layout.a_2.q(Modifier.align(H0.b_2.M), 0.0F, 0.0F, Dimens.horizontalPadding.value, Dimens.horizontalPadding.value, 3)
                 )
             }
 
@@ -783,11 +781,11 @@ internal fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): S
   )
 
 @Composable
-internal fun DelayReasonSection(
-  row: DelayRow,
+internal fun ResultRow(
+  row: RegisteredEmail,
   api: ApiClient,
   modifier: Modifier = Modifier,
-  onUpdate: (DelayRow) -> Unit,
+  onUpdate: (RegisteredEmail) -> Unit,
 ) {
   val palette = ThemeStore.current
   val context = LocalContext.current
@@ -797,17 +795,17 @@ internal fun DelayReasonSection(
   val message = remember { mutableStateOf<String?>(null) }
   val isError = remember { mutableStateOf(false) }
   // A blank or unrecognised code counts as no code.
-  val code = row.delayCode
+  val code = row.deliveryStatus
     ?.takeUnless { it.isBlank() }
-    ?.let { DelayCode(it) }
-    ?.takeIf { it.isKnown }
-    ?.value
+    ?.let { DeliveryFailure(it) }
+    ?.takeIf { DeliveryFailure.parseStatus(it.status) != SendEventType.UNKNOWN }
+    ?.status
   Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
     Row(
       horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
       verticalAlignment = Alignment.CenterVertically,
     ) {
-      StatusBadge(stringResource(if (code != null) reasonTitleRes(code) else 2131691622), BadgeKind.DELAY)
+      StatusBadge(stringResource(if (code != null) getStatusRes(code) else 2131691622), BadgeKind.DELAY)
       // The request action is offered only while the row has no usable code.
       if (code == null) {
         Box(
@@ -828,7 +826,7 @@ internal fun DelayReasonSection(
     }
     if (code != null) {
       TextLabel(
-        stringResource(reasonDetailRes(code, row.detailed)),
+        stringResource(getStatusDetailRes(code, row.detailed)),
         TextStyle2.LABEL,
         color = palette.text3,
         uppercase = false,
@@ -879,88 +877,13 @@ fun LabeledIcon(icon: Icon, text: String?, label: String, composer: androidx.com
         }
     }
 
-fun rememberActivityLauncher(
-    contract: b7.i,
+/** A launcher for [contract] whose results go to the newest [onResult], registered with the activity's result registry. */
+fun rememberLauncherForResult(
+    contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
     onResult: Function1<Any?, Unit>,
-    composer: v0.o_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
-): d.l_2 {
-    composer.X(-1408504823)
-    v0.p_2.Y(contract, composer)
-    val currentOnResult = v0.p_2.Y(onResult, composer)
-    val key =
-        J4.b_2.U(
-            emptyArray<Any>(),
-            null,
-            d.c_2.b,
-            composer,
-            3072,
-            6
-        ) as String
-    composer.X(1418020823)
-    val owner = composer.l(d.j_2.a) as f.i?
-        ?: run {
-            // Walk the context wrappers up to the first registry owner.
-            var context: Context? = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            while (context is ContextWrapper) {
-                if (context is f.i) {
-                    break
-                }
-                context = context.baseContext
-            }
-            // After the loop the context is still a wrapper only if the walk broke on a registry
-            // owner, so running out of wrappers yields null.
-            if (context is ContextWrapper) context as f.i else null
-        }
-    composer.q(false)
-    // Composition fails with this exception when neither the local nor the context chain provides
-    // an owner.
-    if (owner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-
-    val registry = owner.e()
-    composer.X(-1672765924)
-    val rememberedHolder = composer.L()
-    val emptyMarker = v0.l_2.a
-    // The holder and the launcher are created once and reused across recompositions, so the
-    // returned launcher always wraps the same holder.
-    val holder = (if (rememberedHolder == emptyMarker) {
-        val activityResultHolder = d.a_2()
-        composer.g0(activityResultHolder)
-        activityResultHolder
-    } else {
-        rememberedHolder
-    }) as d.a_2
-    composer.q(false)
-    composer.X(-1672765850)
-    val rememberedLauncher = composer.L()
-    val launcher = (if (rememberedLauncher == emptyMarker) {
-        val launcherHolder = d.l_2(holder)
-        composer.g0(launcherHolder)
-        launcherHolder
-    } else {
-        rememberedLauncher
-    }) as d.l_2
-    composer.q(false)
-    composer.X(-1672765582)
-    // The non-short-circuit `or` makes every comparison run on every pass, so none is skipped once
-    // an earlier one reports a change.
-    val inputsChanged =
-        composer.g(holder) or composer.g(registry) or composer.g(key) or composer.g(contract) or composer.g(currentOnResult)
-    val rememberedEffect = composer.L()
-    val effect = (if (inputsChanged || rememberedEffect == emptyMarker) {
-        val activityResultCallback = d.b_2(holder, registry, key, contract, currentOnResult)
-        composer.g0(activityResultCallback)
-        activityResultCallback
-    } else {
-        rememberedEffect
-    }) as Function1<Any?, Any?>
-    composer.q(false)
-    v0.p_2.e(registry, key, contract, effect, composer)
-    composer.q(false)
-    return launcher
-}
+): d.l_2<*> = d.d_2.v0(contract, onResult, composer, changed)
 
 fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRepository {
     composer.W(1778984446)
@@ -992,4 +915,17 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
     v0.p_2.g(task, itemId, composer)
     composer.q(false)
     return repository
+}
+
+/**
+ * The gate and terminal of a flight's endpoint as one label, "Gate 12 · Terminal 2", each part only when it is known, as the
+ * flight widget shows them; null when neither is.
+ */
+fun terminalGateLabel(terminal: String?, gate: String?, composer: androidx.compose.runtime.Composer): String? {
+    val context = composer.consume(LocalContext)
+    val gateText = gate?.takeIf { it.isNotBlank() }?.let { context.getString(R.string.details_gate) + " $it" }
+    val terminalText = terminal?.takeIf { it.isNotBlank() }?.let {
+        TextFormats.formatSortKey(it, context.getString(R.string.details_terminal)) { id: Int -> context.getString(id) }
+    }
+    return listOfNotNull(gateText, terminalText).joinToString(" · ").ifEmpty { null }
 }

@@ -1313,7 +1313,7 @@ fun MessageItem(message: MomentMessage, onClick: () -> Unit) {
             }
 
             AppText(
-                formatIsoTime(message.createdAt),
+                CameraRequestHelper.formatIsoTime(message.createdAt),
                 TextVariant.LABEL,
                 color = colors.mutedColor,
                 style = TextStyle(fontSize = 11.5.sp)

@@ -82,7 +82,7 @@ public final class TripSectionContent implements BoxScopeContent {
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Conversation conversation = ((ChatThreadState) this.statusState.getValue()).conversation;
+                    Conversation conversation = ((ChatThreadState) this.statusState.getValue()).getConversation();
                     // A null conversation leaves the flag false. It is true only for trip threads
                     // or GROUP conversations.
                     if (conversation != null) {

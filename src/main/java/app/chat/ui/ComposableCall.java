@@ -231,8 +231,8 @@ public final class ComposableCall implements Function2 {
                 ((Number) obj2).intValue();
                 int i18 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 List list = (List) this.thirdArg;
-                Function1 function13 = (Function1) this.firstArg;
-                ArticleContent.renderBlock((Countable) this.secondArg, list, function13, composerObj15, i18);
+                a7.c_2 function13 = (a7.c_2) this.firstArg;
+                ArticleContent.renderBlock((Countable) this.secondArg, list, function13, (v0.o_2) composerObj15, i18);
                 return Unit.INSTANCE;
             case 15:
                 Composer composerObj16 = (Composer) obj;
@@ -254,9 +254,9 @@ public final class ComposableCall implements Function2 {
                 Composer composerObj18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i22 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function1 function14 = (Function1) this.thirdArg;
-                Function0 clickAction = (Function0) this.firstArg;
-                TimelineKt.postTimeline((List) this.secondArg, function14, clickAction, composerObj18, i22);
+                a7.c_2 function14 = (a7.c_2) this.thirdArg;
+                a7.a_2 clickAction = (a7.a_2) this.firstArg;
+                TimelineKt.postTimeline((List) this.secondArg, function14, clickAction, (v0.o_2) composerObj18, i22);
                 return Unit.INSTANCE;
             case 18:
                 Composer composerObj19 = (Composer) obj;

@@ -246,7 +246,7 @@ public final class ContentLambda implements a7.e_2 {
                     // "", while "x" is shown as selectedLabel.invoke("x").
                     ContentScreensKt.TextLabel(length == 0 ? "" : (String) selectedLabel.invoke(label), TextStyle2.BODY, B0_2.a(modifier, 1.0F), palette.text, false,
                             false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
-                    Refresher.spacer(androidx.compose.foundation.layout.d_2.t(modifier, 6), composer);
+                    a0.t_2.a(androidx.compose.foundation.layout.d_2.t(modifier, 6), composer, 0);
                     AppIcons.Icon(Icon.CHEVRON_DOWN, null, spacing, new O0.x_2(palette.text3), null, composer, 390, 18);
                     composer.q(true);
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -364,7 +364,7 @@ public final class ContentLambda implements a7.e_2 {
                         String authorName;
                         // The author name shown falls back to note.authorName when there is no
                         // engagement, or when its currentValue is null.
-                        if (engagement == null || (authorName = engagement.currentValue) == null) {
+                        if (engagement == null || (authorName = engagement.authorName) == null) {
                             authorName = note.authorName;
                         }
                         composer.W(1411062950);

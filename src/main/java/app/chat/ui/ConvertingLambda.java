@@ -101,7 +101,7 @@ public final class ConvertingLambda implements a7.c_2 {
             case 8: {
                 CardRank rank = (CardRank) value;
                 b7.j_2.e(rank, "it");
-                this.delegate.invoke(BadgeDetailKt.rankToBadgeDetail(rank));
+                this.delegate.invoke(BadgeDetailKt.fromCardRank(rank));
                 return N6.D_2.a;
             }
             case 9: {

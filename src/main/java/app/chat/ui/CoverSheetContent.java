@@ -242,7 +242,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         // The banner appears only while showBanner is true. The value is read
                         // again from the state here and at every later check, so each check sees
                         // the current state.
-                        if (((ScratchbookState) stateHolder.getValue()).showBanner) {
+                        if (((ScratchbookState) stateHolder.getValue()).isShowingCachedData) {
                             com.google.android.gms.common.internal.s_2.q(c0.v_2.c0(2131691564, composer), null, composer, 0);
                         }
                         composer.q(false);
@@ -303,7 +303,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         for (SavedPlace place : (Iterable<SavedPlace>) places) {
                             placeKeys.add(new PlaceKey(place));
                         }
-                        ArrayList combined = O6.o_2.c3(noteKeys, placeKeys);
+                        ArrayList combined = (ArrayList) O6.o_2.c3(noteKeys, placeKeys);
                         // Mixed notes and places are ordered by NoteTimeComparator(1). The
                         // TimedKey list is then cut to the first eight for display.
                         List recentItems = O6.o_2.i3(new NoteTimeComparator(1), combined);
@@ -449,7 +449,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         composer.W(-1299407260);
                         // The empty prompt for the recent area needs both an empty recent list and
                         // loading finished. While loading, nothing is shown in its place.
-                        if (recentItems.isEmpty() && !((ScratchbookState) stateHolder.getValue()).loading) {
+                        if (recentItems.isEmpty() && !((ScratchbookState) stateHolder.getValue()).isLoading) {
                             composer.W(-1299405255);
                             boolean containerChanged = composer.i(container);
                             Object emptyAction = composer.L();
@@ -543,7 +543,7 @@ public final class CoverSheetContent implements a7.f_2 {
                             composer.q(false);
                             com.google.android.gms.common.internal.s_2.k(message, onRetry, null, null, composer, 0, 12);
                             composer.q(false);
-                        } else if (((ScratchbookState) stateHolder.getValue()).items.isEmpty() && !((ScratchbookState) stateHolder.getValue()).loading) {
+                        } else if (((ScratchbookState) stateHolder.getValue()).items.isEmpty() && !((ScratchbookState) stateHolder.getValue()).isLoading) {
                             composer.W(-1625743037);
                             c0.v_2.d(null, null, 0, null, null, null, D0.e_2.c(535933439, new ComposeBlock(0, onNavigate), composer), composer,
                                     1573248, 59);
@@ -592,7 +592,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         float maxWidth = constraintsScope.b();
                         v0.Z_2 modeState = (v0.Z_2) flowState;
                         SignInMode mode = (SignInMode) modeState.getValue();
-                        U.y0_2 animationSpec = Motion.tween(160);
+                        U.y0_2 animationSpec = app.theme.MotionUtils.tween(160);
                         r7.e_2 scope = (r7.e_2) source;
                         Palette palette = (Palette) colors;
                         v0.Z_2 thirdState = (v0.Z_2) third;

@@ -226,11 +226,11 @@ public final class DispatchLambda2 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppContainer appContainer2 = (AppContainer) this.first;
-                Function0 clickAction = (Function0) this.second;
-                Function1 function1 = (Function1) this.fifth;
+                a7.a_2 clickAction = (a7.a_2) this.second;
+                a7.c_2 function1 = (a7.c_2) this.fifth;
                 Snapshot snapshot = (Snapshot) this.third;
                 PlaceData placeData = (PlaceData) this.fourth;
-                CardComposables.PostDialog(appContainer2, clickAction, function1, snapshot, placeData, composer8, v0.p_2.h0(this.changed | 1), this.defaults);
+                CardComposables.PostDialog(appContainer2, clickAction, function1, snapshot, placeData, (v0.o_2) composer8, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements Function2 {
                 H0.q_2 modifier2 = (H0.q_2) this.fourth;
                 int iUpdateChangedFlags2 = v0.p_2.h0(this.changed | 1);
                 // The Function1 comes from fifth but is passed before the modifier in fourth.
-                PlaceCardKt.LocationInfo(d, d2, str, (Function1) this.fifth, modifier2, composer9, iUpdateChangedFlags2, this.defaults);
+                PlaceCardKt.LocationInfo(d, d2, str, (a7.c_2) this.fifth, modifier2, (v0.o_2) composer9, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -276,9 +276,9 @@ public final class DispatchLambda2 implements Function2 {
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 O0.x_2 colorValue = (O0.x_2) this.fourth;
-                Function0 clickAction4 = (Function0) this.fifth;
+                a7.a_2 clickAction4 = (a7.a_2) this.fifth;
                 int iUpdateChangedFlags4 = v0.p_2.h0(this.changed | 1);
-                SettingsComposablesKt.SettingsRow(icon, str2, str3, colorValue, clickAction4, composer13, iUpdateChangedFlags4, this.defaults);
+                SettingsComposablesKt.SettingsRow(icon, str2, str3, colorValue, clickAction4, (v0.o_2) composer13, iUpdateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -290,7 +290,7 @@ public final class MultiActionLambda implements a7.c_2 {
                 MomentComment comment = (MomentComment) value;
                 b7.j_2.e(comment, "comment");
                 Moment moment = (Moment) this.callback;
-                ArrayList comments = O6.o_2.d3(moment.mentions, comment);
+                ArrayList comments = (ArrayList) O6.o_2.d3(moment.mentions, comment);
                 // The count is incremented only when known, so a null count stays null instead of
                 // becoming 1.
                 Integer count = moment.commentCount;

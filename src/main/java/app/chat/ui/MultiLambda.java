@@ -566,7 +566,7 @@ public final class MultiLambda implements Function1 {
                             Intrinsics.checkNotNullParameter(tripId, "id");
                             String tripName = memoryTrip.name;
                             Intrinsics.checkNotNullParameter(tripName, "name");
-                            copy2 = new MemoryTrip(tripId, tripName, memoryTrip.subtitle, memoryTrip.startDate, memoryTrip.endDate, memoryTrip.dayCount, intValue4, memoryTrip.coverUrl, memoryTrip.shared);
+                            copy2 = new MemoryTrip(tripId, tripName, memoryTrip.destination, memoryTrip.startDate, memoryTrip.endDate, memoryTrip.year, intValue4, memoryTrip.coverUrl, memoryTrip.mine);
                         } else {
                             copy2 = null;
                         }

@@ -293,7 +293,7 @@ public final class SectionContent implements a7.f_2 {
             // The helper runs only when composer.O is set or composer.L() differs from keyHash; an
             // equal hash skips the call.
             if (composer.O || !b7.j_2.a(composer.L(), keyHash)) {
-              A.ComposeHelper.w(keyHash, composer, keyHash, setKeyHash);
+              A.f_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, materialized, composer);
@@ -316,7 +316,7 @@ public final class SectionContent implements a7.f_2 {
             v0.p_2.c0(setPolicy, boxPolicy, composer);
             v0.p_2.c0(setLocals, locals2, composer);
             if (composer.O || !b7.j_2.a(composer.L(), keyHash2)) {
-              A.ComposeHelper.w(keyHash2, composer, keyHash2, setKeyHash);
+              A.f_2.w(keyHash2, composer, keyHash2, setKeyHash);
             }
             v0.p_2.c0(setModifier, materialized2, composer);
             AppIcons.Icon(
@@ -346,7 +346,7 @@ public final class SectionContent implements a7.f_2 {
             v0.p_2.c0(setPolicy, columnPolicy, composer);
             v0.p_2.c0(setLocals, locals3, composer);
             if (composer.O || !b7.j_2.a(composer.L(), keyHash3)) {
-              A.ComposeHelper.w(keyHash3, composer, keyHash3, setKeyHash);
+              A.f_2.w(keyHash3, composer, keyHash3, setKeyHash);
             }
             v0.p_2.c0(setModifier, materialized3, composer);
             ContentScreensKt.TextLabel(
@@ -564,7 +564,7 @@ public final class SectionContent implements a7.f_2 {
             v0.p_2.c0(g1.k_2.e, locals, composer);
             g1.i setKeyHash = g1.k_2.g;
             if (composer.O || !b7.j_2.a(composer.L(), keyHash)) {
-              A.ComposeHelper.w(keyHash, composer, keyHash, setKeyHash);
+              A.f_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             ContentScreensKt.TextLabel(
@@ -974,7 +974,7 @@ public final class SectionContent implements a7.f_2 {
             v0.p_2.c0(g1.k_2.e, locals, composer);
             g1.i setKeyHash = g1.k_2.g;
             if (composer.O || !b7.j_2.a(composer.L(), keyHash)) {
-              A.ComposeHelper.w(keyHash, composer, keyHash, setKeyHash);
+              A.f_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
             AppIcons.Icon(

@@ -482,6 +482,7 @@ fun resolveMediaUrl(id: String?, media: List<MediaAsset>): String? {
 }
 
 @Composable
+@JvmName("TabItem")
 fun ExploreTabRow(selection: ExploreTab, onSelect: (ExploreTab) -> Unit, modifier: Modifier) {
     val colors = LocalThemeColors.current
     val reduceMotion = LocalReduceMotion.current
@@ -635,6 +636,7 @@ fun toNetworkException(path: String, error: Throwable): NetworkException =
     }
 
 @Composable
+@JvmName("SnapshotStrip")
 fun SecondarySnapshotColumn(snapshots: List<Snapshot>, width: Dp, height: Dp, gap: Dp, onOpen: (Int) -> Unit) {
     // The column always reserves two tile heights plus a gap, so the grid keeps its height with
     // fewer than three snapshots.
@@ -739,6 +741,7 @@ fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPl
 }
 
 @Composable
+@JvmName("SnapshotCard")
 fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOpen: () -> Unit) {
     val colors = LocalThemeColors.current
     val imageIds = snapshot.imageIds

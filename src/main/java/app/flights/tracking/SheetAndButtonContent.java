@@ -20,7 +20,6 @@ import app.trip.MediaTarget;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import resources.HashCombiner;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
@@ -34,7 +33,6 @@ import textfield.TextFieldSettings;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
-import theme.TextRole;
 import app.theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
@@ -199,9 +197,9 @@ public final class SheetAndButtonContent implements BoxScopeContent {
             // separate groups.
             ContentScreensKt.TextLabel(
                 selected
-                    ? HashCombiner.stringInGroup(imprintQuickSettingsDialog2, 1816769320, 2131689626, imprintQuickSettingsDialog2, false)
-                    : HashCombiner.stringInGroup(imprintQuickSettingsDialog2, 1816870752, 2131689628, imprintQuickSettingsDialog2, false),
-                TextRole.LABEL,
+                    ? ComposeHelpers.groupString(imprintQuickSettingsDialog2, 1816769320, 2131689626, imprintQuickSettingsDialog2, false)
+                    : ComposeHelpers.groupString(imprintQuickSettingsDialog2, 1816870752, 2131689628, imprintQuickSettingsDialog2, false),
+                TextStyle2.LABEL,
                 null,
                 palette.text3,
                 false,
@@ -240,8 +238,8 @@ public final class SheetAndButtonContent implements BoxScopeContent {
             // The state's Boolean value picks between two label resources.
             final int labelRes = booleanValue ? 2131690990 : 2131690987;
             final String label = ExploreUi.getStringResource(labelRes, imprintQuickSettingsDialog2);
-            TextRole textRole =
-                TextRole.LABEL;
+            TextStyle2 textRole =
+                TextStyle2.LABEL;
             // Selected buttons draw the label in the background colour, others in text3.
             final long color = selected ? ThemeColors.backgroundColor : palette2.text3;
             TextStyle2 fontWeight = new TextStyle2(0L, 0L, FontWeight.emphasized, null, null, 0L, null, null, 0, 0L, null, 16777211);
