@@ -37,7 +37,7 @@ public final class DefaultValueProvider implements a7.a_2
             case 4: {
                 // Reading the field makes ImportScreenKt initialise; the local itself is ignored,
                 // as in cases 0 and 6 and the default.
-                final String[] supportedTypes = ImportScreenKt.supportedTypes;
+                final String[] supportedTypes = ImportScreenKt.mimeTypes;
                 return instance;
             }
             case 5: {

@@ -12,6 +12,7 @@ class StartupPermissionTask(
 ) {
     suspend fun requestPermissions() {
         // A new PickerLauncher wraps the callback on every call.
-        permissionRequester.uploadTermsIfNeeded(context = context, callback = PickerLauncher(callback, 8))
+        @Suppress("UNCHECKED_CAST")
+        permissionRequester.uploadTermsIfNeeded(context = context, onComplete = PickerLauncher(callback, 8) as () -> Unit)
     }
 }

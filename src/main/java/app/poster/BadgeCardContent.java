@@ -201,7 +201,7 @@ public final class BadgeCardContent implements Function3 {
             AppIcons exportIcon = AppIcons.EXPORT;
             float iconSize = 13;
             long brandInk = palette.brandInk;
-            boolean dark = palette.dark;
+            boolean dark = palette.isDark;
             long iconColor;
             // A dark palette uses the dark accent for both the icon and the link text. Otherwise
             // both use brandInk.

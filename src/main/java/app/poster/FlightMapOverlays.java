@@ -501,7 +501,7 @@ public abstract class FlightMapOverlays {
             actualModifier = H0.n_2.a;
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             // The globe ink follows palette.isDark on every run that is not skipped.
-            GlobeInk ink = palette.isDark ? GlobeInk.dark : GlobeInk.light;
+            GlobeInk ink = palette.isDark ? GlobeInk.defaultTheme : GlobeInk.alternateTheme;
             List outlines = loadCountryOutlines(composer);
             composer.W(-987793141);
             boolean flightsChanged = composer.g(flights);
@@ -692,7 +692,7 @@ public abstract class FlightMapOverlays {
                 | (composer.g(rotation) ? 1048576 : 524288)) & 0x492493) == 4793490 && composer.C()) {
             composer.P();
         } else {
-            GlobeInk ink = ((Palette) composer.l(ThemeStore.LocalPalette)).isDark ? GlobeInk.dark : GlobeInk.light;
+            GlobeInk ink = ((Palette) composer.l(ThemeStore.LocalPalette)).isDark ? GlobeInk.defaultTheme : GlobeInk.alternateTheme;
             List outlines = loadCountryOutlines(composer);
             composer.W(2116128180);
             boolean flightsChanged = composer.g(flights);
@@ -1198,13 +1198,13 @@ public abstract class FlightMapOverlays {
         Set seenPairs = new LinkedHashSet<>();
         ArrayList routes = new ArrayList<>();
         for (Flight flight : (List<Flight>) flights) {
-            String origin = flight.origin;
+            String origin = flight.originIata;
             // An empty origin or destination skips the flight. A null code would throw on
             // length().
             if (origin.length() == 0) {
                 continue;
             }
-            String destination = flight.destination;
+            String destination = flight.destinationIata;
             // The pair key is added to seenPairs before any coordinates are looked up. A pair
             // whose airport has no known coordinates is therefore dropped on its first occurrence
             // and not retried for later flights with the same pair. Flights from and to the same
@@ -1214,15 +1214,15 @@ public abstract class FlightMapOverlays {
                             null, null, 62))) {
                 continue;
             }
-            N6.m_2 from = AirportLookup.coordinates(origin);
+            N6.m_2 from = AirportLookup.getCoordinates(origin);
             if (from == null) {
                 continue;
             }
-            N6.m_2 to = AirportLookup.coordinates(destination);
+            N6.m_2 to = AirportLookup.getCoordinates(destination);
             if (to == null) {
                 continue;
             }
-            routes.add(GreatCircle.points(((Number) from.a).doubleValue(), ((Number) from.b).doubleValue(),
+            routes.add(GreatCircle.intermediatePoints(((Number) from.a).doubleValue(), ((Number) from.b).doubleValue(),
                     ((Number) to.a).doubleValue(), ((Number) to.b).doubleValue(), 48));
         }
         // Empty input, or input where every flight was skipped, returns an empty list, never null.

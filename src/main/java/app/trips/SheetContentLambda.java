@@ -419,7 +419,7 @@ public final class SheetContentLambda implements a7.f_2 {
                 // The group option needs a GROUP conversation that is not managed. Rename is
                 // nested inside it, so it also needs that, plus the role equal to "owner". A null
                 // conversation shows neither.
-                if (conversation.type == groupType && !conversation.managed) {
+                if (conversation.kind == groupType && !conversation.managed) {
                     D0.d_2 groupOptionLabel = D0.e_2.c(148317473, new MenuItemLabel(palette, 3), composer);
                     composer.W(-880111892);
                     Object groupOptionAction = composer.L();
@@ -524,7 +524,7 @@ public final class SheetContentLambda implements a7.f_2 {
             // Looser than the check at the top of the menu. A managed group still gets this item
             // when its managerId is null, while the group option and rename above need an
             // unmanaged group.
-            if (groupConversation != null && groupConversation.type == ConversationType.GROUP
+            if (groupConversation != null && groupConversation.kind == ConversationType.GROUP
                     && (!groupConversation.managed || groupConversation.managerId == null)) {
                 D0.d_2 groupLabel = SheetComposables.groupItemLabel;
                 composer.W(-880005713);
@@ -1021,7 +1021,7 @@ public final class SheetContentLambda implements a7.f_2 {
                                 com.google.android.gms.common.internal.s_2.n(regenerateLabel, onRegenerate, null, outline, small, false,
                                         !(Boolean) busyRef.getValue(), false, null, composer, 27648, 420);
                                 composer.q(true);
-                                int useCount = link.useCount;
+                                int useCount = link.uses;
                                 // A count of 0 or below shows no text. Exactly 1 uses the first
                                 // resource and anything larger the second, each given the count.
                                 // Example: useCount 3 uses 2131691873 with argument 3.

@@ -133,7 +133,7 @@ public abstract class NoticeDialogKt {
                 notice.getClass();
                 b7.j_2.e(fallbackSource, "fallback");
                 String dateRange = null;
-                String rawSource = notice.source;
+                String rawSource = notice.appName;
                 String source;
                 // A null source, or an empty result from j7.p_2.i1, falls back to fallbackSource.
                 if (rawSource != null) {
@@ -151,7 +151,7 @@ public abstract class NoticeDialogKt {
                 } else {
                     source = fallbackSource;
                 }
-                String tripName = notice.tripName;
+                String tripName = notice.name;
                 // When j7.p_2.L0 holds for the trip name, fallbackTripName is shown instead.
                 if (j7.p_2.L0(tripName)) {
                     tripName = fallbackTripName;

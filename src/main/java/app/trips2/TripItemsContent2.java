@@ -262,7 +262,7 @@ public final class TripItemsContent2 implements a7.g_2 {
             if (accepted.isEmpty()) {
                 people = emptyList;
             } else {
-                boolean shared = trip.isShared();
+                boolean shared = trip.isSharedTrip();
                 String ownerName = trip.ownerName;
                 // For a trip that is not shared, a non-null $fallbackCurrency replaces the owner
                 // name.
@@ -289,10 +289,10 @@ public final class TripItemsContent2 implements a7.g_2 {
                 List ownerList = O6.p_2.x2(owner);
                 ArrayList memberOffers = new ArrayList<>(O6.q_2.D2(accepted, 10));
                 for (TripMember member : (ArrayList<TripMember>) accepted) {
-                    String name = member.displayName();
+                    String name = member.getDisplayName();
                     // A member without a display name is kept with an empty name rather than
                     // dropped.
-                    memberOffers.add(new Offer(name == null ? "" : name, member.avatarUrl));
+                    memberOffers.add(new Offer(name == null ? "" : name, member.memberPhoto));
                 }
                 people = O6.o_2.c3(ownerList, memberOffers);
             }

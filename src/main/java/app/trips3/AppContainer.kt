@@ -266,6 +266,10 @@ class AppContainer(context: Context) {
     @JvmField
     val reminders: Reminders = Reminders()
 
+    /** The same invitations under the name the invite link's loader reads (ComposeHelpers). */
+    @JvmField
+    val tripInvites: TripInvitesRepository = invitesRepository
+
     /** The home screen's prompt sheet: the pending trip invitations. */
     @JvmField
     val reviewPrompt: TripInvitesRepository = invitesRepository
