@@ -1,8 +1,8 @@
 package layout;
 
 /** Stand-in for foundation-layout's Box measure policy, empty Box and Spacer (a0.t_2) under the made-up name layout.Boxes (see stubs/README.md). */
-public final class Boxes {
-    private Boxes() {
+public class Boxes {
+    protected Boxes() {
     }
 
     public static a0.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -1,20 +1,7 @@
 package layouts;
 
-/** Stand-in for foundation-layout's Box measure policy, empty Box and Spacer (a0.t_2) under the made-up name layouts.Boxes (see stubs/README.md). */
-public final class Boxes {
+/** Foundation-layout's Box measure policy, empty Box and Spacer (a0.t_2) under the made-up name layouts.Boxes (see stubs/README.md): the same members as layout.Boxes. */
+public final class Boxes extends layout.Boxes {
     private Boxes() {
-    }
-
-    public static a0.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (a0.LayoutPolicy) a0.t_2.e((H0.i) alignment, propagateMinConstraints);
-    }
-    public static a0.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return (a0.LayoutPolicy) a0.t_2.e((H0.i) alignment, propagateMinConstraints);
-    }
-    public static void Box(H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        a0.t_2.box(modifier, composer, changed);
-    }
-    public static void spacer(H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        a0.t_2.a(modifier, composer, changed);
     }
 }

@@ -4,8 +4,8 @@ package app.compose;
  * The outlined Compose steps under the made-up holder app.compose.ComposeHelpers (see stubs/README.md): each hands on to the
  * same step under its minified name (A.f_2).
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Remembers the holder of a composition's coroutine scope (made from the scope when it is not one yet). */

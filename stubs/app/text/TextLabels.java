@@ -4,8 +4,8 @@ package app.text;
  * The app's text label (app.trips5.ContentScreensKt.TextLabel, boxed text align) under the made-up holder
  * app.text.TextLabels (see stubs/README.md): the same 16 arguments.
  */
-public final class TextLabels {
-    private TextLabels() {
+public class TextLabels {
+    protected TextLabels() {
     }
 
     public static void TextLabel(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,

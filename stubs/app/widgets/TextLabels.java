@@ -1,26 +1,7 @@
 package app.widgets;
 
-/**
- * The app's text label (app.trips5.ContentScreensKt.TextLabel, boxed text align) under the made-up holder
- * app.widgets.TextLabels (see stubs/README.md): the same 16 arguments.
- */
-public final class TextLabels {
+/** The app's text label (app.trips5.ContentScreensKt.TextLabel) under the made-up name app.widgets.TextLabels (see stubs/README.md): the same members as app.text.TextLabels. */
+public final class TextLabels extends app.text.TextLabels {
     private TextLabels() {
-    }
-
-    public static void TextLabel(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,
-            boolean emphasized, boolean uppercase, int maxLines, int overflow, Object textAlign,
-            androidx.compose.ui.text.TextStyle style, float minFontScale, int minLines, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int mask) {
-        app.trips5.ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign,
-                style, minFontScale, minLines, composer, changed, changed1, mask);
-    }
-
-    public static void text(String text, app.theme.TextStyle2 role, androidx.compose.ui.Modifier modifier, long color,
-            boolean emphasized, boolean uppercase, int maxLines, int overflow, Object textAlign,
-            androidx.compose.ui.text.TextStyle style, float minFontScale, int minLines, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int mask) {
-        app.trips5.ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign,
-                style, minFontScale, minLines, composer, changed, changed1, mask);
     }
 }
