@@ -2057,6 +2057,7 @@ fun showTripSheet(
     )
 }
 
+@JvmName("applyOptions")
 fun submitTripShare(
     scope: CoroutineScope,
     isSending: MutableState<Boolean>,
@@ -3248,12 +3249,7 @@ fun <T> startLoadOnce(
 
 val emptyDate = CalendarDay(1, 1, 1)
 
-/**
- * Expense ledger of one trip. Loads the ledger for [tripId] (again on every retry), hands a pending
- * [prefill] to the expense editor once the ledger is there, and hosts the editor and the entry
- * confirmation dialogs.
- */
-/** Java's name for [TripLedgerScreen]. */
+/** The name the Java screens and ExpenseScreens call [TripLedgerScreen] by. */
 @Composable
 fun PrefillTripContent(appContainer: AppContainer, tripId: String, currency: String?, prefill: SplitPrefill?, onDone: () -> Unit) =
     TripLedgerScreen(appContainer, tripId, currency, prefill, onDone)
@@ -3262,6 +3258,11 @@ fun PrefillTripContent(appContainer: AppContainer, tripId: String, currency: Str
 private fun ExpenseLedger.displayName(memberId: String, selfName: String): String? =
     if (memberId == me) selfName else people.firstOrNull { it.id == memberId }?.name
 
+/**
+ * Expense ledger of one trip. Loads the ledger for [tripId] (again on every retry), hands a pending
+ * [prefill] to the expense editor once the ledger is there, and hosts the editor and the entry
+ * confirmation dialogs.
+ */
 @Composable
 fun TripLedgerScreen(
     container: AppContainer,
@@ -4475,26 +4476,6 @@ fun startLoadWithContext(
     ledger: MutableState<ExpenseLedger?>,
     action: suspend (CoroutineScope) -> Any?,
 ) = launchPrefillRequest(scope, busy, error, context, ledger, action)
-
-/** Java's name for [submitTripShare]. */
-fun applyOptions(
-    scope: CoroutineScope,
-    isSending: MutableState<Boolean>,
-    shareError: MutableState<String?>,
-    shareResult: MutableState<String?>,
-    recipients: MutableState<List<String>>,
-    sentRecipients: MutableState<List<String>>,
-    friends: MutableState<List<Friend>>,
-    selectedIds: MutableState<Set<String>>,
-    sentFriendNames: MutableState<List<String>>,
-    container: AppContainer,
-    tripId: String,
-    message: MutableState<String>,
-    options: TripPdfOptions,
-) = submitTripShare(
-    scope, isSending, shareError, shareResult, recipients, sentRecipients, friends, selectedIds, sentFriendNames,
-    container, tripId, message, options,
-)
 
 /**
  * Adds the typed address in [input] to [recipients] and clears the input: not the sender's own

@@ -194,7 +194,7 @@ public abstract class TripComposables {
             switch (status) {
                 case ACTIVE:
                     _rc.W(654936965);
-                    ExploreUi.Badge(ExploreUi.stringResource(2131692386, _rc), CardStyle.LIVE, null, false, false, null, _rc, 48, 60);
+                    ExploreUi.StyledText(ExploreUi.stringResource(2131692386, _rc), CardStyle.LIVE, null, false, false, null, _rc, 48, 60);
                     _rc.q(false);
                     break;
                 case UPCOMING:
@@ -218,7 +218,7 @@ public abstract class TripComposables {
                                 text = ExploreUi.formatStringResource(2131692362, new Object[]{(int) count}, _rc);
                                 _rc.q(false);
                             }
-                            ExploreUi.Badge(text, CardStyle.GLASS, null, false, false, null, _rc, 3120, 52);
+                            ExploreUi.StyledText(text, CardStyle.GLASS, null, false, false, null, _rc, 3120, 52);
                             _rc.q(false);
                             break;
                         }
@@ -235,7 +235,7 @@ public abstract class TripComposables {
                     }
                 case DRAFT:
                     _rc.W(654933236);
-                    ExploreUi.Badge(ExploreUi.stringResource(2131692381, _rc), CardStyle.GLASS, null, false, false, null, _rc, 3120, 52);
+                    ExploreUi.StyledText(ExploreUi.stringResource(2131692381, _rc), CardStyle.GLASS, null, false, false, null, _rc, 3120, 52);
                     _rc.q(false);
                     break;
                 // PAST still opens and closes a group, so the group sequence stays the same shape

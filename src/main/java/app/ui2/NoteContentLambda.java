@@ -501,13 +501,13 @@ public final class NoteContentLambda implements a7.e_2 {
                         v0.p_2.c0(g1.k_2.d, modifierNode, composer);
                         // Children are emitted in this order: info card, body text, card
                         // container, then four Section calls.
-                        app.feature.explore.ExploreUi.InfoCard(app.feature.explore.ExploreUi.getString(2131690211, composer), CardStyle.BRAND, null, false, false, null,
+                        app.feature.explore.ExploreUi.StyledText(app.feature.explore.ExploreUi.getString(2131690211, composer), CardStyle.BRAND, null, false, false, null,
                                 composer, 24624, 44);
                         String label = app.feature.explore.ExploreUi.getString(2131690205, composer);
                         app.theme.TextStyle2 body = app.theme.TextStyle2.BODY;
                         app.theme.Palette palette = (app.theme.Palette) first;
                         app.trips5.ContentScreensKt.TextLabel(label, body, null, palette.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        app.feature.explore.ExploreUi.CardContainer(null, null, 0.0F, null, null, null,
+                        app.feature.explore.ExploreUi.Card(null, null, 0.0F, null, null, null,
                                 D0.e_2.c(-1612312701, new ContentRenderer(28, palette, (Context) second), composer),
                                 composer, 1572864, 63);
                         // The first Section reuses a shared lambda. The other three each build a

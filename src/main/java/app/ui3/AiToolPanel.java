@@ -1199,11 +1199,11 @@ public final class AiToolPanel implements Function2 {
                         Palette palette = (Palette) theme;
                         // Two cards stacked with insetXLarge spacing. The first is built from item
                         // as an AppContainer, the second from callback as its click action.
-                        ExploreUi.SectionCard(null, null, 0.0F, null, null, null,
+                        ExploreUi.Card(null, null, 0.0F, null, null, null,
                                 ComposableLambdaHost.rememberLambda(-802855990,
                                         new CardSectionContent(palette, (AppContainer) item, 2), composer),
                                 composer, 1572864, 63);
-                        ExploreUi.SectionCard(null, null, 0.0F, null, null, null,
+                        ExploreUi.Card(null, null, 0.0F, null, null, null,
                                 ComposableLambdaHost.rememberLambda(1199876723,
                                         new ProfileCardContent(palette, (ClickAction) callback), composer),
                                 composer, 1572864, 63);

@@ -71,7 +71,7 @@ public final class TripSectionContent implements BoxScopeContent {
                 } else {
                     // The inner content gets the same list and state with kind 0, so the card body
                     // reads what this item reads.
-                    ExploreUi.card(null, WidgetStyle.SUNK, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(1092218279, new TripSectionContent(this.trips, this.statusState, 0), composer2), composer2, 1572912, 61);
+                    ExploreUi.Card(null, WidgetStyle.SUNK, 0.0f, null, null, null, ComposeUtils.composableLambdaInstance(1092218279, new TripSectionContent(this.trips, this.statusState, 0), composer2), composer2, 1572912, 61);
                 }
                 return Unit.INSTANCE;
             default:

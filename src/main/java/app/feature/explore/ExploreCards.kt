@@ -12,7 +12,7 @@ import app.theme.Spacing
 import app.ui4.WidgetStyle
 import components.CardVariant
 
-// The card that the Java screens call on the ExploreUi facade as Card, card, CardContainer and SectionCard (modifier, widget style,
+// The card that the Java screens call on the ExploreUi facade as Card (modifier, widget style,
 // padding, elevation, onClick, onLongClick, content): AppCard, with the sunk widget style drawn as its muted variant.
 
 @JvmName("Card")
@@ -29,39 +29,3 @@ fun Card(
     val variant = if (style == WidgetStyle.SUNK) CardVariant.MUTED else CardVariant.STANDARD
     AppCard(modifier, variant, contentPadding, elevation, onClick, onLongClick, content)
 }
-
-@JvmName("card")
-@Composable
-fun card(
-    modifier: Modifier = Modifier,
-    style: WidgetStyle = WidgetStyle.STANDARD,
-    contentPadding: Dp = Spacing.CardPadding,
-    elevation: ButtonElevation = ButtonElevation.FLAT,
-    onClick: (() -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, style, contentPadding, elevation, onClick, onLongClick, content)
-
-@JvmName("CardContainer")
-@Composable
-fun CardContainer(
-    modifier: Modifier = Modifier,
-    style: WidgetStyle = WidgetStyle.STANDARD,
-    contentPadding: Dp = Spacing.CardPadding,
-    elevation: ButtonElevation = ButtonElevation.FLAT,
-    onClick: (() -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, style, contentPadding, elevation, onClick, onLongClick, content)
-
-@JvmName("SectionCard")
-@Composable
-fun SectionCard(
-    modifier: Modifier = Modifier,
-    style: WidgetStyle = WidgetStyle.STANDARD,
-    contentPadding: Dp = Spacing.CardPadding,
-    elevation: ButtonElevation = ButtonElevation.FLAT,
-    onClick: (() -> Unit)? = null,
-    onLongClick: (() -> Unit)? = null,
-    content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, style, contentPadding, elevation, onClick, onLongClick, content)

@@ -46,37 +46,6 @@ fun PlaceLabel(place: String, large: Boolean = false) {
     }
 }
 
-/** The same status pill under the other names the Java screens call it by. */
-@Composable
-fun StatusChip(
-    text: String,
-    style: CardStyle,
-    modifier: Modifier = Modifier,
-    live: Boolean = style == CardStyle.LIVE,
-    condensed: Boolean = true,
-    contentColor: O0.x_2? = null,
-) = StyledText(text, style, modifier, live, condensed, contentColor)
-
-@Composable
-fun Badge(
-    text: String,
-    style: CardStyle,
-    modifier: Modifier = Modifier,
-    live: Boolean = style == CardStyle.LIVE,
-    condensed: Boolean = true,
-    contentColor: O0.x_2? = null,
-) = StyledText(text, style, modifier, live, condensed, contentColor)
-
-@Composable
-fun InfoCard(
-    text: String,
-    style: CardStyle,
-    modifier: Modifier = Modifier,
-    live: Boolean = style == CardStyle.LIVE,
-    condensed: Boolean = true,
-    contentColor: O0.x_2? = null,
-) = StyledText(text, style, modifier, live, condensed, contentColor)
-
 /**
  * The colour of a flight time's delay in minutes (as toDelayStatus gives it: Int.MIN_VALUE cancelled,
  * Int.MIN_VALUE + 1 unknown), in the colours flightStatusColor gives the same statuses; read with the

@@ -471,7 +471,7 @@ public abstract class FlightDetailsKt {
             // 0x7e passes the flight and now slots through unchanged, because StatusLabel uses the
             // same slot positions.
             StatusLabel(flight, now, composer, dirty & 0x7e);
-            ExploreUi.StatusChip(DateTimeFormats.formatDate(flight.flightDate), CardStyle.GHOST, null, false, false, null,
+            ExploreUi.StyledText(DateTimeFormats.formatDate(flight.flightDate), CardStyle.GHOST, null, false, false, null,
                     composer, 48, 60);
             composer.q(true);
         }
@@ -793,7 +793,7 @@ public abstract class FlightDetailsKt {
             FlightStatus phase = FlightCardRenderer.phaseOf(flight, now);
             if (phase == FlightStatus.IN_AIR) {
                 composer.W(-668019901);
-                ExploreUi.StatusChip(ExploreUi.string(2131691805, composer), CardStyle.LIVE, null, false, false, null,
+                ExploreUi.StyledText(ExploreUi.string(2131691805, composer), CardStyle.LIVE, null, false, false, null,
                         composer, 48, 60);
                 composer.q(false);
             } else if (phase == FlightStatus.CANCELLED) {
@@ -801,11 +801,11 @@ public abstract class FlightDetailsKt {
                 String label = ExploreUi.string(2131690450, composer);
                 CardStyle cardStyle = CardStyle.GHOST;
                 long color = Palette.danger;
-                ExploreUi.StatusChip(label, cardStyle, null, false, false, new O0.x_2(color), composer, 196656, 28);
+                ExploreUi.StyledText(label, cardStyle, null, false, false, new O0.x_2(color), composer, 196656, 28);
                 composer.q(false);
             } else if (phase == FlightStatus.LANDED) {
                 composer.W(-667997568);
-                ExploreUi.StatusChip(ExploreUi.string(2131691806, composer), CardStyle.GHOST, null, false, false, null,
+                ExploreUi.StyledText(ExploreUi.string(2131691806, composer), CardStyle.GHOST, null, false, false, null,
                         composer, 48, 60);
                 composer.q(false);
             } else {
@@ -839,7 +839,7 @@ public abstract class FlightDetailsKt {
                 }
                 if (overdue) {
                     composer.W(-667969849);
-                    ExploreUi.StatusChip(ExploreUi.string(2131691982, composer), CardStyle.DELAY, null, false, false,
+                    ExploreUi.StyledText(ExploreUi.string(2131691982, composer), CardStyle.DELAY, null, false, false,
                             null, composer, 48, 60);
                     composer.q(false);
                 } else {
@@ -868,7 +868,7 @@ public abstract class FlightDetailsKt {
                     }
                     if (farAhead != 0) {
                         composer.W(-667965848);
-                        ExploreUi.StatusChip(ExploreUi.string(2131691589, composer), CardStyle.GHOST, null, false, false,
+                        ExploreUi.StyledText(ExploreUi.string(2131691589, composer), CardStyle.GHOST, null, false, false,
                                 null, composer, 24624, 44);
                         composer.q(false);
                     } else {
@@ -907,7 +907,7 @@ public abstract class FlightDetailsKt {
                                 composer.q(false);
                             }
                             composer.q(false);
-                            ExploreUi.StatusChip(text, CardStyle.BRAND, null, false, false, null, composer, 48, 60);
+                            ExploreUi.StyledText(text, CardStyle.BRAND, null, false, false, null, composer, 48, 60);
                         }
                         composer.q(false);
                     }
