@@ -45,8 +45,21 @@ public final class d_2 {
         state.h(state.f() + delta);
     }
 
+    /** Ends the open group, reads a string resource, then opens the next group (key): the step between two remembered blocks. */
+    public static String p(androidx.compose.runtime.Composer composer, boolean isNode, int id, androidx.compose.runtime.Composer same, int key) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        String text = androidx.compose.ui.OutlinedSteps.stringResource(id, composer);
+        composer.startReplaceGroup(key);
+        return text;
+    }
+
     /** Opens a group, reads a string resource and ends the group (= A.f_2.q). */
     public static String o(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
+    }
+
+    /** Ends the open group, opens the next (key) and asks whether the value changed (= A.f_2.B). */
+    public static boolean B(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return A.f_2.B(composer, isNode, key, value);
     }
 }

@@ -11,6 +11,13 @@ public final class x_2 {
 
     // Compose unit and layout steps the minified build outlined here (see androidx.compose.ui.OutlinedSteps).
 
+    /** TextUnit's checkArithmetic: an unspecified TextUnit (type bits 0) can't be computed with. */
+    public static void j0(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** Int.sp, packed. */
     public static long z0(int value) {
         return androidx.compose.ui.OutlinedSteps.sp(value);

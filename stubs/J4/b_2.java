@@ -51,4 +51,11 @@ public final class b_2 {
     public static Object U(Object[] inputs, E0.u_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int mask) {
         return androidx.compose.ui.OutlinedSteps.rememberSaveable(inputs, init, composer);
     }
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as images.AppImage.image. */
+    public static void g(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, H0.q_2 modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        images.AppImage.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }

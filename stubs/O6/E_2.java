@@ -16,6 +16,13 @@ public final class E_2 {
         return out;
     }
 
+    /** putAll(pairs): puts each pair's first to its second. */
+    public static void c1(Map map, N6.Pair[] pairs) {
+        for (N6.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
     /** mapOf. */
     public static Map V0(Object... pairs) {
         return MapsKt.mapOf(real(pairs));

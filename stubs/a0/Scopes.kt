@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation-layout's scopes under their minified names (see stubs/README.md):
-// a0.x_2 BoxScope (a = align; its instance is androidx.compose.foundation.layout.b_2.a); a0.B0_2 RowScope and a0.C0_2 its instance;
+// a0.x_2 BoxScope (a = align, b = matchParentSize; its instance is androidx.compose.foundation.layout.b_2.a); a0.B0_2 RowScope and a0.C0_2 its instance;
 // a0.B_2 ColumnScope (a its instance, c = weight 1; also the made-up app.layout.CardScope); a0.e0_2 FlowRowScope.
 package a0
 
@@ -13,6 +13,8 @@ import androidx.compose.ui.keep
 
 interface x_2 : BoxScope {
     fun a(modifier: H0.q_2, alignment: H0.i): KeptModifier = modifier.keep("align", "alignment" to alignment)
+    /** matchParentSize on the empty Modifier (the minified call passes no receiver). */
+    fun b(): KeptModifier = H0.n_2.a.keep("matchParentSize")
 }
 
 

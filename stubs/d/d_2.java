@@ -4,7 +4,7 @@ package d;
  * Stands in for kotlin.text's CharsKt under a minified name: i0 isWhitespace; and, merged into the same class,
  * androidx.activity.compose's rememberLauncherForActivityResult (v0, with the composer and changed flags); and the app's
  * own text label (i), which the minified build merged here too: it hands on to app.trips5.ContentScreensKt.TextLabel;
- * and painterResource (p0).
+ * and painterResource (p0); and the app's theme wrapper (k): app.trips5.ContentScreensKt.transitionState.
  */
 public final class d_2 {
     private d_2() {
@@ -30,5 +30,11 @@ public final class d_2 {
             int minLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         app.trips5.ContentScreensKt.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign, style,
                 minFontScale, minLines, composer, changed, changed1, mask);
+    }
+
+    /** transitionState(themeMode, reducedMotion, content) under its merged name, as the decompiled code calls it (no default mask). */
+    public static void k(app.theme.ThemeMode themeMode, boolean reducedMotion, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.trips5.ContentScreensKt.transitionState(themeMode, reducedMotion, content, composer, changed, 0);
     }
 }

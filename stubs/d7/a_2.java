@@ -92,4 +92,11 @@ public final class a_2 {
                          androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.ui.OutlinedSteps.lazyVerticalGrid(columns, modifier, content, composer, mask);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content). */
+    public static void e(H0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                         Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.ui.OutlinedSteps.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, reverseLayout, content, composer);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 open class k_2 : n1.SemanticsPropertyReceiver(), app.ui.semantics.SemanticsScope, app.semantics.SemanticsScope
 
-class h_2(@JvmField val a: Int) : semantics.Role, app.semantics.Role {
+open class h_2(@JvmField val a: Int) : semantics.Role, app.semantics.Role {
     override fun equals(other: Any?) = other is h_2 && other.a == a
     override fun hashCode() = a
     override fun toString() = androidx.compose.ui.semantics.Role(a).toString()

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class N_2 private constructor(
+open class N_2 private constructor(
     color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontStyle: FontStyle?, fontFamily: FontFamily?,
     letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: TextAlign, lineHeight: TextUnit,
 ) : TextStyle(true, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight) {

@@ -20,7 +20,7 @@ class g_2(text: String, spans: List<Range<SpanStyle>>) : AnnotatedString(text, s
     constructor(mask: Int, text: String, spans: List<Range<SpanStyle>>?) : this(text, spans ?: emptyList())
 }
 
-class F_2(color: Long, fontSize: Long, fontWeight: u1.j_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+open class F_2(color: Long, fontSize: Long, fontWeight: u1.j_2?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
           featureSettings: String?, letterSpacing: Long, baselineShift: Any?, geometricTransform: Any?, localeList: Any?,
           background: Long, textDecoration: Any?, shadow: Any?, mask: Int) {
     @JvmField val style = SpanStyle(

@@ -1,8 +1,21 @@
 package s6;
 
-/** Stands in for kotlin.comparisons functions under a minified name: H1 compareValues. */
+/** Stands in for kotlin.comparisons functions under a minified name: H1 compareValues, G1 compareBy. */
 public final class z0_2 {
     private z0_2() {
+    }
+
+    /** compareBy(selectors): orders by each selector's value in turn, compared as compareValues does. */
+    public static java.util.Comparator G1(a7.c_2... selectors) {
+        return (a, b) -> {
+            for (a7.c_2 selector : selectors) {
+                int order = H1((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
     }
 
     /** compareValues: null sorts first, two nulls are equal. */

@@ -9,4 +9,9 @@ public final class SemanticsModifiers {
             kotlin.jvm.functions.Function1 properties) {
         return n1.m_2.b(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(properties) with mergeDescendants left false. */
+    public static androidx.compose.ui.KeptModifier semantics(H0.q_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return n1.m_2.b(modifier, false, properties);
+    }
 }

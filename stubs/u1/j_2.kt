@@ -4,7 +4,7 @@ package u1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class j_2(weight: Int) : FontWeight(weight) {
+class j_2(weight: Int) : FontWeight(weight), app.text.font.FontWeight {
     companion object {
         @JvmField val W100 = j_2(100)
         @JvmField val W200 = j_2(200)

@@ -24,6 +24,9 @@ public final class Alignments {
     public static final H0.b_2.Horizontal centerHorizontally = H0.b_2.a0;
     public static final H0.b_2.Horizontal CenterHorizontally = H0.b_2.a0;
     public static final H0.b_2.Horizontal CENTER_HORIZONTALLY = H0.b_2.a0;
+    /** Column's and Row's default alignments (Start, Top). */
+    public static final H0.b_2.Horizontal columnAlignment = H0.b_2.Z;
+    public static final H0.b_2.Vertical rowAlignment = H0.b_2.Q;
 
     private Alignments() {
     }

@@ -10,6 +10,8 @@ public final class Alignments {
     public static final H0.b_2 CENTER = H0.b_2.e;
     public static final H0.b_2 BOTTOM_START = H0.b_2.H;
     public static final H0.b_2.Horizontal START = H0.b_2.Z;
+    public static final H0.b_2.Vertical VERTICAL_TOP = H0.b_2.Q;
+    public static final H0.b_2.Vertical VERTICAL_CENTER = H0.b_2.X;
 
     private Alignments() {
     }

@@ -1,5 +1,5 @@
 package app.functions;
 
-/** Stands in for Kotlin's Function0 under a made-up name (see stubs/README.md). */
-public interface ClickAction extends a7.a_2 {
+/** Stands in for Kotlin's Function0 under a made-up name (see stubs/README.md); one with functions.ClickAction, the other name. */
+public interface ClickAction extends functions.ClickAction {
 }

@@ -6,6 +6,9 @@ package app.modifiers;
  */
 public final class Alignment {
 
+    /** A Box's default content alignment, TopStart. */
+    public static final H0.b_2 DEFAULT = H0.b_2.a;
+
     private Alignment() {
     }
 }

@@ -178,4 +178,15 @@ public final class AppUiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.ComposeScreens.CountBadge(count, modifier, emphasized, composer, changed, defaults);
     }
+
+    /** The app's section header (app.ui4.ComposeScreens.SectionHeader) under this name: title, modifier, content. */
+    public static void SectionHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ComposeScreens.SectionHeader(title, modifier, content, composer, changed, defaults);
+    }
+
+    /** kotlin's Int.toLong: a delay in minutes as the long that java.time's plus takes. */
+    public static long delayMinutes(int minutes) {
+        return minutes;
+    }
 }

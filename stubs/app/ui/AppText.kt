@@ -29,6 +29,8 @@ fun AppText(
     style: TextStyle? = null,
     minFontScale: Float = 1f,
     minLines: Int = 1,
+    // Fixed-width digits: the stand-in's text style has no font features (nothing is drawn), so the flag is only carried.
+    tabularNumbers: Boolean = false,
 ) = app.trips5.TextLabel(text, role, modifier, color, emphasized, uppercase, maxLines, overflow, textAlign, style, minFontScale, minLines)
 
 @JvmName("Text")

@@ -23,6 +23,9 @@ class PermissionLogger(@JvmField val prefs: SharedPreferences) {
     val isSharing: Boolean
         get() = prefs.getBoolean("usage_events_sharing", true)
 
+    /** [isSharing] as the settings' sharing switch reads it (AppContainer.syncSettings). */
+    fun isEnabled(): Boolean = isSharing
+
     fun track(event: AnalyticsEvent, subjectId: String? = null, props: Map<String, String>? = null) {
         if (!isSharing) return
         val queued = QueuedEvent(event.wireName, subjectId, props, Instant.now().toString(), UUID.randomUUID().toString())

@@ -3,7 +3,7 @@ package v0;
 /**
  * Not outside code: functions of the app that the minified build merged into this class (in the Compose
  * runtime's package), under the names its callers use. Only the members written so far are here; the
- * app's other merged functions that callers name (d_2.E, F, J, h0, ...) are not written yet.
+ * app's other merged functions that callers name (d_2.E, J, ...) are not written yet (F and e: MergedComposables.kt).
  */
 public final class d_2 {
     private d_2() {
@@ -26,5 +26,21 @@ public final class d_2 {
         }
         context.startActivity(android.content.Intent.createChooser(send, title)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** A labelled text field: MergedComposables.labeledTextField. */
+    public static void F(String value, String label, kotlin.jvm.functions.Function1 onValueChange, int minLines, int maxLines,
+            kotlin.jvm.functions.Function0 onDone, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        MergedComposables.labeledTextField(value, label, onValueChange, minLines, maxLines, onDone, singleLine, composer, changed, mask);
+    }
+
+    /** A card around a composable lambda: MergedComposables.cardSection. */
+    public static void e(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        MergedComposables.cardSection(modifier, content, composer, changed, mask);
+    }
+
+    /** The packed Offset an Offset state holds (`offset` read through a property delegate). */
+    public static long D(androidx.compose.runtime.State state) {
+        return ((N0.c_2) state.getValue()).a;
     }
 }

@@ -91,4 +91,23 @@ object OutlinedSteps {
                 (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
             }
         }
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+     * content) in the decompiled argument order; a state that is not the stand-in's LazyListState is left to the list.
+     */
+    @JvmStatic fun lazyColumn(m: H0.q_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+                              reverseLayout: Boolean, content: kotlin.jvm.functions.Function1<*, *>, composer: Composer) =
+        r0.composeHere(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val items = { scope: androidx.compose.foundation.lazy.LazyListScope -> (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(scope); Unit }
+            val padding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+            val arrangement = verticalArrangement as? androidx.compose.foundation.layout.Arrangement.Vertical ?: androidx.compose.foundation.layout.Arrangement.Top
+            val alignment = horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start
+            if (state is b0.D_2) {
+                androidx.compose.foundation.lazy.LazyColumn(m ?: Modifier, state, padding, reverseLayout, arrangement, alignment, content = items)
+            } else {
+                androidx.compose.foundation.lazy.LazyColumn(m ?: Modifier, contentPadding = padding, reverseLayout = reverseLayout,
+                    verticalArrangement = arrangement, horizontalAlignment = alignment, content = items)
+            }
+        }
 }

@@ -53,6 +53,20 @@ public final class ComposeUiUtilsKt {
         A.f_2.w(hash, composer, value, setter);
     }
 
+    /** foundation's rememberScrollState() (= d7.a_2.X). */
+    public static V.K0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return d7.a_2.X(composer);
+    }
+
+    /** Modifier.verticalScroll(state), Modifier.horizontalScroll(state) (= d7.a_2.l0, P). */
+    public static androidx.compose.ui.KeptModifier verticalScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return d7.a_2.l0(modifier, state);
+    }
+
+    public static androidx.compose.ui.KeptModifier horizontalScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return d7.a_2.P(modifier, state);
+    }
+
     /** navigationBarsPadding, statusBarsPadding (the stand-in's insets are zero). */
     public static androidx.compose.ui.KeptModifier navigationBarsPadding(H0.q_2 modifier) {
         return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);

@@ -16,6 +16,13 @@ class AuthSession(
     @JvmField
     val currentUser: MutableStateFlow<AppUser?> = passport.currentUser
 
+    /** [currentUser] under the name the post screens collect (AppContainer.userState). */
+    @JvmField
+    val stateFlow: MutableStateFlow<AppUser?> = currentUser
+
+    /** [currentUser] as the explore screen reads the active account. */
+    val activeAccount: MutableStateFlow<AppUser?> get() = currentUser
+
     /** Whether the signed-in account's profile is complete (a display name); null while unknown (ProfileStatusEffect). */
     val profileStatus: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 

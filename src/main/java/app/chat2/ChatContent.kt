@@ -2,8 +2,41 @@
 
 package app.chat2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.models.ChatMessage
+import app.models.ConversationMember
+import app.models.Verbs
+import app.trips3.AppContainer
 import app.ui4.AvatarSize
+import app.ui4.joinNames
+import java.time.Instant
+import java.util.UUID
+import kotlinx.coroutines.launch
 
 // The conversation screen's file. The Java lambdas split out of it read its first top-level value
 // (an AvatarSize) under several names before they run; each name below is that same value.
@@ -17,4 +50,127 @@ import app.ui4.AvatarSize
 /** The setter of a remembered `var flag by mutableStateOf(false)` of this screen. */
 fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/** The conversation [conversationId]: its messages, its unsent ones, and a field to send text; [onBack] leaves it. */
+@Composable
+fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifier, onBack: () -> Any?) {
+    val thread = remember(services, conversationId) { ChatThread(services, conversationId) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(thread) { thread.loadConversation() }
+    val state = thread.state.value
+    var draft by remember { mutableStateOf("") }
+    Column(modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onBack() }) { Text("Back") }
+            Text(state.conversation?.title ?: state.conversation?.tripName ?: "")
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.messages) { message ->
+                val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
+                MessageBubble(message, message.senderId == state.viewerId, false, sender, {}, {}, null,
+                    message.body ?: "", emptyList<Any>(), message.mediaUrl != null, false, {}, {}, {})
+            }
+            items(state.pending) { pending -> OwnerCard(pending) { scope.launch { thread.sendKey(pending.id) } } }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(draft, { draft = it }, Modifier.weight(1f))
+            TextButton(onClick = {
+                val text = draft.trim()
+                if (text.isNotEmpty()) {
+                    draft = ""
+                    val id = UUID.randomUUID().toString()
+                    thread.state.value = thread.state.value.copy(pending = thread.state.value.pending + PendingMessage(id, text, Instant.now()))
+                    scope.launch { thread.resendMessage(id, text) }
+                }
+            }) { Text("Send") }
+        }
+    }
+}
+
+/**
+ * One message: the sender's name (when not from me), its [text] and [reactions]; a click toggles its selection while
+ * selecting, a long press starts that; the sender's name opens their contact; the highlighted one can be forwarded.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MessageItem(
+    message: ChatMessage, isFromMe: Boolean, isHighlighted: Boolean, sender: ConversationMember?,
+    onToggleSelection: (ChatMessage) -> Any?, onLongPress: (ChatMessage) -> Any?, searchQuery: String?, text: String,
+    reactions: List<*>, hasAttachment: Boolean, isInSelectionMode: Boolean, openContactInfo: () -> Any?,
+    openChat: (String) -> Any?, onForward: () -> Any?, composer: Composer, changed: Int,
+) {
+    // Java calls it with one changed word (a composable of 14 parameters takes two), so it composes the row here.
+    val content: @Composable () -> Unit = {
+        MessageBubble(message, isFromMe, isHighlighted, sender, onToggleSelection, onLongPress, searchQuery, text, reactions,
+            hasAttachment, isInSelectionMode, openContactInfo, openChat, onForward)
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+private fun MessageBubble(
+    message: ChatMessage,
+    isFromMe: Boolean,
+    isHighlighted: Boolean,
+    sender: ConversationMember?,
+    onToggleSelection: (ChatMessage) -> Any?,
+    onLongPress: (ChatMessage) -> Any?,
+    searchQuery: String?,
+    text: String,
+    reactions: List<*>,
+    hasAttachment: Boolean,
+    isInSelectionMode: Boolean,
+    openContactInfo: () -> Any?,
+    openChat: (String) -> Any?,
+    onForward: () -> Any?,
+) {
+    Column(
+        Modifier.fillMaxWidth().combinedClickable(
+            onClick = { if (isInSelectionMode) onToggleSelection(message) },
+            onLongClick = { onLongPress(message) },
+        ),
+        horizontalAlignment = if (isFromMe) Alignment.End else Alignment.Start,
+    ) {
+        if (!isFromMe && sender != null) {
+            Text(sender.name ?: "", Modifier.clickable { openContactInfo() })
+        }
+        if (text.isNotEmpty()) Text(text)
+        if (hasAttachment && message.mediaUrl != null) app.ui.components.RemoteImage(message.mediaUrl, Modifier)
+        if (reactions.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) { for (r in reactions) Text(r.toString()) }
+        if (isHighlighted && !isInSelectionMode) TextButton(onClick = { onForward() }) { Text("Forward") }
+    }
+}
+
+/** Who is typing now: the [names], with the names shown in a group and the dots alone in a direct chat. */
+@Composable
+fun SummaryLine(names: List<String>, isGroup: Boolean) {
+    Text(if (isGroup) joinNames(names) + " …" else "…")
+}
+
+/** The actions the selected [messages] allow ([verbs]): forward them, delete them for me or for everyone. */
+@Composable
+fun SelectionSection(messages: List<*>, verbs: Verbs, onForward: (List<*>) -> Any?, onDelete: (Boolean) -> Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (verbs.forward) TextButton(onClick = { onForward(messages) }) { Text("Forward") }
+        if (verbs.deleteForMe) TextButton(onClick = { onDelete(false) }) { Text("Delete") }
+        if (verbs.deleteForEveryone) TextButton(onClick = { onDelete(true) }) { Text("Delete for everyone") }
+    }
+}
+
+/** A chip of [icon] and [label], marked when [selected]; a click calls [onClick]. */
+@Composable
+fun ItemChip(icon: ImageVector, label: String, selected: Boolean, onClick: () -> Any?) {
+    Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null)
+        Text(if (selected) "✓ $label" else label)
+    }
+}
+
+/** A message of mine not sent yet: its text; a failed one is sent again on a click. */
+@Composable
+fun OwnerCard(message: PendingMessage, onRetry: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = message.failed) { onRetry() }, horizontalArrangement = Arrangement.End) {
+        Text(message.body ?: message.location?.name ?: "")
+    }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -48,7 +49,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import analytics.Screen
 import analytics.TrackScreen
 import app.analytics.TrackScreenReady
-import app.chat2.SocialRepository as ChatRepository
+import app.trips3.AppContainer as ChatRepository
 import app.chat.LocalChatBadges
 import app.chat2.Tab as ChatsTab
 import app.chat.events.GroupEvent
@@ -171,7 +172,7 @@ fun ChatsScreen(
     val viewModel = repository.chatsViewModel
     val state by viewModel.state.collectAsState()
     TrackScreenReady(screen, !state.isLoading)
-    val user by repository.session.user.collectAsState()
+    val user by repository.session.currentUser.collectAsState()
     val badges = LocalChatBadges.current
 
     var showNewChat by remember { mutableStateOf(false) }
@@ -303,7 +304,8 @@ fun ChatsScreen(
             { showJoin = true },
         )
         Box(Modifier.padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.small)) {
-            val items = TabsKt.visibleTabs(state.requests.size).map { tab ->
+            @Suppress("UNCHECKED_CAST")
+            val items = (TabsKt.visibleTabs(state.requests.size) as List<ChatsTab>).map { tab ->
                 val label = stringResource(tab.title)
                 val moments = ChatsTab.MOMENTS
                 // The dot appears only when there is something new but no count to show as a
@@ -438,7 +440,7 @@ fun ChatsScreen(
         val userId = user?.id
         if (userId != null) {
             val name = user?.displayName ?: stringResource(2131689792)
-            val avatarUrl = user?.avatarUrl
+            val avatarUrl = user?.photoUrl
             MyCodeSheet(userId, name, avatarUrl, { showMyCode = false })
         }
     }
@@ -820,7 +822,7 @@ suspend fun loadMomentStatus(repository: ChatRepository, status: MutableState<Mo
     // it.
     runCatching {
         @Suppress("UNCHECKED_CAST")
-        repository.services.apiClient.get("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
+        repository.api.fetchAndDecode("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
     }.onSuccess { status.value = it }
 }
 
@@ -863,3 +865,32 @@ private fun DialogOk(onClick: () -> Unit) {
         AppText(stringResource(android.R.string.ok), TextRole.LABEL, color = Palette.accent)
     }
 }
+
+/** The Chats tab as the Java tab host calls it (one changed word; the composable of 17 parameters takes two). */
+@Suppress("UNCHECKED_CAST")
+fun ChatsContent(
+    services: ChatRepository, modifier: Modifier?, contentPadding: PaddingValues,
+    onOpenChat: (String) -> Any?, onOpenTrip: (String) -> Any?, refreshRequested: Boolean, onRefreshHandled: () -> Any?,
+    joinRequested: Boolean, onJoinHandled: () -> Any?, onOpenMoment: (String?) -> Any?, onOpenProfile: (String) -> Any?,
+    onOpenComments: (String) -> Any?, onOpenUser: (String) -> Any?, onOpenSettings: () -> Any?, onEditProfile: () -> Any?,
+    onOpenLink: (String) -> Any?, onOpenCamera: (String?) -> Any?, composer: Composer, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        ChatsScreen(services, modifier ?: Modifier, contentPadding, { onOpenChat(it) }, { onOpenTrip(it) }, refreshRequested,
+            { onRefreshHandled() }, joinRequested, { onJoinHandled() }, { onOpenMoment(it) }, { onOpenProfile(it) },
+            { onOpenComments(it) }, { onOpenUser(it) }, { onOpenSettings() }, { onEditProfile() }, { onOpenLink(it) },
+            { onOpenCamera(it) })
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+}
+
+/** The Chats tab's top bar as the Java callers name it. */
+@Composable
+fun ChatsTabScaffold(
+    tab: ChatsTab, onStatus: () -> Any?, onAddFriend: () -> Any?, onMyCode: () -> Any?, onNewGroup: () -> Any?,
+    onNewChat: () -> Any?, onContacts: () -> Any?, onJoin: () -> Any?,
+) = ChatsTopBar(tab, onStatus, onAddFriend, onMyCode, onNewGroup, onNewChat, onContacts, onJoin)
+
+/** A friend request's card as the requests pager calls it: [onRespond] gets the request and the answer (true: accept). */
+@Composable
+fun ContactItem(request: FriendRequest, onRespond: (FriendRequest, Boolean) -> Any?) = FriendRequestCard(request) { onRespond(request, it) }

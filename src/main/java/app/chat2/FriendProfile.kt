@@ -2,7 +2,27 @@
 
 package app.chat2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.models.Friend
+import app.models.FriendProfile
+import app.trips3.AppContainer
+import app.ui.components.Avatar
+import kotlinx.coroutines.launch
 
 // The friend profile screen's file. The Java lambdas split out of it read its first top-level
 // values (dp sizes, as floats) under the names below before they run.
@@ -16,4 +36,64 @@ import androidx.compose.runtime.MutableState
 /** The setter of a remembered `var open by mutableStateOf(false)` of this screen. */
 fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
+}
+
+/**
+ * A friend's profile, from the friends list the app holds (no endpoint for a friend's profile in the app): their
+ * name; Back, Message (a chat with them) and Remove (unfriends them, then [onRemoved]). The post, moment and nickname
+ * callbacks get nothing to open: the list holds no posts or moments.
+ */
+@Composable
+fun FriendProfileScreen(
+    services: AppContainer,
+    userId: String,
+    onBack: () -> Any?,
+    onMessage: (String) -> Any?,
+    onOpenPost: (String) -> Any?,
+    onOpenMoment: (String) -> Any?,
+    onRemoved: () -> Any?,
+    onEditNickname: () -> Any?,
+) {
+    val social = services.social()
+    val state by social.stateFlow.collectAsState()
+    val friend = state.friends.firstOrNull { (it as Friend).id == userId } as Friend?
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { onBack() }) { Text("Back") }
+        if (friend != null) {
+            val name = friend.resolveName(friend.id)
+            Avatar(name, photoUrl = friend.photoUrl, userId = friend.id)
+            Text(name, Modifier.clickable { onEditNickname() })
+            Row {
+                if (!friend.blockedByMe) TextButton(onClick = { onMessage(friend.id) }) { Text("Message") }
+                TextButton(onClick = { scope.launch { if (social.removeFriend(friend)) onRemoved() } }) { Text("Remove") }
+            }
+        }
+    }
+}
+
+/** A profile's card: photo, name and nickname, the [subtitle] and [detail] lines; a click opens it, Message chats. */
+@Composable
+fun FriendProfileCard(profile: FriendProfile, subtitle: String?, detail: String?, onClick: () -> Any?, onMessage: (String) -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        Avatar(profile.displayName ?: profile.id, photoUrl = profile.photoUrl, userId = profile.id)
+        Column(Modifier.weight(1f)) {
+            Text(profile.nickname?.takeIf { it.isNotBlank() } ?: profile.displayName ?: profile.id)
+            if (!subtitle.isNullOrBlank()) Text(subtitle)
+            if (!detail.isNullOrBlank()) Text(detail)
+        }
+        if (!profile.blockedByMe) TextButton(onClick = { onMessage(profile.id) }) { Text("Message") }
+    }
+}
+
+/** A dialog of [title] and [message]: Cancel calls [onDismiss], OK [onConfirm] with true. */
+@Composable
+fun ConfirmationDialog(title: String, message: String, onDismiss: () -> Any?, onConfirm: (Boolean) -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm(true) }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+        title = { Text(title) },
+        text = { Text(message) },
+    )
 }

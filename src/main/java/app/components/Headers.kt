@@ -1,6 +1,7 @@
 package app.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -36,5 +37,18 @@ fun ScreenHeader(title: String, actions: @Composable RowScope.() -> Unit = {}) {
 fun UnreadBadge(count: Int) {
     Box(Modifier.background(Palette.accent, AppShapes.circle).padding(horizontal = 6.dp), contentAlignment = Alignment.Center) {
         TextLabel(count.toString(), TextStyle2.MICRO, color = Color.White, maxLines = 1)
+    }
+}
+
+/** A small rounded label of [text] in [color]: filled ([app.ui4.PillStyle.SOLID], white text) or outlined only. */
+@Composable
+fun Pill(text: String, style: app.ui4.PillStyle, color: Color = Palette.accent) {
+    val shape = AppShapes.circle
+    val solid = style == app.ui4.PillStyle.SOLID
+    Box(
+        (if (solid) Modifier.background(color, shape) else Modifier.border(1.dp, color, shape)).padding(horizontal = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        TextLabel(text, TextStyle2.MICRO, color = if (solid) Color.White else color, maxLines = 1)
     }
 }

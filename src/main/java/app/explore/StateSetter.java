@@ -89,12 +89,12 @@ implements Function1 {
             case 21: {
                 // Stores the badge detail derived from the badge, not the badge itself.
                 Intrinsics.checkNotNullParameter((CardBadge)object, "it");
-                this.state.setValue(BadgeDetailKt.toBadgeDetail((CardBadge)object));
+                this.state.setValue(BadgeDetailKt.fromCardBadge((CardBadge)object));
                 return Unit.INSTANCE;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((CardRank)object, "it");
-                this.state.setValue(BadgeDetailKt.rankToBadgeDetail((CardRank)object));
+                this.state.setValue(BadgeDetailKt.fromCardRank((CardRank)object));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -33,7 +33,7 @@ public final class ConditionalAction implements Function0 {
             default: {
                 TravellerRank rank = (TravellerRank)this.first;
                 String requirement = (String)this.second;
-                BadgeDetail badgeDetail = BadgeDetailKt.requirementToBadgeDetail(rank, requirement);
+                BadgeDetail badgeDetail = BadgeDetailKt.fromTravellerRank(rank, requirement);
                 ((MutableState)this.third).setValue(badgeDetail);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.functions.Function2;
 import graphics.BitmapDecoder;
 import layouts.BoxFactory;
 import app.models.Trip;
-import app.models.TripEntry;
+import app.models.ActivityItem;
 import app.runtime.Composer;
 import app.theme.ButtonStyleModifiers;
 import app.theme.Insets;
@@ -22,7 +22,7 @@ import java.util.List;
  * Lazy-list item block that renders the trip entry at the given index, with a divider line above
  * every entry but the first.
  */
-public final class TripListItem extends Lambda implements ComposeItemsBlock {
+public final class TripListItem extends Lambda<Object> implements ComposeItemsBlock {
     public final List trips;
     public final Palette colors;
     public final AppContainer callbacks;
@@ -57,18 +57,18 @@ public final class TripListItem extends Lambda implements ComposeItemsBlock {
         } else {
             // The index must be below the list size or get throws, so the list must match the lazy
             // item count.
-            TripEntry tripEntry = (TripEntry) this.trips.get(intValue2);
+            ActivityItem tripEntry = (ActivityItem) this.trips.get(intValue2);
             composer.startReplaceableGroup(-2130517860);
             composer.startReplaceableGroup(1732388646);
             // The first entry gets no divider, so n entries draw n-1 dividers.
             if (intValue2 > 0) {
-                BoxFactory.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), Insets.insetLarge, 0.0f, 2), ButtonStyleModifiers.strokeWidth), this.colors.line, BitmapDecoder.defaultPadding), composer, 0);
+                BoxFactory.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), Insets.insetLarge, 0.0f, 2), ButtonStyleModifiers.strokeWidth), this.colors.line, graphics.Shapes.rectangle), composer, 0);
             }
             composer.endGroup(false);
             Trip trip = tripEntry.trip;
             // A "trip_ready" entry whose trip is null still falls back to TripCard. Each branch
             // opens its own group so the composer can tell which card was shown.
-            if (Intrinsics.areEqual(tripEntry.type, "trip_ready") && trip != null) {
+            if (Intrinsics.areEqual(tripEntry.kind, "trip_ready") && trip != null) {
                 composer.startReplaceableGroup(-2130295436);
                 ExploreUi.PlaceCard(tripEntry, trip, this.callbacks, this.itemContent, composer, 0);
                 composer.endGroup(false);

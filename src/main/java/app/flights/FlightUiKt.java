@@ -557,7 +557,7 @@ public abstract class FlightUiKt
                 String string = ExploreUi.getStringResource(2131691260, composer);
                 String string2 = ExploreUi.getStringResource(2131691261, composer);
                 // The current rank comes first and is the only row flagged true.
-                AchievementRowData achievementRowData = new AchievementRowData(BadgeDetailKt.requirementToBadgeDetail(travellerRank, formattedString2), true);
+                AchievementRowData achievementRowData = new AchievementRowData(BadgeDetailKt.fromTravellerRank(travellerRank, formattedString2), true);
                 List listSingletonListOf = ComposeHelpers.singletonListOf(achievementRowData);
                 composer.startReplaceableGroup(-287654985);
 
@@ -569,7 +569,7 @@ public abstract class FlightUiKt
                 {
                     // Each row's formatting runs in its own group under the same key.
                     composer.startReplaceableGroup(840524704);
-                    achievementRowData = new AchievementRowData(BadgeDetailKt.requirementToBadgeDetail(travellerRank2, ExploreUi.getFormattedString(2131691197, new Object[]{travellerRank2.minCountries}, composer)), false);
+                    achievementRowData = new AchievementRowData(BadgeDetailKt.fromTravellerRank(travellerRank2, ExploreUi.getFormattedString(2131691197, new Object[]{travellerRank2.minCountries}, composer)), false);
                     composer.endGroup(false);
                     arrayList.add(achievementRowData);
                 }
@@ -617,7 +617,7 @@ public abstract class FlightUiKt
 
                 ClickAction closeAction = (ClickAction)objRememberedValue3;
                 composer.endGroup(false);
-                BadgeDetailKt.showBadgeDetail(badgeDetail, closeAction, composer, 48);
+                BadgeDetailKt.BadgeDetailDialog(badgeDetail, closeAction, composer, 48);
             }
         }
 

@@ -141,6 +141,16 @@ public final class Conversation {
      * Only a DM whose peerIsFriend is explicitly FALSE is hidden. A null peerIsFriend keeps the
      * conversation visible, and every other kind is always visible.
      */
+    /** The first member who isn't selfId (a DM's other side), else null. */
+    public final ConversationMember otherParticipant(String selfId) {
+        for (ConversationMember member : this.members) {
+            if (!Intrinsics.areEqual(member.userId, selfId)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
     public final boolean isVisible() {
         if (this.kind == ConversationType.DM && Intrinsics.areEqual(this.peerIsFriend, Boolean.FALSE)) {
             return false;

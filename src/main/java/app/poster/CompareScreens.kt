@@ -1,3 +1,5 @@
+@file:JvmName("CompareScreens")
+
 package app.poster
 
 import android.content.Context
@@ -63,14 +65,13 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.analytics.ScreenName
-import app.analytics.TrackScreenView
 import app.components.AppTopBar
 import app.ui4.AvatarSize
 import app.components.ErrorState
 import app.components.Skeleton
-import app.components.SurfaceCard
-import app.errors.localizedDescription
+import app.ui.components.AppCard as SurfaceCard
+import app.errors.ErrorMapper
+import app.ui.components.errorText
 import app.networking.PassportComparison
 import app.networking.TravellerRecord
 import app.theme.Accents
@@ -81,8 +82,10 @@ import app.theme.LocalPalette
 import app.theme.Spacing
 import app.theme.on
 import app.ui.AppText
-import app.ui.Avatar
+import app.ui.components.Avatar
 import analytics.Screen
+import analytics.TrackScreen
+import app.trips3.AppContainer
 import java.text.NumberFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -121,9 +124,9 @@ fun showComparison(passport: PassportComparison, friendName: String, myUserId: S
                 // With both counts at zero, the split is fixed at 0.5 to avoid dividing by zero.
                 // Otherwise it is my fraction of the total; for example, 3 vs 1 gives 0.75.
                 val share = if ((a + b) == 0) 0.5 else a.toDouble() / (a + b).toDouble()
-                ScoreRow(category = category, mine = a, theirs = b, lead = lead, meShare = share)
+                ScoreRow(category, a, b, lead, share)
             } else {
-                ScoreRow(category = category, mine = a, theirs = b, lead = null, meShare = null)
+                ScoreRow(category, a, b, null, null)
             }
         }
     }
@@ -233,8 +236,8 @@ fun showComparison(passport: PassportComparison, friendName: String, myUserId: S
 // MARK: — Compare screen
 
 @Composable
-fun showCompareScreen(screen: Screen, friendId: String, friendName: String, onBack: () -> Unit) {
-    TrackScreenView(ScreenName.COMPARE)
+fun showCompareScreen(screen: AppContainer, friendId: String, friendName: String, onBack: () -> Unit) {
+    TrackScreen(Screen.COMPARE)
     val palette = LocalPalette.current
     // Keying on friendId resets the state to Loading when a different friend is shown.
     val data = remember(friendId) { mutableStateOf<CompareState>(CompareState.Loading) }
@@ -342,7 +345,7 @@ fun showCompareScreen(screen: Screen, friendId: String, friendName: String, onBa
                     NoComparisonNotice(palette)
                 }
                 is CompareState.Failed -> ErrorState(
-                    message = value.message.localizedDescription(),
+                    message = errorText(ErrorMapper.toUiMessage(value.message)),
                     onRetry = { retryCount.intValue += 1 },
                     actionLabel = stringResource(2131690753),
                 )
@@ -351,7 +354,7 @@ fun showCompareScreen(screen: Screen, friendId: String, friendName: String, onBa
                     // The user is collected only while a comparison is shown. A signed-out session
                     // gives a null id.
                     val currentUser by screen.session.currentUser.collectAsState()
-                    val myUserId = currentUser?.uid
+                    val myUserId = currentUser?.id
                     showComparison(comparison, friendName, myUserId, friendId)
                     showDetails(comparison, friendName)
                 }
@@ -368,7 +371,7 @@ fun showDetails(passport: PassportComparison, friendName: String) {
     val context = LocalContext.current
     val onlyMe = passport.onlyMe
     val onlyThem = passport.onlyThem
-    val common = passport.common
+    val common = passport.shared
     SurfaceCard {
         ComparisonLists(common, onlyMe, onlyThem, context, passport, friendName, palette)
     }
@@ -439,7 +442,7 @@ fun showTeamCard(traveller: TravellerRecord, label: String, color: Color, modifi
         ) {
             // When no display name is known, the label is used as the avatar's name instead.
             Avatar(
-                name = traveller.displayName ?: label,
+                name = traveller.name ?: label,
                 size = AvatarSize.LG,
                 photoUrl = traveller.photoUrl,
                 userId = userId,
@@ -468,9 +471,9 @@ fun showTeamCard(traveller: TravellerRecord, label: String, color: Color, modifi
             verticalAlignment = Alignment.CenterVertically,
         ) {
             val rank = traveller.rank
-            RankIcon(rank.icon, 34.dp)
+            RankIcon(rank.iconUrl, 34.dp)
             AppText(
-                rank.title,
+                rank.name,
                 AppType.LABEL,
                 color = palette.textSecondary,
                 maxLines = 1,
@@ -486,7 +489,7 @@ fun showStatRow(row: ScoreRow) {
     // This uses the default locale's integer grouping; for example, 12345 is shown as "12,345" in
     // an English locale.
     val formatter = remember { NumberFormat.getIntegerInstance() }
-    val label = when (row.category) {
+    val label = when (row.key) {
         Category.COUNTRIES -> 2131690157
         Category.CONTINENTS -> 2131690156
         Category.CITIES -> 2131690155
@@ -504,7 +507,7 @@ fun showStatRow(row: ScoreRow) {
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A missing count is shown as a dash instead of a number.
-            val a = row.mine?.let { formatter.format(it) } ?: "—"
+            val a = row.me?.let { formatter.format(it) } ?: "—"
             AppText(
                 a,
                 AppType.H2,
@@ -514,7 +517,7 @@ fun showStatRow(row: ScoreRow) {
                 style = numberStyle,
             )
             AppText(stringResource(label), AppType.MICRO, color = palette.textTertiary, maxLines = 1)
-            val b = row.theirs?.let { formatter.format(it) } ?: "—"
+            val b = row.them?.let { formatter.format(it) } ?: "—"
             AppText(
                 b,
                 AppType.H2,
@@ -526,7 +529,7 @@ fun showStatRow(row: ScoreRow) {
             )
         }
         // Share bar: my part on the left, theirs on the right
-        row.meShare?.let { share ->
+        row.share?.let { share ->
             Row(
                 modifier = Modifier
                     .fillMaxWidth()

@@ -6,7 +6,7 @@ import a7.Function2;
 import app.trips3.AppContainer;
 
 /**
- * Renders one billing screen chosen by kind. The stored state, services and callback are passed
+ * Restarts one settings section chosen by kind (in SettingsComposablesKt's order of its four-argument sections). The stored state, services and callback are passed
  * through unchanged.
  */
 public final class DispatchAction implements Function2 {
@@ -43,29 +43,29 @@ public final class DispatchAction implements Function2 {
         // reaches the screen.
         switch (this.kind) {
             case 0:
-                BillingScreens.showBetweenTripsScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showNotificationsScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 1:
-                BillingScreens.showFormScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showPrivacyScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 2:
-                BillingScreens.PaymentsScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showAboutScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 3:
-                BillingScreens.DetailScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showHelpScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 4:
-                BillingScreens.showMainScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showStorageScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 5:
-                BillingScreens.showProfileScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.showExportScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             case 6:
                 BillingScreens.SettingsScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 6, including negative values, shows the services screen.
             default:
-                BillingScreens.ShowServicesScreen(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
+                BillingScreens.DeleteAccountSection(v0.p_2.h0(this.flags | 1), this.state, this.services, this.callback, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -1247,9 +1247,9 @@ public abstract class FlightMapOverlays {
         Object cachedState = composer.L();
         v0.U_2 empty = v0.l_2.a;
         if (cachedState == empty) {
-            // The state is seeded from WorldMap.cached, and OutlineLoader below receives this same
+            // The state is seeded from WorldMap.countries, and OutlineLoader below receives this same
             // state object.
-            cachedState = v0.p_2.T(WorldMap.cached, v0.U_2.f);
+            cachedState = v0.p_2.T(WorldMap.countries, v0.U_2.f);
             composer.g0(cachedState);
         }
         v0.Z_2 countriesState = (v0.Z_2) cachedState;

@@ -14,7 +14,7 @@ suspend fun initialLoad(
     // Initialisation runs on the IO dispatcher; the list is assigned afterwards on the caller's
     // context.
     withContext(Dispatchers.IO) {
-            appInitCoroutine(context)
+            WorldMap.loadCountries(context)
         }
     listState.value = WorldMap.countries
 }

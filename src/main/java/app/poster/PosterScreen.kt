@@ -3,6 +3,7 @@
 
 package app.poster
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,3 +19,15 @@ import androidx.compose.ui.Modifier
 fun AspectRatioBox(layer: Any?, width: Float, height: Float, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Box(Modifier.fillMaxWidth().aspectRatio(if (height > 0f) width / height else 1f)) { r0.invokeContent(content) }
 }
+
+/** A thin rule in the poster's [ink] (its rule colour). */
+fun Divider(ink: PosterInk, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    androidx.compose.material3.HorizontalDivider(color = androidx.compose.ui.graphics.Color(ink.rule.toULong()))
+}
+
+/** One poster theme to pick: its [label]; a click hands [theme] to [onSelect]. */
+@Suppress("UNCHECKED_CAST")
+fun ThemeOption(theme: PosterTheme, label: String, category: StatCategory, onSelect: Any?, modifier: Modifier?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        androidx.compose.material3.Text(label, modifier = (modifier ?: Modifier).clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(theme) })
+    }

@@ -13,7 +13,7 @@ import app.labels.LabelUtils;
 import app.models.ConversationMember;
 import app.models.ConversationType;
 import app.models.Friend;
-import app.models.Participant;
+import app.models.Conversation;
 import app.models.TripPlanView;
 import app.theme.Insets;
 import app.theme.Palette;
@@ -225,7 +225,7 @@ public final class TripContentLambda implements a7.f_2 {
                     composer2.W(1878149457);
                     // This is an unchecked view of first. The constructor takes a raw ArrayList,
                     // so elements of another type fail only when the loop below reads them.
-                    List<ConversationMember> list = (ArrayList) this.first;
+                    List<Conversation> list = (ArrayList) this.first;
                     // Placeholder while the message field is empty
                     if (((String) this.listState.getValue()).length() == 0) {
                         String stringResource2 = c0.v_2.c0(2131689761, composer2);
@@ -253,7 +253,7 @@ public final class TripContentLambda implements a7.f_2 {
                     composer2.q(false);
                     i0.l_2.a(str, onValueChange, fieldModifier, false, fieldTextStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer2, 100663728, 24576, 48856);
                     composer2.q(true);
-                    H0.q_2 scrollModifier = d7.a_2.X(composer2);
+                    V.K0_2 scrollModifier = d7.a_2.X(composer2);
                     float f = (float) 1.0d;
                     // The weight is the constant 1.0, so this check always passes. A weight of
                     // zero or less would throw here.
@@ -284,7 +284,7 @@ public final class TripContentLambda implements a7.f_2 {
                     // skipped.
                     if (!list.isEmpty()) {
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131689760, composer2), TextStyle2.MICRO, null, this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 48, 0, 4084);
-                        for (ConversationMember conversationMember : list) {
+                        for (Conversation conversationMember : list) {
                             String str2 = conversationMember.id;
                             // A new Chat is built for every row. The contains checks below only
                             // match if Chat compares equal by id, because default Java equality is
@@ -293,31 +293,31 @@ public final class TripContentLambda implements a7.f_2 {
                             String str3 = (String) this.third;
                             String strA = ArticleContent.conversationTitle(str3, (String) this.fifth, conversationMember);
                             ConversationType conversationType = ConversationType.DM;
-                            String avatarUrl = conversationMember.avatarUrl;
-                            ConversationType conversationType2 = conversationMember.type;
+                            String avatarUrl = conversationMember.photoUrl;
+                            ConversationType conversationType2 = conversationMember.kind;
                             String str4;
                             // For direct messages the avatar comes from the other participant, and
                             // it is null when there is none. Every other type uses the
                             // conversation's own avatarUrl.
                             if (conversationType2 == conversationType) {
-                                Participant participant = conversationMember.otherParticipant(str3);
-                                str4 = participant != null ? participant.avatarUrl : null;
+                                ConversationMember participant = conversationMember.otherParticipant(str3);
+                                str4 = participant != null ? participant.photo : null;
                             } else {
                                 str4 = avatarUrl;
                             }
                             // This flag is true for every group and for any shared conversation,
                             // whatever its type.
-                            boolean z2 = conversationType2 == ConversationType.GROUP || conversationMember.isShared;
+                            boolean z2 = conversationType2 == ConversationType.GROUP || conversationMember.isTripThread;
                             boolean zContains = ((List) this.filterState.getValue()).contains(chat);
                             // True when the row is already chosen or when expanded is false. So
                             // with expanded set, only chosen rows get true.
                             boolean z3 = ((List) this.filterState.getValue()).contains(chat) || !this.expanded;
                             // Groups without their own picture show their members instead
-                            List list2 = (conversationType2 != ConversationType.GROUP || conversationMember.isShared || (avatarUrl != null && avatarUrl.length() != 0) || conversationMember.members.isEmpty()) ? null : conversationMember.members;
-                            Participant participant2;
+                            List list2 = (conversationType2 != ConversationType.GROUP || conversationMember.isTripThread || (avatarUrl != null && avatarUrl.length() != 0) || conversationMember.members.isEmpty()) ? null : conversationMember.members;
+                            ConversationMember participant2;
                             // Only direct messages whose other participant is found get an id.
                             // Groups and unmatched conversations pass null.
-                            String str5 = (conversationType2 != conversationType || (participant2 = conversationMember.otherParticipant(str3)) == null) ? null : participant2.id;
+                            String str5 = (conversationType2 != conversationType || (participant2 = conversationMember.otherParticipant(str3)) == null) ? null : participant2.userId;
                             composer2.W(-1283546115);
                             boolean z4 = composer2.h(this.expanded) | composer2.g(chat);
                             Object objL3 = composer2.L();
@@ -358,7 +358,7 @@ public final class TripContentLambda implements a7.f_2 {
                             composer2.q(false);
                             // Friend rows always pass false for the group flag and null for
                             // members, and they use the friend's id directly.
-                            ArticleContent.RecipientRow(strA2, friend.avatarUrl, false, zContains2, z5, null, str6, onToggle2, composer2, 384, 32);
+                            ArticleContent.RecipientRow(strA2, friend.photoUrl, false, zContains2, z5, null, str6, onToggle2, composer2, 384, 32);
                         }
                     }
                     composer2.q(false);

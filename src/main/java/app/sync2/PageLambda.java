@@ -16,7 +16,7 @@ public final class PageLambda implements e_2 {
     public final int flags;
 
     /**
-     * Both kinds re-invoke pageHeader. kind records only which exit of pageHeader registered the
+     * Kind 19 re-invokes pageLayout; the others re-invoke pageHeader, kind recording only which exit of pageHeader registered the
      * block: 0 for the placeholder path, 1 for the normal path.
      */
     public PageLambda(WalkthroughPage walkthroughPage, q_2 modifier2, int flags, int kind) {
@@ -39,6 +39,10 @@ public final class PageLambda implements e_2 {
                 // Adds 1 to the stored flags before h0, in the same way on both branches.
                 int h0 = p_2.h0(flags | 1);
                 WalkthroughPageKt.pageHeader(page, modifier, composer, h0);
+                return D_2.a;
+            case 19:
+                // The restart of pageLayout.
+                WalkthroughPageKt.pageLayout(this.page, this.modifier, composer, p_2.h0(this.flags | 1));
                 return D_2.a;
             default:
                 WalkthroughPage page2 = this.page;

@@ -10,8 +10,7 @@ import a0.B0_2;
 import a0.t_2;
 import a0.y0_2;
 
-import app.theme.BrandColors;
-import app.theme.MotionSettings;
+import app.theme.MotionUtils;
 import app.theme.Palette;
 import app.theme.PressAnimationSpecs;
 import app.theme.Spacing;
@@ -58,7 +57,7 @@ public abstract class WalkthroughIndicatorKt {
             $composer.P();
         } else {
             Palette palette = (Palette) $composer.l(ThemeColors.LocalPalette);
-            boolean reduceMotion = ((Boolean) $composer.l(MotionSettings.LocalReducedMotion)).booleanValue();
+            boolean reduceMotion = ((Boolean) $composer.l(MotionUtils.LocalReducedMotion)).booleanValue();
             // The shift by 6 moves fraction's flag bits into first-argument position for the
             // animation call. The 200 tween is passed through pressSpec together with
             // reduceMotion.
@@ -91,7 +90,7 @@ public abstract class WalkthroughIndicatorKt {
             }
             p_2.c0(g1.k_2.d, materialized$iv, $composer);
             q_2 firesSize = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, ((Number) width2.getValue()).floatValue()), 1.0f);
-            t_2.a(androidx.compose.foundation.a_2.b(z0_2.E1(firesSize, mood), BrandColors.accent, V_2.a_3), $composer, 0);
+            t_2.a(androidx.compose.foundation.a_2.b(z0_2.E1(firesSize, mood), ThemeColors.accent, V_2.a_3), $composer, 0);
             $composer.q(true);
         }
         // The restart block re-invokes the bar with the same width and fraction.

@@ -26,7 +26,6 @@ import app.trip.Bridge;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui2.ArgBinder;
-import app.ui2.CallBinder;
 
 import c0.v_2;
 
@@ -303,7 +302,7 @@ public abstract class WalkthroughPageKt {
         }
         o0 scope = $composer.u();
         if (scope != null) {
-            CallBinder block = new CallBinder(page, modifier, $changed, 19);
+            PageLambda block = new PageLambda(page, modifier, $changed, 19);
             scope.d = block;
         }
     }

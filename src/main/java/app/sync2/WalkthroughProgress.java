@@ -37,7 +37,7 @@ public final class WalkthroughProgress {
     @Override
     public final int hashCode() {
         // Mixes section, step and total, the same three fields equals compares.
-        return Integer.hashCode(this.total) + ComposeHelper.mixHash(this.step, this.section.hashCode() * 31, 31);
+        return Integer.hashCode(this.total) + ComposeHelper.mixHash((Object) this.step, this.section.hashCode() * 31, 31);
     }
 
     @Override

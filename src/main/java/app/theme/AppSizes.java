@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class AppSizes {
     public static final Dp iconButton = (Dp) AppColors.boxedDp(40);
+    /** iconButton as the float the Java callers read. */
+    public static final float iconButtonSize = 40;
     public static final Dp fieldMinHeight = (Dp) AppColors.boxedDp(52);
     public static final Dp inputHeight = fieldMinHeight;
     public static final Dp actionPadding = (Dp) AppColors.boxedDp(Insets.insetMedium);

@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.explore2.BeenThere;
 import app.explore2.IndexedInvoker;
 import app.explore2.RowSide;
 import app.feature.explore.ExploreUi;
@@ -14,7 +13,6 @@ import app.ui.modifier.NodeSetter;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
-import clicks.ClickLambda;
 import core.IllegalStateError;
 import core.Unit;
 import functions.ClickAction;
@@ -26,7 +24,6 @@ import layout.ColumnMeasurePolicy;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import ranges.ProgressionUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerEngine;
 import runtime.ComposerMarkers;
@@ -68,7 +65,7 @@ public final class ContentLambda implements TriFunction {
                 // Every non-throwing branch below closes this group before the modifier is
                 // returned.
                 composer.startGroup(1337628236);
-                ThemeMode themeMode = (ThemeMode) composer.consume(Achievements.LocalThemeMode);
+                Palette themeMode = (Palette) composer.consume(ThemeColors.LocalPalette);
                 switch ((ButtonElevation) captured) {
                     case FLAT:
                         // FLAT returns the receiver modifier unchanged.
@@ -157,13 +154,13 @@ public final class ContentLambda implements TriFunction {
                     List snapshots = (List) captured;
                     // lastStart is the highest multiple of 9 not above size - 1. For example, 20
                     // snapshots give chunk starts 0, 9 and 18. A negative value skips every chunk.
-                    int lastStart = ProgressionUtils.lastElement(0, snapshots.size() - 1, 9);
+                    int lastStart = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, snapshots.size() - 1, 9);
                     if (lastStart >= 0) {
                         int start = 0;
                         while (true) {
                             int nextStart = start + 9;
                             List chunk = snapshots.subList(start, Math.min(nextStart, snapshots.size()));
-                            List places = BeenThere.items;
+                            List places = RowSide.getEntries();
                             RowSide side;
                             // start is always a multiple of 9, so side alternates by chunk: chunk
                             // 0 is LEFT, chunk 1 is RIGHT, and so on. The null fallback never
@@ -224,7 +221,7 @@ public final class ContentLambda implements TriFunction {
                             Object heroClick = composer.rememberedValue();
                             ComposerEmpty empty = ComposerMarkers.EMPTY;
                             if (heroChanged || heroClick == empty) {
-                                heroClick = new ClickLambda(12, onSnapshotClick, chunk);
+                                heroClick = new IndexedInvoker(0, 1, onSnapshotClick, chunk);
                                 composer.updateRememberedValue(heroClick);
                             }
                             ClickAction onHeroClick = (ClickAction) heroClick;

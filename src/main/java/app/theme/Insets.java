@@ -20,7 +20,7 @@ public abstract class Insets {
             insetItemSpacing = insetSmall, spacing = insetSmall, headerSpacing = insetSmall, top = insetSmall,
             vertical = insetSmall, verticalPadding = insetSmall, inner = insetSmall, innerPadding = insetSmall;
     public static final float medium = insetMedium, cardPadding = insetMedium, contentPadding = insetMedium,
-            fieldPadding = insetMedium, regular = insetMedium, standard = insetMedium, insetTop = insetMedium;
+            fieldPadding = insetMedium, regular = insetMedium, standard = insetMedium, insetTop = insetMedium, card = insetMedium;
     public static final float SCREEN = insetLarge, screen = insetLarge, edge = insetLarge, horizontalPadding = insetLarge,
             insetHorizontal = insetLarge, bottomPadding = insetLarge;
     public static final float xLarge = insetXLarge, section = insetXLarge, sectionGap = insetXLarge,

@@ -134,6 +134,13 @@ public final class Palette {
     public final long error;
     /** The accent (the same in both palettes; Palette.accent is the boxed Color the Kotlin screens read). */
     public final long primary = ThemeColors.accentColor;
+    // More of the same colours under the names other Java screens read; d, g, i, k are the fields in declaration
+    // order (isDark first) and a(), e(), f(), h() the getters below in their order.
+    public final long d, g, i, k;
+    public final long headingText, nameText, emphasisText, chipText, control, surfaceAlt, imageBackground, track, thumbLight,
+            thumbDark, onSurfaceVariant, chipLabelColor, onSurfaceMuted, dimColor;
+    public final long accentColor = ThemeColors.accentColor, onAccent = ThemeColors.whiteColor, onPrimary = ThemeColors.whiteColor;
+    public final boolean dark;
 
     /**
      * All colour arguments are positional longs, so swapping two of them still compiles and
@@ -225,6 +232,25 @@ public final class Palette {
         this.outline = line;
         this.dividerColor = line;
         this.error = roseInk;
+        this.d = surface;
+        this.g = line;
+        this.i = text;
+        this.k = text3;
+        this.headingText = text;
+        this.nameText = text;
+        this.emphasisText = text;
+        this.chipText = text;
+        this.control = surface;
+        this.surfaceAlt = surface2;
+        this.imageBackground = surface2;
+        this.track = surface2;
+        this.thumbLight = surface;
+        this.thumbDark = surface3;
+        this.onSurfaceVariant = text2;
+        this.chipLabelColor = text2;
+        this.onSurfaceMuted = text3;
+        this.dimColor = scrim;
+        this.dark = isDark;
     }
 
     /**
@@ -281,6 +307,36 @@ public final class Palette {
 
     public final long getHintColor() {
         return hintColor;
+    }
+
+    public final long getTextColor() {
+        return text;
+    }
+
+    public final long getSurfaceColor() {
+        return surface;
+    }
+
+    public final long getIconColor() {
+        return text2;
+    }
+
+    // The getters getBg, getLine, getRoseInk, getSurface, getSurface2, getText, getText2, getText3 under the
+    // letters Java reads them by (in that order).
+    public final long a() {
+        return bg;
+    }
+
+    public final long e() {
+        return surface2;
+    }
+
+    public final long f() {
+        return text;
+    }
+
+    public final long h() {
+        return text3;
     }
 
     @Override

@@ -38,6 +38,8 @@ public abstract class ThemeColors {
     public static final Color danger = (Color) AppColors.boxed(errorColor);
     public static final Color indicatorColor = (Color) AppColors.boxed(accentColor);
     public static final Color overlayColor = (Color) AppColors.boxed(BitmapDecoder.fromLong(0x99000000L));
+    /** overlayColor packed, as Java reads a Color (LegDelay). */
+    public static final long overlay = BitmapDecoder.fromLong(0x99000000L);
 
     // The same colours under the names only Java reads (packed, as Java reads a Color).
     public static final long accent = accentColor, cursor = accentColor, cursorColor = accentColor, userBubbleColor = accentColor,

@@ -106,7 +106,6 @@ import app.uikit.Modifier;
 import app.uikit.ModifierCompanion;
 import app.uikit.ModifierMaterializer;
 import app.uikit.VerticalAlignment;
-import app.window.DialogWindowHolder;
 
 import java.util.List;
 
@@ -356,7 +355,7 @@ public final class BookingScreen implements Function2 {
                     composer.startReplaceGroup(156997195);
                     // The entry list receives the same entriesState and messageState as the
                     // profile card, so both can update the same list and the same message.
-                    EntryListContent content = new EntryListContent(entries, scope, container, title, palette, entriesState, messageState);
+                    ComposeContent content = new ComposeContent(entries, (r7.e_2) scope, container, title, palette, (v0.Z_2) entriesState, (v0.Z_2) messageState);
                     ExploreUi.Card(null, null, 0, null, null, null, ComposeUtils.composableLambdaInstance(493954809, content, composer), composer, 1573248, 59);
                     composer.end(false);
                 }
@@ -387,7 +386,7 @@ public final class BookingScreen implements Function2 {
         Shape rectangle = graphics.Shapes.rectangle;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptyValue empty = ComposerCompanion.empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The default branch covers kind 6 and any value not listed, so an unexpected kind draws
         // the poster card rather than throwing.
         return switch (this.kind) {
@@ -505,7 +504,7 @@ public final class BookingScreen implements Function2 {
                             composer.end(false);
                             // The card gets the flight, the actions built above and the resolved
                             // draft. It is drawn after the actions group has been closed.
-                            TripComposables2.FlightCard(flight, actions, draft, composer, 0);
+                            TripComposables2.FlightRow(flight, actions, draft, composer, 0);
                         }
                         composer.end(false);
                     }
@@ -618,18 +617,18 @@ public final class BookingScreen implements Function2 {
                     ComposeScreens.PredictiveBackEffect(null, composer, 0, 1);
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                     ViewParent parent = view.getParent();
-                    DialogWindowHolder holder;
+                    F1.y_2 holder;
                     // The window is found only when the composing view's parent is a
-                    // DialogWindowHolder. Otherwise window is null and still passed on to
+                    // F1.y_2. Otherwise window is null and still passed on to
                     // DimmedWindowAction.
-                    if (parent instanceof DialogWindowHolder) {
-                        holder = (DialogWindowHolder) parent;
+                    if (parent instanceof F1.y_2) {
+                        holder = (F1.y_2) parent;
                     } else {
                         holder = null;
                     }
                     Window window;
                     if (holder != null) {
-                        window = holder.window();
+                        window = holder.a();
                     } else {
                         window = null;
                     }
@@ -707,7 +706,7 @@ public final class BookingScreen implements Function2 {
                             4084);
                     BoxFactory.spacer(RowWeights.weight(modifierCompanion, 1.0F), composer, 0);
                     MenuController menu = (MenuController) this.model;
-                    boolean busy = menu.isBusy();
+                    boolean busy = menu.isOpen();
                     Memory memory = (Memory) this.host;
                     // While the menu is busy, a 20-sized divider drawn in white replaces the
                     // primary and secondary items. The close item is shown in both cases.
@@ -727,7 +726,7 @@ public final class BookingScreen implements Function2 {
                         }
                         ClickAction onPrimary = (ClickAction) menuAction;
                         composer.end(false);
-                        CameraRequestHelper.menuItem(primaryText, onPrimary, TagStyles.primaryIcon, composer, 384);
+                        CameraRequestHelper.menuItem(primaryText, onPrimary, TagStyles.PRIMARY_STYLE, composer, 384);
                         // The secondary item is shown only when the memory is the user's own or
                         // belongs to the user's trip.
                         if (memory.mine || memory.tripIsMine) {
@@ -742,12 +741,12 @@ public final class BookingScreen implements Function2 {
                             }
                             ClickAction onSecondary = (ClickAction) secondaryAction;
                             composer.end(false);
-                            CameraRequestHelper.menuItem(secondaryText, onSecondary, TagStyles.secondaryIcon, composer, 432);
+                            CameraRequestHelper.menuItem(secondaryText, onSecondary, TagStyles.SECONDARY_STYLE, composer, 432);
                         }
                         composer.end(false);
                     }
                     String closeText = c0.v_2.c0(2131690125, composer);
-                    ComposableLambda closeIcon = TagStyles.closeIcon;
+                    ComposableLambda closeIcon = TagStyles.TERTIARY_STYLE;
                     // callback is used directly as the click action without remembering, so it
                     // must already be a ClickAction.
                     CameraRequestHelper.menuItem(closeText, (ClickAction) this.callback, closeIcon, composer, 384);
@@ -764,7 +763,7 @@ public final class BookingScreen implements Function2 {
                     Modifier leftModifier = androidx.compose.foundation.layout.a_2.q(boxScope.a(modifierCompanion, Alignments.centerStart), verticalPadding, 0.0F, 0.0F, 0.0F,
                             14);
                     composer.startReplaceGroup(696110844);
-                    ContextScope scope = (ContextScope) this.extra;
+                    r7.e_2 scope = (r7.e_2) this.extra;
                     // Both arrow actions are keyed on scope and pagerState. They differ only in
                     // their first argument: 0 for previous, 1 for next.
                     boolean leftChanged = composer.changedInstance(scope) | composer.changed(pagerState);
@@ -794,7 +793,7 @@ public final class BookingScreen implements Function2 {
                     composer.end(false);
                     CameraRequestHelper.iconButton(right, hasNext, rightModifier, onNext, composer, 6);
                     Modifier bottomBar = androidx.compose.foundation.layout.a_2.n(ComposeUiUtilsKt.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierCompanion,
-                            Alignments.bottomStart), 1.0F)), horizontalPadding, Spacing.gap);
+                            Alignments.bottomStart), 1.0F)), horizontalPadding, Spacing.GAP);
                     RowMeasurePolicy bottomPolicy = RowFactory.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash3 = composer.compositeKeyHash;
                     LocalsMap locals3 = composer.currentLocals();
@@ -882,15 +881,15 @@ public final class BookingScreen implements Function2 {
                     ComposeScreens.PredictiveBackEffect(null, composer, 0, 1);
                     View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
                     ViewParent parent = view.getParent();
-                    DialogWindowHolder holder;
-                    if (parent instanceof DialogWindowHolder) {
-                        holder = (DialogWindowHolder) parent;
+                    F1.y_2 holder;
+                    if (parent instanceof F1.y_2) {
+                        holder = (F1.y_2) parent;
                     } else {
                         holder = null;
                     }
                     Window window;
                     if (holder != null) {
-                        window = holder.window();
+                        window = holder.a();
                     } else {
                         window = null;
                     }
@@ -959,7 +958,7 @@ public final class BookingScreen implements Function2 {
                     ComposerKt.set(setModifier, materialized2, composer);
                     Modifier closeSize = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 32);
                     h0.d_2 circle = app.theme.Shapes.circle;
-                    Modifier closeClip = ComposeHelpers.withColorFilter(closeSize, circle);
+                    Modifier closeClip = (Modifier) ComposeHelpers.withColorFilter(closeSize, circle);
                     long white = ColorValue.white;
                     Modifier closeBackground = androidx.compose.foundation.a_2.b(closeClip, ColorValue.withAlpha(0.16F, white), rectangle);
                     // The close button is a 32-sized circle with a 14-sized icon. Its content
@@ -1091,7 +1090,7 @@ public final class BookingScreen implements Function2 {
                         // The link is shown only when both the click action and the label are
                         // non-null.
                         if (onLink != null && caption.linkLabel != null) {
-                            Modifier linkClip = ComposeHelpers.withColorFilter(modifierCompanion, circle);
+                            Modifier linkClip = (Modifier) ComposeHelpers.withColorFilter(modifierCompanion, circle);
                             n1.h_2 linkRole = Strings.roleInGroup(0, -400948331, composer);
                             // The link's tap action combines onClose and onLink, and is rebuilt
                             // when either of them changes.

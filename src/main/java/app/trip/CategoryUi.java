@@ -145,7 +145,7 @@ public abstract class CategoryUi {
                 composer.g0(function0);
                 rememberedValue3 = function0;
             }
-            Function0 onAction = (Function0) rememberedValue3;
+            a7.a_2 onAction = (a7.a_2) rememberedValue3;
             composer.q(false);
             ButtonSpec actionButton = new ButtonSpec(stringResource2, onAction, false, false, null, 28);
             SnackbarRequest header = new SnackbarRequest(stringResource, onDismiss, null, actionButton, null, 20);
@@ -174,11 +174,8 @@ public abstract class CategoryUi {
             v0.U_2 empty = v0.l_2.a;
             if (rememberedValue == empty) {
                 // Half-hour slots covering the whole day
-                g7.e_2 range = d.h_2.b0(0, 48);
-                ArrayList arrayList = new ArrayList(O6.q_2.D2(range, 10));
-                g7.f_2 iterator = range.iterator();
-                while (iterator.c) {
-                    int slot = iterator.a();
+                ArrayList arrayList = new ArrayList(48);
+                for (int slot = 0; slot < 48; slot++) {
                     // Slot n becomes hour n / 2, with minute 0 for even n and 30 for odd n. Slot
                     // 19 gives 9 and 30.
                     arrayList.add(new TimeOfDay(slot / 2, slot % 2 == 0 ? 0 : 30, 0));
@@ -200,7 +197,7 @@ public abstract class CategoryUi {
             int intValue = num != null ? num.intValue() : 0;
             // The list starts up to 8 slots before the selection, rounded down to a multiple of 4.
             // Index 21 gives 13, then 12; index 5 gives 0. With no selection it starts at 0.
-            app.feature.explore.B_2 listState = app.feature.explore.D_2.a((((intValue - 8) < 0 ? 0 : intValue - 8) / 4) * 4, 2, composer);
+            b0.D_2 listState = androidx.compose.foundation.lazy.LazyKt.rememberLazyListState((((intValue - 8) < 0 ? 0 : intValue - 8) / 4) * 4, 0, composer, 0, 2);
             composer.W(27861547);
             String stringResource = j7.p_2.L0(placeName) ? c0.v_2.c0(2131691911, composer) : placeName;
             String saveLabel = A2.d_2.p(composer, false, 2131690148, composer, 27868505);

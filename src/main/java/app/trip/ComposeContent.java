@@ -3,15 +3,15 @@ package app.trip;
 import android.content.Context;
 import android.net.Uri;
 
-import app.models.B8;
+import app.models.NewsItem;
 import app.models.M6_2;
-import app.models.O8;
-import app.models.Oc;
+import app.models.Note;
+import app.models.Snapshot;
 import app.models.P5_2;
 import app.models.gc;
 import app.models.m8;
 import app.models.og;
-import app.models.sd;
+import app.models.TaggedPerson;
 
 import app.networking.L8;
 import app.networking.Xb;
@@ -43,7 +43,7 @@ public final class ComposeContent implements a7.f_2 {
     public final Object extra;
     public final Object holder;
 
-    public ComposeContent(U5.B_2 container, String title, List list, r7.e_2 coroutineScope, v0.Z_2 busyState,
+    public ComposeContent(app.trips3.AppContainer container, String title, List list, r7.e_2 coroutineScope, v0.Z_2 busyState,
             v0.Z_2 firstState, v0.Z_2 secondState) {
         kind = 5;
         primary = coroutineScope;
@@ -70,7 +70,7 @@ public final class ComposeContent implements a7.f_2 {
         extra = fourthAction;
     }
 
-    public ComposeContent(a7.c_2 onOpen, B8 details, h1.f0_2 handler, String note, String label, List sections,
+    public ComposeContent(a7.c_2 onOpen, NewsItem details, h1.f0_2 handler, String note, String label, List sections,
             app.theme.Palette colors) {
         kind = 13;
         palette = colors;
@@ -85,7 +85,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 18 has no helper of its own and is drawn by the default branch of a().
      */
-    public ComposeContent(P5_2 source, U5.B_2 container, z6.j4_2 firstModel, z6.j4_2 secondModel,
+    public ComposeContent(P5_2 source, app.trips3.AppContainer container, z6.j4_2 firstModel, z6.j4_2 secondModel,
             v0.Z_2 flagState, m7.G_2 job, z6.j4_2 thirdModel) {
         kind = 18;
         title = source;
@@ -97,7 +97,7 @@ public final class ComposeContent implements a7.f_2 {
         extra = thirdModel;
     }
 
-    public ComposeContent(Oc entry, e0.d_2 data, a7.a_2 firstAction, a7.c_2 onChange, Boolean flag,
+    public ComposeContent(Snapshot entry, e0.d_2 data, a7.a_2 firstAction, a7.c_2 onChange, Boolean flag,
             a7.a_2 onDismiss, a7.a_2 lastAction) {
         kind = 7;
         title = entry;
@@ -127,7 +127,7 @@ public final class ComposeContent implements a7.f_2 {
     /**
      * Kind 10: the URI goes into `holder` and the busy state into `state`.
      */
-    public ComposeContent(String title, U5.B_2 container, a7.c_2 onResult, r7.e_2 coroutineScope, Uri uri,
+    public ComposeContent(String title, app.trips3.AppContainer container, a7.c_2 onResult, r7.e_2 coroutineScope, Uri uri,
             a7.a_2 onDone, v0.Z_2 busyState) {
         kind = 10;
         this.title = title;
@@ -189,7 +189,7 @@ public final class ComposeContent implements a7.f_2 {
      * Kind 8: selfId is stored in `title` and fallbackName in `primary`. tagRow reads them from
      * those slots.
      */
-    public ComposeContent(List parts, Oc entry, String selfId, a7.a_2 onSelfClick, app.theme.Palette colors,
+    public ComposeContent(List parts, Snapshot entry, String selfId, a7.a_2 onSelfClick, app.theme.Palette colors,
             String fallbackName, a7.c_2 onOpen) {
         kind = 8;
         items = parts;
@@ -217,7 +217,7 @@ public final class ComposeContent implements a7.f_2 {
         palette = colors;
     }
 
-    public ComposeContent(List entries, r7.e_2 coroutineScope, U5.B_2 container, String title, app.theme.Palette colors,
+    public ComposeContent(List entries, r7.e_2 coroutineScope, app.trips3.AppContainer container, String title, app.theme.Palette colors,
             v0.Z_2 firstState, v0.Z_2 secondState) {
         kind = 14;
         primary = entries;
@@ -281,7 +281,7 @@ public final class ComposeContent implements a7.f_2 {
      * Kind 6: selfId is stored in `title`. detailItem compares it with the source owner to hide
      * the owner link.
      */
-    public ComposeContent(q6.k1_2 detail, O8 source, U5.B_2 container, a7.a_2 onAction, String selfId,
+    public ComposeContent(app.feed.PostDetailState detail, Note source, app.trips3.AppContainer container, a7.a_2 onAction, String selfId,
             a7.a_2 onBack, a7.c_2 onOpen) {
         kind = 6;
         primary = detail;
@@ -293,7 +293,7 @@ public final class ComposeContent implements a7.f_2 {
         extra = onOpen;
     }
 
-    public ComposeContent(r7.e_2 coroutineScope, U5.B_2 container, String title, app.theme.Palette colors,
+    public ComposeContent(r7.e_2 coroutineScope, app.trips3.AppContainer container, String title, app.theme.Palette colors,
             v0.Z_2 inputState, v0.Z_2 editingState, v0.Z_2 resultState) {
         kind = 4;
         primary = coroutineScope;
@@ -401,7 +401,7 @@ public final class ComposeContent implements a7.f_2 {
             n1.h_2 primaryActionRole = h1.M_2.p(0, 458193488, composer);
             r7.e_2 coroutineScope = (r7.e_2) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
-            U5.B_2 container = (U5.B_2) this.items;
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.items;
             boolean containerChanged = scopeChanged | composer.i(container);
             String title = (String) this.title;
             boolean changed = containerChanged | composer.g(title);
@@ -474,7 +474,7 @@ public final class ComposeContent implements a7.f_2 {
             composer.W(-603227960);
             r7.e_2 coroutineScope = (r7.e_2) this.primary;
             boolean scopeChanged = composer.i(coroutineScope);
-            U5.B_2 container = (U5.B_2) this.palette;
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.palette;
             boolean containerChanged = scopeChanged | composer.i(container);
             String title = (String) this.title;
             boolean titleChanged = containerChanged | composer.g(title);
@@ -506,32 +506,32 @@ public final class ComposeContent implements a7.f_2 {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            q6.k1_2 detail = (q6.k1_2) this.primary;
-            f6.k3_2 override = detail.d;
-            O8 source = (O8) this.palette;
+            app.feed.PostDetailState detail = (app.feed.PostDetailState) this.primary;
+            app.models.ExploreEngagement override = detail.engagement;
+            Note source = (Note) this.palette;
             String name;
-            // Name precedence: override.a wins. A null override or a null `a` falls back to
-            // source.B.
-            if (override == null || (name = override.a) == null) {
-                name = source.B;
+            // Name precedence: override.authorName wins. A null override or a null name falls back to
+            // source.authorName.
+            if (override == null || (name = override.authorName) == null) {
+                name = source.authorName;
             }
             composer.W(45253607);
             // If both the override and the source name are null, a string resource is shown
             // instead, so displayName is never null after this line.
             String displayName = name == null ? c0.v_2.c0(2131690388, composer) : name;
             composer.q(false);
-            f6.k3_2 currentOverride = detail.d;
+            app.models.ExploreEngagement currentOverride = detail.engagement;
             String subtitle;
-            // The subtitle takes the same precedence, override.b first and then source.C, but it
+            // The subtitle takes the same precedence, override.authorPhoto first and then source.authorPhoto, but it
             // has no resource fallback and may stay null.
-            if (currentOverride == null || (subtitle = currentOverride.b) == null) {
-                subtitle = source.C;
+            if (currentOverride == null || (subtitle = currentOverride.authorPhoto) == null) {
+                subtitle = source.authorPhoto;
             }
-            String ownerId = source.c;
-            app.models.C0_2 noInfo = null;
-            // The owner link is dropped when source.c is null, empty, or equal to `title`, which
+            String ownerId = source.userId;
+            app.models.BeenThere noInfo = null;
+            // The owner link is dropped when source.userId is null, empty, or equal to `title`, which
             // holds selfId for kind 6. A dropped link leaves onOwnerClick null so the owner is not
-            // tappable. source.c itself is still passed below unfiltered.
+            // tappable. source.userId itself is still passed below unfiltered.
             if (ownerId == null || ownerId.length() <= 0 || ownerId.equals((String) this.title)) {
                 ownerId = null;
             }
@@ -556,16 +556,16 @@ public final class ComposeContent implements a7.f_2 {
                 composer.q(false);
             }
             composer.q(false);
-            Instant updatedAt = source.u;
+            Instant updatedAt = source.publishedAt;
             Instant instant = updatedAt == null ? null : updatedAt;
             // Count and info come only from the override. Without an override, both are null.
-            Integer count = currentOverride != null ? currentOverride.h : null;
-            app.models.C0_2 info = currentOverride != null ? currentOverride.i : noInfo;
+            Integer count = currentOverride != null ? currentOverride.authorLevel : null;
+            app.models.BeenThere info = currentOverride != null ? currentOverride.authorBeen : noInfo;
             H0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, app.theme.Spacing.spaceLarge, 0.0F, 2);
-            U5.B_2 container = (U5.B_2) this.items;
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.items;
             a7.a_2 onBack = (a7.a_2) this.state;
-            m6.k1_2.o(container, displayName, subtitle, instant, count, info, detail.k, (a7.a_2) this.holder,
-                    source.c, (String) this.title, onBack, onOwnerClick, modifier, composer, 0);
+            m6.k1_2.o(container, displayName, subtitle, instant, count, info, detail.following, (a7.a_2) this.holder,
+                    source.userId, (String) this.title, onBack, onOwnerClick, modifier, composer, 0);
         }
         return N6.D_2.a;
     }
@@ -578,7 +578,7 @@ public final class ComposeContent implements a7.f_2 {
         if ((intValue & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            Oc entry = (Oc) this.title;
+            Snapshot entry = (Snapshot) this.title;
             Boolean flag = (Boolean) this.holder;
             a7.a_2 onDismiss = (a7.a_2) this.state;
             m6.k1_2.l(entry, (e0.d_2) this.primary, (a7.a_2) this.palette, (a7.c_2) this.items, flag, onDismiss,
@@ -609,7 +609,7 @@ public final class ComposeContent implements a7.f_2 {
             }
             composer.q(false);
             composer.W(182429601);
-            List people = ((Oc) this.holder).u;
+            List people = ((Snapshot) this.holder).tagged;
             Iterator iterator = people.iterator();
             int index = 0;
             H0.q_2 modifier;
@@ -632,8 +632,8 @@ public final class ComposeContent implements a7.f_2 {
                     O6.p_2.C2();
                     throw null;
                 }
-                sd person = (sd) next;
-                String name = person.b;
+                TaggedPerson person = (TaggedPerson) next;
+                String name = person.name;
                 if (name == null) {
                     // A null person name falls back to `primary`, which is the fallbackName
                     // argument for kind 8. The fallback string is also what the click handler
@@ -648,7 +648,7 @@ public final class ComposeContent implements a7.f_2 {
                 composer.W(182437698);
                 // A person whose id equals selfId gets no click modifier, so the user's own entry
                 // never triggers onOpen.
-                if (!b7.j_2.a(person.a, selfId)) {
+                if (!b7.j_2.a(person.id, selfId)) {
                     n1.h_2 role = h1.M_2.p(0, 721990473, composer);
                     a7.c_2 onOpen = (a7.c_2) this.extra;
                     boolean changed = composer.g(onOpen) | composer.g(person) | composer.g(name);
@@ -691,7 +691,7 @@ public final class ComposeContent implements a7.f_2 {
                         if (!peopleIterator.hasNext()) {
                             break includesSelf;
                         }
-                    } while (!b7.j_2.a(((sd) peopleIterator.next()).a, selfId));
+                    } while (!b7.j_2.a(((TaggedPerson) peopleIterator.next()).id, selfId));
                     String actionLabel = c0.v_2.c0(2131691781, composer);
                     app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
                     long accent = app.theme.ThemeColors.accentColor;
@@ -871,7 +871,7 @@ public final class ComposeContent implements a7.f_2 {
             r7.e_2 coroutineScope = (r7.e_2) this.items;
             a7.a_2 onDone = (a7.a_2) this.extra;
             v0.Z_2 busyState = (v0.Z_2) this.state;
-            U5.B_2 container = (U5.B_2) this.primary;
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.primary;
             a7.c_2 onResult = (a7.c_2) this.palette;
             Uri uri = (Uri) this.holder;
             D0.d_2 content = D0.e_2.c(-1564301910,
@@ -1159,7 +1159,7 @@ public final class ComposeContent implements a7.f_2 {
             app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
             d.d_2.i((String) this.primary, labelStyle, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4084);
-            B8 details = (B8) this.holder;
+            NewsItem details = (NewsItem) this.holder;
             app.theme.TextStyle2 headingStyle = app.theme.TextStyle2.H1;
             composer.W(829577680);
             // The semantics lambda depends on no input and is built once.
@@ -1172,10 +1172,10 @@ public final class ComposeContent implements a7.f_2 {
             a7.c_2 semanticsFn = (a7.c_2) semantics;
             composer.q(false);
             H0.q_2 headingModifier = n1.m_2.b(base, false, semanticsFn);
-            d.d_2.i(details.c, headingStyle, headingModifier, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
+            d.d_2.i(details.title, headingStyle, headingModifier, colors.text, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4080);
             app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
-            d.d_2.i(details.d, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+            d.d_2.i(details.summary, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                     4084);
             composer.q(true);
             composer.W(3638393);
@@ -1226,11 +1226,11 @@ public final class ComposeContent implements a7.f_2 {
             }
             composer.q(false);
             composer.W(3664427);
-            String link = details.o;
-            // The link button needs both details.o and details.p to be non-null. Either one
+            String link = details.link;
+            // The link button needs both details.link and details.button to be non-null. Either one
             // missing hides it.
             if (link != null) {
-                String linkLabel = details.p;
+                String linkLabel = details.button;
                 if (linkLabel != null) {
                     composer.W(3667204);
                     a7.c_2 onOpen = (a7.c_2) this.state;
@@ -1278,7 +1278,7 @@ public final class ComposeContent implements a7.f_2 {
                 composer.W(775432127);
                 r7.e_2 coroutineScope = (r7.e_2) this.items;
                 boolean scopeChanged = composer.i(coroutineScope);
-                U5.B_2 container = (U5.B_2) this.holder;
+                app.trips3.AppContainer container = (app.trips3.AppContainer) this.holder;
                 boolean containerChanged = scopeChanged | composer.i(container);
                 String title = (String) this.title;
                 // Each entry's change handler is rebuilt when the scope, the container, the title
@@ -1352,7 +1352,7 @@ public final class ComposeContent implements a7.f_2 {
                     androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F, 0.0F, 13), "backup.now");
             composer.W(-1239997475);
             r7.e_2 coroutineScope = (r7.e_2) this.primary;
-            boolean scopeChanged = composer.i(coroutineScope) | composer.i((U5.B_2) this.items);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i((app.trips3.AppContainer) this.items);
             String title = (String) this.title;
             // The backup action is rebuilt when the scope, the container, the title or the Context
             // changes. The running and backup states are captured but not checked.
@@ -1360,7 +1360,7 @@ public final class ComposeContent implements a7.f_2 {
             Object onClick = composer.L();
             if (changed || onClick == v0.l_2.a) {
                 v0.Z_2 runningState = (v0.Z_2) this.extra;
-                U5.B_2 container = (U5.B_2) this.items;
+                app.trips3.AppContainer container = (app.trips3.AppContainer) this.items;
                 Context context = (Context) this.holder;
                 B6.W_2 action = new B6.W_2(container, context, title, coroutineScope, runningState, backupState);
                 composer.g0(action);
@@ -2367,7 +2367,7 @@ public final class ComposeContent implements a7.f_2 {
                         // included.
                         boolean hasText = (String) secondModel.g.getValue() != null;
                         boolean flag = (Boolean) ((v0.Z_2) this.state).getValue();
-                        U5.B_2 container = (U5.B_2) this.primary;
+                        app.trips3.AppContainer container = (app.trips3.AppContainer) this.primary;
                         m7.G_2 job = (m7.G_2) this.holder;
                         v0.Z_2 flagState = (v0.Z_2) this.state;
                         // This action is created fresh on every pass and is not stored through g0.

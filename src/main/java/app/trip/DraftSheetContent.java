@@ -5,7 +5,6 @@ import app.collections.CollectionsKt;
 import O6.EmptyMap;
 import app.collections.MapBuilders;
 import app.compose.ComposeUtils;
-import app.draw.ModifierShapes;
 import app.feature.explore.ExploreUi;
 import app.flight.display.DateTimeFormats;
 import app.functions.BoxScopeContent;
@@ -37,7 +36,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
 import app.runtime.MutableState;
 import app.runtime.ReadableState;
-import app.semantics.Semantics;
 
 import shapes.RoundedShape;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -386,13 +384,13 @@ public final class DraftSheetContent implements BoxScopeContent {
             composer.endGroup(true);
             CalendarDate date = (CalendarDate) dateValueState.getValue();
             composer.startReplaceGroup(1673158221);
-            Alignment topStart = Alignments.TOP_START;
+            H0.b_2 topStart = Alignments.TOP_START;
             long surface = palette.surface2;
             // The chip is emitted only while a date is set. Clicking it runs the StateResetAction
             // built on onRemove.
             if (date != null) {
                 RoundedShape chipShape = Spacing.padMedium;
-                Modifier chipBase = androidx.compose.foundation.a_2.b(ModifierShapes.clip(modifier, chipShape), surface,
+                Modifier chipBase = androidx.compose.foundation.a_2.b(s6.z0_2.E1(modifier, chipShape), surface,
                         chipShape);
                 n1.h_2 buttonRole = Strings.roleInGroup(0, -1441027153, composer);
                 Object openPicker = composer.rememberedValue();
@@ -495,7 +493,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                     }
                     Iterable splits = TripUiHelpers.splitAmountEvenly(totalValue, selectedIds);
-                    int capacity = MapBuilders.mapCapacity(CollectionSizes.collectionSizeOrDefault(splits, 10));
+                    int capacity = collections.MapBuilders.mapCapacity(CollectionSizes.collectionSizeOrDefault(splits, 10));
                     // The map never starts with fewer than 16 buckets.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     // LinkedHashMap keeps the order of the splits. If a userId repeats, only its
@@ -591,7 +589,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         }
                         Function1 onSemantics = (Function1) semanticsBlock;
                         composer.endGroup(false);
-                        Modifier fieldModifier = Semantics.semantics(fieldBase, false, onSemantics);
+                        Modifier fieldModifier = n1.m_2.b(fieldBase, false, onSemantics);
                         composer.startReplaceGroup(340857617);
                         boolean personChanged = composer.changed(person);
                         Object amountCallback = composer.rememberedValue();
@@ -599,7 +597,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                             // The callback captures the person, so it is rebuilt whenever the
                             // person changes. A kept instance would still act for the previous
                             // row's person.
-                            amountCallback = new MapPutAction(amountNotes, person, 0);
+                            amountCallback = new MapPutAction((F0.B_2) amountNotes, person, 0);
                             composer.updateRememberedValue(amountCallback);
                         }
                         Function1 onAmountChange = (Function1) amountCallback;
@@ -621,7 +619,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                         if (rowPersonChanged || selectCallback == empty) {
                             // Rebuilt on a person change for the same reason as the amount
                             // callback, since it captures the person.
-                            selectCallback = new MapPutAction(selected, person, 1);
+                            selectCallback = new MapPutAction((F0.B_2) selected, person, 1);
                             composer.updateRememberedValue(selectCallback);
                         }
                         Function1 onSelect = (Function1) selectCallback;

@@ -2,13 +2,10 @@ package app.trip;
 
 import android.content.Context;
 import app.models.CalendarDate;
-import app.networking.EqualShares;
-import app.networking.ExactShares;
 import app.networking.Expense;
-import app.networking.ExpenseItem;
-import app.networking.ExpensePayload;
-import app.networking.ExpenseShares;
-import app.networking.ExpenseSpend;
+import app.networking.ExpenseBody;
+import app.networking.SettlementBody;
+import app.networking.SplitBody;
 import app.networking.Person;
 import app.networking.Share;
 import app.trips3.AppContainer;
@@ -33,7 +30,7 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
     public final boolean isSimple;
     public final Context context;
     public final Expense existing;
-    public final RouteStyle defaults;
+    public final ExpenseForm defaults;
     public final r7.e_2 scope;
     public final AppContainer attachment;
     public final F0.B_2 selected;
@@ -44,7 +41,7 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
      * detail, vendor, category, isPaid and amountText, and the two maps go to amounts and
      * selected.
      */
-    public ExpenseSaveAction(Double d, boolean z, boolean z2, List list, Expense expense, RouteStyle routeStyle, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6, v0.Z_2 mutableState7, F0.B_2 snapshotStateMap, F0.B_2 snapshotStateMap2, v0.Z_2 mutableState8, AppContainer appContainer, String str, a7.c_2 function1, Context context) {
+    public ExpenseSaveAction(Double d, boolean z, boolean z2, List list, Expense expense, ExpenseForm routeStyle, r7.e_2 coroutineScope, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6, v0.Z_2 mutableState7, F0.B_2 snapshotStateMap, F0.B_2 snapshotStateMap2, v0.Z_2 mutableState8, AppContainer appContainer, String str, a7.c_2 function1, Context context) {
         super(0, b7.i.class, "save", "ExpenseFormSheet$save(Ljava/lang/Double;ZZLjava/util/List;Lcom/example/imprint/core/networking/ExpenseLedger$Expense;Lcom/example/imprint/features/trips/detail/ExpenseForm;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Lcom/example/imprint/app/AppServices;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Landroid/content/Context;)V", 0);
         this.amount = d;
         this.canSave = z;
@@ -71,7 +68,7 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
 
     @Override
     public Object invoke() {
-        ExpensePayload expensePayload;
+        Object expensePayload;
         Double d = this.amount;
         // A null amount or a false canSave makes this a no-op: submitting and error keep their
         // values and nothing is launched.
@@ -85,9 +82,9 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
                 if (this.isSimple) {
                     // Simple mode carries no shares; the state named category supplies the
                     // CalendarDate.
-                    expensePayload = new ExpenseSpend((String) this.title.getValue(), (String) this.detail.getValue(), doubleValue, (String) this.vendor.getValue(), (CalendarDate) this.category.getValue());
+                    expensePayload = new SettlementBody((String) this.title.getValue(), (String) this.detail.getValue(), doubleValue, (String) this.vendor.getValue(), (CalendarDate) this.category.getValue());
                 } else {
-                    ExpenseShares expenseShares;
+                    SplitBody expenseShares;
                     // isPaid picks an exact per-person split over an equal one.
                     if (((Boolean) this.isPaid.getValue()).booleanValue()) {
                         // Exact split: only people with a positive entered amount.
@@ -96,12 +93,12 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
                             Double share = TripScreens.parseAmount((String) this.amounts.get(person.id));
                             // Entries that parse to null or to an amount not above 0 are dropped.
                             // For example, parsed 12.5 and 0 give a single Share of 12.5, and if
-                            // no entry qualifies the ExactShares list is empty.
+                            // no entry qualifies the exact split's list is empty.
                             if (share != null && share.doubleValue() > 0.0) {
                                 shares.add(new Share(person.id, share.doubleValue()));
                             }
                         }
-                        expenseShares = new ExactShares(shares);
+                        expenseShares = new SplitBody(2, "exact", null, shares);
                     } else {
                         // Equal split among the selected people.
                         ArrayList ids = new ArrayList(O6.q_2.D2(this.items, 10));
@@ -112,18 +109,18 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
                         for (Object id : ids) {
                             // Only an explicit TRUE counts, so a missing key and false both leave
                             // a person out. The ids keep the order of items, and an empty
-                            // selection yields an empty EqualShares.
+                            // selection yields an empty equal split.
                             if (b7.j_2.a(this.selected.get((String) id), Boolean.TRUE)) {
                                 selectedIds.add(id);
                             }
                         }
-                        expenseShares = new EqualShares(selectedIds);
+                        expenseShares = new SplitBody(4, "equal", selectedIds, null);
                     }
                     String text = j7.p_2.i1((String) this.amountText.getValue()).toString();
                     String vendorValue = (String) this.vendor.getValue();
                     String titleValue = (String) this.title.getValue();
                     CalendarDate date = (CalendarDate) this.category.getValue();
-                    ExpensePrefill prefill = this.defaults.prefill;
+                    SplitPrefill prefill = this.defaults.prefill;
                     String category;
                     // The existing expense's category wins. The prefill's category is used only
                     // when there is no existing expense or its category is null; if both are
@@ -136,7 +133,7 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
                     if (this.existing == null || (sourceItemId = this.existing.sourceItemId) == null) {
                         sourceItemId = prefill != null ? prefill.sourceItemId : null;
                     }
-                    expensePayload = new ExpenseItem(text, doubleValue, vendorValue, titleValue, date, category, sourceItemId, expenseShares);
+                    expensePayload = new ExpenseBody(text, doubleValue, vendorValue, titleValue, date, category, sourceItemId, expenseShares);
                 }
                 // Account2 receives existing as it is, possibly null, together with the payload
                 // and the error and submitting states.

@@ -43,7 +43,6 @@ import app.ui4.ChipSize
 import app.chat.ui.ConvertingLambda as InputChangeHandler
 import app.trips3.AppContainer
 import app.flight.display.DateTimeFormats.formatCurrencyWhole
-import app.handlers.PendingSplitSetter
 import app.models.CalendarDate
 import app.models.PlaceCategory
 import app.models.TripActivityItem
@@ -275,9 +274,16 @@ fun showBudgetSummary(
         }
         // The grouped list needs both summaryVersion set and at least one qualifying expense.
         if (summaryVersion && items.isNotEmpty()) {
-            // The click handler is built once around pendingSplit, and pendingSplit's value is
+            // The click handler is remembered around pendingSplit, and pendingSplit's value is
             // what PrefillTripContent receives as prefill.
-            showGroupedExpenses(items, currency, remember { PendingSplitSetter(19, pendingSplit) })
+            showGroupedExpenses(items, currency, remember(items) {
+                { date: CalendarDate? ->
+                    // The clicked row hands its date; that date's expense becomes the pending split.
+                    items.firstOrNull { it.date == date }?.let {
+                        pendingSplit.value = SplitPrefill(it.name, it.amount, it.currency, it.category, it.itemId)
+                    }
+                }
+            })
         }
         PrefillTripContent(
             appContainer = appContainer,

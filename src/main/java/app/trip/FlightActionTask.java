@@ -3,7 +3,6 @@ package app.trip;
 import android.content.Context;
 import app.networking.TripPdfOptions;
 import app.poster.BillingScreens;
-import app.poster.SendFeedbackCoroutine;
 import app.trips3.AppContainer;
 import app.ui4.ToastState;
 import kotlin.Unit;
@@ -123,7 +122,7 @@ public final class FlightActionTask implements Function0 {
                     loading.setValue(Boolean.TRUE);
                     v0.Z_2 error = this.errorState;
                     error.setValue(null);
-                    m7.J_2.t(this.scope, null, null, new SendFeedbackCoroutine(null, this.onResult, title, this.busyState, this.resultState, (v0.Z_2) this.payload, (v0.Z_2) this.message, (v0.Z_2) this.context, error, loading), 3);
+                    m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.poster.SendFeedbackCoroutineKt.sendFeedbackCoroutine(this.onResult, title, this.busyState, this.resultState, (v0.Z_2) this.payload, (v0.Z_2) this.message, (v0.Z_2) this.context, error, loading, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:

@@ -3,7 +3,7 @@ package app.trip;
 import app.poster.LabelStyles;
 
 /**
- * kind is fixed by the constructor and decides how target is cast in invoke: U0.f_2 for kind 0 and
+ * kind is fixed by the constructor and decides how target is cast in invoke: androidx.compose.ui.graphics.vector.ImageVector for kind 0 and
  * H0.q_2 for kind 1. A mismatched target fails the cast.
  */
 public final class IconSlot implements a7.e_2 {
@@ -21,7 +21,7 @@ public final class IconSlot implements a7.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public IconSlot(U0.f_2 sharedPrefsWrapper, long tint, float elevation, int changedFlags) {
+    public IconSlot(androidx.compose.ui.graphics.vector.ImageVector sharedPrefsWrapper, long tint, float elevation, int changedFlags) {
         this.kind = 0;
         this.target = sharedPrefsWrapper;
         this.tint = tint;
@@ -35,7 +35,7 @@ public final class IconSlot implements a7.e_2 {
             case 0:
                 v0.o_2 $composer = (v0.o_2) p0;
                 // On both branches changedFlags is passed on with bit 0 always set.
-                TripScreens.TintedIcon((U0.f_2) target, tint, elevation, $composer,
+                TripScreens.TintedIcon((androidx.compose.ui.graphics.vector.ImageVector) target, tint, elevation, $composer,
                         v0.p_2.h0(changedFlags | 1));
                 return N6.D_2.a;
             default:

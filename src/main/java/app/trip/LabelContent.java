@@ -36,10 +36,10 @@ public final class LabelContent implements a7.e_2 {
         // list.
         switch (variant) {
             case 0:
-                ExpenseScreens.showCategoryTotals(v0.p_2.h0(1), this.label, items, composer);
+                ExpenseScreens.showCategoryTotals(this.label, items, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 1:
-                ExpenseScreens.showCategoryTotals(v0.p_2.h0(1), this.label, items, composer);
+                ExpenseScreens.showCategoryTotals(this.label, items, composer, v0.p_2.h0(1));
                 return N6.D_2.a;
             default:
                 ArticleContent.keyValueList(v0.p_2.h0(1), this.label, items, composer);

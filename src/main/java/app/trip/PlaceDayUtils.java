@@ -15,7 +15,22 @@ public final class PlaceDayUtils {
     /** The brush the place and day screens start from: the app's default gradient (read by SetValueLambda, ClickActionHandler). */
     public static final O0.L_2 defaultStyle = app.theme.ThemeColors.defaultGradient;
 
+    /** The style the trip map's stop markers are drawn in (a fill); read when a marker is picked (TripActionRunner). */
+    public static final Q0.DrawStyle markerStyle = new Q0.DrawStyle();
+
     private PlaceDayUtils() {
+    }
+
+    /** A button with an icon and a label calling onClick (ComposableWrapper restarts it). */
+    public static void ActionButton(app.icons.Icon icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        PlaceDayComposables.ActionButton(icon, label, onClick, enabled, composer, changed, mask);
+    }
+
+    /** A screen's header: back, title and an action (DispatchLambda restarts it). */
+    public static void ScreenHeader(a7.a_2 onBack, H0.q_2 modifier, String title, a7.a_2 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlaceDayComposables.ScreenHeader(onBack, modifier, title, onAction, composer, changed);
     }
 
     /** Writes a flag into a boolean state: the trip screens' own {@code setFlag}, under the holder these lambdas name. */

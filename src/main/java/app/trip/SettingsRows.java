@@ -4,7 +4,6 @@ import H0.Modifier;
 import a7.Function0;
 import a7.Function1;
 import a7.Function3;
-import app.compose.ToggleRestart;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.semantics.SemanticsLambda;

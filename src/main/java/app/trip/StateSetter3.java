@@ -162,13 +162,13 @@ public final class StateSetter3 implements a7.c_2 {
             case 20:
                 String text20 = (String) obj;
                 b7.j_2.e(text20, "it");
-                O0.L_2 inputStyle = AuthScreenKt.inputStyle;
+                O0.L_2 inputStyle = AuthScreenKt.shimmerBrush;
                 state.setValue(text20);
                 return unit;
             case 21:
                 String text21 = (String) obj;
                 b7.j_2.e(text21, "it");
-                O0.L_2 inputStyle2 = AuthScreenKt.inputStyle;
+                O0.L_2 inputStyle2 = AuthScreenKt.shimmerBrush;
                 state.setValue(text21);
                 return unit;
             case 22:

@@ -126,7 +126,7 @@ public final class StayListLambda implements a7.c_2 {
                     this.loadingState.setValue(Boolean.FALSE);
                     // Only the Visibility argument changes; the rest is copied from the
                     // TripPdfOptions currently held in busyState.
-                    TripPdfOptions options = TripPdfOptions.copy$default((TripPdfOptions) this.busyState.getValue(), false, false, false, null, it, 15);
+                    TripPdfOptions options = TripPdfOptions.copy((TripPdfOptions) this.busyState.getValue(), false, false, false, null, it, 15);
                     TripScreens.applyOptions((r7.e_2) this.countOrScope, (MutableState) this.sectionTitle, (MutableState) this.items, (MutableState) this.sections, (MutableState) this.extra, (MutableState) this.paletteOrState, (MutableState) this.tripOrPalette, (MutableState) this.labelsOrState, (MutableState) this.onSelectOrState, (AppContainer) this.service, (String) this.openOrHint, (MutableState) this.onRemoveOrState, options);
                     return N6.D_2.a;
                 }
@@ -165,11 +165,11 @@ public final class StayListLambda implements a7.c_2 {
                     // list. Both states must hold non-null Booleans, or unboxing throws
                     // NullPointerException.
                     if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                        b0.g_2.g0(lazyList, 4, null, ChipRowLambda.INSTANCE, 6);
+                        b0.g_2.g0(lazyList, 4, null, ChipRowLambda.chipLambda, 6);
                     } else if (((Boolean) this.busyState.getValue()).booleanValue()) {
-                        b0.g_2.e0(lazyList, null, new D0.d_2(514848353, new VisibilityContent((v0.d0_2) this.paletteOrState, 1), true), 3);
+                        b0.g_2.e0(lazyList, null, new D0.d_2(514848353, new VisibilityContent((runtime.ComposerStateHolder) this.paletteOrState, 1), true), 3);
                     } else if (((List) ((MutableState) this.sectionTitle).getValue()).isEmpty()) {
-                        b0.g_2.e0(lazyList, null, new D0.d_2(1740514146, new ContentLambda2((Palette) this.tripOrPalette, (MutableState) this.items, 5), true), 3);
+                        b0.g_2.e0(lazyList, null, new D0.d_2(1740514146, new ContentLambda2((Palette) this.tripOrPalette, (runtime.MutableState) this.items, 5), true), 3);
                     } else {
                         MutableState sectionTitle2 = (MutableState) this.sectionTitle;
                         b0.g_2.g0(lazyList, ((List) sectionTitle2.getValue()).size(), new SetStateAction(10, sectionTitle2), new D0.d_2(-2072511720, new ReviewContent((Palette) this.tripOrPalette, (a7.c_2) this.labelsOrState, (a7.c_2) this.onSelectOrState, (a7.c_2) this.onRemoveOrState, sectionTitle2), true), 4);

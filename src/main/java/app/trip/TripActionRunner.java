@@ -10,27 +10,21 @@ import android.view.WindowManager;
 
 import app.billing.BillingSession;
 import app.backup.PageCacheStore;
-import app.chat2.CallUpdateCoroutine;
 import app.chat2.ChatThread;
 import app.chat2.ChatsScreenKt;
 import app.chat2.FriendActionHandler;
 import app.chat2.MediaSourceType;
-import app.compat.WindowParamsCompat;
 import m7.CoroutineScope;
 import app.trips3.AppContainer;
 import app.trips3.PostKind;
 import async.CoroutineLauncher;
-import app.dialogs.DialogWindowProvider;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
 import Q0.DrawStyle;
 import app.explore2.ComposeHelpers;
-import app.insets.InsetsControllerApi30;
-import app.insets.InsetsControllerLegacy;
 import app.insets.InsetsParams;
 import app.ui.helpers.Intrinsics;
-import app.lang.ResultKt;
 import kotlin.Unit;
 import app.links.LinkFormatter;
 import app.models.ActivityType;
@@ -48,21 +42,17 @@ import app.models.UploadTerms;
 import app.networking.OnThisDayMemory;
 import app.networking.Post;
 import app.networking.TripShareLink;
-import app.platform.UriOpener;
 import app.ui.util.ComposeUiUtilsKt;
 import app.runtime.ComposeLayout;
 import app.runtime.MutableState;
 import app.ui4.CheckedState;
 import app.chat2.ClearContinuation;
-import app.ui4.FlushContinuation;
 import app.ui4.LegalTermsUploader;
 import app.ui4.MenuController;
-import app.screens.Notices;
 import app.ui4.StateUpdateLambda;
 import app.ui4.SwipeAction;
 import app.ui4.ToastAction;
 import text.matches.StringUtils;
-import app.support.AppText;
 import app.trip2.PlaceEntry;
 import app.trip2.Trip;
 import app.trip2.TripEntry;
@@ -100,7 +90,7 @@ public final class TripActionRunner implements ClickAction {
     public final Object invoke() {
         // JSONObject.put declares a checked exception; it is rethrown unchanged
         try {
-            DialogWindowProvider windowProvider = null;
+            F1.y_2 windowProvider = null;
             PlaceEntry placeEntry = null;
             Unit unit = Unit.INSTANCE;
             Object obj = this.$target$delegate;
@@ -159,17 +149,17 @@ public final class TripActionRunner implements ClickAction {
                     // The window is reached through the view's parent. If the parent is not a
                     // DialogWindowProvider or has no window, nothing changes.
                     ViewParent parent = ((View) obj2).getParent();
-                    if (parent instanceof DialogWindowProvider) {
-                        windowProvider = (DialogWindowProvider) parent;
+                    if (parent instanceof F1.y_2) {
+                        windowProvider = (F1.y_2) parent;
                     }
                     if (windowProvider != null) {
-                        Window window = windowProvider.getWindow();
+                        Window window = windowProvider.a();
                         if (window != null) {
                             // Inset types and flags are cleared and the attributes written back
                             // only while some fit-insets types are still set.
                             if (window.getAttributes().getFitInsetsTypes() != 0) {
                                 WindowManager.LayoutParams attributes = window.getAttributes();
-                                WindowParamsCompat.clearInsetTypes(attributes);
+                                attributes.setFitInsetsTypes(0);
                                 InsetsParams.clearInsetFlags(attributes);
                                 window.setAttributes(attributes);
                             }
@@ -178,16 +168,12 @@ public final class TripActionRunner implements ClickAction {
                             Boolean bool = (Boolean) obj;
                             if (bool != null) {
                                 boolean light = bool;
-                                AppText controller;
-                                // API 30 and newer uses the API 30 controller, and older versions
-                                // use the legacy one.
-                                if (Build.VERSION.SDK_INT >= 30) {
-                                    controller = new InsetsControllerApi30(window);
-                                } else {
-                                    controller = new InsetsControllerLegacy(window);
-                                }
-                                controller.setLightStatusBars(light);
-                                controller.setLightNavigationBars(light);
+                                // androidx.core's controller uses the API 30 one on 30 and newer, the
+                                // legacy one below.
+                                androidx.core.view.WindowInsetsControllerCompat controller =
+                                        new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
+                                controller.setAppearanceLightStatusBars(light);
+                                controller.setAppearanceLightNavigationBars(light);
                             }
                         }
                     }
@@ -197,7 +183,8 @@ public final class TripActionRunner implements ClickAction {
                     ((MenuController) obj2).showSuggestions(list);
                     return unit;
                 case 12:
-                    FlushContinuation flush = new FlushContinuation((TripRepository) obj, null);
+                    final TripRepository repository = (TripRepository) obj;
+                    kotlin.jvm.functions.Function2 flush = (s, c) -> repository.refreshBilling((kotlin.coroutines.Continuation) c);
                     // The flush runs asynchronously in the given scope, so the click returns
                     // before it finishes.
                     CoroutineLauncher.launch((CoroutineScope) obj2, null, null, flush, 3);
@@ -228,7 +215,7 @@ public final class TripActionRunner implements ClickAction {
                     return unit;
                 case 20:
                     String link = LinkFormatter.format(((UploadTerms) obj).links.address);
-                    ((UriOpener) obj2).open(link);
+                    ((h1.f0_2) obj2).a(link);
                     return unit;
                 case 21:
                     LegalTermsUploader legalTermsUploader = (LegalTermsUploader) obj2;
@@ -249,7 +236,7 @@ public final class TripActionRunner implements ClickAction {
                         }
                         // A read or parse failure starts from an empty object. A corrupt stored
                         // value is then overwritten by only the current entry.
-                        JSONObject acks = (JSONObject) (ResultKt.exceptionOrNull(parsed) != null ? new JSONObject() : parsed);
+                        JSONObject acks = (JSONObject) (N6.p_2.a(parsed) != null ? new JSONObject() : parsed);
                         String key = legalTermsUploader.cacheKey;
                         String userKey = "anon";
                         // A null or blank cache key falls back to "anon", so all such users share
@@ -270,7 +257,7 @@ public final class TripActionRunner implements ClickAction {
                     }
                     // The callback is taken and cleared before it is invoked, so it runs at most
                     // once per assignment.
-                    ClickAction clickAction = legalTermsUploader.onComplete;
+                    kotlin.jvm.functions.Function0 clickAction = legalTermsUploader.onComplete;
                     legalTermsUploader.onComplete = null;
                     legalTermsUploader.acceptedState.setValue(Boolean.FALSE);
                     if (clickAction != null) {
@@ -287,7 +274,7 @@ public final class TripActionRunner implements ClickAction {
                     AppContainer appContainer = (AppContainer) obj2;
                     String string = ((Context) obj).getString(2131689856);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Notices.post(appContainer.noticeHost, string, null, null, null, 14);
+                    app.ui4.ToastState.showToast$default(appContainer.noticeHost, string, null, null, null, 14);
                     return unit;
                 case 25:
                     ChatThread chatThread = (ChatThread) obj2;
@@ -296,7 +283,7 @@ public final class TripActionRunner implements ClickAction {
                     // Without a repository the update is skipped and nothing is reported.
                     if (pageCacheStore != null) {
                         AppContainer services = chatThread.services;
-                        CallUpdateCoroutine update = new CallUpdateCoroutine(chatMessage, pageCacheStore, null);
+                        kotlin.jvm.functions.Function2 update = (s, c) -> app.chat2.CallUpdateCoroutineKt.CallUpdateCoroutine(chatMessage, pageCacheStore, (kotlin.coroutines.Continuation) c);
                         CoroutineLauncher.launch(services.scope, null, null, update, 3);
                     }
                     return unit;

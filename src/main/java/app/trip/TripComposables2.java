@@ -218,7 +218,7 @@ public abstract class TripComposables2 {
             // shown.
             composer.startReplaceGroup(1109454135);
             if (deltaLabel != null) {
-                ContentScreensKt.TextLabel(deltaLabel, TextStyle2.MICRO, null, ThemeColors.indicatorColor, true, false, 1,
+                ContentScreensKt.TextLabel(deltaLabel, TextStyle2.MICRO, null, ThemeColors.accentColor, true, false, 1,
                         0, null, null, 0.0F, 0, composer, 1600560, 0, 4004);
             }
             composer.end(false);
@@ -294,7 +294,7 @@ public abstract class TripComposables2 {
             // The summary text takes the weighted space. unitResult marks that it was drawn.
             String strFlightSummary = ContentScreensKt.flightSummary(flight);
             composer.startReplaceGroup(-1366227265);
-            Unit unitResult = null;
+            Object unitResult = null;
             if (strFlightSummary != null) {
                 TextStyle2 LABEL = TextStyle2.LABEL;
                 long summaryColor = p.text2;
@@ -313,7 +313,7 @@ public abstract class TripComposables2 {
                 BoxFactory.box(RowScopes.weight(simpleCompanion, 1.0F), composer, 0);
             }
             composer.end(false);
-            String str = flight.ticketNumber;
+            String str = flight.confirmationNumber;
             String strTrimEnd;
             // The ticket number is shown only if non-null, non-empty after trimming trailing
             // whitespace, and the flight is not read-only.
@@ -330,7 +330,7 @@ public abstract class TripComposables2 {
             composer.startReplaceGroup(-1366207802);
             // The privacy toggle appears only when a draft is given.
             if (draft != null) {
-                TripPrivacyViews.showPrivacyToggle(draft, null, composer, 0);
+                TripPrivacyViews.showPrivacyToggle(draft, null, (v0.o_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -584,7 +584,7 @@ public abstract class TripComposables2 {
                     " \u00b7 ", null, null, null, 62);
             Uri hotelMapOrSearchUri = SharedHelpers.getHotelMapOrSearchUri(hotel);
             Uri mapUri = SharedHelpers.getHotelMapUri(hotel);
-            String reference = hotel.reference;
+            String reference = hotel.confirmationNumber;
             // An empty reference is treated as absent for every check below.
             if (reference == null || reference.length() <= 0) {
                 reference = null;
@@ -607,7 +607,7 @@ public abstract class TripComposables2 {
                         Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay2.hour), Integer.valueOf(timeOfDay2.minute)}, 2)));
             }
             composer.end(false);
-            String str2 = hotel.extraInfo;
+            String str2 = hotel.roomType;
             // Blank extra info is dropped rather than added as an empty entry.
             if (str2 != null) {
                 if (StringUtils.isBlank(str2)) {
@@ -665,9 +665,9 @@ public abstract class TripComposables2 {
             // show, so an empty note can still be typed in. hotel.stayData is dereferenced here
             // and must not be null once the detail rows are empty.
             if (entryListFinishWriting2.isEmpty() && (stayData = hotel.stayData).notes.length() == 0
-                    && stayData.tags.isEmpty() && stayData.attachments.isEmpty() && stayData.cost.amount == null
-                    && hotel.entries.isEmpty() && actions.onNoteChange == null && actions.onPriceClick == null
-                    && actions.onEntriesChange == null) {
+                    && stayData.links.isEmpty() && stayData.attachments.isEmpty() && stayData.cost.amount == null
+                    && hotel.reactions.isEmpty() && actions.editNotes == null && actions.addCost == null
+                    && actions.react == null) {
                 hasDetails = 0;
             } else {
                 hasDetails = 1;
@@ -715,7 +715,7 @@ public abstract class TripComposables2 {
             }
             RuntimeKt.set(setModifier, modifierMaterialize2, composer);
             Modifier2 textWeight = RowScopes.weight(simpleCompanion, 1.0F);
-            long photoSize = PlaceCards.photoSize;
+            long photoSize = PlaceCards.packedSize;
             Modifier2 textModifier = androidx.compose.foundation.layout.d_2.i(textWeight, DpSizes.width(photoSize), 0.0F, 2);
             ColumnMeasurePolicy textPolicy = ColumnFactory.columnPolicy(Arrangement2.spacedBy(3), alignStart, composer, 6);
             int compoundKeyHash3 = composer.compoundKeyHash;
@@ -793,7 +793,7 @@ public abstract class TripComposables2 {
             RuntimeKt.set(setModifier, modifierMaterialize5, composer);
             // The bed icon is drawn first in the centred box, so it shows beneath the remote image
             // while loading or when there is no URL.
-            AppIcons.Icon(Icon.HOTEL_BED, null, 26, new ColorValue(p.accent), null, composer, 390, 18);
+            AppIcons.Icon(Icon.HOTEL_BED, null, 26, new ColorValue(p.accentColor), null, composer, 390, 18);
             String photoUrl;
             // The thumbnail URL is preferred, then the full URL, otherwise null.
             if (hotelPhoto == null || (photoUrl = hotelPhoto.thumbnailUrl) == null) {
@@ -810,7 +810,7 @@ public abstract class TripComposables2 {
             // The reference appears under the photo only when a draft exists. Without a draft it
             // is shown at the end of the action row instead, so it is drawn once in either case.
             if (bookingDraft != null && reference != null) {
-                ExploreUi.StyledText("#".concat(reference), ButtonStyle.GHOST, null, false, false, null, composer, 48, 60);
+                ExploreUi.StyledText("#".concat(reference), CardStyle.GHOST, null, false, false, null, composer, 48, 60);
             }
             composer.end(false);
             composer.end(true);
@@ -915,14 +915,14 @@ public abstract class TripComposables2 {
                     composer.startReplaceGroup(1254434877);
                     // $dirty >> 6 & 0xe moves draft's slot (bits 7–9) into the toggle's first
                     // slot, so the toggle can skip when the draft is unchanged.
-                    TripPrivacyViews.showPrivacyToggle(bookingDraft, null, composer, $dirty >> 6 & 0xe);
+                    TripPrivacyViews.showPrivacyToggle(bookingDraft, null, (v0.o_2) composer, $dirty >> 6 & 0xe);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(232841276);
                     // This is the other half of the reference placement: with no draft there is no
                     // privacy toggle, so the reference takes its place at the row end.
                     if (reference != null) {
-                        ExploreUi.StyledText("#".concat(reference), ButtonStyle.GHOST, null, false, false, null,
+                        ExploreUi.StyledText("#".concat(reference), CardStyle.GHOST, null, false, false, null,
                                 composer, 48, 60);
                     }
                     composer.end(false);
@@ -1028,7 +1028,7 @@ public abstract class TripComposables2 {
             // The whole sized box is the click target, not just the icon.
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(
                     androidx.compose.foundation.layout.d_2.q(ModifierCompanion.INSTANCE, PlaceCards.thumbnailSize,
-                            PlaceCards.avatarSize), Shapes.buttonShape), false, null, new ComposableLambda(0), onClick, 3);
+                            PlaceCards.avatarSize), Shapes.buttonShape), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceGroup(-720500867);
             // The semantics block is rebuilt only when label's slot reads "changed" (0x70 masked
             // to 32). Otherwise the remembered block keeps the label it was first built with.
@@ -1042,7 +1042,7 @@ public abstract class TripComposables2 {
             composer.end(false);
             // The label is exposed through semantics, since the icon itself is drawn with no
             // description.
-            Modifier2 labeledModifier = Labeling.withClick(clickableModifier, false, semanticsBlock);
+            Modifier2 labeledModifier = n1.m_2.b(clickableModifier, false, semanticsBlock);
             MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignment.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1089,7 +1089,7 @@ public abstract class TripComposables2 {
                 || !composer.getSkipping()) {
             composer.startReplaceGroup(1678888179);
             EntryList listBuild = ComposeHelpers.newCompositionScope();
-            StayClickHandler onPriceClick = actions.onPriceClick;
+            ShareStateSetter onPriceClick = actions.addCost;
             composer.startReplaceGroup(1678888890);
             // The price chip exists only with a callback. Its text is the formatted amount in the
             // stored currency, or a fallback string when no amount is set.
@@ -1099,7 +1099,7 @@ public abstract class TripComposables2 {
                 String priceText;
                 if (amount != null) {
                     double doubleValue = amount.doubleValue();
-                    priceText = DateTimeFormats.formatPrice(hotel.stayData.cost.currency, doubleValue);
+                    priceText = DateTimeFormats.formatCurrency(hotel.stayData.cost.currency, doubleValue);
                 } else {
                     priceText = null;
                 }
@@ -1110,7 +1110,7 @@ public abstract class TripComposables2 {
             }
             composer.end(false);
             composer.startReplaceGroup(1678899736);
-            StayClickHandler onAttachmentsClick = actions.onAttachmentsClick;
+            ShareStateSetter onAttachmentsClick = actions.attach;
             if (onAttachmentsClick != null) {
                 int size = hotel.stayData.attachments.size();
                 Icon icon2 = Icon.ATTACH;
@@ -1172,7 +1172,7 @@ public abstract class TripComposables2 {
                 Triple chip = (Triple) rows.next();
                 Icon chipIcon = (Icon) chip.first;
                 String chipText = (String) chip.second;
-                ClickAction chipAction = (ClickAction) chip.third;
+                a7.a_2 chipAction = (a7.a_2) chip.third;
                 // Each chip gets weight 1, so two chips split the row evenly.
                 Modifier2 chipModifier = RowScopes.weight(simpleCompanion, 1.0F);
                 MeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignment.TOP_START, false);
@@ -1193,7 +1193,7 @@ public abstract class TripComposables2 {
                     ComposeHelper.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipKeyHashSetter);
                 }
                 RuntimeKt.set(ComposeNodeFactory.SetModifier, chipMaterialize, composer);
-                com.google.android.gms.common.internal.s_2.n(chipText, chipAction, null, CardStyle.OUTLINE,
+                com.google.android.gms.common.internal.s_2.n(chipText, chipAction, null, ButtonStyle.OUTLINE,
                         ChipSize.SMALL, true, false, false,
                         ComposeUtils.composableLambdaInstance(2007357396, new ChipIconContent(chipIcon, 0), composer),
                         composer, 100887552, 196);
@@ -1203,7 +1203,7 @@ public abstract class TripComposables2 {
             composer.startReplaceGroup(-363150263);
             // A lone chip gets a weight-1 spacer beside it, so it takes half the row instead of
             // stretching across the full width. With two chips, each takes half.
-            if (chips.length == 1) {
+            if (chips.size() == 1) {
                 BoxFactory.box(RowScopes.weight(simpleCompanion, 1.0F), composer, 0);
             }
             composer.end(false);
@@ -1235,7 +1235,7 @@ public abstract class TripComposables2 {
             composer.skipToGroupEnd();
         } else {
             Palette p = (Palette) composer.consume(ThemeStore.store);
-            StayCallback onNoteChange = actions.onNoteChange;
+            ShareInputCallback onNoteChange = actions.editNotes;
             composer.startReplaceGroup(634046798);
             HorizontalAlignment alignStart = Alignment.START;
             ModifierCompanion simpleCompanion = ModifierCompanion.INSTANCE;
@@ -1426,7 +1426,7 @@ public abstract class TripComposables2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StayCallback onEntriesChange = actions.onEntriesChange;
+            ShareInputCallback onEntriesChange = actions.react;
             if (onEntriesChange == null) {
                 // No entries callback means nothing is drawn. The restart group is still closed
                 // and given a block, so the section can reappear when actions changes.
@@ -1438,7 +1438,7 @@ public abstract class TripComposables2 {
                 return;
             }
             // Entries are shown only when an entries callback is supplied.
-            StayEntries.entriesSection(hotel.entries, actions.entryOptions, onEntriesChange, composer, 0);
+            StayEntries.entriesSection(hotel.reactions, actions.viewerId, onEntriesChange, composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

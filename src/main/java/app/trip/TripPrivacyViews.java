@@ -117,7 +117,7 @@ public abstract class TripPrivacyViews {
             // positions keep the same 2 margin inside the track.
             float t = trackHeight;
             // Knob sits at the left end when private, at the right end otherwise.
-            v0.S0_2 s = U.h_2.a(z ? (t - x) / 2 : w - x - (t - x) / 2, null, "privacyKnob", composer, 384, 10);
+            v0.S0_2 s = (v0.S0_2) animation.AnimationStates.animateFloat(z ? (t - x) / 2 : w - x - (t - x) / 2, null, "privacyKnob", composer, 384, 10);
             // The interaction source and the layout callback are remembered once and survive
             // recomposition.
             composer.W(1447970736);
@@ -218,7 +218,7 @@ public abstract class TripPrivacyViews {
             modifier2 = alpha;
             // Toggle track holding the sliding knob.
             H0.q_2 modifier5 = androidx.compose.foundation.a_2.b(d7.a_2.v(androidx.compose.foundation.layout.d_2.q(modifier2, w,
-                    t), z3 ? 0.5f : 1.0f), z ? a10.surface3 : ThemeColors.indicatorColor, h0.e_2.a());
+                    t), z3 ? 0.5f : 1.0f), z ? a10.surface3 : ThemeColors.accentColor, h0.e_2.a());
             e1.J_2 modifier6 = a0.t_2.e(H0.b_2.d, false);
             int p3 = composer.P;
             v0.j0_2 i3 = composer.n();
@@ -264,9 +264,9 @@ public abstract class TripPrivacyViews {
      * Returns the label of the entry's item. Layover and CheckOut have no label and give null.
      */
     public static final String labelOf(TripEntry entry) {
-        CardItem kind = entry.kind;
-        if (kind instanceof Leg) {
-            return ((Leg) kind).flight.label;
+        ItineraryItem kind = entry.kind;
+        if (kind instanceof UploadWorker) {
+            return ((UploadWorker) kind).flight.flightIata;
         }
         if (kind instanceof CheckIn) {
             return ((CheckIn) kind).hotel.hotelName;
@@ -286,7 +286,7 @@ public abstract class TripPrivacyViews {
         if (kind instanceof CheckOut) {
             return null;
         }
-        // Any other CardItem type throws, so a new kind needs its own branch here.
+        // Any other ItineraryItem type throws, so a new kind needs its own branch here.
         throw new N6.f_2(0);
     }
 }

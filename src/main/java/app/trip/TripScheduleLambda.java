@@ -32,7 +32,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.selection.SelectableElement;
 
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -47,7 +46,7 @@ import java.util.List;
  * Variant 0 renders a selectable time chip per index of $times, and other variants a news row.
  * $colors is a Palette or a Function1, and the state holds an Integer index or a Boolean.
  */
-public final class TripScheduleLambda extends Lambda implements ComposeItemsBlock {
+public final class TripScheduleLambda extends Lambda<Object> implements ComposeItemsBlock {
     public final int variant;
     public final List $times;
     public final Object $colors;
@@ -93,7 +92,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                     boolean selected = num != null && num.intValue() == index;
                     Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.BASE, 1.0f);
                     h0.d_2 horizontalAlignmentKind = Spacing.padSmall;
-                    Modifier2 clipped = ComposeHelpers.withColorFilter(fullWidth, horizontalAlignmentKind);
+                    Modifier2 clipped = (Modifier2) ComposeHelpers.withColorFilter(fullWidth, horizontalAlignmentKind);
                     Palette palette = (Palette) this.$colors;
                     long background;
                     if (selected) {
@@ -115,7 +114,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                     composer.end(false);
                     // The selectable element is chained after the clip and background, then
                     // padded.
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.o(ModifierMaterializer.then(withBackground, new SelectableElement(selected, indication, onClick)), 0.0f, 9, 1);
+                    Modifier2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.selection.b_2.b(withBackground, selected, null, null, true, indication, onClick, 0), 0.0f, 9, 1);
                     MeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignment.DEFAULT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
@@ -140,7 +139,7 @@ public final class TripScheduleLambda extends Lambda implements ComposeItemsBloc
                     }
                     ComposerKt.setNodeValue(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
                     // Zero-padded time, e.g. hour 7 and minute 5 give "07:05".
-                    ContentScreensKt.TextLabel(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), TextStyle2.LABEL, null, selected ? ColorValue.ON_ACCENT : palette.text2, true, false, 1, 0, null, null, 0.0f, 0, composer, 1597488, 0, 4004);
+                    ContentScreensKt.TextLabel(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timeOfDay.hour), Integer.valueOf(timeOfDay.minute)}, 2)), TextStyle2.LABEL, null, selected ? ColorValue.white : palette.text2, true, false, 1, 0, null, null, 0.0f, 0, composer, 1597488, 0, 4004);
                     // end(true) closes the node, and end(false) closes the replace group opened
                     // for this chip.
                     composer.end(true);

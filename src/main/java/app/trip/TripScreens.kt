@@ -78,12 +78,12 @@ import app.theme.ThemeStore
 import app.trips3.TabHolder
 import app.trips5.TextLabel
 import app.trips5.fetchTrip as fetchTripBundle
-import app.ui4.MessageBubble
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Switch
 import app.theme.AppSizes
 import app.explore2.filterItems
 import app.explore2.syncTripItems
+import app.explore2.loadTripData
 import app.models.TripActivityItem
 import app.trips5.deleteFlight
 import app.trips5.deleteHotel
@@ -201,7 +201,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import app.ui.components.RemoteImage
 import androidx.compose.material3.MaterialTheme
-import app.models.Counts
+import analytics.Counts
 import app.theme.LocalThemeColors
 import app.trips4.BookScreens
 import app.ui4.ArticleContent
@@ -214,6 +214,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import app.trips5.AppUiHelpers
 import app.trips.ui.TripUiHelpers
 import app.trip.ui.showModalSheet
+import app.ui.components.SheetAction
 import app.ui.util.roundToLongSafe
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -341,11 +342,11 @@ fun PdfOptionsSection(
         // Touristic and PNR can only be changed in per-day mode. Otherwise they show their stored
         // value, disabled.
         LabeledCheckbox(
-            title = stringResource(R.string.trip_pdf_option_touristic),
-            subtitle = stringResource(R.string.trip_pdf_option_touristic_hint),
-            checked = options.touristic,
+            label = stringResource(R.string.trip_pdf_option_touristic),
+            value = stringResource(R.string.trip_pdf_option_touristic_hint),
+            checked = options.bookings,
             enabled = isPerDay,
-            onChange = { onChange(options.copy(touristic = it)) },
+            onClick = { onChange(TripPdfOptions.copy(options, !options.bookings, false, false, null, null, 30)) },
         )
         LabeledCheckbox(
             label = stringResource(R.string.trip_pdf_option_pnr),
@@ -356,11 +357,11 @@ fun PdfOptionsSection(
         )
         // Prices only apply while the touristic option is on.
         LabeledCheckbox(
-            title = stringResource(R.string.trip_pdf_option_prices),
-            subtitle = stringResource(R.string.trip_pdf_option_prices_hint),
-            checked = options.prices && options.touristic,
-            enabled = isPerDay && options.touristic,
-            onChange = { onChange(options.copy(prices = it)) },
+            label = stringResource(R.string.trip_pdf_option_prices),
+            value = stringResource(R.string.trip_pdf_option_prices_hint),
+            checked = options.notes && options.bookings,
+            enabled = isPerDay && options.bookings,
+            onClick = { onChange(TripPdfOptions.copy(options, false, !options.notes, false, null, null, 29)) },
         )
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.large),
@@ -674,19 +675,13 @@ fun ShareChooserDialog(
 ) {
     val palette = ThemeStore.current
 
-    MessageBubble(
-        onDismiss = onDismiss,
-        icon = { ShareChooserIcon() },
-        contentColor = palette.scrim,
-        title = { DismissTitle(onDismiss, palette) },
-        body = {
-            ChooserBody(palette)
-        },
-        actions = {
-            ChooserActions(
-                onChoose = onChoose,
-            )
-        },
+    val options = remember { mutableStateOf(TripPdfOptions(false)) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onChoose(options.value) }) { Text(stringResource(R.string.ok)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        text = { PdfOptionsSection(options.value, true) { options.value = it } },
+        containerColor = palette.surface,
     )
 }
 
@@ -733,9 +728,6 @@ fun ShareItem(
         )
     }
 }
-
-@Composable
-fun rememberShareState(): ShareState = remember { ShareState() }
 
 @Composable
 fun ShareVisibilityRow(
@@ -849,8 +841,8 @@ fun LabeledCheckbox(
      */
     suspend fun syncItems(tab: TabHolder,
                           trip: TripBundle,
-                          container: ItemSource,
-                          action: AnswerSerializer,
+                          container: (TripBundle) -> Unit,
+                          action: ItemBatch,
                           targets: List<ItemTarget>,
                           progress: Function1<Int, Unit>,
     ): BulkOutcome {
@@ -882,11 +874,11 @@ fun LabeledCheckbox(
                         )
                     }
                     is UpdateAction -> {
-                        val item = working.items.find { it.id == target.text() }
+                        val item = working.items.find { it.id == target.id }
                         // A missing item counts as a failure, so this target stays in remaining.
                         if (item == null) throw IllegalStateException("no such item")
-                        if (item.userIdText != action.date) {
-                            val others = filterItems(working, action.date, item.id) + item
+                        if (item.date != action.date) {
+                            val others = ArrayList(filterItems(working, action.date, item.id) + item)
                             syncTripItems(tab.tabCallbacks,
                                 working,
                                 { updated: TripBundle ->
@@ -899,9 +891,9 @@ fun LabeledCheckbox(
                             )
                         }
                     }
-                    is SetDoneAction -> {
+                    is MoveToTrip -> {
                         // Only targets that matched an existing row raise the done count.
-                        if (setItemDone(tab, working, target, action.text, action.done)) counter++
+                        if (setItemDone(tab, working, target, action.tripId, action.asPrivate)) counter++
                     }
                 }
                 Result.success(Unit)
@@ -926,7 +918,7 @@ fun LabeledCheckbox(
         container(working)
         // Finish up even if the caller has been cancelled.
         withContext(NonCancellable) {
-            tab.saveTrip(working, action)
+            loadTripData(tab.tabCallbacks, working, (action as? MoveToTrip)?.tripId)
         }
         val done = counter
         // This counts the targets that did not end up in remaining. With 5 targets, one failure at
@@ -968,13 +960,23 @@ internal fun CalendarDate.format(locale: Locale): String {
  * ReservationCard defers to entry.matches. Check-in and booking cards are kept when their id is
  * unset, when there is no self id, or when the id equals it. Any other item is always kept.
  */
-fun TripEntry.resolveMatch(selfUserId: String?): TripMarker? = when (item) {
-    is ReservationCard -> if (entry.matches(selfUserId)) toListItem() else null
-    is CheckInCard -> if (entry.hotel == null || selfUserId == null ||
-        entry.hotel == selfUserId) toListItem() else null
-    is BookingCard -> if (entry.reservation == null || selfUserId == null ||
-        entry.reservation == selfUserId) toListItem() else null
-    else -> toListItem()
+fun TripEntry.resolveMatch(selfUserId: String?): Caption? {
+    val owner = when (val k = kind) {
+        is UploadWorker -> k.flight.userId
+        is CheckOut -> k.hotel.userId
+        is Booking2 -> k.reservation.userId
+        else -> null
+    }
+    return if (owner == null || selfUserId.isNullOrEmpty() || owner == selfUserId) toListItem() else null
+}
+
+/** The bulk-action target for a timeline caption (the same id under the ItemTarget kind of its list). */
+fun Caption.toItemTarget(): ItemTarget? = when (this) {
+    is FlightTarget -> AddItem(id)
+    is HotelTarget -> DeleteItem(id)
+    is ReservationTarget -> MediaTarget(id)
+    is ItemEntry -> RenameItem(itemId)
+    else -> null
 }
 
 @Composable
@@ -1007,9 +1009,6 @@ fun TextAction(text: String, enabled: Boolean = true, onClick: () -> Unit) {
             .padding(horizontal = 8.dp, vertical = 12.dp),
         if (enabled) palette.textPrimary else palette.textSecondary, maxLines = 1)
 }
-
-fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
-    onGloballyPositioned { coordinates -> state.onPositioned(key, coordinates) }
 
 @Composable
 fun TimeSlotPicker(selected: TimeOfDay?, onSelect: (TimeOfDay?) -> Unit) {
@@ -1230,7 +1229,7 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
         item: TripActivityItem,
         place: PlaceData,
         canEdit: Boolean,
-        targets: PlaceTargets,
+        targets: FieldStates,
         onToggleVisited: Function1<Any?, Unit>,
         onSetNotes: Function2<Any?, Any?, Unit>,
         notes: String?,
@@ -1260,21 +1259,21 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
 
         val firstTargetAction =
             if (canEdit) {
-                PlaceTargetAction(targets, item, 0)
+                StateSetter2(targets, item, 0)
             } else {
                 null
             }
 
         val toggleVisited =
             if (canEdit) {
-                ItemAction(onToggleVisited, item, 5)
+                ClickHandler(a7.c_2 { onToggleVisited(it) }, item, 5)
             } else {
                 null
             }
 
         val secondTargetAction =
             if (canEdit) {
-                PlaceTargetAction(targets, item, 1)
+                StateSetter2(targets, item, 1)
             } else {
                 null
             }
@@ -1284,26 +1283,26 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
             if (!canEdit && place.attachments.isEmpty()) {
                 null
             } else {
-                PlaceTargetAction(targets, item, 2)
+                StateSetter2(targets, item, 2)
             }
 
         val setNotes =
             if (canEdit) {
-                NotesAction(onSetNotes, item, 1)
+                AttachmentCallbackAdapter(a7.e_2 { a, b -> onSetNotes(a, b) }, item, 1)
             } else {
                 null
             }
 
         val editNotes =
             if (canEdit && notes != null && onEditNotes != null) {
-                NotesAction(onEditNotes, item, 2)
+                AttachmentCallbackAdapter(a7.e_2 { a, b -> onEditNotes(a, b) }, item, 2)
             } else {
                 null
             }
 
         val createdAt =
             item
-                .createdAt
+                .reactions ?: emptyMap<Any?, Any?>()
 
         return PlaceActions(
             openPlace,
@@ -1352,7 +1351,7 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
         // Only memories the user owns, or that sit in the user's own folder, can be deleted. A
         // mixed selection therefore deletes just this subset, and the confirmation dialog gets
         // both counts so it can show the difference.
-        val editable = chosen.filter { it.mine || it.folderIsMine }
+        val editable = chosen.filter { it.mine || it.tripIsMine }
 
         // Back leaves selection mode before leaving the screen.
         BackHandler(enabled = readFlag(selecting)) {
@@ -1565,9 +1564,9 @@ val DEFAULT_SPEC = CalendarDate(1, 1, 1)
  * the entries of that day.
  */
 private fun listItemsFor(trips: TripBundle, period: CalendarDate?, query: String): List<ItemTarget> {
-    val tl = TripTimeline.build(trips.hotels, trips.reservations, trips.items, trips.flights)
+    val tl = ItineraryBuilder.buildItinerary(trips.flights, trips.hotels, trips.items, trips.reservations)
     if (period == null) {
-        return tl.entries.mapNotNull { resolveMatch(it, query) }
+        return (tl.entries as List<TripEntry>).mapNotNull { it.resolveMatch(query)?.toItemTarget() }
     }
     // The query is ignored in this branch. sortedWith is stable, so items with the same date and
     // startTime keep their order in trips.items.
@@ -1578,7 +1577,7 @@ private fun listItemsFor(trips: TripBundle, period: CalendarDate?, query: String
     }
     // A day with no timeline entries gives an empty list; entries that do not match the query are
     // dropped.
-    return (tl.byDay[period] ?: emptyList()).mapNotNull { resolveMatch(it, query) }
+    return ((tl.byDay[period] as List<TripEntry>?) ?: emptyList()).mapNotNull { it.resolveMatch(query)?.toItemTarget() }
 }
 
 /**
@@ -2275,7 +2274,7 @@ fun showFolderRow(
 
         val enrichment = draft.value.enrichmentData
         // With no enrichment the image list is empty rather than null.
-        val images = enrichment?.photos ?: emptyList()
+        val images = enrichment?.photos ?: emptyList<Any?>()
         // Enrichment data wins: its name is shown when present, and the stored hotel name is only
         // the fallback.
         val title = enrichment?.name ?: draft.value.hotelName
@@ -2363,7 +2362,7 @@ fun showFolderRow(
         val city = remember(hotel.id) { mutableStateOf(hotel.hotelCity ?: "") }
         val country = remember(hotel.id) { mutableStateOf(hotel.hotelCountry ?: "") }
         val confirmation = remember(hotel.id) { mutableStateOf(hotel.confirmationNumber ?: "") }
-        val bookingUrl = remember(hotel.id) { mutableStateOf(hotel.bookingUrl ?: "") }
+        val bookingUrl = remember(hotel.id) { mutableStateOf("") }
         val checkIn = remember(hotel.id) { mutableStateOf(hotel.checkInDate) }
         val checkOut = remember(hotel.id) { mutableStateOf(hotel.checkOutDate) }
         // Times are edited as formatted text, and a missing time becomes an empty string.
@@ -2479,17 +2478,17 @@ fun showFolderRow(
             if (onSelect != null) {
                 if (showCreateDialog) {
                     // onSelect receives the name before the dialog closes.
-                    showConfirmDialog({ name ->
+                    RenameDialog("", { showCreateDialog = false }) { name ->
                         onSelect(name)
                         showCreateDialog = false
-                    }, { showCreateDialog = false }, Modifier)
+                    }
                 } else {
                     Row(horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp), verticalAlignment = Alignment.CenterVertically) {
                         // The folder row needs both onCancel and onDelete. The add chip below is
                         // shown either way.
                         if (onCancel != null && onDelete != null) {
                             val folderTitle = stringResource(2131691908)
-                            showFolderRow(folderTitle, list, onCancel, onDelete, { showCreateDialog = true })
+                            showFolderRow(folderTitle, ArrayList(list.map { it.name }), { name -> list.firstOrNull { it.name == name }?.let(onCancel) }, onDelete, { showCreateDialog = true })
                         }
                         val addLabel = stringResource(2131692047)
                         AppButton(addLabel, { showCreateDialog = true }, variant = ButtonVariant.OUTLINE, size = ChipSize.SMALL)
@@ -2758,11 +2757,9 @@ fun tripOptionsDialog(
         }
     }
 
-    BookScreens.dialog(
-        onDismiss,
-        null,
-        SheetHeader(stringResource(2131692296), onDismiss, stringResource(2131690125)),
-        null,
+    BaseDialog(
+        onDismiss = onDismiss,
+        header = SheetHeader(stringResource(2131692296), onDismiss, stringResource(2131690125)),
     ) {
         TripOptionsContent(
             palette, showDelete, scope, container, tripId, trip, loading, busy,
@@ -2788,8 +2785,9 @@ fun tripOptionsDialog(
     if (action != null) {
         // Any pending action other than "reset" is handled as a delete.
         val isReset = action == "reset"
-        ArticleContent.alertDialog(
-            { pendingAction.value = null },
+        AlertDialog(
+            onDismissRequest = { pendingAction.value = null },
+            confirmButton =
             {
                 // If another action is still running, startLoadOnce drops the call, so this click
                 // only closes the dialog.
@@ -2801,21 +2799,19 @@ fun tripOptionsDialog(
                     }
                 }) { Text(if (isReset) "Reset" else "Delete") }
             },
-            null,
-            {
+            dismissButton = {
                 TextButton(onClick = { pendingAction.value = null }) {
                     Text(stringResource(android.R.string.cancel), color = palette.text2)
                 }
             },
-            { Text(if (isReset) "Reset trip?" else "Delete trip?", color = palette.text1) },
-            {
+            title = { Text(if (isReset) "Reset trip?" else "Delete trip?", color = palette.text1) },
+            text = {
                 Text(
                     if (isReset) "The trip will be reset." else "The trip will be deleted.",
                     color = palette.text2,
                 )
             },
-            null,
-            palette.surface,
+            containerColor = palette.surface,
         )
     }
 }
@@ -3170,13 +3166,8 @@ fun <T> startLoadOnce(
                     day,
                     edit,
                 ) != clean
-        showModalSheet(
-            dirty,
-            remember(onWrap) { ConditionalInvoker(onWrap, saving, 2) },
-            null,
-            null,
-            false,
-            stringResource(if (initial.settlement) 2131691739 else if (original == null) 2131691711 else 2131691720),
+        val close = remember(onWrap) { ConditionalInvoker(onWrap, saving, 2) }
+        val saveSpec =
             ButtonSpec(
                 stringResource(2131691740),
                 remember(
@@ -3193,7 +3184,7 @@ fun <T> startLoadOnce(
                         people,
                         original,
                         initial,
-                        scope,
+                        scope as r7.e_2,
                         saving,
                         error,
                         person,
@@ -3201,19 +3192,25 @@ fun <T> startLoadOnce(
                         currency,
                         day,
                         edit,
-                        text,
-                        on,
+                        text as F0.B_2<Any?, Any?>,
+                        on as F0.B_2<Any?, Any?>,
                         title,
                         context,
                         emptyLine,
-                        onMembership,
+                        onMembership as (Any?) -> Any?,
                         store,
                     )
                 },
                 ready,
                 saving.value, null, 16,
-            ),
-            {
+            )
+        showModalSheet(
+            dirty,
+            { close.invoke() },
+            title = stringResource(if (initial.settlement) 2131691739 else if (original == null) 2131691711 else 2131691720),
+            // The save runs only while ready; the sheet's action has no disabled form.
+            action = SheetAction(saveSpec.label) { if (saveSpec.enabled && !saveSpec.loading) saveSpec.onClick.invoke() },
+        ) {
                 DraftSheetContent(
                     initial.settlement,
                     title,
@@ -3222,7 +3219,7 @@ fun <T> startLoadOnce(
                     currency,
                     ledger,
                     people,
-                    onTrip,
+                    onTrip as (Any?) -> Any?,
                     person,
                     receiver,
                     day,
@@ -3235,9 +3232,8 @@ fun <T> startLoadOnce(
                     on,
                     text,
                     error,
-                )
-            },
-        )
+                ).invoke(this, currentComposer, 0)
+        }
         if (picker.value) {
             // The picker opens on today when no date is set yet.
             val value = day.value ?: CalendarDate.today()
@@ -3699,7 +3695,7 @@ fun ItemRow(
                     // A blank title falls back to the file name; a title of "  " shows
                     // originalFileName.
                     Text(
-                        text = item.title.ifBlank { item.originalFileName },
+                        text = item.fileName,
                         style = MaterialTheme.typography.titleMedium.copy(
                             fontWeight = FontWeight.Bold
                         ), maxLines = 2, overflow = TextOverflow.Ellipsis

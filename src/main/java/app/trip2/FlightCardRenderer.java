@@ -417,24 +417,24 @@ public abstract class FlightCardRenderer extends FlightPhases {
             switch (phase) {
                 case CANCELLED:
                     composer.W(1083399123);
-                    c0.v_2.l(c0.v_2.c0(2131690450, composer), CardStyle.DELAY, null, false, false, null, composer, 3120,
+                    app.feature.explore.ExploreUi.StyledText(c0.v_2.c0(2131690450, composer), CardStyle.DELAY, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
                 case IN_AIR:
                     composer.W(1083392251);
-                    c0.v_2.l(c0.v_2.c0(2131691805, composer), CardStyle.LIVE, null, false, false, null, composer, 48, 60);
+                    app.feature.explore.ExploreUi.StyledText(c0.v_2.c0(2131691805, composer), CardStyle.LIVE, null, false, false, null, composer, 48, 60);
                     composer.q(false);
                     break;
                 case LANDED:
                     composer.W(1083395342);
-                    c0.v_2.l(c0.v_2.c0(2131691806, composer), CardStyle.GHOST, null, false, false, null, composer, 3120,
+                    app.feature.explore.ExploreUi.StyledText(c0.v_2.c0(2131691806, composer), CardStyle.GHOST, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
                 case SCHEDULED:
                     composer.W(1083410454);
-                    c0.v_2.l(c0.v_2.c0(2131690245, composer), CardStyle.GLASS, null, false, false, null, composer, 3120,
+                    app.feature.explore.ExploreUi.StyledText(c0.v_2.c0(2131690245, composer), CardStyle.GLASS, null, false, false, null, composer, 3120,
                             52);
                     composer.q(false);
                     break;
@@ -453,7 +453,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
                     composer.W(1083403652);
                     String label = gateText == null ? c0.v_2.c0(2131690440, composer) : gateText;
                     composer.q(false);
-                    c0.v_2.l(label, CardStyle.BRAND, null, false, false, null, composer, 48, 60);
+                    app.feature.explore.ExploreUi.StyledText(label, CardStyle.BRAND, null, false, false, null, composer, 48, 60);
                     composer.q(false);
                     break;
                 }

@@ -42,7 +42,7 @@ public final class LegDelay {
         }
         if (this.minutes > 0) {
             Palette color_1 = ThemeColors.defaultGradient;
-            return ThemeColors.overlayColor;
+            return ThemeColors.overlay;
         }
         return FlightCardRenderer.ACCENT_COLOR;
     }

@@ -151,7 +151,7 @@ public abstract class TripCardsKt {
             // with Locale.getDefault as formatDistance does.
             Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
             // Start time is stored as minutes since midnight
-            Number startMinute = entry.getStartMinute();
+            Number startMinute = entry.getStartTime();
             String timeText;
             if (startMinute != null) {
                 int minutes = startMinute.intValue();
@@ -313,7 +313,7 @@ public abstract class TripCardsKt {
             if (isPlace) {
                 composer.W(565350382);
                 PlaceEntry place = (PlaceEntry) entry;
-                subtitle = place.getAddress();
+                subtitle = place.getSubtitle();
                 TripActivityItem activity = place.place;
                 if (subtitle == null) {
                     subtitle = activity.locationName;
@@ -349,7 +349,7 @@ public abstract class TripCardsKt {
                 // A missing, zero or negative night count adds nothing. A count of exactly 1 uses
                 // its own string resource and any other count uses the other; both receive the
                 // count as their argument.
-                Number nights = SimpleDateUtils.nightsBetween(hotel.checkInDate, hotel.checkOutDate);
+                Number nights = SimpleDateUtils.daysBetween(hotel.checkInDate, hotel.checkOutDate);
                 if (nights == null || nights.longValue() <= 0L) {
                     nights = null;
                 }
@@ -460,7 +460,7 @@ public abstract class TripCardsKt {
                         }
                     }
                 }
-                N6.m_2 mapCoordinates = entry.getCoordinates();
+                N6.Pair mapCoordinates = entry.getLocation();
                 if (mapCoordinates == null) {
                     if (placeInfo != null) {
                         Double latitude = placeInfo.latitude;
@@ -482,7 +482,7 @@ public abstract class TripCardsKt {
                     mapsUri = MapUris.locationUri(((Number) mapCoordinates.a).doubleValue(),
                             ((Number) mapCoordinates.b).doubleValue());
                 } else {
-                    String searchAddress = entry.getAddress();
+                    String searchAddress = entry.getSubtitle();
                     if (searchAddress != null) {
                         if (j7.p_2.L0(searchAddress)) {
                             searchAddress = null;
@@ -508,7 +508,7 @@ public abstract class TripCardsKt {
             if (placeInfo == null || (displayName = placeInfo.name) == null) {
                 displayName = getTitle(entry);
             }
-            String address = entry.getAddress();
+            String address = entry.getSubtitle();
             if (address == null) {
                 if (placeInfo != null) {
                     address = placeInfo.address;
@@ -516,7 +516,7 @@ public abstract class TripCardsKt {
                     address = null;
                 }
             }
-            N6.m_2 coordinates = entry.getCoordinates();
+            N6.Pair coordinates = entry.getLocation();
             if (coordinates == null) {
                 if (placeInfo != null) {
                     Double latitude = placeInfo.latitude;
@@ -796,10 +796,10 @@ public abstract class TripCardsKt {
                         break;
                     }
                     TripEntry candidate = (TripEntry) iterator.next();
-                    Integer start = candidate.getStartMinute();
+                    Integer start = candidate.getStartTime();
                     if (start != null) {
                         int startValue = start;
-                        Integer end = candidate.getEndMinute();
+                        Integer end = candidate.getEndTime();
                         if (end != null) {
                             int endValue = end;
                             if (startValue <= nowMinutes && nowMinutes < endValue) {
@@ -815,7 +815,7 @@ public abstract class TripCardsKt {
                 if (index < 0) {
                     int position = 0;
                     for (TripEntry candidate : (List<TripEntry>) entries) {
-                        Integer start = candidate.getStartMinute();
+                        Integer start = candidate.getStartTime();
                         if (start != null && start.intValue() > nowMinutes) {
                             nextIndex = position;
                             break;

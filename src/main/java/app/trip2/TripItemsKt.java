@@ -56,12 +56,17 @@ public final class TripItemsKt {
                 prefix = trimmed;
             }
         }
-        // Compares via LongParser.equalsIgnoreCase, so a prefix equal to the location is not
+        // Compares ignoring case, so a prefix equal to the location is not
         // repeated.
-        if (prefix != null && !LongParser.equalsIgnoreCase(string, prefix, true)) {
+        if (prefix != null && !string.equalsIgnoreCase(prefix)) {
             return ComposeHelper.join(prefix, ", ", string);
         }
         return string;
+    }
+
+    /** A point as the kotlin.Pair TripRepository takes. */
+    private static kotlin.Pair asPair(N6.Pair point) {
+        return point == null ? null : new kotlin.Pair(point.a, point.b);
     }
 
     /**
@@ -77,11 +82,11 @@ public final class TripItemsKt {
         for (Object obj : arrayList) {
             TripActivityItem tripActivityItem = (TripActivityItem) obj;
             CalendarDate calendarDate = tripActivityItem.date;
-            ZoneId zoneAt = TripRepository.zoneAt(tripActivityItem.resolveLocation());
-            // The zone falls back to zoneForCode(locationLat) when none is found for the item's
+            ZoneId zoneAt = TripRepository.zoneAt(asPair(tripActivityItem.resolveLocation()));
+            // The zone falls back to zoneForCode(tripId) when none is found for the item's
             // location.
             if (zoneAt == null) {
-                zoneAt = tripRepository.zoneForCode(tripActivityItem.locationLat);
+                zoneAt = tripRepository.zoneForCode(tripActivityItem.tripId);
             }
             if (Intrinsics.areEqual(calendarDate, tripRepository.localDateIn(zoneAt))) {
                 filtered.add(obj);
@@ -97,7 +102,7 @@ public final class TripItemsKt {
             Hotel hotel = (Hotel) element;
             Intrinsics.checkNotNullParameter(hotel, "hotel");
             HotelEnrichment hotelEnrichment = hotel.enrichmentData;
-            Pair hotelLocation = hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
+            N6.Pair hotelLocation = hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
             // Enrichment coordinates win; city coordinates are used only when both cityLat and
             // cityLng are set.
             if (hotelLocation == null) {
@@ -109,7 +114,7 @@ public final class TripItemsKt {
                     hotelLocation = null;
                 }
             }
-            ZoneId hotelZone = TripRepository.zoneAt(hotelLocation);
+            ZoneId hotelZone = TripRepository.zoneAt(asPair(hotelLocation));
             if (hotelZone == null) {
                 hotelZone = tripRepository.zoneForCode(hotel.customTripId);
             }
@@ -143,7 +148,7 @@ public final class TripItemsKt {
         EntryList entryListFinishWriting = ComposeHelpers.finishWriting(entries);
 
         Bridge bridge = new Bridge(12);
-        return CollectionUtils.combine(ComposeHelpers.combineNonEmpty(bridge, new Bridge(13)), entryListFinishWriting);
+        return CollectionUtils.sortedWith(ComposeHelpers.combineNonEmpty(bridge, new Bridge(13)), entryListFinishWriting);
     }
 
     // Reads the HH:mm part of an ISO-like timestamp and formats it for the default locale.
@@ -158,7 +163,7 @@ public final class TripItemsKt {
         }
         String hourText = str.substring(11, 13);
         Intrinsics.checkNotNullExpressionValue(hourText, "substring(...)");
-        Integer hourValue = LongParser.parseIntOrNull(hourText);
+        Integer hourValue = LongParser.toIntOrNull(hourText);
         if (hourValue == null) {
             return null;
         }
@@ -167,7 +172,7 @@ public final class TripItemsKt {
         String minuteText = str.substring(14, 16);
         Intrinsics.checkNotNullExpressionValue(minuteText, "substring(...)");
 
-        Integer minuteValue = LongParser.parseIntOrNull(minuteText);
+        Integer minuteValue = LongParser.toIntOrNull(minuteText);
         if (minuteValue == null) {
             return null;
         }

@@ -13,7 +13,6 @@ import app.ui4.ComposeScreens;
 import app.ui.helpers.Intrinsics;
 import app.collections.CollectionsKt;
 import core.Unit;
-import focus.FocusHandle;
 import functions.ClickAction;
 import functions.ComposeItemsBlock;
 import functions.Function1;
@@ -45,7 +44,7 @@ public final class TripListItemContent implements ComposeItemsBlock {
      * kind 1: source is the focus handle, data the palette, timeline the person list, and extra
      * the state handed to ActionTask.
      */
-    public TripListItemContent(FocusHandle focusHandle, Palette palette, MutableState mutableState, MutableState mutableState2) {
+    public TripListItemContent(h1.U0_2 focusHandle, Palette palette, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.source = focusHandle;
         this.data = palette;
@@ -100,7 +99,7 @@ public final class TripListItemContent implements ComposeItemsBlock {
                     }
                     ClickAction clickAction = (ClickAction) objRememberedValue;
                     composer.endReplaceableGroup(false);
-                    FlightCardRenderer.drawFlightCard(flight, livePosition, instant, null, clickAction, composer, 0);
+                    FlightCardRenderer.FlightCard(flight, livePosition, instant, null, clickAction, (v0.o_2) composer, 0);
                 }
                 break;
             default:
@@ -116,7 +115,7 @@ public final class TripListItemContent implements ComposeItemsBlock {
                     // The index must be within the current person list.
                     PersonCard personCard = (PersonCard) ((List) readOnlyState.getValue()).get(intValue);
                     composer2.startReplaceableGroup(673214756);
-                    FocusHandle focusHandle = (FocusHandle) this.source;
+                    h1.U0_2 focusHandle = (h1.U0_2) this.source;
                     // The action is rebuilt only when the focus handle or the person changed.
                     boolean z2 = composer2.changed(focusHandle) | composer2.changed(personCard);
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -129,7 +128,7 @@ public final class TripListItemContent implements ComposeItemsBlock {
                     ComposeScreens.FriendStatusBadge(personCard, clickAction2, composer2, 0);
                     // Divider between rows, not after the last one.
                     if (intValue < CollectionsKt.lastIndex((List) readOnlyState.getValue())) {
-                        BoxFactory.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1), ((Palette) this.data).line, BitmapDecoder.sharedLocaleFormat), composer2, 0);
+                        BoxFactory.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1), ((Palette) this.data).line, O0.V_2.a_3), composer2, 0);
                     }
                 }
                 break;

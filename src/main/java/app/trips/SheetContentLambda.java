@@ -1444,7 +1444,7 @@ public final class SheetContentLambda implements a7.f_2 {
                         composer.P();
                     } else {
                         // last must be a BadgeScreenState; its badges list is read on each pass
-                        // and handed to badgeList unchanged.
+                        // and handed to showPostPreviewList unchanged.
                         List badges = (List) ((BadgeScreenState) last).badges.getValue();
                         composer.W(-1913274291);
                         Object firstAction = composer.L();
@@ -1501,7 +1501,7 @@ public final class SheetContentLambda implements a7.f_2 {
                         }
                         a7.c_2 onToggle = (a7.c_2) toggleAction;
                         composer.q(false);
-                        BillingScreens.badgeList((MyPostsPage) ownerValue, badges, onFirst, onItemSelected, onPair, onDispatch, onToggle, null, composer, 1597824);
+                        BillingScreens.showPostPreviewList((MyPostsPage) ownerValue, badges, onFirst, onItemSelected, onPair, onDispatch, onToggle, null, composer, 1597824);
                     }
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class DispatchLambda implements a7.e_2 {
 
     /**
      * Fixes id 5. invoke has no case 5, so this renders through its default case,
-     * YearPickerSection.
+     * YearPicker.
      */
     public DispatchLambda(Integer first, List second, StateUpdater third, H0.q_2 fourth, int i) {
         this.id = 5;
@@ -77,7 +77,7 @@ public final class DispatchLambda implements a7.e_2 {
     public final Object invoke(Object composerArg, Object changed) {
         int id = this.id;
         v0.o_2 composer = (v0.o_2) composerArg;
-        // Any id outside 0 to 4 falls through to YearPickerSection. Each case passes its own flags
+        // Any id outside 0 to 4 falls through to YearPicker. Each case passes its own flags
         // value to its target.
         switch (id) {
             case 0:
@@ -96,7 +96,7 @@ public final class DispatchLambda implements a7.e_2 {
                 FlightUiKt.showFlightList((List)first, (PassportStats)second, (H0.q_2)fourth, (a7.c_2)third, composer, v0.p_2.h0(1));
                 break;
             default:
-                TravelComposables.YearPickerSection((Integer)first, (List)second, (StateUpdater)third, (H0.q_2)fourth, composer, v0.p_2.h0(3073));
+                TravelComposables.YearPicker((Integer)first, (List)second, (StateUpdater)third, (H0.q_2)fourth, 0.0f, composer, v0.p_2.h0(3073), 16);
                 break;
         }
         return N6.D_2.a;

@@ -288,6 +288,134 @@ class AppContainer(context: Context) {
     @JvmField
     val placeRouteStore: Any? = null
 
+    /**
+     * The saved places and the add-to-trip prompt, with the route a screen posts for the home screen to open
+     * (PromptStateEffect): one repository, read under the names below.
+     */
+    @JvmField
+    val placesRepository: app.ui2.PlacesRepository = app.ui2.PlacesRepository(apiClient)
+
+    @JvmField
+    val places: app.ui2.PlacesRepository = placesRepository
+
+    @JvmField
+    val prompts: app.ui2.PlacesRepository = placesRepository
+
+    /** The saved places' keys and ids (its keyCache), as the post screen reads them. */
+    @JvmField
+    val savedPlacesStore: app.ui2.PlacesRepository = placesRepository
+
+    /** The posts' "add to trip" requests (enqueue opens the add-to prompt). */
+    @JvmField
+    val requestQueue: app.ui2.PlacesRepository = placesRepository
+
+    /** Opens a screen by route (open("chat", id), a note's path): posted for the home screen to open. */
+    @JvmField
+    val router: app.ui2.PlacesRepository = placesRepository
+
+    @JvmField
+    val fileBrowser: app.ui2.PlacesRepository = placesRepository
+
+    /** The person card reads profiles through the API client. */
+    @JvmField
+    val profiles: ApiClient = apiClient
+
+    /** The backend's address, as the place screen reads it (getConfig().getBaseUrl()). */
+    fun getConfig(): ApiClient = apiClient
+
+    /** Notices posted over every screen are the status toasts. */
+    @JvmField
+    val noticeHost: ToastState = statusToast
+
+    /** The signed-in user, as the post screens collect it (userState.stateFlow). */
+    @JvmField
+    val userState: AuthSession = session
+
+    /** The usage-sharing switch of the settings (isEnabled) is the analytics consent. */
+    @JvmField
+    val syncSettings: PermissionLogger = analytics
+
+    /** The moments feed under the name the chat events use. */
+    fun moments(): MomentsFeedStore = moments
+
+    /** The friend requests' answered state, reset on sign-out (DispatchingAction). */
+    @JvmField
+    val pendingRequests: TripStore = tripStore
+
+    /** The crash reporter's context keys (the place or snapshot on screen). */
+    @JvmField
+    val crashKeys: logging.CrashKeys = logging.CrashKeys()
+
+    /**
+     * The period (in days; null: none) the settings' picker holds for the user [userId]. No endpoint for this in
+     * the app: it is kept on this device, in [prefs].
+     */
+    fun findMemberId(userId: String): Int? = prefs.getInt("settings_period.$userId", -1).takeIf { it >= 0 }
+
+    /** Keeps [days] as the period of the user [userId] (null clears it); read back by [findMemberId]. */
+    fun setPageForUser(days: Int?, userId: String) {
+        val edit = prefs.edit()
+        if (days == null) edit.remove("settings_period.$userId") else edit.putInt("settings_period.$userId", days)
+        edit.apply()
+    }
+
+    /** [setPageForUser] as the picker submits a period. */
+    fun submitValue(days: Int?, userId: String) = setPageForUser(days, userId)
+
+    /** The signed-in user's friends (not the blocked ones), from the backend as the chats tab loads them. */
+    suspend fun fetchFriends(): List<app.models.Friend> =
+        com.google.android.gms.common.internal.MergedCalls.T(apiClient, false)
+
+    /** No endpoint for this in the app (a trip's PDF sent to people); answers empty. */
+    suspend fun shareTrip(
+        tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
+    ): String? = null
+
+    /** No endpoint for this in the app (a trip's PDF made by the backend); answers empty. */
+    suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? = null
+
+    /** No endpoint for this in the app (a trip read as a folder); answers empty. */
+    suspend fun loadTrip(tripId: String): app.models.TripFolder? = null
+
+    /** No endpoint for this in the app (moving a trip); fails with an IOException the options dialog shows. */
+    suspend fun moveTrip(tripId: String, target: String): app.models.TripFolder? = throw java.io.IOException()
+
+    /** No endpoint for this in the app (resetting a trip); fails with an IOException the options dialog shows. */
+    suspend fun resetTrip(tripId: String): app.models.TripFolder? = throw java.io.IOException()
+
+    /** Deletes the trip at the backend; nothing is left to hold afterwards. */
+    suspend fun deleteTrip(tripId: String): app.models.TripFolder? {
+        app.trips5.deleteTrip(apiClient, tripId)
+        return null
+    }
+
+    /** No endpoint for this in the app (friends' activity); answers empty. */
+    suspend fun loadActivity(): List<app.models.ActivityItem> = emptyList()
+
+    /** No endpoint for this in the app (the activity's unread count); leaves the count as it is. */
+    suspend fun refreshUnreadActivity() {}
+
+    /** One page of the moments inbox from [cursor] (null: the first page). */
+    suspend fun messages(cursor: String?): app.models.MomentMessagesPage = app.moments.fetchMomentMessages(apiClient, cursor)
+
+    /** Empties the moments inbox at the backend (as DeleteMessages does). */
+    suspend fun clearMessages() {
+        apiClient.execute(app.networking.HttpMethod.DELETE, "/api/moments/messages")
+    }
+
+    /** No endpoint for this in the app (a moment's photos by page); answers an empty page with no next cursor. */
+    suspend fun loadMomentPhotos(momentId: String, cursor: String?): Pair<List<app.models.MomentPhoto>, String?> =
+        Pair(emptyList(), null)
+
+    /** Creates an audience (a friend list named [name] holding [memberIds]); answers its id. */
+    suspend fun createAudience(name: String, memberIds: Set<String>): String =
+        app.friendlists.createFriendList(apiClient, name, memberIds.toList()).id
+
+    /** Opens a friend's announced [trip] through the activity screen's (kind, id) opener. */
+    suspend fun openTrip(trip: app.models.Trip, onOpen: (String, String) -> Unit) {
+        onOpen("trip", trip.id)
+    }
+
     /** Whether an overlay (membership, a reminder, the planner) covers the home screen (OverlayFlagAction). */
     @JvmField
     var overlayShown: Boolean = false

@@ -1,12 +1,12 @@
 package app.trips3;
 
 /**
- * Holds one TabCallbacks reference, fixed at construction; null is not rejected.
+ * Holds one AppContainer reference, fixed at construction; null is not rejected.
  */
 public final class TabHolder {
-    public final TabCallbacks tabCallbacks;
+    public final AppContainer tabCallbacks;
 
-    public TabHolder(TabCallbacks tabCallbacks) {
+    public TabHolder(AppContainer tabCallbacks) {
         this.tabCallbacks = tabCallbacks;
     }
 }

@@ -74,4 +74,9 @@ public final class BookScreens {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         BookScreensUi.dismissableSheet(onDismiss, modifier, sheetState, content, composer);
     }
+
+    /** A label over its content (a composable lambda). */
+    public static void LabeledBox(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.labeledBox(label, content, composer);
+    }
 }

@@ -3,6 +3,7 @@
 package app.trips4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -74,4 +75,12 @@ fun dismissableSheet(onDismiss: Any?, modifier: Modifier?, sheetState: Any?, con
         modifier = modifier ?: Modifier,
         sheetState = sheetState as? SheetState ?: rememberModalBottomSheetState(),
     ) { r0.invokeScoped(content, this) }
+}
+
+/** A label over [content] (a composable lambda). */
+fun labeledBox(label: String, content: Any?, composer: Composer) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(label, fontWeight = FontWeight.SemiBold)
+        r0.invokeContent(content)
+    }
 }

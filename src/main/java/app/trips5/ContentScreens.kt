@@ -367,19 +367,6 @@ fun QuestionHeader(
     }
 }
 
-    @Composable
-    fun LazyLayoutHost(
-        itemProvider: h7.c_2,
-        modifier: Modifier,
-        prefetchState: d0.M_2,
-        measurePolicy: (Any?, Any?) -> Any?,
-    ) {
-        // The layout reads the newest itemProvider on each recomposition without being rebuilt.
-        val currentItemProvider = rememberUpdatedState(itemProvider)
-        c0.v_2.i(
-            androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider)
-        )
-    }
 
 @Composable
 fun CircleScreen(
@@ -771,14 +758,6 @@ internal fun SearchSection(
   }
 }
 
-// Semantics node for a layout node, built from the first semantics modifier in its chain.
-internal fun semanticsNodeOf(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode =
-  SemanticsNode(
-    layoutNode.nodes.head(Nodes.Semantics)!!.node,
-    mergingEnabled,
-    layoutNode,
-    layoutNode.collapsedSemantics!!,
-  )
 
 @Composable
 internal fun ResultRow(

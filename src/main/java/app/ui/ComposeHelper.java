@@ -8,6 +8,11 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** Appends a detail row, a Pair of label and value, to the list being built (buildList's add). */
+    public static void addDetailRow(String label, String value, builders.EntryList rows) {
+        rows.add(new core.Pair(label, value));
+    }
+
     /** Folds a packed long into a running hash: (result + hash(value)) * factor. */
     public static int mixLong(int result, int factor, long value) {
         return (result + Long.hashCode(value)) * factor;

@@ -73,14 +73,14 @@ public final class ActionFunction implements a7.c_2 {
                 ArrayList arrayList = new ArrayList();
                 // replace the item with the same key by the given one
                 for (TripActivityItem tripActivityItem : tripBundle.items) {
-                    if (!b7.j_2.a(tripActivityItem.resolveLocation, ((TripActivityItem) obj2).resolveLocation)) {
+                    if (!b7.j_2.a(tripActivityItem.id, ((TripActivityItem) obj2).id)) {
                         arrayList.add(tripActivityItem);
                     }
                 }
                 // 503 is the defaults mask. In binary it is 0b111110111, where only bit 3 is
                 // clear, so only the fourth argument, the new item list, replaces a field and the
                 // rest keep the bundle's values.
-                return TripBundle.copy$default(tripBundle, null, null, null, O6.o_2.d3(arrayList, (TripActivityItem) obj2), null, null, 503);
+                return TripBundle.copy(tripBundle, null, null, null, O6.o_2.d3(arrayList, (TripActivityItem) obj2), null, null, 503);
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 B7.U_2 pluginGeneratedSerialDescriptor = (B7.U_2) obj2;
@@ -127,14 +127,14 @@ public final class ActionFunction implements a7.c_2 {
                 b7.j_2.e(customTrip, "it");
                 CalendarDate calendarDate = (CalendarDate) obj2;
                 b7.j_2.e(calendarDate, "day");
-                CalendarDate calendarDate2 = customTrip.startDay;
+                CalendarDate calendarDate2 = customTrip.startDate;
                 // Both ends count as inside, so a day equal to startDay or endDay yields 0. A null
                 // from daysBetween leaves Long.MAX_VALUE, so an unknown distance compares as
                 // farther than any known one.
                 int compareTo = calendarDate.compareTo(calendarDate2);
                 // distance of the day from the trip's range, 0 inside it
                 long j = Long.MAX_VALUE;
-                CalendarDate calendarDate3 = customTrip.endDay;
+                CalendarDate calendarDate3 = customTrip.endDate;
                 if (compareTo < 0) {
                     Long days = SimpleDateUtils.daysBetween(calendarDate, calendarDate2);
                     if (days != null) {
@@ -195,7 +195,7 @@ public final class ActionFunction implements a7.c_2 {
                     // 0.4. The current value is read again on each pass until j accepts the pair.
                     valueOf = Double.valueOf(Math.max(((Number) value).doubleValue(), AppUiHelpers.coerceInDouble(doubleValue, 0.0d, 1.0d)));
                     // a null value is compared as the flow's null marker
-                    X2.a_2 nullMarker = q7.c_2.b;
+                    Object nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     if (value == null) {
                         value = nullMarker;
                     }

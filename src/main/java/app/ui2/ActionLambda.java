@@ -288,7 +288,7 @@ public final class ActionLambda implements a7.a_2 {
                return unit;
             } else {
                ((v0.Z_2)state).setValue(true);
-               m7.J_2.t((r7.e_2)scope, null, null, new SavePlaceJob((PlacesRepository)input, (PlaceData)source, (String)label, (ToastState)auxiliary3, (Context)context, (String)auxiliary, (String)auxiliary2, (v0.Z_2)state, null), 3);
+               m7.J_2.t((r7.e_2)scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SavePlaceJob((PlacesRepository)input, (PlaceData)source, (String)label, (ToastState)auxiliary3, (Context)context, (String)auxiliary, (String)auxiliary2, (v0.Z_2)state).invoke((kotlin.coroutines.Continuation) c), 3);
                return unit;
             }
          // Sets the flag and clears the value in input before SaveTrip is created. Both holders

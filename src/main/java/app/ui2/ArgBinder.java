@@ -55,14 +55,14 @@ public final class ArgBinder implements Function2 {
                 // The lowest bit is always set before the call, so 4 becomes 5 and 5 stays 5.
                 // Modes 3, 4 and 5 do the same.
                 int iH0 = v0.p_2.h0(this.value | 1);
-                CameraZoomMonitorKt.MonitorContent((CameraZoomMonitor) this.subject, composer, iH0);
+                PlaceComponents.BookmarkButton((CameraZoomMonitor) this.subject, (v0.o_2) composer, iH0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here value is passed as data and the flags are the fixed 49. Modes 2, 6 and 7
                 // also use fixed flags of 1.
-                SharedHelpers.SectionLabel(this.value, v0.p_2.h0(49), (H0.q_2) this.subject, composer2);
+                SharedHelpers.SectionLabel(this.value, (H0.q_2) this.subject, composer2, v0.p_2.h0(49));
                 return Unit.INSTANCE;
             case 2:
                 v0.o_2 composer3 = (v0.o_2) obj;

@@ -37,14 +37,14 @@ public final class ChatEventHandler implements a7.c_2 {
                 Moment moment = (Moment) obj;
                 b7.j_2.e(moment, "it");
                 this.$state.setValue(moment);
-                this.$model.moments().select(moment);
+                this.$model.moments().replacePost(moment);
                 return N6.D_2.a;
             case 2:
                 Moment it = (Moment) obj;
                 b7.j_2.e(it, "made");
                 // The moment is always added to the store, even when no page is shown and state
                 // stays null.
-                this.$model.moments().add(it);
+                this.$model.moments().prependPost(it);
                 v0.Z_2 mutableState = this.$state;
                 MomentPersonPage value = (MomentPersonPage) mutableState.getValue();
                 // Prepend the new moment to the page currently shown, if any.

@@ -166,7 +166,7 @@ public final class DeferredAction implements Function0 {
                 ((AppContainer) primary).placesRepository.addTo(new AddToRequest(ComposeHelpers.toList(requestDraft.items), requestDraft.title, requestDraft.note, null, place != null ? place.id : null, place != null ? place.name : null, ComposeHelpers.toList(requestDraft.extras), requestDraft.title, 8));
                 return unit;
             case 7:
-                D7.a_2 decoder = (D7.a_2) primary;
+                kotlinx.serialization.encoding.Decoder decoder = (kotlinx.serialization.encoding.Decoder) primary;
                 return ((DeserializationStrategy) tertiary).deserialize(decoder);
             case 8:
                 m7.J_2.t((CoroutineScope) primary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new StateSyncer((NoteEditor) secondary, (MutableState) tertiary).sync((kotlin.coroutines.Continuation) c), 3);
@@ -362,7 +362,7 @@ public final class DeferredAction implements Function0 {
                 ((MutableState) tertiary).setValue(Boolean.TRUE);
                 // primary is invoked right here to produce the argument, not inside the launched
                 // work.
-                m7.o0 job = (m7.o0) ((Function0) primary).invoke();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((Function0) primary).invoke();
                 m7.J_2.t((r7.e_2) secondary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> GuardedUploadContinuationKt.guardedUpload(job, (MutableState) tertiary, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:

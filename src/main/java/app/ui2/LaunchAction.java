@@ -182,7 +182,7 @@ public final class LaunchAction implements a7.a_2 {
                         mutableState.setValue(Boolean.TRUE);
                         ((v0.Z_2) this.f$9).setValue(null);
                         AppContainer appContainer = this.f$3;
-                        m7.J_2.t((r7.e_2) this.f$2, null, null, new PlaceSyncJob((String) this.f$5, (v0.Z_2) this.f$4, appContainer, (String) this.f$6, (v0.Z_2) this.f$9, mutableState, (PlaceReviewDraft) this.f$0, (a7.a_2) this.f$8, (String) this.f$7, null), 3);
+                        m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PlaceSyncJob((v0.Z_2) this.f$4, (String) this.f$5, (v0.Z_2) this.f$9, mutableState, (String) this.f$6, (PlaceReviewDraft) this.f$0, appContainer, (kotlin.jvm.functions.Function0) this.f$8, (String) this.f$7).invoke((kotlin.coroutines.Continuation) c), 3);
                         return unit;
                     }
                 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bookmarks.ComposeUiKt;
-import app.compose.GroupHelpers;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.images.RemoteImage;
@@ -327,7 +326,7 @@ public abstract class PlaceComponents {
             // The wrapper below is built even when onOpenDetails is null. Passing clickable =
             // false keeps it from ever being triggered.
             boolean clickable = onOpenDetails != null;
-            n1.h_2 role = GroupHelpers.roleGroup(0, -887410067, $composer);
+            n1.h_2 role = new n1.h_2(0);
             boolean changed = $composer.g(onOpenDetails);
             Object remembered = $composer.L();
             if (changed || remembered == empty) {
@@ -367,7 +366,7 @@ public abstract class PlaceComponents {
             H0.q_2 photoSize = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), PlaceComponents.cardHeight);
             androidx.compose.ui.graphics.Shape rectangleShape = O0.V_2.a_3;
-            H0.q_2 photoModifier = androidx.compose.foundation.a_2.b(photoSize, palette.imagePlaceholder, rectangleShape);
+            H0.q_2 photoModifier = androidx.compose.foundation.a_2.b(photoSize, Palette.neutral, rectangleShape);
             H0.i topStart = H0.b_2.a;
             e1.J_2 photoMeasurePolicy = a0.t_2.e(topStart, false);
             int photoKeyHash = $composer.P;
@@ -387,7 +386,7 @@ public abstract class PlaceComponents {
             v0.p_2.c0(setModifier, photoMaterialized, $composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             $composer.W(2029538364);
-            String originalUrl = about.imageUrl;
+            String originalUrl = about.placeId;
             boolean urlChanged = $composer.g(originalUrl);
             List photos = place.photos;
             boolean photosChanged = urlChanged | $composer.g(photos);
@@ -397,7 +396,7 @@ public abstract class PlaceComponents {
                 b7.j_2.e(client, "client");
                 // Recomputed only when imageUrl or photos change, not when the client's base URL
                 // does. An empty imageUrl is passed as null.
-                rememberedUrl = PhotoUrlBuilder.buildPhotoUrl(client.config.baseUrl, (PlacePhoto) O6.o_2.R2(photos),
+                rememberedUrl = PhotoUrlBuilder.buildPhotoUrl(client.getBaseUrl().toString(), (PlacePhoto) O6.o_2.R2(photos),
                         originalUrl.length() == 0 ? null : originalUrl, 600);
                 $composer.g0(rememberedUrl);
             }
@@ -604,7 +603,7 @@ public abstract class PlaceComponents {
         if (scopeUpdate != null) {
             // Captures the possibly-defaulted values together with the original $default. A re-run
             // therefore resolves defaults the same way.
-            scopeUpdate.d = new ComposableCall(container, place, placeId, onAddTo, cardModifier, showBookmarkButton,
+            scopeUpdate.d = new PlaceCardRestart(container, place, placeId, onAddTo, cardModifier, showBookmarkButton,
                     label, bookmarkState, $changed, $default);
         }
     }
@@ -683,7 +682,7 @@ public abstract class PlaceComponents {
         }
         v0.o0 scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RatingRowRecomposer(rating, reviewCount, modifier, $changed);
+            scopeUpdate.d = new ComposableCall(rating, reviewCount, modifier, $changed);
         }
     }
 
@@ -696,7 +695,7 @@ public abstract class PlaceComponents {
             // Entities are decoded before tags are stripped, so encoded brackets are removed as
             // tags afterwards. For example, "&lt;b&gt;Hi" ends as "Hi". Decoding is a single pass,
             // so "&amp;lt;" becomes "&lt;" and stays that way.
-            String decoded = HTML_ENTITY_REGEX.d(text, entityDecoder);
+            String decoded = HTML_ENTITY_REGEX.d(text, (kotlin.jvm.functions.Function1) entityDecoder);
             // A lone "<" with no later ">" survives, so "a < b" keeps its bracket.
             String withoutTags = HTML_TAG_REGEX.e(decoded, "");
             // "&nbsp;" has already become a space here, so it merges with neighbouring whitespace

@@ -786,7 +786,7 @@ public abstract class PlaceScreens {
             // Recomputed only when the snapshots list or place differs. app is not a key, so the
             // base URL is read whenever those change.
             if (heroChanged || heroRemembered == empty) {
-                heroRemembered = PlaceHelpers.heroPhotos(tabItems, place, app.getConfig().getBaseUrl().toString());
+                heroRemembered = PlaceTextKt.buildSnapshotItems(tabItems, place, app.getApiClient().getBaseUrl().toString());
                 composer.g0(heroRemembered);
             }
             List heroPhotos = (List) heroRemembered;
@@ -878,7 +878,7 @@ public abstract class PlaceScreens {
                 A.f_2.w(titleColumnKey, composer, titleColumnKey, titleColumnSetKeyHash);
             }
             v0.p_2.c0(g1.k_2.b(), titleColumnMaterialized, composer);
-            String region = PlaceHelpers.regionOf(place.getAbout().address);
+            String region = PlaceTextKt.formatAddressLine(place.getAbout().address);
             composer.W(-638430697);
             if (region != null) {
                 ContentScreensKt.TextLabel(region, TextStyle2.LABEL, null, palette.getTextMuted(), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
@@ -1039,7 +1039,7 @@ public abstract class PlaceScreens {
             }
             composer.t();
             composer.s();
-            String notice = details.getNotice();
+            String notice = details.getTrimmedGoogleAboutRaw();
             composer.W(217325874);
             // The notice card appears only when the page carries a notice.
             if (notice != null) {
@@ -1057,7 +1057,7 @@ public abstract class PlaceScreens {
                     break;
                 }
                 quoteCandidate = quoteIterator.next();
-            } while (PlaceHelpers.cleanNote(((PlacePageRow) quoteCandidate).excerpt).length() <= 0);
+            } while (PlaceTextKt.normalizeSnippet(((PlacePageRow) quoteCandidate).excerpt).length() <= 0);
             PlacePageRow quote = (PlacePageRow) quoteCandidate;
             composer.W(217332745);
             // A quote is shown only if it has a targetId. A row with a non-blank note but no
@@ -1092,7 +1092,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(quoteKey, composer, quoteKey, quoteSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), quoteMaterialized, composer);
-                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceHelpers.cleanNote(quote.excerpt), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
+                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceTextKt.normalizeSnippet(quote.excerpt), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
                 a0.A0_2 authorPolicy = a0.y0_2.b(a0.n_2.g(6), centerVertically, composer, 54);
                 int authorKey = v0.p_2.J(composer);
@@ -2043,7 +2043,7 @@ public abstract class PlaceScreens {
                 b7.j_2.b(locale);
                 NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
                 numberInstance.setMinimumFractionDigits(0);
-                double ratingValue = google.value;
+                double ratingValue = google.rating;
                 // Same rule as the place card: whole ratings print without decimals, others with
                 // one. For example, 3.0 gives "3" and 3.75 gives "3.8".
                 numberInstance.setMaximumFractionDigits((ratingValue % 1.0 == 0.0 ? 1 : 0) ^ 1);

@@ -4,9 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.models.MessageFilter
 import app.models.Payload
 import app.models.PlaceReviewDraft
+import app.networking.ApiClient
+import app.networking.HttpMethod
+import app.networking.PlaceReviewBody
 import app.trips3.AppContainer
+import kotlinx.serialization.KSerializer
 
-private class PlaceSyncJob(
+internal class PlaceSyncJob(
   private val attachments: MutableState<List<Payload>>,
   private val uploadFailedMessage: String,
   private val errorMessage: MutableState<String?>,
@@ -27,7 +31,7 @@ private class PlaceSyncJob(
       MessageFilter.processMessages(
         messages,
         { fileBytes -> uploadBytes(container.apiClient, placeId, fileBytes) },
-        ChatAction(8, attachments),
+        { progress -> attachments.value = progress },
       )
     // Write back the processed list even on failure, so attachments already uploaded keep their
     // state for the next attempt.
@@ -58,4 +62,18 @@ private class PlaceSyncJob(
         isSaving.value = false
       }
   }
+}
+
+/** No endpoint for this in the app (no path for a review's photos); answers null, a failed upload. */
+private fun uploadBytes(api: ApiClient, placeId: String, bytes: ByteArray): String? = null
+
+/** Sends the review to the place's review path, the one DeleteExploreReviewTask deletes. */
+private suspend fun submitPlaceReview(api: ApiClient, placeId: String, draft: PlaceReviewDraft) {
+  @Suppress("UNCHECKED_CAST")
+  val body = PlaceReviewBody(draft.rating ?: 0, draft.body, draft.photos as List<String>, draft.liked == true)
+  api.execute(
+    HttpMethod.POST,
+    "/api/explore/places/$placeId/review",
+    body = api.encodeBody(PlaceReviewBody.Companion.serializer() as KSerializer<PlaceReviewBody>, body),
+  )
 }

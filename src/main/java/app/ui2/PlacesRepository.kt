@@ -34,15 +34,15 @@ class PlacesRepository(private val api: ApiClient) {
   /**
    * Maps a place key to its saved id. Null means not saved.
    */
-  val keyCache = SnapshotStateMap<String, String?>()
+  @JvmField val keyCache = SnapshotStateMap<String, String?>()
   private val placeState = mutableStateOf<AddToRequest?>(null)
   val lastEvent = mutableStateOf<PlaceRoute?>(null)
 
   /**
    * Keys already queued or probed, so the same key is not fetched again.
    */
-  private val savedKeys = mutableSetOf<String>()
-  private val pendingSaveKeys = mutableSetOf<String>()
+  @JvmField val savedKeys = mutableSetOf<String>()
+  @JvmField val pendingSaveKeys = mutableSetOf<String>()
   private var refreshJob: Job? = null
   private var changeCounter = 0L
 
@@ -81,13 +81,22 @@ class PlacesRepository(private val api: ApiClient) {
     placeState.value = state
   }
 
+  /** [setPlaceState] under the name the Java callers use: the add-to-trip prompt opens on [request]. */
+  fun addTo(request: AddToRequest) = setPlaceState(request)
+
+  /** [addTo] under the name the posts' "add to trip" actions use (AppContainer.requestQueue). */
+  fun enqueue(request: AddToRequest) = addTo(request)
+
+  /** Opens [screen] for [id] ("chat", a conversation's id): posted as [lastEvent], which the home screen opens once. */
+  fun open(screen: String, id: String) = postEvent(screen, id)
+
   private suspend fun refreshStatuses() {
     // Clear first, so keys queued while the fetch runs start a new job.
     refreshJob = null
     val keysToProbe = pendingSaveKeys.toList()
     pendingSaveKeys.clear()
     if (keysToProbe.isEmpty()) return
-    val result = runCatching { api.fetchStatuses(keysToProbe) }
+    val result = runCatching { fetchStatuses(keysToProbe) }
     result
       .onSuccess { statusMap ->
         for (k in keysToProbe) {
@@ -105,6 +114,12 @@ class PlacesRepository(private val api: ApiClient) {
         }
       }
   }
+
+  /**
+   * No endpoint for this in the app; answers from the ids this repository already holds (the
+   * places saved here), every other key as not saved.
+   */
+  private fun fetchStatuses(keys: List<String>): Map<String, String?> = keys.associateWith { keyCache[it] }
 
   suspend fun savePlace(
     place: PlaceData,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.models.PlaceData
 import app.ui4.ToastState
 
-private class SavePlaceJob(
+internal class SavePlaceJob(
   private val repository: PlacesRepository,
   private val place: PlaceData,
   private val placeKey: String,

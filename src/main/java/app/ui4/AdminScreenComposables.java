@@ -320,7 +320,7 @@ public abstract class AdminScreenComposables {
             objArr[0] = retention;
             final String formattedString = ExploreUi.getFormattedString(2131689914, objArr, composer);
             Modifier modifierB = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(ModifierCompanion.INSTANCE,
-                    Shapes.rounded()), palette.surface2, BitmapDecoder.cornerShape), false, null, new Role(0), onClick, 3);
+                    Shapes.rounded()), palette.surface2, BitmapDecoder.cornerShape), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceableGroup(-668876930);
             // The semantics block captures formattedString, so it is rebuilt only when that string
             // changes.

@@ -32,12 +32,10 @@ import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.image.RemoteImage;
-import app.theme.AppTypography;
 import app.trips.SemanticsBlock;
 import app.trips.TripEntryRestarter;
 import app.trips.TripSelection;
 import app.trips3.AppContainer;
-import app.trips5.AppText;
 import app.trips5.AppUiHelpers;
 import app.ui2.ActionDispatcher;
 import app.ui2.RecomposeLambda;
@@ -124,8 +122,6 @@ import runtime.ScopeCanceller;
 import runtime.SnapshotValue;
 import runtime.StatePolicy;
 import app.ui3.StateSetter;
-import shapes.Shapes;
-import shared.GmsHelpers;
 import app.ui.util.ComposeUiUtilsKt;
 import app.errors.UiMessage;
 import app.theme.HapticFeedbackPlayer;
@@ -204,7 +200,6 @@ import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasureRule;
 import lifecycle.FlowStates;
-import measure.MeasureRule;
 import app.networking.ApiClient;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
@@ -284,14 +279,12 @@ import app.theme.ThemeShapes;
 import app.trips3.EmptyState;
 import app.trips3.EmptyStateLocals;
 import app.trips4.BookScreens;
-import compose.focus.FocusTarget;
 import graphics.ColorValue;
 import compose.graphics.SolidColorBrush;
 import compose.insets.InsetsModifiers;
 import app.compose.ComposeUtils;
 import compose.layout.LayoutPolicies;
 import compose.layout.RowMeasurePolicy;
-import compose.layout.WeightModifiers;
 import compose.node.NodeConstructor;
 import compose.platform.FocusHandle;
 import compose.platform.PlatformLocals;
@@ -854,7 +847,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, materializedColumn, composer);
             H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Insets.horizontal, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Insets.insetLarge, 0.0F, 2);
             H0.h_2 centerVertically = H0.b_2.X;
             a0.A0_2 headerPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
             int headerHash = composer.P;
@@ -875,19 +868,19 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // tripId is the value formatted into the date string. It is not used as a lookup key
             // here.
             String dateText = ExploreUi.formatQuantityString(R.string.detail_snapshot_date, new Object[]{tripId}, composer);
-            AppTypography bodyStyle = AppTypography.BODY;
+            TextStyle2 bodyStyle = TextStyle2.BODY;
             long textColor = palette.text;
             H0.q_2 weightModifier = a0.B0_2.a(modifier, 1.0F);
             u1.j_2 fontWeight = u1.j_2.f;
             long fontSize = B6.x_2.z0(15);
-            AppText.DetailText(dateText, bodyStyle, weightModifier, textColor, false, false, 1, 0, null,
+            app.trips5.ContentScreensKt.TextLabel(dateText, bodyStyle, weightModifier, textColor, false, false, 1, 0, null,
                     new p1.N_2(0L, fontSize, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0,
                     composer, 1572912, 0, 3504);
             composer.W(771817420);
             v0.U_2 emptyValue = v0.l_2.a;
             if (placeKey != null) {
                 String placesText = ExploreUi.getStringResource(R.string.detail_snapshot_places, composer);
-                AppTypography labelStyle = AppTypography.LABEL;
+                TextStyle2 labelStyle = TextStyle2.LABEL;
                 n1.h_2 role = h1.M_2.p(0, 771823423, composer);
                 // The dispatcher is rebuilt only when container or placeKey changes. Otherwise the
                 // remembered instance is reused, so the click target stays stable across reruns.
@@ -902,7 +895,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 H0.q_2 placesModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(modifier,
                         false, null, role, onPlacesClick, 3), spacing, 0.0F, 0.0F, 0.0F, 14);
                 p1.N_2 placesStyle = new p1.N_2(0L, 0L, u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777211);
-                AppText.DetailText(placesText, labelStyle, placesModifier, palette.text2, false, false, 0, 0, null,
+                app.trips5.ContentScreensKt.TextLabel(placesText, labelStyle, placesModifier, palette.text2, false, false, 0, 0, null,
                         placesStyle, 0.0F, 0, composer, 805306416, 0, 3568);
             }
             composer.q(false);
@@ -1099,7 +1092,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     showAvatar ? 1.0F : 0.4F), 4, 8);
             H0.h_2 centerVertically = H0.b_2.X;
             a0.g_2 start = a0.n_2.a;
-            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(Insets.itemSpacing), centerVertically, composer, 54);
+            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(Insets.insetSmall), centerVertically, composer, 54);
             int rowHash = composer.P;
             v0.j0_2 rowLocals = composer.n();
             H0.q_2 materializedRow = H0.s_2.c(rowModifier, composer);
@@ -1160,9 +1153,9 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         composer, dirty3 & 0xe | 0x180 | dirty3 << 12 & 0x70000 | dirty3 << 3 & 0x1c00000, 90);
                 composer.q(false);
             }
-            AppTypography titleStyle = AppTypography.H3;
+            TextStyle2 titleStyle = TextStyle2.H3;
             long textColor = palette.text;
-            AppText.DetailText(title, titleStyle, a0.B0_2.a(modifier, 1.0F), textColor, false, false, 1, 0, null, null,
+            app.trips5.ContentScreensKt.TextLabel(title, titleStyle, a0.B0_2.a(modifier, 1.0F), textColor, false, false, 1, 0, null, null,
                     0.0F, 0, composer, dirty3 & 0xe | 0x180030, 0, 4016);
             composer.q(true);
         }
@@ -1199,10 +1192,10 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             H0.n_2 modifier = H0.n_2.a;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, null, new n1.h_2(0), onClick, 3),
-                    Insets.horizontal, 12);
+                    Insets.insetLarge, 12);
             H0.h_2 centerVertically = H0.b_2.X;
             a0.g_2 start = a0.n_2.a;
-            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(Insets.itemSpacing), centerVertically, composer, 54);
+            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(Insets.insetSmall), centerVertically, composer, 54);
             int rowHash = composer.P;
             v0.j0_2 rowLocals = composer.n();
             H0.q_2 materializedRow = H0.s_2.c(rowModifier, composer);
@@ -1241,13 +1234,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 A.f_2.w(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             v0.p_2.c0(setModifier, materializedColumn, composer);
-            AppText.DetailText(title, AppTypography.BODY, null, palette.text, false, false, 1, 0, null, null, 0.0F, 0,
+            app.trips5.ContentScreensKt.TextLabel(title, TextStyle2.BODY, null, palette.text, false, false, 1, 0, null, null, 0.0F, 0,
                     composer, dirty & 0xe | 0x180030, 0, 4020);
             composer.W(1495382112);
             // A null or empty description adds no second line, and the title is then the only text
             // in the column.
             if (description != null && description.length() != 0) {
-                AppText.DetailText(description, AppTypography.MICRO, null, palette.text3, false, false, 1, 0, null, null,
+                app.trips5.ContentScreensKt.TextLabel(description, TextStyle2.MICRO, null, palette.text3, false, false, 1, 0, null, null,
                         0.0F, 0, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 3988);
             }
             h1.M_2.s(composer, false, true, -2036756805);
@@ -1475,7 +1468,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // Any level up to 2, including 0 or below, uses H2. Levels 3 and above use H3.
                 TextStyle2 ts = h.level <= 2 ? TextStyle2.H2 : TextStyle2.H3;
                 long textColor = palette.headingText;
-                app.text.AppText.show(h.text, ts, null, textColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 0, 0, 4084);
+                app.trips5.ContentScreensKt.TextLabel(h.text, ts, null, textColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 0, 0, 4084);
                 composer.q(false);
             } else if (!(block instanceof ParagraphItem)) {
                 boolean isBullet = block instanceof Bullet;
@@ -1508,8 +1501,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     }
                     v0.p_2.c0(g1.k_2.d, modifier3, composer);
                     TextStyle2 ts2 = TextStyle2.BODY;
-                    app.text.AppText.show("\u2022", ts2, null, palette.mutedText, false, false, 0, 0, null, null, 0.0F, 0, composer, 54, 0, 4084);
-                    app.text.AppText.show(((Bullet) block).text, ts2, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    app.trips5.ContentScreensKt.TextLabel("\u2022", ts2, null, palette.mutedText, false, false, 0, 0, null, null, 0.0F, 0, composer, 54, 0, 4084);
+                    app.trips5.ContentScreensKt.TextLabel(((Bullet) block).text, ts2, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     // q(true) closes the row node and q(false) closes the group opened by W.
                     // Swapping them would break the group nesting.
                     composer.q(true);
@@ -1546,7 +1539,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         Quote quote = (Quote) block;
                         TextStyle2 ts3 = TextStyle2.BODY;
                         long quoteColor = palette.text;
-                        app.text.AppText.show(quote.text, ts3, null, quoteColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        app.trips5.ContentScreensKt.TextLabel(quote.text, ts3, null, quoteColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                         composer.q(false);
                     } else if (block instanceof CheckboxItem) {
@@ -1614,7 +1607,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         // Checked items use the muted text color, and unchecked items the normal
                         // one.
                         long checkedColor = checked ? palette.mutedText : palette.text;
-                        app.text.AppText.show(cb.text, ts4, null, checkedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        app.trips5.ContentScreensKt.TextLabel(cb.text, ts4, null, checkedColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                         composer.q(true);
                         composer.q(false);
                     } else if (block instanceof PlaceCardRef) {
@@ -1655,7 +1648,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ParagraphItem p = (ParagraphItem) block;
                 TextStyle2 ts5 = TextStyle2.BODY;
                 long textColor2 = palette.text;
-                app.text.AppText.show(p.text, ts5, null, textColor2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                app.trips5.ContentScreensKt.TextLabel(p.text, ts5, null, textColor2, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 composer.q(false);
             }
         } else {
@@ -1760,7 +1753,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             // Only the bottom inset is added here, without the action bar height used for place
             // cards.
-            a0.u0_2 b = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Insets.bottom, 7);
+            a0.u0_2 b = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Insets.insetSmall, 7);
             a0.g_2 top = a0.n_2.a;
             a0.i verticalArrangement = a0.n_2.g(Insets.itemGap);
             composer.W(-1820883196);
@@ -1825,7 +1818,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Every launched action below then shares one scope instead of getting a new one on
             // each recomposition.
             CoroutineScope scope = ((ScopeCanceller) (rememberedScope == empty ? ComposeHelper.rememberScopeCanceller(Effects.createCompositionScope(composer), composer) : rememberedScope)).scope;
-            HapticFeedbackPlayer haptics = GmsHelpers.rememberHaptics(composer);
+            HapticFeedbackPlayer haptics = com.google.android.gms.common.internal.s_2.u0(composer);
             composer.startReplaceGroup(-1741449872);
             // The view model is rebuilt only when the noteId bits say "changed" or nothing is
             // remembered yet. Opening a different note therefore gets a fresh NoteDetailViewModel,
@@ -2022,7 +2015,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
 
             // Column: top bar followed by the weighted content box
             Modifier columnModifier = ComposeUiUtilsKt.withInsetPadding(Backgrounds.background(Sizes.FILL_MAX_SIZE, palette.background,
-                    Shapes.RECTANGLE));
+                    graphics.Shapes.rectangle));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2109,7 +2102,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 Function0 onRetry = (Function0) retryValue;
                 composer.end(false);
-                GmsHelpers.ErrorWithRetry(errorText, onRetry, null, null, composer, 0, 12);
+                com.google.android.gms.common.internal.s_2.k(errorText, onRetry, null, null, composer, 0, 12);
                 // The true argument closes the error box's layout node. The next call then closes
                 // the replace group opened for the error branch.
                 composer.end(true);
@@ -2955,7 +2948,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.P();
         } else {
             a0.g_2 arrangement = a0.n_2.a;
-            float spacing = Dimens.itemSpacing;
+            float spacing = Spacing.spaceSmall;
             a0.i spacedBy = a0.n_2.g(spacing);
             H0.n_2 modifier = H0.n_2.a;
             H0.g_2 start = H0.b_2.Z;
@@ -2983,7 +2976,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             com.google.android.gms.common.internal.s_2.u(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 300,
                     AppShapes.skeletonShape, composer, 438, 0);
             // Inner padded column with two placeholder text lines.
-            H0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, Dimens.screenPadding, 0.0F, 2);
+            H0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, Spacing.spaceLarge, 0.0F, 2);
             a0.A_2 innerPolicy = a0.z_2.a(a0.n_2.g(spacing), start, composer, 6);
             int innerKeyHash = composer.P;
             v0.j0_2 innerLocals = composer.n();
@@ -3299,10 +3292,10 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // System back runs the same onBack handler as the top bar.
             BackHandlers.handleBack(0, 1, backAction, composer, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            UiModifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.bg, Shapes.defaultShape);
+            UiModifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.bg, graphics.Shapes.rectangle);
             BiasAlign boxAlignment = Alignments.boxAlignment;
             // Root box
-            MeasureRule rootPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+            e1.J_2 rootPolicy = BoxFactory.measurePolicy(boxAlignment, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalsMap rootLocals = composer.currentCompositionContext();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(rootModifier, composer);
@@ -3385,7 +3378,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             // Weighted box filling the rest of the column
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            MeasureRule contentPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+            e1.J_2 contentPolicy = BoxFactory.measurePolicy(boxAlignment, false);
             int contentKeyHash = composer.compoundKeyHash;
             LocalsMap contentLocals = composer.currentCompositionContext();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(element, composer);
@@ -3406,7 +3399,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (((SnapshotDetailState) detailState.getValue()).error != null) {
                 composer.startReplaceGroup(357470554);
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, Insets.insetLarge);
-                MeasureRule errorPolicy = BoxFactory.measurePolicy(boxAlignment, false);
+                e1.J_2 errorPolicy = BoxFactory.measurePolicy(boxAlignment, false);
                 int errorKeyHash = composer.compoundKeyHash;
                 LocalsMap errorLocals = composer.currentCompositionContext();
                 UiModifier errorMaterialized = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -4319,7 +4312,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             String shareLink = v0.d_2.f0("snapshot", message.id);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.screenPadding, 0.0F, 2),
+                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.insetLarge, 0.0F, 2),
                     0.0F, 8, 0.0F, 6, 5);
             H0.h_2 verticalAlignment = H0.b_2.X;
             a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(16), verticalAlignment, composer, 54);
@@ -4670,7 +4663,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             boolean showFollow = authorId.length() > 0 && !authorId.equals(convId);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.screenPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.insetLarge, 0.0F, 2);
             float spacing = 10;
             H0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.q(modifier2, 0.0F, 4, 0.0F, spacing, 5);
             H0.h_2 vertical = H0.b_2.X;
@@ -5529,10 +5522,10 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (rememberedTarget == empty) {
                 // Created once and kept for the life of this position, so focus requests always
                 // target the same text field.
-                rememberedTarget = new FocusTarget();
+                rememberedTarget = new M0.t_2();
                 composer.updateRememberedValue(rememberedTarget);
             }
-            FocusTarget focusTarget = (FocusTarget) rememberedTarget;
+            M0.t_2 focusTarget = (M0.t_2) rememberedTarget;
             composer.end(false);
             String replyId = replyTo != null ? replyTo.id : null;
             composer.startReplaceGroup(-1856998743);
@@ -5552,7 +5545,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             long surface = palette.surface;
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = graphics.Shapes.rectangle;
             Modifier2 containerModifier = ExploreUi.windowPadding(InsetsModifiers.applyInsets(
                     androidx.compose.foundation.a_2.b(fillWidth, surface, rectangle)));
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start,
@@ -5595,7 +5588,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Reply header with a button that cancels the reply
             if (replyTo != null) {
                 Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.horizontal, 8, 10, 0.0F, 8);
+                        androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.insetLarge, 8, 10, 0.0F, 8);
                 RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                         composer, 48);
                 int headerHash = composer.compoundKeyHash;
@@ -5619,7 +5612,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 String author = firstName == null ? ExploreUi.getStringResource(2131689901, composer) : firstName;
                 composer.end(false);
                 ContentScreensKt.TextLabel(ExploreUi.formatStringResource(2131690382, new Object[]{author}, composer),
-                        TextStyle2.LABEL, WeightModifiers.weight(base, 1.0F), palette.text, false, false, 1, 0, null,
+                        TextStyle2.LABEL, app.layout.RowWeights.weight(base, 1.0F), palette.text, false, false, 1, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4016);
                 Modifier2 closeModifier = SemanticsModifiers.describedBy(2131690333, 0,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(base, 32), false,
@@ -5652,20 +5645,20 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 long highlight = ThemeColors.highlight;
                 ContentScreensKt.TextLabel(errorText, labelStyle,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.horizontal, 0.0F, 2),
+                                androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.insetLarge, 0.0F, 2),
                                 0.0F, 8, 0.0F, 0.0F, 13),
                         highlight, false, false, 0, 0, null, null, 0.0F, 0, composer, dirty >> 15 & 0xe | 0xdb0, 0,
                         4080);
             }
             composer.end(false);
             Modifier2 rowBase = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.horizontal, 0.0F, 2);
+                    androidx.compose.foundation.layout.d_2.e(base, 1.0F), Insets.insetLarge, 0.0F, 2);
             float rowPadding = 10;
             // More room at the bottom while the shared set is empty
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(rowBase, 0.0F, rowPadding, 0.0F,
                     ((Set) ((EmptyState) composer.consume(EmptyStateLocals.local)).entries.getValue()).isEmpty()
                             ? AppSizes.bottomBarHeight + 4 : rowPadding, 5);
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.gap),
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.insetSmall),
                     centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
@@ -5682,7 +5675,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ComposeOutlines.updateCompoundKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, rowMaterialized, composer);
-            Modifier2 fieldWeight = WeightModifiers.weight(base, 1.0F);
+            Modifier2 fieldWeight = app.layout.RowWeights.weight(base, 1.0F);
             RoundedShape fieldShape = ThemeShapes.inputField;
             Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ComposeHelpers.withColorFilter(fieldWeight, fieldShape), palette.surfaceAlt, fieldShape), Insets.inner,
@@ -5704,7 +5697,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ComposeOutlines.updateCompoundKeyHash(fieldHash, composer, fieldHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, fieldMaterialized, composer);
-            Modifier2 textBoxModifier = WeightModifiers.weight(base, 1.0F);
+            Modifier2 textBoxModifier = app.layout.RowWeights.weight(base, 1.0F);
             MeasurePolicy textBoxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false);
             int textBoxHash = composer.compoundKeyHash;
             CompositionContext textBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -5858,7 +5851,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.end(false);
             // Closes the like chip row. The bookmark box follows as a sibling in the action row.
             composer.end(true);
-            float iconButtonSize = AppSizes.iconButton;
+            float iconButtonSize = AppSizes.iconButtonSize;
             Modifier2 bookmarkModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.o(base, iconButtonSize), false, null, new SemanticsRole(0),
                     onBookmark, 3);
@@ -6299,7 +6292,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.q(false);
             H0.n_2 modifier = H0.n_2.a;
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            float padding = Dimens.screenPadding;
+            float padding = Spacing.spaceLarge;
             // replies are indented by their depth
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, (float) 28 * depth + padding,
                     0.0F, padding, 0.0F, 10);

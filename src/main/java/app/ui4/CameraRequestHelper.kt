@@ -122,4 +122,9 @@ object CameraRequestHelper {
         val description = composer.consume(LocalContext).resources.getString(resId)
         return modifier.semantics { contentDescription = description }
     }
+
+    /** [withLocalizedLabel] under the name BookingScreen calls it by: (resId, changed, modifier, composer). */
+    @JvmStatic
+    fun withContentDescription(resId: Int, changed: Int, modifier: Modifier, composer: Composer): Modifier =
+        withLocalizedLabel(resId, changed, modifier, composer)
 }

@@ -165,4 +165,14 @@ object ComposeScreens {
         if (count <= 0) return
         Text(count.toString(), modifier = modifier)
     }
+
+    /** A section's header: its title, with the content given beside it (an action, a count). */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null) {
+        Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, modifier = Modifier.weight(1f))
+            content?.invoke()
+        }
+    }
 }

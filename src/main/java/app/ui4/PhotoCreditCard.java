@@ -90,7 +90,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 // shows.
                 if (onOpen != null) {
                     // Box node holding the link button
-                    Modifier2 padded = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, Spacing.medium, 0.0f, 0.0f, 13);
+                    Modifier2 padded = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, Spacing.spaceMedium, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     LocalValues boxLocals = composer.currentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 // The column fills the full width, gets Spacing.medium of padding and spaces its
                 // children by the same Spacing.medium.
                 Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                float spacing = Spacing.medium;
+                float spacing = Spacing.spaceMedium;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0f, spacing, 1);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer2, 6);
                 int columnKeyHash = composer2.compoundKeyHash;

@@ -587,7 +587,7 @@ public abstract class PlaceCards {
             }
             composer.end(false);
             String current = (String) text.getValue();
-            TextStyle style = TextStyle.copy(TextStyle2.LABEL.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
+            p1.N_2 style = p1.N_2.a(TextStyle2.LABEL.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
                     16777214);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
@@ -893,7 +893,7 @@ public abstract class PlaceCards {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(Extensions.clip(
                     androidx.compose.foundation.layout.d_2.q(EmptyModifier.INSTANCE, thumbnailSize, avatarSize),
-                    Shapes.round), false, null, new Role(0), onClick, 3);
+                    Shapes.round), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceGroup(-1090369583);
             // The semantics block is rebuilt only when description changed. Icon or click changes
             // reuse it.

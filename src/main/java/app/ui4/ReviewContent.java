@@ -154,7 +154,7 @@ public final class ReviewContent implements a7.g_2 {
                     // within that list.
                     Friend friend = (Friend) ((ChatsState) this.first).friends.get(index);
                     Palette palette = (Palette) composer.l(ThemeStore.localPalette);
-                    H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.horizontal, 0.0f, 2);
+                    H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0f, 2);
                     e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                     int compoundKey = composer.P;
                     v0.j0_2 localMap = composer.n();

@@ -54,10 +54,10 @@ import style.TextAlign;
 import text.TextMeasurer;
 import text.TextStyle;
 import app.chat.ui.TripUiSupport;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ButtonElevation;
 import app.theme.ButtonStyleModifiers;
-import theme.HapticFeedbackManager;
+import app.theme.HapticFeedbackPlayer;
 import app.theme.Palette;
 import app.theme.PressAnimationSpecs;
 import app.theme.ThemeColors;
@@ -88,14 +88,14 @@ public final class SegmentRowContent implements Function3 {
     public final Density density;
     public final float spacing;
     public final Palette colors;
-    public final HapticFeedbackManager selectionHandler;
+    public final HapticFeedbackPlayer selectionHandler;
     public final Function1 onSelect;
 
     /**
      * spacing receives the label font size (12 or 13 from segmentedControl), not a gap. density
      * converts measured pixels to dp.
      */
-    public SegmentRowContent(List items, int selectedIndex, boolean rounded, Density density, float spacing, Palette palette, HapticFeedbackManager selectionHandler, Function1 onSelect) {
+    public SegmentRowContent(List items, int selectedIndex, boolean rounded, Density density, float spacing, Palette palette, HapticFeedbackPlayer selectionHandler, Function1 onSelect) {
         this.segments = items;
         this.selectedIndex = selectedIndex;
         this.rounded = rounded;
@@ -392,7 +392,7 @@ public final class SegmentRowContent implements Function3 {
                 // The click handler is rebuilt when the selection, feedback handler, onSelect or
                 // item instance changes, so the state it captures is never stale.
                 boolean selectionChanged = composer.changed(isSelected);
-                HapticFeedbackManager feedback = this.selectionHandler;
+                HapticFeedbackPlayer feedback = this.selectionHandler;
                 boolean feedbackChanged = selectionChanged | composer.changed(feedback);
                 Function1 function1 = this.onSelect;
                 boolean anyChanged = feedbackChanged | composer.changed(function1) | composer.changedInstance(segmentItem);

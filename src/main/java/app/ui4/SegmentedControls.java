@@ -4,7 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import boxes.BoxWithConstraintsKt;
-import com.google.android.gms.common.internal.FeedbackSupport;
 import defaults.NoOpSemantics;
 import functions.Function1;
 import internal.ComposableLambdas;
@@ -13,7 +12,7 @@ import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
-import theme.HapticFeedbackManager;
+import app.theme.HapticFeedbackPlayer;
 import app.theme.MotionUtils;
 import app.theme.Palette;
 import app.theme.ThemeColors;
@@ -87,7 +86,7 @@ public abstract class SegmentedControls {
             }
             Palette palette = (Palette) composer.consume(ThemeStore.localPalette);
             boolean rounded = (Boolean) composer.consume(MotionUtils.localRounded);
-            HapticFeedbackManager hapticFeedbackManager = FeedbackSupport.rememberHapticFeedback(composer);
+            HapticFeedbackPlayer hapticFeedbackManager = com.google.android.gms.common.internal.s_2.u0(composer);
             Iterator iterator = items.iterator();
             int selectedIndex = 0;
             while (true) {

@@ -91,13 +91,12 @@ import app.networking.HttpMethod
 import app.networking.NetworkError
 import app.networking.NetworkException
 import app.networking.NextTripPosts
-import com.google.android.gms.common.internal.s_2
+import androidx.compose.runtime.currentComposer
 import app.trips5.TextLabel as AppText
 import app.ui.components.Avatar
 import app.ui4.ComposeScreens.CountBadge
 import app.api.addQueryParam
 import common.composeResources
-import common.condensedTextStyle
 import app.trips5.arrivalTiming as flightStatusOf
 import components.AppChip
 import components.CardVariant
@@ -108,7 +107,6 @@ import app.flight.ui.ArrivalStatus as FlightStatus
 import app.flight.display.DateTimeFormats.formatRelativeTime
 import hub.ActivityBadge
 import app.feed.ExploreTab
-import hub.FriendsGroupSheet
 import app.icons.AppIcon
 import app.icons.Icon as AppIcons
 import app.ui.components.RemoteImage
@@ -122,15 +120,12 @@ import kotlinx.serialization.builtins.nullable
 import app.models.CalendarDate
 import app.models.FeedCategory
 import app.models.ActivityItem as FriendActivity
-import model.MediaAsset
-import model.PlaceGroup
+import app.models.ImageMeta as MediaAsset
 import app.models.PostType
 import app.models.MyPostsPage as PostsPage
 import app.models.Snapshot
-import model.TripDetails
-import sheets.BottomSheet
-import snapshots.FeedFilterState
-import snapshots.FeedFilters
+import app.models.Trip as TripDetails
+import app.explore2.SnapshotFeedState as FeedFilterState
 import app.theme.AppShapes
 import app.theme.ButtonElevation as CardStyle
 import app.theme.LocalReduceMotion
@@ -179,7 +174,8 @@ fun kindQueryValue(kind: PostType): String =
 
 suspend fun fetchExploreHelp(api: ApiClient) =
     try {
-        api.get("/api/explore/help", HelpResponse.serializer(), emptyList()).groups
+        @Suppress("UNCHECKED_CAST")
+        (api.get("/api/explore/help", HelpResponse.serializer(), emptyList()).groups as List<app.models.HelpGroup>)
     } catch (e: Exception) {
         emptyList()
     }
@@ -240,7 +236,7 @@ fun Modifier.consumeAllPointerEvents(): Modifier =
 fun findMedia(id: String?, media: List<MediaAsset>): MediaAsset? {
     // A null id yields null without scanning. When ids are duplicated, the first match wins.
     if (id == null) return null
-    return media.firstOrNull { it.id == id }
+    return media.firstOrNull { it.url == id }
 }
 
 suspend fun fetchMyPosts(api: ApiClient, kind: PostType?, cursor: String?, limit: Int?): PostsPage {
@@ -257,6 +253,7 @@ fun quantityResourceString(id: Int, count: Int, args: Array<out Any?>): String =
     composeResources().getQuantityString(id, count, *args)
 
 @Composable
+@JvmName("ExploreHeader")
 fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
     val colors = LocalThemeColors.current
     val unreadCount by ActivityBadge.unreadCount.collectAsState()
@@ -290,7 +287,8 @@ fun ActivityBellButton(container: AppContainer, onOpen: () -> Unit) {
 }
 
 @Composable
-fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit) {
+@JvmName("TripCard")
+fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Any?) {
     val colors = LocalThemeColors.current
     val name = activity.actor.name?.trim()?.takeIf { it.isNotEmpty() } ?: resourceString(2131690388)
     val target = openTarget(activity)
@@ -324,7 +322,7 @@ fun FriendActivityRow(activity: FriendActivity, onOpen: (String, String) -> Unit
         }
         val coverUrl = activity.trip?.cover
         if (coverUrl != null) {
-            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
+            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar))
         }
         if (!activity.read) {
             Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))
@@ -347,6 +345,7 @@ fun stateToInt(state: d3.D_2): Int =
     }
 
 @Composable
+@JvmName("MyExploreScreen")
 fun ActivityScreen(container: AppContainer, onBack: () -> Unit, onOpen: (String, String) -> Unit) {
     TrackScreen(Screen.ACTIVITY)
     val colors = LocalThemeColors.current
@@ -375,12 +374,12 @@ fun ActivityScreen(container: AppContainer, onBack: () -> Unit, onOpen: (String,
         val items = activities.value
         if (failed.value) {
             Box(Modifier.padding(Spacing.ScreenPadding)) {
-                s_2.k(resourceString(2131690369), { retryKey.intValue++ })
+                com.google.android.gms.common.internal.k(resourceString(2131690369), { retryKey.intValue++ }, null, null, currentComposer, 0, 12)
             }
         } else if (items == null) {
             Column(Modifier.padding(Spacing.ScreenPadding), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (i in 0 until 5) {
-                    s_2.u(Modifier.fillMaxWidth(), 52.dp)
+                    com.google.android.gms.common.internal.u(Modifier.fillMaxWidth(), 52, null, currentComposer, 54, 4)
                 }
             }
         } else if (items.isEmpty()) {
@@ -469,6 +468,7 @@ fun AppCard(
 fun formattedResourceString(id: Int, args: Array<out Any?>): String =
     composeResources().getString(id, *args)
 
+@JvmName("resolveDisplayName")
 fun resolveMediaUrl(id: String?, media: List<MediaAsset>): String? {
     val asset = findMedia(id, media)
     if (asset != null) {
@@ -483,7 +483,7 @@ fun resolveMediaUrl(id: String?, media: List<MediaAsset>): String? {
 
 @Composable
 @JvmName("TabItem")
-fun ExploreTabRow(selection: ExploreTab, onSelect: (ExploreTab) -> Unit, modifier: Modifier) {
+fun ExploreTabRow(selection: ExploreTab, onSelect: (ExploreTab) -> Any?, modifier: Modifier) {
     val colors = LocalThemeColors.current
     val reduceMotion = LocalReduceMotion.current
     val density = LocalDensity.current
@@ -546,48 +546,6 @@ fun gridSpan(span: Int): Long {
     return span.toLong()
 }
 
-@Composable
-fun FriendsTodayGroups(groups: List<PlaceGroup>, onOpen: (String) -> Unit, modifier: Modifier) {
-    val colors = LocalThemeColors.current
-    // The selection state is remembered before the early return, so the order of remembered state
-    // does not depend on whether groups is empty.
-    val selectedGroup = remember { mutableStateOf<PlaceGroup?>(null) }
-    if (groups.isEmpty()) {
-        return
-    }
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        // At most two groups are listed. The rest are reachable only elsewhere.
-        for (group in groups.take(2)) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clip(AppShapes.Medium)
-                    .background(Palette.TintSoft, RectangleShape)
-                    .clickable(role = Role.Button) { selectedGroup.value = group }
-                    .padding(horizontal = 14.dp, vertical = 11.dp),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AppIcon(AppIcons.LOCATION_PIN, size = 14.dp, tint = colors.onTint)
-                // A count of exactly 1 uses the singular string, which takes no count argument.
-                val text = if (group.count == 1) {
-                    formattedResourceString(2131690584, arrayOf(group.name))
-                } else {
-                    formattedResourceString(2131690583, arrayOf(group.name, group.count))
-                }
-                AppText(text, TypeStyle.BODY, Modifier.weight(1f), colors.onTint)
-                AppIcon(AppIcons.CHEVRON_RIGHT, size = 12.dp, tint = colors.onTint)
-            }
-        }
-    }
-    val group = selectedGroup.value
-    if (group != null) {
-        BottomSheet(onDismiss = { selectedGroup.value = null }) {
-            FriendsGroupSheet(group, onOpen, onDismiss = { selectedGroup.value = null })
-        }
-    }
-}
-
 suspend fun fetchUserPosts(
     api: ApiClient,
     userId: String,
@@ -637,7 +595,7 @@ fun toNetworkException(path: String, error: Throwable): NetworkException =
 
 @Composable
 @JvmName("SnapshotStrip")
-fun SecondarySnapshotColumn(snapshots: List<Snapshot>, width: Dp, height: Dp, gap: Dp, onOpen: (Int) -> Unit) {
+fun SecondarySnapshotColumn(snapshots: List<Snapshot>, width: Dp, height: Dp, gap: Dp, onOpen: (Int) -> Any?) {
     // The column always reserves two tile heights plus a gap, so the grid keeps its height with
     // fewer than three snapshots.
     Column(Modifier.size(width, height * 2 + gap), verticalArrangement = Arrangement.spacedBy(gap)) {
@@ -651,56 +609,8 @@ fun SecondarySnapshotColumn(snapshots: List<Snapshot>, width: Dp, height: Dp, ga
 }
 
 @Composable
-fun StatusPill(
-    text: String,
-    variant: PillVariant,
-    modifier: Modifier = Modifier,
-    live: Boolean = variant == PillVariant.LIVE,
-    condensed: Boolean = true,
-    contentColor: Color? = null,
-) {
-    val colors = LocalThemeColors.current
-    val containerColor = when (variant) {
-        PillVariant.LIVE -> Palette.Green
-        PillVariant.INFO -> Palette.PillCool
-        PillVariant.WARNING -> Palette.PillWarm
-        PillVariant.NEUTRAL -> Palette.PillNeutral
-        PillVariant.MUTED -> colors.surfaceVariant
-        PillVariant.OVERLAY -> Color.White.copy(alpha = 0.2f)
-    }
-    // An explicit contentColor replaces the variant colour for both text and dot.
-    val textColor = contentColor ?: when (variant) {
-        PillVariant.LIVE -> Color.White
-        PillVariant.INFO -> colors.onHighlight
-        PillVariant.WARNING -> Palette.OnPillWarm
-        PillVariant.NEUTRAL -> if (colors.isDark) Palette.OnPillDark else Palette.OnPillLight
-        PillVariant.MUTED -> colors.iconTint
-        PillVariant.OVERLAY -> Color.White
-    }
-    val pillStyle = TextStyle(fontSize = 11.sp, fontWeight = u1.j_2.f, letterSpacing = (-0.005).em)
-    Row(
-        modifier = modifier
-            .background(containerColor, AppShapes.Pill)
-            .defaultMinSize(minHeight = 22.dp)
-            .padding(horizontal = 9.dp)
-            .semantics { contentDescription = text },
-        horizontalArrangement = Arrangement.spacedBy(5.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (live) {
-            LiveDot(textColor)
-        }
-        Text(
-            text,
-            color = textColor,
-            maxLines = 1,
-            style = if (condensed) condensedTextStyle(pillStyle) else pillStyle,
-        )
-    }
-}
-
-@Composable
-fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPlaceClick: () -> Unit) {
+@JvmName("FeedSection")
+fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Any?, onPlaceClick: () -> Any?) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -710,7 +620,7 @@ fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPl
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.Top,
     ) {
-        for (filter in FeedFilters.all) {
+        for (filter in FeedCategory.entries) {
             val labelRes = when (filter) {
                 FeedCategory.FOR_YOU -> 2131690337
                 FeedCategory.FOLLOWING -> 2131690335
@@ -723,16 +633,16 @@ fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPl
             AppChip(
                 resourceString(labelRes),
                 onClick = { onSelect(filter) },
-                selected = !state.placeSelected && state.selected == filter,
+                selected = !state.near && state.filter == filter,
             )
             // The place chip sits directly after FOR_YOU and only exists when a place is set.
             if (filter == FeedCategory.FOR_YOU) {
-                val place = state.place
+                val place = state.nextTrip
                 if (place != null) {
                     AppChip(
-                        formattedResourceString(2131691682, arrayOf(place.name)),
-                        onClick = onPlaceClick,
-                        selected = state.placeSelected,
+                        formattedResourceString(2131691682, arrayOf(place.city)),
+                        onClick = { onPlaceClick() },
+                        selected = state.near,
                     )
                 }
             }
@@ -742,14 +652,17 @@ fun FeedFilterRow(state: FeedFilterState, onSelect: (FeedCategory) -> Unit, onPl
 
 @Composable
 @JvmName("SnapshotCard")
-fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOpen: () -> Unit) {
+fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOpen: () -> Any?) {
     val colors = LocalThemeColors.current
-    val imageIds = snapshot.imageIds
+    @Suppress("UNCHECKED_CAST")
+    val imageIds = snapshot.noteImages as List<String>
     val firstImage = imageIds.firstOrNull()
-    val placeName = snapshot.placeTags.firstOrNull()?.name ?: snapshot.stops.firstOrNull()?.place?.name
+    val placeName = (snapshot.placeCards.firstOrNull() as app.models.PlaceData?)?.about?.name
+        ?: (snapshot.locations.firstOrNull() as app.models.NoteLocation?)?.locationName
     val moreLabel = resourceString(2131691681)
-    val media = snapshot.media
-    val dominantHex = findMedia(firstImage, media)?.dominantColor
+    @Suppress("UNCHECKED_CAST")
+    val media = snapshot.noteImageMeta as List<MediaAsset>
+    val dominantHex = findMedia(firstImage, media)?.color
     // Six-digit hex without alpha; shown until the image loads.
     val placeholderColor = dominantHex
         ?.removePrefix("#")
@@ -761,15 +674,14 @@ fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOp
             .size(width, height)
             .clipToBounds()
             .background(placeholderColor ?: colors.surfaceVariant, RectangleShape)
-            .clickable(role = Role.Button, onClick = onOpen)
-            .semantics { contentDescription = snapshot.placeTags.firstOrNull()?.name.orEmpty() },
+            .clickable(role = Role.Button, onClick = { onOpen() })
+            .semantics { contentDescription = (snapshot.placeCards.firstOrNull() as app.models.PlaceData?)?.about?.name.orEmpty() },
     ) {
         if (firstImage != null) {
             RemoteImage(
                 resolveMediaUrl(firstImage, media),
                 Modifier.fillMaxSize(),
                 placeholderColor = Color.Transparent,
-                sizePx = if (large) 900 else 480,
             )
         }
         if (placeName != null && !placeName.isBlank()) {
@@ -828,7 +740,7 @@ fun ExploreTabItem(tab: ExploreTab, isSelected: Boolean, modifier: Modifier, onC
     ) {
         AppIcon(tab.icon, size = 16.dp, tint = if (isSelected) colors.textPrimary else colors.textSecondary)
         AppText(
-            resourceString(tab.labelRes),
+            resourceString(tab.title),
             TypeStyle.LABEL,
             color = if (isSelected) colors.textPrimary else colors.textSecondary,
             maxLines = 1,
@@ -848,18 +760,19 @@ fun packTextRange(start: Int, end: Int): Long {
 }
 
 @Composable
+@JvmName("PlaceCard")
 fun TripAnnouncementRow(
     activity: FriendActivity,
     trip: TripDetails,
     container: AppContainer,
-    onOpen: (String, String) -> Unit,
+    onOpen: (String, String) -> Any?,
 ) {
     val colors = LocalThemeColors.current
     val scope = rememberCoroutineScope()
     val opening = remember { mutableStateOf(false) }
     // Only the part before the first comma is kept, so "Lisbon, Portugal" shows as "Lisbon". A
     // missing or empty destination falls back to the trip title.
-    val destination = trip.destination?.substringBefore(',')?.trim()?.takeIf { it.isNotEmpty() } ?: trip.title
+    val destination = trip.city?.substringBefore(',')?.trim()?.takeIf { it.isNotEmpty() } ?: trip.name
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -869,7 +782,7 @@ fun TripAnnouncementRow(
                 scope.launch {
                     opening.value = true
                     try {
-                        container.openTrip(trip, onOpen)
+                        container.openTrip(trip) { kind, id -> onOpen(kind, id) }
                     } finally {
                         opening.value = false
                     }
@@ -892,7 +805,7 @@ fun TripAnnouncementRow(
                 color = colors.textPrimary,
             )
             AppText(
-                formattedResourceString(2131690319, arrayOf(trip.title)),
+                formattedResourceString(2131690319, arrayOf(trip.name)),
                 TypeStyle.LABEL,
                 color = colors.textSecondary,
                 maxLines = 1,
@@ -902,9 +815,9 @@ fun TripAnnouncementRow(
                 AppText(formatRelativeTime(createdAt), TypeStyle.MICRO, color = colors.textSecondary, uppercase = false)
             }
         }
-        val coverUrl = trip.coverUrl
+        val coverUrl = trip.cover
         if (coverUrl != null) {
-            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar), sizePx = 132)
+            RemoteImage(coverUrl, Modifier.size(44.dp).clip(AppShapes.Avatar))
         }
         if (!activity.read) {
             Box(Modifier.padding(top = 6.dp).size(8.dp).background(Palette.Accent, CircleShape))

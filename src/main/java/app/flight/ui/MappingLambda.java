@@ -3,7 +3,6 @@ package app.flight.ui;
 import app.flight.display.FlightTimes;
 import app.functions.Function1;
 import C7.JsonBuilder;
-import app.measure.Placeable;
 import app.models.Flight;
 import kotlin.Unit;
 import app.semantics.SemanticsScope;
@@ -28,10 +27,10 @@ public final class MappingLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Placeable placeable = (Placeable) obj;
+                e1.Y_2 placeable = (e1.Y_2) obj;
                 Intrinsics.checkNotNullParameter(placeable, "it");
                 // Integer division rounds down: a height of 7 gives 3.
-                return placeable.getHeight() / 2;
+                return placeable.b / 2;
             case 1:
                 Flight flight = (Flight) obj;
                 Intrinsics.checkNotNullParameter(flight, "it");

@@ -12,12 +12,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.models.AirportCoordinates;
+import app.models.AirportLookup;
 import app.models.TrailPoint;
 import app.models.Flight;
 import app.models.LivePosition;
 
-import app.networking.FlightApi;
+import app.networking.ApiClient;
 import app.networking.FlightStreamService;
 
 import java.time.Instant;
@@ -145,9 +145,9 @@ public abstract class FlightScreens {
      * Hosts one flight's screen. It creates the FlightTracker, starts its side effects keyed on
      * flightId, handles the paywall sheet, and lays out TripContent over the whole area.
      */
-    public static final void FlightContent(FlightApi api, String flightId, H0.q_2 modifier, FlightStreamService stream,
-            a7.a_2 onAction, Y5.e_2 billing, String tripTitle, boolean isLive, boolean isReadOnly, J6.i0_2 repository,
-            Z5.k_2 cache, Z5.G_2 networkMonitor, b6.q_2 units, v0.o_2 composer, int changed) {
+    public static final void FlightContent(ApiClient api, String flightId, H0.q_2 modifier, FlightStreamService stream,
+            a7.a_2 onAction, app.billing.BillingSession billing, String tripTitle, boolean isLive, boolean isReadOnly, app.trip2.TripRepository repository,
+            app.cache.CacheManager cache, app.cache.NetworkMonitor networkMonitor, app.flight.display.FlightUnits units, v0.o_2 composer, int changed) {
         b7.j_2.e(api, "api");
         composer.Y(-96300002);
         // Each parameter has a three-bit slot. The first parameter uses 4 or 2, the next 32 or 16,
@@ -169,7 +169,7 @@ public abstract class FlightScreens {
         } else {
             H0.n_2 defaultModifier = H0.n_2.a;
             v0.U_2 empty = v0.l_2.a;
-            W5.D_2.b(W5.m_2.FLIGHT, composer, 6);
+            analytics.ScreenComposables.TrackScreen(analytics.Screen.FLIGHT, composer, 6);
             composer.W(1490214725);
             // (dirty & 0x70) == 32 is true only when the flightId slot was set from
             // composer.g(flightId).
@@ -183,7 +183,7 @@ public abstract class FlightScreens {
             }
             FlightTracker tracker = (FlightTracker) trackerValue;
             composer.q(false);
-            v0.Z_2 uiState = d7.a_2.D(tracker.f, composer);
+            v0.Z_2 uiState = d7.a_2.D(tracker.getStateFlow(), composer);
             composer.W(1490219551);
             Object expandedValue = composer.L();
             v0.U_2 structural = v0.U_2.f;
@@ -254,7 +254,7 @@ public abstract class FlightScreens {
             a7.e_2 refreshEffect = (a7.e_2) refreshValue;
             composer.q(false);
             v0.p_2.h(flightId, repository, refreshEffect, composer);
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(M2.l_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner());
             composer.W(1490332917);
             boolean lifecycleChanged = composer.i(lifecycleOwner) | composer.i(tracker);
             Object lifecycleValue = composer.L();
@@ -285,9 +285,9 @@ public abstract class FlightScreens {
             a7.e_2 liveEffect = (a7.e_2) liveValue;
             composer.q(false);
             v0.p_2.g(liveEffect, flightId, composer);
-            // The state-key effect re-launches each time field k of the current FlightUiState
-            // changes, including changes to and from null.
-            Boolean stateKey = ((FlightUiState) uiState.getValue()).k;
+            // The state-key effect re-launches each time isReplaying of the current TrackingState
+            // changes.
+            Boolean stateKey = ((TrackingState) uiState.getValue()).isReplaying;
             composer.W(1490428116);
             boolean stateKeyChanged = composer.g(uiState) | composer.i(liveTracker);
             Object stateKeyValue = composer.L();
@@ -310,22 +310,23 @@ public abstract class FlightScreens {
             composer.q(false);
             // The launcher callback is MappingLambda(10), created once and never rebuilt.
             d.l_2 launcher = d.d_2.v0(contract, resultCallback, composer, 48);
-            Flight flight = ((FlightUiState) uiState.getValue()).a;
-            String flightKey = flight != null ? flight.a : null;
-            J6.F_2 status = ((FlightUiState) uiState.getValue()).f();
-            t6.o_2 details = ((FlightUiState) uiState.getValue()).h();
+            Flight flight = ((TrackingState) uiState.getValue()).flight;
+            String flightKey = flight != null ? flight.flightId : null;
+            app.trip2.FlightStatus status = ((TrackingState) uiState.getValue()).getFlightPhase();
+            app.flight.ui.FlightProgressFacts details = ((TrackingState) uiState.getValue()).getDisplayStats();
             // This is the fraction from g().a scaled by 100 and passed through d7.a_2.b0. For
             // example, 0.45 becomes b0(45.0).
-            Integer progress = d7.a_2.b0(((FlightUiState) uiState.getValue()).g().a * 100);
-            Flight flightForL = ((FlightUiState) uiState.getValue()).a;
-            String fieldL = flightForL != null ? flightForL.l : null;
-            Flight flightForK = ((FlightUiState) uiState.getValue()).a;
-            String fieldK = flightForK != null ? flightForK.k : null;
-            Flight flightForS = ((FlightUiState) uiState.getValue()).a;
-            String fieldS = flightForS != null ? flightForS.s : null;
+            Integer progress = d7.a_2.b0(((TrackingState) uiState.getValue()).getProgress().fraction * 100);
+            Flight flightForL = ((TrackingState) uiState.getValue()).flight;
+            String fieldL = flightForL != null ? flightForL.originGate : null;
+            Flight flightForK = ((TrackingState) uiState.getValue()).flight;
+            String fieldK = flightForK != null ? flightForK.originTerminal : null;
+            Flight flightForS = ((TrackingState) uiState.getValue()).flight;
+            String fieldS = flightForS != null ? flightForS.baggageClaim : null;
             // The launch effect re-runs when any of these seven values changes: flight key,
-            // status, details.d, progress, and flight fields l, k and s. Any of them may be null.
-            List launchKeys = O6.p_2.v2(flightKey, status, details.d, progress, fieldL, fieldK, fieldS);
+            // status, details.remainingMinutes, progress, and the flight's origin gate, origin terminal and baggage
+            // claim. Any of them may be null.
+            List launchKeys = O6.p_2.v2(new Object[]{flightKey, status, details.remainingMinutes, progress, fieldL, fieldK, fieldS});
             composer.W(1490472732);
             boolean launchChanged = composer.g(uiState) | composer.i(context) | composer.i(launcher);
             Object launchValue = composer.L();
@@ -341,7 +342,7 @@ public abstract class FlightScreens {
             // PaywallComposables.a.
             int shifted = dirty >> 9;
             // After the shift, the onAction slot sits in 0x70.
-            d.h_2.c(shifted & 0x70, 1, onAction, composer, false);
+            app.trips5.AppUiHelpers.BackHandler(shifted & 0x70, 1, onAction, composer, false);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             boolean themeFlag = ((app.theme.Palette) composer.l(app.theme.ThemeStore.store)).isDark;
             Boolean themeKey = themeFlag;
@@ -443,7 +444,7 @@ public abstract class FlightScreens {
                 A.f_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.p_2.c0(g1.k_2.d, boxModifier, composer);
-            float iconSize = 17;
+            int iconSize = 17;
             long tint = selected ? o6.a_2.a : O0.x_2.d;
             app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(tint), null, composer, 390, 18);
             composer.q(true);
@@ -532,7 +533,7 @@ public abstract class FlightScreens {
             }
             v0.p_2.c0(setModifier, innerModifier, composer);
             app.icons.Icon icon = app.icons.Icon.NO_INTERNET;
-            float iconSize = 14;
+            int iconSize = 14;
             long iconTint = o6.a_2.i;
             app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(iconTint), null, composer, 3462, 18);
             app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
@@ -617,7 +618,7 @@ public abstract class FlightScreens {
      * flown and estimated trails, then draws the map, the header, the last-updated chip, the
      * overlay and the bottom sheet.
      */
-    public static final void FlightMapSection(FlightUiState state, FlightTracker tracker, a7.a_2 onClick, int bottomOffset,
+    public static final void FlightMapSection(TrackingState state, FlightTracker tracker, a7.a_2 onClick, int bottomOffset,
             int availableHeight, float mapHeight, int bottomPadding, v0.o_2 composer, int changed) {
         composer.Y(1518939435);
         // 599186 is 0x92492, the mask 0x92493 with its lowest bit cleared, covering the seven
@@ -629,25 +630,25 @@ public abstract class FlightScreens {
             composer.P();
         } else {
             app.theme.Palette colors = (app.theme.Palette) composer.l(app.theme.ThemeStore.store);
-            Flight flight = state.a;
-            N6.m_2 origin;
+            Flight flight = state.flight;
+            N6.Pair origin;
             // With no flight, origin and destination are null. That leaves the arc without
             // endpoints and removes the origin and destination markers.
             if (flight != null) {
-                AirportCoordinates originLookup = AirportCoordinates.a;
-                origin = AirportCoordinates.b(flight.h);
+                AirportLookup originLookup = AirportLookup.INSTANCE;
+                origin = AirportLookup.getCoordinates(flight.originIata);
             } else {
                 origin = null;
             }
-            N6.m_2 destination;
+            N6.Pair destination;
             if (flight != null) {
-                AirportCoordinates destinationLookup = AirportCoordinates.a;
-                destination = AirportCoordinates.b(flight.n);
+                AirportLookup destinationLookup = AirportLookup.INSTANCE;
+                destination = AirportLookup.getCoordinates(flight.destinationIata);
             } else {
                 destination = null;
             }
-            Flight keyFlight = state.a;
-            String flightKey = keyFlight != null ? keyFlight.a : null;
+            Flight keyFlight = state.flight;
+            String flightKey = keyFlight != null ? keyFlight.flightId : null;
             composer.W(-204556675);
             boolean flightKeyChanged = composer.g(flightKey);
             Object nowValue = composer.L();
@@ -662,8 +663,8 @@ public abstract class FlightScreens {
             }
             v0.Z_2 nowState = (v0.Z_2) nowValue;
             composer.q(false);
-            Flight tickFlight = state.a;
-            String tickKey = tickFlight != null ? tickFlight.a : null;
+            Flight tickFlight = state.flight;
+            String tickKey = tickFlight != null ? tickFlight.flightId : null;
             composer.W(-204553093);
             boolean nowStateChanged = composer.g(nowState);
             Object tickerValue = composer.L();
@@ -682,28 +683,28 @@ public abstract class FlightScreens {
             e6.b_2 estimate;
             // This check reads the tracker's own state tracker.e, not the state argument, and
             // needs tracker.m to be non-null.
-            if (((FlightUiState) tracker.e.getValue()).i() == null && (estimateSource = tracker.m) != null) {
+            if (((TrackingState) tracker.getStateFlow().getValue()).getPosition() == null && (estimateSource = tracker.m) != null) {
                 estimate = A.g_2.u(estimateSource, tracker.n, now);
             } else {
                 estimate = null;
             }
-            app.map.C_2 projection;
+            app.map.Estimate projection;
             // A projection is computed only when state.i() is null, so a live position always wins
             // over the projection.
-            if (state.i() == null) {
-                projection = state.l((Instant) nowState.getValue());
+            if (state.getPosition() == null) {
+                projection = state.estimateState((Instant) nowState.getValue());
             } else {
                 projection = null;
             }
-            N6.m_2 projectedPosition;
+            N6.Pair projectedPosition;
             if (projection != null) {
-                projectedPosition = projection.a;
+                projectedPosition = projection.coordinate;
             } else {
                 projectedPosition = null;
             }
             // Position is chosen in this order: state.i(), then the projected position, then the
             // estimate's coordinates, then state.c(). It stays null only if all four are null.
-            N6.m_2 position = state.i();
+            N6.Pair position = state.getPosition();
             if (position == null) {
                 if (projectedPosition == null) {
                     if (estimate != null) {
@@ -720,7 +721,7 @@ public abstract class FlightScreens {
                     position = projectedPosition;
                 }
             }
-            List waypoints = state.d_3;
+            List waypoints = state.filedRoute;
             composer.W(-204496879);
             // The arc is rebuilt only when origin, destination or the waypoint list changes, not
             // when time or the live position changes.
@@ -761,7 +762,7 @@ public abstract class FlightScreens {
                                     }
                                     leg = shiftedLeg;
                                 }
-                                leg = O6.o_2.M2(leg, 1);
+                                leg = kotlin.collections.CollectionsKt.drop(leg, 1);
                             }
                             O6.u_2.G2(routeArc, leg);
                         }
@@ -787,14 +788,14 @@ public abstract class FlightScreens {
                 routeArcForTrail = null;
             }
             boolean landed = state.d();
-            List trailPoints = state.c;
+            List trailPoints = state.trail;
             composer.W(-204453074);
             boolean trailInputsChanged = composer.g(trailPoints) | composer.g(origin) | composer.g(destination)
                     | composer.g(routeArcForTrail) | composer.h(landed);
             Object trailValue = composer.L();
             app.map.RouteBuilder geo = app.map.RouteBuilder.INSTANCE;
             if (trailInputsChanged || trailValue == empty) {
-                List points = state.c;
+                List points = state.trail;
                 geo.getClass();
                 b7.j_2.e(points, "points");
                 int pointCount = points.size();
@@ -803,19 +804,19 @@ public abstract class FlightScreens {
                 // origin's longitude when an origin exists.
                 Number previousLongitude = origin != null ? (Double) origin.b : null;
                 for (TrailPoint point : (List<TrailPoint>) points) {
-                    double latitude = point.a;
+                    double latitude = point.lat;
                     // A point with a NaN or infinite latitude or longitude is dropped, and it does
                     // not advance previousLongitude.
                     if (!Double.isInfinite(latitude) && !Double.isNaN(latitude)) {
-                        double longitude = point.b;
+                        double longitude = point.lng;
                         if (!Double.isInfinite(longitude) && !Double.isNaN(longitude)) {
                             if (previousLongitude != null) {
                                 longitude = app.map.RouteBuilder.unwrapLongitude(previousLongitude.doubleValue(), longitude);
                             }
-                            Double sampleLatitude = point.a;
+                            Double sampleLatitude = point.lat;
                             Double sampleLongitude = longitude;
                             N6.m_2 coordinate = new N6.m_2(sampleLatitude, sampleLongitude);
-                            Instant time = point.g;
+                            Instant time = point.recordedAt;
                             samples.add(new app.map.TimedPoint(coordinate, time));
                             previousLongitude = longitude;
                         }
@@ -842,7 +843,7 @@ public abstract class FlightScreens {
                         List bridge = app.map.RouteBuilder.buildRoute(alignedOrigin, firstCoordinate, routeArcForTrail, 64);
                         spans.add(new app.map.Span(kind, bridge));
                     }
-                    ArrayList current = O6.p_2.r2(new N6.m_2[]{((N6.m_2) first.point)});
+                    ArrayList current = kotlin.collections.CollectionsKt.arrayListOf(new N6.m_2[]{((N6.m_2) first.point)});
                     int sampleCount = samples.size();
                     // Each step compares a sample with the one before it. Samples are taken in
                     // list order, and their times are not sorted here.
@@ -877,7 +878,7 @@ public abstract class FlightScreens {
                             }
                             // The next span starts at the sample after the gap, whether or not an
                             // estimated bridge was added.
-                            current = O6.p_2.r2(new N6.m_2[]{nextCoordinate});
+                            current = kotlin.collections.CollectionsKt.arrayListOf(new N6.m_2[]{nextCoordinate});
                         } else {
                             current.add(nextCoordinate);
                         }
@@ -924,24 +925,24 @@ public abstract class FlightScreens {
             }
             List segments = (List) segmentsValue;
             composer.q(false);
-            LivePosition live = state.b;
+            LivePosition live = state.position;
             Instant liveTimestamp;
-            if (live == null || (liveTimestamp = live.k) == null) {
+            if (live == null || (liveTimestamp = live.updatedAt) == null) {
                 liveTimestamp = null;
             }
             int scheduledOnly;
             // Scheduled-only applies when state.j() holds, l is null, and both r and q are false.
             // It forces liveSource and slowOrGrounded to false.
-            if (state.j() && state.l == null && !state.r && !state.q) {
+            if (state.j() && state.lockedFeature == null && !state.snapshotLiveLocked && !state.planKnownFree) {
                 scheduledOnly = 1;
             } else {
                 scheduledOnly = 0;
             }
             boolean liveSource;
             if (scheduledOnly == 0) {
-                LivePosition source = state.b;
+                LivePosition source = state.position;
                 if (source != null) {
-                    String provider = source.j;
+                    String provider = source.source;
                     // The provider check is an exact, case-sensitive match on "live" or "fr24". No
                     // source at all also counts as live.
                     if (!b7.j_2.a(provider, "live") && !b7.j_2.a(provider, "fr24")) {
@@ -957,10 +958,10 @@ public abstract class FlightScreens {
             }
             boolean slowOrGrounded;
             if (scheduledOnly == 0) {
-                LivePosition source = state.b;
+                LivePosition source = state.position;
                 if (source != null) {
                     if (!source.c()) {
-                        Number speed = source.d;
+                        Number speed = source.speedKmh;
                         // The source counts as slow when source.c() holds or its speed is at most
                         // 7.2. A null speed counts as not slow.
                         if (speed == null || !(speed.doubleValue() <= 7.2)) {
@@ -978,7 +979,7 @@ public abstract class FlightScreens {
                 slowOrGrounded = false;
             }
             boolean hasLivePosition;
-            if (state.i() != null) {
+            if (state.getPosition() != null) {
                 hasLivePosition = true;
             } else {
                 hasLivePosition = false;
@@ -1057,14 +1058,14 @@ public abstract class FlightScreens {
             int estimateVisible = !showsEstimate && projectedPosition == null ? 0 : 1;
             P6.c_2 markers = s6.z0_2.O1();
             if (origin != null) {
-                double originLatitude = ((Number) origin.c()).doubleValue();
-                double originLongitude = ((Number) origin.d()).doubleValue();
+                double originLatitude = ((Number) origin.a).doubleValue();
+                double originLongitude = ((Number) origin.b).doubleValue();
                 app.map.RouteEndpoint markerType = app.map.RouteEndpoint.ORIGIN;
                 markers.add(new e6.w_2(originLatitude, originLongitude, null, false, false, null, markerType, 60));
             }
             if (destination != null) {
-                double destinationLatitude = ((Number) destination.c()).doubleValue();
-                double destinationLongitude = ((Number) destination.d()).doubleValue();
+                double destinationLatitude = ((Number) destination.a).doubleValue();
+                double destinationLongitude = ((Number) destination.b).doubleValue();
                 app.map.RouteEndpoint markerType = app.map.RouteEndpoint.DESTINATION;
                 markers.add(new e6.w_2(destinationLatitude, destinationLongitude, null, false, false, null, markerType, 60));
             }
@@ -1074,23 +1075,23 @@ public abstract class FlightScreens {
             e6.x_2 mapPadding = new e6.x_2(72, 200, 72, bottomPadding + 24);
             app.map.MapLiveMarker aircraft;
             if (position != null) {
-                double aircraftLatitude = ((Number) position.c()).doubleValue();
-                double aircraftLongitude = ((Number) position.d()).doubleValue();
+                double aircraftLatitude = ((Number) position.a).doubleValue();
+                double aircraftLongitude = ((Number) position.b).doubleValue();
                 Double heading;
                 // The projection's heading is used when it is present. Otherwise state.e() is
                 // used, including when the live position was chosen.
-                if (projectedPosition == null || (heading = projection.b) == null) {
-                    heading = state.e();
+                if (projectedPosition == null || (heading = projection.headingDegrees) == null) {
+                    heading = state.getBearing();
                 }
                 // The aircraft pulses only when there is no live position and state.k() holds.
-                boolean pulsing = state.i() == null && state.k();
+                boolean pulsing = state.getPosition() == null && state.k();
                 aircraft = new app.map.MapLiveMarker(aircraftLatitude, aircraftLongitude, heading, pulsing);
             } else {
                 aircraft = null;
             }
             String resetKey;
             if (flight != null) {
-                resetKey = flight.e();
+                resetKey = flight.getFlightId();
             } else {
                 resetKey = null;
             }
@@ -1125,8 +1126,8 @@ public abstract class FlightScreens {
             // The camera target is set only while following and a position exists. Zoom may be
             // null.
             if ((Boolean) followAircraft.getValue() && position != null) {
-                double targetLatitude = ((Number) position.c()).doubleValue();
-                double targetLongitude = ((Number) position.d()).doubleValue();
+                double targetLatitude = ((Number) position.a).doubleValue();
+                double targetLongitude = ((Number) position.b).doubleValue();
                 Float zoom = (Float) followZoom.getValue();
                 cameraTarget = new app.map.MapFollow(targetLatitude, targetLongitude, zoom);
             } else {
@@ -1224,7 +1225,7 @@ public abstract class FlightScreens {
                 composer.W(-229161866);
                 // The message is shown only when there is no flight, state.i is false, and
                 // state.j() holds.
-                if (flight == null && !state.i && state.j()) {
+                if (flight == null && !state.isLoading && state.j()) {
                     String message = c0.v_2.c0(2131690486, composer);
                     app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
                     long textColor = colors.h();
@@ -1382,7 +1383,7 @@ public abstract class FlightScreens {
                 }
                 v0.p_2.c0(g1.k_2.b(), cardModifier, composer);
                 // The card shows flight.g at size 30, then flight.b on one line.
-                d.d_2.a(flight.g, null, 30, null, null, null, composer, 384, 58);
+                d.d_2.a(flight.airlineIata, null, 30, null, null, null, composer, 384, 58);
                 a0.A_2 textsPolicy = a0.z_2.a(top, H0.b_2.Z, composer, 0);
                 int textsKey = v0.p_2.J(composer);
                 v0.j0_2 textsLocals = composer.y();
@@ -1399,9 +1400,9 @@ public abstract class FlightScreens {
                     A.f_2.w(textsKey, composer, textsKey, textsSetter);
                 }
                 v0.p_2.c0(g1.k_2.b(), textsModifier, composer);
-                d.d_2.i(flight.b, app.theme.TextStyle2.H3, null, colors.f(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
+                d.d_2.i(flight.flightIata, app.theme.TextStyle2.H3, null, colors.f(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912,
                         0, 4020);
-                String subtitle = flight.f;
+                String subtitle = flight.airlineName;
                 // A subtitle that is null, or for which j7.p_2.L0 holds, is hidden.
                 if (subtitle == null || j7.p_2.L0(subtitle)) {
                     subtitle = null;
@@ -1423,7 +1424,7 @@ public abstract class FlightScreens {
             composer.s();
             composer.W(741473409);
             if ((Boolean) showLastUpdated.getValue()) {
-                Instant lastSync = state.n;
+                Instant lastSync = state.lastSyncAt;
                 composer.W(741476374);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {

@@ -112,4 +112,12 @@ object MergedCalls {
     /** [y0] in FriendRequestAnswers.kt. */
     suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =
         com.google.android.gms.common.internal.y0(api, requestId, accept)
+
+    /** Asks [userId] to be friends, with an optional [note]. No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun C0(api: ApiClient, userId: String, note: String?): Unit =
+        throw java.io.IOException("no endpoint for a friend request in the app")
+
+    /** Sends [text] for the person [token]. No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun E0(api: ApiClient, token: String, text: String): Unit =
+        throw java.io.IOException("no endpoint for this in the app")
 }

@@ -1,0 +1,26 @@
+package app.common;
+
+/** The restart block of ArticleContent.showCheckItem: composes it again with the arguments it was given. */
+public final class RowRestarter implements a7.e_2 {
+    public final String f0;
+    public final String f1;
+    public final boolean f2;
+    public final a7.a_2 f3;
+    public final int f4;
+    public final int kind;
+
+    public RowRestarter(String f0, String f1, boolean f2, a7.a_2 f3, int f4, int kind) {
+        this.f0 = f0;
+        this.f1 = f1;
+        this.f2 = f2;
+        this.f3 = f3;
+        this.f4 = f4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui4.ArticleContent.showCheckItem(v0.p_2.h0(this.f4 | 1), this.f3, this.f0, this.f1, (v0.o_2) composer, this.f2);
+        return N6.D_2.a;
+    }
+}

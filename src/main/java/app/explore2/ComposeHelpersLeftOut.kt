@@ -1,0 +1,1231 @@
+package app.explore2
+
+// Moved out of ComposeHelpers.kt verbatim and left out of the build: nothing in the program calls these members, and
+// each is written over names that exist nowhere in the tree. SearchResultsList and tripPicker: ListUiState,
+// FirstItemEffect, ResultsListContent, AccountRepository, CitySnapshotGrid, FilterBar, PullToRefreshBox;
+// setLightStatusBars: SystemBarsApi30, MapsHelper.setImmersiveMode; toIntRect: InsetsValues; MainTabHost and
+// TripsScreen (the Trips tab is TripScreens.TripsScreen): selectMainTab, BottomTabBar, tripStatus, FlightActions,
+// HotelActions, TripActions, TripsSegmentContent, ScratchbookTabContent, rememberTripsListState, resolveTimeZone;
+// loadConversations: AppContainer.auth, conversationRepository, conversationWatcher (SocialRepository.loadConversations
+// loads the conversations); navigateTo: AppContainer.router; handlePath (deep links are routed by
+// PendingNavigationEffect): openSection, openItem, openDeepLinkScreen and the screen-state types Screen,
+// ScratchbookScope, TripVerse, TripNotify, AiMessage, RouteStatsSheet, Weight. ClickableRow (the imports row): its
+// theme reads (o6.a_2, o6.p_2, o6.j_2, o6.r_2, Palette.q) and icon calls (n6) are minified names nothing maps yet;
+// getRouteState: FeedRoute; ErrorDialog in its decompiled form: app/explore2/ErrorDialog.kt is the same dialog, compiled.
+
+package app.explore2
+
+import app.models.Oc
+import app.ui4.e4_2
+import java.util.Locale
+import v0.S0_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.app.trips.FlightActions
+import app.app.trips.HotelActions
+import app.app.trips.TripActions
+import app.trips.TripLookup
+import app.trips.TripStatus
+import app.keys.tripCacheKey
+import app.keys.tripItemsCacheKey
+import app.lists.rememberTripsListState
+import app.models.CalendarDate
+import app.models.Conversation
+import app.models.CustomTrip
+import app.models.Flight
+import app.models.Hotel
+import app.models.ParsedResult
+import app.models.Reservation
+import app.models.TripBundle
+import app.models.today
+import app.theme.Insets
+import app.trip2.TripRepository
+import app.trips.home.ScratchbookTabContent
+import app.trips.home.TripsSegmentContent
+import app.trips.ui.resolveTimeZone
+import app.trips2.FlightTripItem
+import app.trips2.HotelTripItem
+import app.trips2.ReservationTripItem
+import app.trips2.TripItem
+import app.trips2.TripListContent
+import app.trips2.buildTripMap
+import app.trips3.AppContainer
+import app.trips3.selectMainTab
+import app.ui.util.BottomTabBar
+import app.ui3.tripStatus
+import deeplink.MainTab
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.builtins.ListSerializer
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.os.Build
+import android.util.AttributeSet
+import android.view.Window
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.InsetsValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.LayoutDirection
+import app.auth.AppUser
+import app.chat.ui.TripUiSupport
+import app.maps.glance.MapsHelper
+import app.models.Entitlement
+import app.models.TripActivityItem
+import app.models.TripItemDayPatch
+import app.models.TripItemPatch
+import app.networking.HttpMethod
+import app.networking.TripDateFit
+import app.system.SystemBarsApi30
+import app.theme.Dimens
+import app.trip.Caption
+import app.trips3.PickTargets
+import app.trips3.PushedFrame
+import app.trips3.Wrapped
+import app.trips5.updateTripItem
+import com.google.android.gms.common.internal.s_2
+import java.io.IOException
+import java.io.Reader
+import java.io.StringWriter
+import android.content.Context
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import app.R
+import app.errors.ErrorMapper
+import app.feature.explore.FilterBar
+import app.icons.Icon as AppIcons
+import app.icons.Icon
+import app.images.AppText
+import app.models.Snapshot
+import app.networking.PhotoUrlBuilder
+import app.theme.AppShapes
+import app.theme.Palette
+import app.theme.TextStyle2
+import app.trip.ItineraryBuilder
+import app.trip.TripBulkAbility
+import app.trips5.AppUiHelpers
+import app.trips5.TextLabel
+import app.trips5.fetchTrips
+import app.ui.UiUtils
+import app.ui.util.resolveTextComposable
+import app.ui4.PullToRefreshBox
+import kotlinx.coroutines.launch
+import app.feed.ExploreTab
+import app.models.FeedKind
+import app.overlays.openWrappedFullScreen
+import app.state.Profile
+import app.trips3.HasItemsLambda
+import app.trips3.RefreshSessionLambda
+import app.trips3.StartWelcomeTrialRequest
+import app.trips5.fetchTrip
+import deeplink.Notice
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.common.StateToggle
+import app.effects.StoreDisposer
+import app.events.AppEvents
+import app.model.NavAnimation
+import deeplink.PendingDestination
+import deeplink.Notice as TripsTab
+import app.review.ui.ReviewPromptSheet
+import app.support.identityKey
+import app.trips3.AutoTabEffect
+import app.trips3.ConfirmAction
+import app.trips3.DestinationEffect
+import app.trips3.EventCountEffect
+import app.trips3.EventLabelEffect
+import app.trips3.IdentityEffect
+import app.trips3.ImportRef
+import app.trips3.InitialLoadEffect
+import app.trips3.LifecycleRefreshEffect
+import app.trips3.LifecycleSyncEffect
+import app.trips3.OverlayFlagAction
+import app.trips3.PlannerAction
+import app.trips3.PlannerSheet
+import app.trips3.ProfileStatusEffect
+import app.trips3.PromptStateEffect
+import app.trips3.QueuedDestinationEffect
+import app.trips3.ReminderAction
+import app.trips3.ReviewAction
+import app.trips3.ReviewResultAction
+import app.trips3.ReviewStoreEffect
+import app.trips3.RouteAction
+import app.trips3.RouteChangeEffect
+import app.trips3.ScopedAction
+import app.trips3.StoreAction
+import app.trips3.StoreInitEffect
+import app.trips3.StoreRefreshEffect
+import app.trips3.TabPersistenceObserver
+import app.trips3.TripDetailEffect
+import app.trips3.TripPlanScreen
+import app.trips3.TripVersionEffect
+import app.trips3.UnreadCountEffect
+import app.trips3.UserChangeEffect
+import app.trips3.UserRefreshEffect
+import app.trips3.UserSyncEffect
+import app.trips3.readSavedTabs
+import app.widgets.PlanActionsHost
+import app.widgets.ReminderBanner
+import android.util.TypedValue
+import app.feed.FeedRoute
+import org.xmlpull.v1.XmlPullParser
+import v0.Z_2
+
+        fun SearchResultsList(
+            state: ListUiState,
+            onItemSelected: a7.c_2,
+            onLoadMore: a7.a_2,
+            contentPadding: a0.u0_2,
+            onRefresh: a7.a_2,
+            onFirstItemShown: a7.c_2,
+            composer: v0.o_2,
+            changed: Int
+        ) {
+            composer.Y(374488516)
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.i(state)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.i(onItemSelected)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(onLoadMore)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.g(contentPadding)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(onRefresh)) 16384 else 8192)
+            }
+            val dirtyAll = if ((0x30000 and changed) == 0) {
+                dirty or (if (composer.i(onFirstItemShown)) 131072 else 65536)
+            } else {
+                dirty
+            }
+            // 0x12493 and 74898 apply the same skip rule as in SimpleBox, here to all six
+            // arguments.
+            if ((0x12493 and dirtyAll) == 74898 && composer.C()) {
+                composer.P()
+            } else {
+                val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
+                val listState = e4_2.c(composer)
+                val firstItem = O6.o_2.Y2(state.items) as Oc?
+                val firstItemKey = firstItem?.a
+                composer.W(613490210)
+                // onFirstItemShown counts as changed only when its field is exactly 131072,
+                // meaning it was tagged 4 in the sixth slot.
+                val effectInvalid = composer.i(state) or composer.g(listState) or
+                    ((dirtyAll and 0x70000) == 131072)
+                var cachedEffect = composer.L()
+                val empty = v0.l_2.a
+                if (effectInvalid || cachedEffect === empty) {
+                    cachedEffect = FirstItemEffect(state, listState, onFirstItemShown, null)
+                    composer.g0(cachedEffect)
+                }
+                val effect = cachedEffect as a7.e_2
+                composer.q(false)
+                v0.p_2.h(listState, firstItemKey, effect, composer)
+                val items = state.items
+                val error = state.error
+                // The error view replaces the list only while there are no items; once items are
+                // present the error is not shown and the list stays.
+                if (error != null && items.isEmpty()) {
+                    composer.W(613499521)
+                    val boxModifier =
+                        androidx.compose.foundation.layout.a_2.m(H0.n_2.a, o6.r_2.a)
+                    val measurePolicy = a0.t_2.e(H0.b_2.a, false)
+                    val compositeKey = composer.P
+                    val locals = composer.n()
+                    val materialized = H0.s_2.c(boxModifier, composer)
+                    val nodeFactory = g1.k_2.b
+                    // Emit the layout node for the error box.
+                    composer.a0()
+                    if (composer.O) {
+                        composer.m(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    v0.p_2.c0(g1.k_2.f, measurePolicy, composer)
+                    v0.p_2.c0(g1.k_2.e, locals, composer)
+                    val setCompositeKeyHash = g1.k_2.g
+                    if (composer.O || !b7.j_2.a(composer.L(), compositeKey)) {
+                        A.f_2.w(compositeKey, composer, compositeKey, setCompositeKeyHash)
+                    }
+                    v0.p_2.c0(g1.k_2.d, materialized, composer)
+                    val errorText = A.g_2.K(error, composer)
+                    composer.W(1800573166)
+                    // The retry lambda wraps onRefresh and is rebuilt only when onRefresh's field
+                    // reads 16384 or the slot is empty.
+                    val retryInvalid = (dirtyAll and 0xe000) == 16384
+                    var cachedRetry = composer.L()
+                    if (retryInvalid || cachedRetry === empty) {
+                        cachedRetry = q6.x_2(onRefresh, 1)
+                        composer.g0(cachedRetry)
+                    }
+                    val onRetry = cachedRetry as a7.a_2
+                    composer.q(false)
+                    com.google.android.gms.common.internal.s_2.k(
+                        errorText,
+                        onRetry,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        12
+                    )
+                    composer.q(true)
+                    composer.q(false)
+                } else if (state.isLoading && items.isEmpty()) {
+                    composer.W(613505226)
+                    ShimmerPlaceholder(0, composer)
+                    composer.q(false)
+                } else {
+                    composer.W(613507667)
+                    // The second-to-last int shifts onRefresh's field down by 12 into the first
+                    // slot, so 16384 becomes 4; 0x6030 is then ORed on top.
+                    m6.y_2.b(
+                        onRefresh,
+                        androidx.compose.foundation.layout.d_2.c,
+                        false,
+                        null,
+                        D0.e_2.c(
+                            -666797375,
+                            ResultsListContent(
+                                listState,
+                                state,
+                                colors,
+                                onLoadMore,
+                                onItemSelected,
+                                contentPadding
+                            ),
+                            composer
+                        ),
+                        composer,
+                        ((dirtyAll shr 12) and 0xe) or 0x6030,
+                        12
+                    )
+                    composer.q(false)
+                }
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = app.feed.M_2(state, onItemSelected, onLoadMore, contentPadding, onRefresh, onFirstItemShown, changed)
+            }
+        }
+
+    fun setLightStatusBars(window: Window, light: Boolean) {
+        // R is API 30. Older releases go through the deprecated path instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            SystemBarsApi30.update(window, light)
+        } else {
+            @Suppress("DEPRECATION")
+            MapsHelper.setImmersiveMode(window, light)
+        }
+    }
+
+    /**
+     * Sides are copied in the same left, top, right, bottom order.
+     */
+    fun androidx.core.graphics.Insets.toIntRect(): InsetsValues =
+        InsetsValues(left, top, right, bottom)
+
+    @Composable
+    fun tripPicker(
+        container: AppContainer,
+        /** City to show; null or blank shows the catalog feed instead of the
+         * city's snapshots. */
+        initialCity: String?,
+        onOpenSnapshot: (Snapshot) -> Unit,
+        onCreate: () -> Unit,
+        modifier: Modifier = Modifier,
+        contentPadding: PaddingValues,
+    ) {
+        val scope = rememberCoroutineScope()
+        val vmBrowse = remember(container) { AccountRepository(container) }
+        val snapshots by vmBrowse.flow.collectAsStateWithLifecycle()
+        val composeUser = container.auth.userFlow.collectAsStateWithLifecycle().value
+
+        // Re-run when the signed-in user changes.
+        LaunchedEffect(composeUser?.id) {
+            checkSession(vmBrowse, composeUser)
+        }
+        // Re-runs only when the city changes; it uses the user value current at launch and is not
+        // restarted by a user change.
+        LaunchedEffect(initialCity) {
+            selectCity(vmBrowse, initialCity, composeUser)
+        }
+        // Both view models and their effects exist whichever branch is shown below, so the catalog
+        // is refreshed even while a city is displayed.
+        val vmCatalog = remember(container) { ExploreViewModel(container) }
+        val catalogState by vmCatalog.state.collectAsStateWithLifecycle()
+        LaunchedEffect(composeUser?.id) {
+            refreshIfSignedIn(vmCatalog, composeUser)
+        }
+        if (initialCity.isNullOrBlank()) {
+            Column(Modifier.fillMaxSize()) {
+                // Work launches in the composition's scope, so it is cancelled when this picker
+                // leaves the composition.
+                FilterBar(catalogState, { q -> scope.launch { vmCatalog.updateSearch(q) } },
+                    { scope.launch { vmCatalog.applyActivitySortBar() } })
+                SearchResultsList(
+                    catalogState,
+                    onOpenSnapshot,
+                    onCreate,
+                    contentPadding,
+                    { scope.launch { vmCatalog.loadMore() } },
+                    { hint -> scope.launch { vmCatalog.resetActivitySource(hint) } },
+                )
+            }
+        } else {
+
+        Box(Modifier.fillMaxSize()) {
+            when {
+                // An error takes precedence over both loading and existing content.
+                snapshots.error != null -> Box(Modifier.padding(Dimens.screenPadding)) {
+                    s_2.k(
+                        snapshots.error!!.resolveTextComposable(),
+                        { scope.launch { vmBrowse.retry() } },
+                    )
+                }
+                // The shimmer appears only on a first load with nothing to show; with snapshots
+                // present, a reload shows the pull-to-refresh indicator over the grid instead.
+                snapshots.isLoading && snapshots.snapshots.isEmpty() ->
+                    ShimmerPlaceholder()
+                else -> PullToRefreshBox(
+                    onRefresh = { scope.launch { vmBrowse.refresh() } },
+                    modifier = Modifier.fillMaxSize(),
+                    isRefreshing = snapshots.isLoading,
+                ) {
+                    CitySnapshotGrid(
+                        initialCity, snapshots.snapshots, onOpenSnapshot, onCreate, contentPadding,
+                        onLoadMore = { scope.launch { vmBrowse.loadMore() } },
+                    )
+                }
+            }
+        }
+        }
+    }
+
+        // Members first written in ComposeHelpers.7.kt.
+// Trip cache helpers, the trips screen and the main tab host. The class's other members,
+// among them sendSerializedRequest(container: AppContainer, bundle: TripBundle), are declared
+// with the rest of the class.
+
+        @Composable
+        fun MainTabHost(
+            stateHolder: SaveableStateHolder,
+            activeTab: MutableState<MainTab>,
+            backStack: SnapshotStateList<MainTab>,
+            activeScratchbookId: MutableState<String?>,
+            editOutIds: MutableState<List<String>>,
+            activeTripId: MutableState<String?>,
+            showNewTrip: MutableState<Boolean>,
+            newTripName: MutableState<String>,
+            newTripStartDate: MutableState<String>,
+            newTripEndDate: MutableState<String>,
+            newTripTimezone: MutableState<String?>,
+            tripNameOverrides: MutableState<Map<String, String>>,
+            archivedIds: MutableState<Set<String>>,
+            scratchbookTargetTripId: MutableState<String?>,
+            tripSortOverride: MutableState<List<String>?>,
+            tripSortOptions: MutableState<List<String>?>,
+            tripSortExpanded: MutableState<Boolean>,
+            selectedFlightId: MutableState<String?>,
+            selectedHotelId: MutableState<String?>,
+            selectedReservationId: MutableState<String?>,
+            editingTripId: MutableState<String?>,
+            showTripPicker: MutableState<Boolean>,
+            showImportSheet: MutableState<Boolean>,
+            showShareSheet: MutableState<Boolean>,
+            shareTripId: MutableState<String?>,
+            searchQuery: MutableState<String>,
+            searchExpanded: MutableState<Boolean>,
+            pendingDeleteTripId: MutableState<String?>,
+            showDeleteDialog: MutableState<Boolean>,
+            scrollToTripId: MutableState<String?>,
+            menuExpanded: MutableState<Boolean>,
+            content: @Composable () -> Unit,
+        ) {
+            // Reading the value here makes this host recompose whenever the tab changes.
+            val active = activeTab.value
+            // The lambda captures the state holders, not their values, so each tab change reads
+            // and writes the current values. It is rebuilt only when stateHolder changes.
+            val onTabSelected = remember(stateHolder) {
+                { tab: MainTab ->
+                    selectMainTab(
+                        tab,
+                        stateHolder,
+                        backStack,
+                        activeScratchbookId,
+                        editOutIds,
+                        activeTripId,
+                        showNewTrip,
+                        newTripName,
+                        newTripStartDate,
+                        newTripEndDate,
+                        newTripTimezone,
+                        tripNameOverrides,
+                        archivedIds,
+                        scratchbookTargetTripId,
+                        tripSortOverride,
+                        tripSortOptions,
+                        tripSortExpanded,
+                        selectedFlightId,
+                        selectedHotelId,
+                        selectedReservationId,
+                        editingTripId,
+                        showTripPicker,
+                        showImportSheet,
+                        showShareSheet,
+                        shareTripId,
+                        searchQuery,
+                        searchExpanded,
+                        pendingDeleteTripId,
+                        showDeleteDialog,
+                        activeTab,
+                    )
+                }
+            }
+            // Kept across recompositions so BottomTabBar receives the same lambda instance each
+            // time.
+            val onMenuClick = remember { { menuExpanded.value = true } }
+            BottomTabBar(
+                active,
+                onTabSelected,
+                onMenuClick,
+                content = content,
+            )
+        }
+
+        // --- Trip screen tab ---
+        @Composable
+        fun TripsScreen(
+            trips: List<CustomTrip>,
+            flights: List<Flight>,
+            hotels: List<Hotel>,
+            itemsByTrip: Map<String, List<Any>>,
+            imports: List<ParsedResult>,
+            modifier: Modifier = Modifier,
+            tripNames: Map<String, String>,
+            selectedTripId: String?,
+            reservations: List<Reservation>,
+            contentPadding: PaddingValues,
+            onTripClick: (CustomTrip) -> Unit,
+            onImportsClick: () -> Unit,
+            onTripLongClick: (CustomTrip) -> Unit,
+            container: AppContainer?,
+            onBuildTrip: (String) -> Unit,
+            onImport: () -> Unit,
+            onItemClick: ((TripItem) -> Unit)?,
+            flightActions: FlightActions,
+            hotelActions: HotelActions,
+            tripActions: TripActions,
+            sharedTrips: List<Any>,
+            onSharedTripClick: (Any) -> Unit,
+            friends: List<Any>,
+            onFriendClick: (Any) -> Unit,
+            invitations: List<Any>,
+            onInvitationAction: (Any) -> Unit,
+            header: (@Composable () -> Unit)?,
+        ) {
+            // Only imports with both isLocalized and hasError null count. This count drives the
+            // welcome check and the imports section.
+            val unofficialCount = imports.count {
+                it.isLocalized == null && it.hasError == null
+            }
+            val today = CalendarDate.today()
+
+            // Categorize trips using bookings of every type.
+            val declaredTripIds = remember(trips, flights, hotels, itemsByTrip, today) {
+                buildTripMap(trips, flights, hotels, itemsByTrip)
+            }
+            val categorized: (CustomTrip) -> CalendarDate = remember(declaredTripIds, today) {
+                TripLookup(declaredTripIds, today)
+            }
+            // A trip lands in one of these lists only if tripStatus gives one of these four
+            // statuses; any other status drops it.
+            val active = trips.filter { tripStatus(it, categorized(it)) == TripStatus.ACTIVE }
+            val upcoming = trips.filter { tripStatus(it, categorized(it)) == TripStatus.UPCOMING }
+                .sortedBy { it.startDate }
+            val drafts = trips.filter { tripStatus(it, categorized(it)) == TripStatus.DRAFT }
+            val past = trips.filter { tripStatus(it, categorized(it)) == TripStatus.PAST }
+                .sortedByDescending { it.startDate }
+
+            // Bookings that are not attached to any trip
+            val allOriginalItems: List<TripItem> = if (onItemClick == null) emptyList() else {
+                // A flight counts as unassigned only when both tripId and customTripId are null.
+                val allFlights = flights
+                    .filter { it.tripId == null && it.customTripId == null }
+                    .map { FlightTripItem(it) }
+                val allHotels = hotels
+                    .filter { it.conversationId == null }
+                    .map { HotelTripItem(it) }
+                // Reservations need both called and callee null.
+                val allReservations = reservations
+                    .filter { it.called == null && it.callee == null }
+                    .map { ReservationTripItem(it) }
+                (allFlights + allHotels + allReservations).sortedBy { it.startTime }
+            }
+
+            // Resolve timezone for original trip items
+            val tzMap = remember(allOriginalItems, today) {
+                val repo = TripRepository(emptyList(), emptyList())
+                // Items are keyed by pendingCacheBust. If two items share a key, the later one's
+                // zone wins.
+                allOriginalItems.associate { it.pendingCacheBust to resolveTimeZone(it, repo) }
+            }
+
+            // If there are no trips and no unassigned imports, show a minimal welcome
+            if (trips.isEmpty() && unofficialCount == 0 && container != null) {
+                Column(
+                    modifier = modifier.padding(contentPadding),
+                    verticalArrangement = Arrangement.spacedBy(Insets.insetSmall + 4.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    // Pending trip invitations
+                    TripsSegmentContent(invitations, onInvitationAction)
+                    ScratchbookTabContent(container, onBuildTrip, onImport)
+                }
+                // Returning here skips every remember below, so the list state and the previous
+                // count are created afresh once trips or imports appear.
+                return
+            }
+
+            // Number of sections shown above the trip list
+            val invitationEntry = if (invitations.isNotEmpty()) 1 else 0
+            val importEntry = if (unofficialCount > 0) 1 else 0
+            val listEntry = if (header != null) 1 else 0
+            // Example: invitations present, no counted imports and a header gives 1 + 0 + 1 = 2.
+            val expectedCount = invitationEntry + importEntry + listEntry
+            val prevCount = remember { intArrayOf(expectedCount) }
+            val listState = rememberTripsListState()
+            // derivedStateOf makes readers recompose only when the at-top flag flips, not on every
+            // change of the first visible index.
+            val isAtTop = remember(listState) {
+                derivedStateOf { listState.firstVisibleItemIndex == 0 }
+            }
+            // A new section appeared while the list is at the top: keep it in view
+            if (expectedCount > prevCount[0] && isAtTop.value) {
+                // Without this, the lazy list keeps its current first item in place and the new
+                // section lands above the viewport. Example: with a header shown and an invitation
+                // arriving, the count goes from 1 to 2 and the list jumps to index 0.
+                listState.requestScrollToItem(0)
+            }
+            // Recorded only after a composition is applied, so a discarded composition cannot
+            // raise the count and suppress the scroll.
+            SideEffect { prevCount[0] = expectedCount }
+
+            LazyColumn(
+                modifier = modifier.fillMaxSize(),
+                state = listState,
+                contentPadding = contentPadding,
+                verticalArrangement = Arrangement.spacedBy(Insets.insetSmall + 4.dp),
+            ) {
+                TripListContent(
+                    invitations,
+                    unofficialCount,
+                    header,
+                    active,
+                    upcoming,
+                    drafts,
+                    sharedTrips,
+                    friends,
+                    allOriginalItems,
+                    onItemClick,
+                    past,
+                    onInvitationAction,
+                    onImportsClick,
+                    itemsByTrip,
+                    categorized,
+                    trips,
+                    onTripClick,
+                    onFriendClick,
+                    onSharedTripClick,
+                    hotels,
+                    flights,
+                    tripNames,
+                    selectedTripId,
+                    onTripLongClick,
+                    tripActions,
+                    tzMap,
+                    today,
+                    flightActions,
+                    hotelActions,
+                )
+            }
+        }
+
+        suspend fun loadConversations(container: AppContainer) {
+            val user = container.auth.sessionStore.currentUser.value ?: return
+            val uid = user.uid ?: return
+            // A missing user, uid or fetch result returns silently and leaves the cached
+            // conversations as they were.
+            val conversations = container.conversationRepository.fetchConversations(uid) ?: return
+            // Only active conversations are watched, but the cache below stores the full list.
+            container.conversationWatcher.watch(conversations.filter { it.isActive }.map { it.id })
+            container.cache.put("conversations", ListSerializer(Conversation.serializer()), conversations)
+        }
+
+// This file shows part of the ComposeHelpers object: the size-constraint helper, the
+// navigation entry points, and the deep-link router that maps a path to app screens.
+// Members used here that are declared elsewhere in the object:
+//   suspend fun sendSerializedRequest(appContainer: AppContainer, trip: TripBundle)
+//   fun openSection(...), fun openItem(...), fun openDeepLinkScreen(...)
+
+    /**
+     * Builds new request and lambda objects from appContainer on every call and passes them, with
+     * the unchanged path, to the router.
+     */
+    suspend fun navigateTo(appContainer: AppContainer, path: String) {
+        // These three share appContainer with the router call below.
+        val startWelcomeTrial = StartWelcomeTrialRequest(appContainer)
+        val refreshSession = RefreshSessionLambda(appContainer)
+        val hasItems = HasItemsLambda(appContainer)
+        appContainer.router.route(
+            path, startWelcomeTrial, refreshSession, hasItems
+        )
+    }
+
+    /**
+     * Routes a deep-link path such as "trip/42" or "tab/chats" to screen state by writing the
+     * given MutableState holders. It suspends only for the "next-flight" lookup.
+     */
+    suspend fun handlePath(
+        appContainer: AppContainer,
+        profile: Profile?,
+        screen: MutableState<Screen>,
+        rememberScratchbookScopePick: MutableState<Boolean>,
+        rememberTripViewMode: MutableState<String?>,
+        legacyChat: MutableState<Chat?>,
+        scratchbookScope: MutableState<ScratchbookScope>,
+
+        hasItems: MutableState<TripVerse?>,
+        otherFacetAverages: MutableState<TripNotify?>,
+        tripYear: MutableState<AiMessage?>,
+        routeStatsAtBy: MutableState<RouteStatsSheet?>,
+        yourEntryMessageId: MutableState<Int?>,
+        yourSelectedTabIndex: MutableState<Weight?>,
+        obtainCapabilities: MutableState<Boolean>,
+        scanOpen: MutableState<Boolean>,
+        friendsSheetOpen: MutableState<Boolean>,
+        savedAttached: MutableState<Boolean>,
+        inviteToken: MutableState<String?>,
+        allYouEntries: MutableState<Boolean>,
+        dragModifier: MutableState<Boolean>,
+        pendingSheet: MutableState<Boolean>,
+        selectedTab: MutableState<MainTab>,
+        detailOpen: MutableState<Boolean>,
+        sheetOpen: MutableState<Boolean>,
+        menuOpen: MutableState<Boolean>,
+        dialogOpen: MutableState<Boolean>,
+        pickerOpen: MutableState<Boolean>,
+        searchOpen: MutableState<Boolean>,
+        feedKind: MutableState<FeedKind>,
+        resolver: ResourceLoader,
+        overlayOpen: MutableState<Boolean>,
+        friendRequestsOpen: MutableState<Boolean>,
+        holder: ComposerStateHolder,
+        recapTabId: MutableState<Any?>,
+        tripTab: MutableState<Notice>,
+        addFlightOpen: MutableState<Boolean>,
+        context: Context,
+        scanOpen2: MutableState<Boolean>,
+        exploreTab: MutableState<ExploreTab>,
+        path: String,
+    ) {
+        // Everything after the first slash, or empty when the path has no slash. "trip/42" gives
+        // "42", "trip/a/b" gives "a/b", and "settings" gives "". Every branch below reads its id
+        // from this value.
+        val segment = path.substringAfter('/', "")
+        // The first matching branch wins. A path that matches nothing falls to the final else and
+        // changes no state. Each prefix ends in a slash, so "tripx" never matches "trip/".
+        when {
+            // The isNotEmpty guard sends "flight/" with no id to the else branch instead of
+            // opening tracking with an empty id.
+            path.startsWith("flight/") && segment.isNotEmpty() ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "tracking", segment)
+            // Trip, note, join and shared items all open under the Trips tab.
+            path.startsWith("trip/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "trip", segment, MainTab.TRIPS)
+            path == "imports" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "imports", tab = MainTab.TRIPS)
+            path == "history-import" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "history-import", tab = MainTab.TRIPS)
+            path == "activity" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "activity", tab = MainTab.EXPLORE)
+            // The exact "news" match cannot collide with the "news/" prefix branch below. "news"
+            // has no slash, so its segment is empty.
+            path == "news" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "news", tab = MainTab.YOU)
+            path.startsWith("news/") && segment.isNotEmpty() -> {
+                // Set before openItem, and only for news items. Other item routes leave feedKind
+                // unchanged.
+                feedKind.value = FeedKind.PUSH
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "news-item", segment, MainTab.YOU)
+            }
+            path == "moment-messages" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "moment-messages", tab = MainTab.CHATS)
+            path.startsWith("moment/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "moment", segment, MainTab.CHATS)
+            // This is the only openSection call here that passes neither an id nor a tab.
+            path == "settings" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "settings")
+            path.startsWith("note/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "note", segment, MainTab.TRIPS)
+            // Post, question, snapshot, circle and place items open under the Explore tab.
+            path.startsWith("post/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "post", segment, MainTab.EXPLORE)
+            path.startsWith("question/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "question", segment, MainTab.EXPLORE)
+            path.startsWith("snapshot/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "snapshot", segment, MainTab.EXPLORE)
+            path.startsWith("circle/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "circle", segment, MainTab.EXPLORE)
+            path.startsWith("place/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "place", segment, MainTab.EXPLORE)
+            path == "saved" ->
+                openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "saved", tab = MainTab.TRIPS)
+            // Chat and friend items open under the Chats tab.
+            path.startsWith("chat/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "chat", segment, MainTab.CHATS)
+            path.startsWith("friend/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "friend", segment, MainTab.CHATS)
+            path.startsWith("join/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "join", segment, MainTab.TRIPS)
+            path.startsWith("shared/") && segment.isNotEmpty() ->
+                openItem(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                    "shared", segment, MainTab.TRIPS)
+            // This accepts both the bare "invite" and "invite/<token>". An empty segment becomes
+            // null, so "invite" and "invite/" both load with no token. This branch does not reset
+            // screens or change the tab.
+            path == "invite" || path.startsWith("invite/") ->
+                appContainer.tripInvites.loadInvite(appContainer.client, segment.takeIf { it.isNotEmpty() })
+            path == "friend-requests" -> {
+                // openDeepLinkScreen does not receive selectedTab or the flags set after it. Each
+                // branch of this kind therefore sets its own tab and flag once that call returns.
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // Switching to Chats before raising the flag keeps the friend requests on the tab
+                // they belong to.
+                selectedTab.value = MainTab.CHATS
+                friendRequestsOpen.value = true
+            }
+            path == "achievements" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                selectedTab.value = MainTab.YOU
+                holder.openWrappedFullScreen(1)
+            }
+            // Only a segment that parses as an Int gets here. "recap/-3" passes and stores -3.
+            // "recap/abc" and values beyond Int range get null and fall through to the no-op else.
+            path.startsWith("recap/") && segment.toIntOrNull() != null -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                selectedTab.value = MainTab.YOU
+                // This parse cannot throw, because the guard above already accepted the same
+                // segment.
+                recapTabId.value = segment.toInt()
+            }
+            path == "add-flight" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // Selects the Trips tab and the flights notice before opening add-flight, so the
+                // form appears over that view.
+                selectedTab.value = MainTab.TRIPS
+                tripTab.value = Notice.FLIGHTS
+                addFlightOpen.value = true
+            }
+            path == "next-flight" -> {
+                // The lookup runs on Dispatchers.IO. After it resumes, the state writes below
+                // happen back on the caller's context.
+                val flightNumber: String? = withContext(Dispatchers.IO) {
+                    deeplink.AviationResolvers.nextUpcomingFlightOrNull(context)
+                }
+                // With an upcoming flight this opens the same "tracking" section as a
+                // "flight/<id>" link. Without one it only lands on the Trips tab with the flights
+                // notice, and tracking is not opened.
+                if (flightNumber != null) {
+                    openSection(profile, screen, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                        routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                        scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                        allYouEntries, dragModifier, pendingSheet, selectedTab, detailOpen, sheetOpen, menuOpen, dialogOpen, pickerOpen, searchOpen,
+                        "tracking", flightNumber)
+                } else {
+                    openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                        routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                        scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                        allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                    // This is the fallback when no upcoming flight is found. It leaves
+                    // addFlightOpen untouched.
+                    selectedTab.value = MainTab.TRIPS
+                    tripTab.value = Notice.FLIGHTS
+                }
+            }
+            path == "scan" -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // This writes scanOpen2, not the scanOpen value passed to openDeepLinkScreen
+                // above.
+                selectedTab.value = MainTab.CHATS
+                scanOpen2.value = true
+            }
+            // The segment is not checked here. "tab/" or an unknown name still runs
+            // openDeepLinkScreen but leaves selectedTab as it was.
+            path.startsWith("tab/") -> {
+                openDeepLinkScreen(profile, screen, resolver, rememberScratchbookScopePick, rememberTripViewMode, legacyChat, scratchbookScope, hasItems, otherFacetAverages, tripYear,
+                    routeStatsAtBy, yourEntryMessageId, yourSelectedTabIndex, obtainCapabilities,
+                    scanOpen, friendsSheetOpen, savedAttached, inviteToken,
+                    allYouEntries, dragModifier, pendingSheet, sheetOpen, menuOpen, overlayOpen, dialogOpen, pickerOpen, searchOpen, detailOpen)
+                // The "circle" and "scratchbook" names set a sub-tab as well as the main tab.
+                // "passport" only selects the You tab.
+                when (segment) {
+                    "chats" -> selectedTab.value = MainTab.CHATS
+                    "trips" -> {
+                        selectedTab.value = MainTab.TRIPS
+                        tripTab.value = Notice.TRIPS
+                    }
+                    "explore" -> selectedTab.value = MainTab.EXPLORE
+                    "circle" -> {
+                        selectedTab.value = MainTab.EXPLORE
+                        exploreTab.value = ExploreTab.CIRCLE
+                    }
+                    "scratchbook" -> {
+                        selectedTab.value = MainTab.TRIPS
+                        tripTab.value = Notice.SCRATCHBOOK
+                    }
+                    "passport" -> selectedTab.value = MainTab.YOU
+                    else -> Unit
+                }
+            }
+            else -> Unit
+        }
+    }
+
+        fun ClickableRow(count: Int, onClick: a7.a_2, modifierArg: H0.n_2?, composer: v0.o_2, changed: Int) {
+            var modifier = modifierArg
+            composer.Y(-1472514451)
+            // count is tested with composer.e as an Int, and 0x180 marks modifierArg as unchanged.
+            // The skip requires 146 under mask 0x93.
+            if (((changed or (if (composer.e(count)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or 0x180)
+                    and 0x93) == 146 && composer.C()
+            ) {
+                composer.P()
+            } else {
+                val companion = H0.n_2.a
+                val colors = composer.l(app.theme.ThemeStore.store) as app.theme.Palette
+                val fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+                val background = o6.a_2.d
+                val shape = o6.p_2.g
+                val rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.f(
+                        d7.a_2.w(
+                            androidx.compose.foundation.a_2.b(fullWidth, background, shape),
+                            o6.j_2.a,
+                            o6.a_2.a,
+                            shape
+                        ),
+                        false,
+                        null,
+                        n1.h_2(0),
+                        onClick,
+                        3
+                    ),
+                    o6.r_2.b
+                )
+                val verticalAlignment = H0.b_2.X
+                val rowPolicy = a0.y0_2.b(a0.n_2.g(12), verticalAlignment, composer, 54)
+                val rowKey = composer.P
+                val rowLocals = composer.n()
+                val rowMaterialized = H0.s_2.c(rowModifier, composer)
+                val nodeFactory = g1.k_2.b
+                // Emit the row node.
+                composer.a0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.j0()
+                }
+                val setMeasurePolicy = g1.k_2.f
+                v0.p_2.c0(setMeasurePolicy, rowPolicy, composer)
+                val setLocals = g1.k_2.e
+                v0.p_2.c0(setLocals, rowLocals, composer)
+                val setCompositeKeyHash = g1.k_2.g
+                if (composer.O || !b7.j_2.a(composer.L(), rowKey)) {
+                    A.f_2.w(rowKey, composer, rowKey, setCompositeKeyHash)
+                }
+                val setModifier = g1.k_2.d
+                v0.p_2.c0(setModifier, rowMaterialized, composer)
+                val leadingIcon = n6.j_2.IMPORT_NOTE
+                val iconTint = colors.q
+                n6.i.a(leadingIcon, null, 22, O0.x_2(iconTint), null, composer, 390, 18)
+                val textModifier = a0.B0_2.a(companion, 1.0f)
+                val columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0)
+                val columnKey = composer.P
+                val columnLocals = composer.n()
+                val columnMaterialized = H0.s_2.c(textModifier, composer)
+                // Emit the text column node.
+                composer.a0()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.j0()
+                }
+                v0.p_2.c0(setMeasurePolicy, columnPolicy, composer)
+                v0.p_2.c0(setLocals, columnLocals, composer)
+                if (composer.O || !b7.j_2.a(composer.L(), columnKey)) {
+                    A.f_2.w(columnKey, composer, columnKey, setCompositeKeyHash)
+                }
+                v0.p_2.c0(setModifier, columnMaterialized, composer)
+                val title: String
+                // Only a count of exactly 1 uses the fixed string. Every other count, including 0
+                // and negatives, goes through the format string with count as its argument.
+                if (count == 1) {
+                    title = A.f_2.q(composer, -240126953, 2131692357, composer, false)
+                } else {
+                    composer.W(-240124504)
+                    title = c0.v_2.d0(2131692426, arrayOf<Any?>(count), composer)
+                    composer.q(false)
+                }
+                val titleStyle = app.theme.TextStyle2.H3
+                val titleColor = colors.q
+                modifier = companion
+                d.d_2.i(
+                    title,
+                    titleStyle,
+                    null,
+                    titleColor,
+                    false,
+                    false,
+                    2,
+                    0,
+                    null,
+                    null,
+                    0.0f,
+                    0,
+                    composer,
+                    1572912,
+                    0,
+                    4020
+                )
+                val subtitle = c0.v_2.c0(2131692433, composer)
+                val subtitleStyle = app.theme.TextStyle2.LABEL
+                val subtitleColor = colors.q
+                d.d_2.i(
+                    subtitle,
+                    subtitleStyle,
+                    null,
+                    O0.x_2.c(0.75f, subtitleColor),
+                    false,
+                    false,
+                    1,
+                    0,
+                    null,
+                    null,
+                    0.0f,
+                    0,
+                    composer,
+                    1572912,
+                    0,
+                    4020
+                )
+                composer.q(true)
+                n6.i.a(n6.j_2.CHEVRON_RIGHT, null, 15, O0.x_2(subtitleColor), null, composer, 390, 18)
+                composer.q(true)
+            }
+            val finalModifier = modifier
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = C6.e_2(count, changed, 7, onClick, finalModifier)
+            }
+        }
+
+fun Z_2<FeedRoute?>.getRouteState(): FeedRoute? {
+    return this.value
+}
+
+        fun ErrorDialog(message: String?, onDismiss: a7.a_2, composer: v0.o_2, changed: Int) {
+            composer.Y(-1391505552)
+            val dirty = if ((changed and 6) == 0) (if (composer.g(message)) 4 else 2) or changed else changed
+            // The onDismiss bits are folded into this test only; dirty itself keeps just the
+            // message bits.
+            if (((dirty or (if (composer.i(onDismiss)) 32 else 16)) and 0x13) == 18 && composer.C()) {
+                composer.P()
+            } else {
+                val texts: N6.m_2<String, String>
+                // A null or empty message falls back to the generic pair of strings. Otherwise the
+                // message becomes the format argument of the title.
+                if (message != null && message.length != 0) {
+                    composer.W(282994141)
+                    val title = c0.v_2.d0(2131691669, arrayOf<Any?>(message), composer)
+                    val body = c0.v_2.c0(2131691670, composer)
+                    texts = N6.m_2(title, body)
+                    composer.q(false)
+                } else {
+                    composer.W(283114762)
+                    val title = c0.v_2.c0(2131691665, composer)
+                    val body = c0.v_2.c0(2131691666, composer)
+                    texts = N6.m_2(title, body)
+                    composer.q(false)
+                }
+                com.google.android.gms.common.internal.s_2.j(
+                    texts.a, texts.b,
+                    androidx.compose.foundation.layout.a_2.q(
+                        H0.n_2.a,
+                        0.0F,
+                        o6.r_2.d,
+                        0.0F,
+                        0.0F,
+                        13
+                    ),
+                    false,
+                    null,
+                    D0.e_2.c(16498887, F6.y0_2(onDismiss, 22), composer),
+                    composer,
+                    1573248,
+                    56
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = r6.a_2(message, onDismiss, changed, 1)
+            }
+        }

@@ -1,0 +1,18 @@
+package app.placeholders;
+
+/** The restart block of CardComposables.showPlaceholderBars: composes it again with the arguments it was given. */
+public final class IndexRestarter implements a7.e_2 {
+    public final int f0;
+    public final int kind;
+
+    public IndexRestarter(int f0, int kind) {
+        this.f0 = f0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        app.ui4.CardComposables.showPlaceholderBars(v0.p_2.h0(this.f0 | 1), (v0.o_2) composer);
+        return N6.D_2.a;
+    }
+}

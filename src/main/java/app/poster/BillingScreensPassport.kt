@@ -1,0 +1,152 @@
+@file:JvmName("BillingScreens")
+@file:JvmMultifileClass
+
+package app.poster
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.format.SerialDescriptors
+import app.models.AiProvider
+import app.models.CountryNames
+import app.models.MyPost
+import app.models.MyPostsPage
+import app.theme.Spacing
+import com.taldelor.imprint.R
+
+// The passport's stat items, the posts list and the small rows the Java callers name on this facade.
+
+private fun Any?.onClick(): () -> Unit = { (this as? Function0<*>)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.handOn(value: Any?) {
+    (this as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+/** A button showing [count] (the drafts waiting); a click runs [onClick]. */
+fun showActionButton(count: Int, onClick: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Button(onClick = onClick.onClick()) { Text(formatCount(count)) }
+}
+
+/** The places stat: each country of the passport with its visits, then the number of cities. */
+fun showItemListScreen(stats: PassportStats, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        for (item in stats.countryList) {
+            val country = item as? CountryCount ?: continue
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(CountryNames.defaultLocaleName(country.iso2), modifier = Modifier.weight(1f))
+                Text(formatCount(country.visits))
+            }
+        }
+        Text(formatCount(stats.cities), fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/**
+ * The distance stat: the miles flown and how many times around the planet that is, then the longest hop; a click on
+ * the longest hop hands its flight to [onSelect].
+ */
+fun PlanetDistanceSection(stats: PassportStats, onSelect: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val context = LocalContext.current
+    val miles = stats.totalMiles.toInt()
+    Column(Modifier.fillMaxWidth()) {
+        ShowTitledTextContent(formatCount(miles), null, SerialDescriptors.formatDistance(context, miles))
+        val longest = stats.longest
+        if (longest != null) {
+            Row(Modifier.fillMaxWidth().clickable { onSelect.handOn(longest.flight) }.padding(vertical = Spacing.spaceSmall.dp)) {
+                Text("${longest.flight?.originIata ?: ""} \u2013 ${longest.flight?.destinationIata ?: ""}", modifier = Modifier.weight(1f))
+                Text(formatCount(longest.miles))
+            }
+        }
+    }
+}
+
+/** The flights stat: the number of flights and routes, then the ranked rows passed ([rows]). */
+fun StatsPanel(stats: PassportStats, rows: List<*>, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        ShowTitledTextContent(formatCount(stats.flights), formatCount(stats.routeCount), null)
+        for (row in rows) if (row is RankedRow) RankedRowContent(row)
+    }
+}
+
+@Composable
+private fun ShowTitledTextContent(title: String, caption: String?, detail: String?) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(title, fontWeight = FontWeight.SemiBold)
+        if (caption != null) Text(caption)
+        if (detail != null) Text(detail)
+    }
+}
+
+@Composable
+private fun RankedRowContent(row: RankedRow) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(row.title ?: "")
+            if (row.detail != null) Text(row.detail)
+        }
+        Text(formatCount(row.count))
+    }
+}
+
+/** The AI provider's logo at [size] dp (no logo for another provider). */
+fun renderProviderIcon(provider: AiProvider, size: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    r0.composeHere(composer) {
+        val icon = when (provider) {
+            AiProvider.CLAUDE -> R.drawable.icon_ai_claude_color
+            AiProvider.CHATGPT -> R.drawable.icon_ai_chatgpt
+            else -> null
+        }
+        if (icon != null) Image(painterResource(icon), provider.name, (modifier ?: Modifier).size(size.dp))
+    }
+
+/** One of the user's posts: its title and its counts; a click hands the post to [onClick]. */
+fun PostItem(post: MyPost, modifier: Modifier?, onEdit: Any?, onDelete: Any?, onClick: Any?, trailing: Any?, selected: Boolean,
+             composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) { PostRow(post, modifier, onClick) }
+
+@Composable
+private fun PostRow(post: MyPost, modifier: Modifier?, onClick: Any?) {
+    Row((modifier ?: Modifier).fillMaxWidth().clickable { onClick.handOn(post) }.padding(vertical = Spacing.spaceSmall.dp)) {
+        Text(post.title ?: "", modifier = Modifier.weight(1f))
+        Text(formatCount(post.likeCount))
+    }
+}
+
+/**
+ * The user's posts page: a button with the count of drafts (runs [onDrafts]), then each post of the page; a click on a
+ * post hands it to [onSelect].
+ */
+fun showPostPreviewList(page: MyPostsPage, badges: List<*>, onDrafts: Any?, onSelect: Any?, onPair: Any?, onRoute: Any?, onToggle: Any?,
+                        modifier: Modifier?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column((modifier ?: Modifier).fillMaxWidth()) {
+        val drafts = page.drafts
+        if (drafts != null && drafts.count > 0) Button(onClick = onDrafts.onClick()) { Text(formatCount(drafts.count)) }
+        for (post in page.posts) if (post is MyPost) PostRow(post, null, onSelect)
+    }
+}
+
+/** The confirmation before cancelling [post]: its title; confirm runs [onConfirm], dismiss [onDismiss]; disabled while [busy]. */
+fun showCancelDialog(post: MyPost, busy: Boolean, onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        AlertDialog(
+            onDismissRequest = onDismiss.onClick(),
+            confirmButton = { TextButton(onClick = onConfirm.onClick(), enabled = !busy) { Text("OK") } },
+            dismissButton = { TextButton(onClick = onDismiss.onClick()) { Text("Cancel") } },
+            title = { Text(post.title ?: "") },
+        )
+    }

@@ -1,0 +1,60 @@
+package app.poster
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.core.content.FileProvider
+import app.networking.PassportComparison
+import app.theme.Accents
+import app.theme.AppColors
+import app.theme.TextStyle2
+import app.ui.AppText
+import app.ui.components.RemoteImage
+import java.io.File
+
+// The compare screen's smaller parts (CompareScreens.kt names them).
+
+/** A rank's icon (its image address) at [size]. */
+@Composable
+fun RankIcon(iconUrl: String?, size: Dp) {
+    RemoteImage(iconUrl, Modifier.size(size))
+}
+
+/** The notice shown when there is nothing to compare. */
+@Composable
+fun NoComparisonNotice(palette: AppColors) {
+    AppText(stringResource(2131690163), TextStyle2.BODY, color = palette.textTertiary)
+}
+
+/** The three lists of a comparison: what only the user has, what only the friend has, and what both share. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ComparisonLists(common: List<*>, onlyMe: List<*>, onlyThem: List<*>, context: Context, passport: PassportComparison, friendName: String,
+                    palette: AppColors) {
+    val me = stringResource(2131690169)
+    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        showSummary(me, onlyMe as List<Any>, Accents.primary)
+        showSummary(friendName, onlyThem as List<Any>, Accents.secondary)
+        showSummary("$me & $friendName", common as List<Any>, palette.textSecondary)
+    }
+}
+
+/** Writes posters and shared images as PNG files in the cache's share folder, handed out through the app's FileProvider. */
+object PosterRenderer {
+    /** [bitmap] as a PNG to share; null when it can't be written. */
+    fun savePng(context: Context, bitmap: Bitmap): Uri? = try {
+        val file = File(File(context.cacheDir, "share").apply { mkdirs() }, "imprint-compare.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    } catch (e: Exception) {
+        null
+    }
+}

@@ -1,0 +1,134 @@
+package app.trip
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.models.CalendarDate
+import app.models.Hotel
+import app.models.HotelEnrichment
+import app.models.HotelPhoto
+import app.models.TimeOfDay
+import app.models.TripFolder
+import app.theme.AppColors
+import app.theme.TextRole
+import app.trips5.TextLabel
+import app.ui.components.RemoteImage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The hotel screens' parts (the hotel form's details, the hotel list, an offer's photo, the editor's save), written
+// from their callers in TripScreens.kt (HotelForm, HotelScreen, HotelList, HotelEditor).
+
+/** One photo of a hotel's offers, across the width when [fillWidth]. */
+@Composable
+fun HotelOfferIncluded(offer: Any?, fillWidth: Boolean) {
+    RemoteImage((offer as? HotelPhoto)?.url, if (fillWidth) Modifier.fillMaxSize() else Modifier)
+}
+
+/** The hotel form's body: its photos, name and address, then edit (when it can be reparsed) and save. */
+@Composable
+fun HotelDetails(
+    images: List<*>, enrichment: HotelEnrichment?, onReparse: (suspend (Hotel) -> Hotel?)?, visible: Boolean,
+    onSave: () -> Unit, optionsOpen: MutableState<Boolean>, onDismiss: () -> Unit, title: String, palette: AppColors,
+    draft: MutableState<Hotel>, context: Context, editing: MutableState<Boolean>,
+) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        HotelList(ArrayList(images), enrichment?.source)
+        TextLabel(title, TextRole.H3, color = palette.textPrimary)
+        val hotel = draft.value
+        val place = listOfNotNull(hotel.hotelAddress, hotel.hotelCity, hotel.hotelCountry).joinToString(", ")
+        if (place.isNotEmpty()) TextLabel(place, TextRole.BODY, color = palette.textSecondary)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (onReparse != null) TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.profile_card_content_edit_label)) }
+            if (visible) TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
+        }
+    }
+}
+
+/** A folder's hotels: each opens on a tap and, when [canEdit], can be deleted; add, import and share below. */
+@Composable
+fun HotelListContent(
+    isSelecting: Boolean, onAdd: () -> Unit, canEdit: Boolean, palette: AppColors, onSettings: () -> Unit, folder: TripFolder,
+    onClose: () -> Unit, hotels: List<Hotel>, isLoading: Boolean, onRetry: () -> Unit, onImport: () -> Unit,
+    onOpenHotel: (Hotel) -> Unit, onDeleteHotel: (Hotel) -> Unit, onShare: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextLabel(folder.name, TextRole.H3, color = palette.textPrimary)
+        if (isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+        else if (hotels.isEmpty()) TextButton(onClick = onRetry) { Text(stringResource(R.string.error_action)) }
+        for (hotel in hotels) {
+            Row(Modifier.fillMaxWidth().clickable { onOpenHotel(hotel) }, verticalAlignment = Alignment.CenterVertically) {
+                TextLabel(hotel.hotelName, TextRole.BODY, Modifier.weight(1f), palette.textPrimary)
+                if (canEdit && !isSelecting) TextButton(onClick = { onDeleteHotel(hotel) }) { Text(stringResource(R.string.card_composables_delete)) }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (canEdit) TextButton(onClick = onAdd) { Text(stringResource(R.string.trip_screens_add_label)) }
+            if (canEdit) TextButton(onClick = onImport) { Text(stringResource(R.string.trips_import_kind)) }
+            TextButton(onClick = onShare) { Text(stringResource(R.string.trip_share_content_share_label)) }
+        }
+    }
+}
+
+/** "HH:mm" as a time of day; null when blank or not a time. */
+private fun parseStayTime(text: String): TimeOfDay? {
+    val parts = text.trim().split(":")
+    val hour = parts.getOrNull(0)?.toIntOrNull() ?: return null
+    val minute = parts.getOrNull(1)?.toIntOrNull() ?: 0
+    return if (hour in 0..23 && minute in 0..59) TimeOfDay(hour, minute, 0) else null
+}
+
+/**
+ * Saves the hotel editor's fields: the hotel with the edited name, address, dates, times and confirmation goes to
+ * [onUpdate]; the hotel it returns goes to [onSaved] and the editor closes; a failure shows [saveFailedMessage].
+ * Does nothing while a save runs.
+ */
+fun saveHotelEdits(
+    saveFailedMessage: String, onDismiss: () -> Unit, scope: CoroutineScope, name: MutableState<String>, hotel: Hotel,
+    address: MutableState<String>, city: MutableState<String>, country: MutableState<String>, confirmation: MutableState<String>,
+    checkIn: MutableState<CalendarDate>, checkInTime: MutableState<String>, checkOut: MutableState<CalendarDate>,
+    checkOutTime: MutableState<String>, bookingUrl: MutableState<String>, error: MutableState<String?>,
+    saving: MutableState<Boolean>, onUpdate: (suspend (Hotel) -> Hotel?)?, onSaved: (Hotel) -> Unit, context: Context,
+) {
+    if (saving.value || onUpdate == null) return
+    val edited = Hotel(
+        (1 shl 25) - 1, hotel.id, hotel.userId, hotel.isPrivate, name.value.trim(),
+        address.value.trim().ifEmpty { null }, city.value.trim().ifEmpty { null }, country.value.trim().ifEmpty { null },
+        hotel.roomType, checkIn.value, parseStayTime(checkInTime.value), checkOut.value, parseStayTime(checkOutTime.value),
+        confirmation.value.trim().ifEmpty { null }, hotel.source, hotel.createdAt, hotel.customTripId, hotel.enrichmentData,
+        hotel.enrichmentSource, hotel.enrichmentFetchedAt, hotel.stayData, hotel.reactions, hotel.cityLat, hotel.cityLng,
+        hotel.readOnly, hotel.sharedFromTripId,
+    )
+    saving.value = true
+    error.value = null
+    scope.launch {
+        try {
+            val saved = onUpdate(edited)
+            if (saved != null) {
+                onSaved(saved)
+                onDismiss()
+            } else {
+                error.value = saveFailedMessage
+            }
+        } catch (e: Exception) {
+            error.value = saveFailedMessage
+        } finally {
+            saving.value = false
+        }
+    }
+}

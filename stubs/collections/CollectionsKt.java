@@ -1,0 +1,15 @@
+package collections;
+
+/** Stand-in for kotlin.collections {@code CollectionsKt} under the made-up holder collections.CollectionsKt (see stubs/README.md): throwIndexOverflow, getLastIndex. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+}
