@@ -120,4 +120,14 @@ public final class o_2 {
     public static java.util.ArrayList r3(Collection elements) {
         return new java.util.ArrayList(elements);
     }
+
+    /** reversed. */
+    public static List e3(Iterable elements) {
+        return CollectionsKt.reversed(elements);
+    }
+
+    /** single (IllegalArgumentException unless the list holds exactly one element). */
+    public static Object f3(List list) {
+        return CollectionsKt.single(list);
+    }
 }

@@ -32,4 +32,9 @@ public final class m_2 {
     public String d(CharSequence input, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
         return real.replace(input, match -> transform.invoke(new k_2(match)));
     }
+
+    /** split(input, limit) under its minified name (= split). */
+    public java.util.List f(int limit, CharSequence input) {
+        return split(limit, input);
+    }
 }

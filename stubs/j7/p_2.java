@@ -86,4 +86,19 @@ public final class p_2 {
     public static CharSequence k1(CharSequence text) {
         return kotlin.text.StringsKt.trimEnd(text);
     }
+
+    /** startsWith(char) of a CharSequence. */
+    public static boolean a1(CharSequence text, char c) {
+        return kotlin.text.StringsKt.startsWith(text, c, false);
+    }
+
+    /** trimEnd(String, vararg chars): the text without the given characters at its end. */
+    public static String l1(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
+
+    /** drop(n): the string without its first n characters (arguments as the decompiled callers pass them). */
+    public static String C0(int n, String text) {
+        return StringsKt.drop(text, n);
+    }
 }

@@ -15,24 +15,30 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import com.google.android.gms.common.internal.s_2
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 
 // The Chats tab's state holders, one per app container (the screen reads them as members of the container it is
 // handed): the chats view model over SocialRepository, the unseen-moments badge and the status prompt.
 
-private val chatsViewModels = WeakHashMap<AppContainer, ChatsViewModel>()
+// The view model refers to its container, so it is held weakly too (else the container's entry never goes); the
+// screen's remembered callbacks keep it while the Chats tab is composed.
+private val chatsViewModels = WeakHashMap<AppContainer, WeakReference<ChatsViewModel>>()
 private val momentBadgeHolders = WeakHashMap<AppContainer, MomentBadges>()
 private val statusControllers = WeakHashMap<AppContainer, StatusController>()
 
 /** The Chats tab's view model of this container. */
 val AppContainer.chatsViewModel: ChatsViewModel
-    get() = synchronized(chatsViewModels) { chatsViewModels.getOrPut(this) { ChatsViewModel(this) } }
+    get() = synchronized(chatsViewModels) {
+        chatsViewModels[this]?.get() ?: ChatsViewModel(this).also { chatsViewModels[this] = WeakReference(it) }
+    }
 
 /** The unseen-moments badge of this container. */
 val AppContainer.momentBadges: MomentBadges
@@ -43,7 +49,7 @@ val AppContainer.statusController: StatusController
     get() = synchronized(statusControllers) { statusControllers.getOrPut(this) { StatusController() } }
 
 /** What the Chats tab shows: the chats state SocialRepository holds, and the moments feed's posts. */
-class ChatsScreenState(val chats: ChatsState, val moments: List<Any?>) {
+data class ChatsScreenState(val chats: ChatsState, val moments: List<Any?>) {
     val isLoading: Boolean get() = chats.isLoading
     val conversations: List<Conversation> get() = chats.conversations
     val requests: List<FriendRequest> get() = chats.requests
@@ -62,14 +68,26 @@ class ChatsScreenState(val chats: ChatsState, val moments: List<Any?>) {
     val showErrorDialog: Boolean get() = chats.error != null
 }
 
+/** The chats state with the moments feed's posts, read and collected straight from the two stores' flows. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+private class ChatsStateFlow(
+    private val chats: StateFlow<ChatsState>,
+    private val feed: StateFlow<MomentsFeedState>,
+) : StateFlow<ChatsScreenState> {
+    override val value: ChatsScreenState get() = ChatsScreenState(chats.value, feed.value.posts)
+    override val replayCache: List<ChatsScreenState> get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<ChatsScreenState>): Nothing {
+        combine(chats, feed) { c, f -> ChatsScreenState(c, f.posts) }.collect(collector)
+        awaitCancellation()
+    }
+}
+
 /** The Chats tab's view model: each member acts on the social repository's state and the server's conversations. */
 class ChatsViewModel(private val services: AppContainer) {
     private val social: SocialRepository = services.social()
 
-    val state: StateFlow<ChatsScreenState> = combine(social.stateFlow, services.momentsStore().stateFlow) { chats, feed ->
-        ChatsScreenState(chats, feed.posts)
-    }.stateIn(services.appScope, SharingStarted.Eagerly,
-        ChatsScreenState(social.stateFlow.value, services.momentsStore().stateFlow.value.posts))
+    val state: StateFlow<ChatsScreenState> = ChatsStateFlow(social.stateFlow, services.momentsStore().stateFlow)
 
     /** Each update of the moments feed (the screen reloads the moments status on each). */
     val momentUpdates: StateFlow<MomentsFeedState> = services.momentsStore().stateFlow

@@ -154,6 +154,17 @@ class SocialRepository(
         services.cache.remove("conversations")
     }
 
+    /**
+     * After the friend request of [userId] was answered into a friendship: drops the cached requests and friend
+     * lists in [cache] and reloads the friends, as answering a request here does.
+     */
+    suspend fun refreshFriend(userId: String, cache: app.cache.CacheManager) {
+        cache.remove("friend_requests")
+        cache.remove("friends")
+        cache.remove("friends_with_blocked")
+        loadFriendsWithBlocked()
+    }
+
     suspend fun loadFriends() {
         services.cache.remove("friends")
         services.cache.remove("friends_with_blocked")

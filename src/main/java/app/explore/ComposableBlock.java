@@ -123,7 +123,7 @@ import runtime.ObservedState;
 
 import androidx.compose.ui.graphics.Shape;
 
-import text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
 import transform.ModifierScales;
@@ -183,7 +183,7 @@ public final class ComposableBlock implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int intValue = 0;
         Object contextValue = this.context;
         Object arg1Value = this.arg1;
@@ -307,7 +307,7 @@ public final class ComposableBlock implements Function3 {
                     ComposerKt.set(setModifier, sheetRowMaterialized, sheetComposer);
                     Icon noInternet = Icon.NO_INTERNET;
                     Palette sheetPalette = (Palette) arg1Value;
-                    long accent = sheetPalette.accent;
+                    long accent = sheetPalette.accentColor;
                     AppIcons.Icon(noInternet, null, 22, new ColorValue(accent), null, sheetComposer, 390, 18);
                     app.trips5.ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690510, sheetComposer), TextStyle2.H2, null, sheetPalette.textPrimary, false, false, 0, 0, null, null, 0.0f,
                             0, sheetComposer, 48, 0, 4084);
@@ -388,11 +388,11 @@ public final class ComposableBlock implements Function3 {
                     // null.
                     Double latitude = livePosition != null ? livePosition.latitude : null;
                     if (latitude == null) {
-                        latitude = flight2.latitude;
+                        latitude = flight2.liveLatitude;
                     }
                     Double longitude = livePosition != null ? livePosition.longitude : null;
                     if (longitude == null) {
-                        longitude = flight2.longitude;
+                        longitude = flight2.liveLongitude;
                     }
                     FlightProgressFacts progressFacts = trackingState.progressFacts();
                     TimeSource clock = FlightTimes.clock;
@@ -464,7 +464,7 @@ public final class ComposableBlock implements Function3 {
                                 // color.
                                 Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                         1.0f), 1);
-                                Shape rectangle = Shapes.RECTANGLE;
+                                Shape rectangle = Shapes.rectangle;
                                 BoxFactory.emptyBox(androidx.compose.foundation.a_2.b(dividerModifier, palette.divider, rectangle), composer5, 0);
                             }
                             composer5.endGroup(false);
@@ -724,7 +724,7 @@ public final class ComposableBlock implements Function3 {
                         }
                         composer11.endGroup(false);
                         Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(rowWidth.then(rowClick),
-                                AppSizes.iconSize + 8, 0.0f, 2), Insets.card, 0.0f, 2);
+                                AppSizes.iconSize + 8, 0.0f, 2), Insets.cardPadding, 0.0f, 2);
                         VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(12), rowAlignment, composer11, 54);
                         int keyHash4 = composer11.compositeKeyHash;
@@ -746,8 +746,8 @@ public final class ComposableBlock implements Function3 {
                         }
                         ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized4, composer11);
                         UiHelpers.flag(countryCount.iso2, null, 28, composer11, 384, 2);
-                        Lazy countryTable = CountryNames.table;
-                        String countryName = CountryNames.displayName(countryCount.iso2);
+                        Lazy countryTable = CountryNames.countryNames$delegate;
+                        String countryName = CountryNames.defaultLocaleName(countryCount.iso2);
                         TextStyle2 countryStyle = TextStyle2.BODY;
                         Palette countryPalette = (Palette) contextValue;
                         long countryColor = countryPalette.textPrimary;

@@ -16,7 +16,6 @@ import app.models.PlaceAbout;
 import app.models.PlaceData;
 import app.models.PlacePhoto;
 import app.models.ExploreNote;
-import app.models.FeedCategory;
 import app.models.FeedNextTrip;
 import app.models.NoteReview;
 
@@ -98,7 +97,7 @@ public abstract class PlaceNoteComponents {
             Palette palette = (Palette) composer.l(ThemeStore.LocalPalette);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(d7.a_2.P(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(companion,
-                    1.0F), 0.0F, Spacing.chipRowTop, 1), d7.a_2.X(composer)), Spacing.screenHorizontal, 0.0F, 2);
+                    1.0F), 0.0F, Spacing.chipRowTop, 1), d7.a_2.X(composer)), Spacing.horizontal, 0.0F, 2);
             a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(6), H0.b_2.Q, composer, 6);
             int keyHash = composer.P;
             v0.j0_2 localMap = composer.n();
@@ -191,7 +190,7 @@ public abstract class PlaceNoteComponents {
                     A.f_2.w(chipKeyHash, composer, chipKeyHash, setChipKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.d, chipMaterialized, composer);
-                ContentScreensKt.TextLabel(ExploreUi.stringResource(chip.getLabelRes(), composer), TextStyle2.LABEL, null,
+                ContentScreensKt.TextLabel(ExploreUi.stringResource(chip.getTitle(), composer), TextStyle2.LABEL, null,
                         selected ? palette.onInverse : palette.chipText, false, false, 1, 0, null, null,
                         0.0F, 0, composer, 1572912, 0, 4020);
                 composer.q(true);
@@ -466,7 +465,7 @@ public abstract class PlaceNoteComponents {
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(cardModifier, 1.0F);
             h0.d_2 cardShape = AppShapes.card;
             H0.q_2 cardBox = androidx.compose.foundation.a_2.f(d7.a_2.w(androidx.compose.foundation.a_2.b(s6.z0_2.E1(fillWidth, cardShape),
-                    colors.surface, cardShape), Borders.hairline, colors.border, cardShape), false, null, new n1.h_2(0), onOpen, 3);
+                    colors.surface, cardShape), Borders.strokeWidth, colors.border, cardShape), false, null, new n1.h_2(0), onOpen, 3);
             a0.e_2 top = a0.n_2.c;
             H0.g_2 start = H0.b_2.Z;
             a0.A_2 columnPolicy = a0.z_2.a(top, start, composer, 0);
@@ -947,7 +946,7 @@ public abstract class PlaceNoteComponents {
             composer.q(false);
             TextStyle2 microStyle = TextStyle2.MICRO;
             if (!(1.0F > 0.0)) {
-                String message = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             ContentScreensKt.TextLabel(displayName, microStyle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), colors.textSecondary,

@@ -113,6 +113,14 @@ public static final String firstNonBlank(String name, String email, String fallb
         return HashCombiner.appendAndBuild(sb.append(this.nickname).append(", blockedByMe="), this.blockedByMe, ")");
     }
 
+    /** The name to show: the nickname when one is set, else the display name, else fallback (as FriendProfile shows it). */
+    public final String displayName(String fallback) {
+        if (this.nickname != null && !this.nickname.trim().isEmpty()) {
+            return this.nickname;
+        }
+        return this.displayName != null ? this.displayName : fallback;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         boolean z;

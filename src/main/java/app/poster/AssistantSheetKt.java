@@ -8,7 +8,6 @@ import app.trips4.BookScreens;
 import app.chat.ui.RestartAction;
 import app.outline.ComposerOutlines;
 import app.networking.ApiClient;
-import app.screens.RestartCall;
 import app.screens.SheetContentLambda;
 import app.text.TextLabel;
 import app.theme.Palette;

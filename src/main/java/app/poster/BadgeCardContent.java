@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.chat.ui.StringResources;
+import resources.StringResources;
 import app.icons.AppIcons;
 import app.icons.AppIcons2;
 import app.labels.DescriptionLambda;
@@ -152,7 +152,7 @@ public final class BadgeCardContent implements Function3 {
             formatArgs[0] = unlocked;
             int total = this.$total;
             formatArgs[1] = total;
-            String progressText = StringResources.formattedStringResource(2131691157, formatArgs, composer);
+            String progressText = StringResources.stringResource(2131691157, formatArgs, composer);
             TextStyle2 label = TextStyle2.LABEL;
             ContentScreensKt.TextLabel(progressText, label, null, palette.text3, true, false, 0, 0, null, null, 0.0F, 0, composer, 221232, 0, 4036);
             String viewAllDescription = StringResources.stringResource(2131691276, composer);

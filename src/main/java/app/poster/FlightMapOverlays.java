@@ -10,8 +10,6 @@ import api.ApiClient;
 import app.feed.DispatchAction;
 import common.NoOpAction;
 import components.Chips;
-import components.DialogRestart;
-import controls.ButtonRestart;
 import app.trips3.ToggleFlagAction;
 import app.explore.CallbackInvoker;
 import explore.ContentLambda;
@@ -526,7 +524,7 @@ public abstract class FlightMapOverlays {
         }
     }
 
-    public static final void PlaceSummaryCard(CountryCount country, a7.a_2 onClick, H0.q_2 modifier, v0.o_2 composer,
+    public static final void PlaceSummaryCard(VisitedPlace country, a7.a_2 onClick, H0.q_2 modifier, v0.o_2 composer,
             int changed) {
         composer.Y(-1390878875);
         // There are three slots: 2 + 16 + 128 = 146, the value when country, onClick and modifier
@@ -585,16 +583,16 @@ public abstract class FlightMapOverlays {
             }
             v0.p_2.c0(setModifier, columnMaterialized, composer);
             TextStyle2 labelStyle = TextStyle2.LABEL;
-            AppText.Text(country.name, labelStyle, null, palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0,
+            AppText.Text(country.city, labelStyle, null, palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0,
                     composer, 1572912, 0, 4020);
-            List codes = country.codes;
+            List codes = country.airports;
             String place;
-            // With more than one code, the codes are joined with "/". Otherwise country.code is
+            // With more than one code, the codes are joined with "/". Otherwise country.iata is
             // used, and if it is null no visit text is built.
             if (codes.size() > 1) {
                 place = O6.o_2.W2(codes, "/", null, null, null, 62);
             } else {
-                place = country.code;
+                place = country.iata;
             }
             composer.W(383840747);
             String noDate = null;
@@ -602,7 +600,7 @@ public abstract class FlightMapOverlays {
             if (place == null) {
                 visitsText = null;
             } else {
-                int visitCount = country.visitCount;
+                int visitCount = country.count;
                 // Exactly one visit uses a separate string that takes only the place. Every other
                 // count, zero included, uses the string that also takes the count.
                 if (visitCount == 1) {
@@ -620,7 +618,7 @@ public abstract class FlightMapOverlays {
             CalendarDate lastVisit = country.lastVisit;
             // Without a last visit date, this part stays null.
             String lastVisitText = lastVisit != null
-                    ? c0.v_2.d0(2131691195, new Object[]{DateTimeFormats.formatDate(lastVisit)}, composer)
+                    ? c0.v_2.d0(2131691195, new Object[]{DateTimeFormats.formatDateWithYear(lastVisit)}, composer)
                     : noDate;
             composer.q(false);
             String details = O6.o_2.W2(O6.n_2.z0(new String[]{visitsText, lastVisitText}), " \u00b7 ", null, null,
@@ -1147,7 +1145,7 @@ public abstract class FlightMapOverlays {
                 composer.q(true);
             }
             composer.q(false);
-            CountryCount selected = (CountryCount) selectedPlace.getValue();
+            VisitedPlace selected = (VisitedPlace) selectedPlace.getValue();
             composer.W(-1401896500);
             // The summary card appears only while selectedPlace holds a value. Its click callback
             // is rebuilt when composer.i(selected) returns true.

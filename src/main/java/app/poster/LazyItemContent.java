@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.models.DraftsSummary;
-import app.icons.Icons;
+import app.icons.Icon;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class LazyItemContent implements a7.f_2 {
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    Icons icons = Icons.NOTES;
+                    Icon icons = Icon.NOTES;
                     String stringResource = c0.v_2.c0(2131690757, composer2);
                     // Each W call is closed by a q(false) before the next row starts.
                     composer2.W(775508798);
@@ -96,7 +96,7 @@ public final class LazyItemContent implements a7.f_2 {
                     composer2.q(false);
                     SettingsComposablesKt.SettingsRow(icons, stringResource2, null, null, secondAction, composer2, 390, 8);
                     SettingsComposablesKt.SettingsPreview(0, composer2);
-                    Icons icons2 = Icons.ATTACH_PHOTO;
+                    Icon icons2 = Icon.ATTACH_PHOTO;
                     String stringResource3 = c0.v_2.c0(2131690754, composer2);
                     composer2.W(775526074);
                     boolean controllerChanged3 = composer2.i(controller);

@@ -12,6 +12,12 @@ import androidx.compose.ui.Modifier
 
 // The poster screen's composables that the Java callers name on this facade.
 
+/** The poster page's width: the page is 2:3, the size the poster is exported at (1024 x 1536, see ShareImageSaver). */
+const val PageWidth = 1024f
+
+/** The poster page's height (see [PageWidth]). */
+const val PageHeight = 1536f
+
 /**
  * The poster's frame: [content] (a composable lambda) in a box of the [width]:[height] aspect ratio, the frame the
  * export captures through [layer] (the graphics layer the screen remembers).

@@ -11,7 +11,6 @@ import app.chat.ui.BillingSheetContent;
 import app.chat.ui.DispatchLambda2;
 import app.chat2.DefaultValueProvider;
 import app.chat2.SettingsSectionLambda;
-import app.chips.LabelRestarter;
 import app.components.LayoutHelpers;
 import app.icons.AppIcons;
 import app.icons.Icon;
@@ -647,7 +646,7 @@ public abstract class SettingsComposablesKt {
                 boolean pickChanged = composer.g(userState) | composer.g(memberIdState) | composer.i(services);
                 Object onPick = composer.L();
                 if (pickChanged || onPick == empty) {
-                    onPick = new ScreenAction(services, userState, memberIdState, pendingPeriodState, pickerVisible);
+                    onPick = new ScreenAction(services, (runtime.MutableState) userState, (runtime.MutableState) memberIdState, (runtime.MutableState) pendingPeriodState, (runtime.MutableState) pickerVisible);
                     composer.g0(onPick);
                 }
                 a7.c_2 onPickPeriod = (a7.c_2) onPick;

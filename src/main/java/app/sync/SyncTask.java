@@ -217,9 +217,9 @@ public final class SyncTask implements a7.a_2 {
                 TripSearchState tripSearchState2 = (TripSearchState) this.listener;
                 // The last two TripSearchState values come from callback and listener, not from
                 // the slots next to second and third.
-                ImportTripFlow importTripFlow2 = new ImportTripFlow((Flight) this.input, appContainer2, (ToastState) this.state, (Context) this.context, this.result, (TripSyncer) this.first, (TripSearchState) this.second, (TripSearchState) this.third, (Context) this.fourth, this.dateState, this.loadingState, tripSearchState, tripSearchState2, null);
+                ImportTripFlow importTripFlow2 = new ImportTripFlow((Flight) this.input, appContainer2, (ToastState) this.state, (Context) this.context, this.result, (TripSyncer) this.first, (TripSearchState) this.second, (TripSearchState) this.third, (Context) this.fourth, this.dateState, this.loadingState, tripSearchState, tripSearchState2);
                 // invoke returns right after handing the flow to J_2.t. Nothing here waits on it.
-                J_2.t((G_2) this.scope, null, null, importTripFlow2, 3);
+                J_2.t((G_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> importTripFlow2.invoke((kotlin.coroutines.Continuation) c), 3);
                 return D_2.a;
             case 2:
                 final AppContainer appContainer3 = this.config;

@@ -141,7 +141,7 @@ public abstract class CategoryUi {
             if ((_changed & 458752) == 131072 || rememberedValue3 == empty) {
                 // amountText and selectedCategory are remembered states, so onSave is the only
                 // input that can go stale here.
-                Object function0 = new SubmitLambda(onSave, amountText, selectedCategory, 2);
+                Object function0 = new SubmitLambda(onSave::invoke, (runtime.MutableState) amountText, (runtime.MutableState) selectedCategory, 2);
                 composer.g0(function0);
                 rememberedValue3 = function0;
             }
@@ -211,7 +211,7 @@ public abstract class CategoryUi {
             }
             Function0 saveAction = (Function0) rememberedValue3;
             composer.q(false);
-            ButtonSpec buttonSpec = new ButtonSpec(saveLabel, saveAction, false, false, null, 28);
+            ButtonSpec buttonSpec = new ButtonSpec(saveLabel, saveAction::invoke, false, false, null, 28);
             // Shifting right by 6 moves onDismiss's bits, 128 and 256, into the sheet's first
             // argument slot.
             BookScreens.DismissableSheet(onDismiss, null, new SnackbarRequest(stringResource, onDismiss, null, buttonSpec, null, 20), null, D0.e_2.c(-1520502616, new ProfileSectionLambda(listState, list, p, timeOfDay, onSave, mutableState), composer), composer, ((i2 >> 6) & 14) | 24576, 10);

@@ -158,8 +158,8 @@ public final class ComposeContent implements a7.f_2 {
      * Kind 0: the `title` parameter shadows the field, so `this.title` is required here. The
      * amount goes into `items`, and whether it is null decides if the delete button is shown.
      */
-    public ComposeContent(String title, app.theme.Palette colors, Double amount, a7.e_2 onDelete, String label,
-            v0.Z_2 inputState, v0.Z_2 selectionState) {
+    public ComposeContent(String title, app.theme.Palette colors, Double amount, kotlin.jvm.functions.Function2 onDelete, String label,
+            androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState selectionState) {
         kind = 0;
         this.title = title;
         palette = colors;
@@ -1726,7 +1726,7 @@ public final class ComposeContent implements a7.f_2 {
                             H0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F,
                                     horizontalPadding, 7);
                             composer.W(-1985770714);
-                            a7.e_2 onDelete = (a7.e_2) this.holder;
+                            kotlin.jvm.functions.Function2 onDelete = (kotlin.jvm.functions.Function2) this.holder;
                             boolean changed = composer.g(onDelete);
                             Object onClick = composer.L();
                             // The delete action is rebuilt when onDelete changes.

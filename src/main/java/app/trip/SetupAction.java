@@ -34,7 +34,7 @@ public final class SetupAction implements a7.e_2 {
             break;
          case 1:
             changed = v0.p_2.h0(1);
-            AuthScreenKt.SectionDivider(modifier, composer, changed);
+            AuthScreenKt.SectionDivider((ui.Modifier) modifier, composer, changed);
             break;
          default:
             changed = v0.p_2.h0(7);

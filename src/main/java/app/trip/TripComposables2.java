@@ -1606,11 +1606,11 @@ public abstract class TripComposables2 {
             }
             ClickAction primaryAction = (ClickAction) objRememberedValue;
             composer.end(false);
-            ClickAction secondaryAction = rowActions.secondaryAction;
-            // The caller's primary action is always replaced by the hotel action built above.
-            // Secondary, tertiary, menu, swipe and accessory pass through unchanged.
-            RowActionsLayout.render(new BookingRowActions(primaryAction, secondaryAction, rowActions.tertiaryAction,
-                    rowActions.menuAction, rowActions.swipeEnabled, rowActions.accessory),
+            ClickAction secondaryAction = rowActions.convert;
+            // The caller's calendar action is always replaced by the hotel action built above.
+            // Convert, move, detach, delete and moveAssigns pass through unchanged.
+            RowActionsLayout.render(new BookingRowActions(primaryAction, secondaryAction, rowActions.move,
+                    rowActions.detach, rowActions.delete, rowActions.moveAssigns),
                     ComposeUtils.composableLambdaInstance(2068839857,
                             new HotelRowContent(onCardClick, hotel, actions, bookingDraft, 11), composer),
                     composer, 48);

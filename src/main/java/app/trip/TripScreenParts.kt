@@ -510,3 +510,57 @@ fun withContentDescription(description: Int, modifier: Modifier): Modifier {
 /** A text action in a header: [text], enabled by [flag]. */
 @Composable
 fun statusLabel(text: String, flag: Boolean = true, onClick: () -> Unit) = TextAction(text, flag, onClick)
+
+/**
+ * The expense editor's fields as one value (who is ticked, each typed share, title, amount, currency, payer, receiver,
+ * day, custom split), so the editor can tell whether anything changed since it opened.
+ */
+fun collectPrefillFields(
+    on: Map<*, *>, text: Map<*, *>, title: androidx.compose.runtime.State<*>, amountText: androidx.compose.runtime.State<*>,
+    currency: androidx.compose.runtime.State<*>, person: androidx.compose.runtime.State<*>, receiver: androidx.compose.runtime.State<*>,
+    day: androidx.compose.runtime.State<*>, edit: androidx.compose.runtime.State<*>,
+): List<Any?> = listOf(
+    on.toMap(), text.toMap(), title.value, amountText.value, currency.value, person.value, receiver.value, day.value, edit.value,
+)
+
+/** A trip's details sheet: [content], with add and close below it. */
+@Composable
+fun TripSheet(onAdd: () -> Unit, onClose: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = onClose) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.card_composables_close_label))
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onAdd) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.trip_screens_add_label))
+            }
+        },
+        text = { content() },
+    )
+}
+
+/** Picks the day the selected items move to: one button per day of [days]; [label] says how many move. */
+@Composable
+fun MoveSelectionDialog(title: String, days: List<Any?>, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, label: String) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.cancel))
+            }
+        },
+        title = { androidx.compose.material3.Text(title.ifEmpty { label }) },
+        text = {
+            Column {
+                for (day in days) {
+                    val text = (day as? app.models.CalendarDate)?.format(java.util.Locale.getDefault()) ?: day.toString()
+                    androidx.compose.material3.TextButton(onClick = { onSelect(day) }) { androidx.compose.material3.Text(text) }
+                }
+            }
+        },
+    )
+}

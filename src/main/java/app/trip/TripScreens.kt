@@ -128,6 +128,7 @@ import app.models.ActivityType
 import app.models.PlaceData
 import app.sheets.EditSheet
 import app.ui2.OpenUriAction
+import app.ui2.HotelComposeLambda
 import app.ui4.ButtonSpec
 import app.ui4.PlaceActions
 import app.util.getPlaceUri
@@ -981,8 +982,8 @@ fun Caption.toItemTarget(): ItemTarget? = when (this) {
 
 @Composable
 fun membersList(
-    ledger: ExpenseLedger, onAction: (Person) -> Unit, showEmpty: Boolean, title: String, onItemClick: (() -> Unit)?,
-    onItemLongClick: (() -> Unit)?, memberContent: (@Composable (Person) -> Unit)?,
+    ledger: ExpenseLedger, onAction: (String) -> String, showEmpty: Boolean, title: String, onItemClick: (() -> Unit)?,
+    onItemLongClick: (() -> Unit)?, memberContent: ((Any?, Any?) -> Any?)?,
 ) {
     val palette = LocalPalette.current
     // Rebuilt only when the ledger instance changes. If two people share an id, the later one
@@ -991,7 +992,11 @@ fun membersList(
     // Settled when every balance entry is zero
     val settled = ledger.balances.all { balance -> (balance.people as List<app.networking.Line>).all { it.net == 0.0 } }
     SectionCard {
-        TripNotesLambda(palette, ledger, settled, title, onItemClick, onItemLongClick, onAction, byId, memberContent, showEmpty)
+        // onAction names a member by id; memberContent settles one transfer (the balances card's settle button).
+        TripNotesLambda(
+            palette.palette, ledger, settled, title, a7.a_2 { onItemClick?.invoke() }, a7.a_2 { onItemLongClick?.invoke() },
+            a7.c_2 { onAction(it as String) }, byId, a7.e_2 { a, b -> memberContent?.invoke(a, b) }, showEmpty,
+        ).a(this, currentComposer, 0)
     }
 }
 
@@ -1812,7 +1817,7 @@ private fun queryFileName(context: Context, uri: Uri): String? {
     @Composable
     fun SelectionActions(
         bulk: TripBulkAbility,
-        days: List<PlanItem.Day>,
+        days: List<Any?>,
         dayInfo: Pair<Int, Any>?,
         tripInfo: Pair<Int, Any>?,
         allSelected: Boolean,
@@ -2820,7 +2825,7 @@ fun tripOptionsDialog(
 @Composable
 fun tripDetailsContent(
     trip: TripFolder,
-    flights: List<FlightBundle>,
+    flights: List<Any?>,
     splitFlights: Boolean,
     onAdd: () -> Unit,
     expanded: Boolean,
@@ -2838,9 +2843,11 @@ fun tripDetailsContent(
     val cc = LocalThemeColors.current
     TripSheet(onAddHotels, onClose) {
         FolderCardHost(
-            hiddenIds, trip, onImport, expanded, cc.palette, onAddPlace, onClose, flights, splitFlights,
-            onAdd, onToggleShow, onImportHotels, onManageHotels, onImportPlace, onToggleAllFlights,
-        )
+            hiddenIds, trip, a7.a_2 { onImport() }, expanded, cc.palette, a7.a_2 { onAddPlace() }, a7.a_2 { onClose() },
+            flights, splitFlights, a7.a_2 { onAdd() }, a7.a_2 { onToggleShow() }, a7.c_2 { onImportHotels(it as String) },
+            a7.c_2 { onManageHotels(it as String) }, a7.c_2 { onImportPlace(it as String) },
+            a7.c_2 { onToggleAllFlights(it as Boolean) },
+        ).a(a7.a_2 { onClose() }, currentComposer, 0)
     }
 }
 
@@ -2848,7 +2855,7 @@ fun tripDetailsContent(
 @Composable
 fun tripSummaryContent(
     trip: TripBundle,
-    hotels: ArrayList<FlagBundle>,
+    hotels: ArrayList<Any?>,
     modifier: Modifier,
     onToggleShowHotel: (String) -> Unit,
     onEditHotel: (String) -> Unit,
@@ -2857,9 +2864,9 @@ fun tripSummaryContent(
     onExportFlight: (String) -> Unit,
     onAddFlight: (String) -> Unit,
     onToggleShowFlight: (String) -> Unit,
-    onEditFlight: (FlightBundle) -> Unit,
+    onEditFlight: (Any?) -> Unit,
     onExportHotel: (String) -> Unit,
-    onDetachFlight: (FlightBundle) -> Unit,
+    onDetachFlight: (Any?) -> Unit,
     name: String,
     allHotels: SelectionFactory,
     hotelDialog: Map<String, String>,
@@ -2867,13 +2874,13 @@ fun tripSummaryContent(
     onImportHotel: (String) -> Unit,
     onAddHotel: (String) -> Unit,
     onEditHotelClick: () -> Unit,
-    onDeleteHotelClick: (ValueDisplayPair) -> Unit,
+    onDeleteHotelClick: (Any?) -> Unit,
     onSuggestionMenuItemClick: (String) -> Unit,
     onToggleAllHotel: (String) -> Unit,
-    onMoveHotel: (ValueDisplayPair) -> Unit,
-    onTransferHotel: (ValueDisplayPair, String) -> Unit,
+    onMoveHotel: (Any?) -> Unit,
+    onTransferHotel: (Any?, String) -> Unit,
     selectedIds: Set<String>,
-    onExportHotelClick: (ValueDisplayPair) -> Unit,
+    onExportHotelClick: (Any?) -> Unit,
     placeMode: Int,
     taskMap: List<Any?>,
     layoutMode: () -> Unit,
@@ -2881,8 +2888,8 @@ fun tripSummaryContent(
     onToggleShowItem: (Boolean) -> Unit,
     onToggleAllItem: (String) -> Unit,
     onToggleShowHotelItem: (String) -> Unit,
-    onMoveFlight: (FlightBundle) -> Unit,
-    onTransferFlight: (FlightBundle, String) -> Unit,
+    onMoveFlight: (Any?) -> Unit,
+    onTransferFlight: (Any?, String) -> Unit,
 ) {
     val cc = LocalThemeColors.current
 
@@ -2913,15 +2920,18 @@ fun tripSummaryContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         showLabeledValue(stringResource(2131692109), trip.flights.size) {
+            // Kind 0: the trip's flights, each resolved through allHotels; name is the user's id.
             BookingScreen(
-                trip, allHotels, name, onExportFlight, onToggleShowFlight, onDeleteHotel, onExportHotel,
-            )
+                trip, allHotels, name, onExportFlight, onToggleShowFlight, onDeleteHotel, onExportHotel, 0,
+            ).invoke(currentComposer, 0)
         }
 
         showLabeledValue(stringResource(2131692101), trip.hotels.size) {
             HotelComposeLambda(
-                trip, allHotels, name, onAddFlight, onEditFlight, onImportFlight, onDetachFlight, onEditHotel,
-            )
+                trip, allHotels, name, functions.Lambda1 { onAddFlight(it as String) }, functions.Lambda1 { onEditFlight(it) },
+                functions.Lambda1 { onImportFlight(it as String) }, functions.Lambda1 { onDetachFlight(it) },
+                functions.Lambda1 { onEditHotel(it as String) },
+            ).invoke(currentComposer, 0)
         }
 
         // Notes count as one item when any text is left after cleanup, and as zero otherwise.
@@ -2936,11 +2946,14 @@ fun tripSummaryContent(
         // Passes null instead of a count for this section.
         showLabeledValue(stringResource(2131692000), null) {
             CardList(
-                placeMode, taskMap, layoutMode, hotels, onToggleShowHotel, hotelDialog, onConfirmHotel,
-                onAddHotel, onEditHotelClick, onDeleteHotelClick, onSuggestionMenuItemClick, onToggleAllHotel,
-                onMoveHotel, onTransferHotel, selectedIds, onExportHotelClick, onImportHotel, toggleAllButton,
-                onToggleShowItem, onToggleAllItem, onToggleShowHotelItem, onMoveFlight, onTransferFlight, cc.palette,
-            )
+                placeMode, taskMap, a7.a_2 { layoutMode() }, hotels, a7.c_2 { onToggleShowHotel(it as String) }, hotelDialog,
+                onConfirmHotel, a7.c_2 { onAddHotel(it as String) }, a7.a_2 { onEditHotelClick() }, a7.c_2 { onDeleteHotelClick(it) },
+                a7.c_2 { onSuggestionMenuItemClick(it as String) }, a7.c_2 { onToggleAllHotel(it as String) }, a7.c_2 { onMoveHotel(it) },
+                a7.e_2 { a, b -> onTransferHotel(a, b as String) }, selectedIds, a7.c_2 { onExportHotelClick(it) },
+                a7.c_2 { onImportHotel(it as String) }, toggleAllButton, a7.c_2 { onToggleShowItem(it as Boolean) },
+                a7.c_2 { onToggleAllItem(it as String) }, a7.c_2 { onToggleShowHotelItem(it as String) }, a7.c_2 { onMoveFlight(it) },
+                a7.e_2 { a, b -> onTransferFlight(a, b as String) }, cc.palette,
+            ).invoke(currentComposer, 0)
         }
     }
 }
@@ -2987,7 +3000,7 @@ fun <T> startLoadOnce(
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(Insets.small)) {
             // The badge is shown only when a value is given.
-            AppUiHelpers.SectionHeader(label, badge = value?.toString())
+            ComposeScreens.SectionHeader(label) { if (value != null) AppText(value.toString(), TextRole.LABEL) }
             content()
         }
     }
@@ -2995,7 +3008,7 @@ fun <T> startLoadOnce(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun showPointsDialog(
-        points: List<TripAutoTrackPoint>,
+        points: List<Any?>,
         onSelect: (Int, Int) -> Unit,
         onDismiss: () -> Unit,
     ) {

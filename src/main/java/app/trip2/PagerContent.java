@@ -5,7 +5,7 @@ import a0.B0_2;
 import a0.y0_2;
 
 import app.chat.ui.TripUiSupport;
-import app.networking.FeedPost;
+import app.networking.Post;
 import app.trip.TripActionRunner;
 
 import java.util.Iterator;
@@ -57,11 +57,11 @@ public final class PagerContent implements a7.g_2 {
         }
         v0.p_2.c0(g1.k_2.d, materialized, composer);
         composer.W(1778619601);
-        // intValue must be a valid index into pages, and each entry must be a List of FeedPost.
+        // intValue must be a valid index into pages, and each entry must be a List of Post.
         // The entry is read twice, once to iterate and once for its size.
-        Iterator<FeedPost> it = ((Iterable) this.pages.get(intValue)).iterator();
+        Iterator<Post> it = ((Iterable) this.pages.get(intValue)).iterator();
         while (it.hasNext()) {
-            FeedPost board = it.next();
+            Post board = it.next();
             H0.q_2 weightModifier = B0_2.a(companion, 1.0f);
             composer.W(1163628568);
             a7.e_2 select = this.onItemSelect;

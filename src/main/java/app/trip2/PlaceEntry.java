@@ -46,7 +46,8 @@ public final class PlaceEntry implements TripEntry {
     @Override
     public final Pair getLocation() {
         // Gives the same point for start and end through the TripEntry defaults.
-        return this.place.resolveLocation();
+        N6.m_2 location = this.place.resolveLocation();
+        return location != null ? new Pair(location.a, location.b) : null;
     }
 
     @Override

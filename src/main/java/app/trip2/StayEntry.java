@@ -63,7 +63,8 @@ public final class StayEntry implements TripEntry {
         // Only enrichment coordinates count here; the city coordinates that buildTimeline falls
         // back to are not used.
         HotelEnrichment hotelEnrichment = this.hotel.enrichmentData;
-        return hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
+        kotlin.Pair coordinates = hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
+        return coordinates != null ? new Pair(coordinates.getFirst(), coordinates.getSecond()) : null;
     }
 
     @Override

@@ -100,7 +100,7 @@ public abstract class TripCardsKt {
 
     static {
         $stable = 0;
-        IMAGE_SIZE = J4.b_2.f(112, 84);
+        IMAGE_SIZE = B6.x_2.U(112, 84);
     }
 
     /**
@@ -640,7 +640,7 @@ public abstract class TripCardsKt {
                 // Box, is drawn on top of it.
                 IconKt.Icon(entry instanceof StayEntry ? Icon.HOTEL_BED : Icon.LOCATION_PIN, null, 22,
                         new O0.x_2(palette.text3), null, composer, 384, 18);
-                J4.b_2.j(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 0, null, null, null, null,
+                app.images.RemoteImage.show(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 0, null, null, null, null,
                         composer, 48, 508);
                 composer.q(true);
             }
@@ -724,7 +724,8 @@ public abstract class TripCardsKt {
             if (tickerChanged || rememberedTicker == empty) {
                 // ClockTicker receives the zone and both time states, and a new ticker is
                 // remembered whenever any of them is replaced.
-                rememberedTicker = new ClockTicker(zone, nowInstant, nowTime, null);
+                ClockTicker clockTicker = new ClockTicker(zone, nowInstant, nowTime);
+                rememberedTicker = (a7.e_2) (scope, continuation) -> clockTicker.run((kotlin.coroutines.Continuation) continuation);
                 composer.g0(rememberedTicker);
             }
             a7.e_2 ticker = (a7.e_2) rememberedTicker;
@@ -849,7 +850,7 @@ public abstract class TripCardsKt {
             composer.q(false);
             composer.q(false);
             H0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
-            b0.D_2 listState = PreviewHost.rememberListState(composer);
+            b0.D_2 listState = b0.G_2.a(0, 3, composer);
             a0.g_2 unusedArrangement = a0.n_2.a;
             a0.i itemSpacing = a0.n_2.g(Spacing.listSpacing);
             composer.W(-1126200845);

@@ -102,19 +102,19 @@ public final class TripItemsKt {
             Hotel hotel = (Hotel) element;
             Intrinsics.checkNotNullParameter(hotel, "hotel");
             HotelEnrichment hotelEnrichment = hotel.enrichmentData;
-            N6.Pair hotelLocation = hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
+            kotlin.Pair hotelLocation = hotelEnrichment != null ? hotelEnrichment.coordinates() : null;
             // Enrichment coordinates win; city coordinates are used only when both cityLat and
             // cityLng are set.
             if (hotelLocation == null) {
                 Double lat = hotel.cityLat;
                 Double lng;
                 if (lat != null && (lng = hotel.cityLng) != null) {
-                    hotelLocation = new Pair(lat, lng);
+                    hotelLocation = new kotlin.Pair(lat, lng);
                 } else {
                     hotelLocation = null;
                 }
             }
-            ZoneId hotelZone = TripRepository.zoneAt(asPair(hotelLocation));
+            ZoneId hotelZone = TripRepository.zoneAt(hotelLocation);
             if (hotelZone == null) {
                 hotelZone = tripRepository.zoneForCode(hotel.customTripId);
             }

@@ -242,7 +242,7 @@ public final class SheetContentLambda implements a7.f_2 {
         } else {
             H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
                     androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)), d7.a_2.X(composer)), Spacing.SCREEN, 0.0F, 2), 0.0F,
-                    0.0F, 0.0F, Spacing.bottom, 7));
+                    0.0F, 0.0F, Spacing.bottomPadding, 7));
             a0.g_2 arrangement = a0.n_2.a;
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.GAP), H0.b_2.Z, composer, 6);
             int columnHash = composer.P;

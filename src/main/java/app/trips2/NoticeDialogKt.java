@@ -170,7 +170,7 @@ public abstract class NoticeDialogKt {
                         if (endDate != null) {
                             Locale locale = Locale.getDefault();
                             b7.j_2.d(locale, "getDefault(...)");
-                            dateRange = DateTimeFormats.formatRange(startDate, endDate, locale);
+                            dateRange = DateTimeFormats.formatDateRange(startDate, endDate, locale);
                         }
                     }
                     // The trip template always takes three arguments, so a missing range becomes

@@ -45,9 +45,9 @@ public final class TripItemsContent implements BoxScopeContent {
     public final List items;
     public final Map tripsByKey;
     public final List trips;
-    public final Function1 onTripClick;
+    public final a7.c_2 onTripClick;
 
-    public TripItemsContent(List list, Map map, List list2, Function1 function1) {
+    public TripItemsContent(List list, Map map, List list2, a7.c_2 function1) {
         this.items = list;
         this.tripsByKey = map;
         this.trips = list2;
@@ -108,7 +108,7 @@ public final class TripItemsContent implements BoxScopeContent {
                 }
                 String subt = ComposeHelpers.tripSubtitle(customTrip, list, tripHotels);
                 composer.startReplaceGroup(1460994773);
-                Function1 function1 = this.onTripClick;
+                a7.c_2 function1 = this.onTripClick;
                 // The non-short-circuit | runs both checks on every pass, which keeps the
                 // composer's reads in the same order. The action is rebuilt only when the callback
                 // or the trip changes.

@@ -191,7 +191,7 @@ public final class TripItemsContent2 implements a7.g_2 {
             Iterator iterator = hotels.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (b7.j_2.a(((Hotel) next).tripId, tripId)) {
+                if (b7.j_2.a(((Hotel) next).customTripId, tripId)) {
                     tripHotels.add(next);
                 }
             }
@@ -205,7 +205,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                 while (segmentIterator.hasNext()) {
                     // Only segments in category PLACE are counted. If the count wraps past the int
                     // maximum, it throws instead of going negative.
-                    if (((TripActivityItem) segmentIterator.next()).category == PlaceCategory.PLACE
+                    if (((TripActivityItem) segmentIterator.next()).itemType == PlaceCategory.PLACE
                             && ++placeCount < 0) {
                         O6.p_2.B2();
                         throw null;
@@ -221,7 +221,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                 Iterator flightIterator = flights.iterator();
                 flightCount = 0;
                 while (flightIterator.hasNext()) {
-                    if (b7.j_2.a(((Flight) flightIterator.next()).tripId, tripId) && ++flightCount < 0) {
+                    if (b7.j_2.a(((Flight) flightIterator.next()).customTripId, tripId) && ++flightCount < 0) {
                         O6.p_2.B2();
                         throw null;
                     }
@@ -234,7 +234,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                 Iterator hotelIterator = hotels.iterator();
                 hotelCount = 0;
                 while (hotelIterator.hasNext()) {
-                    if (b7.j_2.a(((Hotel) hotelIterator.next()).tripId, tripId) && ++hotelCount < 0) {
+                    if (b7.j_2.a(((Hotel) hotelIterator.next()).customTripId, tripId) && ++hotelCount < 0) {
                         O6.p_2.B2();
                         throw null;
                     }

@@ -102,7 +102,7 @@ public final class TripListContent implements a7.c_2 {
             b0.g_2.e0($this$LazyColumn, "between-trips", new D0.d_2(1553439002, new ListBlock(header, 0), true), 2);
         }
         // Invitations, flights and hotels share one item list
-        ArrayList allTrips = O6.o_2.c3(O6.o_2.c3(this.invitations, this.flights), this.hotels);
+        ArrayList allTrips = (ArrayList) O6.o_2.c3(O6.o_2.c3(this.invitations, this.flights), this.hotels);
         // The item count and the key source both use the same allTrips, so keys and content index
         // one list. That list is rebuilt on every invoke.
         b0.g_2.g0($this$LazyColumn, allTrips.size(), new ScreenReset(allTrips, 3), new D0.d_2(4987492, new TripItemsContent2(allTrips, this.offersById, this.onTripSelect, this.invitations, this.draftTrips, this.sharedTrips, this.onDetailsOpen, this.onRemove, this.suggestedTrips, this.onDismiss, this.sections, this.segmentList, this.flightsById, this.currency, this.onBottom), true), 4);

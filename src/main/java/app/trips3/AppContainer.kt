@@ -223,6 +223,9 @@ class AppContainer(context: Context) {
     /** The chats tab's conversations, friends and friend requests. */
     fun socialRepository(): SocialRepository = social
 
+    /** The same repository where an answered friend request refreshes the cached friends (refreshFriend). */
+    val friendCache: SocialRepository get() = social
+
     /** The same repository under the name the sign-out reset calls (DispatchingAction). */
     fun social(): SocialRepository = social
 

@@ -268,8 +268,6 @@ import java.util.ArrayList
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.input.ImeAction
@@ -340,9 +338,9 @@ fun QuestionHeader(
         val slug = state.filters.slug
         // If the slug matches no known circle, the chip shows the placeholder title but is still
         // marked selected.
-        val circle = if (slug != null) state.circles.firstOrNull { it.slug == slug } else null
+        val circle = if (slug != null) (state.circles as List<app.models.ExploreCircle>).firstOrNull { it.slug == slug } else null
         chip(
-            title = circle?.name ?: stringResource(R.string.explore_circle_placeholder),
+            title = circle?.circleName ?: stringResource(R.string.explore_circle_placeholder),
             onClick = onCircleClick,
             selected = slug != null,
             leadingIcon = CircleChipIcons.circleLeading,

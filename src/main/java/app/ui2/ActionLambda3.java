@@ -494,8 +494,8 @@ public final class ActionLambda3 implements a7.a_2 {
                 SnapshotDetailState detailState = (SnapshotDetailState) ((v0.Z_2) third).getValue();
                 Snapshot snapshot = detailState.snapshot;
                 if (snapshot != null && !snapshot.likedByMe) {
-                    UploadItemsTask likeJob = new UploadItemsTask((SnapshotViewModel) second, (HapticFeedbackPlayer) fourth, null);
-                    m7.J_2.t((m7.G_2) first, null, null, likeJob, 3);
+                    UploadItemsTask likeJob = new UploadItemsTask((app.explore2.ExploreViewModel2) second, (HapticFeedbackPlayer) fourth);
+                    m7.J_2.t((m7.G_2) first, null, null, (kotlin.jvm.functions.Function2) (s, c) -> likeJob.run((kotlin.coroutines.Continuation) c), 3);
                 }
 
                 return unit;
@@ -522,8 +522,8 @@ public final class ActionLambda3 implements a7.a_2 {
                 // is true does nothing. The job receives the same state.
                 if (!(Boolean) inProgress.getValue()) {
                     inProgress.setValue(Boolean.TRUE);
-                    CheckFlagSetter job = new CheckFlagSetter((a7.e_2) second, (v0.Z_2) fourth, inProgress, null);
-                    m7.J_2.t((r7.e_2) first, null, null, job, 3);
+                    CheckFlagSetter job = new CheckFlagSetter((kotlin.jvm.functions.Function2) second, (v0.Z_2) fourth, inProgress);
+                    m7.J_2.t((r7.e_2) first, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 }
 
                 return unit;
@@ -536,8 +536,8 @@ public final class ActionLambda3 implements a7.a_2 {
                 // The selection state is updated with this result's id before the job starts, so
                 // the change is visible at once.
                 transactionState.setValue(O6.I_2.e0(existingSet, firstResult.id));
-                SelectionRemovalJob removalJob = new SelectionRemovalJob(firstResult, (a7.e_2) fourth, transactionState, null);
-                m7.J_2.t((r7.e_2) third, null, null, removalJob, 3);
+                SelectionRemovalJob removalJob = new SelectionRemovalJob(firstResult, (kotlin.jvm.functions.Function2) fourth, transactionState);
+                m7.J_2.t((r7.e_2) third, null, null, (kotlin.jvm.functions.Function2) (s, c) -> removalJob.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
 

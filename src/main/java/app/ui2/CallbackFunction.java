@@ -282,7 +282,7 @@ public final class CallbackFunction implements Function1 {
             case 10:
                 // An index outside the list, or a null index, gives null and clears the selection.
                 TripMapStop tripMapStop = (TripMapStop) CollectionUtils.getOrNull((Integer) obj, (List) this.value1);
-                ((MutableState) this.value2).setValue(tripMapStop != null ? tripMapStop.stopId : null);
+                ((MutableState) this.value2).setValue(tripMapStop != null ? tripMapStop.id : null);
                 return Unit.INSTANCE;
             case 11:
                 Integer num = (Integer) obj;
@@ -353,7 +353,7 @@ public final class CallbackFunction implements Function1 {
             case 19:
                 List list4 = (List) obj;
                 Intrinsics.checkNotNullParameter(list4, "next");
-                ((MutableState) this.value2).setValue(TripBundle.copy$default((TripBundle) this.value1, null, null, null, null, list4, null, 495));
+                ((MutableState) this.value2).setValue(TripBundle.copy((TripBundle) this.value1, null, null, null, null, list4, null, 495));
                 return Unit.INSTANCE;
             case 20:
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;

@@ -280,7 +280,7 @@ public final class ContentRenderer implements a7.f_2 {
         if ((dirty & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            String number = ((Flight) extra).number;
+            String number = ((Flight) extra).flightNumber;
             FlightCards.performance((FlightPerformance) arg, number, null, composer, 0);
         }
         return N6.D_2.a;

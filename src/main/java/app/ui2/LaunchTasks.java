@@ -38,7 +38,7 @@ public final class LaunchTasks implements a7.a_2 {
         d.l_2 cameraLauncher = this.toastState;
         switch (i) {
             case 0:
-                kotlin.jvm.functions.Function2 runInBackgroundJob = (s, c) -> RunInBackgroundJobKt.runInBackgroundJob(legalTermsUploader, context, cameraLauncher, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 runInBackgroundJob = (s, c) -> RunInBackgroundJobKt.runInBackgroundJob(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, runInBackgroundJob, 3);
                 return N6.D_2.a;
             case 1:
@@ -46,7 +46,7 @@ public final class LaunchTasks implements a7.a_2 {
                 m7.J_2.t(coroutineScope, null, null, contextRequest, 3);
                 return N6.D_2.a;
             case 2:
-                kotlin.jvm.functions.Function2 homeVm = (s, c) -> StartupRunnerKt.StartupRunner(legalTermsUploader, context, cameraLauncher, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 homeVm = (s, c) -> StartupRunnerKt.StartupRunner(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, homeVm, 3);
                 return N6.D_2.a;
             case 3:
@@ -58,7 +58,7 @@ public final class LaunchTasks implements a7.a_2 {
                 m7.J_2.t(coroutineScope, null, null, setupJob, 3);
                 return N6.D_2.a;
             case 5:
-                kotlin.jvm.functions.Function2 startupPermissionTask = (s, c) -> new StartupPermissionTask(legalTermsUploader, context, cameraLauncher).requestPermissions((kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 startupPermissionTask = (s, c) -> new StartupPermissionTask(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher).requestPermissions((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, startupPermissionTask, 3);
                 return N6.D_2.a;
             // Any kind other than 0 to 5 runs SessionStartTask.

@@ -264,7 +264,7 @@ public final class ScreenAction implements Function1 {
                 // when the result is false.
                 mutableState.setValue(null);
                 if (booleanValue && uri != null) {
-                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, new UriErrorResolver((Context) this.repository, uri, (ChatThread) this.extra, (MutableState) this.onResult, null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new UriErrorResolver((Context) this.repository, uri, (ChatThread) this.extra, (androidx.compose.runtime.MutableState) this.onResult).resolve((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.FeedDefaults;
+import app.theme.Spacing;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class SemanticsAction implements a7.c_2 {
                 Float scrolledToY = (Float) p0;
                 scrolledToY.getClass();
                 if (i2 == 0) {
-                    float spacing = FeedDefaults.spacing;
+                    float spacing = Spacing.listSpacing;
                     v0.Z_2 mutableState = (v0.Z_2) obj2;
                     N6.m_2 pair = (N6.m_2) mutableState.getValue();
                     // Only the keys are compared, so a new offset for a key that is already stored

@@ -62,7 +62,7 @@ public final class SemanticsMapper implements a7.c_2 {
                 // When the key has no label, the whole match is returned unchanged, so unknown
                 // tokens stay in the text as written.
                 if (label == null) {
-                    String group = match.a.group();
+                    String group = match.real.getValue();
                     b7.j_2.d(group, "group(...)");
                     return group;
                 }
@@ -131,11 +131,11 @@ public final class SemanticsMapper implements a7.c_2 {
             case 20:
                 TripActivityItem it7 = (TripActivityItem) p0;
                 b7.j_2.e(it7, "it");
-                return it7.label;
+                return it7.title;
             case 21:
                 TripActivityItem it8 = (TripActivityItem) p0;
                 b7.j_2.e(it8, "it");
-                return it8.resolveLocation;
+                return it8.id;
             case 22:
                 b7.j_2.e((TripActivityItem) p0, "it");
                 return N6.D_2.a;
@@ -154,11 +154,11 @@ public final class SemanticsMapper implements a7.c_2 {
             case 25:
                 TripActivityItem it9 = (TripActivityItem) p0;
                 b7.j_2.e(it9, "it");
-                return it9.label;
+                return it9.title;
             case 26:
                 TripActivityItem it10 = (TripActivityItem) p0;
                 b7.j_2.e(it10, "it");
-                return it10.resolveLocation;
+                return it10.id;
             case 27:
                 Reservation reservation = (Reservation) p0;
                 b7.j_2.e(reservation, "it");

@@ -109,7 +109,7 @@ public final class SheetContentLambda implements Function3 {
                     // negative one, is formatted into a second string. For example, 3 is passed as
                     // its only format argument.
                     if (this.count == 1) {
-                        stringResource = HashCombiner.getKeyedStringResource(composer, -1781317653, 2131690745, composer, false);
+                        stringResource = A.f_2.q(composer, -1781317653, 2131690745, composer, false);
                     } else {
                         composer.W(-1781315347);
                         stringResource = c0.v_2.d0(2131690744, new Object[]{this.count}, composer);

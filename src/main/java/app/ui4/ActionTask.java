@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.ui2.AddToRequest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -35,11 +35,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import graphics.BitmapDecoder;
-import graphics.TintColor;
 import layout.Arrangement2;
-import layout.ArrangementSpec;
-import layout.BoxKt;
-import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -56,8 +52,6 @@ import runtime.ScopeUpdateScope;
 import runtime.Updater;
 import semantics.Labeling;
 import semantics.Role;
-import shape.Shapes;
-import text.TextLabel;
 import typography.TextAlignment;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -101,7 +95,7 @@ public abstract class AdminScreenComposables {
             float horizontalInset = Insets.insetHorizontal;
             float smallInset = Insets.insetSmall;
             PaddingValues paddingValues = new PaddingValues(horizontalInset, smallInset, horizontalInset, smallInset);
-            ArrangementSpec companion = Arrangement2.companion;
+            Arrangement2 companion = Arrangement2.companion;
             SpacedArrangement itemSpacing = Arrangement2.verticalSpacing(Insets.insetItemSpacing);
             // This group must be closed by the endReplaceableGroup below before LazyColumn runs,
             // or group nesting breaks.
@@ -150,10 +144,10 @@ public abstract class AdminScreenComposables {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
-            ArrangementSpec vertical = Arrangement2.companion;
+            Arrangement2 vertical = Arrangement2.companion;
             SpacedArrangement columnSpacing = Arrangement2.verticalSpacing(Insets.insetSmall);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.centerHorizontally, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = layout.Columns.columnMeasurePolicy(columnSpacing, Alignment.centerHorizontally, composer, 6);
             int iconCharMap = composer.iconCharMap;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(companion2, composer);
@@ -199,7 +193,7 @@ public abstract class AdminScreenComposables {
             String stringResource = ExploreUi.getStringResource(2131690011, composer);
             TextStyle2 h2 = TextStyle2.H2;
             long j = palette.text;
-            TextLabel.TextLabel(stringResource, h2, RowScopeLike.weight(companion2, 1.0F), j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+            app.trips5.ContentScreensKt.TextLabel(stringResource, h2, RowScopeLike.weight(companion2, 1.0F), j, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
             String stringResource2 = ExploreUi.getStringResource(2131689630, composer);
             TextStyle2 label = TextStyle2.LABEL;
             long j2 = ThemeColors.backgroundColor;
@@ -215,7 +209,7 @@ public abstract class AdminScreenComposables {
             }
             ClickAction onClick = (ClickAction) objRememberedValue;
             composer.endReplaceableGroup(false);
-            TextLabel.TextLabel(stringResource2, label,
+            app.trips5.ContentScreensKt.TextLabel(stringResource2, label,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(clippedModifier, false, null, role,
                     onClick, 3), 8, 6), j2, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
             // Closes the header row node opened above. The column node stays open for the cards.
@@ -320,7 +314,7 @@ public abstract class AdminScreenComposables {
             objArr[0] = retention;
             final String formattedString = ExploreUi.getFormattedString(2131689914, objArr, composer);
             Modifier modifierB = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(ModifierCompanion.INSTANCE,
-                    Shapes.rounded()), palette.surface2, BitmapDecoder.cornerShape), false, null, new n1.h_2(0), onClick, 3);
+                    app.theme.Shapes.rounded), palette.surface2, BitmapDecoder.cornerShape), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceableGroup(-668876930);
             // The semantics block captures formattedString, so it is rebuilt only when that string
             // changes.
@@ -356,8 +350,8 @@ public abstract class AdminScreenComposables {
                 ComposeUiUtilsKt.updateCompositeKeyHash(iconCharMap, composer, iconCharMap, setCompositeKeyHash);
             }
             Updater.set(ComposeNodeCompanion.setModifier, modifierMaterialize, composer);
-            Icon.Icon(AppIcons.CLOCK, null, 12, new TintColor(palette.textSecondary), null, composer, 390, 18);
-            TextLabel.TextLabel(retention, TextStyle2.MICRO, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
+            app.icons.IconKt.Icon(Icon.CLOCK, null, 12, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
+            app.trips5.ContentScreensKt.TextLabel(retention, TextStyle2.MICRO, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
             // Closes the row node opened above.
             composer.endReplaceableGroup(true);
         }
@@ -383,7 +377,7 @@ public abstract class AdminScreenComposables {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     0.0F, 4, 1);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxMeasurePolicy = layout.BoxFactory.measurePolicy(Alignment.center, false);
             int iconCharMap = composer.iconCharMap;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(boxModifier, composer);
@@ -406,7 +400,7 @@ public abstract class AdminScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             Updater.set(setModifier, modifierMaterialize, composer);
             Modifier pillModifier = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.u(ModifierCompanion.INSTANCE,
-                    0.0F, 320, 1), Shapes.rounded()), palette.surface2, BitmapDecoder.cornerShape);
+                    0.0F, 320, 1), app.theme.Shapes.rounded), palette.surface2, BitmapDecoder.cornerShape);
             // As in TimeButton, gap sets both the padding and the icon-to-text spacing.
             float gap = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(pillModifier, 12, gap);
@@ -426,12 +420,12 @@ public abstract class AdminScreenComposables {
                 ComposeUiUtilsKt.updateCompositeKeyHash(iconCharMap2, composer, iconCharMap2, setCompositeKeyHash);
             }
             Updater.set(setModifier, modifierMaterialize2, composer);
-            Icon.Icon(AppIcons.CLOCK, null, 13, new TintColor(palette.textSecondary), null, composer, 390, 18);
+            app.icons.IconKt.Icon(Icon.CLOCK, null, 13, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
             TextStyle2 label = TextStyle2.LABEL;
             TextAlignment textAlignment = new TextAlignment(3);
             // changedInstance & 0xe forwards text's own change bits, because TextLabel also takes
             // the text first.
-            TextLabel.TextLabel(text, label, null, palette.textSecondary, false, false, 0, 0, textAlignment, null, 0.0F, 0, composer, changedInstance & 0xe | 0x30030, 0, 3796);
+            app.trips5.ContentScreensKt.TextLabel(text, label, null, palette.textSecondary, false, false, 0, 0, textAlignment, null, 0.0F, 0, composer, changedInstance & 0xe | 0x30030, 0, 3796);
             // Closes the pill row, then the outer box, in reverse order of opening.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

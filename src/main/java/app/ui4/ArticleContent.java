@@ -5941,14 +5941,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * Draws the author name, the caption with hashtags styled, then any tags not already present
      * as hashtags. It registers a restart with the same snapshot and flags.
      */
-    public static final void renderTags(app.model.Snapshot snapshot, v0.o_2 composer, int flags) {
+    public static final void renderTags(Snapshot snapshot, v0.o_2 composer, int flags) {
         composer.Y(1669775499);
         if ((((composer.i(snapshot) ? 4 : 2) | flags) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
             j7.m_2 hashtagPattern = CaptionParser.hashtagPattern;
-            String caption = snapshot.caption;
+            String caption = snapshot.title;
             ArrayList titleItems = CaptionParser.tokenize(caption);
             b7.j_2.e(caption, "caption");
             Iterable tags = snapshot.tags;
@@ -6075,7 +6075,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * Shows the images in a pager sized by the first known aspect ratio, with a heart overlay and
      * a page label. Nothing is drawn for an article without images.
      */
-    public static final void renderImages(app.model.Snapshot snapshot, e0.d_2 pagerState, a7.c_2 onIndexChange,
+    public static final void renderImages(Snapshot snapshot, e0.d_2 pagerState, a7.c_2 onIndexChange,
             a7.a_2 onLike, v0.o_2 composer, int flags) {
         composer.Y(-1700985590);
         int dirty = flags | (composer.i(snapshot) ? 4 : 2) | (composer.g(pagerState) ? 32 : 16)
@@ -6084,7 +6084,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
-            List images = snapshot.images;
+            List images = snapshot.noteImages;
             if (images.isEmpty()) {
                 v0.o0 scope = composer.u();
                 if (scope != null) {
@@ -6147,7 +6147,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     O6.p_2.C2();
                     throw null;
                 }
-                ImageMeta meta = ExploreUi.findImageMeta((String) image, snapshot.imageMeta);
+                ImageMeta meta = ExploreUi.findImageMeta((String) image, snapshot.noteImageMeta);
                 Float ratio;
                 // without metadata only the first image falls back to the measured aspect
                 if (meta == null || (ratio = TripScreens.aspectRatio(meta)) == null) {

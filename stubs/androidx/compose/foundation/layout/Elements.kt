@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation-layout's modifier elements and facades that the decompiled .java names
 // directly (see stubs/README.md): LayoutWeightElement (weight), FillElement (fillMaxSize/Width/Height),
-// HorizontalAlignElement (align in a column), and the SizeKt facade (hands on to d_2).
+// HorizontalAlignElement (align in a column), VerticalAlignElement (align in a row), and the SizeKt facade (hands on to d_2).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
@@ -12,6 +12,10 @@ class LayoutWeightElement(weight: Float, fill: Boolean) : UiElement("weight", "w
 class FillElement(name: String, fraction: Float) : UiElement(name, "fraction" to fraction)
 
 class HorizontalAlignElement(alignment: Alignment.Horizontal) : UiElement("align", "alignment" to alignment)
+
+/** align in a row; the .java callers build it without the alignment, which is then the row's CenterVertically. */
+class VerticalAlignElement @JvmOverloads constructor(alignment: Alignment.Vertical = Alignment.CenterVertically) :
+    UiElement("align", "alignment" to alignment)
 
 object SizeKt {
     @JvmStatic fun fillMaxWidth(m: H0.q_2, fraction: Float): KeptModifier = d_2.e(m, fraction)

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
 import app.models.AirportLookup;
 import app.models.CalendarDate;
-import model.CalendarDateCompanion;
+import app.models.SimpleDateUtils;
 import app.models.Flight;
 import app.models.TrackingMode;
 
@@ -113,7 +113,7 @@ public abstract class FlightDetailsKt {
             H0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             h0.d_2 shape = Spacing.padMedium;
             H0.q_2 cardModifier = androidx.compose.foundation.a_2.i(d7.a_2.w(androidx.compose.foundation.a_2.b(
-                    ComposeHelpers.withColorFilter(fillWidth, shape), colors.background, V_2.a_3), Dimens.borderWidth,
+                    ComposeHelpers.withColorFilter(fillWidth, shape), colors.background, V_2.a_3), Dimens.strokeWidth,
                     colors.border, shape), new n1.h_2(0), null, onLongClick, onClick, 43);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int compoundKey = composer.P;
@@ -616,9 +616,9 @@ public abstract class FlightDetailsKt {
             BodyText(origin, false, element, composer, 48);
             N6.m_2 position = flight.currentPosition();
             AirportLookup lookup = AirportLookup.INSTANCE;
-            N6.m_2 originCoordinates = AirportLookup.coordinates(origin);
+            N6.Pair originCoordinates = AirportLookup.getCoordinates(origin);
             String destination = flight.destinationIata;
-            N6.m_2 destinationCoordinates = AirportLookup.coordinates(destination);
+            N6.Pair destinationCoordinates = AirportLookup.getCoordinates(destination);
             // Prefer the live position along the route; otherwise estimate from the flight phase.
             Number fraction;
             RouteProgress routeProgress;
@@ -641,7 +641,7 @@ public abstract class FlightDetailsKt {
                         break;
                     case IN_AIR:
                         {
-                            g7.g_2 defaults = FlightTimes.defaults;
+                            g7.g_2 defaults = FlightTimes.PLAUSIBLE_DURATION;
                             Instant departedAt = flight.getDepartureInstant();
                             int elapsedMinutes;
                             // A missing departure instant, or one later than now, counts as zero
@@ -665,7 +665,7 @@ public abstract class FlightDetailsKt {
                         break;
                 }
             }
-            long progressColor = colors.accent;
+            long progressColor = colors.accentColor;
             composer.W(-959526960);
             // The phase is read again here, separately from the one used for progress.
             FlightStatus currentPhase = FlightCardRenderer.phaseOf(flight, now);
@@ -683,10 +683,10 @@ public abstract class FlightDetailsKt {
                 // Ground speed is optional. Without it, buildTripMetrics receives null for the
                 // speed.
                 Integer remainingMinutes = TripUiKt.buildTripMetrics(flight, currentPosition,
-                        groundSpeed != null ? Speed.of(B.k_2.z(groundSpeed.doubleValue())) : null, now).remainingMinutes();
+                        groundSpeed != null ? Speed.of(B.k_2.z(groundSpeed.doubleValue())) : null, now).getRemainingMinutes();
                 if (remainingMinutes != null) {
                     remainingText = ExploreUi.formattedString(2131691815,
-                            new Object[]{DateTimeFormats.formatDuration(remainingMinutes)}, composer);
+                            new Object[]{DateTimeFormats.formatDurationInDefaultLocale(remainingMinutes)}, composer);
                     composer.q(false);
                 } else {
                     composer.q(false);
@@ -726,7 +726,7 @@ public abstract class FlightDetailsKt {
             }
             v0.p_2.c0(setModifier, timesMaterialized, composer);
             String departureTime = DateTimeFormats.formatTime(FlightTimes.scheduledDeparture(flight));
-            g7.g_2 defaults = FlightTimes.defaults;
+            g7.g_2 defaults = FlightTimes.PLAUSIBLE_DURATION;
             Instant departureAt = flight.getDepartureInstant();
             // A missing departure instant falls back to the device clock, not to the now argument.
             // The value only feeds the date label.
@@ -756,7 +756,7 @@ public abstract class FlightDetailsKt {
             String arrivalDateLabel = FlightTimes.localDateLabel(flight.getArrivalZone(), destination, arrivalAt);
             String arrivalGate = ContentScreensKt.terminalGateLabel(flight.destinationTerminal, flight.destinationGate, composer);
             // Only the arrival row gets a day offset; departure always passes 0.
-            int arrivalDayOffset = FlightTimes.arrivalDayOffset(flight);
+            int arrivalDayOffset = FlightTimes.dayOffset(flight);
             H0.q_2 arrivalModifier = B0_2.a(companion, 1.0F);
             Instant scheduledArrival = FlightTimes.scheduledArrival(flight);
             // 24576 (0x6000) fixes only alignEnd, so the computed arrival day offset is still
@@ -822,7 +822,7 @@ public abstract class FlightDetailsKt {
                     // example the Turkish dotted i.
                     String normalizedStatus = flight.status.toLowerCase(locale);
                     if (!finalStatuses.contains(normalizedStatus)) {
-                        g7.g_2 defaults = FlightTimes.defaults;
+                        g7.g_2 defaults = FlightTimes.PLAUSIBLE_DURATION;
                         Instant departureAt = flight.getDepartureInstant();
                         if (departureAt != null) {
                             // now must be strictly after the departure instant, so equal instants
@@ -852,10 +852,10 @@ public abstract class FlightDetailsKt {
                     // value leaves farAhead at 0.
                     if ((tracked ? TrackingMode.TRACKED
                             : b7.j_2.a(trackingMode, "schedule") ? TrackingMode.SCHEDULE : null) == TrackingMode.SCHEDULE) {
-                        CalendarDateCompanion dates = CalendarDate.Companion;
-                        CalendarDate currentDate = flight.currentDate(now);
+                        SimpleDateUtils dates = CalendarDate.Companion;
+                        CalendarDate currentDate = flight.localDateAt(now);
                         dates.getClass();
-                        Long daysAhead = CalendarDateCompanion.daysBetween(currentDate, flight.flightDate);
+                        Long daysAhead = SimpleDateUtils.daysBetween(currentDate, flight.flightDate);
                         // The threshold is more than two days: a flight three days out gets the
                         // chip, two days out does not, and an unknown gap never does.
                         if (daysAhead != null && daysAhead > 2L) {
@@ -873,7 +873,7 @@ public abstract class FlightDetailsKt {
                         composer.q(false);
                     } else {
                         composer.W(768075862);
-                        g7.g_2 defaults = FlightTimes.defaults;
+                        g7.g_2 defaults = FlightTimes.PLAUSIBLE_DURATION;
                         Long daysUntil = FlightTimes.daysUntilDeparture(flight, now);
                         NextDay nextDay = NextDay.INSTANCE;
                         SameDay sameDay = SameDay.INSTANCE;

@@ -2,7 +2,7 @@ package app.flights.tracking
 
 import androidx.compose.runtime.MutableState
 
-private class CheckFlagSetter(
+internal class CheckFlagSetter(
     private val action: suspend (String?) -> Unit,
     private val inputState: MutableState<String?>,
     private val resultState: MutableState<Boolean>

@@ -681,15 +681,15 @@ public abstract class FlightScreens {
             b7.j_2.e(now, "now");
             e6.a_2 estimateSource;
             e6.b_2 estimate;
-            // This check reads the tracker's own state tracker.e, not the state argument, and
-            // needs tracker.m to be non-null.
+            // This check reads the tracker's own state, not the state argument, and needs tracker.m to be
+            // non-null.
             if (((TrackingState) tracker.getStateFlow().getValue()).getPosition() == null && (estimateSource = tracker.m) != null) {
                 estimate = A.g_2.u(estimateSource, tracker.n, now);
             } else {
                 estimate = null;
             }
             app.map.Estimate projection;
-            // A projection is computed only when state.i() is null, so a live position always wins
+            // A projection is computed only when state.getPosition() is null, so a live position always wins
             // over the projection.
             if (state.getPosition() == null) {
                 projection = state.estimateState((Instant) nowState.getValue());
@@ -702,8 +702,8 @@ public abstract class FlightScreens {
             } else {
                 projectedPosition = null;
             }
-            // Position is chosen in this order: state.i(), then the projected position, then the
-            // estimate's coordinates, then state.c(). It stays null only if all four are null.
+            // Position is chosen in this order: state.getPosition(), then the projected position, then the
+            // estimate's coordinates, then state.getReplayPosition(). It stays null only if all four are null.
             N6.Pair position = state.getPosition();
             if (position == null) {
                 if (projectedPosition == null) {
@@ -715,7 +715,7 @@ public abstract class FlightScreens {
                         position = null;
                     }
                     if (position == null) {
-                        position = state.c();
+                        position = state.getReplayPosition();
                     }
                 } else {
                     position = projectedPosition;
@@ -787,7 +787,7 @@ public abstract class FlightScreens {
             } else {
                 routeArcForTrail = null;
             }
-            boolean landed = state.d();
+            boolean landed = state.isLandedOrArrived();
             List trailPoints = state.trail;
             composer.W(-204453074);
             boolean trailInputsChanged = composer.g(trailPoints) | composer.g(origin) | composer.g(destination)
@@ -931,9 +931,10 @@ public abstract class FlightScreens {
                 liveTimestamp = null;
             }
             int scheduledOnly;
-            // Scheduled-only applies when state.j() holds, l is null, and both r and q are false.
+            // Scheduled-only applies when state.isDegraded() holds, lockedFeature is null, and both snapshotLiveLocked
+            // and planKnownFree are false.
             // It forces liveSource and slowOrGrounded to false.
-            if (state.j() && state.lockedFeature == null && !state.snapshotLiveLocked && !state.planKnownFree) {
+            if (state.isDegraded() && state.lockedFeature == null && !state.snapshotLiveLocked && !state.planKnownFree) {
                 scheduledOnly = 1;
             } else {
                 scheduledOnly = 0;
@@ -960,9 +961,9 @@ public abstract class FlightScreens {
             if (scheduledOnly == 0) {
                 LivePosition source = state.position;
                 if (source != null) {
-                    if (!source.c()) {
+                    if (!source.getIsGround()) {
                         Number speed = source.speedKmh;
-                        // The source counts as slow when source.c() holds or its speed is at most
+                        // The source counts as slow when it is on the ground or its speed is at most
                         // 7.2. A null speed counts as not slow.
                         if (speed == null || !(speed.doubleValue() <= 7.2)) {
                             slowOrGrounded = false;
@@ -992,7 +993,7 @@ public abstract class FlightScreens {
             if (overlayChanged || mapSegmentsValue == empty) {
                 app.map.Span tail;
                 // A tail to the current position is drawn only when there is no live position from
-                // state.i(), the flight has not landed, and some position was found.
+                // state.getPosition(), the flight has not landed, and some position was found.
                 if (!hasLivePosition && !landed && position != null) {
                     tail = app.map.RouteBuilder.checkDeviation(trail.last, origin, position, liveTimestamp, liveSource, slowOrGrounded, routeArcForTrail);
                 } else {
@@ -1012,9 +1013,9 @@ public abstract class FlightScreens {
             }
             List mapSegments = (List) mapSegmentsValue;
             composer.t();
-            N6.m_2 fallbackPosition = state.c();
+            N6.Pair fallbackPosition = state.getReplayPosition();
             composer.W(-204384995);
-            // This runs its own tail check against state.c(), not against the chosen position, so
+            // This runs its own tail check against state.getReplayPosition(), not against the chosen position, so
             // it can differ from the tail drawn above.
             boolean estimatedChanged = composer.g(trail) | composer.g(fallbackPosition) | composer.g(liveTimestamp)
                     | composer.h(liveSource) | composer.h(slowOrGrounded) | composer.h(hasLivePosition) | composer.h(landed);
@@ -1078,13 +1079,13 @@ public abstract class FlightScreens {
                 double aircraftLatitude = ((Number) position.a).doubleValue();
                 double aircraftLongitude = ((Number) position.b).doubleValue();
                 Double heading;
-                // The projection's heading is used when it is present. Otherwise state.e() is
+                // The projection's heading is used when it is present. Otherwise state.getBearing() is
                 // used, including when the live position was chosen.
                 if (projectedPosition == null || (heading = projection.headingDegrees) == null) {
                     heading = state.getBearing();
                 }
-                // The aircraft pulses only when there is no live position and state.k() holds.
-                boolean pulsing = state.getPosition() == null && state.k();
+                // The aircraft pulses only when there is no live position and state.isUpdateOverdue() holds.
+                boolean pulsing = state.getPosition() == null && state.isUpdateOverdue();
                 aircraft = new app.map.MapLiveMarker(aircraftLatitude, aircraftLongitude, heading, pulsing);
             } else {
                 aircraft = null;
@@ -1223,9 +1224,9 @@ public abstract class FlightScreens {
                 }
                 v0.p_2.c0(g1.k_2.b(), emptyModifier, composer);
                 composer.W(-229161866);
-                // The message is shown only when there is no flight, state.i is false, and
-                // state.j() holds.
-                if (flight == null && !state.isLoading && state.j()) {
+                // The message is shown only when there is no flight, state.isLoading is false, and
+                // state.isDegraded() holds.
+                if (flight == null && !state.isLoading && state.isDegraded()) {
                     String message = c0.v_2.c0(2131690486, composer);
                     app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
                     long textColor = colors.h();
@@ -1418,8 +1419,8 @@ public abstract class FlightScreens {
             }
             composer.t();
             composer.s();
-            // The chip that toggles showLastUpdated is visible only while state.j() holds.
-            androidx.compose.animation.a_2.c(state.j(), null, T.T_2.b(null, 3), T.T_2.c(null, 3), null,
+            // The chip that toggles showLastUpdated is visible only while state.isDegraded() holds.
+            androidx.compose.animation.a_2.c(state.isDegraded(), null, T.T_2.b(null, 3), T.T_2.c(null, 3), null,
                     D0.e_2.c(-158307113, new C6.m0_2(2, showLastUpdated), composer), composer, 200064, 18);
             composer.s();
             composer.W(741473409);

@@ -22,6 +22,19 @@ object TripUiHelpers {
     @JvmStatic
     fun deriveUuidFromUid(uid: String): String = UUID.nameUUIDFromBytes(uid.toByteArray()).toString()
 
+    /**
+     * [amount] split evenly between [userIds], in whole cents: the cents left over go one each to the first people.
+     * For example, 10.00 between three gives 3.34, 3.33 and 3.33.
+     */
+    @JvmStatic
+    fun splitAmountEvenly(amount: Double, userIds: List<String>): List<app.networking.Share> {
+        if (userIds.isEmpty()) return emptyList()
+        val cents = Math.round(amount * 100)
+        val base = cents / userIds.size
+        val left = cents % userIds.size
+        return userIds.mapIndexed { i, id -> app.networking.Share(id, (base + if (i < left) 1 else 0) / 100.0) }
+    }
+
     /** A note with its members, the caller's role, posts and trips: GET /api/notes/{id}. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -60,4 +73,12 @@ object TripUiHelpers {
     suspend fun deleteNote(api: ApiClient, noteId: String) {
         api.execute(HttpMethod.DELETE, "/api/notes/$noteId")
     }
+
+    /** Likes ([liked]) or unlikes the explore note [noteId]. No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun setLike(api: ApiClient, noteId: String, liked: Boolean): Unit =
+        throw java.io.IOException("no endpoint for a note's like in the app")
+
+    /** Bookmarks ([bookmarked]) or unbookmarks the explore note [noteId]. No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun setBookmark(api: ApiClient, noteId: String, bookmarked: Boolean): Unit =
+        throw java.io.IOException("no endpoint for a note's bookmark in the app")
 }

@@ -120,4 +120,8 @@ object MergedCalls {
     /** Sends [text] for the person [token]. No endpoint for this in the app; answers a failure (IOException). */
     suspend fun E0(api: ApiClient, token: String, text: String): Unit =
         throw java.io.IOException("no endpoint for this in the app")
+
+    /** Comments [text] on the explore note [noteId] (a reply to [parentId] when given). No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
+        throw java.io.IOException("no endpoint for a comment on a note in the app")
 }
