@@ -101,4 +101,9 @@ public final class p_2 {
     public static String C0(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    /** firstOrNull of a CharSequence: its first character, or null when it is empty. */
+    public static Character F0(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
 }

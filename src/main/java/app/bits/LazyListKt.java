@@ -43,7 +43,6 @@ import app.ui4.ListSheetContent;
 import app.ui4.CameraRequestHelper;
 
 import semantics.Labeling;
-import app.ui.labels.SemanticsRole;
 
 import app.poster.BillingScreens;
 import app.poster.SettingsScreenLambda;
@@ -315,7 +314,7 @@ public abstract class LazyListKt {
                         (AppSizes.rowHeight - 24) / 2, 1);
                 // Without an action, the label is not clickable and no chevron is drawn.
                 Modifier2 labelModifier = currentAction != null
-                        ? androidx.compose.foundation.a_2.f(paddedModifier, false, null, new SemanticsRole(0),
+                        ? androidx.compose.foundation.a_2.f(paddedModifier, false, null, new n1.h_2(0),
                                 currentAction, 3)
                         : paddedModifier;
                 RowMeasurePolicy labelPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(4), alignment,

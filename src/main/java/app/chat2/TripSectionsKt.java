@@ -177,7 +177,7 @@ public abstract class TripSectionsKt {
     }
 
     public static final void SettingsItem(
-            SettingsEntry entry,
+            MenuAction entry,
             a7.a_2 onDismiss,
             v0.o_2 composer,
             int changed
@@ -323,6 +323,16 @@ public abstract class TripSectionsKt {
                     2
             );
         }
+    }
+
+    /** SettingsItem under the AI tool panel's name for it: a menu action's row; a click calls onClick. */
+    public static final void MenuActionItem(MenuAction action, a7.a_2 onClick, v0.o_2 composer, int changed) {
+        SettingsItem(action, onClick, composer, changed);
+    }
+
+    /** IconButtonRow under the AI tool panel's name for it: the menu's pointer at arrowX, when visible, up or down. */
+    public static final void MenuPointer(int arrowX, int changed, v0.o_2 composer, boolean visible, boolean above) {
+        IconButtonRow(arrowX, changed, composer, visible, above);
     }
 
     public static final void ListDialog(

@@ -163,16 +163,16 @@ implements Function1 {
             if (((Answer)next).parentId != null) continue;
             topLevel.add(next);
         }
-        // Pinned and unpinned answers each keep their original relative order. For example, [A, B
+        // Accepted (pinned) and other answers each keep their original relative order. For example, [A, B
         // pinned, C] shows B, A, C.
         ArrayList pinnedAnswers = new ArrayList();
         for (Object next : topLevel) {
-            if (!((Answer)next).pinned) continue;
+            if (!((Answer)next).isAccepted) continue;
             pinnedAnswers.add(next);
         }
         ArrayList otherAnswers = new ArrayList();
         for (Object next : topLevel) {
-            if (((Answer)next).pinned) continue;
+            if (((Answer)next).isAccepted) continue;
             otherAnswers.add(next);
         }
         java.util.List ordered = O6.o_2.c3(pinnedAnswers, otherAnswers);

@@ -183,7 +183,7 @@ public final class FeedComposable implements a7.f_2 {
                             ComposeHelper.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                         }
                         v0.p_2.c0(setModifier, errorMaterialized, composer);
-                        String message = UiUtils.resolveMessage(error, composer);
+                        String message = app.ui.components.ComponentsKt.errorText(error, composer, 0);
                         composer.W(-68136865);
                         a7.a_2 refreshAction = (a7.a_2) this.callback;
                         boolean actionChanged = composer.g(refreshAction);
@@ -470,7 +470,7 @@ public final class FeedComposable implements a7.f_2 {
                     // history. A title with empty history still shows the row, without the
                     // view-all link.
                     if (!(historyTitle == null && rankHistory.isEmpty())) {
-                        D2_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 10, 1), ButtonStyleModifiers.dividerThickness, palette.divider, composer, 54, 0);
+                        D2_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 10, 1), app.theme.Dimens.dividerThickness, palette.divider, composer, 54, 0);
                         H0.q_2 historyRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                         a0.A0_2 historyRowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
                         int historyKeyHash = composer.P;

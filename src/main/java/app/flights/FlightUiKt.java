@@ -694,7 +694,7 @@ public abstract class FlightUiKt
     {
         // The same name always maps to the same color.
         Brush brush = ThemeColors.brush;
-        Object[] elements = {new ColorValue(ThemeColors.backgroundColor), new ColorValue(ThemeColors.highlightColor), new ColorValue(ThemeColors.indicatorColor), new ColorValue(ThemeColors.successColor), new ColorValue(ThemeColors.overlayColor), new ColorValue(ThemeColors.waterColor)};
+        Object[] elements = {new ColorValue(ThemeColors.backgroundColor), new ColorValue(ThemeColors.highlightColor), new ColorValue(ThemeColors.accentColor), new ColorValue(ThemeColors.successColor), new ColorValue(ThemeColors.overlay), new ColorValue(ThemeColors.waterColor)};
 
         List snapshotMutationPolicy = CollectionsKt.listOf(elements);
 

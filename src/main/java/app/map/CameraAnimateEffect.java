@@ -22,16 +22,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CameraAnimateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AddMembersBody target;
+    public final MapFollow target;
     public final boolean locked;
-    public final Refresher contentPadding;
+    public final MapPadding contentPadding;
     public final Density density;
     public final MutableState gestureStartZoom;
     public final MutableState mapLoaded;
     public final MutableState mapSize;
     public final CameraPositionState cameraPositionState;
 
-    public CameraAnimateEffect(AddMembersBody addMembersBody, boolean z2, Refresher refresher, Density density, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CameraPositionState cameraPositionState, Continuation continuation) {
+    public CameraAnimateEffect(MapFollow addMembersBody, boolean z2, MapPadding refresher, Density density, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CameraPositionState cameraPositionState, Continuation continuation) {
         super(2, continuation);
         this.target = addMembersBody;
         this.locked = z2;
@@ -63,7 +63,7 @@ public final class CameraAnimateEffect extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        AddMembersBody addMembersBody = this.target;
+        MapFollow addMembersBody = this.target;
         // locked disables automatic camera moves. A null target is handled by CameraBoundsEffect
         // instead.
         if (addMembersBody != null && !this.locked) {
@@ -81,7 +81,7 @@ public final class CameraAnimateEffect extends SuspendLambda implements Function
                         float fFloatValue = f3 != null ? f3.floatValue() : (float) (Math.log((((int) (((IntSize) mutableState.getValue()).a >> 32)) / this.density.a()) * 274.8091603053435d / 256.0d) / Math.log(2.0d));
                         CameraPositionState positionState = this.cameraPositionState;
                         try {
-                            positionState.move(CameraUpdateFactory.newLatLngZoom(new LatLng(addMembersBody.lat, addMembersBody.lng), fFloatValue));
+                            positionState.move(CameraUpdateFactory.newLatLngZoom(new LatLng(addMembersBody.latitude, addMembersBody.longitude), fFloatValue));
                         } catch (Throwable th) {
                             // A failed move is swallowed. The camera keeps its position and the
                             // effect still completes.

@@ -27,18 +27,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CameraBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final AddMembersBody target;
+    public final MapFollow target;
     public final boolean locked;
     public final List points;
     public final double minSpan;
     public final CameraPositionState cameraPositionState;
     public final float maxZoom;
-    public final Refresher contentPadding;
+    public final MapPadding contentPadding;
     public final MutableState mapLoaded;
     public final MutableState mapSize;
     public final Density density;
 
-    public CameraBoundsEffect(AddMembersBody addMembersBody, boolean z2, List list, double d2, CameraPositionState cameraPositionState, float f, Refresher refresher, MutableState mutableState, MutableState mutableState2, Density density, Continuation continuation) {
+    public CameraBoundsEffect(MapFollow addMembersBody, boolean z2, List list, double d2, CameraPositionState cameraPositionState, float f, MapPadding refresher, MutableState mutableState, MutableState mutableState2, Density density, Continuation continuation) {
         super(2, continuation);
         this.target = addMembersBody;
         this.locked = z2;

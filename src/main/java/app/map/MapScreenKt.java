@@ -74,7 +74,7 @@ public abstract class MapScreenKt {
      * through the given callbacks.
      */
     public static final void MapScreen(H0.q_2 modifier, List markers, List segments, boolean shouldCull,
-            Refresher contentPadding, Integer focusedMarkerIndex, MapLiveMarker liveMarker, List cameraBounds,
+            MapPadding contentPadding, Integer focusedMarkerIndex, MapLiveMarker liveMarker, List cameraBounds,
             int edgePadding, MapFollow mapFollow, boolean mapReady, boolean showMyLocation, float zoomLimit,
             double maxZoomDelta, a7.a_2 onTouchMove, a7.e_2 onTouchDown, a7.c_2 onTouchUp, a7.a_2 onGesture,
             v0.o_2 composer, int changed, int changed1, int defaults) {
@@ -104,7 +104,7 @@ public abstract class MapScreenKt {
         } else if ((changed & 0xc00) == 0) {
             dirtySegments |= composer.h(shouldCull) ? 2048 : 1024;
         }
-        Refresher paddingValue = contentPadding;
+        MapPadding paddingValue = contentPadding;
         int dirtyPadding = dirtySegments | ((defaults & 0x10) == 0 && composer.g(contentPadding) ? 16384 : 8192);
         int focusedDefault = defaults & 0x20;
         int dirtyFocused;
@@ -248,8 +248,8 @@ public abstract class MapScreenKt {
                     shouldCull = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    paddingValue = new Refresher(64, 64, 64, 64);
-                    // A defaulted padding is a new Refresher on each call, so its slot bits are
+                    paddingValue = new MapPadding(64, 64, 64, 64);
+                    // A defaulted padding is a new MapPadding on each call, so its slot bits are
                     // dropped. Later checks then fall back to comparing the instance through the
                     // composer.
                     dirty &= ~0xe000;
@@ -499,7 +499,7 @@ public abstract class MapScreenKt {
             Object followEffect = composer.L();
             Z_2 loadedRef;
             v5.f_2 cameraRef;
-            Refresher paddingRef;
+            MapPadding paddingRef;
             if (!followEffectChanged && followEffect != empty) {
                 loadedRef = isLoaded;
                 cameraRef = cameraState;

@@ -16,7 +16,6 @@ import app.models.TripPlanItem;
 import app.poster.LambdaDispatcher;
 import app.poster.TripListScreens;
 
-import app.resources.StringResources;
 
 import app.theme.Insets;
 import app.theme.Palette;
@@ -328,7 +327,7 @@ public final class ScreenContentLambda implements a7.f_2 {
                     groupKey = -548202030;
                     stringId = 2131690001;
                 }
-                ContentScreensKt.TextLabel(StringResources.stringResourceKeyed(composer, groupKey, stringId, composer, false), TextStyle2.LABEL, null, ((Palette)this.colors).text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(app.ui.ComposeHelper.stringResourceKeyed(composer, groupKey, stringId, composer, false), TextStyle2.LABEL, null, ((Palette)this.colors).text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                 composer.q(true);
                 yield D_2.a;
             }

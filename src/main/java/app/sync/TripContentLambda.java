@@ -4,7 +4,6 @@ import app.trips3.AppContainer;
 import app.ui4.ArticleContent;
 import app.chat.ui.TextRowContent;
 import app.chat2.Chat;
-import app.chat2.FriendRecipient;
 import app.chat2.SettingsSectionLambda;
 import app.chat2.StateUpdater2;
 import app.trips5.ContentScreensKt;
@@ -21,7 +20,6 @@ import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trip.ConditionalInvoker;
-import app.ui4.AccountListSection;
 import app.ui3.EditorActionHandler;
 
 import N6.D_2;
@@ -324,7 +322,7 @@ public final class TripContentLambda implements a7.f_2 {
                             // The toggle is rebuilt when the check on expanded or on the chat
                             // reports true. This keeps it tied to the current row's recipient.
                             if (z4 || objL3 == obj4) {
-                                objL3 = new AccountListSection(chat, this.expanded, this.filterState, 3);
+                                objL3 = new app.ui3.DeferredAction(chat, this.expanded, this.filterState, 3);
                                 composer2.g0(objL3);
                             }
                             a7.a_2 onToggle = (a7.a_2) objL3;
@@ -341,9 +339,9 @@ public final class TripContentLambda implements a7.f_2 {
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131689756, composer2), TextStyle2.MICRO, androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, Insets.itemGap, 0.0f, 0.0f, 13), this.colors.textSecondary, false, false, 0, 0, null, null, 0.0f, 0, composer2, 432, 0, 4080);
                         for (Friend friend : list3) {
                             String str6 = friend.id;
-                            // As with Chat, contains finds a match only if FriendRecipient
+                            // As with Chat, contains finds a match only if app.chat2.Friend
                             // equality is by id, because each row builds a new one.
-                            FriendRecipient friendRecipient = new FriendRecipient(str6);
+                            app.chat2.Friend friendRecipient = new app.chat2.Friend(str6);
                             String strA2 = friend.displayName((String) this.fifth);
                             boolean zContains2 = ((List) this.filterState.getValue()).contains(friendRecipient);
                             boolean z5 = ((List) this.filterState.getValue()).contains(friendRecipient) || !this.expanded;
@@ -351,7 +349,7 @@ public final class TripContentLambda implements a7.f_2 {
                             boolean z6 = composer2.h(this.expanded) | composer2.g(friendRecipient);
                             Object objL4 = composer2.L();
                             if (z6 || objL4 == obj4) {
-                                objL4 = new AccountListSection(friendRecipient, this.expanded, this.filterState, 4);
+                                objL4 = new app.ui3.DeferredAction(friendRecipient, this.expanded, this.filterState, 4);
                                 composer2.g0(objL4);
                             }
                             a7.a_2 onToggle2 = (a7.a_2) objL4;

@@ -19,6 +19,11 @@ public final class HapticFeedbackPlayer {
         this.view = view;
     }
 
+    /** performFeedback under the name other callers use. */
+    public final void perform(FeedbackMoment moment) {
+        performFeedback(moment);
+    }
+
     public final void performFeedback(FeedbackMoment moment) {
         Intrinsics.checkNotNullParameter(moment, "moment");
         // Celebrate plays a confirm right away and schedules a follow-up shortly after.

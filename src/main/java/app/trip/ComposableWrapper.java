@@ -84,8 +84,8 @@ public final class ComposableWrapper implements Function2 {
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
                     boolean isEnabled = this.enabled;
                     int defaults = this.mask;
-                    UiHelpers.showTextInputField(this.text, (Function1) this.value, (String) this.content, isEnabled,
-                            composer, changedFlags, defaults);
+                    UiHelpers.showTextInputField(this.text, (functions.Callback1) this.value, (String) this.content, isEnabled,
+                            (runtime.Composer) composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             default:

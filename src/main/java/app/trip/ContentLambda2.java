@@ -188,7 +188,7 @@ public final class ContentLambda2 implements Function1 {
                     CalendarDate date = (CalendarDate) this.flagState.getValue();
                     MutableState selectionState = this.valueState;
                     Set selection = (Set) selectionState.getValue();
-                    ArrayList items = UtilsKt.mergeSelection((TripBundle) this.source, date, selection);
+                    ArrayList items = TripScreens.mergeSelection((TripBundle) this.source, date, selection);
                     a7.g_2 block = (a7.g_2) tag;
                     MutableState holderState = (MutableState) holder;
                     ToastState toast = (ToastState) payload;

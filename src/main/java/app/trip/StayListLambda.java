@@ -141,12 +141,12 @@ public final class StayListLambda implements a7.c_2 {
                     // The "between-trips" entry is present only when a section title was supplied;
                     // a null title omits it.
                     if (sectionTitle != null) {
-                        b0.g_2.e0(lazyList, "between-trips", new D0.d_2(-1466857264, new TripCardContent(sectionTitle, 1), true), 2);
+                        b0.g_2.e0(lazyList, "between-trips", new D0.d_2(-1466857264, new TripCardContent((app.compose.ComposableLambda) sectionTitle, 1), true), 2);
                     }
                     ArrayList items = (ArrayList) this.items;
                     // The item count is taken from items.size() at this moment. ActionFunction and
                     // TripListItemContent capture the same list.
-                    b0.g_2.g0(lazyList, items.size(), new ActionFunction(items, 7), new D0.d_2(831858594, new TripListItemContent(items, (Map) this.labelsOrState, (a7.c_2) this.onSelectOrState, this.loadingState), true), 4);
+                    b0.g_2.g0(lazyList, items.size(), new ActionFunction(items, 7), new D0.d_2(831858594, new TripListItemContent(items, (Map) this.labelsOrState, ((a7.c_2) this.onSelectOrState)::invoke, (runtime.MutableState) this.loadingState), true), 4);
                     List sections = (List) this.sections;
                     // An empty sections list drops both trailing entries together; neither is ever
                     // added alone.

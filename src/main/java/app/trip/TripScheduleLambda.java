@@ -1,7 +1,6 @@
 package app.trip;
 
 import app.ui.ComposeHelper;
-import app.ui3.SelectionCallback;
 import app.functions.ClickAction;
 import app.functions.ComposeItemsBlock;
 import app.functions.Function1;
@@ -37,7 +36,6 @@ import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
-import app.widgets.FlowItemScope;
 
 import java.util.Arrays;
 import java.util.List;
@@ -66,7 +64,7 @@ public final class TripScheduleLambda extends Lambda<Object> implements ComposeI
         ComposerEmpty empty = ComposerCompanion.EMPTY;
         switch (this.variant) {
             case 0:
-                FlowItemScope rowScope = (FlowItemScope) obj;
+                c0.l_2 rowScope = (c0.l_2) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -173,7 +171,11 @@ public final class TripScheduleLambda extends Lambda<Object> implements ComposeI
                     boolean targetChanged = composer2.changed(function1) | composer2.changedInstance(target);
                     Object remembered2 = composer2.rememberedValue();
                     if (targetChanged || remembered2 == empty) {
-                        remembered2 = new SelectionCallback(1, function1, target);
+                        // A click that hands this row's item to the callback.
+                        remembered2 = (ClickAction) () -> {
+                            function1.invoke(target);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composer2.updateRememberedValue(remembered2);
                     }
                     ClickAction onClick2 = (ClickAction) remembered2;

@@ -122,11 +122,8 @@ import app.ui.SectionCard
 import com.google.android.gms.common.internal.s_2
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import app.activity.SaveActivityAction
-import app.form.ActivityFormFields
 import app.models.ActivityType
 import app.models.PlaceData
-import app.sheets.EditSheet
 import app.ui2.OpenUriAction
 import app.ui2.HotelComposeLambda
 import app.ui4.ButtonSpec
@@ -1070,163 +1067,6 @@ fun canLeave(role: TripRole, members: List<TripMember>): Boolean {
     return true
 }
 
-    // Sheet that edits a transport activity; a date picker opens over it while pickerFor is set.
-    @Composable
-    fun ActivityEditSheet(
-        activityType: ActivityType,
-        defaultDate: CalendarDate,
-        onDismiss: () -> Unit,
-        onSave: Function1<Any?, Unit>,
-    ) {
-        val palette =
-            ThemeStore.store.current
-
-        val name =
-            remember { mutableStateOf("") }
-
-        // This is remembered without a key, so a later change to defaultDate does not reset a date
-        // already shown.
-        val date =
-            remember { mutableStateOf(defaultDate) }
-
-        val startDate =
-            remember { mutableStateOf<CalendarDate?>(null) }
-
-        val endDate =
-            remember { mutableStateOf<CalendarDate?>(null) }
-
-        val address =
-            remember { mutableStateOf("") }
-
-        val city =
-            remember { mutableStateOf("") }
-
-        val country =
-            remember { mutableStateOf("") }
-
-        val phone =
-            remember { mutableStateOf("") }
-
-        val url =
-            remember { mutableStateOf("") }
-
-        val pickerFor =
-            remember { mutableStateOf<DatePickerTarget?>(null) }
-
-        val showMore =
-            remember { mutableStateOf(false) }
-
-        val bookingLabel =
-            when (activityType) {
-                // Types without an entry get no booking label, so displayBookingLabel is null for
-                // them.
-                ActivityType.CAR_RENTAL -> 2131692001
-
-                ActivityType.TRAIN, ActivityType.BUS, ActivityType.FERRY -> 2131692107
-
-                ActivityType.CRUISE -> 2131691915
-
-                else ->
-                    null
-            }
-
-        val displayBookingLabel =
-            if (bookingLabel != null) {
-                stringResource(bookingLabel)
-            } else {
-                null
-            }
-
-        // True once any of the text fields holds something.
-        val canSave =
-            listOf(name.value, address.value, city.value, country.value, phone.value, url.value)
-                .any { !it.isBlank() }
-
-        val title =
-            transportTypeLabel(activityType)
-
-        val saveLabel =
-            stringResource(2131690148)
-
-        // The state holders themselves are passed, not their values, so the action reads whatever
-        // the fields hold at click time. It is rebuilt only when onSave, activityType or
-        // displayBookingLabel changes.
-        val onSaveClick =
-            remember(onSave, activityType, displayBookingLabel) {
-                SaveActivityAction(
-                    onSave,
-                    activityType,
-                    displayBookingLabel,
-                    onDismiss,
-                    name,
-                    date,
-                    startDate,
-                    endDate,
-                    address,
-                    city,
-                    country,
-                    phone,
-                    url,
-                )
-            }
-
-        // Save is enabled only by a non-blank name, which is stricter than canSave, where any
-        // non-blank field counts.
-        val saveButton =
-            ButtonSpec(saveLabel, onSaveClick, !name.value.isBlank(), false, null, 24)
-
-        EditSheet(canSave, onDismiss, null, null, false, title, saveButton) {
-            ActivityFormFields(
-                activityType,
-                displayBookingLabel,
-                name,
-                date,
-                pickerFor,
-                startDate,
-                showMore,
-                endDate,
-                address,
-                city,
-                country,
-                phone,
-                url,
-            )
-        }
-
-        val target =
-            pickerFor.value
-
-        if (target != null) {
-            // The start picker always shows the activity date; the end picker falls back to it.
-            val pickerDate =
-                if (target == DatePickerTarget.START) {
-                    date.value
-                } else {
-                    endDate.value ?: date.value
-                }
-
-            val onClose =
-                remember { { pickerFor.value = null } }
-
-            // This is keyed on target so the callback writes to the field for the picker that is
-            // open. The START target writes the activity date.
-            val onDateSelected =
-                remember(target) {
-                    { selected: CalendarDate ->
-                        if (target == DatePickerTarget.START) {
-                            date.value = selected
-                        } else {
-                            endDate.value = selected
-                        }
-                        // Clearing pickerFor makes target null on the next composition, so the
-                        // dialog is no longer drawn.
-                        pickerFor.value = null
-                    }
-                }
-
-            DateSelectDialog(pickerDate, onClose, onDateSelected = onDateSelected)
-        }
-    }
 
     // Collects the actions offered for a place; the editing actions exist only when canEdit is set.
     fun buildPlaceActions(
@@ -2774,7 +2614,6 @@ fun tripOptionsDialog(
 
     if (showShare.value) {
         ShareChooserDialog(
-            6,
             { showShare.value = false },
             { target ->
                 showShare.value = false
@@ -3022,7 +2861,11 @@ fun <T> startLoadOnce(
             mutableStateOf<Float?>(null)
         }
         val sheetContent: @Composable ColumnScope.() -> Unit = {
-            ComposeContent(colors, points, coroutineScope, onSelect, onDismiss, selectedIndex, dragOffset)
+            // Kind 2: the point list, one row per point.
+            ComposeContent(
+                colors.palette, points, coroutineScope as r7.e_2, a7.e_2 { a, b -> onSelect(a as Int, b as Int) },
+                a7.a_2 { onDismiss() }, selectedIndex as v0.Z_2<Any?>, dragOffset as v0.Z_2<Any?>,
+            ).a(this, currentComposer, 0)
         }
         val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
         BookScreens.DismissableSheet(

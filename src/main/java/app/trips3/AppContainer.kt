@@ -380,8 +380,8 @@ class AppContainer(context: Context) {
     /** No endpoint for this in the app (a trip read as a folder); answers empty. */
     suspend fun loadTrip(tripId: String): app.models.TripFolder? = null
 
-    /** No endpoint for this in the app (moving a trip); fails with an IOException the options dialog shows. */
-    suspend fun moveTrip(tripId: String, target: String): app.models.TripFolder? = throw java.io.IOException()
+    /** No endpoint for this in the app (the trip with the share chooser's options); fails with an IOException the options dialog shows. */
+    suspend fun moveTrip(tripId: String, target: app.networking.TripPdfOptions): app.models.TripFolder? = throw java.io.IOException()
 
     /** No endpoint for this in the app (resetting a trip); fails with an IOException the options dialog shows. */
     suspend fun resetTrip(tripId: String): app.models.TripFolder? = throw java.io.IOException()

@@ -185,6 +185,7 @@ import com.google.firebase.platforminfo.LibraryVersion
 import com.google.firebase.platforminfo.LibraryVersionComponent
 import java.util.Collections
 import kotlinx.coroutines.launch
+import app.ui4.checkStatus
 import actions.SearchCallbacks
 import actions.SearchSubmitAction
 import analytics.Screen as AnalyticsScreen
@@ -298,73 +299,6 @@ import app.ui4.ItemRepository
 import app.theme.TextRole
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
-
-@Composable
-fun QuestionHeader(
-    state: CircleState,
-    onCircleClick: () -> Unit,
-    onFilterSelected: (FeedSort) -> Unit,
-    onHashtagClick: () -> Unit,
-) {
-    val palette = ThemeStore.current
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(bottom = Insets.bottom)
-            .horizontalScroll(rememberScrollState())
-            .padding(horizontal = Insets.horizontal),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // An empty hashtag is treated the same as none, so neither the chip nor its divider is
-        // shown.
-        val hashtag = state.filters.hashtag?.takeIf { it.isNotEmpty() }
-        if (hashtag != null) {
-            chip(
-                title = "#$hashtag",
-                onClick = onHashtagClick,
-                selected = true,
-                trailingIcon = CircleChipIcons.hashtagTrailing,
-            )
-            Spacer(
-                Modifier
-                    .padding(horizontal = 2.dp)
-                    .width(1.dp)
-                    .height(18.dp)
-                    .background(palette.divider)
-            )
-        }
-
-        val slug = state.filters.slug
-        // If the slug matches no known circle, the chip shows the placeholder title but is still
-        // marked selected.
-        val circle = if (slug != null) (state.circles as List<app.models.ExploreCircle>).firstOrNull { it.slug == slug } else null
-        chip(
-            title = circle?.circleName ?: stringResource(R.string.explore_circle_placeholder),
-            onClick = onCircleClick,
-            selected = slug != null,
-            leadingIcon = CircleChipIcons.circleLeading,
-        )
-        Spacer(
-            Modifier
-                .padding(horizontal = 2.dp)
-                .width(1.dp)
-                .height(18.dp)
-                .background(palette.divider)
-        )
-
-        FeedSort.entries.forEach { sort ->
-            val activeSort = state.filters.sort ?: state.usedSort
-            chip(
-                title = stringResource(sort.getSortLabelRes()),
-                onClick = { onFilterSelected(sort) },
-                selected = activeSort == sort,
-                style = if (activeSort == sort) ChipStyle.FILLED else ChipStyle.OUTLINE,
-            )
-        }
-    }
-}
-
 
 @Composable
 fun CircleScreen(
@@ -757,111 +691,6 @@ internal fun SearchSection(
 }
 
 
-@Composable
-internal fun ResultRow(
-  row: RegisteredEmail,
-  api: ApiClient,
-  modifier: Modifier = Modifier,
-  onUpdate: (RegisteredEmail) -> Unit,
-) {
-  val palette = ThemeStore.current
-  val context = LocalContext.current
-  val scope = rememberCoroutineScope()
-  // These flags are remembered per composition, so they reset when the section leaves the screen.
-  val busy = remember { mutableStateOf(false) }
-  val message = remember { mutableStateOf<String?>(null) }
-  val isError = remember { mutableStateOf(false) }
-  // A blank or unrecognised code counts as no code.
-  val code = row.deliveryStatus
-    ?.takeUnless { it.isBlank() }
-    ?.let { DeliveryFailure(it) }
-    ?.takeIf { DeliveryFailure.parseStatus(it.status) != SendEventType.UNKNOWN }
-    ?.status
-  Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
-    Row(
-      horizontalArrangement = Arrangement.spacedBy(Insets.insetSmall.dp),
-      verticalAlignment = Alignment.CenterVertically,
-    ) {
-      StatusBadge(stringResource(if (code != null) getStatusRes(code) else 2131691622), BadgeKind.DELAY)
-      // The request action is offered only while the row has no usable code.
-      if (code == null) {
-        Box(
-          Modifier
-            .padding(horizontal = AppSizes.actionPadding)
-            .clickable(enabled = !busy.value, role = Role.Button) {
-              requestDelayReason(scope, api, row, context, onUpdate, busy, message, isError)
-            },
-          contentAlignment = Alignment.Center,
-        ) {
-          TextLabel(
-            stringResource(if (busy.value) 2131691606 else 2131691633),
-            TextStyle2.LABEL,
-            color = if (busy.value) palette.text3 else AppColors.color(ThemeColors.brandColor),
-          )
-        }
-      }
-    }
-    if (code != null) {
-      TextLabel(
-        stringResource(getStatusDetailRes(code, row.detailed)),
-        TextStyle2.LABEL,
-        color = palette.text3,
-        uppercase = false,
-      )
-    }
-    // The message is shown whether or not a code exists, and its colour comes from isError.
-    val text = message.value
-    if (text != null) {
-      TextLabel(
-        text,
-        TextStyle2.MICRO,
-        color = if (isError.value) palette.error else palette.text3,
-        uppercase = false,
-      )
-    }
-  }
-}
-
-/** Five skeleton rows, [Insets.itemSpacing] apart inside the screen padding, while a list loads. */
-fun LoadingPlaceholders(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
-    val modifier = Modifier
-    Column(
-        modifier.padding(horizontal = Insets.screenPadding, vertical = Insets.itemSpacing),
-        verticalArrangement = Arrangement.spacedBy(Insets.itemSpacing),
-    ) {
-        // The range 0..4 is inclusive, so five rows are drawn.
-        for (index in 0..4) {
-            com.google.android.gms.common.internal.u(modifier.fillMaxWidth(), 62, null, currentComposer, 54, 4)
-        }
-    }
-}
-
-/** [icon] (described by [label]) beside [text] in the label style, 4 dp apart. */
-fun LabeledIcon(icon: Icon, text: String?, label: String, composer: androidx.compose.runtime.Composer, changed: Int) =
-    r0.composeHere(composer) {
-        val palette = ThemeStore.store.current
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, label, size = 13, tint = Color(palette.iconTint.toULong()))
-            TextLabel(
-                text.orEmpty(),
-                TextStyle2.LABEL,
-                color = Color(palette.labelColor.toULong()),
-                emphasized = true,
-                uppercase = false,
-                maxLines = 1,
-                style = TextStyle(fontSize = 12.sp),
-            )
-        }
-    }
-
-/** A launcher for [contract] whose results go to the newest [onResult], registered with the activity's result registry. */
-fun rememberLauncherForResult(
-    contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
-    onResult: Function1<Any?, Unit>,
-    composer: androidx.compose.runtime.Composer,
-    changed: Int
-): d.l_2<*> = d.d_2.v0(contract, onResult, composer, changed)
-
 fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRepository {
     composer.W(1778984446)
     composer.W(-642327198)
@@ -892,17 +721,4 @@ fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRep
     v0.p_2.g(task, itemId, composer)
     composer.q(false)
     return repository
-}
-
-/**
- * The gate and terminal of a flight's endpoint as one label, "Gate 12 · Terminal 2", each part only when it is known, as the
- * flight widget shows them; null when neither is.
- */
-fun terminalGateLabel(terminal: String?, gate: String?, composer: androidx.compose.runtime.Composer): String? {
-    val context = composer.consume(LocalContext)
-    val gateText = gate?.takeIf { it.isNotBlank() }?.let { context.getString(R.string.details_gate) + " $it" }
-    val terminalText = terminal?.takeIf { it.isNotBlank() }?.let {
-        TextFormats.formatSortKey(it, context.getString(R.string.details_terminal)) { id: Int -> context.getString(id) }
-    }
-    return listOfNotNull(gateText, terminalText).joinToString(" · ").ifEmpty { null }
 }

@@ -308,20 +308,23 @@ public final class ActionDispatcher implements a7.e_2 {
                                 switch (ordinal) {
                                     case 1:
                                         {
-                                            LoadSettingsCoroutine load = new LoadSettingsCoroutine(repository, conversation, null);
-                                            m7.J_2.t(scope, null, null, new RunWithErrorCoroutine(load, toastState, context, null), 3);
+                                            LoadSettingsCoroutine load = new LoadSettingsCoroutine(repository, conversation);
+                                            RunWithErrorCoroutine run = new RunWithErrorCoroutine(load, toastState, context);
+                                            m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> run.invoke((kotlin.coroutines.Continuation) c), 3);
                                             return unit;
                                         }
                                     case 2:
                                         {
-                                            ToggleSettingCoroutine toggle = new ToggleSettingCoroutine(repository, conversation, null);
-                                            m7.J_2.t(scope, null, null, new RunWithErrorCoroutine(toggle, toastState, context, null), 3);
+                                            ToggleSettingCoroutine toggle = new ToggleSettingCoroutine(repository, conversation);
+                                            RunWithErrorCoroutine run = new RunWithErrorCoroutine(toggle, toastState, context);
+                                            m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> run.invoke((kotlin.coroutines.Continuation) c), 3);
                                             return unit;
                                         }
                                     case 3:
                                         {
-                                            ToggleNotificationsCoroutine notifications = new ToggleNotificationsCoroutine(repository, conversation, null);
-                                            m7.J_2.t(scope, null, null, new RunWithErrorCoroutine(notifications, toastState, context, null), 3);
+                                            ToggleNotificationsCoroutine notifications = new ToggleNotificationsCoroutine(repository, conversation);
+                                            RunWithErrorCoroutine run = new RunWithErrorCoroutine(notifications, toastState, context);
+                                            m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> run.invoke((kotlin.coroutines.Continuation) c), 3);
                                             return unit;
                                         }
                                     // Ordinal 4 launches nothing. It only stores the conversation

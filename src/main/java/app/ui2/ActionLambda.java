@@ -296,7 +296,7 @@ public final class ActionLambda implements a7.a_2 {
          case 1:
             ((v0.Z_2)state).setValue(true);
             ((v0.Z_2)input).setValue(null);
-            m7.J_2.t((r7.e_2)scope, null, null, new SaveTrip((AppContainer)source, (String)label, (a7.c_2)auxiliary, (v0.Z_2)auxiliary2, (v0.Z_2)auxiliary3, (v0.Z_2)context, (v0.Z_2)input, (v0.Z_2)state, null), 3);
+            m7.J_2.t((r7.e_2)scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SaveTrip((AppContainer)source, (String)label, (kotlin.jvm.functions.Function1)auxiliary, (v0.Z_2)auxiliary2, (v0.Z_2)auxiliary3, (v0.Z_2)context, (v0.Z_2)input, (v0.Z_2)state).invoke((kotlin.coroutines.Continuation) c), 3);
             return unit;
          // The value in state is cleared before the prefill request starts.
          case 2:
@@ -373,7 +373,7 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new SendRequest((TripRepository)auxiliary2, (String)label, (v0.Z_2)state, (v0.Z_2)auxiliary3, (h1.f0_2)context, null),
+               (kotlin.jvm.functions.Function2) (s, c) -> new SendRequest((TripRepository)auxiliary2, (String)label, (v0.Z_2)state, (v0.Z_2)auxiliary3, (h1.f0_2)context).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c),
                3
             );
             return unit;
@@ -387,17 +387,16 @@ public final class ActionLambda implements a7.a_2 {
                (r7.e_2)scope,
                null,
                null,
-               new ConversationSender(
+               (kotlin.jvm.functions.Function2) (s, c) -> new ConversationSender(
                   (Conversation)input,
                   (v0.Z_2)state,
                   (v0.Z_2)source,
+                  (v0.Z_2)auxiliary3,
                   (AppContainer)auxiliary2,
                   (String)label,
-                  (v0.Z_2)auxiliary3,
                   (String)auxiliary,
-                  (Context)context,
-                  null
-               ),
+                  (Context)context
+               ).run((kotlin.coroutines.Continuation) c),
                3
             );
             return unit;

@@ -387,7 +387,7 @@ public final class ActionLambda3 implements a7.a_2 {
             }
 
             case 12: {
-                kotlin.jvm.functions.Function2 syncAndNotifyJob = (s, c) -> new SyncAndNotify((LiveLocationSharer) third, (AppContainer) second, (a7.a_2) fourth).run((kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 syncAndNotifyJob = (s, c) -> new SyncAndNotify((LiveLocationSharer) third, (AppContainer) second, (app.functions.ClickAction) fourth).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) first, null, null, syncAndNotifyJob, 3);
                 return unit;
             }

@@ -558,7 +558,7 @@ public final class CallbackFunction implements Function1 {
                 // not during this call.
                 String strStringBuilder2 = (String) obj;
                 Intrinsics.checkNotNullParameter(strStringBuilder2, "code");
-                ((Handler) this.value1).post(new DispatchRunnable(strStringBuilder2, (MutableState) this.value2));
+                ((Handler) this.value1).post(new DispatchRunnable(strStringBuilder2, (v0.Z_2) this.value2));
                 return Unit.INSTANCE;
         }
     }

@@ -369,8 +369,8 @@ public final class ContentRenderer implements a7.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             VisitedPlace place = (VisitedPlace) arg;
-            String code = place.code;
-            String name = place.name;
+            String code = place.iata;
+            String name = place.city;
             // The code is preferred over the name; the name is used only when code is null.
             String initialSource = code == null ? name : code;
             // The list is rebuilt on every call. Its order and size decide which color each
@@ -419,9 +419,9 @@ public final class ContentRenderer implements a7.f_2 {
             v0.p_2.c0(setModifier, columnModifier, composer);
             TextStyle2 titleStyle = TextStyle2.H1;
             long white = O0.x_2.d;
-            ContentScreensKt.TextLabel(place.name, titleStyle, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer,
+            ContentScreensKt.TextLabel(place.city, titleStyle, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1575984, 0, 4020);
-            List codes = place.codes;
+            List codes = place.airports;
             String subtitle;
             // With more than one code, the subtitle comes from the whole list with "/" as
             // separator. Otherwise it is the single code, which may be null.
@@ -501,7 +501,7 @@ public final class ContentRenderer implements a7.f_2 {
             v0.p_2.c0(setModifier, statsNodeModifier, composer);
             String visitsLabel = c0.v_2.c0(2131690063, composer);
             Object[] visitsArgs = new Object[1];
-            int visits = place.visits;
+            int visits = place.count;
             visitsArgs[0] = visits;
             PosterStats.statCell(visitsLabel, c0.v_2.X(2131558407, visits, visitsArgs, composer),
                     a0.B0_2.a(modifierBase, 1.0F), composer, 0);

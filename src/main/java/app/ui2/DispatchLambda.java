@@ -105,7 +105,7 @@ public final class DispatchLambda implements a7.e_2 {
                 // is reset even if launching throws.
                 b7.j_2.e(it, "suggestion");
                 ((v0.Z_2) this.third).setValue(Boolean.FALSE);
-                m7.J_2.t((m7.G_2) this.second, null, null, new ProfileLoader((NoteEditor) this.fourth, (AppContainer) this.first, it, label, null), 3);
+                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileLoader((NoteEditor) this.fourth, (AppContainer) this.first, it, label).load((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 2:
                 v0.o_2 composer2 = (v0.o_2) p1;
@@ -155,7 +155,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 11:
                 v0.o_2 composer11 = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                TripComposables2.TransitSegmentCard((Reservation) this.first, (a7.a_2) this.third, (BookingRowActions) this.second, (BookingDraft) this.fourth, composer11, v0.p_2.h0(1));
+                TripComposables2.TransitSegmentCard((Reservation) this.first, (functions.ClickAction) this.third, (BookingRowActions) this.second, (BookingDraft) this.fourth, composer11, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 12:
                 v0.o_2 composer12 = (v0.o_2) p1;

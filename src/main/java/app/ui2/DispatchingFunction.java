@@ -430,7 +430,7 @@ public final class DispatchingFunction implements Function2 {
                     userId22 = null;
                 }
                 if (userId22 != null) {
-                    ValueUpdater updater22 = (ValueUpdater) this.third;
+                    kotlin.jvm.functions.Function3 updater22 = (kotlin.jvm.functions.Function3) this.third;
                     kotlin.jvm.functions.Function2 job0 = (s, c) -> ToggleReactionJobKt.toggleReactionJob(updater22, item22, emoji22, userId22, (kotlin.coroutines.Continuation) c);
                     // The job runs in the scope held in first, and this call does not wait for it
                     // to finish.
@@ -444,7 +444,7 @@ public final class DispatchingFunction implements Function2 {
                 Composer composer18 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed19 = RecomposeScopeImplKt.updateChangedFlags(49);
-                AuthScreenKt.AuthScreen(api23, slot23, modifier1, composer18, changed19);
+                AuthScreenKt.AuthScreen(api23, (functions.ClickAction) slot23, (ui.ModifierRoot) (Object) modifier1, composer18, changed19);
                 return Unit.INSTANCE;
             case 24:
                 PassportApi api24 = (PassportApi) this.first;
@@ -453,7 +453,7 @@ public final class DispatchingFunction implements Function2 {
                 Composer composer19 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 int changed20 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthScreenKt.ProviderList(api24, slot24, modifier2, composer19, changed20);
+                AuthScreenKt.ProviderList(api24, (functions.ClickAction) slot24, modifier2, composer19, changed20);
                 return Unit.INSTANCE;
             case 25:
                 Icon icon25 = (Icon) this.first;
@@ -481,7 +481,7 @@ public final class DispatchingFunction implements Function2 {
                 ((Number) arg2).intValue();
                 int changed23 = RecomposeScopeImplKt.updateChangedFlags(385);
                 // The content lambda is passed through unchanged; it is not invoked here.
-                SegmentStyle.SegmentLabel(label27, modifier27, content27, composer22, changed23);
+                SegmentStyle.SegmentLabel(label27, (H0.n_2) (Object) modifier27, (D0.d_2) (Object) content27, (v0.o_2) (Object) composer22, changed23);
                 return Unit.INSTANCE;
             case 28:
                 Map reactions28 = (Map) this.first;

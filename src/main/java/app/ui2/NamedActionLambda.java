@@ -52,7 +52,7 @@ public final class NamedActionLambda implements a7.e_2 {
                 ((Integer)o2).getClass();
                 final String name4 = this.name;
                 // Kind 2 alone passes 1 to h0; every other case passes 49.
-                UiHelpers.showErrorDialog(name4, this.action, composer,
+                UiHelpers.showErrorDialog(name4, (functions.ClickAction) this.action, composer,
                         v0.p_2.h0(1));
                 return N6.D_2.a;
             }

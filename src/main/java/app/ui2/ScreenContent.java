@@ -174,7 +174,7 @@ public final class ScreenContent implements a7.e_2 {
                     composer.W(-1578440732);
                     obj = composer.L();
                     if (obj == v0.l_2.a) {
-                        obj = new ResetStateAction(24, this.state);
+                        obj = new ResetStateAction(24, (app.runtime.MutableState) this.state);
                         composer.g0(obj);
                     }
                     a7.a_2 onClick = (a7.a_2) obj;

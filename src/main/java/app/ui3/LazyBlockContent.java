@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.ui4.ActionTask;
 import app.ui4.ArticleContent;
-import app.cards.ComposeUiKt;
 import app.chat2.ChatContentKt;
 import app.chat2.ChatThread;
 import app.chat2.ChatThreadState;
@@ -82,7 +81,7 @@ public final class LazyBlockContent implements a7.g_2 {
                 // still holds the composerEmpty marker. A new one is stored with g0 so later calls
                 // can reuse it.
                 if (editorChanged || toggleAction == composerEmpty) {
-                    toggleAction = new NoteEditorAction(1, noteEditor, NoteEditor.class, "toggleCheckbox", "toggleCheckbox(Lcom/taldelor/imprint/features/scratchbook/editor/NoteBlock$Checkbox;)V", 0, 0);
+                    toggleAction = new CallbackAdapter(1, noteEditor, NoteEditor.class, "toggleCheckbox", "toggleCheckbox(Lcom/taldelor/imprint/features/scratchbook/editor/NoteBlock$Checkbox;)V", 0, 0);
                     composer.g0(toggleAction);
                 }
                 b7.h_2 toggleReference = (b7.h_2) toggleAction;
@@ -244,7 +243,7 @@ public final class LazyBlockContent implements a7.g_2 {
                 String time = cardEntry.card.time;
                 String id2 = note2.id;
                 String noteId2 = id2.length() == 0 ? null : id2;
-                ComposeUiKt.PlaceCard((AppContainer) handler, card, placeKey2, null, time, noteId2, composer5, 0, 72);
+                NoteComposables.PlaceCard((AppContainer) handler, card, placeKey2, null, time, noteId2, composer5, 0, 72);
                 composer5.q(true);
                 return unit;
             case 5:

@@ -5,7 +5,7 @@ import app.models.PlaceSuggestion
 import app.trip.ui.fetchPhotoList
 import app.trips3.AppContainer
 
-private class ProfileLoader(
+internal class ProfileLoader(
     private val owner: NoteEditor,
     private val context: AppContainer,
     private val request: PlaceSuggestion,

@@ -36,7 +36,7 @@ public final class WebViewBridgeTask implements Runnable {
         if (type != null) {
             switch (type) {
                 case "change":
-                    float changePadding = AudienceChangeCompanion.caretPadding;
+                    float changePadding = NoteComposables.caretPadding;
                     // The callback is read from htmlState when the message runs, so the latest
                     // stored callback gets the html.
                     a7.c_2 onChange = (a7.c_2) this.htmlState.getValue();
@@ -47,7 +47,7 @@ public final class WebViewBridgeTask implements Runnable {
                 case "height":
                     // A missing or non-numeric height falls back to 140.
                     float height = (float) json.optDouble("height", 140.0d);
-                    float heightPadding = AudienceChangeCompanion.caretPadding;
+                    float heightPadding = NoteComposables.caretPadding;
                     B1.e_2 heightDp = new B1.e_2(height);
                     this.heightState.setValue(heightDp);
                     return;
@@ -62,14 +62,14 @@ public final class WebViewBridgeTask implements Runnable {
                     float bottomPx = density.B(Math.max(bottom, top + 1.0f));
                     // The padding goes through the same density.B conversion as top and bottom
                     // before it is added. The width is taken as-is from getWidth().
-                    float paddedBottom = density.B(AudienceChangeCompanion.caretPadding) + bottomPx;
+                    float paddedBottom = density.B(NoteComposables.caretPadding) + bottomPx;
                     N0.d_2 bounds = new N0.d_2(0.0f, topPx, width, paddedBottom);
                     f0.c_2 caretSink = this.caretSink;
                     kotlin.jvm.functions.Function2 caretTask = (s, c) -> caretSink.a(bounds, (kotlin.coroutines.Continuation) c);
                     m7.J_2.t(this.scope, null, null, caretTask, 3);
                     return;
                 case "focus":
-                    float focusPadding = AudienceChangeCompanion.caretPadding;
+                    float focusPadding = NoteComposables.caretPadding;
                     ((a7.c_2) this.focusState.getValue()).invoke(json.optBoolean("value"));
                     return;
                 default:

@@ -2009,7 +2009,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 Function0 onReported = (Function0) reportedValue;
                 composer.end(false);
-                ReportDialogs.ReportDialog(container, kind, reportedId, dismissReport, onReported, null, null, null, composer, dirty & 0xe | 0xc00, 224);
+                ReportDialogKt.ReportDialog(container, kind, reportedId, dismissReport, onReported, null, null, null, composer, dirty & 0xe | 0xc00, 224);
             }
             composer.end(false);
 
@@ -3744,7 +3744,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     }
                     ClickAction onReported = (ClickAction) reportedValue;
                     composer.endReplaceGroup();
-                    ReportDialogHolder.ReportDialog(container, feedItemKind, reportedId, closeReport, onReported, null, null, null, composer, containerFlags | 0xc30, 224);
+                    ReportDialogKt.ReportDialog(container, feedItemKind, reportedId, closeReport, onReported, null, null, null, composer, containerFlags | 0xc30, 224);
                 }
             }
             composer.endReplaceGroup();
@@ -5724,7 +5724,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.end(false);
             TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyle2.BODY.textStyle(), palette.textSecondary, 0L, null,
                     null, 0L, 0, 0L, null, 16777214);
-            long primary = ThemeColors.primary;
+            long primary = ThemeColors.brandColor;
             SolidColorBrush cursorBrush = new SolidColorBrush(primary);
             TextFieldSettings keyboardOptions = new TextFieldSettings(0, 0, 4, 119);
             composer.startReplaceGroup(1205173684);

@@ -72,7 +72,7 @@ public final class ButtonSlotFactory implements BoxScopeContent {
                 if ((changedFlags & 0x11) == 16 && (composer2.getSkipping())) {
                     composer2.skipToGroupEnd();
                 } else {
-                    app.icons.AppIcons.Icon(Icon.ADD_USER, null, 17, new ColorValue(ColorValue.DEFAULT), null, composer2, 3462, 18);
+                    app.icons.AppIcons.Icon(Icon.ADD_USER, null, 17, new ColorValue(ColorValue.unspecified), null, composer2, 3462, 18);
                 }
                 return unit;
             }
@@ -83,7 +83,7 @@ public final class ButtonSlotFactory implements BoxScopeContent {
                 if ((changedFlags & 0x11) == 16 && (composer3.getSkipping())) {
                     composer3.skipToGroupEnd();
                 } else {
-                    app.icons.AppIcons.Icon(Icon.SPEECH_BUBBLE, null, 17, new ColorValue(ColorValue.DEFAULT), null, composer3, 3462, 18);
+                    app.icons.AppIcons.Icon(Icon.SPEECH_BUBBLE, null, 17, new ColorValue(ColorValue.unspecified), null, composer3, 3462, 18);
                 }
                 return unit;
             }

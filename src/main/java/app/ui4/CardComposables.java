@@ -19,8 +19,6 @@ import app.models.TaggedPerson;
 import java.util.Iterator;
 import actions.KeyboardActionLambda;
 import callbacks.ItemClickLambda;
-import icons.AppIcon;
-import icons.IconType;
 import text.AppText;
 import app.theme.AppShapes;
 import android.graphics.Matrix;
@@ -1110,7 +1108,7 @@ public abstract class CardComposables {
                     // Chips show the tag with a leading "#", e.g. "work" appears as "#work".
                     String valueTag = "#" + cardTags;
                     AppText.AppText(valueTag, TextStyle2.MICRO, null, colors.accentColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
-                    AppIcon.AppIcon(IconType.CLOSE, null, sizeText, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
+                    AppIcons.Icon(Icon.CLOSE, null, sizeText, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
 
                     composer.q(true);
                 }
@@ -2205,7 +2203,7 @@ public abstract class CardComposables {
                     A.f_2.w(closeHash, composer, closeHash, setHash);
                 }
                 v0.p_2.c0(setModifier, closeMaterialized, composer);
-                app.icons.AppIcons.Icon(app.icons.IconName.CLOSE, null, 13, new O0.x_2(closeTint = labelColor), null, composer, 390, 18);
+                app.icons.AppIcons.Icon(app.icons.Icon.CLOSE, null, 13, new O0.x_2(closeTint = labelColor), null, composer, 390, 18);
                 composer.q(true);
                 composer.q(true);
             } else {
@@ -2364,8 +2362,8 @@ public abstract class CardComposables {
                     }
                     g1.i chipSetModifier = g1.k_2.d;
                     v0.p_2.c0(chipSetModifier, chipMaterialized, composer);
-                    app.icons.IconName pinIcon = app.icons.IconName.LOCATION_PIN;
-                    long accent = app.theme.AccentColors.accent;
+                    app.icons.Icon pinIcon = app.icons.Icon.LOCATION_PIN;
+                    long accent = app.theme.ThemeColors.accentColor;
                     O0.x_2 accentColor = new O0.x_2(accent);
                     long savedTint = closeTint;
                     app.icons.AppIcons.Icon(pinIcon, null, 11, accentColor, null, composer, 3462, 18);
@@ -2416,7 +2414,7 @@ public abstract class CardComposables {
                     v0.p_2.c0(chipSetModifier, removeMaterialized, composer);
                     // closeTint is reassigned to the value it already held, so every chip's close
                     // icon keeps the same tint.
-                    app.icons.AppIcons.Icon(app.icons.IconName.CLOSE, null, 10, new O0.x_2(closeTint = savedTint), null, composer, 390, 18);
+                    app.icons.AppIcons.Icon(app.icons.Icon.CLOSE, null, 10, new O0.x_2(closeTint = savedTint), null, composer, 390, 18);
                     composer.q(true);
                     composer.q(true);
                     index = nextIndex;
@@ -2489,7 +2487,7 @@ public abstract class CardComposables {
                     A.f_2.w(addHash, composer, addHash, addSetHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), addMaterialized, composer);
-                app.icons.AppIcons.Icon(app.icons.IconName.LOCATION_PIN, null, 18,
+                app.icons.AppIcons.Icon(app.icons.Icon.LOCATION_PIN, null, 18,
                         O0.x_2.a(placesFull ? palette.getHintColor() : palette.getIconColor()), null, composer, 390, 18);
                 composer.s();
             }
@@ -2522,7 +2520,7 @@ public abstract class CardComposables {
             }
             composer.t();
             p1.N_2 textStyle = p1.N_2.a(app.theme.TextStyle2.BODY.getStyle(), palette.getTextColor(), 0L, null, null, 0L, 0, 0L, null, 16777214);
-            O0.c0_2 cursorBrush = new O0.c0_2(app.theme.AccentColors.getAccent());
+            O0.c0_2 cursorBrush = new O0.c0_2(app.theme.ThemeColors.accentColor);
             i0.l_2.a(text, onTextChange, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier), focusRequester), false,
                     textStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x30, 24576, 49112);
             composer.s();
@@ -2549,7 +2547,7 @@ public abstract class CardComposables {
                     A.f_2.w(sendHash, composer, sendHash, sendSetHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), sendMaterialized, composer);
-                app.icons.AppIcons.Icon(app.icons.IconName.SEND, null, 19, O0.x_2.a(app.theme.AccentColors.getAccent()), null, composer, 3462, 18);
+                app.icons.AppIcons.Icon(app.icons.Icon.SEND, null, 19, new O0.x_2(app.theme.ThemeColors.accentColor), null, composer, 3462, 18);
                 composer.s();
             }
             composer.t();
@@ -3027,7 +3025,7 @@ public abstract class CardComposables {
                 ComposeOutlines.applyKeyHash(iconHash, $composer, iconHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, iconModifier, $composer);
-            Icon.draw(AppIcons.CLOSE, null, 13, new O0.x_2(palette.onSurfaceVariant), null, $composer, 390, 18);
+            AppIcons.Icon(Icon.CLOSE, null, 13, new O0.x_2(palette.onSurfaceVariant), null, $composer, 390, 18);
             // Closes the icon box, the close box and the header row, in that order.
             ComposeOutlines.endNodes($composer, true, true, true);
 
@@ -3089,7 +3087,7 @@ public abstract class CardComposables {
                     ComposeOutlines.applyKeyHash(cardHash, $composer, cardHash, cardKeyHash);
                 }
                 ComposeRuntime.set(ComposeNodeFactory.SET_MODIFIER, cardModifier, $composer);
-                Icon.draw(tab.getIcon(), null, 26, new O0.x_2(palette.onSurface), null, $composer, 384, 18);
+                AppIcons.Icon(tab.getIcon(), null, 26, new O0.x_2(palette.onSurface), null, $composer, 384, 18);
                 String label = Strings.stringResource(tab.getLabelRes(), $composer);
                 TextStyle2 labelRole = TextStyle2.LABEL;
                 androidx.compose.ui.text.TextStyle labelStyle = new p1.N_2(0L, 0L, u1.j_2.d, null, null, 0L, null, null, 3, 0L, null, 16744443);
@@ -3230,7 +3228,7 @@ public abstract class CardComposables {
             H0.q_2 sized = androidx.compose.foundation.layout.d_2.g(modifierCompanion, compact != 0 ? (float) 26 : 32);
             h0.d_2 shape = Shapes.small;
             H0.q_2 content = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(s6.z0_2.E1(sized, shape)
-                    .j(active ? d7.a_2.w(modifierCompanion, Borders.thin, palette.accent, shape)
+                    .j(active ? d7.a_2.w(modifierCompanion, Borders.thin, palette.accentColor, shape)
                             : androidx.compose.foundation.a_2.b(modifierCompanion, ThemeColors.backgroundColor, shape)),
                     false, null, new n1.h_2(0), onClick, 3), compact != 0 ? (float) 11 : 14, 0.0F, 2);
             a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
@@ -3442,7 +3440,7 @@ public abstract class CardComposables {
                         androidx.compose.foundation.layout.d_2.t(modifierCompanion, 2), 20, 0.0F, 2);
                 androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
                 // Every entry starts with a marker filled with palette.accent.
-                a0.t_2.a(androidx.compose.foundation.a_2.b(markerSize, palette.accent, rectangle), composer, 0);
+                a0.t_2.a(androidx.compose.foundation.a_2.b(markerSize, palette.accentColor, rectangle), composer, 0);
                 H0.q_2 textColumnSpacing = androidx.compose.foundation.layout.a_2.q(modifierCompanion, Insets.insetSmall,
                         0.0F, 0.0F, 0.0F, 14);
                 a0.A_2 textColumnPolicy = a0.z_2.a(a0.n_2.g(3), alignStart, composer, 6);
@@ -4226,13 +4224,13 @@ public abstract class CardComposables {
                     ComposeHelper.setCompositeKeyHash(boxHash, composer, boxHash, addSetKeyHash);
                 }
                 v0.p_2.c0(addSetModifier, boxMaterialized, composer);
-                AppIcons plusIcon = AppIcons.PLUS;
+                Icon plusIcon = Icon.PLUS;
                 float iconSize = 16;
                 boolean isDark = colors.isDark;
                 // The plus icon and the add label share one accent colour, picked by the palette's
                 // dark flag.
                 long iconColor = isDark ? ThemeColors.accentOnDark : ThemeColors.accentOnLight;
-                IconKt.AppIcon(plusIcon, null, iconSize, new O0.x_2(iconColor), null, composer, 390, 18);
+                AppIcons.Icon(plusIcon, null, iconSize, new O0.x_2(iconColor), null, composer, 390, 18);
                 composer.q(true);
                 String addText = c0.v_2.c0(2131690846, composer);
                 TextStyle2 addTextStyle = TextStyle2.LABEL;
@@ -5542,7 +5540,7 @@ public abstract class CardComposables {
                 }
                 a7.a_2 onReported = (a7.a_2) reportedSlot;
                 composer.q(false);
-                ReportComposables.ReportSheet(container, kind, reportedId, onDismissReport, onReported, null, null, null,
+                ReportDialogKt.ReportDialog(container, kind, reportedId, onDismissReport, onReported, null, null, null,
                         composer, containerFlags | 0xc00, 224);
             }
             composer.q(false);

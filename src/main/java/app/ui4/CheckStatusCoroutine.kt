@@ -6,7 +6,7 @@ import app.R
 import app.errors.ErrorMapper
 import app.networking.ApiClient
 import app.models.RegisteredEmail
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.checkStatus(
         messageState.value = context.getString(if (eligible) R.string.calendar_ics_eligible_message else R.string.calendar_ics_ineligible_message)
     } catch (e: Throwable) {
         resultState.value = true
-        messageState.value = UiUtils.resolveText(ErrorMapper.describeError(e, null), context)
+        messageState.value = resolveMessage(ErrorMapper.toMessage(null as String?, e), context)
     }
     loadingState.value = false
     onFinished()

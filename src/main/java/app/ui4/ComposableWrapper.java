@@ -78,7 +78,7 @@ public final class ComposableWrapper implements a7.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 // flags gets bit 0 set before v0.p_2.h0 in both branches. extraFlags is passed
                 // unchanged.
-                CameraRequestHelper.ReportDialog((AppContainer) icon, (FeedItemKind) from, title, (a7.a_2) to,
+                ReportDialogKt.ReportDialog((AppContainer) icon, (FeedItemKind) from, title, (a7.a_2) to,
                         (a7.a_2) valueChange, subtitle, label, modifier, composer, v0.p_2.h0(flags | 1), extraFlags);
                 return N6.D_2.a;
             }

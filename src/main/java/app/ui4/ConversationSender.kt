@@ -9,7 +9,7 @@ import app.trips3.AppContainer
 import com.google.android.gms.common.internal.s_2
 import java.util.UUID
 
-private class ConversationSender(
+internal class ConversationSender(
     private val conversation: Conversation,
     private val titleState: MutableState<String?>,
     private val errorState: MutableState<String?>,

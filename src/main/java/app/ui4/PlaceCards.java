@@ -254,7 +254,7 @@ public abstract class PlaceCards {
                 ComposeRuntime.set(setModifier, rowModifier, composer);
                 Icon costIcon = Icon.COST;
                 long accent = ThemeColors.accent;
-                AppIcons.Image(costIcon, null, 11, new Color(accent), null, composer, 3462, 18);
+                AppIcons.Icon(costIcon, null, 11, new Color(accent), null, composer, 3462, 18);
                 Texts.Text(PriceFormat.format(currency, amount), TextStyle2.LABEL, null, palette.textPrimary, true, false, 0,
                         0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                 composer.end(true);
@@ -657,7 +657,7 @@ public abstract class PlaceCards {
                 composer.startReplaceGroup(813063623);
                 Icon pin = Icon.LOCATION_PIN;
                 long white = Color.WHITE;
-                AppIcons.Image(pin, null, 12, new Color(white), null, composer, 3462, 18);
+                AppIcons.Icon(pin, null, 12, new Color(white), null, composer, 3462, 18);
                 composer.end(false);
             }
             composer.end(true);
@@ -927,7 +927,7 @@ public abstract class PlaceCards {
             long tint = palette.textPrimary;
             Color color = new Color(tint);
             // A 22 dp icon inside the 34 dp round target.
-            AppIcons.Image(icon, null, smallGap, color, null, composer, dirty & 0xe | 0x180, 18);
+            AppIcons.Icon(icon, null, smallGap, color, null, composer, dirty & 0xe | 0x180, 18);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -2,13 +2,15 @@ package app.ui4
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.errors.describeError
+import app.errors.ErrorMapper
 import app.models.FeedItemKind
 import app.models.ReportReason
 import app.networking.HttpMethod
 import app.networking.ReportBody
+import app.networking.ReportBodySerializer
+import kotlinx.serialization.KSerializer
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 
 class ReportSubmitCoroutine(
     val loading: MutableState<Boolean>,
@@ -36,15 +38,11 @@ class ReportSubmitCoroutine(
             // A supplied fallback replaces the network report entirely. Its Unit result is
             // non-null, so the POST below runs only when fallback is null.
             fallback?.invoke(reason, token) ?: run {
-                val kindWire = kind.wire()
-                // A blank captcha token is sent as null.
-                val body = ReportBody(
-                    type = kindWire,
-                    id = noteId,
-                    reason = reason.wire,
-                    captchaToken = token?.takeUnless { it.isBlank() },
-                )
-                container.api.sendRaw(HttpMethod.POST, "/api/explore/report", ReportBody.serializer(), body)
+                val kindWire = kind.wire
+                // Blank details are sent as null.
+                val body = ReportBody(kindWire, noteId, reason.wire, token?.takeUnless { it.isBlank() })
+                @Suppress("UNCHECKED_CAST")
+                container.api.sendRaw(HttpMethod.POST, "/api/explore/report", ReportBodySerializer.INSTANCE as KSerializer<ReportBody>, body)
             }
         }
         if (result.isSuccess) {
@@ -52,8 +50,8 @@ class ReportSubmitCoroutine(
             onComplete()
         }
         result.exceptionOrNull()?.let { error ->
-            val msg = describeError(resourceId, error)
-            errorMessage.value = UiUtils.statusFromMessage(msg, context)
+            val msg = ErrorMapper.toMessage(resourceId, error)
+            errorMessage.value = resolveMessage(msg, context)
         }
         loading.value = false
     }

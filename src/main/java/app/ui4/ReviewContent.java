@@ -178,7 +178,7 @@ public final class ReviewContent implements a7.g_2 {
                     v0.p_2.c0(g1.k_2.d, materialized, composer);
                     String deleteLabel = c0.v_2.c0(2131690147, composer);
                     Icon icon = Icon.DELETE_FILLED;
-                    long deleteColor = ThemeColors.danger;
+                    long deleteColor = ThemeColors.errorColor;
                     composer.W(-1616067402);
                     StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) this.second;
                     boolean changed = composer.g(stateUpdateLambda) | composer.i(friend);

@@ -1073,7 +1073,7 @@ public abstract class FlightScreens {
             P6.c_2 markerList = s6.z0_2.z1(markers);
             // Map insets are 72 on each side and 200 at the top. The bottom is the caller's
             // padding plus 24; for example, 80 becomes 104.
-            e6.x_2 mapPadding = new e6.x_2(72, 200, 72, bottomPadding + 24);
+            app.map.MapPadding mapPadding = new app.map.MapPadding(72, 200, 72, bottomPadding + 24);
             app.map.MapLiveMarker aircraft;
             if (position != null) {
                 double aircraftLatitude = ((Number) position.a).doubleValue();

@@ -1,7 +1,5 @@
 package app.ui.helpers;
 
-import widget.ComposeInline;
-import widget.Placeholder;
 
 import app.ui2.DispatchFunction;
 import app.ui2.DispatchingFunction;
@@ -37,9 +35,7 @@ import app.trips2.TripInvitationsContent;
 
 import app.trip2.TripRepository;
 
-import graphics.ColorFilterLike;
 import graphics.ColorValue;
-import graphics.ShapeDefaults;
 
 import layoutkit.Arrangements;
 import layoutkit.BoxLayout;
@@ -84,10 +80,7 @@ import app.networking.SuggestApplyBody;
 import app.networking.SuggestDayBody;
 import app.networking.WikipediaSuggestion;
 
-import textutil.Strings;
 
-import textinput.TextFieldKit;
-import textinput.TextFieldSettings;
 
 import app.ui4.ArticleContent;
 import app.ui4.ButtonStyle;
@@ -95,10 +88,8 @@ import app.ui4.CheckedState;
 import app.ui4.PaywallComposables;
 import app.ui4.SubmitButtonContent;
 
-import textstyle.TextStyleValue;
 
 import app.store.CacheStore;
-import material.SheetStates;
 
 import app.explore2.ComposeHelpers;
 
@@ -108,7 +99,7 @@ import app.theme.Palette;
 import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
-import app.theme.ThemeFeedback;
+import app.theme.HapticFeedbackPlayer;
 import app.theme.ThemeStore;
 
 import app.flight.display.DateTimeFormats;
@@ -158,24 +149,20 @@ import runtime.ScopeHolder;
 import app.images.RemoteImage;
 import brush.GradientBrushes;
 import contracts.SyncResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import flows.ValueFlow;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
 import modifiers.ComposeExtras;
-import pager.PagerController;
-import pager.PagerStates;
 import pagerui.PagerLayouts;
 import pickers.DateRangePicker;
 import app.feature.explore.ExploreUi;
-import semantics.RoleValue;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import sheets.SheetButtonSpec;
 import suggest.ApplyContinuation;
 import suggest.FetchContinuation;
-import tasks.Launcher;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -376,11 +363,11 @@ public abstract class UiHelpers {
             }
             Callback2 resolvedTitle = titleDefault != 0 ? null : currentTitle;
             Palette palette = (Palette) composer.consume(ThemeStore.LOCAL_PALETTE);
-            ThemeFeedback feedback = com.google.android.gms.common.internal.s_2.u0(composer);
+            HapticFeedbackPlayer feedback = com.google.android.gms.common.internal.s_2.u0(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
-            TaskScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
             CheckedState guard = UnsavedChangesGuard.rememberGuard(composer);
             composer.startReplaceGroup(1667759137);
             Object nameValue = composer.rememberedValue();
@@ -534,7 +521,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(dismissValue);
             }
             ClickAction sheetDismiss = (ClickAction) dismissValue;
-            String closeLabel = ComposeInline.endGroupAndGetString(composer, false, 2131692430, composer, 1667842927);
+            String closeLabel = A2.d_2.p(composer, false, 2131692430, composer, 1667842927);
             // The close action captures hasChanges, so it is rebuilt whenever that flag flips, the
             // guard changes or onDismiss changes.
             boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changed(guard) | dismissBits == 256;
@@ -547,7 +534,7 @@ public abstract class UiHelpers {
             composer.end(false);
             SheetButtonSpec closeButton = new SheetButtonSpec(closeLabel, closeAction, null, null, null, 28);
             String noUser = null;
-            TripInvitationsContent formContent = new TripInvitationsContent(hasChanges, guard, trimmedDestination, currentSeed, coroutineScope, trimmedName, resolvedTitle, appContainer, feedback, onCreated, onDismiss, context, canSave,
+            TripInvitationsContent formContent = new TripInvitationsContent(hasChanges, guard, trimmedDestination, currentSeed, (r7.e_2) coroutineScope, trimmedName, resolvedTitle, appContainer, feedback, onCreated, onDismiss, context, canSave,
                     startState, endState, fetchedNameState, palette, nameState, destinationState, expandedState, suggestionsState, editingEdgeState, errorState, dismissingState, paywallMessageState);
             ReadOnlyState startDateState = startState;
             ReadOnlyState endDateState = endState;
@@ -723,7 +710,7 @@ public abstract class UiHelpers {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // Placeholder is shown only while the field is empty.
-            if (Strings.applyModifierAndTextLength(composer, materialized, ComposeNodeFactory.SET_MODIFIER, 355093712, value) == 0) {
+            if (h1.M_2.b(composer, materialized, ComposeNodeFactory.SET_MODIFIER, 355093712, value) == 0) {
                 // dirty >> 6 & 0xe moves placeholder's slot (bits 7-9) into the first slot of the
                 // label, where placeholder is passed.
                 ContentScreensKt.TextLabel(placeholder, TextStyle2.BODY, null, palette.textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer,
@@ -731,10 +718,10 @@ public abstract class UiHelpers {
             }
             composer.end(false);
             UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.e(empty, 1.0F);
-            TextStyleValue textStyle = TextStyleValue.copyWith(TextStyle2.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
-            ColorFilterLike cursorBrush = new ColorFilterLike(ThemeColors.accent);
+            p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.accent);
             // dirty & 0xe passes value's slot straight through as the field's first parameter.
-            TextFieldKit.basicTextField(value, onValueChange, fieldModifier, false, textStyle, new TextFieldSettings(2, 6, 116, autoCorrect), null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+            i0.l_2.a(value, onValueChange, fieldModifier, false, textStyle, new i0.i0_2(2, 6, 116, autoCorrect), null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x60001b0, 24576, 48792);
             composer.end(true);
         }
@@ -757,7 +744,7 @@ public abstract class UiHelpers {
             Palette palette = (Palette) composer.consume(ThemeStore.LOCAL_PALETTE);
             // dirty >> 3 & 0xe moves onDismiss's slot into the sheet's first slot, matching
             // onDismiss as its first argument.
-            a.a_2.modalSheet(onDismiss, null, null, SheetStates.rememberSheetState(true, null, composer, 6, 2),
+            a.a_2.modalSheet(onDismiss, null, null, r0.f2_2.f(true, null, composer, 6, 2),
                     ComposeUtils.composableLambdaInstance(1899788226, new CardSheetContent(palette, onDismiss, message), composer), composer, dirty >> 3 & 0xe | 0x6000, 6);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -770,9 +757,9 @@ public abstract class UiHelpers {
      * Out-of-range indexes are ignored, including every index when allSteps is empty. Otherwise a
      * scroll task is launched in scope and the call returns before the scroll runs.
      */
-    public static final void scrollToIndex(int index, PagerController listState, List allSteps, TaskScope scope, boolean reduceMotion) {
+    public static final void scrollToIndex(int index, e0.d_2 listState, List allSteps, CoroutineScope scope, boolean reduceMotion) {
         if (index >= 0 && index < allSteps.size()) {
-            Launcher.launch(scope, null, null, new ScrollToPageTask(reduceMotion, listState, index, null), 3);
+            m7.J_2.t(scope, null, null, new ScrollToPageTask(reduceMotion, listState, index, null), 3);
         }
     }
 
@@ -1179,7 +1166,7 @@ public abstract class UiHelpers {
             long secondaryColor = palette.textSecondary;
             ContentScreensKt.TextLabel(label, labelStyle,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(empty, Spacing.chipShape),
-                    false, null, new RoleValue(0), onClick, 3), compact, 12), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
+                    false, null, new n1.h_2(0), onClick, 3), compact, 12), secondaryColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
                     4080);
             composer.end(true);
         }
@@ -1208,7 +1195,7 @@ public abstract class UiHelpers {
             boolean reduceMotion = (Boolean) composer.consume(MotionUtils.LOCAL_REDUCE_MOTION);
             Object scopeValue = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
-            TaskScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
             List allSteps = WalkthroughSteps.ALL;
             int startPage = AppUiHelpers.coerceIn(initialPage, 0, ListUtils.lastIndex(allSteps));
             composer.startReplaceGroup(-225391902);
@@ -1220,7 +1207,7 @@ public abstract class UiHelpers {
             }
             ClickAction pageCount = (ClickAction) pageCountValue;
             composer.end(false);
-            PagerController pager = PagerStates.rememberPagerState(startPage, pageCount, composer, 2);
+            e0.d_2 pager = e0.N_2.b(startPage, pageCount, composer, 2);
             int currentPage = pager.currentPage();
             boolean isFirst;
             if (currentPage == 0) {
@@ -1244,7 +1231,7 @@ public abstract class UiHelpers {
             composer.end(false);
             AppUiHelpers.backHandler(0, 1, systemBack, composer, false);
             UiModifier screenModifier = ComposeExtras.safeDrawingPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, palette.background,
-                    ShapeDefaults.RECTANGLE));
+                    graphics.Shapes.rectangle));
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -224,3 +224,9 @@ fun O0(kind: ContentKind?): Int? = when (kind) {
     ContentKind.ITINERARY -> R.string.review_filter_panels_itinerary_res
     else -> null
 }
+
+/** The viewer's registered e-mail addresses (ItemRepository). No endpoint for this in the app; answers empty, as a failed request its caller counts as none. */
+suspend fun U0(api: ApiClient): List<app.models.RegisteredEmail> = throw java.io.IOException("No endpoint for registered e-mails")
+
+/** Whether a registered e-mail can take calendar invitations (checkStatus). No endpoint for this in the app; answers with the failure its caller shows. */
+suspend fun w0(api: ApiClient, emailId: String): Boolean = throw java.io.IOException("No endpoint for e-mail eligibility")

@@ -1,0 +1,221 @@
+@file:JvmName("NoteComposables")
+
+package app.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.models.PlaceData
+import app.trips3.AppContainer
+import app.ui.components.RemoteImage
+import app.ui4.PhotoUploadProgress
+
+// The note editor's (scratchbook's) own small composables and helpers that the minified build merged
+// under this facade, under the names and argument orders their .java callers use. Callbacks come in as
+// the callers' function objects (Any?), each invoked with the value its name says.
+
+/** Side of one photo tile in the note's photo row (dp). */
+@JvmField val photoSize: Float = 88f
+
+/** Distance a dragged photo must travel before it takes the next slot (dp): one tile and its gap. */
+@JvmField val reorderOffset: Float = 96f
+
+/** Inset of the note's text editor from the screen's edges (dp). */
+@JvmField val editorInset: Float = 16f
+
+/** Room kept below the caret when the editor scrolls it into view (dp). */
+@JvmField val caretPadding: Float = 24f
+
+private fun Any?.click(): () -> Unit = { (this as? Function0<*>)?.invoke() }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.send(value: Any?) {
+    (this as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+/** Sets a float state (a drag offset) to [value]. */
+fun updateFloat(value: Float, state: MutableFloatState) {
+    state.floatValue = value
+}
+
+/** Sets the drag offset to [value] (0 when a drag ends). */
+fun setDragOffset(value: Float, state: MutableFloatState) {
+    state.floatValue = value
+}
+
+/**
+ * Ends a photo drag: the dragged key is cleared, the offset goes back to 0 and the new order is handed to the
+ * reorder callback that [onReorder] holds.
+ */
+fun commitReorder(order: MutableState<Any?>, dragged: MutableState<Any?>, offset: MutableFloatState,
+                  onReorder: MutableState<Any?>, pending: MutableState<Any?>) {
+    dragged.value = null
+    pending.value = null
+    offset.floatValue = 0f
+    onReorder.value.send(order.value)
+}
+
+/** Stores the upload [progress] (null when none runs) and the [type] it belongs to (null with it). */
+fun storePhotoByType(type: Any?, progressState: MutableState<Any?>, typeState: MutableState<Any?>, progress: PhotoUploadProgress?) {
+    progressState.value = progress
+    typeState.value = if (progress == null) null else type
+}
+
+/** One block of the note's body, as NoteHtmlKt.parseBlocks gives it; checkboxes toggle, cards open. */
+@Composable
+fun NoteBlock(block: Countable, placeCards: List<*>, onToggle: Any?, onOpen: Any?) {
+    val line = Modifier.fillMaxWidth().padding(vertical = 4.dp)
+    when (block) {
+        is HeadingItem -> Text(block.text, line, fontWeight = FontWeight.Bold)
+        is ParagraphItem -> Text(block.text, line)
+        is Bullet -> Text("\u2022 " + block.text, line)
+        is Quote -> Text(block.text, line.padding(start = 12.dp))
+        is CheckboxItem -> Row(line) {
+            Checkbox(block.isChecked, { onToggle.send(block) })
+            Text(block.text)
+        }
+        is PlaceCardRef -> {
+            val place = placeCards.firstOrNull { (it as? PlaceData)?.about?.placeId == block.placeId } as? PlaceData
+            Text(place?.about?.name ?: block.placeId, line.clickable { onOpen.send(block.placeId) }, fontWeight = FontWeight.SemiBold)
+        }
+        is PostCardRef -> Column(line.clickable { onOpen.send(block.publicId) }) {
+            Text(block.title, fontWeight = FontWeight.SemiBold)
+            Text(block.line)
+        }
+    }
+}
+
+/** The editor's format toolbar: one button per toolbar section, handed to [onMode]; shown while the note can be edited. */
+@Composable
+fun NoteToolbar(state: NoteEditorState, onMode: Any?, onClose: Any?) {
+    if (!state.canEdit()) return
+    Row(Modifier.fillMaxWidth()) {
+        for (mode in ToolbarMode.values()) {
+            TextButton({ onMode.send(mode) }) { Text(mode.name.lowercase().replaceFirstChar { it.uppercase() }) }
+        }
+        TextButton({ onClose.send(null) }) { Text("Done") }
+    }
+}
+
+/** The tile that adds a photo; it shows the running upload's progress when [progress] is one. */
+@Composable
+fun AddPhotoTile(progress: Any?, onClick: Any?, modifier: Any?) {
+    Card((modifier as? Modifier ?: Modifier).size(photoSize.dp).clickable(onClick = onClick.click())) {
+        Text("+")
+        if (progress is PhotoUploadProgress) LinearProgressIndicator(progress = { progress.fraction.toFloat() })
+    }
+}
+
+/** The note's main action button. */
+@Composable
+fun NoteActionButton(onClick: Any?) {
+    TextButton(onClick.click()) { Text("+") }
+}
+
+/** The photo picker's header with its close button. */
+@Composable
+fun PhotoPickerHeader(onDismiss: Any?) {
+    Row(Modifier.fillMaxWidth()) {
+        TextButton(onDismiss.click()) { Text("Close") }
+    }
+}
+
+/** The editor's action panel: the note's title and one button per action given (the two flags gate the fourth and sixth). */
+@Composable
+fun NoteEditorPanel(state: NoteEditorState, first: Any?, second: Any?, third: Any?, showFourth: Boolean, fourth: Any?,
+                    showSixth: Boolean, fifth: Any?, sixth: Any?, seventh: Any?, eighth: Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        Text(state.title, fontWeight = FontWeight.SemiBold)
+        val actions = listOf(first, second, third, fourth.takeIf { showFourth }, fifth, sixth.takeIf { showSixth }, seventh, eighth)
+        Row {
+            actions.forEachIndexed { index, action ->
+                if (action != null) TextButton(action.click()) { Text("${index + 1}") }
+            }
+        }
+    }
+}
+
+/** A note's title field; editable only when [enabled]. */
+@Composable
+fun NoteTextField(text: String, enabled: Boolean, onChange: Any?) {
+    OutlinedTextField(text, { onChange.send(it) }, Modifier.fillMaxWidth(), enabled = enabled)
+}
+
+/** The note's photos in a row: each opens on click and, while editable, can be removed; the add tile ends the row. */
+@Composable
+fun PhotoRow(images: List<*>, canEdit: Boolean, coverSelectable: Boolean, onRemove: Any?, onReorder: Any?, onClick: Any?,
+             progress: PhotoUploadProgress?) {
+    LazyRow(Modifier.fillMaxWidth()) {
+        items(images) { image ->
+            Column {
+                RemoteImage(image as? String, Modifier.size(photoSize.dp).clickable { onClick.click()() })
+                if (canEdit) TextButton({ onRemove.send(image) }) { Text("Remove") }
+            }
+        }
+        if (canEdit && onClick != null) item { AddPhotoTile(progress, onClick, Modifier) }
+    }
+}
+
+/** One place of a trip summary with its note; marked when it is the selected one. */
+@Composable
+fun PlaceRow(container: AppContainer, place: PlaceData, note: String?, selectedId: String?, summaryId: String) {
+    val selected = selectedId != null && place.about?.placeId == selectedId
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(place.about?.name ?: "", fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        if (!note.isNullOrEmpty()) Text(note)
+    }
+}
+
+/** A place's card: its photo, name, address and time. */
+@Composable
+fun PlaceCard(container: AppContainer, place: PlaceData, photoUrl: String?, onClick: Any? = null, time: String? = null, itemId: String?) {
+    Card(Modifier.fillMaxWidth().clickable(onClick = onClick.click())) {
+        if (photoUrl != null) RemoteImage(photoUrl, Modifier.fillMaxWidth())
+        Text(place.about?.name ?: "", fontWeight = FontWeight.SemiBold)
+        place.about?.address?.let { Text(it) }
+        if (!time.isNullOrEmpty()) Text(time)
+    }
+}
+
+/**
+ * The note screen for [noteId] (empty for a new note): title, photos and the note's blocks; [onBack] closes it. Checkbox, photo
+ * remove/reorder actions are CallbackAdapter's (ids 0, 7, 8), not yet in the build: shown read-only here until it joins.
+ */
+@Composable
+fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: Any?, onOpen: Any?,
+               onSecond: Any?, onThird: Any?, onFourth: Any?) {
+    val scope = rememberCoroutineScope()
+    val editor = remember(noteId) { NoteEditor(container, noteId, scope, false, "") }
+    LaunchedEffect(editor) { if (noteId.isNotEmpty()) editor.loadNote() }
+    val state by editor.uiState.collectAsState()
+    val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml).filterIsInstance<Countable>() }
+    LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
+        item { TextButton(onBack.click()) { Text("Back") } }
+        item { NoteTextField(state.title, state.canEdit(), { title: String -> editor.setTitle(title) }) }
+        item { PhotoRow(state.noteImages, false, false, null, null, null, null) }
+        items(blocks) { NoteBlock(it, state.placeCards, null, onOpen) }
+    }
+}
