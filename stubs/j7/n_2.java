@@ -9,4 +9,9 @@ public final class n_2 {
     private n_2(kotlin.text.RegexOption real) {
         this.real = real;
     }
+
+    /** RegexOption.value: the java.util.regex.Pattern flag bits of the option. */
+    public int a() {
+        return real.getValue();
+    }
 }

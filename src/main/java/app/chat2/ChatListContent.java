@@ -80,7 +80,7 @@ public final class ChatListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List tabList = TabsKt.tabList;
+        List tabList = TabsKt.visibleTabs(0);
         MutableState mutableState = this.state;
         if (((ChatsState) mutableState.getValue()).isShowingCachedData) {
             b0.g_2.e0(lazyListScope, "offline", IconComposables.iconHome, 2);

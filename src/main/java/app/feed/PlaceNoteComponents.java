@@ -804,7 +804,7 @@ public abstract class PlaceNoteComponents {
                     if (placeBadge != null) {
                         composer.W(-1691853741);
                         composer.t();
-                        throw new N6.f_2();
+                        throw new N6.f_2(0);
                     }
                     composer.W(-1691830385);
                     composer.q(false);

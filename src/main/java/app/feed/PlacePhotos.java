@@ -286,7 +286,7 @@ public abstract class PlacePhotos {
                 Modifier dotsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(baseModifier,
                         0.0F, 0.0F, 0.0F, 12, 7), Colors.withAlpha(0.28F, Colors.black), Spacing.padNone), 10, 7);
                 float dotSize = 5;
-                RowPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.spacedBy(dotSize), Alignment.centerVertically, composer, 54);
+                RowPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(a0.n_2.g(dotSize), Alignment.centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierKt.materialize(dotsModifier, composer);
@@ -389,7 +389,7 @@ public abstract class PlacePhotos {
             composer.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), photoSize, 0.0F, 2), tint.fill, Shapes.rectangle), Insets.insetLarge, 18);
-            ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(a0.n_2.g(8), Alignment.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(cardModifier, composer);

@@ -1,8 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntSize;
+
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
@@ -25,13 +24,13 @@ public final class CameraAnimateEffect extends SuspendLambda implements Function
     public final MapFollow target;
     public final boolean locked;
     public final MapPadding contentPadding;
-    public final Density density;
+    public final B1.b_2 density;
     public final MutableState gestureStartZoom;
     public final MutableState mapLoaded;
     public final MutableState mapSize;
     public final CameraPositionState cameraPositionState;
 
-    public CameraAnimateEffect(MapFollow addMembersBody, boolean z2, MapPadding refresher, Density density, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CameraPositionState cameraPositionState, Continuation continuation) {
+    public CameraAnimateEffect(MapFollow addMembersBody, boolean z2, MapPadding refresher, B1.b_2 density, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CameraPositionState cameraPositionState, Continuation continuation) {
         super(2, continuation);
         this.target = addMembersBody;
         this.locked = z2;
@@ -75,10 +74,10 @@ public final class CameraAnimateEffect extends SuspendLambda implements Function
                 if (((Boolean) this.mapLoaded.getValue()).booleanValue()) {
                     MutableState mutableState = this.mapSize;
                     // Only once the map has a size and enough height is left between the paddings
-                    if (!IntSize.a(((IntSize) mutableState.getValue()).a, 0L) && ((int) (((IntSize) mutableState.getValue()).a) - this.contentPadding.top) - this.contentPadding.bottom >= 320) {
+                    if (!(((B1.j_2) mutableState.getValue()).a == 0L) && ((int) (((B1.j_2) mutableState.getValue()).a) - this.contentPadding.top) - this.contentPadding.bottom >= 320) {
                         Float f3 = addMembersBody.zoom;
                         // Without a given zoom, derive one from the map width
-                        float fFloatValue = f3 != null ? f3.floatValue() : (float) (Math.log((((int) (((IntSize) mutableState.getValue()).a >> 32)) / this.density.a()) * 274.8091603053435d / 256.0d) / Math.log(2.0d));
+                        float fFloatValue = f3 != null ? f3.floatValue() : (float) (Math.log((((int) (((B1.j_2) mutableState.getValue()).a >> 32)) / this.density.o()) * 274.8091603053435d / 256.0d) / Math.log(2.0d));
                         CameraPositionState positionState = this.cameraPositionState;
                         try {
                             positionState.move(CameraUpdateFactory.newLatLngZoom(new LatLng(addMembersBody.latitude, addMembersBody.longitude), fFloatValue));

@@ -1,8 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntSize;
+
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -36,9 +35,9 @@ public final class CameraBoundsEffect extends SuspendLambda implements Function2
     public final MapPadding contentPadding;
     public final MutableState mapLoaded;
     public final MutableState mapSize;
-    public final Density density;
+    public final B1.b_2 density;
 
-    public CameraBoundsEffect(MapFollow addMembersBody, boolean z2, List list, double d2, CameraPositionState cameraPositionState, float f, MapPadding refresher, MutableState mutableState, MutableState mutableState2, Density density, Continuation continuation) {
+    public CameraBoundsEffect(MapFollow addMembersBody, boolean z2, List list, double d2, CameraPositionState cameraPositionState, float f, MapPadding refresher, MutableState mutableState, MutableState mutableState2, B1.b_2 density, Continuation continuation) {
         super(2, continuation);
         this.target = addMembersBody;
         this.locked = z2;
@@ -82,7 +81,7 @@ public final class CameraBoundsEffect extends SuspendLambda implements Function2
                 if (!list.isEmpty()) {
                     MutableState mutableState2 = this.mapSize;
                     // No fit is made while mapSize equals the zero size.
-                    if (!IntSize.a(((IntSize) mutableState2.getValue()).a, 0L)) {
+                    if (!(((B1.j_2) mutableState2.getValue()).a == 0L)) {
                         h_2 builder = new h_2();
                         builder.a = Double.POSITIVE_INFINITY;
                         builder.b = Double.NEGATIVE_INFINITY;
@@ -113,7 +112,7 @@ public final class CameraBoundsEffect extends SuspendLambda implements Function2
                         }
                         // The lower 32 bits of the size, minus both paddings, must be at least
                         // 320. Otherwise nothing moves.
-                        if (((int) (((IntSize) mutableState2.getValue()).a)) - this.contentPadding.top - this.contentPadding.bottom >= 320) {
+                        if (((int) (((B1.j_2) mutableState2.getValue()).a)) - this.contentPadding.top - this.contentPadding.bottom >= 320) {
                             try {
                                 // newLatLngBounds takes its padding in pixels.
                                 positionState.move(CameraUpdateFactory.newLatLngBounds(bounds, this.density.Q(MapScreenKt.edgeInset)));

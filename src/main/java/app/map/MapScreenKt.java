@@ -8,7 +8,6 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.sdk.InitCallback;
 import app.state.InitLambda;
 import app.theme.Palette;
 import app.theme.ThemeStore;
@@ -311,7 +310,7 @@ public abstract class MapScreenKt {
                     points = latLngs;
                 } else {
                     ArrayList markerLatLngs = new ArrayList<>(O6.q_2.D2(markers, 10));
-                    for (FlightMarker marker : (List<FlightMarker>) markers) {
+                    for (MapMarker marker : (List<MapMarker>) markers) {
                         markerLatLngs.add(new LatLng(marker.latitude, marker.longitude));
                     }
                     ArrayList segmentLatLngs = new ArrayList<>();
@@ -334,10 +333,10 @@ public abstract class MapScreenKt {
             composer.q(false);
             BoundsCameraUpdate boundsUpdate = new BoundsCameraUpdate(boundsLatLngs, zoomLimit, maxZoomDelta);
             composer.X(-1911106014);
-            E0.u_2 saver = v5.f_2.h;
+            E0.u_2 saver = com.google.maps.android.compose.CameraPositionState.Saver;
             // No keys are passed, so boundsUpdate only seeds the first camera. Later changes to
             // the bounds reach the camera through CameraBoundsEffect instead.
-            v5.f_2 cameraState = (v5.f_2) J4.b_2.U(new Object[0], saver, new InitLambda(boundsUpdate, 11), composer, 72, 0);
+            com.google.maps.android.compose.CameraPositionState cameraState = (com.google.maps.android.compose.CameraPositionState) J4.b_2.U(new Object[0], saver, new InitLambda(boundsUpdate, 11), composer, 72, 0);
             Object loadedState = A.f_2.k(1154814734, composer, false);
             U_2 policy = U_2.f;
             // This state starts false and is held by markLoaded further down. It is a key of both
@@ -374,18 +373,19 @@ public abstract class MapScreenKt {
                 permissionGranted = false;
             }
             composer.q(false);
-            g0_2 rendererState = MapDefaults.renderer;
+            g0_2 rendererState = MapDefaults.defaultState;
             // Initialize the Maps SDK renderer only once
-            if (!MapDefaults.initialized) {
+            if (!MapDefaults.enabled) {
                 // The flag is static and set before the call, so initialization is requested at
                 // most once per process, even if composition reenters.
-                MapDefaults.initialized = true;
-                A4.d_2.a(context.getApplicationContext(), A4.c_2.LATEST, new InitCallback(6));
+                MapDefaults.enabled = true;
+                com.google.android.gms.maps.MapsInitializer.initialize(context.getApplicationContext(), com.google.android.gms.maps.MapsInitializer.Renderer.LATEST,
+                        renderer -> MapDefaults.defaultState.setValue(renderer));
             }
             boolean legacyRenderer;
             // legacyRenderer is one of the keys for the map properties, so a change in the
             // renderer state rebuilds them with or without the dark style.
-            if ((A4.c_2) MapDefaults.renderer.getValue() == A4.c_2.LEGACY) {
+            if ((com.google.android.gms.maps.MapsInitializer.Renderer) MapDefaults.defaultState.getValue() == com.google.android.gms.maps.MapsInitializer.Renderer.LEGACY) {
                 legacyRenderer = true;
             } else {
                 legacyRenderer = false;
@@ -449,7 +449,7 @@ public abstract class MapScreenKt {
             Z_2 pendingZoom = (Z_2) zoomState;
             composer.q(false);
             Boolean moving = (Boolean) cameraState.a.getValue();
-            v5.b_2 moveReason = (v5.b_2) cameraState.b.getValue();
+            com.google.maps.android.compose.CameraMoveStartedReason moveReason = (com.google.maps.android.compose.CameraMoveStartedReason) cameraState.b.getValue();
             composer.W(1154966389);
             // The move block is rebuilt when the camera state instance changes or when the slot
             // for onTouchMove or onTouchDown reads changed.
@@ -498,7 +498,7 @@ public abstract class MapScreenKt {
             boolean followEffectChanged = paddingChanged | followChanged | composer.g(density) | composer.i(cameraState);
             Object followEffect = composer.L();
             Z_2 loadedRef;
-            v5.f_2 cameraRef;
+            com.google.maps.android.compose.CameraPositionState cameraRef;
             MapPadding paddingRef;
             if (!followEffectChanged && followEffect != empty) {
                 loadedRef = isLoaded;
@@ -594,7 +594,7 @@ public abstract class MapScreenKt {
             Integer focusedRef;
             D0.d_2 content = D0.e_2.c(-1474926122, new MapContent(darkFlag, segmentsValue, markers,
                     liveMarkerRef = liveMarkerValue, palette, density, focusedRef = focusedValue, onTouchUpResult), composer);
-            E0.u_2 saver2 = v5.f_2.h;
+            E0.u_2 saver2 = com.google.maps.android.compose.CameraPositionState.Saver;
             f1_2.m(mapModifier, cameraRef, optionsBlock, mapProperties, uiSettings, null, clickBlock, markLoaded, padding,
                     content, composer, 0);
             liveMarkerValue = liveMarkerRef;

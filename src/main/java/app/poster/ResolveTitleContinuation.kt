@@ -3,8 +3,11 @@ package app.poster
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.networking.ApiClient
-import app.networking.WikipediaApi
-import app.trip.ui.TripScreens
+import app.networking.LocationNameLookup
+import app.trip.ui.fetchCityPhoto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +20,7 @@ suspend fun resolveTitle(
     val region = place.region
     val city = place.city
     // Without an ApiClient the first lookup is skipped and the fallback below runs directly.
-    val title = if (apiClient != null) TripScreens.fetchCityPhoto(apiClient, city, region)
+    val title = if (apiClient != null) apiClient.fetchCityPhoto(city, region)
     else null
     // A null result from fetchCityPhoto also triggers the fallback.
     if (title != null) {
@@ -25,8 +28,23 @@ suspend fun resolveTitle(
     } else {
         // Fall back to a lookup off the main thread
         val fallbackTitle = withContext(Dispatchers.IO) {
-            WikipediaApi.lookupLocationName(city, region)
+            @Suppress("UNCHECKED_CAST")
+            (LocationNameLookup(city, region, null) as suspend CoroutineScope.() -> Any?).invoke(this) as String?
         }
         titleState.value = fallbackTitle
+    }
+}
+
+/** AssistantSheet's effect, keyed on the place: resolves the place's photo into titleState. */
+class ResolveTitleContinuation(
+    private val apiClient: ApiClient?,
+    private val place: VisitedPlace,
+    private val context: Context,
+    private val titleState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { resolveTitle(apiClient, place, context, titleState) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

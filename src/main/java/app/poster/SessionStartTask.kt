@@ -1,22 +1,26 @@
 package app.poster
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import app.trips5.CameraLauncher
 import app.ui2.PickerLauncher
 import app.ui4.LegalTermsUploader
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-@Composable
-private fun SessionStartTask(
-    uploader: LegalTermsUploader,
-    context: Context,
-    editLauncher: CameraLauncher
-) {
-    // Start the uploader once when the screen opens
-    LaunchedEffect(uploader, context, editLauncher) {
-        // Runs again if uploader, context or editLauncher change; the launcher is wrapped in
-        // PickerLauncher each time.
-        uploader.uploadTermsIfNeeded(context, PickerLauncher(editLauncher))
+/** LaunchTasks' default job: the uploader's terms check, then the edit launcher (PickerLauncher kind 9, image-only). */
+class SessionStartTask(
+    private val uploader: LegalTermsUploader,
+    private val context: Context,
+    private val editLauncher: d.l_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        // The launcher is wrapped in PickerLauncher each time.
+        uploader.uploadTermsIfNeeded(context, PickerLauncher(editLauncher, 9) as () -> Unit)
     }
 }

@@ -6,6 +6,7 @@ import app.networking.NetworkException
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import app.ui4.showToast
 import app.ui.util.fetchTripsAndCustom
 import com.google.android.gms.common.internal.toPlanRequired
 import androidx.compose.runtime.MutableState
@@ -15,15 +16,15 @@ internal class ImportTripFlow(
     private val service: AppContainer,
     private val messageBox: ToastState,
     private val context: Context,
-    private val statusState: MutableState<Map<String, List<String>>?>,
+    private val statusState: MutableState<Any?>,
     private val repository: TripSyncer,
-    private val onSuccess: TripSearchState<String?>,
-    private val onFailure: TripSearchState<Any?>,
+    private val onSuccess: TripSearchState,
+    private val onFailure: TripSearchState,
     private val context1: Context,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val refresher: TripSearchState<Any?>,
-    private val navigator: TripSearchState<String?>,
+    private val refresher: TripSearchState,
+    private val navigator: TripSearchState,
 ) {
 
     /**
@@ -31,10 +32,10 @@ internal class ImportTripFlow(
      */
     suspend operator fun invoke() {
         val booking = runCatching {
-            BookingRequests.executeBooking(TripImportRequest(tripService), service.apiClient)
+            BookingRequests.executeBooking(OfFlight(tripService), service.apiClient)
         }
         booking.onSuccess { trip ->
-            messageBox.showToast(context.getString(R.string.import_booking_result, 1, trip.tripLabel))
+            messageBox.showToast(context.getString(R.string.import_booking_result, 1, trip.name))
         }
         booking.onFailure { error ->
             val planRequired = (error as? NetworkException)?.let { it.toPlanRequired() }

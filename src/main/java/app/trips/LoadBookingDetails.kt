@@ -1,7 +1,7 @@
 package app.trips
 
 import android.content.Context
-import app.chat.ui.tripItemsCacheKey
+import app.keys.tripItemsCacheKey
 import app.models.CustomTrip
 import app.models.TripActivityItem
 import app.models.TripItemPatch
@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState
 
 internal class LoadBookingDetails(
     private val repository: TripSyncer,
-    private val bookingLoader: TripSearchState<LocalTime?>,
-    private val detailsLoader: TripSearchState<app.models.Location?>,
-    private val refresher: TripSearchState<Any?>,
-    private val navigator: TripSearchState<String?>,
+    private val bookingLoader: TripSearchState,
+    private val detailsLoader: TripSearchState,
+    private val refresher: TripSearchState,
+    private val navigator: TripSearchState,
     private val service: AppContainer,
     private val context: Context,
     private val onSuccess: MutableState<Map<String, List<String>>>,
@@ -27,14 +27,13 @@ internal class LoadBookingDetails(
      * and the reload.
      */
     suspend operator fun invoke(trip: CustomTrip, record: TripActivityItem) {
-        val state = bookingLoader.state.value.toUiState()
+        val state = bookingLoader.getState().toUiState()
         // The date is computed in the zone looked up from the trip's id, not the device zone.
         val date = state.localDateIn(state.zoneForCode(trip.id))
-        updateTripItem(
-            service.apiClient,
+        service.apiClient.updateTripItem(
             trip.id,
-            record.resolveLocation,
-            TripItemPatch(date = date),
+            record.id,
+            TripItemPatch(date, null, null, null, null, 0),
         )
         // Evicted after the patch so the reload below cannot serve the pre-patch cached items.
         service.cacheManager.remove(tripItemsCacheKey(trip.id))

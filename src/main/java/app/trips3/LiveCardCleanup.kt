@@ -1,15 +1,16 @@
 package app.trips3
 
 import android.content.Context
-import app.cache.ClearCacheCoroutine
+import androidx.glance.appwidget.updateAll
 import app.cache.ClearDiskCacheAction
-import app.coroutines.CoroutineLauncher
-import app.coroutines.Dispatchers2
+import app.cache.clearCacheCoroutine
 import app.flights.widget.FlightGlanceWidget
-import app.flights.widget.WidgetAirlineFileFilter
-import app.text.AppText
 import app.trips.ClearAllCaches
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Clears cached data, the flight widget files, the live-card preferences
@@ -20,20 +21,20 @@ class LiveCardCleanup(
 ) {
     suspend fun run() {
         val cacheManager = server.cacheManager
-        // Both counters are raised before the store is cleared.
-        cacheManager.requestCount.incrementAndGet()
-        cacheManager.inFlightCount.incrementAndGet()
-        val store = cacheManager.store
-        CoroutineLauncher.withContext(Dispatchers2.background, ClearCacheCoroutine(store, null))
+        // Both counters are raised (clearAll) before the store is cleared.
+        cacheManager.clearAll()
+        val store = cacheManager.backend
+        withContext(Dispatchers.IO) { clearCacheCoroutine(store) }
         val context = server.appContext
-        CoroutineLauncher.withContext(Dispatchers2.background, ClearDiskCacheAction(context, null))
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { (ClearDiskCacheAction(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) }
         // Each deletion is wrapped on its own, so a failure on one file does not skip the airline
         // files.
         kotlin.runCatching {
             File(context.filesDir, "next-flight.json").delete()
         }
         kotlin.runCatching {
-            val files = context.filesDir.listFiles(WidgetAirlineFileFilter())
+            val files = File(context.filesDir, "widget-logos").listFiles()
             // listFiles returns null when the directory cannot be read.
             if (files != null) {
                 for (x in files) {
@@ -42,7 +43,7 @@ class LiveCardCleanup(
             }
         }
         // Widgets refresh only after their files are gone.
-        AppText.updateAll(FlightGlanceWidget(), context)
+        FlightGlanceWidget().updateAll(context)
         I1.E_2(context).b()
         context.applicationContext
             .getSharedPreferences("live_card", Context.MODE_PRIVATE)
@@ -51,6 +52,6 @@ class LiveCardCleanup(
         e3.l_2.Y0(context).X0("live-card-start")
         val caches = server.cacheRegistry
         // Launched, not awaited, so run can return before the caches are cleared.
-        CoroutineLauncher.launch(caches.scope, block = ClearAllCaches(caches, null))
+        caches.scope.launch(block = ClearAllCaches(caches))
     }
 }

@@ -4,13 +4,11 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.activity.HostActivity;
-import app.functions.ClickAction;
-import app.insets.InsetsCompat;
-import app.insets.InsetsFieldCache;
-import app.insets.InsetsHolder;
+import androidx.activity.ComponentActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import java.lang.reflect.Field;
+import app.functions.ClickAction;
 
 /**
  * A Boolean query on the host activity, chosen by kind. Kind 0 checks for at least resumed, kind 1
@@ -18,32 +16,31 @@ import java.lang.reflect.Field;
  */
 public final class WindowFocusCheck implements ClickAction {
     public final int kind;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public WindowFocusCheck(HostActivity hostActivity, int kind) {
+    public WindowFocusCheck(ComponentActivity hostActivity, int kind) {
         this.kind = kind;
         this.activity = hostActivity;
     }
 
     @Override
     public final Object invoke() {
-        HostActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 // RESUMED is the highest lifecycle state, so this is true only while the activity
                 // is resumed.
-                return Boolean.valueOf(activity.lifecycleHolder.registry.isAtLeast(Lifecycle.State.RESUMED));
+                return Boolean.valueOf(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
             case 1:
                 // The check is negated: true when the window lacks focus.
                 return Boolean.valueOf(!activity.hasWindowFocus());
             default:
                 {
                     View decorView = activity.getWindow().getDecorView();
-                    Field field = InsetsFieldCache.field;
                     // When rootInsets returns null, the result is false rather than an exception.
-                    InsetsHolder insets = InsetsCompat.rootInsets(decorView);
-                    // Inset type 8 is checked for visibility on the root view.
-                    return Boolean.valueOf(insets != null ? insets.insets.isVisible(8) : false);
+                    WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(decorView);
+                    // Inset type 8 (the keyboard) is checked for visibility on the root view.
+                    return Boolean.valueOf(insets != null ? insets.isVisible(8) : false);
                 }
         }
     }

@@ -64,7 +64,6 @@ import androidx.compose.ui.unit.Density;
 import B1.Offset;
 import b0.LazyListScope;
 import app.ui.util.ComposeUiUtilsKt;
-import e0.DrawerState;
 import e1.BoundsHelper;
 import e1.LayoutCoordinates;
 import text.matches.LongParser;
@@ -341,8 +340,8 @@ public final class CallbackFunction implements Function1 {
                 return objInvoke;
             case 17:
                 int iIntValue = ((Integer) obj).intValue();
-                DelayedCollectTask delayedCollectTask = new DelayedCollectTask((DrawerState) this.value2, iIntValue, null);
-                CoroutineLauncher.launch((CoroutineScope) this.value1, null, null, delayedCollectTask, 3);
+                DelayedCollectTask delayedCollectTask = new DelayedCollectTask((androidx.compose.foundation.pager.PagerState) this.value2, iIntValue);
+                CoroutineLauncher.launch((CoroutineScope) this.value1, null, null, (kotlin.jvm.functions.Function2) (s, c) -> delayedCollectTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 18:
                 TripActivityItem tripActivityItem = (TripActivityItem) obj;

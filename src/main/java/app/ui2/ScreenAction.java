@@ -215,7 +215,7 @@ public final class ScreenAction implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty selection launches nothing.
                 if (!list.isEmpty()) {
-                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (SnapshotStateMap) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
+                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> LoadPlacePhotosTaskKt.loadPlacePhotosTask(list, (F0.B_2) this.repository, (MutableState) this.state, (Context) this.extra, (MutableState) this.onResult, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             case 2:

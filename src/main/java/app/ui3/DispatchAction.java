@@ -205,7 +205,7 @@ public final class DispatchAction implements Function2 {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(1 | 1);
-            BillingScreens.StatusBanner((RegisteredEmail)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
+            BillingScreens.RegisteredEmailItem((RegisteredEmail)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 11: {

@@ -7,8 +7,7 @@ import app.chat2.FriendProfileKt;
 import app.explore.QuestionDetailState;
 import app.models.FeedItemKind;
 import app.models.Question;
-import app.sync.NoteType;
-import app.trips.ScreenState;
+import app.trips.RosterType;
 
 /**
  * Behaviour is chosen by kind, and each case writes only the two holders given at construction.
@@ -41,20 +40,20 @@ public final class EditorActionHandler implements a7.a_2 {
                 }
                 return unit;
             case 1:
-                // Only a null NoteType clears output. Any non-null value leaves output as it is.
-                if ((NoteType) input.getValue() == null) {
+                // Only a null ContentKind clears output. Any non-null value leaves output as it is.
+                if ((ContentKind) input.getValue() == null) {
                     output.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
-                // Cases 2 and 3 differ only in which ScreenState is written. Input is cleared
+                // Cases 2 and 3 differ only in which RosterType is written. Input is cleared
                 // before output changes.
                 input.setValue(null);
-                output.setValue(ScreenState.FRIENDS);
+                output.setValue(RosterType.FRIENDS);
                 return unit;
             case 3:
                 input.setValue(null);
-                output.setValue(ScreenState.EMAIL);
+                output.setValue(RosterType.EMAIL);
                 return unit;
             case 4:
                 input.setValue(Boolean.FALSE);

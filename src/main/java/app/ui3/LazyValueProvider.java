@@ -64,7 +64,7 @@ public final class LazyValueProvider implements a7.a_2 {
                 // gives false.
                 return Boolean.valueOf(!(((Number) ((U.d_2) this.target).d()).floatValue() == 0.0f));
             case 4:
-                return (ToastMessage) ((ToastState) this.target).current.getValue();
+                return (ToastMessage) ((ToastState) this.target).state.getValue();
             case 5:
                 return new ChatApiHolder(((ChatThread) this.target).services.api);
             case 6:

@@ -566,7 +566,7 @@ fun describeAudience(
                 horizontalArrangement = Arrangement.spacedBy(Spacing.itemGap),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                AppIcons.Icon(IconResource.EXPLORE_CIRCLE, size = 18, tint = palette.iconColor)
+                Icon(IconResource.EXPLORE_CIRCLE, size = 18, tint = palette.iconColor)
                 TextLabel(
                     stringResource(2131689952),
                     Typography.LABEL,
@@ -2011,7 +2011,7 @@ fun SearchResultsPanel(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcons.Icon(
+        Icon(
             icon = Icon.SEARCH,
             size = 16,
             tint = t.text2,
@@ -2056,7 +2056,7 @@ fun EmptySearchPanel(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcons.Icon(
+        Icon(
             icon = Icon.SEARCH,
             size = 15,
             tint = t.text2,
@@ -2111,7 +2111,7 @@ fun FriendsSearchField(
                 // The icon shares the start position with the text, so it is shown only while the
                 // query is empty and disappears once anything is typed.
                 if (query.isEmpty()) {
-                    AppIcons.Icon(
+                    Icon(
                         icon = Icon.SEARCH,
                         size = 16,
                         tint = t.text2,

@@ -2390,7 +2390,7 @@ public abstract class CardComposables {
                     boolean descriptionChanged = composer.g(removeDescription);
                     Object cachedDescription = composer.L();
                     if (descriptionChanged || cachedDescription == empty) {
-                        cachedDescription = new app.semantics.DescriptionLambda(removeDescription, 28);
+                        cachedDescription = new DescriptionLambda(removeDescription, 28);
                         composer.g0(cachedDescription);
                     }
                     a7.c_2 description = (a7.c_2) cachedDescription;
@@ -2466,7 +2466,7 @@ public abstract class CardComposables {
                 boolean addDescriptionChanged = composer.g(addDescription);
                 Object cachedAddDescription = composer.L();
                 if (addDescriptionChanged || cachedAddDescription == empty) {
-                    cachedAddDescription = new app.semantics.DescriptionLambda(addDescription, 29);
+                    cachedAddDescription = new DescriptionLambda(addDescription, 29);
                     composer.g0(cachedAddDescription);
                 }
                 a7.c_2 addSemantics = (a7.c_2) cachedAddDescription;

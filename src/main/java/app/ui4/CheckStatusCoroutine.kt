@@ -7,7 +7,7 @@ import app.errors.ErrorMapper
 import app.networking.ApiClient
 import app.models.RegisteredEmail
 import app.ui.util.resolveMessage
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.w0
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.checkStatus(
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.checkStatus(
     loadingState.value = true
     messageState.value = null
     try {
-        val eligible = s_2.w0(api, request.id)
+        val eligible = w0(api, request.id)
         // resultState is the inverse of eligibility, and it is also set true on any failure below.
         resultState.value = !eligible
         messageState.value = context.getString(if (eligible) R.string.calendar_ics_eligible_message else R.string.calendar_ics_ineligible_message)

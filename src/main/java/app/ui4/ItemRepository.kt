@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.models.RegisteredEmail
 import app.networking.ApiClient
 import app.trips5.firstDeliverable
-import com.google.android.gms.common.internal.s_2
+import com.google.android.gms.common.internal.U0
 
 class ItemRepository(val api: ApiClient) {
     /**
@@ -14,7 +14,7 @@ class ItemRepository(val api: ApiClient) {
 
     suspend fun loadItems() {
         // a failed request counts as an empty list
-        val response = runCatching { s_2.U0(api) as? List<RegisteredEmail> }.getOrNull()
+        val response = runCatching { U0(api) as? List<RegisteredEmail> }.getOrNull()
         // A response that is not a list also ends up empty.
         val items = response.orEmpty()
         val first = items.firstDeliverable()

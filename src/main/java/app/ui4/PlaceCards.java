@@ -16,7 +16,6 @@ import app.theme.ThemeStore;
 import app.ui.helpers.Intrinsics;
 import collections.CollectionUtils;
 import app.explore2.ComposeHelpers;
-import focus.FocusRequester;
 import font.FontWeight;
 import format.PriceFormat;
 import functions.ClickAction;
@@ -24,7 +23,6 @@ import functions.SuspendBlock;
 import functions.ValueCallback;
 import geometry.Sizes;
 import graphics.Color;
-import graphics.SolidBrush;
 import input.TextFields;
 import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambda;
@@ -36,7 +34,6 @@ import layout.Columns;
 import layout.RowPolicy;
 import layout.RowScopes;
 import layout.Rows;
-import lists.ListBuilder;
 import measure.MeasurePolicy;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
@@ -73,7 +70,6 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.unit.Density;
 import units.DpSizes;
-import util.Extensions;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -263,7 +259,7 @@ public abstract class PlaceCards {
             composer.startReplaceGroup(-341418418);
             // Chips are collected in a fixed order: visited, cost, time, attachments. A chip
             // appears only when its callback is non-null.
-            ListBuilder chips = Extensions.newList();
+            java.util.List chips = kotlin.collections.CollectionsKt.createListBuilder();
             ClickAction onVisitedClick = actions.onVisitedClick();
             composer.startReplaceGroup(-341417626);
             if (onVisitedClick != null) {
@@ -314,7 +310,7 @@ public abstract class PlaceCards {
                 chips.add(new Triple(icon, label, onAttachmentsClick));
             }
             composer.end(false);
-            ListBuilder builtChips = Extensions.build(chips);
+            java.util.List builtChips = kotlin.collections.CollectionsKt.build(chips);
             composer.end(false);
             composer.startReplaceGroup(-341372669);
             // Action chips are laid out two per row
@@ -519,10 +515,10 @@ public abstract class PlaceCards {
             // One focus requester per call site, created on first composition only.
             Object focusRemembered = ComposeHelpers.nextGroupRemembered(307525660, composer, false);
             if (focusRemembered == empty) {
-                focusRemembered = new FocusRequester();
+                focusRemembered = new M0.t_2();
                 composer.updateRememberedValue(focusRemembered);
             }
-            FocusRequester focusRequester = (FocusRequester) focusRemembered;
+            M0.t_2 focusRequester = (M0.t_2) focusRemembered;
             composer.end(false);
             String value = (String) text.getValue();
             composer.startReplaceGroup(307527561);
@@ -542,7 +538,7 @@ public abstract class PlaceCards {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             RoundedShape shape = Shapes.medium;
-            Modifier background = androidx.compose.foundation.a_2.b(Extensions.clip(fullWidth, shape),
+            Modifier background = androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(fullWidth, shape),
                     palette.surfaceVariant, shape);
             composer.startReplaceGroup(307548390);
             Object sourceRemembered = composer.rememberedValue();
@@ -589,7 +585,7 @@ public abstract class PlaceCards {
             String current = (String) text.getValue();
             p1.N_2 style = p1.N_2.a(TextStyle2.LABEL.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null,
                     16777214);
-            SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary);
+            O0.c0_2 cursorBrush = new O0.c0_2(ThemeColors.brandColor);
             Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), focusRequester);
             composer.startReplaceGroup(771115916);
@@ -891,7 +887,7 @@ public abstract class PlaceCards {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(Extensions.clip(
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(clipping.ClipModifiers.clip(
                     androidx.compose.foundation.layout.d_2.q(EmptyModifier.INSTANCE, thumbnailSize, avatarSize),
                     Shapes.round), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceGroup(-1090369583);

@@ -251,7 +251,7 @@ public abstract class RangeSliderKt {
     // Moves the swipe to the target position; haptic feedback only when the settled position changes.
     public static final void settleTo(HapticFeedbackPlayer haptic, m7.G_2 scope, v0.c0_2 fractionState, U.d_2 offsetHolder, float target) {
         if (target != fractionState.f()) {
-            haptic.perform(FeedbackMoment.SETTLE);
+            haptic.performFeedback(FeedbackMoment.SETTLE);
         }
         // The fraction holds the target immediately, while the offset only reaches it once the
         // launched animation finishes.

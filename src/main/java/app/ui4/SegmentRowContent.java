@@ -26,7 +26,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.ColorValue;
-import handlers.DescriptionLambda;
+import app.common.DescriptionLambda;
 import app.ui.ComposeHelper;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.helpers.Intrinsics;

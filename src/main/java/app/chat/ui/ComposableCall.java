@@ -185,7 +185,7 @@ public final class ComposableCall implements Function2 {
                 int i11 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = (Function1) this.thirdArg;
                 Modifier modifier2 = (Modifier) this.firstArg;
-                app.trip.ui.TripScreens.showInvitationList ((List) this.secondArg, function1, modifier2, composerObj9, i11);
+                app.trip.ui.TripScreens.showInvitationsList ((List) this.secondArg, function1, modifier2, composerObj9, i11, 0);
                 return Unit.INSTANCE;
             case 9:
                 Composer composerObj10 = (Composer) obj;

@@ -898,29 +898,29 @@ public final class TripSheetLambda implements a7.f_2 {
                         }
                         composer.W(848767289);
                         if (description != null) {
-                            TripScreens.DetailSection(c0.v_2.c0(2131690694, composer), null, D0.e_2.c(-1442716475,
+                            TripScreens.ShareCard(c0.v_2.c0(2131690694, composer), null, D0.e_2.c(-1442716475,
                                     new TextBlockContent(description, palette, 5), composer), composer, 384, 2);
                         }
                         composer.q(false);
-                        N6.m_2 coordinates;
+                        kotlin.Pair coordinates;
                         if (enrichment != null) {
                             coordinates = enrichment.coordinates();
                         } else {
                             coordinates = null;
                         }
                         composer.W(848776448);
-                        // coordinates.a is read as latitude and coordinates.b as longitude. Both
+                        // coordinates.first is read as latitude and coordinates.second as longitude. Both
                         // must be Numbers.
                         if (coordinates != null) {
-                            double latitude = ((Number) coordinates.a).doubleValue();
-                            double longitude = ((Number) coordinates.b).doubleValue();
-                            TripScreens.DetailSection(c0.v_2.c0(2131690699, composer), null,
+                            double latitude = ((Number) coordinates.getFirst()).doubleValue();
+                            double longitude = ((Number) coordinates.getSecond()).doubleValue();
+                            TripScreens.ShareCard(c0.v_2.c0(2131690699, composer), null,
                                     D0.e_2.c(1995500613, new PreviewComposable(latitude, longitude), composer), composer, 384, 2);
                         }
                         composer.q(false);
                         String sectionTitle = c0.v_2.c0(2131692121, composer);
                         composer.W(848849770);
-                        N6.m_2 editAction;
+                        kotlin.Pair editAction;
                         // The edit action in the section header is offered only when an onEdit was
                         // supplied. The action itself works on editState and is keyed on that
                         // state.
@@ -938,10 +938,10 @@ public final class TripSheetLambda implements a7.f_2 {
                             }
                             a7.a_2 onEdit = (a7.a_2) rememberedEdit;
                             composer.q(false);
-                            editAction = new N6.m_2(editLabel, onEdit);
+                            editAction = new kotlin.Pair(editLabel, onEdit);
                         }
                         composer.q(false);
-                        TripScreens.DetailSection(sectionTitle, editAction, D0.e_2.c(328823191, new StateBlockContent(palette,
+                        TripScreens.ShareCard(sectionTitle, editAction, D0.e_2.c(328823191, new StateBlockContent(palette,
                                 hotelState, 4), composer), composer, 384, 0);
                         List keywords;
                         if (enrichment != null) {
@@ -956,7 +956,7 @@ public final class TripSheetLambda implements a7.f_2 {
                         }
                         composer.W(848964739);
                         if (!keywords.isEmpty()) {
-                            TripScreens.DetailSection(c0.v_2.c0(2131690695, composer), null, D0.e_2.c(1876195740,
+                            TripScreens.ShareCard(c0.v_2.c0(2131690695, composer), null, D0.e_2.c(1876195740,
                                     new KeywordMatchContent(keywords, palette, 0), composer), composer, 384, 2);
                         }
                         composer.q(false);

@@ -265,6 +265,11 @@ public final class DateTimeFormats {
         return formatted;
     }
 
+    /** formatDateWithYear under the name the date buttons and labels call it by. */
+    public static String format(CalendarDate calendarDate) {
+        return formatDateWithYear(calendarDate);
+    }
+
     public static String formatDateWithYear(CalendarDate calendarDate) {
         Locale locale = Locale.getDefault();
         LocalDate localDate = calendarDate.toLocalDate();

@@ -330,7 +330,7 @@ public abstract class FlightDetailsKt {
                 A.f_2.w(compoundKey, composer, compoundKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            String summary = ContentScreensKt.summaryLabel(flight);
+            String summary = ContentScreensKt.flightSummary(flight);
             composer.W(-774631179);
             String reasonText = null;
             kotlin.Unit shown;
@@ -443,7 +443,7 @@ public abstract class FlightDetailsKt {
                 A.f_2.w(compoundKey, composer, compoundKey, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            ContentScreensKt.AirlineLogo(flight.airlineIata, null, 28, null, null, null, composer, 384, 58);
+            ContentScreensKt.showShapedImage(flight.airlineIata, null, 28, null, null, null, composer, 384, 58);
             TextStyle2 textStyle2 = TextStyle2.LABEL;
             long color = colors.text;
             p1.N_2 numberStyle = new p1.N_2(0L, TripUiSupport.sp(13), u1.j_2.e, null, u1.p_2.c, 0L, null, null, 0, 0L,

@@ -34,7 +34,7 @@ public final class FlightCardContent implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass, which throws
         // NullPointerException on null, and is not otherwise used.
-        FlightScreens.FlightMapSection(this.$state, this.$tracker, this.$onClick, this.$cardIndex, this.$cardCount, this.$progress, this.$flags, composer, v0.p_2.h0(1));
+        FlightScreens.FlightMapSection(this.$state, this.$tracker, (a7.a_2) this.$onClick, this.$cardIndex, this.$cardCount, this.$progress, this.$flags, (v0.o_2) composer, v0.p_2.h0(1));
         return Unit.INSTANCE;
     }
 }

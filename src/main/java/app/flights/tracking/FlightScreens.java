@@ -58,10 +58,9 @@ public abstract class FlightScreens {
         barHeight = 32;
         chipPadding = 6;
         float two = 2;
-        float unusedDimension = o6.g_2.a;
-        // Chip height is top plus bottom padding plus o6.g_2.k; with chipPadding 6 that is 12 plus
-        // o6.g_2.k.
-        chipHeight = chipPadding * two + o6.g_2.k;
+        // Chip height is top plus bottom padding plus app.theme.AppSizes.iconSize; with chipPadding 6 that is 12 plus
+        // app.theme.AppSizes.iconSize.
+        chipHeight = chipPadding * two + app.theme.AppSizes.iconSize;
         mapMinHeight = 300;
         badgeSize = 25;
         rowHeight = 34;
@@ -77,7 +76,7 @@ public abstract class FlightScreens {
 
     /**
      * Translucent pill with a label, shown while flight data is not yet available. Its height is
-     * capped at 280 and it is clipped to o6.p_2.f.
+     * capped at 280 and it is clipped to app.theme.AppShapes.card.
      */
     public static final void FlightPlaceholder(H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.Y(-1835885755);
@@ -86,7 +85,7 @@ public abstract class FlightScreens {
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            H0.q_2 clipped = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.u(modifier, 0.0F, 280, 1), o6.p_2.f);
+            H0.q_2 clipped = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.u(modifier, 0.0F, 280, 1), app.theme.AppShapes.card);
             // The background is black at 0.55 alpha, the same tint the map buttons and offline
             // banner use.
             long background = O0.x_2.c(0.55F, O0.x_2.b);
@@ -127,9 +126,9 @@ public abstract class FlightScreens {
             }
             v0.p_2.c0(g1.k_2.d, rowModifier, composer);
             // Small bar, 18 by 3, before the label. It uses the same shape as the pill, with
-            // o6.a_2.e at 0.6 alpha.
+            // app.theme.ThemeColors.infoColor at 0.6 alpha.
             a0.t_2.a(androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.d_2.q(H0.n_2.a, 18,
-                    3), o6.p_2.i), O0.x_2.c(0.6F, o6.a_2.e), shape), composer, 6);
+                    3), app.theme.AppShapes.pill), O0.x_2.c(0.6F, app.theme.ThemeColors.infoColor), shape), composer, 6);
             d.d_2.i(c0.v_2.c0(2131690461, composer), app.theme.TextStyle2.LABEL, null, O0.x_2.d, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 3120, 0, 4084);
             composer.q(true);
@@ -195,19 +194,8 @@ public abstract class FlightScreens {
             }
             v0.Z_2 expandedState = (v0.Z_2) expandedValue;
             composer.q(false);
-            composer.W(1490224140);
-            boolean trackerChanged = composer.i(tracker);
-            Object burstValue = composer.L();
-            if (trackerChanged || burstValue == empty) {
-                // This is recreated whenever the tracker instance changes, so it never keeps a
-                // stale tracker.
-                burstValue = new BurstParams(tracker, null);
-                composer.g0(burstValue);
-            }
-            a7.e_2 burstEffect = (a7.e_2) burstValue;
-            composer.q(false);
-            // The burst effect is keyed on flightId alone.
-            v0.p_2.g(burstEffect, flightId, composer);
+            // The burst effect: the tracker's start (this package's effect composable).
+            StoreRetryRunnerKt.StoreRetryRunner(tracker, composer, 0);
             composer.W(1490233598);
             boolean requestChanged = composer.i(networkMonitor) | composer.i(tracker);
             Object requestValue = composer.L();
@@ -285,21 +273,10 @@ public abstract class FlightScreens {
             a7.e_2 liveEffect = (a7.e_2) liveValue;
             composer.q(false);
             v0.p_2.g(liveEffect, flightId, composer);
-            // The state-key effect re-launches each time isReplaying of the current TrackingState
-            // changes.
-            Boolean stateKey = ((TrackingState) uiState.getValue()).isReplaying;
-            composer.W(1490428116);
-            boolean stateKeyChanged = composer.g(uiState) | composer.i(liveTracker);
-            Object stateKeyValue = composer.L();
-            if (stateKeyChanged || stateKeyValue == empty) {
-                stateKeyValue = new StateKeyEffect(liveTracker, uiState, null);
-                composer.g0(stateKeyValue);
-            }
-            a7.e_2 stateKeyEffect = (a7.e_2) stateKeyValue;
-            composer.q(false);
-            v0.p_2.g(stateKeyEffect, stateKey, composer);
+            // The state-key effect: the replay ticker, re-launched each time isReplaying changes.
+            PeriodicStateRefresherKt.PeriodicStateRefresher(liveTracker, uiState, composer, 0);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            g.a_2 contract = new g.a_2(5);
+            androidx.activity.result.contract.ActivityResultContract contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composer.W(1490447805);
             Object resultValue = composer.L();
             if (resultValue == empty) {
@@ -331,10 +308,10 @@ public abstract class FlightScreens {
             boolean launchChanged = composer.g(uiState) | composer.i(context) | composer.i(launcher);
             Object launchValue = composer.L();
             if (launchChanged || launchValue == empty) {
-                launchValue = new LaunchRequestEffect(context, launcher, uiState, null);
+                launchValue = new LiveCardUpdater(context, launcher, uiState, null);
                 composer.g0(launchValue);
             }
-            a7.e_2 launchEffect = (a7.e_2) launchValue;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) launchValue;
             composer.q(false);
             v0.p_2.g(launchEffect, launchKeys, composer);
             // Shifting by 9 moves each slot three parameters down. For example, billing at 131072
@@ -344,19 +321,9 @@ public abstract class FlightScreens {
             // After the shift, the onAction slot sits in 0x70.
             app.trips5.AppUiHelpers.BackHandler(shifted & 0x70, 1, onAction, composer, false);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            boolean themeFlag = ((app.theme.Palette) composer.l(app.theme.ThemeStore.store)).isDark;
-            Boolean themeKey = themeFlag;
-            composer.W(1490532219);
-            boolean viewChanged = composer.i(view) | composer.h(themeFlag);
-            Object viewEffectValue = composer.L();
-            if (viewChanged || viewEffectValue == empty) {
-                viewEffectValue = new C6.T_2(view, themeFlag);
-                composer.g0(viewEffectValue);
-            }
-            a7.c_2 viewEffect = (a7.c_2) viewEffectValue;
-            composer.q(false);
-            // The view effect re-runs when the view or the theme flag from app.theme.ThemeStore.store changes.
-            v0.p_2.d(view, themeKey, viewEffect, composer);
+            app.theme.Palette themePalette = (app.theme.Palette) composer.l(app.theme.ThemeStore.store);
+            // The view effect: the status bar's icons follow the palette (dark icons on a light one).
+            v0.p_2.k(new app.trips3.StatusBarEffect(view, themePalette, false), composer);
             composer.W(1490587655);
             Object paywallValue = composer.L();
             if (paywallValue == empty) {
@@ -374,14 +341,14 @@ public abstract class FlightScreens {
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     // The dismiss action holds paywallState, so it is created once.
-                    dismissValue = new app.explore2.J_2(9, paywallState);
+                    dismissValue = new app.state.StateAction(10, paywallState);
                     composer.g0(dismissValue);
                 }
                 a7.a_2 onDismiss = (a7.a_2) dismissValue;
                 composer.q(false);
                 // 0x30 marks onDismiss as fixed. The other masks take the shifted slots of
                 // billing, tripTitle, isLive, isReadOnly and repository, in their new positions.
-                PaywallComposables.a(paywallSource, onDismiss, billing, tripTitle, isLive, isReadOnly, repository, null, composer,
+                PaywallComposables.PaywallSheet(paywallSource, onDismiss, billing, tripTitle, isLive, isReadOnly, repository, null, composer,
                         shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000,
                         128);
             }
@@ -404,7 +371,7 @@ public abstract class FlightScreens {
     }
 
     /**
-     * A 40-unit round translucent button with a 17-unit icon. It is tinted o6.a_2.a when selected
+     * A 40-unit round translucent button with a 17-unit icon. It is tinted app.theme.ThemeColors.backgroundColor when selected
      * and O0.x_2.d otherwise.
      */
     public static final void MapIconButton(app.icons.Icon icon, boolean selected, int position, a7.a_2 onClick, v0.o_2 composer,
@@ -423,7 +390,7 @@ public abstract class FlightScreens {
             // CameraRequestHelper.W.
             H0.q_2 buttonModifier = CameraRequestHelper.W(position, dirty >> 3 & 0x70,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(H0.n_2.a,
-                    40), o6.p_2.i), O0.x_2.c(0.55F, O0.x_2.b), O0.V_2.a_3), false, null, new n1.h_2(0), onClick, 3),
+                    40), app.theme.AppShapes.pill), O0.x_2.c(0.55F, O0.x_2.b), O0.V_2.a_3), false, null, new n1.h_2(0), onClick, 3),
                     composer);
             e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.e, false);
             int compositeKey = composer.P;
@@ -445,7 +412,7 @@ public abstract class FlightScreens {
             }
             v0.p_2.c0(g1.k_2.d, boxModifier, composer);
             int iconSize = 17;
-            long tint = selected ? o6.a_2.a : O0.x_2.d;
+            long tint = selected ? app.theme.ThemeColors.backgroundColor : O0.x_2.d;
             app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(tint), null, composer, 390, 18);
             composer.q(true);
         }
@@ -467,10 +434,10 @@ public abstract class FlightScreens {
             String label = c0.v_2.c0(2131690510, composer);
             String description = c0.v_2.c0(2131690487, composer);
             H0.n_2 base = H0.n_2.a;
-            // Horizontal padding comes from o6.g_2.i, so the pill lines up with other inset
+            // Horizontal padding comes from app.theme.Insets.horizontalPadding, so the pill lines up with other inset
             // content.
-            H0.q_2 padded = androidx.compose.foundation.layout.d_2.i(base, o6.g_2.i, 0.0F, 2);
-            h0.d_2 shape = o6.p_2.i;
+            H0.q_2 padded = androidx.compose.foundation.layout.d_2.i(base, app.theme.Insets.horizontalPadding, 0.0F, 2);
+            h0.d_2 shape = app.theme.AppShapes.pill;
             H0.q_2 clickable = androidx.compose.foundation.a_2.f(s6.z0_2.E1(padded, shape), false, null, new n1.h_2(0),
                     onClick, 3);
             composer.W(886839245);
@@ -534,7 +501,7 @@ public abstract class FlightScreens {
             v0.p_2.c0(setModifier, innerModifier, composer);
             app.icons.Icon icon = app.icons.Icon.NO_INTERNET;
             int iconSize = 14;
-            long iconTint = o6.a_2.i;
+            long iconTint = app.theme.ThemeColors.warningColor;
             app.icons.IconKt.Icon(icon, null, iconSize, new O0.x_2(iconTint), null, composer, 3462, 18);
             app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
             long white = O0.x_2.d;
@@ -590,7 +557,10 @@ public abstract class FlightScreens {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new C6.F_2(changed, 5, onClick);
+            scope.d = (a7.e_2) (restartComposer, restartFlags) -> {
+                NoInternetBanner(onClick, (v0.o_2) restartComposer, v0.p_2.h0(changed | 1));
+                return N6.D_2.a;
+            };
         }
     }
 
@@ -663,20 +633,8 @@ public abstract class FlightScreens {
             }
             v0.Z_2 nowState = (v0.Z_2) nowValue;
             composer.q(false);
-            Flight tickFlight = state.flight;
-            String tickKey = tickFlight != null ? tickFlight.flightId : null;
-            composer.W(-204553093);
-            boolean nowStateChanged = composer.g(nowState);
-            Object tickerValue = composer.L();
-            if (nowStateChanged || tickerValue == empty) {
-                tickerValue = new NowTickerEffect(nowState, null);
-                composer.g0(tickerValue);
-            }
-            a7.e_2 tickerEffect = (a7.e_2) tickerValue;
-            composer.q(false);
-            // The ticker effect is keyed on the flight key, so it restarts whenever a different
-            // flight is shown.
-            v0.p_2.g(tickerEffect, tickKey, composer);
+            // The ticker effect: nowState moves on once a minute.
+            app.flight.ui.TimestampUpdaterKt.TimestampUpdater(nowState, composer, 0);
             Instant now = (Instant) nowState.getValue();
             b7.j_2.e(now, "now");
             e6.a_2 estimateSource;
@@ -1005,7 +963,7 @@ public abstract class FlightScreens {
                     List tailPoints = tail.points;
                     // The tail is appended after every other segment, so it is the last one in the
                     // list.
-                    segments = O6.o_2.d3(segments, new e6.y_2(tailPoints, tailStyle, 2));
+                    segments = O6.o_2.d3(segments, new app.map.RouteSegment(tailPoints, tailStyle, 2));
                 }
                 // The value held from here on already includes the tail, not the bare segments.
                 composer.g0(segments);
@@ -1062,13 +1020,13 @@ public abstract class FlightScreens {
                 double originLatitude = ((Number) origin.a).doubleValue();
                 double originLongitude = ((Number) origin.b).doubleValue();
                 app.map.RouteEndpoint markerType = app.map.RouteEndpoint.ORIGIN;
-                markers.add(new e6.w_2(originLatitude, originLongitude, null, false, false, null, markerType, 60));
+                markers.add(new app.map.MapMarker(originLatitude, originLongitude, null, false, false, null, markerType, 60));
             }
             if (destination != null) {
                 double destinationLatitude = ((Number) destination.a).doubleValue();
                 double destinationLongitude = ((Number) destination.b).doubleValue();
                 app.map.RouteEndpoint markerType = app.map.RouteEndpoint.DESTINATION;
-                markers.add(new e6.w_2(destinationLatitude, destinationLongitude, null, false, false, null, markerType, 60));
+                markers.add(new app.map.MapMarker(destinationLatitude, destinationLongitude, null, false, false, null, markerType, 60));
             }
             P6.c_2 markerList = s6.z0_2.z1(markers);
             // Map insets are 72 on each side and 200 at the top. The bottom is the caller's
@@ -1230,7 +1188,7 @@ public abstract class FlightScreens {
                     String message = c0.v_2.c0(2131690486, composer);
                     app.theme.TextStyle2 style = app.theme.TextStyle2.LABEL;
                     long textColor = colors.h();
-                    H0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(base, o6.r_2.a, 0.0F, 2);
+                    H0.q_2 messagePadding = androidx.compose.foundation.layout.a_2.o(base, app.theme.Insets.insetLarge, 0.0F, 2);
                     shown = true;
                     d.d_2.i(message, style, messagePadding, textColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
                             197040, 0, 4048);
@@ -1323,17 +1281,17 @@ public abstract class FlightScreens {
             }
             v0.p_2.c0(g1.k_2.b(), rowModifier, composer);
             String backDescription = c0.v_2.c0(2131691917, composer);
-            H0.q_2 backClipped = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(base, 36), o6.p_2.a());
+            H0.q_2 backClipped = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(base, 36), app.theme.AppShapes.medium);
             H0.q_2 backClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(
                     O0.x_2.c(0.94F, colors.a()), backClipped), false, null, n1.h_2.a(0), onClick, 3);
             composer.W(-226089222);
             boolean descriptionChanged = composer.g(backDescription);
             Object descriptionValue = composer.L();
             if (descriptionChanged || descriptionValue == empty) {
-                descriptionValue = new ContentDescriptionSemantics(backDescription, 0);
+                descriptionValue = new SemanticsSetter(backDescription, 0);
                 composer.g0(descriptionValue);
             }
-            a7.c_2 descriptionSemantics = (a7.c_2) descriptionValue;
+            kotlin.jvm.functions.Function1 descriptionSemantics = (kotlin.jvm.functions.Function1) descriptionValue;
             composer.t();
             H0.q_2 backModifier = n1.m_2.c(backClickable, descriptionSemantics);
             e1.J_2 backPolicy = a0.t_2.e(center, false);
@@ -1362,7 +1320,7 @@ public abstract class FlightScreens {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                H0.q_2 cardClipped = s6.z0_2.E1(new LayoutWeightElement(1.0F, false), o6.p_2.a());
+                H0.q_2 cardClipped = s6.z0_2.E1(new LayoutWeightElement(1.0F, false), app.theme.AppShapes.medium);
                 H0.q_2 cardBackground = androidx.compose.foundation.a_2.c(O0.x_2.c(0.94F, colors.a()), cardClipped);
                 float cardPadding = 6;
                 H0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.p(cardBackground, cardPadding, cardPadding, 12,
@@ -1384,7 +1342,7 @@ public abstract class FlightScreens {
                 }
                 v0.p_2.c0(g1.k_2.b(), cardModifier, composer);
                 // The card shows flight.g at size 30, then flight.b on one line.
-                d.d_2.a(flight.airlineIata, null, 30, null, null, null, composer, 384, 58);
+                app.trips5.ContentScreensKt.showShapedImage(flight.airlineIata, null, 30, null, null, null, composer, 384, 58);
                 a0.A_2 textsPolicy = a0.z_2.a(top, H0.b_2.Z, composer, 0);
                 int textsKey = v0.p_2.J(composer);
                 v0.j0_2 textsLocals = composer.y();
@@ -1429,7 +1387,7 @@ public abstract class FlightScreens {
                 composer.W(741476374);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new app.explore2.J_2(10, showLastUpdated);
+                    dismissValue = new app.state.StateAction(12, showLastUpdated);
                     composer.g0(dismissValue);
                 }
                 a7.a_2 onDismiss = (a7.a_2) dismissValue;
@@ -1460,7 +1418,7 @@ public abstract class FlightScreens {
         if (scope != null) {
             // This restart uses scope.f, not scope.d as the other composables do, and passes the
             // original changed value.
-            scope.f(new FlightMapSectionUpdater(state, tracker, onClick, bottomOffset, availableHeight, mapHeight, bottomPadding,
+            scope.f(new FlightCardContent(state, tracker, onClick, bottomOffset, availableHeight, mapHeight, bottomPadding,
                     changed));
         }
     }
@@ -1477,7 +1435,7 @@ public abstract class FlightScreens {
             return O6.x_2.a;
         }
         P6.c_2 segments = s6.z0_2.O1();
-        segments.add(new e6.y_2(arc, true, app.map.RouteType.FLIGHT_ARC));
+        segments.add(new app.map.RouteSegment(arc, true, app.map.RouteType.FLIGHT_ARC));
         ArrayList estimatedSpans = new ArrayList<>();
         Iterator iterator = spans.iterator();
         while (iterator.hasNext()) {
@@ -1489,7 +1447,7 @@ public abstract class FlightScreens {
         // Estimated spans are added before observed ones, so observed trails come later in the
         // list than the estimates they overlap.
         for (app.map.Span span : (ArrayList<app.map.Span>) estimatedSpans) {
-            segments.add(new e6.y_2(span.points, app.map.RouteType.ESTIMATED_TRAIL, 2));
+            segments.add(new app.map.RouteSegment(span.points, app.map.RouteType.ESTIMATED_TRAIL, 2));
         }
         ArrayList observedSpans = new ArrayList<>();
         Iterator observedIterator = spans.iterator();
@@ -1500,7 +1458,7 @@ public abstract class FlightScreens {
             }
         }
         for (app.map.Span span : (ArrayList<app.map.Span>) observedSpans) {
-            segments.add(new e6.y_2(span.points, app.map.RouteType.FLOWN_TRAIL, 2));
+            segments.add(new app.map.RouteSegment(span.points, app.map.RouteType.FLOWN_TRAIL, 2));
         }
         return s6.z0_2.z1(segments);
     }

@@ -28,7 +28,7 @@ import app.flight.ui.UpdateAction;
 import app.models.Flight;
 import app.models.LivePosition;
 import app.trip2.FlightStatus;
-import app.trips5.CameraLauncher;
+import d.l_2;
 import app.trips5.ContentScreensKt;
 
 /**
@@ -38,9 +38,9 @@ import app.trips5.ContentScreensKt;
 public final class LiveCardUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final v0.Z_2 $flightState;
-    public final CameraLauncher $permissionRequester;
+    public final l_2 $permissionRequester;
 
-    public LiveCardUpdater(Context context, CameraLauncher cameraLauncher, v0.Z_2 mutableState, Continuation continuation) {
+    public LiveCardUpdater(Context context, l_2 cameraLauncher, v0.Z_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$permissionRequester = cameraLauncher;
@@ -62,7 +62,7 @@ public final class LiveCardUpdater extends SuspendLambda implements Function2<Ob
         PositionFix positionFix;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float f = FlightScreens.spacingXLarge;
+        float f = FlightScreens.spacingLarge;
         v0.S0_2 mutableState = this.$flightState;
         Flight flight = ((TrackingState) mutableState.getValue()).flight;
         Unit unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class LiveCardUpdater extends SuspendLambda implements Function2<Ob
                     if (Build.VERSION.SDK_INT < 33) {
                         return unit;
                     }
-                    this.$permissionRequester.requestPermission("android.permission.POST_NOTIFICATIONS");
+                    this.$permissionRequester.d0("android.permission.POST_NOTIFICATIONS");
                     return unit;
                 }
             } else if (!I1.z_2.a(new I1.E_2(context).b)) {
@@ -150,9 +150,9 @@ public final class LiveCardUpdater extends SuspendLambda implements Function2<Ob
             Set exceptFlightIds = LiveCardNotifier.getOptedOutFlightIds(context);
             CardAction decide = CardPolicy.decide(singletonListOf, str2, exceptFlightIds, false, now2);
             if (decide instanceof UpdateAction) {
-                LiveCardNotifier.startRunningFlight(context, ComposeHelpers.singletonListOf(flight), str2, now2);
+                LiveCardNotifier.startRunningFlight(context, java.util.Collections.singletonList(flight), str2, now2);
             } else if (decide instanceof EndAction) {
-                LiveCardNotifier.updateTrackedFlight(context, ComposeHelpers.singletonListOf(flight), str2, ((EndAction) decide).dismissAt, now2);
+                LiveCardNotifier.updateTrackedFlight(context, java.util.Collections.singletonList(flight), str2, ((EndAction) decide).dismissAt, now2);
             }
         } else if (running == null) {
             Set set = LiveCardNotifier.getOptedOutFlightIds(context);
@@ -162,7 +162,7 @@ public final class LiveCardUpdater extends SuspendLambda implements Function2<Ob
                     Duration DEFAULT_WINDOW = LiveFlight.DEFAULT_WINDOW;
                     FlightPhase flightStatus2 = ContentScreensKt.getFlightStatus(flight, false, now2);
                     if (flightStatus2 == FlightPhase.AIRBORNE || flightStatus2 == FlightPhase.BOARDING) {
-                        LiveCardNotifier.startRunningFlight(context, ComposeHelpers.singletonListOf(flight), str2, now2);
+                        LiveCardNotifier.startRunningFlight(context, java.util.Collections.singletonList(flight), str2, now2);
                     }
                 }
             }

@@ -161,8 +161,6 @@ import app.feature.explore.ExploreUi;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import sheets.SheetButtonSpec;
-import suggest.ApplyContinuation;
-import suggest.FetchContinuation;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -975,15 +973,15 @@ public abstract class UiHelpers {
      * must already be a valid path segment. The result is whatever client.send returns for this
      * continuation.
      */
-    public static final Object fetchSuggestions(ApiClient client, String tripId, FetchContinuation continuation) {
+    public static final Object fetchSuggestions(ApiClient client, String tripId, kotlin.coroutines.Continuation continuation) {
         HttpMethod method = HttpMethod.POST;
         String path = ComposeHelper.concat("/api/trips/", tripId, "/suggestions");
         String today = SimpleDateUtils.today(CalendarDate.Companion).toString();
         String zone = ZoneId.systemDefault().getId();
         NullChecks.checkExpression(zone, "zone(...)");
         SuggestDayBody body = new SuggestDayBody(today, zone);
-        EmptyBody emptyList = EmptyBody.INSTANCE;
-        return client.send(method, path, SuggestDayBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        return client.sendBody(method, path, SuggestDayBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
     }
 
     /**
@@ -991,7 +989,7 @@ public abstract class UiHelpers {
      * requestBody may be null and goes into the body unchanged. tripId must already be a valid
      * path segment.
      */
-    public static final Object applySuggestions(ApiClient client, String tripId, String suggestionOptionsId, List selection, Boolean requestBody, ApplyContinuation continuation) {
+    public static final Object applySuggestions(ApiClient client, String tripId, String suggestionOptionsId, List selection, Boolean requestBody, kotlin.coroutines.Continuation continuation) {
         HttpMethod method = HttpMethod.POST;
         String path = ComposeHelper.concat("/api/trips/", tripId, "/suggestions/apply");
         Object bodyCompanion = SuggestApplyBody.Companion;
@@ -999,8 +997,8 @@ public abstract class UiHelpers {
         String zone = ZoneId.systemDefault().getId();
         NullChecks.checkExpression(zone, "zone(...)");
         SuggestApplyBody body = new SuggestApplyBody(suggestionOptionsId, selection, today, zone, requestBody);
-        EmptyBody emptyList = EmptyBody.INSTANCE;
-        return client.send(method, path, SuggestApplyBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
+        return client.sendBody(method, path, SuggestApplyBody.Companion.serializer(), body, TripSuggestSet.Companion.serializer(), emptyList, continuation);
     }
 
     /**

@@ -16,6 +16,8 @@ public class CameraPositionState {
     public final MutableState a = v0.p_2.U(Boolean.FALSE);
     public final MutableState b = v0.p_2.U(CameraMoveStartedReason.NO_MOVEMENT_YET);
     public final MutableState c;
+    /** maps-compose's CameraPositionState.Saver: carried by rememberSaveable (nothing outlives the composition here). */
+    public static final E0.u_2 Saver = new E0.u_2(0, null, null);
 
     public CameraPositionState(CameraPosition position) {
         c = v0.p_2.U(position);
