@@ -4,11 +4,11 @@ package restart;
 public final class TripleRestart implements a7.e_2 {
     public final app.icons.Icon f0;
     public final String f1;
-    public final functions.ClickAction f2;
+    public final a7.a_2 f2;
     public final int f3;
     public final int kind;
 
-    public TripleRestart(app.icons.Icon f0, String f1, functions.ClickAction f2, int f3, int kind) {
+    public TripleRestart(app.icons.Icon f0, String f1, a7.a_2 f2, int f3, int kind) {
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;

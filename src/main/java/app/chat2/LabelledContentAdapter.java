@@ -47,7 +47,7 @@ public final class LabelledContentAdapter implements a7.e_2 {
                 int updatedFlags2 = v0.p_2.h0(this.flags | 1);
                 int iconSize = this.size;
                 a7.a_2 function0 = this.onClick;
-                FlightScreens.FlightIcon((Icon) this.label, this.enabled, iconSize, function0, composer2, updatedFlags2);
+                FlightScreens.MapIconButton((Icon) this.label, this.enabled, iconSize, function0, composer2, updatedFlags2);
                 return N6.D_2.a;
         }
     }

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import app.flights.tracking.FlightScreens;
-import app.state.StateHelper;
+
 
 /**
  * Kinds 0 and 1 clear state to null, and any other kind writes FALSE. Every kind calls
- * StateHelper.update(sheetState, 1).
+ * A2.d_2.x(sheetState, 1) (adds 1 to it).
  */
 public final class ResetStateAction implements a7.a_2 {
 
@@ -36,17 +36,17 @@ public final class ResetStateAction implements a7.a_2 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);
-                StateHelper.update(composerStateHolder, 1);
+                A2.d_2.x(composerStateHolder, 1);
                 return unit;
             case 1:
                 mutableState.setValue(null);
-                StateHelper.update(composerStateHolder, 1);
+                A2.d_2.x(composerStateHolder, 1);
                 return unit;
-            // Here StateHelper.update runs before the state write, the reverse of kinds 0 and 1.
+            // Here the increment runs before the state write, the reverse of kinds 0 and 1.
             // state must accept null for those kinds and a Boolean here.
             default:
-                float spacing = FlightScreens.spacing;
-                StateHelper.update(composerStateHolder, 1);
+                float spacing = FlightScreens.spacingMedium;
+                A2.d_2.x(composerStateHolder, 1);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.poster.SettingsComposablesKt;
 
 /**
- * Kind 0 shows SettingsComposablesKt.ValuePickerSheet and any other kind ValuePickerDialog, each
+ * Kind 0 shows SettingsComposablesKt.ValuePickerSheet and any other kind CardComposables.PickerDialog (its restart), each
  * with the same trip id and callbacks.
  */
 public final class ToggleSheetLambda implements a7.e_2
@@ -29,7 +29,7 @@ public final class ToggleSheetLambda implements a7.e_2
                 return N6.D_2.a;
             }
             default: {
-                SettingsComposablesKt.ValuePickerDialog(this.$tripId, this.$onDismiss, this.$showSheet, (v0.o_2)o, v0.p_2.h0(385));
+                app.ui4.CardComposables.PickerDialog(this.$tripId, this.$onDismiss, this.$showSheet, (v0.o_2)o, v0.p_2.h0(385));
                 return N6.D_2.a;
             }
         }

@@ -50,13 +50,13 @@ public final class ToggleAction implements a7.a_2 {
                             // second call made meanwhile is ignored.
                             busy.setValue(Boolean.TRUE);
                             // Optimistically flip the flag and adjust the count, never below zero.
-                            boolean liked = value.liked;
+                            boolean liked = value.joined;
                             boolean nowLiked = !liked;
                             // For example, liked with likeCount 0 gives 0 - 1 = -1, which is
                             // stored as 0. Not liked with 3 gives 4.
                             int delta = !liked ? 1 : -1;
-                            int count = value.likeCount + delta;
-                            state.setValue(ExploreCircle.copyWith(value, count < 0 ? 0 : count, nowLiked, 447));
+                            int count = value.memberCount + delta;
+                            state.setValue(ExploreCircle.withMembership(value, count < 0 ? 0 : count, nowLiked, 447));
                             // The job receives the circle from before the write, together with the
                             // new flag and busy.
                             ToggleJob job = new ToggleJob(container, id, nowLiked, state, value, busy, null);

@@ -4,12 +4,12 @@ package app.explore2;
 public final class RestartLambda implements a7.e_2 {
     public final app.flights.tracking.SeatDialogAction f0;
     public final String f1;
-    public final app.functions.ClickAction f2;
-    public final app.functions.Function2 f3;
+    public final a7.a_2 f2;
+    public final a7.e_2 f3;
     public final int f4;
     public final int kind;
 
-    public RestartLambda(app.flights.tracking.SeatDialogAction f0, String f1, app.functions.ClickAction f2, app.functions.Function2 f3, int f4, int kind) {
+    public RestartLambda(app.flights.tracking.SeatDialogAction f0, String f1, a7.a_2 f2, a7.e_2 f3, int f4, int kind) {
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;

@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 Instant now = (Instant) second;
                 Modifier2 modifier = (Modifier2) third;
-                FlightDetailsKt.progressRow((Flight) first, now, modifier, composer, updatedFlags);
+                FlightDetailsKt.ProgressRow((Flight) first, now, modifier, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

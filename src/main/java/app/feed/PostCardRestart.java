@@ -5,19 +5,19 @@ public final class PostCardRestart implements a7.e_2 {
     public final String f0;
     public final kotlin.jvm.functions.Function1 f1;
     public final app.models.NoteComment f2;
-    public final functions.ClickAction f3;
+    public final a7.a_2 f3;
     public final boolean f4;
     public final String f5;
     public final boolean f6;
     public final int f7;
     public final boolean f8;
-    public final functions.ClickAction f9;
-    public final functions.ClickAction f10;
-    public final functions.ClickAction f11;
-    public final functions.ClickAction f12;
+    public final a7.a_2 f9;
+    public final a7.a_2 f10;
+    public final a7.a_2 f11;
+    public final a7.a_2 f12;
     public final int f13;
 
-    public PostCardRestart(String f0, kotlin.jvm.functions.Function1 f1, app.models.NoteComment f2, functions.ClickAction f3, boolean f4, String f5, boolean f6, int f7, boolean f8, functions.ClickAction f9, functions.ClickAction f10, functions.ClickAction f11, functions.ClickAction f12, int f13) {
+    public PostCardRestart(String f0, kotlin.jvm.functions.Function1 f1, app.models.NoteComment f2, a7.a_2 f3, boolean f4, String f5, boolean f6, int f7, boolean f8, a7.a_2 f9, a7.a_2 f10, a7.a_2 f11, a7.a_2 f12, int f13) {
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;

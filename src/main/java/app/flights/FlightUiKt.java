@@ -150,7 +150,7 @@ public abstract class FlightUiKt
                     long base = colorForName(airlineCount.iata);
                     // On a clash with the previous airline's color, the name plus an apostrophe is
                     // hashed once instead.
-                    if (ColorValue.isSameColor(color, base))
+                    if (color != null && ColorValue.areEqual(color.value, base))
                     {
                         base = colorForName(airlineCount.iata + "'");
                     }
@@ -318,7 +318,7 @@ public abstract class FlightUiKt
                     }
 
                     Integer numValueOf = i3;
-                    ArrayList arrayList3 = CollectionsKt.mutableListOf(new Flight[]{next});
+                    ArrayList arrayList3 = (ArrayList) CollectionsKt.mutableListOf(new Flight[]{next});
                     groups.add(new Pair(numValueOf, arrayList3));
                 }
 
@@ -576,7 +576,7 @@ public abstract class FlightUiKt
 
                 composer.endGroup(false);
 
-                ArrayList achievementRowDataList = CollectionUtils.plus(listSingletonListOf, arrayList);
+                ArrayList achievementRowDataList = (ArrayList) CollectionUtils.plus(listSingletonListOf, arrayList);
 
                 composer.startReplaceableGroup(-287653107);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -641,7 +641,7 @@ public abstract class FlightUiKt
             // Up to a font scale of 1.05, sp converts directly.
             if (!(density.getFontScale() > 1.05d))
             {
-                return density.toPx(j);
+                return ((B1.b_2) density).L(j);
             }
             long pxFontScale = density.toSp(f);
             // Above it, j is scaled against f read as sp: j 8sp, f 32px reading as 16sp gives 8 /
@@ -664,7 +664,7 @@ public abstract class FlightUiKt
         if (j2 != 16)
         {
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not colored.
-            spannable.setSpan(new ForegroundColorSpan(BitmapDecoder.toColorInt(j2)), i, i2, 33);
+            spannable.setSpan(new ForegroundColorSpan(graphics.ColorConversions.toArgb(j2)), i, i2, 33);
         }
     }
 
@@ -675,7 +675,7 @@ public abstract class FlightUiKt
         {
             // sp becomes an absolute size in pixels, rounded; false marks the size as pixels, not
             // dip.
-            spannable.setSpan(new AbsoluteSizeSpan(ComposeUiUtilsKt.roundFloatToInt(density.toPx(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(ComposeUiUtilsKt.roundFloatToInt(((B1.b_2) density).L(j)), false), i, i2, 33);
             return;
         }
 

@@ -1796,7 +1796,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * or the post, a comment bar, and dialogs for profile, report, gallery, share and add-to-trip.
      * The changed argument carries the caller's per-parameter change bits.
      */
-    public static final void PlaceDetailScreen(AppContainer container, String noteId, Modifier modifier, Function0 onBack, Function1 onAction, Function1 onDismiss, Composer composer, int changed) {
+    public static final void PlaceDetailScreen(AppContainer container, String noteId, Modifier modifier, a7.a_2 onBack, Function1 onAction, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-642803082);
         // Each parameter owns a 3-bit slot in dirty: container in the low bits (4 = changed, 2 =
         // same), noteId next (32 / 16), modifier always marked as static (0x180), and onBack above
@@ -2126,20 +2126,20 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         firstActionValue = new LaunchAction(scope, viewModel, 0);
                         composer.updateRememberedValue(firstActionValue);
                     }
-                    Function0 firstAction = (Function0) firstActionValue;
+                    a7.a_2 firstAction = (a7.a_2) firstActionValue;
                     boolean secondKeysChanged = ComposeGroups.nextChangedInstance(composer, false, 1411101408, scope) | composer.changedInstance(viewModel);
                     Object secondActionValue = composer.rememberedValue();
                     if (secondKeysChanged || secondActionValue == empty) {
                         secondActionValue = new LaunchAction(scope, viewModel, 1);
                         composer.updateRememberedValue(secondActionValue);
                     }
-                    Function0 secondAction = (Function0) secondActionValue;
+                    a7.a_2 secondAction = (a7.a_2) secondActionValue;
                     Object openAddToTripValue = ComposeHelper.nextRememberedValue(1411104080, composer, false);
                     if (openAddToTripValue == empty) {
                         openAddToTripValue = new StateUpdateAction(24, showAddToTrip);
                         composer.updateRememberedValue(openAddToTripValue);
                     }
-                    Function0 openAddToTrip = (Function0) openAddToTripValue;
+                    a7.a_2 openAddToTrip = (a7.a_2) openAddToTripValue;
                     boolean scopeChanged = ComposeGroups.nextChangedInstance(composer, false, 1411106130, scope);
                     boolean firstEventKeysChanged = composer.changedInstance(viewModel) | scopeChanged;
                     Object firstEventValue = composer.rememberedValue();
@@ -2147,14 +2147,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         firstEventValue = new ItemEventAction(scope, viewModel, 0);
                         composer.updateRememberedValue(firstEventValue);
                     }
-                    Function2 firstEvent = (Function2) firstEventValue;
+                    a7.e_2 firstEvent = (a7.e_2) firstEventValue;
                     boolean secondEventKeysChanged = ComposeGroups.nextChangedInstance(composer, false, 1411109157, scope) | composer.changedInstance(viewModel);
                     Object secondEventValue = composer.rememberedValue();
                     if (secondEventKeysChanged || secondEventValue == empty) {
                         secondEventValue = new ItemEventAction(scope, viewModel, 1);
                         composer.updateRememberedValue(secondEventValue);
                     }
-                    Function2 secondEvent = (Function2) secondEventValue;
+                    a7.e_2 secondEvent = (a7.e_2) secondEventValue;
                     Object setReplyValue = ComposeHelper.nextRememberedValue(1411111754, composer, false);
                     if (setReplyValue == empty) {
                         setReplyValue = new StateUpdater2(15, replyTarget);
@@ -2178,7 +2178,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         openGalleryValue = new StateSetter(4, galleryState);
                         composer.updateRememberedValue(openGalleryValue);
                     }
-                    Function2 openGallery = (Function2) openGalleryValue;
+                    a7.e_2 openGallery = (a7.e_2) openGalleryValue;
                     composer.end(false);
                     renderPostSection(container, loadedNote, state, currentUserId, excluded, onBack, firstAction, secondAction, openAddToTrip, firstEvent, secondEvent, setReply, setReport, setProfile, onDismiss, openGallery, composer,
                             dirty & 0xe | 0x6000000 | dirty << 6 & 0x70000, 224688);
@@ -2205,7 +2205,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     clearReplyValue = new StateUpdateAction(25, replyTarget);
                     composer.updateRememberedValue(clearReplyValue);
                 }
-                Function0 onClearReply = (Function0) clearReplyValue;
+                a7.a_2 onClearReply = (a7.a_2) clearReplyValue;
                 composer.end(false);
                 boolean postingComment = ((PostDetailState) uiState.getValue()).isPostingComment;
                 UiMessage commentError = ((PostDetailState) uiState.getValue()).commentError;
@@ -2224,7 +2224,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     sendValue = new ActionLambda3(scope, commentText, replyTarget, viewModel, 15);
                     composer.updateRememberedValue(sendValue);
                 }
-                Function0 onSend = (Function0) sendValue;
+                a7.a_2 onSend = (a7.a_2) sendValue;
                 boolean likeScopeChanged = ComposeGroups.nextChangedInstance(composer, false, 1049260551, scope);
                 // Haptics is an extra key here because the like and bookmark actions capture it
                 // along with scope and view model.
@@ -2234,7 +2234,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     likeValue = new ActionLaunch(scope, viewModel, haptics, 0);
                     composer.updateRememberedValue(likeValue);
                 }
-                Function0 onLike = (Function0) likeValue;
+                a7.a_2 onLike = (a7.a_2) likeValue;
                 boolean bookmarkScopeChanged = ComposeGroups.nextChangedInstance(composer, false, 1049263211, scope);
                 boolean bookmarkKeysChanged = composer.changedInstance(viewModel) | bookmarkScopeChanged | composer.changed(haptics);
                 Object bookmarkValue = composer.rememberedValue();
@@ -2242,13 +2242,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     bookmarkValue = new ActionLaunch(scope, viewModel, haptics, 1);
                     composer.updateRememberedValue(bookmarkValue);
                 }
-                Function0 onBookmark = (Function0) bookmarkValue;
+                a7.a_2 onBookmark = (a7.a_2) bookmarkValue;
                 Object shareValue = ComposeHelper.nextRememberedValue(1049265711, composer, false);
                 if (shareValue == empty) {
                     shareValue = new StateUpdateAction(26, showShare);
                     composer.updateRememberedValue(shareValue);
                 }
-                Function0 onShare = (Function0) shareValue;
+                a7.a_2 onShare = (a7.a_2) shareValue;
                 composer.end(false);
                 PostCard(commentDraft, onCommentChange, replyTo, onClearReply, postingComment, commentErrorText, liked, likeCount, bookmarked, onSend, onLike, onBookmark, onShare, composer, 3072);
             }
@@ -3819,7 +3819,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             String text,
             TextStyle2 labelStyle,
             String subLabelText,
-            a7.a_2 onClick,
+            Function0 onClick,
             v0.o_2 composer,
             int changed) {
         composer.Y(-1102882991);
@@ -5404,8 +5404,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * Shows a dismissable sheet with a text field and one action button. The title depends on
      * whether sheetType is CONFIRMATION. Any other value, null included, gets the second title.
      */
-    public static final void showConfirmDialog(SeatDialogAction sheetType, String initialText, app.functions.ClickAction onDismiss,
-            app.functions.Function2 onConfirm, compose.runtime.Composer composer, int changed) {
+    public static final void showConfirmDialog(SeatDialogAction sheetType, String initialText, a7.a_2 onDismiss,
+            a7.e_2 onConfirm, compose.runtime.Composer composer, int changed) {
         // Every group started here must be closed in the same order. An unbalanced start or end
         // corrupts the composer's slot table for the rest of the pass.
         composer.startRestartGroup(1939091419);
@@ -5492,8 +5492,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * row.
      */
     public static final void PostCard(String inputText, Function1 onInputChange, NoteComment replyTo,
-            ClickAction onCancelReply, boolean sending, String errorText, boolean liked, int likeCount,
-            boolean bookmarked, ClickAction onSend, ClickAction onLike, ClickAction onBookmark, ClickAction onShare,
+            a7.a_2 onCancelReply, boolean sending, String errorText, boolean liked, int likeCount,
+            boolean bookmarked, a7.a_2 onSend, a7.a_2 onLike, a7.a_2 onBookmark, a7.a_2 onShare,
             Composer composer, int changed) {
         composer.startRestartGroup(1062404497);
         // Each argument owns a group of bits. The higher of its two low bits marks "changed" and

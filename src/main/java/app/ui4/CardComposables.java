@@ -919,7 +919,7 @@ public abstract class CardComposables {
      * slot bits only from `changed`.
      */
     public static final void CountLabel(String label, Integer count, boolean selected, String testTag, H0.q_2 modifier,
-            a7.a_2 onClick, v0.o_2 composer, int changed) {
+            Function0 onClick, v0.o_2 composer, int changed) {
         composer.Y(1386528448);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(count) ? 32 : 16) | (composer.h(selected) ? 256 : 128)
                 | (composer.g(modifier) ? 16384 : 8192);
@@ -4466,7 +4466,7 @@ public abstract class CardComposables {
     * Renders one person: an avatar, the name, an optional granted date and a remove button that
     * runs remove.
     */
-   public static final void permissionRow(MomentPermissionPerson person, a7.a_2 remove, v0.o_2 composer, int changed) {
+   public static final void permissionRow(MomentPermissionPerson person, Function0 remove, v0.o_2 composer, int changed) {
       composer.Y(384934334);
       // Both flag pairs are added without looking at changed first, unlike permissionDialog.
       int dirty = changed | (composer.g(person) ? 4 : 2) | (composer.i(remove) ? 32 : 16);
@@ -4765,7 +4765,7 @@ public abstract class CardComposables {
      * @param onDismiss callback for the remove button
      * @param onClick callback for the clickable badge
      */
-    public static final void PhotoPreviewPanel(Photo photo, boolean isResult, ClickAction onDismiss, ClickAction onClick,
+    public static final void PhotoPreviewPanel(Photo photo, boolean isResult, Function0 onDismiss, Function0 onClick,
                                                UiComposer composer, int changed) {
         composer.startRestartGroup(-1608011780);
         // Each argument adds one bit pair: 4 or 2 for photo, 32 or 16 for isResult, 256 or 128 for

@@ -877,7 +877,7 @@ public abstract class PlaceCards {
     /**
      * Round clickable icon with an accessibility label taken from description.
      */
-    public static final void IconRow(Icon icon, String description, ClickAction onClick, Composer composer, int changed) {
+    public static final void IconRow(Icon icon, String description, a7.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1169172673);
         // The icon slot is compared only when the caller left it unencoded. description and
         // onClick are always compared.

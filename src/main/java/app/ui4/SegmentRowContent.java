@@ -1,11 +1,10 @@
 package app.ui4;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.OffsetPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.selection.SelectableKt;
-import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.a_2;
 import animation.AnimateAsState;
 import animation.AnimationSpec;
 import androidx.compose.animation.core.Easing;
@@ -23,7 +22,7 @@ import foundationlayout.BoxFactory;
 import foundationlayout.LayoutPolicies;
 import foundationlayout.RowMeasurePolicy;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.ColorValue;
 import app.common.DescriptionLambda;
@@ -49,8 +48,8 @@ import runtime.State;
 import semantics.Role;
 import semantics.SemanticsModifiers;
 import shape.CornerShapes;
-import shape.RoundedCornerShape;
-import style.TextAlign;
+import h0.d_2;
+import A1.i;
 import text.TextMeasurer;
 import text.TextStyle;
 import app.chat.ui.TripUiSupport;
@@ -108,7 +107,7 @@ public final class SegmentRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        c_2 scope = (c_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -126,7 +125,7 @@ public final class SegmentRowContent implements Function3 {
             // before building this for an empty list. Example: 3 items with a 2dp gap give 4dp.
             float totalGap = gap * (items.size() - 1);
             // Example: 300dp max width and 3 items give (300 - 4) / 3 ≈ 98.67dp each.
-            float equalWidth = (scope.getMaxWidth() - totalGap) / items.size();
+            float equalWidth = (scope.c() - totalGap) / items.size();
             TextMeasurer measurer = AppUiHelpers.rememberTextMeasurer(composer);
             ArrayList<Dp> contentWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
@@ -189,7 +188,7 @@ public final class SegmentRowContent implements Function3 {
             int overflows;
             // Overflow turns on horizontal scrolling for the box and stops the row from filling
             // the width.
-            if (Float.compare(requiredWidth, scope.getMaxWidth()) > 0) {
+            if (Float.compare(requiredWidth, scope.c()) > 0) {
                 overflows = 1;
             } else {
                 overflows = 0;
@@ -213,7 +212,7 @@ public final class SegmentRowContent implements Function3 {
             } else {
                 // Leftover space is split evenly, so widths plus gaps add up to exactly the max
                 // width. Example: (300 - 226) / 3 ≈ 24.67dp added to each item.
-                float share = (scope.getMaxWidth() - requiredWidth) / items.size();
+                float share = (scope.c() - requiredWidth) / items.size();
                 effectiveWidths = new ArrayList<>(IterablesKt.collectionSizeOrDefault(contentWidths, 10));
                 for (Dp width : contentWidths) {
                     float value = width.value;
@@ -297,7 +296,7 @@ public final class SegmentRowContent implements Function3 {
                 Modifier thumbModifier = SizeKt.height(SizeKt.width(OffsetPaddingKt.offset(modifierCompanion,
                         thumbOffsetBlock), effectiveWidths.get(selected).value), SegmentedControls.itemMinWidth);
                 ButtonElevation elevation = ButtonElevation.RAISED;
-                RoundedCornerShape thumbShape = ThemeColors.thumbShape;
+                d_2 thumbShape = ThemeColors.thumbShape;
                 Modifier raisedThumb = ButtonStyleModifiers.elevation(thumbModifier, elevation, thumbShape);
                 long thumbColor;
                 // TODAY uses a fixed colour whatever the palette; its selected label is drawn
@@ -398,12 +397,12 @@ public final class SegmentRowContent implements Function3 {
                 boolean anyChanged = feedbackChanged | composer.changed(function1) | composer.changedInstance(segmentItem);
                 Object clickValue = composer.rememberedValue();
                 if (anyChanged || clickValue == empty) {
-                    clickValue = new SegmentClick(isSelected, feedback, function1, segmentItem);
+                    clickValue = new SettleAction(isSelected, feedback, function1, segmentItem);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
                 composer.end(false);
-                Modifier selectableModifier = SelectableKt.selectable(itemModifier, isSelected, interactionSource, ripple, false, role, onClick, 8);
+                Modifier selectableModifier = androidx.compose.foundation.selection.b_2.b(itemModifier, isSelected, interactionSource, ripple, false, role, onClick, 8);
                 MeasurePolicy itemBoxPolicy = BoxFactory.measurePolicy(Alignment.center, false);
                 int itemBoxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemBoxLocals = composer.currentCompositionLocalMap();
@@ -466,13 +465,13 @@ public final class SegmentRowContent implements Function3 {
                     itemLetterSpacing = TripUiSupport.packFloatIntoLong(zero, 8589934592L);
                 }
                 TextStyle textStyle = new TextStyle(0L, itemFontSize, itemWeight, null, null, itemLetterSpacing, null, null, 0, 0L, null, 16777081);
-                TextAlign textAlign = new TextAlign(3);
+                i textAlign = new i(3);
                 TextKt.Text(segmentItem.title, null, textColor, 0L, null, null, 0L, textAlign, 0L, 1, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
                 // The badge wins over the dot, the same precedence used when computing the extra
                 // width.
                 if (segmentItem.badge > 0) {
                     composer.startReplaceGroup(102075037);
-                    Modifier badgeModifier = TestTagKt.testTag(OffsetPaddingKt.padding$default(modifierCompanion,
+                    Modifier badgeModifier = a_2.a(OffsetPaddingKt.padding$default(modifierCompanion,
                             SegmentedControls.badgePadding, 0.0F, 0.0F, 0.0F, 14), "segment.badge");
                     AppUiHelpers.CountBadge(segmentItem.badge, badgeModifier, false, composer, 432, 0);
                     composer.end(false);
@@ -489,7 +488,7 @@ public final class SegmentRowContent implements Function3 {
                     }
                     Function1 dotSemantics = (Function1) dotValue;
                     composer.end(false);
-                    BoxFactory.Box(TestTagKt.testTag(SemanticsModifiers.semantics(dotModifier, false, dotSemantics), "segment.dot"), composer, 0);
+                    BoxFactory.Box(a_2.a(SemanticsModifiers.semantics(dotModifier, false, dotSemantics), "segment.dot"), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(102668439);

@@ -1,11 +1,10 @@
 package app.ui4;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.OffsetPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import boxes.BoxWithConstraintsKt;
+import containers.ContentContainers;
 import defaults.NoOpSemantics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ComposableLambdas;
 import app.ui.helpers.Intrinsics;
 import runtime.CompositionLocals;
@@ -103,9 +102,9 @@ public abstract class SegmentedControls {
             }
             // The 4-item threshold matches the tighter letter spacing used in SegmentRowContent.
             float fontSize = items.size() >= 4 ? 12.0f : 13.0f;
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(platform.Locals.LocalDensity);
             // The track fills the width and is inset by unitGap (3dp) around the segments.
-            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifiers.semantics(OffsetPaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(modifierValue,
+            ContentContainers.container(SemanticsModifiers.semantics(androidx.compose.foundation.layout.a_2.m(BackgroundKt.background(SizeKt.fillMaxWidth(modifierValue,
                     1.0f), palette.track, ThemeColors.trackShape), unitGap), false, NoOpSemantics.INSTANCE), null,
                     ComposableLambdas.rememberComposableLambda(-1616260393, new SegmentRowContent(items, selectedIndex, rounded, density, fontSize, palette, hapticFeedbackManager, onSelect), composer), composer, 3072, 6);
         } else {

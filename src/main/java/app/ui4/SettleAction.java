@@ -4,7 +4,7 @@ import app.theme.FeedbackMoment;
 import app.theme.HapticFeedbackPlayer;
 import base.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SettleAction implements ClickAction {
     public final boolean dismissible;

@@ -5,7 +5,7 @@ import app.runtime.ComposerKt;
 import app.flights.FlightUiKt;
 import app.functions.Function2;
 import app.models.Flight;
-import app.modifiers.Modifier2;
+import app.ui.modifier.Modifier2;
 import kotlin.Unit;
 import com.google.android.gms.common.internal.s_2;
 

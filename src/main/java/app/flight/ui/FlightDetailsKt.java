@@ -1,6 +1,5 @@
 package app.flight.ui;
 
-import app.ui2.FlightCardUpdate;
 
 import app.trips.TripLogAction;
 
@@ -150,7 +149,11 @@ public abstract class FlightDetailsKt {
         if (scope != null) {
             // The lambda receives changed, not dirty, so each later call rebuilds the flags from
             // the caller's bits.
-            scope.d = new FlightCardUpdate(flight, resolvedModifier, now, onClick, onLongClick, changed, 8);
+            H0.n_2 restartModifier = resolvedModifier;
+            scope.d = (a7.e_2) (restartComposer, restartFlags) -> {
+                FlightCard(flight, restartModifier, now, onClick, onLongClick, (v0.o_2) restartComposer, v0.p_2.h0(changed | 1));
+                return N6.D_2.a;
+            };
         }
     }
 
@@ -291,8 +294,11 @@ public abstract class FlightDetailsKt {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionContentLambda(scheduledTime, dateLabel, terminalGate, dayOffset, alignEnd, modifier,
-                    revisedTime, delayColor, changed);
+            scope.d = (a7.e_2) (restartComposer, restartFlags) -> {
+                TimeRow(scheduledTime, dateLabel, terminalGate, dayOffset, alignEnd, modifier, revisedTime, delayColor,
+                        (v0.o_2) restartComposer, v0.p_2.h0(changed | 1));
+                return N6.D_2.a;
+            };
         }
     }
 
@@ -399,7 +405,7 @@ public abstract class FlightDetailsKt {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlightInfoLambda(flight, changed, 0);
+            scope.d = new ActionContentLambda(flight, changed, 0);
         }
     }
 
