@@ -72,4 +72,9 @@ public final class TripUiSupport {
     public static long doubleToPackedDp(double value) {
         return em(value);
     }
+
+    /** Compose TextUnit(value, type): type 0x100000000L is sp, 0x200000000L em. */
+    public static long packFloatIntoLong(float value, long type) {
+        return androidx.compose.ui.OutlinedSteps.textUnit(value, type);
+    }
 }

@@ -184,7 +184,7 @@ public final class FolderCardContent implements a7.f_2 {
             // last item before the chevron.
             if (clickAction != null) {
                 H0.q_2 modifierPadded2 = androidx.compose.foundation.layout.a_2.o(companion, clickAction2 != null ? (float) 0 : 8, 0.0f, 2);
-                SettingsRows.showToggle(tripFolder.isPrivate, tripFolder.name, clickAction, modifierPadded2, false, composer, 0, 16);
+                SettingsRows.ToggleLabel(tripFolder.isPrivate, tripFolder.name, clickAction, modifierPadded2, false, composer, 0, 16);
             }
             composer.q(false);
             composer.W(161937281);
@@ -226,7 +226,7 @@ public final class FolderCardContent implements a7.f_2 {
                 composer.W(161956505);
                 // Private folders get an extra row at the top of the expanded list.
                 if (tripFolder.isPrivate) {
-                    SettingsRows.showMapOverlay(0, 1, null, composer);
+                    SettingsRows.SettingsRows(0, 1, null, composer);
                 }
                 composer.q(false);
                 List list = this.recipients;

@@ -150,7 +150,7 @@ public abstract class SettingsRows {
     }
 
     /** Clickable toggle showing a selection icon and an on/off label, with a description naming [name]. */
-    public static final void ToggleLabel(boolean selected, String name, Function0 onToggle, Modifier modifier, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void ToggleLabel(boolean selected, String name, a7.a_2 onToggle, H0.q_2 modifier, boolean compact, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.Y(-1033922093);
@@ -171,7 +171,7 @@ public abstract class SettingsRows {
         // Default bits 8 and 16 mark modifier and compact as omitted. Their fields are filled
         // without a comparison, and H0.n_2.a and false are applied inside the body.
         int modifierDefault = defaults & 8;
-        Modifier labelModifier;
+        H0.q_2 labelModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             labelModifier = modifier;

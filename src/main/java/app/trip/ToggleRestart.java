@@ -1,7 +1,5 @@
 package app.trip;
 
-import H0.Modifier;
-import a7.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import v0.Composer;
@@ -10,13 +8,13 @@ import v0.Composer;
 public final class ToggleRestart implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final String name;
-    public final Function0 onToggle;
-    public final Modifier modifier;
+    public final a7.a_2 onToggle;
+    public final H0.q_2 modifier;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public ToggleRestart(boolean selected, String name, Function0 onToggle, Modifier modifier, boolean compact, int changed, int defaults) {
+    public ToggleRestart(boolean selected, String name, a7.a_2 onToggle, H0.q_2 modifier, boolean compact, int changed, int defaults) {
         this.selected = selected;
         this.name = name;
         this.onToggle = onToggle;

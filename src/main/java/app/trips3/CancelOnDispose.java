@@ -1,13 +1,13 @@
 package app.trips3;
 
-import app.chat.DisposableHandle;
-import app.chat.LifecycleScope;
+import kotlinx.coroutines.Job;
 
-public final class CancelOnDispose implements DisposableHandle {
+/** A DisposableEffect's result: cancels the job the effect launched (scope is the effect's scope, unused). */
+public final class CancelOnDispose implements v0.DisposableEffectResult {
     public final int mode;
-    public final m7.K0_2 $job;
+    public final Job $job;
 
-    public CancelOnDispose(LifecycleScope scope, m7.K0_2 job, int mode) {
+    public CancelOnDispose(Object scope, Job job, int mode) {
         this.mode = mode;
         this.$job = job;
     }
@@ -19,7 +19,7 @@ public final class CancelOnDispose implements DisposableHandle {
         switch (mode) {
             case 0:
                 {
-                    m7.C0_2 job = this.$job;
+                    Job job = this.$job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -30,7 +30,7 @@ public final class CancelOnDispose implements DisposableHandle {
                 return;
             case 2:
                 {
-                    m7.C0_2 job = this.$job;
+                    Job job = this.$job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -2050,7 +2050,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // With weight 1.0 and fill enabled, the box takes all the height left under the top
             // bar.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            Alignment topStart = Alignments.TOP_START;
+            H0.b_2 topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -4763,7 +4763,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             TextStyle2 style2 = TextStyle2.BODY;
             long textColor = labels.text;
             if (!(1.0F > 0.0)) {
-                String error = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero");
+                String error = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(error.toString());
             }
             // The weight is capped at Float.MAX_VALUE.
@@ -4922,7 +4922,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // The weight is the constant 1.0, so this guard never throws. A zero or negative
             // weight here would make it throw.
             if (!(1.0F > 0.0)) {
-                String message = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = h1.M_2.g("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE. A weight of 1.0 passes through unchanged.
@@ -5345,7 +5345,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 modifier = modifierCompanion;
             } else {
                 TextStyle2 textStyle = TextStyle2.LABEL;
-                long errorColor = Palette.error;
+                long errorColor = ((Palette) composer.l(ThemeStore.localPalette)).error;
                 modifier = modifierCompanion;
                 ContentScreensKt.TextLabel(errorText, textStyle, null, errorColor, false, false, 2, 0, null, null, 0.0F, 0,
                         composer, 1575984, 0, 4020);

@@ -49,7 +49,7 @@ public final class ButtonSlotFactory implements BoxScopeContent {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = ((Number) p3).intValue();
         switch (this.kind) {
             case 0: {

@@ -164,7 +164,7 @@ public final class PlaceCard implements a7.f_2 {
             float weight = 1.0f;
             // Inlined weight validation
             if (!(1.0f > 0.0)) {
-                String message = h1.M_2.g("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = h1.M_2.g("invalid weight ", 1.0f, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message.toString());
             }
             ContentScreensKt.TextLabel(str2, TextStyle2.H3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), this.$style.text, false, false, 2, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4016);

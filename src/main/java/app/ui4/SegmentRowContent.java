@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.OffsetPaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.a_2;
 import animation.AnimateAsState;
@@ -32,7 +31,6 @@ import app.ui.helpers.Intrinsics;
 import layout.MeasurePolicy;
 import material.Ripple;
 import material.RippleKt;
-import material.TextKt;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
@@ -152,7 +150,7 @@ public final class SegmentRowContent implements Function3 {
                 int labelWidthPx = (int) (TextMeasurer.measure(measurer, label,
                         new TextStyle(0L, labelFontSize, fontWeight, null, null, letterSpacing, null, null, 0, 0L, null, 16777081), 0L, 1020).size >> 32);
                 Density density = this.density;
-                float labelWidth = density.toDp(labelWidthPx);
+                float labelWidth = ((B1.b_2) density).s0(labelWidthPx);
                 int badgeCount = segmentItem.badge;
                 float extra;
                 if (badgeCount > 0) {
@@ -161,7 +159,7 @@ public final class SegmentRowContent implements Function3 {
                     String badgeText = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
                     long badgeFontSize = TripUiSupport.doubleToPackedPx(10.5d);
                     long badgeLetterSpacing = TripUiSupport.doubleToPackedDp(0.1d);
-                    float badgeTextWidth = density.toDp((int) (TextMeasurer.measure(measurer, badgeText,
+                    float badgeTextWidth = ((B1.b_2) density).s0((int) (TextMeasurer.measure(measurer, badgeText,
                             new TextStyle(0L, badgeFontSize, fontWeight, null, null, badgeLetterSpacing, null, null, 0, 0L, null, 16777081), 0L, 1020).size >> 32));
                     // Example: badge text 6dp wide gives max(17, 14) = 17, plus 4 padding = 21dp.
                     // Text 12dp wide gives 20 + 4 = 24dp.
@@ -293,11 +291,11 @@ public final class SegmentRowContent implements Function3 {
                 }
                 Function1 thumbOffsetBlock = (Function1) offsetValue;
                 composer.end(false);
-                Modifier thumbModifier = SizeKt.height(SizeKt.width(OffsetPaddingKt.offset(modifierCompanion,
+                Modifier thumbModifier = SizeKt.height(SizeKt.width(androidx.compose.foundation.layout.a_2.i(modifierCompanion,
                         thumbOffsetBlock), effectiveWidths.get(selected).value), SegmentedControls.itemMinWidth);
                 ButtonElevation elevation = ButtonElevation.RAISED;
                 d_2 thumbShape = ThemeColors.thumbShape;
-                Modifier raisedThumb = ButtonStyleModifiers.elevation(thumbModifier, elevation, thumbShape);
+                Modifier raisedThumb = (Modifier) ButtonStyleModifiers.withButtonStyle((ui.UiModifier) thumbModifier, elevation, thumbShape);
                 long thumbColor;
                 // TODAY uses a fixed colour whatever the palette; its selected label is drawn
                 // white to match.
@@ -466,18 +464,18 @@ public final class SegmentRowContent implements Function3 {
                 }
                 TextStyle textStyle = new TextStyle(0L, itemFontSize, itemWeight, null, null, itemLetterSpacing, null, null, 0, 0L, null, 16777081);
                 i textAlign = new i(3);
-                TextKt.Text(segmentItem.title, null, textColor, 0L, null, null, 0L, textAlign, 0L, 1, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
+                r0.x3_2.b(segmentItem.title, null, textColor, 0L, null, null, 0L, textAlign, 0L, 1, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
                 // The badge wins over the dot, the same precedence used when computing the extra
                 // width.
                 if (segmentItem.badge > 0) {
                     composer.startReplaceGroup(102075037);
-                    Modifier badgeModifier = a_2.a(OffsetPaddingKt.padding$default(modifierCompanion,
+                    Modifier badgeModifier = a_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             SegmentedControls.badgePadding, 0.0F, 0.0F, 0.0F, 14), "segment.badge");
                     AppUiHelpers.CountBadge(segmentItem.badge, badgeModifier, false, composer, 432, 0);
                     composer.end(false);
                 } else if (segmentItem.dot) {
                     composer.startReplaceGroup(102256170);
-                    Modifier dotModifier = BackgroundKt.background(SizeKt.size(OffsetPaddingKt.padding$default(modifierCompanion,
+                    Modifier dotModifier = BackgroundKt.background(SizeKt.size(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             4, 0.0F, 0.0F, 0.0F, 14), 6), AppColors.dot, CornerShapes.circle);
                     composer.startReplaceGroup(2081516635);
                     boolean itemChanged = composer.changedInstance(segmentItem);
