@@ -124,7 +124,7 @@ public final class ComposeLambda implements a7.c_2 {
                     frameThrottle.a = jLongValue;
                     Instant instantNow = Instant.now();
                     b7.j_2.d(instantNow, "now(...)");
-                    float f2 = FlightScreens.spacingXLarge;
+                    float f2 = FlightScreens.spacingLarge;
                     ((v0.Z_2) obj2).setValue(instantNow);
                 }
                 return unit2;

@@ -49,7 +49,7 @@ public final class ComposeWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CardComposables.filteredList(this.container, this.items, this.onClick, this.onChange, composer2, changed2);
+                CardComposables.filteredList(this.container, this.items, (functions.ClickAction) this.onClick, (functions.Callback1) this.onChange, (runtime.UiComposer) composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -44,7 +44,7 @@ public final class MappingLambda implements a7.c_2 {
                 b7.j_2.e((n1.k_2) obj, "$this$clearAndSetSemantics"); return N6.D_2.a;
             case 10:
                 ((Boolean) obj).getClass();
-                float r10 = FlightScreens.spacingXLarge; return N6.D_2.a;
+                float r10 = FlightScreens.spacingLarge; return N6.D_2.a;
             case 11:
                 b7.j_2.e((n1.k_2) obj, "$this$semantics"); return N6.D_2.a;
             case 12:

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws a heading, then one optionRow per option. Kind 0 lists 0 followed by
- * the retention choices. Any other kind lists RetentionPolicy.otherOptions.
+ * the retention choices. Any other kind lists RetentionPolicy.retentionDays.
  */
 public final class OptionsContent implements Function2 {
     public final int kind;
@@ -133,11 +133,11 @@ public final class OptionsContent implements Function2 {
                         v0.p_2.c0(g1.k_2.d, modifier, composer);
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131689778, composer), TextStyle2.BODY, null, this.config.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                         composer.W(-754066679);
-                        for (Integer option : (List<Integer>) RetentionPolicy.otherOptions) {
+                        for (Integer option : (List<Integer>) RetentionPolicy.INSTANCE.getRetentionDays()) {
                             // areEqual with a null selection matches no option, so nothing is
                             // highlighted.
                             boolean isSelected = Intrinsics.areEqual(this.selected, option);
-                            String label = CardComposables.optionLabel(option, composer);
+                            String label = CardComposables.periodLabel(option, composer);
                             composer.W(-245135164);
                             boolean changed = composer.h(isSelected);
                             Function1 function1 = this.onSelect;

@@ -10,7 +10,7 @@ import app.icons.Icon;
 import app.media.CaptureAction;
 import app.models.CustomTrip;
 import app.models.FriendProfile;
-import app.models.FriendSettings;
+import app.models.MomentPrefs;
 import app.models.FriendStatus;
 import app.models.Note;
 import app.models.PersonCard;
@@ -519,7 +519,7 @@ public final class PanelContent implements a7.f_2 {
                         v0.Z_2 state = this.mainState;
                         // The two toggles, the lists entry and the divider appear only when the
                         // profile has settings.
-                        FriendSettings settings = friendProfile.settings;
+                        MomentPrefs settings = friendProfile.momentPrefs;
                         if (settings != null) {
                             d.d_2.i(c0.v_2.c0(2131690956, composer), TextStyle2.LABEL,
                                     androidx.compose.foundation.layout.a_2.n(modifier, 12, 4), palette.text2, false,

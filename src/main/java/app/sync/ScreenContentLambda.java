@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements a7.f_2 {
                 final N_2 textStyle = new N_2(0L, 0L, u1.j_2.e, null, null, 0L, isActive ? null : A1.j_2.d, null, 0, 0L, null, 16773115);
                 ContentScreensKt.TextLabel(tripPlanItem.name, body, null, n, false, false, 0, 0, null, textStyle, 0.0f, 0, composer, 48, 0, 3572);
                 // The extra chip appears only when type matches the exact string "activity".
-                if (b7.j_2.a(tripPlanItem.type, "activity")) {
+                if (b7.j_2.a(tripPlanItem.kind, "activity")) {
                     c0.v_2.l(c0.v_2.c0(2131692156, composer), CardStyle.GHOST, new VerticalAlignElement(), false, false, null, composer, 48, 56);
                 }
                 yield D_2.a;

@@ -588,7 +588,7 @@ public final class BookingScreen implements Function2 {
                         ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerKt.set(setModifier, materialized2, composer);
-                    AppIcons.icon(Icon.IMPORT_NOTE, null, 15, new ColorValue(palette.textMuted), null, composer, 390, 18);
+                    AppIcons.Icon(Icon.IMPORT_NOTE, null, 15, new ColorValue(palette.textMuted), null, composer, 390, 18);
                     TextStyle2 label = TextStyle2.LABEL;
                     // The text takes weight 1 so it fills the row between the icon and the
                     // trailing label.
@@ -965,7 +965,7 @@ public final class BookingScreen implements Function2 {
                     // description comes from the same string resource as the close item in kind 2.
                     n1.h_2 buttonRole = new n1.h_2(0);
                     ClickAction onClose = (ClickAction) this.callback;
-                    Modifier closeButton = CameraRequestHelper.withContentDescription(2131690125, 0,
+                    Modifier closeButton = (Modifier) CameraRequestHelper.withContentDescription(2131690125, 0,
                             androidx.compose.foundation.a_2.f(closeBackground, false, null, buttonRole, onClose, 3), composer);
                     MeasurePolicy closePolicy = BoxFactory.measurePolicy(Alignments.center, false);
                     int keyHash3 = composer.compositeKeyHash;
@@ -985,7 +985,7 @@ public final class BookingScreen implements Function2 {
                     ComposerKt.set(setModifier, materialized3, composer);
                     Icon close = Icon.CLOSE;
                     float iconSize = 14;
-                    AppIcons.icon(close, null, iconSize, new ColorValue(white), null, composer, 3462, 18);
+                    AppIcons.Icon(close, null, iconSize, new ColorValue(white), null, composer, 3462, 18);
                     composer.end(true);
                     BoxFactory.spacer(RowWeights.weight(modifierCompanion, 1.0F), composer, 0);
                     composer.startReplaceGroup(-401008506);
@@ -1124,7 +1124,7 @@ public final class BookingScreen implements Function2 {
                             p1.N_2 appearance = new p1.N_2(0L, 0L, u1.j_2.d, null, null, 0L, null, null, 0, 0L, null, 16777211);
                             ContentScreensKt.TextLabel(caption.linkLabel, label, null, white, false, false, 0, 0, null, appearance, 0.0F, 0, composer, 805309488, 0,
                                     3572);
-                            AppIcons.icon(Icon.CHEVRON_RIGHT, null, large, new ColorValue(white), null, composer, 3462, 18);
+                            AppIcons.Icon(Icon.CHEVRON_RIGHT, null, large, new ColorValue(white), null, composer, 3462, 18);
                             composer.end(true);
                         }
                         // Closes three levels at once: the link replace group, the caption row

@@ -35,7 +35,7 @@ public final class PreviewComposable implements Function2 {
                     ComposeHelpers.singletonListOf(new MapMarker(this.latitude, this.longitude, null, false, true, null,
                             null, 108)),
                     null, false, null, null, null, null, 0, null, false, false, 0.0f, 0.0d, null, null, null, null,
-                    composer, 3078, 0, 262132);
+                    (v0.o_2) composer, 3078, 0, 262132);
         }
         return Unit.INSTANCE;
     }

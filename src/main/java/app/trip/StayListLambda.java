@@ -172,7 +172,7 @@ public final class StayListLambda implements a7.c_2 {
                         b0.g_2.e0(lazyList, null, new D0.d_2(1740514146, new ContentLambda2((Palette) this.tripOrPalette, (runtime.MutableState) this.items, 5), true), 3);
                     } else {
                         MutableState sectionTitle2 = (MutableState) this.sectionTitle;
-                        b0.g_2.g0(lazyList, ((List) sectionTitle2.getValue()).size(), new SetStateAction(10, sectionTitle2), new D0.d_2(-2072511720, new ReviewContent((Palette) this.tripOrPalette, (a7.c_2) this.labelsOrState, (a7.c_2) this.onSelectOrState, (a7.c_2) this.onRemoveOrState, sectionTitle2), true), 4);
+                        b0.g_2.g0(lazyList, ((List) sectionTitle2.getValue()).size(), new SetStateAction(10, sectionTitle2), new D0.d_2(-2072511720, new ReviewContent((Palette) this.tripOrPalette, (a7.c_2) this.labelsOrState, (a7.c_2) this.onSelectOrState, (a7.c_2) this.onRemoveOrState, (v0.Z_2) sectionTitle2), true), 4);
                         // The trailing TripContent entry appears only when the String in the
                         // sections state is non-null, and only after at least one row.
                         if ((String) ((MutableState) this.sections).getValue() != null) {

@@ -43,7 +43,6 @@ import app.networking.OnThisDayMemory;
 import app.networking.Post;
 import app.networking.TripShareLink;
 import app.ui.util.ComposeUiUtilsKt;
-import app.runtime.ComposeLayout;
 import app.runtime.MutableState;
 import app.ui4.CheckedState;
 import app.chat2.ClearContinuation;
@@ -110,7 +109,7 @@ public final class TripActionRunner implements ClickAction {
                     return unit;
                 case 3:
                     String str2 = ((TripShareLink) obj).url;
-                    ComposeLayout.openUrl((Context) obj2, str2, null);
+                    v0.d_2.h0((Context) obj2, str2, null);
                     return unit;
                 case 4:
                     ((Function1) obj2).invoke((TripInvitation) obj);

@@ -759,7 +759,7 @@ public abstract class TripCardsKt {
             for (Flight flight : (ArrayList<Flight>) inAir) {
                 flightIds.add(flight.flightId);
             }
-            androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.l(M2.l_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(androidx.lifecycle.compose.LifecycleComposeKt.getLocalLifecycleOwner());
             composer.W(-1865764835);
             boolean loaderChanged = composer.i(flightIds) | composer.i(service) | composer.i(lifecycleOwner);
             Object rememberedLoader = composer.L();
@@ -921,10 +921,9 @@ public abstract class TripCardsKt {
             try {
                 LocalizedNumberFormatter formatter = NumberFormatter.withLocale(locale);
                 MeasureUnit unit = MeasureUnit.METER;
-                LocalizedNumberFormatter unitFormatter = (LocalizedNumberFormatter) G4.c_2.h(
-                        (LocalizedNumberFormatter) R0.r_2.k(formatter));
+                LocalizedNumberFormatter unitFormatter = formatter.unit(unit);
                 NumberFormatter.UnitWidth width = NumberFormatter.UnitWidth.SHORT;
-                s = ((LocalizedNumberFormatter) R0.r_2.B(unitFormatter)).format(meters).toString();
+                s = unitFormatter.unitWidth(width).format(meters).toString();
                 b7.j_2.d(s, "toString(...)");
                 return s;
             } catch (Throwable e) {

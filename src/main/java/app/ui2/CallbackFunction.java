@@ -76,7 +76,6 @@ import N6.Pair;
 import N6.Unit;
 import kit.CollectionUtils;
 import app.collections.EmptyBody;
-import O6.MapBuilders;
 import app.ui.semantics.SemanticsScope;
 import app.ui.semantics.SemanticsUtil;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -203,7 +202,7 @@ public final class CallbackFunction implements Function1 {
                 // The state is read once before any setter runs. Each field is compared with that
                 // snapshot and written only if it differs, so unchanged fields are not marked
                 // dirty.
-                NoteEditorState noteEditorState = (NoteEditorState) ((MutableStateFlow) noteEditor2.uiState.flow).getValue();
+                NoteEditorState noteEditorState = (NoteEditorState) noteEditor2.getUiState().getValue();
                 String str7 = noteEditorState.title;
                 String str8 = aiWriteFields.title;
                 if (!Intrinsics.areEqual(str8, str7)) {
@@ -425,7 +424,7 @@ public final class CallbackFunction implements Function1 {
                                     contentValues2.put("created_at", Long.valueOf(instant.toEpochMilli()));
                                 }
                                 contentValues2.put("deleted", Integer.valueOf(chatMessage.isDeleted() ? 1 : 0));
-                                contentValues2.put("json", PageCacheStore.JSON_SERIALIZER.encodeToString(ChatMessage.Companion.serializer(), chatMessage));
+                                contentValues2.put("json", app.networking.ApiClient.Companion.getJSON().encodeToString(ChatMessage.Companion.serializer(), chatMessage));
                                 sQLiteDatabase3.insertWithOnConflict("messages", null, contentValues2, 5);
                                 // Only messages actually written as deleted are collected. Skipped
                                 // messages are never added, and neither are messages with ids that
@@ -474,7 +473,7 @@ public final class CallbackFunction implements Function1 {
                 return new ComposableSlot((LiveLocationSharer) this.value1, (AppContainer) this.value2, 5);
             case 27:
                 LiveLocation liveLocation = (LiveLocation) obj;
-                Conversation conversation = ((ChatThreadState) ((MutableStateFlow) ((ChatThread) this.value2).uiState.flow).getValue()).conversation;
+                Conversation conversation = ((ChatThreadState) ((ChatThread) this.value2).state.getValue()).getConversation();
                 Iterable members = conversation != null ? conversation.members : null;
                 if (members == null) {
                     members = EmptyBody.EMPTY;
@@ -484,10 +483,10 @@ public final class CallbackFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(liveLocation, "event");
                 // Events for any other conversation are ignored. A stopped event removes that
                 // user's entry, whether or not it held coordinates.
-                if (Intrinsics.areEqual(liveLocation.conversationId, liveLocationSharer.conversationId)) {
+                if (Intrinsics.areEqual(liveLocation.conversationId, liveLocationSharer.getConversationId())) {
                     String str14 = liveLocation.userId;
                     if (liveLocation.stopped) {
-                        liveLocationSharer.setSharedLocations(MapBuilders.minus(str14, liveLocationSharer.getSharedLocations()));
+                        liveLocationSharer.setSharedLocations(kotlin.collections.MapsKt.minus(liveLocationSharer.getSharedLocations(), str14));
                     } else {
                         Double d = liveLocation.lat;
                         // An update missing either lat or lng is dropped and leaves the earlier
@@ -539,7 +538,7 @@ public final class CallbackFunction implements Function1 {
                                 LiveLocationFix liveLocationFix2 = new LiveLocationFix(str14, dDoubleValue, dDoubleValue2, instant2, startedAt, liveLocation.accuracy, liveLocation.heading, name, photo);
                                 // The map is replaced with a new one rather than changed in place,
                                 // so setSharedLocations sees every change.
-                                liveLocationSharer.setSharedLocations(MapBuilders.plus(sharedLocations, new Pair(str14, liveLocationFix2)));
+                                liveLocationSharer.setSharedLocations(O6.E_2.b1(sharedLocations, new Pair(str14, liveLocationFix2)));
                             }
                         }
                     }

@@ -867,7 +867,7 @@ public final class ContentRenderer implements a7.f_2 {
                     Palette colors = (Palette) this.extra;
                     ContentScreensKt.TextLabel(title, style, null, colors.textPrimary, false, false, 2, 0, null, null, 0.0F, 0,
                             composer, 1572912, 0, 4020);
-                    String address = place.address;
+                    String address = place.locationName;
                     if (address != null) {
                         ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.textMuted, false, false, 1, 0, null,
                                 null, 0.0F, 0, composer, 1572912, 0, 4020);
@@ -1337,7 +1337,7 @@ public final class ContentRenderer implements a7.f_2 {
                     TextStyle2 style = TextStyle2.MICRO;
                     long color = ((Palette) this.extra).textMuted;
                     H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 6, 0.0F, 2, 5);
-                    ContentScreensKt.TextLabel(run.title, style, modifier, color, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    ContentScreensKt.TextLabel(run.$label, style, modifier, color, false, false, 1, 0, null, null, 0.0F, 0, composer,
                             1573296, 0, 4016);
                 }
                 return unit;

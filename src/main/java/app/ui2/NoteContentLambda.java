@@ -119,7 +119,7 @@ public final class NoteContentLambda implements a7.e_2 {
                         composer.W(-41244963);
                         a7.c_2 callback = (a7.c_2) second;
                         // Kind 2 also rebuilds when either captured value reports a change, so the
-                        // D1ItemThunk always holds the current callback and date.
+                        // DeItemThunk always holds the current callback and date.
                         boolean callbackChanged = composer.g(callback);
                         app.models.CalendarDate date = (app.models.CalendarDate) first;
                         // Bitwise | keeps both composer.g calls running every time. With || the
@@ -128,7 +128,7 @@ public final class NoteContentLambda implements a7.e_2 {
                         boolean shouldRecreate = callbackChanged | composer.g(date);
                         Object rememberedValue = composer.L();
                         if (shouldRecreate || rememberedValue == empty) {
-                            rememberedValue = new app.trip.D1ItemThunk(callback, date, 1);
+                            rememberedValue = new app.trip.DeItemThunk(callback, date, 1);
                             composer.g0(rememberedValue);
                         }
                         a7.a_2 onClick = (a7.a_2) rememberedValue;
@@ -317,7 +317,7 @@ public final class NoteContentLambda implements a7.e_2 {
                         // The fallback name is fetched on every pass before displayNameOr is
                         // called, whether or not it ends up in the text.
                         String name = app.feature.explore.ExploreUi.getString(2131689901, composer);
-                        args[0] = ((Friend) first).displayNameOr(name);
+                        args[0] = ((Friend) first).displayName(name);
                         app.trips5.ContentScreensKt.TextLabel(app.feature.explore.ExploreUi.getFormattedString(2131689849, args, composer), app.theme.TextStyle2.BODY, null,
                                 ((app.theme.Palette) second).text2, false, false, 0, 0,
                                 null, null, 0.0F, 0, composer, 48, 0, 4084);

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Four-argument content lambda whose two Object fields change type with kind. Kind 0 holds the
  * page list and an int callback. Kind 1 holds a state holder and a Palette. Kind 2 holds an
- * ArrayList and a Palette. Other kinds hold a FriendRequest list and a RefreshContinuation.
+ * ArrayList and a Palette. Other kinds hold a FriendRequest list and the (request, accept) callback.
  */
 public final class PagerContentLambda implements a7.g_2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class PagerContentLambda implements a7.g_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 b7.j_2.e(pagerScope, "$this$HorizontalPager");
                 List list = (List) this.this_PagerContent;
-                String str = ((Placeholder) list.get(intValue2)).source;
+                String str = ((HeroPhoto) list.get(intValue2)).url;
                 H0.q_2 modifier = ComposeHelpers.clearGraphicsLayer(androidx.compose.foundation.layout.d_2.c);
                 n1.h_2 role = new n1.h_2(0);
                 composer.W(2123806024);
@@ -156,7 +156,7 @@ public final class PagerContentLambda implements a7.g_2 {
                     }
                     v0.p_2.c0(g1.k_2.d, materialized2, composer);
                     // The index must be valid for the request list in this_PagerContent.
-                    ChatsScreenKt.ContactItem((FriendRequest) ((List) this.this_PagerContent).get(intValue5), (RefreshContinuation) this.this_VerticalPager, composer, 0);
+                    ChatsScreenKt.ContactItem((FriendRequest) ((List) this.this_PagerContent).get(intValue5), (kotlin.jvm.functions.Function2) this.this_VerticalPager, composer, 0);
                     composer.q(true);
                 } else {
                     composer.P();

@@ -222,7 +222,7 @@ public final class PlaceActionLambda implements a7.Function0 {
                         collection = new ArrayList<>();
                         for (TagGroup group : (Iterable<TagGroup>) groups) {
                             Iterable tags = group.tags;
-                            ArrayList list = new ArrayList<>(O6.q_2.collectionSizeOrDefault(tags, 10));
+                            ArrayList list = new ArrayList<>(O6.q_2.D2(tags, 10));
                             for (Tag tag : (Iterable<Tag>) tags) {
                                 list.add(tag.id);
                             }
@@ -233,7 +233,7 @@ public final class PlaceActionLambda implements a7.Function0 {
                     }
                     // Because the result is a Set, a tag id present in more than one group is kept
                     // once; a null groups list falls back to O6.x_2.a instead of failing.
-                    Set set = O6.o_2.toSet(collection == null ? O6.x_2.a : collection);
+                    Set set = O6.o_2.u3(collection == null ? O6.x_2.a : collection);
                     ((v0.MutableState) this.argument).setValue(set);
                     return N6.Unit.a;
                 }

@@ -84,10 +84,10 @@ public final class SheetContentLambda implements Function3 {
                     composer.W(-1781322810);
                     Object rememberedQuery = composer.L();
                     v0.U_2 emptyValue = v0.l_2.a;
-                    // A ChatAction is built and stored only when L() returns the v0.l_2.a marker.
+                    // A StateSetter2 is built and stored only when L() returns the v0.l_2.a marker.
                     // Otherwise the stored object is cast and reused.
                     if (rememberedQuery == emptyValue) {
-                        rememberedQuery = new ChatAction(3, this.query);
+                        rememberedQuery = new StateSetter2(3, this.query);
                         composer.g0(rememberedQuery);
                     }
                     Function1 onQueryChange = (Function1) rememberedQuery;
@@ -98,7 +98,7 @@ public final class SheetContentLambda implements Function3 {
                     composer.W(-1781319961);
                     Object rememberedDate = composer.L();
                     if (rememberedDate == emptyValue) {
-                        rememberedDate = new ChatAction(4, this.result);
+                        rememberedDate = new StateSetter2(4, this.result);
                         composer.g0(rememberedDate);
                     }
                     Function1 onDateChange = (Function1) rememberedDate;

@@ -179,10 +179,11 @@ public final class ActionTask implements Function0 {
                     String value = (String) state.getValue();
                     state.setValue("");
                     ChatThread thread = (ChatThread) third;
-                    CreateNoteCoroutine createNote = new CreateNoteCoroutine(thread, value, null);
+                    CreateNoteCoroutine createNote = new CreateNoteCoroutine(thread, value);
                     // The job starts in the scope held in first, so its lifetime follows that
                     // scope.
-                    m7.J_2.t((CoroutineScope) first, null, null, createNote, 3);
+                    m7.J_2.t((CoroutineScope) first, null, null,
+                            (kotlin.jvm.functions.Function2) (s, c) -> createNote.invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 4:
@@ -190,22 +191,23 @@ public final class ActionTask implements Function0 {
                     LiveLocationSharer sharer = (LiveLocationSharer) first;
                     // Sharing starts only when it is not already running. The picker still
                     // switches to LIVE_MAP either way.
-                    if (!sharer.isSharing()) {
+                    if (!sharer.getSharing()) {
                         AppContainer container = (AppContainer) third;
                         Boolean flag = Boolean.TRUE;
-                        sharer.sharing.setValue(flag);
-                        sharer.lastSentAt = Instant.now();
-                        sharer.startUpdates();
+                        sharer.setSharing(flag);
+                        sharer.setLastSentAt(Instant.now());
+                        sharer.shareLiveLocation();
                         // Any earlier poll job is cancelled before a new one is stored, so only
                         // one PollingLoop stays referenced by the sharer.
-                        Job job = sharer.pollJob;
+                        Job job = sharer.getPollJob();
                         if (job != null) {
                             job.cancel(null);
                         }
-                        PollingLoop loop = new PollingLoop(null, container, sharer);
+                        PollingLoop loop = new PollingLoop(sharer, container);
                         // The new poll job is launched in the sharer's own scope and kept in
                         // pollJob, so the next start can cancel it.
-                        sharer.pollJob = m7.J_2.t(sharer.scope, null, null, loop, 3);
+                        sharer.setPollJob(m7.J_2.t(sharer.scope, null, null,
+                                (kotlin.jvm.functions.Function2) (s, c) -> loop.run((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3));
                     }
                     PickerMode mode = PickerMode.LIVE_MAP;
                     ((MutableState) second).setValue(mode);
@@ -453,8 +455,9 @@ public final class ActionTask implements Function0 {
                 {
                     ParsedResult parsed = (ParsedResult) second;
                     Function2 fn = (Function2) third;
-                    ScopedRunJob job = new ScopedRunJob(fn, parsed, null);
-                    m7.J_2.t((r7.e_2) first, null, null, job, 3);
+                    ScopedRunJob job = new ScopedRunJob(fn, parsed);
+                    m7.J_2.t((r7.e_2) first, null, null,
+                            (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 26:

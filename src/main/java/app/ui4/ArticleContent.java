@@ -369,7 +369,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 return str4;
             }
         }
-        String str5 = conversation.name;
+        String str5 = conversation.tripName;
         if (str5 == null || str5.length() <= 0) {
             str5 = null;
         }
@@ -586,15 +586,15 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 r0.x3_2.b(takeFirstCapitalized, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new p1.N_2(0L, v2, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777209), composer, 384, 0, 65530);
                 composer.W(1805140236);
-                String str2 = conversationMember.detail;
-                // The detail is drawn only when it is non-empty; otherwise the cell shows the
+                String str2 = conversationMember.photo;
+                // The photo is drawn only when it is non-empty; otherwise the cell shows the
                 // initial alone.
                 if (str2 != null && str2.length() != 0) {
                     H0.q_2 t5 = androidx.compose.foundation.layout.d_2.o(modifier3, cellSize2);
                     // Three times the cell, at least 24. A 28 cell gives 84 and a 5 cell gives 24.
                     int imageSize = (int) (3 * cellSize3);
                     int textSize = imageSize < 24 ? 24 : imageSize;
-                    J4.b_2.j(conversationMember.detail, t5, null, 0L, textSize, null, null, null, null, composer, 384, 488);
+                    J4.b_2.j(conversationMember.photo, t5, null, 0L, textSize, null, null, null, null, composer, 384, 488);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -731,7 +731,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 } while (!b7.j_2.a(((ImageMeta) candidate).url, photoUrl));
                 ImageMeta imageMeta = (ImageMeta) candidate;
                 if (imageMeta != null) {
-                    month = imageMeta.month;
+                    month = imageMeta.takenMonth;
                     if (month != null) {
                         int intValue = month.intValue();
                         // Month.of throws DateTimeException outside 1..12, so any other stored
@@ -1149,7 +1149,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.q(false);
             } else {
                 composer.W(-930640581);
-                AppUiHelpers.AvatarWithLabel(title, null, Placeholder.SM, 0L, false, description, null, badgeText,
+                AppUiHelpers.AvatarWithLabel(title, null, AvatarSize.SM, 0L, false, description, null, badgeText,
                         composer, dirty3 & 0xe | 0x180 | dirty3 << 12 & 0x70000 | dirty3 << 3 & 0x1c00000, 90);
                 composer.q(false);
             }
@@ -1572,7 +1572,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         H0.q_2 modifier8 = ModifierUtils.withColorFilter(
                                 androidx.compose.foundation.layout.d_2.o(modifierRoot, 18), Spacing.small);
                         CheckboxItem cb = (CheckboxItem) block;
-                        boolean checked = cb.checked;
+                        boolean checked = cb.isChecked;
                         // Checked boxes are filled with the accent color, and unchecked ones with
                         // the surface color.
                         H0.q_2 modifier9 = androidx.compose.foundation.a_2.b(modifier8,
@@ -1738,7 +1738,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             v0.U_2 empty = v0.l_2.a;
             final Palette p = (Palette) composer.l(ThemeStore.store);
             composer.W(-1820903073);
-            String body = note.body;
+            String body = note.contentHtml;
             // The body is parsed again only when the composer reports it changed. Otherwise the
             // remembered block list is reused.
             boolean invalid$iv = composer.g(body);
@@ -3263,7 +3263,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // The place key is set only for the author, and only when the snapshot has at least
             // one place key. In every other case it is null, and the effect below runs keyed on
             // null.
-            if (keySnapshot == null || (placeKeys = keySnapshot.placeKeys) == null || (placeKey = (String) Lists.firstOrNull(placeKeys)) == null || !isAuthor) {
+            if (keySnapshot == null || (placeKeys = keySnapshot.placeKeys) == null || (placeKey = (String) kotlin.collections.CollectionsKt.firstOrNull(placeKeys)) == null || !isAuthor) {
                 placeKey = null;
             }
             composer.startReplaceGroup(-2069005596);
@@ -3489,7 +3489,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     } else if (loaded.firstPlaceCard() == null) {
                         bookmarked = null;
                     } else {
-                        String firstKey = (String) Lists.firstOrNull(loaded.placeKeys);
+                        String firstKey = (String) kotlin.collections.CollectionsKt.firstOrNull(loaded.placeKeys);
                         SavedPlacesStore savedPlacesStore = container.savedPlacesStore;
                         Boolean saved;
                         if (firstKey == null) {
@@ -3645,13 +3645,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (target != null) {
                 // The dialog shows follow status and a follow action only when the chosen user is
                 // the author of the first place card. For anyone else, both stay null.
-                Snapshot viewed = unwrapState(detailState).firstPlaceCard();
+                Snapshot viewed = unwrapState(detailState).getSnapshot();
                 String viewedAuthorId = viewed != null ? viewed.authorId : null;
                 boolean isSnapshotAuthor = Checks.areEqual(target.userId, viewedAuthorId);
                 ApiClient apiClient = container.getApiClient();
                 Snapshot followed;
                 Boolean following;
-                if (isSnapshotAuthor && (followed = unwrapState(detailState).firstPlaceCard()) != null) {
+                if (isSnapshotAuthor && (followed = unwrapState(detailState).getSnapshot()) != null) {
                     following = followed.followingAuthor;
                 } else {
                     following = null;
@@ -3694,14 +3694,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.startReplaceGroup(-2068736085);
             if (imageIndex != null) {
                 int index = imageIndex.intValue();
-                models.Snapshot imagesSource = unwrapState(detailState).firstPlaceCard();
+                Snapshot imagesSource = unwrapState(detailState).getSnapshot();
                 List images;
                 // With no place card or no note images, the carousel gets an empty list. The index
                 // is still passed on unchanged.
                 if (imagesSource == null || (images = imagesSource.noteImages) == null) {
                     images = EmptyLists.list;
                 }
-                models.Snapshot titleSource = unwrapState(detailState).firstPlaceCard();
+                Snapshot titleSource = unwrapState(detailState).getSnapshot();
                 String title = titleSource != null ? titleSource.title : null;
                 composer.startReplaceGroup(-320553453);
                 Object closeCarouselValue = composer.rememberedValue();
@@ -3716,7 +3716,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2068728155);
             if ((Boolean) reportDialogVisible.getValue()) {
-                models.Snapshot reported = unwrapState(detailState).firstPlaceCard();
+                Snapshot reported = unwrapState(detailState).getSnapshot();
                 String reportedId;
                 // The report dialog appears only when the first place card has a non-empty id.
                 // Otherwise nothing is drawn while the flag stays set.
@@ -4689,7 +4689,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             g1.i nodeSetter2 = g1.k_2.d;
             v0.p_2.c0(nodeSetter2, modifierMaterialized, composer);
-            Placeholder size = Placeholder.SM;
+            AvatarSize size = AvatarSize.SM;
             composer.W(-1214170212);
 
             v0.U_2 empty = v0.l_2.a;
@@ -4848,7 +4848,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             H0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             H0.h_2 horizontal = H0.b_2.X;
             a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(Insets.insetSmall), horizontal, composer, 54);
@@ -5001,7 +5001,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         if ((0x12493 & $dirty) == 74898 && composer.C()) {
             composer.P();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeStore.store);
+            Palette colors = (Palette) composer.l(ThemeStore.store);
             h1.l0_2 repository = (h1.l0_2) composer.l(h1.p0.d);
             composer.W(243522529);
             Object expandedValue = composer.L();
@@ -6596,7 +6596,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             NodeUpdater.set(setModifier, modifierMaterialize, composer);
-            Placeholder size = Placeholder.XS;
+            AvatarSize size = AvatarSize.XS;
             composer.startReplaceGroup(-2090581591);
             String userId = comment.userId;
             int length = userId.length();
@@ -7030,7 +7030,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Iterable allConversations = (List) conversations.getValue();
             ArrayList dmConversations = new ArrayList<>();
             for (Object item : allConversations) {
-                if (((Conversation) item).type == ConversationType.DM) {
+                if (((Conversation) item).kind == ConversationType.DM) {
                     dmConversations.add(item);
                 }
             }

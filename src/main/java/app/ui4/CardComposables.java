@@ -85,7 +85,6 @@ import ui.VerticalAlignment;
 import uiutil.LayoutUtils;
 import java.io.IOException;
 import java.util.Locale;
-import app.explore.AvatarSize;
 import avatars.CardRecomposeLambda;
 import app.ui2.BooleanSemanticsLambda;
 import borders.BorderModifiers;
@@ -1025,7 +1024,7 @@ public abstract class CardComposables {
             v0.p_2.c0(setModifier, materialized, composer);
 
             String updateee = c0.v_2.c0(2131692476, composer);
-            AppText.AppText(updateee, TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+            ContentScreensKt.TextLabel(updateee, TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
 
             composer.W(1649082143);
             // An empty tags list only drops the chip row; the hint box and the input field below
@@ -1107,7 +1106,7 @@ public abstract class CardComposables {
 
                     // Chips show the tag with a leading "#", e.g. "work" appears as "#work".
                     String valueTag = "#" + cardTags;
-                    AppText.AppText(valueTag, TextStyle2.MICRO, null, colors.accentColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
+                    ContentScreensKt.TextLabel(valueTag, TextStyle2.MICRO, null, colors.accentColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 196656, 0, 4052);
                     AppIcons.Icon(Icon.CLOSE, null, sizeText, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
 
                     composer.q(true);
@@ -1147,7 +1146,7 @@ public abstract class CardComposables {
             if (h1.M_2.b(composer, enlaceCardBg, g1.k_2.d, -1184454540, editText) == 0) {
                 String valueTag1 = c0.v_2.c0(2131692456, composer);
                 TextStyle2 type = TextStyle2.BODY;
-                AppText.AppText(valueTag1, type, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                ContentScreensKt.TextLabel(valueTag1, type, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
             }
             composer.q(false);
 
@@ -1550,7 +1549,7 @@ public abstract class CardComposables {
     * non-empty, not already present, and fewer than 8 tags exist.
     */
    public static final void addTagToList(MutableState input, MutableState tags) {
-      String tag = StringUtils.trimStart(StringUtils.trim((String)input.getValue()).toString(), '#').toLowerCase(Locale.ROOT);
+      String tag = kotlin.text.StringsKt.trimStart(StringUtils.trim((String)input.getValue()).toString(), new char[]{'#'}).toLowerCase(Locale.ROOT);
       input.setValue("");
       if (tag.length() != 0 && !((List)tags.getValue()).contains(tag) && ((List)tags.getValue()).size() < 8) {
          tags.setValue(CollectionUtils.plus((List)tags.getValue(), tag));
@@ -1794,7 +1793,7 @@ public abstract class CardComposables {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             RuntimeUtils.setNodeValue(setModifier, rowMaterialized, composer);
-            AvatarSize avatarSize = AvatarSize.COMPACT;
+            app.explore.AvatarSize avatarSize = app.explore.AvatarSize.COMPACT;
             int myVote = answer.myVote;
             // (dirty >> 21) & 896 moves onVote's bits 28-29 down to bits 7-8, which is VoteBar's
             // third-argument slot.
@@ -3088,7 +3087,7 @@ public abstract class CardComposables {
                 }
                 ComposeRuntime.set(ComposeNodeFactory.SET_MODIFIER, cardModifier, $composer);
                 AppIcons.Icon(tab.getIcon(), null, 26, new O0.x_2(palette.onSurface), null, $composer, 384, 18);
-                String label = Strings.stringResource(tab.getLabelRes(), $composer);
+                String label = Strings.stringResource(tab.getTitle(), $composer);
                 TextStyle2 labelRole = TextStyle2.LABEL;
                 androidx.compose.ui.text.TextStyle labelStyle = new p1.N_2(0L, 0L, u1.j_2.d, null, null, 0L, null, null, 3, 0L, null, 16744443);
                 app.trips5.ContentScreensKt.TextLabel(label, labelRole, null, palette.onSurface, false, false, 2, 0, null, labelStyle, 0.0F, 0, $composer, 1572912, 0, 3508);
@@ -3459,7 +3458,7 @@ public abstract class CardComposables {
                     ComposeUtils.applyCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
                 }
                 v0.p_2.c0(setModifier, textColumnModifier, composer);
-                Instant time = followup.time;
+                Instant time = followup.createdAt;
                 composer.W(1034448575);
                 // A followup without a time shows only its text.
                 if (time != null) {
@@ -3469,7 +3468,7 @@ public abstract class CardComposables {
                 }
                 composer.q(false);
                 TextStyle2 labelStyle = TextStyle2.LABEL;
-                TextLabels.text(followup.text, labelStyle, null, palette.textPrimary, false, false, 0, 0, null, null,
+                TextLabels.text(followup.body, labelStyle, null, palette.textPrimary, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 48, 0, 4084);
                 composer.q(true);
                 composer.q(true);
@@ -3630,7 +3629,7 @@ public abstract class CardComposables {
                 avatarName = authorName;
             }
             composer.q(false);
-            Placeholder avatarSize = Placeholder.XS;
+            AvatarSize avatarSize = AvatarSize.XS;
             composer.W(-1430084147);
             final String avatarId = item.authorId;
             int avatarIdLength = avatarId.length();
@@ -4389,7 +4388,7 @@ public abstract class CardComposables {
          composer.P();
       } else {
          v0.U_2 empty = v0.l_2.a;
-         Palette palette = (Palette) composer.l(Themes.localPalette);
+         Palette palette = (Palette) composer.l(ThemeStore.store);
          Object scopeHolder = composer.L();
          r7.e_2 scope = ((v0.w_2) (scopeHolder == empty ? A.f_2.u(v0.p_2.C(composer), composer) : scopeHolder)).a;
          composer.W(-1299479527);
@@ -4474,7 +4473,7 @@ public abstract class CardComposables {
       if ((dirty & 0x13) == 18 && composer.C()) {
          composer.P();
       } else {
-         Palette palette = (Palette) composer.l(Themes.localPalette);
+         Palette palette = (Palette) composer.l(ThemeStore.store);
          H0.n_2 modifier = H0.n_2.a;
          H0.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(
                androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 10, 1), "permissions.row");
@@ -4502,9 +4501,9 @@ public abstract class CardComposables {
          g1.i setModifier = g1.k_2.d;
          v0.p_2.c0(setModifier, rowMaterialized, composer);
          String avatarLabel = DisplayNames.of(person.name, person.username);
-         Placeholder avatarSize = Placeholder.MD;
+         AvatarSize avatarSize = AvatarSize.MD;
          String id = person.id;
-         AppUiHelpers.AvatarWithLabel(avatarLabel, null, avatarSize, 0L, false, person.avatarUrl, null, id, composer, 384, 90);
+         AppUiHelpers.AvatarWithLabel(avatarLabel, null, avatarSize, 0L, false, person.photoUrl, null, id, composer, 384, 90);
          H0.q_2 columnModifier = a0.B0_2.a(modifier, 1.0F);
          a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(1), H0.b_2.Z, composer, 6);
          int columnHash = composer.P;
@@ -4532,7 +4531,7 @@ public abstract class CardComposables {
                new p1.N_2(0L, B6.x_2.z0(14), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0,
                composer, 806879280, 0, 3508);
          String grantedDate = null;
-         String grantedAt = person.grantedAt;
+         String grantedAt = person.since;
          // A null grantedAt shows no date line at all.
          if (grantedAt != null) {
             Object parsed;
@@ -4590,7 +4589,7 @@ public abstract class CardComposables {
       if ((dirty & 0x2493) == 9362 && composer.C()) {
          composer.P();
       } else {
-         Palette palette = (Palette) composer.l(Themes.localPalette);
+         Palette palette = (Palette) composer.l(ThemeStore.store);
          a0.i columnSpacing = a0.n_2.g(7);
          H0.n_2 modifier = H0.n_2.a;
          a0.A_2 columnPolicy = a0.z_2.a(columnSpacing, H0.b_2.Z, composer, 6);
@@ -5090,7 +5089,7 @@ public abstract class CardComposables {
             }
             v0.Z_2 showPicker = (v0.Z_2) showPickerSlot;
             composer.q(false);
-            v0.S0_2 currentAccount = d7.a_2.D(container.accountRepository.currentAccount, composer);
+            v0.S0_2 currentAccount = d7.a_2.D(container.accountRepository.currentUser, composer);
             MessageHost messageHost = (MessageHost) composer.l(Locals.localMessageHost);
             String messageText = c0.v_2.c0(2131690036, composer);
             composer.W(1753171299);

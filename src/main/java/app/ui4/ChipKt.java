@@ -124,12 +124,12 @@ public abstract class ChipKt {
             composer.q(false);
             // Checked wins over enabled. Only an unchecked, disabled OUTLINE chip swaps
             // palette.container for the fixed alternative color.
-            long containerColor = checked ? ThemeColors.backgroundColor : enabled ? palette.selectedContainer : chipStyle == ChipStyle.OUTLINE ? O0.x_2.g : palette.container;
+            long containerColor = checked ? ThemeColors.backgroundColor : enabled ? palette.chipBackground : chipStyle == ChipStyle.OUTLINE ? O0.x_2.g : palette.container;
             long contentColor;
             if (checked) {
                 contentColor = O0.x_2.d;
             } else if (enabled) {
-                contentColor = palette.selectedContent;
+                contentColor = palette.chipText;
             } else {
                 contentColor = palette.content;
             }

@@ -30,7 +30,7 @@ public final class ListSheetContent implements Function2 {
      * Kind 0: content holds the list, slot the placeholder, number the count and flags the changed
      * bits.
      */
-    public ListSheetContent(List list, Modifier2 modifier, Placeholder placeholder, int number, ClickAction clickAction, String text, int flags) {
+    public ListSheetContent(List list, Modifier2 modifier, AvatarSize placeholder, int number, ClickAction clickAction, String text, int flags) {
         this.kind = 0;
         this.content = list;
         this.modifier = modifier;
@@ -61,7 +61,7 @@ public final class ListSheetContent implements Function2 {
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)composerObject;
-                AvatarStack.Content(((List)this.content), this.modifier, ((Placeholder)this.slot), this.number, this.onClick, this.text, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AvatarStack.Content(((List)this.content), this.modifier, ((AvatarSize)this.slot), this.number, this.onClick, this.text, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

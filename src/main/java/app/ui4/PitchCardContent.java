@@ -222,9 +222,9 @@ public final class PitchCardContent implements a7.f_2 {
                     ContentScreensKt.TextLabel(c0.v_2.c0(2131691149, composer), TextStyle2.MICRO, null, palette.textMuted, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                     a0.t_2.a(a0.B0_2.a(companion, 1.0f), composer, 0);
                     final PassportStats stats = (PassportStats) this.source;
-                    // The count is the size of stats.airlines, not of payload, so it can differ
+                    // The count is the size of stats.airlineList, not of payload, so it can differ
                     // from the number of bars drawn below.
-                    ContentScreensKt.TextLabel(String.valueOf(stats.airlines.size()), TextStyle2.LABEL, null, palette.textMuted, true, false, 0, 0, null, null, 0.0f, 0, composer, 24624, 0, 4068);
+                    ContentScreensKt.TextLabel(String.valueOf(stats.airlineList.size()), TextStyle2.LABEL, null, palette.textMuted, true, false, 0, 0, null, null, 0.0f, 0, composer, 24624, 0, 4068);
                     composer.q(true); // end header row
                     // Bar chart: colored bars
                     H0.q_2 barFill = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
@@ -266,7 +266,7 @@ public final class PitchCardContent implements a7.f_2 {
                     composer.q(false);
                     composer.q(true); // end bar row
                     // Legend text: first entry, then up to four of the others
-                    List<AirlineCount> airlinesData = stats.airlines;
+                    List<AirlineCount> airlinesData = stats.airlineList;
                     AirlineCount topAirline = (AirlineCount) O6.o_2.R2(airlinesData);
                     String legendText;
                     // A null top entry leaves the legend as the empty string, but the label below
@@ -279,7 +279,7 @@ public final class PitchCardContent implements a7.f_2 {
                         for (AirlineCount other : (Iterable<AirlineCount>) others) {
                             // Later entries show their code and the first shows its name. Each is
                             // followed by a space and its share.
-                            list.add(other.code + " " + other.share);
+                            list.add(other.iata + " " + other.share);
                         }
                         legendText = O6.o_2.W2(O6.o_2.c3(s6.z0_2.b2(topAirline.name + " " + topAirline.share), list), " \u00b7 ", null, null, null, 62);
                     }

@@ -170,7 +170,7 @@ public final class PlaceCard implements a7.f_2 {
             ContentScreensKt.TextLabel(str2, TextStyle2.H3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), this.$style.text, false, false, 2, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4016);
             composer.q(true);
             PlaceCards.ItemLabel(this.$item, composer, 0);
-            PlaceCards.Rating(this.$item, composer, 0);
+            PlaceCards.RatingLine(this.$item, (runtime.Composer) composer, 0);
             composer.W(1578492131);
             composer.q(false);
             composer.q(true);

@@ -119,7 +119,7 @@ public abstract class PlaceCards {
                 if (address != null) {
                     // A whitespace-only address counts as missing, so no empty label takes up
                     // vertical space.
-                    if (Strings.isBlank(address)) {
+                    if (kotlin.text.StringsKt.isBlank(address)) {
                         address = null;
                     }
                     if (address != null) {
@@ -406,7 +406,7 @@ public abstract class PlaceCards {
             String category = about.category;
             String reviews = null;
             // A blank category counts as missing, just like null.
-            if (category == null || Strings.isBlank(category)) {
+            if (category == null || kotlin.text.StringsKt.isBlank(category)) {
                 category = null;
             }
             // Nothing has been emitted yet on this path, so ending the restart group and returning
@@ -498,7 +498,7 @@ public abstract class PlaceCards {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
-            String id = place.about.id;
+            String id = place.about.placeId;
             composer.startReplaceGroup(307523196);
             // The state is keyed on the place id, not on the notes string. A new notes value for
             // the same id does not overwrite text being edited.
@@ -620,7 +620,7 @@ public abstract class PlaceCards {
         } else {
             Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 24),
-                    loading ? ThemeColors.accent : number != null ? ThemeColors.highlight : ThemeColors.primary,
+                    loading ? ThemeColors.accent : number != null ? ThemeColors.highlight : ThemeColors.brandColor,
                     Shapes.round);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -870,7 +870,7 @@ public abstract class PlaceCards {
      * Unboxes the state value. A null value throws NullPointerException, and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean booleanValue(MutableState mutableState) {
+    public static final boolean booleanValue(v0.Z_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -348,15 +348,15 @@ public final class ReviewContent implements a7.g_2 {
                 } else {
                     ParsedResult parsedResult = (ParsedResult) ((List) this.first).get(index);
                     v0.S0_2 mutableState = (v0.Z_2) this.fifth;
-                    PromotedIds createdIds = parsedResult.createdIds;
+                    PromotedIds createdIds = parsedResult.promotedIds;
                     // The first matching rule wins. An id in the working set shows WORKING even if
                     // error is set. A promoted result with null createdIds falls through to
                     // PROMOTED, not NOTHING_CREATED.
                     ImportStatus importStatus = ((Set) mutableState.getValue()).contains(parsedResult.id) ? ImportStatus.WORKING
                             : parsedResult.content == null || parsedResult.content instanceof UnparseableContent ? ImportStatus.UNPARSEABLE
                             : TripUiKt.deriveBookingStatus(parsedResult) != null ? ImportStatus.NOT_BOOKED
-                            : parsedResult.error != null ? ImportStatus.FAILED
-                            : parsedResult.promotedAt != null && createdIds != null && createdIds.primaryIds.isEmpty() && createdIds.secondaryIds.isEmpty() && createdIds.extraIds.isEmpty() ? ImportStatus.NOTHING_CREATED
+                            : parsedResult.promoteError != null ? ImportStatus.FAILED
+                            : parsedResult.promotedAt != null && createdIds != null && createdIds.flightIds.isEmpty() && createdIds.hotelIds.isEmpty() && createdIds.reservationIds.isEmpty() ? ImportStatus.NOTHING_CREATED
                             : parsedResult.promotedAt != null ? ImportStatus.PROMOTED : ImportStatus.NEEDS_REVIEW;
                     composer.W(-1724339119);
                     boolean resultChanged = composer.i(parsedResult);

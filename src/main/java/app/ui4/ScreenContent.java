@@ -221,7 +221,7 @@ public final class ScreenContent implements a7.f_2 {
                         composer.q(false);
                         // Each item is tagged "aiWrite." plus the task key, so a key k gives
                         // "aiWrite.k". Tags stay distinct only while task keys do.
-                        r0.r_2.b(taskLabel, (a7.a_2) onTaskClick, androidx.compose.ui.platform.a_2.a(H0.n_2.a, "aiWrite." + aiTask.getKey()), null, null, false, null, null, composer, 6, 504);
+                        r0.r_2.b(taskLabel, (a7.a_2) onTaskClick, androidx.compose.ui.platform.a_2.a(H0.n_2.a, "aiWrite." + aiTask.getWire()), null, null, false, null, null, composer, 6, 504);
                     }
                     composer.q(false);
                     d.d_2.i(c0.v_2.c0(2131689511, composer), TextStyle2.LABEL, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(H0.n_2.a, 16, 6), 0.8f), this.palette.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
@@ -235,7 +235,7 @@ public final class ScreenContent implements a7.f_2 {
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    Conversation conversation = ((ChatThreadState) this.uiState.getValue()).conversation;
+                    Conversation conversation = ((ChatThreadState) this.uiState.getValue()).getConversation();
                     Number num = null;
                     if (conversation != null) {
                         Number disappearSeconds = conversation.disappearSeconds;
@@ -265,7 +265,7 @@ public final class ScreenContent implements a7.f_2 {
                     composer2.q(false);
                     // The menu uses the same conversation and selection test as the timer, read
                     // again from current state, but does not need disappearSeconds.
-                    if (((ChatThreadState) this.uiState.getValue()).conversation != null && ((Set) this.selection.getValue()) == null) {
+                    if (((ChatThreadState) this.uiState.getValue()).getConversation() != null && ((Set) this.selection.getValue()) == null) {
                         H0.n_2 modifierCompanion = H0.n_2.a;
                         e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
                         int compositeKey = composer2.P;

@@ -175,10 +175,10 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 19:
                 // Index is into messages; an index past its end throws.
-                return ((ChatMessage) ((ChatThreadState) state.getValue()).messages.get(((Integer) obj).intValue())).id;
+                return ((ChatMessage) ((ChatThreadState) state.getValue()).getMessages().get(((Integer) obj).intValue())).id;
             case 20:
                 // Index is into pending, not messages, so the two keys come from separate lists.
-                return ((PendingMessage) ((ChatThreadState) state.getValue()).pending.get(((Integer) obj).intValue())).id;
+                return ((PendingMessage) ((ChatThreadState) state.getValue()).getPending().get(((Integer) obj).intValue())).id;
             case 21:
                 List picked = (List) obj;
                 Intrinsics.checkNotNullParameter(picked, "picked");
@@ -220,7 +220,7 @@ public final class StateUpdateLambda implements Function1 {
                 String memberId = (String) obj;
                 Intrinsics.checkNotNullParameter(memberId, "id");
                 Object memberDefaults = ChatContentKt.DEFAULTS;
-                Conversation conversation = ((ChatThreadState) state.getValue()).conversation;
+                Conversation conversation = ((ChatThreadState) state.getValue()).getConversation();
                 Iterable members = conversation != null ? conversation.members : null;
                 // A missing conversation or member list falls back to O6.x_2.a, so the search
                 // never iterates null.
@@ -231,7 +231,7 @@ public final class StateUpdateLambda implements Function1 {
                 ConversationMember member = null;
                 while (memberIterator.hasNext()) {
                     ConversationMember candidate = (ConversationMember) memberIterator.next();
-                    if (Intrinsics.areEqual(candidate.id, memberId)) {
+                    if (Intrinsics.areEqual(candidate.userId, memberId)) {
                         member = candidate;
                         break;
                     }

@@ -64,7 +64,7 @@ public final class BooleanFlagDispatchLambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CardComposables.optionRow(v0.p_2.h0(1), this.action, this.text, composer5, this.flag);
+                CardComposables.optionRow(v0.p_2.h0(1), (functions.ClickAction) this.action, this.text, (runtime.UiComposer) composer5, this.flag);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -48,7 +48,7 @@ import java.util.Set;
 
 import app.ui4.ArticleContent;
 import app.ui4.AudienceDialogs;
-import app.ui4.ButtonVariant;
+import app.ui4.ButtonStyle;
 import app.ui4.LegalTermsUploader;
 import app.ui4.PreviewHost;
 import app.ui4.SendRequestContent;
@@ -896,7 +896,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         a7.a_2 onChoose = (a7.a_2) chooseAction;
                         composer.q(false);
                         H0.q_2 chooseModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "me.coverChoose");
-                        ButtonVariant primaryVariant = ButtonVariant.PRIMARY;
+                        ButtonStyle primaryVariant = ButtonStyle.PRIMARY;
                         v0.Z_2 busyState = (v0.Z_2) selected;
                         // Both buttons are disabled while the busy flag is true. The flag is
                         // unboxed here, so the state must never hold null or this line throws.
@@ -922,7 +922,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         a7.a_2 onRemove = (a7.a_2) removeAction;
                         composer.q(false);
                         com.google.android.gms.common.internal.s_2.n(removeText, onRemove,
-                                androidx.compose.ui.platform.a_2.a(modifierCompanion, "me.coverRemove"), ButtonVariant.OUTLINE, null, true,
+                                androidx.compose.ui.platform.a_2.a(modifierCompanion, "me.coverRemove"), ButtonStyle.OUTLINE, null, true,
                                 !(Boolean) busyState.getValue(), false, null, composer, 200064, 400);
                         composer.q(true);
                     }

@@ -200,7 +200,7 @@ public final class DispatchLambda2 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.showEditFormScreen((AppContainer) this.first, (Function1) this.fifth, (Function0) this.second, (TripCreateSeed) this.third, (Function2) this.fourth, composer3, v0.p_2.h0(this.changed | 1), this.defaults);
+                UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -253,7 +253,7 @@ public final class MultiActionLambda implements a7.c_2 {
                 v0.Z_2 mutableState = (v0.Z_2) this.target;
                 // The item count is read from the list's current size on each build.
                 int size = ((List) mutableState.getValue()).size();
-                b0.g_2.g0(scope, size, new StateUpdateLambda(29, mutableState), new D0.d_2(1302566954, new TripListItemContent((h1.U0_2) this.source, (Palette) this.callback, mutableState, (v0.Z_2) this.secondary), true), 4);
+                b0.g_2.g0(scope, size, new StateUpdateLambda(29, mutableState), new D0.d_2(1302566954, new TripListItemContent((h1.U0_2) this.source, (Palette) this.callback, (runtime.MutableState) mutableState, (runtime.MutableState) this.secondary), true), 4);
                 return N6.D_2.a;
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class MultiActionLambda implements a7.c_2 {
                     // the same query leaves the running request alone.
                     if (!b7.j_2.a(q, vm.query)) {
                         vm.query = q;
-                        m7.C0_2 job = vm.job;
+                        kotlinx.coroutines.Job job = vm.job;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -276,7 +276,7 @@ public final class MultiActionLambda implements a7.c_2 {
                         // request.
                         if (q.length() < 2) {
                             SuggestResults.Companion.getClass();
-                            vm.state.i(SuggestResults.EMPTY);
+                            vm.state.setValue(SuggestResults.EMPTY);
                         } else {
                             vm.job = m7.J_2.t(vm.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedRequestJob(vm, q).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                         }
@@ -290,11 +290,11 @@ public final class MultiActionLambda implements a7.c_2 {
                 MomentComment comment = (MomentComment) value;
                 b7.j_2.e(comment, "comment");
                 Moment moment = (Moment) this.callback;
-                ArrayList comments = (ArrayList) O6.o_2.d3(moment.mentions, comment);
+                ArrayList comments = (ArrayList) O6.o_2.d3(moment.comments, comment);
                 // The count is incremented only when known, so a null count stays null instead of
                 // becoming 1.
                 Integer count = moment.commentCount;
-                ((a7.c_2) this.source).invoke(Moment.copy$default(moment, false, null, comments, null, count != null ? Integer.valueOf(count.intValue() + 1) : null, null, 31487));
+                ((a7.c_2) this.source).invoke(Moment.copy(moment, false, null, comments, null, count != null ? Integer.valueOf(count.intValue() + 1) : null, null, 31487));
                 ((v0.Z_2) this.target).setValue(null);
                 ((v0.Z_2) this.secondary).setValue(false);
                 return N6.D_2.a;

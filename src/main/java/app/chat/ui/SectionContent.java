@@ -185,7 +185,7 @@ public final class SectionContent implements a7.f_2 {
           int changed = ((Number) obj3).intValue();
           b7.j_2.e(iconButton, "$this$ImprintButton");
           if ((changed & 17) != 16 || !composer.C()) {
-            T0.b_2 arrow = ContentScreensKt.loadPainterResource(2131165326, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter arrow = ContentScreensKt.loadPainterResource(2131165326, composer, 0);
             r1_2.a(
                 arrow,
                 null,

@@ -360,7 +360,7 @@ public final class StateAction implements Function0 {
                 // The memory is wrapped in a one-element list because showActions takes a list.
                 List memWrap = ComposeHelpers.singletonListOf((Memory) this.third);
                 List removedList = (List) this.extra;
-                Function0 selClick = (Function0) this.second;
+                a7.a_2 selClick = (a7.a_2) this.second;
                 a7.c_2 itemsCb = (a7.c_2) this.target;
                 RemovedItemsHandler ctxMenu = new RemovedItemsHandler(itemsCb, removedList, selClick);
                 ((MenuController) this.scope).showActions(memWrap, ctxMenu);
@@ -379,8 +379,8 @@ public final class StateAction implements Function0 {
                 ActionTask upstream58 = new ActionTask(trip, launchFn54, this.state, 6);
                 LegalTermsUploader success54 = (LegalTermsUploader) this.extra;
                 Context ctx54 = (Context) this.second;
-                app.chat2.ConfigInitializer job54 = new app.chat2.ConfigInitializer(success54, ctx54, upstream58, null);
-                m7.J_2.t((r7.e_2) this.scope, null, null, job54, 3);
+                app.chat2.ConfigInitializer job54 = new app.chat2.ConfigInitializer(success54, ctx54, upstream58);
+                m7.J_2.t((r7.e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job54.invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             case 11:
                 Object raw = this.state.getValue();

@@ -599,7 +599,7 @@ public abstract class UiHelpers {
                 ClickAction closePaywallAction = (ClickAction) closePaywall;
                 composer.end(false);
                 AppUser user = (AppUser) userState.getValue();
-                String userId = user != null ? user.userId : noUser;
+                String userId = user != null ? user.id : noUser;
                 Entitlement entitlement = (Entitlement) entitlementState.getValue();
                 boolean premium = entitlement != null && entitlement.isPro();
                 Entitlement currentEntitlement = (Entitlement) entitlementState.getValue();
@@ -653,7 +653,7 @@ public abstract class UiHelpers {
             ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized, composer);
             ContentScreensKt.TextLabel(detail.title, TextStyle2.LABEL, null, palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             composer.startReplaceGroup(1908484154);
-            String subtitle = detail.subtitle;
+            String subtitle = detail.description;
             if (subtitle.length() > 0) {
                 ContentScreensKt.TextLabel(subtitle, TextStyle2.MICRO, null, palette.textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
             }
