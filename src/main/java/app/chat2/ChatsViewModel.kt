@@ -15,8 +15,6 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import com.google.android.gms.common.internal.s_2
-import java.lang.ref.WeakReference
-import java.util.WeakHashMap
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,28 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 
-// The Chats tab's state holders, one per app container (the screen reads them as members of the container it is
-// handed): the chats view model over SocialRepository, the unseen-moments badge and the status prompt.
-
-// The view model refers to its container, so it is held weakly too (else the container's entry never goes); the
-// screen's remembered callbacks keep it while the Chats tab is composed.
-private val chatsViewModels = WeakHashMap<AppContainer, WeakReference<ChatsViewModel>>()
-private val momentBadgeHolders = WeakHashMap<AppContainer, MomentBadges>()
-private val statusControllers = WeakHashMap<AppContainer, StatusController>()
-
-/** The Chats tab's view model of this container. */
-val AppContainer.chatsViewModel: ChatsViewModel
-    get() = synchronized(chatsViewModels) {
-        chatsViewModels[this]?.get() ?: ChatsViewModel(this).also { chatsViewModels[this] = WeakReference(it) }
-    }
-
-/** The unseen-moments badge of this container. */
-val AppContainer.momentBadges: MomentBadges
-    get() = synchronized(momentBadgeHolders) { momentBadgeHolders.getOrPut(this) { MomentBadges() } }
-
-/** The status prompt of this container. */
-val AppContainer.statusController: StatusController
-    get() = synchronized(statusControllers) { statusControllers.getOrPut(this) { StatusController() } }
+// The Chats tab's state holders (AppContainer holds one of each): the chats view model over SocialRepository, the
+// unseen-moments badge and the status prompt.
 
 /** What the Chats tab shows: the chats state SocialRepository holds, and the moments feed's posts. */
 data class ChatsScreenState(val chats: ChatsState, val moments: List<Any?>) {

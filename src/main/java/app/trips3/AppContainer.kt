@@ -229,6 +229,15 @@ class AppContainer(context: Context) {
     /** The same repository under the name the sign-out reset calls (DispatchingAction). */
     fun social(): SocialRepository = social
 
+    /** The Chats tab's view model, over the repository above and the moments feed. */
+    val chatsViewModel: app.chat2.ChatsViewModel by lazy { app.chat2.ChatsViewModel(this) }
+
+    /** The Chats tab's unseen-moments badge. */
+    val momentBadges: app.chat2.MomentBadges = app.chat2.MomentBadges()
+
+    /** The Chats tab's status prompt. */
+    val statusController: app.chat2.StatusController = app.chat2.StatusController()
+
     private val moments: MomentsFeedStore by lazy { MomentsFeedStore(this) }
 
     /** The moments feed (ServiceFactory kind 4 builds it the same way). */
