@@ -43,6 +43,11 @@ public final class E_2 {
         return MapsKt.plus(map, real(new Object[]{pair})[0]);
     }
 
+    /** minus(key): the map without key (the key comes first at the call sites). */
+    public static Map W0(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
     /** toMutableMap: a new insertion-ordered map with the same entries. */
     public static java.util.LinkedHashMap e1(Map map) {
         return new java.util.LinkedHashMap(map);

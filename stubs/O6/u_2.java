@@ -1,6 +1,6 @@
 package O6;
 
-/** Stands in for kotlin.collections.CollectionsKt (addAll) under a minified name; hands on to the real one. */
+/** Stands in for kotlin.collections.CollectionsKt (addAll, removeAll(predicate)) under a minified name; hands on to the real one. */
 public final class u_2 {
     private u_2() {
     }
@@ -13,5 +13,10 @@ public final class u_2 {
     /** addAll under its own name. */
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return G2(collection, elements);
+    }
+
+    /** removeAll(predicate): removes each element of the list for which the predicate is true; true if any was removed. */
+    public static boolean I2(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

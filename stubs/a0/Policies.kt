@@ -64,4 +64,9 @@ object T_2 {
     @JvmStatic @Composable @NonSkippableComposable fun a(modifier: H0.q_2?, horizontal: g_2, vertical: e_2, maxItems: Int, maxLines: Int, overflow: Any?,
                                  content: kotlin.jvm.functions.Function3<*, *, *, *>) =
         Emit("FlowRow", { applyModifier(modifier ?: androidx.compose.ui.Modifier) }) { r0.invokeScoped(content, C0_2) }
+
+    /** The same as the Java callers call it: composer, changed flags, then the default mask. */
+    @JvmStatic fun a(modifier: H0.q_2?, horizontal: g_2, vertical: e_2, maxItems: Int, maxLines: Int, overflow: Any?,
+                     content: kotlin.jvm.functions.Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        r0.composeHere(composer) { a(modifier, horizontal, vertical, maxItems, maxLines, overflow, content) }
 }

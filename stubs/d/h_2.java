@@ -16,4 +16,12 @@ public final class h_2 {
     public static double s(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The style step the stat tiles and flight times apply to their numbers (TileGrid, FlightCardRenderer); the
+     * stand-in draws no glyphs, so the style is handed back as it is.
+     */
+    public static p1.N_2 Y(p1.N_2 style) {
+        return style;
+    }
 }

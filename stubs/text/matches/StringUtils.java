@@ -2,7 +2,7 @@ package text.matches;
 
 import kotlin.text.StringsKt;
 
-/** Stands in for kotlin.text string functions under a made-up name: isBlank, trim, substringBefore(char); hands on to them. */
+/** Stands in for kotlin.text string functions under a made-up name: isBlank, trim, substringBefore(char), take, substringBeforeLast; hands on to them. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -55,5 +55,15 @@ public final class StringUtils {
     /** kotlin.text's startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** The first n characters of the text (all of it when shorter); the decompiled order is (n, text). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** The text before the last delimiter, or the whole text without one. */
+    public static String substringBeforeLast(String text, String delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 }

@@ -77,4 +77,12 @@ public final class TripUiSupport {
     public static long packFloatIntoLong(float value, long type) {
         return androidx.compose.ui.OutlinedSteps.textUnit(value, type);
     }
+
+    /**
+     * Modifier.rotate(degrees) under the decompiled name applyAlpha: its caller turns a left chevron by 180 degrees
+     * (TripActionSheet); the rotation is kept on the node.
+     */
+    public static androidx.compose.ui.KeptModifier applyAlpha(H0.q_2 modifier, float degrees) {
+        return (androidx.compose.ui.KeptModifier) androidx.compose.ui.draw.DrawKt.rotate(modifier, degrees);
+    }
 }

@@ -44,4 +44,13 @@ class AuthSession(
     }
 
     suspend fun refresh(): AppUser? = restore()
+
+    /** Publishes a saved profile's new photo ([photoUrl], null: unchanged) in [currentUser]; AppUser keeps no handle. */
+    fun updateProfile(handle: String?, photoUrl: String?) {
+        val user = currentUser.value ?: return
+        if (photoUrl != null) currentUser.value = AppUser(user.id, user.email, user.displayName, photoUrl)
+    }
+
+    /** The profile step's save as it reports it (AppContainer.profileEvents): its photo published as [updateProfile] does. */
+    fun onProfileSaved(handle: String?, photoUrl: String?, bio: String?, bioChanged: Boolean) = updateProfile(handle, photoUrl)
 }

@@ -36,7 +36,7 @@ public final class SignInContentLambda implements Function3<Object, Object, Obje
                     // modifier, so changing it changes both.
                     H0.q_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.x(androidx.compose.foundation.layout.d_2.b(d7.a_2.w(androidx.compose.foundation.a_2.b(H0.n_2.a,
                             O0.x_2.c(0.38F, O0.x_2.b), h0.e_2.a()), 1, O0.x_2.c(0.22F, color), h0.e_2.a()), 0.0F, AppSizes.chipHeight,
-                            1), 2), Insets.horizontal, 0.0F, 2);
+                            1), 2), Insets.insetLarge, 0.0F, 2);
                     AppText.Text(this.text, role, modifier, color, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
                     return Unit.INSTANCE;
                 }

@@ -1,8 +1,13 @@
 package app.chat2;
 
-import android.os.Trace;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.helpers.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutorService;
 
@@ -10,86 +15,38 @@ import java.util.concurrent.ExecutorService;
  * Binds a preview and a QR analysis use case to the back camera for lifecycleOwner.
  */
 public final class CameraBindTask implements Runnable {
-    public final C.b_2 cameraFuture;
-    public final N.m_2 previewView;
+    public final ListenableFuture<ProcessCameraProvider> cameraFuture;
+    public final PreviewView previewView;
     public final ExecutorService executor;
     public final QrCodeAnalyzer analyzer;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
 
     @Override
     public final void run() {
-        Object result;
+        ProcessCameraProvider cameraProvider;
         try {
-            result = (M.d_2) this.cameraFuture.get();
+            cameraProvider = this.cameraFuture.get();
         } catch (Throwable th) {
-            result = d7.a_2.G(th);
+            // If getting the provider fails, nothing is bound and no error is surfaced.
+            return;
         }
-        // If getting the provider fails, nothing is bound and no error is surfaced.
-        M.d_2 cameraProvider = (M.d_2) (result instanceof kotlin.Result.Failure ? null : result);
-        if (cameraProvider != null) {
-            L.d_2 configBuilder = new L.d_2(4);
-            androidx.camera.core.impl.j0_2 previewConfig = new androidx.camera.core.impl.j0_2(androidx.camera.core.impl.i0_2.o(configBuilder.b));
-            androidx.camera.core.impl.U_2.t(previewConfig);
-
-            y.c0_2 preview = new y.c0_2(previewConfig);
-            preview.p = y.c0_2.w;
-            preview.C(previewView.getSurfaceProvider());
-
-
-            L.d_2 configBuilder2 = new L.d_2(3);
-            configBuilder2.b.v(androidx.camera.core.impl.Q_2.b, 0);
-            androidx.camera.core.impl.Q_2 analysisConfig = new androidx.camera.core.impl.Q_2(androidx.camera.core.impl.i0_2.o(configBuilder2.b));
-            androidx.camera.core.impl.U_2.t(analysisConfig);
-
-            y.E_2 analysis = new y.E_2(analysisConfig);
-            // The analyzer task and executor are set under both locks, so readers of
-            // analyzerHolder see them as a pair.
-            synchronized (analysis.p) {
-                y.H_2 analyzerHolder = analysis.o;
-                H.l_2 analyzerTask = new H.l_2(this.analyzer, 23);
-                synchronized (analyzerHolder.e0) {
-                    analyzerHolder.a = analyzerTask;
-                    analyzerHolder.H = executor;
-                }
-                boolean anyPef;
-                // m() runs only when no analyzer was set before. Replacing an existing analyzer
-                // skips it.
-                if (analysis.q == null) {
-                    anyPef = true;
-                } else {
-                    anyPef = false;
-                }
-                if (anyPef) {
-                    analysis.m();
-                }
-                analysis.q = analyzer;
-            }
-            try {
-                // beginSection is balanced by endSection in the finally block, even if unbinding
-                // throws.
-                Trace.beginSection(B6.x_2.Q0("CX:unbindAll"));
-                try {
-                    // Everything is unbound first, so only this preview and analysis stay bound
-                    // afterwards.
-                    Y0.c_2.x();
-                    M.d_2.b(cameraProvider, 0);
-                    cameraProvider.c.r();
-                } finally {
-                    Trace.endSection();
-                }
-                y.o_2 selector = y.o_2.c;
-                Intrinsics.d(selector, "DEFAULT_BACK_CAMERA");
-                cameraProvider.c(lifecycleOwner, selector, preview, analysis);
-            } catch (Throwable th3) {
-                // Bind failures are caught here and do not reach the caller.
-                d7.a_2.G(th3);
-            }
+        Preview preview = new Preview.Builder().build();
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
+        // Only the latest frame is analysed; the analyzer runs on executor.
+        ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+        analysis.setAnalyzer(executor, analyzer);
+        try {
+            // Everything is unbound first, so only this preview and analysis stay bound afterwards.
+            cameraProvider.unbindAll();
+            cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+        } catch (Throwable th3) {
+            // Bind failures are caught here and do not reach the caller.
         }
     }
 
-    public CameraBindTask(C.b_2 future, N.m_2 preview, ExecutorService executorService,
-                          QrCodeAnalyzer analyzer, androidx.lifecycle.w_2 lifecycleOwner) {
+    public CameraBindTask(ListenableFuture<ProcessCameraProvider> future, PreviewView preview, ExecutorService executorService,
+                          QrCodeAnalyzer analyzer, LifecycleOwner lifecycleOwner) {
         this.cameraFuture = future;
         this.previewView = preview;
         this.executor = executorService;

@@ -88,7 +88,7 @@ public final class ChatListContent implements Function1 {
         NotificationPrimerState notificationPrimerState = this.primerState;
         // The primer appears only when it is not dismissed and at least one of conversations,
         // friends or requests is non-empty, so an account with nothing in any list never sees it.
-        if (notificationPrimerState.shouldShow() && !((ChatsState) mutableState.getValue()).primerDismissed && (!((ChatsState) mutableState.getValue()).conversations.isEmpty() || !((ChatsState) mutableState.getValue()).friends.isEmpty() || !((ChatsState) mutableState.getValue()).requests.isEmpty())) {
+        if (notificationPrimerState.shouldShow() && !((Boolean) notificationPrimerState.hidden.getValue()) && (!((ChatsState) mutableState.getValue()).conversations.isEmpty() || !((ChatsState) mutableState.getValue()).friends.isEmpty() || !((ChatsState) mutableState.getValue()).requests.isEmpty())) {
             b0.g_2.e0(lazyListScope, "notificationPrimer", new ComposableLambda(1877076540, new ItemContent(notificationPrimerState, 2), true), 2);
         }
         UiMessage uiMessage = ((ChatsState) mutableState.getValue()).error;

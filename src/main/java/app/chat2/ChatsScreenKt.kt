@@ -894,3 +894,19 @@ fun ChatsTabScaffold(
 /** A friend request's card as the requests pager calls it: [onRespond] gets the request and the answer (true: accept). */
 @Composable
 fun ContactItem(request: FriendRequest, onRespond: (FriendRequest, Boolean) -> Any?) = FriendRequestCard(request) { onRespond(request, it) }
+
+/**
+ * The note editor's linked posts and trips (TripComposables kind 1, in the editor's list): each post's title opens it
+ * ([onOpenPost] gets its public id), each trip's name opens the trip ([onOpenTrip] gets its id).
+ */
+@Composable
+fun ChatsContent(state: app.ui3.NoteEditorState, onOpenPost: (Any?) -> Any?, onOpenTrip: (Any?) -> Any?) {
+    Column {
+        state.posts.filterIsInstance<app.models.NotePost>().forEach { post ->
+            AppText(post.title, TextRole.BODY, modifier = Modifier.clickable { onOpenPost(post.publicId) })
+        }
+        state.trips.filterIsInstance<app.models.NoteTrip>().forEach { trip ->
+            AppText(trip.name, TextRole.BODY, modifier = Modifier.clickable { onOpenTrip(trip.id) })
+        }
+    }
+}

@@ -44,11 +44,9 @@ public final class DefaultValueProvider implements a7.a_2
                 return v0.p_2.T(null, v0.U_2.f);
             }
             case 6: {
-                final float defaultSize = AvatarSize.defaultSize;
                 return instance;
             }
             default: {
-                final float defaultSpacing = CardComposables.defaultSpacing;
                 return instance;
             }
         }

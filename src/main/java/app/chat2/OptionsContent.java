@@ -96,7 +96,7 @@ public final class OptionsContent implements Function2 {
                             // This runs on every iteration after W(-1191181707). Keep that order
                             // if the loop body gains early exits.
                             composer.q(false);
-                            CardComposables.optionRow(0, function0, strRetentionLabel, composer, z);
+                            CardComposables.optionRow(0, (functions.ClickAction) function0, strRetentionLabel, composer, z);
                         }
                         // These closing calls come after the loop, matching W(-612825173) and the
                         // a0() above.
@@ -150,7 +150,7 @@ public final class OptionsContent implements Function2 {
                             }
                             Function0 function0 = (Function0) objL;
                             composer.q(false);
-                            CardComposables.optionRow(0, function0, label, composer, isSelected);
+                            CardComposables.optionRow(0, (functions.ClickAction) function0, label, composer, isSelected);
                         }
                         composer.q(false);
                         composer.q(true);

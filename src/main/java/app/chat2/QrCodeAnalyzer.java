@@ -3,8 +3,16 @@ package app.chat2;
 import N6.Pair;
 import app.ui2.CallbackFunction;
 import app.ui.helpers.Intrinsics;
-import barcode.BarcodeFormat;
-import barcode.DecodeHintType;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -14,33 +22,33 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Decodes QR codes from camera frames and passes the text to onResult. It handles one frame at a
  * time.
  */
-public final class QrCodeAnalyzer implements y.A_2 {
+public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     public final AtomicBoolean busy;
-    public final w5.g_2 reader;
+    public final MultiFormatReader reader;
     public final CallbackFunction onResult;
 
     public QrCodeAnalyzer(CallbackFunction callbackFunction) {
         onResult = callbackFunction;
-        w5.g_2 barcodeReader = new w5.g_2();
+        MultiFormatReader barcodeReader = new MultiFormatReader();
         DecodeHintType decodeHintType = DecodeHintType.POSSIBLE_FORMATS;
         List singletonListOf = s6.z0_2.b2(BarcodeFormat.QR_CODE);
         // Hints are limited to QR_CODE, so other barcode formats are not reported.
-        barcodeReader.d(O6.E_2.U0(new Pair(decodeHintType, singletonListOf)));
+        barcodeReader.setHints(O6.E_2.U0(new Pair(decodeHintType, singletonListOf)));
 
         this.reader = barcodeReader;
         busy = new AtomicBoolean(false);
     }
 
     @Override
-    public final void d(y.f0_2 image) {
+    public final void analyze(ImageProxy image) {
         // Drop frames that arrive while a previous one is still being decoded
         if (!busy.compareAndSet(false, true)) {
             image.close();
             return;
         }
         try {
-            r.a0_2 plane;
-            r.a0_2[] planeProxies = image.b.e();
+            ImageProxy.PlaneProxy plane;
+            ImageProxy.PlaneProxy[] planeProxies = image.getPlanes();
             Intrinsics.d(planeProxies, "getPlanes(...)");
 
             // A frame with no planes ends here without decoding. The finally block still releases
@@ -53,30 +61,28 @@ public final class QrCodeAnalyzer implements y.A_2 {
             if (plane == null) {
                 return;
             }
-            ByteBuffer buffer = plane.p();
+            ByteBuffer buffer = plane.getBuffer();
             Intrinsics.d(buffer, "getBuffer(...)");
             // All remaining bytes of the first plane are copied. Only that plane is read.
             byte[] data = new byte[buffer.remaining()];
             buffer.get(data);
-            w5.i luminanceSource = new w5.i(data, plane.r(), image.H, image.f, image.H);
+            // The whole frame: rows of rowStride bytes, the picture width x height from the top left.
+            PlanarYUVLuminanceSource luminanceSource = new PlanarYUVLuminanceSource(data, plane.getRowStride(), image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false);
             Object decodeResult;
             try {
-                A5.g_2 binarizer = new A5.g_2(luminanceSource);
-                w5.b_2 binaryBitmap = new w5.b_2(binarizer);
-                if (reader.b == null) {
-                    reader.d(null);
-                }
-                decodeResult = reader.c(binaryBitmap);
+                HybridBinarizer binarizer = new HybridBinarizer(luminanceSource);
+                BinaryBitmap binaryBitmap = new BinaryBitmap(binarizer);
+                decodeResult = reader.decodeWithState(binaryBitmap);
             } catch (Throwable t) {
                 // Any throwable from decoding is passed to d7.a_2.G. An N6.o_2 value is then
                 // treated as no result.
                 decodeResult = d7.a_2.G(t);
             }
-            w5.l_2 decoded = (w5.l_2) ((decodeResult instanceof kotlin.Result.Failure) ? null : decodeResult);
+            Result decoded = (Result) ((decodeResult instanceof kotlin.Result.Failure) ? null : decodeResult);
             // b() runs after every decode attempt, whether it found a code or not.
-            reader.b();
+            reader.reset();
             if (decoded == null) return;
-            String text = decoded.a;
+            String text = decoded.getText();
             if (text == null) return;
             // The callback runs while busy is still set, so frames that arrive during it are
             // dropped.

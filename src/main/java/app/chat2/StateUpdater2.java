@@ -1,7 +1,6 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
-import app.explore.PollComponents;
 import app.models.FeedItemKind;
 import app.models.FriendProfile;
 import app.models.ListItem;
@@ -170,49 +169,41 @@ public final class StateUpdater2 implements Function1 {
             case 21:
                 PollSelection pollSelection = (PollSelection) obj;
                 Intrinsics.checkNotNullParameter(pollSelection, "it");
-                List list2 = PollComponents.choiceCounts;
                 mutableState.setValue(pollSelection);
                 break;
             case 22:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "it");
-                List list4 = PollComponents.choiceCounts;
                 mutableState.setValue(list3);
                 break;
             case 23:
                 Integer integer = (Integer) obj;
-                List list5 = PollComponents.choiceCounts;
                 mutableState.setValue(integer);
                 break;
             case 24:
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
-                List list6 = PollComponents.choiceCounts;
                 mutableState.setValue(bool2);
                 break;
             case 25:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
-                List list7 = PollComponents.choiceCounts;
                 mutableState.setValue(str10);
                 break;
             case 26:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "tag");
-                List list8 = PollComponents.choiceCounts;
                 // Appends without deduplication, so the same tag can appear twice.
                 mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), str11));
                 break;
             case 27:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
-                List list9 = PollComponents.choiceCounts;
                 mutableState.setValue(str12);
                 break;
             case 28:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
-                List list10 = PollComponents.choiceCounts;
                 mutableState.setValue(str13);
                 break;
             default:

@@ -23,11 +23,7 @@ public final class ToggleSheetLambda implements a7.e_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-            case 0: {
-                // $tripId is an Integer and may be null; it is passed on unchanged.
-                SettingsComposablesKt.ValuePickerSheet(this.$tripId, this.$onDismiss, this.$showSheet, (v0.o_2)o, v0.p_2.h0(385));
-                return N6.D_2.a;
-            }
+            // Kind 0 (a ValuePickerSheet restart) is left out: nothing builds it and no such sheet exists.
             default: {
                 app.ui4.CardComposables.PickerDialog(this.$tripId, this.$onDismiss, this.$showSheet, (v0.o_2)o, v0.p_2.h0(385));
                 return N6.D_2.a;

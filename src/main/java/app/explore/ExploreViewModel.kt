@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * @param questionId The question's unique identifier.
  */
 class ExploreViewModel(private val session: AppContainer, private val questionId: String) {
-    private val _state = MutableStateFlow(QuestionDetailState())
+    @JvmField internal val _state = MutableStateFlow(QuestionDetailState())
     val state: StateFlow<QuestionDetailState> = _state.asStateFlow()
 
     /** Loads the question and its answers. */

@@ -67,8 +67,8 @@ public final class ItemContentLambda implements BoxScopeContent {
                     // Only UNANSWERED picks the first vector. Every other sort, including a null
                     // usedSort, gets the second.
                     s_2.j(feedSort == FeedSort.UNANSWERED
-                            ? ComposeHelper.resourceVector(composer, -376174330, 2131689972, composer, false)
-                            : ComposeHelper.resourceVector(composer, -376021655, 2131689977, composer, false),
+                            ? ComposeHelper.stringInGroup(composer, -376174330, 2131689972, composer, false)
+                            : ComposeHelper.stringInGroup(composer, -376021655, 2131689977, composer, false),
                             ExploreUi.getStringResource(2131689963, composer), null, false, null,
                             ComposeUtils.composableLambdaInstance(-2086314474, new ScreenContent(15, this.target), composer),
                             composer, 1572864, 60);
@@ -133,7 +133,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                     composer3.end(false);
                     Icon objResourceVector4 = Icon.PROFILE;
                     String stringResource4 = ExploreUi.getStringResource(2131691284, composer3);
-                    ColorValue colorValue = new ColorValue(ThemeColors.waterColor);
+                    O0.x_2 colorValue = new O0.x_2(ThemeColors.waterColor);
                     composer3.startReplaceGroup(775454238);
                     StateHolder mutableState4 = this.target;
                     // As above, the setter is created once and keeps the first target holder.
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements BoxScopeContent {
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     composer3.end(false);
-                    SettingsComposablesKt.SettingsRow(objResourceVector4, stringResource4, null, colorValue, (ClickAction) objRememberedValue4, composer3, 28038, i);
+                    SettingsComposablesKt.SettingsRow(objResourceVector4, stringResource4, null, colorValue, (ClickAction) objRememberedValue4, (v0.o_2) composer3, 28038, i);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -24,32 +24,26 @@ public final class LaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             default: {
-                CalendarDate viewModel = new CalendarDate(this.owner, null);
-                BuildersKt.t(this.scope, null, null, viewModel, 3);
+                RetryQuestionJob viewModel = new RetryQuestionJob(this.owner, null);
+                m7.J_2.t(this.scope, null, null, viewModel, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScopeLaunchBlock viewModel = new ScopeLaunchBlock(this.owner, null);
-                BuildersKt.t(this.scope, null, null, viewModel, 3);
+                RefreshQuestionJob viewModel = new RefreshQuestionJob(this.owner, null);
+                m7.J_2.t(this.scope, null, null, viewModel, 3);
                 return Unit.INSTANCE;
             }
             // Only index 2 returns what BuildersKt.t gives back. Every other branch returns Unit.
             case 2: {
-                ToggleAction viewModel = new ToggleAction(this.owner, null);
-                Object launch = BuildersKt.t(this.scope, null, null, viewModel, 3);
+                FollowAuthorJob viewModel = new FollowAuthorJob(this.owner, null);
+                Object launch = m7.J_2.t(this.scope, null, null, viewModel, 3);
                 return launch;
             }
-            case 1: {
-                ListItem viewModel = new ListItem(this.owner, null);
-                BuildersKt.t(this.scope, null, null, viewModel, 3);
-                return Unit.INSTANCE;
-            }
-            // Index 0 leaves the switch and builds ItemStore below. Any index outside 0–3 takes
-            // the CalendarDate default.
-            case 0: 
+            // Indexes 0 and 1 (ItemStore, ListItem) are built by no caller in the app: left out, they do nothing.
+            // Any index outside 0–3 takes the retry default.
+            case 1:
+            case 0:
         }
-        ItemStore viewModel = new ItemStore(this.owner, null);
-        BuildersKt.t(this.scope, null, null, viewModel, 3);
         return Unit.INSTANCE;
     }
 }

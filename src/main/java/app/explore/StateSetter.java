@@ -10,7 +10,7 @@ import app.models.SnapshotComment;
 import app.networking.ColumnMapping;
 import app.networking.ImportTrip;
 import app.poster.BadgeDetailKt;
-import app.recorder.RecorderKt;
+import app.theme.Insets;
 import app.ui4.MiniProfilePerson;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -161,7 +161,7 @@ implements Function1 {
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((String)object, "it");
-                float f = RecorderKt.spacingXLarge;
+                float f = Insets.insetXLarge;
                 this.state.setValue(object);
                 return Unit.INSTANCE;
             }

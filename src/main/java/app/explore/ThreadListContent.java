@@ -126,7 +126,7 @@ implements Function1 {
         ContentRenderer contentRenderer = new ContentRenderer(20, questionDetailState, this.theme);
         LazyListScope.e0(lazyListScope, null, new D0.d_2(-17181157, contentRenderer, true), 3);
         // The thread places row depends on the detail state, not on the question.
-        if (!questionDetailState.places.isEmpty()) {
+        if (!questionDetailState.threadPlaces.isEmpty()) {
             ComposableBlock composableBlock = new ComposableBlock(appContainer, question, questionDetailState, 0);
             LazyListScope.e0(lazyListScope, "thread-places", new D0.d_2(674377144, composableBlock, true), 2);
         }
@@ -185,21 +185,21 @@ implements Function1 {
                 // An answer without replies gets O6.x_2.a instead of a group.
                 group = O6.x_2.a;
             }
-            ArrayList replyTree = CommonUtils.threadReplies(group, new LambdaDispatch(6), new LambdaDispatch(7), new LambdaDispatch(8));
+            ArrayList replyTree = CommonUtils.buildHierarchy(group, new LambdaDispatch(6), new LambdaDispatch(7), new LambdaDispatch(8));
             threadPairs.add(new Pair(answer, replyTree));
         }
         for (Pair pair : (ArrayList<Pair>)threadPairs) {
             Answer answer = (Answer)pair.getFirst();
             Iterable replyTree = (List)pair.getSecond();
             String id = answer.id;
-            TripSheetLambda tripSheetLambda = new TripSheetLambda(answer, question, this.isLoading, this.onFollow, this.title, appContainer, this.onReply, this.onReplyAt, this.onVoteUp, this.onVoteDown, this.onDismiss, this.onOpenThread);
+            TripSheetLambda tripSheetLambda = new TripSheetLambda(answer, question, this.isLoading, (a7.c_2) this.onFollow::invoke, this.title, appContainer, (a7.a_2) this.onReply::invoke, (a7.e_2) this.onReplyAt::invoke, (a7.c_2) this.onVoteUp::invoke, (a7.c_2) this.onVoteDown::invoke, (a7.c_2) this.onDismiss::invoke, (a7.c_2) this.onOpenThread::invoke);
             // Each answer row is passed the answer's id, and its reply rows follow directly after
-            // it in the order threadReplies returns.
+            // it in the order buildHierarchy returns.
             LazyListScope.e0(lazyListScope, id, new D0.d_2(1617747483, tripSheetLambda, true), 2);
             for (ThreadedReply threadedReply : (Iterable<ThreadedReply>)replyTree) {
-                Answer reply = (Answer)threadedReply.item;
+                Answer reply = (Answer)threadedReply.reply;
                 String replyId = reply.id;
-                TripSheetLambda replyLambda = new TripSheetLambda(reply, question, threadedReply, this.isLoading, this.onFollow, this.title, appContainer, this.onReply, this.onReplyAt, this.onVoteUp, this.onDismiss, this.onOpenThread);
+                TripSheetLambda replyLambda = new TripSheetLambda(reply, question, threadedReply, this.isLoading, (a7.c_2) this.onFollow::invoke, this.title, appContainer, (a7.a_2) this.onReply::invoke, (a7.e_2) this.onReplyAt::invoke, (a7.c_2) this.onVoteUp::invoke, (a7.c_2) this.onDismiss::invoke, (a7.c_2) this.onOpenThread::invoke);
                 LazyListScope.e0(lazyListScope, replyId, new D0.d_2(858020337, replyLambda, true), 2);
             }
         }

@@ -1,11 +1,10 @@
 package app.explore;
 
 import app.models.ExploreCircle;
-import app.moments.LoadMessagesPage;
 import app.trips3.AppContainer;
 
 /**
- * kind 0 flips the like flag on the circle held in state. Any other kind starts LoadMessagesPage
+ * kind 0 flips the like flag on the circle held in state. Any other kind starts CircleLoadJob
  * with the same container, id, state and busy.
  */
 public final class ToggleAction implements a7.a_2 {
@@ -67,7 +66,7 @@ public final class ToggleAction implements a7.a_2 {
                 }
             default:
                 {
-                    LoadMessagesPage job = new LoadMessagesPage(null, container, id, state, this.busy);
+                    CircleLoadJob job = new CircleLoadJob(null, container, id, state, this.busy);
                     m7.J_2.t(scope, null, null, job, 3);
                     return N6.D_2.a;
                 }

@@ -8,11 +8,9 @@ import app.icons.Icon;
 import app.lang.UnitValue;
 import app.runtime.ComposerEmpty;
 import app.runtime.UiComposer;
-import app.text.LabelFormatter;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
-import app.ui.core.BaseModifier;
 import app.ui2.IntCallbackThunk;
 import app.ui4.FlightUiKt;
 
@@ -57,7 +55,7 @@ public final class VoteButtonsLambda implements Action2 {
             }
             ClickAction onClick = (ClickAction) remembered;
             composer.end(false);
-            FlightUiKt.IconToggle(icon, stringResource, upSelected, style, onClick, composer, 6);
+            app.flights.FlightUiParts.IconToggle(icon, stringResource, upSelected, style, onClick, composer, 6);
             // The count is shown as a plain decimal, for example 12 becomes "12". It uses the text
             // role of the avatar size and the text2 color of the palette.
             String countText = String.valueOf(count);
@@ -66,13 +64,13 @@ public final class VoteButtonsLambda implements Action2 {
             ContentScreensKt.TextLabel(
                 countText,
                 role,
-                androidx.compose.foundation.layout.d_2.u(BaseModifier.INSTANCE, 22, 0.0F, 2),
+                androidx.compose.foundation.layout.d_2.u(H0.n_2.a, 22, 0.0F, 2),
                 textColor,
                 true,
                 false,
                 1,
                 0,
-                new LabelFormatter(3),
+                new A1.i(3),
                 null,
                 0.0F,
                 0,
@@ -96,7 +94,7 @@ public final class VoteButtonsLambda implements Action2 {
             }
             ClickAction onClickDown = (ClickAction) rememberedDown;
             composer.end(false);
-            FlightUiKt.IconToggle(iconDown, stringResourceDown, downSelected, style, onClickDown, composer, 6);
+            app.flights.FlightUiParts.IconToggle(iconDown, stringResourceDown, downSelected, style, onClickDown, composer, 6);
         }
 
         return UnitValue.INSTANCE;

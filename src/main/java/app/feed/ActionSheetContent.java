@@ -36,7 +36,7 @@ public final class ActionSheetContent implements a7.e_2 {
                     // Every kind passes the same fixed value 221185. Changing it in one branch
                     // leaves the other two as they were.
                     int updatedFlags = v0.p_2.h0(221185);
-                    ArticleContent.PlaceDetailScreen(this.$navigator, this.$tripTitle, this.$modifier, this.$placeEntries, this.$tripEntries, this.$triggerBuildBatch, $composer, updatedFlags);
+                    ArticleContent.PlaceDetailScreen(this.$navigator, this.$tripTitle, (ui.Modifier) this.$modifier, this.$placeEntries, this.$tripEntries, this.$triggerBuildBatch, (runtime.Composer) $composer, updatedFlags);
                     return N6.D_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ActionSheetContent implements a7.e_2 {
                 {
                     v0.o_2 $composer = (v0.o_2) p0;
                     int updatedFlags = v0.p_2.h0(221185);
-                    ArticleContent.renderContent(this.$navigator, this.$tripTitle, this.$modifier, this.$placeEntries, this.$tripEntries, this.$triggerBuildBatch, $composer, updatedFlags);
+                    ArticleContent.renderContent(this.$navigator, this.$tripTitle, (ui.UiModifier) this.$modifier, (functions.ClickAction) this.$placeEntries, (functions.ValueCallback) this.$tripEntries, (functions.ValueCallback) this.$triggerBuildBatch, (runtime.UiComposer) $composer, updatedFlags);
                     return N6.D_2.a;
                 }
         }

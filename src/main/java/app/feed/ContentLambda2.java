@@ -50,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
                 // Kind 0 needs third to be a ModifierCompanion, a narrower type than the Modifier2
                 // the default branch takes.
                 ModifierCompanion modifier = (ModifierCompanion) third;
-                PlaceNoteComponents.noteCard((ExploreNote) first, onClick, modifier, composer, updatedFlags);
+                PlaceNoteComponents.noteCard((ExploreNote) first, onClick, modifier, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,9 +9,6 @@ import core.IllegalStateError;
 import app.explore.PollComponents;
 import app.feature.explore.ExploreUi;
 import app.flights.tracking.FlightComponentsKt;
-import app.gesture.DragState;
-import app.input.PointerChange;
-import app.input.PointerScopeNode;
 import app.layout.Modifier2;
 import app.models.Flight;
 import app.models.FlightPerformance;
@@ -87,28 +84,11 @@ public final class DispatchAction implements Function2 {
                 LabeledListKt.LabeledList((String)this.first, (AbstractList)object6, (Function1)object5, (Composer)object7, n);
                 break;
             }
-            case 11: {
-                // Drag step: the change is consumed, then the float state drops by the delta
-                // divided by the width in the high 32 bits of packedSize, halved. Example: width
-                // 400 and delta 80 lower it by 80 / 400 * 0.5 = 0.1. A zero width makes the step
-                // infinite, or NaN for a zero delta.
-                object7 = (PointerChange)object;
-                f = (Float)object2;
-                ((PointerChange)object7).consume();
-                object3 = (MutableFloatState)this.first;
-                ((MutableFloatState)object3).setFloatValue(((MutableFloatState)object3).getFloatValue() - f / (int)(((PointerScopeNode)this.second).packedSize >> 32) * 0.5f);
-                object5 = (DragState)this.third;
-                // The drag state is optional. When present, its offset is set to the new value.
-                if (object5 != null) {
-                    ((DragState)object5).offset = ((MutableFloatState)object3).getFloatValue();
-                }
-                break;
-            }
             case 10: {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();
                 n = RecomposeScopeImplKt.updateChangedFlags(1);
-                FlightMapOverlays.PlaceSummaryCard((VisitedPlace)this.first, (Function0)this.second, (Modifier2)this.third, (Composer)object7, n);
+                FlightMapOverlays.PlaceSummaryCard((VisitedPlace)this.first, (a7.a_2)this.second, (Modifier2)this.third, (v0.o_2)object7, n);
                 break;
             }
             case 9: {

@@ -12,8 +12,7 @@ import core.Unit;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import functions.Function1;
-import layout.CardScope;
-import material.MenuItemKt;
+import app.layout.CardScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -89,7 +88,7 @@ public final class DropdownMenuContent implements BoxScopeContent {
                 }
                 ClickAction action = (ClickAction) rememberedValue;
                 composer.endReplaceableGroup(false);
-                MenuItemKt.menuItem(labelContent, action, null, null, icon, false, null, null, composer, 6, 492);
+                r0.r_2.b(labelContent, action, null, null, icon, false, null, null, composer, 6, 492);
             }
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class FabMenuContent implements BoxScopeContent {
                 composer.endGroup(false);
                 // Forwards only bits 0-3, the note's own changed bits, since note is the first
                 // parameter.
-                PlaceNoteComponents.noteCard(exploreNote, clickAction, (Modifier2) null, composer, intValue & 14);
+                PlaceNoteComponents.noteCard(exploreNote, clickAction, (Modifier2) null, (v0.o_2) composer, intValue & 14);
                 return Unit.INSTANCE;
             }
         }

@@ -75,7 +75,7 @@ public final class FeedComposable implements a7.f_2 {
                 } else {
                     v0.U_2 empty = v0.l_2.a;
                     H0.n_2 modifierCompanion = H0.n_2.a;
-                    H0.q_2 scrollModifier = ComposeUiUtilsKt.withScroll(
+                    H0.q_2 scrollModifier = ComposeUiUtilsKt.verticalScroll(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), (V.K0_2) this.stateOrTitle);
                     a0.g_2 arrangement = a0.n_2.a;
                     a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Insets.insetSmall), H0.b_2.Z, composer, 6);
@@ -233,18 +233,18 @@ public final class FeedComposable implements a7.f_2 {
                                 }
                                 v0.p_2.c0(setModifier, listMaterialized, composer);
                                 List filteredNotes = exploreState.filterNotes();
-                                float spacing = PosterData.listSpacing;
+                                float spacing = app.theme.Spacing.listSpacing;
                                 composer.W(-68087168);
                                 Object remembered = composer.L();
                                 // The key selector is stored once with no key and never replaced.
                                 if (remembered == empty) {
-                                    remembered = RouteSegment.INSTANCE;
+                                    remembered = NoteKey.INSTANCE;
                                     composer.g0(remembered);
                                 }
                                 b7.h_2 keySelector = (b7.h_2) remembered;
                                 composer.q(false);
                                 com.google.android.gms.common.internal.s_2.p(filteredNotes, null, spacing, 0.0f, (a7.c_2) keySelector,
-                                        D0.e_2.c(1599532389, new FabMenuContent(1, (a7.c_2) this.onRetry), composer), composer, 1772928);
+                                        D0.e_2.c(1599532389, new FabMenuContent(1, (app.functions.Function1) this.onRetry), composer), composer, 1772928);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
@@ -500,7 +500,7 @@ public final class FeedComposable implements a7.f_2 {
                             String viewAll = c0.v_2.c0(R.string.explore_rank_spotlight_view_all, composer);
                             // Dark palettes use the fixed accentOnDark colour instead of the
                             // palette accent.
-                            long linkColor = palette.isDark ? ThemeColors.accentOnDark : palette.accent;
+                            long linkColor = palette.isDark ? ThemeColors.accentOnDark : palette.accentColor;
                             p1.N_2 linkStyle = new p1.N_2(0L, 0L, u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777211);
                             n1.h_2 linkInteraction = h1.M_2.p(0, -25304054, composer);
                             Object rememberedViewAll = composer.L();

@@ -206,7 +206,7 @@ public final class ItineraryScreenContent implements a7.c_2 {
                             b0.g_2.g0($this$LazyColumn, count, placeKey, new D0.d_2(-1704091715, placeContent, true), 4);
                         }
                         a7.a_2 onOpenItinerary = this.$onOpenItinerary;
-                        CardContent cardContent = new CardContent(onOpenItinerary, 2);
+                        CardContent cardContent = new CardContent((app.functions.ClickAction) onOpenItinerary::invoke, 2);
                         b0.g_2.e0($this$LazyColumn, "use-itinerary", new D0.d_2(208282671, cardContent, true), 2);
                         break places;
                     }

@@ -1,13 +1,11 @@
 package app.feed;
 
-import app.chat.Disposable;
-import app.chat.LifecycleScope;
 import kotlinx.coroutines.Job;
 
-public final class JobDisposable implements Disposable {
+public final class JobDisposable implements v0.DisposableEffectResult {
     public final Job job;
 
-    public JobDisposable(LifecycleScope lifecycleScope, Job job) {
+    public JobDisposable(Object lifecycleScope, Job job) {
         this.job = job;
     }
 

@@ -54,3 +54,27 @@ class CloseNoteDetail(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNote()
 }
+
+/** LaunchAction kind 0, loading the note: [NoteDetailViewModel.loadNote]. */
+class LoadNoteDetail(
+    private val viewModel: NoteDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNote()
+}
+
+/** LaunchAction kind 1, refreshing the note: [NoteDetailViewModel.loadNote]. */
+class RefreshNoteDetail(
+    private val viewModel: NoteDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNote()
+}
+
+/** LaunchAction kind 2, the author's follow toggle (ArticleContent's followValue): [NoteDetailViewModel.translateNote], which toggles following. */
+class RetryNoteDetail(
+    private val viewModel: NoteDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.translateNote()
+}

@@ -51,7 +51,7 @@ import app.actions.FloatStateCallback;
 import app.actions.ValueCallback;
 import app.images.RemoteImage;
 import app.state.FlagCallback;
-import app.text.TextExcerpt;
+import app.flight.display.NoteText;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public abstract class PlaceNoteComponents {
             composer.W(-1951944259);
             // The location chip appears only when state.showLocation() is true and a next trip
             // exists.
-            if (state.showLocation() && nextTrip != null) {
+            if (state.isFeedRequested() && nextTrip != null) {
                 // The mask 0x38e keeps bits 1-3 (state) and bits 7-9 (the third parameter) and
                 // drops bits 4-6. locationRow's second parameter is nextTrip, not onSelectChip, so
                 // onSelectChip's field must not be passed on for it.
@@ -191,7 +191,7 @@ public abstract class PlaceNoteComponents {
                 }
                 v0.p_2.c0(g1.k_2.d, chipMaterialized, composer);
                 ContentScreensKt.TextLabel(ExploreUi.stringResource(chip.getTitle(), composer), TextStyle2.LABEL, null,
-                        selected ? palette.onInverse : palette.chipText, false, false, 1, 0, null, null,
+                        selected ? palette.background : palette.chipText, false, false, 1, 0, null, null,
                         0.0F, 0, composer, 1572912, 0, 4020);
                 composer.q(true);
             }
@@ -323,7 +323,7 @@ public abstract class PlaceNoteComponents {
             }
             a7.a_2 onDismiss = (a7.a_2) dismissValue;
             composer.q(false);
-            D0.d_2 menuContent = D0.e_2.c(1355194866, new AirplaneIcon(nextTrip, state, onSelectChip, palette, expandedState), composer);
+            D0.d_2 menuContent = D0.e_2.c(1355194866, new DropdownMenuContent(nextTrip, state, (functions.Function1) onSelectChip::invoke, palette, (runtime.MutableState) expandedState), composer);
             r0.r_2.a(expanded, onDismiss, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F, menuContent, composer, 48, 1916);
             composer.q(true);
         }
@@ -427,7 +427,7 @@ public abstract class PlaceNoteComponents {
             // The refresh indicator shows only while loading with items already present. The first
             // load on an empty list does not show it.
             RefreshIndicatorKt.pullToRefreshBox(onRefresh, fillMaxSize, state.isLoading && !state.notes.isEmpty(),
-                    null, D0.e_2.c(-1902149496, new RouteType(snackbarHostState, state, header, contentPadding, onRefresh, onOpenNote, onOpenPost, 0), composer), composer, dirty3 >> 6 & 0xe | 0x6030, 8);
+                    null, D0.e_2.c(-1902149496, new FeedComposable(snackbarHostState, state, header, contentPadding, onRefresh, onOpenNote, onOpenPost, 0), composer), composer, dirty3 >> 6 & 0xe | 0x6030, 8);
 
             composer.q(true);
         }
@@ -443,7 +443,7 @@ public abstract class PlaceNoteComponents {
      * when there is no usable image, a tinted text block. Below either sits the title, an optional
      * stats line, and the author and likes row.
      */
-    public static final void noteCard(final ExploreNote note, final a7.a_2 onOpen, H0.n_2 modifier, v0.o_2 composer, final int i) {
+    public static final void noteCard(final ExploreNote note, final a7.a_2 onOpen, H0.q_2 modifier, v0.o_2 composer, final int i) {
         b7.j_2.e(note, "note");
         b7.j_2.e(onOpen, "onOpen");
         composer.Y(-153990408);
@@ -453,7 +453,7 @@ public abstract class PlaceNoteComponents {
         } else {
             dirty = i;
         }
-        H0.n_2 cardModifier;
+        H0.q_2 cardModifier;
         if (((((i & 0x30) == 0 ? dirty | (composer.i(onOpen) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.C()) {
             composer.P();
             cardModifier = modifier;
@@ -633,7 +633,7 @@ public abstract class PlaceNoteComponents {
                 // Only a six-digit hex value that parses in base 16 is used, and OR-ing 0xff000000
                 // forces it opaque, so 3A7BD5 becomes 0xFF3A7BD5. Any other string, or a missing
                 // image entry, falls back to colors.placeholder.
-                if (colorHex != null && (hexDigits = j7.p_2.T0(colorHex, "#")).length() == 6 && (rgb = j7.x_2.y0(16, hexDigits)) != null) {
+                if (colorHex != null && (hexDigits = j7.p_2.T0(colorHex, "#")).length() == 6 && (rgb = kotlin.text.StringsKt.toLongOrNull(hexDigits, 16)) != null) {
                     long argb = O0.V_2.e(rgb | 0xff000000L);
                     placeholderColor = new O0.x_2(argb);
                 } else {
@@ -721,7 +721,7 @@ public abstract class PlaceNoteComponents {
                 A.f_2.z(composer, false, true, false);
             } else {
                 composer.W(969435733);
-                CardTint tint = com.google.android.gms.common.internal.s_2.L0(id, colors);
+                Tint tint = tintFor(id, colors);
                 composer.W(724014704);
                 String body = note.excerpt;
                 boolean bodyChanged = composer.g(body);
@@ -729,13 +729,13 @@ public abstract class PlaceNoteComponents {
                 if (bodyChanged || excerptValue == empty) {
                     // The excerpt is cut at 160 and cached by body. Edits to other note fields do
                     // not recompute it.
-                    excerptValue = TextExcerpt.excerpt(160, body);
+                    excerptValue = NoteText.summarize(160, body);
                     composer.g0(excerptValue);
                 }
                 String excerpt = (String) excerptValue;
                 composer.q(false);
                 H0.q_2 textBlock = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(cardModifier,
-                        1.0F), tint.getBackground(), O0.V_2.a_3), 12);
+                        1.0F), tint.getFill(), O0.V_2.a_3), 12);
                 a0.A_2 textPolicy = a0.z_2.a(a0.n_2.g(6), start, composer, 6);
                 int textKeyHash = composer.P;
                 v0.j0_2 textLocalMap = composer.n();
@@ -754,13 +754,13 @@ public abstract class PlaceNoteComponents {
                 v0.p_2.c0(setModifier, textMaterialized, composer);
                 composer.W(-1691863136);
                 if (kindLabel != null) {
-                    ContentScreensKt.TextLabel(kindLabel, TextStyle2.MICRO, null, tint.getContentColor(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
+                    ContentScreensKt.TextLabel(kindLabel, TextStyle2.MICRO, null, tint.getInk(), false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                             4020);
                 }
                 composer.q(false);
                 composer.W(-1691859867);
                 if (!j7.p_2.L0(excerpt)) {
-                    ContentScreensKt.TextLabel(excerpt, TextStyle2.LABEL, null, tint.getContentColor(), false, false, 6, 0, null, null, 0.0F, 0, composer, 1572912, 0,
+                    ContentScreensKt.TextLabel(excerpt, TextStyle2.LABEL, null, tint.getInk(), false, false, 6, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                             4020);
                 }
                 composer.q(false);
@@ -783,9 +783,9 @@ public abstract class PlaceNoteComponents {
                     }
                     v0.p_2.c0(setModifier, badgeMaterialized, composer);
                     Icon pinIcon = Icon.PLACE_PIN;
-                    long pinColor = tint.getContentColor();
+                    long pinColor = tint.getInk();
                     IconKt.Icon(pinIcon, null, 10, new O0.x_2(pinColor), null, composer, 390, 18);
-                    ContentScreensKt.TextLabel(((SinglePlaceBadge) placeBadge).getName(), TextStyle2.TAB_LABEL, null, tint.getContentColor(), false, false, 1, 0, null, null, 0.0F, 0,
+                    ContentScreensKt.TextLabel(((SinglePlaceBadge) placeBadge).getName(), TextStyle2.TAB_LABEL, null, tint.getInk(), false, false, 1, 0, null, null, 0.0F, 0,
                             composer, 1572912, 0, 4020);
                     composer.q(true);
                     composer.q(false);
@@ -793,7 +793,7 @@ public abstract class PlaceNoteComponents {
                     composer.W(-907368927);
                     String countText = countLabel(((PlaceCountBadge) placeBadge).getCount(), composer);
                     TextStyle2 tabStyle = TextStyle2.TAB_LABEL;
-                    long contentColor = tint.getContentColor();
+                    long contentColor = tint.getInk();
                     H0.g_2 end = H0.b_2.b0;
                     ContentScreensKt.TextLabel(countText, tabStyle, new HorizontalAlignElement(end), contentColor, true, false, 1, 0, null, null, 0.0F, 0, composer,
                             1597488, 0, 4000);
@@ -1159,5 +1159,10 @@ public abstract class PlaceNoteComponents {
         }
         // Width 600 matches the size passed to RemoteImage in noteCard.
         return PhotoUrlBuilder.buildPhotoUrl("https://photos.example", null, placeId, 600);
+    }
+
+    /** A note card's tint when it has no image: the app's colour for the note id (FlightUiKt.colorForName) under white text. */
+    public static final Tint tintFor(String id, Palette palette) {
+        return new Tint(app.flights.FlightUiKt.colorForName(id), ThemeColors.whiteColor);
     }
 }

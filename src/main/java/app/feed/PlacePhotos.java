@@ -1,6 +1,5 @@
 package app.feed;
 
-import animation.DpAnimations;
 import app.common.NoteRestartLambda;
 import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
@@ -41,9 +40,7 @@ import layouts.ColumnFactory;
 import layouts.ColumnPolicy;
 import layouts.LayoutPolicies;
 import layouts.RowPolicy;
-import pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStateKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composers;
@@ -209,7 +206,7 @@ public abstract class PlacePhotos {
             composer.end(false);
             // The pager starts on page 0 and reads its page count lazily through the remembered
             // lambda.
-            DefaultPagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 3);
+            e0.d_2 pagerState = e0.N_2.b(0, pageCount, composer, 3);
             // The carousel height is based on the note's own photos that are not hidden. If all of
             // them are hidden, or the note has none, every visible photo is used instead.
             Iterable primaryUrls = CollectionsKt.take(allUrls, primaryCount);
@@ -251,7 +248,7 @@ public abstract class PlacePhotos {
             Float pickedRatio = TripUiHelpers.pickAspectRatio(ratios);
             // 0.8 is used when no ratio can be picked from the candidates.
             float carouselRatio = pickedRatio != null ? pickedRatio.floatValue() : 0.8F;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(ModifierKt.then(baseModifier, new ScreenHeightModifier(carouselRatio)), palette.surface2, Shapes.rectangle);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b((Modifier) H0.s_2.a(baseModifier, new ScreenHeightModifier(carouselRatio)), palette.surface2, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -276,7 +273,7 @@ public abstract class PlacePhotos {
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerKt.update(setModifier, materialized, composer);
-            MapsHelper.showMenuContainer(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null, null,
+            pagerui.PagerLayouts.horizontalPager(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null, null,
                     null, ComposeUtils.composableLambdaInstance(-997319088, new ReviewContent(visibleUrls, header_content, palette, hiddenUrls, measuredAspect), composer), composer, 48, 8188);
             PagerState currentState = pagerState;
             composer.startReplaceGroup(554657293);
@@ -315,7 +312,7 @@ public abstract class PlacePhotos {
                     // The selected dot's animated size moves between 5 and 16 using
                     // tweenSpec(120). Its color is solid white; the others are 45% white.
                     BoxFactory.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(baseModifier,
-                            ((Dp) DpAnimations.animateDpAsState(selected != 0 ? 16 : dotSize, PressAnimationSpecs.tweenSpec(120), "heroDot", composer, 384, 8).getValue()).value,
+                            (Float) animation.FloatAnimations.animate(selected != 0 ? 16 : dotSize, PressAnimationSpecs.tweenSpec(120), "heroDot", composer, 384, 8).getValue(),
                             dotSize), selected != 0 ? Colors.white : Colors.withAlpha(0.45F, Colors.white), Spacing.padNone), composer, 0);
                 }
                 // The first call ends the dots replace group; the second closes the row node
@@ -354,7 +351,7 @@ public abstract class PlacePhotos {
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             String noteId = note.id;
-            Tint tint = com.google.android.gms.common.internal.s_2.L0(noteId, palette);
+            Tint tint = PlaceNoteComponents.tintFor(noteId, palette);
             ContentKind other = ContentKind.OTHER;
             String label = null;
             ContentKind category = note.category;

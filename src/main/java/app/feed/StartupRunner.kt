@@ -11,5 +11,5 @@ internal suspend fun StartupRunner(
     onCameraReady: CameraLauncher,
 ) {
     // Passes a picker launcher built around the camera callback.
-    uploader.uploadTermsIfNeeded(context, PickerLauncher(onCameraReady, 4))
+    uploader.uploadTermsIfNeeded(context, PickerLauncher(onCameraReady, 4)::invoke)
 }

@@ -70,11 +70,11 @@ public final class ValueSetAction implements Function0 {
                 break;
             }
             case 19: {
-                CardComposables.setToggleValue(this.state, false);
+                CardComposables.setToggleValue((runtime.MutableState) this.state, false);
                 break;
             }
             case 18: {
-                CardComposables.setToggleValue(this.state, true);
+                CardComposables.setToggleValue((runtime.MutableState) this.state, true);
                 break;
             }
             case 17: {

@@ -14,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.layout.Arrangement2;
 import app.layout.BoxFactory;
-import app.layout.ColumnArrangement;
 import app.layout.ColumnFactory;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowFactory;
@@ -68,14 +67,13 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 
-import app.actions.ActionLambda;
+import app.actions.ActionWrapper;
 
 import app.functions.ClickAction;
 import app.functions.Function1;
 
 import measure.MeasurePolicy;
 
-import app.clicks.ClickHelpers;
 
 import androidx.compose.foundation.Indication;
 
@@ -225,7 +223,7 @@ public abstract class FlightUiKt
 
             ComposerKt.set(ComposeNodeFactory.SetModifier, modifier2Materialize, composer);
             // The text color depends on whether the palette is dark.
-            app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691198, new Object[]{i}, composer), TextStyle2.LABEL, null, palette.isDark ? ThemeColors.brandColor : palette.brandInk, true, false, 0, 0, null, new TextStyle(0L, TripUiSupport.intToPackedPx(10), FontWeight.Medium, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer, 805527600, 0, 3524);
+            app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691198, new Object[]{i}, composer), TextStyle2.LABEL, null, palette.isDark ? ThemeColors.brandColor : palette.brandInk, true, false, 0, 0, null, new p1.N_2(0L, TripUiSupport.intToPackedPx(10), u1.j_2.d, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0f, 0, composer, 805527600, 0, 3524);
             // Closes the node opened by startNode.
             composer.endGroup(true);
             modifierResult = modifierCompanion;
@@ -329,7 +327,7 @@ public abstract class FlightUiKt
             composer.endGroup(false);
             Modifier2 modifier2E = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             Modifier2 modifier2B = androidx.compose.animation.b_2.a(modifier2E);
-            ColumnArrangement columnArrangement = Arrangement2.Top;
+            a0.e_2 columnArrangement = Arrangement2.Top;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnPolicy(Arrangement2.spacedBy(Insets.insetSmall), Alignment.Start, composer, 6);
             int i5 = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -406,7 +404,7 @@ public abstract class FlightUiKt
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (z || objRememberedValue3 == composerEmpty)
                     {
-                        objRememberedValue3 = new ActionLambda(14, function1, flight);
+                        objRememberedValue3 = new ActionWrapper(14, function1, flight);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
 
@@ -427,7 +425,8 @@ public abstract class FlightUiKt
             {
                 Modifier2 modifier2E2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 Modifier2 modifier2I = androidx.compose.foundation.layout.d_2.i(modifier2E2, AppSizes.rowHeight, 0.0f, 2);
-                Indication indication = ClickHelpers.rememberIndication(0, -1385249053, composer);
+                Indication indication = r0.E2_2.b(0.0F, 7, 0L, false);
+                composer.startReplaceableGroup(-1385249053);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == composerEmpty)
                 {
@@ -440,8 +439,8 @@ public abstract class FlightUiKt
                 ClickAction toggleAction = (ClickAction)objRememberedValue4;
                 composer.endGroup(false);
                 Modifier2 modifier2F = androidx.compose.foundation.a_2.f(modifier2I, false, null, indication, toggleAction, 3);
-                ColumnArrangement rowArrangement = Arrangement2.Top;
-                RowMeasurePolicy rowMeasurePolicy = RowFactory.rowPolicy(Arrangement2.spacedByAligned(4, Alignment.Top), Alignment.CenterVertically, composer, 54);
+                a0.e_2 rowArrangement = Arrangement2.Top;
+                RowMeasurePolicy rowMeasurePolicy = RowFactory.measurePolicy(Arrangement2.spacedByAligned(4, Alignment.Top), Alignment.CenterVertically, composer, 54);
                 int i6 = composer.compoundKeyHash;
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 Modifier2 modifier2Materialize2 = ModifierMaterializer.materialize(modifier2F, composer);
@@ -643,7 +642,7 @@ public abstract class FlightUiKt
             {
                 return ((B1.b_2) density).L(j);
             }
-            long pxFontScale = density.toSp(f);
+            long pxFontScale = ((B1.b_2) density).v(((B1.b_2) density).v0(f));
             // Above it, j is scaled against f read as sp: j 8sp, f 32px reading as 16sp gives 8 /
             // 16 * 32 = 16px.
             return (TextUnit.getValue(j) / TextUnit.getValue(pxFontScale)) * f;
@@ -675,7 +674,7 @@ public abstract class FlightUiKt
         {
             // sp becomes an absolute size in pixels, rounded; false marks the size as pixels, not
             // dip.
-            spannable.setSpan(new AbsoluteSizeSpan(ComposeUiUtilsKt.roundFloatToInt(((B1.b_2) density).L(j)), false), i, i2, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(((B1.b_2) density).L(j)), false), i, i2, 33);
             return;
         }
 

@@ -36,7 +36,7 @@ public final class IconComposable implements Function2 {
         // The lowest bit of changed is forced on before p_2.h0 transforms it. All other arguments,
         // including flags, pass through unchanged.
         int updatedChanged = p_2.h0(changed | 1);
-        CardComposables.ColorBar(color, modifier, width, height, composer, updatedChanged, flags);
+        CardComposables.ColorBar(color, (ui.Modifier) modifier, width, height, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }
 }

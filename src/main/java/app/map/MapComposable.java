@@ -20,12 +20,12 @@ public final class MapComposable implements Function2 {
     public final List markers;
     public final List routes;
     public final boolean showRoutes;
-    public final Refresher contentPadding;
+    public final MapPadding contentPadding;
     public final Integer selectedIndex;
-    public final ChatTab chatTab;
+    public final MapLiveMarker chatTab;
     public final List fitPoints;
     public final int mapType;
-    public final AddMembersBody target;
+    public final MapFollow target;
     public final boolean locked;
     public final boolean interactive;
     public final float maxZoom;
@@ -38,7 +38,7 @@ public final class MapComposable implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public MapComposable(Modifier modifier, List list, List list2, boolean z2, Refresher refresher, Integer num, ChatTab chatTab, List list3, int i2, AddMembersBody addMembersBody, boolean z3, boolean z4, float f, double d2, Function0 clickAction, Function2 function2, Function1 function1, Function0 clickAction2, int i3, int i4, int i5) {
+    public MapComposable(Modifier modifier, List list, List list2, boolean z2, MapPadding refresher, Integer num, MapLiveMarker chatTab, List list3, int i2, MapFollow addMembersBody, boolean z3, boolean z4, float f, double d2, Function0 clickAction, Function2 function2, Function1 function1, Function0 clickAction2, int i3, int i4, int i5) {
         this.modifier = modifier;
         this.markers = list;
         this.routes = list2;
@@ -73,7 +73,7 @@ public final class MapComposable implements Function2 {
         // The argument order must match MapScreen's parameters exactly. Several neighbours share a
         // type, such as the two Function0 callbacks and the int flags, so a swap would still
         // compile.
-        MapScreenKt.MapScreen(this.modifier, this.markers, this.routes, this.showRoutes, this.contentPadding, this.selectedIndex, this.chatTab, this.fitPoints, this.mapType, this.target, this.locked, this.interactive, this.maxZoom, this.minSpan, this.onCameraMoveStart, this.onCameraMoveEnd, this.onMarkerClick, this.onMapClick, composer, updatedChanged, updatedChanged1, this.defaults);
+        MapScreenKt.MapScreen((H0.q_2) this.modifier, this.markers, this.routes, this.showRoutes, this.contentPadding, this.selectedIndex, this.chatTab, this.fitPoints, this.mapType, this.target, this.locked, this.interactive, this.maxZoom, this.minSpan, (a7.a_2) this.onCameraMoveStart, (a7.e_2) this.onCameraMoveEnd, (a7.c_2) this.onMarkerClick, (a7.a_2) this.onMapClick, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -505,7 +505,7 @@ public abstract class MapScreenKt {
                 cameraRef = cameraState;
                 paddingRef = paddingValue;
             } else {
-                followEffect = new FollowCameraEffect(mapFollowValue, zoomPending, paddingRef = paddingValue, density,
+                followEffect = new CameraAnimateEffect(mapFollowValue, zoomPending, paddingRef = paddingValue, density,
                         pendingZoom, loadedRef = isLoaded, mapSize, cameraRef = cameraState, null);
                 composer.g0(followEffect);
             }
@@ -592,8 +592,9 @@ public abstract class MapScreenKt {
             composer.q(false);
             MapLiveMarker liveMarkerRef;
             Integer focusedRef;
-            D0.d_2 content = D0.e_2.c(-1474926122, new MapContent(darkFlag, segmentsValue, markers,
-                    liveMarkerRef = liveMarkerValue, palette, density, focusedRef = focusedValue, onTouchUpResult), composer);
+            D0.d_2 content = D0.e_2.c(-1474926122, new RouteMapOverlay(darkFlag, segmentsValue, markers,
+                    liveMarkerRef = liveMarkerValue, palette, density, focusedRef = focusedValue,
+                    onTouchUpResult == null ? null : (functions.Function1) onTouchUpResult::invoke), composer);
             E0.u_2 saver2 = com.google.maps.android.compose.CameraPositionState.Saver;
             f1_2.m(mapModifier, cameraRef, optionsBlock, mapProperties, uiSettings, null, clickBlock, markLoaded, padding,
                     content, composer, 0);
@@ -606,7 +607,7 @@ public abstract class MapScreenKt {
         // The restart passes the original masks and defaults, so omitted arguments get the same
         // defaults again on recomposition.
         if (scope != null) {
-            scope.d = new MapScreenRestart(modifier, markers, segmentsValue, shouldCull, paddingValue, focusedValue,
+            scope.d = new MapComposable(modifier, markers, segmentsValue, shouldCull, paddingValue, focusedValue,
                     liveMarkerValue, boundsResult, edgePadding, mapFollowResult, mapReady, showMyLocation, zoomLimit,
                     maxZoomDelta, onTouchMoveResult, onTouchDownResult, onTouchUpResult, onGestureResult, changed,
                     changed1, defaults);

@@ -1,13 +1,11 @@
 package app.moments;
 
-import app.ui4.AudienceDialogs;
 import androidx.compose.ui.text.TextStyle;
 import functions.BoxScopeContent;
 import functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.JsonScanner;
-import fonts.FontWeights;
 import app.ui.helpers.Intrinsics;
 import kotlinbase.Unit;
 import outlined.Outlined;
@@ -17,13 +15,11 @@ import ui.ModifierMaterializer;
 import measure.MeasurePolicy;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.ComposeNodeFactory;
-import runtime.NodeUpdater;
 import layout.BoxLayouts;
 import app.feature.explore.ExploreUi;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -80,8 +76,8 @@ public final class ButtonLabels implements BoxScopeContent {
                         composer.skipToGroupEnd();
                     } else {
                         // Box over the full width with horizontal padding, holding the inner content
-                        Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12, 0.0F, 2);
-                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxDefault, false);
+                        Modifier modifier = (Modifier) androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(H0.n_2.a), 12, 0.0F, 2);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
@@ -96,11 +92,11 @@ public final class ButtonLabels implements BoxScopeContent {
                         }
                         JsonScanner.set(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer);
                         JsonScanner.set(ComposeNodeFactory.setLocalMap, localMap, composer);
-                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        g1.i setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlined.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.f_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         JsonScanner.set(ComposeNodeFactory.setModifier, materialized, composer);
                         // Only bits 1 to 3 are passed on to inner. Example: 18 & 0xe = 2.
@@ -142,8 +138,8 @@ public final class ButtonLabels implements BoxScopeContent {
                     } else {
                         // Kinds 3 and 4 share one text. Kind 3 uses the emphasis color and an
                         // emphasized font weight; kind 4 uses the plain label color.
-                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null,
-                                new TextStyle(0L, 0L, FontWeights.emphasized, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F,
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690879, composer), TextStyle2.LABEL, null, ThemeColors.errorColor, false, false, 0, 0, null,
+                                new p1.N_2(0L, 0L, u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F,
                                 0, composer, 805306416, 0, 3572);
                     }
                     return Unit.INSTANCE;
@@ -166,7 +162,7 @@ public final class ButtonLabels implements BoxScopeContent {
                     if ((changed & 0x11) == 16 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690951, composer), TextStyle2.LABEL, null, AudienceDialogs.emphasisColor(composer), false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                        ContentScreensKt.TextLabel(ExploreUi.stringResource(2131690951, composer), TextStyle2.LABEL, null, ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.moments
 
-import api.fetchUserPhotos
+import app.models.MomentPhoto
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ internal class LoadMessagesPage(
         if (page != null) {
             // Appends the next page, treating a null list as empty; on failure both list and
             // cursor stay untouched, so the same cursor is retried.
-            listState.value = listState.value.orEmpty() + page.photos
+            listState.value = listState.value.orEmpty() + page.photos.filterIsInstance<MomentPhoto>()
             textState.value = page.nextCursor
         }
     }

@@ -8,8 +8,10 @@ import app.models.MomentAudienceChoice
 import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class LoadStateAction(
+class LoadStateAction(
   val onResult: (Any?) -> Unit,
   val container: AppContainer,
   val request: Moment,
@@ -17,11 +19,12 @@ internal class LoadStateAction(
   val refresh: Boolean,
   val host: ToastState,
   val context: Context,
-  val uiState: MutableState<MomentAudienceSelection?>
-) {
-  suspend operator fun invoke() {
+  val uiState: MutableState<Pair<MomentAudienceChoice, String?>?>,
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
-      val updated = container.apiClient.updateMomentAudience(request.id, filter, refresh)
+      val updated = updateMomentAudience(container.apiClient, request.id, filter, refresh)
       onResult(updated)
 
     } catch (e: AppException) {

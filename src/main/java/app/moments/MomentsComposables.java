@@ -18,15 +18,15 @@ public abstract class MomentsComposables {
     static {
         ButtonLabels content = ButtonLabels.innerSlot;
         firstComposable = new ComposableLambda(2121664578, content, false);
-        ButtonLabels content2 = ButtonLabels.retryLabel;
+        ButtonLabels content2 = ButtonLabels.dismissLabel;
         secondComposable = new ComposableLambda(148578759, content2, false);
         ButtonLabels content3 = ButtonLabels.cancelLabel;
         thirdComposable = new ComposableLambda(821626742, content3, false);
         ButtonLabels content4 = ButtonLabels.deleteLabel;
         fourthComposable = new ComposableLambda(647762328, content4, false);
-        ButtonLabels content5 = ButtonLabels.saveLabel;
+        ButtonLabels content5 = ButtonLabels.deletePlainLabel;
         fifthComposable = new ComposableLambda(1403339104, content5, false);
-        ButtonLabels content6 = ButtonLabels.reportLabel;
+        ButtonLabels content6 = ButtonLabels.accentLabel;
         sixthComposable = new ComposableLambda(-1971574540, content6, false);
     }
 }

@@ -7,7 +7,6 @@ import app.models.MyPost;
 import app.poster.GeoBounds;
 import app.poster.PosterKind;
 import app.poster.PosterScreen;
-import app.poster.PosterScreenKt;
 import app.poster.PosterTheme;
 import app.poster.StatCategory;
 import app.poster.StyleConfig;
@@ -76,7 +75,7 @@ public final class SetStateAction implements Function1 {
             PosterTheme theme = (PosterTheme)value;
             Intrinsics.checkNotNullParameter(theme, "it");
             // As in ResetStateAction, the PageWidth read comes before the update.
-            float pageWidth = PosterScreenKt.PageWidth;
+            float pageWidth = PosterScreen.PageWidth;
             this.state.setValue(theme);
             break;
          }

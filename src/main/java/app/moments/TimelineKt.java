@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.chat2.o3_2;
 
 import r0.r1_2;
 
@@ -175,7 +174,7 @@ public abstract class TimelineKt {
         }
         v0.o0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new o3_2(post, onClick, changed, 17);
+            recomposeScope.d = new TimelineRestart(0, post, onClick, null, changed);
         }
     }
 
@@ -356,7 +355,7 @@ public abstract class TimelineKt {
                 // The semantics block is cached and rebuilt only when the button label string
                 // changes.
                 if (labelChanged || semanticsValue == emptyValue) {
-                    semanticsValue = new app.flights.tracking.G_2(stringResource, 11);
+                    semanticsValue = new app.ui2.SemanticsSetter(stringResource, 11);
                     composer.g0(semanticsValue);
                 }
                 a7.c_2 semanticsBlock = (a7.c_2) semanticsValue;
@@ -474,7 +473,7 @@ public abstract class TimelineKt {
                         b7.j_2.b(shortMonths);
                         // dayInfo.month is 0 to 11 from the grouping step. If no name is found,
                         // the month label is left out.
-                        String month = (String) O6.n_2.B0(shortMonths, dayInfo.month);
+                        String month = (String) kotlin.collections.ArraysKt.getOrNull(shortMonths, dayInfo.month);
                         composer.W(-1044044378);
                         if (month != null) {
                             TextStyle2 textStyle2 = TextStyle2.LABEL;
@@ -515,7 +514,7 @@ public abstract class TimelineKt {
                         // Each post's click callback is cached and rebuilt only when its moment or
                         // onOpenPost changes. Entries can then see an unchanged onClick and skip.
                         if (invalid || openValue == emptyValue) {
-                            openValue = new y_2(onOpenPost, moment, 4);
+                            openValue = new app.actions.ValueCallback(4, onOpenPost, moment);
                             composer.g0(openValue);
                         }
                         a7.a_2 onClick = (a7.a_2) openValue;
@@ -533,7 +532,7 @@ public abstract class TimelineKt {
         }
         v0.o0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new B6.d_2(posts, onOpenPost, clickAction, changed, 17);
+            recomposeScope.d = new TimelineRestart(1, posts, onOpenPost, clickAction, changed);
         }
     }
 
@@ -715,7 +714,7 @@ public abstract class TimelineKt {
         }
         v0.o0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new A6.T_2(changed, 4, images);
+            recomposeScope.d = new TimelineRestart(2, images, null, null, changed);
         }
     }
 
@@ -734,14 +733,14 @@ public abstract class TimelineKt {
             b7.j_2.e(image, "image");
             String thumb = image.thumb;
             // Prefers the thumbnail, falling back to the full image URL.
-            J4.b_2.j(thumb == null ? image.url : thumb,
+            app.images.RemoteImage.show(thumb == null ? image.url : thumb,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(H0.n_2.a,
                     width), height), O0.x_2.c(0.12F, O0.x_2.c), O0.V_2.a_3), null, 0L, 320, null, null, null, e1.i.a, composer,
                     100687872, 236);
         }
         v0.o0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new J0_2(image, width, height, changed);
+            recomposeScope.d = new TimelineRestart(3, image, width, height, changed);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.poster;
 
 import resources.StringResources;
 import app.icons.AppIcons;
-import app.icons.AppIcons2;
-import app.labels.DescriptionLambda;
+import app.icons.Icon;
+import app.common.DescriptionLambda;
 import app.models.AchievementCategory;
 import app.theme.ButtonStyleModifiers;
 import app.theme.Insets;
@@ -14,7 +14,7 @@ import app.trips.StateResetAction;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
-import app.widgets.AppTextKt;
+import app.chat.ui.TripUiSupport;
 import app.widgets.BadgeClickAction;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -28,10 +28,9 @@ import layout.Arrangement2;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeLike;
-import layout.IntrinsicSize;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import layout.RowScopeWeights;
+import layout.RowScopeLike;
 import material.Dividers;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
@@ -45,13 +44,12 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import semantics.Labeling;
 import semantics.Role;
-import typography.TextStyle;
 import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.Strings;
+import app.core.Strings;
 import java.util.List;
 
 /**
@@ -144,7 +142,7 @@ public final class BadgeCardContent implements Function3 {
             ContentScreensKt.TextLabel(title, micro, null, palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             // With weight 1 this takes all leftover row width, so everything after it sits at the
             // row's trailing edge.
-            AppTextKt.composeRootBox(RowScopeWeights.weight(companion, 1.0F), composer);
+            TripUiSupport.composeRootBox(RowScopeLike.weight(companion, 1.0F), composer);
             Object[] formatArgs = new Object[2];
             int unlocked = this.$unlocked;
             // The format arguments are unlocked first, then total. For example, 3 and 12 fill the
@@ -181,7 +179,7 @@ public final class BadgeCardContent implements Function3 {
             }
             Function1 semanticsProperties = (Function1) rememberedSemantics;
             composer.end(false);
-            Modifier2 viewAllModifier = Labeling.semantics(clickableModifier, false, semanticsProperties);
+            Modifier2 viewAllModifier = semantics.Semantics.semantics(clickableModifier, false, semanticsProperties);
             RowMeasurePolicy viewAllPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(3), centerVertically, composer, 54);
             int viewAllKeyHash = composer.compositeKeyHash;
             CompositionContext viewAllLocalMap = composer.currentLocalMap();
@@ -198,7 +196,7 @@ public final class BadgeCardContent implements Function3 {
                 ComposeHelper.updateKeyHash(viewAllKeyHash, composer, viewAllKeyHash, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, viewAllMaterialized, composer);
-            AppIcons exportIcon = AppIcons.EXPORT;
+            Icon exportIcon = Icon.EXPORT;
             float iconSize = 13;
             long brandInk = palette.brandInk;
             boolean dark = palette.isDark;
@@ -211,9 +209,9 @@ public final class BadgeCardContent implements Function3 {
                 iconColor = brandInk;
                 brandInk = iconColor;
             }
-            AppIcons2.Icon(exportIcon, null, iconSize, new ColorValue(iconColor), null, composer, 390, 18);
+            AppIcons.Icon(exportIcon, null, iconSize, new ColorValue(iconColor), null, composer, 390, 18);
             ContentScreensKt.TextLabel(StringResources.stringResource(2131691275, composer), label, null, dark ? ThemeColors.darkAccent : brandInk, false, false, 0, 0, null,
-                    new TextStyle(0L, 0L, FontWeight.medium, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer,
+                    new p1.N_2(0L, 0L, FontWeight.medium, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer,
                     805503024, 0, 3540);
             // The first end closes the view-all row, the second closes the header row. The
             // progress bar therefore sits in the padded column under the header.
@@ -261,7 +259,7 @@ public final class BadgeCardContent implements Function3 {
                     // The row height follows its children's minimum intrinsic height, giving both
                     // cards and the divider one bounded height to fill.
                     Modifier2 pairModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(companion,
-                            1.0F), IntrinsicSize.Min);
+                            1.0F), a0.l0_2.Min);
                     RowMeasurePolicy pairPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(0), Alignment.top, composer, 6);
                     int pairKeyHash = composer.compositeKeyHash;
                     CompositionContext pairLocalMap = composer.currentLocalMap();
@@ -292,7 +290,7 @@ public final class BadgeCardContent implements Function3 {
                     }
                     Function1 onFirstClick = (Function1) rememberedFirst;
                     composer.end(false);
-                    PanelContent.itemCard(achievementCategory, onFirstClick, androidx.compose.foundation.layout.d_2.c(RowScopeWeights.weight(companion, 1.0F), 1.0F), composer, 48);
+                    PanelContent.itemCard(achievementCategory, onFirstClick, androidx.compose.foundation.layout.d_2.c(RowScopeLike.weight(companion, 1.0F), 1.0F), (v0.o_2) composer, 48);
                     Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                     Dividers.verticalDivider(ButtonStyleModifiers.strokeWidth, 54, palette.line, dividerModifier, composer);
                     AchievementCategory achievementCategory2 = (AchievementCategory) row.get(1);
@@ -304,7 +302,7 @@ public final class BadgeCardContent implements Function3 {
                     }
                     Function1 onSecondClick = (Function1) rememberedSecond;
                     composer.end(false);
-                    PanelContent.itemCard(achievementCategory2, onSecondClick, androidx.compose.foundation.layout.d_2.c(RowScopeWeights.weight(companion, 1.0F), 1.0F), composer, 48);
+                    PanelContent.itemCard(achievementCategory2, onSecondClick, androidx.compose.foundation.layout.d_2.c(RowScopeLike.weight(companion, 1.0F), 1.0F), (v0.o_2) composer, 48);
                     composer.end(true);
                     // The end(true) closes the pair row node, and this end closes the -713504535
                     // group.

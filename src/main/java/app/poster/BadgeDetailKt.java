@@ -12,11 +12,10 @@ import app.ui.helpers.Intrinsics;
 import app.ui3.AiToolPanel;
 import dialog.ComposeUiKt;
 import functions.ClickAction;
-import popup.PopupProperties2;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import text.matches.StringUtils;
-import util.Strings;
+import strings.Strings;
 
 public abstract class BadgeDetailKt {
     public static final float cardWidth;
@@ -37,7 +36,7 @@ public abstract class BadgeDetailKt {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.localPalette);
-            ComposeUiKt.HostComposeDialog(onDismiss, new PopupProperties2(3, 0), ComposeUtils.composableLambdaInstance(393126745, new AiToolPanel(palette, onDismiss, badgeDetail), composer), composer, 438);
+            ComposeUiKt.HostComposeDialog(onDismiss, new F1.x_2(3, 0), ComposeUtils.composableLambdaInstance(393126745, new AiToolPanel(palette, onDismiss, badgeDetail), composer), composer, 438);
         }
         // When invalidated, the scope re-runs the dialog with the same badge, callback and flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();

@@ -39,7 +39,7 @@ public final class ComposeLambda implements a7.e_2 {
             case 0:
                 v0.o_2 $changed = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
-                FlightUiKt.showFlightList(this.runnable, this.composer, H0.n_2.a, this.val$onAction, $changed, v0.p_2.h0(1));
+                FlightUiKt.showFlightList(this.runnable, this.composer, H0.n_2.a, (app.functions.Function1) this.val$onAction, $changed, v0.p_2.h0(1));
                 return unit;
             default:
                 v0.o_2 $changed2 = (v0.o_2) obj;

@@ -11,8 +11,8 @@ import app.ui.helpers.Intrinsics;
 import app.cache.reservations.LaunchAction;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
-import scopes.ScopeController;
+import app.runtime.MutableState;
+import scopes.ContextScope;
 
 /**
  * Renders one of two hint items: variant 0 uses one string and launch mode 2, any other variant
@@ -20,13 +20,13 @@ import scopes.ScopeController;
  */
 public final class HintItemRenderer implements BoxScopeContent {
     public final int variant;
-    public final ScopeController controller;
+    public final ContextScope controller;
     public final AppContainer theme;
     public final MutableState expandedState;
     public final MutableState hintState;
     public final MutableState dismissedState;
 
-    public HintItemRenderer(ScopeController scopeController, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i2) {
+    public HintItemRenderer(ContextScope scopeController, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i2) {
         this.variant = i2;
         this.controller = scopeController;
         this.theme = appContainer;
@@ -51,7 +51,7 @@ public final class HintItemRenderer implements BoxScopeContent {
                     // Each branch uses its own group key so their remembered actions never share a
                     // slot.
                     composer.startReplaceGroup(-1410065125);
-                    ScopeController scopeController = this.controller;
+                    ContextScope scopeController = this.controller;
                     // Only the controller and theme instances are compared; the three state
                     // holders are not checked, so a new action is built only when either instance
                     // changes or on first use.
@@ -59,7 +59,7 @@ public final class HintItemRenderer implements BoxScopeContent {
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerCompanion.EMPTY) {
                         // The last argument selects the launch mode this item triggers.
-                        LaunchAction launchAction = new LaunchAction(scopeController, this.theme, this.expandedState, this.hintState, this.dismissedState, 2);
+                        LaunchAction launchAction = new LaunchAction((m7.CoroutineScope) scopeController, this.theme, this.expandedState, this.hintState, this.dismissedState, 2);
                         composer.updateRememberedValue(launchAction);
                         remembered = launchAction;
                     }
@@ -77,11 +77,11 @@ public final class HintItemRenderer implements BoxScopeContent {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String string2 = ExploreUi.getStringResource(2131690238, composer);
                     composer.startReplaceGroup(1696837060);
-                    ScopeController scopeController2 = this.controller;
+                    ContextScope scopeController2 = this.controller;
                     boolean invalid2 = composer.changedInstance(scopeController2) | composer.changedInstance(this.theme);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == ComposerCompanion.EMPTY) {
-                        LaunchAction launchAction2 = new LaunchAction(scopeController2, this.theme, this.expandedState, this.hintState, this.dismissedState, 3);
+                        LaunchAction launchAction2 = new LaunchAction((m7.CoroutineScope) scopeController2, this.theme, this.expandedState, this.hintState, this.dismissedState, 3);
                         composer.updateRememberedValue(launchAction2);
                         remembered2 = launchAction2;
                     }

@@ -3,8 +3,6 @@ package app.poster;
 import app.feature.explore.ExploreUi;
 import app.feature.explore.ItemScope;
 import app.feature.explore.SpanSize;
-import app.graphics.BitmapDecoder;
-import app.graphics.GraphicsLayerScope;
 import app.models.Flight;
 import app.models.MyPost;
 import app.semantics.SemanticsScope;
@@ -115,10 +113,8 @@ public final class LambdaDispatcher implements Function1 {
                 return it.id;
             }
             case 14: {
-                // Unboxing throws a NullPointerException if the argument is null; the spacing read
-                // does not change the result.
+                // Unboxing throws a NullPointerException if the argument is null.
                 boolean it = ((Boolean) obj0).booleanValue();
-                float spacing = PosterDimens.spacing;
                 return U;
             }
             case 15: {
@@ -129,11 +125,11 @@ public final class LambdaDispatcher implements Function1 {
             // Shrinks the layer to 0.9375 on both axes, so 320 px of content draws at 300 px. The
             // transform origin is built from (0, 0).
             default: {
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj0;
+                O0.X_2 $this$graphicsLayer = (O0.X_2) obj0;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(0.9375f);
                 $this$graphicsLayer.setScaleY(0.9375f);
-                $this$graphicsLayer.setTransformOrigin(BitmapDecoder.transformOrigin(0.0f, 0.0f));
+                $this$graphicsLayer.setTransformOrigin(app.chat.ui.TripUiSupport.packFloatPair(0.0f, 0.0f));
                 return U;
             }
         }

@@ -27,7 +27,7 @@ import app.trips2.TargetLambda;
 import app.trips4.BookScreens;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.sheet.SnackbarRequest;
+import app.sheets.SnackbarRequest;
 import app.ui2.FlightCardUpdate;
 import app.ui3.RowUpdateBlock;
 import app.ui4.ButtonSpec;
@@ -409,7 +409,7 @@ public abstract class PanelContent {
                 // Remaps categoryList's flags onto the picker's parameter order. Subject 32 >> 3
                 // gives 4, list 4 << 3 gives 32, logger 2048 >> 3 gives 256, and 0xC00 fills the
                 // onDismiss slot.
-                PosterScreenKt.CategoryPickerSheet(badgePosterSubject, list, permissionLogger, onDismiss, composer, i12 & 0xe | 0xc00 | i11 << 3 & 0x70 | i12 & 0x380);
+                PosterScreen.CategoryPickerSheet(badgePosterSubject, list, permissionLogger, onDismiss, composer, i12 & 0xe | 0xc00 | i11 << 3 & 0x70 | i12 & 0x380);
             }
         }
         v0.o0 scope = composer.u();
@@ -506,7 +506,7 @@ public abstract class PanelContent {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(achievementCategory, function1, modifier, i10, 3);
+            scope.d = new ContentLambda(achievementCategory, (app.functions.Function1) function1, modifier, i10, 3);
         }
     }
 
@@ -736,11 +736,11 @@ public abstract class PanelContent {
                 String summary = c0.v_2.d0(2131691158, new Object[]{achievementCategory.earnedCount, achievementCategory.total}, composer);
                 P6.c_2 rowList = s6.z0_2.O1();
                 AchievementBadge current = achievementCategory.current;
-                // Dialog rows run in this order: current first (carrying currentHighlighted), then
+                // Dialog rows run in this order: current first (marked as the current one), then
                 // previous in list order (never highlighted), then next last.
                 if (current != null) {
                     BadgeDetail detail = BadgeDetailKt.fromAchievementBadge(current);
-                    boolean highlighted = achievementCategory.currentHighlighted;
+                    boolean highlighted = true;
                     rowList.add(new AchievementRowData(detail, highlighted));
                 }
                 Iterator it = achievementCategory.previous.iterator();
@@ -749,7 +749,6 @@ public abstract class PanelContent {
                     rowList.add(new AchievementRowData(detail, false));
                 }
                 if (next != null) {
-                    float iconSize = BadgeDetailKt.iconSize;
                     String iconUrlLarge = next.iconUrlLarge;
                     String iconUrl = next.iconUrl;
                     // Prefers iconUrlLarge when it is non-null and passes the L0 check, otherwise
@@ -907,7 +906,6 @@ public abstract class PanelContent {
         }
         AchievementNext next = achievementCategory.next;
         if (next != null) {
-            float iconSize = BadgeDetailKt.iconSize;
             String iconUrlLarge = next.iconUrlLarge;
             if (iconUrlLarge == null || j7.p_2.L0(iconUrlLarge)) {
                 iconUrlLarge = next.iconUrl;

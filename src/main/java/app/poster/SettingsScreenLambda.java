@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.bits.MemoryFeed;
+import app.bits.LazyListKt;
 import app.chat.ui.MultiLambda;
 import app.models.MemoriesPage;
 import app.trips.InviteActionLambda;
@@ -9,7 +9,7 @@ import app.trips3.AppContainer;
 import java.util.List;
 
 /**
- * Composable body that forwards every captured value to MemoryFeed.scrollableList. The
+ * Composable body that forwards every captured value to LazyListKt.scrollableList. The
  * constructor's last int argument is not stored.
  */
 public final class SettingsScreenLambda implements a7.e_2 {
@@ -39,7 +39,7 @@ public final class SettingsScreenLambda implements a7.e_2 {
         // The flags passed on are always v0.p_2.h0(1), whatever the caller supplied; obj2 is
         // ignored.
         int h0 = v0.p_2.h0(1);
-        MemoryFeed.scrollableList(this.$page, this.$themeOptions, this.$loading, this.$toolbarState, this.$padding, this.$viewModel, this.$bodyPadding, this.$align, composer, h0);
+        LazyListKt.scrollableList(this.$page, this.$themeOptions, this.$loading, this.$toolbarState, this.$padding, this.$viewModel, this.$bodyPadding, app.ui.layout.ModifierCompanion.INSTANCE, composer, h0);
         return N6.D_2.a;
     }
 }

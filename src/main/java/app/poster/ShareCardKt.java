@@ -106,7 +106,7 @@ public abstract class ShareCardKt {
             long headlineSize = TripUiSupport.sp(30);
             u1.j_2 fontWeight = u1.j_2.f;
             // -0.9 sp is -0.03 times the 30 sp headline size.
-            long headlineSpacing = TripUiSupport.spFromDouble(-0.8999999999999999d);
+            long headlineSpacing = TripUiSupport.toSp(-0.8999999999999999d);
             // (dirty >> 3) & 14 shifts the headline's bits into the first slot: 32 >> 3 = 4 and 16
             // >> 3 = 2.
             r0.x3_2.b(headline, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.t(modifier, CANVAS_WIDTH), 30, 0.0f, 2), 0.0f, FOOTER_HEIGHT - 20, 1), textColor, headlineSize, fontWeight, null, headlineSpacing, new A1.i(3), 0L, 2, false, 1, 0, null, null, composer, ((dirty >> 3) & 14) | 0x30c30, 3120, 120144);

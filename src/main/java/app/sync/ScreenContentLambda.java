@@ -179,8 +179,8 @@ public final class ScreenContentLambda implements a7.f_2 {
                     composer.P();
                     yield D_2.a;
                 }
-                // payload must be a CheckedState here, and colors a D0.d_2.
-                TripScreens.showGuardToggle(this.isActive, (CheckedState)this.payload, composer, 0);
+                // payload must be the DiscardGuard here, and colors a D0.d_2.
+                TripScreens.showGuardToggle(this.isActive, (app.ui.guard.DiscardGuard)this.payload, composer, 0);
                 // Only bits 1–3 of the mask reach the nested content; for example, 0x14 becomes
                 // 0x4.
                 final Integer changed = value & 0xE;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.icons.Icon;
-import app.trip.ui.TripScreens;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
@@ -13,9 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps one of three composables, chosen by constructor. code and mask swap roles: in branches 0
- * and 1 code is the change mask and mask the defaults bits; in branch 2 mask is the change mask
- * and code is a plain argument.
+ * Wraps one of two composables, chosen by constructor: code is the change mask and mask the defaults bits.
+ * Branch 2 (showStatusCard), which nothing builds, is in ComposableWrapperLeftOut.
  */
 public final class ComposableWrapper implements Function2 {
     public final int classId;
@@ -25,19 +23,6 @@ public final class ComposableWrapper implements Function2 {
     public final Object value;
     public final Object content;
     public final int mask;
-
-    /**
-     * classId 2: value is a String and content the D0.d_2 lambda.
-     */
-    public ComposableWrapper(int code, boolean enabled, String text, String value, D0.d_2 content, int mask) {
-        this.classId = 2;
-        this.code = code;
-        this.enabled = enabled;
-        this.text = text;
-        this.value = value;
-        this.content = content;
-        this.mask = mask;
-    }
 
     /**
      * classId 1: value is the change callback and content the hint.
@@ -78,25 +63,15 @@ public final class ComposableWrapper implements Function2 {
                             composer, changedFlags, defaults);
                     return Unit.INSTANCE;
                 }
-            case 1:
+            default:
                 {
+                    // classId 1.
                     Composer composer = (Composer) obj;
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.code | 1);
                     boolean isEnabled = this.enabled;
                     int defaults = this.mask;
                     UiHelpers.showTextInputField(this.text, (functions.Callback1) this.value, (String) this.content, isEnabled,
                             (runtime.Composer) composer, changedFlags, defaults);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    Composer composer = (Composer) obj;
-                    // mask, not code, feeds updateChangedFlags here; code goes to showStatusCard
-                    // as its first argument.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                    D0.d_2 lambda = (D0.d_2) this.content;
-                    TripScreens.showStatusCard(this.code, this.enabled, this.text, (String) this.value, lambda,
-                            composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

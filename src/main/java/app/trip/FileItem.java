@@ -20,7 +20,7 @@ public final class FileItem implements BeenThere {
     }
 
     public final String getSubtitle() {
-        return this.file.subtitle;
+        return this.file.uploaderName;
     }
 
     public final String getName() {

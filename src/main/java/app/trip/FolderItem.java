@@ -15,7 +15,7 @@ public final class FolderItem implements BeenThere {
     }
 
     public final String getSubtitle() {
-        return this.folder.subtitle;
+        return this.folder.ownerName;
     }
 
     public final String getName() {

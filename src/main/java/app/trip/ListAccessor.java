@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.Grouping;
 
 /**
- * Grouping source for the Kotlin grouping functions: classId 0 keys TripActivityItem by key, any
+ * Grouping source for the Kotlin grouping functions: classId 0 keys TripActivityItem by its day (date), any
  * other value keys Memory by year. Every item must match the chosen type, or keyOf throws
  * ClassCastException.
  */
@@ -26,7 +26,7 @@ public final class ListAccessor implements Grouping {
     public final Object keyOf(Object obj) {
         switch (this.classId) {
             case 0:
-                return ((TripActivityItem) obj).key;
+                return ((TripActivityItem) obj).date;
             default:
                 return ((Memory) obj).year;
         }

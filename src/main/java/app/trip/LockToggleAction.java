@@ -4,8 +4,8 @@ import app.networking.SharedEntryKind;
 import app.ui4.CheckedState;
 
 /**
- * kind picks the behavior: 0 returns a progress value, 1 reports the opposite of locking to
- * source, and 2 handles a click.
+ * kind picks the behavior: 1 reports the opposite of locking to source, and 2 handles a click. Kind 0 (a lock
+ * animation's progress), which nothing builds, is in LockToggleActionLeftOut.
  */
 public final class LockToggleAction implements a7.a_2 {
     public final int kind;
@@ -22,14 +22,6 @@ public final class LockToggleAction implements a7.a_2 {
         this.locking = z;
     }
 
-    public LockToggleAction(r3.c_2 lottieComposition, boolean z, v3.h_2 loadingHolder, v0.Z_2 mutableState) {
-        this.kind = 0;
-        this.source = lottieComposition;
-        this.locking = z;
-        this.host = loadingHolder;
-        this.key = mutableState;
-    }
-
     public LockToggleAction(boolean z, CheckedState checkedState, a7.a_2 clickAction, v0.Z_2 mutableState) {
         this.kind = 2;
         this.locking = z;
@@ -41,27 +33,6 @@ public final class LockToggleAction implements a7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                v0.Z_2 mutableState = (v0.Z_2) this.key;
-                float f = 0.0f;
-                // Any non-null Boolean in the state, true or false, makes the holder's current
-                // progress win over the marker.
-                if ((Boolean) mutableState.getValue() != null) {
-                    return Float.valueOf(((Number) ((v3.h_2) this.host).X.getValue()).floatValue());
-                }
-                r3.c_2 lottieComposition = (r3.c_2) this.source;
-                if (lottieComposition != null) {
-                    // Progress at the end of the "lock" or "unlock" marker.
-                    y3.i marker = lottieComposition.d(this.locking ? "lock" : "unlock");
-                    // A missing marker gives progress 0.
-                    if (marker != null) {
-                        // Ratio clamped into [0, 1]; e.g. b=10, c=20, m=60 gives 30/60 = 0.5, and
-                        // b+c above m clamps to 1.
-                        f = d.h_2.t((marker.b + marker.c) / lottieComposition.m, 0.0f, 1.0f);
-                    }
-                    return Float.valueOf(f);
-                }
-                return Float.valueOf(((Number) ((v3.h_2) this.host).X.getValue()).floatValue());
             case 1:
                 // The value sent is always the inverse of locking, so true becomes false.
                 Boolean valueOf = Boolean.valueOf(!this.locking);

@@ -28,7 +28,7 @@ public final class SelectionFactory {
      * holds false, ownerName equals $name, and $isLoading or shared is true. In every other case
      * it returns null.
      */
-    public final SelectionOption resolveItem(SharedEntryKind kind, String id, String ownerName, boolean shared, String name) {
+    public final BookingDraft resolveItem(SharedEntryKind kind, String id, String ownerName, boolean shared, String name) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -40,15 +40,17 @@ public final class SelectionFactory {
                 // selected records whether id was in $remote at the time of this call. It is a
                 // plain boolean captured then.
                 boolean contains = $remote.contains(id);
-                SelectionToggle toggle = new SelectionToggle(composeItemsBlock, kind, id, shared);
+                LockToggleAction toggle = new LockToggleAction((a7.f_2) composeItemsBlock, kind, id, shared);
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(name, "name");
-                SelectionOption option = new SelectionOption(0);
-                option.shared = shared;
+                // The privacy switch's control (TripPrivacyViews.showPrivacyToggle): nameMissing the private
+                // look, name its description, imageMissing dims it while the id is pending, imageUri the toggle.
+                BookingDraft option = new BookingDraft(0);
+                option.nameMissing = shared;
                 option.name = name;
-                option.selected = contains;
-                option.onToggle = toggle;
+                option.imageMissing = contains;
+                option.imageUri = toggle;
                 return option;
             }
         }

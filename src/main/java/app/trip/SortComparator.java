@@ -40,7 +40,7 @@ public final class SortComparator implements Comparator {
         return s6.z0_2.H1(string, ItineraryBuilder.formatInstant(flight2.getDepartureInstant(), flight2.flightDate, "00:00:00"));
       }
       default: {
-        return s6.z0_2.H1(((Hotel)object).sortKey, ((Hotel)object2).sortKey);
+        return s6.z0_2.H1(((Hotel)object).checkInDate, ((Hotel)object2).checkInDate);
       }
     }
   }

@@ -26,7 +26,6 @@ import app.explore2.ComposeHelpers;
 import app.insets.InsetsParams;
 import app.ui.helpers.Intrinsics;
 import kotlin.Unit;
-import app.links.LinkFormatter;
 import app.models.ActivityType;
 import app.models.CardBadge;
 import app.models.CardRank;
@@ -213,7 +212,7 @@ public final class TripActionRunner implements ClickAction {
                     ((Function1) obj2).invoke((CardRank) obj);
                     return unit;
                 case 20:
-                    String link = LinkFormatter.format(((UploadTerms) obj).links.address);
+                    String link = c6.a_2.a(((UploadTerms) obj).links.contentPolicy);
                     ((h1.f0_2) obj2).a(link);
                     return unit;
                 case 21:

@@ -52,7 +52,7 @@ public final class TripMenuRowsLambda implements BoxScopeContent {
                         Triple attachmentType = (Triple) it.next();
                         Icon icon = (Icon) attachmentType.first;
                         String str = (String) attachmentType.second;
-                        ImportActionsKt importActions = (ImportActionsKt) attachmentType.third;
+                        Object importActions = attachmentType.third;
                         // Each loop pass opens one replace group, and the end(false) call below
                         // closes it. The remembered slot read in between belongs to that group.
                         composer.startReplaceGroup(787886772);

@@ -12,7 +12,6 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.theme.ThemeStore;
 import app.trips5.ContentScreensKt;
-import app.ui3.PrivacyToggleLambda;
 import app.ui4.WidgetStyle;
 
 public abstract class TripPrivacyViews {

@@ -1591,26 +1591,6 @@ fun showConfirmDialog(request: ConfirmRequest, onDismiss: () -> Unit, onConfirm:
     )
 }
 
-@Composable
-fun BoxScope.showPreview(state: DragPreviewState, modifier: Modifier = Modifier) {
-    // Nothing is drawn while no item is being dragged.
-    val p = state.item.value ?: return
-    // Height stays 0 until the first size callback, so the first frame clamps the offset to 0.
-    // Example: dragY 512.4 with height 400 gives 512, clamped to 400; dragY -12.4 gives 0.
-    var height by remember { mutableIntStateOf(0) }
-    // Measures the parent so the preview stays inside it.
-    Box(modifier.matchParentSize().onSizeChanged { height = it.height })
-    Box(
-        modifier = Modifier
-            .offset { IntOffset(0, state.dragY.value.roundToInt().coerceIn(0, height)) }
-            .width(with(LocalDensity.current) { state.bounds.width.toDp() })
-            .graphicsLayer { alpha = 0.95f }
-            .softShadow(16, AppShapes.card),
-    ) {
-        TripItemPreview(p, state.index.value)
-    }
-}
-
 /**
  * Lowercased first, so "JPG" and "jpg" map alike.
  */
@@ -4085,9 +4065,9 @@ suspend fun setItemDone(
                     TripActivityItem.Companion.serializer(),
                     emptyList(),
                 )
-            // True only when the item had a done time before the patch and the returned item has
-            // none.
-            val clearedDone = prev.doneAt != null && updated.doneAt == null
+            // True only when the item was private (the flag the body sets) before the patch and the
+            // returned item is not.
+            val clearedDone = prev.isPrivate && !(updated as TripActivityItem).isPrivate
             return clearedDone
         }
         else -> {

@@ -2,7 +2,9 @@ package app.trip
 
 // Moved verbatim out of TripScreens.kt and never to be listed: nothing in the program calls them, and they are
 // written on a share state (ShareState), a position tracker (PositionState, PositionKey) and a transport activity's edit
-// sheet, its fields and its save action (EditSheet, ActivityFormFields, SaveActivityAction) that exist nowhere.
+// sheet, its fields and its save action (EditSheet, ActivityFormFields, SaveActivityAction) that exist nowhere; and a
+// dragged item's preview (showPreview) on a drag state and an item preview (DragPreviewState, TripItemPreview) that
+// exist nowhere (its one Java caller, StateActions, passes a BestEntryFinder and is outside the start's path).
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -175,3 +177,23 @@ fun Modifier.trackPosition(state: PositionState, key: PositionKey): Modifier =
             DateSelectDialog(pickerDate, onClose, onDateSelected = onDateSelected)
         }
     }
+
+@Composable
+fun BoxScope.showPreview(state: DragPreviewState, modifier: Modifier = Modifier) {
+    // Nothing is drawn while no item is being dragged.
+    val p = state.item.value ?: return
+    // Height stays 0 until the first size callback, so the first frame clamps the offset to 0.
+    // Example: dragY 512.4 with height 400 gives 512, clamped to 400; dragY -12.4 gives 0.
+    var height by remember { mutableIntStateOf(0) }
+    // Measures the parent so the preview stays inside it.
+    Box(modifier.matchParentSize().onSizeChanged { height = it.height })
+    Box(
+        modifier = Modifier
+            .offset { IntOffset(0, state.dragY.value.roundToInt().coerceIn(0, height)) }
+            .width(with(LocalDensity.current) { state.bounds.width.toDp() })
+            .graphicsLayer { alpha = 0.95f }
+            .softShadow(16, AppShapes.card),
+    ) {
+        TripItemPreview(p, state.index.value)
+    }
+}

@@ -8,7 +8,6 @@ import app.explore2.ComposeHelpers;
 import app.icons.IconKt;
 import app.icons.Icon;
 
-import app.maps.MapUris;
 
 import app.models.ActivityType;
 import app.models.CalendarDate;
@@ -25,10 +24,8 @@ import app.models.SimpleDateUtils;
 import app.models.TripActivityItem;
 
 import app.networking.PhotoUrlBuilder;
-import app.networking.TripsService;
+import app.networking.ApiClient;
 
-import app.screens.AppScreen;
-import app.screens.ScreenEffects;
 
 import app.trips5.ContentScreensKt;
 
@@ -39,14 +36,12 @@ import app.theme.Spacing;
 
 import app.theme.TextStyle2;
 
-import app.timeline.TimelineRestartLambda;
 
 import app.trip.Bridge;
 import app.trip.StayListLambda;
 import app.trip.TripScreens;
 
 import app.ui2.ComposeContentLambda;
-import app.ui2.ItemRestartLambda;
 
 import app.ui4.EventStatus;
 import app.ui4.PreviewHost;
@@ -108,7 +103,7 @@ public abstract class TripCardsKt {
      * optional thumbnail, and link buttons. placeInfo is optional and only fills in what the entry
      * lacks: map and directions targets, display name, address and photo.
      */
-    public static final void renderTripItem(TripEntry entry, EventStatus status, PlaceInfo placeInfo, a7.a_2 onClick,
+    public static final void renderTripItem(TripEntry entry, EventStatus status, TodayPlace placeInfo, a7.a_2 onClick,
             v0.o_2 composer, int changed) {
         composer.Y(-474033982);
         if (((changed | (composer.g(entry) ? 4 : 2) | (composer.g(status) ? 32 : 16)
@@ -322,7 +317,7 @@ public abstract class TripCardsKt {
                     }
                 }
                 if (subtitle == null) {
-                    if (activity.flexible) {
+                    if (activity.allDay) {
                         subtitle = c0.v_2.c0(2131691787, composer);
                     } else {
                         subtitle = null;
@@ -449,7 +444,7 @@ public abstract class TripCardsKt {
                     }
                 }
                 if (placeInfo != null) {
-                    String infoUrl = placeInfo.mapsUrl;
+                    String infoUrl = placeInfo.googleMapsUrl;
                     if (infoUrl != null) {
                         if (j7.p_2.L0(infoUrl)) {
                             infoUrl = null;
@@ -479,7 +474,7 @@ public abstract class TripCardsKt {
                     }
                 }
                 if (mapCoordinates != null) {
-                    mapsUri = MapUris.locationUri(((Number) mapCoordinates.a).doubleValue(),
+                    mapsUri = app.util.SharedHelpers.directionsUri(((Number) mapCoordinates.a).doubleValue(),
                             ((Number) mapCoordinates.b).doubleValue());
                 } else {
                     String searchAddress = entry.getSubtitle();
@@ -542,11 +537,11 @@ public abstract class TripCardsKt {
             if (coordinates != null) {
                 double latitudeValue = ((Number) coordinates.a).doubleValue();
                 double longitudeValue = ((Number) coordinates.b).doubleValue();
-                directionsUri = MapUris.directionsUri(latitudeValue, longitudeValue, displayName, address);
+                directionsUri = app.util.SharedHelpers.uberLink(latitudeValue, longitudeValue, displayName, address);
             } else {
                 directionsUri = null;
                 if (address != null) {
-                    directionsUri = MapUris.directionsUri(null, null, displayName, address);
+                    directionsUri = app.util.SharedHelpers.uberLink(null, null, displayName, address);
                 }
             }
             boolean isBooking = entry instanceof BookingEntry;
@@ -658,7 +653,7 @@ public abstract class TripCardsKt {
      * out which entry is current or next. The list items themselves come from StayListLambda.
      */
     public static final void renderTripTimeline(ArrayList flights, List entries, CustomTrip trip, ZoneId zone,
-            TripsService service, H0.n_2 modifier, u0_2 contentPadding, a7.c_2 onEntryClick, a7.c_2 onEdit,
+            ApiClient service, H0.n_2 modifier, u0_2 contentPadding, a7.c_2 onEntryClick, a7.c_2 onEdit,
             a7.c_2 onSelect, D0.d_2 content, v0.o_2 composer, int changed) {
         b7.j_2.e(zone, "zone");
         composer.Y(-1323742497);
@@ -690,7 +685,7 @@ public abstract class TripCardsKt {
             }
             a7.c_2 defaultOnSelect = (a7.c_2) rememberedSelect;
             composer.q(false);
-            ScreenEffects.renderScreenEffect(AppScreen.TODAY, composer, 6);
+            analytics.ScreenComposables.TrackScreen(analytics.Screen.TODAY, composer, 6);
             Palette palette = (Palette) composer.l(ThemeColors.LocalPalette);
             composer.W(-1126257634);
             boolean zoneChanged = composer.g(zone);
@@ -767,7 +762,7 @@ public abstract class TripCardsKt {
                 rememberedLoader = new FlightStatusLoader(service, flightIds, lifecycleOwner, flightStatuses, null);
                 composer.g0(rememberedLoader);
             }
-            a7.e_2 loader = (a7.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.q(false);
             v0.p_2.h(service, flightIds, loader, composer);
             Map statuses = (Map) flightStatuses.getValue();
@@ -843,10 +838,10 @@ public abstract class TripCardsKt {
             if (clientChanged || rememberedClient == empty) {
                 // The client is bound to the scope remembered just above, and a new client is
                 // remembered only when service changes.
-                rememberedClient = new ApiClient(service, coroutineScope);
+                rememberedClient = new ForecastRepository(service, coroutineScope);
                 composer.g0(rememberedClient);
             }
-            ApiClient apiClient = (ApiClient) rememberedClient;
+            ForecastRepository apiClient = (ForecastRepository) rememberedClient;
             composer.q(false);
             composer.q(false);
             H0.q_2 listModifier = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);

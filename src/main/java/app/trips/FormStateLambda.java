@@ -24,11 +24,11 @@ import core.Unit;
 
 import functions.Function1;
 
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import runtime.MutableState;
 
-import text.StringMatching;
+import text.matches.LongParser;
 import text.matches.StringUtils;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class FormStateLambda implements Function1 {
         MutableState firstState = this.firstState;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 // Keyboard submit: passes the first state's current text to h0_2.c with true.
                 h0_2.c(secondState, thirdState, firstState, (String) firstState.getValue(), true);
                 return unit;
@@ -76,7 +76,7 @@ public final class FormStateLambda implements Function1 {
                 {
                     PromoteOutcome outcome = (PromoteOutcome) obj;
                     Intrinsics.checkNotNullParameter(outcome, "outcome");
-                    Set remaining = outcome.remaining;
+                    Set remaining = outcome.missed;
                     firstState.setValue(remaining);
                     // An empty remainder sets the second state false and leaves the progress pair
                     // as it was.
@@ -145,8 +145,8 @@ public final class FormStateLambda implements Function1 {
                         // empty or already ends in a space or newline. The joined new names
                         // follow.
                         String text = StringUtils.substringBeforeLast((String) thirdState.getValue(), "@");
-                        thirdState.setValue((text.length() > 0 && !StringMatching.endsWith(text, " ")
-                                && !StringMatching.endsWith(text, "\n") ? text.concat(" ") : text)
+                        thirdState.setValue((text.length() > 0 && !LongParser.endsWith(text, " ")
+                                && !LongParser.endsWith(text, "\n") ? text.concat(" ") : text)
                                 + CollectionUtils.joinToString(added, "", null, null, new MappingLambda(18), 30));
                     }
                     return unit;

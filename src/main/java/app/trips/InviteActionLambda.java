@@ -36,9 +36,9 @@ import app.models.Suggestion;
 import app.models.TripActivityItem;
 import app.models.TripBundle;
 
-import app.poster.AchievementAcknowledger;
+import app.poster.AchievementAcknowledgerKt;
 import app.poster.BadgeScreenState;
-import app.poster.ReportLoader;
+import app.poster.ReportLoaderKt;
 import app.poster.SaveBytesContinuation;
 import app.poster.SaveImageTask;
 
@@ -50,7 +50,7 @@ import app.trips2.NearbyLoadTask;
 import app.trips2.RequestRunner;
 
 import app.trips3.AppContainer;
-import app.trips3.UserProfileFetchTask;
+import app.trips3.UserProfileFetchTaskKt;
 
 import app.ui4.ScreenArgs;
 
@@ -327,8 +327,7 @@ public final class InviteActionLambda implements ClickAction {
                     TripBundle bundle = (TripBundle) payload;
                     MutableState firstState = (MutableState) state;
                     MutableState secondState = (MutableState) extra;
-                    UserProfileFetchTask task = new UserProfileFetchTask(container, bundle, firstState, secondState, null);
-                    CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
+                    CoroutineLauncher.launch((CoroutineScope) target, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UserProfileFetchTaskKt.userProfileFetchTask(container, bundle, firstState, secondState, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 7:
@@ -468,15 +467,14 @@ public final class InviteActionLambda implements ClickAction {
                     if (empty) {
                         container.feedbackPlayer().play(FeedbackType.CELEBRATION);
                     }
-                    AchievementAcknowledger task = new AchievementAcknowledger(container, award, null);
-                    CoroutineLauncher.launch((CoroutineScope) payload, null, null, task, 3);
+                    CoroutineLauncher.launch((CoroutineScope) payload, null, null, (kotlin.jvm.functions.Function2) (s, c) -> AchievementAcknowledgerKt.acknowledgeAchievement(container, award, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             case 17:
                 {
                     BadgeScreenState screenState = (BadgeScreenState) extra;
-                    String value = (String) screenState.code.getValue();
-                    // Nothing happens without a code. The busy flag blocks a second report while
+                    String value = (String) screenState.searchQuery.getValue();
+                    // Nothing happens without a next-page cursor (searchQuery, which the loader sets). The busy flag blocks a second report while
                     // it is true. It is set here and passed to the task.
                     if (value != null) {
                         MutableState busyState = (MutableState) state;
@@ -484,8 +482,7 @@ public final class InviteActionLambda implements ClickAction {
                             busyState.setValue(Boolean.TRUE);
                             AppContainer container = (AppContainer) subject;
                             BadgeScreenState otherScreenState = (BadgeScreenState) payload;
-                            ReportLoader task = new ReportLoader(container, value, otherScreenState, screenState, busyState, null);
-                            CoroutineLauncher.launch((CoroutineScope) target, null, null, task, 3);
+                            CoroutineLauncher.launch((CoroutineScope) target, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ReportLoaderKt.loadMoreReportItems(container, value, otherScreenState, screenState, busyState, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return unit;

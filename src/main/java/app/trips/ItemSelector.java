@@ -83,7 +83,7 @@ public final class ItemSelector implements Function1 {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 // A limit of -1 means no truncation, so the "..." marker is never appended.
-                SemanticsUtil.setContentDescription(semanticsScope, CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", new Bridge(18)));
+                SemanticsUtil.setContentDescription(semanticsScope, CollectionsKt.joinToString((Iterable) this.items, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new Bridge(18)));
                 return Unit.INSTANCE;
             case 4:
                 return ((WalkthroughPage) this.items.get(((Integer) obj).intValue())).pageId;

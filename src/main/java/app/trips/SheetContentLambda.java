@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui.ConfirmAction;
-import app.chat.ui.OpenLinkAction;
 import app.chat.ui.RegenerateLinkAction;
 import app.chat.ui.SearchAction;
 import app.chat.ui.ShareLinkAction;
@@ -824,7 +823,7 @@ public final class SheetContentLambda implements a7.f_2 {
                         Icon linkIcon = Icon.LINK;
                         Palette palette = (Palette) ownerValue;
                         long accentColor = palette.primary;
-                        AppIcons.icon(linkIcon, null, 16, new O0.x_2(accentColor), null, composer, 390, 18);
+                        AppIcons.Icon(linkIcon, null, 16, new O0.x_2(accentColor), null, composer, 390, 18);
                         String title = c0.v_2.c0(2131691871, composer);
                         TextStyle2 labelVariant = TextStyle2.LABEL;
                         AppText.text(title, labelVariant, null, palette.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
@@ -911,7 +910,7 @@ public final class SheetContentLambda implements a7.f_2 {
                                 a7.a_2 onCreate = (a7.a_2) createAction;
                                 composer.q(false);
                                 com.google.android.gms.common.internal.s_2.n(createLabel, onCreate, null, ButtonStyle.OUTLINE, small, false,
-                                        !A.g_2.k(busyState), false, null, composer, 27648, 420);
+                                        !((Boolean) busyState.getValue()), false, null, composer, 27648, 420);
                                 composer.q(false);
                             } else {
                                 composer.W(-1884404071);
@@ -945,13 +944,13 @@ public final class SheetContentLambda implements a7.f_2 {
                                 boolean openChanged = composer.i(context) | composer.g(link);
                                 Object openAction = composer.L();
                                 if (openChanged || openAction == empty) {
-                                    openAction = new OpenLinkAction(22, context, link);
+                                    openAction = new app.trip.IntentLauncher(1, context, link.url);
                                     composer.g0(openAction);
                                 }
                                 a7.a_2 onOpen = (a7.a_2) openAction;
                                 composer.q(false);
                                 com.google.android.gms.common.internal.s_2.n(openLabel, onOpen, null, null, small, false,
-                                        !A.g_2.k(busyState), false, null, composer, 24576, 428);
+                                        !((Boolean) busyState.getValue()), false, null, composer, 24576, 428);
                                 String shareLabel = c0.v_2.c0(2131691855, composer);
                                 composer.W(-1702084185);
                                 boolean shareLinkChanged = composer.i(context) | composer.g(link);

@@ -96,8 +96,6 @@ public final class StateResetAction implements a7.a_2 {
          break;
       case 25:
          {
-            // Reading the static field initialises its holder class; the value itself is not used.
-            O0.A_2 unused = z6.k3_2.a_3;
             state.setValue(Boolean.TRUE);
             break;
          }

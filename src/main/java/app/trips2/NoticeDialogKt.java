@@ -280,7 +280,7 @@ public abstract class NoticeDialogKt {
                     A.f_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, boxMaterialized, composer);
-                AppIcons.show(Icon.CLOSE, null, 16, new O0.x_2(palette.text2), null, composer, 390, 18);
+                AppIcons.Icon(Icon.CLOSE, null, 16, new O0.x_2(palette.text2), null, composer, 390, 18);
                 // These two closes end the close box and then the card row, in that order.
                 composer.q(true);
                 composer.q(true);

@@ -163,7 +163,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                 float bottomGap = Insets.medium;
                 H0.q_2 topModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, bottomGap,
                         7);
-                TopNoticeSection.Content($topCards, onTopSelect, $topCardRenderer, topModifier, composer, 3072, 0);
+                NoticeDialogKt.showNotices($topCards, onTopSelect, $topCardRenderer, topModifier, composer, 3072, 0);
                 composer.W(-1310309087);
                 // The bottom section uses the same top card keys and top select callback. Only the
                 // handler kind differs: 2 here, 1 for the top section.
@@ -177,7 +177,7 @@ public final class TripItemsContent2 implements a7.g_2 {
                 composer.q(false);
                 H0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F,
                         bottomGap, 7);
-                BottomNoticeSection.Content($bottomCards, onBottomSelect, $bottomCardRenderer, bottomModifier,
+                FlightHotelNoticesKt.showFlightHotelNotices($bottomCards, onBottomSelect, $bottomCardRenderer, bottomModifier,
                         composer, 3072, 0);
             }
             composer.q(false);

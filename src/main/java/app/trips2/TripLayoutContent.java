@@ -3,8 +3,8 @@ package app.trips2;
 import java.util.List;
 
 /**
- * Recomposes a notice section with its stored arguments. Kinds 0 and 1 draw TopNoticeSection, and
- * kind 2 and any other kind draw BottomNoticeSection.
+ * Recomposes a notice section with its stored arguments. Kinds 0 and 1 draw NoticeDialogKt.showNotices, and
+ * kind 2 and any other kind draw FlightHotelNoticesKt.showFlightHotelNotices.
  */
 public final class TripLayoutContent implements a7.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class TripLayoutContent implements a7.e_2 {
                     int flags = v0.p_2.h0(this.$$changed | 1);
                     H0.q_2 modifier = this.$modifier;
                     int defaults = this.$$default;
-                    TopNoticeSection.Content(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
+                    NoticeDialogKt.showNotices(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
                     return N6.D_2.a;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class TripLayoutContent implements a7.e_2 {
                     int flags = v0.p_2.h0(this.$$changed | 1);
                     H0.q_2 modifier = this.$modifier;
                     int defaults = this.$$default;
-                    TopNoticeSection.Content(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
+                    NoticeDialogKt.showNotices(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
                     return N6.D_2.a;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class TripLayoutContent implements a7.e_2 {
                     int flags = v0.p_2.h0(this.$$changed | 1);
                     H0.q_2 modifier = this.$modifier;
                     int defaults = this.$$default;
-                    BottomNoticeSection.Content(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
+                    FlightHotelNoticesKt.showFlightHotelNotices(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
                     return N6.D_2.a;
                 }
             default:
@@ -68,7 +68,7 @@ public final class TripLayoutContent implements a7.e_2 {
                     int flags = v0.p_2.h0(this.$$changed | 1);
                     H0.q_2 modifier = this.$modifier;
                     int defaults = this.$$default;
-                    BottomNoticeSection.Content(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
+                    FlightHotelNoticesKt.showFlightHotelNotices(this.$list, this.$onFirst, this.$onSecond, modifier, composer, flags, defaults);
                     return N6.D_2.a;
                 }
         }

@@ -30,6 +30,8 @@ import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The composition root: one per process, made by ImprintApplication. It creates the app's stores,
@@ -427,6 +429,47 @@ class AppContainer(context: Context) {
     suspend fun openTrip(trip: app.models.Trip, onOpen: (String, String) -> Unit) {
         onOpen("trip", trip.id)
     }
+
+    /** Opens a place screen by its route (navigate) or a screen by name and id (open): the same repository as [router]. */
+    @JvmField
+    val navigator: app.ui2.PlacesRepository = placesRepository
+
+    /** The flight live card: whether it may be posted, and its reset on sign-out. */
+    @JvmField
+    val liveCard: LiveCardState = LiveCardState(appContext)
+
+    fun liveCards(): LiveCardState = liveCard
+
+    private val feedback = FeedbackPlayer()
+
+    /** The haptic moments played outside a screen (an achievement's celebration). */
+    fun feedbackPlayer(): FeedbackPlayer = feedback
+
+    private val recentPeople = RecentPeople()
+
+    /** The people opened from the moments, most recent first. */
+    fun people(): RecentPeople = recentPeople
+
+    /** The app's settings (the language of [localeSettings]) as the settings screen reads them. */
+    @JvmField
+    val settingsRepository: SettingsRepository = SettingsRepository(localeSettings)
+
+    @JvmField
+    val settings: SettingsRepository = settingsRepository
+
+    /** The trips kept for use offline, emptied with the caches (LiveCardCleanup). */
+    @JvmField
+    val cacheRegistry: app.trips.TripRepository = app.trips.TripRepository(appContext, scope)
+
+    /** A saved profile is reported to the signed-in session, which publishes its new photo. */
+    fun profileEvents(): AuthSession = session
+
+    /** The labels of the background tasks running now (RunSyncAction starts and finishes each). */
+    val runningTasks: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    fun startTask(label: String) = runningTasks.update { it + label }
+
+    fun finishTask(label: String) = runningTasks.update { it - label }
 
     /** Whether an overlay (membership, a reminder, the planner) covers the home screen (OverlayFlagAction). */
     @JvmField

@@ -50,8 +50,8 @@ public final class ContentLambda implements Function2 {
                 // Unlike the other kinds, the stored flags reach tileGrid as an ordinary argument,
                 // and only the constant 1 goes through v0.p_2.h0.
                 int changedFlags2 = v0.p_2.h0(1);
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.callback;
-                TileGrid.tileGrid((List) this.subject, modifierCompanion, this.flags, composer2, changedFlags2);
+                H0.n_2 modifierCompanion = (H0.n_2) this.callback;
+                TileGrid.tileGrid((List) this.subject, modifierCompanion, this.flags, (v0.o_2) composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -64,9 +64,9 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.callback;
+                app.ui.modifier.ModifierCompanion modifierCompanion2 = (app.ui.modifier.ModifierCompanion) this.callback;
                 int changedFlags4 = v0.p_2.h0(this.flags | 1);
-                FlightUiKt.showStatsChart((PassportStats) this.subject, modifierCompanion2, composer4, changedFlags4);
+                FlightUiKt.showStatsChart((PassportStats) this.subject, modifierCompanion2, (v0.o_2) composer4, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -127,7 +127,7 @@ public final class MultiActionLambda implements Function1 {
                 n1.u_2.f(semanticsScope, ((String) this.first) + ": " + ((String) this.second));
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((i0.g0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 h1.U0_2 focusHandle = (h1.U0_2) this.first;
                 // The focus handle is optional. The callback in second always runs.
                 if (focusHandle != null) {

@@ -5,7 +5,7 @@ import app.chat.ui.TripUiSupport;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.models.Allowance;
+import app.models.TripPlanAllowance;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -225,7 +225,7 @@ public abstract class TripActionSheet {
      * Opens the action list inside BookScreens.l. onDismiss and onAction must be non-null.
      * allowance is passed on unchecked to the TripComposables content (tag 18).
      */
-    public static final void showActionDialog(a7.a_2 onDismiss, a7.c_2 onAction, Allowance allowance, v0.o_2 composer, int changed) {
+    public static final void showActionDialog(a7.a_2 onDismiss, a7.c_2 onAction, TripPlanAllowance allowance, v0.o_2 composer, int changed) {
         b7.j_2.e(onDismiss, "onDismiss");
         b7.j_2.e(onAction, "onAction");
         composer.Y(-24628395);

@@ -1,14 +1,10 @@
 package app.ui2;
 
-import app.flights.tracking.FlightComponentsKt;
 import app.models.CalendarDate;
 import app.models.Flight;
 import app.models.RegisteredEmail;
 import app.networking.ApiClient;
 import app.trips3.AppContainer;
-import app.trips5.ContentScreensKt;
-import app.ui.UiUtils;
-import app.ui4.ComposeScreens;
 import app.ui4.RangeSliderKt;
 import app.ui4.SwipeAction;
 
@@ -135,27 +131,6 @@ public final class ActionDispatcher2 implements a7.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (kind) {
-            case 0:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    // This composable takes the recomposition flags from "defaults"
-                    int flags = v0.p_2.h0(this.defaults | 1);
-                    androidx.glance.appwidget.protobuf.h0_2.n((AppContainer) this.first, (String) second,
-                            (String) this.third, changed, (a7.a_2) fourth, composer, flags);
-                    return N6.D_2.a;
-                }
-            case 1:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    int defaults = this.defaults;
-                    UiUtils.PickerField((String) second, (CalendarDate) this.first, (CalendarDate) this.third,
-                            callback, composer, flags, defaults);
-                    return N6.D_2.a;
-                }
             case 2:
                 {
                     v0.o_2 composer = (v0.o_2) object;
@@ -167,17 +142,6 @@ public final class ActionDispatcher2 implements a7.e_2 {
                             (H0.q_2) this.first, label, composer, flags, defaults);
                     return N6.D_2.a;
                 }
-            case 3:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    a7.c_2 callback = (a7.c_2) fourth;
-                    int defaults = this.defaults;
-                    ContentScreensKt.ResultRow((RegisteredEmail) this.first, (ApiClient) second,
-                            (H0.q_2) this.third, callback, composer, flags, defaults);
-                    return N6.D_2.a;
-                }
             case 4:
                 {
                     v0.o_2 composer = (v0.o_2) object;
@@ -187,18 +151,6 @@ public final class ActionDispatcher2 implements a7.e_2 {
                     int defaults = this.defaults;
                     RangeSliderKt.rangeSlider((SwipeAction) this.first, (SwipeAction) second, (H0.q_2) this.third,
                             icon, composer, flags, defaults);
-                    return N6.D_2.a;
-                }
-            case 5:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    AppContainer container = (AppContainer) this.first;
-                    a7.c_2 callback = (a7.c_2) this.third;
-                    int defaults = this.defaults;
-                    ComposeScreens.FindPeopleDialog(container, (a7.a_2) fourth, (a7.a_2) second, callback, composer,
-                            flags, defaults);
                     return N6.D_2.a;
                 }
             case 6:
@@ -213,16 +165,7 @@ public final class ActionDispatcher2 implements a7.e_2 {
                     return N6.D_2.a;
                 }
             default:
-                {
-                    v0.o_2 composer = (v0.o_2) object;
-                    ((Integer) object2).intValue();
-                    int flags = v0.p_2.h0(changed | 1);
-                    H0.g_2 alignment = (H0.g_2) fourth;
-                    int defaults = this.defaults;
-                    FlightComponentsKt.LabeledValue((String) second, (String) this.third, (H0.q_2) this.first,
-                            alignment, composer, flags, defaults);
-                    return N6.D_2.a;
-                }
+                return N6.D_2.a;
         }
     }
 }

@@ -19,12 +19,10 @@ import app.trip.BestEntryFinder;
 import app.trip.BookingDraft;
 import app.trip.LockToggleAction;
 
-import app.trips3.EmptyState;
 import app.trips3.PushedFrame;
 
 import app.trips5.AppUiHelpers;
 
-import app.ui4.ComposableSlot;
 import app.ui3.DispatchRunnable;
 import app.ui3.EditorBridge;
 
@@ -34,15 +32,12 @@ import app.ui4.RefreshState;
 import app.explore.ExploreViewModel;
 import app.explore.QuestionDetailState;
 
-import app.util.IdLambda;
 
 import android.os.Looper;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. target holds a different type for
@@ -81,13 +76,6 @@ public final class ActionFunction implements a7.c_2 {
                 // clear, so only the fourth argument, the new item list, replaces a field and the
                 // rest keep the bundle's values.
                 return TripBundle.copy(tripBundle, null, null, null, O6.o_2.d3(arrayList, (TripActivityItem) obj2), null, null, 503);
-            case 1:
-                int intValue = ((Integer) obj).intValue();
-                B7.U_2 pluginGeneratedSerialDescriptor = (B7.U_2) obj2;
-                // The index must be within e, otherwise ArrayIndexOutOfBoundsException is thrown.
-                // The text is the entry from e, a colon and a space, then what k(index).b()
-                // returns.
-                return pluginGeneratedSerialDescriptor.e[intValue] + ": " + pluginGeneratedSerialDescriptor.k(intValue).b();
             case 2:
                 WebView webView = (WebView) obj;
                 b7.j_2.e(webView, "view");
@@ -163,20 +151,6 @@ public final class ActionFunction implements a7.c_2 {
                     }
                 }
                 return Boolean.FALSE;
-            case 9:
-                b7.j_2.e((v0.H_2) obj, "$this$DisposableEffect");
-                // Each effect entry adds its own random UUID, so two live entries never share a
-                // key. The returned slot is built with the same id and state holder.
-                UUID randomUUID = UUID.randomUUID();
-                b7.j_2.b(randomUUID);
-                EmptyState emptyState = (EmptyState) obj2;
-                v0.g0_2 mutableState = emptyState.emptyValue;
-                mutableState.setValue(O6.I_2.e0((Set) mutableState.getValue(), randomUUID));
-                return new ComposableSlot(2, emptyState, randomUUID);
-            case 10:
-                String str2 = (String) obj;
-                b7.j_2.e(str2, "it");
-                return (String) ((R.f_2) ((i5.r_2) obj2).b()).get(str2);
             case 11:
                 O0.X_2 graphicsLayerScope = (O0.X_2) obj;
                 b7.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
@@ -213,7 +187,7 @@ public final class ActionFunction implements a7.c_2 {
                 return N6.D_2.a;
             case 15:
                 int intValue2 = ((Integer) obj).intValue();
-                return h1.M_2.d(((DayPlace) ((Day) obj2).places.get(intValue2)).placeId, "dayplace:");
+                return h1.M_2.d(((CardEntry) ((Day) obj2).places.get(intValue2)).card.about.placeId, "dayplace:");
             case 16:
                 Question question = (Question) obj;
                 b7.j_2.e(question, "it");
@@ -229,17 +203,11 @@ public final class ActionFunction implements a7.c_2 {
             case 19:
                 PollVoteResult pollVoteResult = (PollVoteResult) obj;
                 b7.j_2.e(pollVoteResult, "it");
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((ExploreViewModel) obj2).state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ((ExploreViewModel) obj2)._state;
                 QuestionDetailState questionDetailState = (QuestionDetailState) mutableStateFlow2.getValue();
                 Question question2 = ((QuestionDetailState) mutableStateFlow2.getValue()).question;
                 // With no question loaded, the field stays null and the vote result is dropped.
-                mutableStateFlow2.setValue(QuestionDetailState.copy$default(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
-                return N6.D_2.a;
-            case 20:
-                String str3 = (String) obj;
-                b7.j_2.e(str3, "id");
-                IdLambda idLambda = new IdLambda(str3, 10);
-                O6.u_2.I2((F0.y_2) obj2, idLambda);
+                mutableStateFlow2.setValue(QuestionDetailState.copy(questionDetailState, null, question2 != null ? question2.applyVote(pollVoteResult) : null, null, null, null, false, null, 251));
                 return N6.D_2.a;
             case 21:
                 MyPost myPost = (MyPost) obj;

@@ -33,7 +33,6 @@ import app.models.PlaceSuggestion;
 import app.models.SavedCountry;
 import app.models.Snapshot;
 import app.models.SnapshotPlaceInput;
-import app.models.TripFolder;
 import app.networking.NextTripPosts;
 import app.networking.Trip2;
 import app.networking.TripInviteLink;
@@ -43,18 +42,12 @@ import app.feed.ClearSelectionCoroutine;
 import app.feed.NoteDetailViewModel;
 import app.feed.SendRequestWithTag;
 import app.ui3.ReviewFilterPanels;
-import app.poster.ImageSaveTask;
 import app.imports.SelectionRemovalJob;
-import app.snapshots.SnapshotCallbackJob;
 import app.snapshots.SnapshotConfirmJob;
 import app.explore2.SnapshotDetailState;
-import app.snapshots.SnapshotViewModel;
 import app.explore2.UploadItemsTask;
 import app.theme.HapticFeedbackPlayer;
 import app.trip.FetchCurrentDocumentJob;
-import app.trip.FolderTarget;
-import app.trip.MultiFolderTarget;
-import app.trip.NoFolderTarget;
 import app.trips3.AppContainer;
 import app.ui4.CalendarDraft;
 import app.ui4.MiniProfilePerson;
@@ -191,39 +184,6 @@ public final class ActionLambda3 implements a7.a_2 {
                 }
 
                 ToastState.showToast$default((ToastState) second, (String) fourth, (UploadResult) null, (String) null, (app.ui4.ToastAction) null, 14);
-                return unit;
-            }
-
-            case 3: {
-                ArrayList list = (ArrayList) second;
-                // The list size picks the target. 0 runs the no-folder action, 1 passes that one
-                // folder to the callback, and 2 or more sets the flag state to true.
-                int size = list.size();
-                NoFolderTarget empty = NoFolderTarget.INSTANCE;
-                MultiFolderTarget multi = MultiFolderTarget.INSTANCE;
-                Object target;
-                switch (size) {
-                    case 0 -> target = empty;
-                    case 1 -> target = new FolderTarget((TripFolder) O6.o_2.f3(list));
-                    default -> target = multi;
-                }
-
-                if (target instanceof FolderTarget) {
-                    FolderTarget ft = (FolderTarget) target;
-                    ((a7.c_2) first).invoke(ft.folder);
-                } else if (target.equals(empty)) {
-                    ((a7.a_2) third).invoke();
-                } else {
-                    // The switch above only produces these three targets, so this throw is never
-                    // reached. It stays as a guard if another target is added.
-                    if (!target.equals(multi)) {
-                        throw new N6.f_2(0);
-                    }
-
-                    Boolean yes = Boolean.TRUE;
-                    ((v0.Z_2) fourth).setValue(yes);
-                }
-
                 return unit;
             }
 
@@ -501,17 +461,10 @@ public final class ActionLambda3 implements a7.a_2 {
                 return unit;
             }
 
-            case 23: {
-                v0.Z_2 resultState = (v0.Z_2) fourth;
-                SnapshotCallbackJob commentJob = new SnapshotCallbackJob((a7.f_2) third, (v0.Z_2) second, resultState, null);
-                m7.J_2.t((r7.e_2) first, null, null, commentJob, 3);
-                return unit;
-            }
-
             case 24: {
                 v0.Z_2 showState = (v0.Z_2) third;
                 showState.setValue(Boolean.FALSE);
-                SnapshotConfirmJob postJob = new SnapshotConfirmJob((SnapshotViewModel) second, (a7.a_2) fourth, null);
+                SnapshotConfirmJob postJob = new SnapshotConfirmJob((app.explore2.ExploreViewModel2) second, (a7.a_2) fourth, null);
                 m7.J_2.t((m7.G_2) first, null, null, postJob, 3);
                 return unit;
             }
@@ -551,14 +504,6 @@ public final class ActionLambda3 implements a7.a_2 {
                 }
 
                 ((a7.a_2) second).invoke();
-                return unit;
-            }
-
-            case 28: {
-                R0.d_2 layer = (R0.d_2) second;
-                v0.Z_2 errorState = (v0.Z_2) fourth;
-                ImageSaveTask saveJob = new ImageSaveTask((Context) third, layer, errorState, null);
-                m7.J_2.t((r7.e_2) first, null, null, saveJob, 3);
                 return unit;
             }
 

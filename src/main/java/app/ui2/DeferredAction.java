@@ -2,14 +2,10 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.explore2.ComposeHelpers;
 import app.models.CalendarDate;
-import app.models.Country;
 import app.models.Flight;
 import app.models.Payload;
 import app.models.PlaceData;
-import app.models.PlaceRef;
-import app.models.RequestDraft;
 import app.models.Reservation;
 import app.models.SavedCity;
 import app.models.SimpleDateUtils;
@@ -26,7 +22,6 @@ import app.trip.BestEntryFinder;
 import app.trip.EmptyAmount;
 import app.trip.ExpenseScreens;
 import app.trip.InvalidAmount;
-import app.trip.TripScreens;
 import app.trips2.TripItem;
 import app.trips3.AppContainer;
 import app.ui3.ContentKind;
@@ -144,9 +139,6 @@ public final class DeferredAction implements Function0 {
                 ((MutableState) tertiary).setValue(arrayList);
                 ((F0.B_2) primary).remove(((Payload) secondary).sequenceNumber);
                 return unit;
-            case 2:
-                ((Function1) primary).invoke(new Scope(((Country) tertiary).iso2, ((SavedCity) secondary).city, false));
-                return unit;
             case 3:
                 ((Function2) primary).invoke(((SavedCity) tertiary).ids, (String) secondary);
                 return unit;
@@ -158,12 +150,6 @@ public final class DeferredAction implements Function0 {
                 String query = (String) secondary;
                 // An empty query is passed as null in both positions, never as an empty string.
                 appContainer.placesRepository.addTo(new AddToRequest((ArrayList) tertiary, query.length() == 0 ? null : query, null, null, null, null, null, query.length() == 0 ? null : query, 124));
-                return unit;
-            case 6:
-                ((MutableState) tertiary).setValue(Boolean.FALSE);
-                RequestDraft requestDraft = (RequestDraft) secondary;
-                PlaceRef place = requestDraft.place;
-                ((AppContainer) primary).placesRepository.addTo(new AddToRequest(ComposeHelpers.toList(requestDraft.items), requestDraft.title, requestDraft.note, null, place != null ? place.id : null, place != null ? place.name : null, ComposeHelpers.toList(requestDraft.extras), requestDraft.title, 8));
                 return unit;
             case 7:
                 kotlinx.serialization.encoding.Decoder decoder = (kotlinx.serialization.encoding.Decoder) primary;
@@ -201,17 +187,6 @@ public final class DeferredAction implements Function0 {
                 List ratingSteps = ReviewFilterPanels.ratingSteps;
                 ((MutableState) tertiary).setValue(Boolean.FALSE);
                 ((Function1) primary).invoke(PlaceData.copy((PlaceData) secondary, null, null, false, null, null, null, null, 3071));
-                return unit;
-            case 13:
-                MutableState flagState = (MutableState) tertiary;
-                // While the flag is set, this clears it and clears secondary instead of running
-                // primary.
-                if (TripScreens.readFlag(flagState)) {
-                    flagState.setValue(Boolean.FALSE);
-                    ((F0.y_2) secondary).clear();
-                } else {
-                    ((Function0) primary).invoke();
-                }
                 return unit;
             case 14:
                 List palette = ExpenseScreens.palette;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.maps.glance.MapsHelper;
 import app.ui3.PlacesKt;
 import app.poster.BillingScreens;
 import app.ui4.CardComposables;
@@ -35,26 +34,21 @@ public final class DispatchFunction implements a7.e_2 {
     public final Object invoke(Object composer, Object flags) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         switch (this.kind) {
-            case 0 -> {
-                int changed = v0.p_2.h0(this.revision | 1);
-                MapsHelper.showAddButton(this.onClick, composerImpl, changed);
-                return N6.D_2.a;
-            }
             case 1 -> {
                 int changed = v0.p_2.h0(this.revision | 1);
-                PlacesKt.addPlaceButton(this.onClick, composerImpl, changed);
+                PlacesKt.addPlaceButton((a7.Function0) this.onClick, composerImpl, changed);
                 return N6.D_2.a;
             }
             case 2 -> {
                 int changed = v0.p_2.h0(this.revision | 1);
-                b7.i.l(this.onClick, composerImpl, changed);
+                app.ui.helpers.UiHelpers.showContinueButton((functions.ClickAction) this.onClick, composerImpl, changed);
                 return N6.D_2.a;
             }
             case 3 -> {
                 // Here revision is an argument to the button, not flags, so it must not be merged
                 // into the changed value.
                 int changed = v0.p_2.h0(49);
-                CardComposables.TimeButton(this.revision, this.onClick, composerImpl, changed);
+                app.ui4.AdminScreenComposables.TimeButton(this.revision, (functions.ClickAction) this.onClick, composerImpl, changed);
                 return N6.D_2.a;
             }
             default -> {

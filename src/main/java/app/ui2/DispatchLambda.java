@@ -2,43 +2,28 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.billing.WelcomeTrialOffer;
-import app.chat.ui.TripUiSupport;
 import app.chat2.ChatContentKt;
 import app.chat2.FriendProfileKt;
-import app.chat2.PitchDialog;
 import app.chat2.SocialRepository;
 import app.explore.DetailLoadTask;
 import app.explore.PollComponents;
-import app.explore.ProfileFetchJob;
-import app.feature.explore.ExploreUi;
-import app.models.CalendarDate;
-import app.models.Entitlement;
 import app.models.FriendRequest;
-import app.models.PlaceItem;
 import app.models.PlacePage;
 import app.models.PlaceSuggestion;
 import app.models.Reservation;
 import app.models.SuggestResults;
 import app.models.TimeOfDay;
-import app.models.Trip;
-import app.models.TransportType;
 import app.models.Verbs;
-import app.networking.ExpenseLedger;
 import app.trip.BookingDraft;
 import app.trip.PlaceDayUtils;
 import app.trip.TripComposables2;
-import app.trip.TripScreens;
 import app.trip2.FlightCardRenderer;
 import app.trip2.TodayPlace;
 import app.trip2.TripCardsKt;
 import app.trip2.TripEntry;
 import app.trips3.AppContainer;
-import app.trips4.BookScreens;
-import app.ui3.Countable;
 import app.ui3.EditorBridge;
 import app.ui3.EditorToolbarKt;
-import app.ui3.NoteComposables;
 import app.ui3.NoteEditor;
 import app.ui3.ProfileLoader;
 import app.ui3.ToolbarMode;
@@ -46,14 +31,11 @@ import app.ui4.ArticleContent;
 import app.ui4.BookingRowActions;
 import app.ui4.CardComposables;
 import app.ui4.EventStatus;
-import app.ui4.FlightUiKt;
 import app.ui4.PaywallComposables;
 import app.ui4.ToastState;
-import app.ui4.TripUiKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * One two-argument function class whose behaviour is picked by selector. Each case reads the four
@@ -72,17 +54,6 @@ public final class DispatchLambda implements a7.e_2 {
     public final Object third;
     public final Object fourth;
 
-    /**
-     * Stores function1 in fourth and the other values in slot order. It suits cases that read
-     * fourth as a function, such as 0, 2, 5 and 7.
-     */
-    public DispatchLambda(int flags, int selector, a7.c_2 function1, Object first, Object second, Object third) {
-        this.selector = selector;
-        this.first = first;
-        this.fourth = function1;
-        this.second = second;
-        this.third = third;
-    }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -107,45 +78,15 @@ public final class DispatchLambda implements a7.e_2 {
                 ((v0.Z_2) this.third).setValue(Boolean.FALSE);
                 m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileLoader((NoteEditor) this.fourth, (AppContainer) this.first, it, label).load((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
-            case 2:
-                v0.o_2 composer2 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                NoteComposables.NoteBlock((Countable) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.c_2) this.third, composer2, v0.p_2.h0(385));
-                return N6.D_2.a;
             case 3:
                 v0.o_2 composer3 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 EditorToolbarKt.ToolbarSectionContent((ToolbarMode) this.first, (EditorBridge) this.second, (a7.a_2) this.third, (H0.q_2) this.fourth, composer3, v0.p_2.h0(385));
                 return N6.D_2.a;
-            case 4:
-                v0.o_2 composer4 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                BookScreens.showTripPlanner((AppContainer) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer4, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 5:
-                v0.o_2 composer5 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.transportSection((TransportType) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer5, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 6:
-                v0.o_2 composer6 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.AttachmentList((List) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer6, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 7:
-                v0.o_2 composer7 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.showPeriodPicker((CalendarDate) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.e_2) this.fourth, composer7, v0.p_2.h0(385));
-                return N6.D_2.a;
             case 8:
                 v0.o_2 composer8 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 PlaceDayUtils.ScreenHeader((a7.a_2) this.third, (H0.q_2) this.first, (String) this.second, (a7.a_2) this.fourth, composer8, v0.p_2.h0(3073));
-                return N6.D_2.a;
-            case 9:
-                v0.o_2 composer9 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.dateTimeSection((String) this.first, (CalendarDate) this.second, (TimeOfDay) this.third, (H0.q_2) this.fourth, composer9, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 10:
                 v0.o_2 composer10 = (v0.o_2) p1;
@@ -157,16 +98,6 @@ public final class DispatchLambda implements a7.e_2 {
                 ((Number) p2).intValue();
                 TripComposables2.TransitSegmentCard((Reservation) this.first, (functions.ClickAction) this.third, (BookingRowActions) this.second, (BookingDraft) this.fourth, composer11, v0.p_2.h0(1));
                 return N6.D_2.a;
-            case 12:
-                v0.o_2 composer12 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripScreens.PrefillContainer((ExpenseLedger) this.first, (a7.c_2) this.fourth, (a7.c_2) this.second, (a7.c_2) this.third, composer12, v0.p_2.h0(3457));
-                return N6.D_2.a;
-            case 13:
-                v0.o_2 composer13 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripUiSupport.composeChecklistSection((List) this.first, (Set) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer13, v0.p_2.h0(3073));
-                return N6.D_2.a;
             case 14:
                 v0.o_2 composer14 = (v0.o_2) p1;
                 ((Number) p2).intValue();
@@ -177,30 +108,15 @@ public final class DispatchLambda implements a7.e_2 {
                 ((Number) p2).intValue();
                 TripCardsKt.renderTripItem((TripEntry) this.first, (EventStatus) this.second, (TodayPlace) this.fourth, (a7.a_2) this.third, composer15, v0.p_2.h0(1));
                 return N6.D_2.a;
-            case 16:
-                v0.o_2 composer16 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                v0.d_2.a((String) this.first, (String) this.second, (String) this.third, (a7.c_2) this.fourth, composer16, v0.p_2.h0(3073));
-                return N6.D_2.a;
             case 17:
                 v0.o_2 composer17 = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                PaywallComposables.showUpsellBanner((String) this.first, (String) this.second, (a7.a_2) this.third, (H0.n_2) this.fourth, composer17, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 18:
-                v0.o_2 composer18 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                FlightUiKt.SearchField((N6.m_2) this.first, (a7.g_2) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer18, v0.p_2.h0(1));
+                PaywallComposables.ProUpsellCard((String) this.first, (String) this.second, (a7.a_2) this.third, (H0.n_2) this.fourth, composer17, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 19:
                 v0.o_2 composer19 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 CardComposables.scaffoldWithTitle((List) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.a_2) this.third, composer19, v0.p_2.h0(3073));
-                return N6.D_2.a;
-            case 20:
-                v0.o_2 composer20 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                TripUiKt.ReviewDialog((WelcomeTrialOffer) this.first, (Entitlement) this.second, (a7.a_2) this.third, (a7.a_2) this.fourth, composer20, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 21:
                 v0.o_2 composer21 = (v0.o_2) p1;
@@ -218,19 +134,13 @@ public final class DispatchLambda implements a7.e_2 {
                 // Boolean.
                 boolean accept = ((Boolean) p2).booleanValue();
                 b7.j_2.e(request, "request");
-                // The request and the accept choice, plus the toast state and context from the
-                // constructor, go into one job launched in the scope held in first.
-                m7.J_2.t((m7.G_2) this.first, null, null, new PitchDialog((SocialRepository) this.second, request, accept, (ToastState) this.third, (Context) this.fourth, null), 3);
+                // The request and the accept choice go to the repository (it rolls the request back on failure), launched in the scope held in first.
+                m7.J_2.t((m7.G_2) this.first, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ((SocialRepository) this.second).sendFriendRequest(request, accept, (kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 24:
                 v0.o_2 composer23 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 FriendProfileKt.ConfirmationDialog((String) this.first, (String) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer23, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 25:
-                v0.o_2 composer24 = (v0.o_2) p1;
-                ((Number) p2).intValue();
-                ExploreUi.PlaceCard((app.models.PlaceItem) this.second, (Trip) this.third, (AppContainer) this.first, (a7.e_2) this.fourth, composer24, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 26:
                 v0.o_2 composer25 = (v0.o_2) p1;
@@ -246,21 +156,24 @@ public final class DispatchLambda implements a7.e_2 {
                 // instance needs a value of that type in second.
                 m7.J_2.t((r7.e_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DetailLoadTask((AppContainer) this.first, it2, label2, (v0.Z_2) this.fourth).loadDetail((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
-            case 28:
-                PlaceSuggestion it3 = (PlaceSuggestion) p1;
-                String label3 = (String) p2;
-                b7.j_2.e(it3, "suggestion");
-                ((v0.Z_2) this.third).setValue(Boolean.FALSE);
-                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth).run((kotlin.coroutines.Continuation) c), 3);
-                return N6.D_2.a;
-            // Every selector not listed above, including any out of range, lands here. A wrong
-            // selector renders results content instead of failing.
             default:
                 v0.o_2 composer26 = (v0.o_2) p1;
                 ((Number) p2).intValue();
                 ArticleContent.resultsContent((SuggestResults) this.first, (a7.c_2) this.fourth, (a7.c_2) this.second, (H0.n_2) this.third, composer26, v0.p_2.h0(1));
                 return N6.D_2.a;
         }
+    }
+
+    /**
+     * Stores function1 in fourth and the other values in slot order. It suits cases that read
+     * fourth as a function, such as 0, 2, 5 and 7.
+     */
+    public DispatchLambda(int flags, int selector, a7.c_2 function1, Object first, Object second, Object third) {
+        this.selector = selector;
+        this.first = first;
+        this.fourth = function1;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -285,18 +198,6 @@ public final class DispatchLambda implements a7.e_2 {
         this.first = modifier2;
         this.second = str;
         this.fourth = clickAction2;
-    }
-
-    /**
-     * Always selector 25. The place item goes to second, the trip to third and the container to
-     * first.
-     */
-    public DispatchLambda(PlaceItem placeItem, Trip trip, AppContainer appContainer, a7.e_2 function2, int flags) {
-        this.selector = 25;
-        this.second = placeItem;
-        this.third = trip;
-        this.first = appContainer;
-        this.fourth = function2;
     }
 
     /**

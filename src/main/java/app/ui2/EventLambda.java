@@ -35,7 +35,7 @@ public final class EventLambda implements a7.a_2 {
         switch (this.kind) {
             case 0: {
                 // Splits the note's path at '/' and hands both parts on.
-                final String path = TripUiHelpers.notePath(this.source);
+                final String path = app.trip.ui.TripScreens.notePath(this.source.id);
                 final AppContainer session = this.session;
                 final String prefix = j7.p_2.f1(path, '/');
                 final String suffix = j7.p_2.c1('/', path, path);

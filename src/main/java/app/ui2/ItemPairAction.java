@@ -3,7 +3,6 @@ package app.ui2;
 import functions.Function2;
 import runtime.ComposerKt;
 import v0.o_2;
-import app.chat.ui.TripUiSupport;
 import app.moments.TimelineKt;
 import app.ui4.UsageScreenKt;
 import core.Unit;
@@ -34,10 +33,6 @@ public final class ItemPairAction implements Function2 {
             case 1:
                 int changedRaw = ComposerKt.updateChangedFlags(1);
                 PlaceScreens.showMonthChart(items, composer, changedRaw);
-                return Unit.INSTANCE;
-            case 2:
-                int changedRaw2 = ComposerKt.updateChangedFlags(1);
-                TripUiSupport.composeChipList(items, composer, changedRaw2);
                 return Unit.INSTANCE;
             case 3:
                 int changedRaw3 = ComposerKt.updateChangedFlags(1);

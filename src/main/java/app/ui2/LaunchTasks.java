@@ -1,12 +1,10 @@
 package app.ui2;
 
 import android.content.Context;
-import app.moments.SetupJob;
 import app.moments.ShowPermissionJob;
 import app.moments.StartupPermissionTask;
 import app.poster.SessionStartTask;
 import app.feed.StartupRunnerKt;
-import app.ui4.ContextRequest;
 import app.ui4.LegalTermsUploader;
 
 // Launches the coroutine job chosen by `kind` in `scope`.
@@ -41,21 +39,13 @@ public final class LaunchTasks implements a7.a_2 {
                 kotlin.jvm.functions.Function2 runInBackgroundJob = (s, c) -> RunInBackgroundJobKt.runInBackgroundJob(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, runInBackgroundJob, 3);
                 return N6.D_2.a;
-            case 1:
-                ContextRequest contextRequest = new ContextRequest(legalTermsUploader, context, cameraLauncher, null);
-                m7.J_2.t(coroutineScope, null, null, contextRequest, 3);
-                return N6.D_2.a;
             case 2:
                 kotlin.jvm.functions.Function2 homeVm = (s, c) -> StartupRunnerKt.StartupRunner(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(coroutineScope, null, null, homeVm, 3);
                 return N6.D_2.a;
             case 3:
-                ShowPermissionJob showPermissionJob = new ShowPermissionJob(legalTermsUploader, context, cameraLauncher, null);
+                ShowPermissionJob showPermissionJob = new ShowPermissionJob(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher, null);
                 m7.J_2.t(coroutineScope, null, null, showPermissionJob, 3);
-                return N6.D_2.a;
-            case 4:
-                SetupJob setupJob = new SetupJob(legalTermsUploader, context, cameraLauncher, null);
-                m7.J_2.t(coroutineScope, null, null, setupJob, 3);
                 return N6.D_2.a;
             case 5:
                 kotlin.jvm.functions.Function2 startupPermissionTask = (s, c) -> new StartupPermissionTask(legalTermsUploader, context, (app.trips5.CameraLauncher) cameraLauncher).requestPermissions((kotlin.coroutines.Continuation) c);

@@ -3,20 +3,16 @@ package app.ui2;
 import android.content.Context;
 
 import app.trips3.AppContainer;
-import app.maps.glance.MapsHelper;
 import app.models.FolderKind;
 import app.models.CalendarDate;
 import app.models.FeedKind;
 import app.models.ImprintReview;
 import app.models.TripBundle;
-import app.ui4.AudienceDialogs;
 import app.ui4.ComposeScreens;
 import app.ui4.MenuCloseBehavior;
 import app.ui4.ToastState;
 import app.trip.CategoryUi;
-import app.trip.TripScreens;
 import app.trip.UploadDocumentJob;
-import app.ui.util.ComposeUiUtilsKt;
 
 import java.util.List;
 
@@ -107,20 +103,6 @@ public final class MultiActionFunction implements a7.e_2 {
     @Override
     public Object invoke(Object first, Object second) {
         switch (this.variant) {
-            case 0:
-                // In every composable case the second argument must be a non-null Integer. The
-                // cast and getClass call below throw otherwise, and its value is not used.
-                v0.o_2 composer = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed = v0.p_2.h0(24577);
-                MapsHelper.showPlaceSheet((AppContainer) this.owner, (String) this.title, (String) this.subtitle, (ImprintReview) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer, changed);
-                return N6.D_2.a;
-            case 1:
-                v0.o_2 composer2 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed2 = v0.p_2.h0(1);
-                ComposeUiUtilsKt.MainContent((AppContainer) this.owner, (H0.q_2) this.title, (a7.c_2) this.subtitle, (a7.c_2) this.payload, (a7.c_2) this.action, (a0.u0_2) this.trailing, composer2, changed2);
-                return N6.D_2.a;
             case 2:
                 // Here the two arguments are the document name and kind, not a composer and an
                 // Integer.
@@ -138,36 +120,13 @@ public final class MultiActionFunction implements a7.e_2 {
                 int changed3 = v0.p_2.h0(1);
                 CategoryUi.PlaceExpenseDialog((String) this.title, (String) this.subtitle, (Double) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.e_2) this.trailing, composer3, changed3);
                 return N6.D_2.a;
-            case 4:
-                v0.o_2 composer4 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed4 = v0.p_2.h0(24577);
-                TripScreens.ItemsConfirmDialog((String) this.title, (String) this.subtitle, (List) this.owner, (a7.c_2) this.payload, (a7.c_2) this.action, (H0.q_2) this.trailing, composer4, changed4);
-                return N6.D_2.a;
-            case 5:
-                v0.o_2 composer5 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed5 = v0.p_2.h0(196609);
-                androidx.glance.appwidget.protobuf.h0_2.d((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer5, changed5);
-                return N6.D_2.a;
-            case 6:
-                v0.o_2 composer6 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed6 = v0.p_2.h0(196609);
-                v0.d_2.f((a7.a_2) this.action, (a7.h_2) this.owner, (a7.e_2) this.title, (CalendarDate) this.subtitle, (MenuCloseBehavior) this.payload, (a7.a_2) this.trailing, composer6, changed6);
-                return N6.D_2.a;
             case 7:
                 v0.o_2 composer7 = (v0.o_2) first;
                 ((Integer) second).getClass();
                 int changed7 = v0.p_2.h0(1);
                 ComposeScreens.PersonRow((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (String) this.action, (String) this.trailing, composer7, changed7);
                 return N6.D_2.a;
-            // Runs for variant 8 and for any other value not listed above.
             default:
-                v0.o_2 composer8 = (v0.o_2) first;
-                ((Integer) second).getClass();
-                int changed8 = v0.p_2.h0(221185);
-                AudienceDialogs.showFlightDetails((AppContainer) this.owner, (String) this.title, (FeedKind) this.subtitle, (a7.a_2) this.action, (a7.a_2) this.trailing, (a7.c_2) this.payload, composer8, changed8);
                 return N6.D_2.a;
         }
     }

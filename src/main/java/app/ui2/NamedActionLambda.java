@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.explore.PollComponents;
 import app.trips4.BookScreens;
-import app.ui.ComposeLayout;
-import app.ui.UiUtils;
 import app.ui.helpers.UiHelpers;
 
 public final class NamedActionLambda implements a7.e_2 {
@@ -34,13 +32,6 @@ public final class NamedActionLambda implements a7.e_2 {
                         v0.p_2.h0(49));
                 return N6.D_2.a;
             }
-            case 0: {
-                ((Integer)o2).getClass();
-                final String name2 = this.name;
-                UiUtils.ClickableRow(name2, this.action, composer,
-                        v0.p_2.h0(49));
-                return N6.D_2.a;
-            }
             case 1: {
                 ((Integer)o2).getClass();
                 final String name3 = this.name;
@@ -54,13 +45,6 @@ public final class NamedActionLambda implements a7.e_2 {
                 // Kind 2 alone passes 1 to h0; every other case passes 49.
                 UiHelpers.showErrorDialog(name4, (functions.ClickAction) this.action, composer,
                         v0.p_2.h0(1));
-                return N6.D_2.a;
-            }
-            case 3: {
-                ((Integer)o2).getClass();
-                final String name5 = this.name;
-                ComposeLayout.ActionLink(name5, this.action, composer,
-                        v0.p_2.h0(49));
                 return N6.D_2.a;
             }
         }

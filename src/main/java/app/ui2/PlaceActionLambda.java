@@ -1,39 +1,12 @@
 package app.ui2;
 
-import app.trip.TripDay;
-import app.trip.TripEvent;
-import app.trip.TripStop;
 
-import app.models.ActionItem;
-import app.models.EntryContent;
-import app.models.ExternalLink;
-import app.models.FilterItem;
 import app.ui2.ListItem;
-import app.models.MenuOption;
-import app.models.OptionItem;
 import app.models.Place;
-import app.models.PlaceCard;
-import app.models.PlaceResult;
 import app.models.SavedPlace;
-import app.models.StopItem;
-import app.models.Tag;
-import app.models.TagCatalog;
-import app.models.TagGroup;
-import app.models.TripSummary;
 
-import app.networking.RemoteItem;
-import app.networking.WebLink;
 
-import app.media.MediaPicker;
 import app.trips3.AppContainer;
-import app.search.PlaceHit;
-import app.search.SearchResult;
-import app.search.TextResult;
-import app.editor.EditorAction;
-import app.editor.EditorState;
-import app.editor.EditorViewModel;
-import app.editor.NoteRef;
-import app.editor.SaveTask;
 
 import android.content.Context;
 import android.content.Intent;
@@ -66,20 +39,8 @@ public final class PlaceActionLambda implements a7.Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch except 14 returns N6.Unit.a; branch 14 returns a Boolean instead.
+        // Every branch returns N6.Unit.a. The ids nothing builds are in PlaceActionLambdaLeftOut.
         switch (this.id) {
-            case 0:
-                {
-                    OptionSelection selection = new OptionSelection(((OptionItem) this.receiver).value);
-                    ((v0.MutableState) this.argument).setValue(selection);
-                    return N6.Unit.a;
-                }
-            case 1:
-                {
-                    FilterSelection selection = new FilterSelection(((FilterItem) this.receiver).value);
-                    ((v0.MutableState) this.argument).setValue(selection);
-                    return N6.Unit.a;
-                }
             case 2:
                 {
                     AppContainer container = (AppContainer) this.receiver;
@@ -92,92 +53,12 @@ public final class PlaceActionLambda implements a7.Function0 {
                 }
             case 3:
                 {
-                    SavedPlace savedPlace = (SavedPlace) this.argument;
+                    app.models.PlacePage savedPlace = (app.models.PlacePage) this.argument;
                     // Uri.encode percent-encodes reserved characters, so a '/' in the id becomes
                     // %2F and cannot split the path.
-                    String url = h1.M_2.h("https://travel.example/place/", Uri.encode(savedPlace.id));
-                    String title = savedPlace.place.details.title.text;
+                    String url = h1.M_2.h("https://travel.example/place/", Uri.encode(savedPlace.placeKey));
+                    String title = savedPlace.place.getAbout().name;
                     v0.d_2.h0((Context) this.receiver, url, title);
-                    return N6.Unit.a;
-                }
-            case 4:
-                ((RouteHandler) this.receiver).handle((PlaceRoute) this.argument);
-                return N6.Unit.a;
-            case 5:
-                {
-                    PlaceSelection placeSelection = new PlaceSelection(((PlaceResult) this.argument).place, null, true);
-                    ((a7.Function1) this.receiver).invoke(placeSelection);
-                    return N6.Unit.a;
-                }
-            case 6:
-                ((AppContainer) this.receiver).navigator.putArgument("place", ((PlaceCard) this.argument).place);
-                return N6.Unit.a;
-            case 7:
-                {
-                    // Both casts must hold: any SearchResult other than a TextResult throws
-                    // ClassCastException here.
-                    String text = r4.a_2.M(((TextResult) (SearchResult) this.argument).value);
-                    ((a7.Function1) this.receiver).invoke(text);
-                    return N6.Unit.a;
-                }
-            // As in case 7, the argument must be a PlaceHit specifically, not just any
-            // SearchResult.
-            case 8:
-                ((AppContainer) this.receiver).navigator.putArgument("place", ((PlaceHit) (SearchResult) this.argument).result.place);
-                return N6.Unit.a;
-            case 9:
-                {
-                    String itemId = ((RemoteItem) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(itemId);
-                    return N6.Unit.a;
-                }
-            case 10:
-                {
-                    String itemId = ((ListItem) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(itemId);
-                    return N6.Unit.a;
-                }
-            case 11:
-                {
-                    String noteId = ((NoteRef) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(noteId);
-                    return N6.Unit.a;
-                }
-            case 12:
-                {
-                    // Copies the selection from the editor state at call time; later state changes
-                    // reach the MutableState only when this runs again.
-                    ListItem selection = ((EditorState) ((kotlinx.coroutines.flow.MutableStateFlow) ((EditorViewModel) this.receiver).state.flow).getValue()).selection;
-                    ((v0.MutableState) this.argument).setValue(selection);
-                    return N6.Unit.a;
-                }
-            case 13:
-                {
-                    // A new SaveTask is built on every call, so repeated invocations never share
-                    // one task instance.
-                    SaveTask task = new SaveTask((EditorViewModel) this.argument, null);
-                    m7.J_2.t((m7.CoroutineScope) this.receiver, null, null, task, 3);
-                    return N6.Unit.a;
-                }
-            case 14:
-                // The && short-circuits, so c() runs only when the state holds true; the state
-                // must hold a non-null Boolean, since unboxing null throws NullPointerException.
-                return (Boolean) ((v0.S0_2) this.argument).getValue() && ((b0.D_2) this.receiver).c();
-            case 15:
-                {
-                    ((a7.Function1) this.receiver).invoke((EditorAction) this.argument);
-                    return N6.Unit.a;
-                }
-            case 16:
-                {
-                    String tripId = ((TripSummary) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(tripId);
-                    return N6.Unit.a;
-                }
-            case 17:
-                {
-                    String stopId = ((StopItem) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(stopId);
                     return N6.Unit.a;
                 }
             case 18:
@@ -202,91 +83,9 @@ public final class PlaceActionLambda implements a7.Function0 {
                     }
                     return N6.Unit.a;
                 }
-            case 19:
-                {
-                    ((a7.Function1) this.receiver).invoke((MenuOption) this.argument);
-                    return N6.Unit.a;
-                }
-            case 20:
-                {
-                    String tagId = ((Tag) this.argument).id;
-                    ((a7.Function1) this.receiver).invoke(tagId);
-                    return N6.Unit.a;
-                }
-            case 21:
-                {
-                    // Collects the ids of all tags across every group into a set.
-                    Iterable groups = ((TagCatalog) this.receiver).groups;
-                    Collection collection;
-                    if (groups != null) {
-                        collection = new ArrayList<>();
-                        for (TagGroup group : (Iterable<TagGroup>) groups) {
-                            Iterable tags = group.tags;
-                            ArrayList list = new ArrayList<>(O6.q_2.D2(tags, 10));
-                            for (Tag tag : (Iterable<Tag>) tags) {
-                                list.add(tag.id);
-                            }
-                            O6.u_2.addAll(collection, list);
-                        }
-                    } else {
-                        collection = null;
-                    }
-                    // Because the result is a Set, a tag id present in more than one group is kept
-                    // once; a null groups list falls back to O6.x_2.a instead of failing.
-                    Set set = O6.o_2.u3(collection == null ? O6.x_2.a : collection);
-                    ((v0.MutableState) this.argument).setValue(set);
-                    return N6.Unit.a;
-                }
-            case 22:
-                {
-                    String url = ((WebLink) this.argument).url;
-                    v0.d_2.h0((Context) this.receiver, url, null);
-                    return N6.Unit.a;
-                }
-            case 23:
-                {
-                    ((a7.Function1) this.receiver).invoke((ActionItem) this.argument);
-                    return N6.Unit.a;
-                }
-            case 24:
-                ((MediaPicker) this.receiver).submit((List) this.argument);
-                return N6.Unit.a;
-            case 25:
-                {
-                    ((a7.Function1) this.receiver).invoke((ExternalLink) this.argument);
-                    return N6.Unit.a;
-                }
-            case 26:
-                {
-                    Context context = (Context) this.receiver;
-                    String url = ((ExternalLink) this.argument).url;
-                    // startActivity throws ActivityNotFoundException when no app handles the URI;
-                    // any failure is passed to d7.a_2.G and the lambda still returns normally.
-                    try {
-                        // Uri.parse does not validate, so a malformed url can only fail at
-                        // startActivity.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                    } catch (Throwable error) {
-                        d7.a_2.G(error);
-                    }
-                    return N6.Unit.a;
-                }
-            case 27:
-                {
-                    ((a7.Function1) this.receiver).invoke((TripStop) this.argument);
-                    return N6.Unit.a;
-                }
-            case 28:
-                {
-                    EntryContent content = ((TripDay) this.argument).content;
-                    ((a7.Function1) this.receiver).invoke(content);
-                    return N6.Unit.a;
-                }
-            // Any id outside 0 to 28 lands here, so an unknown id is handled as a TripEvent
-            // callback rather than rejected.
             default:
                 {
-                    ((a7.Function1) this.receiver).invoke((TripEvent) this.argument);
+                    ((a7.Function1) this.receiver).invoke(this.argument);
                     return N6.Unit.a;
                 }
         }

@@ -1092,7 +1092,7 @@ public abstract class PlaceScreens {
                     A.f_2.w(quoteKey, composer, quoteKey, quoteSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.b(), quoteMaterialized, composer);
-                ContentScreensKt.TextLabel(A.f_2.D("\u201c", PlaceTextKt.normalizeSnippet(quote.excerpt), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
+                ContentScreensKt.TextLabel(A.f_2.o("\u201c", PlaceTextKt.normalizeSnippet(quote.excerpt), "\u201d"), TextStyle2.BODY, null, palette.getTextSecondary(), false, false, 3, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4020);
                 a0.A0_2 authorPolicy = a0.y0_2.b(a0.n_2.g(6), centerVertically, composer, 54);
                 int authorKey = v0.p_2.J(composer);

@@ -10,5 +10,5 @@ internal suspend fun runInBackgroundJob(
     registerActivity: CameraLauncher,
 ) {
     // Wraps the camera launcher in a PickerLauncher for the uploader.
-    legalTermsUploader.uploadTermsIfNeeded(context, PickerLauncher(registerActivity, 0))
+    legalTermsUploader.uploadTermsIfNeeded(context, PickerLauncher(registerActivity, 0)::invoke)
 }

@@ -1,26 +1,16 @@
 package app.ui2;
 
-import app.chat.ui.DialogButtonSlots;
-import app.chat.ui.StateClickAction;
-import app.chat2.IconComposables;
-import app.chat2.StateToggleAction;
 import app.chat2.StateUpdateAction;
-import app.explore2.ComposeHelpers;
 import app.explore2.StateResetAction;
 import app.feed.ValueSetAction;
 import app.models.AccessLevel2;
-import app.moments.LoadedMoment;
 import app.moments.MomentState;
-import app.theme.TextStyle2;
-import app.theme.ThemeColors;
 import app.trip.ResetStateAction;
 import app.trip.StateSetter3;
 import app.trip.TripScreens;
 import app.trips4.BookScreens;
-import app.trips5.ContentScreensKt;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
-import app.ui4.TripUiKt;
 
 /**
  * Composable content lambdas; {@code selector} picks which one is rendered for the shared state.
@@ -148,23 +138,6 @@ public final class ScreenContent implements a7.e_2 {
                 }
                 return N6.D_2.a;
             }
-            case 2: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    composer.W(-1299207518);
-                    Object action = composer.L();
-                    if (action == v0.l_2.a) {
-                        action = new StateClickAction(6, this.state);
-                        composer.g0(action);
-                    }
-                    a7.a_2 onClick = (a7.a_2) action;
-                    composer.q(false);
-                    TripUiKt.IconAction(onClick, null, false, null, null, null, DialogButtonSlots.confirmButtonSlot, composer, 805306374, 510);
-                }
-                return N6.D_2.a;
-            }
             case 3: {
                 v0.o_2 composer = (v0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
@@ -220,25 +193,6 @@ public final class ScreenContent implements a7.e_2 {
                     a7.c_2 onChange = (a7.c_2) obj;
                     composer.q(false);
                     TripScreens.ReviewText(str, onChange, "0", 9, 0, composer, 3504, 16);
-                }
-                return N6.D_2.a;
-            }
-            case 6: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    v0.Z_2 mutableState = this.state;
-                    String str = (String) mutableState.getValue();
-                    composer.W(-147862407);
-                    obj = composer.L();
-                    if (obj == v0.l_2.a) {
-                        obj = new StateSetter3(3, mutableState);
-                        composer.g0(obj);
-                    }
-                    a7.c_2 onChange = (a7.c_2) obj;
-                    composer.q(false);
-                    b7.i.k(str, onChange, c0.v_2.c0(2131692452, composer), false, composer, 48, 8);
                 }
                 return N6.D_2.a;
             }
@@ -304,48 +258,6 @@ public final class ScreenContent implements a7.e_2 {
                     // Same wrapping as selector 8, here around the selector 9 field and sharing
                     // this state.
                     v0.d_2.e(null, D0.e_2.c(825343092, new ScreenContent(9, this.state), composer), composer, 48, 1);
-                }
-                return N6.D_2.a;
-            }
-            case 11: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    label = c0.v_2.c0(2131689719, composer);
-                    TextStyle2 textStyle2 = TextStyle2.LABEL;
-                    long color = ThemeColors.labelColor;
-                    H0.n_2 modifier = H0.n_2.a;
-                    n1.h_2 role = new n1.h_2(0);
-                    composer.W(-1372520591);
-                    obj = composer.L();
-                    if (obj == v0.l_2.a) {
-                        obj = new StateToggleAction(2, this.state);
-                        composer.g0(obj);
-                    }
-                    a7.a_2 onClick = (a7.a_2) obj;
-                    composer.q(false);
-                    // The label gets its click behaviour through the modifier built by f around
-                    // the toggle action, and is not a separate button.
-                    ContentScreensKt.TextLabel(label, textStyle2, androidx.compose.foundation.a_2.f(modifier, false, null, role, onClick, 3), color, false, false,
-                            0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4080);
-                }
-                return N6.D_2.a;
-            }
-            case 12: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    composer.W(-114003863);
-                    Object action = composer.L();
-                    if (action == v0.l_2.a) {
-                        action = new StateUpdateAction(2, this.state);
-                        composer.g0(action);
-                    }
-                    a7.a_2 onClick = (a7.a_2) action;
-                    composer.q(false);
-                    TripUiKt.IconAction(onClick, null, false, null, null, null, IconComposables.iconSlot, composer, 805306374, 510);
                 }
                 return N6.D_2.a;
             }
@@ -444,24 +356,8 @@ public final class ScreenContent implements a7.e_2 {
                 }
                 return N6.D_2.a;
             }
-            default: {
-                v0.o_2 composer = (v0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-                    composer.P();
-                } else {
-                    // A state that is not a LoadedMoment, or a LoadedMoment whose imageUrl is
-                    // null, draws nothing here.
-                    MomentState moment = (MomentState) this.state.getValue();
-                    LoadedMoment loaded = moment instanceof LoadedMoment ? (LoadedMoment) moment : null;
-                    String imageUrl = loaded != null ? loaded.imageUrl : null;
-                    if (imageUrl != null) {
-                        app.images.RemoteImage.show(imageUrl,
-                                ComposeHelpers.clipToShape(androidx.compose.foundation.layout.d_2.q(H0.n_2.a, 44, 28), h0.e_2.b(4)),
-                                null, 0L, 160, null, null, null, e1.i.a, composer, 100687872, 236);
-                    }
-                }
+            default:
                 return N6.D_2.a;
-            }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.labels.LabelFormatter;
 import app.models.ExploreNote;
 import app.models.Memory;
 import app.models.Reservation;
@@ -53,7 +52,7 @@ public final class SemanticsMapper implements a7.c_2 {
             case 6:
                 j7.k_2 match = (j7.k_2) p0;
                 b7.j_2.e(match, "it");
-                Object labels = AccountListSection.labels;
+                Object labels = PlaceComponents.HTML_ENTITIES;
                 // Group 1 is lowercased with Locale.ROOT so the map lookup gives the same result
                 // whatever the device locale.
                 String lowerCase = ((String) ((j7.i) match.a()).get(1)).toLowerCase(Locale.ROOT);
@@ -71,7 +70,7 @@ public final class SemanticsMapper implements a7.c_2 {
                 j7.k_2 match2 = (j7.k_2) p0;
                 b7.j_2.e(match2, "it");
                 String group2 = (String) ((j7.i) match2.a()).get(1);
-                return LabelFormatter.shorten(Integer.MAX_VALUE, group2);
+                return app.flight.display.NoteText.summarize(Integer.MAX_VALUE, group2);
             case 8:
                 String it = (String) p0;
                 b7.j_2.e(it, "it");

@@ -5,7 +5,6 @@ import app.models.CustomTrip;
 import app.models.ExploreNote;
 import app.models.Flight;
 import app.models.ReservationDraft;
-import app.trip.PlaceWrapper;
 
 /**
  * Forwards a picked value to callback and resets state. The variant fixes the expected argument
@@ -85,14 +84,6 @@ public final class StateForwarder implements a7.c_2 {
                 b7.j_2.e(it4, "name");
                 this.$state.setValue(Boolean.FALSE);
                 this.$callback.invoke(it4);
-                return unit;
-            case 9:
-                CalendarDate places = (CalendarDate) obj;
-                // The date is wrapped before forwarding, so callback must accept a PlaceWrapper
-                // rather than a CalendarDate.
-                this.$state.setValue(Boolean.FALSE);
-                PlaceWrapper wrapper = new PlaceWrapper(places);
-                this.$callback.invoke(wrapper);
                 return unit;
             case 10:
                 String bundle3 = (String) obj;

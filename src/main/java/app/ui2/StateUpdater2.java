@@ -22,12 +22,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui4.AudienceDialogs;
 import app.ui4.MiniProfilePerson;
 
 import app.feed.ExploreTab;
-import app.moments.FriendsListLoaded;
-import app.moments.MomentsQuery;
 import app.chat2.PickerMode;
 import deeplink.MainTab;
 
@@ -231,20 +228,6 @@ public final class StateUpdater2 implements Function1 {
                 this.x.setValue(null);
                 this.y.setValue(miniProfilePerson);
                 return Unit.INSTANCE;
-            case 20:
-                this.x.setValue(new FriendsListLoaded((Integer) obj));
-                this.y.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 21:
-                this.x.setValue(new MomentsQuery((String) obj));
-                this.y.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            case 22:
-                FriendList friendList = (FriendList) obj;
-                Intrinsics.e(friendList, "it");
-                this.x.setValue(null);
-                AudienceDialogs.removeAudienceEntry(this.y, friendList);
-                return Unit.INSTANCE;
             case 23:
                 String str4 = (String) obj;
                 Intrinsics.e(str4, "id");
@@ -263,12 +246,6 @@ public final class StateUpdater2 implements Function1 {
                     }
                 }
                 mutableState7.setValue(arrayList);
-                return Unit.INSTANCE;
-            case 24:
-                FriendList friendList2 = (FriendList) obj;
-                Intrinsics.e(friendList2, "it");
-                this.x.setValue(Boolean.FALSE);
-                AudienceDialogs.removeAudienceEntry(this.y, friendList2);
                 return Unit.INSTANCE;
             case 25:
                 String str5 = (String) obj;

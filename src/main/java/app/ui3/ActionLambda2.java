@@ -1,18 +1,16 @@
 package app.ui3;
 
-import app.chat2.GroupController;
-import app.chat2.GroupItem;
-import app.chat2.GroupItemJob;
-import app.chat2.GroupScreen;
-import app.chat2.GroupUiState;
-import app.feature.FilterState;
-import app.ui4.ScreenState;
+import app.chat2.ChatThread;
+import app.chat2.ChatThreadState;
+import app.chat2.ItemSelectionUpdater;
+import app.chat2.PendingMessage;
+
 
 import java.util.List;
 
 /**
- * Each constructor fixes caseIndex: 0 for the FilterState one, 1 for the GroupController one, 2
- * for the List one. target, state and extra play different roles in each case.
+ * Each constructor fixes caseIndex: 1 for the ChatThread one, 2 for the List one (case 0, a filter
+ * chooser on a FilterState that exists nowhere, is in ActionLambda2LeftOut). target, state and extra play different roles in each case.
  */
 public final class ActionLambda2 implements a7.a_2 {
     public final int caseIndex;
@@ -21,7 +19,7 @@ public final class ActionLambda2 implements a7.a_2 {
     public final Object state;
     public final Object extra;
 
-    public ActionLambda2(int index, m7.G_2 target, v0.Z_2 state, GroupController extra) {
+    public ActionLambda2(int index, m7.G_2 target, v0.Z_2 state, ChatThread extra) {
         caseIndex = 1;
         this.index = index;
         this.target = target;
@@ -37,13 +35,6 @@ public final class ActionLambda2 implements a7.a_2 {
         this.index = index;
     }
 
-    public ActionLambda2(a7.c_2 target, FilterState extra, int index, v0.Z_2 state) {
-        caseIndex = 0;
-        this.target = target;
-        this.extra = extra;
-        this.index = index;
-        this.state = state;
-    }
 
     @Override
     public final Object invoke() {
@@ -53,26 +44,13 @@ public final class ActionLambda2 implements a7.a_2 {
         Object state = this.state;
         Object extra = this.extra;
         switch (this.caseIndex) {
-            case 0:
-                {
-                    List options = FilterDefaults.options;
-                    Boolean hidden = Boolean.FALSE;
-                    ((v0.Z_2) state).setValue(hidden);
-                    Integer selected = index;
-                    // Only the selected field takes a new value here, set to index.
-                    FilterState updated = FilterState.copy((FilterState) extra, null, null, false, null, null, selected,
-                            null, 3071);
-                    ((a7.c_2) target).invoke(updated);
-                    return unit;
-                }
             case 1:
                 {
-                    ScreenState defaultState = GroupScreen.defaultState;
                     // index is applied to the items list current at click time, not at creation,
                     // so an index past the end of the list throws.
-                    GroupItem item = (GroupItem) ((GroupUiState) ((v0.Z_2) state).getValue()).items.get(index);
-                    GroupItemJob job = new GroupItemJob(item, (GroupController) extra, null);
-                    m7.J_2.t((m7.G_2) target, null, null, job, 3);
+                    PendingMessage item = ((ChatThreadState) ((v0.Z_2) state).getValue()).getPending().get(index);
+                    ChatThread thread = (ChatThread) extra;
+                    m7.J_2.t((m7.G_2) target, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ItemSelectionUpdater.INSTANCE.update(item, thread, (kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             default:

@@ -1,10 +1,9 @@
 package app.ui3
 
 import android.content.Context
-import app.models.ContentKind
 import app.ui2.DeferredAction
 import app.ui4.LegalTermsUploader
-import app.trips5.CameraLauncher
+import app.common.ResultLauncher
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,8 +15,8 @@ private class ActionSender(
     private val client: LegalTermsUploader,
     private val context: Context,
     private val scope: ContentKind,
-    private val callback: CameraLauncher,
-    private val loadingState: MutableState<Boolean>,
+    private val callback: ResultLauncher,
+    private val loadingState: MutableState<ContentKind>,
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
         val action = DeferredAction(9, scope, callback, loadingState)

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.trip.MenuChoice;
 import app.trip.PlaceDayUtils;
 
 import app.ui4.UsageScreenKt;
@@ -52,10 +51,6 @@ public final class ClickActionHandler implements a7.a_2 {
             case 2:
                 O0.L_2 style = PlaceDayUtils.defaultStyle;
                 function1.invoke(j7.p_2.i1((String) mutableState.getValue()).toString());
-                break;
-            case 3:
-                mutableState.setValue(Boolean.FALSE);
-                function1.invoke(MenuChoice.DEFAULT);
                 break;
             case 4:
                 // An empty result leaves both the state and the callback untouched. Otherwise the

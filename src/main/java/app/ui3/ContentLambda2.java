@@ -48,7 +48,6 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import semantics.ComposableLambda;
 import uibase.Alignment;
 import uibase.HorizontalAlignment;
 import uibase.Modifier2;
@@ -245,7 +244,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     for (String tag : (List<String>) state.getValue()) {
                         Modifier2 tagModifier = androidx.compose.foundation.a_2.b(ModifierCompanion.instance, palette.surfaceColor, Spacing.pillShape);
                         String stringResource = ExploreUi.getStringResource(2131690147, composer4);
-                        ComposableLambda role = new ComposableLambda(0);
+                        n1.h_2 role = new n1.h_2(0);
                         composer4.startReplaceableGroup(-746911656);
                         // The click action is remembered per tag. It is rebuilt only when the tag
                         // changes or nothing has been remembered yet, so recomposing with the same
@@ -367,7 +366,9 @@ public final class ContentLambda2 implements BoxScopeContent {
                         // A count of exactly 1 uses the single-form string. Any larger count, such
                         // as 3, is passed as the argument of the formatted string.
                         if (longValue == 1L) {
-                            stayValue = HashCombiner.pluralString(composer5, 663593441, 2131692067, composer5, false);
+                            composer5.startReplaceableGroup(663593441);
+                            stayValue = ExploreUi.getStringResource(2131692067, composer5);
+                            composer5.endGroup(false);
                         }
                         else {
                             // The else branch opens its own replaceable group, so the two branches
@@ -376,7 +377,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                             stayValue = ExploreUi.getFormattedString(2131692048, new Object[]{longValue}, composer5);
                             composer5.endGroup(false);
                         }
-                        ComposeHelper.showInfoRow(stayLabel, stayValue, newCompositionScope);
+                        newCompositionScope.add(new N6.m_2(stayLabel, stayValue));
                     }
                     composer5.endGroup(false);
                     String roomType = ((Hotel) state.getValue()).roomType;
@@ -387,7 +388,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     }
                     composer5.startReplaceableGroup(-1028493930);
                     if (roomType != null) {
-                        ComposeHelper.showInfoRow(ExploreUi.getStringResource(2131692089, composer5), roomType, newCompositionScope);
+                        newCompositionScope.add(new N6.m_2(ExploreUi.getStringResource(2131692089, composer5), roomType));
                     }
                     composer5.endGroup(false);
                     String confirmationNumber = ((Hotel) state.getValue()).confirmationNumber;
@@ -396,7 +397,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     }
                     composer5.startReplaceableGroup(-1028488135);
                     if (confirmationNumber != null) {
-                        ComposeHelper.showInfoRow(ExploreUi.getStringResource(2131691947, composer5), confirmationNumber, newCompositionScope);
+                        newCompositionScope.add(new N6.m_2(ExploreUi.getStringResource(2131691947, composer5), confirmationNumber));
                     }
                     composer5.endGroup(false);
                     // This ends the collecting scope. The endGroup right after it balances the

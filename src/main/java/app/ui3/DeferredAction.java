@@ -8,7 +8,6 @@ import app.models.SnapshotComment;
 import java.util.List;
 
 import app.chat2.Chat;
-import app.chat2.ChatContact;
 import app.chat2.PendingMarker;
 
 import app.ui4.ArticleContent;
@@ -66,7 +65,7 @@ public final class DeferredAction implements a7.a_2 {
                 ArticleContent.toggleItemSelection(this.selected, (v0.Z_2) obj2, (Chat) obj);
                 break;
             case 4:
-                ArticleContent.toggleItemSelection(this.selected, (v0.Z_2) obj2, (ChatContact) obj);
+                ArticleContent.toggleItemSelection(this.selected, (v0.Z_2) obj2, (app.chat2.Friend) obj);
                 break;
             case 5:
                 Boolean toggled2 = Boolean.valueOf(!this.selected);

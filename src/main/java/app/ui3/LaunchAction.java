@@ -34,18 +34,18 @@ public final class LaunchAction implements a7.a_2 {
                 {
                     ContentKind kind = ContentKind.BODY;
                     LegalTermsUploader source = this.source;
-                    ActionSender sender = new ActionSender(source, context, kind, handler, state, null);
+                    ActionSender sender = new ActionSender(source, context, kind, handler, state);
                     // A new ActionSender is built on every invoke. It is handed to m7.J_2.t
                     // together with scope, and invoke returns unit.
-                    m7.J_2.t(scope, null, null, sender, 3);
+                    m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> sender.run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     return N6.D_2.a;
                 }
             default:
                 {
                     ContentKind kind = ContentKind.NOTE;
                     LegalTermsUploader source = this.source;
-                    ActionSender sender = new ActionSender(source, context, kind, handler, state, null);
-                    m7.J_2.t(scope, null, null, sender, 3);
+                    ActionSender sender = new ActionSender(source, context, kind, handler, state);
+                    m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> sender.run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
                     return N6.D_2.a;
                 }
         }

@@ -102,7 +102,7 @@ public final class LazyBlockContent implements a7.g_2 {
                     return unit;
                 }
                 v0.Z_2 threadState = (v0.Z_2) state;
-                PendingMessage pendingMessage = (PendingMessage) ((ChatThreadState) threadState.getValue()).pending.get(index2);
+                PendingMessage pendingMessage = (PendingMessage) ((ChatThreadState) threadState.getValue()).getPending().get(index2);
                 composer2.W(-801907055);
                 // (changed2 & 112) == 32 is true only when bit 32 alone was set above. So a
                 // changed index also forces a new click lambda, since ActionLambda2 captures

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.cards.ComposeUiKt;
-import app.common.AppText;
+import app.image.AppText;
 import app.explore2.ComposeHelpers;
 import app.functions.ClickAction;
 import app.functions.ComposeItemsBlock;
@@ -27,7 +27,7 @@ import java.util.List;
  * Variant 0 renders ExploreNote items and needs owner to be a Function1 and items an ArrayList.
  * Any other variant renders TaggedIn items and needs owner to be a Palette.
  */
-public final class LazyItemContent2 extends Lambda implements ComposeItemsBlock {
+public final class LazyItemContent2 extends Lambda<Object> implements ComposeItemsBlock {
     public final int variant;
     public final List items;
     public final Object owner;

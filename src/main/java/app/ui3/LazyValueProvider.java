@@ -17,7 +17,6 @@ import app.ui4.ToastState;
 import app.backup.ChatApiHolder;
 import app.chat2.ChatThread;
 
-import r0.O2_2;
 
 /**
  * Lazy supplier whose target type depends on kind. A target of the wrong type throws
@@ -57,8 +56,6 @@ public final class LazyValueProvider implements a7.a_2 {
             case 1:
                 ((BestEntryFinder) this.target).first.setValue(null);
                 break;
-            case 2:
-                return ((O2_2) this.target).b();
             case 3:
                 // True for any non-zero value, NaN included. -0.0f compares equal to 0.0f and
                 // gives false.

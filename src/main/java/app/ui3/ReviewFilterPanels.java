@@ -675,7 +675,7 @@ public abstract class ReviewFilterPanels
 				Object clickValue = composer.L();
 				if (kindChanged || clickValue == empty)
 				{
-					A6.ActionLambda action = new A6.ActionLambda(s, state, onChange, currencyState, priceState, waitState, orderedState);
+					FilterToggleAction action = new FilterToggleAction(s, state, onChange, currencyState, priceState, waitState, orderedState);
 					composer.g0(action);
 					clickValue = action;
 				}
@@ -759,7 +759,7 @@ public abstract class ReviewFilterPanels
 				Object clickValue = composer.L();
 				if (stepChanged || clickValue == empty)
 				{
-					ListContentBuilder action = new ListContentBuilder(step, state, onChange, currencyState, priceState, waitState, orderedState);
+					FilterToggleAction action = new FilterToggleAction(step, state, onChange, currencyState, priceState, waitState, orderedState);
 					composer.g0(action);
 					clickValue = action;
 				}
@@ -837,7 +837,7 @@ public abstract class ReviewFilterPanels
 				Object rowValue = composer.L();
 				if (rowChanged || rowValue == empty)
 				{
-					M1_2 action = new M1_2(rawInput, state, onChange, currencyState, priceState, waitState, orderedState);
+					ListContentBuilder action = new ListContentBuilder(rawInput, state, onChange, currencyState, priceState, waitState, orderedState);
 					composer.g0(action);
 					rowValue = action;
 				}

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.explore.PollComponents;
+import app.explore.DraftComponents;
 import app.icons.Icon;
 import com.google.android.gms.common.internal.s_2;
 
@@ -66,20 +66,20 @@ public final class ActionLambda implements a7.e_2 {
                 return N6.D_2.a;
             }
             case 1: {
-                a1.q_2 gestureScope = (a1.q_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange gestureScope = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 float floatValue = ((Number) obj2).floatValue();
-                gestureScope.a();
+                gestureScope.consume();
                 // Each call launches a separate SliderAnimationCoroutine on the captured scope.
                 // Calls do not reuse or cancel earlier ones.
-                SliderAnimationCoroutine animation = new SliderAnimationCoroutine((U.d_2) this.secondary, floatValue, (SwipeAction) this.tertiary, f, (SwipeAction) this.callback, null);
-                m7.J_2.t((r7.e_2) this.primary, null, null, animation, 3);
+                SliderAnimationCoroutine animation = new SliderAnimationCoroutine((U.d_2) this.secondary, floatValue, (SwipeAction) this.tertiary, f, (SwipeAction) this.callback);
+                m7.J_2.t((r7.e_2) this.primary, null, null, (kotlin.jvm.functions.Function2) (s, c) -> animation.invoke((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             }
             default: {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Number) obj2).intValue();
                 a7.c_2 function1 = (a7.c_2) this.callback;
-                PollComponents.LabeledTextField((String) this.secondary, (String) this.primary, (String) this.tertiary, f, function1, composer, v0.p_2.h0(27649));
+                DraftComponents.LabeledTextField((String) this.secondary, (String) this.primary, (String) this.tertiary, f, function1, composer, v0.p_2.h0(27649));
                 return N6.D_2.a;
             }
         }

@@ -42,7 +42,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowScopeLike;
 import layout.SpacedArrangement;
-import lazy.LazyLists;
 import measure.MeasurePolicy;
 import resources.Strings;
 import runtime.Composer;
@@ -94,7 +93,7 @@ public abstract class AdminScreenComposables {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             float horizontalInset = Insets.insetHorizontal;
             float smallInset = Insets.insetSmall;
-            PaddingValues paddingValues = new PaddingValues(horizontalInset, smallInset, horizontalInset, smallInset);
+            PaddingValues paddingValues = new a0.u0_2(horizontalInset, smallInset, horizontalInset, smallInset);
             Arrangement2 companion = Arrangement2.companion;
             SpacedArrangement itemSpacing = Arrangement2.verticalSpacing(Insets.insetItemSpacing);
             // This group must be closed by the endReplaceableGroup below before LazyColumn runs,
@@ -119,7 +118,7 @@ public abstract class AdminScreenComposables {
             }
             Function1 content = (Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
-            LazyLists.LazyColumn(fillElement, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
+            d7.a_2.e(fillElement, null, paddingValues, itemSpacing, null, null, false, content, composer, 24966, 234);
         }
         // endRestartGroup returns null when nothing read during this run can trigger
         // recomposition, so there is nothing to register.
@@ -174,7 +173,7 @@ public abstract class AdminScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             Updater.set(setModifier, modifierMaterialize, composer);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyRowPolicy = LayoutPolicies.rowPolicy(Arrangement2.companion, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicyRowPolicy = LayoutPolicies.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
             int iconCharMap2 = composer.iconCharMap;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(companion2, composer);
@@ -197,7 +196,7 @@ public abstract class AdminScreenComposables {
             String stringResource2 = ExploreUi.getStringResource(2131689630, composer);
             TextStyle2 label = TextStyle2.LABEL;
             long j2 = ThemeColors.backgroundColor;
-            Modifier clippedModifier = ComposeHelpers.withColorFilter(companion2, Spacing.padNone);
+            Modifier clippedModifier = (Modifier) ComposeHelpers.withColorFilter(companion2, Spacing.padNone);
             Role role = Strings.rememberComposableLambda(0, 1567021967, composer);
             boolean zChanged = composer.changedInstance(tripsState) | composer.changedInstance(places) | composer.changedInstance(q);
             Object objRememberedValue = composer.rememberedValue();
@@ -228,7 +227,7 @@ public abstract class AdminScreenComposables {
                 // Forwards tripsState's three change bits (slot 0) unchanged, because PlaceCard
                 // also takes tripsState first.
                 int i3 = changedInstance & 0xe;
-                ContentScreensKt.PlaceCard(tripsState, place, threadPlace.placeKey, formattedString, null, str, composer, i3, 80);
+                app.ui3.NoteComposables.PlaceCard(tripsState, place, threadPlace.placeKey, null, formattedString, str, composer, i3, 8);
             }
             composer.endReplaceableGroup(false);
             // Closes the column node. Nodes close in reverse order of opening.
@@ -298,7 +297,7 @@ public abstract class AdminScreenComposables {
      * Shows a clickable, rounded pill with a clock icon and a retention label for days. onClick
      * must not be null.
      */
-    public static final void TimeButton(final int days, final ClickAction onClick, Composer composer, int changed) {
+    public static final void TimeButton(final int days, final a7.a_2 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1787563125);
         // Only days is compared here. onClick's bit 16 must come from the caller, or the group
@@ -310,11 +309,11 @@ public abstract class AdminScreenComposables {
             Object[] objArr = new Object[1];
             // The same label is used for the visible text and inside the formatted semantics
             // string, so both always agree.
-            String retention = retentionLabel(days, composer);
+            String retention = CardComposables.retentionLabel(days, composer);
             objArr[0] = retention;
             final String formattedString = ExploreUi.getFormattedString(2131689914, objArr, composer);
             Modifier modifierB = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(ModifierCompanion.INSTANCE,
-                    app.theme.Shapes.rounded), palette.surface2, BitmapDecoder.cornerShape), false, null, new n1.h_2(0), onClick, 3);
+                    app.theme.Shapes.rounded), palette.surface2, O0.V_2.a_3), false, null, new n1.h_2(0), onClick, 3);
             composer.startReplaceableGroup(-668876930);
             // The semantics block captures formattedString, so it is rebuilt only when that string
             // changes.
@@ -326,7 +325,7 @@ public abstract class AdminScreenComposables {
             }
             Function1 semanticsBlock = (Function1) objRememberedValue;
             composer.endReplaceableGroup(false);
-            Modifier modifierF = Labeling.selectable(modifierB, false, semanticsBlock);
+            Modifier modifierF = n1.m_2.b(modifierB, false, semanticsBlock);
             // gap is both the second padding value and the spacing between icon and text. Change
             // them together.
             float gap = 4;
@@ -350,7 +349,7 @@ public abstract class AdminScreenComposables {
                 ComposeUiUtilsKt.updateCompositeKeyHash(iconCharMap, composer, iconCharMap, setCompositeKeyHash);
             }
             Updater.set(ComposeNodeCompanion.setModifier, modifierMaterialize, composer);
-            app.icons.IconKt.Icon(Icon.CLOCK, null, 12, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
+            app.icons.IconKt.Icon(Icon.CLOCK, null, 12, new O0.x_2(palette.textSecondary), null, (v0.o_2) composer, 390, 18);
             app.trips5.ContentScreensKt.TextLabel(retention, TextStyle2.MICRO, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
             // Closes the row node opened above.
             composer.endReplaceableGroup(true);
@@ -400,7 +399,7 @@ public abstract class AdminScreenComposables {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             Updater.set(setModifier, modifierMaterialize, composer);
             Modifier pillModifier = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.u(ModifierCompanion.INSTANCE,
-                    0.0F, 320, 1), app.theme.Shapes.rounded), palette.surface2, BitmapDecoder.cornerShape);
+                    0.0F, 320, 1), app.theme.Shapes.rounded), palette.surface2, O0.V_2.a_3);
             // As in TimeButton, gap sets both the padding and the icon-to-text spacing.
             float gap = 6;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(pillModifier, 12, gap);
@@ -420,7 +419,7 @@ public abstract class AdminScreenComposables {
                 ComposeUiUtilsKt.updateCompositeKeyHash(iconCharMap2, composer, iconCharMap2, setCompositeKeyHash);
             }
             Updater.set(setModifier, modifierMaterialize2, composer);
-            app.icons.IconKt.Icon(Icon.CLOCK, null, 13, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
+            app.icons.IconKt.Icon(Icon.CLOCK, null, 13, new O0.x_2(palette.textSecondary), null, (v0.o_2) composer, 390, 18);
             TextStyle2 label = TextStyle2.LABEL;
             TextAlignment textAlignment = new TextAlignment(3);
             // changedInstance & 0xe forwards text's own change bits, because TextLabel also takes

@@ -9,15 +9,11 @@ import app.R;
 import app.actions.ApplyDraftAction;
 import app.coroutines.LaunchScope;
 import app.feature.explore.ExploreUi;
-import app.graphics.ColorFilterLike;
-import app.input.TextFieldComponent;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.CardScope;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnPolicy;
-import app.layout.SpacedAligned;
-import app.layout.VerticalArrangement;
 import app.models.AiWriteKind;
 import app.models.Friend;
 import app.models.PlaceData;
@@ -31,8 +27,6 @@ import app.runtime.LocalValueMap;
 import app.runtime.RuntimeUpdater;
 import app.shape.CornerShape;
 import typography.TextAlignment;
-import app.text.TextSpec;
-import app.theme.ColorTokens;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -43,7 +37,6 @@ import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlign;
 import app.ui.core.ModifierMaterializer;
 import app.ui.core.UiModifier;
 import app.ui.draw.ClipModifiers;
@@ -148,10 +141,10 @@ public final class AiWriteSheet implements Function3 {
             UiModifier scrolled = ComposeUiUtilsKt.verticalScroll(CardScope.weight(DraftSheet, androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), ComposeUiUtilsKt.rememberScrollState(composer));
             float edge = Insets.edge;
             // IME padding is the outermost modifier, applied after system-bar padding.
-            UiModifier outerModifier = ComposeUiUtilsKt.imePadding(ComposeUiUtilsKt.systemBarsPadding(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrolled, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7)));
-            VerticalArrangement top = Arrangements.Top;
-            SpacedAligned sectionSpacing = Arrangements.spacedBy(Insets.sectionSpacing);
-            HorizontalAlign start = Alignments.Start;
+            UiModifier outerModifier = d7.a_2.Q(d7.a_2.S(d7.a_2.f0(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrolled, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7))));
+            a0.e_2 top = Arrangements.Top;
+            a0.ArrangementValue sectionSpacing = Arrangements.spacedBy(Insets.sectionSpacing);
+            H0.b_2.Horizontal start = Alignments.Start;
             // The outer column spaces whole sections by Insets.sectionSpacing. The inner column
             // below uses 7 between the title, the field and the counter.
             ColumnPolicy outerPolicy = ColumnLayouts.columnMeasurePolicy(sectionSpacing, start, composer, 6);
@@ -235,8 +228,8 @@ public final class AiWriteSheet implements Function3 {
             }
             composer.end(false);
             String str = (String) promptText.getValue();
-            TextSpec textStyle = TextSpec.copyWith(TextStyle2.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
-            ColorFilterLike cursorBrush = new ColorFilterLike(ColorTokens.accent);
+            p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.style(), palette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214);
+            O0.c0_2 cursorBrush = new O0.c0_2(app.theme.ThemeColors.accentColor);
             UiModifier fieldFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
             composer.startReplaceGroup(-1316809626);
             boolean promptChanged = composer.changed(promptText);
@@ -250,7 +243,7 @@ public final class AiWriteSheet implements Function3 {
             }
             Function1 onPromptChange = (Function1) promptRemembered;
             composer.end(false);
-            TextFieldComponent.textField(str, onPromptChange, fieldFill, false, textStyle, null, null, false, 5, 2, null, null, null, cursorBrush, null, composer, 805306752, 24582, 47576);
+            i0.l_2.a(str, onPromptChange, fieldFill, false, textStyle, null, null, false, 5, 2, null, null, null, cursorBrush, null, composer, 805306752, 24582, 47576);
             composer.end(true);
             // The count is String.length(), which counts UTF-16 units. For example, an emoji
             // outside the BMP counts as 2.
@@ -473,7 +466,7 @@ public final class AiWriteSheet implements Function3 {
             // The error line shows only when errorText is non-null. An empty string still renders
             // a line.
             if (str2 != null) {
-                ContentScreensKt.TextLabel(str2, TextStyle2.LABEL, null, ColorTokens.error, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
+                ContentScreensKt.TextLabel(str2, TextStyle2.LABEL, null, app.theme.ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, 4084);
             }
             composer.end(false);
             composer.end(true);

@@ -31,7 +31,7 @@ import app.explore2.SnapshotClickHandler;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.image.RemoteImage;
+import app.images.RemoteImage;
 import app.trips.SemanticsBlock;
 import app.trips.TripEntryRestarter;
 import app.trips.TripSelection;
@@ -53,11 +53,9 @@ import app.ui3.PostCardRef;
 import app.ui3.Quote;
 import app.chat.ui.ComposableCall;
 import app.ui.ComposeHelper;
-import app.feedback.FeedbackHost;
 import app.models.Note;
 import app.models.PlaceAbout;
 import app.models.PlaceData;
-import app.place.ModifierUtils;
 import app.place.PlaceCardListContent;
 import app.place.PlaceCardUpdate;
 import app.place.PlaceLoadEffect;
@@ -85,7 +83,6 @@ import composables.ComposableLambdas;
 import app.chat.ui.ContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import helpers.ComposeGroups;
-import icons.VectorImage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,9 +94,6 @@ import layouts.Columns;
 import measure.MeasurePolicy;
 import app.models.FeedItemKind;
 import app.models.NoteComment;
-import modifiers.Backgrounds;
-import modifiers.Paddings;
-import modifiers.Sizes;
 import app.ui.modifier.NodeFactory;
 import node.NodeOps;
 import app.ui.modifier.NodeSetter;
@@ -114,7 +108,6 @@ import app.feed.ValueSetAction;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.Effects;
-import runtime.ImageGallery;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RecomposeScope;
@@ -167,46 +160,33 @@ import app.model.Post;
 import app.model.ReplyTarget;
 import app.pickers.LocationPickerContent;
 import app.search.SearchSession;
-import app.sheets.SheetHeader;
-import app.sheets.Sheets;
 import app.skeleton.GroupRestart;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 import app.theme.Dimens;
-import app.theme.ThemeLocals;
 import android.content.Context;
-import activity.BackHandlers;
 import app.chat2.SettingsSectionLambda;
 import chat.ViewModelScopeCallback;
 import app.ui3.ChatItemContent;
 import checks.Checks;
-import collections.EmptyLists;
 import app.collections.Lists;
 import common.PairedStateSetter;
-import common.SavedPlacesStore;
 import common.ScopedStateAction;
 import app.ui2.ScreenContent;
 import app.ui2.StateForwarder;
-import coroutines.TaskScope;
 import app.explore.ClientCallAction;
 import functions.ClickAction;
 import functions.PairCallback;
 import functions.TripleCallback;
 import functions.ValueCallback;
-import groups.GroupChanges;
-import helpers.MessageTexts;
-import layout.ArrangementHolder;
 import layout.BoxFactory;
 import layout.ColumnFactory;
-import layout.ColumnMeasureRule;
-import lifecycle.FlowStates;
 import app.networking.ApiClient;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import places.UserScopedAction;
 import profile.ProfileLambda;
 import resources.Strings;
-import runtime.ImageViewers;
 import runtime.LocalsMap;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
@@ -216,23 +196,15 @@ import runtime.SnapshotStateValue;
 import runtime.StateValue;
 import runtime.UiComposer;
 import snapshot.ExploreActionLambda;
-import app.explore2.RefreshSnapshotsTask;
 import snapshot.SnapshotDetailAction;
 import snapshot.SnapshotDetailCallback;
 import snapshot.SnapshotDetailLoader;
 import app.explore2.SnapshotDetailState;
-import snapshot.ViewModelAction;
-import snapshot.ViewModelHolder;
-import state.ObservableMap;
-import store.SharedStore;
-import support.RegroupChecks;
 import app.chat.ui.TextRowContent;
 import app.trips.InviteActionLambda;
-import ui.BiasAlign;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import android.media.ImageReader;
-import app.camera.ImageReaderHolder;
 import app.chat.ui.ComposeScreen;
 import app.chat2.PendingMarker;
 import app.explore.BookmarkToggleLambda;
@@ -246,24 +218,15 @@ import app.trips5.ContentScreensKt;
 import app.ui3.ScaffoldHeaderLambda;
 import java.text.NumberFormat;
 import java.util.Map;
-import app.explore2.ExploreLocale;
-import app.host.ComposeHost;
 import app.models.NoteLocation;
-import app.nav.CollectionsSource;
-import app.text.ComposeUiKt;
-import app.trips5.TextComposables;
 import app.ui2.ActionLambda5;
 import app.ui2.ConstantDispatchLambda;
 import app.ui2.PlaceLogger;
 import app.ui3.ActionHandler;
-import app.widget.map.ComposeHostView;
 import app.explore2.StateResetAction;
-import app.feature.friends.StripConfig;
 import app.feed.PlaceRowContent;
-import app.flights.tracking.ExpiryResetter;
 import app.flights.tracking.InputResolver;
 import app.flights.tracking.SeatDialogAction;
-import app.groups.GroupHelpers;
 import app.maps.glance.MapsHelper;
 import app.models.BeenThere;
 import app.models.Flight;
@@ -275,19 +238,14 @@ import app.explore2.RestartLambda;
 import app.feed.PostCardRestart;
 import app.flights.tracking.SheetAndButtonContent;
 import app.sheets.SnackbarRequest;
-import app.theme.ThemeShapes;
 import app.trips3.EmptyState;
 import app.trips3.EmptyStateLocals;
 import app.trips4.BookScreens;
 import graphics.ColorValue;
-import compose.graphics.SolidColorBrush;
-import compose.insets.InsetsModifiers;
 import app.compose.ComposeUtils;
 import compose.layout.LayoutPolicies;
 import compose.layout.RowMeasurePolicy;
 import compose.node.NodeConstructor;
-import compose.platform.FocusHandle;
-import compose.platform.PlatformLocals;
 import compose.platform.PlatformOutlines;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerKt;
@@ -297,38 +255,27 @@ import compose.runtime.ReadOnlyState;
 import compose.semantics.SemanticsRole;
 import shapes.RoundedShape;
 import androidx.compose.ui.graphics.Shape;
-import compose.text.TextStyleSpec;
-import compose.textfield.KeyboardActionsSpec;
-import compose.textfield.TextFieldComponent;
-import compose.textfield.TextFieldSettings;
 import compose.ui.Alignment2D;
 import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 import java.util.concurrent.CancellationException;
 import text.matches.StringUtils;
 import app.actions.ToggleCallback;
-import app.chips.Chips;
 import app.commentview.CommentRestart;
 import app.comments.CommentCallback;
 import app.chat2.MappingLambda;
-import app.content.Avatars;
 import app.feed.CaptionParser;
 import app.feed.CaptionToken;
 import app.feed.HeartAnimationEffect;
 import app.feed.ImagesRestart;
 import app.feed.TagsRestart;
 import app.models.CommonUtils;
-import app.model.Reaction;
-import app.time.TimeFormat;
 import app.trips.ui.TripUiHelpers;
 import app.trip.ui.TripScreens;
 import app.viewer.ViewerState;
-import app.collections.ArrayUtils;
 import app.comments.CommentAction;
 import app.comments.CommentCardRestart;
-import app.comments.ComposeHelperKt;
 import app.comments.SnapshotRestart;
-import app.interaction.ClickIndication;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnScopeLike;
@@ -343,15 +290,14 @@ import app.actions.SendSelectionAction;
 import app.lists.PickerContent;
 import app.models.ConversationType;
 import app.models.Friend;
-import app.outline.ResourceOutline;
 import app.sync.TripContentLambda;
 import app.ui2.SheetUpdateLambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-public abstract class ArticleContent implements r1.f_2, FeedbackHost {
-    public static U0.f_2 primaryCache;
-    public static U0.f_2 secondaryCache;
+public abstract class ArticleContent {
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryCache;
 
     /**
      * Picks the label for a conversation in this order: a non-empty title, then a non-empty name,
@@ -594,7 +540,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     // Three times the cell, at least 24. A 28 cell gives 84 and a 5 cell gives 24.
                     int imageSize = (int) (3 * cellSize3);
                     int textSize = imageSize < 24 ? 24 : imageSize;
-                    J4.b_2.j(conversationMember.photo, t5, null, 0L, textSize, null, null, null, null, composer, 384, 488);
+                    app.images.RemoteImage.show(conversationMember.photo, t5, null, 0L, textSize, null, null, null, null, composer, 384, 488);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -703,7 +649,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.W(1378682311);
                 String countText = c0.v_2.d0(2131691690, new Object[]{Integer.valueOf(i)}, composer);
                 b7.j_2.b(locale);
-                str6 = formatCountLabel(countText, i, locale);
+                str6 = formatCountInText(countText, i, locale);
                 composer.q(false);
             } else {
                 str6 = A.f_2.q(composer, 1378680135, 2131691691, composer, false);
@@ -711,7 +657,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Instant publishedAt = snapshot.publishedAt;
 
             String formatRelativeTime = publishedAt != null ? DateTimeFormats.formatRelativeTime(publishedAt) : null;
-            j7.m_2 textPattern = app.explore2.E0_2.a;
             List images = snapshot.noteImages;
             b7.j_2.e(images, "images");
             Iterable meta = snapshot.noteImageMeta;
@@ -754,7 +699,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     new Object[]{Month.of(month.intValue()).getDisplayName(TextStyle.FULL, locale)}, composer);
 
             composer.q(false);
-            ArrayList z0 = O6.n_2.z0(new String[]{formatRelativeTime, formattedString});
+            List z0 = O6.n_2.z0(new String[]{formatRelativeTime, formattedString});
             final p1.d_2 builder = new p1.d_2();
 
             int pushStyle = builder.g(new p1.F_2(palette.text2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -802,7 +747,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
     }
 
-    public static U0.f_2 backgroundColors;
+    public static androidx.compose.ui.graphics.vector.ImageVector backgroundColors;
 
     public static final void showTripDetails(AppContainer container, Snapshot snapshot, String tripId, List images,
             a7.c_2 onImageClick, v0.o_2 composer, int changed) {
@@ -963,7 +908,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.W(1133223799);
                 if (imageUrl != null) {
                     // Prefer the thumbnail when the image has one.
-                    ImageMeta imageMeta = ExploreUi.getFormattedString(imageUrl, image.noteImageMeta);
+                    ImageMeta imageMeta = ExploreUi.findImageMeta(imageUrl, image.noteImageMeta);
                     if (imageMeta != null) {
                         String thumb = imageMeta.thumb;
                         if (thumb != null) {
@@ -1039,7 +984,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // The selected dot is drawn wider and in the primary color.
             for (int index = 0; index < count; index++) {
                 a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifier,
-                        index == selected ? (float) 16 : 6), 6), index == selected ? ThemeColors.primary : palette.muted,
+                        index == selected ? (float) 16 : 6), 6), index == selected ? ThemeColors.brandColor : palette.muted,
                         Spacing.pill), composer, 0);
             }
             composer.q(false);
@@ -1121,7 +1066,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // trips icon when selected, and the avatar otherwise.
             if (shownImages != null) {
                 composer.W(-930970235);
-                imageGrid(shownImages, 34, shape, title, null, composer,
+                GroupAvatar(shownImages, 34, shape, title, null, composer,
                         dirty3 >> 15 & 0xe | 0x1b0 | dirty3 << 9 & 0x1c00);
                 composer.q(false);
             } else if (selected) {
@@ -1144,7 +1089,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     A.f_2.w(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 v0.p_2.c0(setModifier, materializedBox, composer);
-                AppIcons.icon(Icon.TRIPS, null, 16, new O0.x_2(palette.text3), null, composer, 390, 18);
+                AppIcons.Icon(Icon.TRIPS, null, 16, new O0.x_2(palette.text3), null, composer, 390, 18);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1249,7 +1194,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (checked) {
                 Icon checkIcon = Icon.CHECK;
                 long checkColor = ThemeColors.positive;
-                AppIcons.icon(checkIcon, null, 16, new O0.x_2(checkColor), null, composer, 3462, 18);
+                AppIcons.Icon(checkIcon, null, 16, new O0.x_2(checkColor), null, composer, 3462, 18);
             }
             composer.q(false);
             composer.q(true);
@@ -1266,7 +1211,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * closes must stay balanced in this order.
      */
 
-    public static U0.f_2 cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 
     /**
      * Renders the card list for one place: a pager, a load state tied to the place id, and bottom
@@ -1400,7 +1345,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             FillElement o = androidx.compose.foundation.layout.d_2.c;
             // Bottom padding adds the action bar height to the inset so the last card is not
             // covered by the bar.
-            a0.u0_2 c = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Insets.bottom + AppSizes.actionBarHeight, 7);
+            a0.u0_2 c = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, Insets.insetSmall + AppSizes.actionBarHeight, 7);
             composer.W(380494193);
             // Each masked test reads one slot reported by the caller. For example, ($changed &
             // 0xe000) == 16384 means onEditing (bits 13-15) changed. container, place, pagerState
@@ -1569,8 +1514,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         g1.i modifierSetter3 = g1.k_2.d;
                         v0.p_2.c0(modifierSetter3, modifier7, composer);
                         // The box is 18 square; Spacing.small is passed to withColorFilter.
-                        H0.q_2 modifier8 = ModifierUtils.withColorFilter(
-                                androidx.compose.foundation.layout.d_2.o(modifierRoot, 18), Spacing.small);
+                        H0.q_2 modifier8 = ComposeHelpers.withColorFilter(
+                                androidx.compose.foundation.layout.d_2.o(modifierRoot, 18), Spacing.padSmall);
                         CheckboxItem cb = (CheckboxItem) block;
                         boolean checked = cb.isChecked;
                         // Checked boxes are filled with the accent color, and unchecked ones with
@@ -1599,7 +1544,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         // checked.
                         composer.W(1923903655);
                         if (checked) {
-                            CardComposables.checkMark(palette.onAccent, null, 12, 0.0F, composer, 384, 10);
+                            AppIcons.Icon(Icon.CHECK, null, 12, new O0.x_2(palette.onAccent), null, composer, 390, 18);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1623,10 +1568,10 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                                 break;
                             }
                             found = it.next();
-                        } while (!b7.j_2.a(((PlaceData) found).about.name, ((PlaceCardRef) block).placeName));
+                        } while (!b7.j_2.a(((PlaceData) found).about.placeId, ((PlaceCardRef) block).placeId));
                         PlaceData vm = (PlaceData) found;
                         if (vm != null) {
-                            PlaceCards.placeCard(vm, null, null, null, 0L, null, null, null, composer, 0, 1022);
+                            PlaceCards.PlaceCard(vm, null, null, null, 0L, null, null, null, composer, 0, 1022);
                         }
                         composer.q(false);
                     } else {
@@ -1744,7 +1689,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             boolean invalid$iv = composer.g(body);
             Object it$iv = composer.L();
             if (invalid$iv || it$iv == empty) {
-                j7.m_2 pattern = NoteHtmlKt.blockPattern;
+                Object pattern = NoteHtmlKt.blockPattern;
                 it$iv = NoteHtmlKt.parseBlocks(body);
                 composer.g0(it$iv);
             }
@@ -1789,7 +1734,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
     }
 
-    public static VectorImage vectorImage;
+    public static androidx.compose.ui.graphics.vector.ImageVector vectorImage;
 
     /**
      * Composes the post detail screen for noteId: a top bar, a content area showing error, loading
@@ -1892,7 +1837,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             SnapshotValue excludedIds = (SnapshotValue) excludedIdsValue;
             composer.end(false);
 
-            AppUser currentUser = (AppUser) ComposeUiUtilsKt.collectAsStateWithLifecycle(container.session.currentUser, composer).getValue();
+            AppUser currentUser = (AppUser) ComposeUiUtilsKt.collectLifecycleState(container.session.currentUser, composer).getValue();
             String currentUserId = currentUser != null ? currentUser.id : null;
             // Both keys are recomputed on every composition. loadedNoteId is null until a note is
             // present, and commentCount comes from the current comment list.
@@ -1982,7 +1927,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.end(false);
                 // The flag argument moves the container's change bits from dirty into the slot the
                 // dialog expects for that parameter.
-                UsageScreenKt.ConversationDialog(container.profiles, person, dismissProfile, profileAction, following, onToggleFollow, container, composer, dirty << 18 & 0x380000 | 0x180, 0);
+                UsageScreenKt.ConversationDialog(container.profiles, person, (a7.a_2) dismissProfile::invoke, (a7.c_2) profileAction::invoke, following, onToggleFollow == null ? null : (a7.a_2) onToggleFollow::invoke, container, (v0.o_2) composer, dirty << 18 & 0x380000 | 0x180, 0);
             }
             composer.end(false);
 
@@ -2014,7 +1959,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.end(false);
 
             // Column: top bar followed by the weighted content box
-            Modifier columnModifier = ComposeUiUtilsKt.withInsetPadding(Backgrounds.background(Sizes.FILL_MAX_SIZE, palette.background,
+            Modifier columnModifier = insets.InsetMotionDefaults.withInsetPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, palette.background,
                     graphics.Shapes.rectangle));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -2071,7 +2016,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // content. The post is shown only when neither applies and a note is present.
             if (((PostDetailState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(100217700);
-                Modifier errorModifier = Paddings.padding(companion, Insets.SCREEN);
+                Modifier errorModifier = androidx.compose.foundation.layout.a_2.m(companion, Insets.SCREEN);
                 MeasurePolicy errorPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int errorHash = composer.compoundKeyHash;
                 LocalMap errorLocals = composer.getCurrentCompositionLocalMap();
@@ -2092,7 +2037,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // The error was already checked as non-null above. This re-reads the state value,
                 // so the check keeps the non-null contract explicit.
                 Intrinsics.checkNotNull(error);
-                String errorText = UiUtils.resolveTextComposable(error, composer);
+                String errorText = app.ui.util.MessagesKt.resolveMessage(error, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 composer.startReplaceGroup(1411085528);
                 boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object retryValue = composer.rememberedValue();
@@ -2109,7 +2054,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.end(false);
             } else if (((PostDetailState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(100226217);
-                skeletonPlaceholder(0, composer);
+                LoadingSkeleton(0, (v0.o_2) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1187863985);
@@ -2180,7 +2125,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     }
                     a7.e_2 openGallery = (a7.e_2) openGalleryValue;
                     composer.end(false);
-                    renderPostSection(container, loadedNote, state, currentUserId, excluded, onBack, firstAction, secondAction, openAddToTrip, firstEvent, secondEvent, setReply, setReport, setProfile, onDismiss, openGallery, composer,
+                    renderPostSection(container, loadedNote, state, currentUserId, excluded, onBack, firstAction, secondAction, openAddToTrip, firstEvent, secondEvent, (a7.c_2) setReply::invoke, (a7.c_2) setReport::invoke, (a7.c_2) setProfile::invoke, onDismiss == null ? null : (a7.c_2) onDismiss::invoke, openGallery, (v0.o_2) composer,
                             dirty & 0xe | 0x6000000 | dirty << 6 & 0x70000, 224688);
                 }
                 composer.end(false);
@@ -2212,7 +2157,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.startReplaceGroup(1049243330);
                 // Resolving the error text is a composable call, so it sits in its own group. The
                 // groups then line up the same way whether or not an error is present.
-                String commentErrorText = commentError == null ? null : UiUtils.resolveTextComposable(commentError, composer);
+                String commentErrorText = commentError == null ? null : app.ui.util.MessagesKt.resolveMessage(commentError, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 composer.end(false);
                 boolean liked = ((PostDetailState) uiState.getValue()).liked;
                 int likeCount = ((PostDetailState) uiState.getValue()).likeCount;
@@ -2271,7 +2216,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 Function0 closeGallery = (Function0) closeGalleryValue;
                 composer.end(false);
-                ImageGallery.FullScreenGallery(images, startIndex, galleryTitle, closeGallery, null, null, null, null, composer, 3072, 240);
+                ComposeScreens.FullScreenGallery(images, startIndex, galleryTitle, closeGallery, null, null, null, null, composer, 3072, 240);
             }
             if ((Boolean) ComposeHelper.nextStateValue(composer, false, -1741210954, showShare)) {
                 String shareText = "https://app.example/explore/".concat(noteId);
@@ -2299,7 +2244,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 Function0 closeShare = (Function0) closeShareValue;
                 composer.end(false);
-                ShareDialogs.showMessageDialog(dirty & 0xe | 0x180, container, closeShare, shareText, composer);
+                ComposeScreens.showMessageDialog(dirty & 0xe | 0x180, container, closeShare, shareText, composer);
             }
             composer.end(false);
             if ((Boolean) showAddToTrip.getValue()) {
@@ -2338,7 +2283,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         // recomposition. Otherwise it stores a block that re-invokes the screen with the same
         // arguments and change bits.
         if (restartScope != null) {
-            restartScope.block = new ActionSheetContent(container, noteId, resultModifier, onBack, onAction, onDismiss, changed, 0);
+            restartScope.block = new ActionSheetContent(container, noteId, resultModifier, onBack, onAction == null ? null : (a7.c_2) onAction::invoke, onDismiss == null ? null : (a7.c_2) onDismiss::invoke, changed, 0);
         }
     }
 
@@ -2347,7 +2292,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * composer and a changed flag word.
      */
 
-    public static U0.f_2 backgroundColors;
 
     /**
      * Draws one reaction icon for comment, with its count beside it when the count is positive.
@@ -2522,7 +2466,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
         v0.o0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairAction(query, onQueryChange, changed, 0);
+            endRestartGroup.d = new PairAction(query, (a7.c_2) onQueryChange::invoke, changed, 0);
         }
     }
 
@@ -2546,12 +2490,12 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             H0.q_2 filled = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             h0.d_2 shape = Spacing.padMedium;
             H0.q_2 background = androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(
-                    ButtonStyleModifiers.shadow(filled, 12, shape, 0L, 0L, 28), shape), palette.surface, shape);
+                    d7.a_2.d0(filled, 12, shape, 0L, 0L, 28), shape), palette.surface, shape);
             float strokeWidth = Borders.strokeWidth;
             long lineColor = palette.line;
             // lineColor is kept so the divider between the two sections uses the same colour as
             // this border.
-            H0.q_2 bordered = ButtonStyleModifiers.border(background, strokeWidth, lineColor, shape);
+            H0.q_2 bordered = d7.a_2.w(background, strokeWidth, lineColor, shape);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int keyHash = composer.P;
             v0.j0_2 locals = composer.n();
@@ -2619,7 +2563,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 boolean invalid = (changedInstance & 0x70) == 32 | composer.g(questionSuggestion);
                 Object cached = composer.L();
                 if (invalid || cached == empty) {
-                    cached = new MenuAction(onOpenQuestion, questionSuggestion, 1);
+                    cached = new MenuAction((app.functions.Action1) onOpenQuestion::invoke, questionSuggestion, 1);
                     composer.g0(cached);
                 }
                 Function0 onClick = (Function0) cached;
@@ -2683,7 +2627,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
         v0.o0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(changed, 29, onOpenQuestion, results, onOpenCircle, companion);
+            endRestartGroup.d = new DispatchLambda(changed, 29, (a7.c_2) onOpenQuestion::invoke, results, (a7.c_2) onOpenCircle::invoke, companion);
         }
     }
 
@@ -2818,7 +2762,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         if ((flags & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
             Object scopeValue = composer.L();
             v0.U_2 empty = v0.l_2.a;
             r7.e_2 scope = ((v0.w_2) (scopeValue == empty
@@ -2924,11 +2868,11 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.q(false);
             // The third argument is target != null. It is false when there is neither a picked
             // place nor a current location.
-            SheetAction confirmAction = new SheetAction(confirmText, onConfirm, target != null, false, null, 24);
+            ButtonSpec confirmAction = new ButtonSpec(confirmText, onConfirm, target != null, false, null, 24);
             // flags >> 6 & 0xe moves the onDismiss field from bits 7-9 down to bits 1-3, the slot
             // of BottomSheet's first argument, which is onDismiss. For example, 256 >> 6 gives 4
             // and 128 >> 6 gives 2.
-            Sheets.BottomSheet(onDismiss, null, new SheetHeader(title, onDismiss, null, confirmAction, null, 20), null,
+            BookScreens.DismissableSheet(onDismiss, null, new SnackbarRequest(title, onDismiss, null, confirmAction, null, 20), null,
                     D0.e_2.c(148032603, new LocationPickerContent(scope, container, session, keyboard, location, target,
                             currentPoint, colors, selectedPlace, step, query, results), composer), composer,
                     flags >> 6 & 0xe | 0x6000, 10);
@@ -2939,6 +2883,17 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // rerun recomputes every field from scratch.
             restartScope.d = new LocationPickerDialogRestart(viewModel, container, onDismiss, onSend, changed);
         }
+    }
+
+    /** The post screen's top bar: the shared TopBar with onBack, and the post's actions at its end. */
+    public static final void PostTopBar(a7.a_2 onBack, Function2 actions, Composer composer, int changed) {
+        app.ui4.TopBarKt.TopBar(() -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, null, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+            actions.invoke(rowComposer, rowChanged);
+            return Unit.INSTANCE;
+        }, composer, changed & 0xe, 2);
     }
 
     public static final void LoadingSkeleton(int changed, v0.o_2 composer) {
@@ -3050,7 +3005,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         if ((0x12492493 & dirty) == 306783378 && composer.C()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.l(ThemeLocals.LocalAppColors);
+            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
             Object scopeValue = composer.L();
             v0.U_2 empty = v0.l_2.a;
             r7.e_2 scope = ((v0.w_2) (scopeValue == empty
@@ -3121,7 +3076,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // dirty >> 12 & 0xe moves the onDismiss field from bits 13-15 to bits 1-3 (16384 >> 12
             // = 4). dirty >> 9 & 0xe hands the focusInput field from bits 10-12 to the call that
             // receives focusInput (2048 >> 9 = 4).
-            Sheets.BottomSheet(onDismiss, null, null, r0.f2_2.f(focusInput, null, composer, dirty >> 9 & 0xe, 2),
+            BookScreens.DismissableSheet(onDismiss, null, null, r0.f2_2.f(focusInput, null, composer, dirty >> 9 & 0xe, 2),
                     D0.e_2.c(-9698110, new CommentSheetContent(state, colors, text, container, onRetry, onSelect, onOpen,
                             bodyText, onTextChange, onAction, replyTarget, scope, onSubmit, focusRequester, input),
                             composer),
@@ -3140,7 +3095,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * remembered slots, not in fields.
      */
 
-    public static SharedStore backgroundColors;
 
     /**
      * Draws the snapshot detail screen: a top bar, then an error, loading or content area, then
@@ -3169,7 +3123,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // The coroutine scope is created only on the first composition, when the slot still
             // holds the empty token. Later passes reuse it, so launched work is not tied to a
             // single recomposition.
-            TaskScope scope = ((ScopeHolder) (scopeValue == empty ? helpers.ComposeHelpers.rememberScopeHolder(RuntimeFunctions.createScope(composer), composer) : scopeValue)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeValue == empty ? helpers.ComposeHelpers.rememberScopeHolder(RuntimeFunctions.createScope(composer), composer) : scopeValue)).scope;
             HapticFeedbackPlayer haptics = com.google.android.gms.common.internal.s_2.u0(composer);
             composer.startReplaceGroup(-2069043967);
             // Tests the snapshotId field of dirty: 32 means changed. A new ViewModelHolder is
@@ -3178,13 +3132,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             int snapshotIdChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object viewModelValue = composer.rememberedValue();
             if (snapshotIdChanged != 0 || viewModelValue == empty) {
-                viewModelValue = new ViewModelHolder(container, snapshotId);
+                viewModelValue = new app.explore2.ExploreViewModel2(container, snapshotId);
                 composer.updateRememberedValue(viewModelValue);
             }
-            ViewModelHolder viewModel = (ViewModelHolder) viewModelValue;
+            app.explore2.ExploreViewModel2 viewModel = (app.explore2.ExploreViewModel2) viewModelValue;
             composer.end(false);
-            StateValue detailState = FlowStates.collect(viewModel.stateFlow, composer);
-            SnapshotStateValue userState = FlowStates.collect(container.userState.stateFlow, composer);
+            StateValue detailState = (StateValue) ComposeUiUtilsKt.collectLifecycleState(viewModel.getState(), composer);
+            SnapshotStateValue userState = (SnapshotStateValue) ComposeUiUtilsKt.collectLifecycleState(container.userState.stateFlow, composer);
             ToastState toastState = (ToastState) composer.consume(ToastHostKt.ToastLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String shareTitle = Strings.stringResource(2131690036, composer);
@@ -3251,7 +3205,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Rebuilt only when the view model instance changes. The effect below restarts when
             // snapshotId changes, so switching snapshots triggers a fresh refresh.
             if (viewModelChanged || refreshValue == empty) {
-                refreshValue = new RefreshSnapshotsTask(viewModel, null);
+                // Loads the snapshot and its comments (ExploreViewModel2.loadComments, as RefreshSnapshotsTask runs it).
+                refreshValue = (PairCallback) (effectScope, continuation) -> viewModel.loadComments((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(refreshValue);
             }
             PairCallback refreshTask = (PairCallback) refreshValue;
@@ -3290,10 +3245,10 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             ClickAction backAction = (ClickAction) backValue;
             composer.end(false);
             // System back runs the same onBack handler as the top bar.
-            BackHandlers.handleBack(0, 1, backAction, composer, false);
+            AppUiHelpers.BackHandler(0, 1, backAction, composer, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             UiModifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, palette.bg, graphics.Shapes.rectangle);
-            BiasAlign boxAlignment = Alignments.boxAlignment;
+            H0.b_2 boxAlignment = Alignments.topStart;
             // Root box
             e1.J_2 rootPolicy = BoxFactory.measurePolicy(boxAlignment, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -3321,7 +3276,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             NodeSetter setModifier = ComposeNodeFactory.SetModifier;
             RuntimeFunctions.setNodeValue(setModifier, rootMaterialized, composer);
             // Column holding the top bar and the content
-            ColumnMeasureRule columnPolicy = ColumnFactory.columnMeasurePolicy(ArrangementHolder.Top, Alignments.columnAlignment, composer, 0);
+            a0.A_2 columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.columnAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentCompositionContext();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(fillMaxSize, composer);
@@ -3370,7 +3325,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // unchanged (dirty & 0xe). onBack's bits, at 10–12, are shifted into both the second
             // and the tenth slots, because onBack is passed twice. For example, a changed onBack
             // (2048) gives (2048 >> 6) & 0x70 = 32 and (2048 << 18) & 0x70000000 = 0x20000000.
-            showTopBarWithAction(container, onBack, hasSnapshot, isAuthor, snapshotAuthorId, currentUserId, authorName, showConfirm, showReport, onBack, composer, containerFlags | 0x6c00000 | dirty >> 6 & 0x70 | shiftedFlags & 0x70000000);
+            showTopBarWithAction(container, onBack, hasSnapshot, isAuthor, snapshotAuthorId, currentUserId, authorName, showConfirm, showReport, onBack, (v0.o_2) composer, containerFlags | 0x6c00000 | dirty >> 6 & 0x70 | shiftedFlags & 0x70000000);
             // Layout weight must be greater than zero. Keep this guard if the constant 1.0 ever
             // becomes a variable.
             if (!(1.0F > 0.0)) {
@@ -3419,14 +3374,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // The state is read a second time here, so non-null is checked again before the
                 // error is turned into text.
                 Checks.checkNotNull(error);
-                String errorText = MessageTexts.text(error, composer);
+                String errorText = app.ui.util.MessagesKt.resolveMessage(error, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 composer.startReplaceGroup(-1915444934);
                 // The retry action is rebuilt when the scope or the view model changes, so it
                 // never keeps a stale view model.
                 boolean retryChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new ExploreActionLambda(scope, viewModel, 1);
+                    retryValue = (ClickAction) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> viewModel.loadComments(continuation));
                     composer.updateRememberedValue(retryValue);
                 }
                 ClickAction retry = (ClickAction) retryValue;
@@ -3438,7 +3393,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.end(false);
             } else if (((SnapshotDetailState) detailState.getValue()).isLoading) {
                 composer.startReplaceGroup(357479812);
-                showLoadingState(0, composer);
+                LoadingSkeleton(0, (v0.o_2) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1802798562);
@@ -3457,14 +3412,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         composer.updateRememberedValue(selectImageValue);
                     }
                     ValueCallback selectImage = (ValueCallback) selectImageValue;
-                    boolean stateActionChanged = GroupChanges.regroupChanged(composer, false, -1915423285, detailState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(haptics);
+                    boolean stateActionChanged = ComposeHelper.restartGroupAndChanged(composer, false, -1915423285, detailState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(haptics);
                     Object stateActionValue = composer.rememberedValue();
                     if (stateActionChanged || stateActionValue == empty) {
                         stateActionValue = new ScopedStateAction(scope, detailState, viewModel, haptics, 22);
                         composer.updateRememberedValue(stateActionValue);
                     }
                     ClickAction stateAction = (ClickAction) stateActionValue;
-                    boolean secondActionChanged = RegroupChecks.regroupChanged(composer, false, -1915417465, scope) | composer.changedInstance(viewModel) | composer.changed(haptics);
+                    boolean secondActionChanged = ComposeHelper.restartGroupAndChanged(composer, false, -1915417465, scope) | composer.changedInstance(viewModel) | composer.changed(haptics);
                     Object secondActionValue = composer.rememberedValue();
                     if (secondActionChanged || secondActionValue == empty) {
                         secondActionValue = new SnapshotDetailAction(scope, viewModel, haptics, 2);
@@ -3490,13 +3445,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         bookmarked = null;
                     } else {
                         String firstKey = (String) kotlin.collections.CollectionsKt.firstOrNull(loaded.placeKeys);
-                        SavedPlacesStore savedPlacesStore = container.savedPlacesStore;
+                        app.ui2.PlacesRepository savedPlacesStore = container.savedPlacesStore;
                         Boolean saved;
                         if (firstKey == null) {
                             savedPlacesStore.getClass();
                             saved = Boolean.FALSE;
                         } else {
-                            ObservableMap savedPlaces = savedPlacesStore.savedPlaces;
+                            Map savedPlaces = savedPlacesStore.keyCache;
                             saved = !savedPlaces.containsKey(firstKey) ? null : Boolean.valueOf(savedPlaces.get(firstKey) == null ? false : savedFlag);
                         }
                         bookmarked = Checks.areEqual(saved, Boolean.TRUE);
@@ -3559,7 +3514,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     composer.endReplaceGroup();
                     // Container is the first parameter, so its dirty bits (containerFlags) go into
                     // the first slot unchanged.
-                    renderPlaceCard(container, loaded, commentCount, currentUserId, selectImage, stateAction, secondAction, openSheet, bookmarked, bookmarkAction, shareAction, onTagClick, containerCallback, detailAction, openProfile, userAction, composer, containerFlags | 0xc06000,
+                    renderPlaceCard(container, loaded, commentCount, currentUserId, selectImage, stateAction, secondAction, openSheet, bookmarked, bookmarkAction, shareAction, onTagClick, containerCallback, detailAction, openProfile, userAction, (v0.o_2) composer, containerFlags | 0xc06000,
                             24624);
                 }
                 composer.endReplaceGroup();
@@ -3640,14 +3595,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 renderContentSheet(container, sheetState, currentUserId, sheetFlag, closeSheet, profileCallback, firstLoader, scopeCallback, secondLoader, exploreAction, sheetProfile, composer, containerFlags | 0x6000);
             }
             composer.endReplaceGroup();
-            UserProfileRequest target = (UserProfileRequest) profileTarget.getValue();
+            MiniProfilePerson target = (MiniProfilePerson) profileTarget.getValue();
             composer.startReplaceGroup(-2068756369);
             if (target != null) {
                 // The dialog shows follow status and a follow action only when the chosen user is
                 // the author of the first place card. For anyone else, both stay null.
                 Snapshot viewed = unwrapState(detailState).getSnapshot();
                 String viewedAuthorId = viewed != null ? viewed.authorId : null;
-                boolean isSnapshotAuthor = Checks.areEqual(target.userId, viewedAuthorId);
+                boolean isSnapshotAuthor = Checks.areEqual(target.personId, viewedAuthorId);
                 ApiClient apiClient = container.getApiClient();
                 Snapshot followed;
                 Boolean following;
@@ -3663,7 +3618,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     boolean followChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(haptics);
                     Object followValue = composer.rememberedValue();
                     if (followChanged || followValue == empty) {
-                        followValue = new SnapshotDetailAction(scope, viewModel, haptics, 1);
+                        // Follows or unfollows the snapshot's author (ExploreViewModel2.setSnapshotPublic toggles followingAuthor).
+                        followValue = (ClickAction) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (launched, continuation) -> viewModel.setSnapshotPublic(haptics, continuation));
                         composer.updateRememberedValue(followValue);
                     }
                     followAction = (ClickAction) followValue;
@@ -3687,7 +3643,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // dirty << 18 moves container's bits (1–3) into bits 19–21, the slot of the
                 // container argument here. For example, a changed container (4) becomes 0x100000,
                 // which lies inside the 0x380000 mask.
-                ConversationDialogs.ConversationDialog(apiClient, target, closeProfile, openItem, following, followAction, container, composer, shiftedFlags & 0x380000 | 0x180, 0);
+                UsageScreenKt.ConversationDialog(apiClient, target, closeProfile, openItem, following, followAction, container, (v0.o_2) composer, shiftedFlags & 0x380000 | 0x180, 0);
             }
             composer.endReplaceGroup();
             Number imageIndex = (Integer) selectedImageIndex.getValue();
@@ -3699,7 +3655,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // With no place card or no note images, the carousel gets an empty list. The index
                 // is still passed on unchanged.
                 if (imagesSource == null || (images = imagesSource.noteImages) == null) {
-                    images = EmptyLists.list;
+                    images = O6.x_2.a;
                 }
                 Snapshot titleSource = unwrapState(detailState).getSnapshot();
                 String title = titleSource != null ? titleSource.title : null;
@@ -3711,7 +3667,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 ClickAction closeCarousel = (ClickAction) closeCarouselValue;
                 composer.endReplaceGroup();
-                ImageViewers.ImageCarousel(images, index, title, closeCarousel, null, null, null, null, composer, 3072, 240);
+                ComposeScreens.FullScreenGallery(images, index, title, closeCarousel, null, null, null, null, composer, 3072, 240);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2068728155);
@@ -3761,14 +3717,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 composer.endReplaceGroup();
                 // The confirm dialog content captures scope, viewModel, onBack and the visibility
                 // flag. The lambdas are created on every pass that shows the dialog.
-                showDialog(dismissConfirm, composable.ComposableLambdas.composableLambda(510113431, new ChatItemContent(scope, viewModel, onBack, confirmDialogVisible, 6), composer), null,
+                m6.k1_2.m(dismissConfirm, composable.ComposableLambdas.composableLambda(510113431, new ChatItemContent(scope, viewModel, onBack, confirmDialogVisible, 6), composer), null,
                         composable.ComposableLambdas.composableLambda(-362297131, new ScreenContent(17, confirmDialogVisible), composer),
                         composable.ComposableLambdas.composableLambda(-1234707693, new SettingsSectionLambda(palette, 6), composer),
                         composable.ComposableLambdas.composableLambda(476570674, new SettingsSectionLambda(palette, 7), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16020);
             }
             composer.endReplaceGroup();
-            messages.UiMessage actionError = unwrapState(detailState).actionError;
+            UiMessage actionError = unwrapState(detailState).actionError;
             // This group is opened whether or not there is an action error, so the slot layout is
             // the same in both cases. The text lookup is composable and may only run inside it.
             composer.startReplaceGroup(-2068675002);
@@ -3776,7 +3732,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (actionError == null) {
                 actionErrorText = null;
             } else {
-                actionErrorText = MessageTexts.text(actionError, composer);
+                actionErrorText = app.ui.util.MessagesKt.resolveMessage(actionError, (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             }
             composer.endReplaceGroup();
             if (actionErrorText != null) {
@@ -3787,12 +3743,15 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 if (dismissErrorChanged || dismissErrorValue == empty) {
                     // Dismissing the error dialog goes through the view model, which clears
                     // actionError there. The dialog closes once the new state is collected.
-                    dismissErrorValue = new ViewModelAction(viewModel, 0);
+                    dismissErrorValue = (ClickAction) () -> {
+                        viewModel.reset();
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(dismissErrorValue);
                 }
                 ClickAction dismissError = (ClickAction) dismissErrorValue;
                 composer.endReplaceGroup();
-                showDialog(dismissError, composable.ComposableLambdas.composableLambda(933919184, new app.ui3.ContentLambda(viewModel, 6), composer), null, null, null,
+                m6.k1_2.m(dismissError, composable.ComposableLambdas.composableLambda(933919184, new app.ui3.ContentLambda(viewModel, 6), composer), null, null, null,
                         composable.ComposableLambdas.composableLambda(223607125, new TextRowContent(actionErrorText, palette, 17), composer), null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1572912,
                         16060);
             }
@@ -3804,7 +3763,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         // The restart scope is null when nothing read during this pass can change. Otherwise the
         // screen is re-invoked with the same arguments and the original changedFlags.
         if (restartScope != null) {
-            restartScope.updateScope(new ActionSheetContent(container, snapshotId, resultModifier, onBack, onOpenItem, onTagClick, changedFlags, 2));
+            restartScope.updateScope((Function2) new ActionSheetContent(container, snapshotId, resultModifier, onBack, onOpenItem, onTagClick, changedFlags, 2));
         }
     }
 
@@ -3861,7 +3820,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(icon, backgroundColor, text, labelStyle, subLabelText, onClick, changed);
+            scope.d = new ButtonContentLambda(icon, backgroundColor, text, labelStyle, subLabelText, (app.functions.ClickAction) onClick::invoke, changed);
         }
     }
 
@@ -3994,7 +3953,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v0.p_2.c0(setModifier, rowMaterialized, composer);
-            TripUiKt.TooltipIconButton(Icon.CHEVRON_LEFT, c0.v_2.c0(2131691917, composer), onBack, null, false, composer,
+            ComposeScreens.TooltipIconButton(Icon.CHEVRON_LEFT, c0.v_2.c0(2131691917, composer), onBack, null, false, composer,
                     dirty << 3 & 0x380 | 6, 24);
             a0.t_2.a(a0.B0_2.a(base, 1.0F), composer, 0);
             composer.W(-1797009982);
@@ -4051,7 +4010,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, composer);
-            TripUiKt.TooltipIconButton(Icon.CHEVRON_LEFT, c0.v_2.c0(2131691917, composer), onBack, null, false, composer,
+            ComposeScreens.TooltipIconButton(Icon.CHEVRON_LEFT, c0.v_2.c0(2131691917, composer), onBack, null, false, composer,
                     dirty2 << 6 & 0x380 | 6, 24);
             a0.t_2.a(a0.B0_2.a(base, 1.0F), composer, 0);
             ComposeHelper.invokeAndEnd(dirty2 >> 3 & 0xe, asKey, composer, true);
@@ -4156,12 +4115,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
     }
 
     public static final void copyStringChars(String src, char[] dst, int dstIndex) {
-        TextChars.getChars(src, dst, dstIndex, 0, src.length());
-    }
-
-    public static ImageReaderHolder createImageReader(int width, int height, int format, int maxImages) {
-        ImageReader imageReader = ImageReader.newInstance(width, height, format, maxImages);
-        return new ImageReaderHolder(imageReader);
+        src.getChars(0, src.length(), dst, dstIndex);
     }
 
     // Replaces the raw count in the text with its locale-grouped form once it reaches four digits.
@@ -4192,7 +4146,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         Iterable keys = PhotoUploadStrings.KEYS;
         List labels = new ArrayList(O6.q_2.D2(keys, 10));
         for (String key : (Iterable<String>) keys) {
-            String string = context.getString(((Number) O6.E_2.S0(key, keyToId)).intValue());
+            String string = context.getString(((Number) kotlin.collections.MapsKt.getValue(keyToId, key)).intValue());
             labels.add(string);
         }
         return new PhotoUploadStrings((String) labels.get(0), (String) labels.get(1), (String) labels.get(2),
@@ -4285,7 +4239,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      */
 
 
-    public static U0.f_2 backgroundColors;
 
     // ── Message components ────────────────────────────────────────────────────
 
@@ -4309,7 +4262,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            String shareLink = v0.d_2.f0("snapshot", message.id);
+            // The web link DeepLinkParser routes to this snapshot.
+            String shareLink = "https://" + deeplink.DeepLinkParser.webHosts.iterator().next() + "/snapshot/" + message.id;
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.insetLarge, 0.0F, 2),
@@ -4415,189 +4369,25 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         if (scope != null) {
             // The handler keeps the original changed value, not dirty, together with every
             // argument, so a rerun starts from the same inputs.
-            scope.d = new ActionHandler(message, listState, onToggleLike, onComment, chatMuted, onBookmark, onShared,
+            scope.d = new ActionHandler(message, listState, (a7.Function0) onToggleLike::invoke, (a7.Function1) onComment::invoke, chatMuted, (a7.Function0) onBookmark::invoke, (a7.Function0) onShared::invoke,
                     changed);
         }
     }
 
-    // Adds the view to a shared container in the host, sets its parent composition context, then detaches it again
-    public static void addComposeView(ComposeHost host, h1.o0 composeView, v0.n_2 parent) {
-        b7.j_2.e(host, "<this>");
-        ComposeHostView nativeViewGroup = (ComposeHostView) host.findViewById(2131230980);
-        // The container is created once and kept, so later calls find it by the same id.
-        if (nativeViewGroup == null) {
-            Context context = host.getContext();
-            b7.j_2.d(context, "getContext(...)");
-            nativeViewGroup = new ComposeHostView(context);
-            nativeViewGroup.setId(2131230980);
-            host.addView(nativeViewGroup);
-        }
-        nativeViewGroup.addView(composeView);
-        composeView.setParentCompositionContext(parent);
-        // Only the compose view is removed. The container stays attached to the host.
-        nativeViewGroup.removeView(composeView);
-    }
-
-    /** Fills in the defaults selected by {@code defaults} before delegating to the full composable. */
+    /**
+     * Material3's AlertDialog as the decompiled callers call it (onDismissRequest, confirmButton, modifier, dismissButton,
+     * title, text, shape, colours, elevation, properties): the served stand-in m6.k1_2.m; the merged default-filling body
+     * is in ArticleLibraryCode.
+     */
     public static final void MessageBubble(a7.a_2 isMine, D0.d_2 header, H0.n_2 modifier2, D0.d_2 subtitle,
-                                           D0.d_2 content, D0.d_2 footer, O0.a0_2 bgColor, long mainColor, long shadowColor, long contentColor,
+                                           D0.d_2 content, D0.d_2 footer, androidx.compose.ui.graphics.Shape bgColor, long mainColor, long shadowColor, long contentColor,
                                            long contentDisabledColor, float dimension, F1.x_2 style, v0.o_2 composer, int changed, int defaults) {
-        composer.Y(-2081346864);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(isMine) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(header) ? 32 : 16;
-        }
-        // The third slot (modifier) is fixed at 384 without checking the argument.
-        int dirtyBase = dirty | 384;
-        int subtitleMask = defaults & 8;
-        D0.d_2 subtitleValue;
-        // Defaults bit 8 marks subtitle as defaulted. Its slot is then set to 3456 without
-        // comparing, and later the value becomes null.
-        if (subtitleMask != 0) {
-            dirtyBase = dirty | 3456;
-            subtitleValue = subtitle;
-        } else if ((changed & 3072) == 0) {
-            subtitleValue = subtitle;
-            dirtyBase |= composer.i(subtitle) ? 2048 : 1024;
-        } else {
-            subtitleValue = subtitle;
-        }
-        int flags = dirtyBase | 24576;
-        int contentMask = defaults & 32;
-        D0.d_2 contentValue;
-        // Defaults bit 32 does the same for content, and bit 64 does it for footer.
-        if (contentMask != 0) {
-            flags = 221184 | dirtyBase;
-            contentValue = content;
-        } else if ((196608 & changed) == 0) {
-            contentValue = content;
-            flags |= composer.i(content) ? 131072 : 65536;
-        } else {
-            contentValue = content;
-        }
-        int footerMask = defaults & 64;
-        D0.d_2 footerValue;
-        if (footerMask != 0) {
-            flags |= 1572864;
-            footerValue = footer;
-        } else if ((1572864 & changed) == 0) {
-            footerValue = footer;
-            flags |= composer.i(footer) ? 1048576 : 524288;
-        } else {
-            footerValue = footer;
-        }
-        O0.a0_2 bgColorValue;
-        if ((12582912 & changed) == 0) {
-            int bits;
-            // Defaults bit 128 means bgColor will come from the theme, so its slot is recorded as
-            // unchanged (4194304).
-            if ((defaults & 128) == 0) {
-                bgColorValue = bgColor;
-                if (composer.g(bgColor)) {
-                    bits = 8388608;
-                } else {
-                    bits = 4194304;
-                }
-            } else {
-                bgColorValue = bgColor;
-                bits = 4194304;
-            }
-            flags |= bits;
-        } else {
-            bgColorValue = bgColor;
-        }
-        if ((100663296 & changed) == 0) {
-            int bits;
-            if ((defaults & 256) == 0 && composer.f(mainColor)) {
-                bits = 67108864;
-            } else {
-                bits = 33554432;
-            }
-            flags |= bits;
-        }
-        if ((805306368 & changed) == 0) {
-            flags |= 268435456;
-        }
-        H0.n_2 modifierValue;
-        F1.x_2 styleValue;
-        // 306783379 tests the "same" bit of slots 0-9 plus bit 0, using the same skip rule as
-        // MessageActions.
-        if (((306783379 & flags) == 306783378) && composer.C()) {
-            composer.P();
-            modifierValue = modifier2;
-            styleValue = style;
-        } else {
-            composer.R();
-            int resolved;
-            // When bit 0 of changed is set and the check fails, the incoming values are kept. Only
-            // the flag slots of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
-                if ((defaults & 128) != 0) {
-                    // -29360129 clears bits 22-24 (the bgColor slot), and -234881025 clears bits
-                    // 25-27 (the mainColor slot).
-                    flags &= -29360129;
-                }
-                // -1879048193 clears bits 28-30, the tenth slot.
-                resolved = ((defaults & 256) != 0 ? flags & -234881025 : flags) & -1879048193;
-                styleValue = style;
-            } else {
-                H0.n_2 companion = H0.n_2.a;
-                // Footer becomes null only when defaults bit 64 is set. Otherwise the given footer
-                // is kept.
-                D0.d_2 footerDefault = null;
-                if (subtitleMask != 0) {
-                    subtitleValue = null;
-                }
-                if (contentMask != 0) {
-                    contentValue = null;
-                }
-                if (footerMask == 0) {
-                    footerDefault = footerValue;
-                }
-                if ((defaults & 128) != 0) {
-                    float defaultDimension = r0.a_2.a;
-                    bgColorValue = r0.K2_2.a(u0.f_2.d, composer);
-                    flags &= -29360129;
-                }
-                if ((defaults & 256) != 0) {
-                    float defaultDimension = r0.a_2.a;
-                    mainColor = r0.X_2.c(u0.f_2.c, composer);
-                    flags &= -234881025;
-                }
-                // In this branch the shadow, content and disabled colors, the dimension, the
-                // modifier and the style are always taken from these values, whatever was passed.
-                float defaultDimension = r0.a_2.a;
-                shadowColor = r0.X_2.c(u0.f_2.i, composer);
-                contentColor = r0.X_2.c(u0.f_2.e, composer);
-                contentDisabledColor = r0.X_2.c(u0.f_2.g, composer);
-                dimension = r0.a_2.a;
-                modifier2 = companion;
-                styleValue = new F1.x_2(7, 0);
-                resolved = flags & -1879048193;
-                footerValue = footerDefault;
-            }
-            modifierValue = modifier2;
-            composer.r();
-            r0.k_2.c(isMine, header, modifierValue, subtitleValue, contentValue, footerValue, bgColorValue, mainColor,
-                    shadowColor, contentColor, contentDisabledColor, dimension, styleValue, composer,
-                    resolved & 2147483646, 3456);
-        }
-        v0.o0 scope = composer.u();
-        if (scope != null) {
-            scope.d = new r0.i(isMine, header, modifierValue, subtitleValue, contentValue, footerValue, bgColorValue,
-                    mainColor, shadowColor, contentColor, contentDisabledColor, dimension, styleValue, changed,
-                    defaults, 1);
-        }
+        m6.k1_2.m(isMine, header, modifier2, subtitle, content, footer, bgColor, mainColor, shadowColor, contentColor,
+                contentDisabledColor, dimension, style, composer, changed, defaults);
     }
 
     // Header row of a snapshot with its author name and place line
-    public static final void MessageDetails(CollectionsSource messageData, Snapshot message, String convId,
+    public static final void MessageDetails(AppContainer messageData, Snapshot message, String convId,
             a7.a_2 scrollOffset, a7.c_2 scrollChecker, v0.o_2 composer, int changed) {
         composer.Y(-257532863);
         int dirty = changed | (composer.i(messageData) ? 4 : 2) | (composer.i(message) ? 32 : 16)
@@ -4615,14 +4405,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 authorName = c0.v_2.c0(2131690388, composer);
             }
             composer.q(false);
-            j7.m_2 pattern = ExploreLocale.pattern;
             PlaceData place = message.firstPlaceCard();
             List locations = message.locations;
             PlaceAbout placeAbout;
             String raw;
-            // The place name prefers place.about.Match. If any link is null, it falls back to a
+            // The place name prefers place.about.name. If any link is null, it falls back to a
             // NoteLocation taken from message.locations, and raw stays null if that is null too.
-            if (place == null || (placeAbout = place.about) == null || (raw = placeAbout.Match) == null) {
+            if (place == null || (placeAbout = place.about) == null || (raw = placeAbout.name) == null) {
                 NoteLocation noteLocation = (NoteLocation) O6.o_2.R2(locations);
                 raw = noteLocation != null ? noteLocation.locationName : null;
             }
@@ -4642,7 +4431,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (raw == null || (placeName = j7.p_2.i1(raw).toString()) == null || placeName.length() <= 0) {
                 placeName = null;
             }
-            String address = ComposeUiKt.extractAddressLine(raw2);
+            String address = app.ui2.PlaceTextKt.formatAddressLine(raw2);
             String addressLine;
             if (address == null || (addressLine = j7.p_2.i1(address).toString()) == null
                     || addressLine.length() <= 0) {
@@ -4772,12 +4561,12 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             u1.j_2 fontWeight = u1.j_2.f;
             long fontSize = TripUiSupport.intToPackedPx(14);
 
-            TextComposables.TextLabel(authorName, style2, element, textColor, false, false, 1, 0, null,
+            ContentScreensKt.TextLabel(authorName, style2, element, textColor, false, false, 1, 0, null,
                     new p1.N_2(0L, fontSize, fontWeight,
                             null, null, 0L, null, null, 0, 0L, null, 16777209),
                     0.0F, 0, composer, 1572912, 0, 3504);
 
-            AppUiHelpers.StatusBadge(message.badge, false, true, composer, 384, 2);
+            AppUiHelpers.LevelBadge(message.authorLevel, false, true, composer, 384, 2);
             composer.q(true);
 
             composer.W(-790782645);
@@ -4804,7 +4593,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 composer.q(false);
 
-                TextComposables.TextLabel(placeName, style3, companion2, labels.text3, false, false, 1, 0, null, null,
+                ContentScreensKt.TextLabel(placeName, style3, companion2, labels.text3, false, false, 1, 0, null, null,
                         0.0F, 0, composer, 1572912, 0, 4016);
             }
 
@@ -4822,7 +4611,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
     }
 
-    public static StripConfig config;
 
     /**
      * Row for one flight leg. It shows the avatar, a weighted column of labels, and the optional
@@ -5016,15 +4804,9 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.q(false);
             Boolean expanded = (Boolean) expanded$delegate.getValue();
             composer.W(243529147);
-            Object resetValue = composer.L();
-            if (resetValue == empty) {
-                resetValue = new ExpiryResetter(expanded$delegate, null);
-                composer.g0(resetValue);
-            }
-            a7.e_2 resetEffect = (a7.e_2) resetValue;
             composer.q(false);
             // Re-runs the reset effect whenever the expanded flag changes.
-            v0.p_2.g(resetEffect, expanded, composer);
+            app.flights.tracking.ExpiryResetterKt.ExpiryResetter(expanded$delegate, composer, 0);
             H0.q_2 clickable = H0.n_2.a;
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(clickable, 1.0F);
             h0.d_2 shape = Spacing.padMedium;
@@ -5327,7 +5109,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             } else {
                 seatText = ComposeHelper.join(c0.v_2.c0(2131690499, composer), " ", seat);
             }
-            String seatLabel = GroupHelpers.stringBetweenGroups(composer, false, 2131690499, composer, 108949168);
+            String seatLabel = A.f_2.q(composer, 108949168, 2131690499, composer, false);
             Object seatClickValue = composer.L();
             if (seatClickValue == empty) {
                 seatClickValue = new StateResetAction(3, dialog$delegate);
@@ -5423,8 +5205,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Remembered, so the same coroutine scope survives recompositions at this position and
             // is only created on first composition.
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
-                    ? ComposeOutlines.rememberScopeHolder(ComposerKt.createCoroutineScope(composer), composer)
-                    : rememberedScope)).coroutineScope;
+                    ? ComposeHelper.storeScopeHolder(ComposerKt.createCoroutineScope(composer), composer)
+                    : rememberedScope)).scope;
             composer.startReplaceGroup(-779918518);
             Object rememberedText = composer.rememberedValue();
             ComposerEmpty policy = ComposerEmpty.structuralEqualityPolicy;
@@ -5515,7 +5297,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.skipToGroupEnd();
         } else {
             Palette palette = (Palette) composer.consume(ThemeStore.localPalette);
-            FocusHandle focusHandle = (FocusHandle) composer.consume(PlatformLocals.focusHandle);
+            h1.U0_2 focusHandle = (h1.U0_2) composer.consume(h1.p0.n);
             composer.startReplaceGroup(-1857000888);
             Object rememberedTarget = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
@@ -5546,9 +5328,9 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             long surface = palette.surface;
             Shape rectangle = graphics.Shapes.rectangle;
-            Modifier2 containerModifier = ExploreUi.windowPadding(InsetsModifiers.applyInsets(
+            Modifier2 containerModifier = d7.a_2.S(d7.a_2.Q(
                     androidx.compose.foundation.a_2.b(fillWidth, surface, rectangle)));
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.TOP, Alignments.start,
                     composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
@@ -5607,14 +5389,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 ComposerKt.setNodeValue(setModifier, headerMaterialized, composer);
                 composer.startReplaceGroup(449031453);
-                String firstName = replyTo.firstName;
+                String firstName = replyTo.userName;
                 // A reply author without a first name falls back to a generic string resource.
                 String author = firstName == null ? ExploreUi.getStringResource(2131689901, composer) : firstName;
                 composer.end(false);
                 ContentScreensKt.TextLabel(ExploreUi.formatStringResource(2131690382, new Object[]{author}, composer),
                         TextStyle2.LABEL, app.layout.RowWeights.weight(base, 1.0F), palette.text, false, false, 1, 0, null,
                         null, 0.0F, 0, composer, 1572912, 0, 4016);
-                Modifier2 closeModifier = SemanticsModifiers.describedBy(2131690333, 0,
+                Modifier2 closeModifier = (Modifier2) CameraRequestHelper.withContentDescription(2131690333, 0,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(base, 32), false,
                                 null, new SemanticsRole(0), onCancelReply, 3), composer);
                 MeasurePolicy closePolicy = BoxFactory.boxMeasurePolicy(center, false);
@@ -5656,7 +5438,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             float rowPadding = 10;
             // More room at the bottom while the shared set is empty
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(rowBase, 0.0F, rowPadding, 0.0F,
-                    ((Set) ((EmptyState) composer.consume(EmptyStateLocals.local)).entries.getValue()).isEmpty()
+                    ((Set) ((EmptyState) composer.consume(EmptyStateLocals.local)).emptyValue.getValue()).isEmpty()
                             ? AppSizes.bottomBarHeight + 4 : rowPadding, 5);
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.insetSmall),
                     centerVertically, composer, 54);
@@ -5676,7 +5458,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             ComposerKt.setNodeValue(setModifier, rowMaterialized, composer);
             Modifier2 fieldWeight = app.layout.RowWeights.weight(base, 1.0F);
-            RoundedShape fieldShape = ThemeShapes.inputField;
+            h0.d_2 fieldShape = Spacing.inputShape;
             Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
                     ComposeHelpers.withColorFilter(fieldWeight, fieldShape), palette.surfaceAlt, fieldShape), Insets.inner,
                     rowPadding);
@@ -5722,11 +5504,11 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Closes the group opened inside setModifierAndTextLength. It must stay before the
             // text field so the field sits outside that group.
             composer.end(false);
-            TextStyleSpec inputStyle = TextStyleSpec.copy(TextStyle2.BODY.textStyle(), palette.textSecondary, 0L, null,
+            p1.N_2 inputStyle = p1.N_2.a(TextStyle2.BODY.textStyle(), palette.textSecondary, 0L, null,
                     null, 0L, 0, 0L, null, 16777214);
             long primary = ThemeColors.brandColor;
-            SolidColorBrush cursorBrush = new SolidColorBrush(primary);
-            TextFieldSettings keyboardOptions = new TextFieldSettings(0, 0, 4, 119);
+            O0.c0_2 cursorBrush = new O0.c0_2(primary);
+            i0.i0_2 keyboardOptions = new i0.i0_2(0, 0, 4, 119);
             composer.startReplaceGroup(1205173684);
             boolean focusChanged = composer.changed(focusHandle);
             // These are onSend's bits. They equal 536870912 only when its slot holds just the
@@ -5742,8 +5524,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             app.functions.Function1 onKeyboardSend = (app.functions.Function1) rememberedKeyboardAction;
             composer.end(false);
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onKeyboardSend, 31);
-            TextFieldComponent.basicTextField(inputText, onInputChange,
+            i0.h0_2 keyboardActions = new i0.h0_2(null, null, onKeyboardSend, 31);
+            i0.l_2.a(inputText, onInputChange,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F), focusTarget),
                     false, inputStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, null, cursorBrush, null,
                     composer, dirty & 0xe | 0x30180000 | dirty & 0x70, 24576, 48408);
@@ -5766,7 +5548,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 app.functions.ClickAction onSendClick = (app.functions.ClickAction) rememberedSend;
                 composer.end(false);
-                Modifier2 sendModifier = SemanticsModifiers.describedBy(2131690378, 0,
+                Modifier2 sendModifier = (Modifier2) CameraRequestHelper.withContentDescription(2131690378, 0,
                         androidx.compose.foundation.a_2.f(sendSize, sendEnabled, null, buttonRole, onSendClick, 2),
                         composer);
                 compose.measure.MeasurePolicy sendPolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
@@ -5797,7 +5579,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // Closes the rounded input container. The like, bookmark and share buttons that follow
             // belong to the outer action row.
             composer.end(true);
-            Modifier2 likeClickable = androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(base, ThemeShapes.chip),
+            Modifier2 likeClickable = androidx.compose.foundation.a_2.f(ComposeHelpers.withColorFilter(base, Spacing.chip),
                     false, null, new SemanticsRole(0), onLike, 3);
             float likeSpacing = 4;
             Modifier2 likeModifier = androidx.compose.foundation.layout.a_2.n(likeClickable, likeSpacing, 6);
@@ -5935,7 +5717,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         return exception;
     }
 
-    public static app.store.SharedStore backgroundColors;
 
     /**
      * Draws the author name, the caption with hashtags styled, then any tags not already present
@@ -6150,7 +5931,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ImageMeta meta = ExploreUi.findImageMeta((String) image, snapshot.noteImageMeta);
                 Float ratio;
                 // without metadata only the first image falls back to the measured aspect
-                if (meta == null || (ratio = TripScreens.aspectRatio(meta)) == null) {
+                if (meta == null || (ratio = imageAspectRatio(meta)) == null) {
                     ratio = (Float) canvasAspect.getValue();
                     if (index != 0) {
                         ratio = null;
@@ -6159,7 +5940,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 ratios.add(ratio);
                 index = nextIndex;
             }
-            Float firstRatio = TripUiHelpers.firstNonNull(ratios);
+            Float firstRatio = TripUiHelpers.pickAspectRatio(ratios);
             // The box takes the ratio chosen from the list, and 0.8F when none is found.
             float aspect = firstRatio != null ? firstRatio.floatValue() : 0.8F;
             H0.n_2 modifier = H0.n_2.a;
@@ -6251,6 +6032,24 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
      * Draws one comment row indented by depth: avatar, header, text, then reactions, a pin toggle
      * and a reply action. It restarts with the same arguments and the original flags.
      */
+    /** An image's width over its height from its metadata, or null when either is unknown. */
+    private static Float imageAspectRatio(ImageMeta meta) {
+        return meta.width != null && meta.height != null && meta.height > 0 ? meta.width / (float) meta.height : null;
+    }
+
+    /** A comment's reaction of this type: its mark (filled when it is mine) and count; a tap reacts through onReact(comment, type). */
+    public static final void renderReaction(NoteComment comment, ReactionType type, a7.e_2 onReact, v0.o_2 composer, int changed) {
+        boolean heart = type == ReactionType.HEART;
+        boolean mine = heart ? comment.myHeart : comment.myUp;
+        AppIcons.Icon(heart ? (mine ? Icon.HEART : Icon.HEART_OUTLINE) : Icon.LIKE, null, 16, null, null, composer, 390, 26);
+        H0.q_2 react = androidx.compose.foundation.a_2.f(H0.n_2.a, true, null, null, () -> {
+            onReact.invoke(comment, type);
+            return Unit.INSTANCE;
+        }, 6);
+        ContentScreensKt.TextLabel(String.valueOf(heart ? comment.heartCount : comment.upCount), TextStyle2.MICRO, react, 0L, mine,
+                false, 0, 0, null, null, 0.0F, 0, composer, 0, 0, 4072);
+    }
+
     public static final void renderComment(NoteComment comment, String postAuthorId, a7.e_2 onTogglePin, int depth,
             boolean showTranslation, boolean readOnly, boolean showMenu, ViewerState viewerState,
             String currentUserId, a7.a_2 onMenuDismiss, a7.e_2 onReact, a7.c_2 onReply, a7.c_2 onOptions,
@@ -6344,7 +6143,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 avatarClick = null;
             }
             composer.q(false);
-            Avatars.Avatar(name, null, avatarSize, 0L, false, comment.userPhoto, avatarClick, comment.userId,
+            AppUiHelpers.Avatar(name, null, avatarSize, 0L, false, comment.userPhoto, avatarClick, comment.userId,
                     composer, 384, 26);
             H0.q_2 columnModifier = a0.B0_2.a(modifier, 1.0F);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(3), H0.b_2.Z, composer, 6);
@@ -6385,16 +6184,16 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.q(false);
             ContentScreensKt.TextLabel(displayName, TextStyle2.LABEL, null, palette.nameText, false, false, 1, 0, null,
                     null, 0.0F, 0, composer, 1572912, 0, 4020);
-            Avatars.Badges(comment.authorBadge, true, false, composer, 48, 4);
+            AppUiHelpers.LevelBadge(comment.userLevel, true, false, composer, 48, 4);
             composer.W(-1057631991);
             // The original-poster chip shows when the comment is flagged, or when a non-empty
             // author id equals postAuthorId. An empty id never matches.
             if (!comment.byAuthor) {
                 if (authorId.length() > 0 && authorId.equals(postAuthorId)) {
-                    Chips.Tag(ExploreUi.string(2131690326, composer), false, composer, 0, 2);
+                    ComposeScreens.Tag(ExploreUi.string(2131690326, composer), false, composer, 0, 2);
                 }
             } else {
-                Chips.Tag(ExploreUi.string(2131690326, composer), false, composer, 0, 2);
+                ComposeScreens.Tag(ExploreUi.string(2131690326, composer), false, composer, 0, 2);
             }
             composer.q(false);
             Instant createdAt = comment.createdAt;
@@ -6403,14 +6202,14 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             composer.W(-1057624684);
             if (createdAt != null) {
-                ContentScreensKt.TextLabel(TimeFormat.relative(createdAt), TextStyle2.MICRO, null, palette.mutedText,
+                ContentScreensKt.TextLabel(DateTimeFormats.formatRelativeTime(createdAt), TextStyle2.MICRO, null, palette.mutedText,
                         false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             }
             composer.q(false);
             composer.W(-1057615097);
             Instant pinnedAt = comment.pinnedAt;
             if (pinnedAt != null) {
-                Chips.Tag(ExploreUi.string(2131690320, composer), true, composer, 48, 0);
+                ComposeScreens.Tag(ExploreUi.string(2131690320, composer), true, composer, 48, 0);
             }
             composer.q(false);
             a0.t_2.a(a0.B0_2.a(modifier, 1.0F), composer, 0);
@@ -6450,13 +6249,13 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 A.f_2.w(footerHash, composer, footerHash, setHash);
             }
             v0.p_2.c0(setModifier, footerMaterialized, composer);
-            Reaction heart = Reaction.HEART;
+            ReactionType heart = ReactionType.HEART;
             // Built from the comment bits of dirty4, constant 0x30, and the onReact bits moved up
             // by six. An onReact change bit of 4 becomes 4 << 6 = 256, the third slot of
             // renderReaction. Both reaction rows share these flags.
             int reactionFlags = dirty4 & 0xe | 0x30 | dirtyExtra << 6 & 0x380;
             renderReaction(comment, heart, onReact, composer, reactionFlags);
-            renderReaction(comment, Reaction.UP, onReact, composer, reactionFlags);
+            renderReaction(comment, ReactionType.UP, onReact, composer, reactionFlags);
             composer.W(-1057578462);
             // the post author may toggle this on comments by others
             if (postAuthorId != null && postAuthorId.equals(currentUserId) && !b7.j_2.a(authorId, currentUserId)) {
@@ -6470,7 +6269,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // non-null.
                 String toggleLabel = ExploreUi.string(pinned ? 2131690392 : 2131690370, composer);
                 TextStyle2 toggleStyle = TextStyle2.MICRO;
-                H0.q_2 toggleModifier = app.feed.ModifierUtils.clipShape(modifier, Spacing.padNone);
+                H0.q_2 toggleModifier = ComposeHelpers.withColorFilter(modifier, Spacing.padNone);
                 n1.h_2 toggleIndication = h1.M_2.p(0, -1057560813, composer);
                 // (dirty4 & 0x380) == 256 is the onTogglePin change bit. pinned is a key too, so
                 // the callback carries the current pin state.
@@ -6490,7 +6289,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.q(false);
             String replyLabel = ExploreUi.string(2131690381, composer);
             TextStyle2 replyStyle = TextStyle2.MICRO;
-            H0.q_2 replyModifier = app.feed.ModifierUtils.clipShape(modifier, Spacing.padNone);
+            H0.q_2 replyModifier = ComposeHelpers.withColorFilter(modifier, Spacing.padNone);
             n1.h_2 replyIndication = h1.M_2.p(0, -1057540439, composer);
             // (dirtyExtra & 0x70) == 32 is the onReply change bit.
             boolean replyChanged = (dirtyExtra & 0x70) == 32 | composer.i(comment);
@@ -6517,7 +6316,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
     }
 
 
-    public static app.store.SharedStore backgroundColors;
 
     // Comment card: avatar, header line, body text and the row of actions.
     public static final void PostContent(
@@ -6662,7 +6460,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.end(false);
             TextStyle2 micro = TextStyle2.MICRO;
             ContentScreensKt.TextLabel(displayName2, micro, null, palette.titleColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
-            AppUiHelpers.Badges(comment.badges, true, false, composer, 48, 4);
+            AppUiHelpers.LevelBadge(comment.userLevel, true, false, composer, 48, 4);
             composer.startReplaceGroup(1289676200);
             // The chip appears when the comment is flagged as the author's, or when its non-empty
             // userId equals the post owner. The emptiness check stops two empty ids from matching.
@@ -6673,7 +6471,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             composer.startReplaceGroup(1289683227);
             Instant instantC = comment.createdAt;
             if (instantC != null) {
-                ContentScreensKt.TextLabel(DateTimeFormats.format(instantC), micro, null, palette.secondaryColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
+                ContentScreensKt.TextLabel(DateTimeFormats.formatRelativeTime(instantC), micro, null, palette.secondaryColor, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             }
             composer.end(false);
             composer.startReplaceGroup(1289693062);
@@ -6693,7 +6491,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             if (userIdLength > 0 && app.ui.helpers.Intrinsics.areEqual(userId, currentUserId)) {
                 composer.startReplaceGroup(1326275415);
                 app.ui.modifier.Modifier2 deleteSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(outer, 28), 24);
-                ClickIndication noInkInteractionSource = app.compose.Strings.rememberIndication(0, 1289715113, composer);
+                n1.h_2 noInkInteractionSource = h1.M_2.p(0, 1289715113, composer);
                 // The mask 0x380000 selects onDelete's slot (bits 19-21).
                 boolean z3 = ($dirty & 0x380000) == 1048576 | composer.changedInstance(comment);
                 Object fresh = composer.rememberedValue();
@@ -6703,7 +6501,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 }
                 ClickAction deleteClick = (ClickAction) fresh;
                 composer.end(false);
-                Modifier2 modifierW = CameraRequestHelper.withDescription(2131691694, 0, androidx.compose.foundation.a_2.f(deleteSize, false, null, noInkInteractionSource, deleteClick, 3), composer);
+                Modifier2 modifierW = (Modifier2) CameraRequestHelper.withContentDescription(2131691694, 0, androidx.compose.foundation.a_2.f(deleteSize, false, null, noInkInteractionSource, deleteClick, 3), composer);
                 MeasurePolicy measurePolicyE = BoxFactory.boxMeasurePolicy(Alignment.Center, false);
                 int hashCode4 = composer.compoundKeyHash;
                 CompositionContext compositionContextN4 = composer.currentCompositionLocalMap();
@@ -6769,8 +6567,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                     ComposeHelper.setKeyHash(hashCode5, composer, hashCode5, setNodeHash);
                 }
                 NodeUpdater.set(setModifier, modifierMaterialize5, composer);
-                app.ui.modifier.Modifier2 modifierE2 = ComposeHelperKt.padded(outer, Spacing.padNone);
-                ClickIndication noInkInteractionSource2 = app.compose.Strings.rememberIndication(0, 1289766728, composer);
+                app.ui.modifier.Modifier2 modifierE2 = (app.ui.modifier.Modifier2) ComposeHelpers.withColorFilter(outer, Spacing.padNone);
+                n1.h_2 noInkInteractionSource2 = h1.M_2.p(0, 1289766728, composer);
                 // The mask 0x70000000 selects onLike's slot (bits 28-30).
                 boolean z4 = ($dirty & 0x70000000) == 536870912 | composer.changedInstance(comment);
                 Object fresh2 = composer.rememberedValue();
@@ -6815,7 +6613,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                 // The reply link appears only on top-level cards. Reply cards never offer one.
                 if (!isReply) {
                     String replyLabel = ExploreUi.stringResource(2131690381, composer);
-                    ClickIndication replyIndication = Strings.rememberIndication(0, 1289806280, composer);
+                    n1.h_2 replyIndication = h1.M_2.p(0, 1289806280, composer);
                     boolean replyInvalid = composer.changedInstance(comment);
                     Object replyFresh = composer.rememberedValue();
                     if (replyInvalid || replyFresh == empty) {
@@ -6839,7 +6637,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
                         z5 = false;
                     }
                     String str2 = ExploreUi.stringResource(z5 ? 2131690392 : 2131690370, composer);
-                    ClickIndication noInkInteractionSource3 = app.compose.Strings.rememberIndication(0, 1289826130, composer);
+                    n1.h_2 noInkInteractionSource3 = h1.M_2.p(0, 1289826130, composer);
                     // The mask 0xe selects onToggleMark's slot in $dirty1. z5 is a key, so the
                     // remembered action is rebuilt when the mark state flips. It then carries the
                     // state that matches the label shown.
@@ -6924,16 +6722,16 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             composer.end(false);
             // Drops absent parts, so a single count never gets a stray separator.
-            ArrayList parts = ArrayUtils.filterNotNull(new String[]{likeText, wantText});
+            List parts = collections.ArrayUtils.filterNotNull(new String[]{likeText, wantText});
             if (!parts.isEmpty()) {
-                String joined = app.collections.CollectionUtils.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                String joined = O6.o_2.W2(parts, " \u00b7 ", null, null, null, 62);
                 TextStyle2 bodyStyle = TextStyle2.BODY;
                 long j = palette.bodyColor;
                 FontWeight fontWeight = FontWeight.Medium;
                 // 13.5 sp at medium weight is laid over the body style for this line only.
                 long sizeSp = TripUiSupport.toSp(13.5);
                 ContentScreensKt.TextLabel(joined, bodyStyle, null, j, true, false, 0, 0, null,
-                        new app.text.TextStyle(0L, sizeSp, fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0, composer, 24624,
+                        new p1.N_2(0L, sizeSp, (u1.j_2) fontWeight, null, null, 0L, null, null, 0, 0L, null, 16777209), 0.0F, 0, composer, 24624,
                         0, 3556);
             }
         }
@@ -6943,7 +6741,6 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
         }
     }
 
-    public static app.store.SharedStore sharedStore;
 
     public static final void FeedbackDialog(AppContainer container, String currentUserId, Function0 onDismiss, Function2 onSend, v0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -6976,7 +6773,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
             Object rememberedScope = composer.L();
             v0.U_2 empty = v0.l_2.a;
-            r7.e_2 scope = ((v0.w_2) (rememberedScope == empty ? ComposeHelper.storeScopeHolder(v0.p_2.C(composer), composer) : rememberedScope)).a;
+            r7.e_2 scope = ((v0.w_2) (rememberedScope == empty ? A.f_2.u(v0.p_2.C(composer), composer) : rememberedScope)).a;
             composer.W(65167787);
             Object conversationsValue = composer.L();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -7020,7 +6817,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             // A new container replaces the load effect. The conversation and friend lists it fills
             // stay the same holders.
             if (containerChanged || loadValue == empty) {
-                loadValue = new TripContentLambda(null, container, conversations, friends);
+                loadValue = (Function2) (effectScope, continuation) -> ComposeScreens.loadShareTargets(container, conversations, friends, (kotlin.coroutines.Continuation) continuation);
                 composer.g0(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
@@ -7055,7 +6852,7 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             for (Object item : conversationList) {
                 Conversation conversation = (Conversation) item;
                 if (searchLowered.length() != 0) {
-                    String title = resolveTitle(currentUserId, otherLabel, conversation).toLowerCase(Locale.ROOT);
+                    String title = displayName(currentUserId, otherLabel, conversation).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
                     if (!StringsKt.contains(title, searchLowered, false)) {
                         continue;
@@ -7096,15 +6893,26 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             boolean dismissChanged = dismissBits == 256;
             Object dismissValue = composer.L();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new InviteActionLambda(onDismiss, isSending, 13);
+                // The sheet stays while a send runs.
+                dismissValue = (Function0) () -> {
+                    if (!(Boolean) isSending.getValue()) {
+                        onDismiss.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.g0(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            String title = ResourceOutline.stringBetweenGroups(composer, false, 2131689763, composer, 65227820);
+            String title = A.f_2.q(composer, 65227820, 2131689763, composer, false);
             boolean closeChanged = dismissBits == 256;
             Object closeValue = composer.L();
             if (closeChanged || closeValue == empty) {
-                closeValue = new InviteActionLambda(onDismiss, isSending, 14);
+                closeValue = (Function0) () -> {
+                    if (!(Boolean) isSending.getValue()) {
+                        onDismiss.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.g0(closeValue);
             }
             Function0 closeAction = (Function0) closeValue;
@@ -7126,8 +6934,8 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             }
             Function0 sendAction = (Function0) sendValue;
             composer.q(false);
-            ButtonSpec trailing = new ButtonSpec(trailingTitle, sendAction, trailingEnabled, trailingLoading, null, 16);
-            BookScreens.DismissableSheet(dismissAction, null, new app.bars.SnackbarRequest(title, closeAction, null, trailing, null, 20), null,
+            ButtonSpec trailing = new ButtonSpec(trailingTitle, (a7.a_2) sendAction::invoke, trailingEnabled, trailingLoading, null, 16);
+            BookScreens.DismissableSheet(dismissAction, null, new SnackbarRequest(title, closeAction, null, trailing, null, 20), null,
                     D0.e_2.c(49116023, new PickerContent(palette, searchInput, filteredConversations, filteredFriends, currentUserId, isTripChatFull, otherLabel, selectedDmIds, conversations, friends), composer), composer, 24576, 10);
         }
         v0.o0 restartScope = composer.u();
@@ -7137,52 +6945,4 @@ public abstract class ArticleContent implements r1.f_2, FeedbackHost {
             restartScope.d = new SheetUpdateLambda(container, currentUserId, onDismiss, onSend, changed, 7);
         }
     }
-
-    @Override
-    public int next(int index) {
-        return nextIndex(index);
-    }
-
-    @Override
-    public int previous(int index) {
-        return previousIndex(index);
-    }
-
-    public abstract int previousIndex(int index);
-
-    public abstract View viewAt(int index);
-
-    // Returns the previous index only when that index has a previous one of its own.
-    @Override
-    public int previousUnlessFirst(int index) {
-        int previous = previousIndex(index);
-        if (previous == -1) {
-            return -1;
-        }
-        // When previous has nothing before it, it is the first entry and is reported as -1, the
-        // same as having no previous at all.
-        if (previousIndex(previous) == -1) {
-            return -1;
-        }
-        return previous;
-    }
-
-    public abstract boolean isEnabled();
-
-    // Returns the next index only when that index has a next one of its own.
-    @Override
-    public int nextUnlessLast(int index) {
-        int next = nextIndex(index);
-        if (next == -1) {
-            return -1;
-        }
-        // When next has nothing after it, it is the last entry and is reported as -1, the same as
-        // having no next at all.
-        if (nextIndex(next) == -1) {
-            return -1;
-        }
-        return next;
-    }
-
-    public abstract int nextIndex(int index);
 }

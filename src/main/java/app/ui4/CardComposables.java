@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.models.PlaceAbout;
 import app.models.PlaceData;
-import model.Snapshot;
+import app.models.Snapshot;
 import app.models.TaggedPerson;
 import java.util.Iterator;
 import actions.KeyboardActionLambda;
@@ -62,8 +62,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScopes;
 import layout.Rows;
 import layout.SpacedArrangement;
-import material.Checkboxes;
-import material.DropdownMenus;
 import measure.MeasurePolicy;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -131,7 +129,7 @@ import runtime.UiComposer;
 import semantics.Labeling;
 import shapes.CornerShape;
 import app.trips4.BookScreens;
-import snackbar.SnackbarRequest;
+import app.sheets.SnackbarRequest;
 import text.BadgeUi;
 import text.TextUi;
 import theme.CornerShapes;
@@ -156,8 +154,6 @@ import app.sheets.SheetTitleLambda;
 import app.sheets.TypePickerRestartLambda;
 import app.sheets.TypeSheetRestartLambda;
 import effects.Shadows;
-import foundation.CenterAlignment;
-import input.PointerInputs;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import outline.ComposeOutlines;
@@ -168,7 +164,6 @@ import semantics.Role;
 import semantics.Semantics;
 import shapes.RoundedShape;
 import support.RoleOutlines;
-import transitions.Transitions;
 import ui.HorizontalAlignment;
 import ui.Modifiers;
 import com.google.android.gms.maps.GoogleMapOptions;
@@ -209,8 +204,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.chat2.ComposeLambda2;
 import app.chat2.PanelContent;
-import app.icons.IconImage;
-import app.models.DisplayNames;
 import app.models.FriendStatus;
 import app.theme.Themes;
 import app.ui2.ActionDispatcher;
@@ -226,9 +219,7 @@ import arrange.BoxPolicies;
 import arrange.ColumnPolicy;
 import arrange.ColumnScopeLike;
 import arrange.RowPolicy;
-import graphics.BitmapImage;
 import graphics.ColorValue;
-import images.ImageViews;
 import lang.ObjectChecks;
 import scaling.ImageScale;
 import scaling.ImageScales;
@@ -310,7 +301,7 @@ public abstract class CardComposables {
                 A.f_2.w(keyHash, $composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materialized, $composer);
-            ColorBar(pal.muted, null, 22, 0.0F, $composer, 384, 10);
+            AdminScreenComposables.ColorBar(pal.muted, null, 22, 0.0F, $composer, 384, 10);
             // Only title's bits (0xe) are passed on. Label's text call below gets the constant 48
             // instead.
             ContentScreensKt.TextLabel(title, TextStyle2.H3, null, pal.text, false, false, 0, 0, null, null, 0.0F, 0, $composer, ($dirty2 & 0xe) | 0x30, 0, 4084);
@@ -331,6 +322,12 @@ public abstract class CardComposables {
             // from the same inputs. When u() returns null, no restarter is set.
             scope.d = new TwoTextRestarter(title, label, $changed, 1);
         }
+    }
+
+    /** The check mark in [color] (AdminScreenComposables.ColorBar), under the name its other callers use. */
+    public static final void ColorBar(long color, Modifier modifier, float heightFraction, float alpha, Composer composer, int changed,
+            int defaults) {
+        AdminScreenComposables.ColorBar(color, modifier, heightFraction, alpha, composer, changed, defaults);
     }
 
     public static final void showPlaceholderBars(int $changed, v0.o_2 $composer) {
@@ -459,7 +456,7 @@ public abstract class CardComposables {
             if (textKeyChanged || textHolder == empty) {
                 String text;
                 if (snapshot2 != null) {
-                    text = snapshot2.text;
+                    text = snapshot2.title;
                 } else {
                     text = null;
                 }
@@ -476,7 +473,7 @@ public abstract class CardComposables {
                 PlaceData initialPlace;
                 // An edited snapshot without a place starts with no place. placeData is only the
                 // starting place for a new post.
-                if (snapshot2 == null || (initialPlace = snapshot2.place()) == null) {
+                if (snapshot2 == null || (initialPlace = snapshot2.firstPlaceCard()) == null) {
                     if (snapshot2 == null) {
                         initialPlace = placeData2;
                     } else {
@@ -502,7 +499,7 @@ public abstract class CardComposables {
             if (photosKeyChanged || photosHolder == empty) {
                 Iterable urls;
                 if (snapshot2 != null) {
-                    urls = snapshot2.photoUrls;
+                    urls = snapshot2.noteImages;
                 } else {
                     urls = null;
                 }
@@ -589,7 +586,7 @@ public abstract class CardComposables {
             if (peopleKeyChanged || taggedIdsHolder == empty) {
                 Iterable people;
                 if (snapshot2 != null) {
-                    people = snapshot2.taggedPeople;
+                    people = snapshot2.tagged;
                 } else {
                     people = null;
                 }
@@ -681,7 +678,7 @@ public abstract class CardComposables {
                 if (photos == null || !photos.isEmpty()) {
                     boolean anyUploaded = false;
                     for (Object photo : photos) {
-                        if (((Photo) photo).remoteUrl != null) {
+                        if (((Photo) photo).url != null) {
                             anyUploaded = true;
                             break;
                         }
@@ -709,7 +706,7 @@ public abstract class CardComposables {
                     } else {
                         hasChanges = false;
                     }
-                } else if (!b7.j_2.a((String) textState.getValue(), snapshot2.text)
+                } else if (!b7.j_2.a((String) textState.getValue(), snapshot2.title)
                         || !b7.j_2.a((List) tagsState.getValue(), snapshot2.tags)) {
                     hasChanges = true;
                 } else {
@@ -717,7 +714,7 @@ public abstract class CardComposables {
                     boolean anyLocal = false;
                     if (photos == null || !photos.isEmpty()) {
                         for (Object photo : photos) {
-                            if (((Photo) photo).localUri != null) {
+                            if (((Photo) photo).bytes != null) {
                                 anyLocal = true;
                                 break;
                             }
@@ -733,12 +730,12 @@ public abstract class CardComposables {
                         // as a change even when the set is the same.
                         ArrayList list = new ArrayList<>();
                         for (Photo photo : (Iterable<Photo>) currentPhotos) {
-                            String remoteUrl = photo.remoteUrl;
+                            String remoteUrl = photo.url;
                             if (remoteUrl != null) {
                                 list.add(remoteUrl);
                             }
                         }
-                        if (!list.equals(snapshot2.photoUrls)) {
+                        if (!list.equals(snapshot2.noteImages)) {
                             hasChanges = true;
                         } else {
                             PlaceData currentPlace = (PlaceData) placeState.getValue();
@@ -749,7 +746,7 @@ public abstract class CardComposables {
                             } else {
                                 currentName = null;
                             }
-                            PlaceData savedPlace = snapshot2.place();
+                            PlaceData savedPlace = snapshot2.firstPlaceCard();
                             PlaceAbout savedAbout;
                             String savedName;
                             if (savedPlace != null && (savedAbout = savedPlace.about) != null) {
@@ -768,7 +765,7 @@ public abstract class CardComposables {
                                 } else {
                                     currentAddress = null;
                                 }
-                                PlaceData savedPlace2 = snapshot2.place();
+                                PlaceData savedPlace2 = snapshot2.firstPlaceCard();
                                 PlaceAbout savedAbout2;
                                 String savedAddress;
                                 if (savedPlace2 != null && (savedAbout2 = savedPlace2.about) != null) {
@@ -862,7 +859,7 @@ public abstract class CardComposables {
                 }
                 a7.a_2 onClosePeople = (a7.a_2) closePeople;
                 composer.q(false);
-                PeoplePickerDialog(people, taggedIds, onToggle, onClosePeople, composer, 3072);
+                ComposeScreens.PeoplePickerDialog(people, taggedIds, onToggle, onClosePeople, composer, 3072);
             }
             composer.q(false);
             if ((Boolean) showPlacePickerState.getValue()) {
@@ -932,7 +929,7 @@ public abstract class CardComposables {
             // Selection swaps both the background, primary or O0.x_2.g, and the label colour. Both
             // must be changed together to keep the text readable.
             H0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(modifier,
-                    32, 0.0F, 2), selected ? palette.primary : O0.x_2.g, theme.Shapes.pill), false, null, new n1.h_2(4), onClick, 3),
+                    32, 0.0F, 2), selected ? palette.primary : O0.x_2.g, app.theme.Shapes.pill), false, null, new n1.h_2(4), onClick, 3),
                     testTag), 6, 0.0F, 2);
             H0.h_2 verticalAlignment = H0.b_2.X;
             a0.g_2 arrangement = a0.n_2.a;
@@ -959,7 +956,7 @@ public abstract class CardComposables {
                 A.f_2.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.p_2.c0(g1.k_2.d, materializedModifier, composer);
-            theme.TextType labelType = theme.TextType.LABEL;
+            TextStyle2 labelType = TextStyle2.LABEL;
             d.d_2.i(label, labelType, null, selected ? palette.onPrimary : palette.onSurface, false, false, 1, 0, null,
                     new p1.N_2(0L, 0L, selected ? u1.j_2.e : u1.j_2.d, null, null, 0L, null, null, 0, 0L, null, 16777211),
                     0.0F, 0, composer, dirty & 0xe | 0x180030, 0, 3508);
@@ -1299,7 +1296,7 @@ public abstract class CardComposables {
          ComposeRuntime.setProperty(setModifier, rowMaterialized, composer);
          // Shifts onBack from slot 1 to slot 2 (<< 3, masked by 0x380) to match its third position
          // in this call. The 6 marks the icon in slot 0 as static.
-         TripUiKt.TooltipIconButton(Icon.CHEVRON_LEFT, ExploreUi.getStringResource(2131691917, composer), onBack, null, false, composer, dirty << 3 & 0x380 | 6, 24);
+         ComposeScreens.TooltipIconButton(Icon.CHEVRON_LEFT, ExploreUi.getStringResource(2131691917, composer), onBack, null, false, composer, dirty << 3 & 0x380 | 6, 24);
          Boxes.spacer(RowScopes.weight(modifier, 1.0F), composer, 0);
          // titleContent's bits sit in slot 1 of dirty1; >> 3 moves them to slot 0 for the invoke.
          titleContent.invoke(composer, dirty1 >> 3 & 0xe);
@@ -1345,8 +1342,8 @@ public abstract class CardComposables {
 
          Function0 closeMenu = (Function0)closeMenuValue;
          composer.end(false);
-         DropdownMenus.dropdownMenu(expanded, closeMenu, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F,
-               ComposableLambdas.rememberLambda(692873235, new TripContentLambda(showExtraOptions, firstAction, secondAction, thirdAction, primaryText, secondaryText, detailText, palette, menuExpanded, dialogVisible), composer), composer, 48, 1916);
+         r0.r_2.a(expanded, closeMenu, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F,
+               ComposableLambdas.rememberLambda(692873235, new TripContentLambda(showExtraOptions, (a7.a_2) firstAction, (a7.a_2) secondAction, (a7.a_2) thirdAction, primaryText, secondaryText, detailText, palette, menuExpanded, dialogVisible), composer), composer, 48, 1916);
          composer.startReplaceGroup(-1470673880);
          // Dialog content is composed only while dialogVisible is true. A null primaryText is
          // shown as an empty string.
@@ -1361,11 +1358,9 @@ public abstract class CardComposables {
 
             Function0 dismissDialog = (Function0)dismissValue;
             composer.end(false);
-            // Remaps slots to the callee's parameter order. container stays in slot 0. 0xc00 puts
-            // 3 (static) in slot 3 for the remembered dismissDialog. detailText moves from slot 6
-            // down to slot 2 (>> 12). onDialogConfirm moves from slot 0 of dirty1 up to slot 4 (<<
-            // 12). dialogText gets no bits, so it is left unknown.
-            MapsHelper.showAuthorHeader(container, dialogText, detailText, dismissDialog, onDialogConfirm, composer, dirty & 0xe | 0xc00 | dirty >> 12 & 0x380 | dirty1 << 12 & 0xe000);
+            // The confirmation: the primary text as its title, the detail as its message.
+            app.ui.components.ComponentsKt.ConfirmDialog(dialogText, detailText == null ? "" : detailText, c0.v_2.c0(android.R.string.ok, composer), onDialogConfirm, dismissDialog,
+                  c0.v_2.c0(android.R.string.cancel, composer), composer, 0);
          }
 
          ComposeHelper.endGroups(composer, false, true, true);
@@ -1375,7 +1370,7 @@ public abstract class CardComposables {
       if (scope != null) {
          // The restart block re-runs this function with the same arguments and the caller's
          // original change flags.
-         scope.block = new SettingsSectionLambda(container, onBack, menuEnabled, showExtraOptions, primaryText, secondaryText, detailText, firstAction, secondAction, thirdAction, onDialogConfirm, titleContent, changed, changed1);
+         scope.block = new app.explore.ScreenActions(container, onBack, menuEnabled, showExtraOptions, primaryText, secondaryText, detailText, firstAction, secondAction, thirdAction, onDialogConfirm, titleContent, changed, changed1);
       }
    }
 
@@ -1487,7 +1482,7 @@ public abstract class CardComposables {
             ComposeRuntime.setProperty(setModifier, toggleMaterialized, composer);
             // Moves checked from slot 1 down to slot 0, which is its position in the checkbox
             // call.
-            Checkboxes.checkbox(checked, null, false, null, composer, dirty >> 3 & 0xe | 0x30);
+            androidx.compose.material3.a_2.a(checked, null, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 4);
             ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691773, composer), TextStyle2.LABEL, null, palette.text2, false, false, 0, 0, null, null, 0.0F, 0,
                   composer, 48, 0, 4084);
             composer.end(true);
@@ -1564,7 +1559,7 @@ public abstract class CardComposables {
     * failure whether it is thrown directly or is the cause of a NetworkError. Anything else,
     * including null, gives NotesAction.INSTANCE.
     */
-   public static UploadError mapThrowableToError(Throwable error) {
+   public static ErrorResult mapThrowableToError(Throwable error) {
       if (error instanceof UnreadablePhotoException) {
          return UnreadablePhotoError.INSTANCE;
       }
@@ -1657,7 +1652,7 @@ public abstract class CardComposables {
             }
             StateHolder mutableState2 = (StateHolder) next2;
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceableGroup(-664675031);
             boolean changed = composer.changedInstance(appContainer);
             Object next3 = composer.rememberedValue();
@@ -1679,7 +1674,7 @@ public abstract class CardComposables {
             if (loaded != null) {
                 iterable = loaded;
             }
-            ArrayList arrayListCombine = CollectionUtils.combine(selectedIds, (List) mutableState2.getValue());
+            ArrayList arrayListCombine = new ArrayList(kotlin.collections.CollectionsKt.plus(selectedIds, (List) mutableState2.getValue()));
             composer.startReplaceableGroup(-664670012);
             Object next4 = composer.rememberedValue();
             if (next4 == empty) {
@@ -1839,7 +1834,7 @@ public abstract class CardComposables {
                     ComposeHelper.updateNode(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 RuntimeUtils.setNodeValue(setModifier, badgeMaterialized, composer);
-                CheckIcon(palette.jadeInk, null, 11, 0.0F, composer, 384, 10);
+                AdminScreenComposables.ColorBar(palette.jadeInk, null, 11, 0.0F, composer, 384, 10);
                 TextUi.TextLabel(ExploreUi.getStringResource(2131689949, composer), TextStyle2.MICRO, null, palette.jadeInk, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                 composer.end(true);
             }
@@ -1847,8 +1842,8 @@ public abstract class CardComposables {
             String body = answer.body;
             // A null body renders as empty text. The reply-to name is passed only when showReplyTo
             // is set.
-            String mentionText = CommonUtils.buildMentionText(body == null ? "" : body, showReplyTo ? answer.replyToName : null);
-            TextUi.RoleLabel(mentionText, TextStyle2.BODY, null, palette.text, false, 0, 0, composer, 48, 500);
+            p1.g_2 mentionText = CommonUtils.buildMentionText(body == null ? "" : body, showReplyTo ? answer.replyToName : null);
+            r0.x3_2.c(mentionText, null, palette.text, 0L, 0L, 0L, 0, true, 0, 0, null, null, TextStyle2.BODY.style(), composer, 0, 0, 4088);
             composer.startReplaceableGroup(1968601240);
             // The places row is emitted only when there is at least one place.
             if (!answer.places.isEmpty()) {
@@ -2001,7 +1996,7 @@ public abstract class CardComposables {
             }
             Callback1 semanticsBlock = (Callback1) remembered;
             composer.end(false);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(Labeling.semantics(clickableModifier, false, semanticsBlock), 14, 12);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(n1.m_2.b(clickableModifier, false, semanticsBlock), 14, 12);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKey;
@@ -2183,7 +2178,7 @@ public abstract class CardComposables {
                 composer.q(false);
                 app.trips5.ContentScreensKt.TextLabel(c0.v_2.d0(2131690382, new Object[]{displayName}, composer), app.theme.TextStyle2.LABEL,
                         a0.B0_2.a(modifier, 1.0F), palette.labelColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
-                H0.q_2 closeModifier = AccessibilityModifiers.withTooltip(2131690333, 0,
+                H0.q_2 closeModifier = (H0.q_2) CameraRequestHelper.withContentDescription(2131690333, 0,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 32), false, null,
                         new n1.h_2(0), onCancelAnswer, 3), composer);
                 e1.J_2 closePolicy = a0.t_2.e(center, false);
@@ -2527,7 +2522,7 @@ public abstract class CardComposables {
             // The send button appears only when j7.p_2.L0 returns false for text, and it stays
             // disabled while sending is true.
             if (!j7.p_2.L0(text)) {
-                H0.q_2 sendModifier = AccessibilityModifiers.withTooltip(2131689885, 0,
+                H0.q_2 sendModifier = (H0.q_2) CameraRequestHelper.withContentDescription(2131689885, 0,
                         androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, app.theme.AppSizes.iconButtonSize), !sending,
                         null, n1.h_2.a(0), onSend, 2), composer);
                 e1.J_2 sendPolicy = a0.t_2.e(center, false);
@@ -2645,7 +2640,7 @@ public abstract class CardComposables {
                     $composer.end(false);
                     // onDismiss moves from slot 2 to slot 1 because it is the second argument of
                     // SnapshotDialog. For example, 256 >> 3 gives 32.
-                    SnapshotDialog(container, onDismiss, onSnapshotCreated, null, null, $composer, ($dirty & 14) | ($dirty >> 3) & 112, 24);
+                    PostDialog(container, (a7.a_2) onDismiss, (a7.c_2) onSnapshotCreated, null, null, (v0.o_2) $composer, ($dirty & 14) | ($dirty >> 3) & 112, 24);
                     $composer.end(false);
                     break;
                 }
@@ -2763,7 +2758,7 @@ public abstract class CardComposables {
             $composer.end(false);
             // Moves visible's bits from slot 1 down to slot 0 for the visibility call. The sheet
             // fades in and out over 120.
-            androidx.compose.animation.a_2.c(visible, null, Transitions.fadeIn(Spacing.standardEasing(120), 2), Transitions.fadeOut(Spacing.standardEasing(120), 2), null,
+            androidx.compose.animation.a_2.c(visible, null, androidx.compose.animation.VisibilityKt.fadeIn((androidx.compose.animation.core.FiniteAnimationSpec) Spacing.standardEasing(120), 0.0F), androidx.compose.animation.VisibilityKt.fadeOut((androidx.compose.animation.core.FiniteAnimationSpec) Spacing.standardEasing(120), 0.0F), null,
                     ComposeUtils.composableLambda(-223067689, new TypePickerSheetLambda(onClose, activeType, 1), $composer), $composer, ($dirty >> 3) & 14 | 196608, 18);
             ExploreTab exploreTab = (ExploreTab) activeType.getValue();
             // The dialog depends only on activeType, not on visible, so it stays open after the
@@ -2919,7 +2914,7 @@ public abstract class CardComposables {
             $composer.end(false);
             // Keyed on Unit, so the pointer handler is installed once and never restarted by
             // recomposition.
-            Modifier sheetInput = PointerInputs.pointerInput(sheet, unit, consumeTouches);
+            Modifier sheetInput = a1.z_2.a(sheet, unit, consumeTouches);
             $composer.startReplaceGroup(1886691498);
             boolean titleChanged = $composer.changed(title);
             Object rememberedTitleSemantics = $composer.rememberedValue();
@@ -2935,7 +2930,7 @@ public abstract class CardComposables {
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.p(sheetDescribed, 18, smallPadding, smallPadding, 16);
             // 14 spaces the column's children and is reused as the card padding further down.
             float gap = 14;
-            foundation.ColumnMeasurePolicy sheetPolicy = foundation.Columns.measurePolicy(foundation.Arrangements.spacedBy(gap), Alignments.START, $composer, 6);
+            foundation.ColumnMeasurePolicy sheetPolicy = layout.Columns.measurePolicy(foundation.Arrangements.spacedBy(gap), Alignments.START, $composer, 6);
             int sheetHash = $composer.compoundKeyHash;
             CompositionLocalMap sheetLocals = $composer.currentCompositionLocalMap();
             Modifier sheetModifier = Modifiers.materialize(sheetPadded, $composer);
@@ -2954,7 +2949,7 @@ public abstract class CardComposables {
 
             // Header row: title and close button
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            foundation.RowMeasurePolicy headerPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.START, centerVertically, $composer, 48);
+            foundation.RowMeasurePolicy headerPolicy = layout.Rows.measurePolicy(foundation.Arrangements.START, centerVertically, $composer, 48);
             int headerHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.currentCompositionLocalMap();
             Modifier headerModifier = Modifiers.materialize(base, $composer);
@@ -2989,7 +2984,7 @@ public abstract class CardComposables {
             Function1 closeSemantics = (Function1) rememberedCloseSemantics;
             $composer.end(false);
             Modifier closeButton = Semantics.semantics(closeClickable, false, closeSemantics);
-            layout.MeasurePolicy closePolicy = foundation.Boxes.measurePolicy(topStart, false);
+            layout.MeasurePolicy closePolicy = layout.Boxes.measurePolicy(topStart, false);
             int closeHash = $composer.compoundKeyHash;
             CompositionLocalMap closeLocals = $composer.currentCompositionLocalMap();
             Modifier closeModifier = Modifiers.materialize(closeButton, $composer);
@@ -3008,7 +3003,7 @@ public abstract class CardComposables {
             Modifier iconSize = androidx.compose.foundation.layout.d_2.o(base, 30);
             long cardColor = palette.surfaceVariant;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, cardColor, circle);
-            layout.MeasurePolicy iconPolicy = foundation.Boxes.measurePolicy(topStart, false);
+            layout.MeasurePolicy iconPolicy = layout.Boxes.measurePolicy(topStart, false);
             int iconHash = $composer.compoundKeyHash;
             CompositionLocalMap iconLocals = $composer.currentCompositionLocalMap();
             Modifier iconModifier = Modifiers.materialize(iconBackground, $composer);
@@ -3031,7 +3026,7 @@ public abstract class CardComposables {
             // Row of selectable tab cards
             Modifier gridModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     0.0F, 0.0F, 6, 0.0F, 11);
-            foundation.RowMeasurePolicy gridPolicy = foundation.Rows.measurePolicy(foundation.Arrangements.spacedBy(10), Alignments.TOP, $composer, 6);
+            foundation.RowMeasurePolicy gridPolicy = layout.Rows.measurePolicy(foundation.Arrangements.spacedBy(10), Alignments.TOP, $composer, 6);
             int gridHash = $composer.compoundKeyHash;
             CompositionLocalMap gridLocals = $composer.currentCompositionLocalMap();
             Modifier gridMaterialized = Modifiers.materialize(gridModifier, $composer);
@@ -3068,7 +3063,7 @@ public abstract class CardComposables {
                         null, role, select, 3), 4, gap);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 a0.g_2 startArrangement = foundation.Arrangements.START;
-                foundation.ColumnMeasurePolicy cardPolicy = foundation.Columns.measurePolicy(new foundation.SpacedArrangement(8, false, new CenterAlignment()), centerHorizontally, $composer, 54);
+                foundation.ColumnMeasurePolicy cardPolicy = layout.Columns.measurePolicy(a0.n_2.k(8, H0.b_2.X), centerHorizontally, $composer, 54);
                 int cardHash = $composer.compoundKeyHash;
                 CompositionLocalMap cardLocals = $composer.currentCompositionLocalMap();
                 Modifier cardModifier = Modifiers.materialize(cardClickable, $composer);
@@ -3174,7 +3169,7 @@ public abstract class CardComposables {
                 H0.q_2 sized = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 34);
                 h0.d_2 shape = Shapes.large;
                 H0.q_2 content = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(s6.z0_2.E1(sized,
-                        shape).j(active ? d7.a_2.w(modifierCompanion, Borders.thin, palette.accentStrong, shape)
+                        shape).j(active ? d7.a_2.w(modifierCompanion, Borders.thin, palette.accentColor, shape)
                                 : androidx.compose.foundation.a_2.b(modifierCompanion, palette.neutral, shape)),
                         false, null, new n1.h_2(0), onClick, 3), 14, 0.0F, 2);
                 a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
@@ -3356,7 +3351,7 @@ public abstract class CardComposables {
             v0.p_2.c0(setModifier, rowModifier, composer);
             String saveLabel = ExploreUi.getStringResource(2131690122, composer);
             ButtonStyle variant = ButtonStyle.PRIMARY;
-            ButtonSize size = ButtonSize.SMALL;
+            ChipSize size = ChipSize.SMALL;
             // Save is disabled while the text is empty or only whitespace. dirty >> 3 & 0x70 moves
             // the onConfirm slot into the second slot; for example 256 becomes 32.
             com.google.android.gms.common.internal.s_2.n(saveLabel, onConfirm, null, variant, size, false,
@@ -3370,7 +3365,7 @@ public abstract class CardComposables {
         v0.o0 scope = composer.u();
         if (scope != null) {
             // The restart receives the caller's changed, not the computed dirty.
-            scope.d = new DialogContent(text, onTextChange, onConfirm, onCancel, changed, 1);
+            scope.d = new DialogContent(text, (a7.c_2) onTextChange, (a7.a_2) onConfirm, (a7.a_2) onCancel, changed, 1);
         }
     }
 
@@ -3462,7 +3457,7 @@ public abstract class CardComposables {
                 composer.W(1034448575);
                 // A followup without a time shows only its text.
                 if (time != null) {
-                    TextLabels.text(DateTimeFormats.format(time), TextStyle2.MICRO, null, palette.textMuted, false, false,
+                    TextLabels.text(DateTimeFormats.formatMediumDate(time), TextStyle2.MICRO, null, palette.textMuted, false, false,
                             0, 0, null, null, 0.0F, 0, composer, 196656,
                             0, 4052);
                 }
@@ -3684,7 +3679,7 @@ public abstract class CardComposables {
             composer.W(633979250);
             Instant publishedAt = item.publishedAt;
             if (publishedAt != null) {
-                var date = DateTimeFormats.format(publishedAt);
+                var date = DateTimeFormats.formatMediumDate(publishedAt);
                 ContentScreensKt.TextLabel(date, micro, null, p.text3, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             }
             composer.q(false);
@@ -3707,7 +3702,7 @@ public abstract class CardComposables {
                 var circleTextColor = slug == null || onCircleClick == null ? p.text3 : p.text2;
                 float weight = 1.0f;
                 if (!(weight > 0.0f)) {
-                    String msg = Strings.concatFloat("invalid weight ", weight, "; must be greater than zero");
+                    String msg = "invalid weight " + weight + "; must be greater than zero";
                     throw new IllegalArgumentException(msg.toString());
                 }
                 // A weight of 1 makes the circle label take the remaining width of the detail row.
@@ -3717,7 +3712,7 @@ public abstract class CardComposables {
                 // Without a slug or callback the label gets the plain modifier, with no click
                 // handling or indication.
                 if (slug != null && onCircleClick != null) {
-                    n1.h_2 indication = Strings.rememberIndication(0, -594683624, composer);
+                    n1.h_2 indication = Strings.rememberComposableLambda(0, -594683624, composer);
                     // 0x380000 is onCircleClick's slot and 1048576 is its changed bit. Together
                     // with a changed slug, this rebuilds the stored click lambda.
                     boolean callbackChanged = (dirty & 0x380000) == 1048576;
@@ -3752,7 +3747,7 @@ public abstract class CardComposables {
                 // matching onFollow as actionButton's second argument.
                 actionButton(following, onFollow, null, density, false, composer, (dirty >> 9) & 112 | 3072, 20);
             }
-            Strings.endGroups(composer, false, true, 805646295);
+            Strings.endAndStartGroup(composer, false, true, 805646295);
             List tags = item.tags;
             // The tags list must be non-null; an empty list skips the whole tag row.
             if (!tags.isEmpty()) {
@@ -3772,11 +3767,13 @@ public abstract class CardComposables {
                 if (composer.O || !b7.j_2.a(composer.L(), currentCompositeKeyHash5)) {
                     ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, companion4);
                 }
-                Iterator tagIterator = Strings.setModifierAndIterate(composer, modifier3, companion5, -1429957624, tags);
+                v0.p_2.c0(companion5, modifier3, composer);
+                composer.W(-1429957624);
+                Iterator tagIterator = tags.iterator();
                 while (tagIterator.hasNext()) {
                     // Each tag is shown with a leading "#", for example "travel" becomes
                     // "#travel".
-                    var tagLabel = Strings.concat("#", (String) tagIterator.next());
+                    var tagLabel = "#" + (String) tagIterator.next();
                     TextStyle2 tagStyle = TextStyle2.MICRO;
                     h0.d_2 tagShape = Shapes.chip;
                     H0.q_2 clipped = ComposeHelpers.withColorFilter(modifierCompanion, tagShape);
@@ -3871,7 +3868,7 @@ public abstract class CardComposables {
                 composer.g0(hiddenModeValue);
             }
             MutableState hiddenModeState = (MutableState) hiddenModeValue;
-            Object permissionsValue = ComposeHelper.nextGroupValue(-1987543160, composer, false);
+            Object permissionsValue = app.outlines.ComposeOutlines.endAndNextRemembered(-1987543160, composer, false);
             if (permissionsValue == empty) {
                 // A null value means not loaded yet. The placeholder check further down relies on
                 // this.
@@ -3879,14 +3876,14 @@ public abstract class CardComposables {
                 composer.g0(permissionsValue);
             }
             MutableState permissionsState = (MutableState) permissionsValue;
-            Object addDialogValue = ComposeHelper.nextGroupValue(-1987540811, composer, false);
+            Object addDialogValue = app.outlines.ComposeOutlines.endAndNextRemembered(-1987540811, composer, false);
             if (addDialogValue == empty) {
                 // The add dialog starts closed.
                 addDialogValue = v0.p_2.T(Boolean.FALSE, policy);
                 composer.g0(addDialogValue);
             }
             MutableState addDialogState = (MutableState) addDialogValue;
-            Object errorValue = ComposeHelper.nextGroupValue(-1987539075, composer, false);
+            Object errorValue = app.outlines.ComposeOutlines.endAndNextRemembered(-1987539075, composer, false);
             if (errorValue == empty) {
                 // A null value means no error. Any non-null string is shown as a label above the
                 // list.
@@ -3957,7 +3954,7 @@ public abstract class CardComposables {
             }
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, rootMaterialized, composer);
-            TripUiKt.TopBar(onBack, null, c0.v_2.c0(2131690982, composer), null, null, composer, dirty >> 6 & 0xe, 26);
+            TopBarKt.TopBar(onBack, c0.v_2.c0(2131690982, composer), null, composer, dirty >> 6 & 0xe, 4);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -4428,7 +4425,7 @@ public abstract class CardComposables {
          composer.q(false);
          // A status picked in the dialog takes precedence over the person's own one
          FriendStatus picked = (FriendStatus) editPrefs$delegate.getValue();
-         FriendStatus status = picked == null ? person.status : picked;
+         FriendStatus status = picked == null ? person.friendStatus : picked;
          // Read once per composition and handed to the sheet content as a plain string.
          String dialogMessage = c0.v_2.c0(2131689858, composer);
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -4500,7 +4497,7 @@ public abstract class CardComposables {
          }
          g1.i setModifier = g1.k_2.d;
          v0.p_2.c0(setModifier, rowMaterialized, composer);
-         String avatarLabel = DisplayNames.of(person.name, person.username);
+         String avatarLabel = person.name;
          AvatarSize avatarSize = AvatarSize.MD;
          String id = person.id;
          AppUiHelpers.AvatarWithLabel(avatarLabel, null, avatarSize, 0L, false, person.photoUrl, null, id, composer, 384, 90);
@@ -4715,7 +4712,7 @@ public abstract class CardComposables {
             // It is given showAddPhotoPrompt and shows a plus icon in the centre.
             H0.q_2 tileSize = androidx.compose.foundation.layout.d_2.o(modifier, 96);
             h0.d_2 tileShape = Shapes.tile;
-            H0.q_2 tileModifier = SemanticsExt.describedBy(2131692457, 0,
+            H0.q_2 tileModifier = (H0.q_2) CameraRequestHelper.withContentDescription(2131692457, 0,
                   androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(s6.z0_2.E1(tileSize, tileShape),
                   palette.surfaceMuted, tileShape), false, null, new n1.h_2(0), showAddPhotoPrompt, 3), composer);
             e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.e, false);
@@ -4737,7 +4734,7 @@ public abstract class CardComposables {
                A.f_2.w(boxHash, composer, boxHash, setBoxHash);
             }
             v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
-            IconImage.show(Icon.PLUS, null, 20, new O0.x_2(palette.textSecondary), null, composer, 390, 18);
+            app.icons.IconKt.Icon(Icon.PLUS, null, 20, new O0.x_2(palette.textSecondary), null, (v0.o_2) composer, 390, 18);
             composer.q(true);
          }
          composer.q(false);
@@ -4780,7 +4777,7 @@ public abstract class CardComposables {
             ModifierCompanion companion = ModifierCompanion.instance;
             // Card container, dimmed while the photo has no source yet
             ui.Modifier2 cardModifier = modifiers.ComposeExtras.alpha(ComposeHelpers.withColorFilter(d_2.o(companion, 96), AppShapes.card),
-                    photo.source == null ? 0.45F : 1.0F);
+                    photo.url == null ? 0.45F : 1.0F);
             H0.b_2 topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int keyHash = composer.compositeKeyHash;
@@ -4810,7 +4807,7 @@ public abstract class CardComposables {
             NodeUpdater.set(setModifier, materialized, composer);
             b_2 boxScope = b_2.a;
             // Loaded bitmap, or the image source while no bitmap is present
-            Bitmap bitmap = photo.bitmap;
+            Bitmap bitmap = photo.preview;
             // A loaded bitmap wins over the source, so the remote load is not started once a
             // bitmap exists. With neither present, remoteImage receives a null source.
             if (bitmap != null) {
@@ -4818,9 +4815,9 @@ public abstract class CardComposables {
                 // end(false). This keeps the two image kinds from reusing each other's slots when
                 // bitmap appears or disappears.
                 composer.startReplaceGroup(-1093423922);
-                BitmapImage image = new BitmapImage(bitmap);
-                ImageScale crop = ImageScales.crop;
-                ImageViews.bitmapImage(image, null,
+                androidx.compose.ui.graphics.AndroidImageBitmap image = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+                androidx.compose.ui.layout.ContentScale crop = e1.i.b;
+                images.ImageComposables.bitmapImage(image, null,
                         androidx.compose.foundation.layout.a_2.d(d_2.e(companion, 1.0F),
                         1.0F, false), crop, null, composer, 25008, 232);
                 composer.end(false);
@@ -4828,7 +4825,7 @@ public abstract class CardComposables {
                 composer.startReplaceGroup(-1093133762);
                 Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.d(d_2.e(companion, 1.0F),
                         1.0F, false);
-                ImageViews.remoteImage(photo.source, imageModifier, null, 0L, 400, null, null, null, null, composer, 24624, 492);
+                app.images.RemoteImage.show(photo.url, imageModifier, null, 0L, 400, null, null, null, null, composer, 24624, 492);
                 composer.end(false);
             }
             // Exactly one badge is drawn. A result gets a fixed label at top start. Any other
@@ -4863,7 +4860,7 @@ public abstract class CardComposables {
             CornerShape round = CornerShapes.round;
             // The remove button gets a content description from a string resource, since its only
             // visible content is an icon.
-            Modifier2 closeButton = DescriptionModifiers.withContentDescription(2131692470, 0,
+            Modifier2 closeButton = (Modifier2) CameraRequestHelper.withContentDescription(2131692470, 0,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(closeModifier, round),
                     ColorValue.withAlpha(0.5F, ColorValue.black), round), false, null, new ElementRole(0), onDismiss, 3), composer);
             LayoutPolicy closePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
@@ -4947,7 +4944,7 @@ public abstract class CardComposables {
             // Clickable field row
             ui.Modifier2 fieldSize = d_2.i(d_2.e(companion, 1.0F),
                     44, 0.0F, 2);
-            shape.CornerShape fieldShape = AppShapes.field;
+            h0.d_2 fieldShape = (h0.d_2) AppShapes.field;
             ui.Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(fieldSize,
                     fieldShape), palette.surface, fieldShape), false, null, new ElementRole(0), onSelect, 3), Spacing.medium, 10);
             RowPolicy rowPolicy = arrange.LayoutPolicies.rowPolicy(arrange.Arrangement2.spacedBy(Spacing.spaceSmall), Alignments.centerVertically, composer, 54);
@@ -4985,7 +4982,7 @@ public abstract class CardComposables {
                 ComposeHelper.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             NodeUpdater.set(setModifier, textMaterialized, composer);
-            models.PlaceAbout about;
+            app.models.PlaceAbout about;
             String title;
             // A place without about data counts as having no title, the same as no place at all.
             if (place != null && (about = place.about) != null) {
@@ -5001,7 +4998,7 @@ public abstract class CardComposables {
             AppText.label(shownTitle, TextStyle2.BODY, null, place == null ? palette.textSecondary : palette.textPrimary, false, false, 1, 0, null, null, 0.0F, 0, composer,
                     1572912, 0, 4020);
             // Subtitle is shown only when present and not blank
-            models.PlaceAbout subtitleSource;
+            app.models.PlaceAbout subtitleSource;
             String subtitle;
             // For example, a subtitle of "   " is dropped here. This means no empty line takes up
             // space under the title.

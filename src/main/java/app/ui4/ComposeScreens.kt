@@ -175,4 +175,138 @@ object ComposeScreens {
             content?.invoke()
         }
     }
+
+    /** Full-screen photos: [images] from [startIndex] on, under a bar with [title] whose back calls [onClose]. */
+    @JvmStatic
+    @Composable
+    fun FullScreenGallery(images: List<*>, startIndex: Int, title: String?, onClose: () -> Any?,
+                          arg4: Any? = null, arg5: Any? = null, arg6: Any? = null, arg7: Any? = null) {
+        Column(Modifier.fillMaxSize()) {
+            TopBar({ onClose() }, title)
+            val start = startIndex.coerceIn(0, images.size)
+            for (image in images.drop(start) + images.take(start)) {
+                app.ui.components.RemoteImage((image as? app.models.ImageMeta)?.url ?: image?.toString(), Modifier.fillMaxWidth())
+            }
+        }
+    }
+
+    /** The share dialog for [text] (a post's link): share hands it to the system's share sheet. Java calls it as (changed, container, onDismiss, text, composer). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun showMessageDialog(changed: Int, container: app.trips3.AppContainer, onDismiss: () -> Any?, text: String, composer: Composer) {
+        val content: @Composable () -> Unit = {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                confirmButton = {
+                    TextButton(onClick = {
+                        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(android.content.Intent.EXTRA_TEXT, text)
+                        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                        onDismiss()
+                    }) { Text(stringResource(com.taldelor.imprint.R.string.trip_screens_share_link)) }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+                text = { Text(text) },
+            )
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** An icon button: [icon], described by [description], calling [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun TooltipIconButton(icon: Icon, description: String, onClick: () -> Any?, modifier: Modifier? = null, enabled: Boolean = true) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) { app.icons.Icon(icon, description) }
+    }
+
+    /** A small label of [text]: filled when [solid], else outlined (the app's Pill). */
+    @JvmStatic
+    @Composable
+    fun Tag(text: String, solid: Boolean = false) {
+        app.components.Pill(text, if (solid) PillStyle.SOLID else PillStyle.GHOST)
+    }
+
+    /** A place suggestion's row: its main text over its secondary text; a tap calls [onClick]. */
+    @JvmStatic
+    @Composable
+    fun PlaceSuggestionRow(suggestion: app.models.PlaceSuggestion, onClick: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }) {
+            Text(suggestion.mainText ?: suggestion.description ?: "")
+            suggestion.secondaryText?.let { Text(it) }
+        }
+    }
+
+    /** A traveller sheet's header: the photo, [name] (or [fallbackName]), the level from [facts] and [title]. */
+    @JvmStatic
+    @Composable
+    fun ProfileHeader(name: String?, fallbackName: String?, photoUrl: String?, facts: app.models.TravellerFacts?, title: String?,
+                      userId: String?, arg6: Any? = null, arg7: Any? = null) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            app.ui.components.RemoteImage(photoUrl, Modifier)
+            Column(Modifier.weight(1f)) {
+                Text(name ?: fallbackName ?: "")
+                title?.let { Text(it) }
+            }
+            if (facts != null) LevelBadge(facts.level)
+        }
+    }
+
+    /** A traveller's about text, when there is one. */
+    @JvmStatic
+    @Composable
+    fun ProfileAboutText(about: String?, modifier: Modifier?) {
+        if (!about.isNullOrBlank()) Text(about, modifier ?: Modifier)
+    }
+
+    /** A traveller's counts: [visits], [followers], then the countries and answers from [facts]. */
+    @JvmStatic
+    @Composable
+    fun ProfileStats(facts: app.models.TravellerFacts, visits: Int, followers: Int, accent: Long, modifier: Modifier? = null) {
+        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            for (count in listOf(visits, followers, facts.countryCount ?: facts.countries?.size ?: 0, facts.answers)) {
+                Text(count.toString(), color = androidx.compose.ui.graphics.Color(accent.toULong()))
+            }
+        }
+    }
+
+    /** A traveller's highlights: the badges in [facts], one line each. */
+    @JvmStatic
+    @Composable
+    fun ProfileHighlights(facts: app.models.TravellerFacts, modifier: Modifier? = null) {
+        Column(modifier ?: Modifier) {
+            for (badge in facts.badges) Text((badge as? app.models.CardBadge)?.getName() ?: badge.toString())
+        }
+    }
+
+    /** The share sheet's targets: the chats and the friends from the chats store (SocialRepository), put into the two states. */
+    @JvmStatic
+    suspend fun loadShareTargets(container: app.trips3.AppContainer, conversations: androidx.compose.runtime.MutableState<Any?>,
+                                 friends: androidx.compose.runtime.MutableState<Any?>) {
+        val social = container.socialRepository()
+        social.loadConversations()
+        social.loadFriends()
+        conversations.value = social.stateFlow.value.conversations
+        friends.value = social.stateFlow.value.friends
+    }
+
+    /** The friends to tag: each one's name, marked when tagged; a click toggles it ([onToggle] with its id); OK closes. */
+    @JvmStatic
+    @Composable
+    fun PeoplePickerDialog(people: List<*>, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?) {
+        AlertDialog(
+            onDismissRequest = { onClose() },
+            confirmButton = { TextButton(onClick = { onClose() }) { Text(stringResource(android.R.string.ok)) } },
+            text = {
+                Column {
+                    for (person in people.filterIsInstance<app.models.Friend>()) {
+                        Row(Modifier.fillMaxWidth().clickable(onClick = { onToggle(person.id) }), verticalAlignment = Alignment.CenterVertically) {
+                            Text(person.resolveName(""), modifier = Modifier.weight(1f))
+                            if (person.id in taggedIds) app.icons.Icon(Icon.CHECK)
+                        }
+                    }
+                }
+            },
+        )
+    }
 }

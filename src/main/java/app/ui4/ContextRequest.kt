@@ -1,6 +1,7 @@
 package app.ui4
 
 import android.content.Context
+import app.ui2.PickerLauncher
 import kotlinx.coroutines.CoroutineScope
 
 class ContextRequest(
@@ -9,7 +10,7 @@ class ContextRequest(
     private val listener: PickerLauncher
 ) {
     suspend operator fun invoke(request: CoroutineScope) {
-        // The lambda hands whatever the uploader produces to the launcher.
-        repository.uploadTermsIfNeeded(context) { listener.launch(it) }
+        // Once the upload terms are settled, the listener launches its picker.
+        repository.uploadTermsIfNeeded(context) { listener.invoke() }
     }
 }

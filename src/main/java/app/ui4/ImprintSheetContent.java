@@ -64,7 +64,7 @@ public final class ImprintSheetContent implements a7.f_2 {
      * Kind 0 constructor. The first two-function argument may be null, which hides the storage
      * add-on button. The second is the close action and is always invoked by the close button.
      */
-    public ImprintSheetContent(Pitch pitch, Palette palette, String str, a7.Function0 clickAction, boolean z8, a7.Function0 clickAction2, v0.MutableState mutableState, boolean z9, BillingSession billingSession, String str2, TripRepository tripRepository, v0.MutableState mutableState2) {
+    public ImprintSheetContent(Pitch pitch, Palette palette, String str, a7.a_2 clickAction, boolean z8, a7.a_2 clickAction2, v0.MutableState mutableState, boolean z9, BillingSession billingSession, String str2, TripRepository tripRepository, v0.MutableState mutableState2) {
         this.kind = 0;
         this.pitch = pitch;
         this.palette = palette;
@@ -251,11 +251,11 @@ public final class ImprintSheetContent implements a7.f_2 {
                     // whether or not the add-on row is shown.
                     composer.W(-1431289083);
                     boolean storageFeature = feature.equals("storage");
-                    a7.Function0 onClose = (a7.Function0) this.onClose;
+                    a7.a_2 onClose = (a7.a_2) this.onClose;
                     // The add-on row needs all of these: feature "storage", a non-null onAddOn,
                     // storage present, an offer, and non-null aloneBytes.
                     if (storageFeature) {
-                        a7.Function0 selected3 = (a7.Function0) this.onAddOn;
+                        a7.a_2 selected3 = (a7.a_2) this.onAddOn;
                         if (selected3 != null && storage != null) {
                             Boolean offered = storage.addOnOffered;
                             // addOnOffered overrides addOnAvailable when set. Offered false with
@@ -369,7 +369,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                         }
                         a7.Function1 onQueryChange = (a7.Function1) remembered;
                         composer.q(false);
-                        AudienceDialogs.SearchResultsPanel(query, busy, onQueryChange, composer, 384);
+                        AudienceDialogs.SearchResultsPanel(query, busy, (kotlin.jvm.functions.Function1) onQueryChange, composer, 384);
                     }
                     composer.q(false);
                     if (!(1.0F > 0.0)) {
@@ -444,7 +444,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                                     }
                                     a7.Function0 onClick = (a7.Function0) remembered;
                                     composer.q(false);
-                                    AudienceDialogs.SuggestionItem(suggestion, enabled, onClick, composer, 0);
+                                    AudienceDialogs.showTitleAndSubtitle(suggestion, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                                 }
                                 composer.q(false);
                             }

@@ -9,7 +9,6 @@ import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.AppTextSection;
 import ui.Modifier2;
 
 /**
@@ -67,7 +66,7 @@ public final class ListSheetContent implements Function2 {
             default: {
                 Composer composer = (Composer)composerObject;
                 // In this branch number and flags swap roles compared with kind 0.
-                AppTextSection.Content(this.text, this.modifier, ((String)this.content), this.onClick, ((ComposableLambda)this.slot), composer, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
+                app.bits.LazyListKt.sectionHeader(this.text, (app.ui.layout.Modifier2) this.modifier, ((String)this.content), this.onClick, ((ComposableLambda)this.slot), (app.runtime.Composer) composer, ComposerKt.updateChangedFlags(this.number | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

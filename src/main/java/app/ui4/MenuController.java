@@ -12,7 +12,7 @@ public final class MenuController {
     public final Context context;
 
 
-    public final U5.AppContainer repository;
+    public final app.trips3.AppContainer repository;
 
 
     public final r7.e_2 scope;
@@ -24,7 +24,7 @@ public final class MenuController {
     public final v0.g0_2 pendingActions;
 
 
-    public MenuController(Context context, U5.AppContainer appContainer, r7.e_2 coroutineScope) {
+    public MenuController(Context context, app.trips3.AppContainer appContainer, r7.e_2 coroutineScope) {
         b7.j_2.e(context, "context");
 
 

@@ -18,9 +18,9 @@ import runtime.MutableState;
 public final class MessageContent implements Function2 {
     public final int classId;
     public final MutableState state;
-    public final Function1 onChange;
+    public final a7.c_2 onChange;
 
-    public MessageContent(int classId, Function1 onChange, MutableState state) {
+    public MessageContent(int classId, a7.c_2 onChange, MutableState state) {
         this.classId = classId;
         this.onChange = onChange;
         this.state = state;

@@ -182,7 +182,7 @@ public abstract class PaywallComposables {
             composer.q(false);
             v0.p_2.c(feature, effectBlock, composer);
             ScreenComposables.TrackScreen(Screen.PAYWALL, composer, 6);
-            app.ui.components.ComponentsKt.AppModalSheet(onDismiss, null, null, null,
+            app.ui.components.ComponentsKt.AppModalSheet((kotlin.jvm.functions.Function0) onDismiss, null, null, null,
                     D0.e_2.c(-98967913, new ImprintSheetContent(pitch, palette, feature, purchased, showManageSubscription,
                             onDismiss, entitlementState, expanded, billingSession, source, tripRepository, viewLogged), composer),
                     composer, dirty >> 3 & 0xe | 0x6000, 14);
@@ -270,7 +270,7 @@ public abstract class PaywallComposables {
                     ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 v0.p_2.c0(g1.k_2.d, rowMaterialized, composer);
-                CardComposables.Icon(ThemeColors.featureBullet, null, 14, 0.0F, composer, 390, 10);
+                AdminScreenComposables.ColorBar(ThemeColors.featureBullet, null, 14, 0.0F, composer, 390, 10);
                 ContentScreensKt.TextLabel(ExploreUi.getStringResource(featureRes, composer), TextStyle2.LABEL, null,
                         palette.bodyColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 // Closes this row's node. Each row opens its own node, so the open and close calls

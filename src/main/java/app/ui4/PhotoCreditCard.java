@@ -21,7 +21,6 @@ import functions.ClickAction;
 import graphics.ColorValue;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
-import layouts.CardContent;
 import layouts.ColumnLayouts;
 import layouts.ColumnPolicy;
 import layouts.RowLayouts;
@@ -34,7 +33,6 @@ import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalValues;
-import updaters.Updaters;
 
 /**
  * Card body whose layout depends on the constructor used. Id 0 shows the text and, when onOpen is
@@ -45,13 +43,13 @@ public final class PhotoCreditCard implements BoxScopeContent {
     public final int $r8$classId;
     public final Palette $credit;
     public final String $label;
-    public final ClickAction $onOpen;
+    public final a7.a_2 $onOpen;
     public final String $text;
 
     /**
      * Id 0: argument order is text, palette, action, label.
      */
-    public PhotoCreditCard(String str, Palette palette, ClickAction clickAction, String str2) {
+    public PhotoCreditCard(String str, Palette palette, a7.a_2 clickAction, String str2) {
         this.$r8$classId = 0;
         this.$text = str;
         this.$credit = palette;
@@ -62,7 +60,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
     /**
      * Id 1: the label comes before the action, and that order alone selects this layout.
      */
-    public PhotoCreditCard(String str, Palette palette, String str2, ClickAction clickAction) {
+    public PhotoCreditCard(String str, Palette palette, String str2, a7.a_2 clickAction) {
         this.$r8$classId = 1;
         this.$text = str;
         this.$credit = palette;
@@ -74,7 +72,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                CardContent cardContent = (CardContent) obj;
+                Object cardContent = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardContent, "$this$Card");
@@ -85,7 +83,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                     return Unit.INSTANCE;
                 }
                 ContentScreensKt.TextLabel(this.$text, TextStyle2.BODY, null, this.$credit.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
-                ClickAction onOpen = this.$onOpen;
+                a7.a_2 onOpen = this.$onOpen;
                 // Without onOpen, neither the box nor the button is emitted, so only the text
                 // shows.
                 if (onOpen != null) {
@@ -112,7 +110,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        Updaters.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
+                        A.f_2.w(boxKeyHash, composer, boxKeyHash, (kotlin.jvm.functions.Function2) boxKeyHashSetter);
                     }
                     ComposerKt.setNodeValue(ComposeNodeFactory.setModifier, boxModifier, composer);
                     // The button becomes the box's child, so it has to come before end(true).
@@ -121,7 +119,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 }
                 break;
             default:
-                CardContent cardContent2 = (CardContent) obj;
+                Object cardContent2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardContent2, "$this$Card");
@@ -153,7 +151,7 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 ComposerKt.setNodeValue(localValuesSetter, columnLocals, composer2);
                 NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                    Updaters.applyCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
+                    A.f_2.w(columnKeyHash, composer2, columnKeyHash, (kotlin.jvm.functions.Function2) keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeNodeFactory.setModifier;
                 ComposerKt.setNodeValue(modifierSetter, columnMaterialized, composer2);
@@ -171,13 +169,13 @@ public final class PhotoCreditCard implements BoxScopeContent {
                 ComposerKt.setNodeValue(measurePolicySetter, rowPolicy, composer2);
                 ComposerKt.setNodeValue(localValuesSetter, rowLocals, composer2);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    Updaters.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, keyHashSetter);
+                    A.f_2.w(rowKeyHash, composer2, rowKeyHash, (kotlin.jvm.functions.Function2) keyHashSetter);
                 }
                 ComposerKt.setNodeValue(modifierSetter, rowMaterialized, composer2);
                 // The icon and its caption share the accent color.
                 Icon icon = Icon.PLANE;
                 long accent = ThemeColors.accent;
-                AppIcons.draw(icon, null, 18, new ColorValue(accent), null, composer2, 3462, 18);
+                AppIcons.Icon(icon, null, 18, new ColorValue(accent), null, composer2, 3462, 18);
                 ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691363, composer2), TextStyle2.MICRO, null, accent, false, false, 0, 0, null, null, 0.0f, 0, composer2, 3120, 0, 4084);
                 // Closes the row. The title and label that follow are children of the column.
                 composer2.end(true);

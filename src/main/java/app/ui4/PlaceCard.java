@@ -271,7 +271,7 @@ public final class PlaceCard implements a7.f_2 {
             }
             v0.p_2.c0(setModifier, materialize7, composer);
             AppIcons.Icon(Icon.LOCATION_PIN, null, 22, new O0.x_2(this.$style.text3), null, composer, 390, 18);
-            J4.b_2.j(this.$address, androidx.compose.foundation.layout.d_2.p(this.$color, H0.n_2.a), null, 0L, 0, null, null, null, null, composer, 0, 508);
+            app.images.RemoteImage.show(this.$address, androidx.compose.foundation.layout.d_2.p(this.$color, H0.n_2.a), null, 0L, 0, null, null, null, null, composer, 0, 508);
             composer.q(true);
             composer.W(357639830);
             D0.d_2 composableLambda = this.$icon;
@@ -285,7 +285,7 @@ public final class PlaceCard implements a7.f_2 {
             composer.q(true);
             // The animated section follows PlaceCards.booleanValue(mutableState), not $expanded.
             // The expression dirty & 14 passes the scope's change bits on unchanged.
-            androidx.compose.animation.a_2.b(Card, PlaceCards.booleanValue(mutableState), null, null, null, null, D0.e_2.c(-797696280, new ContentRenderer(10, this.$item, placeActions), composer), composer, (dirty & 14) | 1572864, 30);
+            androidx.compose.animation.a_2.b(Card, PlaceCards.booleanValue(mutableState), null, null, null, null, D0.e_2.c(-797696280, new ContentRenderer(10, this.$item, placeActions), composer), composer, (dirty & 14) | 1572864, 0, 30);
         }
         return N6.D_2.a;
     }

@@ -17,13 +17,9 @@ import app.ui.helpers.Intrinsics;
 import collections.CollectionUtils;
 import app.explore2.ComposeHelpers;
 import font.FontWeight;
-import format.PriceFormat;
 import functions.ClickAction;
-import functions.SuspendBlock;
 import functions.ValueCallback;
-import geometry.Sizes;
 import graphics.Color;
-import input.TextFields;
 import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -39,7 +35,6 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import nodes.UiNodeOps;
 import platform.Locals;
-import platform.NodeHelpers;
 import resources.UiResources;
 import restart.FlagRestart;
 import restart.PairRestart;
@@ -54,9 +49,9 @@ import runtime.RecomposeScope;
 import semantics.Role;
 import semantics.Semantics;
 import shapes.RoundedShape;
-import shared.FocusAction;
-import shared.IconSlot;
-import shared.SemanticsLabel;
+import app.trip.FocusRequestAction;
+import app.trip.ChipIconContent;
+import app.trip.SemanticsAction;
 import app.common.StateToggle;
 import strings.Strings;
 import styling.AnnotatedBuilder;
@@ -89,7 +84,7 @@ public abstract class PlaceCards {
      * Packs 128 by 96 dp into one long. PlaceCard uses it as the thumbnail size and as the basis
      * for the requested photo width.
      */
-    public static final long packedSize = Sizes.dpSize(128, 96);
+    public static final long packedSize = ((long) Float.floatToRawIntBits(128f) << 32) | (Float.floatToRawIntBits(96f) & 0xffffffffL);
     public static final float largeGap;
     public static final float mediumGap;
     public static final float smallGap;
@@ -190,7 +185,7 @@ public abstract class PlaceCards {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeRuntime.set(setModifier, materialized, composer);
-            ValueCallback onNotesChange = actions.onNotesChange();
+            a7.c_2 onNotesChange = actions.getEditNotes();
             composer.startReplaceGroup(-341471074);
             // Notes are editable only when a change callback exists.
             if (onNotesChange != null) {
@@ -200,17 +195,17 @@ public abstract class PlaceCards {
             composer.startReplaceGroup(-341468414);
             // Without an editor, notes are still shown read-only, but only when they are
             // non-empty.
-            if (actions.onNotesChange() == null && place.notes.length() > 0) {
+            if (actions.getEditNotes() == null && place.notes.length() > 0) {
                 TextStyle2 kind = TextStyle2.LABEL;
                 long color = palette.textPrimary;
                 Texts.Text(place.notes, kind, null, color, false, false, 8, 0, null, null, 0.0F, 0, composer, 1572912, 0,
                         4020);
             }
             composer.end(false);
-            String openingHours = place.about.openingHours;
+            String openingHours = place.about.openingHours == null ? null : String.join(", ", place.about.openingHours);
             String costText = null;
             // Null and blank opening hours are both treated as absent.
-            if (openingHours == null || Strings.isBlank(openingHours)) {
+            if (openingHours == null || kotlin.text.StringsKt.isBlank(openingHours)) {
                 openingHours = null;
             }
             composer.startReplaceGroup(-341453436);
@@ -227,7 +222,7 @@ public abstract class PlaceCards {
                 amount = null;
             }
             composer.startReplaceGroup(-341440145);
-            ClickAction onCostClick = actions.onCostClick();
+            a7.a_2 onCostClick = actions.getAddCost();
             String currency = cost.currency;
             // Price is shown as plain text only when it can't be edited
             if (onCostClick == null && amount != null) {
@@ -251,7 +246,7 @@ public abstract class PlaceCards {
                 Icon costIcon = Icon.COST;
                 long accent = ThemeColors.accent;
                 AppIcons.Icon(costIcon, null, 11, new Color(accent), null, composer, 3462, 18);
-                Texts.Text(PriceFormat.format(currency, amount), TextStyle2.LABEL, null, palette.textPrimary, true, false, 0,
+                Texts.Text(app.flight.display.DateTimeFormats.formatCurrency(currency, amount), TextStyle2.LABEL, null, palette.textPrimary, true, false, 0,
                         0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
                 composer.end(true);
             }
@@ -260,7 +255,7 @@ public abstract class PlaceCards {
             // Chips are collected in a fixed order: visited, cost, time, attachments. A chip
             // appears only when its callback is non-null.
             java.util.List chips = kotlin.collections.CollectionsKt.createListBuilder();
-            ClickAction onVisitedClick = actions.onVisitedClick();
+            a7.a_2 onVisitedClick = actions.getToggleVisited();
             composer.startReplaceGroup(-341417626);
             if (onVisitedClick != null) {
                 Icon icon = Icon.CHECK;
@@ -269,13 +264,13 @@ public abstract class PlaceCards {
                 chips.add(new Triple(icon, label, onVisitedClick));
             }
             composer.end(false);
-            ClickAction onCostChipClick = actions.onCostClick();
+            a7.a_2 onCostChipClick = actions.getAddCost();
             composer.startReplaceGroup(-341399155);
             if (onCostChipClick != null) {
                 // When the cost chip is present, the formatted amount becomes its label. Without a
                 // positive amount, the chip falls back to a generic resource string.
                 if (amount != null) {
-                    costText = PriceFormat.format(currency, amount.doubleValue());
+                    costText = app.flight.display.DateTimeFormats.formatCurrency(currency, amount.doubleValue());
                 }
                 composer.startReplaceGroup(-626628516);
                 String label = costText == null ? UiResources.stringResource(2131691376, composer) : costText;
@@ -284,7 +279,7 @@ public abstract class PlaceCards {
                 chips.add(new Triple(icon, label, onCostChipClick));
             }
             composer.end(false);
-            ClickAction onTimeClick = actions.onTimeClick();
+            a7.a_2 onTimeClick = actions.getEditTime();
             composer.startReplaceGroup(-341388586);
             if (onTimeClick != null) {
                 Icon icon = Icon.CLOCK;
@@ -292,7 +287,7 @@ public abstract class PlaceCards {
                 chips.add(new Triple(icon, label, onTimeClick));
             }
             composer.end(false);
-            ClickAction onAttachmentsClick = actions.onAttachmentsClick();
+            a7.a_2 onAttachmentsClick = actions.getAttach();
             composer.startReplaceGroup(-341384514);
             if (onAttachmentsClick != null) {
                 int size = place.attachments.size();
@@ -332,13 +327,14 @@ public abstract class PlaceCards {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Iterator iterator = NodeHelpers.setModifierAndIterate(composer, rowModifier, UiNodeOps.setModifier,
-                        1864923857, row);
+                ComposeRuntime.set(UiNodeOps.setModifier, rowModifier, composer);
+                composer.startReplaceGroup(1864923857);
+                Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
                     Triple chip = (Triple) iterator.next();
                     Icon icon = (Icon) chip.first;
                     String label = (String) chip.second;
-                    ClickAction onClick = (ClickAction) chip.third;
+                    a7.a_2 onClick = (a7.a_2) chip.third;
                     Modifier weighted = RowScopes.weight(modifier, 1.0F);
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -358,8 +354,8 @@ public abstract class PlaceCards {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     ComposeRuntime.set(UiNodeOps.setModifier, boxModifier, composer);
-                    com.google.android.gms.common.internal.s_2.n(label, onClick, null, ChipStyle.OUTLINE, ChipSize.SMALL,
-                            true, false, false, ComposableLambdas.remember(2114542559, new IconSlot(icon, 1), composer),
+                    com.google.android.gms.common.internal.s_2.n(label, onClick, null, app.ui4.ButtonStyle.OUTLINE, ChipSize.SMALL,
+                            true, false, false, ComposableLambdas.remember(2114542559, new ChipIconContent(icon, 1), composer),
                             composer, 100887552, 196);
                     composer.end(true);
                 }
@@ -375,12 +371,12 @@ public abstract class PlaceCards {
                 composer.end(true);
             }
             composer.end(false);
-            ValueCallback onExtraSelect = actions.onExtraSelect();
+            a7.c_2 onExtraSelect = actions.getReact();
             composer.startReplaceGroup(-341343890);
-            // The extras picker receives the current selection and the choices from actions. It
-            // appears only when a select callback is present.
+            // The reactions bar receives the reactions and the viewer from actions. It appears only
+            // when a react callback is present.
             if (onExtraSelect != null) {
-                PlaceExtras.Picker(actions.extraSelection(), actions.extraChoices(), onExtraSelect, composer, 0);
+                widgets.StayEntries.entriesSection(actions.getReactions(), actions.getViewerId(), onExtraSelect, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -403,7 +399,7 @@ public abstract class PlaceCards {
             Palette palette = (Palette) composer.consume(ThemeStore.store);
             PlaceAbout about = place.about;
             Double rating = about.rating;
-            String category = about.category;
+            String category = about.types == null ? null : (String) kotlin.collections.CollectionsKt.firstOrNull(about.types);
             String reviews = null;
             // A blank category counts as missing, just like null.
             if (category == null || kotlin.text.StringsKt.isBlank(category)) {
@@ -477,9 +473,8 @@ public abstract class PlaceCards {
                     builder.pop(categoryStyle);
                 }
             }
-            Texts.AnnotatedText(builder.toAnnotatedString(), TextStyle2.LABEL,
-                    androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13), 0L, true,
-                    1, 0, composer, 221616, 456);
+            r0.x3_2.c(builder.toAnnotatedString(), androidx.compose.foundation.layout.a_2.q(EmptyModifier.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13),
+                    0L, 0L, 0L, 0L, 0, true, 1, 0, null, null, TextStyle2.LABEL.style(), composer, 0, 0, 3708);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -491,7 +486,7 @@ public abstract class PlaceCards {
      * Inline notes editor. It keeps its own text state and hands it to NotesSyncEffect together
      * with onNotesChange.
      */
-    public static final void NotesField(PlaceData place, ValueCallback onNotesChange, Composer composer, int changed) {
+    public static final void NotesField(PlaceData place, a7.c_2 onNotesChange, Composer composer, int changed) {
         composer.startRestartGroup(-977027638);
         int dirty = changed | (composer.changedInstance(place) ? 4 : 2) | (composer.changedInstance(onNotesChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -530,7 +525,7 @@ public abstract class PlaceCards {
                 effectRemembered = new NotesSyncEffect(place, onNotesChange, text, null);
                 composer.updateRememberedValue(effectRemembered);
             }
-            SuspendBlock effect = (SuspendBlock) effectRemembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.end(false);
             // The current text is the effect key, so the effect is cancelled and relaunched after
             // every edit.
@@ -548,7 +543,7 @@ public abstract class PlaceCards {
             // requester itself.
             Object focusActionRemembered = ComposeHelpers.nextGroupRemembered(307550135, composer, false);
             if (focusActionRemembered == empty) {
-                focusActionRemembered = new FocusAction(focusRequester, 1);
+                focusActionRemembered = new FocusRequestAction(focusRequester, 1);
                 composer.updateRememberedValue(focusActionRemembered);
             }
             ClickAction focusOnClick = (ClickAction) focusActionRemembered;
@@ -598,7 +593,7 @@ public abstract class PlaceCards {
             }
             ValueCallback onValueChange = (ValueCallback) setterRemembered;
             composer.end(false);
-            TextFields.BasicTextField(current, onValueChange, fieldModifier, false, style, null, null, false, 8, 3, null,
+            i0.l_2.a(current, onValueChange, fieldModifier, false, style, null, null, false, 8, 3, null,
                     null, null, cursorBrush, null, composer, 805306368, 24582, 47576);
             composer.end(true);
         }
@@ -642,7 +637,7 @@ public abstract class PlaceCards {
             ComposeRuntime.set(UiNodeOps.setModifier, materialized, composer);
             if (loading) {
                 composer.startReplaceGroup(813051702);
-                Indicators.Progress(Color.WHITE, null, 13, 0.0F, composer, 390, 10);
+                r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 13), Color.WHITE, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else if (number != null) {
                 composer.startReplaceGroup(-565094403);
@@ -669,7 +664,7 @@ public abstract class PlaceCards {
      * click toggles expansion, provided the card has something to expand.
      */
     public static final void PlaceCard(PlaceData place, Modifier modifier, Integer number, String label, long photoSize,
-            ClickAction onClick, PlaceActions actions, ComposableLambda trailing, Composer composer, int changed,
+            a7.a_2 onClick, PlaceActions actions, ComposableLambda trailing, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-850735395);
         int dirty;
@@ -711,7 +706,7 @@ public abstract class PlaceCards {
         }
         int dirty2 = 0x30000 | dirty1;
         int onClickDefault = defaults & 0x40;
-        ClickAction onClick1;
+        a7.a_2 onClick1;
         if (onClickDefault != 0) {
             dirty2 = 0x1b0000 | dirty1;
             onClick1 = onClick;
@@ -798,13 +793,13 @@ public abstract class PlaceCards {
             PlaceAbout about = place.about;
             String id = about.placeId;
             composer.startReplaceGroup(-1281794117);
-            boolean urlInvalid = composer.changed(id) | composer.changed(place.photo) | (dirty3 & 0x70000) == 131072;
+            boolean urlInvalid = composer.changed(id) | composer.changed(place.photos) | (dirty3 & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
             // Photo URL sized at three times the thumbnail width in pixels
             if (urlInvalid || remembered == empty) {
                 // The cast to int happens before the multiply. At density 2.625, the 128 dp width
                 // gives 336 px, so 1008 px is requested.
-                remembered = PhotoUrlBuilder.build(place, (int) density.toPx(DpSizes.width(photoSize)) * 3);
+                remembered = PhotoUrlBuilder.fromPlace(place, (int) (density.getDensity() * DpSizes.width(photoSize)) * 3);
                 composer.updateRememberedValue(remembered);
             }
             String photoUrl = (String) remembered;
@@ -812,7 +807,7 @@ public abstract class PlaceCards {
             composer.end(false);
             boolean expandable;
             // A card can expand when actions allow it or when there are notes to reveal.
-            if (!actions1.isExpandable() && place.notes.length() <= 0) {
+            if (!actions1.hasAnyAction() && place.notes.length() <= 0) {
                 expandable = false;
             } else {
                 expandable = true;
@@ -829,7 +824,7 @@ public abstract class PlaceCards {
             MutableState expanded = (MutableState) expandedRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1281777738);
-            ClickAction cardClick;
+            a7.a_2 cardClick;
             // An explicit onClick always wins. Otherwise the card toggles its expanded state, or
             // has no click when it cannot expand.
             if (onClick1 == null) {
@@ -841,7 +836,7 @@ public abstract class PlaceCards {
                         toggleRemembered = new StateToggle(22, expanded);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    cardClick = (ClickAction) toggleRemembered;
+                    cardClick = (a7.a_2) toggleRemembered;
                     composer.end(false);
                 } else {
                     cardClick = null;
@@ -852,9 +847,9 @@ public abstract class PlaceCards {
             composer.end(false);
             // Clickable styling applies to expandable cards even if actions is not marked
             // clickable.
-            boolean clickable = actions1.isClickable() || expandable;
-            UiResources.Card(modifier1, null, Insets.card, null, cardClick, null,
-                    ComposableLambdas.remember(-1884424688, new PlaceCardContent(photoSize, trailing1, clickable, label1,
+            boolean clickable = actions1.hasNavigation() || expandable;
+            app.feature.explore.ExploreUi.Card(modifier1, null, Insets.card, null, (kotlin.jvm.functions.Function0) cardClick, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1884424688, new PlaceCardContent(photoSize, trailing1, clickable, label1,
                             place, palette, number1, actions1, expandable, expanded, photoUrl), composer),
                     composer, dirty3 >> 3 & 0xe | 0x180180, 42);
         }
@@ -872,6 +867,24 @@ public abstract class PlaceCards {
      */
     public static final boolean booleanValue(v0.Z_2 mutableState) {
         return (Boolean) mutableState.getValue();
+    }
+
+    /** A place's badge in its card's header: a check once visited, else its marker badge (its number, or a pin). */
+    public static final void Badge(Integer number, boolean visited, Composer composer, int changed) {
+        if (visited) {
+            AppIcons.Icon(Icon.CHECK, null, 12, new Color(ThemeColors.brandColor), null, composer, 3462, 18);
+        } else {
+            MarkerBadge(number, false, composer, 0);
+        }
+    }
+
+    /** A place's planned time on its card, when it has one. */
+    public static final void ItemLabel(PlaceData place, Composer composer, int changed) {
+        if (place.time != null && !place.time.isEmpty()) {
+            Palette palette = (Palette) composer.consume(ThemeStore.store);
+            Texts.Text(place.time, TextStyle2.LABEL, null, palette.textSecondary, false, false, 1, 0, null, null, 0.0F, 0, composer,
+                    48, 0, 4084);
+        }
     }
 
     /**
@@ -896,10 +909,10 @@ public abstract class PlaceCards {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (descriptionChanged != 0 || remembered == Composers.empty) {
-                remembered = new SemanticsLabel(description, 14);
+                remembered = new SemanticsAction(description, 14);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback semanticsBlock = (ValueCallback) remembered;
+            a7.c_2 semanticsBlock = (a7.c_2) remembered;
             composer.end(false);
             Modifier semanticsModifier = Semantics.semantics(clickableModifier, false, semanticsBlock);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.CoroutineLauncher;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.helpers.ActionHolder;
 import app.ui.helpers.UiHelpers;
 import lang.Unit;

@@ -118,7 +118,7 @@ public abstract class RangeSliderKt {
             v0.p_2.c0(setModifier, materialized, composer);
             androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
             H0.q_2 columnModifier = column.b();
-            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g, H0.b_2.Q, composer, 6);
+            a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, H0.b_2.Q, composer, 6);
             int rowHash = composer.P;
             v0.j0_2 rowContext = composer.n();
             H0.q_2 rowMaterialized = H0.s_2.c(columnModifier, composer);

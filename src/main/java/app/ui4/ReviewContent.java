@@ -134,7 +134,7 @@ public final class ReviewContent implements a7.g_2 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    FlightUiKt.InfoRow(placeSuggestion, (a7.a_2) remembered, composer, 0);
+                    ComposeScreens.PlaceSuggestionRow(placeSuggestion, (a7.a_2) remembered, composer, 0);
                     if (index < O6.p_2.u2((List) suggestions.getValue())) {
                         a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0f), 1), ((Palette) this.fourth).line, O0.V_2.a_3), composer, 0);
                     }
@@ -184,7 +184,8 @@ public final class ReviewContent implements a7.g_2 {
                     boolean changed = composer.g(stateUpdateLambda) | composer.i(friend);
                     Object remembered = composer.L();
                     if (changed || remembered == v0.l_2.a) {
-                        remembered = new ActionTask(27, stateUpdateLambda, friend);
+                        // Delete hands this friend to the captured callback.
+                        remembered = (a7.a_2) () -> stateUpdateLambda.invoke(friend);
                         composer.g0(remembered);
                     }
                     a7.a_2 onDelete = (a7.a_2) remembered;
@@ -275,7 +276,7 @@ public final class ReviewContent implements a7.g_2 {
                     }
                     a7.c_2 function12 = (a7.c_2) rememberedAction;
                     composer.q(false);
-                    J4.b_2.j(str, imageModifier, null, palette2.surface2, 1200, function1, function12, null, contentScale, composer, 100687872, 132);
+                    app.images.RemoteImage.show(str, imageModifier, null, palette2.surface2, 1200, function1, function12, null, contentScale, composer, 100687872, 132);
                 }
                 return unit;
             }
@@ -321,7 +322,7 @@ public final class ReviewContent implements a7.g_2 {
                 a7.c_2 function14 = (a7.c_2) rememberedSemantics;
                 composer.q(false);
                 // The description gets a 1-based position: index 0 of a 5-item list passes (1, 5).
-                H0.q_2 described = CameraRequestHelper.withDescription(n1.m_2.b(pointerModifier, false, function14), 2131692465, new Object[]{index + 1, list.size()}, composer, 0);
+                H0.q_2 described = (H0.q_2) CameraRequestHelper.withDescription(n1.m_2.b(pointerModifier, false, function14), 2131692465, new Object[]{index + 1, list.size()}, composer, 0);
                 e1.S_2 contentScale = e1.i.b;
                 composer.W(-484856707);
                 boolean indexChanged = (indexBits > 32 && composer.e(index)) || (dirty & 0x30) == 32;
@@ -334,7 +335,7 @@ public final class ReviewContent implements a7.g_2 {
                 }
                 a7.c_2 function15 = (a7.c_2) remembered;
                 composer.q(false);
-                J4.b_2.j(str, described, null, 0L, 1600, null, function15, null, contentScale, composer, 100687872, 172);
+                app.images.RemoteImage.show(str, described, null, 0L, 1600, null, function15, null, contentScale, composer, 100687872, 172);
                 return unit;
             }
             case 4: {

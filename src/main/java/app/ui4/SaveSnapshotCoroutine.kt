@@ -6,13 +6,15 @@ import app.trips3.AppContainer
 import app.errors.ErrorMapper
 import app.models.PlaceData
 import app.models.Snapshot
-import app.models.toPlace
+import app.models.CommonUtils
 import app.networking.HttpMethod
 import app.networking.PhotoTakenWire
 import app.networking.SnapshotBody
 import app.networking.SnapshotPatch
-import app.trips3.BookingItem
-import app.ui.UiUtils
+import app.networking.SnapshotBodySerializer
+import app.networking.SnapshotPatchSerializer
+import kotlinx.serialization.KSerializer
+import app.ui.util.resolveMessage
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.saveSnapshot(
@@ -26,13 +28,13 @@ suspend fun CoroutineScope.saveSnapshot(
     snapshot: Snapshot?,
     appContainer: AppContainer,
     titleText: MutableState<String>,
-    bookingItemsState: MutableState<List<BookingItem>>,
+    bookingItemsState: MutableState<List<String>>,
     bookingItemsChanged: MutableState<Boolean>,
     errorPrefix: String,
     context: Context
 ) {
     // A tag still being typed is committed before the save.
-    addTagToList(tagInputState, tagsState)
+    CardComposables.addTagToList(tagInputState.let { it as runtime.MutableState<*> }, tagsState.let { it as runtime.MutableState<*> })
     // Only photos that have an uploaded url are sent. Photos that are still loading or failed are
     // left out.
     val photoUrls = photosState.value.mapNotNull { it.url }
@@ -49,20 +51,20 @@ suspend fun CoroutineScope.saveSnapshot(
             apiClient.request(
                 HttpMethod.POST,
                 "/api/explore/snapshots",
-                SnapshotBody.serializer(),
+                SnapshotBodySerializer.INSTANCE as KSerializer<SnapshotBody>,
                 SnapshotBody(
                     titleText.value.trim(),
-                    selectedPlace.toPlace(),
-                    photoUrls,
+                    CommonUtils.toPlace(selectedPlace),
+                    ArrayList(photoUrls),
                     tagsState.value,
-                    photosState.value.mapNotNull { photo ->
+                    ArrayList(photosState.value.mapNotNull { photo ->
                         val url = photo.url
                         // A photo without both a url and a taken time is left out of this list, so
                         // it can be shorter than photoUrls.
                         val taken = photo.taken
                         if (url == null || taken == null) null
-                        else PhotoTakenWire(url, taken.timezoneOffset, taken.takenAt)
-                    },
+                        else PhotoTakenWire(url, taken.month(), taken.daypart())
+                    }),
                     bookingItemsState.value
                 ),
                 Snapshot.serializer(),
@@ -73,11 +75,11 @@ suspend fun CoroutineScope.saveSnapshot(
             apiClient.request(
                 HttpMethod.PATCH,
                 "/api/explore/snapshots/${snapshot.id}",
-                SnapshotPatch.serializer(),
+                SnapshotPatchSerializer.INSTANCE as KSerializer<SnapshotPatch>,
                 SnapshotPatch(
                     titleText.value.trim(),
-                    selectedPlace.toPlace(),
-                    photoUrls,
+                    CommonUtils.toPlace(selectedPlace),
+                    ArrayList(photoUrls),
                     tagsState.value,
                     if (bookingItemsChanged.value) bookingItemsState.value else null
                 ),
@@ -87,7 +89,7 @@ suspend fun CoroutineScope.saveSnapshot(
         }
     }.onSuccess(onComplete).onFailure {
         // onComplete is called only on success.
-        errorMessage.value = UiUtils.resolveText(ErrorMapper.toUiText(errorPrefix, it), context)
+        errorMessage.value = resolveMessage(ErrorMapper.toMessage(errorPrefix, it), context)
     }
     // The flag is reset after both success and failure.
     savingState.value = false

@@ -260,7 +260,7 @@ public final class ScreenContent implements a7.f_2 {
                         }
                         a7.a_2 clickAction = (a7.a_2) onTimerClick;
                         composer2.q(false);
-                        CardComposables.TimeButton(seconds, clickAction, composer2, 48);
+                        AdminScreenComposables.TimeButton(seconds, clickAction, composer2, 48);
                     }
                     composer2.q(false);
                     // The menu uses the same conversation and selection test as the timer, read
@@ -298,7 +298,7 @@ public final class ScreenContent implements a7.f_2 {
                         composer2.q(false);
                         H0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, role, clickAction2, 3);
                         Palette palette = this.palette;
-                        LoadWorker.IconSlot(CameraRequestHelper.withLocalizedLabel(2131689715, 0, clickableModifier, composer2), D0.e_2.c(351763715, new ActionIconContent(palette, 2), composer2), composer2, 48);
+                        TripUiKt.MenuButton(CameraRequestHelper.withLocalizedLabel(2131689715, 0, clickableModifier, composer2), D0.e_2.c(351763715, new ActionIconContent(palette, 2), composer2), composer2, 48);
                         // expanded is read from the same items holder that both StateSetter
                         // callbacks are built on.
                         boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -551,7 +551,7 @@ public final class ScreenContent implements a7.f_2 {
                             // Exactly three placeholder rows are drawn while the folder list is
                             // still null.
                             for (int row = 0; row < 3; row++) {
-                                com.google.android.gms.common.internal.s_2.u(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f), 68), 0.0f, null, composer4, 6, 6);
+                                com.google.android.gms.common.internal.s_2.u(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 1.0f), 68), 0, null, composer4, 6, 6);
                             }
                             composer4.q(false);
                         } else if (list2.isEmpty() && !((Boolean) mutableState6.getValue()).booleanValue()) {

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 import functions.Function2;
 import runtime.Composer;
 import runtime.MutableState;
@@ -15,7 +14,6 @@ import app.icons.Icon;
 import app.ui.helpers.Intrinsics;
 import graphics.ColorValue;
 import modifiers.ModifierCompanion;
-import material.LoadingIndicator;
 import base.Unit;
 
 public final class SendRequestContent implements Function2 {
@@ -47,7 +45,7 @@ public final class SendRequestContent implements Function2 {
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(this.statusState.getValue(), this.friendState.id)) {
                 composer.startReplaceGroup(-1925279834);
-                LoadingIndicator.render(LayoutModifiers.sized(ModifierCompanion.INSTANCE, 16), this.style.text3, 2, 0L, 0, composer, 390, 24);
+                r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 16), this.style.text3, 2, 0L, 0, composer, 390, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1184828622);

@@ -5,17 +5,15 @@ import android.content.Context;
 import app.actions.SheetActionClick;
 import app.actions.WithdrawRequestClick;
 import app.models.FriendStatus;
-import app.models.ProfileBadge;
 import app.models.TravellerCard;
 import app.models.TravellerFacts;
-import app.nav.Navigator;
+import app.trips3.AppContainer;
 import app.nav.StateActions;
-import app.strings.StringResolver;
+import app.networking.ApiClient;
 import app.theme.AppSizes;
 import app.theme.Palette;
 import app.theme.Spacing;
 import app.common.NoOpLambda;
-import app.widgets.ProfileAbout;
 
 /**
  * Sheet body for a traveller's mini profile. It shows the header, then about, badge, stats and
@@ -23,7 +21,7 @@ import app.widgets.ProfileAbout;
  * optional follow toggle, loyalty airlines and, for other travellers, a banner.
  */
 public final class SheetContent implements a7.f_2 {
-    public final Navigator navigator;
+    public final AppContainer navigator;
     public final MiniProfilePerson header;
     public final a7.a_2 onClose;
     public final String title;
@@ -32,12 +30,12 @@ public final class SheetContent implements a7.f_2 {
     public final Boolean followingOverride;
     public final Palette theme;
     public final r7.e_2 scope;
-    public final StringResolver strings;
+    public final ApiClient strings;
     public final a7.c_2 onEvent;
     public final String sheetTitle;
     public final String defaultTitle;
     public final Context context;
-    public final Navigator tripNavigator;
+    public final AppContainer tripNavigator;
     public final String tripId;
     public final a7.a_2 onFollowToggle;
     public final v0.Z_2 friendStatus;
@@ -47,10 +45,10 @@ public final class SheetContent implements a7.f_2 {
     public final v0.Z_2 bannerVisible;
     public final v0.Z_2 bannerExpanded;
 
-    public SheetContent(Navigator navigator, MiniProfilePerson header, a7.a_2 onClose, String title,
+    public SheetContent(AppContainer navigator, MiniProfilePerson header, a7.a_2 onClose, String title,
             v0.Z_2 traveller, v0.Z_2 titleOverride, Boolean followingOverride, Palette theme, r7.e_2 scope,
-            StringResolver strings, a7.c_2 onEvent, String sheetTitle, String defaultTitle, Context context,
-            Navigator tripNavigator, String tripId, a7.a_2 onFollowToggle, v0.Z_2 friendStatus,
+            ApiClient strings, a7.c_2 onEvent, String sheetTitle, String defaultTitle, Context context,
+            AppContainer tripNavigator, String tripId, a7.a_2 onFollowToggle, v0.Z_2 friendStatus,
             v0.Z_2 actionLoading, v0.Z_2 sheetVisible, v0.Z_2 canFollow, v0.Z_2 bannerVisible,
             v0.Z_2 bannerExpanded) {
         this.navigator = navigator;
@@ -139,13 +137,13 @@ public final class SheetContent implements a7.f_2 {
             MiniProfilePerson person = header;
             v0.S0_2 travellerState = traveller;
             TravellerCard card = (TravellerCard) travellerState.getValue();
-            TravellerFacts facts = card != null ? card.getFacts() : null;
+            TravellerFacts facts = card != null ? card.toSummary() : null;
             v0.Z_2 overrideState = this.titleOverride;
             String overrideTitle = (String) overrideState.getValue();
             // A non-null title override wins over the title passed in; null falls back to it.
             String shownTitle = overrideTitle == null ? title : overrideTitle;
             String name = person.personName;
-            ImprintSheetHeader.ProfileHeader(name, name, person.photo, facts, shownTitle, person.personId, null, null,
+            ComposeScreens.ProfileHeader(name, name, person.photo, facts, shownTitle, person.personId, null, null,
                     composer, 0, 192);
             // The traveller state is read again here. The about, badge, stats and highlights rows
             // appear only while it holds a card.
@@ -153,30 +151,30 @@ public final class SheetContent implements a7.f_2 {
             composer.W(-449140390);
             Boolean following = followingOverride;
             if (current != null) {
-                ProfileAbout.Content(current.getFacts().about, null, composer, 0);
+                ComposeScreens.ProfileAboutText(current.toSummary().about, null, composer, 0);
                 composer.W(-449136154);
-                ProfileBadge badge = current.badge;
+                Object badge = kotlin.collections.CollectionsKt.firstOrNull(current.badges);
                 if (badge != null) {
                     ProfileSheetParts.BadgeRow(badge, composer, 0);
                 }
                 composer.q(false);
-                TravellerFacts currentFacts = current.getFacts();
-                int visitCount = current.visits.count();
-                int followerCount = current.getFacts().followerCount;
+                TravellerFacts currentFacts = current.toSummary();
+                int visitCount = current.knows != null ? current.knows.visits : 0;
+                int followerCount = current.toSummary().followers;
                 if (following != null) {
                     // Replace the server's view of our own follow with the local override
-                    int withoutOwn = followerCount - (current.followedByViewer ? 1 : 0);
+                    int withoutOwn = followerCount - (current.following ? 1 : 0);
                     // Example: the server count is 10 and followedByViewer is true. An override of
                     // false gives 9 and an override of true gives 10. A count of 0 that still
                     // claims our follow, with override false, is clamped from -1 to 0.
                     followerCount = Math.max(0, (following.booleanValue() ? 1 : 0) + withoutOwn);
                 }
-                ImprintSheetHeader.ProfileStats(currentFacts, visitCount, followerCount, theme.accent, null, composer,
+                ComposeScreens.ProfileStats(currentFacts, visitCount, followerCount, Palette.ACCENT, null, composer,
                         0, 16);
                 composer.W(-449113899);
                 // Highlights are left out when the list is empty.
-                if (!current.getFacts().highlights.isEmpty()) {
-                    ImprintSheetHeader.ProfileHighlights(current.getFacts(), null, composer, 0, 2);
+                if (!current.toSummary().badges.isEmpty()) {
+                    ComposeScreens.ProfileHighlights(current.toSummary(), null, composer, 0, 2);
                 }
                 composer.q(false);
             }
@@ -213,7 +211,7 @@ public final class SheetContent implements a7.f_2 {
             v0.U_2 empty = v0.l_2.a;
             r7.e_2 coroutineScope = scope;
             a7.a_2 close = onClose;
-            StringResolver resolver = strings;
+            ApiClient resolver = strings;
             a7.c_2 eventHandler = onEvent;
             String sheetTitleText = sheetTitle;
             String defaultTitleText = defaultTitle;
@@ -293,7 +291,7 @@ public final class SheetContent implements a7.f_2 {
                             composer.W(1696204182);
                             boolean inputsChanged = composer.i(coroutineScope) | composer.i(resolver)
                                     | composer.g(person);
-                            Navigator tripNavigator = this.tripNavigator;
+                            AppContainer tripNavigator = this.tripNavigator;
                             // The trip action also depends on tripNavigator, so a different
                             // navigator rebuilds the handler.
                             boolean actionChanged = inputsChanged | composer.i(tripNavigator) | composer.g(trip)
@@ -420,7 +418,7 @@ public final class SheetContent implements a7.f_2 {
             composer.q(true);
             TravellerCard shown = (TravellerCard) travellerState.getValue();
             composer.W(492262223);
-            Navigator bannerNavigator = navigator;
+            AppContainer bannerNavigator = navigator;
             // The banner needs a navigator and a loaded card, and is never shown on the viewer's
             // own profile.
             if (bannerNavigator != null && shown != null && !shown.isMe) {
@@ -441,5 +439,17 @@ public final class SheetContent implements a7.f_2 {
             composer.q(true);
         }
         return N6.D_2.a;
+    }
+
+    /** The case numbers of the `when` on the friend status above: none 1, friends 2, request sent 3, request received 4. */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$app$models$FriendStatus = new int[FriendStatus.values().length];
+
+        static {
+            $SwitchMap$app$models$FriendStatus[FriendStatus.NONE.ordinal()] = 1;
+            $SwitchMap$app$models$FriendStatus[FriendStatus.FRIENDS.ordinal()] = 2;
+            $SwitchMap$app$models$FriendStatus[FriendStatus.PENDING_OUT.ordinal()] = 3;
+            $SwitchMap$app$models$FriendStatus[FriendStatus.PENDING_IN.ordinal()] = 4;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Both variants call ArticleContent.Content identically with the uploader. The middle constructor
+ * Both variants call ArticleContent.showPhotoPickerDialog identically with the uploader. The middle constructor
  * argument is not stored.
  */
 public final class SlotLambda implements a7.e_2 {
@@ -22,13 +22,13 @@ public final class SlotLambda implements a7.e_2 {
             case 0:
                 {
                     int h0 = v0.p_2.h0(1);
-                    ArticleContent.Content(uploader, composer, h0);
+                    ArticleContent.showPhotoPickerDialog(uploader, composer, h0);
                     return N6.D_2.a;
                 }
             default:
                 {
                     int h0 = v0.p_2.h0(1);
-                    ArticleContent.Content(uploader, composer, h0);
+                    ArticleContent.showPhotoPickerDialog(uploader, composer, h0);
                     return N6.D_2.a;
                 }
         }

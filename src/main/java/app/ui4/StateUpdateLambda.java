@@ -52,7 +52,6 @@ public final class StateUpdateLambda implements Function1 {
                 // Text over 500 characters is dropped rather than cut, so the field keeps its
                 // previous value.
                 if (it.length() <= 500) {
-                    float maxEdgeDip = ConversationDetailCompanion.MAX_EDGE_DIP;
                     state.setValue(it);
                 }
                 return unit;
@@ -114,12 +113,12 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 13:
                 final long photoId = (Long) obj;
-                List<PhotoItem> list = (List) state.getValue();
+                List<Photo> list = (List) state.getValue();
                 // A new list is built and stored, and the list read from state is not changed.
                 // Every item with the id is removed. If none matches, an equal copy is still
                 // stored.
                 ArrayList remaining = new ArrayList();
-                for (PhotoItem photoItem : list) {
+                for (Photo photoItem : list) {
                     if (photoItem.id != photoId) {
                         remaining.add(photoItem);
                     }
@@ -128,12 +127,12 @@ public final class StateUpdateLambda implements Function1 {
                 return unit;
             case 14:
                 final long targetId = (Long) obj;
-                List<PhotoItem> list2 = (List) state.getValue();
+                List<Photo> list2 = (List) state.getValue();
                 // Only the first match is moved to the front, and other items sharing its id are
                 // dropped. For ids [3, 5, 7] and target 7 the result is [7, 3, 5]. An unknown id
                 // leaves state untouched.
-                PhotoItem target = null;
-                for (PhotoItem photoItem : list2) {
+                Photo target = null;
+                for (Photo photoItem : list2) {
                     if (photoItem.id == targetId) {
                         target = photoItem;
                         break;
@@ -141,10 +140,10 @@ public final class StateUpdateLambda implements Function1 {
                 }
                 if (target != null) {
                     // Move the matching photo to the front of the list
-                    List<PhotoItem> head = ComposeHelpers.listOf(target);
-                    List<PhotoItem> list3 = (List) state.getValue();
+                    List<Photo> head = (List) ComposeHelpers.listOf(target);
+                    List<Photo> list3 = (List) state.getValue();
                     ArrayList others = new ArrayList();
-                    for (PhotoItem photoItem : list3) {
+                    for (Photo photoItem : list3) {
                         if (photoItem.id != targetId) {
                             others.add(photoItem);
                         }

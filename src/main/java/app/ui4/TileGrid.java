@@ -52,7 +52,7 @@ public abstract class TileGrid {
             composer.W(-458285788);
             // Each element is one row of at most two tiles. Five tiles give rows of 2, 2 and 1. An
             // empty list emits only the column.
-            Iterator it = ((ArrayList<List>) O6.o_2.v3(list, 2, 2)).iterator();
+            Iterator it = ((ArrayList<List>) kotlin.collections.CollectionsKt.chunked(list, 2)).iterator();
             while (it.hasNext()) {
                 List list2 = (List) it.next();
                 H0.q_2 modifier2H = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), a0.l0_2.Min);
@@ -103,7 +103,7 @@ public abstract class TileGrid {
         // list and modifier to rerun it.
         v0.o0 recomposeScopeU = composer.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new U5.h4_2(list, modifierCompanion, i, i2);
+            recomposeScopeU.d = new TileGridRestart(list, modifierCompanion, i, i2);
         }
     }
 
@@ -119,11 +119,11 @@ public abstract class TileGrid {
         if (((i | (composer.g(tile) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            app.theme.Palette palette = (app.theme.Palette) composer.l(o6.o_2.a);
+            app.theme.Palette palette = (app.theme.Palette) composer.l(app.theme.ThemeStore.LocalPalette);
             long backgroundColor = palette.d;
-            h0.d_2 shape = o6.p_2.f;
+            h0.d_2 shape = (h0.d_2) app.theme.AppShapes.card;
             H0.q_2 tileModifier = androidx.compose.foundation.layout.d_2.b(d7.a_2.w(androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape),
-                    o6.j_2.a, palette.g, shape), 0.0f, tileMinHeight, 1);
+                    app.theme.Borders.thin, palette.g, shape), 0.0f, tileMinHeight, 1);
             a7.a_2 onClick = tile.onClick;
             // A null onClick leaves the tile non-clickable and also drops the chevron below.
             if (onClick != null) {
@@ -154,7 +154,7 @@ public abstract class TileGrid {
             boolean descriptionChanged = composer.g(description);
             Object objL = composer.L();
             if (descriptionChanged || objL == v0.l_2.a) {
-                objL = new a6.w0_2(description, 6);
+                objL = new app.trip.SemanticsAction(description, 6);
                 composer.g0(objL);
             }
             a7.c_2 semanticsBlock = (a7.c_2) objL;
@@ -185,7 +185,7 @@ public abstract class TileGrid {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                    app.theme.Insets.b, 15);
+                    app.theme.Insets.insetMedium, 15);
             a0.A_2 columnMeasurePolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
             int i3 = composer.P;
             v0.j0_2 compositionLocals2 = composer.n();
@@ -252,7 +252,7 @@ public abstract class TileGrid {
         }
         v0.o0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new H6.q_2(tile, modifier, i, 1);
+            recomposeScope.d = new TileGridRestart(tile, modifier, i, 1);
         }
     }
 }

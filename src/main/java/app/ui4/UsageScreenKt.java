@@ -496,7 +496,7 @@ public abstract class UsageScreenKt {
             }
             a7.c_2 itemsContent = (a7.c_2) remembered;
             composer.q(false);
-            d7.a_2.f(null, null, null, itemArrangement, null, null, false, itemsContent, composer, 24576, 239);
+            helpers.SharedKt.LazyRow(null, null, null, itemArrangement, null, null, false, itemsContent, composer, 24576, 239);
             composer.q(true);
         }
         v0.o0 scopeUpdateScope = composer.u();

@@ -17,6 +17,12 @@ class HorizontalAlignElement(alignment: Alignment.Horizontal) : UiElement("align
 class VerticalAlignElement @JvmOverloads constructor(alignment: Alignment.Vertical = Alignment.CenterVertically) :
     UiElement("align", "alignment" to alignment)
 
+/** alignBy(block) in a row: the block reads the measured child's alignment position (kept on the node). */
+class WithAlignmentLineBlockElement(block: Any?) : UiElement("alignBy", "block" to block)
+
+/** alignBy(alignmentLine) in a row (kept on the node). */
+class WithAlignmentLineElement(alignmentLine: Any?) : UiElement("alignBy", "alignmentLine" to alignmentLine)
+
 object SizeKt {
     @JvmStatic fun fillMaxWidth(m: H0.q_2, fraction: Float): KeptModifier = d_2.e(m, fraction)
     @JvmStatic fun height(m: H0.q_2, height: Float): KeptModifier = d_2.g(m, height)

@@ -3,7 +3,7 @@
 // that parameter takes its default. c (field) fillMaxSize; c fillMaxHeight(fraction); d fillMaxSize();
 // e fillMaxWidth(fraction); f fillMaxWidth(); g height; i heightIn(min, max, mask); l/q size(w, h);
 // o size; p size reversed (size, modifier); t width; u widthIn(min, max, mask); b wrapContentSize;
-// w wrapContentWidth; x wrapContentHeight(mask).
+// w wrapContentWidth; x wrapContentHeight(mask); b(m, minWidth, minHeight, mask) defaultMinSize.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.KeptModifier
@@ -28,6 +28,9 @@ object d_2 {
     @JvmStatic fun u(m: H0.q_2, min: Float, max: Float, mask: Int): KeptModifier =
         m.keep("widthIn", "min" to Dp(if (mask and 1 != 0) Float.NaN else min), "max" to Dp(if (mask and 2 != 0) Float.NaN else max))
     @JvmStatic fun b(m: H0.q_2): KeptModifier = m.keep("wrapContentSize")
+    /** defaultMinSize(minWidth, minHeight) with the default mask (bit 1 minWidth, bit 2 minHeight take no bound). */
+    @JvmStatic fun b(m: H0.q_2, minWidth: Float, minHeight: Float, mask: Int): KeptModifier =
+        m.keep("defaultMinSize", "minWidth" to (if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth)), "minHeight" to (if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight)))
     @JvmStatic fun w(m: H0.q_2): KeptModifier = m.keep("wrapContentWidth")
     @JvmStatic fun x(m: H0.q_2, mask: Int): KeptModifier = m.keep("wrapContentHeight")
 }

@@ -18,4 +18,18 @@ public final class h0_2 {
         String link = lookup.invoke("deep_link");
         return link == null || link.trim().isEmpty() ? null : link;
     }
+
+    /** A byte count as the storage screens show it: GB or MB with one decimal, KB, or B (binary units, as formatFileSize). */
+    public static String B(long bytes) {
+        if (bytes >= 1L << 30) {
+            return String.format("%.1f GB", bytes / (double) (1L << 30));
+        }
+        if (bytes >= 1L << 20) {
+            return String.format("%.1f MB", bytes / (double) (1L << 20));
+        }
+        if (bytes >= 1L << 10) {
+            return String.format("%.0f KB", bytes / 1024.0);
+        }
+        return bytes + " B";
+    }
 }

@@ -336,7 +336,7 @@ public final class TripActionsLambda implements Function1 {
                 } else if (((Boolean) mutableState22.getValue()).booleanValue() && ((List) mutableState21.getValue()).isEmpty()) {
                     LazyListScope.item(lazyListScope3, null, PosterDefaults.DEFAULT_STYLE, 3);
                 } else if (!((List) mutableState21.getValue()).isEmpty()) {
-                    ListSectionContent listSectionContent = new ListSectionContent(mutableState21, coroutineScope2, appContainer7, palette, (MutableState) this.extra, mutableState20, mutableState22, 3);
+                    ListSectionContent listSectionContent = new ListSectionContent(mutableState21, (r7.e_2) coroutineScope2, appContainer7, palette, (MutableState) this.extra, mutableState20, mutableState22, 3);
                     LazyListScope.item(lazyListScope3, null, new ComposableLambda(-1167465118, listSectionContent, true), 3);
                 }
                 // This card depends only on selected being true and loading being false, so it can

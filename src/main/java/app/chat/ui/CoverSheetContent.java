@@ -17,7 +17,6 @@ import app.auth.PassportApi;
 import app.auth.SignInMode;
 import app.auth.SignInModeContent;
 
-import app.errors.AppError;
 
 import app.models.Conversation;
 import app.models.Note;
@@ -87,7 +86,7 @@ public final class CoverSheetContent implements a7.f_2 {
      * callback shared by the notice dismiss, the draft taps, the sheet callback, the empty content
      * and the item list. `extra` opens a note card and `extra2` goes to TripComposables.
      */
-    public CoverSheetContent(u0_2 paddingValues, a7.c_2 function1, r7.e_2 coroutineScope, final AppContainer appContainer, Palette palette, final ContinuationKey continuationKey, final v0.Z_2 mutableState, final v0.Z_2 mutableState2, final a7.c_2 function12, final v0.Z_2 mutableState3, final v0.Z_2 mutableState4) {
+    public CoverSheetContent(u0_2 paddingValues, a7.c_2 function1, r7.e_2 coroutineScope, final AppContainer appContainer, Palette palette, final MessagePageContinuation continuationKey, final v0.Z_2 mutableState, final v0.Z_2 mutableState2, final a7.c_2 function12, final v0.Z_2 mutableState3, final v0.Z_2 mutableState4) {
         this.kind = 0;
         this.first = paddingValues;
         this.second = function1;
@@ -216,7 +215,7 @@ public final class CoverSheetContent implements a7.f_2 {
                     } else {
                         H0.n_2 modifierCompanion = H0.n_2.a;
                         H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(d7.a_2.l0(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                1.0F), PreviewHost.screenScrollState(composer)), (u0_2) first);
+                                1.0F), d7.a_2.X(composer)), (u0_2) first);
                         a0.g_2 topArrangement = a0.n_2.a;
                         a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(Spacing.spaceSmall), H0.b_2.Z, composer, 6);
                         int columnKeyHash = composer.P;
@@ -277,7 +276,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         }
                         a7.c_2 onNoticeAction = (a7.c_2) noticeAction;
                         composer.q(false);
-                        NoticeDialogKt.Notices(notices, onNoticeDismiss, onNoticeAction, null, composer, 0, 8);
+                        NoticeDialogKt.showNotices(notices, onNoticeDismiss, onNoticeAction, null, composer, 0, 8);
                         ScratchbookState state = (ScratchbookState) stateHolder.getValue();
                         ArrayList visibleNotes = new ArrayList<>();
                         Iterator iterator = state.notes.iterator();
@@ -525,25 +524,26 @@ public final class CoverSheetContent implements a7.f_2 {
                         // The error view replaces the list only when there is an error and no
                         // items. An error that arrives while items exist falls through to the list
                         // branch and leaves the items on screen.
-                        if (((ScratchbookState) stateHolder.getValue()).error != null && ((ScratchbookState) stateHolder.getValue()).items.isEmpty()) {
+                        if (((ScratchbookState) stateHolder.getValue()).error != null && ((ScratchbookState) stateHolder.getValue()).notes.isEmpty()) {
                             composer.W(-1626024238);
-                            AppError error = ((ScratchbookState) stateHolder.getValue()).error;
+                            app.errors.UiMessage error = ((ScratchbookState) stateHolder.getValue()).error;
                             b7.j_2.b(error);
-                            String message = A.g_2.K(error, composer);
+                            String message = app.ui.components.ComponentsKt.errorText(error, composer, 0);
                             composer.W(-1299374883);
                             boolean retryScopeChanged = composer.i(scope);
-                            ContinuationKey continuationKey = (ContinuationKey) fifth;
+                            MessagePageContinuation continuationKey = (MessagePageContinuation) fifth;
                             boolean retryChanged = retryScopeChanged | composer.i(continuationKey);
                             Object retryAction = composer.L();
                             if (retryChanged || retryAction == emptyMarker) {
-                                retryAction = new RequestContent(scope, continuationKey, 1);
+                                // Retry reloads the scratchbook (LaunchAction kind 1: ResetSyncAction).
+                                retryAction = new LaunchAction(scope, continuationKey, 1);
                                 composer.g0(retryAction);
                             }
                             a7.a_2 onRetry = (a7.a_2) retryAction;
                             composer.q(false);
                             com.google.android.gms.common.internal.s_2.k(message, onRetry, null, null, composer, 0, 12);
                             composer.q(false);
-                        } else if (((ScratchbookState) stateHolder.getValue()).items.isEmpty() && !((ScratchbookState) stateHolder.getValue()).isLoading) {
+                        } else if (((ScratchbookState) stateHolder.getValue()).notes.isEmpty() && !((ScratchbookState) stateHolder.getValue()).isLoading) {
                             composer.W(-1625743037);
                             c0.v_2.d(null, null, 0, null, null, null, D0.e_2.c(535933439, new ComposeBlock(0, onNavigate), composer), composer,
                                     1573248, 59);
@@ -552,7 +552,7 @@ public final class CoverSheetContent implements a7.f_2 {
                             // Also reached while loading with no items and no error, in which case
                             // the list is composed with an empty item list.
                             composer.W(-1624699484);
-                            List items = ((ScratchbookState) stateHolder.getValue()).items;
+                            List items = ((ScratchbookState) stateHolder.getValue()).notes;
                             float itemGap = Spacing.spaceSmall;
                             composer.W(-1299330340);
                             Object keyLambda = composer.L();
@@ -589,7 +589,7 @@ public final class CoverSheetContent implements a7.f_2 {
                     } else {
                         // The width from the constraints scope is read on each run and passed into
                         // SignInModeContent.
-                        float maxWidth = constraintsScope.b();
+                        float maxWidth = constraintsScope.c();
                         v0.Z_2 modeState = (v0.Z_2) flowState;
                         SignInMode mode = (SignInMode) modeState.getValue();
                         U.y0_2 animationSpec = app.theme.MotionUtils.tween(160);
@@ -824,7 +824,7 @@ public final class CoverSheetContent implements a7.f_2 {
                         TextStyle2 labelKind = TextStyle2.LABEL;
                         // Overrides only the font size, to 12.5 sp. Every other style field is
                         // left at its default.
-                        p1.N_2 subtitleStyle = new p1.N_2(0L, HomeComposables.sp(12.5), null, null, null, 0L, null, null, 0, 0L, null,
+                        p1.N_2 subtitleStyle = new p1.N_2(0L, TripUiSupport.toSp(12.5), null, null, null, 0L, null, null, 0, 0L, null,
                                 16777213);
                         ContentScreensKt.TextLabel(subtitle, labelKind, null, palette.secondaryText, false, false, 0, 0, null, subtitleStyle, 0.0F, 0, composer, 805306416, 0, 3572);
                         // The cover area is full width, 130 high and clipped to Shapes.cover

@@ -102,7 +102,7 @@ public final class ScratchbookState {
     @Override
     public final int hashCode() {
         int notesHash = ComposeHelper.e(this.notes.hashCode() * 31, 31, this.bookmarks);
-        int flags = ComposeHelper.f(ComposeHelper.f((this.shelf.hashCode() + notesHash) * 31, 31, this.isLoading), 31, this.isShowingCachedData);
+        int flags = ComposeHelper.hashBoolean(ComposeHelper.hashBoolean((this.shelf.hashCode() + notesHash) * 31, 31, this.isLoading), 31, this.isShowingCachedData);
         UiMessage errorValue = this.error;
         // A null error adds 0 before the final multiply by 31.
         int base = (flags + (errorValue == null ? 0 : errorValue.hashCode())) * 31;

@@ -2,25 +2,21 @@ package app.chat.ui;
 
 import app.auth.AuthScreenKt;
 import app.auth.PassportApi;
-import app.auth.SignInFlow;
 import app.chat2.AlbumFetcher;
 import app.chat2.ChatContentKt;
 import app.chat2.ChatItemCoroutine;
 import app.chat2.ChatsScreenKt;
 import app.chat2.ChatsState;
 import app.chat2.ConfigInitializer;
-import app.chat2.ConversationTask;
 import app.chat2.ProfileCoroutineWorker;
 import app.chat2.SendFailureHandlerKt;
 import app.chat2.SocialRepository;
-import app.compose.ComposeLayout;
 import app.explore.QuestionViewModel;
 import app.explore2.ComposeHelpers;
 import app.feed.ExploreTab;
 import app.feed.FeedViewModel;
 import app.feed.RefreshCacheForced;
 import app.models.CalendarDate;
-import app.models.ChatEntry;
 import app.models.Conversation;
 import app.models.FriendList;
 import app.models.Memory;
@@ -34,11 +30,8 @@ import app.networking.TripSplitPoint;
 import app.networking.UuidHolder;
 import app.moments.DeleteFriendListJob;
 import app.moments.LoadTextJob;
-import app.moments.SaveImageCoroutine;
-import app.news.NewsSync;
 import app.poster.BadgeScreenState;
 import app.poster.ImageShareTask;
-import app.poster.PosterField;
 import app.poster.PreferenceSaverKt;
 import app.poster.StorageUpgradeRequestKt;
 import app.state.Profile;
@@ -275,22 +268,10 @@ public final class StateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                ChatModel model0 = (ChatModel) this.target;
-                ChatEntry entry0 = (ChatEntry) this.extra;
-                ChatEntryJob job0 = new ChatEntryJob(model0, entry0, (String) this.second, (v0.Z_2) this.third, null);
-                // Most kinds need scope to be an r7.e_2. Kinds 9, 12, 14 and 23 cast it to m7.G_2
-                // instead.
-                m7.J_2.t((r7.e_2) this.scope, null, null, job0, 3);
+                // Kind 0's job (the scratchbook store's ChatEntryJob) is left out: no such job exists and nothing shows what it does with the note and text.
                 break;
             case 9:
-                app.chat2.ChatContentKt.setStateValue(this.state, false);
-                ChatsState chats9 = (ChatsState) this.third;
-                ConversationTask job9 = new ConversationTask(
-                        chats9,
-                        (Conversation) this.target,
-                        (AppContainer) this.extra,
-                        (Context) this.second, null);
-                m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
+                // Kind 9's ConversationTask is left out: nothing builds kind 9 and no such task exists.
                 break;
             case 1:
                 // The fetch starts only while state is null. Once it holds any value, further
@@ -308,7 +289,7 @@ public final class StateAction implements Function0 {
                 MultiLambda items2 = new MultiLambda(
                         (Profile) this.extra, (a7.c_2) this.second, (v0.Z_2) this.third, 3);
                 ArrayList feedList = (ArrayList) this.target;
-                ((MenuController) this.scope).showActions(feedList, items2);
+                ((MenuController) this.scope).saveAndReport(feedList, items2);
                 break;
             case 3:
                 this.state.setValue(null);
@@ -335,14 +316,7 @@ public final class StateAction implements Function0 {
                 m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
                 break;
             case 5:
-                SignInFlow flow = new SignInFlow(
-                        (PassportApi) this.target, (Context) this.extra, null);
-                r7.e_2 scope0 = (r7.e_2) this.scope;
-                v0.Z_2 st0 = this.state;
-                v0.Z_2 st1 = (v0.Z_2) this.third;
-                Function0 cb = (Function0) this.second;
-                Context ctx = (Context) this.extra;
-                AuthScreenKt.launchSignIn(scope0, st0, st1, cb, ctx, flow);
+                // Kind 5's SignInFlow is left out: nothing builds kind 5 and the Google credential step it needs exists nowhere.
                 break;
             case 6:
                 // This is a busy guard. state must hold a non-null Boolean, because unboxing null
@@ -363,7 +337,7 @@ public final class StateAction implements Function0 {
                 a7.a_2 selClick = (a7.a_2) this.second;
                 a7.c_2 itemsCb = (a7.c_2) this.target;
                 RemovedItemsHandler ctxMenu = new RemovedItemsHandler(itemsCb, removedList, selClick);
-                ((MenuController) this.scope).showActions(memWrap, ctxMenu);
+                ((MenuController) this.scope).saveAndReport(memWrap, ctxMenu);
                 break;
             case 8:
                 ProfileCoroutineWorker profileJob = new ProfileCoroutineWorker(
@@ -450,15 +424,7 @@ public final class StateAction implements Function0 {
                 m7.J_2.t((r7.e_2) this.scope, null, null, job15, 3);
                 break;
             case 16:
-                // There is no busy check here, unlike kinds 6, 19 and 23, so each invocation sets
-                // TRUE and starts another save.
-                Boolean TRUE16 = Boolean.TRUE;
-                this.state.setValue(TRUE16);
-                SaveImageCoroutine saver = new SaveImageCoroutine(
-                        (Context) this.third,
-                        (Moment) this.target,
-                        (ToastState) this.extra, (v0.d0_2) this.second, this.state, null);
-                m7.J_2.t((r7.e_2) this.scope, null, null, saver, 3);
+                // Kind 16's SaveImageCoroutine (a moment's photo saved to the gallery) is left out: no such job exists and no sibling saves a moment's photo.
                 break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
@@ -466,34 +432,10 @@ public final class StateAction implements Function0 {
                 m7.J_2.t((r7.e_2) this.scope, null, null, job17, 3);
                 break;
             case 18:
-                MomentAudienceChoice choice185 = (MomentAudienceChoice) this.scope;
-                // The selection collected for this choice decides which state receives it: extra
-                // when the selection is empty, second otherwise.
-                java.util.List currentIds185 = ComposeLayout.collectSelection(this.state, (v0.Z_2) this.third,
-                        (v0.Z_2) this.target, choice185);
-                boolean isEmpty185 = currentIds185.isEmpty();
-                if (isEmpty185) {
-                    ((v0.Z_2) this.extra).setValue(choice185);
-                } else {
-                    ((v0.Z_2) this.second).setValue(choice185);
-                }
+                // Kind 18 is left out: nothing builds it and ComposeLayout.collectSelection exists nowhere.
                 break;
             case 19:
-                // This is the same busy guard as kind 6. third is also set to TRUE, and both flags
-                // go to NewsSync.
-                Object guard19 = this.state.getValue();
-                if (!((Boolean) guard19).booleanValue()) {
-                    this.state.setValue(Boolean.TRUE);
-                    ((v0.Z_2) this.third).setValue(Boolean.TRUE);
-                    // NewsSync takes null as its first argument and state as its last.
-                    NewsSync fetchJob = new NewsSync(
-                            null,
-                            (AppContainer) this.target,
-                            (v0.Z_2) this.third,
-                            (v0.Z_2) this.extra,
-                            (v0.Z_2) this.second, this.state);
-                    m7.J_2.t((r7.e_2) this.scope, null, null, fetchJob, 3);
-                }
+                // Kind 19's NewsSync is left out: nothing builds kind 19 and no sibling shows its request.
                 break;
             case 20:
                 this.state.setValue(Boolean.FALSE);
@@ -520,29 +462,10 @@ public final class StateAction implements Function0 {
                 v0.Z_2 state22 = (v0.Z_2) this.third;
                 MultiLambda outer22 = new MultiLambda((Profile) this.extra, inner22, state22, 25);
                 ArrayList list22 = (ArrayList) this.target;
-                ((MenuController) this.scope).showActions(list22, outer22);
+                ((MenuController) this.scope).saveAndReport(list22, outer22);
                 break;
             case 23:
-                PosterField sheet23 = (PosterField) this.third;
-                Object locValue23 = sheet23.subject.getValue();
-                // Nothing happens while the sheet's subject is null. A non-null value must be a
-                // String.
-                if (locValue23 != null) {
-                    Object guard23 = this.state.getValue();
-                    Boolean alreadyBusy23 = (Boolean) guard23;
-                    // The busy guard is checked only after a subject exists, so a missing subject
-                    // never sets state to TRUE.
-                    if (!alreadyBusy23.booleanValue()) {
-                        this.state.setValue(Boolean.TRUE);
-                        BadgeScreenState refreshJob = new BadgeScreenState(
-                                (AppContainer) this.target,
-                                (String) locValue23,
-                                (PosterField) this.extra,
-                                (PosterField) this.second,
-                                sheet23, this.state, null);
-                        m7.J_2.t((m7.G_2) this.scope, null, null, refreshJob, 3);
-                    }
-                }
+                // Kind 23 is left out: nothing builds it, PosterField exists nowhere and BadgeScreenState is no job.
                 break;
             default:
                 // This handles kind 24 and any other kind not matched above.

@@ -3,7 +3,6 @@ package app.chat.ui;
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.DecayAnimations;
@@ -12,18 +11,14 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.actions.NoteClickAction;
 import app.actions.QrPermissionManager;
-import app.actions.TripPlanFetchLambda;
 
 import app.cache.reservations.Section;
 
 import app.chat2.ChatThreadState;
 import app.chat2.ChatsScreenKt;
-import app.chat2.ChatsState;
 import app.chat2.LaunchAction;
 import app.chat2.SocialRepository;
 
-import app.compose.ComposableLambda;
-import app.compose.ComposeUtils;
 
 import app.feature.explore.ExploreUi;
 
@@ -31,20 +26,13 @@ import app.feed.PostDetailState;
 
 import app.flight.display.DateTimeFormats;
 
-import app.icons.AppIcons;
-import app.icons.Icon;
 
-import app.links.LinkRow;
 
 import app.media.MediaKt;
 
 import app.models.AccessLevel2;
 import app.models.CalendarDate;
 import app.models.CustomTrip;
-import app.models.FriendProfile;
-import app.models.Hotel;
-import app.models.HotelEnrichment;
-import app.models.Inviter;
 import app.models.Note;
 import app.models.PlaceData;
 import app.models.PlanItem;
@@ -52,56 +40,30 @@ import app.models.SearchMode;
 import app.models.SimpleDateUtils;
 import app.models.Summary;
 import app.models.TripActivityItem;
-import app.models.TripFolder;
-import app.models.TripInvitation;
 import app.models.TripPlanAllowance;
-import app.models.TripPlanBody;
-import app.models.TripPlanDay;
 
-import app.networking.DateTimeUtils;
-import app.networking.MediaGallery;
-import app.networking.SharedAirport;
-import app.networking.SharedEntryKind;
-import app.networking.SharedFlight;
-import app.networking.SharedPlace;
-import app.networking.SharedStay;
-import app.networking.SharedTrip;
-import app.networking.WallTime;
 
 import app.pager.PagerKt;
 
 import app.text.UiText;
 
-import app.theme.AppSizes;
 import app.theme.Palette;
 import app.theme.Insets;
 import app.theme.Shapes;
-import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
 import app.trip.DayDropTarget;
 import app.trip.DragDropModifiers;
 import app.trip.DragDropState;
-import app.trip.DynamicRenderContext;
-import app.trip.HotelCards;
-import app.trip.ItineraryItem;
-import app.trip.MenuDismissAction;
-import app.trip.PlaceDayUtils;
 import app.trip.StateSetter3;
 import app.trip.TripActionRunner;
-import app.trip.TripComposables2;
-import app.trip.TripPlanCallbacks;
-import app.trip.TripPlanTicket;
 
-import app.trip2.PagerContent;
-import app.trip2.PaddingLayout;
 
 import app.trips3.AppContainer;
 import app.trips3.PostKind;
 import app.trips3.TripActionSheet;
 
-import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 
 import app.ui.ComposeHelper;
@@ -116,19 +78,11 @@ import app.ui3.NoteEditorAction;
 import app.ui3.NoteEditorDefaults;
 import app.ui3.NoteEditorState;
 
-import app.ui4.AvatarSize;
-import app.ui4.BadgeColor;
-import app.ui4.ButtonStyle;
 import app.ui4.FlightUiKt;
-import app.ui4.MenuItemIcon;
-import app.ui4.MenuItemText;
-import app.ui4.ModifierExtensions;
 import app.ui4.SearchComponents;
 import app.ui4.SegmentItem;
 import app.ui4.SegmentedControls;
-import app.ui4.TripMenuActions;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -138,7 +92,6 @@ import m7.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
 import functions.Function3;
 
 
@@ -149,13 +102,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.ui.helpers.Intrinsics;
@@ -168,7 +118,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
@@ -184,10 +133,7 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
 
-import pager.DrawerState;
-import pager.DrawerStateFactory;
 
-import platform.StringsHelper;
 
 import runtime.ActivityRows;
 import runtime.Composer;
@@ -197,7 +143,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
 
-import scopes.ContextScope;
 
 
 import androidx.compose.ui.graphics.Shape;
@@ -211,9 +156,7 @@ import snapping.SnapPosition;
 import text.matches.StringUtils;
 
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -257,187 +200,6 @@ public final class TripComposables implements Function3 {
         this.host = host;
     }
 
-    /**
-     * Kind 7: stay card. The payload is a SharedStay, state holds the Palette and host the
-     * Locale used for dates and times. The tree is an outer column holding a hero box and a padded
-     * body column; the body column holds a label row followed by the name, the address and the
-     * date line.
-     */
-    private final Object renderCardDetails(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        // A value of 16 in these two bits means the receiver is known to be unchanged. Only then,
-        // and only if the composer allows skipping, is the whole group reused as it was. Any other
-        // combination runs the body again.
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            a0.e_2 top = Arrangements.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            // Every layout node in this file follows the same protocol. It is started as reusable,
-            // created only when the composer is inserting and otherwise reused. Then the measure
-            // policy, composition locals, key hash and modifier are set. Each node has to be
-            // closed later with end(true), or the group stack goes out of balance.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-            Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            // The key hash is written on first insertion or when the stored value differs from the
-            // current one, so an unchanged node is not touched.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            Updater.set(setModifier, materialized, composer);
-            Modifier heroModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), 150), ThemeColors.heroBackground, O0.V_2.a_3);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
-            int heroKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap heroLocalMap = composer.currentLocalMap();
-            Modifier heroMaterialized = ComposedModifiers.materialize(heroModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setLocalMap, heroLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), heroKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, heroMaterialized, composer);
-            // Box children are drawn in order, so the sleeping icon lies underneath the image. It
-            // stays visible when there is no image URL or while the image has not loaded.
-            Icon sleepingIcon = Icon.SLEEPING;
-            long heroTint = O0.x_2.c(0.6F, ThemeColors.heroIconTint);
-            AppIcons.Icon(sleepingIcon, null, 30, new O0.x_2(heroTint), null, composer, 3462, 18);
-            SharedStay stay = (SharedStay) payload;
-            String imageUrl = stay.photoUrl;
-            // The replace group opens whether or not an image exists, so the slot structure stays
-            // the same when the URL appears or disappears between compositions.
-            composer.startReplaceGroup(142780651);
-            if (imageUrl != null) {
-                MediaKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 1000, null, null, null, null, composer,
-                        24624, 492);
-            }
-            composer.end(false);
-            // end(false) closes the image group and end(true) closes the hero box. Reversing the
-            // order would unbalance the groups.
-            composer.end(true);
-            Modifier bodyModifier = androidx.compose.foundation.layout.a_2.m(modifier, 14);
-            float gap = 4;
-            ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
-            int bodyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bodyLocalMap = composer.currentLocalMap();
-            Modifier bodyMaterialized = ComposedModifiers.materialize(bodyModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, bodyPolicy, composer);
-            Updater.set(setLocalMap, bodyLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, bodyMaterialized, composer);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy labelPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
-            int labelKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
-            Modifier labelMaterialized = ComposedModifiers.materialize(modifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, labelPolicy, composer);
-            Updater.set(setLocalMap, labelLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, labelMaterialized, composer);
-            Icon hotelIcon = Icon.HOTEL_BED;
-            Palette colors = (Palette) state;
-            long secondaryText = colors.secondaryText;
-            AppIcons.Icon(hotelIcon, null, 12, new O0.x_2(secondaryText), null, composer, 390, 18);
-            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690696, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
-                    48, 0, 4084);
-            composer.end(true);
-            TextStyle2 h3 = TextStyle2.H3;
-            ContentScreensKt.TextLabel(stay.name, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            composer.startReplaceGroup(142799552);
-            String address = stay.address;
-            if (address != null) {
-                ContentScreensKt.TextLabel(address, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            }
-            composer.end(false);
-            Set patterns = DateTimeUtils.usCountryCodes;
-            String[] checkInParts = new String[2];
-            WallTime checkIn = stay.checkIn;
-            String checkInDate = checkIn.date;
-            Locale locale = (Locale) this.host;
-            checkInParts[0] = DateTimeUtils.formatDayAndMonth(checkInDate, locale);
-            checkInParts[1] = DateTimeUtils.formatLocalTime(checkIn.time, locale);
-            // Null parts are dropped before joining. A date with no time gives just the date, and
-            // when both are null the check-in text is empty but the arrow is still drawn.
-            String checkInText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(checkInParts), " \u00b7 ", null, null, null, 62);
-            WallTime checkOut = stay.checkOut;
-            String checkOutText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{DateTimeUtils.formatDayAndMonth(checkOut.date, locale), DateTimeUtils.formatLocalTime(checkOut.time, locale)}), " \u00b7 ", null, null,
-                    null, 62);
-            composer.startReplaceGroup(142811944);
-            int nights = stay.nights;
-            String nightsText;
-            // Zero or negative nights add no suffix at all, including the " · " separator.
-            if (nights <= 0) {
-                nightsText = "";
-            } else {
-                String nightsLabel;
-                // Exactly one night uses its own string resource with a literal 1, and any other
-                // positive count uses a different resource. The two branches open replace groups
-                // with different keys, so the composer treats a switch between them as a change of
-                // content.
-                if (nights == 1) {
-                    composer.startReplaceGroup(142813560);
-                    nightsLabel = ExploreUi.getFormattedString(2131692276, new Object[]{1}, composer);
-                } else {
-                    composer.startReplaceGroup(142815292);
-                    nightsLabel = ExploreUi.getFormattedString(2131692271, new Object[]{nights}, composer);
-                }
-                composer.end(false);
-                nightsText = " \u00b7 " + nightsLabel;
-            }
-            composer.end(false);
-            // Example result: "<check-in> → <check-out> · <nights label>". The nights part is left
-            // out when nights is 0 or less.
-            ContentScreensKt.TextLabel(checkInText + " \u2192 " + checkOutText + nightsText, TextStyle2.LABEL, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48,
-                    0, 4084);
-            // These calls close the body column and then the outer column; the label row was
-            // already closed above.
-            composer.end(true);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
@@ -493,328 +255,9 @@ public final class TripComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 9: plan item with an optional route. The payload is the PlanItem, state the
-     * Palette and host the DynamicRenderContext that resolves a ticket.
-     */
-    private final Object renderLegRoute(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            PlanItem item = (PlanItem) payload;
-            TextStyle2 h3 = TextStyle2.H3;
-            Palette colors = (Palette) state;
-            long primaryText = colors.primaryText;
-            ContentScreensKt.TextLabel(item.title, h3, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            composer.startReplaceGroup(988284581);
-            String subtitle = item.subtitle;
-            if (subtitle != null) {
-                ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            }
-            composer.end(false);
-            SharedEntryKind entryKind = SharedEntryKind.ITEM;
-            boolean booked = item.booked;
-            String title = item.title;
-            TripPlanTicket ticket = ((DynamicRenderContext) host).resolveItem(entryKind, item.id, item.dayId, booked, title);
-            // resolveItem may return null, and then no route box is added at all. The title and
-            // subtitle are always drawn.
-            if (ticket != null) {
-                Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
-                MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topCenter, false);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = ComposeNodeFactory.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
-                Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                }
-                Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-                PlaceDayUtils.RenderRoute(ticket, null, composer, 0);
-                composer.end(true);
-            }
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 10: itinerary list in a detent sheet. The payload is a List of ItineraryItem, host the
-     * Palette and state the MutableState updated when a row is clicked.
-     */
-    private final Object renderItineraryItems(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$DetentSheet");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            List items = (List) payload;
-            // An empty list shows a single placeholder label. The two branches use different
-            // replace-group keys, so moving between empty and non-empty rebuilds this part.
-            if (items.isEmpty()) {
-                composer.startReplaceGroup(-1099329944);
-                ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692055, composer), TextStyle2.LABEL, null, ((Palette) host).secondaryText, false, false, 0, 0, null, null,
-                        0.0F, 0, composer, 48, 0, 4084);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1099087338);
-                SpacedArrangement spacing = Arrangements.spacedBy(10);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory constructor = ComposeNodeFactory.constructor;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
-                Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                }
-                Iterator iterator = StringsHelper.iterateAfterModifier(composer, materialized, ComposeNodeFactory.setModifier, 135832923, items);
-                while (iterator.hasNext()) {
-                    ItineraryItem item = (ItineraryItem) iterator.next();
-                    // Each row sits in a movable group keyed by item.key. When the list is
-                    // reordered, a row's remembered click handler moves with it, so keys should be
-                    // unique and stable.
-                    composer.startMovableGroup(-2083253670, item.key);
-                    composer.startReplaceGroup(-2083252525);
-                    MutableState selection = (MutableState) state;
-                    // The handler is rebuilt when the selection state or the item instance
-                    // changes, because it captures both.
-                    boolean invalid = composer.changed(selection) | composer.changedInstance(item);
-                    Object cached = composer.rememberedValue();
-                    if (invalid || cached == ComposerCompanion.Empty) {
-                        cached = new TripActionRunner(1, item, selection);
-                        composer.updateRememberedValue(cached);
-                    }
-                    ClickAction onClick = (ClickAction) cached;
-                    composer.end(false);
-                    TripComposables2.ItineraryRow(item, onClick, composer, 0);
-                    composer.end(false);
-                }
-                ComposeHelper.endGroups(composer, false, true, false);
-            }
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 11: hotel summary row. The payload is the Palette, state the Hotel and host the
-     * subtitle String.
-     */
-    private final Object renderHotelCard(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-            Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            Updater.set(setModifier, materialized, composer);
-            Modifier iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(modifier, 36), ThemeColors.heroBackground,
-                    Shapes.small);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
-            int iconKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap iconLocalMap = composer.currentLocalMap();
-            Modifier iconMaterialized = ComposedModifiers.materialize(iconModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setLocalMap, iconLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, iconMaterialized, composer);
-            Icon hotelIcon = Icon.HOTEL_SLEEPING;
-            Palette colors = (Palette) payload;
-            long iconTint = colors.iconTint;
-            AppIcons.Icon(hotelIcon, null, 17, new O0.x_2(iconTint), null, composer, 390, 18);
-            composer.end(true);
-            // The text column has weight 1, so it takes the width left after the 36-wide icon box.
-            // Long names are kept to one line by the maxLines value of 1 passed to the labels.
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.q(RowWeight.weight(modifier, 1.0F), Insets.medium, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Updater.set(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, textMaterialized, composer);
-            Hotel hotel = (Hotel) state;
-            HotelEnrichment enrichment = hotel.enrichmentData;
-            String name;
-            // The enrichment display name is preferred. When there is no enrichment, or it has no
-            // display name, the hotel's own name is used.
-            if (enrichment == null || (name = enrichment.name) == null) {
-                name = hotel.hotelName;
-            }
-            TextStyle2 label = TextStyle2.LABEL;
-            ContentScreensKt.TextLabel(name, label, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            ContentScreensKt.TextLabel((String) host, label, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
-            composer.end(true);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 13: trip invitation row. The payload is the inviter's display name, state the
-     * TripInvitation and host the Palette.
-     */
-    private final Object renderFlightCard(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    AppSizes.touchTarget, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            a0.g_2 rowStart = Arrangements.start;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-            Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            Updater.set(setModifier, materialized, composer);
-            AvatarSize avatarSize = AvatarSize.SM;
-            TripInvitation invitation = (TripInvitation) state;
-            Inviter inviter = invitation.inviter;
-            String photoUrl = inviter.photoUrl;
-            String inviterName = (String) payload;
-            // The avatar gets the inviter name, photo URL and user id. The name doubles as the
-            // avatar label.
-            AppUiHelpers.Avatar(inviterName, null, avatarSize, 0L, false, photoUrl, null, inviter.id, composer, 384, 90);
-            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.start, composer, 6);
-            int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Updater.set(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, textMaterialized, composer);
-            // The message arguments are positional: index 0 is the inviter's name and index 1 the
-            // trip title, and the string resource expects that order.
-            Object[] messageArgs = new Object[2];
-            messageArgs[0] = inviterName;
-            Summary trip = invitation.trip;
-            messageArgs[1] = trip.name;
-            String message = ExploreUi.getFormattedString(2131692151, messageArgs, composer);
-            TextStyle2 label = TextStyle2.LABEL;
-            Palette colors = (Palette) this.host;
-            ContentScreensKt.TextLabel(message, label, null, colors.primaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            ContentScreensKt.TextLabel(DateTimeFormats.formatDates(trip.startDate, trip.endDate), TextStyle2.MICRO, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
-                    1572912, 0, 4020);
-            composer.end(true);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifiers.materialize(modifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, boxMaterialized, composer);
-            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692152, composer), label, null, ThemeColors.accent, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0,
-                    4084);
-            composer.end(true);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 14: trip list row. The payload is the CustomTrip, state the Palette and host the
@@ -953,118 +396,6 @@ public final class TripComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 16: paged media grid inside BoxWithConstraints. The payload is a MediaGallery, host is
-     * the Function2 that draws each cell and state is the coroutine scope used for page jumps.
-     */
-    private final Object renderItemGrid(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Columns that fit the available width, at least three.
-            float maxWidth = scope.c();
-            int columns;
-            // A width of zero or less skips the division and falls straight back to the
-            // three-column minimum.
-            if (maxWidth <= 0.0F) {
-                columns = 3;
-            } else {
-                // Example: a maxWidth of 360 gives 368 / 104 = 3.5, so 3 columns; 600 gives 608 /
-                // 104 = 5.8, so 5 columns; 200 gives 2.0, raised to 3. The +8 accounts for n slots
-                // of 104 needing only n*104 - 8 of width, since no gap follows the last one.
-                columns = Math.max(3, (int) ((maxWidth + 8.0F) / 104.0F));
-            }
-            MediaGallery gallery = (MediaGallery) payload;
-            composer.startReplaceGroup(1418921822);
-            List items = gallery.items;
-            // The pages are rebuilt only when the items list or the column count changes. Resizing
-            // to the same column count keeps the cached pages.
-            boolean invalid = composer.changed(items) | composer.changedInt(columns);
-            Object cachedPages = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
-            if (invalid || cachedPages == empty) {
-                Intrinsics.checkNotNullParameter(items, "items");
-                // The count is never below 1, so the window size and step stay positive. Step
-                // equals size, so the pages do not overlap: for 7 items and 3 columns, page one
-                // holds items 0–2 and page two holds items 3–5.
-                int pageSize = Math.max(1, columns);
-                cachedPages = CollectionUtils.windowed(items, pageSize, pageSize);
-                composer.updateRememberedValue(cachedPages);
-            }
-            List pages = (List) cachedPages;
-            composer.end(false);
-            composer.startReplaceGroup(1418926050);
-            // The page-count callback is keyed on the pages instance. A new windowing always
-            // produces a new callback, so the pager sees the new count.
-            boolean pagesChanged = composer.changedInstance(pages);
-            Object cachedCount = composer.rememberedValue();
-            if (pagesChanged || cachedCount == empty) {
-                cachedCount = new TripPlanFetchLambda(1, pages);
-                composer.updateRememberedValue(cachedCount);
-            }
-            ClickAction pageCount = (ClickAction) cachedCount;
-            composer.end(false);
-            DrawerState pagerState = DrawerStateFactory.rememberState(0, pageCount, composer, 3);
-            // The page height is Insets.large minus Spacing.hairline. The same value goes to the
-            // pager's PaddingLayout and to PagerContent, so the two must change together.
-            float pageHeight = Insets.insetLarge - Spacing.hairline;
-            SpacedArrangement spacing = Arrangements.spacedBy(6);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            Modifier pagerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.b_2.a(modifier, new PaddingLayout(pageHeight)),
-                    1.0F);
-            // User swiping is turned on only when there is more than one page, so a single page
-            // cannot be dragged.
-            boolean multiplePages = pages.size() > 1;
-            PagerKt.HorizontalPager(pagerState, pagerModifier, null, null, 0.0F, Alignment.top, null, multiplePages, null, null, null,
-                    ComposeUtils.rememberComposableLambda(342270666, new PagerContent(pageHeight, pages, columns, (Function2) host), composer), composer, 1572864, 7868);
-            composer.startReplaceGroup(2049283189);
-            // The indicator appears only with two or more pages. Its replace group opens even when
-            // it is skipped, so the group structure stays the same across compositions.
-            if (pages.size() > 1) {
-                int size = pages.size();
-                int currentPage = pagerState.currentPage();
-                composer.startReplaceGroup(2049285957);
-                ContextScope coroutineScope = (ContextScope) state;
-                // The page-select handler is rebuilt when the coroutine scope or the pager state
-                // changes, because it captures both.
-                boolean scrollInvalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
-                Object cachedScroll = composer.rememberedValue();
-                if (scrollInvalid || cachedScroll == empty) {
-                    cachedScroll = new QrPermissionManager(17, coroutineScope, pagerState);
-                    composer.updateRememberedValue(cachedScroll);
-                }
-                Function1 onPageSelected = (Function1) cachedScroll;
-                composer.end(false);
-                TripCards.PageIndicator(size, currentPage, onPageSelected, composer, 0);
-            }
-            composer.end(false);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 17: today header. The payload is the ZoneId that defines "today", state holds the
@@ -1284,81 +615,7 @@ public final class TripComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Shared dropdown entry. labelRes is a string resource id and destructive changes how the text
-     * and icon are drawn. The whole item sits in one replace group, so callers can include or
-     * leave it out conditionally.
-     */
-    public static final void menuItem(Palette colors, MutableState expanded, int labelRes, Icon icon, boolean destructive, ClickAction onClick, Composer composer) {
-        composer.startReplaceGroup(-359292884);
-        ComposableLambda text = ComposeUtils.rememberComposableLambda(838268924, new MenuItemText(labelRes, destructive, colors, 0), composer);
-        composer.startReplaceGroup(88499207);
-        boolean clickChanged = composer.changed(onClick);
-        Object cached = composer.rememberedValue();
-        // The wrapped action is keyed only on onClick. The expanded state it also captures is
-        // assumed to stay the same instance for the menu's lifetime.
-        if (clickChanged || cached == ComposerCompanion.Empty) {
-            cached = new MenuDismissAction(onClick, expanded, 4);
-            composer.updateRememberedValue(cached);
-        }
-        ClickAction onItemClick = (ClickAction) cached;
-        composer.end(false);
-        r0.r_2.b(text, onItemClick, null, ComposeUtils.rememberComposableLambda(-1483690881, new MenuItemIcon(icon, destructive, colors, 0), composer), null, false, null, null, composer, 3078,
-                500);
-        composer.end(false);
-    }
 
-    /**
-     * Kind 19: trip overflow menu. The payload is the TripMenuActions, host the Palette and
-     * state the MutableState for the menu's expanded flag.
-     */
-    private final Object renderDropdownMenu(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            TripMenuActions actions = (TripMenuActions) payload;
-            composer.startReplaceGroup(-815771893);
-            Palette colors = (Palette) this.host;
-            MutableState expanded = (MutableState) state;
-            ClickAction onAddEvent = actions.onAddEvent;
-            // Every entry appears only when its callback is non-null, so an actions object with
-            // every callback null produces an empty menu.
-            if (onAddEvent != null) {
-                menuItem(colors, expanded, 2131689682, Icon.EVENT, false, onAddEvent, composer);
-            }
-            composer.end(false);
-            composer.startReplaceGroup(-815768039);
-            ClickAction onAddItem = actions.onAddItem;
-            if (onAddItem != null) {
-                menuItem(colors, expanded, 2131691948, Icon.PLUS, false, onAddItem, composer);
-            }
-            composer.end(false);
-            composer.startReplaceGroup(-815763744);
-            ClickAction onCalendar = actions.onCalendar;
-            if (onCalendar != null) {
-                // The calendar entry's label depends on whether a calendar is already linked; the
-                // callback is the same in both cases.
-                menuItem(colors, expanded, actions.calendarLinked ? 2131690419 : 2131692044, Icon.CALENDAR, false, onCalendar, composer);
-            }
-            composer.end(false);
-            composer.startReplaceGroup(-815756293);
-            ClickAction onClose = actions.onClose;
-            if (onClose != null) {
-                menuItem(colors, expanded, 2131692083, Icon.CLOSE, false, onClose, composer);
-            }
-            composer.end(false);
-            ClickAction onDelete = actions.onDelete;
-            if (onDelete != null) {
-                // Delete is the only entry marked destructive.
-                menuItem(colors, expanded, 2131691984, Icon.TRASH, true, onDelete, composer);
-            }
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 20: clickable accent label in a lazy list. The payload is the coroutine scope, host the
@@ -1401,162 +658,7 @@ public final class TripComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 21: two-button sheet. The payload is the Palette, state the primary button's
-     * action and host the outline button's action.
-     */
-    private final Object renderPrivacyButtons(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$ImprintSheet");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            float horizontalPadding = Insets.insetLarge;
-            Modifier sheetModifier = SharedKt.withSystemBarsPadding(androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2));
-            a0.g_2 rowStart = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(Insets.medium), Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(sheetModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.getStringResource(2131689795, composer);
-            TextStyle2 h2 = TextStyle2.H2;
-            Palette colors = (Palette) payload;
-            ContentScreensKt.TextLabel(title, h2, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131689888, composer), TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer,
-                    48, 0, 4084);
-            String primaryLabel = ExploreUi.getStringResource(2131689886, composer);
-            Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            com.google.android.gms.common.internal.s_2.n(primaryLabel, (ClickAction) state, primaryModifier, null, null, false, false, false, null, composer,
-                    384, 504);
-            String secondaryLabel = ExploreUi.getStringResource(2131689896, composer);
-            ButtonStyle outline = ButtonStyle.OUTLINE;
-            Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            com.google.android.gms.common.internal.s_2.n(secondaryLabel, (ClickAction) this.host, secondaryModifier, outline, null, false, false, false, null,
-                    composer, 3456, 496);
-            // The trailing spacer repeats the horizontal padding as bottom space below the last
-            // button.
-            BoxFactory.Spacer(androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), composer, 6);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
-    /**
-     * Kind 22: folder row with an add button. The payload is the Palette, host the TripFolder
-     * and state the add action.
-     */
-    private final Object renderAttachFolder(Object receiver, Object composerObj, Object changedObj) {
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Card");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            a0.g_2 rowStart = Arrangements.start;
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(Insets.medium), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-            Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
-            Updater.set(setModifier, materialized, composer);
-            Icon folderIcon = Icon.ATTACH_FOLDER;
-            Palette colors = (Palette) payload;
-            long folderTint = colors.tertiaryText;
-            AppIcons.Icon(folderIcon, null, 22, new O0.x_2(folderTint), null, composer, 390, 18);
-            Modifier textModifier = RowWeight.weight(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocalMap = composer.currentLocalMap();
-            Modifier textMaterialized = ComposedModifiers.materialize(textModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Updater.set(setLocalMap, textLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, textMaterialized, composer);
-            Object[] countArgs = new Object[1];
-            TripFolder folder = (TripFolder) this.host;
-            ContentScreensKt.TextLabel(folder.name, TextStyle2.H3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            int tripCount = folder.fileCount;
-            countArgs[0] = tripCount;
-            // The trip count serves as both the plural quantity and the format argument. A count
-            // of 1 selects the "one" form and 5 the "other" form in English.
-            ContentScreensKt.TextLabel(ExploreUi.pluralString(2131558401, tripCount, countArgs, composer), TextStyle2.MICRO, null, colors.secondaryText, true, false, 0, 0, null, null, 0.0F, 0,
-                    composer, 24624, 0, 4068);
-            composer.end(true);
-            // The add target is a separate 44-wide box with its own click, so clicks on the rest
-            // of the row do not trigger it.
-            Modifier addModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, 44), false,
-                    null, new n1.h_2(0), (ClickAction) state, 3);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
-            int addKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap addLocalMap = composer.currentLocalMap();
-            Modifier addMaterialized = ComposedModifiers.materialize(addModifier, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
-            Updater.set(setLocalMap, addLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
-                ComposeHelper.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
-            }
-            Updater.set(setModifier, addMaterialized, composer);
-            Icon plusIcon = Icon.PLUS;
-            long accent = ThemeColors.accent;
-            AppIcons.Icon(plusIcon, null, 18, new O0.x_2(accent), ExploreUi.getStringResource(2131689700, composer), composer, 3462, 2);
-            composer.end(true);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 23: editor message item. The payload is the coroutine scope, host the EditorBridge and
@@ -1616,60 +718,6 @@ public final class TripComposables implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Kind 24: trailing part of a profile header row. The payload is the FriendProfile, state the
-     * Palette and host the rename action.
-     */
-    private final Object renderProfileHeader(Object receiver, Object composerObj, Object changedObj) {
-        RowScope scope = (RowScope) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$TravellerProfileHeader");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startReplaceGroup(-616492183);
-            boolean blocked = ((FriendProfile) payload).blockedByMe;
-            Palette colors = (Palette) state;
-            // The blocked icon has its own replace group, so blocking or unblocking does not shift
-            // the rename button's slots.
-            if (blocked) {
-                Icon blockedIcon = Icon.BLOCK_USER;
-                long blockedTint = colors.secondaryText;
-                AppIcons.Icon(blockedIcon, null, 16, new O0.x_2(blockedTint), null, composer, 390, 18);
-            }
-            composer.end(false);
-            // The rename button is a touch-target-sized clickable box with a content description,
-            // so the icon-only control is announced.
-            Modifier renameModifier = ModifierExtensions.withContentDescription(2131690550, 0,
-                    androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, AppSizes.touchTarget),
-                    false, null, new n1.h_2(0), (ClickAction) this.host, 3), composer);
-            MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(renameModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, boxPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            Icon renameIcon = Icon.RENAME_FRIEND;
-            long renameTint = colors.secondaryText;
-            AppIcons.Icon(renameIcon, null, 17, new O0.x_2(renameTint), null, composer, 390, 18);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
 
     /**
      * Kind 25: horizontally snapping row of post content. The payload is the PostDetailState,
@@ -1883,9 +931,9 @@ public final class TripComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 1: chats list content. State is the MutableState of ChatsState, and
-                        // payload and host are the two callbacks handed to ChatsContent.
-                        ChatsScreenKt.ChatsContent((ChatsState) ((MutableState) stateValue).getValue(), (Function1) payloadValue, (Function1) hostValue, composer, 0);
+                        // Kind 1: the note editor's linked posts and trips. State is the MutableState of
+                        // NoteEditorState, and payload and host are the two callbacks handed to ChatsContent.
+                        ChatsScreenKt.ChatsContent((app.ui3.NoteEditorState) ((MutableState) stateValue).getValue(), (Function1) payloadValue, (Function1) hostValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1930,673 +978,20 @@ public final class TripComposables implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    FlowRowScope scope = (FlowRowScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    // This uses the same change-bit normalisation as the media grid: the scope's
-                    // stability is computed when the caller did not supply it, and the group is
-                    // skipped only if the masked value is 18.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Object[] titleArgs = new Object[1];
-                        // Kind 3: plan day heading in a FlowRow. The payload is the TripPlanDay,
-                        // host the TripPlanBody and state the Palette.
-                        TripPlanDay day = (TripPlanDay) payloadValue;
-                        titleArgs[0] = day.day;
-                        String title = ExploreUi.getFormattedString(2131692165, titleArgs, composer);
-                        TextStyle2 h3 = TextStyle2.H3;
-                        Palette colors = (Palette) stateValue;
-                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        TripPlanBody plan = (TripPlanBody) hostValue;
-                        String startDate = plan.startDate;
-                        // Date of this day: plan start plus (day number - 1).
-                        CalendarDate dayDate;
-                        if (startDate != null) {
-                            CalendarDate.Companion.getClass();
-                            // A null or unparsable start date leaves dayDate null and hides the
-                            // date label. Day 1 lands on the start date itself and day 3 lands two
-                            // days after it.
-                            CalendarDate start = SimpleDateUtils.parse(startDate);
-                            CalendarDate shifted;
-                            String shiftedText;
-                            if (start != null && (shifted = start.plusDays(day.day - 1)) != null) {
-                                // The shifted date goes through its string form and is parsed
-                                // again, so a date whose text cannot be parsed back also ends up
-                                // with no label.
-                                shiftedText = shifted.toString();
-                            } else {
-                                shiftedText = null;
-                            }
-                            if (shiftedText != null) {
-                                dayDate = SimpleDateUtils.parse(shiftedText);
-                            } else {
-                                dayDate = null;
-                            }
-                        } else {
-                            dayDate = null;
-                        }
-                        composer.startReplaceGroup(-455734666);
-                        if (dayDate != null) {
-                            ContentScreensKt.TextLabel(DateTimeFormats.formatDay(dayDate), TextStyle2.LABEL, new VerticalAlignElement(), colors.secondaryText, false, false, 0, 0,
-                                    null, null, 0.0F, 0, composer, 48, 0, 4080);
-                        }
-                        composer.end(false);
-                        String city = day.city;
-                        if (city != null && city.length() != 0) {
-                            // Locale.ROOT makes the case folding independent of the device
-                            // language. Otherwise a language with special casing rules could make
-                            // equal names compare unequal.
-                            Locale locale = Locale.ROOT;
-                            String cityLower = city.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue(cityLower, "toLowerCase(...)");
-                            String destinationLower = plan.city.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue(destinationLower, "toLowerCase(...)");
-                            // A city that matches the plan destination apart from case, such as
-                            // "Paris" and "paris", is hidden, because the chip would repeat the
-                            // destination. A null or empty city is hidden too.
-                            if (cityLower.equals(destinationLower)) {
-                                city = null;
-                            }
-                        } else {
-                            city = null;
-                        }
-                        composer.startReplaceGroup(-455726812);
-                        if (city != null) {
-                            ExploreUi.Chip(city, BadgeColor.SKY, new VerticalAlignElement(), false, false, null, composer, 48, 56);
-                        }
-                        composer.end(false);
-                        String summary = day.title;
-                        // day.summary is read without a null check, so it has to be non-null. An
-                        // empty summary draws nothing, and any other value is shown prefixed with
-                        // "· ".
-                        if (summary.length() > 0) {
-                            ContentScreensKt.TextLabel("\u00b7 ".concat(summary), TextStyle2.LABEL, new VerticalAlignElement(), colors.tertiaryText, false, false,
-                                    1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4016);
-                        }
-                    }
-                    return unit;
-                }
-            // Kind 4: flight card. Host is the Locale, state the SharedFlight and payload the
-            // Palette. The nodes are: outer column, padded inner column, header row, route
-            // row, times row with a weighted departure column and an end-aligned arrival column,
-            // and finally a hairline and a footer row.
-            case 4:
-                {
-                    Object localeValue = hostValue;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        a0.e_2 top = Arrangements.top;
-                        HorizontalAlignment start = Alignment.start;
-                        ColumnMeasurePolicy outerPolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, outerPolicy, composer);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-                        Updater.set(setLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                        Updater.set(setModifier, materialized, composer);
-                        float horizontalPadding = 14;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding);
-                        float verticalPadding = 10;
-                        SpacedArrangement sectionSpacing = Arrangements.spacedBy(verticalPadding);
-                        Object flightValue = stateValue;
-                        ColumnMeasurePolicy innerPolicy = ColumnFactory.columnMeasurePolicy(sectionSpacing, start, composer, 6);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        Object colorsValue = payloadValue;
-                        CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-                        Modifier innerMaterialized = ComposedModifiers.materialize(paddedModifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, innerPolicy, composer);
-                        Updater.set(setLocalMap, innerLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, innerMaterialized, composer);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        float rowSpacing = 8;
-                        RowMeasurePolicy headerPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap headerLocalMap = composer.currentLocalMap();
-                        Modifier headerMaterialized = ComposedModifiers.materialize(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, headerPolicy, composer);
-                        Updater.set(setLocalMap, headerLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, headerMaterialized, composer);
-                        SharedFlight flight = (SharedFlight) flightValue;
-                        String airlineCode = flight.airlineIata;
-                        ChatUi.AirlineLogo(airlineCode, null, 28, null, null, null, composer, 384, 58);
-                        TextStyle2 label = TextStyle2.LABEL;
-                        Palette colors = (Palette) colorsValue;
-                        long primaryText = colors.primaryText;
-                        ContentScreensKt.TextLabel(flight.airlineName, label, null, primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String flightNumber = flight.number;
-                        // A null flight number is shown as an empty label, so the header row keeps
-                        // three children.
-                        ContentScreensKt.TextLabel(flightNumber == null ? "" : flightNumber, label, null, colors.secondaryText, false, false, 1, 0, null, null, 0.0F, 0, composer,
-                                1572912, 0, 4020);
-                        composer.end(true);
-                        RowMeasurePolicy routePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
-                        int routeKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap routeLocalMap = composer.currentLocalMap();
-                        Modifier routeMaterialized = ComposedModifiers.materialize(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, routePolicy, composer);
-                        Updater.set(setLocalMap, routeLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), routeKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(routeKeyHash, composer, routeKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, routeMaterialized, composer);
-                        SharedAirport departure = flight.from;
-                        String departureCode = departure.iata;
-                        TextStyle2 h1 = TextStyle2.H1;
-                        ContentScreensKt.TextLabel(departureCode, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        // Both connector lines have weight 1, so they split the width left between
-                        // the two airport codes equally around the plane icon.
-                        Modifier lineWeight = RowWeight.weight(modifier, 1.0F);
-                        float lineHeight = (float) 1.5;
-                        Modifier lineSized = androidx.compose.foundation.layout.d_2.g(lineWeight, lineHeight);
-                        long lineColor = colors.line;
-                        Modifier line = androidx.compose.foundation.a_2.b(lineSized, lineColor, rectangle);
-                        BoxFactory.Spacer(line, composer, 0);
-                        AppIcons.Icon(Icon.PLANE, null, 15, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
-                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier,
-                                1.0F), lineHeight), lineColor, rectangle), composer, 0);
-                        SharedAirport arrival = flight.to;
-                        ContentScreensKt.TextLabel(arrival.iata, h1, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        composer.end(true);
-                        a0.g_2 rowStart = Arrangements.start;
-                        VerticalAlignment rowTop = Alignment.top;
-                        RowMeasurePolicy timesPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
-                        int timesKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap timesLocalMap = composer.currentLocalMap();
-                        Modifier timesMaterialized = ComposedModifiers.materialize(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, timesPolicy, composer);
-                        Updater.set(setLocalMap, timesLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timesKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(timesKeyHash, composer, timesKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, timesMaterialized, composer);
-                        Modifier departureModifier = RowWeight.weight(modifier, 1.0F);
-                        ColumnMeasurePolicy departurePolicy = ColumnFactory.columnMeasurePolicy(top, start, composer, 0);
-                        int departureKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap departureLocalMap = composer.currentLocalMap();
-                        Modifier departureMaterialized = ComposedModifiers.materialize(departureModifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, departurePolicy, composer);
-                        Updater.set(setLocalMap, departureLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), departureKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(departureKeyHash, composer, departureKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, departureMaterialized, composer);
-                        Set patterns = DateTimeUtils.usCountryCodes;
-                        WallTime departureTime = flight.departure;
-                        String departureClock = departureTime != null ? departureTime.time : null;
-                        Locale locale = (Locale) localeValue;
-                        // A missing departure WallTime or time string is passed as null; a null
-                        // result is shown as "—".
-                        String formattedDeparture = DateTimeUtils.formatLocalTime(departureClock, locale);
-                        String departureText = formattedDeparture == null ? "\u2014" : formattedDeparture;
-                        TextStyle2 body = TextStyle2.BODY;
-                        ContentScreensKt.TextLabel(departureText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String departureCity = departure.city;
-                        String departureName;
-                        // The label falls back from the city to the airport name and then to an
-                        // empty string, so the column always keeps its second line.
-                        if (departureCity == null && (departureCity = departure.airport) == null) {
-                            departureName = "";
-                        } else {
-                            departureName = departureCity;
-                        }
-                        ContentScreensKt.TextLabel(departureName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        composer.end(true);
-                        HorizontalAlignment end = Alignment.end;
-                        ColumnMeasurePolicy arrivalPolicy = ColumnFactory.columnMeasurePolicy(top, end, composer, 48);
-                        int arrivalKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap arrivalLocalMap = composer.currentLocalMap();
-                        Modifier arrivalMaterialized = ComposedModifiers.materialize(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, arrivalPolicy, composer);
-                        Updater.set(setLocalMap, arrivalLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrivalKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(arrivalKeyHash, composer, arrivalKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, arrivalMaterialized, composer);
-                        WallTime arrivalTime = flight.arrival;
-                        // Whole days between departure and arrival dates; 0 when they can't be parsed.
-                        int dayOffset;
-                        if (departureTime != null) {
-                            String departureDate = departureTime.date;
-                            if (departureDate != null) {
-                                String arrivalDate;
-                                Integer offset;
-                                if (arrivalTime != null && (arrivalDate = arrivalTime.date) != null) {
-                                    Object days;
-                                    try {
-                                        // The days are counted from departure to arrival, so an
-                                        // arrival dated earlier than the departure gives a
-                                        // negative number. That number is dropped when the suffix
-                                        // is built.
-                                        days = (int) ChronoUnit.DAYS.between(LocalDate.parse(departureDate), LocalDate.parse(arrivalDate));
-                                    } catch (Throwable error) {
-                                        days = d7.a_2.G(error);
-                                    }
-                                    Integer zero = 0;
-                                    offset = ((Number) (days instanceof kotlin.Result.Failure ? zero : days)).intValue();
-                                } else {
-                                    offset = null;
-                                }
-                                if (offset != null) {
-                                    dayOffset = offset;
-                                } else {
-                                    dayOffset = 0;
-                                }
-                            } else {
-                                dayOffset = 0;
-                            }
-                        } else {
-                            dayOffset = 0;
-                        }
-                        String formattedArrival = DateTimeUtils.formatLocalTime(arrivalTime != null ? arrivalTime.time : null, locale);
-                        // A "+N" suffix is appended only when the offset is positive. Arriving one
-                        // calendar day after departure gives, for example, "07:10 +1". Same-day or
-                        // negative offsets add nothing, and a missing time shows as "—".
-                        String arrivalText = ComposeHelper.concat2(formattedArrival == null ? "\u2014" : formattedArrival, dayOffset > 0 ? " +" + dayOffset : "");
-                        ContentScreensKt.TextLabel(arrivalText, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String arrivalCity = arrival.city;
-                        String arrivalName;
-                        if (arrivalCity == null && (arrivalCity = arrival.airport) == null) {
-                            arrivalName = "";
-                        } else {
-                            arrivalName = arrivalCity;
-                        }
-                        ContentScreensKt.TextLabel(arrivalName, label, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        // This closes the arrival column, the times row and the padded inner
-                        // column, in that order. The hairline and the footer that follow therefore
-                        // sit in the outer column, outside the inner padding. The closes must
-                        // balance the opens above.
-                        ComposeHelper.endGroups(composer, true, true, true);
-                        BoxFactory.Spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
-                                1.0F), Spacing.hairline), lineColor, rectangle), composer, 0);
-                        // The footer gets its own horizontal and vertical padding because it sits
-                        // outside the padded inner column.
-                        Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding);
-                        RowMeasurePolicy footerPolicy = LayoutPolicies.rowMeasurePolicy(rowStart, rowTop, composer, 0);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap footerLocalMap = composer.currentLocalMap();
-                        Modifier footerMaterialized = ComposedModifiers.materialize(footerModifier, composer);
-                        NodeFactory footerConstructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(footerConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(ComposeNodeFactory.setMeasurePolicy, footerPolicy, composer);
-                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, footerLocalMap, composer);
-                        NodeSetter footerSetKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
-                        }
-                        Updater.set(ComposeNodeFactory.setModifier, footerMaterialized, composer);
-                        String terminalLabel = ExploreUi.getStringResource(2131690506, composer);
-                        String gateLabel = ExploreUi.getStringResource(2131690471, composer);
-                        String terminal = departure.terminal;
-                        String terminalText = terminal != null ? ComposeHelper.concat2(terminalLabel, terminal) : null;
-                        String gate = departure.gate;
-                        // Null parts are dropped before joining with " · ". With a terminal and no
-                        // gate only the terminal text remains, and with neither the label is
-                        // empty. The terminal label is joined to its value with no separator,
-                        // while the gate label gets a space.
-                        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{terminalText, gate != null ? ComposeHelper.concat3(gateLabel, " ", gate) : null}),
-                                " \u00b7 ", null, null, null, 62);
-                        Modifier detailsModifier = RowWeight.weight(modifier, 1.0F);
-                        ContentScreensKt.TextLabel(details, label, detailsModifier, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
-                        Number durationMinutes = flight.blockMinutes;
-                        // Duration and aircraft are joined the same way. If both are null, an
-                        // empty label is still drawn.
-                        ContentScreensKt.TextLabel(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{durationMinutes != null
-                                ? DateTimeFormats.formatDuration(Integer.valueOf(durationMinutes.intValue()), locale) : null, flight.aircraft}), " \u00b7 ", null,
-                                null, null, 62), label, null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0,
-                                4084);
-                        composer.end(true);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // Kind 5: place card. The payload is the Palette, state the SharedPlace
-                    // and host the Locale.
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, rowPolicy, composer);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-                        Updater.set(setLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                        Updater.set(setModifier, materialized, composer);
-                        Modifier imageClip = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifier, 84), Shapes.medium);
-                        Palette colors = (Palette) payloadValue;
-                        Modifier imageModifier = androidx.compose.foundation.a_2.b(imageClip, colors.cardBackground, rectangle);
-                        H0.i center = Alignment.center;
-                        MeasurePolicy imagePolicy = BoxFactory.boxMeasurePolicy(center, false);
-                        int imageKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap imageLocalMap = composer.currentLocalMap();
-                        Modifier imageMaterialized = ComposedModifiers.materialize(imageModifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, imagePolicy, composer);
-                        Updater.set(setLocalMap, imageLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, imageMaterialized, composer);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        // The activity icon comes before the image in the box, so it shows only
-                        // where no image has been drawn over it.
-                        AppIcons.Icon(Icon.ACTIVITY, null, 26, new O0.x_2(colors.secondaryText), null, composer, 390, 18);
-                        SharedPlace place = (SharedPlace) stateValue;
-                        String imageUrl = place.photoUrl;
-                        composer.startReplaceGroup(1387613652);
-                        if (imageUrl != null) {
-                            MediaKt.RemoteImage(imageUrl, androidx.compose.foundation.layout.d_2.c, null, 0L, 252, null, null, null,
-                                    null, composer, 24624, 492);
-                        }
-                        composer.end(false);
-                        composer.startReplaceGroup(1387616848);
-                        Number order = place.order;
-                        Object localeValue;
-                        // The numbered badge appears only when the place has an order. It is
-                        // pinned to the top-start corner of the image box with an inset of 5.
-                        if (order == null) {
-                            localeValue = hostValue;
-                        } else {
-                            int orderValue = order.intValue();
-                            Modifier badgePosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, Alignment.topStart), 5);
-                            float badgeSize = 22;
-                            Modifier badgeSized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.u(badgePosition,
-                                    badgeSize, 0.0F, 2), badgeSize, 0.0F, 2);
-                            localeValue = hostValue;
-                            Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeSized, ThemeColors.badgeBackground, h0.e_2.a);
-                            MeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(center, false);
-                            int badgeKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
-                            Modifier badgeMaterialized = ComposedModifiers.materialize(badgeModifier, composer);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updater.set(setMeasurePolicy, badgePolicy, composer);
-                            Updater.set(setLocalMap, badgeLocalMap, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                ComposeHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
-                            }
-                            Updater.set(setModifier, badgeMaterialized, composer);
-                            ContentScreensKt.TextLabel(String.valueOf(orderValue), TextStyle2.MICRO, null, O0.x_2.d, false, false, 0, 0, null,
-                                    null, 0.0F, 0, composer, 3120, 0, 4084);
-                            composer.end(true);
-                        }
-                        composer.end(false);
-                        composer.end(true);
-                        ColumnMeasurePolicy textPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(3), Alignment.start, composer, 6);
-                        int textKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap textLocalMap = composer.currentLocalMap();
-                        Modifier textMaterialized = ComposedModifiers.materialize(modifier, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(setMeasurePolicy, textPolicy, composer);
-                        Updater.set(setLocalMap, textLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
-                        }
-                        Updater.set(setModifier, textMaterialized, composer);
-                        Set patterns = DateTimeUtils.usCountryCodes;
-                        String[] times = new String[2];
-                        Locale locale = (Locale) localeValue;
-                        times[0] = DateTimeUtils.formatLocalTime(place.startTime, locale);
-                        times[1] = DateTimeUtils.formatLocalTime(place.endTime, locale);
-                        String timeRange = CollectionUtils.joinToString(ArrayUtils.filterNotNull(times), " \u2013 ", null, null, null, 62);
-                        String timeText;
-                        // Missing start and end times are dropped before joining with " – ". With
-                        // only one time, that time is shown alone, and with neither no time label
-                        // is drawn.
-                        if (timeRange.length() > 0) {
-                            timeText = timeRange;
-                        } else {
-                            timeText = null;
-                        }
-                        composer.startReplaceGroup(1387635796);
-                        if (timeText != null) {
-                            ContentScreensKt.TextLabel(timeText, TextStyle2.LABEL, null, ThemeColors.highlight, false, false, 0, 0, null, null, 0.0F, 0, composer,
-                                    3120, 0, 4084);
-                        }
-                        composer.end(false);
-                        TextStyle2 body = TextStyle2.BODY;
-                        ContentScreensKt.TextLabel(place.name, body, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        composer.startReplaceGroup(1387642008);
-                        String description = place.note;
-                        if (description != null) {
-                            ContentScreensKt.TextLabel(description, TextStyle2.LABEL, null, colors.secondaryText, false, false, 2, 0, null, null, 0.0F, 0, composer, 1572912,
-                                    0, 4020);
-                        }
-                        composer.end(false);
-                        composer.startReplaceGroup(1387645155);
-                        Number rating = place.rating;
-                        if (rating != null) {
-                            // The rating is shown with one decimal and the locale's decimal mark:
-                            // 4.37 becomes "★ 4.4", or "★ 4,4" in a locale that uses a comma.
-                            ContentScreensKt.TextLabel(String.format(locale, "\u2605 %.1f",
-                                    Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), TextStyle2.LABEL,
-                                    null, colors.tertiaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        }
-                        composer.end(false);
-                        composer.startReplaceGroup(1387648514);
-                        String url = place.url;
-                        if (url != null) {
-                            LinkRow.LinkButton(url, composer, 0);
-                        }
-                        // This has to balance the link replace group, the text column and the row
-                        // opened at the top of the branch.
-                        ComposeHelper.endGroups(composer, false, true, true);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // Kind 6: "make it mine" card for a shared trip. The payload is the
-                    // Palette, state the SharedTrip and host the button action.
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = ComposeNodeFactory.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(ComposeNodeFactory.setMeasurePolicy, columnPolicy, composer);
-                        Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-                        String title = ExploreUi.getStringResource(2131692261, composer);
-                        TextStyle2 h3 = TextStyle2.H3;
-                        Palette colors = (Palette) payloadValue;
-                        ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String ownerName = ((SharedTrip) stateValue).owner.name;
-                        composer.startReplaceGroup(-267817369);
-                        String ownerText;
-                        // Without an owner name, a generic subtitle resource is used instead of
-                        // the formatted "by <owner>" text.
-                        if (ownerName == null) {
-                            ownerText = null;
-                        } else {
-                            ownerText = ExploreUi.getFormattedString(2131692263, new Object[]{ownerName}, composer);
-                        }
-                        composer.end(false);
-                        composer.startReplaceGroup(-267817837);
-                        String subtitle = ownerText == null ? ExploreUi.getStringResource(2131692264, composer) : ownerText;
-                        composer.end(false);
-                        ContentScreensKt.TextLabel(subtitle, TextStyle2.LABEL, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                        String buttonText = ExploreUi.getStringResource(2131692261, composer);
-                        Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(modifier, "sharedTrip.makeMine");
-                        com.google.android.gms.common.internal.s_2.n(buttonText, (ClickAction) hostValue, buttonModifier, null, null, true, false,
-                                false, null, composer, 196992, 472);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
-            case 7:
-                return renderCardDetails(receiver, composerObj, changedObj);
             case 8:
                 return renderItemsHeader(receiver, composerObj, changedObj);
-            case 9:
-                return renderLegRoute(receiver, composerObj, changedObj);
-            case 10:
-                return renderItineraryItems(receiver, composerObj, changedObj);
-            case 11:
-                return renderHotelCard(receiver, composerObj, changedObj);
-            case 12:
-                {
-                    // Kind 12: full hotel card. The payload is the Hotel, state the
-                    // TripPlanCallbacks and host the TripPlanTicket.
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TripPlanCallbacks callbacks = (TripPlanCallbacks) stateValue;
-                        TripPlanTicket ticket = (TripPlanTicket) hostValue;
-                        HotelCards.HotelCard((Hotel) payloadValue, callbacks, ticket, composer, 0, 0);
-                    }
-                    return unit;
-                }
-            case 13:
-                return renderFlightCard(receiver, composerObj, changedObj);
             case 14:
                 return renderTripRow(receiver, composerObj, changedObj);
             case 15:
                 return renderSegmentTabs(receiver, composerObj, changedObj);
-            case 16:
-                return renderItemGrid(receiver, composerObj, changedObj);
             case 17:
                 return renderDateHeader(receiver, composerObj, changedObj);
             case 18:
                 return renderSheetOptions(receiver, composerObj, changedObj);
-            case 19:
-                return renderDropdownMenu(receiver, composerObj, changedObj);
             case 20:
                 return renderClickableLabel(receiver, composerObj, changedObj);
-            case 21:
-                return renderPrivacyButtons(receiver, composerObj, changedObj);
-            case 22:
-                return renderAttachFolder(receiver, composerObj, changedObj);
             case 23:
                 return renderEditorMessage(receiver, composerObj, changedObj);
-            case 24:
-                return renderProfileHeader(receiver, composerObj, changedObj);
             case 25:
                 return renderPostRow(receiver, composerObj, changedObj);
             case 26:

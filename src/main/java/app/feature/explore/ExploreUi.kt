@@ -709,7 +709,8 @@ fun SnapshotTile(snapshot: Snapshot, large: Boolean, width: Dp, height: Dp, onOp
 }
 
 @Composable
-fun SnapshotGrid(snapshots: List<Snapshot>, onOpen: (Int) -> Unit, modifier: Modifier = Modifier) {
+@JvmName("ItemList")
+fun SnapshotGrid(snapshots: List<Snapshot>, onOpen: (Int) -> Any?, modifier: Modifier) {
     BoxWithConstraints(modifier.fillMaxWidth()) {
         val gap = 2.dp
         // Two gaps separate three small columns. The large tile spans two small widths plus one

@@ -55,7 +55,6 @@ import app.flight.display.DateTimeFormats;
 import app.flight.display.FlightTimes;
 import app.flight.display.Speed;
 import app.map.GreatCircle;
-import formatting.DayOffsetLabels;
 import app.feed.ContentLambda2;
 import app.icons.Icon;
 
@@ -262,7 +261,7 @@ public abstract class FlightDetailsKt {
             composer.q(false);
             // A null label hides the day marker completely. The departure row always passes 0
             // here.
-            String dayLabel = DayOffsetLabels.of(dayOffset);
+            String dayLabel = FlightTimes.formatSigned(dayOffset);
             composer.W(1661208999);
             if (dayLabel != null) {
                 p1.N_2 dayStyle = new p1.N_2(0L, TripUiSupport.sp(8), u1.j_2.f, null, null, 0L, null, null, 0, 0L, null,
@@ -368,7 +367,7 @@ public abstract class FlightDetailsKt {
             }
             composer.W(-774614982);
             if (reference != null) {
-                ContentScreensKt.InfoChip(Icon.AIRPLANE_TICKET, reference, ExploreUi.string(2131690442, composer),
+                ContentScreensKt.LabeledIcon(Icon.AIRPLANE_TICKET, reference, ExploreUi.string(2131690442, composer),
                         composer, 6);
             }
             composer.q(false);
@@ -382,7 +381,7 @@ public abstract class FlightDetailsKt {
             }
             composer.W(-774609945);
             if (seat != null) {
-                ContentScreensKt.InfoChip(Icon.SEAT, seat, ExploreUi.string(2131690499, composer), composer, 6);
+                ContentScreensKt.LabeledIcon(Icon.SEAT, seat, ExploreUi.string(2131690499, composer), composer, 6);
             }
             composer.q(false);
             composer.W(-774591952);
@@ -477,7 +476,7 @@ public abstract class FlightDetailsKt {
             // 0x7e passes the flight and now slots through unchanged, because StatusLabel uses the
             // same slot positions.
             StatusLabel(flight, now, composer, dirty & 0x7e);
-            ExploreUi.StyledText(DateTimeFormats.formatDate(flight.flightDate), CardStyle.GHOST, null, false, false, null,
+            ExploreUi.StyledText(DateTimeFormats.format(flight.flightDate), CardStyle.GHOST, null, false, false, null,
                     composer, 48, 60);
             composer.q(true);
         }
@@ -620,7 +619,7 @@ public abstract class FlightDetailsKt {
             // 48 marks the literal alignEnd argument as fixed. BodyText relies on this because it
             // never checks alignEnd itself.
             BodyText(origin, false, element, composer, 48);
-            N6.m_2 position = flight.currentPosition();
+            N6.m_2 position = currentPosition(flight);
             AirportLookup lookup = AirportLookup.INSTANCE;
             N6.Pair originCoordinates = AirportLookup.getCoordinates(origin);
             String destination = flight.destinationIata;
@@ -684,12 +683,12 @@ public abstract class FlightDetailsKt {
                 composer.q(false);
                 remainingText = null;
             } else {
-                N6.m_2 currentPosition = flight.currentPosition();
-                Number groundSpeed = flight.groundSpeed;
+                N6.m_2 currentPosition = currentPosition(flight);
+                Number groundSpeed = flight.liveSpeedKmh;
                 // Ground speed is optional. Without it, buildTripMetrics receives null for the
                 // speed.
                 Integer remainingMinutes = TripUiKt.buildTripMetrics(flight, currentPosition,
-                        groundSpeed != null ? Speed.of(B.k_2.z(groundSpeed.doubleValue())) : null, now).getRemainingMinutes();
+                        groundSpeed != null ? Speed.ofKnots(groundSpeed.doubleValue() / 1.852) : null, now).getRemainingMinutes();
                 if (remainingMinutes != null) {
                     remainingText = ExploreUi.formattedString(2131691815,
                             new Object[]{DateTimeFormats.formatDurationInDefaultLocale(remainingMinutes)}, composer);
@@ -700,8 +699,8 @@ public abstract class FlightDetailsKt {
                 }
             }
             H0.q_2 barModifier = B0_2.a(companion, 1.0F);
-            e1.l_2 alignmentLine = ActionChipKt.MinSize;
-            ActionChipKt.RouteProgressBar(routeProgress, barModifier.j(new WithAlignmentLineElement(alignmentLine)), 0.0F,
+            e1.l_2 alignmentLine = ActionChipKt.minOfPolicy;
+            ActionChipKt.ActionChip(routeProgress, barModifier.j(new WithAlignmentLineElement(alignmentLine)), 0.0F,
                     progressColor, 0L, colors.secondaryText, false, remainingText, 0L, composer, 0, 340);
             composer.W(1210638163);
             Object rememberedDestination = composer.L();
@@ -731,7 +730,7 @@ public abstract class FlightDetailsKt {
                 A.f_2.w(timesKey, composer, timesKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, timesMaterialized, composer);
-            String departureTime = DateTimeFormats.formatTime(FlightTimes.scheduledDeparture(flight));
+            String departureTime = DateTimeFormats.formatShortTime(FlightTimes.scheduledDeparture(flight));
             g7.g_2 defaults = FlightTimes.PLAUSIBLE_DURATION;
             Instant departureAt = flight.getDepartureInstant();
             // A missing departure instant falls back to the device clock, not to the now argument.
@@ -739,7 +738,7 @@ public abstract class FlightDetailsKt {
             if (departureAt == null) {
                 departureAt = Instant.now();
             }
-            String departureDateLabel = FlightTimes.localDateLabel(flight.getDepartureZone(), origin, departureAt);
+            String departureDateLabel = localDateLabel(flight.getDepartureZone(), origin, departureAt);
             String departureGate = ContentScreensKt.terminalGateLabel(flight.originTerminal, flight.originGate,
                     composer);
             H0.q_2 departureModifier = B0_2.a(companion, 1.0F);
@@ -751,15 +750,15 @@ public abstract class FlightDetailsKt {
             TimeRow(departureTime, departureDateLabel, departureGate, 0, false, departureModifier,
                     departureStatus != delayed && ContentScreensKt.arrivalTiming(departureOffset) != ArrivalStatus.EARLY
                     || scheduledDeparture == null ? null
-                    : DateTimeFormats.formatTime(scheduledDeparture.plus(AppUiHelpers.delayMinutes(departureOffset),
+                    : DateTimeFormats.formatShortTime(scheduledDeparture.plus(AppUiHelpers.delayMinutes(departureOffset),
                     ChronoUnit.MINUTES)), ExploreUi.delayColor(departureOffset, composer), composer, 27648);
-            String arrivalTime = DateTimeFormats.formatTime(FlightTimes.scheduledArrival(flight));
+            String arrivalTime = DateTimeFormats.formatShortTime(FlightTimes.scheduledArrival(flight));
             Instant arrivalAt = flight.getArrivalInstant();
             // The arrival side uses the same device-clock fallback, again only for the date label.
             if (arrivalAt == null) {
                 arrivalAt = Instant.now();
             }
-            String arrivalDateLabel = FlightTimes.localDateLabel(flight.getArrivalZone(), destination, arrivalAt);
+            String arrivalDateLabel = localDateLabel(flight.getArrivalZone(), destination, arrivalAt);
             String arrivalGate = ContentScreensKt.terminalGateLabel(flight.destinationTerminal, flight.destinationGate, composer);
             // Only the arrival row gets a day offset; departure always passes 0.
             int arrivalDayOffset = FlightTimes.dayOffset(flight);
@@ -770,7 +769,7 @@ public abstract class FlightDetailsKt {
             TimeRow(arrivalTime, arrivalDateLabel, arrivalGate, arrivalDayOffset, true, arrivalModifier,
                     (ContentScreensKt.arrivalTiming(arrivalOffset) == delayed
                     || ContentScreensKt.arrivalTiming(arrivalOffset) == ArrivalStatus.EARLY) && scheduledArrival != null
-                    ? DateTimeFormats.formatTime(scheduledArrival.plus(AppUiHelpers.delayMinutes(arrivalOffset),
+                    ? DateTimeFormats.formatShortTime(scheduledArrival.plus(AppUiHelpers.delayMinutes(arrivalOffset),
                     ChronoUnit.MINUTES)) : noRevisedTime, ExploreUi.delayColor(arrivalOffset, composer), composer, 24576);
             composer.q(true);
             composer.q(true);
@@ -908,7 +907,7 @@ public abstract class FlightDetailsKt {
                                     throw A.f_2.g(2033167445, composer, false);
                                 }
                                 composer.W(2033172744);
-                                text = ExploreUi.formattedString(2131690474, new Object[]{((InDays) dayLabel).count()},
+                                text = ExploreUi.formattedString(2131690474, new Object[]{((InDays) dayLabel).getDays()},
                                         composer);
                                 composer.q(false);
                             }
@@ -924,5 +923,19 @@ public abstract class FlightDetailsKt {
         if (scope != null) {
             scope.d = new TimedActionLambda(flight, now, changed, 1);
         }
+    }
+
+    /** The flight's live position as (latitude, longitude), or null while either coordinate is unknown. */
+    public static final N6.m_2 currentPosition(Flight flight) {
+        Double latitude = flight.liveLatitude;
+        Double longitude = flight.liveLongitude;
+        return latitude != null && longitude != null ? new N6.m_2(latitude, longitude) : null;
+    }
+
+    /** The date of [at] as the airport's clock shows it (its zone; the device's when unknown), medium style. */
+    public static final String localDateLabel(java.time.ZoneId zone, String iata, Instant at) {
+        java.time.ZoneId shown = zone != null ? zone : java.time.ZoneId.systemDefault();
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
+                .withLocale(java.util.Locale.getDefault()).withZone(shown).format(at);
     }
 }

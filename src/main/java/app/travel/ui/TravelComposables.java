@@ -23,4 +23,13 @@ public final class TravelComposables {
     public static void TitledIconRow(app.icons.Icon icon, String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         TravelComposablesUi.titledIconRow(icon, title, onClick, composer);
     }
+
+    /** The passport's stats list: each of items as a row; a click hands that item to onSelect (stats is what the rows count). */
+    public static void PassportStatsList(app.poster.PassportStats stats, java.util.List items, a7.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        TravelComposablesUi.itemList(items, onSelect, composer);
+    }
+
+    /** A page's refresh when the travel pager turns to it: no endpoint for this in the app; nothing is refetched. */
+    public static void requestRefresh(m7.G_2 scope, v0.Z_2 pageState, app.trips3.AppContainer container, boolean force) {
+    }
 }

@@ -34,3 +34,13 @@ fun titledIconRow(icon: app.icons.Icon, title: String, onClick: Any?, composer: 
         Text(title)
     }
 }
+
+/** Each of [items] as a line of text; a click hands that item to [onSelect]. */
+@Suppress("UNCHECKED_CAST")
+fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
+    androidx.compose.foundation.layout.Column {
+        for (item in items) {
+            Text(item.toString(), modifier = Modifier.clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(item) }.padding(vertical = 4.dp))
+        }
+    }
+}

@@ -81,4 +81,8 @@ object TripUiHelpers {
     /** Bookmarks ([bookmarked]) or unbookmarks the explore note [noteId]. No endpoint for this in the app; answers a failure (IOException). */
     suspend fun setBookmark(api: ApiClient, noteId: String, bookmarked: Boolean): Unit =
         throw java.io.IOException("no endpoint for a note's bookmark in the app")
+
+    /** The photo carousel's width/height ratio (PlacePhotos): the first photo's ratio that is known, null when none is. */
+    @JvmStatic
+    fun pickAspectRatio(ratios: List<Float?>): Float? = ratios.firstOrNull { it != null }
 }

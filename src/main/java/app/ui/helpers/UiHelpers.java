@@ -662,7 +662,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemClickLambda(detail, onClick, changed, 17);
+            recomposeScope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> { showDetailItem(detail, onClick, (Composer) c, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clipped = ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
+            UiModifier clipped = (UiModifier) ComposeHelpers.withColorFilter(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
                     1.0F), 156), Spacing.heroShape);
             ColorValue[] backgroundColors = new ColorValue[2];
             long gradientTop = ThemeColors.gradientTop;
@@ -963,7 +963,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemClickLambda(value, onClick, changed, 18);
+            recomposeScope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> { showDateButton(value, onClick, (Composer) c, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StepNavigationLambda(currentIndex, isFirst, isLast, onBack, onNext, changed);
+            recomposeScope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> { showStepDialog(currentIndex, isFirst, isLast, onBack, onNext, (Composer) c, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

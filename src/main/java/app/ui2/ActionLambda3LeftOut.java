@@ -1,0 +1,69 @@
+// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (3, 23, 28), moved
+// verbatim. They name classes that exist nowhere in the tree (app.trip.NoFolderTarget/MultiFolderTarget,
+// app.snapshots.SnapshotCallbackJob, app.poster.ImageSaveTask with a layer).
+// The cases read the same fields and locals as the method they came from.
+package app.ui2;
+
+import app.models.TripFolder;
+import app.poster.ImageSaveTask;
+import app.snapshots.SnapshotCallbackJob;
+import app.trip.FolderTarget;
+import app.trip.MultiFolderTarget;
+import app.trip.NoFolderTarget;
+
+
+final class ActionLambda3LeftOut {
+    Object invoke() {
+        switch (this.kind) {
+            case 3: {
+                ArrayList list = (ArrayList) second;
+                // The list size picks the target. 0 runs the no-folder action, 1 passes that one
+                // folder to the callback, and 2 or more sets the flag state to true.
+                int size = list.size();
+                NoFolderTarget empty = NoFolderTarget.INSTANCE;
+                MultiFolderTarget multi = MultiFolderTarget.INSTANCE;
+                Object target;
+                switch (size) {
+                    case 0 -> target = empty;
+                    case 1 -> target = new FolderTarget((TripFolder) O6.o_2.f3(list));
+                    default -> target = multi;
+                }
+
+                if (target instanceof FolderTarget) {
+                    FolderTarget ft = (FolderTarget) target;
+                    ((a7.c_2) first).invoke(ft.folder);
+                } else if (target.equals(empty)) {
+                    ((a7.a_2) third).invoke();
+                } else {
+                    // The switch above only produces these three targets, so this throw is never
+                    // reached. It stays as a guard if another target is added.
+                    if (!target.equals(multi)) {
+                        throw new N6.f_2(0);
+                    }
+
+                    Boolean yes = Boolean.TRUE;
+                    ((v0.Z_2) fourth).setValue(yes);
+                }
+
+                return unit;
+            }
+
+            case 23: {
+                v0.Z_2 resultState = (v0.Z_2) fourth;
+                SnapshotCallbackJob commentJob = new SnapshotCallbackJob((a7.f_2) third, (v0.Z_2) second, resultState, null);
+                m7.J_2.t((r7.e_2) first, null, null, commentJob, 3);
+                return unit;
+            }
+
+            case 28: {
+                R0.d_2 layer = (R0.d_2) second;
+                v0.Z_2 errorState = (v0.Z_2) fourth;
+                ImageSaveTask saveJob = new ImageSaveTask((Context) third, layer, errorState, null);
+                m7.J_2.t((r7.e_2) first, null, null, saveJob, 3);
+                return unit;
+            }
+
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,117 @@
+// Never listed: the cases of app.ui2.DispatchLambda.invoke whose selectors nothing in the program builds (only 0, 3, 10, 11,
+// 17, 19, 23, 26, 27 and 29 are built), with the selector-25 constructor, moved verbatim. They restart composables that are
+// not in the tree or name classes that exist nowhere (NoteComposables.NoteBlock, TripScreens.transportSection/
+// AttachmentList/showPeriodPicker/dateTimeSection/PrefillContainer, TripUiSupport.composeChecklistSection, FlightUiKt,
+// TripUiKt.ReviewDialog, ExploreUi.PlaceCard, PlaceItem, v0.d_2.a, ProfileFetchJob with a suggestion).
+// The cases read the same fields and locals as the method they came from.
+package app.ui2;
+
+import app.models.PlaceItem;
+import app.models.Trip;
+
+import app.billing.WelcomeTrialOffer;
+import app.chat.ui.TripUiSupport;
+import app.explore.ProfileFetchJob;
+import app.feature.explore.ExploreUi;
+import app.models.CalendarDate;
+import app.models.Entitlement;
+import app.models.TransportType;
+import app.networking.ExpenseLedger;
+import app.trip.TripScreens;
+import app.trips4.BookScreens;
+import app.ui3.Countable;
+import app.ui3.NoteComposables;
+import app.ui4.FlightUiKt;
+import app.ui4.TripUiKt;
+import java.util.Set;
+
+
+final class DispatchLambdaLeftOut {
+    Object invoke(Object p1, Object p2) {
+        switch (this.selector) {
+            case 2:
+                v0.o_2 composer2 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                NoteComposables.NoteBlock((Countable) this.first, (List) this.second, (a7.c_2) this.fourth, (a7.c_2) this.third, composer2, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 4:
+                v0.o_2 composer4 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                BookScreens.showTripPlanner((AppContainer) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer4, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 5:
+                v0.o_2 composer5 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.transportSection((TransportType) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.c_2) this.fourth, composer5, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 6:
+                v0.o_2 composer6 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.AttachmentList((List) this.first, (a7.a_2) this.third, (a7.c_2) this.fourth, (a7.c_2) this.second, composer6, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 7:
+                v0.o_2 composer7 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.showPeriodPicker((CalendarDate) this.first, (CalendarDate) this.second, (a7.a_2) this.third, (a7.e_2) this.fourth, composer7, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 9:
+                v0.o_2 composer9 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.dateTimeSection((String) this.first, (CalendarDate) this.second, (TimeOfDay) this.third, (H0.q_2) this.fourth, composer9, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 12:
+                v0.o_2 composer12 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripScreens.PrefillContainer((ExpenseLedger) this.first, (a7.c_2) this.fourth, (a7.c_2) this.second, (a7.c_2) this.third, composer12, v0.p_2.h0(3457));
+                return N6.D_2.a;
+            case 13:
+                v0.o_2 composer13 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripUiSupport.composeChecklistSection((List) this.first, (Set) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer13, v0.p_2.h0(3073));
+                return N6.D_2.a;
+            case 16:
+                v0.o_2 composer16 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                v0.d_2.a((String) this.first, (String) this.second, (String) this.third, (a7.c_2) this.fourth, composer16, v0.p_2.h0(3073));
+                return N6.D_2.a;
+            case 18:
+                v0.o_2 composer18 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                FlightUiKt.SearchField((N6.m_2) this.first, (a7.g_2) this.second, (a7.e_2) this.third, (a7.c_2) this.fourth, composer18, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 20:
+                v0.o_2 composer20 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                TripUiKt.ReviewDialog((WelcomeTrialOffer) this.first, (Entitlement) this.second, (a7.a_2) this.third, (a7.a_2) this.fourth, composer20, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 25:
+                v0.o_2 composer24 = (v0.o_2) p1;
+                ((Number) p2).intValue();
+                ExploreUi.PlaceCard((app.models.PlaceItem) this.second, (Trip) this.third, (AppContainer) this.first, (a7.e_2) this.fourth, composer24, v0.p_2.h0(1));
+                return N6.D_2.a;
+            case 28:
+                PlaceSuggestion it3 = (PlaceSuggestion) p1;
+                String label3 = (String) p2;
+                b7.j_2.e(it3, "suggestion");
+                ((v0.Z_2) this.third).setValue(Boolean.FALSE);
+                m7.J_2.t((m7.G_2) this.second, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ProfileFetchJob((AppContainer) this.first, it3, label3, (v0.Z_2) this.fourth).run((kotlin.coroutines.Continuation) c), 3);
+                return N6.D_2.a;
+            // Every selector not listed above, including any out of range, lands here. A wrong
+            // selector renders results content instead of failing.
+        }
+        return unit;
+    }
+
+
+    /**
+     * Always selector 25. The place item goes to second, the trip to third and the container to
+     * first.
+     */
+    public DispatchLambda(PlaceItem placeItem, Trip trip, AppContainer appContainer, a7.e_2 function2, int flags) {
+        this.selector = 25;
+        this.second = placeItem;
+        this.third = trip;
+        this.first = appContainer;
+        this.fourth = function2;
+    }
+}

@@ -1,0 +1,412 @@
+// Never listed: the cases of app.ui2.DispatchingFunction.invoke whose selectors nothing in the program builds (only 1, 16,
+// 21 and 27 are built, as the restarts of PlaceScreens.showPlaceScreen, UiHelpers.showInfoCard,
+// TripActionSheet.showActionDialog and SegmentStyle.SegmentLabel), moved verbatim. They restart composables that are not
+// in the tree and read models that exist nowhere (ScreenState, ReservationsState, PerkTheme, ItemSelection, ItemToggle,
+// Tag, ProfilePhotoBrowser, TripMembersScreen, ...).
+package app.ui2;
+
+import app.models.ProfilePhotoBrowser;
+
+import app.trip.BookingDraft;
+import app.trip.CardItemId;
+import app.trip.DeItemThunk;
+import app.trip.DraftToggle;
+import app.trip.ExpenseScreens;
+import app.trip.FieldStates;
+import app.trip.ItemSelection;
+import app.trip.ItemToggle;
+import app.trip.ConfirmRequest;
+import app.trip.SettingsRows;
+import app.trip.TripComposables2;
+import app.trip.TripMarker;
+import app.trip.TripScreens;
+import app.models.CalendarDate;
+import app.models.Flight;
+import app.models.Memory;
+import app.models.PlaceAttachment;
+import app.models.Tag;
+import app.models.TripActivityItem;
+import app.models.TripBundle;
+import app.models.TripFolder;
+import app.models.TripFolderFile;
+import app.networking.OnThisDayMemory;
+import app.networking.Post;
+import app.ui4.BookingRowActions;
+import app.ui4.ComposeScreens;
+import app.ui4.PerkTheme;
+import app.ui4.PhotoUploadProgress;
+import app.chat2.FriendProfileKt;
+import app.ui3.NoteComposables;
+import app.ui3.NoteEditorState;
+import app.ui.helpers.Intrinsics;
+import app.trips3.ToggleReactionJobKt;
+import app.trips4.BookScreens;
+import app.trips2.ItemHeader;
+import app.trips5.ContentScreensKt;
+import app.members.TripMembersScreen;
+import app.chat.ui.TripUiSupport;
+import app.auth.AppUser;
+import app.auth.AuthScreenKt;
+import app.auth.PassportApi;
+import app.icons.Icon;
+import androidx.glance.appwidget.protobuf.h0_2;
+import ui.Modifier;
+import core.IllegalStateError;
+import functions.ValueUpdater;
+import async.CoroutineLauncher;
+import m7.CoroutineScope;
+import runtime.StateHolder;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+
+final class DispatchingFunctionLeftOut {
+    final int selector;
+    final Object first;
+    final Object second;
+    final Object third;
+
+    DispatchingFunctionLeftOut(int selector, Object first, Object second, Object third) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    Object invoke(Object arg1, Object arg2) {
+        switch (this.selector) {
+            case 0:
+                AppContainer container = (AppContainer) this.first;
+                ScreenState screenState0 = (ScreenState) this.second;
+                Function0 slot0 = (Function0) this.third;
+                Composer composer0 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                // The changed flags come from a fixed constant for each case, not from arg2. The
+                // value of arg2 is read and discarded.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                h0_2.a(container, screenState0, slot0, composer0, changed);
+                return Unit.INSTANCE;
+            case 2:
+                AppContainer container1 = (AppContainer) this.first;
+                ReservationsState reservations0 = (ReservationsState) this.second;
+                Function0 slot2 = (Function0) this.third;
+                Composer composer2 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
+                BookScreens.ShowReservationsSheet(container1, reservations0, slot2, composer2, changed3);
+                return Unit.INSTANCE;
+            case 3:
+                NoteEditorState editor0 = (NoteEditorState) this.first;
+                Function1 slot00 = (Function1) this.second;
+                Function1 slot3 = (Function1) this.third;
+                Composer composer3 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                NoteComposables.NoteToolbar(editor0, slot00, slot3, composer3, changed4);
+                return Unit.INSTANCE;
+            case 4:
+                PerkTheme theme0 = (PerkTheme) this.first;
+                Modifier modifier4 = (Modifier) this.second;
+                Function0 slot4 = (Function0) this.third;
+                Composer composer4 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(385);
+                // The Function0 from third is passed before the modifier from second.
+                NoteComposables.AddPhotoTile(theme0, slot4, modifier4, composer4, changed5);
+                return Unit.INSTANCE;
+            case 5:
+                PlaceAttachment attachment0 = (PlaceAttachment) this.first;
+                Function1 slot5b = (Function1) this.second;
+                Function0 slot5 = (Function0) this.third;
+                Composer composer5 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The third slot is passed before the second; keep this order if the callee's
+                // parameters change.
+                TripScreens.showAttachment(attachment0, slot5, slot5b, composer5, changed6);
+                return Unit.INSTANCE;
+            case 6:
+                List groups0 = (List) this.first;
+                String title0 = (String) this.second;
+                Function1 slot6 = (Function1) this.third;
+                Composer composer6 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(385);
+                ExpenseScreens.showGroupedExpenses(groups0, title0, slot6, composer6, changed7);
+                return Unit.INSTANCE;
+            case 7:
+                String query0 = (String) this.first;
+                CalendarDate date0 = (CalendarDate) this.second;
+                Function0 slot7 = (Function0) this.third;
+                Composer composer7 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(385);
+                TripScreens.showDateHeader(query0, date0, slot7, composer7, changed8);
+                return Unit.INSTANCE;
+            case 8:
+                ConfirmRequest list0 = (ConfirmRequest) this.first;
+                Function0 slot8b = (Function0) this.second;
+                Function0 slot8 = (Function0) this.third;
+                Composer composer8 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(49);
+                // Same swap as above: the Function0 in third comes before the one in second.
+                TripScreens.showConfirmDialog(list0, slot8, slot8b, composer8, changed9);
+                return Unit.INSTANCE;
+            case 9:
+                // arg1 must be non-null. arg2 may be null, in which case no branch below does
+                // anything.
+                TripActivityItem local = (TripActivityItem) arg1;
+                TripMarker selection = (TripMarker) arg2;
+                Intrinsics.checkNotNullParameter(local, "item");
+                // A card marker looks up its target among the bundle items held in first. Only the
+                // first item with a matching id is used.
+                if (selection instanceof CardItemId) {
+                    Iterator it = ((TripBundle) this.first).items.iterator();
+                    TripActivityItem remote = null;
+                    while (it.hasNext()) {
+                        TripActivityItem candidate = (TripActivityItem) it.next();
+                        if (Intrinsics.areEqual(candidate.id, ((CardItemId) selection).itemId)) {
+                            remote = candidate;
+                            break;
+                        }
+                    }
+                    // If no item has the marker's id, the marker is ignored.
+                    if (remote != null) {
+                        // Only hand over a different item than the one being edited.
+                        if (Intrinsics.areEqual(remote.id, local.id)) {
+                            remote = null;
+                        }
+                        if (remote != null) {
+                            ((Function2) this.third).invoke(local, remote);
+                        }
+                    }
+                }
+                else {
+                    // Selection and toggle markers both go to the Function2 in second, together
+                    // with the marker's own value.
+                    boolean isSelection = selection instanceof ItemSelection;
+                    Function2 slot9 = (Function2) this.second;
+                    if (isSelection) {
+                        ItemSelection itemSelection0 = (ItemSelection) selection;
+                        slot9.invoke(local, itemSelection0.value);
+                    }
+                    else if (selection instanceof ItemToggle) {
+                        ItemToggle itemToggle0 = (ItemToggle) selection;
+                        slot9.invoke(local, itemToggle0.value);
+                    }
+                    else if (selection != null) {
+                        // Any other non-null marker type is rejected, so a new TripMarker subtype
+                        // needs its own branch here.
+                        throw new IllegalStateError(0);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 10:
+                // Returns a DraftToggle, or null when the folder has no entry in the state map, no
+                // file has the memory's id, or the filter in second declines.
+                TripFolder folder2 = (TripFolder) arg1;
+                Memory memory0 = (Memory) arg2;
+                Intrinsics.checkNotNullParameter(folder2, "folder");
+                Intrinsics.checkNotNullParameter(memory0, "memory");
+                // The map is read from state on every call, so the result follows its current
+                // value rather than a captured copy.
+                Iterable files = (List) ((Map) ((StateHolder) this.first).getValue()).get(folder2.id);
+                DraftToggle draftToggle0 = null;
+                if (files != null) {
+                    Iterator it3 = files.iterator();
+                    TripFolderFile file0 = null;
+                    while (it3.hasNext()) {
+                        TripFolderFile candidate10 = (TripFolderFile) it3.next();
+                        if (Intrinsics.areEqual(candidate10.id, memory0.id)) {
+                            file0 = candidate10;
+                            break;
+                        }
+                    }
+                    if (file0 != null) {
+                        Function2 filter10 = (Function2) this.second;
+                        // The filter must return a non-null Boolean, because unboxing a null
+                        // result throws.
+                        Object result = filter10.invoke(file0, folder2);
+                        if (!((Boolean) result).booleanValue()) {
+                            file0 = null;
+                        }
+                        if (file0 != null) {
+                            Function1 slot10 = (Function1) this.third;
+                            DeItemThunk deItemThunk0 = new DeItemThunk(slot10, file0, 0);
+                            // The privacy flag is read once, here. A later change to the file's
+                            // flag does not reach this toggle.
+                            boolean isPrivate0 = file0.isPrivate;
+                            draftToggle0 = new DraftToggle(isPrivate0, deItemThunk0);
+                        }
+                    }
+                }
+                return draftToggle0;
+            case 11:
+                Function1 slot11 = (Function1) this.first;
+                ModifierCompanion modifier11 = (ModifierCompanion) this.second;
+                Function0 slot11b = (Function0) this.third;
+                Composer composer9 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(49);
+                TripScreens.NewItemDialog(slot11, slot11b, modifier11, composer9, changed10);
+                return Unit.INSTANCE;
+            case 12:
+                Double amount12 = (Double) arg1;
+                String label12 = (String) arg2;
+                // The update runs first, and only then is the selection state reset to null.
+                // Swapping the two would clear the selection before the new value is applied.
+                TripActivityItem item12 = (TripActivityItem) this.second;
+                ((ValueUpdater) this.first).update(item12, amount12, label12);
+                ((FieldStates) this.third).selection.setValue(null);
+                return Unit.INSTANCE;
+            case 13:
+                Double amount13 = (Double) arg1;
+                String label13 = (String) arg2;
+                // Same order as case 12, but here the sort state is cleared instead of the
+                // selection.
+                Tag tag0 = (Tag) this.second;
+                ((ValueUpdater) this.first).update(tag0, amount13, label13);
+                ((FieldStates) this.third).sort.setValue(null);
+                return Unit.INSTANCE;
+            case 14:
+                String title14 = (String) this.first;
+                DraftToggle toggle14 = (DraftToggle) this.second;
+                Modifier modifier14 = (Modifier) this.third;
+                Composer composer10 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(385);
+                SettingsRows.showLabeledRow(title14, toggle14, modifier14, composer10, changed11);
+                return Unit.INSTANCE;
+            case 15:
+                Flight flight0 = (Flight) this.first;
+                BookingRowActions actions0 = (BookingRowActions) this.second;
+                BookingDraft draft0 = (BookingDraft) this.third;
+                Composer composer11 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TripComposables2.FlightCard(flight0, actions0, draft0, composer11, changed12);
+                return Unit.INSTANCE;
+            case 17:
+                AppContainer container2 = (AppContainer) this.first;
+                List members17 = (List) this.second;
+                Function1 slot01 = (Function1) this.third;
+                Composer composer13 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TripMembersScreen.showTripMembers(container2, members17, slot01, composer13, changed14);
+                return Unit.INSTANCE;
+            case 18:
+                ItemHeader header1 = (ItemHeader) this.first;
+                Function0 slot18b = (Function0) this.second;
+                Function0 slot02 = (Function0) this.third;
+                Composer composer14 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(49);
+                // The Function0 from third is passed ahead of the one from second.
+                h0_2.l(header1, slot02, slot18b, composer14, changed15);
+                return Unit.INSTANCE;
+            case 19:
+                OnThisDayMemory memory19 = (OnThisDayMemory) this.first;
+                Function0 slot19b = (Function0) this.second;
+                Function0 slot19 = (Function0) this.third;
+                Composer composer15 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(1);
+                // The Function0 from third is passed ahead of the one from second.
+                TripUiSupport.composeSummarySection(memory19, slot19, slot19b, composer15, changed16);
+                return Unit.INSTANCE;
+            case 20:
+                Post post20 = (Post) this.first;
+                Modifier modifier0 = (Modifier) this.second;
+                Function0 slot20 = (Function0) this.third;
+                Composer composer16 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(1);
+                TripUiSupport.showPostCard(post20, modifier0, slot20, composer16, changed17);
+                return Unit.INSTANCE;
+            case 22:
+                TripActivityItem item22 = (TripActivityItem) arg1;
+                String emoji22 = (String) arg2;
+                // Both arguments are checked before any state is read, so a null item or emoji
+                // throws even when no user is signed in.
+                Intrinsics.checkNotNullParameter(item22, "item");
+                Intrinsics.checkNotNullParameter(emoji22, "emoji");
+                // A reaction is sent only when a user is present and has a non-null id. Otherwise
+                // the call returns quietly, with no error and no job.
+                AppUser user22 = (AppUser) ((StateHolder) this.second).getValue();
+                String userId22;
+                if (user22 != null) {
+                    userId22 = user22.id;
+                }
+                else {
+                    userId22 = null;
+                }
+                if (userId22 != null) {
+                    kotlin.jvm.functions.Function3 updater22 = (kotlin.jvm.functions.Function3) this.third;
+                    kotlin.jvm.functions.Function2 job0 = (s, c) -> ToggleReactionJobKt.toggleReactionJob(updater22, item22, emoji22, userId22, (kotlin.coroutines.Continuation) c);
+                    // The job runs in the scope held in first, and this call does not wait for it
+                    // to finish.
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, null, job0, 3);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                PassportApi api23 = (PassportApi) this.first;
+                ModifierCompanion modifier1 = (ModifierCompanion) this.second;
+                Function0 slot23 = (Function0) this.third;
+                Composer composer18 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(49);
+                AuthScreenKt.AuthScreen(api23, (functions.ClickAction) slot23, (ui.ModifierRoot) (Object) modifier1, composer18, changed19);
+                return Unit.INSTANCE;
+            case 24:
+                PassportApi api24 = (PassportApi) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                Function0 slot24 = (Function0) this.third;
+                Composer composer19 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed20 = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthScreenKt.ProviderList(api24, (functions.ClickAction) slot24, modifier2, composer19, changed20);
+                return Unit.INSTANCE;
+            case 25:
+                Icon icon25 = (Icon) this.first;
+                String tag1 = (String) this.second;
+                String label25 = (String) this.third;
+                Composer composer20 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed21 = RecomposeScopeImplKt.updateChangedFlags(7);
+                ContentScreensKt.showLabeledIcon(icon25, tag1, label25, composer20, changed21);
+                return Unit.INSTANCE;
+            case 26:
+                PhotoUploadProgress progress26 = (PhotoUploadProgress) this.first;
+                Modifier modifier26 = (Modifier) this.second;
+                Function0 slot26 = (Function0) this.third;
+                Composer composer21 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(49);
+                ComposeScreens.UploadProgress(progress26, slot26, modifier26, composer21, changed22);
+                return Unit.INSTANCE;
+            case 28:
+                Map reactions28 = (Map) this.first;
+                String selected28 = (String) this.second;
+                Function1 slot28 = (Function1) this.third;
+                Composer composer23 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed24 = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeScreens.ReactionBar(reactions28, selected28, slot28, composer23, changed24);
+                return Unit.INSTANCE;
+            default:
+                // This branch handles selector 29 and every value outside 0 to 28.
+                ProfilePhotoBrowser browser = (ProfilePhotoBrowser) this.first;
+                Modifier modifier29 = (Modifier) this.second;
+                Function0 slot29 = (Function0) this.third;
+                Composer composer24 = (Composer) arg1;
+                ((Number) arg2).intValue();
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(1);
+                FriendProfileKt.PostItem(browser, modifier29, slot29, composer24, changed25);
+                return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

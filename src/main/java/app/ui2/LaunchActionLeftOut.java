@@ -1,0 +1,104 @@
+// Never listed: the cases of app.ui2.LaunchAction.invoke whose ids nothing in the program builds (only 3 and 6 are built:
+// PanelContent, TripSheetLambda), with the id-2 constructor, moved verbatim. They name classes and members that exist nowhere
+// in the tree (MapsHelper.getBooleanState, PlaceDayUtils.launchMembershipCheck, SavedState, app.trips.TripRepository,
+// ExploreCoroutine, UndoImportContinuation, ImportScreenKt.startImport, DeleteItemCoroutineKt.deleteItemCoroutine's form).
+// The cases read the same fields and locals as the method they came from.
+package app.ui2;
+
+import app.data.SavedState;
+import app.trips.SavingState;
+import app.trips.TripRepository;
+import app.explore.ExploreCoroutine;
+import app.imports.ImportScreenKt;
+import app.imports.UndoImportContinuation;
+import app.maps.glance.MapsHelper;
+import app.networking.ImportJob;
+import app.poster.DeleteItemCoroutineKt;
+import app.trip.PlaceDayUtils;
+import app.trip.UpdateStatusLabelActionKt;
+
+
+final class LaunchActionLeftOut {
+    Object invoke() {
+        kotlin.Unit unit = N6.D_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                // Nothing happens unless the draft has a valid rating and getBooleanState reports
+                // f$1 as false. Setting f$1 to TRUE before launching means a repeated call cannot
+                // start a second PlaceSyncJob while the flag stays set.
+                if (((PlaceReviewDraft) this.f$0).hasValidRating()) {
+                    v0.Z_2 mutableState = this.f$1;
+                    if (!MapsHelper.getBooleanState(mutableState)) {
+                        // The error state in f$9 is cleared before the job is created, and that
+                        // same f$9 state object is passed into the job.
+                        mutableState.setValue(Boolean.TRUE);
+                        ((v0.Z_2) this.f$9).setValue(null);
+                        AppContainer appContainer = this.f$3;
+                        m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new PlaceSyncJob((v0.Z_2) this.f$4, (String) this.f$5, (v0.Z_2) this.f$9, mutableState, (String) this.f$6, (PlaceReviewDraft) this.f$0, appContainer, (kotlin.jvm.functions.Function0) this.f$8, (String) this.f$7).invoke((kotlin.coroutines.Continuation) c), 3);
+                        return unit;
+                    }
+                }
+                return unit;
+            case 1:
+                // This is called directly instead of being wrapped through m7.J_2.t. f$1 needs no
+                // cast because it is already a v0.Z_2.
+                PlaceDayUtils.launchMembershipCheck((a7.c_2) this.f$0, (TripBundle) this.f$2, (m7.G_2) this.f$6, this.f$1, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, this.f$3, (a7.c_2) this.f$7, (ToastState) this.f$8, (String) this.f$5, null);
+                return unit;
+            case 2:
+                // A SavedState only writes the f$5 string into f$1. Any other value, including
+                // null (instanceof is false for null), launches UpdateStatusLabelAction, which
+                // also receives f$1.
+                boolean z8 = ((SavingState) this.f$0) instanceof SavedState;
+                v0.Z_2 mutableState2 = this.f$1;
+                if (z8) {
+                    mutableState2.setValue((String) this.f$5);
+                } else {
+                    m7.J_2.t((r7.e_2) this.f$2, null, null, (kotlin.jvm.functions.Function2) (s, c) -> UpdateStatusLabelActionKt.UpdateStatusLabelAction((TripRepository) this.f$9, (String) this.f$6, (String) this.f$7, this.f$3, (String) this.f$4, (String) this.f$8, mutableState2, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return unit;
+            case 4:
+                m7.J_2.t((r7.e_2) this.f$2, null, null, new ExploreCoroutine(this.f$1, this.f$3, (v0.Z_2) this.f$9, (v0.Z_2) this.f$4, (a7.c_2) this.f$0, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (String) this.f$5, (Context) this.f$8, null), 3);
+                return unit;
+            case 5:
+                v0.Z_2 mutableState3 = this.f$1;
+                String[] strArr = ImportScreenKt.mimeTypes;
+                // f$1 is reset to FALSE before the null check, so it clears even when no import
+                // job exists.
+                mutableState3.setValue(Boolean.FALSE);
+                v0.Z_2 mutableState4 = (v0.Z_2) this.f$9;
+                ImportJob importJob = (ImportJob) mutableState4.getValue();
+                // If f$9 holds no job, nothing else happens. Otherwise startImport receives f$9
+                // itself, plus an UndoImportContinuation built from the job read here.
+                if (importJob != null) {
+                    UndoImportContinuation undoImportContinuation = new UndoImportContinuation(importJob, null);
+                    ImportScreenKt.startImport((r7.e_2) this.f$2, (v0.Z_2) this.f$4, (v0.Z_2) this.f$0, this.f$3, (Context) this.f$5, mutableState4, (v0.Z_2) this.f$6, (v0.Z_2) this.f$7, (v0.Z_2) this.f$8, undoImportContinuation);
+                }
+                return unit;
+            default:
+                v0.Z_2 mutableState5 = this.f$1;
+                // This is the same guard as case 0, but read directly. f$1 must hold a non-null
+                // Boolean, or unboxing throws NullPointerException. TRUE is set before the launch,
+                // so later calls are ignored until the flag is reset.
+                if (!((Boolean) mutableState5.getValue()).booleanValue()) {
+                    mutableState5.setValue(Boolean.TRUE);
+                    m7.J_2.t((m7.G_2) this.f$0, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DeleteItemCoroutineKt.deleteItemCoroutine((MyPost) this.f$2, this.f$3, (BadgeScreenState) this.f$4, (BadgeScreenState) this.f$5, (BadgeScreenState) this.f$6, (ToastState) this.f$7, (Context) this.f$8, (v0.Z_2) this.f$9, mutableState5, (kotlin.coroutines.Continuation) c), 3);
+                }
+                return unit;
+        }
+        return unit;
+    }
+
+    public LaunchAction(SavingState savingState, String str, r7.e_2 coroutineScope, v0.Z_2 groupId, TripRepository repository, String str2, String str3, AppContainer appContainer, String str4, String str5) {
+        this.$r8$classId = 2;
+        this.f$0 = savingState;
+        this.f$5 = str;
+        this.f$2 = coroutineScope;
+        this.f$1 = groupId;
+        this.f$9 = repository;
+        this.f$6 = str2;
+        this.f$7 = str3;
+        this.f$3 = appContainer;
+        this.f$4 = str4;
+        this.f$8 = str5;
+    }
+}

@@ -1,0 +1,56 @@
+// Never listed: the cases of app.ui2.MultiActionFunction.invoke whose kinds nothing in the program builds (0, 1, 4, 5, 6 and the default; only 3 is built, by CategoryUi), moved verbatim: they name
+// classes or members that exist nowhere in the tree (MapsHelper.showPlaceSheet, ComposeUiUtilsKt.MainContent, TripScreens.ItemsConfirmDialog, h0_2.d, v0.d_2.f, AudienceDialogs.showFlightDetails).
+// The cases read the same fields and locals as the method they came from.
+package app.ui2;
+
+import app.maps.glance.MapsHelper;
+import app.ui4.AudienceDialogs;
+import app.trip.TripScreens;
+import app.ui.util.ComposeUiUtilsKt;
+
+
+final class MultiActionFunctionLeftOut {
+    Object invoke(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                // In every composable case the second argument must be a non-null Integer. The
+                // cast and getClass call below throw otherwise, and its value is not used.
+                v0.o_2 composer = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed = v0.p_2.h0(24577);
+                MapsHelper.showPlaceSheet((AppContainer) this.owner, (String) this.title, (String) this.subtitle, (ImprintReview) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer, changed);
+                return N6.D_2.a;
+            case 1:
+                v0.o_2 composer2 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed2 = v0.p_2.h0(1);
+                ComposeUiUtilsKt.MainContent((AppContainer) this.owner, (H0.q_2) this.title, (a7.c_2) this.subtitle, (a7.c_2) this.payload, (a7.c_2) this.action, (a0.u0_2) this.trailing, composer2, changed2);
+                return N6.D_2.a;
+            case 4:
+                v0.o_2 composer4 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed4 = v0.p_2.h0(24577);
+                TripScreens.ItemsConfirmDialog((String) this.title, (String) this.subtitle, (List) this.owner, (a7.c_2) this.payload, (a7.c_2) this.action, (H0.q_2) this.trailing, composer4, changed4);
+                return N6.D_2.a;
+            case 5:
+                v0.o_2 composer5 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed5 = v0.p_2.h0(196609);
+                androidx.glance.appwidget.protobuf.h0_2.d((String) this.title, (String) this.subtitle, (String) this.owner, (String) this.payload, (a7.a_2) this.action, (a7.a_2) this.trailing, composer5, changed5);
+                return N6.D_2.a;
+            case 6:
+                v0.o_2 composer6 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed6 = v0.p_2.h0(196609);
+                v0.d_2.f((a7.a_2) this.action, (a7.h_2) this.owner, (a7.e_2) this.title, (CalendarDate) this.subtitle, (MenuCloseBehavior) this.payload, (a7.a_2) this.trailing, composer6, changed6);
+                return N6.D_2.a;
+            default:
+                v0.o_2 composer8 = (v0.o_2) first;
+                ((Integer) second).getClass();
+                int changed8 = v0.p_2.h0(221185);
+                AudienceDialogs.showFlightDetails((AppContainer) this.owner, (String) this.title, (FeedKind) this.subtitle, (a7.a_2) this.action, (a7.a_2) this.trailing, (a7.c_2) this.payload, composer8, changed8);
+                return N6.D_2.a;
+        }
+        return unit;
+    }
+}
