@@ -1,6 +1,9 @@
 package d;
 
-/** Stands in for kotlin.ranges' RangesKt under a minified name: t coerceIn(Float), u coerceIn(Int), s coerceIn(Double). */
+/**
+ * Stands in for kotlin.ranges' RangesKt under a minified name: t coerceIn(Float), u coerceIn(Int), s coerceIn(Double); and
+ * c, activity-compose's BackHandler(enabled, onBack), merged under the same minified name.
+ */
 public final class h_2 {
     private h_2() {
     }
@@ -23,5 +26,10 @@ public final class h_2 {
      */
     public static p1.N_2 Y(p1.N_2 style) {
         return style;
+    }
+
+    /** BackHandler(enabled, onBack) in the decompiled argument order: changed flags, default mask (1: enabled is true), onBack, composer, enabled. */
+    public static void c(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -2,18 +2,15 @@ package app.bits;
 
 import app.chat.ui.MultiLambda;
 
-import app.ui.lambdas.Achievements;
 
 import app.trips.StateResetAction;
 import app.trips.InviteActionLambda;
 
-import app.ui.layout.HorizontalAlignment;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierMaterializer;
 import app.ui.layout.Alignment;
 
-import app.trip2.SortComparator;
 
 import graphics.ColorValue;
 
@@ -30,7 +27,6 @@ import app.ui.layouts.LayoutPolicies;
 
 import app.ui.helpers.Intrinsics;
 
-import app.feature.explore.ExploreUi;
 
 import app.models.MemoriesPage;
 
@@ -42,14 +38,11 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui4.ListSheetContent;
 import app.ui4.CameraRequestHelper;
 
-import semantics.Labeling;
 
 import app.poster.BillingScreens;
 import app.poster.SettingsScreenLambda;
 import app.poster.MemoryCardContent;
-import app.poster.SortKeySelector;
 
-import app.text.Strings;
 
 import app.trips5.ContentScreensKt;
 
@@ -140,7 +133,7 @@ public abstract class LazyListKt {
                 composer.startReplaceGroup(-122168038);
                 Object rememberedAction = composer.rememberedValue();
                 if (rememberedAction == empty) {
-                    rememberedAction = new MultiActionLambda(state, mutableState, 8);
+                    rememberedAction = new MultiActionLambda(8, mutableState, state);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function1 function1 = (Function1) rememberedAction;
@@ -170,7 +163,7 @@ public abstract class LazyListKt {
                 composer.startReplaceGroup(-122151972);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new Achievements(mutableState, 7);
+                    rememberedClose = (ClickAction) () -> { mutableState.h(-1); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedClose);
                 }
                 ClickAction closeAction = (ClickAction) rememberedClose;
@@ -355,7 +348,7 @@ public abstract class LazyListKt {
         if (scope != null) {
             // The restart block receives the resolved values but the original defaults bits, so
             // defaults are applied again on the next run.
-            scope.block = new ListSheetContent(title, currentModifier, currentLabel, currentAction, currentTrailing,
+            scope.block = new ListSheetContent(title, (ui.Modifier2) (Object) currentModifier, currentLabel, currentAction, currentTrailing,
                     changed, defaults);
         }
     }
@@ -388,9 +381,4 @@ public abstract class LazyListKt {
         }
     }
 
-    public static List reversedCopy(List list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
-        // Sorts with the composed comparator and keeps at most the first 10 entries of the result.
-        return CollectionUtils.take(CollectionUtils.sortedWith(new SortComparator(new SortComparator(new SortKeySelector(7), 10), 11), list), 10);
-    }
 }

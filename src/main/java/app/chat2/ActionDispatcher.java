@@ -5,23 +5,15 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import app.feed.FeedViewModel;
-import app.feed.RefreshFeedSecondary;
-import app.explore2.SnapshotManager;
-import app.explore2.SnapshotSync;
-import app.flights.tracking.FlightTracker;
-import app.flights.tracking.StoreSyncOnce;
 import app.flights.tracking.TrackingState;
 import app.models.CircleRing;
 import app.models.CircleSuggestion;
 import app.models.ExploreNote;
 import app.models.FeedItemKind;
-import app.models.FeedKind;
 import app.models.FeedbackRequestType;
 import app.models.Moment;
 import app.models.MomentAudienceChoice;
@@ -35,7 +27,6 @@ import app.models.NewsItem;
 import app.models.Question;
 import app.models.Snapshot;
 import app.networking.ImportJob;
-import app.news.NewsRepository;
 import app.poster.AssistantApp;
 import app.poster.CountryCount;
 import app.theme.Palette;
@@ -89,12 +80,6 @@ public final class ActionDispatcher implements a7.a_2 {
                 ((a7.e_2) this.$this).invoke(first, second);
                 return N6.D_2.a;
             }
-            case 2: {
-                FeedViewModel feedViewModel = (FeedViewModel) this.arg$1;
-                // Unlike most branches, this one returns the result of m7.J_2.t instead of
-                // N6.D_2.a.
-                return m7.J_2.t((m7.G_2) this.$this, null, null, new RefreshFeedSecondary(feedViewModel, null), 3);
-            }
             case 3: {
                 h1.U0_2 focusHandler = (h1.U0_2) this.arg$1;
                 // A null handler is skipped, but the callback below still runs.
@@ -143,16 +128,6 @@ public final class ActionDispatcher implements a7.a_2 {
                 Snapshot snapshot = (Snapshot) this.arg$1;
                 Map map = O6.E_2.V0(new N6.m_2("kind", "snapshot"), new N6.m_2("via", "native"));
                 PermissionLogger.logEvent(appContainer.analytics, analyticsEvent, snapshot.id, map, 8);
-                return N6.D_2.a;
-            }
-            case 11: {
-                SnapshotManager snapshotManager = (SnapshotManager) this.arg$1;
-                m7.J_2.t((r7.e_2) this.$this, null, null, new SnapshotSync(snapshotManager, null), 3);
-                return N6.D_2.a;
-            }
-            case 12: {
-                FlightTracker flightTracker = (FlightTracker) this.arg$1;
-                m7.J_2.t((r7.e_2) this.$this, null, null, new StoreSyncOnce(flightTracker, null), 3);
                 return N6.D_2.a;
             }
             case 13: {
@@ -249,10 +224,6 @@ public final class ActionDispatcher implements a7.a_2 {
             case 25: {
                 String string = ((NewsItem) this.arg$1).id;
                 ((a7.c_2) this.$this).invoke(string);
-                return N6.D_2.a;
-            }
-            case 26: {
-                NewsRepository.markRead(((NewsItem) this.$this).id, FeedKind.CLOSED, (AppContainer) this.arg$1);
                 return N6.D_2.a;
             }
             case 27: {

@@ -3,12 +3,8 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import app.models.FeedItemKind;
 import app.models.FriendProfile;
-import app.models.ListItem;
 import app.models.NoteComment;
 import app.models.PlaceSuggestion;
-import app.models.PollSelection;
-import app.selection.Selection;
-import app.selection.SelectionMapper;
 import androidx.compose.material3.SheetValue;
 import app.ui4.Fraction;
 import app.ui4.MiniProfilePerson;
@@ -48,11 +44,6 @@ public final class StateUpdater2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 break;
-            case 1:
-                ListItem listItem = (ListItem) obj;
-                Intrinsics.checkNotNullParameter(listItem, "it");
-                mutableState.setValue(SelectionMapper.fromItem(listItem));
-                break;
             case 2:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "on");
@@ -63,11 +54,6 @@ public final class StateUpdater2 implements Function1 {
                 if (readyState != null) {
                     mutableState.setValue(new ReadyState(FriendProfile.copy(readyState.profile, null, list, 2047)));
                 }
-                break;
-            case 3:
-                Selection selection = (Selection) obj;
-                Intrinsics.checkNotNullParameter(selection, "it");
-                mutableState.setValue(selection);
                 break;
             case 4:
                 String str2 = (String) obj;
@@ -165,11 +151,6 @@ public final class StateUpdater2 implements Function1 {
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(str9);
-                break;
-            case 21:
-                PollSelection pollSelection = (PollSelection) obj;
-                Intrinsics.checkNotNullParameter(pollSelection, "it");
-                mutableState.setValue(pollSelection);
                 break;
             case 22:
                 List list3 = (List) obj;

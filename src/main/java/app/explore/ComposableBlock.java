@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.chat2.ActionDispatcher;
-import app.feed.FeedState;
-import app.moments.LaunchAction;
+import app.moments.MomentsFeedState;
+import app.moments.StopSelectLambda;
 import app.moments.MomentsFeedStore;
 import app.flight.ui.FlightDetailsKt;
 import app.flight.ui.FlightProgressFacts;
@@ -17,7 +17,6 @@ import app.flights.FlightUiKt;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.ui4.CardComposables;
-import app.launch.ActionLauncher;
 import app.locale.AppLocale;
 import app.models.CountryNames;
 import app.models.Flight;
@@ -40,7 +39,6 @@ import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.flight.display.FlightTimes;
 import app.flight.display.FlightUnits;
-import app.times.TimeFormats;
 import app.flights.tracking.FlightComponentsKt;
 import app.tracking.FlightToggles;
 import app.flights.tracking.TrackingState;
@@ -59,7 +57,6 @@ import O6.EmptyList;
 
 import app.ui.ComposeHelper;
 
-import coroutines.EmptyScope;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -91,12 +88,11 @@ import layout.FlowLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
-import layout.RowScopeFactory;
+import layout.RowScopes;
 
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.BoxAlignment;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
@@ -107,8 +103,7 @@ import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 
-import platform.CompositionLocals2;
-import platform.IndicationFactory;
+import platform.Locals;
 
 import app.feature.explore.ExploreUi;
 
@@ -126,7 +121,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
-import transform.ModifierScales;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -327,7 +321,7 @@ public final class ComposableBlock implements Function3 {
                         String elapsed = FlightComponentsKt.formatAgo(Duration.between(lastOnline, now).getSeconds(), sheetComposer);
                         // Argument order matters to the format string: index 0 is the formatted
                         // last-online time and index 1 is the elapsed text.
-                        formatArgs[0] = TimeFormats.format(lastOnline);
+                        formatArgs[0] = app.flight.display.DateTimeFormats.formatShortTime(lastOnline);
                         formatArgs[1] = elapsed;
                         app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690485, formatArgs, sheetComposer), TextStyle2.BODY, null, sheetPalette.textSecondary, false, false, 0, 0, null,
                                 null, 0.0f, 0, sheetComposer, 196656, 0, 4052);
@@ -379,8 +373,8 @@ public final class ComposableBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue & 17) != 16 || !composer4.isSkipping()) {
                     TrackingState trackingState = (TrackingState) arg2Value;
-                    List history = trackingState.history;
-                    LivePosition livePosition = trackingState.livePosition;
+                    List history = trackingState.trail;
+                    LivePosition livePosition = trackingState.position;
                     Flight flight2 = (Flight) arg1Value;
                     // The live position is preferred, and each coordinate falls back to the
                     // flight's own value separately. If only one live coordinate is null, latitude
@@ -394,7 +388,7 @@ public final class ComposableBlock implements Function3 {
                     if (longitude == null) {
                         longitude = flight2.liveLongitude;
                     }
-                    FlightProgressFacts progressFacts = trackingState.progressFacts();
+                    FlightProgressFacts progressFacts = trackingState.getDisplayStats();
                     TimeSource clock = FlightTimes.clock;
                     Instant referenceTime = FlightTimes.referenceTime(flight2);
                     // True when the selected id matches no entry in the tracking state.
@@ -505,7 +499,7 @@ public final class ComposableBlock implements Function3 {
                     ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized2, composer6);
                     Object[] documentArgs = new Object[1];
                     WaitingDocuments waitingDocuments = (WaitingDocuments) arg2Value;
-                    documentArgs[0] = waitingDocuments.label;
+                    documentArgs[0] = waitingDocuments.documents;
                     app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690691, documentArgs, composer6), TextStyle2.H3, null, ((Palette) arg1Value).textPrimary, false, false, 0, 0,
                             null, null, 0.0f, 0, composer6, 48, 0, 4084);
                     CardComposables.showImportList(waitingDocuments, (ClickAction) contextValue, composer6, 0, 0);
@@ -521,12 +515,12 @@ public final class ComposableBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue & 17) != 16 || !composer7.isSkipping()) {
                     // A null title is shown as an empty string.
-                    String str = ((FeedState) ((MutableState) contextValue).getValue()).title;
+                    String str = ((MomentsFeedState) ((MutableState) contextValue).getValue()).error;
                     if (str == null) {
                         str = "";
                     }
                     composer7.startReplaceableGroup(1511044091);
-                    EmptyScope emptyScope = (EmptyScope) arg2Value;
+                    m7.CoroutineScope emptyScope = (m7.CoroutineScope) arg2Value;
                     boolean scopeChanged = composer7.changedInstance(emptyScope);
                     MomentsFeedStore momentsFeedStore = (MomentsFeedStore) arg1Value;
                     boolean launchInvalid = scopeChanged | composer7.changedInstance(momentsFeedStore);
@@ -534,7 +528,7 @@ public final class ComposableBlock implements Function3 {
                     // The launch action is rebuilt only when the scope or the store instance
                     // changes.
                     if (launchInvalid || rememberedLaunch == empty) {
-                        rememberedLaunch = new LaunchAction(emptyScope, momentsFeedStore, 1);
+                        rememberedLaunch = new StopSelectLambda(emptyScope, momentsFeedStore, 1);
                         composer7.updateRememberedValue(rememberedLaunch);
                     }
                     ClickAction onLaunch = (ClickAction) rememberedLaunch;
@@ -552,7 +546,7 @@ public final class ComposableBlock implements Function3 {
                 if ((intValue & 17) != 16 || !composer8.isSkipping()) {
                     // Precedence is: the news state's own showAll, then the value held in the
                     // mutable state, then false when both are null.
-                    Boolean showAll = ((NewsState) arg1Value).showAll;
+                    Boolean showAll = ((NewsState) arg1Value).push;
                     if (showAll == null) {
                         MutableState mutableState = (MutableState) contextValue;
                         showAll = (Boolean) mutableState.getValue();
@@ -575,18 +569,18 @@ public final class ComposableBlock implements Function3 {
                     intValue |= composer9.changed(boxWithConstraints) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer9.isSkipping()) {
-                    float maxWidth = boxWithConstraints.c();
+                    float maxWidth = ((androidx.compose.foundation.layout.c_2) boxWithConstraints).c();
                     Density density = (Density) arg2Value;
-                    float maxWidthPx = density.toPx(maxWidth);
+                    float maxWidthPx = ((B1.b_2) density).B(maxWidth);
                     float mapWidth = MapSizes.width;
                     // Both widths are converted with the same density, so this is a plain width
                     // ratio. For example, 180dp available for a 360dp map gives a scale of 0.5,
                     // and a wider box scales the map above 1.
-                    float mapScale = maxWidthPx / density.toPx(mapWidth);
-                    BoxAlignment center = Alignment.CENTER;
+                    float mapScale = maxWidthPx / ((B1.b_2) density).B(mapWidth);
+                    H0.b_2 center = Alignment.CENTER;
                     // The map is laid out at its fixed MapSizes width and height, centered, and
                     // then scaled equally on both axes, so its height follows the available width.
-                    Modifier2 scaledMap = ModifierScales.scale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                    Modifier2 scaledMap = (Modifier2) androidx.compose.ui.OutlinedSteps.scale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
                             center), mapWidth, MapSizes.height), mapScale, mapScale);
                     composer9.startReplaceableGroup(-1913055072);
                     Painter painter = (Painter) arg1Value;
@@ -654,10 +648,10 @@ public final class ComposableBlock implements Function3 {
                     // The launcher action is rebuilt only when a different camera launcher
                     // instance arrives.
                     if (launcherChanged || rememberedRestore == empty) {
-                        rememberedRestore = new ActionLauncher(cameraLauncher, 11);
+                        rememberedRestore = new app.ui2.PickerLauncher(cameraLauncher, 11);
                         composer10.updateRememberedValue(rememberedRestore);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedRestore;
+                    a7.a_2 clickAction3 = (a7.a_2) rememberedRestore;
                     composer10.endGroup(false);
                     com.google.android.gms.common.internal.s_2.n(stringResource, clickAction3, restoreModifier, restoreStyle, null, false, restoreEnabled, false, null, composer10,
                             3456, 432);
@@ -672,7 +666,7 @@ public final class ComposableBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(card5, "$this$Card");
                 if ((intValue & 17) != 16 || !composer11.isSkipping()) {
                     PassportStats passportStats = (PassportStats) arg2Value;
-                    Iterator it2 = passportStats.countries.iterator();
+                    Iterator it2 = passportStats.countryList.iterator();
                     intValue = 0;
                     while (it2.hasNext()) {
                         Object next = it2.next();
@@ -691,7 +685,7 @@ public final class ComposableBlock implements Function3 {
                         String countryCode = countryCount.iso2;
                         // A country missing from visitsByCountry is treated the same as one with
                         // an empty visit list.
-                        Collection visits = (List) passportStats.visitsByCountry.get(countryCode);
+                        Collection visits = (List) passportStats.citiesByCountry.get(countryCode);
                         if (visits == null) {
                             visits = EmptyList.INSTANCE;
                         }
@@ -705,7 +699,8 @@ public final class ComposableBlock implements Function3 {
                         // Only countries with at least one visit get a click handler, and only
                         // those get the chevron below. Others render as plain rows.
                         if (!visitsEmpty) {
-                            Indication indication = IndicationFactory.remember(0, -608913971, composer11);
+                            Indication indication = r0.E2_2.b(0.0F, 7, 0L, false);
+                            composer11.startReplaceableGroup(-608913971);
                             Function1 onCountrySelected = (Function1) arg1Value;
                             // The dispatcher is rebuilt when the selection callback or the country
                             // entry changes.
@@ -753,7 +748,7 @@ public final class ComposableBlock implements Function3 {
                         long countryColor = countryPalette.textPrimary;
                         // The weight is applied to the plain companion modifier, not to the
                         // clickable row modifier.
-                        app.trips5.ContentScreensKt.TextLabel(countryName, countryStyle, RowScopeFactory.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
+                        app.trips5.ContentScreensKt.TextLabel(countryName, countryStyle, RowScopes.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
                                 1572912, 0, 4016);
                         composer11.startReplaceableGroup(1486172059);
                         if (!visitsEmpty) {
@@ -788,7 +783,7 @@ public final class ComposableBlock implements Function3 {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue & 17) != 16 || !composer13.isSkipping()) {
                     PassportStats passportStats2 = (PassportStats) arg1Value;
-                    FlightUiKt.passportList((List) arg2Value, passportStats2, null, (Function1) contextValue, composer13, 0);
+                    FlightUiKt.showFlightList((List) arg2Value, passportStats2, null, (app.functions.Function1) ((kotlin.jvm.functions.Function1) contextValue)::invoke, (app.runtime.Composer) composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -804,12 +799,12 @@ public final class ComposableBlock implements Function3 {
                     intValue = rawChanged;
                 }
                 if ((intValue & 19) != 18 || !composer14.isSkipping()) {
-                    float maxWidth2 = boxWithConstraints2.c();
+                    float maxWidth2 = ((androidx.compose.foundation.layout.c_2) boxWithConstraints2).c();
                     // Two groups are opened here and both are closed after the remembered padding
                     // is read, before the row is emitted.
                     composer14.startReplaceableGroup(-1907486110);
-                    TextMeasurer textMeasurer = UiHelpers.rememberTextMeasurer(composer14);
-                    Density density2 = (Density) composer14.consume(CompositionLocals2.LocalDensity);
+                    TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerKt.rememberTextMeasurer(composer14, 0);
+                    Density density2 = (Density) composer14.consume(Locals.LocalDensity);
                     composer14.startReplaceableGroup(-1845092773);
                     // The fitted padding is recalculated only when the available width, the
                     // density or the text measurer changes. Otherwise the stored Dp is reused.

@@ -2,7 +2,7 @@ package app.feed;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.graphics.ColorValue;
+
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ public final class CheckContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppIcons.Icon(Icon.CHECK, null, 14, new ColorValue(ThemeColors.backgroundColor), null, composer, 3462, 18);
+            AppIcons.Icon(Icon.CHECK, null, 14, new O0.x_2(ThemeColors.backgroundColor), null, composer, 3462, 18);
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements BoxScopeContent {
             choices[0] = nextEntry;
             Boolean anywhereEnabled = noCity;
             choices[1] = new AttachmentType(anywhere, anywhereLabel, anywhereEnabled);
-            for (AttachmentType choice : (List<AttachmentType>) CollectionsKt.asList(choices)) {
+            for (AttachmentType choice : (List<AttachmentType>) java.util.Arrays.asList(choices)) {
                 app.feed.CityChoice choiceKind = (app.feed.CityChoice) choice.kind;
                 String choiceText = (String) choice.text;
                 // the selected choice gets the check icon

@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaDispatcher implements Function1 {
 
     /**
-     * Selects the body that invoke runs; 0 to 15 have their own cases, and any other value falls
+     * Selects the body that invoke runs; 1, 2, 4 to 6 and 9 to 15 have their own cases (0, 3, 7 and 8,
+     * which nothing builds, are in the never-listed LambdaDispatcherLeftOut.java), and any other value falls
      * to the default graphics-layer body.
      */
     public final int kind;
@@ -25,12 +26,6 @@ public final class LambdaDispatcher implements Function1 {
     public Object invoke(Object obj0) {
         Unit U = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                // Only this case lets null through and returns null; the other object cases reject
-                // null through checkNotNullParameter.
-                ListItem it = (ListItem) obj0;
-                return it != null ? it.value : null;
-            }
             case 1: {
                 TimelineMonth it = (TimelineMonth) obj0;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -39,12 +34,6 @@ public final class LambdaDispatcher implements Function1 {
                 return it.year + "-" + it.month;
             }
             case 2: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
-                return U;
-            }
-            case 3: {
                 SemanticsScope $this$semantics = (SemanticsScope) obj0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsUtil.applySemantics($this$semantics);
@@ -68,18 +57,6 @@ public final class LambdaDispatcher implements Function1 {
                 SemanticsScope $this$semantics = (SemanticsScope) obj0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 
-                return U;
-            }
-            case 7: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
-                return U;
-            }
-            case 8: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
                 return U;
             }
             case 9: {

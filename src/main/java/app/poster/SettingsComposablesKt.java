@@ -17,7 +17,7 @@ import app.icons.Icon;
 import app.language.LanguageOptions;
 import app.models.Language;
 import app.sections.SettingsListContent;
-import app.settings.AppSettings;
+import app.locale.AppLocale;
 import app.theme.AppShapes;
 import app.theme.AppSizes;
 import app.theme.Insets;
@@ -32,13 +32,12 @@ import app.trips3.AppContainer;
 import app.trips3.TabActionHandler;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
-import app.ui.GroupHelper;
+import app.core.Strings;
 import app.ui.helpers.UiHelpers;
 import app.ui2.ChatEventHandler;
 import app.ui2.ComposableRestarter;
 import app.ui2.ScreenAction;
 import app.ui4.CardComposables;
-import app.ui4.TopBars;
 import app.ui4.TripUiKt;
 
 /**
@@ -83,7 +82,7 @@ public abstract class SettingsComposablesKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Settings are read once per pass, so the options below all see the same snapshot of
             // the repository value.
-            AppSettings settings = (AppSettings) ((v0.g0_2) services.settingsRepository.settings).getValue();
+            AppLocale settings = (AppLocale) ((v0.g0_2) services.settingsRepository.settings).getValue();
             H0.n_2 baseModifier = H0.n_2.a;
             H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 14);
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
@@ -160,7 +159,7 @@ public abstract class SettingsComposablesKt {
             boolean disabled;
             // Disabled only when both hold: the blocked flag is true and isAllowed() is false. If
             // either one lets it through, the row stays usable.
-            if ((Boolean) v0.p_2.z((p7.w_2) services.liveCard.blocked, composer).getValue() && !services.liveCard.isAllowed()) {
+            if ((Boolean) v0.p_2.z(services.liveCard.blocked, composer).getValue() && !services.liveCard.isAllowed()) {
                 disabled = true;
             } else {
                 disabled = false;
@@ -290,7 +289,7 @@ public abstract class SettingsComposablesKt {
             composer.P();
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.store);
-            H0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(LayoutHelpers.clip(modifier,
+            H0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipping.ClipModifiers.clip(modifier,
                     AppShapes.pill), selected ? ThemeColors.accent : palette.surfaceVariant, O0.V_2.a_3), false, null, new n1.h_2(0), onClick, 3), AppSizes.minRowHeight, 0.0F, 2),
                     0.0F, 11, 1);
             e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.e, false);
@@ -416,7 +415,7 @@ public abstract class SettingsComposablesKt {
             if (subtitle != null) {
                 ContentScreensKt.TextLabel(subtitle, TextStyle2.MICRO, null, palette.text3, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3988);
             }
-            GroupHelper.endNodeAndStartGroup(composer, false, true, 1793026856);
+            Strings.endGroupsAndStart(composer, false, true, 1793026856);
             // Rows without a tint lead somewhere else, so they get a chevron
             if (rowTint == null) {
                 Icon chevron = Icon.CHEVRON_RIGHT;
@@ -1038,7 +1037,7 @@ public abstract class SettingsComposablesKt {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materializedModifier, composer);
-            TopBars.TopBar(back, null, c0.v_2.c0(2131691142, composer), null, null, composer, dirty >> 15 & 0xe, 26);
+            app.ui4.TopBarKt.TopBar((kotlin.jvm.functions.Function0) back, c0.v_2.c0(2131691142, composer), null, composer, 0, 4);
             float inset = Insets.insetLarge;
             // The bottom padding adds AppSizes.bottomBarHeight to the large inset, leaving that
             // much room below the last item. The top has none because the top bar sits above the
@@ -1121,9 +1120,8 @@ public abstract class SettingsComposablesKt {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             v0.p_2.c0(g1.k_2.d, materializedModifier, composer);
-            // dirty >> 3 & 0xe moves onBack from slot 1 to the bar's slot 0, and dirty << 6 &
-            // 0x380 moves the title from slot 0 to the bar's slot 2.
-            TopBars.TopBar(onBack, null, title, null, null, composer, dirty >> 3 & 0xe | dirty << 6 & 0x380, 26);
+            // The bar takes onBack and the title; its actions take their default (none).
+            app.ui4.TopBarKt.TopBar((kotlin.jvm.functions.Function0) onBack, title, null, composer, 0, 4);
             // dirty >> 9 & 0xe moves the content's flags from slot 3 (bits 10–12) to slot 0.
             ComposeHelper.invokeContent(dirty >> 9 & 0xe, content, composer, true);
         }
@@ -1156,7 +1154,7 @@ public abstract class SettingsComposablesKt {
             H0.n_2 baseModifier = H0.n_2.a;
             H0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
             boolean syncEnabled = (Boolean) syncState.getValue();
-            n1.h_2 role = GroupHelper.nextGroupRole(2, -1868768500, composer);
+            n1.h_2 role = Strings.roleInGroup(2, -1868768500, composer);
             boolean servicesChanged = composer.i(services);
             Object toggleValue = composer.L();
             // Rebuilt only when services changes. syncState is one stored object captured by the

@@ -4,7 +4,6 @@ import app.models.ChatMessage;
 import app.models.MomentComment;
 import app.chat2.PlaceCardKt;
 import app.trips3.AppContainer;
-import app.ui4.CameraRequestHelper;
 
 import java.util.List;
 
@@ -52,17 +51,12 @@ public final class DispatchedComposable implements a7.e_2 {
                 int iH02 = v0.p_2.h0(this.$stateConflict | 1);
                 TripScreens.showTripOptions((AppContainer) this.$callback2, (String) this.$callback, (String) this.$actionCallback, (a7.a_2) this.$onAddAction, this.$forceRefresh, composer2, iH02);
                 return N6.D_2.a;
-            case 2:
+            // Id 2, and any id not built (id 3, CommentField, is in DispatchedComposableLeftOut).
+            default:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iH03 = v0.p_2.h0(this.$stateConflict | 1);
                 PlaceCardKt.TripItemCard((ChatMessage) this.$callback2, this.$forceRefresh, (String) this.$onAddAction, (a7.c_2) this.$actionCallback, (H0.n_2) this.$callback, composer3, iH03);
-                return N6.D_2.a;
-            default:
-                v0.o_2 composer4 = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
-                int iH04 = v0.p_2.h0(this.$stateConflict | 1);
-                CameraRequestHelper.CommentField((AppContainer) this.$callback2, (String) this.$onAddAction, (MomentComment) this.$callback, this.$forceRefresh, (a7.c_2) this.$actionCallback, composer4, iH04);
                 return N6.D_2.a;
         }
     }
@@ -94,17 +88,4 @@ public final class DispatchedComposable implements a7.e_2 {
         this.$stateConflict = i;
     }
 
-    /**
-     * Id 3 calls CommentField. The String is stored in $onAddAction and the MomentComment in
-     * $callback.
-     */
-    public DispatchedComposable(AppContainer appContainer, String str, MomentComment momentComment, boolean z, a7.c_2 function1, int i) {
-        this.$r8$classId = 3;
-        this.$callback2 = appContainer;
-        this.$onAddAction = str;
-        this.$callback = momentComment;
-        this.$forceRefresh = z;
-        this.$actionCallback = function1;
-        this.$stateConflict = i;
-    }
 }

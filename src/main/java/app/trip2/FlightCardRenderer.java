@@ -463,7 +463,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = new C6.e_2(phase, flight, changed, 8);
+            scope.d = new PhaseBadgeRestart(phase, flight, changed, 8);
         }
     }
 

@@ -33,14 +33,11 @@ import app.models.PlaceSuggestion;
 import app.models.SavedCountry;
 import app.models.Snapshot;
 import app.models.SnapshotPlaceInput;
-import app.networking.NextTripPosts;
-import app.networking.Trip2;
 import app.networking.TripInviteLink;
 import app.networking.TripShareLink;
 import app.networking.UuidHolder;
 import app.feed.ClearSelectionCoroutine;
 import app.feed.NoteDetailViewModel;
-import app.feed.SendRequestWithTag;
 import app.ui3.ReviewFilterPanels;
 import app.imports.SelectionRemovalJob;
 import app.snapshots.SnapshotConfirmJob;
@@ -365,20 +362,6 @@ public final class ActionLambda3 implements a7.a_2 {
                     String addressName = place != null ? place.name : null;
                     ((a7.f_2) third).a(lat, lng, addressName);
                     ((a7.a_2) second).invoke();
-                }
-
-                return unit;
-            }
-
-            case 14: {
-                ((v0.Z_2) third).setValue(null);
-                Trip2 trip = ((NextTripPosts) first).trip;
-                if (trip != null) {
-                    String tripId = trip.id;
-                    if (tripId != null) {
-                        SendRequestWithTag sendJob = new SendRequestWithTag(null, (AppContainer) fourth, tripId);
-                        m7.J_2.t((m7.G_2) second, null, null, sendJob, 3);
-                    }
                 }
 
                 return unit;

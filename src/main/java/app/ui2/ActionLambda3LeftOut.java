@@ -1,8 +1,12 @@
-// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (3, 23, 28), moved
-// verbatim. They name classes that exist nowhere in the tree (app.trip.NoFolderTarget/MultiFolderTarget,
+// Never listed: the cases of app.ui2.ActionLambda3.invoke whose kinds nothing in the program builds (3, 14, 23, 28), moved
+// verbatim. They name classes that exist nowhere in the tree (app.trip.NoFolderTarget/MultiFolderTarget, SendRequestWithTag,
 // app.snapshots.SnapshotCallbackJob, app.poster.ImageSaveTask with a layer).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
+
+import app.networking.NextTripPosts;
+import app.networking.Trip2;
+import app.feed.SendRequestWithTag;
 
 import app.models.TripFolder;
 import app.poster.ImageSaveTask;
@@ -60,6 +64,20 @@ final class ActionLambda3LeftOut {
                 v0.Z_2 errorState = (v0.Z_2) fourth;
                 ImageSaveTask saveJob = new ImageSaveTask((Context) third, layer, errorState, null);
                 m7.J_2.t((r7.e_2) first, null, null, saveJob, 3);
+                return unit;
+            }
+
+            case 14: {
+                ((v0.Z_2) third).setValue(null);
+                Trip2 trip = ((NextTripPosts) first).trip;
+                if (trip != null) {
+                    String tripId = trip.id;
+                    if (tripId != null) {
+                        SendRequestWithTag sendJob = new SendRequestWithTag(null, (AppContainer) fourth, tripId);
+                        m7.J_2.t((m7.G_2) second, null, null, sendJob, 3);
+                    }
+                }
+
                 return unit;
             }
 

@@ -506,7 +506,7 @@ public final class ContentRenderer implements a7.f_2 {
             case 10: {
                 v0.o_2 composer = (v0.o_2) composerObj;
                 PlaceActions actions = (PlaceActions) this.extra;
-                PlaceCards.placeCard((PlaceData) this.arg, actions, composer, 0);
+                PlaceCards.PlaceDetails((PlaceData) this.arg, actions, composer, 0);
                 return unit;
             }
             case 11: {

@@ -44,11 +44,11 @@ public final class PlaceActionLambda implements a7.Function0 {
             case 2:
                 {
                     AppContainer container = (AppContainer) this.receiver;
-                    Place place;
+                    app.models.PlaceData place;
                     // The same place instance feeds both s6.z0_2.b2 and the title, so the route's
                     // title always belongs to that place.
-                    PlaceRoute route = new PlaceRoute(s6.z0_2.b2(place = (Place) this.argument), null, null, null, null, null, null, place.details.title.text, 126);
-                    container.navigator.navigate(route);
+                    AddToRequest route = new AddToRequest(s6.z0_2.b2(place = (app.models.PlaceData) this.argument), null, null, null, null, null, null, place.about.name, 126);
+                    container.getNavigator().addTo(route);
                     return N6.Unit.a;
                 }
             case 3:

@@ -190,7 +190,7 @@ public abstract class PlaceScreens {
             String firstPhoto = (String) O6.o_2.R2(row.noteImages);
             String photoUrl;
             if (firstPhoto != null) {
-                photoUrl = c0.v_2.e0(firstPhoto, row.noteImageMeta);
+                photoUrl = app.feature.explore.ExploreUi.resolveDisplayName(firstPhoto, row.noteImageMeta);
             } else {
                 photoUrl = null;
             }
@@ -294,7 +294,7 @@ public abstract class PlaceScreens {
             // The page-count provider is rebuilt whenever the photos list differs, so the pager
             // follows the new size.
             if (photosChanged || countRemembered == empty) {
-                countRemembered = new PageCount(0, photos);
+                countRemembered = new ListSizeLambda(0, photos);
                 composer.g0(countRemembered);
             }
             a7.a_2 pageCount = (a7.a_2) countRemembered;
@@ -370,7 +370,7 @@ public abstract class PlaceScreens {
                 currentPager = pagerState;
             } else {
                 composer.W(1286283787);
-                PlaceSections.pager(pagerState, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "place.hero"),
+                pagerui.PagerLayouts.horizontalPager(pagerState, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "place.hero"),
                         null, null, 0.0F, null, null, false, null, null, null,
                         D0.e_2.c(1872853365, new PagerContentLambda(0, photos, onOpenPhoto), composer), composer, 48, 8188);
                 currentPager = pagerState;
@@ -1351,7 +1351,7 @@ public abstract class PlaceScreens {
                             String firstPhoto = (String) O6.o_2.R2(snapshot.getNoteImages());
                             // A snapshot without photos still takes its grid cell, drawn as the
                             // surface color with no image.
-                            String photoUrl = firstPhoto != null ? c0.v_2.e0(firstPhoto, snapshot.getNoteImageMeta()) : null;
+                            String photoUrl = firstPhoto != null ? app.feature.explore.ExploreUi.resolveDisplayName(firstPhoto, snapshot.getNoteImageMeta()) : null;
                             H0.q_2 cellBase = androidx.compose.foundation.layout.a_2.e(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F);
                             H0.q_2 cellBackground = androidx.compose.foundation.a_2.c(palette.getSurface(), cellBase);
                             // Cells are clickable only when the snapshot has a targetId.

@@ -7,7 +7,7 @@ public final class ActionSequence implements ClickAction {
     public final int mode;
 
     public final a7.a_2 action;
-    public final ValueCallback onResult;
+    public final a7.c_2 onResult;
 
     @Override
     public final Object invoke() {
@@ -29,13 +29,13 @@ public final class ActionSequence implements ClickAction {
     /**
      * This constructor always uses mode 1.
      */
-    public ActionSequence(a7.a_2 action, ValueCallback onResult) {
+    public ActionSequence(a7.a_2 action, a7.c_2 onResult) {
         mode = 1;
         this.action = action;
         this.onResult = onResult;
     }
 
-    public ActionSequence(int mode, a7.a_2 action, ValueCallback onResult) {
+    public ActionSequence(int mode, a7.a_2 action, a7.c_2 onResult) {
         this.mode = mode;
         this.onResult = onResult;
         this.action = action;

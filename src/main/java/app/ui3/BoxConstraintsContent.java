@@ -7,7 +7,7 @@ import app.ui.ComposeHelper;
 import app.ui2.ContentLambda;
 import app.ui2.SemanticsClearer;
 import app.ui2.SemanticsSetter;
-import badge.Badges;
+import app.ui4.ComposeScreens;
 
 /**
  * Toolbar body run in a BoxWithConstraints scope: one row of equal-size buttons whose size follows
@@ -312,7 +312,7 @@ public final class BoxConstraintsContent implements a7.f_2 {
             }
             a7.c_2 badgeProperties = (a7.c_2) badgeSemantics;
             composer.q(false);
-            Badges.CountBadge(badgeCount, n1.m_2.a(badgeModifier, badgeProperties), false, composer, 384, 0);
+            ComposeScreens.CountBadge(badgeCount, n1.m_2.a(badgeModifier, badgeProperties), false, composer, 384, 0);
             // Pairs with the composer.a0() call that opened the box.
             composer.q(true);
         }

@@ -25,7 +25,7 @@ import java.util.List;
 public final class ComposableDelegate implements Function2 {
     public final int variant;
     public final Object $onNext;
-    public final ClickAction action;
+    public final Object action;
     public final Object content;
     public final boolean isSelected;
     public final Object value;
@@ -73,7 +73,7 @@ public final class ComposableDelegate implements Function2 {
         this.action = clickAction;
     }
 
-    public ComposableDelegate(List list, boolean z, Function1 function1, Function2 function2, ClickAction clickAction, Modifier modifier, int i) {
+    public ComposableDelegate(List list, boolean z, a7.Function1 function1, a7.Function2 function2, a7.Function0 clickAction, H0.q_2 modifier, int i) {
         this.variant = 0;
         this.value = list;
         this.isSelected = z;
@@ -92,25 +92,25 @@ public final class ComposableDelegate implements Function2 {
         switch (this.variant) {
             case 0:
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(221185);
-                PlacesKt.placeList((List) this.value, this.isSelected, (Function1) this.content, (Function2) this.$onNext, this.action, (Modifier) this.trailing, composer, updatedFlags);
+                PlacesKt.placeList((List) this.value, this.isSelected, (a7.Function1) this.content, (a7.Function2) this.$onNext, (a7.Function0) this.action, (H0.q_2) this.trailing, (v0.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                TripScreens.HotelDialog((Hotel) this.value, this.isSelected, this.action, (Function1) this.content, (ClickAction) this.trailing, (Function2) this.$onNext, composer, updatedFlags2);
+                TripScreens.HotelDialog((Hotel) this.value, this.isSelected, (ClickAction) this.action, (Function1) this.content, (ClickAction) this.trailing, (Function2) this.$onNext, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(224641);
-                CardComposables.showSheet((AppContainer) this.value, this.isSelected, this.action, (Function1) this.content, (Function1) this.$onNext, (Function1) this.trailing, composer, updatedFlags3);
+                CardComposables.showSheet((AppContainer) this.value, this.isSelected, (ClickAction) this.action, (Function1) this.content, (Function1) this.$onNext, (Function1) this.trailing, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196993);
                 // The target's argument order differs from the field order. $onNext is second here
                 // and content third.
-                ImportComposablesKt.MappingScreen((ColumnPreview) this.value, (ColumnMapping) this.$onNext, (Function1) this.content, this.isSelected, this.action, (ClickAction) this.trailing, composer, updatedFlags4);
+                ImportComposablesKt.MappingScreen((ColumnPreview) this.value, (ColumnMapping) this.$onNext, (Function1) this.content, this.isSelected, (ClickAction) this.action, (ClickAction) this.trailing, composer, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(199681);
-                CardComposables.CountLabel((String) this.value, (Integer) this.content, this.isSelected, (String) this.$onNext, (Modifier) this.trailing, this.action, composer, updatedFlags5);
+                CardComposables.CountLabel((String) this.value, (Integer) this.content, this.isSelected, (String) this.$onNext, (Modifier) this.trailing, (ClickAction) this.action, (v0.o_2) composer, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -226,7 +226,7 @@ public final class DispatchAction implements Function2 {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(1 | 1);
-            SettingsComposablesKt.SettingsLabel((String)this.second, this.flag, (Function0)this.first, (H0.q_2)this.third, composer, flags);
+            SettingsComposablesKt.SettingsLabel((String)this.second, this.flag, (a7.a_2)this.first, (H0.q_2)this.third, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -18,10 +18,9 @@ import app.ui2.CallbackFunction;
 import app.ui2.ContentLambda;
 import app.ui2.DeferredAction;
 import app.ui2.DispatchLambda;
-import app.ui2.EffectLambda;
+import app.ui2.StateSetter2;
 import app.ui2.SemanticsSetter;
 import app.chat.ui.ChatFieldContent;
-import app.chat.ui.IndexedStateAction;
 import app.trips5.ContentScreensKt;
 
 public abstract class EditorToolbarKt {
@@ -149,10 +148,10 @@ public abstract class EditorToolbarKt {
             boolean zG3 = composer.g(updatedState2);
             Object objL7 = composer.L();
             if (zG3 || objL7 == composerEmpty) {
-                objL7 = new EffectLambda(21, updatedState2);
+                objL7 = new StateSetter2(21, updatedState2);
                 composer.g0(objL7);
             }
-            a7.c_2 effect = (a7.c_2) objL7;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) objL7;
             composer.q(false);
             // Unit is passed as the key, and that value is the same on every call.
             v0.p_2.c(unit, effect, composer);
@@ -205,7 +204,7 @@ public abstract class EditorToolbarKt {
                 composer.W(-1708603400);
                 Object objL2 = composer.L();
                 if (objL2 == composerEmpty) {
-                    objL2 = new IndexedStateAction(21, mutableState);
+                    objL2 = new B6.DefaultTimeAction(23, mutableState);
                     composer.g0(objL2);
                 }
                 a7.a_2 clickAction5 = (a7.a_2) objL2;

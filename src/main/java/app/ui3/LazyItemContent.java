@@ -54,7 +54,7 @@ public final class LazyItemContent extends b7.k_2 implements a7.g_2 {
                 boolean iG = composer.g(this.onItemClick) | composer.i(exploreNote);
                 Object objL = composer.L();
                 if (iG || objL == v0.l_2.a) {
-                    objL = new CallbackInvoker2(this.onItemClick, exploreNote, 0);
+                    objL = new CallbackInvoker2((a7.Function1) this.onItemClick, exploreNote, 0);
                     composer.g0(objL);
                 }
                 a7.a_2 clickAction = (a7.a_2) objL;

@@ -139,16 +139,16 @@ public final class NoteEditorLambda implements a7.c_2 {
                 List tabItems = (List) this.placeholder;
                 List pastItems = (List) this.baseUrl;
                 v0.Z_2 tabState = this.tabState;
-                b0.g_2.e0(lazyListScope, "tabs", new D0.d_2(1351202485, new TripComposables(15, tabItems, pastItems, tabState), true), 2);
+                b0.g_2.e0(lazyListScope, "tabs", new D0.d_2(1351202485, new TripComposables(15, tabItems, pastItems, (runtime.MutableState) tabState), true), 2);
                 // The upcoming list, unless another tab is selected.
                 if (((Section) tabState.getValue()) != Section.UPCOMING) {
                     tabItems = pastItems;
                 }
                 if (tabItems.isEmpty()) {
-                    b0.g_2.e0(lazyListScope, "empty-tab", new D0.d_2(-274509126, new TripSectionContent(pastItems, tabState, 1), true), 2);
+                    b0.g_2.e0(lazyListScope, "empty-tab", new D0.d_2(-274509126, new TripSectionContent(pastItems, (app.runtime.MutableState) tabState, 1), true), 2);
                 } else {
                     MultiLambda multiLambda = new MultiLambda(7, new Bridge(10), tabItems);
-                    lazyListScope.f0(tabItems.size(), multiLambda, new IndexAccessLambda(3, tabItems), new D0.d_2(-632812321, new TripItemContent(tabItems, (List) this.tag, this.scope, (AppContainer) this.theme, this.html, (Context) this.holder, this.sessionState, errorState, (v0.Z_2) this.bridge, (v0.Z_2) this.extraState), true));
+                    lazyListScope.f0(tabItems.size(), multiLambda, new IndexAccessLambda(3, tabItems), new D0.d_2(-632812321, new TripItemContent(tabItems, (List) this.tag, this.scope, (AppContainer) this.theme, this.html, (Context) this.holder, (app.runtime.MutableState) this.sessionState, (app.runtime.MutableState) errorState, (app.runtime.MutableState) this.bridge, (app.runtime.MutableState) this.extraState), true));
                 }
                 return N6.D_2.a;
             default:

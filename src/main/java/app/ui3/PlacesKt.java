@@ -168,7 +168,7 @@ public abstract class PlacesKt {
             ContentScreensKt.TextLabel(c0.v_2.c0(2131691560, composer),
                     TextStyle2.MICRO, null, palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             H0.n_2 companion = H0.n_2.a;
-            H0.q_2 scrolled = ComposeUiUtilsKt.withScrollState(
+            H0.q_2 scrolled = d7.a_2.P(
                     companion, ComposeUiUtilsKt.rememberScrollState(composer));
             a0.A0_2 rowPolicy = a0.y0_2.b(
                     a0.n_2.g(10), H0.b_2.Q, composer, 54);
@@ -354,7 +354,7 @@ public abstract class PlacesKt {
                     22, new O0.x_2(palette.text3), null, composer, 390, 16);
             // Same size rule as the photo URL but using itemSpacing instead of itemWidth; both are
             // 108, so the two sizes match.
-            J4.b_2.j(photoUrl,
+            app.image.AppText.Text(photoUrl,
                     androidx.compose.foundation.layout.d_2.q(companion, width, spacing),
                     null, 0L, (int) density.B(spacing) * 3, null, null, null, null, composer, 48, 492);
             H0.q_2 sized = androidx.compose.foundation.layout.d_2.q(companion, width, spacing);

@@ -402,14 +402,14 @@ public final class ActionTask implements Function0 {
                     if (!SharedHelpers.addToCalendar(context, event)) {
                         String string = context.getString(2131689683);
                         UploadResult status = UploadResult.FAILURE;
-                        ToastState.showToast((ToastState) second, string, status, null, null, 12);
+                        ToastState.showToast$default((ToastState) second, string, status, null, null, 12);
                     }
                     return unit;
                 }
             case 22:
                 {
                     MutableState state = (MutableState) second;
-                    float spacingXLarge = FlightScreens.spacingXLarge;
+                    float spacingXLarge = app.theme.Insets.insetXLarge;
                     // The toggle is flipped first and then the new value is tested. A2.d_2.x runs
                     // only when this click turned it off. The third state is set to false on every
                     // click.

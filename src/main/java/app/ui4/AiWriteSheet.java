@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 
 import app.R;
 import app.actions.ApplyDraftAction;
-import app.coroutines.LaunchScope;
 import app.feature.explore.ExploreUi;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -67,9 +66,9 @@ import java.util.List;
  * line. All state it reads or writes is passed in through the constructor.
  */
 public final class AiWriteSheet implements Function3 {
-    public final MediaPicker viewModel;
+    public final LegalTermsUploader viewModel;
     public final MutableState resultState;
-    public final LaunchScope repository;
+    public final r7.e_2 repository;
     public final Context context;
     public final CameraLauncher dialogHost;
     public final MutableState items;
@@ -90,7 +89,7 @@ public final class AiWriteSheet implements Function3 {
     public final MutableState onCancel;
     public final MutableState errorText;
 
-    public AiWriteSheet(MediaPicker viewModel, MutableState resultState, LaunchScope repository, Context context, CameraLauncher dialogHost, MutableState items, MutableState tags, boolean multiline, MutableState enabled, Palette palette, AppContainer sheetState, MutableState promptText, MutableState suggestions, MutableState categories, MutableState selection, MutableState draftText, MutableState keywords, String defaultValue, Snapshot overrideSet, MutableState overrideList, MutableState onCancel, MutableState errorText) {
+    public AiWriteSheet(LegalTermsUploader viewModel, MutableState resultState, r7.e_2 repository, Context context, CameraLauncher dialogHost, MutableState items, MutableState tags, boolean multiline, MutableState enabled, Palette palette, AppContainer sheetState, MutableState promptText, MutableState suggestions, MutableState categories, MutableState selection, MutableState draftText, MutableState keywords, String defaultValue, Snapshot overrideSet, MutableState overrideList, MutableState onCancel, MutableState errorText) {
         this.viewModel = viewModel;
         this.resultState = resultState;
         this.repository = repository;
@@ -277,8 +276,8 @@ public final class AiWriteSheet implements Function3 {
             composer.end(false);
             AiWriteControls.WriteWithAi(this.sheetState, kind, onSubmit, onInsert, null, composer, 48, 16);
             composer.end(true);
-            MediaPicker viewModel = this.viewModel;
-            MediaPickerUi.PickerRow(viewModel, composer, 0);
+            LegalTermsUploader viewModel = this.viewModel;
+            ArticleContent.showPhotoPickerDialog(viewModel, (v0.o_2) composer, 0);
             PlaceData place = (PlaceData) resultState.getValue();
             composer.startReplaceGroup(538463809);
             // This callback is built once and never rebuilt. It keeps the suggestions state from
@@ -290,7 +289,7 @@ public final class AiWriteSheet implements Function3 {
             }
             Function0 onPlaceClear = (Function0) clearRemembered;
             composer.end(false);
-            DraftSheetSections.PlaceRow(place, onPlaceClear, composer, 48);
+            ComposeScreens.PlaceRow(place, onPlaceClear, composer, 48);
             composer.startReplaceGroup(538465285);
             // Place suggestions appear only while no place is set and the category list is
             // non-empty.
@@ -307,7 +306,7 @@ public final class AiWriteSheet implements Function3 {
                     }
                     Function1 onPlacePick = (Function1) pickRemembered;
                     composer.end(false);
-                    DraftSheetSections.PlaceSuggestions(categoryList, onPlacePick, composer, 0);
+                    ComposeScreens.PlaceSuggestions(categoryList, onPlacePick, composer, 0);
                 }
             }
             composer.end(false);
@@ -315,7 +314,7 @@ public final class AiWriteSheet implements Function3 {
             List itemList = (List) items.getValue();
             Pair selection = (Pair) this.selection.getValue();
             composer.startReplaceGroup(538478732);
-            LaunchScope repository = this.repository;
+            r7.e_2 repository = this.repository;
             // These are compared by instance identity, not equals. A new repository, view model,
             // context or dialog host object rebuilds the add-item action.
             boolean launchInputsChanged = composer.changedInstance(repository) | composer.changedInstance(viewModel);
@@ -347,7 +346,7 @@ public final class AiWriteSheet implements Function3 {
             }
             Function1 onSelectItem = (Function1) selectRemembered;
             composer.end(false);
-            DraftSheetSections.PhotoStrip(itemList, selection, onAddItem, onRemoveItem, onSelectItem, composer, 0);
+            ComposeScreens.PhotoStrip(itemList, selection, onAddItem, onRemoveItem, onSelectItem, composer, 0);
             List tagList = (List) tags.getValue();
             MutableState draftText = this.draftText;
             String draft = (String) draftText.getValue();
@@ -380,7 +379,7 @@ public final class AiWriteSheet implements Function3 {
             }
             Function1 onRemoveTag = (Function1) removeTagRemembered;
             composer.end(false);
-            DraftSheetSections.TagEditor(tagList, draft, onDraftChange, onAddTag, onRemoveTag, composer, 384);
+            ComposeScreens.TagEditor(tagList, draft, onDraftChange, onAddTag, onRemoveTag, composer, 384);
             // Each keyword resolves to a friend's display name, else a tagged person's name, else the default value.
             Iterable keywordList = (List) this.keywords.getValue();
             // The output has one label per keyword in the same order, duplicates included, so it
@@ -460,7 +459,7 @@ public final class AiWriteSheet implements Function3 {
             }
             Function1 onToggle = (Function1) toggleRemembered;
             composer.end(false);
-            DraftSheetSections.PeopleRow(arrayList, booleanValue, this.multiline, cancelAction, onToggle, composer, 3072);
+            ComposeScreens.PeopleRow(arrayList, booleanValue, this.multiline, cancelAction, onToggle, composer, 3072);
             String str2 = (String) this.errorText.getValue();
             composer.startReplaceGroup(538531781);
             // The error line shows only when errorText is non-null. An empty string still renders

@@ -75,7 +75,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.AppUser;
 import app.ui2.ActionLambda3;
 import app.ui2.InvokeLambda;
-import callbacks.ProfileAction;
 import app.ui2.StateUpdater;
 import collections.CollectionUtils;
 import app.collections.EmptySet;
@@ -1920,7 +1919,11 @@ public abstract class ArticleContent {
                 Function0 dismissProfile = (Function0) dismissProfileValue;
                 Object profileActionValue = ComposeHelper.nextRememberedValue(1049115534, composer, false);
                 if (profileActionValue == empty) {
-                    profileActionValue = new ProfileAction(11, onAction, profilePerson);
+                    // Closes the profile and hands what it opens on to onAction.
+                    profileActionValue = (Function1) (target) -> {
+                        profilePerson.setValue(null);
+                        return onAction.invoke(target);
+                    };
                     composer.updateRememberedValue(profileActionValue);
                 }
                 Function1 profileAction = (Function1) profileActionValue;
@@ -4021,12 +4024,12 @@ public abstract class ArticleContent {
         }
     }
 
-    public static final void showPhotoPickerDialog(PhotoDialogState state, v0.o_2 composer, int changed) {
+    public static final void showPhotoPickerDialog(LegalTermsUploader state, v0.o_2 composer, int changed) {
         composer.Y(-1406017316);
         if ((((composer.i(state) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            if (!(Boolean) state.shown.getValue()) {
+            if (!(Boolean) state.acceptedState.getValue()) {
                 v0.o0 hiddenScope = composer.u();
                 if (hiddenScope != null) {
                     hiddenScope.d = new SlotLambda(state, changed, 0);
@@ -4037,7 +4040,7 @@ public abstract class ArticleContent {
             Palette palette = (Palette) composer.l(ThemeStore.store);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             h1.f0_2 fontFamilyResolver = (h1.f0_2) composer.l(h1.p0.p);
-            UploadTerms terms = (UploadTerms) state.terms.getValue();
+            UploadTerms terms = (UploadTerms) state.termsState.getValue();
             composer.W(1515019997);
             boolean stateChanged = composer.i(state);
             Object cached = composer.L();
@@ -4217,7 +4220,7 @@ public abstract class ArticleContent {
     }
 
     // Remembers the dialog state, recreating it when the services or the point id change.
-    public static final PhotoDialogState rememberPhotoState(AppContainer services, String pointId, v0.o_2 composer,
+    public static final LegalTermsUploader rememberPhotoState(AppContainer services, String pointId, v0.o_2 composer,
             int changed) {
         composer.W(-1087190697);
         composer.W(-41682418);
@@ -4225,10 +4228,10 @@ public abstract class ArticleContent {
         boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(pointId) || (changed & 0x30) == 32) | servicesChanged;
         Object cached = composer.L();
         if (invalid || cached == v0.l_2.a) {
-            cached = new PhotoDialogState(services, pointId);
+            cached = new LegalTermsUploader(services, pointId);
             composer.g0(cached);
         }
-        PhotoDialogState photoState = (PhotoDialogState) cached;
+        LegalTermsUploader photoState = (LegalTermsUploader) cached;
         composer.q(false);
         composer.q(false);
         return photoState;

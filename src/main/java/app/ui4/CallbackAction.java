@@ -9,6 +9,8 @@ public final class CallbackAction implements a7.a_2 {
     public final h1.U0_2 listener;
     public final a7.c_2 callback;
     public final String text;
+    /** Kind 14 (the question screen's back press): the action it runs. */
+    public final a7.a_2 action;
 
     /**
      * This argument order selects mode 0. Passing the listener first selects mode 1.
@@ -18,6 +20,7 @@ public final class CallbackAction implements a7.a_2 {
         this.callback = callback;
         this.text = text;
         this.listener = listener;
+        this.action = null;
     }
 
     public CallbackAction(h1.U0_2 listener, a7.c_2 callback, String text) {
@@ -25,6 +28,15 @@ public final class CallbackAction implements a7.a_2 {
         this.listener = listener;
         this.callback = callback;
         this.text = text;
+        this.action = null;
+    }
+
+    public CallbackAction(a7.a_2 action, int kind) {
+        this.mode = kind;
+        this.action = action;
+        this.listener = null;
+        this.callback = null;
+        this.text = null;
     }
 
     @Override
@@ -38,6 +50,9 @@ public final class CallbackAction implements a7.a_2 {
                 if (focusHandle != null) {
                     ((h1.q0_2) focusHandle).a();
                 }
+                return N6.D_2.a;
+            case 14:
+                this.action.invoke();
                 return N6.D_2.a;
             default:
                 h1.U0_2 focusHandle2 = this.listener;

@@ -80,7 +80,6 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import uiutil.LayoutUtils;
 import java.io.IOException;
 import java.util.Locale;
 import avatars.CardRecomposeLambda;
@@ -108,7 +107,6 @@ import app.chat2.MappingLambda;
 import layout.Arrangement2;
 import layout.BoxLayouts;
 import layout.ColumnFactory;
-import layout.FlowRowLayout;
 import layout.LayoutPolicies;
 import app.layout.RowWeights;
 import a0.LayoutPolicy;
@@ -150,7 +148,6 @@ import app.picker.QuestionPickerRestartLambda;
 import app.picker.QuestionTypeListLambda;
 import app.picker.ScrimSemanticsLambda;
 import app.question.QuestionDialogs;
-import app.sheets.SheetTitleLambda;
 import app.sheets.TypePickerRestartLambda;
 import app.sheets.TypeSheetRestartLambda;
 import effects.Shadows;
@@ -172,7 +169,6 @@ import app.models.Question;
 import app.platform.ModifierOutlines;
 import app.theme.Borders;
 import app.trip.DialogContent;
-import app.ui.sheets.Sheets;
 import app.ui.text.TextLabels;
 import app.ui2.ActionSheetContent;
 import app.ui2.DispatchLambda;
@@ -205,7 +201,6 @@ import kotlin.collections.EmptyList;
 import app.chat2.ComposeLambda2;
 import app.chat2.PanelContent;
 import app.models.FriendStatus;
-import app.theme.Themes;
 import app.ui2.ActionDispatcher;
 import app.ui2.FlightCardUpdate;
 import java.time.OffsetDateTime;
@@ -226,7 +221,6 @@ import scaling.ImageScales;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import semantics.ElementRole;
-import app.account.Account;
 import app.actions.MessageTextContent;
 import app.actions.QuestionEventAction;
 import analytics.Screen;
@@ -238,7 +232,6 @@ import app.callbacks.HeaderContent;
 import app.callbacks.MediaResultHandler;
 import app.callbacks.MediaStateAction;
 import app.changeoutlines.ChangeOutlines;
-import app.content.ColorsContent;
 import app.content.ListStateAction;
 import app.effects.QuestionEffects;
 import app.groupoutlines.GroupOutlines;
@@ -247,7 +240,6 @@ import app.handlers.MediaLoadTask;
 import app.handlers.ReportAction;
 import app.handlers.RetryButtonContent;
 import app.models.FeedItemKind;
-import app.models.ReplyTarget;
 import app.question.LoadQuestionTask;
 import app.question.MessageAction;
 import app.question.QuestionUiState;
@@ -1330,7 +1322,7 @@ public abstract class CardComposables {
          Function0 openMenu = (Function0)openMenuValue;
          composer.end(false);
          // The menu button is clickable only while menuEnabled is true.
-         TripUiKt.MenuButton(CameraRequestHelper.withLocalizedLabel(2131691217, 0, androidx.compose.foundation.a_2.f(modifier, menuEnabled, null, buttonRole, openMenu, 2), composer),
+         TripUiKt.MenuButton((H0.q_2) CameraRequestHelper.withLocalizedLabel(2131691217, 0, androidx.compose.foundation.a_2.f(modifier, menuEnabled, null, buttonRole, openMenu, 2), composer),
                ComposableLambdas.rememberLambda(-1474577178, new MenuIconLambda(palette, 3), composer), composer, 48);
          boolean expanded = (Boolean)menuExpanded.getValue();
          composer.startReplaceGroup(-1470743347);
@@ -1417,7 +1409,7 @@ public abstract class CardComposables {
          String header = ExploreUi.getStringResource(2131691783, composer);
          TextStyle2 micro = TextStyle2.MICRO;
          ContentScreensKt.TextLabel(header, micro, null, palette.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-         Modifier clipped = LayoutUtils.clipToShape(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+         Modifier clipped = (Modifier) clipping.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                1.0F), 44, 0.0F, 2), Shapes.ROUNDED);
          Shape rectangle = graphics.Shapes.rectangle;
          Modifier fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
@@ -1659,10 +1651,10 @@ public abstract class CardComposables {
             // The loader is rebuilt whenever the appContainer instance changes, so it never
             // targets a stale container.
             if (changed || next3 == empty) {
-                next3 = new LoadListAction(null, appContainer, mutableState);
+                next3 = new RefreshIfNull(null, appContainer, mutableState);
                 composer.updateRememberedValue(next3);
             }
-            Callback2 loadAction = (Callback2) next3;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) next3;
             composer.end(false);
             // The effect is keyed on the constant unit value, so it launches when this composable
             // enters the composition, not on every recomposition.
@@ -1848,7 +1840,7 @@ public abstract class CardComposables {
             // The places row is emitted only when there is at least one place.
             if (!answer.places.isEmpty()) {
                 float spacing = 6;
-                FlowRowLayout.FlowRow(null, Arrangement2.spacedBy(spacing), Arrangement2.spacedBy(spacing), 0, 0, null, ComposeUtils.composableLambdaInstance(-428922141, new TripComposables(answer, appContainer, threadId, 27), composer), composer, 1573296, 57);
+                a0.T_2.a(null, Arrangement2.spacedBy(spacing), Arrangement2.spacedBy(spacing), 0, 0, null, (kotlin.jvm.functions.Function3) ComposeUtils.composableLambdaInstance(-428922141, new TripComposables(answer, appContainer, threadId, 27), composer), composer, 1573296, 57);
             }
             composer.end(false);
             Modifier2 footerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -2215,15 +2207,16 @@ public abstract class CardComposables {
                     visitText = null;
                 } else {
                     composer.W(-1320851924);
-                    app.models.BeenThereKind.Companion.getClass();
-                    app.models.BeenThereKind kind = app.models.BeenThereKinds.parseKind(beenThere);
+                    app.models.PlaceStatus kind = app.models.BeenThereKinds.parseKind(beenThere);
                     int kindIndex;
                     // A kind that fails to parse maps to -1. That shows no visit label, and its
                     // group is still opened and closed so every path stays balanced.
                     if (kind == null) {
                         kindIndex = -1;
                     } else {
-                        kindIndex = PlaceCard.$SwitchMap$app$models$BeenThereKind[kind.ordinal()];
+                        // Lives, been and visited, in the order the cases below take them (visited
+                        // with its count).
+                        kindIndex = kind == app.models.PlaceStatus.LIVES ? 1 : kind == app.models.PlaceStatus.BEEN ? 2 : 3;
                     }
                     if (kindIndex != -1) {
                         if (kindIndex != 1) {
@@ -2288,7 +2281,7 @@ public abstract class CardComposables {
                     // This moves beenThere's bits down into the first slot for the callee. A
                     // changed check sets 256, and 256 >> 6 = 4, which & 0xe keeps; the other
                     // value, 128, becomes 2.
-                    app.components.SnapshotLabels.SnapshotDateLabel(beenThere, visitText, composer, dirty >> 6 & 0xe, 0);
+                    ComposeScreens.SnapshotDateLabel(beenThere, visitText, composer, dirty >> 6 & 0xe);
                     composer.q(true);
                 }
             }
@@ -2718,8 +2711,8 @@ public abstract class CardComposables {
         } else {
             Palette p = (Palette) $composer.consume(ThemeStore.LocalP);
             long surface = p.surface;
-            ArticleContent.MessageBubble(onDismiss, ComposeUtils.composableLambda(1695261522, new SheetTitleLambda(3, onDismiss, p), $composer), null, null,
-                    ComposeUtils.composableLambda(-1880478122, new StayMenuLambda(p, 21), $composer),
+            ArticleContent.MessageBubble((a7.a_2) onDismiss, ComposeUtils.composableLambda(1695261522, new DismissLambda(3, (a7.a_2) onDismiss, p), $composer), null, null,
+                    null,
                     ComposeUtils.composableLambda(1520554263, new QuestionTypeListLambda(p, currentQuestionType, onPick, 0), $composer), null, surface, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
         }
@@ -3491,7 +3484,7 @@ public abstract class CardComposables {
             // The title is resolved here and handed to the sheet content together with the
             // palette.
             String title = ExploreUi.getStringResource(2131690388, composer);
-            Sheets.bottomSheet(onDismiss, null, null, null, D0.e_2.c(-1942309172,
+            app.ui.components.ComponentsKt.AppModalSheet(onDismiss, null, null, null, (kotlin.jvm.functions.Function3) D0.e_2.c(-1942309172,
                     new ActionSheetContent(palette, options, onDismiss, title, selected, onItemClick), composer), composer,
                     24582, 14);
         }
@@ -3751,7 +3744,7 @@ public abstract class CardComposables {
             List tags = item.tags;
             // The tags list must be non-null; an empty list skips the whole tag row.
             if (!tags.isEmpty()) {
-                final H0.q_2 tagsRow = ComposeUiUtilsKt.withScrollState(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), ComposeUiUtilsKt.rememberScrollState(composer));
+                final H0.q_2 tagsRow = ComposeUiUtilsKt.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), ComposeUiUtilsKt.rememberScrollState(composer));
                 a0.A0_2 tagsPolicy = a0.y0_2.b(a0.n_2.g(6), rowAlignment, composer, 6);
                 int currentCompositeKeyHash5 = composer.P;
                 var compositionlocalmap5 = composer.n();
@@ -3811,7 +3804,7 @@ public abstract class CardComposables {
                 || !composer.C()) {
             final Palette p = (Palette) composer.l(ThemeStore.store);
             long surfaceColor = p.surface;
-            Dialogs.AppDialog(onDismiss, D0.e_2.c(1030206436, new DismissLambda(4, onDismiss, p), composer), null, null,
+            ArticleContent.MessageBubble(onDismiss, D0.e_2.c(1030206436, new DismissLambda(4, onDismiss, p), composer), null, null,
                     D0.e_2.c(1749434088, new ActionIconContent(p, 22), composer),
                     D0.e_2.c(855499177, new OptionsContent(p, selected, onPick, 1), composer), null, surfaceColor, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 16028);
@@ -3960,8 +3953,8 @@ public abstract class CardComposables {
             }
             // Weight 1.0 with fill lets the scroll area take the height left under the top bar.
             // System padding is applied outside the scroll.
-            Modifier scrollModifier = ComposeUiUtilsKt.withSystemPadding(ComposeUiUtilsKt.scrollVertically(
-                    new LayoutWeightElement(1.0F, true), ComposeUiUtilsKt.rememberScroll(composer)));
+            Modifier scrollModifier = (Modifier) ComposeUiUtilsKt.navigationBarsPadding(ComposeUiUtilsKt.verticalScroll(
+                    new LayoutWeightElement(1.0F, true), ComposeUiUtilsKt.rememberScrollState(composer)));
             float insetLarge = Insets.insetLarge;
             float insetSmall = Insets.insetSmall;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(scrollModifier, insetLarge, insetSmall);
@@ -4279,7 +4272,7 @@ public abstract class CardComposables {
         if (recomposeScope != null) {
             // On restart the function is called again with the original changed value, not the
             // computed dirty bits.
-            recomposeScope.d = new DispatchAction(viewModel, showHidden, onBack, restartModifier, changed, 9);
+            recomposeScope.d = new DispatchAction(viewModel, showHidden, onBack, (H0.q_2) restartModifier, changed, 9);
         }
     }
 
@@ -4946,7 +4939,7 @@ public abstract class CardComposables {
                     44, 0.0F, 2);
             h0.d_2 fieldShape = (h0.d_2) AppShapes.field;
             ui.Modifier2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ComposeHelpers.withColorFilter(fieldSize,
-                    fieldShape), palette.surface, fieldShape), false, null, new ElementRole(0), onSelect, 3), Spacing.medium, 10);
+                    fieldShape), palette.surface, fieldShape), false, null, new ElementRole(0), onSelect, 3), Spacing.spaceMedium, 10);
             RowPolicy rowPolicy = arrange.LayoutPolicies.rowPolicy(arrange.Arrangement2.spacedBy(Spacing.spaceSmall), Alignments.centerVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             LocalMap rowLocalMap = composer.currentLocalMap();
@@ -4986,7 +4979,7 @@ public abstract class CardComposables {
             String title;
             // A place without about data counts as having no title, the same as no place at all.
             if (place != null && (about = place.about) != null) {
-                title = about.title;
+                title = about.name;
             } else {
                 title = null;
             }
@@ -5002,7 +4995,7 @@ public abstract class CardComposables {
             String subtitle;
             // For example, a subtitle of "   " is dropped here. This means no empty line takes up
             // space under the title.
-            if (place == null || (subtitleSource = place.about) == null || (subtitle = subtitleSource.subtitle) == null || StringUtils.isBlank(subtitle)) {
+            if (place == null || (subtitleSource = place.about) == null || (subtitle = subtitleSource.address) == null || StringUtils.isBlank(subtitle)) {
                 subtitle = null;
             }
             // The group is opened even when the subtitle is skipped, which keeps slot positions
@@ -5062,15 +5055,15 @@ public abstract class CardComposables {
             int idBits = dirty & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
             Object viewModelSlot = composer.L();
-            // A new questionId gets a brand-new QuestionViewModel. Nothing from the previous
+            // A new questionId gets a brand-new ExploreViewModel. Nothing from the previous
             // question's view model carries over to the next question.
             if (idChanged != 0 || viewModelSlot == empty) {
-                viewModelSlot = new QuestionViewModel(container, questionId);
+                viewModelSlot = new app.explore.ExploreViewModel(container, questionId);
                 composer.g0(viewModelSlot);
             }
-            QuestionViewModel viewModel = (QuestionViewModel) viewModelSlot;
+            app.explore.ExploreViewModel viewModel = (app.explore.ExploreViewModel) viewModelSlot;
             composer.q(false);
-            v0.Z_2 uiState = d7.a_2.D(viewModel.uiState, composer);
+            v0.Z_2 uiState = d7.a_2.D(viewModel.getState(), composer);
             composer.W(1753161318);
             Object attachmentsSlot = composer.L();
             v0.U_2 policy = v0.U_2.f;
@@ -5087,7 +5080,7 @@ public abstract class CardComposables {
             v0.Z_2 showPicker = (v0.Z_2) showPickerSlot;
             composer.q(false);
             v0.S0_2 currentAccount = d7.a_2.D(container.accountRepository.currentUser, composer);
-            MessageHost messageHost = (MessageHost) composer.l(Locals.localMessageHost);
+            ToastState messageHost = (ToastState) composer.l(ToastHostKt.ToastLocal);
             String messageText = c0.v_2.c0(2131690036, composer);
             composer.W(1753171299);
             Object answerTextSlot = composer.L();
@@ -5135,14 +5128,14 @@ public abstract class CardComposables {
             composer.q(false);
             // accountId stays null while no account is current. The header and content both
             // receive this null.
-            Account account = (Account) currentAccount.getValue();
+            app.auth.AppUser account = (app.auth.AppUser) currentAccount.getValue();
             String accountId;
             if (account != null) {
                 accountId = account.id;
             } else {
                 accountId = null;
             }
-            Question question = ((QuestionUiState) uiState.getValue()).question;
+            Question question = ((app.explore.QuestionDetailState) uiState.getValue()).question;
             String authorId;
             boolean isOwnQuestion;
             // authorId must be non-null whenever a question is present, because length() is called
@@ -5204,7 +5197,7 @@ public abstract class CardComposables {
             }
             a7.a_2 onBackPressed = (a7.a_2) backSlot;
             composer.q(false);
-            d.h_2.c(0, 1, onBackPressed, composer, false);
+            AppUiHelpers.BackHandler(0, 1, onBackPressed, composer, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             H0.q_2 rootModifier = d7.a_2.Q(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, O0.V_2.a_3));
             a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
@@ -5231,15 +5224,15 @@ public abstract class CardComposables {
             }
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, columnModifier, composer);
-            boolean hasQuestion = ((QuestionUiState) uiState.getValue()).question != null;
-            Question headerQuestion = ((QuestionUiState) uiState.getValue()).question;
+            boolean hasQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question != null;
+            Question headerQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question;
             String headerAuthorId;
             if (headerQuestion != null) {
                 headerAuthorId = headerQuestion.authorId;
             } else {
                 headerAuthorId = null;
             }
-            Question namedQuestion = ((QuestionUiState) uiState.getValue()).question;
+            Question namedQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question;
             String headerAuthorName = namedQuestion != null ? namedQuestion.authorName : null;
             composer.W(442940990);
             Object showOptionsSlot = composer.L();
@@ -5299,7 +5292,7 @@ public abstract class CardComposables {
             v0.p_2.c0(setModifier, boxModifier, composer);
             // Precedence is error first, then loading, then content. With no error, not loading
             // and a null question, the box stays empty.
-            if (((QuestionUiState) uiState.getValue()).error != null) {
+            if (((app.explore.QuestionDetailState) uiState.getValue()).error != null) {
                 // Error state with a retry action
                 composer.W(-1410309362);
                 H0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, Spacing.spaceLarge);
@@ -5321,7 +5314,7 @@ public abstract class CardComposables {
                 v0.p_2.c0(setModifier, errorModifier, composer);
                 // The error text is read again from the current state. The branch condition
                 // guarantees it is non-null here.
-                UiMessage error = ((QuestionUiState) uiState.getValue()).error;
+                UiMessage error = ((app.explore.QuestionDetailState) uiState.getValue()).error;
                 b7.j_2.b(error);
                 String errorText = app.ui.components.ComponentsKt.errorText(error, composer, 0);
                 composer.W(1827841410);
@@ -5338,13 +5331,13 @@ public abstract class CardComposables {
                 com.google.android.gms.common.internal.s_2.k(errorText, onRetry, null, null, composer, 0, 12);
                 composer.q(true);
                 composer.q(false);
-            } else if (((QuestionUiState) uiState.getValue()).loading) {
+            } else if (((app.explore.QuestionDetailState) uiState.getValue()).isLoading) {
                 composer.W(-1410300852);
-                LoadingIndicator(0, composer);
+                ArticleContent.LoadingSkeleton(0, composer);
                 composer.q(false);
             } else {
                 composer.W(-769530411);
-                Question loadedQuestion = ((QuestionUiState) uiState.getValue()).question;
+                Question loadedQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question;
                 // Content and pull-to-refresh appear only when a question is loaded. The refresh
                 // action is rebuilt when the scope or view model instance differs.
                 if (loadedQuestion != null) {
@@ -5360,18 +5353,18 @@ public abstract class CardComposables {
                     QuestionContent content = new QuestionContent(container, loadedQuestion, isOwnQuestion, accountId,
                             scope, viewModel, onBack, onOpen, uiState, optionsVisible, draftText, replyTarget,
                             reportTarget, answerMenu);
-                    RefreshComposables.RefreshContainer(onRefresh, fillMaxSize, false, null,
+                    RefreshIndicatorKt.pullToRefreshBox(onRefresh, fillMaxSize, false, null,
                             D0.e_2.c(-647470556, content, composer), composer, 24624, 12);
                 }
                 composer.q(false);
             }
             // The input bar depends only on a loaded question, not on the error or loading flags.
             // It can therefore sit under an error message if a question is still present.
-            if (((QuestionUiState) ComposeOutlines.endAndReadState(composer, true, 443048925, uiState)).question != null) {
+            if (((app.explore.QuestionDetailState) ComposeOutlines.endAndReadState(composer, true, 443048925, uiState)).question != null) {
                 String text = (String) answerText.getValue();
-                ReplyTarget reply = (ReplyTarget) replyTarget.getValue();
-                Object inputConfig = ((QuestionUiState) uiState.getValue()).inputConfig;
-                boolean sending = ((QuestionUiState) uiState.getValue()).sending;
+                app.models.Answer reply = (app.models.Answer) replyTarget.getValue();
+                app.models.BeenThere inputConfig = ((app.explore.QuestionDetailState) uiState.getValue()).myBeenThere;
+                boolean sending = ((app.explore.QuestionDetailState) uiState.getValue()).isPosting;
                 composer.W(443055857);
                 Object textChangeSlot = composer.L();
                 if (textChangeSlot == empty) {
@@ -5411,7 +5404,7 @@ public abstract class CardComposables {
                 }
                 a7.c_2 onRemoveAttachment = (a7.c_2) removeSlot;
                 composer.q(false);
-                AnswerInputBar(text, reply, inputConfig, sending, onTextChange, onClearReply, onSend, attachmentList,
+                drawSearchScreen(text, reply, inputConfig, sending, onTextChange, onClearReply, onSend, attachmentList,
                         onOpenPicker, onRemoveAttachment, composer, 906190848);
             }
             composer.q(false);
@@ -5468,12 +5461,11 @@ public abstract class CardComposables {
                 }
                 a7.a_2 onDismissConfirm = (a7.a_2) dismissConfirmSlot;
                 composer.q(false);
-                DialogComposables.AppAlertDialog(onDismissConfirm,
+                ArticleContent.MessageBubble(onDismissConfirm,
                         D0.e_2.c(-841867982, new ConfirmButtonContent(scope, viewModel, onBack, confirmDialogVisible, 5), composer),
                         null,
                         D0.e_2.c(-557882444, new DismissButtonContent(16, confirmDialogVisible), composer),
-                        D0.e_2.c(-273896906, new ColorsContent(colors, 1), composer),
-                        D0.e_2.c(2015579511, new ColorsContent(colors, 2), composer), null, colors.surface, 0L, 0L, 0L,
+                        null, null, null, colors.surface, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
             }
             composer.q(false);
@@ -5481,7 +5473,7 @@ public abstract class CardComposables {
             composer.W(1753447408);
             // A null answerMenu means no action sheet is shown.
             if (menu != null) {
-                Question currentQuestion = ((QuestionUiState) uiState.getValue()).question;
+                Question currentQuestion = ((app.explore.QuestionDetailState) uiState.getValue()).question;
                 // locked is passed as null, not false, when the question has gone from state.
                 Boolean locked = currentQuestion != null ? Boolean.valueOf(currentQuestion.locked) : null;
                 composer.W(443156981);
@@ -5540,7 +5532,7 @@ public abstract class CardComposables {
                         composer, containerFlags | 0xc00, 224);
             }
             composer.q(false);
-            UiMessage message = ((QuestionUiState) uiState.getValue()).message;
+            UiMessage message = ((app.explore.QuestionDetailState) uiState.getValue()).actionError;
             composer.W(1753472973);
             String messageString;
             // A null message resolves to no text, so no message dialog is shown.
@@ -5562,7 +5554,7 @@ public abstract class CardComposables {
                 }
                 a7.a_2 onDismissMessage = (a7.a_2) dismissMessageSlot;
                 composer.q(false);
-                DialogComposables.AppAlertDialog(onDismissMessage,
+                ArticleContent.MessageBubble(onDismissMessage,
                         D0.e_2.c(-159938694, new RetryButtonContent(viewModel, 5), composer), null, null, null,
                         D0.e_2.c(1090567701, new MessageTextContent(messageString, colors, 15), composer), null,
                         colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1572912, 16060);

@@ -151,6 +151,16 @@ object ComposeScreens {
         Text(month, modifier = modifier)
     }
 
+    /** A place visit's label: the visit's text (lives, been, visited), then its month. */
+    @JvmStatic
+    @Composable
+    fun SnapshotDateLabel(beenThere: app.models.BeenThere?, visitText: String?) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(4f))) {
+            if (!visitText.isNullOrEmpty()) Text(visitText)
+            SnapshotDateLabel(beenThere)
+        }
+    }
+
     /** A country's flag (its emoji). */
     @JvmStatic
     @Composable
@@ -308,5 +318,74 @@ object ComposeScreens {
                 }
             },
         )
+    }
+
+    /** The post's place, when one is set: its name, with remove calling [onClear]. */
+    @JvmStatic
+    @Composable
+    fun PlaceRow(place: app.models.PlaceData?, onClear: () -> Any?) {
+        if (place == null) return
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(place.about?.name ?: "", Modifier.weight(1f))
+            TextButton(onClick = { onClear() }) { Text(stringResource(com.taldelor.imprint.R.string.common_remove)) }
+        }
+    }
+
+    /** Places to pick from: one row each, a tap picks it through [onPick]. */
+    @JvmStatic
+    @Composable
+    fun PlaceSuggestions(places: List<*>, onPick: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            for (place in places) {
+                Text((place as? app.models.PlaceData)?.about?.name ?: place.toString(), Modifier.fillMaxWidth().clickable { onPick(place) })
+            }
+        }
+    }
+
+    /** The post's photos side by side, [selection] marked: a tap selects one, remove drops it, the last cell adds more. */
+    @JvmStatic
+    @Composable
+    fun PhotoStrip(items: List<*>, selection: Any?, onAdd: () -> Any?, onRemove: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(androidx.compose.ui.unit.Dp(8f))) {
+            for (item in items) {
+                Column(Modifier.clickable { onSelect(item) }) {
+                    app.ui.components.RemoteImage(item?.toString(), Modifier)
+                    if ((selection as? kotlin.Pair<*, *>)?.first == item || selection == item) app.icons.Icon(Icon.CHECK)
+                    TextButton(onClick = { onRemove(item) }) { Text(stringResource(com.taldelor.imprint.R.string.common_remove)) }
+                }
+            }
+            IconButton(onClick = { onAdd() }) { app.icons.Icon(Icon.PLUS) }
+        }
+    }
+
+    /** The post's tags: each with remove, then a field for [draft] whose add calls [onAdd]. */
+    @JvmStatic
+    @Composable
+    fun TagEditor(tags: List<*>, draft: String, onDraftChange: (Any?) -> Any?, onAdd: () -> Any?, onRemove: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            for (tag in tags) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("#$tag", Modifier.weight(1f))
+                    TextButton(onClick = { onRemove(tag) }) { Text(stringResource(com.taldelor.imprint.R.string.common_remove)) }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(draft, { onDraftChange(it) }, Modifier.weight(1f))
+                IconButton(onClick = { onAdd() }, enabled = draft.isNotBlank()) { app.icons.Icon(Icon.PLUS) }
+            }
+        }
+    }
+
+    /** The people tagged in the post (their names), the switch that allows tagging ([enabled], [onToggle]) and cancel. */
+    @JvmStatic
+    @Composable
+    fun PeopleRow(people: List<*>, enabled: Boolean, multiline: Boolean, onCancel: () -> Any?, onToggle: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(people.joinToString(if (multiline) "\n" else ", "))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Switch(enabled, { onToggle(it) })
+                TextButton(onClick = { onCancel() }) { Text(stringResource(android.R.string.cancel)) }
+            }
+        }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.helpers.ActionHolder;
 import app.ui.helpers.UiHelpers;
 import lang.Unit;
 import app.models.Snapshot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import m7.CoroutineScope;
 import app.trips3.AppContainer;
 

@@ -380,7 +380,9 @@ public final class ReviewContent implements a7.g_2 {
                     boolean secondChanged = scopeChangedAgain | composer.i(function23) | composer.i(parsedResult);
                     Object rememberedSecond = composer.L();
                     if (secondChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ScopedAction(scope, function23, parsedResult, 25);
+                        // Runs the row's second action for this result in the screen's scope.
+                        rememberedSecond = (a7.a_2) () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> function23.invoke(parsedResult, continuation));
                         composer.g0(rememberedSecond);
                     }
                     a7.a_2 secondAction = (a7.a_2) rememberedSecond;

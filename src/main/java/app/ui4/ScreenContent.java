@@ -298,7 +298,7 @@ public final class ScreenContent implements a7.f_2 {
                         composer2.q(false);
                         H0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, role, clickAction2, 3);
                         Palette palette = this.palette;
-                        TripUiKt.MenuButton(CameraRequestHelper.withLocalizedLabel(2131689715, 0, clickableModifier, composer2), D0.e_2.c(351763715, new ActionIconContent(palette, 2), composer2), composer2, 48);
+                        TripUiKt.MenuButton((H0.q_2) CameraRequestHelper.withLocalizedLabel(2131689715, 0, clickableModifier, composer2), D0.e_2.c(351763715, new ActionIconContent(palette, 2), composer2), composer2, 48);
                         // expanded is read from the same items holder that both StateSetter
                         // callbacks are built on.
                         boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -363,7 +363,7 @@ public final class ScreenContent implements a7.f_2 {
                     // uses the PosterScreen page size.
                     if (posterKind == posterKind2) {
                         composer3.W(-1995403517);
-                        PosterScreen.AspectRatioBox(repository, ShareCardKt.CANVAS_WIDTH, ShareCardKt.CANVAS_HEIGHT, D0.e_2.c(-2059145419, new BookingScreen((String) this.subtitle, (String) this.callbacks, (Bitmap) this.extra, mutableState3, journeyPosterSubject, str, this.flags), composer3), composer3, 3504);
+                        PosterScreen.AspectRatioBox(repository, ShareCardKt.CANVAS_WIDTH, ShareCardKt.CANVAS_HEIGHT, D0.e_2.c(-2059145419, new BookingScreen((String) this.subtitle, (String) this.callbacks, (Bitmap) this.extra, mutableState3, journeyPosterSubject, str, (app.runtime.MutableState) this.flags), composer3), composer3, 3504);
                         composer3.q(false);
                     } else {
                         composer3.W(-1995126160);

@@ -4,11 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.a_2;
-import animation.AnimateAsState;
 import animation.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 import animation.Easings;
-import animation.MutableFloatStates;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.IterablesKt;
@@ -29,13 +27,10 @@ import app.ui.ComposeHelper;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.helpers.Intrinsics;
 import layout.MeasurePolicy;
-import material.Ripple;
-import material.RippleKt;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import platform.ComposeSupport;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -239,11 +234,11 @@ public final class SegmentRowContent implements Function3 {
             // Rounded style uses a 150ms tween with standard easing; otherwise tweenSpec(200).
             if (this.rounded) {
                 Easing standardEasing = PressAnimationSpecs.standardEasing;
-                segmentTweenSpec = MutableFloatStates.tween(150, 0, Easings.standard, 2);
+                segmentTweenSpec = animation.AnimationSpecs.tween(150, 0, Easings.standard, 2);
             } else {
                 segmentTweenSpec = PressAnimationSpecs.tweenSpec(200);
             }
-            State thumbOffsetState = AnimateAsState.animateDpAsState(thumbOffset, segmentTweenSpec, ComposeSupport.withCount(items.size(), "segmentThumb"), composer, 0, 8);
+            androidx.compose.runtime.State thumbOffsetState = U.h_2.b(thumbOffset, segmentTweenSpec, "segmentThumb", composer, 0, 0);
             // The group keeps rememberScrollState positionally stable even though its result is
             // used only when overflowing.
             composer.startReplaceGroup(-1349557189);
@@ -327,7 +322,9 @@ public final class SegmentRowContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Iterator itemIterator = ComposeSupport.startItems(composer, rowMaterialized, setModifier, -1635421654, items);
+            ComposerKt.setComposeValue(setModifier, rowMaterialized, composer);
+            composer.startReplaceGroup(-1635421654);
+            Iterator itemIterator = items.iterator();
             int index = 0;
             while (itemIterator.hasNext()) {
                 Object next = itemIterator.next();
@@ -384,8 +381,8 @@ public final class SegmentRowContent implements Function3 {
                 }
                 composer.end(false);
                 Modifier itemModifier = sizeModifier.then(semanticsModifier);
-                Ripple ripple = RippleKt.ripple(0.0F, 7, 0L, false);
-                Role role = ComposeSupport.rememberRole(4, 126048565, composer);
+                androidx.compose.foundation.Indication ripple = r0.E2_2.b(0.0F, 7, 0L, false);
+                Role role = resources.Strings.rememberComposableLambda(4, 126048565, composer);
                 // The click handler is rebuilt when the selection, feedback handler, onSelect or
                 // item instance changes, so the state it captures is never stale.
                 boolean selectionChanged = composer.changed(isSelected);

@@ -191,7 +191,7 @@ public abstract class UsageScreenKt {
             // becomes 0x20, modifier's 32 << 3 becomes 256, and enabled's 4 << 21 becomes
             // 0x800000.
             com.google.android.gms.common.internal.s_2.n(ExploreUi.getStringResource(2131691704, composer), clickAction, modifier,
-                    ButtonStyle.PRIMARY, null, true, !enabled, enabled, UsageScreenSingletons.buttonContent, composer,
+                    ButtonStyle.PRIMARY, null, true, !enabled, enabled, null, composer,
                     dirty >> 3 & 0x70 | 0x6030c00 | dirty << 3 & 0x380 | dirty << 21 & 0x1c00000, 16);
         }
         v0.o0 scopeUpdateScope = composer.u();

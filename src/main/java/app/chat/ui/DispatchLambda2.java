@@ -2,19 +2,12 @@ package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.trip.PlaceDayUtils;
-import app.trip.BestEntryFinder;
 
 import app.models.Snapshot;
-import app.models.CalendarDate;
 import app.models.PlaceData;
 import app.models.FriendList;
 
-import java.util.List;
-import java.util.Map;
 
-import app.ui4.FlightUiKt;
-import app.ui4.TripUiKt;
 import app.ui4.CardComposables;
 import app.ui4.AudienceDialogs;
 
@@ -24,9 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import r0.O2_2;
 
-import app.explore.PollComponents;
 
 import app.chat2.PlaceCardKt;
 
@@ -38,7 +29,6 @@ import app.poster.PosterKind;
 import app.trips3.AppContainer;
 import app.trips2.TripCreateSeed;
 import app.trips4.BookScreens;
-import app.trips.ui.TripUiHelpers;
 import app.ui.helpers.UiHelpers;
 
 // Restarts the composable selected by variant with the captured arguments.
@@ -192,35 +182,10 @@ public final class DispatchLambda2 implements Function2 {
                 int iUpdateChangedFlags = v0.p_2.h0(this.changed | 1);
                 BookScreens.LabeledSection((String) this.first, (String) this.second, (String) this.third, (i0.i0_2) this.fourth, (Function1) this.fifth, composer, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                PlaceDayUtils.DayPickerSection((List) this.first, (CalendarDate) this.second, (Map) this.third, (Function1) this.fifth, (BestEntryFinder) this.fourth, composer2, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                BookScreens.DismissableSheet((Function0) this.first, (H0.q_2) this.second, (C3.i) this.third, (O2_2) this.fourth, (D0.d_2) this.fifth, composer4, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TripUiHelpers.renderDatePicker((CalendarDate) this.first, (Function0) this.second, (CalendarDate) this.third, (CalendarDate) this.fourth, (Function1) this.fifth, composer5, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                FlightUiKt.AirportSearchDialog((Function0) this.first, (Pair) this.second, (a7.g_2) this.third, (Function2) this.fourth, (Function1) this.fifth, composer6, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TripUiKt.TopBar((Function0) this.second, (H0.n_2) this.third, (String) this.first, (D0.d_2) this.fourth, (a7.f_2) this.fifth, composer7, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -243,11 +208,6 @@ public final class DispatchLambda2 implements Function2 {
                 // The Function1 comes from fifth but is passed before the modifier in fourth.
                 PlaceCardKt.LocationInfo(d, d2, str, (a7.c_2) this.fifth, modifier2, (v0.o_2) composer9, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                PollComponents.CreatePollScreen((AppContainer) this.second, (String) this.first, (Function0) this.third, (Pair) this.fourth, (Function1) this.fifth, composer10, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -262,9 +222,9 @@ public final class DispatchLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 JourneyPosterSubject journeyPosterSubject = (JourneyPosterSubject) this.first;
                 Function0 clickAction3 = (Function0) this.second;
-                W5.K_2 permissionLogger = (W5.K_2) this.fifth;
+                analytics.PermissionLogger permissionLogger = (analytics.PermissionLogger) this.fifth;
                 int iUpdateChangedFlags3 = v0.p_2.h0(this.changed | 1);
-                // third must hold an Integer and fifth a W5.K_2, or the casts throw.
+                // third must hold an Integer and fifth a PermissionLogger, or the casts throw.
                 PosterScreen.PosterDialog(journeyPosterSubject, clickAction3, (Integer) this.third, (PosterKind) this.fourth, permissionLogger, composer12, iUpdateChangedFlags3, this.defaults);
                 return Unit.INSTANCE;
             // Every variant other than 0 to 11 ends up here. Its slots must hold this branch's

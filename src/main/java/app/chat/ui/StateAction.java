@@ -1,12 +1,9 @@
 package app.chat.ui;
 
-import app.auth.AuthScreenKt;
 import app.auth.PassportApi;
 import app.chat2.AlbumFetcher;
-import app.chat2.ChatContentKt;
 import app.chat2.ChatItemCoroutine;
 import app.chat2.ChatsScreenKt;
-import app.chat2.ChatsState;
 import app.chat2.ConfigInitializer;
 import app.chat2.ProfileCoroutineWorker;
 import app.chat2.SendFailureHandlerKt;
@@ -20,8 +17,6 @@ import app.models.CalendarDate;
 import app.models.Conversation;
 import app.models.FriendList;
 import app.models.Memory;
-import app.models.Moment;
-import app.models.MomentAudienceChoice;
 import app.models.PersonCard;
 import app.models.PlaceSuggestion;
 import app.models.TripBundle;
@@ -30,12 +25,9 @@ import app.networking.TripSplitPoint;
 import app.networking.UuidHolder;
 import app.moments.DeleteFriendListJob;
 import app.moments.LoadTextJob;
-import app.poster.BadgeScreenState;
 import app.poster.ImageShareTask;
-import app.poster.PreferenceSaverKt;
 import app.poster.StorageUpgradeRequestKt;
 import app.state.Profile;
-import app.trip.LoadValueActionKt;
 import app.trip.TripScreens;
 import app.trips.FormStateLambda;
 import app.trips.TripFetchTask;
@@ -44,7 +36,6 @@ import app.trips5.CameraLauncher;
 import app.ui4.ActionTask;
 import app.ui4.LegalTermsUploader;
 import app.ui4.MenuController;
-import app.ui4.PostBlockContinuationKt;
 import app.ui4.RemovedItemsHandler;
 import app.ui4.ToastState;
 import analytics.PermissionLogger;
@@ -266,13 +257,6 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                this.state.setValue(null);
-                // Kind 0's job (the scratchbook store's ChatEntryJob) is left out: no such job exists and nothing shows what it does with the note and text.
-                break;
-            case 9:
-                // Kind 9's ConversationTask is left out: nothing builds kind 9 and no such task exists.
-                break;
             case 1:
                 // The fetch starts only while state is null. Once it holds any value, further
                 // invocations do nothing. state is also passed into the task.
@@ -311,27 +295,9 @@ public final class StateAction implements Function0 {
                     cur.invoke(entries, onAck);
                 }
                 break;
-            case 4:
-                kotlin.jvm.functions.Function2 bg = (s, c) -> LoadValueActionKt.LoadValueAction((TripSplitPoint) this.target, (Function2) this.extra, (Function0) this.second, this.state, (v0.Z_2) this.third, (kotlin.coroutines.Continuation) c);
-                m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
-                break;
-            case 5:
-                // Kind 5's SignInFlow is left out: nothing builds kind 5 and the Google credential step it needs exists nowhere.
-                break;
-            case 6:
-                // This is a busy guard. state must hold a non-null Boolean, because unboxing null
-                // throws. It is set to TRUE before the job starts, so repeat invocations start
-                // nothing while it stays TRUE. The job receives state.
-                Object guard = this.state.getValue();
-                if (!((Boolean) guard).booleanValue()) {
-                    this.state.setValue(Boolean.TRUE);
-                    kotlin.jvm.functions.Function2 blockK = (s, c) -> PostBlockContinuationKt.postBlock((AppContainer) this.third, (String) this.second, (Function0) this.target, (Function0) this.extra, this.state, (kotlin.coroutines.Continuation) c);
-                    m7.J_2.t((r7.e_2) this.scope, null, null, blockK, 3);
-                }
-                break;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                // The memory is wrapped in a one-element list because showActions takes a list.
+                // The memory is wrapped in a one-element list because saveAndReport takes a list.
                 List memWrap = ComposeHelpers.singletonListOf((Memory) this.third);
                 List removedList = (List) this.extra;
                 a7.a_2 selClick = (a7.a_2) this.second;
@@ -423,19 +389,10 @@ public final class StateAction implements Function0 {
                         (String) this.second, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job15, 3);
                 break;
-            case 16:
-                // Kind 16's SaveImageCoroutine (a moment's photo saved to the gallery) is left out: no such job exists and no sibling saves a moment's photo.
-                break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
                 kotlin.jvm.functions.Function2 job17 = (s, c) -> new DeleteFriendListJob((AppContainer) this.target, (FriendList) this.extra, (kotlin.jvm.functions.Function1) this.second, (v0.Z_2) this.third).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job17, 3);
-                break;
-            case 18:
-                // Kind 18 is left out: nothing builds it and ComposeLayout.collectSelection exists nowhere.
-                break;
-            case 19:
-                // Kind 19's NewsSync is left out: nothing builds kind 19 and no sibling shows its request.
                 break;
             case 20:
                 this.state.setValue(Boolean.FALSE);
@@ -446,14 +403,6 @@ public final class StateAction implements Function0 {
                 ImageShareTask shareJob = new ImageShareTask(filesDir, ctx20, errFlag, logger, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, shareJob, 3);
                 break;
-            case 21:
-                v0.Z_2 subject = (v0.Z_2) this.third;
-                String filename = (String) this.second;
-                AppContainer container = (AppContainer) this.target;
-                Context ctx21 = (Context) this.extra;
-                kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
-                m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
-                break;
             case 22:
                 this.state.setValue(Boolean.FALSE);
                 // second must already be a MultiLambda. It is wrapped in a new one together with
@@ -463,9 +412,6 @@ public final class StateAction implements Function0 {
                 MultiLambda outer22 = new MultiLambda((Profile) this.extra, inner22, state22, 25);
                 ArrayList list22 = (ArrayList) this.target;
                 ((MenuController) this.scope).saveAndReport(list22, outer22);
-                break;
-            case 23:
-                // Kind 23 is left out: nothing builds it, PosterField exists nowhere and BadgeScreenState is no job.
                 break;
             default:
                 // This handles kind 24 and any other kind not matched above.

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import functions.BoxScopeContent;
 import functions.Function1;
 import graphics.BitmapDecoder;
-import graphics.ColorFilterLike;
 import app.ui.ComposeHelper;
 import app.ui.helpers.Intrinsics;
 import layout.Arrangement2;
@@ -15,8 +14,6 @@ import app.layout.CardScope;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
-import layoutkit.VerticalArrangement;
-import app.trip.MediaTarget;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
@@ -26,10 +23,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import app.feature.explore.ExploreUi;
-import style.TextFieldThemeDefaults;
 import app.theme.TextStyle2;
-import textfield.TextFieldComponent;
-import textfield.TextFieldSettings;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.Spacing;
@@ -105,10 +99,10 @@ public final class SheetAndButtonContent implements BoxScopeContent {
             Modifier padded =
                 androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(fullWidth, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);
-            VerticalArrangement arrangement2 = Arrangement2.defaultVertical;
+            a0.e_2 arrangement2 = Arrangement2.Top;
             ColumnMeasurePolicy measurePolicy =
                 ColumnFactory.columnPolicy(
-                    Arrangement2.spaced(Insets.insetXLarge), Alignment.horizontal, imprintQuickSettingsDialog2, 6);
+                    Arrangement2.spaced(Insets.insetXLarge), H0.b_2.Z, imprintQuickSettingsDialog2, 6);
             int imprintPreferences2 = imprintQuickSettingsDialog2.compoundKeyHash;
             CompositionContext context = imprintQuickSettingsDialog2.currentContext();
             Modifier materialized = ModifierMaterializer.materialize(padded, imprintQuickSettingsDialog2);
@@ -135,28 +129,28 @@ public final class SheetAndButtonContent implements BoxScopeContent {
             // The field shows the current state value. The remembered setter below writes edits
             // back into the same state.
             final String str = (String) mutableState.getValue();
-            TextStyle2 style =
-                TextStyle2.copy(
-                    (TextStyle2) imprintQuickSettingsDialog2.consume(MediaTarget.current),
+            p1.N_2 style =
+                p1.N_2.a(
+                    (androidx.compose.ui.text.TextStyle) imprintQuickSettingsDialog2.consume(androidx.compose.material3.ThemeKt.getLocalTextStyle()),
                     palette.text,
                     TripUiSupport.intToPackedPx(22),
-                    FontWeight.emphasized,
+                    u1.j_2.e,
                     null,
                     0L,
                     0,
                     0L,
                     null,
                     16777208);
-            final ColorFilterLike cursorBrush =
-                new ColorFilterLike(ThemeColors.backgroundColor);
-            final TextFieldSettings settings =
-                new TextFieldSettings(1, 0, 0, 126);
-            Modifier fieldBase =
-                ComposeHelpers.withColorFilter(
+            final O0.c0_2 cursorBrush =
+                new O0.c0_2(ThemeColors.backgroundColor);
+            final i0.i0_2 settings =
+                new i0.i0_2(1, 0, 0, 126);
+            Modifier fieldBase = (Modifier)
+                s6.z0_2.E1(
                     androidx.compose.foundation.layout.d_2.e(
                         ModifierCompanion.INSTANCE, 1.0f),
                     Spacing.padMedium);
-            TextFieldThemeDefaults nativeTitleBackground = BitmapDecoder.themeDefaults;
+            h0.d_2 nativeTitleBackground = Spacing.fieldShape;
             Modifier m = androidx.compose.foundation.layout.a_2.m(
                 androidx.compose.foundation.a_2.b(fieldBase, palette.surface2, nativeTitleBackground),
                 14);
@@ -173,7 +167,7 @@ public final class SheetAndButtonContent implements BoxScopeContent {
             }
             Function1 function1 = (Function1) remembered;
             imprintQuickSettingsDialog2.endGroup(false);
-            TextFieldComponent.render(
+            i0.l_2.a(
                 str,
                 function1,
                 m,
@@ -242,7 +236,7 @@ public final class SheetAndButtonContent implements BoxScopeContent {
                 TextStyle2.LABEL;
             // Selected buttons draw the label in the background colour, others in text3.
             final long color = selected ? ThemeColors.backgroundColor : palette2.text3;
-            TextStyle2 fontWeight = new TextStyle2(0L, 0L, FontWeight.emphasized, null, null, 0L, null, null, 0, 0L, null, 16777211);
+            p1.N_2 fontWeight = new p1.N_2(0L, 0L, u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777211);
             final int maxLines = 0;
             ContentScreensKt.TextLabel(label, textRole, null, color, false, false, 0, 0, null, fontWeight, 0.0f, maxLines, imprintQuickSettingsDialog2, 805306416, 0, 3572);
           } else {

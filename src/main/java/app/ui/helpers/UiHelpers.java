@@ -3,7 +3,6 @@ package app.ui.helpers;
 
 import app.ui2.DispatchFunction;
 import app.ui2.DispatchingFunction;
-import app.ui2.ItemClickLambda;
 import app.ui2.ListSizeLambda;
 import app.ui2.NamedActionLambda;
 import app.ui2.NoteContentLambda;
@@ -14,9 +13,7 @@ import app.chat.ui.MultiActionLambda;
 import app.chat.ui.TextRowContent;
 
 
-import app.ui3.StepNavigationLambda;
 
-import app.trips.ConfirmDialogLambda;
 import app.trips.ItemSelector;
 
 import app.trip.Bridge;
@@ -110,13 +107,7 @@ import app.auth.AppUser;
 import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 
-import app.sync2.BackStepAction;
-import app.sync2.NextStepAction;
-import app.sync2.PageChangeEffect;
-import app.sync2.PageContent;
-import app.sync2.ScrollToPageTask;
 import app.sync2.WalkthroughIndicatorKt;
-import app.sync2.WalkthroughSteps;
 
 
 
@@ -148,7 +139,7 @@ import runtime.ScopeHolder;
 
 import app.images.RemoteImage;
 import brush.GradientBrushes;
-import contracts.SyncResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 import kotlinx.coroutines.CoroutineScope;
 import flows.ValueFlow;
 import functions.Callback1;
@@ -177,7 +168,7 @@ public abstract class UiHelpers {
     /**
      * Default returns null; subclasses that need a provider override it.
      */
-    public SyncResult createProvider(Context context, Object target) { return null; }
+    public SynchronousResult createProvider(Context context, Object target) { return null; }
     public static final boolean intsEqual(int a, int b) { return a == b; }
     /**
      * The ampersand has to be replaced first. Doing it later would turn the "&" inside each new
@@ -613,7 +604,7 @@ public abstract class UiHelpers {
         if (recomposeScope != null) {
             // Replays with the resolved seed and title, which are null when they were defaulted,
             // plus the original flags, which still carry the default bits.
-            recomposeScope.updateBlock = new MultiActionLambda(appContainer, onCreated, onDismiss, currentSeed, currentTitle, changed, defaults);
+            recomposeScope.updateBlock = new DispatchLambda2(appContainer, onCreated, onDismiss, currentSeed, currentTitle, changed, defaults);
         }
     }
 
@@ -742,7 +733,7 @@ public abstract class UiHelpers {
             Palette palette = (Palette) composer.consume(ThemeStore.LOCAL_PALETTE);
             // dirty >> 3 & 0xe moves onDismiss's slot into the sheet's first slot, matching
             // onDismiss as its first argument.
-            a.a_2.modalSheet(onDismiss, null, null, r0.f2_2.f(true, null, composer, 6, 2),
+            app.trips4.BookScreens.l(onDismiss, null, null, r0.f2_2.f(true, null, composer, 6, 2),
                     ComposeUtils.composableLambdaInstance(1899788226, new CardSheetContent(palette, onDismiss, message), composer), composer, dirty >> 3 & 0xe | 0x6000, 6);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -757,7 +748,7 @@ public abstract class UiHelpers {
      */
     public static final void scrollToIndex(int index, e0.d_2 listState, List allSteps, CoroutineScope scope, boolean reduceMotion) {
         if (index >= 0 && index < allSteps.size()) {
-            m7.J_2.t(scope, null, null, new ScrollToPageTask(reduceMotion, listState, index, null), 3);
+            m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> reduceMotion ? e0.PagerScrollKt.g(listState, index, (kotlin.coroutines.Continuation) c) : e0.PagerScrollKt.s(listState, index, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -824,7 +815,7 @@ public abstract class UiHelpers {
             long dialogColor = palette.dialogSurface;
             // dirty >> 12 & 0xe moves onDismiss's slot (bits 13-15) into the dialog's first slot,
             // where onDismiss is passed.
-            ArticleContent.alertDialog(onDismiss, ComposeUtils.composableLambdaInstance(-331667948, new SubmitButtonContent(confirmLabel, onConfirm, isDangerous), composer), null,
+            m6.k1_2.m(onDismiss, ComposeUtils.composableLambdaInstance(-331667948, new SubmitButtonContent(confirmLabel, onConfirm, isDangerous), composer), null,
                     ComposeUtils.composableLambdaInstance(316924822, new NoteContentLambda(8, label, onDismiss), composer),
                     ComposeUtils.composableLambdaInstance(965517592, new TextRowContent(title, palette, 9), composer),
                     ComposeUtils.composableLambdaInstance(-857669671, new TextRowContent(message, palette, 10), composer), null,
@@ -832,7 +823,9 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ConfirmDialogLambda(title, message, confirmLabel, onConfirm, onDismiss, isDangerous, label, changed, defaults);
+            boolean restartDangerous = isDangerous;
+            String restartLabel = label;
+            recomposeScope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> { showConfirmationDialog(title, message, confirmLabel, onConfirm, onDismiss, restartDangerous, restartLabel, (Composer) c, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1036,7 +1029,7 @@ public abstract class UiHelpers {
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerKt.set(setModifier, boxMaterialized, composer);
-            List allSteps = WalkthroughSteps.ALL;
+            List allSteps = app.sync2.WalkthroughPages.pages;
             // The counter clamps the index to the step list before adding 1. With 5 steps, index 7
             // reads "5 / 5" and -1 reads "1 / 5".
             String counter = AppUiHelpers.coerceIn(currentIndex, 0, ListUtils.lastIndex(allSteps)) + 1 + " / " + allSteps.size();
@@ -1194,7 +1187,7 @@ public abstract class UiHelpers {
             Object scopeValue = composer.rememberedValue();
             ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
             CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
-            List allSteps = WalkthroughSteps.ALL;
+            List allSteps = app.sync2.WalkthroughPages.pages;
             int startPage = AppUiHelpers.coerceIn(initialPage, 0, ListUtils.lastIndex(allSteps));
             composer.startReplaceGroup(-225391902);
             boolean stepsChanged = composer.changedInstance(allSteps);
@@ -1222,7 +1215,7 @@ public abstract class UiHelpers {
             boolean systemBackChanged = composer.changedBoolean(isFirst) | composer.changedInstance(allSteps) | composer.changedInstance(coroutineScope) | composer.changedBoolean(reduceMotion) | composer.changed(pager) | composer.changedInt(currentPage);
             Object systemBackValue = composer.rememberedValue();
             if (systemBackChanged || systemBackValue == emptyMarker) {
-                systemBackValue = new PageChangeEffect(isFirst, currentPage, allSteps, coroutineScope, reduceMotion, pager);
+                systemBackValue = (ClickAction) () -> { if (currentPage > 0) scrollToIndex(currentPage - 1, pager, allSteps, coroutineScope, reduceMotion); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(systemBackValue);
             }
             ClickAction systemBack = (ClickAction) systemBackValue;
@@ -1273,7 +1266,7 @@ public abstract class UiHelpers {
             Callback1 pageKey = (Callback1) pageKeyValue;
             composer.end(false);
             PagerLayouts.horizontalPager(pager, weightedPager, null, null, 0.0F, null, null, false, pageKey, null, null,
-                    ComposeUtils.composableLambdaInstance(-211345786, new PageContent(0, allSteps), composer), composer, 0, 7164);
+                    ComposeUtils.composableLambdaInstance(-211345786, (kotlin.jvm.functions.Function4) (pagerScope, page, c, f) -> { app.sync2.WalkthroughPageKt.pageLayout((app.sync2.WalkthroughPage) allSteps.get((Integer) page), H0.n_2.a, (v0.o_2) c, 0); return kotlin.Unit.INSTANCE; }, composer), composer, 0, 7164);
             float screenInset = Insets.screen;
             float sectionSpacing = Insets.section;
             UiModifier footerModifier = androidx.compose.foundation.layout.a_2.n(empty, screenInset, sectionSpacing);
@@ -1293,12 +1286,12 @@ public abstract class UiHelpers {
                 ComposeHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerKt.set(setModifier, footerMaterialized, composer);
-            WalkthroughIndicatorKt.indicator(currentPage, null, composer, 0);
+            WalkthroughIndicatorKt.sectionProgress(currentPage, null, (v0.o_2) composer, 0);
             composer.startReplaceGroup(-1930914109);
             boolean previousChanged = composer.changedInstance(allSteps) | composer.changedInstance(coroutineScope) | composer.changedBoolean(reduceMotion) | composer.changed(pager) | composer.changedInt(currentPage);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == emptyMarker) {
-                BackStepAction backStep = new BackStepAction(currentPage, pager, allSteps, coroutineScope, reduceMotion);
+                ClickAction backStep = () -> { scrollToIndex(currentPage - 1, pager, allSteps, coroutineScope, reduceMotion); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(backStep);
                 previousValue = backStep;
             }
@@ -1310,7 +1303,7 @@ public abstract class UiHelpers {
             boolean nextChanged = composer.changedBoolean(isLast) | (dirty & 0x70) == 32 | composer.changedInstance(allSteps) | composer.changedInstance(coroutineScope) | composer.changedBoolean(reduceMotion) | composer.changed(pager) | composer.changedInt(currentPage);
             Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == emptyMarker) {
-                NextStepAction nextStep = new NextStepAction(isLast, onFinish, currentPage, allSteps, coroutineScope, reduceMotion, pager);
+                ClickAction nextStep = () -> { if (isLast) onFinish.invoke(); else scrollToIndex(currentPage + 1, pager, allSteps, coroutineScope, reduceMotion); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(nextStep);
                 nextValue = nextStep;
             }
@@ -1324,7 +1317,8 @@ public abstract class UiHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DispatchLambda2(onSkip, onFinish, finalModifier, initialPage, changed);
+            UiModifier restartModifier = finalModifier;
+            recomposeScope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> { showWalkthroughScreen(onSkip, onFinish, restartModifier, initialPage, (Composer) c, runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -1,0 +1,71 @@
+// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker, FlightUiKt.AirportSearchDialog, TripUiKt.TopBar, PollComponents.CreatePollScreen), moved verbatim.
+package app.chat.ui;
+
+import androidx.compose.runtime.Composer;
+import app.trip.PlaceDayUtils;
+import app.trip.BestEntryFinder;
+import app.models.Snapshot;
+import app.models.CalendarDate;
+import app.models.PlaceData;
+import app.models.FriendList;
+import java.util.List;
+import java.util.Map;
+import app.ui4.FlightUiKt;
+import app.ui4.TripUiKt;
+import app.ui4.CardComposables;
+import app.ui4.AudienceDialogs;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import r0.O2_2;
+import app.explore.PollComponents;
+import app.chat2.PlaceCardKt;
+import app.poster.PosterScreen;
+import app.poster.JourneyPosterSubject;
+import app.poster.SettingsComposablesKt;
+import app.poster.PosterKind;
+import app.trips3.AppContainer;
+import app.trips2.TripCreateSeed;
+import app.trips4.BookScreens;
+import app.trips.ui.TripUiHelpers;
+import app.ui.helpers.UiHelpers;
+
+final class DispatchLambda2LeftOut {
+    Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                PlaceDayUtils.DayPickerSection((List) this.first, (CalendarDate) this.second, (Map) this.third, (Function1) this.fifth, (BestEntryFinder) this.fourth, composer2, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                BookScreens.DismissableSheet((Function0) this.first, (H0.q_2) this.second, (C3.i) this.third, (O2_2) this.fourth, (D0.d_2) this.fifth, composer4, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                TripUiHelpers.renderDatePicker((CalendarDate) this.first, (Function0) this.second, (CalendarDate) this.third, (CalendarDate) this.fourth, (Function1) this.fifth, composer5, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                FlightUiKt.AirportSearchDialog((Function0) this.first, (Pair) this.second, (a7.g_2) this.third, (Function2) this.fourth, (Function1) this.fifth, composer6, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                TripUiKt.TopBar((Function0) this.second, (H0.n_2) this.third, (String) this.first, (D0.d_2) this.fourth, (a7.f_2) this.fifth, composer7, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                PollComponents.CreatePollScreen((AppContainer) this.second, (String) this.first, (Function0) this.third, (Pair) this.fourth, (Function1) this.fifth, composer10, v0.p_2.h0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,189 @@
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17; ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync, ComposeLayout.collectSelection, BadgeScreenState as a job with PosterField) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
+package app.chat.ui;
+
+import app.auth.AuthScreenKt;
+import app.auth.PassportApi;
+import app.auth.SignInFlow;
+import app.chat2.AlbumFetcher;
+import app.chat2.ChatContentKt;
+import app.chat2.ChatItemCoroutine;
+import app.chat2.ChatsScreenKt;
+import app.chat2.ChatsState;
+import app.chat2.ConfigInitializer;
+import app.chat2.ConversationTask;
+import app.chat2.ProfileCoroutineWorker;
+import app.chat2.SendFailureHandlerKt;
+import app.chat2.SocialRepository;
+import app.compose.ComposeLayout;
+import app.explore.QuestionViewModel;
+import app.explore2.ComposeHelpers;
+import app.feed.ExploreTab;
+import app.feed.FeedViewModel;
+import app.feed.RefreshCacheForced;
+import app.models.CalendarDate;
+import app.models.ChatEntry;
+import app.models.Conversation;
+import app.models.FriendList;
+import app.models.Memory;
+import app.models.Moment;
+import app.models.MomentAudienceChoice;
+import app.models.PersonCard;
+import app.models.PlaceSuggestion;
+import app.models.TripBundle;
+import app.models.TripFolder;
+import app.networking.TripSplitPoint;
+import app.networking.UuidHolder;
+import app.moments.DeleteFriendListJob;
+import app.moments.LoadTextJob;
+import app.moments.SaveImageCoroutine;
+import app.news.NewsSync;
+import app.poster.BadgeScreenState;
+import app.poster.ImageShareTask;
+import app.poster.PosterField;
+import app.poster.PreferenceSaverKt;
+import app.poster.StorageUpgradeRequestKt;
+import app.state.Profile;
+import app.trip.LoadValueActionKt;
+import app.trip.TripScreens;
+import app.trips.FormStateLambda;
+import app.trips.TripFetchTask;
+import app.trips3.AppContainer;
+import app.trips5.CameraLauncher;
+import app.ui4.ActionTask;
+import app.ui4.LegalTermsUploader;
+import app.ui4.MenuController;
+import app.ui4.PostBlockContinuationKt;
+import app.ui4.RemovedItemsHandler;
+import app.ui4.ToastState;
+import analytics.PermissionLogger;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+final class StateActionLeftOut {
+    Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                ChatModel model0 = (ChatModel) this.target;
+                ChatEntry entry0 = (ChatEntry) this.extra;
+                ChatEntryJob job0 = new ChatEntryJob(model0, entry0, (String) this.second, (v0.Z_2) this.third, null);
+                // Most kinds need scope to be an r7.e_2. Kinds 9, 12, 14 and 23 cast it to m7.G_2
+                // instead.
+                m7.J_2.t((r7.e_2) this.scope, null, null, job0, 3);
+                break;
+            case 9:
+                app.chat2.ChatContentKt.setStateValue(this.state, false);
+                ChatsState chats9 = (ChatsState) this.third;
+                ConversationTask job9 = new ConversationTask(
+                        chats9,
+                        (Conversation) this.target,
+                        (AppContainer) this.extra,
+                        (Context) this.second, null);
+                m7.J_2.t((m7.G_2) this.scope, null, null, job9, 3);
+                break;
+            case 4:
+                kotlin.jvm.functions.Function2 bg = (s, c) -> LoadValueActionKt.LoadValueAction((TripSplitPoint) this.target, (Function2) this.extra, (Function0) this.second, this.state, (v0.Z_2) this.third, (kotlin.coroutines.Continuation) c);
+                m7.J_2.t((r7.e_2) this.scope, null, null, bg, 3);
+                break;
+            case 5:
+                SignInFlow flow = new SignInFlow(
+                        (PassportApi) this.target, (Context) this.extra, null);
+                r7.e_2 scope0 = (r7.e_2) this.scope;
+                v0.Z_2 st0 = this.state;
+                v0.Z_2 st1 = (v0.Z_2) this.third;
+                Function0 cb = (Function0) this.second;
+                Context ctx = (Context) this.extra;
+                AuthScreenKt.launchSignIn(scope0, st0, st1, cb, ctx, flow);
+                break;
+            case 6:
+                // This is a busy guard. state must hold a non-null Boolean, because unboxing null
+                // throws. It is set to TRUE before the job starts, so repeat invocations start
+                // nothing while it stays TRUE. The job receives state.
+                Object guard = this.state.getValue();
+                if (!((Boolean) guard).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                    kotlin.jvm.functions.Function2 blockK = (s, c) -> PostBlockContinuationKt.postBlock((AppContainer) this.third, (String) this.second, (Function0) this.target, (Function0) this.extra, this.state, (kotlin.coroutines.Continuation) c);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, blockK, 3);
+                }
+                break;
+            case 16:
+                // There is no busy check here, unlike kinds 6, 19 and 23, so each invocation sets
+                // TRUE and starts another save.
+                Boolean TRUE16 = Boolean.TRUE;
+                this.state.setValue(TRUE16);
+                SaveImageCoroutine saver = new SaveImageCoroutine(
+                        (Context) this.third,
+                        (Moment) this.target,
+                        (ToastState) this.extra, (v0.d0_2) this.second, this.state, null);
+                m7.J_2.t((r7.e_2) this.scope, null, null, saver, 3);
+                break;
+            case 18:
+                MomentAudienceChoice choice185 = (MomentAudienceChoice) this.scope;
+                // The selection collected for this choice decides which state receives it: extra
+                // when the selection is empty, second otherwise.
+                java.util.List currentIds185 = ComposeLayout.collectSelection(this.state, (v0.Z_2) this.third,
+                        (v0.Z_2) this.target, choice185);
+                boolean isEmpty185 = currentIds185.isEmpty();
+                if (isEmpty185) {
+                    ((v0.Z_2) this.extra).setValue(choice185);
+                } else {
+                    ((v0.Z_2) this.second).setValue(choice185);
+                }
+                break;
+            case 19:
+                // This is the same busy guard as kind 6. third is also set to TRUE, and both flags
+                // go to NewsSync.
+                Object guard19 = this.state.getValue();
+                if (!((Boolean) guard19).booleanValue()) {
+                    this.state.setValue(Boolean.TRUE);
+                    ((v0.Z_2) this.third).setValue(Boolean.TRUE);
+                    // NewsSync takes null as its first argument and state as its last.
+                    NewsSync fetchJob = new NewsSync(
+                            null,
+                            (AppContainer) this.target,
+                            (v0.Z_2) this.third,
+                            (v0.Z_2) this.extra,
+                            (v0.Z_2) this.second, this.state);
+                    m7.J_2.t((r7.e_2) this.scope, null, null, fetchJob, 3);
+                }
+                break;
+            case 21:
+                v0.Z_2 subject = (v0.Z_2) this.third;
+                String filename = (String) this.second;
+                AppContainer container = (AppContainer) this.target;
+                Context ctx21 = (Context) this.extra;
+                kotlin.jvm.functions.Function2 task = (s, c) -> PreferenceSaverKt.saveToPreferences(container, filename, this.state, ctx21, subject, (kotlin.coroutines.Continuation) c);
+                m7.J_2.t((r7.e_2) this.scope, null, null, task, 3);
+                break;
+            case 23:
+                PosterField sheet23 = (PosterField) this.third;
+                Object locValue23 = sheet23.subject.getValue();
+                // Nothing happens while the sheet's subject is null. A non-null value must be a
+                // String.
+                if (locValue23 != null) {
+                    Object guard23 = this.state.getValue();
+                    Boolean alreadyBusy23 = (Boolean) guard23;
+                    // The busy guard is checked only after a subject exists, so a missing subject
+                    // never sets state to TRUE.
+                    if (!alreadyBusy23.booleanValue()) {
+                        this.state.setValue(Boolean.TRUE);
+                        BadgeScreenState refreshJob = new BadgeScreenState(
+                                (AppContainer) this.target,
+                                (String) locValue23,
+                                (PosterField) this.extra,
+                                (PosterField) this.second,
+                                sheet23, this.state, null);
+                        m7.J_2.t((m7.G_2) this.scope, null, null, refreshJob, 3);
+                    }
+                }
+                break;
+        }
+        return null;
+    }
+}
