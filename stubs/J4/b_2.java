@@ -58,4 +58,19 @@ public final class b_2 {
             androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         images.AppImage.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
+
+    /**
+     * Compose's Crossfade(targetState, modifier, animationSpec, label, content): the stand-in draws no frames, so the
+     * content of the current target state is composed at once (the modifier, spec and label change nothing here).
+     */
+    public static void d(Object targetState, Object modifier, Object animationSpec, String label, D0.d_2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.a(targetState, composer, 0);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter) as the decompiled callers pass it (composer, changed, default mask last). */
+    public static void h(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, H0.q_2 modifier, Object contentScale,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        images.AppImage.bitmapImage(bitmap, contentDescription, modifier, contentScale, colorFilter, composer);
+    }
 }

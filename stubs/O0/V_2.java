@@ -37,4 +37,17 @@ public final class V_2 {
     public static android.graphics.Path.Direction m(S_2 direction) {
         return direction == S_2.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
     }
+
+    /** Compose's BlendMode value as the platform PorterDuff.Mode (toPorterDuffMode; the blend modes PorterDuff lacks fall back to SRC_OVER). */
+    public static android.graphics.PorterDuff.Mode A(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = {
+            android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+            android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+            android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+            android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+            android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+            android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+        };
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -5,9 +5,11 @@ package O0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-open class X_2 : GraphicsLayerScope() {
+open class X_2 : GraphicsLayerScope(), B1.b_2 {
     @JvmField var b0: Long = 0L
-    var density: Float = 1f
+    override var density: Float = 1f
+    /** A graphics layer scope is a Density, as in Compose; the stand-in's font scale is 1. */
+    override val fontScale: Float get() = 1f
     var transformOrigin: Long = 0L
     fun b(value: Float) { alpha = value }
     /** scaleX as the minified scope keeps it in a field (read back by decompiled callers). */

@@ -18,4 +18,14 @@ object AppImage {
                 if (mask and 32 != 0) 1f else alpha, colorFilter)
         }
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale (Fit when not one), colorFilter) (J4.b_2.h). */
+    @JvmStatic
+    fun bitmapImage(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: H0.q_2?, contentScale: Any?,
+                    colorFilter: Any?, composer: Composer) {
+        r0.composeHere(composer) {
+            Image(bitmap, contentDescription, modifier ?: androidx.compose.ui.Modifier, Alignment.Center,
+                contentScale as? ContentScale ?: ContentScale.Fit, 1f, colorFilter as? ColorFilter)
+        }
+    }
 }

@@ -18,7 +18,6 @@ import app.theme.ThemeStore;
 import app.trip.DispatchedComposable;
 import app.trips5.ContentScreensKt;
 import app.ui2.ClickLambda;
-import app.ui3.RecomposeLambda;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
 import app.ui4.ContextActionLambda;
@@ -36,7 +35,7 @@ public abstract class PlaceCardKt {
      * spacer of card size.
      */
     public static final void LocationCard(
-            SharedLocation location,
+            LocationData location,
             boolean includePadding,
             H0.q_2 modifier,
             v0.o_2 composer,
@@ -77,9 +76,9 @@ public abstract class PlaceCardKt {
             g1.i setModifier = g1.k_2.d;
             v0.p_2.c0(setModifier, materialized, composer);
 
-            Double lat = location.latitude;
-            Double lng = location.longitude;
-            String name = location.name;
+            Double lat = location.getLat();
+            Double lng = location.getLng();
+            String name = location.getName();
             // An empty name is treated like a null one, so both get the fallback below.
             String address = name != null && name.length() > 0
                     ? name
@@ -161,7 +160,7 @@ public abstract class PlaceCardKt {
         v0.o0 recomposeScope =
                 composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda(
+            recomposeScope.d = new app.ui3.ComposableLambda(
                     location,
                     includePadding,
                     modifier,

@@ -43,7 +43,7 @@ public abstract class TripSectionsKt {
             composer.P();
         } else {
             B1.b_2 density = (B1.b_2) composer.l(h1.p0.f);
-            float iconSize = SectionDimens.iconSize;
+            float iconSize = app.ui4.SegmentDimens.iconSize;
             int iconSizePx = density.Q(iconSize);
 
             H0.n_2 emptyModifier = H0.n_2.a;
@@ -201,7 +201,7 @@ public abstract class TripSectionsKt {
             entry.getClass();
             long textColor = O0.x_2.d;
             H0.n_2 emptyModifier = H0.n_2.a;
-            float iconSize = SectionDimens.itemWidth;
+            float iconSize = app.ui4.SegmentDimens.itemWidth;
 
             H0.q_2 container =
                     androidx.compose.foundation.a_2.f(

@@ -9,7 +9,7 @@ public final class CommentRestart implements a7.e_2 {
     public final boolean f4;
     public final boolean f5;
     public final boolean f6;
-    public final app.viewer.ViewerState f7;
+    public final app.trips3.AppContainer f7;
     public final String f8;
     public final a7.a_2 f9;
     public final a7.e_2 f10;
@@ -18,7 +18,7 @@ public final class CommentRestart implements a7.e_2 {
     public final a7.c_2 f13;
     public final int f14;
 
-    public CommentRestart(app.models.NoteComment f0, String f1, a7.e_2 f2, int f3, boolean f4, boolean f5, boolean f6, app.viewer.ViewerState f7, String f8, a7.a_2 f9, a7.e_2 f10, a7.c_2 f11, a7.c_2 f12, a7.c_2 f13, int f14) {
+    public CommentRestart(app.models.NoteComment f0, String f1, a7.e_2 f2, int f3, boolean f4, boolean f5, boolean f6, app.trips3.AppContainer f7, String f8, a7.a_2 f9, a7.e_2 f10, a7.c_2 f11, a7.c_2 f12, a7.c_2 f13, int f14) {
         this.f0 = f0;
         this.f1 = f1;
         this.f2 = f2;

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.messages.UiMessage;
+import app.errors.UiMessage;
 
 /**
  * Failure state holding a UiMessage. Hash, equality and text depend only on the message.

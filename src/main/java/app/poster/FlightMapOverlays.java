@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.feed.DispatchAction;
 import app.common.NoOpLambda;
-import components.Chips;
 import app.explore.CallbackInvoker;
 import flags.FlagLists;
 import app.flight.display.DateTimeFormats;
@@ -696,8 +695,7 @@ public abstract class FlightMapOverlays {
             a7.a_2 selectCities = (a7.a_2) cachedCities;
             composer.q(false);
             VisitCategory cities = VisitCategory.CITIES;
-            Chips.SelectableChip(citiesLabel, selectCities, null, layer != cities ? false : selected, false, null, 0.0F,
-                    null, null, composer, 0, 500);
+            app.ui3.ReviewFilterPanels.drawSelectableChip(0, selectCities, citiesLabel, composer, layer != cities ? false : selected, true);
             String flightsLabel = c0.v_2.c0(2131691596, composer);
             composer.W(761239115);
             int flightsCallbackChanged = callbackBits == 2048 ? 1 : 0;
@@ -708,8 +706,7 @@ public abstract class FlightMapOverlays {
             }
             a7.a_2 selectFlights = (a7.a_2) cachedFlights;
             composer.q(false);
-            Chips.SelectableChip(flightsLabel, selectFlights, null, layer == VisitCategory.FLIGHTS, false, null, 0.0F,
-                    null, null, composer, 0, 500);
+            app.ui3.ReviewFilterPanels.drawSelectableChip(0, selectFlights, flightsLabel, composer, layer == VisitCategory.FLIGHTS, true);
             a0.t_2.a(a0.B0_2.a(companion, 1.0F), composer, 0);
             String countText;
             // Any layer other than CITIES shows the flight count, not only FLIGHTS.

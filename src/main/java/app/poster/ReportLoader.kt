@@ -20,7 +20,7 @@ suspend fun loadMoreReportItems(
     if (response != null) {
         val curr = reportList.achievedBadges.value
         // Fetched memories are appended after the current ones.
-        val combined = curr + response.memories
+        val combined = (curr as List<*>) + response.memories
         reportList.setAchievedBadges(combined)
 
         listHolder.setSearchQuery(response.nextCursor)

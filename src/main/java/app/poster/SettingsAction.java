@@ -97,7 +97,6 @@ public final class SettingsAction implements Function0 {
             }
             case 1: {
                 v0.Z_2 visible = (v0.Z_2) state;
-                float spacing = WakeScreenDefaults.spacing;
                 // The view is hidden first, so it closes even when no user is signed in.
                 visible.setValue(Boolean.FALSE);
                 AppUser user = (AppUser) ((v0.Z_2) obj).getValue();
@@ -108,7 +107,7 @@ public final class SettingsAction implements Function0 {
                 if (userId == null) {
                     onDone.invoke();
                 } else {
-                    m7.J_2.t(container.scope, null, null, new RunSyncAction(container, userId, onDone, null), 3);
+                    m7.J_2.t(container.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RunSyncAction(container, userId, onDone).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }
@@ -119,7 +118,7 @@ public final class SettingsAction implements Function0 {
                 if (hostActivity != null) {
                     String voucher = (String) state;
                     if (voucher != null) {
-                        container.billing.purchase(hostActivity, (StoreOffer) obj, voucher);
+                        container.billing.launchPurchaseFlow(hostActivity, (StoreOffer) obj, voucher);
                     }
                 }
                 return unit;

@@ -37,7 +37,7 @@ public abstract class ShareCardKt {
      * paper selects one of three color sets. bitmap may be null. content is drawn inside the photo
      * frame.
      */
-    public static final void renderShareCard(final BookingSaveCoroutine paper, final String headline, final String caption, final Bitmap bitmap, final D0.d_2 content, v0.o_2 composer, final int i) {
+    public static final void renderShareCard(final PosterTheme paper, final String headline, final String caption, final Bitmap bitmap, final D0.d_2 content, v0.o_2 composer, final int i) {
         final List list;
         N6.m_2 colors;
         b7.j_2.e(paper, "paper");
@@ -51,7 +51,7 @@ public abstract class ShareCardKt {
         // is the same mask without bit 0.
         if ((74899 & dirty) != 74898 || !composer.C()) {
             // Background gradient for the paper style
-            int backgroundCase = a5_2.$SwitchMap$z6$n2[paper.ordinal()];
+            int backgroundCase = PosterThemeSwitchMap.$SwitchMap$app$poster$PosterTheme[paper.ordinal()];
             if (backgroundCase == 1) {
                 list = O6.p_2.v2(new O0.x_2[]{new O0.x_2(O0.V_2.e(4294242018L)), new O0.x_2(O0.V_2.e(4293517519L))});
             } else if (backgroundCase == 2) {
@@ -62,7 +62,7 @@ public abstract class ShareCardKt {
                 throw new N6.f_2(0);
             }
             // Text and accent colors for the paper style
-            int textCase = a5_2.$SwitchMap$z6$n2[paper.ordinal()];
+            int textCase = PosterThemeSwitchMap.$SwitchMap$app$poster$PosterTheme[paper.ordinal()];
             if (textCase == 1) {
                 colors = new N6.m_2(new O0.x_2(O0.V_2.e(4281215524L)), new O0.x_2(O0.V_2.e(4285227605L)));
             } else if (textCase == 2) {

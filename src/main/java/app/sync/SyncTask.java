@@ -10,7 +10,6 @@ import app.models.ShareKind;
 import app.models.SimpleDateUtils;
 import app.models.TripPlanBody;
 import app.poster.PlanExpiryLoaderKt;
-import app.trips.ImportTripFlow;
 import app.trips.TripSearchState;
 import app.trips.TripSyncer;
 import app.trips3.AppContainer;
@@ -55,26 +54,6 @@ public final class SyncTask implements a7.a_2 {
     public final Object callback;
     public final Object listener;
 
-    /**
-     * Kind 1. Every field is final, so each constructor must assign all fifteen slots.
-     */
-    public SyncTask(TripSyncer tripSyncer, TripSearchState tripSearchState, TripSearchState tripSearchState2, TripSearchState tripSearchState3, TripSearchState tripSearchState4, AppContainer appContainer, Context context, Context context2, Flight flight, ToastState toastState, G_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
-        this.kind = 1;
-        this.scope = coroutineScope;
-        this.input = flight;
-        this.config = appContainer;
-        this.state = toastState;
-        this.context = context;
-        this.result = mutableState;
-        this.first = tripSyncer;
-        this.second = tripSearchState;
-        this.third = tripSearchState2;
-        this.fourth = context2;
-        this.dateState = mutableState2;
-        this.loadingState = mutableState3;
-        this.callback = tripSearchState3;
-        this.listener = tripSearchState4;
-    }
 
     /**
      * Kind 3. The fallback allowance is kept in fourth and the string in context. invoke reads
@@ -145,16 +124,7 @@ public final class SyncTask implements a7.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 1:
-                AppContainer appContainer2 = this.config;
-                TripSearchState tripSearchState = (TripSearchState) this.callback;
-                TripSearchState tripSearchState2 = (TripSearchState) this.listener;
-                // The last two TripSearchState values come from callback and listener, not from
-                // the slots next to second and third.
-                ImportTripFlow importTripFlow2 = new ImportTripFlow((Flight) this.input, appContainer2, (ToastState) this.state, (Context) this.context, this.result, (TripSyncer) this.first, (TripSearchState) this.second, (TripSearchState) this.third, (Context) this.fourth, this.dateState, this.loadingState, tripSearchState, tripSearchState2);
-                // invoke returns right after handing the flow to J_2.t. Nothing here waits on it.
-                J_2.t((G_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> importTripFlow2.invoke((kotlin.coroutines.Continuation) c), 3);
-                return D_2.a;
+            // Kind 1 (an import of one flight; nothing builds it) is in SyncTaskLeftOut.
             case 2:
                 final AppContainer appContainer3 = this.config;
                 final a7.a_2 clickAction = (a7.a_2) this.listener;

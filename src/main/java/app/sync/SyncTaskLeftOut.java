@@ -1,5 +1,6 @@
 // Never listed: kind 0 of app.sync.SyncTask (a trip plan's start: a default date prefilled, else BookScreens.launchTripAction,
-// which exists nowhere), moved verbatim with its constructor; nothing builds kind 0 (built are 2, 3 and 4).
+// which exists nowhere), and kind 1 (an import of one flight through app.trips.ImportTripFlow), moved verbatim with their
+// constructors; nothing builds kinds 0 and 1 (built are 2, 3 and 4).
 package app.sync;
 
 import app.imprint.TripSuggestionsRefresher;
@@ -66,8 +67,39 @@ final class SyncTaskLeftOut {
         this.callback = mutableState9;
     }
 
+    /**
+     * Kind 1. Every field is final, so each constructor must assign all fifteen slots.
+     */
+    public SyncTaskLeftOut(TripSyncer tripSyncer, TripSearchState tripSearchState, TripSearchState tripSearchState2, TripSearchState tripSearchState3, TripSearchState tripSearchState4, AppContainer appContainer, Context context, Context context2, Flight flight, ToastState toastState, G_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.input = flight;
+        this.config = appContainer;
+        this.state = toastState;
+        this.context = context;
+        this.result = mutableState;
+        this.first = tripSyncer;
+        this.second = tripSearchState;
+        this.third = tripSearchState2;
+        this.fourth = context2;
+        this.dateState = mutableState2;
+        this.loadingState = mutableState3;
+        this.callback = tripSearchState3;
+        this.listener = tripSearchState4;
+    }
+
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                AppContainer appContainer2 = this.config;
+                TripSearchState tripSearchState = (TripSearchState) this.callback;
+                TripSearchState tripSearchState2 = (TripSearchState) this.listener;
+                // The last two TripSearchState values come from callback and listener, not from
+                // the slots next to second and third.
+                ImportTripFlow importTripFlow2 = new ImportTripFlow((Flight) this.input, appContainer2, (ToastState) this.state, (Context) this.context, this.result, (TripSyncer) this.first, (TripSearchState) this.second, (TripSearchState) this.third, (Context) this.fourth, this.dateState, this.loadingState, tripSearchState, tripSearchState2);
+                // invoke returns right after handing the flow to J_2.t. Nothing here waits on it.
+                J_2.t((G_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> importTripFlow2.invoke((kotlin.coroutines.Continuation) c), 3);
+                return D_2.a;
             case 0:
                 TripPlanBody tripPlanBody = (TripPlanBody) this.input;
                 String str = tripPlanBody.startDate;

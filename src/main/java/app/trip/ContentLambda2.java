@@ -5,13 +5,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.chat2.MappingLambda;
-import app.explore.CircleSectionLambda;
 import app.explore.CircleState;
-import app.explore.EmptyCirclesLambda;
 import app.explore.ExploreViewModel2;
-import app.explore.QuestionItemLambda;
-import app.headers.HeaderContentLambda;
-import app.lists.IndexedItems;
 import app.models.CalendarDate;
 import app.models.FriendStatus;
 import app.models.TripBundle;
@@ -23,7 +18,6 @@ import app.trips3.AppContainer;
 import app.ui3.IndexAccessLambda;
 import app.ui4.ChainPortError;
 import app.ui4.MiniProfilePerson;
-import app.ui4.PhotoUploads;
 import app.ui4.ToastState;
 import text.matches.StringUtils;
 
@@ -55,86 +49,6 @@ public final class ContentLambda2 implements Function1 {
     public final Object host;
     public final Object payload;
     public final Object tag;
-
-    /**
-     * classId 1: source is the bundle, target the scope, auxiliary and host the two callbacks,
-     * payload the toast and tag the text.
-     */
-    public ContentLambda2(AppContainer container, Function1 onResult, Function1 onSelect, TripBundle bundle, String text,
-            ToastState toast, CoroutineScope scope, MutableState flagState, MutableState valueState,
-            MutableState progressState) {
-        classId = 1;
-        this.flagState = flagState;
-        auxiliary = onResult;
-        source = bundle;
-        target = scope;
-        this.valueState = valueState;
-        this.progressState = progressState;
-        holder = container;
-        host = onSelect;
-        payload = toast;
-        tag = text;
-    }
-
-    /**
-     * classId 5, the default branch, which fills a LazyColumn; auxiliary is the circle state,
-     * payload the view model and tag the palette.
-     */
-    public ContentLambda2(AppContainer container, Function1 callback, String text, Palette palette,
-            ExploreViewModel2 viewModel, r7.e_2 scope, MutableState flagState, MutableState valueState,
-            MutableState progressState, MutableState circleState) {
-        classId = 5;
-        source = text;
-        this.flagState = flagState;
-        target = scope;
-        holder = container;
-        this.valueState = valueState;
-        this.progressState = progressState;
-        payload = viewModel;
-        auxiliary = circleState;
-        host = callback;
-        tag = palette;
-    }
-
-    /**
-     * classId 4, which receives a list of uris; here host is the context, holder the text, payload
-     * the done callback and tag the callback.
-     */
-    public ContentLambda2(Context context, r7.e_2 scope, MutableState flagState, MutableState valueState,
-            MutableState progressState, AppContainer container, String text, Function0 onDone, Function1 callback,
-            MutableState extraState) {
-        classId = 4;
-        host = context;
-        source = scope;
-        this.flagState = flagState;
-        this.valueState = valueState;
-        this.progressState = progressState;
-        target = container;
-        holder = text;
-        payload = onDone;
-        tag = callback;
-        auxiliary = extraState;
-    }
-
-    /**
-     * classId 0: target must be a CoroutineScope, tag the a7.g_2 block and holder a state handed
-     * on to the coroutine.
-     */
-    public ContentLambda2(TripBundle bundle, CoroutineScope scope, MutableState flagState, MutableState valueState,
-            ToastState toast, Context context, MutableState progressState, MutableState extraState, a7.g_2 block,
-            MutableState holderState) {
-        classId = 0;
-        source = bundle;
-        target = scope;
-        this.flagState = flagState;
-        this.valueState = valueState;
-        payload = toast;
-        host = context;
-        this.progressState = progressState;
-        auxiliary = extraState;
-        tag = block;
-        holder = holderState;
-    }
 
     /**
      * classId 3, which receives a note; target is the api client, holder the person and payload
@@ -179,46 +93,6 @@ public final class ContentLambda2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         switch (this.classId) {
-            case 0:
-                {
-                    AnswerSerializer answer = (AnswerSerializer) p0;
-                    Intrinsics.checkNotNullParameter(answer, "action");
-                    // Date and selection are read when the action arrives, so the merged items
-                    // reflect the state at that moment, not when the coroutine runs.
-                    CalendarDate date = (CalendarDate) this.flagState.getValue();
-                    MutableState selectionState = this.valueState;
-                    Set selection = (Set) selectionState.getValue();
-                    ArrayList items = TripScreens.mergeSelection((TripBundle) this.source, date, selection);
-                    a7.g_2 block = (a7.g_2) tag;
-                    MutableState holderState = (MutableState) holder;
-                    ToastState toast = (ToastState) payload;
-                    Context context = (Context) host;
-                    MutableState progress = this.progressState;
-                    MutableState extra = (MutableState) auxiliary;
-                    // selectionState and holderState go to the coroutine as well, so it can change
-                    // them after the work starts.
-                    ActionCoroutine coroutine = new ActionCoroutine(items, answer, toast, context, progress, extra, block,
-                            selectionState, holderState, null);
-                    m7.J_2.t((CoroutineScope) this.target, null, null, coroutine, 3);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Visibility items = (Visibility) p0;
-                    Intrinsics.checkNotNullParameter(items, "items");
-                    MutableState flag = this.flagState;
-                    // The flag is set to false before the membership check is started, so it drops
-                    // whatever the check's outcome.
-                    flag.setValue(Boolean.FALSE);
-                    TripBundle bundle = (TripBundle) this.source;
-                    MutableState value = this.valueState;
-                    AppContainer appContainer = (AppContainer) holder;
-                    ToastState toast = (ToastState) payload;
-                    String text = (String) tag;
-                    PlaceDayUtils.launchMembershipCheck((Function1) auxiliary, bundle, (CoroutineScope) this.target,
-                            value, this.progressState, flag, appContainer, (Function1) host, toast, text, items);
-                    return Unit.INSTANCE;
-                }
             case 2:
                 {
                     Visibility items = (Visibility) p0;
@@ -245,7 +119,8 @@ public final class ContentLambda2 implements Function1 {
                             otherText, holderState, error, progress, null), 3);
                     return Unit.INSTANCE;
                 }
-            case 3:
+            // Kinds 0, 1, 4 and 5 (built by nothing in the tree) are in ContentLambda2LeftOut; kind 3 lands here.
+            default:
                 {
                     String note = (String) p0;
                     Intrinsics.checkNotNullParameter(note, "note");
@@ -267,68 +142,6 @@ public final class ContentLambda2 implements Function1 {
                     Context context = (Context) host;
                     m7.J_2.t(coroutineScope, null, null, new ChainPortError(value, progress, apiClient, person, noteText,
                             status, extra, appContainer, text, context, null), 3);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    List list = (List) p0;
-                    Intrinsics.checkNotNullParameter(list, "uris");
-                    r7.e_2 coroutineScope = (r7.e_2) this.source;
-                    MutableState value = this.valueState;
-                    AppContainer appContainer = (AppContainer) this.target;
-                    Function1 callback = (Function1) tag;
-                    MutableState extra = (MutableState) auxiliary;
-                    // Unlike the other branches, the flag is not reset here; flagState goes to
-                    // uploadPhotos with the rest.
-                    PhotoUploads.uploadPhotos((Context) host, coroutineScope, this.flagState, value, this.progressState,
-                            appContainer, (String) holder, (Function0) payload, callback, extra, list);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    b0.g_2 lazyListScope = (b0.g_2) p0;
-                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    String text = (String) this.source;
-                    MutableState flag = this.flagState;
-                    r7.e_2 coroutineScope = (r7.e_2) this.target;
-                    AppContainer appContainer = (AppContainer) holder;
-                    MutableState value = this.valueState;
-                    MutableState progress = this.progressState;
-                    HeaderContentLambda header = new HeaderContentLambda(appContainer, text, coroutineScope, flag, value,
-                            progress);
-                    // Item order is fixed: header, circle section, then either the empty state or
-                    // the questions.
-                    b0.g_2.e0(lazyListScope, null, new D0.d_2(-1032759096, header, true), 3);
-                    ExploreViewModel2 viewModel = (ExploreViewModel2) payload;
-                    MutableState circleState = (MutableState) auxiliary;
-                    CircleSectionLambda section = new CircleSectionLambda(coroutineScope, viewModel, circleState, 0);
-                    b0.g_2.e0(lazyListScope, null, new D0.d_2(434122097, section, true), 3);
-                    // circleState is read again for each check, so every decision uses the value
-                    // current while the list is being built.
-                    if (((CircleState) circleState.getValue()).questions.isEmpty()) {
-                        EmptyCirclesLambda empty = new EmptyCirclesLambda(circleState, progress, 0);
-                        b0.g_2.e0(lazyListScope, null, new D0.d_2(92611533, empty, true), 3);
-                    } else {
-                        List questions = ((CircleState) circleState.getValue()).questions;
-                        MappingLambda mapper = new MappingLambda(4);
-                        int size = questions.size();
-                        IndexedItems indexed = new IndexedItems(9, mapper, questions);
-                        IndexAccessLambda accessor = new IndexAccessLambda(6, questions);
-                        Palette palette = (Palette) tag;
-                        Function1 callback = (Function1) host;
-                        QuestionItemLambda itemContent = new QuestionItemLambda(questions, coroutineScope, viewModel,
-                                callback, appContainer, palette);
-                        // The question count is taken once, so the item count matches the
-                        // questions list at build time.
-                        lazyListScope.f0(size, indexed, accessor, new D0.d_2(-632812321, itemContent, true));
-                        // The load-more section appears only when questions exist and nextCursor
-                        // is non-null; an empty list never shows it.
-                        if (((CircleState) circleState.getValue()).nextCursor != null) {
-                            CircleSectionLambda loadMore = new CircleSectionLambda(coroutineScope, viewModel,
-                                    circleState, 1);
-                            b0.g_2.e0(lazyListScope, null, new D0.d_2(1124989097, loadMore, true), 3);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
         }

@@ -137,7 +137,7 @@ public final class ExpenseSaveAction extends b7.h_2 implements a7.a_2 {
                 }
                 // Account2 receives existing as it is, possibly null, together with the payload
                 // and the error and submitting states.
-                m7.J_2.t(this.scope, null, null, new Account2(this.existing, this.attachment, this.tripId, expensePayload, this.onDone, this.context, this.error, this.submitting, null), 3);
+                m7.J_2.t(this.scope, null, null, new Account2(this.existing, this.attachment, this.tripId, expensePayload, (kotlin.jvm.functions.Function1) this.onDone, this.context, this.error, this.submitting, null), 3);
             }
         }
         return N6.D_2.a;

@@ -152,12 +152,12 @@ public final class StateSetter3 implements a7.c_2 {
                 // The view created here reports finishing through AccessibilityAction variant 4.
                 // Variant 19 rebinds an existing view with variant 3, so change both if they must
                 // match.
-                loopingVideoView.onFinished = new AccessibilityAction(4, state);
+                loopingVideoView.onFinished = (kotlin.jvm.functions.Function0) new AccessibilityAction(4, state);
                 return loopingVideoView;
             case 19:
                 LoopingVideoView view = (LoopingVideoView) obj;
                 b7.j_2.e(view, "view");
-                view.onFinished = new AccessibilityAction(3, state);
+                view.onFinished = (kotlin.jvm.functions.Function0) new AccessibilityAction(3, state);
                 return unit;
             case 20:
                 String text20 = (String) obj;

@@ -53,7 +53,7 @@ final class TripMenuRowsLambdaLeftOut {
                         Triple attachmentType = (Triple) it.next();
                         Icon icon = (Icon) attachmentType.first;
                         String str = (String) attachmentType.second;
-                        Object importActions = attachmentType.third;
+                        ImportActionsKt importActions = (ImportActionsKt) attachmentType.third;
                         // Each loop pass opens one replace group, and the end(false) call below
                         // closes it. The remembered slot read in between belongs to that group.
                         composer.startReplaceGroup(787886772);

@@ -93,7 +93,7 @@ public final class DispatchLambda implements a7.e_2 {
                 PanelContent.categoryList((List)first, (BadgePosterSubject)fourth, (H0.n_2)second, (PermissionLogger)third, composer, v0.p_2.h0(1));
                 break;
             case 4:
-                FlightUiKt.showFlightList((List)first, (PassportStats)second, (app.ui.modifier.Modifier2)fourth, (a7.c_2)third, composer, v0.p_2.h0(1));
+                FlightUiKt.showFlightList((List)first, (PassportStats)second, (app.ui.modifier.Modifier2)fourth, (app.functions.Function1)third, composer, v0.p_2.h0(1));
                 break;
             default:
                 TravelComposables.YearPicker((Integer)first, (List)second, (StateUpdater)third, (H0.q_2)fourth, 0.0f, composer, v0.p_2.h0(3073), 16);

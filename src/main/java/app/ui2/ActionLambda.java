@@ -13,7 +13,6 @@ import app.models.Option;
 import app.models.PlaceData;
 import app.models.PlaceSuggestion;
 import app.models.Question;
-import app.moments.PickedPhoto;
 import app.moments.UpdateFriendListMembershipCoroutineKt;
 import app.networking.Expense;
 import app.networking.UuidHolder;

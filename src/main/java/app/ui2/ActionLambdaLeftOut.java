@@ -5,6 +5,8 @@
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
+import app.moments.PickedPhoto;
+
 import app.auth.AuthScreenKt;
 import app.auth.SignInCoroutine;
 import app.media.PhotoInfo;

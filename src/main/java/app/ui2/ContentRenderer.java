@@ -1,8 +1,6 @@
 package app.ui2;
 
-import app.ui3.EditorFunctionRef;
 import app.ui3.NoteEditorState;
-import app.ui3.NoteEditorViewModel;
 import app.ui3.ReviewFilterPanels;
 
 
@@ -16,7 +14,6 @@ import app.trip.ValueCallback;
 import app.models.Flight;
 import app.models.CustomTrip;
 import app.models.Note;
-import app.models.NoteCategory;
 import app.models.TripBundle;
 import app.models.PlaceData;
 import app.models.NoteReview;
@@ -26,7 +23,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui4.PlaceCards;
-import app.ui4.AudienceDialogs;
 import app.ui4.PlaceActions;
 
 import app.chat2.ResetStateAction;
@@ -221,42 +217,39 @@ public final class ContentRenderer implements a7.f_2 {
                     v0.S0_2 uiState = (v0.Z_2) this.extra;
                     // All four values are read from the same state holder through separate
                     // getValue() calls.
-                    NoteCategory category = ((NoteEditorState) uiState.getValue()).category;
+                    app.models.ContentKind category = ((NoteEditorState) uiState.getValue()).category;
                     String topicLabel = ((NoteEditorState) uiState.getValue()).topicLabel;
                     NoteReview review = ((NoteEditorState) uiState.getValue()).review;
                     boolean editable = ((NoteEditorState) uiState.getValue()).canEdit();
                     composer.W(1134570188);
-                    NoteEditorViewModel viewModel = (NoteEditorViewModel) this.arg;
+                    app.ui3.NoteEditor viewModel = (app.ui3.NoteEditor) this.arg;
                     // Each of the three setter references is rebuilt only when the view model
                     // changes. They are stored in this order, and their groups must keep it.
                     boolean invalid = composer.i(viewModel);
                     Object cachedCategory = composer.L();
                     if (invalid || cachedCategory == empty) {
-                        cachedCategory = new EditorFunctionRef(1, viewModel, NoteEditorViewModel.class, "setCategory",
-                                "setCategory(Lapp/models/NoteCategory;)V", 0, 4);
+                        cachedCategory = (a7.c_2) value -> { viewModel.setCategory((app.models.ContentKind) value); return unit; };
                         composer.g0(cachedCategory);
                     }
-                    b7.h_2 onCategoryChanged = (b7.h_2) cachedCategory;
+                    a7.c_2 onCategoryChanged = (a7.c_2) cachedCategory;
                     composer.q(false);
                     composer.W(1134572334);
                     boolean invalidTopic = composer.i(viewModel);
                     Object cachedTopic = composer.L();
                     if (invalidTopic || cachedTopic == empty) {
-                        cachedTopic = new EditorFunctionRef(1, viewModel, NoteEditorViewModel.class, "setTopicLabel",
-                                "setTopicLabel(Ljava/lang/String;)V", 0, 5);
+                        cachedTopic = (a7.c_2) value -> { viewModel.setTopicLabel((String) value); return unit; };
                         composer.g0(cachedTopic);
                     }
-                    b7.h_2 onTopicChanged = (b7.h_2) cachedTopic;
+                    a7.c_2 onTopicChanged = (a7.c_2) cachedTopic;
                     composer.q(false);
                     composer.W(1134574410);
                     boolean invalidReview = composer.i(viewModel);
                     Object cachedReview = composer.L();
                     if (invalidReview || cachedReview == empty) {
-                        cachedReview = new EditorFunctionRef(1, viewModel, NoteEditorViewModel.class, "setReview",
-                                "setReview(Lapp/models/NoteReview;)V", 0, 6);
+                        cachedReview = (a7.c_2) value -> { viewModel.setReview((NoteReview) value); return unit; };
                         composer.g0(cachedReview);
                     }
-                    b7.h_2 onReviewChanged = (b7.h_2) cachedReview;
+                    a7.c_2 onReviewChanged = (a7.c_2) cachedReview;
                     composer.q(false);
                     ReviewFilterPanels.noteMetaSection(category, topicLabel, review, editable,
                             (a7.c_2) onCategoryChanged, (a7.c_2) onTopicChanged, (a7.c_2) onReviewChanged, composer, 0);
@@ -704,30 +697,6 @@ public final class ContentRenderer implements a7.f_2 {
             }
             case 17:
                 return renderLabel(scopeObj, composerObj, changedObj);
-            case 18: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    // The button is enabled only while arg is null.
-                    boolean enabled = (String) this.arg == null;
-                    composer.W(1710100046);
-                    a7.c_2 onPick = (a7.c_2) this.extra;
-                    boolean invalid = composer.g(onPick);
-                    Object cached = composer.L();
-                    // Rebuilt when onPick changes.
-                    if (invalid || cached == empty) {
-                        cached = new ClickCallbackLambda(20, onPick);
-                        composer.g0(cached);
-                    }
-                    a7.a_2 onClick = (a7.a_2) cached;
-                    composer.q(false);
-                    AudienceDialogs.audienceButton(enabled, onClick, composer, 0);
-                    AudienceDialogs.audienceSpacer(0, composer);
-                }
-                return unit;
-            }
             case 19:
                 return renderList(scopeObj, composerObj, changedObj);
             case 20:

@@ -1,9 +1,11 @@
 // Never listed: the cases of app.ui2.ContentRenderer.a (a composable content lambda) whose case numbers nothing in the
-// program builds (only 2, 4, 6-8, 10-12, 14-22 and 29 are built), with the render methods only they call, moved verbatim.
+// program builds (only 2, 4, 6-8, 10-12, 14-17, 19-22 and 29 are built), with the render methods only they call, moved verbatim.
 // They compose screens and models that exist nowhere in the tree (app.ui4.TopBarButtons, app.components.RowParts,
 // app.flights.FlightCards, app.poster.PosterStats/ProviderGuide, app.models.RegionCatalog/VisitTime, app.sheets.SheetParts,
 // app.notes.NotesState, app.ui4.LiveLocationRows, ...).
 package app.ui2;
+
+import app.ui4.AudienceDialogs;
 
 import app.ui3.LinkLabelLambda;
 import android.content.Context;
@@ -228,6 +230,30 @@ final class ContentRendererLeftOut {
             }
             case 28:
                 return renderProviderSettings(scopeObj, composerObj, changedObj);
+            case 18: {
+                v0.o_2 composer = (v0.o_2) composerObj;
+                int dirty = ((Number) changedObj).intValue();
+                if ((dirty & 0x11) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    // The button is enabled only while arg is null.
+                    boolean enabled = (String) this.arg == null;
+                    composer.W(1710100046);
+                    a7.c_2 onPick = (a7.c_2) this.extra;
+                    boolean invalid = composer.g(onPick);
+                    Object cached = composer.L();
+                    // Rebuilt when onPick changes.
+                    if (invalid || cached == empty) {
+                        cached = new ClickCallbackLambda(20, onPick);
+                        composer.g0(cached);
+                    }
+                    a7.a_2 onClick = (a7.a_2) cached;
+                    composer.q(false);
+                    AudienceDialogs.audienceButton(enabled, onClick, composer, 0);
+                    AudienceDialogs.audienceSpacer(0, composer);
+                }
+                return unit;
+            }
             case 23:
                 return renderSummaryCard(scopeObj, composerObj, changedObj);
             case 24:

@@ -6,7 +6,6 @@ import app.chat2.ChatContentKt;
 import app.chat2.FriendProfileKt;
 import app.chat2.SocialRepository;
 import app.explore.DetailLoadTask;
-import app.explore.PollComponents;
 import app.models.FriendRequest;
 import app.models.PlacePage;
 import app.models.PlaceSuggestion;
@@ -145,7 +144,7 @@ public final class DispatchLambda implements a7.e_2 {
             case 26:
                 v0.o_2 composer25 = (v0.o_2) p1;
                 ((Number) p2).intValue();
-                PollComponents.OptionsEditor((List) this.first, (a7.c_2) this.fourth, (Integer) this.second, (a7.c_2) this.third, composer25, v0.p_2.h0(3121));
+                app.explore.DraftComponents.PollOptionsField((List) this.first, (a7.c_2) this.fourth, (Integer) this.second, (a7.c_2) this.third, composer25, v0.p_2.h0(3121));
                 return N6.D_2.a;
             case 27:
                 PlaceSuggestion it2 = (PlaceSuggestion) p1;

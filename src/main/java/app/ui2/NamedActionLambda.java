@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.explore.PollComponents;
 import app.trips4.BookScreens;
 import app.ui.helpers.UiHelpers;
 
@@ -23,12 +22,12 @@ public final class NamedActionLambda implements a7.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         final v0.o_2 composer = (v0.o_2) o;
         // default is listed first but still catches only values other than 0..3. Those reach
-        // PollComponents.PollAction.
+        // DraftComponents.CircleSelector (kind 4 is its restart).
         switch (this.kind) {
             default: {
                 ((Integer)o2).getClass();
                 final String name = this.name;
-                PollComponents.PollAction(name, this.action, composer,
+                app.explore.DraftComponents.CircleSelector(name, this.action, composer,
                         v0.p_2.h0(49));
                 return N6.D_2.a;
             }

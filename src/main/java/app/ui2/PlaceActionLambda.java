@@ -48,7 +48,7 @@ public final class PlaceActionLambda implements a7.Function0 {
                     // The same place instance feeds both s6.z0_2.b2 and the title, so the route's
                     // title always belongs to that place.
                     AddToRequest route = new AddToRequest(s6.z0_2.b2(place = (app.models.PlaceData) this.argument), null, null, null, null, null, null, place.about.name, 126);
-                    container.getNavigator().addTo(route);
+                    container.navigator.addTo(route);
                     return N6.Unit.a;
                 }
             case 3:

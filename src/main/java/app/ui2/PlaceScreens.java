@@ -12,6 +12,7 @@ import app.actions.PlaceActions;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.images.RemoteImage;
+import app.feature.explore.ExploreUi;
 import app.links.PlaceLinks;
 import app.models.Next;
 import app.models.PlaceData;
@@ -190,7 +191,7 @@ public abstract class PlaceScreens {
             String firstPhoto = (String) O6.o_2.R2(row.noteImages);
             String photoUrl;
             if (firstPhoto != null) {
-                photoUrl = app.feature.explore.ExploreUi.resolveDisplayName(firstPhoto, row.noteImageMeta);
+                photoUrl = ExploreUi.resolveDisplayName(firstPhoto, row.noteImageMeta);
             } else {
                 photoUrl = null;
             }
@@ -1351,7 +1352,7 @@ public abstract class PlaceScreens {
                             String firstPhoto = (String) O6.o_2.R2(snapshot.getNoteImages());
                             // A snapshot without photos still takes its grid cell, drawn as the
                             // surface color with no image.
-                            String photoUrl = firstPhoto != null ? app.feature.explore.ExploreUi.resolveDisplayName(firstPhoto, snapshot.getNoteImageMeta()) : null;
+                            String photoUrl = firstPhoto != null ? ExploreUi.resolveDisplayName(firstPhoto, snapshot.getNoteImageMeta()) : null;
                             H0.q_2 cellBase = androidx.compose.foundation.layout.a_2.e(a0.B0_2.a(modifierCompanion, 1.0F), 1.0F);
                             H0.q_2 cellBackground = androidx.compose.foundation.a_2.c(palette.getSurface(), cellBase);
                             // Cells are clickable only when the snapshot has a targetId.

@@ -4,7 +4,6 @@ import app.chat2.StateUpdateAction;
 import app.explore2.StateResetAction;
 import app.feed.ValueSetAction;
 import app.models.AccessLevel2;
-import app.moments.MomentState;
 import app.trip.ResetStateAction;
 import app.trip.StateSetter3;
 import app.trip.TripScreens;
@@ -23,7 +22,7 @@ public final class ScreenContent implements a7.e_2 {
     public final int selector;
     /**
      * Several blocks cast this state's value to a fixed type, so the value type must suit the
-     * selector: AccessLevel2 for 1, String for 4 to 7 and 9, MomentState for the default. A
+     * selector: AccessLevel2 for 1, String for 4 to 7 and 9, MomentState for the default (in ScreenContentLeftOut). A
      * mismatch throws ClassCastException on the first render. The other selectors only hand the
      * state to an action or to a nested block.
      */

@@ -3,6 +3,8 @@
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
 
+import app.moments.MomentState;
+
 import app.chat.ui.DialogButtonSlots;
 import app.chat.ui.StateClickAction;
 import app.chat2.IconComposables;

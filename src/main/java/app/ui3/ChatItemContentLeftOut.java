@@ -1,8 +1,9 @@
 package app.ui3;
 
-// Project code moved verbatim out of ChatItemContent and never listed: its kind 8 (a moment's header, like and comment
-// rows: TripUiKt.ShareSection, TripHelpers.items, MomentPerson.username / accent, trips.TripsLambda), on names that exist
-// nowhere; nothing in the program creates that kind (it creates 0 and 6).
+// Project code moved verbatim out of ChatItemContent and never listed: its kinds 7 (a share section: TripUiKt.ShareSection),
+// 8 (a moment's header, like and comment rows: TripHelpers.items, MomentPerson.username / accent, trips.TripsLambda),
+// 9 (a badge poster: PosterScreenKt.cardWidth / PosterCard) and the default (a flight stream block), on names that exist
+// nowhere; nothing in the program creates these kinds (it creates 0 and 6).
 
 import android.content.res.Configuration;
 import android.text.format.DateFormat;
@@ -268,6 +269,70 @@ final class ChatItemContentLeftOut implements a7.e_2 {
                     // the comment row. The header and like rows were already closed with
                     // composer.q(true). This matches the three true arguments.
                     A.f_2.z(composer, true, true, true);
+                }
+                return unit;
+            }
+            case 7: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    AppContainer appContainer = (AppContainer) this.primary;
+                    // With no container, nothing is drawn for kind 7, and state is not read.
+                    if (appContainer != null) {
+                        v0.Z_2 scheduleState = (v0.Z_2) this.state;
+                        ScheduleItem scheduleItem = (ScheduleItem) scheduleState.getValue();
+                        composer.W(-284617952);
+                        Object remembered = composer.L();
+                        // The StateSetter writes into the same state read just above. It is stored
+                        // once, so a new state object passed later is not picked up by this
+                        // setter.
+                        if (remembered == composerEmpty) {
+                            remembered = new StateSetter(19, scheduleState);
+                            composer.g0(remembered);
+                        }
+                        a7.c_2 onSelect = (a7.c_2) remembered;
+                        composer.q(false);
+                        r7.e_2 items = (r7.e_2) this.text;
+                        TripUiKt.ShareSection(384, 96, appContainer, null, onSelect, (a7.c_2) this.callback, null,
+                                items, composer, scheduleItem);
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    float cardWidth = PosterScreenKt.cardWidth;
+                    // Both states are read on every pass, so a change in art or theme redraws the
+                    // poster card.
+                    BadgePosterArt art = (BadgePosterArt) ((v0.Z_2) this.state).getValue();
+                    PosterTheme posterTheme = (PosterTheme) ((v0.Z_2) this.text).getValue();
+                    PosterScreenKt.PosterCard((BadgePosterSubject) this.callback, art, posterTheme,
+                            (String) this.primary, null, composer, 3072);
+                }
+                return unit;
+            }
+            // Any kind outside 0–9 lands here, and it expects the fields laid out by the Palette
+            // constructor. The header text sits above a block built from the FlightStreamSnapshot
+            // in state.
+            default: {
+                v0.o_2 composer = (v0.o_2) obj;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
+                    composer.P();
+                } else {
+                    TextStyle2 labelStyle = TextStyle2.LABEL;
+                    Palette colors = (Palette) this.primary;
+                    long accent = colors.primary;
+                    H0.q_2 padding = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 4, 0.0F, 0.0F, 10, 6);
+                    ContentScreensKt.TextLabel((String) this.text, labelStyle, padding, accent, true, false, 0, 0, null,
+                            null, 0.0F, 0, composer, 25008, 0, 4064);
+                    c0.v_2.d(null, null, 0, null, null, null,
+                            D0.e_2.c(-1539951276, new ComposableBlock((FlightStreamSnapshot) this.state,
+                                    (a7.c_2) this.callback, colors, 12), composer),
+                            composer, 1573248, 59);
                 }
                 return unit;
             }

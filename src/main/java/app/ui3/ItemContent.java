@@ -16,8 +16,6 @@ import app.trips3.AppContainer;
 import app.trips5.AppUiHelpers;
 import app.ui4.CardComposables;
 import app.ui4.NotificationPrimerState;
-import v0.ComposeLayout;
-import Y0.ReviewCardKt;
 
 // Composable content lambdas; the variant selects which one runs.
 public final class ItemContent implements a7.f_2 {
@@ -118,7 +116,7 @@ public final class ItemContent implements a7.f_2 {
                     composer5.P();
                     break;
                 } else {
-                    ReviewCardKt.ReviewCard((NoteReview) this.argument, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0f, 2), composer5, 48);
+                    NoteComposables.ReviewCard((NoteReview) this.argument, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0f, 2), composer5, 48);
                     break;
                 }
             case 5:
@@ -144,7 +142,7 @@ public final class ItemContent implements a7.f_2 {
                 } else {
                     // 1.7777778 is 16 divided by 9. 1.0 is the full fraction passed to d_2.e.
                     H0.q_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0f), 1.7777778f, false);
-                    ComposeLayout.NewsImage((NewsItem) this.argument, imageModifier, 1440, null, composer7, 432);
+                    NoteComposables.NewsImage((NewsItem) this.argument, imageModifier, 1440, null, composer7, 432);
                     break;
                 }
             case 7:

@@ -28,6 +28,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.models.NewsItem
+import app.models.NoteReview
 import app.models.PlaceData
 import app.trips3.AppContainer
 import app.ui.components.RemoteImage
@@ -218,4 +220,23 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         item { PhotoRow(state.noteImages, false, false, null, null, null, null) }
         items(blocks) { NoteBlock(it, state.placeCards, null, onOpen) }
     }
+}
+
+/** A note's review (ItemContent kind 4): its rating, price, wait and what was ordered, each where the review has it. */
+@Composable
+fun ReviewCard(review: NoteReview, modifier: H0.q_2?) {
+    Card((modifier as Modifier?) ?: Modifier) {
+        Column(Modifier.padding(12.dp)) {
+            if (review.hasRating()) Text(review.rating.toString(), fontWeight = FontWeight.SemiBold)
+            review.pricePerPerson?.let { Text(listOfNotNull(it.toString(), review.currency).joinToString(" ")) }
+            review.waitedMin?.let { Text(it.toString()) }
+            if (review.ordered.isNotEmpty()) Text(review.ordered.joinToString(", "))
+        }
+    }
+}
+
+/** A news item's picture (ItemContent kind 6, a news detail's header): [RemoteImage] of its image in [modifier]. */
+@Composable
+fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) {
+    RemoteImage(item.image, (modifier as Modifier?) ?: Modifier)
 }

@@ -121,6 +121,30 @@ internal class NoteEditor(
         markDirty(NoteSection.CONTENT)
     }
 
+    /** The note's category, kept and saved like the title (NoteSection.CATEGORY; the note screen's meta section sets it). */
+    fun setCategory(value: ContentKind?) {
+        val s = state.value
+        if (!s.canEdit) return
+        state.value = s.copy(category = value)
+        markDirty(NoteSection.CATEGORY)
+    }
+
+    /** The note's topic label, kept and saved like the title (NoteSection.TOPIC_LABEL). */
+    fun setTopicLabel(value: String) {
+        val s = state.value
+        if (!s.canEdit) return
+        state.value = s.copy(topicLabel = value)
+        markDirty(NoteSection.TOPIC_LABEL)
+    }
+
+    /** The note's review, kept and saved like the title (NoteSection.REVIEW). */
+    fun setReview(value: NoteReview?) {
+        val s = state.value
+        if (!s.canEdit) return
+        state.value = s.copy(review = value)
+        markDirty(NoteSection.REVIEW)
+    }
+
     fun addPlace(place: PlaceData) {
         val s = state.value
         if (!s.canEdit) return

@@ -342,7 +342,7 @@ public abstract class ReviewFilterPanels
 				Object toggleValue = composer.L();
 				if (toggleChanged || toggleValue == empty)
 				{
-					toggleValue = new A6.m1_2(7, onChange, place);
+					toggleValue = new app.ui2.CallbackFunction(7, onChange, place);
 					composer.g0(toggleValue);
 				}
 				a7.c_2 onToggle = (a7.c_2) toggleValue;

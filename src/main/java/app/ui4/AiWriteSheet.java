@@ -269,7 +269,7 @@ public final class AiWriteSheet implements Function3 {
             boolean insertInputsChanged = ComposerOutlines.nextGroupChanged(composer, false, -288627695, promptText) | composer.changed(tags);
             Object insertRemembered = composer.rememberedValue();
             if (insertInputsChanged || insertRemembered == composerEmpty) {
-                insertRemembered = new StateUpdater(promptText, tags, 13);
+                insertRemembered = new StateUpdater2(promptText, tags, 13);
                 composer.updateRememberedValue(insertRemembered);
             }
             Function1 onInsert = (Function1) insertRemembered;
@@ -364,10 +364,18 @@ public final class AiWriteSheet implements Function3 {
             boolean tagsChangedForAdd = ComposerOutlines.nextGroupChanged(composer, false, 538514067, tags);
             Object addTagRemembered = composer.rememberedValue();
             if (tagsChangedForAdd || addTagRemembered == composerEmpty) {
-                addTagRemembered = new AddTagReference(draftText, tags, 0);
+                // Adds the draft (trimmed, when not blank) to the tags and clears the draft.
+                addTagRemembered = (Function0) () -> {
+                    String tag = ((String) draftText.getValue()).trim();
+                    if (tag.length() != 0) {
+                        tags.setValue(CollectionsKt.plus((java.util.Collection) tags.getValue(), tag));
+                    }
+                    draftText.setValue("");
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(addTagRemembered);
             }
-            FunctionReferenceImpl addTagReference = (FunctionReferenceImpl) addTagRemembered;
+            Object addTagReference = addTagRemembered;
             composer.end(false);
             Function0 onAddTag = (Function0) addTagReference;
             composer.startReplaceGroup(538515364);

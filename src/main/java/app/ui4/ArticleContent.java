@@ -100,7 +100,6 @@ import app.feed.ActionLaunch;
 import app.feed.ActionSheetContent;
 import app.feed.ItemEventAction;
 import app.feed.LaunchAction;
-import postdetail.LoadNoteEffect;
 import app.feed.LoadSetResult;
 import app.feed.NoteDetailViewModel;
 import app.feed.ValueSetAction;
@@ -144,21 +143,6 @@ import app.theme.ButtonStyleModifiers;
 import app.theme.Borders;
 import app.trip.LabelContent;
 import android.location.Location;
-import app.comments.CommentSheetRestart;
-import app.comments.CommentsState;
-import app.comments.ReplyFocusEffect;
-import app.comments.SheetFocusEffect;
-import app.dialogs.CommentSheetContent;
-import app.dialogs.DialogAction;
-import app.dialogs.LocationPickerDialogRestart;
-import app.location.LocationUpdatesEffect;
-import app.location.LocationViewModel;
-import app.location.Place;
-import app.location.PlaceSearchEffect;
-import app.model.Post;
-import app.model.ReplyTarget;
-import app.pickers.LocationPickerContent;
-import app.search.SearchSession;
 import app.skeleton.GroupRestart;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -218,7 +202,6 @@ import app.ui3.ScaffoldHeaderLambda;
 import java.text.NumberFormat;
 import java.util.Map;
 import app.models.NoteLocation;
-import app.ui2.ActionLambda5;
 import app.ui2.ConstantDispatchLambda;
 import app.ui2.PlaceLogger;
 import app.ui3.ActionHandler;
@@ -244,7 +227,6 @@ import graphics.ColorValue;
 import app.compose.ComposeUtils;
 import compose.layout.LayoutPolicies;
 import compose.layout.RowMeasurePolicy;
-import compose.node.NodeConstructor;
 import compose.platform.PlatformOutlines;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerKt;
@@ -254,7 +236,6 @@ import compose.runtime.ReadOnlyState;
 import compose.semantics.SemanticsRole;
 import shapes.RoundedShape;
 import androidx.compose.ui.graphics.Shape;
-import compose.ui.Alignment2D;
 import compose.ui.Modifier2;
 import compose.ui.VerticalAlignment;
 import java.util.concurrent.CancellationException;
@@ -271,11 +252,9 @@ import app.feed.TagsRestart;
 import app.models.CommonUtils;
 import app.trips.ui.TripUiHelpers;
 import app.trip.ui.TripScreens;
-import app.viewer.ViewerState;
 import app.comments.CommentAction;
 import app.comments.CommentCardRestart;
 import app.comments.SnapshotRestart;
-import app.layout.Arrangement;
 import app.layout.Arrangement2;
 import app.layout.ColumnScopeLike;
 import app.layout.RowPolicies;
@@ -831,7 +810,12 @@ public abstract class ArticleContent {
                 boolean invalid = composer.i(container) | composer.g(placeKey);
                 Object remembered = composer.L();
                 if (invalid || remembered == emptyValue) {
-                    remembered = new ActionDispatcher(container, placeKey, 4);
+                    // Opens the snapshot's place: the "place" route with its key, which the home screen opens.
+                    final String openKey = placeKey;
+                    remembered = (a7.a_2) () -> {
+                        container.placesRepository.postEvent("place", openKey);
+                        return Unit.INSTANCE;
+                    };
                     composer.g0(remembered);
                 }
                 a7.a_2 onPlacesClick = (a7.a_2) remembered;
@@ -1859,7 +1843,8 @@ public abstract class ArticleContent {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object noteEffectValue = composer.rememberedValue();
             if (viewModelChanged || noteEffectValue == empty) {
-                noteEffectValue = new LoadNoteEffect(viewModel, null);
+                // Loads the opened note (NoteDetailViewModel.loadNote).
+                noteEffectValue = (Function2) (effectScope, continuation) -> viewModel.loadNote((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(noteEffectValue);
             }
             Function2 noteEffect = (Function2) noteEffectValue;
@@ -2742,151 +2727,6 @@ public abstract class ArticleContent {
      */
 
 
-    public static final void LocationPickerDialog(LocationViewModel viewModel, AppContainer container, a7.a_2 onDismiss,
-            a7.f_2 onSend, v0.o_2 composer, int changed) {
-        composer.Y(-1358593742);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(container) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
-        }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onSend) ? 2048 : 1024) : dirty;
-        // Each argument gets a 3-bit field in flags. It holds 4, 32, 256 or 2048 when its check
-        // returns true, and 2, 16, 128 or 1024 otherwise. A field is computed here only when the
-        // caller left it zero. The skip branch needs every field at its false value and bit 0
-        // clear: 2 + 16 + 128 + 1024 = 1170 (0x492).
-        if ((flags & 0x493) == 1170 && composer.C()) {
-            composer.P();
-        } else {
-            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
-            Object scopeValue = composer.L();
-            v0.U_2 empty = v0.l_2.a;
-            r7.e_2 scope = ((v0.w_2) (scopeValue == empty
-                    ? app.compose.ComposeHelpers.rememberScopeHolder(v0.p_2.C(composer), composer)
-                    : scopeValue)).a;
-            h1.U0_2 keyboard = (h1.U0_2) composer.l(h1.p0.n);
-            // Remembered state: picked place, search query, results, step and search session.
-            composer.W(565977788);
-            Object selectedValue = composer.L();
-            v0.U_2 policy = v0.U_2.f;
-            if (selectedValue == empty) {
-                selectedValue = v0.p_2.T(null, policy);
-                composer.g0(selectedValue);
-            }
-            v0.Z_2 selectedPlace = (v0.Z_2) selectedValue;
-            Object queryValue = app.compose.ComposeHelpers.nextRememberedValue(565979852, composer, false);
-            if (queryValue == empty) {
-                queryValue = v0.p_2.T("", policy);
-                composer.g0(queryValue);
-            }
-            v0.Z_2 query = (v0.Z_2) queryValue;
-            Object resultsValue = app.compose.ComposeHelpers.nextRememberedValue(565981692, composer, false);
-            if (resultsValue == empty) {
-                resultsValue = v0.p_2.T(O6.x_2.a, policy);
-                composer.g0(resultsValue);
-            }
-            v0.Z_2 results = (v0.Z_2) resultsValue;
-            Object stepValue = app.compose.ComposeHelpers.nextRememberedValue(565985902, composer, false);
-            if (stepValue == empty) {
-                stepValue = v0.p_2.Q(0);
-                composer.g0(stepValue);
-            }
-            v0.d0_2 step = (v0.d0_2) stepValue;
-            Object sessionValue = app.compose.ComposeHelpers.nextRememberedValue(566002152, composer, false);
-            if (sessionValue == empty) {
-                sessionValue = new SearchSession();
-                composer.g0(sessionValue);
-            }
-            SearchSession session = (SearchSession) sessionValue;
-            composer.q(false);
-            // currentPoint stays null until the view model holds a location.
-            Location location = (Location) viewModel.location.getValue();
-            N6.m_2 currentPoint;
-            if (location != null) {
-                Double latitude = location.getLatitude();
-                Double longitude = location.getLongitude();
-                currentPoint = new N6.m_2(latitude, longitude);
-            } else {
-                currentPoint = null;
-            }
-            Place place = (Place) selectedPlace.getValue();
-            // A picked place wins over the current location.
-            N6.m_2 target;
-            if (place != null) {
-                Double latitude = place.latitude;
-                Double longitude = place.longitude;
-                target = new N6.m_2(latitude, longitude);
-            } else {
-                target = currentPoint;
-            }
-            kotlin.Unit unit = N6.D_2.a;
-            composer.W(566008581);
-            boolean viewModelChanged = composer.i(viewModel);
-            Object locationEffect = composer.L();
-            // Rebuilt when the viewModel check returns true, so the effect object holds the
-            // current view model.
-            if (viewModelChanged || locationEffect == empty) {
-                locationEffect = new LocationUpdatesEffect(viewModel, null);
-                composer.g0(locationEffect);
-            }
-            a7.e_2 locationBlock = (a7.e_2) locationEffect;
-            composer.q(false);
-            v0.p_2.g(locationBlock, unit, composer);
-            String queryText = (String) query.getValue();
-            composer.W(566016997);
-            // The search effect object captures container, currentPoint and session, so a change
-            // in any of them needs a new object. query and results are remembered states and stay
-            // the same objects.
-            boolean searchChanged = composer.i(container) | composer.g(currentPoint) | composer.i(session);
-            Object searchEffect = composer.L();
-            if (searchChanged || searchEffect == empty) {
-                PlaceSearchEffect effect = new PlaceSearchEffect(query, results, container, currentPoint, session, null);
-                composer.g0(effect);
-                searchEffect = effect;
-            }
-            a7.e_2 searchBlock = (a7.e_2) searchEffect;
-            composer.q(false);
-            v0.p_2.g(searchBlock, queryText, composer);
-            String title = c0.v_2.c0(2131689795, composer);
-            String confirmText = c0.v_2.c0(2131689885, composer);
-            composer.W(566049219);
-            // Besides the target check, a new DialogAction is built when the onSend field (bits
-            // 10-12) reads 2048 or the onDismiss field (bits 7-9) reads 256. This way the stored
-            // action picks up new callbacks.
-            boolean confirmChanged = composer.g(target) | (flags & 0x1c00) == 2048 | (flags & 0x380) == 256;
-            Object confirmValue = composer.L();
-            if (confirmChanged || confirmValue == empty) {
-                DialogAction action = new DialogAction(target, onSend, onDismiss, selectedPlace, 13);
-                composer.g0(action);
-                confirmValue = action;
-            }
-            a7.a_2 onConfirm = (a7.a_2) confirmValue;
-            composer.q(false);
-            // The third argument is target != null. It is false when there is neither a picked
-            // place nor a current location.
-            ButtonSpec confirmAction = new ButtonSpec(confirmText, onConfirm, target != null, false, null, 24);
-            // flags >> 6 & 0xe moves the onDismiss field from bits 7-9 down to bits 1-3, the slot
-            // of BottomSheet's first argument, which is onDismiss. For example, 256 >> 6 gives 4
-            // and 128 >> 6 gives 2.
-            BookScreens.DismissableSheet(onDismiss, null, new SnackbarRequest(title, onDismiss, null, confirmAction, null, 20), null,
-                    D0.e_2.c(148032603, new LocationPickerContent(scope, container, session, keyboard, location, target,
-                            currentPoint, colors, selectedPlace, step, query, results), composer), composer,
-                    flags >> 6 & 0xe | 0x6000, 10);
-        }
-        v0.o0 restartScope = composer.u();
-        if (restartScope != null) {
-            // Saves the original arguments and the caller's changed mask rather than dirty, so a
-            // rerun recomputes every field from scratch.
-            restartScope.d = new LocationPickerDialogRestart(viewModel, container, onDismiss, onSend, changed);
-        }
-    }
 
     /** The post screen's top bar: the shared TopBar with onBack, and the post's actions at its end. */
     public static final void PostTopBar(a7.a_2 onBack, Function2 actions, Composer composer, int changed) {
@@ -2966,132 +2806,6 @@ public abstract class ArticleContent {
         }
     }
 
-    public static final void CommentSheet(AppContainer container, CommentsState state, String text, boolean focusInput,
-            a7.a_2 onDismiss, a7.f_2 onSubmit, a7.c_2 onTextChange, a7.e_2 onAction, a7.c_2 onSelect, a7.a_2 onRetry,
-            a7.c_2 onOpen, v0.o_2 composer, int changed) {
-        composer.Y(1269378201);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(container) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(state) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.g(text) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(focusInput) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSubmit) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTextChange) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onAction) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 67108864 : 33554432;
-        }
-        if ((0x30000000 & changed) == 0) {
-            dirty |= composer.i(onRetry) ? 536870912 : 268435456;
-        }
-        // Same scheme over ten 3-bit fields, from container through onRetry. 306783378 is
-        // 0x12492492: the false value 2 in each field, shifted left by 3 per argument.
-        if ((0x12492493 & dirty) == 306783378 && composer.C()) {
-            composer.P();
-        } else {
-            AppColors colors = new AppColors((Palette) composer.l(ThemeStore.store));
-            Object scopeValue = composer.L();
-            v0.U_2 empty = v0.l_2.a;
-            r7.e_2 scope = ((v0.w_2) (scopeValue == empty
-                    ? app.compose.ComposeHelpers.rememberScopeHolder(v0.p_2.C(composer), composer)
-                    : scopeValue)).a;
-            // Same fixed-order rule as in the picker: input text, then reply target, then focus
-            // requester.
-            composer.W(757875498);
-            Object inputValue = composer.L();
-            v0.U_2 policy = v0.U_2.f;
-            if (inputValue == empty) {
-                inputValue = v0.p_2.T("", policy);
-                composer.g0(inputValue);
-            }
-            v0.Z_2 input = (v0.Z_2) inputValue;
-            Object replyValue = app.compose.ComposeHelpers.nextRememberedValue(757877246, composer, false);
-            if (replyValue == empty) {
-                replyValue = v0.p_2.T(null, policy);
-                composer.g0(replyValue);
-            }
-            v0.Z_2 replyTarget = (v0.Z_2) replyValue;
-            Object focusValue = app.compose.ComposeHelpers.nextRememberedValue(757879400, composer, false);
-            if (focusValue == empty) {
-                focusValue = new M0.t_2();
-                composer.g0(focusValue);
-            }
-            M0.t_2 focusRequester = (M0.t_2) focusValue;
-            composer.q(false);
-            h1.U0_2 keyboard = (h1.U0_2) composer.l(h1.p0.n);
-            ReplyTarget target = (ReplyTarget) replyTarget.getValue();
-            // targetId is null when no reply is targeted. It is the value passed alongside
-            // replyBlock, so choosing a new target passes a different value.
-            String targetId = target != null ? target.id : null;
-            composer.W(757885993);
-            boolean keyboardChanged = composer.g(keyboard);
-            Object replyEffect = composer.L();
-            // Only the keyboard check rebuilds this effect. replyTarget and focusRequester are
-            // remembered and keep their identity across passes.
-            if (keyboardChanged || replyEffect == empty) {
-                replyEffect = new ReplyFocusEffect(replyTarget, focusRequester, keyboard, null);
-                composer.g0(replyEffect);
-            }
-            a7.e_2 replyBlock = (a7.e_2) replyEffect;
-            composer.q(false);
-            v0.p_2.g(replyBlock, targetId, composer);
-            kotlin.Unit unit = N6.D_2.a;
-            composer.W(757889844);
-            // A focusInput field reading 2048 rebuilds SheetFocusEffect, so the stored effect
-            // object carries the current focusInput.
-            boolean focusChanged = (dirty & 0x1c00) == 2048 | composer.g(keyboard);
-            Object focusEffect = composer.L();
-            if (focusChanged || focusEffect == empty) {
-                focusEffect = new SheetFocusEffect(focusInput, focusRequester, keyboard, null);
-                composer.g0(focusEffect);
-            }
-            a7.e_2 focusBlock = (a7.e_2) focusEffect;
-            composer.q(false);
-            v0.p_2.g(focusBlock, unit, composer);
-            Post post = state.post;
-            String body;
-            if (post != null) {
-                body = post.body;
-            } else {
-                body = null;
-            }
-            // Falls back to an empty string when there is no post or the post has no body.
-            String bodyText = body == null ? "" : body;
-            // dirty >> 12 & 0xe moves the onDismiss field from bits 13-15 to bits 1-3 (16384 >> 12
-            // = 4). dirty >> 9 & 0xe hands the focusInput field from bits 10-12 to the call that
-            // receives focusInput (2048 >> 9 = 4).
-            BookScreens.DismissableSheet(onDismiss, null, null, r0.f2_2.f(focusInput, null, composer, dirty >> 9 & 0xe, 2),
-                    D0.e_2.c(-9698110, new CommentSheetContent(state, colors, text, container, onRetry, onSelect, onOpen,
-                            bodyText, onTextChange, onAction, replyTarget, scope, onSubmit, focusRequester, input),
-                            composer),
-                    composer, dirty >> 12 & 0xe | 0x6000, 6);
-        }
-        v0.o0 restartScope = composer.u();
-        if (restartScope != null) {
-            // Same as the picker: the caller's changed mask is stored, not dirty.
-            restartScope.d = new CommentSheetRestart(container, state, text, focusInput, onDismiss, onSubmit,
-                    onTextChange, onAction, onSelect, onRetry, onOpen, changed);
-        }
-    }
 
     /**
      * Screen-level host for a single snapshot's detail view. All state lives in the composer's
@@ -3475,7 +3189,11 @@ public abstract class ArticleContent {
                     boolean shareChanged = composer.changedInstance(container) | composer.changedInstance(loaded);
                     Object shareValue = composer.rememberedValue();
                     if (shareChanged || shareValue == empty) {
-                        shareValue = new ActionDispatcher(10, container, loaded);
+                        // Shares the snapshot's web link through the system's share sheet.
+                        shareValue = (ClickAction) () -> {
+                            shareText(container.appContext, loaded.title, snapshotLink(loaded));
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(shareValue);
                     }
                     ClickAction shareAction = (ClickAction) shareValue;
@@ -4245,6 +3963,19 @@ public abstract class ArticleContent {
 
     // ── Message components ────────────────────────────────────────────────────
 
+    /** The web link of a snapshot, the one DeepLinkParser routes back to it. */
+    private static String snapshotLink(Snapshot snapshot) {
+        return "https://" + deeplink.DeepLinkParser.webHosts.iterator().next() + "/snapshot/" + snapshot.id;
+    }
+
+    /** Hands a link, after its title when there is one (as the post's share does), to the system's share sheet. */
+    private static void shareText(Context context, String title, String link) {
+        String text = title != null && title.length() != 0 ? title + "\n" + link : link;
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     /** Action row of a snapshot: like, comment and, when a share link exists, share. */
     public static final void MessageActions(Snapshot message, e0.d_2 listState, a7.a_2 onToggleLike,
             a7.c_2 onComment, Boolean chatMuted, a7.a_2 onBookmark, a7.a_2 onShared,
@@ -4265,8 +3996,7 @@ public abstract class ArticleContent {
         } else {
             Palette palette = (Palette) composer.l(ThemeStore.localPalette);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            // The web link DeepLinkParser routes to this snapshot.
-            String shareLink = "https://" + deeplink.DeepLinkParser.webHosts.iterator().next() + "/snapshot/" + message.id;
+            String shareLink = snapshotLink(message);
             H0.n_2 companion = H0.n_2.a;
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Insets.insetLarge, 0.0F, 2),
@@ -4325,7 +4055,12 @@ public abstract class ArticleContent {
                         | (3670016 & dirty) == 1048576;
                 Object shareAction = composer.L();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new ActionLambda5(context, shareLink, message, onShared, 21);
+                    // Shares the link (after the snapshot's title, as the post's share does) through the system's share sheet.
+                    shareAction = (a7.a_2) () -> {
+                        shareText(context, message.title, shareLink);
+                        onShared.invoke();
+                        return Unit.INSTANCE;
+                    };
                     composer.g0(shareAction);
                 }
                 a7.a_2 onShareClick = (a7.a_2) shareAction;
@@ -5318,7 +5053,16 @@ public abstract class ArticleContent {
             boolean effectInvalid = composer.changedInstance(replyTo) | composer.changed(focusHandle);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new ReplyFocusEffect(replyTo, focusTarget, focusHandle, null);
+                // A reply target focuses the field and opens the keyboard.
+                rememberedEffect = (Function2) (effectScope, continuation) -> {
+                    if (replyTo != null) {
+                        focusTarget.requestFocus();
+                        if (focusHandle != null) {
+                            focusHandle.show();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 replyEffect = (Function2) rememberedEffect;
@@ -5338,7 +5082,7 @@ public abstract class ArticleContent {
             int columnHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(containerModifier, composer);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            g1.j_2 constructor = ComposeNodeFactory.constructor;
             // Node setup order is fixed: start the node, create or reuse it, set the measure
             // policy, set the locals, set the key hash, set the modifier. The same pattern repeats
             // for every layout below.
@@ -5368,7 +5112,7 @@ public abstract class ArticleContent {
             // emitted.
             composer.startReplaceGroup(342338689);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            Alignment2D center = Alignments.center;
+            H0.b_2 center = Alignments.center;
             long textColor = palette.text;
             // Reply header with a button that cancels the reply
             if (replyTo != null) {
@@ -5554,7 +5298,7 @@ public abstract class ArticleContent {
                 Modifier2 sendModifier = (Modifier2) CameraRequestHelper.withContentDescription(2131690378, 0,
                         androidx.compose.foundation.a_2.f(sendSize, sendEnabled, null, buttonRole, onSendClick, 2),
                         composer);
-                compose.measure.MeasurePolicy sendPolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
+                e1.J_2 sendPolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
                 int sendHash = composer.compoundKeyHash;
                 CompositionContext sendLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 sendMaterialized = compose.ui.ModifierMaterializer.materialize(sendModifier, composer);
@@ -5640,7 +5384,7 @@ public abstract class ArticleContent {
             Modifier2 bookmarkModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.o(base, iconButtonSize), false, null, new SemanticsRole(0),
                     onBookmark, 3);
-            compose.measure.MeasurePolicy bookmarkPolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
+            e1.J_2 bookmarkPolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
             int bookmarkHash = composer.compoundKeyHash;
             CompositionContext bookmarkLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bookmarkMaterialized = compose.ui.ModifierMaterializer.materialize(bookmarkModifier, composer);
@@ -5678,7 +5422,7 @@ public abstract class ArticleContent {
             Modifier2 shareModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.o(base, iconButtonSize), false, null, new SemanticsRole(0),
                     onShare, 3);
-            compose.measure.MeasurePolicy sharePolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
+            e1.J_2 sharePolicy = compose.layout.BoxFactory.boxMeasurePolicy(center, false);
             int shareHash = composer.compoundKeyHash;
             CompositionContext shareLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 shareMaterialized = compose.ui.ModifierMaterializer.materialize(shareModifier, composer);
@@ -5972,7 +5716,7 @@ public abstract class ArticleContent {
             }
             v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            B4.c_2.h(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null,
+            pagerui.PagerLayouts.horizontalPager(pagerState, androidx.compose.foundation.layout.d_2.c, null, null, 0.0F, null, null, false, null,
                     null, null,
                     D0.e_2.c(-1816878286,
                             new PagerPageContent(images, tapCount, onLike, onIndexChange, canvasAspect, 3), composer),
@@ -6054,7 +5798,7 @@ public abstract class ArticleContent {
     }
 
     public static final void renderComment(NoteComment comment, String postAuthorId, a7.e_2 onTogglePin, int depth,
-            boolean showTranslation, boolean readOnly, boolean showMenu, ViewerState viewerState,
+            boolean showTranslation, boolean readOnly, boolean showMenu, AppContainer viewerState,
             String currentUserId, a7.a_2 onMenuDismiss, a7.e_2 onReact, a7.c_2 onReply, a7.c_2 onOptions,
             a7.c_2 onAuthorClick, v0.o_2 composer, int flags) {
         composer.Y(-81688307);
@@ -6137,7 +5881,8 @@ public abstract class ArticleContent {
                 boolean avatarChanged = (dirtyExtra & 0x1c00) == 2048 | composer.i(comment) | composer.g(name);
                 Object rememberedClick = composer.L();
                 if (avatarChanged || rememberedClick == empty) {
-                    rememberedClick = new AvatarClickAction(onAuthorClick, comment, name, 10);
+                    // Hands the comment's author (id, shown name, photo) to onAuthorClick.
+                    rememberedClick = (a7.a_2) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, name, comment.userPhoto));
                     composer.g0(rememberedClick);
                 }
                 avatarClick = (a7.a_2) rememberedClick;
@@ -6227,15 +5972,15 @@ public abstract class ArticleContent {
             }
             a7.a_2 optionsAction = (a7.a_2) rememberedOptions;
             composer.q(false);
-            CommentActions.renderMenu(optionsAction, null, readOnly, showMenu, null, null, viewerState,
+            CameraRequestHelper.ReportScreen(optionsAction, null, readOnly, showMenu, null, null, viewerState,
                     comment.userId, currentUserId, comment.userName, onMenuDismiss, true, false, null, composer,
                     dirty4 >> 9 & 0x1f80 | dirty4 >> 3 & 0x380000 | dirty4 & 0xe000000, dirty4 >> 27 & 0xe | 0x30,
                     12338);
             composer.q(true);
             // Translated text is passed only when showTranslation is set.
             String translation = showTranslation ? comment.translatedText : null;
-            ContentScreensKt.RichText(CommonUtils.pickText(comment.body, translation), TextStyle2.BODY, null,
-                    palette.text, false, 0, 0, composer, 48, 500);
+            ContentScreensKt.TextLabel(translation != null ? translation : comment.body, TextStyle2.BODY, null,
+                    palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             a0.A0_2 footerPolicy = a0.y0_2.b(a0.n_2.g(14), topAlignment, composer, 6);
             int footerHash = composer.P;
             v0.j0_2 footerLocals = composer.n();
@@ -6370,7 +6115,7 @@ public abstract class ArticleContent {
             // Replies add 28 to the leading inset. With insetLarge = 16, a reply gets 44 and a
             // top-level card gets 16.
             Modifier2 ledgerConnector = androidx.compose.foundation.layout.a_2.q(fullWidth, insetLarge + (isReply ? (float) 28 : 0), 0.0F, insetLarge, 0.0F, 10);
-            Arrangement arrangement = Arrangement2.Start;
+            a0.g_2 arrangement = Arrangement2.Start;
             RowMeasurePolicy measurePolicyRow = RowPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), Alignment.Top, composer, 6);
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContextN = composer.currentCompositionLocalMap();
@@ -6414,7 +6159,8 @@ public abstract class ArticleContent {
                 boolean invalid = ($dirty & 0x1c00000) == 8388608 | composer.changedInstance(comment) | composer.changed(displayName);
                 Object fresh = composer.rememberedValue();
                 if (invalid || fresh == empty) {
-                    fresh = new BoundAction(onAuthorClick, comment, displayName, 18);
+                    // Hands the comment's author (id, shown name, photo) to onAuthorClick.
+                    fresh = (ClickAction) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, displayName, comment.userPhoto));
                     composer.updateRememberedValue(fresh);
                 }
                 avatarClick = (ClickAction) fresh;
@@ -6468,7 +6214,7 @@ public abstract class ArticleContent {
             // The chip appears when the comment is flagged as the author's, or when its non-empty
             // userId equals the post owner. The emptiness check stops two empty ids from matching.
             if (comment.byAuthor || userId.length() > 0 && app.ui.helpers.Intrinsics.areEqual(userId, postOwnerId)) {
-                app.chips.ComposeUiKt.Chip(ExploreUi.stringResource(2131690326, composer), false, composer, 0, 2);
+                ComposeScreens.Tag(ExploreUi.stringResource(2131690326, composer), false, composer, 0, 2);
             }
             composer.end(false);
             composer.startReplaceGroup(1289683227);
@@ -6480,7 +6226,7 @@ public abstract class ArticleContent {
             composer.startReplaceGroup(1289693062);
             Instant instantC2 = comment.resolvedByAuthorAt;
             if (instantC2 != null) {
-                app.chips.ComposeUiKt.Chip(ExploreUi.stringResource(2131690320, composer), true, composer, 48, 0);
+                ComposeScreens.Tag(ExploreUi.stringResource(2131690320, composer), true, composer, 48, 0);
             }
             composer.end(false);
             // Takes the leftover width, so the delete or follow control sits at the row's end.

@@ -127,4 +127,34 @@ object CameraRequestHelper {
     @JvmStatic
     fun withContentDescription(resId: Int, changed: Int, modifier: Modifier, composer: Composer): Modifier =
         withLocalizedLabel(resId, changed, modifier, composer)
+
+    /**
+     * A "more" button: [onOpen] opens its menu, shown while [expanded] ([onDismiss] closes it). The menu holds [extraLabel]'s
+     * [onExtra] when one is given and, unless the item is the viewer's own ([own]), a report of [name] ([userId]) that
+     * opens the report dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun ReportScreen(onOpen: () -> Any?, modifier: Modifier? = null, own: Boolean = false, expanded: Boolean = false,
+                     onExtra: (() -> Any?)? = null, extraLabel: String? = null, container: app.trips3.AppContainer?, userId: String?,
+                     currentUserId: String?, name: String?, onDismiss: () -> Any?, arg11: Boolean = false, arg12: Boolean = false,
+                     tint: O0.x_2? = null) {
+        val reporting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier) {
+            IconButton(onClick = { onOpen() }) {
+                app.icons.Icon(Icon.ELLIPSIS, tint = if (tint != null) androidx.compose.ui.graphics.Color(tint.value.toULong()) else androidx.compose.ui.graphics.Color.Unspecified)
+            }
+            androidx.compose.material3.DropdownMenu(expanded, { onDismiss() }) {
+                if (onExtra != null && extraLabel != null) {
+                    DropdownMenuItem({ Text(extraLabel) }, { onDismiss(); onExtra() })
+                }
+                if (!own && container != null && userId != null && userId != currentUserId) {
+                    DropdownMenuItem({ Text(stringResource(com.taldelor.imprint.R.string.report_sheet_content_text_5)) }, { onDismiss(); reporting.value = true })
+                }
+            }
+        }
+        if (reporting.value && container != null && userId != null) {
+            ReportDialog(container, app.models.FeedItemKind.PROFILE, userId, { reporting.value = false }, { reporting.value = false }, name)
+        }
+    }
 }

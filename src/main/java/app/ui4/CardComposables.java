@@ -896,7 +896,7 @@ public abstract class CardComposables {
         // composer schedules another pass.
         v0.o0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new recompose.PostDialogRestart(appContainer, onDismiss, onPosted, snapshot2, placeData2, changed,
+            restartScope.d = new app.chat.ui.DispatchLambda2(appContainer, onDismiss, onPosted, snapshot2, placeData2, changed,
                     defaults);
         }
     }
@@ -2776,42 +2776,6 @@ public abstract class CardComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new TypePickerRestartLambda(container, visible, onClose, onOpenNote, onOpenQuestion, onOpenSnapshot, $changed);
         }
-    }
-
-    /**
-     * Builds the text for one failed item. index and count go through words.countFormat into a
-     * prefix, which every message receives as its first argument.
-     */
-    public static String errorMessage(Throwable error, int index, int count, ErrorWords words) {
-        Intrinsics.checkNotNullParameter(words, "words");
-        Object[] countArgs = Arrays.copyOf(new Object[]{Integer.valueOf(index), Integer.valueOf(count)}, 2);
-        String prefix = String.format(words.locale, words.countFormat, countArgs);
-        // The singleton kinds are matched by equality. ServerError is matched by type because it
-        // carries a code.
-        ErrorKind kind = classifyError(error);
-        if (kind.equals(OfflineError.INSTANCE)) {
-            Object[] args = {prefix};
-            return format(words, words.offlineMessage, args);
-        }
-        if (kind.equals(LimitError.INSTANCE)) {
-            // limitMessage receives the fixed 50 as its second argument.
-            Object[] args = {prefix, 50};
-            return format(words, words.limitMessage, args);
-        }
-        if (kind instanceof ServerError) {
-            Object[] args = {prefix, ((ServerError) kind).code};
-            return format(words, words.serverMessage, args);
-        }
-        if (kind.equals(AuthError.INSTANCE)) {
-            Object[] args = {prefix};
-            return format(words, words.authMessage, args);
-        }
-        if (!kind.equals(OtherError.INSTANCE)) {
-            // Any ErrorKind other than these five throws, so a new kind needs a branch above.
-            throw new N6.f_2(0);
-        }
-        Object[] args = {prefix};
-        return format(words, words.otherMessage, args);
     }
 
     /**
@@ -5262,7 +5226,7 @@ public abstract class CardComposables {
             int containerFlags = dirty & 0xe;
             // dirty >> 6 & 0x70 moves onBack's 1024/2048 to 16/32, the second-parameter slot.
             // dirty >> 9 & 0xe moves them to 2/4 for the eleventh argument, which is onBack again.
-            QuestionTopBar(container, onBack, hasQuestion, isOwnQuestion, headerAuthorId, accountId, headerAuthorName,
+            ComposeScreens.QuestionTopBar(container, onBack, hasQuestion, isOwnQuestion, headerAuthorId, accountId, headerAuthorName,
                     onShowOptions, onShowConfirm, onReport, onBack, headerActions, composer,
                     0x6c00000 | containerFlags | dirty >> 6 & 0x70, dirty >> 9 & 0xe | 0x30);
             // Weights must be greater than zero. A weight of 0 or below would throw here, and 1.0

@@ -388,4 +388,26 @@ object ComposeScreens {
             }
         }
     }
+
+    /**
+     * The question screen's top bar: back, the author's name, then (once the question is loaded) its [headerActions] and,
+     * for the user's own question, options and delete, for another's, report.
+     */
+    @JvmStatic
+    @Composable
+    fun QuestionTopBar(container: app.trips3.AppContainer, onBack: () -> Any?, hasQuestion: Boolean, isOwnQuestion: Boolean,
+            authorId: String?, accountId: String?, authorName: String?, onShowOptions: () -> Any?, onShowConfirm: () -> Any?,
+            onReport: () -> Any?, onClose: () -> Any?, headerActions: @Composable () -> Unit) {
+        TopBar(onBack = { onBack() }, title = authorName) {
+            if (hasQuestion) {
+                headerActions()
+                if (isOwnQuestion) {
+                    IconButton(onClick = { onShowOptions() }) { app.icons.Icon(Icon.ELLIPSIS) }
+                    IconButton(onClick = { onShowConfirm() }) { app.icons.Icon(Icon.TRASH) }
+                } else {
+                    IconButton(onClick = { onReport() }) { app.icons.Icon(Icon.REPORT) }
+                }
+            }
+        }
+    }
 }

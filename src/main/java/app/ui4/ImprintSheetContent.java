@@ -481,7 +481,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                                     note = c0.v_2.c0(2131689824, composer);
                                 }
                                 composer.q(false);
-                                PlaceTagsGrid.PlaceCard(place, null, null, note, 0L, onClick, null, null, composer, 0, 942);
+                                PlaceCards.PlaceCard(place, null, null, note, 0L, onClick, null, null, composer, 0, 942);
                             }
                             composer.q(false);
                         }

@@ -17,10 +17,10 @@ import runtime.MutableState;
  */
 public final class MessageContent implements Function2 {
     public final int classId;
-    public final MutableState state;
+    public final v0.Z_2 state;
     public final a7.c_2 onChange;
 
-    public MessageContent(int classId, a7.c_2 onChange, MutableState state) {
+    public MessageContent(int classId, a7.c_2 onChange, v0.Z_2 state) {
         this.classId = classId;
         this.onChange = onChange;
         this.state = state;

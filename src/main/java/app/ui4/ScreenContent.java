@@ -363,7 +363,7 @@ public final class ScreenContent implements a7.f_2 {
                     // uses the PosterScreen page size.
                     if (posterKind == posterKind2) {
                         composer3.W(-1995403517);
-                        PosterScreen.AspectRatioBox(repository, ShareCardKt.CANVAS_WIDTH, ShareCardKt.CANVAS_HEIGHT, D0.e_2.c(-2059145419, new BookingScreen((String) this.subtitle, (String) this.callbacks, (Bitmap) this.extra, mutableState3, journeyPosterSubject, str, (app.runtime.MutableState) this.flags), composer3), composer3, 3504);
+                        PosterScreen.AspectRatioBox(repository, ShareCardKt.CANVAS_WIDTH, ShareCardKt.CANVAS_HEIGHT, D0.e_2.c(-2059145419, new BookingScreen((String) this.subtitle, (String) this.callbacks, (Bitmap) this.extra, (app.runtime.MutableState) mutableState3, journeyPosterSubject, str, (app.runtime.MutableState) this.flags), composer3), composer3, 3504);
                         composer3.q(false);
                     } else {
                         composer3.W(-1995126160);

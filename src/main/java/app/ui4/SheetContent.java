@@ -431,7 +431,7 @@ public final class SheetContent implements a7.f_2 {
                 }
                 a7.a_2 hideClick = (a7.a_2) hide;
                 composer.q(false);
-                SheetBanners.Banner(hideClick, boxScopeInstance.a(modifier, H0.b_2.c), false,
+                CameraRequestHelper.ReportScreen(hideClick, boxScopeInstance.a(modifier, H0.b_2.c), false,
                         (Boolean) bannerExpanded.getValue(), null, null, bannerNavigator, person.personId, null, person.personName,
                         bannerClose, false, false, null, composer, 6, 0, 14644);
             }

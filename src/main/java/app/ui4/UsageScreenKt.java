@@ -18,7 +18,6 @@ import app.theme.Spacing;
 import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.trip.DismissButtonContent;
-import app.trip.PaletteContent;
 import app.trip.SendMessageAction;
 import app.trip.TripDeferredLambda;
 import app.trips3.AppContainer;
@@ -76,7 +75,7 @@ public abstract class UsageScreenKt {
             // onChange sees what was typed.
             ArticleContent.MessageBubble(onClick, D0.e_2.c(136201518, new MessageContent(0, onChange, textState), composer), null,
                     D0.e_2.c(-19779024, new DismissButtonContent(onClick, 18), composer),
-                    D0.e_2.c(-175759566, new PaletteContent(palette, 28), composer),
+                    null,
                     D0.e_2.c(-253749837, new TextFieldContent(palette, textState, 7), composer),
                     null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
         }

@@ -9,7 +9,7 @@ interface ImageBitmap {
     val height: Int
 }
 
-class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
+open class AndroidImageBitmap(val bitmap: Bitmap) : ImageBitmap {
     override val width: Int get() = bitmap.width
     override val height: Int get() = bitmap.height
 }

@@ -13,7 +13,7 @@ import app.models.CustomTrip;
 import app.models.Reservation;
 
 import app.ui.helpers.Intrinsics;
-import app.ui.helpers.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.trips3.AppContainer;
 

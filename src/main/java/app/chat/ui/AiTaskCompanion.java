@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.ui3.NoteComposables;
 import app.ui3.ReviewFilterPanels;
 
 import java.util.List;
@@ -57,7 +56,6 @@ public final class AiTaskCompanion implements a7.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 17: {
-                float photoSize = NoteComposables.photoSize;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -65,7 +63,6 @@ public final class AiTaskCompanion implements a7.a_2 {
                 // This case writes O6.x_2.a instead of a Boolean, so readers of the state must
                 // accept it alongside Boolean and null.
                 O6.x_2 empty = O6.x_2.a;
-                float photoSize = NoteComposables.photoSize;
                 state.setValue(empty);
                 return unit;
             }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposableLambda;
-import app.models.Hotel;
 import app.models.NewsItem;
 import app.models.NoteComment;
 import app.models.ReactionType;
@@ -16,10 +15,7 @@ import app.poster.AssistantSheetKt;
 import app.poster.BillingScreens;
 import app.poster.CountryCount;
 import app.poster.VisitedPlace;
-import app.trip.BookingDraft;
 import app.trip.ExpenseScreens;
-import app.trip.StayActions;
-import app.trip.TripComposables2;
 import app.trip.TripScreens;
 import app.trips3.AppContainer;
 import app.ui3.Countable;
@@ -142,14 +138,6 @@ public final class ComposableCall implements Function2 {
                 ((Number) obj2).intValue();
                 int i8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TripScreens.showPointsDialog ((List) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, composerObj7, i8);
-                return Unit.INSTANCE;
-            case 7:
-                Composer composerObj8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int i9 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingDraft bookingDraft = (BookingDraft) this.firstArg;
-                int i10 = this.changedFlags;
-                TripComposables2.HotelCard ((Hotel) this.secondArg, (StayActions) this.thirdArg, bookingDraft, (runtime.Composer) composerObj8, i9, i10);
                 return Unit.INSTANCE;
             case 8:
                 Composer composerObj9 = (Composer) obj;

@@ -993,7 +993,7 @@ public final class SectionContent implements a7.f_2 {
             // The trailing space here and the leading space at 950 sit outside the styled span, so
             // the text reads "<first> <styled> <second>" with only the middle part styled.
             annotatedString.b(c0.v_2.c0(2131690467, composer) + " ");
-            u1.l_2 fontFamily = u1.p_2.c;
+            androidx.compose.ui.text.font.FontFamily fontFamily = u1.p_2.c;
             u1.j_2 fontWeight = u1.j_2.e;
             long ink = colors.text;
             // The address is shown in its own span style.

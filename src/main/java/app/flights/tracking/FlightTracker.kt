@@ -69,6 +69,9 @@ class FlightTracker(
     private var backoff = ForceBudget(600000, 0)
     private val updateMinInterval = Duration.ofSeconds(60)
 
+    /** Where the last fix has carried the aircraft by [now] (the screen's estimate while no live position is known); null before any fix. */
+    fun estimatedFrame(now: Instant): app.map.Frame? = currentPosition?.let { extrapolateFix(it, predictedPoint, now) }
+
     private fun applyPosition(position: LivePosition) {
         val prior = state.value
         state.value = prior.copy(

@@ -7,3 +7,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 val Icons.Outlined.Share: ImageVector get() = materialIcon("Outlined.Share")
 val Icons.Outlined.Close: ImageVector get() = materialIcon("Outlined.Close")
+val Icons.Outlined.Info: ImageVector get() = materialIcon("Outlined.Info")
