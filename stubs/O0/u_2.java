@@ -2,10 +2,13 @@ package O0;
 
 /**
  * Stand-in for Compose graphics' Canvas under its minified name O0.u_2 (see stubs/README.md): p saveLayer(bounds,
- * paint), j restore. Draw blocks never run here, so nothing is drawn on it.
+ * paint), l save, j restore. Draw blocks never run here, so nothing is drawn on it.
  */
 public interface u_2 {
     default void p(N0.d_2 bounds, Object paint) {
+    }
+
+    default void l() {
     }
 
     default void j() {

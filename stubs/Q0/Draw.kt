@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 interface d_2 : DrawScope {
     fun g(): Long = size.packedValue
     fun B(dp: Float): Float = dp * density
-    fun F(): androidx.compose.ui.graphics.drawscope.DrawContext? = null
+    fun F(): E0.q_2? = null
 
     companion object {
         @JvmStatic fun A(scope: Any?, color: Any?, radius: Any?, center: Any?, style: Any?, blendMode: Any?, mask: Int) {}

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,6 +30,19 @@ class d_2(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialVal
 }
 
 object e_2 {
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun p(label: String): androidx.compose.animation.core.InfiniteTransition =
+        androidx.compose.animation.core.rememberInfiniteTransition(label)
+    @androidx.compose.runtime.Composable @JvmStatic
+    fun g(transition: androidx.compose.animation.core.InfiniteTransition, initialValue: Float, targetValue: Float,
+          spec: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+        transition.animateFloat(initialValue, targetValue, spec, label)
+    @JvmStatic fun <T> o(animation: androidx.compose.animation.core.AnimationSpec<T>, repeatMode: androidx.compose.animation.core.RepeatMode,
+                         mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+        androidx.compose.animation.core.infiniteRepeatable(animation, if (mask and 2 != 0) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
+    @JvmStatic fun <T> r(durationMillis: Int, delayMillis: Int, easing: Easing, mask: Int): TweenSpec<T> =
+        TweenSpec(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+                  if (mask and 4 != 0) androidx.compose.animation.core.FastOutSlowInEasing else easing)
     @JvmStatic fun a(initialValue: Float): d_2 = d_2(initialValue)
     @JvmStatic fun <T> q(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): c0_2<T> =
         c0_2(if (mask and 1 != 0) 1f else dampingRatio, if (mask and 2 != 0) 1500f else stiffness, if (mask and 4 != 0) null else visibilityThreshold)

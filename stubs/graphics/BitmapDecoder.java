@@ -15,4 +15,14 @@ public final class BitmapDecoder {
     public static long fromInt(int argb) {
         return O0.V_2.c(argb);
     }
+
+    /** Color(Int): the packed colour of a 0xAARRGGBB int. */
+    public static long color(int argb) {
+        return O0.V_2.c(argb);
+    }
+
+    /** Color.toArgb: the 0xAARRGGBB int of a packed colour. */
+    public static int toArgb(long color) {
+        return O0.V_2.y(color);
+    }
 }

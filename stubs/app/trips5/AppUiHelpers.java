@@ -12,6 +12,16 @@ public final class AppUiHelpers {
     /** Raised from a first touch until every pointer is released; cleared by the one reader. */
     public static boolean debugEnabled;
 
+    /** rememberTextMeasurer: one text.TextMeasurer kept in the composition. */
+    public static text.TextMeasurer rememberTextMeasurer(runtime.Composer composer) {
+        Object measurer = composer.L();
+        if (measurer == v0.l_2.a) {
+            measurer = new text.TextMeasurer();
+            composer.g0(measurer);
+        }
+        return (text.TextMeasurer) measurer;
+    }
+
     private AppUiHelpers() {
     }
 

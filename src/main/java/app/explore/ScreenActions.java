@@ -60,7 +60,7 @@ public final class ScreenActions implements Function2 {
         int n3 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         object = this.context;
         Function2 function2 = this.onChange;
-        CardComposables.showSelectionDialog((AppContainer)object, this.onBack, this.showHeader, this.showFooter, this.title, this.subtitle, this.hint, this.onEdit, this.onDelete, this.onRefresh, this.onRetry, function2, composer, n2, n3);
+        CardComposables.showSelectionDialog((AppContainer)object, this.onBack, this.showHeader, this.showFooter, this.title, this.subtitle, this.hint, this.onEdit, this.onDelete, this.onRefresh, this.onRetry, function2, (runtime.Composer) composer, n2, n3);
         object = Unit.INSTANCE;
         return object;
     }

@@ -39,7 +39,6 @@ import app.trips2.FlightTripItem
 import app.trips2.HotelTripItem
 import app.trips2.ReservationTripItem
 import app.trips2.TripItem
-import app.trips2.TripListContent
 import app.trips3.AppContainer
 import deeplink.MainTab
 import kotlin.coroutines.Continuation

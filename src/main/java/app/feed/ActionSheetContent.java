@@ -43,7 +43,7 @@ public final class ActionSheetContent implements a7.e_2 {
                 {
                     v0.o_2 $composer = (v0.o_2) p0;
                     int updatedFlags = v0.p_2.h0(221185);
-                    CardComposables.DetailContent(this.$navigator, this.$tripTitle, this.$modifier, this.$placeEntries, this.$tripEntries, this.$triggerBuildBatch, $composer, updatedFlags);
+                    CardComposables.QuestionScreen(this.$navigator, this.$tripTitle, this.$modifier, this.$placeEntries, this.$tripEntries, this.$triggerBuildBatch, $composer, updatedFlags);
                     return N6.D_2.a;
                 }
             default:

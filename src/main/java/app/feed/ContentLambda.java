@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(49);
-                PanelContent.CategoryPanel((AchievementCategory) this.content, this.block, (Modifier2) this.arg, composer, updateChangedFlags4);
+                PanelContent.itemCard((AchievementCategory) this.content, (a7.c_2) this.block, (H0.q_2) this.arg, (v0.o_2) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

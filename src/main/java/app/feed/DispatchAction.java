@@ -17,7 +17,7 @@ import app.models.SnapshotPlaceInput;
 import app.news.SaveState;
 import app.poster.BillingScreens;
 import app.poster.FlightMapOverlays;
-import app.poster.LabeledListKt;
+import app.poster.PanelContent;
 import app.poster.PassportStats;
 import app.poster.VisitedPlace;
 import app.trips3.AppContainer;
@@ -81,7 +81,7 @@ public final class DispatchAction implements Function2 {
                 n = RecomposeScopeImplKt.updateChangedFlags(1);
                 object6 = (AbstractList)this.second;
                 object5 = (Function1)this.third;
-                LabeledListKt.LabeledList((String)this.first, (AbstractList)object6, (Function1)object5, (Composer)object7, n);
+                PanelContent.section((String)this.first, (AbstractList)object6, (a7.c_2)object5, (v0.o_2)object7, n);
                 break;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class DispatchAction implements Function2 {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();
                 n = RecomposeScopeImplKt.updateChangedFlags(1);
-                CardComposables.ShowDetailList((AppContainer)this.first, (Question)this.second, (List)this.third, (Composer)object7, n);
+                app.ui4.AdminScreenComposables.ShowDetailList((AppContainer)this.first, (Question)this.second, (List)this.third, (runtime.Composer)object7, n);
                 break;
             }
             case 2: {

@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
-import androidx.glance.appwidget.protobuf.BitmapDescriptors;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -22,21 +22,19 @@ import java.util.List;
 
 import app.theme.Palette;
 
-import app.ui4.FlightUiKt;
-import app.ui4.TripUiKt;
-import app.ui4.ComposeHelpers;
+import com.google.maps.android.compose.MapEffectKt;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.PolylineKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.SlotReader;
-import runtime.MessagePageContinuation;
 import runtime.RequestContent;
 
 import app.widget.map.MapCameraState;
 
-import lang.NoBranchMatchedException;
-import lang.Pair;
+import N6.Pair;
 import lang.Unit;
 
 import collections.CollectionSizes;
@@ -51,13 +49,10 @@ import functions.Function2;
 
 import functions.BoxScopeContent;
 
-import unit.Density;
 
-import model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 
-import saveable.Saver;
 
-import geometry.AppText;
 
 public final class RouteMapOverlay implements Function2 {
     public final int selectedIndex;
@@ -65,11 +60,11 @@ public final class RouteMapOverlay implements Function2 {
     public final List markers;
     public final MapLiveMarker plane;
     public final Palette style;
-    public final Density density;
+    public final B1.b_2 density;
     public final Integer highlightIndex;
     public final Function1 onMarkerClick;
 
-    public RouteMapOverlay(int i2, List list, List list2, MapLiveMarker mapLiveMarker, Palette palette, Density density, Integer num, Function1 function1) {
+    public RouteMapOverlay(int i2, List list, List list2, MapLiveMarker mapLiveMarker, Palette palette, B1.b_2 density, Integer num, Function1 function1) {
         this.selectedIndex = i2;
         this.routes = list;
         this.markers = list2;
@@ -100,9 +95,9 @@ public final class RouteMapOverlay implements Function2 {
             }
             BoxScopeContent boxScopeContent = (BoxScopeContent) objL;
             composer.end(false);
-            FlightUiKt.ContentSlot(valueOf, boxScopeContent, composer, 0);
+            MapEffectKt.MapEffect(valueOf, boxScopeContent, composer, 0);
             composer.startReplaceGroup(1154308073);
-            Density density = this.density;
+            B1.b_2 density = this.density;
             Palette palette = this.style;
             boolean isDark = palette.isDark;
             for (RouteSegment routeSegment : (Iterable<RouteSegment>) this.routes) {
@@ -123,23 +118,23 @@ public final class RouteMapOverlay implements Function2 {
                     long jC;
                     switch (iOrdinal) {
                         case 0:
-                            jC = ColorValue.withAlpha(0.7f, BitmapDecoder.color(isDark ? RouteMapOverlayKt.ITINERARY_COLOR_DARK : RouteMapOverlayKt.ITINERARY_COLOR_LIGHT));
+                            jC = ColorValue.withAlpha(0.7f, BitmapDecoder.color(isDark ? MapScreenKt.routeLightColor : MapScreenKt.routeColor));
                             break;
                         case 1:
-                            jC = BitmapDecoder.color(isDark ? RouteMapOverlayKt.ARC_COLOR_DARK : RouteMapOverlayKt.ARC_COLOR_LIGHT);
+                            jC = BitmapDecoder.color(isDark ? MapScreenKt.routeDarkColor : MapScreenKt.routeDeepColor);
                             break;
                         case 2:
-                            jC = BitmapDecoder.color(RouteMapOverlayKt.TRAIL_COLOR);
+                            jC = BitmapDecoder.color(MapScreenKt.orangeColor);
                             break;
                         case 3:
-                            jC = ColorValue.withAlpha(0.6f, BitmapDecoder.color(RouteMapOverlayKt.TRAIL_COLOR));
+                            jC = ColorValue.withAlpha(0.6f, BitmapDecoder.color(MapScreenKt.orangeColor));
                             break;
                         default:
-                            throw new NoBranchMatchedException(0);
+                            throw new N6.f_2(0);
                     }
-                    float fB = density.toPx(2.5f);
+                    float fB = density.B(2.5f);
                     // Highlighted segments get the pattern. All others pass null.
-                    TripUiKt.MapOverlay(arrayList, jC, routeSegment.highlighted ? RouteMapOverlayKt.HIGHLIGHT_PATTERN : null, fB, composer, 0);
+                    PolylineKt.Polyline(arrayList, jC, routeSegment.highlighted ? MapScreenKt.routeEndpoints : null, fB, composer, 0);
                 }
             }
             composer.end(false);
@@ -152,7 +147,7 @@ public final class RouteMapOverlay implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ImageProvider imageProvider = (ImageProvider) obj3;
+                MapMarker imageProvider = (MapMarker) obj3;
                 Integer numValueOf = i2;
                 Double latitude = imageProvider.latitude;
                 SlotReader reader = composer.reader;
@@ -162,7 +157,7 @@ public final class RouteMapOverlay implements Function2 {
                 // rebuilt.
                 Object objL2 = ComposerKt.reuseJoinedKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, numValueOf, latitude);
                 if (objL2 == null) {
-                    objL2 = new MessagePageContinuation(numValueOf, latitude);
+                    objL2 = new Pair(numValueOf, latitude);
                 }
                 double longitude = imageProvider.longitude;
                 Double longitudeValue = longitude;
@@ -170,7 +165,7 @@ public final class RouteMapOverlay implements Function2 {
                 int group2 = reader2.currentGroup;
                 Object objL3 = ComposerKt.reuseJoinedKey(group2 < reader2.currentEnd ? reader2.groupObjectKey(reader2.groups, group2) : null, objL2, longitudeValue);
                 if (objL3 == null) {
-                    objL3 = new MessagePageContinuation(objL2, longitudeValue);
+                    objL3 = new Pair(objL2, longitudeValue);
                 }
                 composer.startMovableGroup(-79889614, objL3);
                 Integer num = this.highlightIndex;
@@ -178,8 +173,8 @@ public final class RouteMapOverlay implements Function2 {
                 boolean z = num != null && i2 == num.intValue();
                 RouteEndpoint routeEndpoint = imageProvider.endpoint;
                 // Size precedence is endpoint, then highlighted, then default.
-                float fB2 = density.toPx(routeEndpoint != null ? RouteMapOverlayKt.ENDPOINT_MARKER_SIZE : z ? RouteMapOverlayKt.SELECTED_MARKER_SIZE : RouteMapOverlayKt.MARKER_SIZE);
-                float fB3 = density.toPx(RouteMapOverlayKt.LABEL_TEXT_SIZE);
+                float fB2 = density.B(routeEndpoint != null ? MapScreenKt.cornerRadius : z ? MapScreenKt.bottomBarHeight : MapScreenKt.sheetHeight);
+                float fB3 = density.B(MapScreenKt.handleWidth);
                 composer.startReplaceGroup(-79858702);
                 Integer number = imageProvider.number;
                 boolean zG3 = composer.changed(number);
@@ -201,10 +196,10 @@ public final class RouteMapOverlay implements Function2 {
                     }
                     // Fill precedence is endpoint (by theme), origin, airport, then empty when
                     // there is neither number nor name, and numbered otherwise.
-                    int iQ = routeEndpoint != null ? isDark ? RouteMapOverlayKt.ENDPOINT_FILL_DARK : RouteMapOverlayKt.ENDPOINT_FILL_LIGHT
-                            : isOrigin ? RouteMapOverlayKt.ORIGIN_FILL : isAirport ? RouteMapOverlayKt.AIRPORT_FILL
-                            : number == null && name == null ? RouteMapOverlayKt.EMPTY_FILL : RouteMapOverlayKt.NUMBERED_FILL;
-                    int iS = routeEndpoint != null ? RouteMapOverlayKt.OUTLINE_COLOR : isDark ? RouteMapOverlayKt.OUTLINE_COLOR_DARK : RouteMapOverlayKt.OUTLINE_COLOR;
+                    int iQ = routeEndpoint != null ? isDark ? MapScreenKt.lavenderColor : MapScreenKt.purpleColor
+                            : isOrigin ? MapScreenKt.emeraldColor : isAirport ? MapScreenKt.violetColor
+                            : number == null && name == null ? MapScreenKt.amberColor : MapScreenKt.accentBlueColor;
+                    int iS = routeEndpoint != null ? MapScreenKt.whiteColor : isDark ? MapScreenKt.darkNavyColor : MapScreenKt.whiteColor;
                     int i4 = isDark ? -460036 : -16051680;
                     int size = (int) fB2;
                     // createBitmap rejects a zero size, so sub-pixel sizes are raised to 1.
@@ -277,7 +272,7 @@ public final class RouteMapOverlay implements Function2 {
                         canvas.drawText(strValueOf, radius, radius - (textPaint.ascent() + descent) / 2.0f, textPaint);
                     } else if (isOrigin) {
                         float iconSize = 0.52f * markerSize;
-                        Path path = MarkerGraphics.originIconPath(iconSize);
+                        Path path = MarkerShapeKt.buildPinPath(iconSize);
                         // Centres a box iconSize wide and 0.677 × iconSize tall on the circle.
                         path.offset(radius - iconSize / 2.0f, radius - iconSize * 0.677f / 2.0f);
                         Paint iconPaint = new Paint(1);
@@ -323,17 +318,17 @@ public final class RouteMapOverlay implements Function2 {
                         labelPaint.setColor(i4);
                         canvas.drawText(label, centerX, baseline, labelPaint);
                     }
-                    objL4 = BitmapDescriptors.fromBitmap(bitmap);
+                    objL4 = BitmapDescriptorFactory.fromBitmap(bitmap);
                     composer.updateRememberedValue(objL4);
                 }
                 BitmapDescriptor bitmapDescriptor = (BitmapDescriptor) objL4;
                 composer.end(false);
-                MapCameraState mapCameraStateD = ComposeHelpers.rememberMarkerState(new LatLng(imageProvider.latitude, longitude), composer, 1);
+                MapCameraState mapCameraStateD = MarkerKt.rememberMarkerState(new LatLng(imageProvider.latitude, longitude), composer, 1);
                 // With a label, the anchor is placed at the circle centre instead of the bitmap
                 // centre. For example, 20 / 88 ≈ 0.227 of the height. This uses fB2, while the
                 // bitmap uses the truncated size.
-                long c = name != null && name.length() != 0 ? AppText.offset(0.5f, fB2 / 2.0f / (fB3 * 1.25f + (fB3 * 0.35f + fB2)))
-                        : AppText.offset(0.5f, 0.5f);
+                long c = name != null && name.length() != 0 ? J4.b_2.k(0.5f, fB2 / 2.0f / (fB3 * 1.25f + (fB3 * 0.35f + fB2)))
+                        : J4.b_2.k(0.5f, 0.5f);
                 // The highlighted marker draws above the others.
                 float zIndex = z ? 1.0f : 0.0f;
                 composer.startReplaceGroup(-79729904);
@@ -347,8 +342,8 @@ public final class RouteMapOverlay implements Function2 {
                 }
                 Function1 clickHandler = (Function1) objL5;
                 composer.end(false);
-                Saver saver = MapCameraState.SAVER;
-                ComposeHelpers.Marker(null, mapCameraStateD, 0.0f, c, false, bitmapDescriptor, 0L, 0.0f, false, zIndex, clickHandler, null, null, null, composer, 0, 0, 237493);
+                E0.u_2 saver = MapCameraState.SAVER;
+                MarkerKt.Marker(null, mapCameraStateD, 0.0f, c, false, bitmapDescriptor, 0L, 0.0f, false, zIndex, clickHandler, null, null, null, composer, 0, 0, 237493);
                 composer.end(false);
                 i2 = i3;
             }
@@ -362,8 +357,8 @@ public final class RouteMapOverlay implements Function2 {
                 Object objL6 = composer.rememberedValue();
                 if (zH3 || objL6 == requestContent) {
                     // Plane icon bitmap
-                    float planeSize = density.toPx(RouteMapOverlayKt.PLANE_MARKER_SIZE);
-                    int fillColor = BitmapDecoder.toArgb(MarkerGraphics.PLANE_COLOR);
+                    float planeSize = density.B(MapScreenKt.bottomBarInset);
+                    int fillColor = BitmapDecoder.toArgb(MarkerShapeKt.markerColor);
                     int strokeColor = BitmapDecoder.toArgb(palette.outline);
                     int sizePx = (int) planeSize;
                     if (sizePx < 1) {
@@ -430,7 +425,7 @@ public final class RouteMapOverlay implements Function2 {
                     // The stroke is drawn after the fill so the outline stays visible over the
                     // body.
                     canvas.drawPath(path, paint2);
-                    objL6 = BitmapDescriptors.fromBitmap(bitmap);
+                    objL6 = BitmapDescriptorFactory.fromBitmap(bitmap);
                     composer.updateRememberedValue(objL6);
                 }
                 BitmapDescriptor b_2Var2 = (BitmapDescriptor) objL6;
@@ -438,7 +433,7 @@ public final class RouteMapOverlay implements Function2 {
                 Intrinsics.checkNotNull(b_2Var2);
                 double planeLatitude = mapLiveMarker.latitude;
                 double planeLongitude = mapLiveMarker.longitude;
-                MapCameraState mapCameraStateD2 = ComposeHelpers.rememberMarkerState(new LatLng(planeLatitude, planeLongitude), composer, 1);
+                MapCameraState mapCameraStateD2 = MarkerKt.rememberMarkerState(new LatLng(planeLatitude, planeLongitude), composer, 1);
                 Double latitudeKey = planeLatitude;
                 Double longitudeKey = planeLongitude;
                 composer.startReplaceGroup(-79654684);
@@ -454,7 +449,7 @@ public final class RouteMapOverlay implements Function2 {
                 // Keyed on the coordinates, so the effect restarts and pushes the new position
                 // into the marker state whenever the plane moves.
                 ComposerKt.LaunchedEffect(latitudeKey, longitudeKey, function2, composer);
-                long jK = AppText.offset(0.5f, 0.5f);
+                long jK = J4.b_2.k(0.5f, 0.5f);
                 Double d = mapLiveMarker.headingDegrees;
                 // A missing heading draws the plane unrotated.
                 float f3 = d != null ? (float) d.doubleValue() : 0.0f;
@@ -469,9 +464,9 @@ public final class RouteMapOverlay implements Function2 {
                 }
                 Function1 function12 = (Function1) objL7;
                 composer.end(false);
-                Saver saver = MapCameraState.SAVER;
+                E0.u_2 saver = MapCameraState.SAVER;
                 // A z-index of 2 keeps the plane above all route markers, which use 0 or 1.
-                ComposeHelpers.Marker(null, mapCameraStateD2, f4, jK, true, b_2Var2, 0L, f3, false, 2.0f, function12, null, null, null, composer, 199680, 27648, 237201);
+                MarkerKt.Marker(null, mapCameraStateD2, f4, jK, true, b_2Var2, 0L, f3, false, 2.0f, function12, null, null, null, composer, 199680, 27648, 237201);
             }
         } else {
             composer.skipToGroupEnd();

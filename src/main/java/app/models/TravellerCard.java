@@ -55,6 +55,9 @@ public final class TravellerCard {
 
     @Nullable public final String about;
 
+    /** The traveller's loyalty airlines: no payload field or store holds them in the app, so the list is empty. */
+    @NotNull public final List loyaltyAirlines = EmptyList.INSTANCE;
+
     public static final KSerializer[] $childSerializers;
     public static final TripNoteSerializerHolder Companion = new TripNoteSerializerHolder();
     public static kotlinx.serialization.KSerializer<TravellerCard> serializer() { return (kotlinx.serialization.KSerializer<TravellerCard>) (Object) Companion.serializer(); }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.models.AiWriteFields;
 import app.models.MomentPlaceInput;
 import app.models.MyPost;
-import app.poster.GeoBounds;
+import app.poster.CountryCount;
 import app.poster.PosterKind;
 import app.poster.PosterScreen;
 import app.poster.PosterTheme;
@@ -142,8 +142,8 @@ public final class SetStateAction implements Function1 {
             break;
          }
          case 16:
-            // The only branch without a null check, so a null GeoBounds is stored as null.
-            this.state.setValue((GeoBounds)value);
+            // The only branch without a null check, so a null CountryCount is stored as null.
+            this.state.setValue((CountryCount)value);
             break;
          case 17: {
             MyPost post = (MyPost)value;

@@ -3,7 +3,7 @@ package app.poster;
 import android.content.Context;
 import async.CoroutineLauncher;
 import app.runtime.MutableState;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.trips3.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /** Launches a SignInTask in the captured scope with the captured arguments and states. */
 public final class LaunchAction implements Function0 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final AppContainer resources;
     public final boolean forced;
@@ -30,7 +30,7 @@ public final class LaunchAction implements Function0 {
      * Every invoke launches a new SignInTask. Nothing here stops a second launch while an earlier
      * one is still running.
      */
-    public LaunchAction(TaskScope scope, boolean enabled, AppContainer resources, boolean forced,
+    public LaunchAction(CoroutineScope scope, boolean enabled, AppContainer resources, boolean forced,
                  String query, Function0 onDone, Context context,
                  MutableState tripsState, MutableState flightsState, MutableState citiesState,
                  MutableState countriesState, MutableState badgesState,

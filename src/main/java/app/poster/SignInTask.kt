@@ -5,25 +5,49 @@ import androidx.compose.runtime.MutableState
 import app.networking.HttpError
 import app.networking.NetworkException
 import app.trips3.AppContainer
-import app.ui.UiUtils
-import com.google.android.gms.common.internal.Q0
-import com.google.android.gms.common.internal.T0
-import errors.ErrorText
+import app.errors.ErrorMapper
+import app.ui.util.resolveMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.io.IOException
 
-private suspend fun signInTask(saveBio: Boolean, authCode: AppContainer, progressMsg: Boolean, serverClientId: String, activity: () -> Unit, context: Context, isSigning: MutableState<Boolean>, idToken: MutableState<String?>, label: MutableState<ByteArray?>, nonce: MutableState<String>, bioInput: MutableState<String?>, savedBio: MutableState<String?>, classType: MutableState<ConflictStatus>) {
+/** The profile save's coroutine (launched by app.poster.LaunchAction): runs [signInTask] with the captured arguments and states. */
+class SignInTask(
+    private val saveBio: Boolean, private val authCode: AppContainer, private val progressMsg: Boolean, private val serverClientId: String,
+    private val activity: () -> Unit, private val context: Context, private val isSigning: MutableState<Boolean>,
+    private val idToken: MutableState<String?>, private val label: MutableState<ByteArray?>, private val nonce: MutableState<String>,
+    private val bioInput: MutableState<String?>, private val savedBio: MutableState<String?>, private val classType: MutableState<ValidationState>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { signInTask(saveBio, authCode, progressMsg, serverClientId, activity, context, isSigning, idToken, label, nonce, bioInput, savedBio, classType) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** Uploads the picked profile photo. No endpoint for this in the app; fails with an IOException (the caller shows its save error). */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun uploadProfilePhoto(api: Any, mimeType: String, bytes: ByteArray): String? = throw IOException("no photo upload endpoint")
+
+/** Saves handle, photo and bio on the profile. No endpoint for this in the app; fails with an IOException (the caller shows its save error). */
+@Suppress("UNUSED_PARAMETER")
+private suspend fun saveProfileFields(api: Any, handle: String?, photoUrl: String?, bio: String?): Unit = throw IOException("no profile update endpoint")
+
+private suspend fun signInTask(saveBio: Boolean, authCode: AppContainer, progressMsg: Boolean, serverClientId: String, activity: () -> Unit, context: Context, isSigning: MutableState<Boolean>, idToken: MutableState<String?>, label: MutableState<ByteArray?>, nonce: MutableState<String>, bioInput: MutableState<String?>, savedBio: MutableState<String?>, classType: MutableState<ValidationState>) {
     isSigning.value = true
     // Clear any earlier error text before this attempt.
     idToken.value = null
     try {
         val bytes = label.value
         // Upload the picked image first, if any
-        val avatarUrl: String? = if (bytes != null) T0(authCode.apiClient, nonce.value, bytes) else null
+        val avatarUrl: String? = if (bytes != null) uploadProfilePhoto(authCode.apiClient, nonce.value, bytes) else null
         // Blank or whitespace-only input becomes null, so it counts as no bio.
         val bio = bioInput.value?.trim()?.takeIf { it.length > 0 }
         val updateBio = saveBio
         // When saveBio is set, a missing bio is sent as an empty string instead of null; the
         // handle is sent only when progressMsg is set.
-        Q0(authCode.apiClient, if (progressMsg) serverClientId else null, avatarUrl, if (updateBio) bio ?: "" else null)
+        saveProfileFields(authCode.apiClient, if (progressMsg) serverClientId else null, avatarUrl, if (updateBio) bio ?: "" else null)
         // The local store is updated only when there is a handle or a new avatar to record.
         if (progressMsg || avatarUrl != null) {
             authCode.userStore.updateProfile(if (progressMsg) serverClientId else null, avatarUrl)
@@ -36,10 +60,10 @@ private suspend fun signInTask(saveBio: Boolean, authCode: AppContainer, progres
     } catch (e: NetworkException) {
         // 409 means the chosen handle is already in use
         if (e is HttpError && e.statusCode == 409) {
-            classType.value = ConflictStatus.TAKEN
+            classType.value = ValidationState.TAKEN
             idToken.value = context.getString(2131691470)
         } else {
-            idToken.value = UiUtils.resolveText(ErrorText.forError(2131691466, e), context)
+            idToken.value = resolveMessage(ErrorMapper.toMessage(2131691466, e), context)
         }
     } catch (e: Throwable) {
         idToken.value = context.getString(2131691466)

@@ -18,6 +18,8 @@ public abstract class MotionUtils {
     public static final I_2<Boolean> LOCAL_REDUCE_MOTION = LocalReducedMotion;
     /** Whether a screen shows its end state at once instead of animating to it; nothing skips unless it provides true. */
     public static final I_2<Boolean> LocalSkipAnimation = new I_2(new IndexedSupplier(2));
+    /** Whether segmented controls use the rounded style (a shorter thumb tween); false unless a screen provides true. */
+    public static final I_2<Boolean> localRounded = new I_2(new IndexedSupplier(2));
 
     /** A tween of the given length on the standard easing. */
     public static final animation.TweenSpec tween(int durationMillis) {

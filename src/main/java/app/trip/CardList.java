@@ -94,7 +94,7 @@ public final class CardList implements a7.e_2 {
             $composer.q(false);
             // The list is drawn last, so it always follows the two optional parts, and it receives
             // every handler unchanged.
-            TripScreens.ItemList(items, onOpen, listRowActions, emptyMessage, onIconClick, onTitleClick, onItemSelected, onRefresh, onPush, onBookingOverflow, content, selectedIds, onSelect, onDeselect, expandedIds, onDeleteImage, onToggleExpanded, onMove, onRename, itemContent, $composer, 0);
+            TripScreens.ItemList(items, onOpen, listRowActions, emptyMessage, onIconClick, onTitleClick, onItemSelected, onRefresh, onPush, onBookingOverflow, content, selectedIds, onSelect, onDeselect, expandedIds, onDeleteImage, onToggleExpanded, onMove, onRename, itemContent, $composer, 0, 0);
         }
         return N6.D_2.a;
     }

@@ -248,7 +248,7 @@ public final class ComposeContent implements a7.f_2 {
             // The value-change handler is built once, when the read value is `empty`. `inputState`
             // exists so that both branches hand the same state to the handlers below.
             if (onValueChange == empty) {
-                onValueChange = new m6.j2_2(26, inputState = input);
+                onValueChange = new StateSetter3(0, inputState = input);
                 composer.g0(onValueChange);
             } else {
                 inputState = input;
@@ -410,7 +410,7 @@ public final class ComposeContent implements a7.f_2 {
                         | composer.g(subtitle);
                 Object remembered = composer.L();
                 if (changed || remembered == v0.l_2.a) {
-                    A6.r1_2 action = new A6.r1_2(onOpen, ownerId, displayName, subtitle, 16);
+                    OpenWithValue action = new OpenWithValue(onOpen, ownerId);
                     composer.g0(action);
                     remembered = action;
                 }
@@ -499,7 +499,7 @@ public final class ComposeContent implements a7.f_2 {
                     boolean changed = composer.g(onOpen) | composer.g(person) | composer.g(name);
                     Object remembered = composer.L();
                     if (changed || remembered == v0.l_2.a) {
-                        remembered = new m6.p1_2(onOpen, person, name, 20);
+                        remembered = new OpenWithValue(onOpen, person);
                         composer.g0(remembered);
                     }
                     a7.a_2 onClick = (a7.a_2) remembered;
@@ -826,7 +826,7 @@ public final class ComposeContent implements a7.f_2 {
                     boolean allChanged = changed | composer.i(handler);
                     Object onClick = composer.L();
                     if (allChanged || onClick == empty) {
-                        onClick = new m6.p1_2(onOpen, link, handler, 29);
+                        onClick = new OpenWithValue(onOpen, link);
                         composer.g0(onClick);
                     }
                     a7.a_2 onClickFn = (a7.a_2) onClick;
@@ -956,7 +956,7 @@ public final class ComposeContent implements a7.f_2 {
                         if (onValueChange == empty) {
                             // The value-change handler is built once and writes into the same
                             // input state read above.
-                            onValueChange = new J0_2(19, input);
+                            onValueChange = new StateSetter3(0, input);
                             composer.g0(onValueChange);
                         }
                         a7.c_2 onValueChangeFn = (a7.c_2) onValueChange;

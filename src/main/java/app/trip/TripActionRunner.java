@@ -43,7 +43,6 @@ import app.networking.TripShareLink;
 import app.ui.util.ComposeUiUtilsKt;
 import app.runtime.MutableState;
 import app.ui4.CheckedState;
-import app.chat2.ClearContinuation;
 import app.ui4.LegalTermsUploader;
 import app.ui4.MenuController;
 import app.ui4.StateUpdateLambda;
@@ -154,7 +153,8 @@ public final class TripActionRunner implements ClickAction {
                     CoroutineLauncher.launch((CoroutineScope) obj2, null, null, flush, 3);
                     return unit;
                 case 13:
-                    ClearContinuation clear = new ClearContinuation((BillingSession) obj, null);
+                    final BillingSession session = (BillingSession) obj;
+                    kotlin.jvm.functions.Function2 clear = (s, c) -> { session.queryPurchases(); return kotlin.Unit.INSTANCE; };
                     CoroutineLauncher.launch((CoroutineScope) obj2, null, null, clear, 3);
                     return unit;
                 case 14:

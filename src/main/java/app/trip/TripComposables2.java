@@ -14,7 +14,6 @@ import actions.FlightRowRestart;
 import actions.FlightTicketCardRenderer;
 import app.ui2.OpenUriAction;
 import builders.EntryList;
-import cards.HotelRowContent;
 import app.chat.ui.ComposableCall;
 
 import collections.CollectionUtils;
@@ -68,7 +67,6 @@ import app.models.TimeOfDay;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import rows.RowActionsLayout;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;

@@ -3938,7 +3938,7 @@ fun transportTypeLabelRes(type: ActivityType): Int =
     }
 
 @Composable
-fun TransportTypeIcon(vector: ImageVector, color: Color, size: Dp = 18.dp) {
+fun TransportTypeIcon(vector: ImageVector, color: Color, size: Dp) {
     Image(
         painter = rememberVectorPainter(vector),
         contentDescription = null,
@@ -4345,7 +4345,7 @@ fun SelectionIcon(selected: Boolean, color: Long, modifier: Modifier?, fontSize:
 @Composable
 fun TintedIcon(icon: ImageVector, tint: Long, elevation: Float) {
     Box(Modifier.shadow(elevation.dp)) {
-        TransportTypeIcon(icon, Color(tint.toULong()))
+        TransportTypeIcon(icon, Color(tint.toULong()), 18.dp)
     }
 }
 

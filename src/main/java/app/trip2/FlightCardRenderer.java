@@ -46,7 +46,7 @@ import app.flight.display.UtcOffset;
 
 import ui.AvatarShape;
 import app.ui4.CardStyle;
-import ui.FlightProgressKt;
+import app.ui4.ActionChipKt;
 import app.ui4.RouteProgress;
 
 import v0.o0;
@@ -783,7 +783,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             v0.p_2.c0(setModifier, boxModifier, composer);
             // progress is never null here, because every phase sets it above. The seventh argument
             // is false only for cancelled flights.
-            FlightProgressKt.FlightProgress(progress, null, 0.0F, 0L, 0L, 0L, phase != cancelled, null, 0L, composer, 0, 446);
+            ActionChipKt.ActionChip(progress, null, 0.0F, 0L, 0L, 0L, phase != cancelled, null, 0L, composer, 0, 446);
             composer.q(true);
             AirportCode(destinationCode, composer, 0);
             composer.q(true);

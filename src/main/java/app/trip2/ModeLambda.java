@@ -1,6 +1,5 @@
 package app.trip2;
 
-import app.chat.ui.TripUiSupport;
 import app.flight.ui.FlightDetailsKt;
 import app.theme.ThemeMode;
 import app.trips3.AppContainer;
@@ -19,17 +18,6 @@ public final class ModeLambda implements a7.e_2 {
     public final Object $strSrc;
     public final int mode;
 
-    /**
-     * This constructor always sets mode 0, with $context an AppContainer and $strSrc a
-     * TripViewState.
-     */
-    public ModeLambda(AppContainer appContainer, TripViewState tripViewState, boolean z, int i) {
-        this.mode = 0;
-        this.$context = appContainer;
-        this.$strSrc = tripViewState;
-        this.alpha = z;
-    }
-
     public ModeLambda(Object obj, boolean z, Object obj2, int i, int i2) {
         this.mode = i2;
         this.$context = obj;
@@ -43,14 +31,7 @@ public final class ModeLambda implements a7.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (i) {
-            case 0:
-                {
-                    // The flags differ per mode (49, 1, 385, 49). Each comes from a constant, not
-                    // from the incoming Integer.
-                    int changed = v0.p_2.h0(49);
-                    TripUiSupport.composeBookmarkSection((AppContainer) this.$context, (TripViewState) this.$strSrc, this.alpha, composer, changed);
-                    return N6.D_2.a;
-                }
+            // Mode 0 (the bookmark section; nothing builds it) is in ModeLambdaLeftOut.
             case 1:
                 {
                     int changed = v0.p_2.h0(1);

@@ -7,7 +7,7 @@ import app.trips3.AppContainer
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import app.ui4.showToast
-import app.ui.util.fetchTripsAndCustom
+import app.ui.util.loadTrips
 import com.google.android.gms.common.internal.toPlanRequired
 import androidx.compose.runtime.MutableState
 
@@ -46,7 +46,7 @@ internal class ImportTripFlow(
                 showErrorToast(messageBox, context.getString(R.string.trip_receiver_error), error, context)
             }
         }
-        fetchTripsAndCustom(
+        loadTrips(
             service, repository, onSuccess, onFailure,
             context1, loadingState, errorState, refresher, navigator,
             tripService,

@@ -73,7 +73,7 @@ public final class ActionDispatcher2 implements a7.e_2 {
      * RegisteredEmail, second an ApiClient and fourth an a7.c_2. For kind 4, first and second are
      * SwipeAction values and fourth a D0.d_2.
      */
-    public ActionDispatcher2(Object first, Object second, H0.q_2 modifier, N6.e_2 function, int changed,
+    public ActionDispatcher2(Object first, Object second, H0.q_2 modifier, Object function, int changed,
             int defaults, int kind) {
         this.kind = kind;
         this.first = first;

@@ -7,7 +7,7 @@ import app.models.Next
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
 
-private class PlaceDetailsFetch(
+internal class PlaceDetailsFetch(
   private val loadingState: MutableState<Any?>,
   private val container: AppContainer,
   private val tab: String,

@@ -8,18 +8,18 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.PlaceActions;
+import app.bookmarks.ComposeUiKt;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.images.RemoteImage;
 import app.feature.explore.ExploreUi;
-import app.links.PlaceLinks;
+import app.util.SharedHelpers;
 import app.models.Next;
 import app.models.PlaceData;
 import app.models.PlacePage;
 import app.models.PlacePageRow;
 import app.models.PlaceStats;
-import app.models.Rating;
+import app.models.NoteReview;
 import app.sections.PlaceSections;
 import app.theme.ThemeColors;
 import app.theme.Dimens;
@@ -30,8 +30,7 @@ import app.theme.ThemeStore;
 import app.trips3.AppContainer;
 import app.ui4.AvatarSize;
 import app.ui4.MenuAction;
-import app.ui4.ScreenFrame;
-import app.widgets.Avatars;
+import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
 
 import java.text.Format;
@@ -137,7 +136,7 @@ public abstract class PlaceScreens {
             // The click action is rebuilt when the row or app differs, or when nothing is stored
             // yet.
             if (clickChanged || clickRemembered == v0.l_2.a) {
-                clickRemembered = new OpenRowAction(row, app, 2);
+                clickRemembered = new PostReporter(row, app, 2);
                 composer.g0(clickRemembered);
             }
             a7.a_2 onClick = (a7.a_2) clickRemembered;
@@ -244,9 +243,9 @@ public abstract class PlaceScreens {
                 A.f_2.w(metaKey, composer, metaKey, setKeyHash);
             }
             v0.p_2.c0(setModifier, metaMaterialized, composer);
-            Rating rating = row.rating;
+            NoteReview rating = row.review;
             // An invalid rating is treated as absent, so no star line is drawn.
-            if (rating == null || !rating.isValid()) {
+            if (rating == null || !rating.hasRating()) {
                 rating = null;
             }
             composer.W(-130134045);
@@ -254,7 +253,7 @@ public abstract class PlaceScreens {
                 b7.j_2.b(locale);
                 NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
                 numberInstance.setMinimumFractionDigits(0);
-                double ratingValue = rating.value;
+                double ratingValue = rating.rating;
                 // One fraction digit unless the rating is a whole number.
                 numberInstance.setMaximumFractionDigits((ratingValue % 1.0 == 0.0 ? 1 : 0) ^ 1);
                 // Worked numbers: 4.5 gives "4.5" and 4.0 gives "4". 4.25 gives "4.2" because
@@ -946,7 +945,7 @@ public abstract class PlaceScreens {
             int appFlags = dirty & 0xe;
             String placeId = details.placeKey;
             Iterable heroItems = heroPhotos;
-            PlaceActions.saveButton(app, place, placeId, saveModifier, null, null, false, primaryVariant, composer, 0xc00000 | appFlags, 112);
+            ComposeUiKt.BookmarkButton(app, place, placeId, saveModifier, null, null, false, primaryVariant, composer, 0xc00000 | appFlags, 112);
             float buttonHeight = 44;
             H0.q_2 addBase = s6.z0_2.E1(androidx.compose.foundation.layout.d_2.g(modifierCompanion, buttonHeight), Shapes.getCard());
             float hairline = Dimens.hairline;
@@ -989,7 +988,7 @@ public abstract class PlaceScreens {
                     new p1.N_2(0L, 0L, addWeight, null, null, 0L, null, null, 0, 0L, null, 16777211), 0.0F, 0, composer, 806879280,
                     0, 3508);
             composer.s();
-            Uri directions = PlaceLinks.directionsUri(place);
+            Uri directions = SharedHelpers.getPlaceUri(place);
             composer.W(2093311305);
             H0.i center = H0.b_2.e;
             // The directions button exists only when PlaceLinks yields a Uri. Its action is
@@ -1071,7 +1070,7 @@ public abstract class PlaceScreens {
                 boolean quoteChanged = composer.i(app) | composer.i(quote);
                 Object quoteRemembered = composer.L();
                 if (quoteChanged || quoteRemembered == empty) {
-                    quoteRemembered = new OpenRowAction(app, quote);
+                    quoteRemembered = new PostReporter(app, quote);
                     composer.g0(quoteRemembered);
                 }
                 a7.a_2 onQuoteClick = (a7.a_2) quoteRemembered;
@@ -1116,7 +1115,7 @@ public abstract class PlaceScreens {
                 String avatarName = authorName == null ? "?" : authorName;
                 AvatarSize avatarSize = AvatarSize.XS;
                 String avatarUrl = quote.getAuthorPhoto();
-                Avatars.avatar(avatarName, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), avatarSize, 0L, false, avatarUrl, null, null, composer, 432,
+                AppUiHelpers.avatar(avatarName, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 18), avatarSize, 0L, false, avatarUrl, null, null, composer, 432,
                         216);
                 String authorLabel = authorName == null ? "" : authorName;
                 TextStyle2 labelRole = TextStyle2.LABEL;
@@ -1362,7 +1361,7 @@ public abstract class PlaceScreens {
                             boolean cellChanged = composer.i(snapshot) | composer.i(app);
                             Object cellRemembered = composer.L();
                             if (cellChanged || cellRemembered == empty) {
-                                cellRemembered = new OpenRowAction(snapshot, app, 1);
+                                cellRemembered = new PostReporter(snapshot, app, 1);
                                 composer.g0(cellRemembered);
                             }
                             a7.a_2 onCellClick = (a7.a_2) cellRemembered;
@@ -1562,7 +1561,7 @@ public abstract class PlaceScreens {
                 }
                 a7.a_2 onClosePhoto = (a7.a_2) closeRemembered;
                 composer.t();
-                v0.d_2.E(urls, index, null, onClosePhoto, actions, null, null, null, composer, 3456, 224);
+                app.ui4.ComposeScreens.FullScreenGallery(urls, index, null, onClosePhoto, actions, null, null, null, composer, 3456, 224);
             }
             composer.t();
             if (isReviewSheetOpen(reviewSheetOpen)) {
@@ -1827,9 +1826,9 @@ public abstract class PlaceScreens {
                 A.f_2.z(composer, false, true, false);
             }
             // dirty >> 6 & 0xe moves onBack's flag bits into the first slot. 256 >> 6 is 4 and 128
-            // >> 6 is 2. The top bar actions get value even while it is still null.
-            ScreenFrame.show(onBack, null, null, null, D0.e_2.c(1409778970, new TopBarActions(0, value, context), composer), composer,
-                    dirty >> 6 & 0xe | 0x6000, 14);
+            // >> 6 is 2. The bar has back only: its page actions exist nowhere in the app.
+            app.ui4.TopBarKt.TopBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, null, null, composer,
+                    dirty >> 6 & 0xe, 6);
             composer.q(true);
         }
         v0.o0 restartScope = composer.u();
@@ -1856,7 +1855,7 @@ public abstract class PlaceScreens {
             boolean clickChanged = composer.i(item) | composer.i(app);
             Object clickRemembered = composer.L();
             if (clickChanged || clickRemembered == v0.l_2.a) {
-                clickRemembered = new OpenRowAction(item, app, 3);
+                clickRemembered = new PostReporter(item, app, 3);
                 composer.g0(clickRemembered);
             }
             a7.a_2 onClick = (a7.a_2) clickRemembered;

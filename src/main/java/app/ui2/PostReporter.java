@@ -32,24 +32,24 @@ public final class PostReporter implements a_2 {
             // Kind 0 passes publicId without a null check, while kinds 1–3 skip reporting when it
             // is null. Kind 2 reports "post" like kind 0, and any kind above 2 reports "question".
             case 0:
-                this.host.reporter.report("post", this.payload.publicId);
+                this.host.navigator.open("post", this.payload.publicId);
                 return D_2.a;
             case 1:
                 String str2 = this.payload.publicId;
                 if (str2 != null) {
-                    this.host.reporter.report("snapshot", str2);
+                    this.host.navigator.open("snapshot", str2);
                 }
                 return D_2.a;
             case 2:
                 String str3 = this.payload.publicId;
                 if (str3 != null) {
-                    this.host.reporter.report("post", str3);
+                    this.host.navigator.open("post", str3);
                 }
                 return D_2.a;
             default:
                 String str4 = this.payload.publicId;
                 if (str4 != null) {
-                    this.host.reporter.report("question", str4);
+                    this.host.navigator.open("question", str4);
                 }
                 return D_2.a;
         }

@@ -21,7 +21,7 @@ public final class ComposableInvoker implements a7.e_2 {
      * Mode comes from the last argument. Case 0 casts extra to a7.c_2 and case 1 casts it to
      * D0.d_2, so what is passed must match the mode.
      */
-    public ComposableInvoker(Object obj, Object obj2, boolean z9, Object obj3, N6.e_2 obj4, int i9, int i10, int i11) {
+    public ComposableInvoker(Object obj, Object obj2, boolean z9, Object obj3, Object obj4, int i9, int i10, int i11) {
         this.mode = i11;
         this.target = obj;
         this.holder = obj2;

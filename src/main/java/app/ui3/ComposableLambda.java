@@ -2,21 +2,10 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import app.chat2.LocationItem;
-import app.chat2.PlaceCardKt;
 import app.flights.widget.FlightWidgetSnapshot;
-import app.imports.ImportScreenKt;
-import app.models.NewsItem;
 import app.models.PlaceData;
-import app.models.PlaceSuggestion;
-import app.networking.ImportJob;
-import app.networking.TripPdfOptions;
-import app.networking.Visibility;
-import app.trip.TripScreens;
-import app.trip.ui.ToggleRows;
 import app.trips3.PostKind;
 import app.trips3.TripActionSheet;
-import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
 import app.ui4.UsageScreenKt;
 
@@ -70,28 +59,6 @@ public final class ComposableLambda implements a7.e_2 {
                 // the rest.
                 ReviewFilterPanels.drawTopicEditor((PlaceData) this.subject, this.flag, (a7.c_2) this.callback, composer, v0.p_2.h0(49));
                 return N6.D_2.a;
-            case 1:
-                v0.o_2 composer2 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                ToggleRows.showToggleRow((Boolean) this.subject, (a7.c_2) this.callback, this.flag, composer2, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 2:
-                ((Integer) obj2).getClass();
-                v0.o_2 composer3 = (v0.o_2) obj;
-                // subject must hold a two-argument function and callback a one-argument one, so
-                // callers pass them in that order.
-                androidx.glance.appwidget.protobuf.h0_2.b(this.flag, (a7.e_2) this.subject, (a7.c_2) this.callback, composer3, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 3:
-                v0.o_2 composer4 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                TripScreens.ShareVisibilityRow((Visibility) this.subject, this.flag, (a7.a_2) this.callback, composer4, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 4:
-                v0.o_2 composer5 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                TripScreens.PdfOptionsSection((TripPdfOptions) this.subject, this.flag, (a7.c_2) this.callback, composer5, v0.p_2.h0(385));
-                return N6.D_2.a;
             case 5:
                 v0.o_2 composer6 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -103,32 +70,13 @@ public final class ComposableLambda implements a7.e_2 {
                 // ConfirmButton takes the flags first and flag last, unlike the other targets.
                 UsageScreenKt.ConfirmButton(v0.p_2.h0(1), (H0.q_2) this.subject, (a7.a_2) this.callback, composer7, this.flag);
                 return N6.D_2.a;
-            case 7:
-                v0.o_2 composer8 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                AudienceDialogs.showTitleAndSubtitle((PlaceSuggestion) this.subject, this.flag, (a7.a_2) this.callback, composer8, v0.p_2.h0(1));
-                return N6.D_2.a;
-            case 8:
-                v0.o_2 composer9 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                // callback holds a modifier here, not a function.
-                PlaceCardKt.LocationCard((LocationItem) this.subject, this.flag, (H0.q_2) this.callback, composer9, v0.p_2.h0(1));
-                return N6.D_2.a;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // callback holds the Bitmap to show, not a function.
                 CameraRequestHelper.showBitmap((FlightWidgetSnapshot) this.subject, (Bitmap) this.callback, this.flag, composer10, v0.p_2.h0(1));
                 return N6.D_2.a;
-            case 10:
-                ((Integer) obj2).getClass();
-                ImportScreenKt.ImportDetails((ImportJob) this.subject, this.flag, (a7.c_2) this.callback, (v0.o_2) obj, v0.p_2.h0(1));
-                return N6.D_2.a;
-            default:
-                v0.o_2 composer11 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                v0.d_2.x((NewsItem) this.subject, this.flag, (a7.a_2) this.callback, composer11, v0.p_2.h0(1));
-                return N6.D_2.a;
         }
+        return N6.D_2.a;
     }
 }

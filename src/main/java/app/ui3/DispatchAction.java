@@ -1,22 +1,11 @@
 package app.ui3;
 
-import app.imports.ImportScreenKt;
-import app.chat2.ChatContentKt;
-import app.models.ExploreCircle;
-import app.models.MyInvite;
 import app.models.MyPost;
 import app.models.RegisteredEmail;
-import app.networking.ApiClient;
-import app.networking.ImportJob;
-import app.networking.ImportTrip;
-import app.networking.TripLinkPreview;
 import app.poster.BillingScreens;
 import app.poster.SettingsComposablesKt;
-import app.trips.ui.TripUiHelpers;
 import app.trips3.AppContainer;
-import app.ui.UiUtils;
 import app.ui2.LaunchAction;
-import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
 import app.ui4.CardComposables;
 import app.ui4.Photo;
@@ -51,17 +40,6 @@ public final class DispatchAction implements Function2 {
       this.flag = flag;
    }
 
-   /**
-    * This constructor always sets kind 3. It matches ItemChip's reads: the icon in second, the
-    * label in third and the click callback in first.
-    */
-   public DispatchAction(U0.f_2 icon, String label, boolean flag, Function0 onClick, int changed) {
-      this.kind = 3;
-      this.second = icon;
-      this.third = label;
-      this.flag = flag;
-      this.first = onClick;
-   }
 
    /**
     * Case 9 reads this layout with an AppContainer in second, and the default branch reads it with
@@ -111,38 +89,12 @@ public final class DispatchAction implements Function2 {
       this.first = action;
    }
 
-   /**
-    * This constructor always sets kind 0, with the ApiClient in third.
-    */
-   public DispatchAction(boolean flag, Function0 action, Function0 otherAction, ApiClient client, int changed) {
-      this.kind = 0;
-      this.flag = flag;
-      this.first = action;
-      this.second = otherAction;
-      this.third = client;
-   }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Any kind not listed reaches the default branch, which expects a String in second and a
       // modifier in third.
       switch (this.kind) {
-         case 0: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            // changedArg is only unboxed, so a non-Integer throws, but its value is never used.
-            // Each case passes its own fixed constant instead.
-            int flags = v0.p_2.h0(385 | 1);
-            UiUtils.ConfirmationDialog(this.flag, (Function0)this.first, (Function0)this.second, (ApiClient)this.third, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(1 | 1);
-            TripUiHelpers.renderBookingCard((TripLinkPreview)this.second, this.flag, (String)this.third, (Function0)this.first, composer, flags);
-            return Unit.INSTANCE;
-         }
          case 2: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();
@@ -150,48 +102,11 @@ public final class DispatchAction implements Function2 {
             CardComposables.PhotoPreviewPanel((Photo)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
-         case 3: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(7 | 1);
-            ChatContentKt.ItemChip((U0.f_2)this.second, (String)this.third, this.flag, (Function0)this.first, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 4: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(1 | 1);
-            AudienceDialogs.renderSummaryCard((ExploreCircle)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
-            return Unit.INSTANCE;
-         }
          case 5: {
             v0.o_2 composer = (v0.o_2)composerArg;
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(1 | 1);
             CameraRequestHelper.showMessage((String)this.first, (String)this.second, (String)this.third, this.flag, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 6: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            // Cases 6, 7, 8 and 12 pass 3072 | 1 rather than 1 | 1. If a case is moved, keep its
-            // constant with its composable.
-            int flags = v0.p_2.h0(3072 | 1);
-            ImportScreenKt.ImportSections((ImportJob)this.first, this.flag, (Function1)this.second, (Function1)this.third, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(3072 | 1);
-            ImportScreenKt.ImportFooter((ImportJob)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(3072 | 1);
-            ImportScreenKt.ImportItem((ImportTrip)this.first, this.flag, (Function1)this.second, (Function1)this.third, composer, flags);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -206,13 +121,6 @@ public final class DispatchAction implements Function2 {
             ((Integer)changedArg).intValue();
             int flags = v0.p_2.h0(1 | 1);
             BillingScreens.RegisteredEmailItem((RegisteredEmail)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
-            return Unit.INSTANCE;
-         }
-         case 11: {
-            v0.o_2 composer = (v0.o_2)composerArg;
-            ((Integer)changedArg).intValue();
-            int flags = v0.p_2.h0(1 | 1);
-            BillingScreens.showInviteCard((MyInvite)this.third, this.flag, (Function0)this.first, (Function0)this.second, composer, flags);
             return Unit.INSTANCE;
          }
          case 12: {

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.R;
-import app.actions.ApplyDraftAction;
 import app.feature.explore.ExploreUi;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -261,7 +260,7 @@ public final class AiWriteSheet implements Function3 {
             // Submit is rebuilt when promptText, tags or resultState changes, so the action never
             // keeps an older state object.
             if (submitInputsChanged || submitRemembered == composerEmpty) {
-                submitRemembered = new ApplyDraftAction(promptText, tags, resultState, 1);
+                submitRemembered = new app.trip.StateUpdater(promptText, tags, resultState, 1);
                 composer.updateRememberedValue(submitRemembered);
             }
             Function0 onSubmit = (Function0) submitRemembered;
@@ -269,7 +268,7 @@ public final class AiWriteSheet implements Function3 {
             boolean insertInputsChanged = ComposerOutlines.nextGroupChanged(composer, false, -288627695, promptText) | composer.changed(tags);
             Object insertRemembered = composer.rememberedValue();
             if (insertInputsChanged || insertRemembered == composerEmpty) {
-                insertRemembered = new StateUpdater2(promptText, tags, 13);
+                insertRemembered = new StateUpdater2((v0.MutableState) promptText, (v0.MutableState) tags, 13);
                 composer.updateRememberedValue(insertRemembered);
             }
             Function1 onInsert = (Function1) insertRemembered;

@@ -6272,11 +6272,8 @@ public abstract class ArticleContent {
                 composer.end(false);
             } else if (userId.length() > 0 && !z2) {
                 composer.startReplaceGroup(1326838716);
-                // Moves this card's change bits onto ActionButton's argument slots. container goes
-                // from bits 10-12 down to 1-3, currentUserId stays at bits 7-9, and onFollowClick
-                // goes from bits 13-15 up to 19-21. 0x30000 marks the literal 13 in slot 5 as
-                // static.
-                MapsHelper.ActionButton(container, comment.userId, currentUserId, comment.userName, null, 13, onFollowClick, composer, $dirty >> 9 & 0xe | 0x30000 | $dirty & 0x380 | $dirty << 6 & 0x380000, 16);
+                // The follow button for the comment's author.
+                ProfileSheetParts.FollowButton(0, null, onFollowClick, composer, false);
                 composer.end(false);
             } else {
                 // An empty group still opens, so each of the three branches keeps its own group

@@ -14,18 +14,14 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorValue;
 import layout.ColumnScopeLike;
-import layout.InsetsHolder;
-import layout.InsetsHolderKt;
 import modifier.Modifier2;
 import platform.Locals;
-import relocation.ViewRequester;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import androidx.compose.ui.unit.Density;
-import unit.Duration2;
 
 import java.util.WeakHashMap;
 
@@ -116,10 +112,10 @@ public final class ButtonSlotFactory implements BoxScopeContent {
                 Object remembered = ComposeHelper.startAndRemember(1401155121, 289783226, composer6);
                 ComposerEmpty empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
-                    remembered = new ViewRequester();
+                    remembered = new f0.c_2();
                     composer6.updateRememberedValue(remembered);
                 }
-                ViewRequester requester = (ViewRequester) remembered;
+                f0.c_2 requester = (f0.c_2) remembered;
                 Object rememberedFocus = ComposeHelper.restartAndRemember(289785111, composer6, false);
                 ComposerEmpty policy = ComposerEmpty.STRUCTURAL_POLICY;
                 // Focus starts false and size starts at a packed value of 0 until the callbacks
@@ -131,22 +127,23 @@ public final class ButtonSlotFactory implements BoxScopeContent {
                 MutableState focused = (MutableState) rememberedFocus;
                 Object rememberedSize = ComposeHelper.restartAndRemember(289786750, composer6, false);
                 if (rememberedSize == empty) {
-                    rememberedSize = ComposerKt.mutableStateOf(new Duration2(0L), policy);
+                    rememberedSize = ComposerKt.mutableStateOf(new B1.j_2(0L), policy);
                     composer6.updateRememberedValue(rememberedSize);
                 }
                 MutableState size = (MutableState) rememberedSize;
                 composer6.end(false);
                 Density density = (Density) composer6.consume(Locals.LocalDensity);
-                WeakHashMap insetsViews = InsetsHolder.views;
-                int imeBottom = InsetsHolderKt.current(composer6).ime.getInsets().bottom;
+                android.view.View view = (android.view.View) composer6.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+                androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
+                int imeBottom = insets == null ? 0 : insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime()).bottom;
                 // offsetPx is recomputed from the current density on each pass; a different
                 // density gives a new value, which rebuilds the effect block below.
-                float offsetPx = density.toPx(Dimens.DefaultSize);
+                float offsetPx = density.getDensity() * Dimens.DefaultSize;
                 Boolean focusedValue = (Boolean) focused.getValue();
                 focusedValue.booleanValue();
                 Integer imeKey = imeBottom;
-                long packedSize = ((Duration2) size.getValue()).packedValue;
-                Duration2 sizeKey = new Duration2(packedSize);
+                long packedSize = ((B1.j_2) size.getValue()).a;
+                B1.j_2 sizeKey = new B1.j_2(packedSize);
                 // Re-runs the effect whenever focus, insets or size change.
                 composer6.startReplaceGroup(289794267);
                 // Only the requester instance and the pixel offset rebuild the block. Focus and
@@ -158,7 +155,7 @@ public final class ButtonSlotFactory implements BoxScopeContent {
                     composer6.updateRememberedValue(newEffect);
                     effect = newEffect;
                 }
-                Function2 effectBlock = (Function2) effect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                 composer6.end(false);
                 ComposerKt.launchedEffect(focusedValue, imeKey, sizeKey, effectBlock, composer6);
                 Modifier2 relocated = androidx.compose.foundation.relocation.a_2.a(modifier, requester);

@@ -145,7 +145,6 @@ import app.feed.SelectTabLambda;
 import app.icons.AppIcons;
 import app.picker.ClearSelectionLambda;
 import app.picker.QuestionPickerRestartLambda;
-import app.picker.QuestionTypeListLambda;
 import app.picker.ScrimSemanticsLambda;
 import app.question.QuestionDialogs;
 import app.sheets.TypePickerRestartLambda;
@@ -2713,7 +2712,7 @@ public abstract class CardComposables {
             long surface = p.surface;
             ArticleContent.MessageBubble((a7.a_2) onDismiss, ComposeUtils.composableLambda(1695261522, new DismissLambda(3, (a7.a_2) onDismiss, p), $composer), null, null,
                     null,
-                    ComposeUtils.composableLambda(1520554263, new QuestionTypeListLambda(p, currentQuestionType, onPick, 0), $composer), null, surface, 0L, 0L, 0L, 0.0F, null, $composer,
+                    ComposeUtils.composableLambda(1520554263, new OptionsContent(p, currentQuestionType, onPick, 0), $composer), null, surface, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16028);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();

@@ -162,7 +162,7 @@ public abstract class ChipKt {
             }
             v0.p_2.c0(g1.k_2.d, rowMaterialized, composer);
             long labelColor;
-            v0.p_2.a(r0.f0_2.a.a(new O0.x_2(labelColor = contentColor)), D0.e_2.c(1245832643, new LabelContent2(leadingOrNull, label, labelColor, trailing = trailingOrNull), composer), composer,
+            v0.p_2.a(r0.f0_2.a.a(new O0.x_2(labelColor = contentColor)), D0.e_2.c(1245832643, new LabelContent2(slot(leadingOrNull), label, labelColor, slot(trailing = trailingOrNull)), composer), composer,
                     56);
             composer.q(true);
         }
@@ -172,5 +172,13 @@ public abstract class ChipKt {
             // so omitted ones are resolved again.
             scope.d = new BoxedContent(label, onClick, resolvedModifier, enabled, checked, chipStyle, padding, leadingOrNull, trailing, changed, defaults);
         }
+    }
+
+    /** A composable icon slot as the a7.f_2 (box-scope content) LabelContent2 takes; null stays null. */
+    private static a7.f_2 slot(D0.d_2 content) {
+        return content == null ? null : (p1, p2, p3) -> {
+            content.invoke(p1, (androidx.compose.runtime.Composer) p2, ((Integer) p3).intValue());
+            return N6.D_2.a;
+        };
     }
 }

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import achievements.AchievementTabs;
 import app.trips5.AppUiHelpers;
 import app.models.AchievementCategory;
 
@@ -55,7 +54,7 @@ public final class ComposableWrapper2 implements a7.e_2 {
                     // to TabRow as a plain argument.
                     int h0 = v0.p_2.h0(this.secondInt | 1);
                     H0.g_2 alignment = (H0.g_2) this.layoutArg;
-                    AchievementTabs.TabRow((AchievementCategory) subject, firstInt, alignment, composer, h0);
+                    app.poster.PanelContent.detailLine((AchievementCategory) subject, firstInt, alignment, composer, h0);
                     return N6.D_2.a;
                 }
         }

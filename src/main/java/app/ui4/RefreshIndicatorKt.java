@@ -46,11 +46,11 @@ public abstract class RefreshIndicatorKt {
             Palette palette = (Palette) composer.l(ThemeStore.store);
             boolean reducedMotion = (Boolean) composer.l(MotionUtils.LocalReducedMotion);
             B1.b_2 density = (B1.b_2) composer.l(h1.p0.f);
-            U.M_2 transition = U.e_2.p("arcRefresh", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = U.e_2.p("arcRefresh", composer, 0);
             // With reduced motion, or when not refreshing, the target is 0, so the arrow rests at
             // the start of the arc instead of travelling.
             float target = (isRefreshing && !reducedMotion) ? 1.0f : 0.0f;
-            final U.J_2 travel = U.e_2.g(transition, 0.0f, target, U.e_2.o(U.e_2.r(1600, 0, U.B_2.c, 2), U.Z_2.Restart, 4), "arcTravel", composer, 28728, 0);
+            final androidx.compose.runtime.State travel = U.e_2.g(transition, 0.0f, target, U.e_2.o(U.e_2.r(1600, 0, U.B_2.c, 2), androidx.compose.animation.core.RepeatMode.Restart, 4), "arcTravel", composer, 28728, 0);
             composer.W(1308695169);
             boolean densityChanged = composer.g(density);
             Object rememberedPath = composer.L();
@@ -84,7 +84,7 @@ public abstract class RefreshIndicatorKt {
                 rememberedPath = path;
                 composer.g0(path);
             }
-            O0.T_2 arrowPath = (O0.T_2) rememberedPath;
+            O0.j_2 arrowPath = (O0.j_2) rememberedPath;
             composer.q(false);
             H0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), indicatorSize);
             composer.W(1308701271);
@@ -238,7 +238,7 @@ public abstract class RefreshIndicatorKt {
      * progress along the arc. Example: width 200 and height 100 give span 84, startX 58, baseY 72,
      * peakY 28, and a control point y of 28 - 44 * 0.6 = 1.6.
      */
-    public static final void drawArrowHead(Q0.d_2 drawScope, long lineColor, long dotColor, O0.T_2 arrowPath, float height, final float progress) {
+    public static final void drawArrowHead(Q0.d_2 drawScope, long lineColor, long dotColor, O0.j_2 arrowPath, float height, final float progress) {
         float span = N0.f_2.d(drawScope.g()) * 0.42f;
         float startX = (N0.f_2.d(drawScope.g()) - span) / 2;
         float baseY = 0.72f * height;

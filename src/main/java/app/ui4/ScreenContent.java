@@ -11,7 +11,6 @@ import app.trips3.AppContainer;
 import app.chat2.AnimationSpecs;
 import app.chat2.ChatThread;
 import app.chat2.ChatThreadState;
-import chat.StateSetter;
 import app.models.AiTask;
 import app.models.AiWriteAllowance;
 import app.models.Conversation;
@@ -117,13 +116,13 @@ public final class ScreenContent implements a7.f_2 {
 
     /**
      * Tag 2 constructor. first holds the composer state holder, callbacks the camera launcher,
-     * extra the MediaPicker and context a real Context. enabled gets the last state holder.
+     * extra the LegalTermsUploader (the media picker state) and context a real Context. enabled gets the last state holder.
      */
     public ScreenContent(String str, v0.Z_2 mutableState, r7.e_2 coroutineScope,
                          AppContainer appContainer, Palette palette, v0.Z_2 mutableState2,
                          v0.Z_2 mutableState3, v0.d0_2 composerStateHolder,
                          v0.Z_2 mutableState4, v0.Z_2 mutableState5, d.l_2 cameraLauncher,
-                         MediaPicker mediaPicker, Context context, v0.Z_2 mutableState6) {
+                         LegalTermsUploader mediaPicker, Context context, v0.Z_2 mutableState6) {
         this.tag = 2;
         this.subtitle = str;
         this.uiState = mutableState;
@@ -255,7 +254,7 @@ public final class ScreenContent implements a7.f_2 {
                         if (onTimerClick == v0.l_2.a) {
                             // Stored once and never rebuilt, because its only input is the flags
                             // holder, which is fixed for this instance.
-                            onTimerClick = new ScreenStateSetter(29, mutableState);
+                            onTimerClick = new app.trips3.AccessibilityAction(29, mutableState);
                             composer2.g0(onTimerClick);
                         }
                         a7.a_2 clickAction = (a7.a_2) onTimerClick;
@@ -568,10 +567,10 @@ public final class ScreenContent implements a7.f_2 {
                                 // when the folder, launcher, coroutine scope, media picker or
                                 // context changes. The enabled holder is passed in but not
                                 // compared.
-                                boolean invalid2 = composer4.i(tripFolder) | composer4.i((d.l_2) this.callbacks) | composer4.i(coroutineScope2) | composer4.i((MediaPicker) this.extra) | composer4.i((Context) this.context);
+                                boolean invalid2 = composer4.i(tripFolder) | composer4.i((d.l_2) this.callbacks) | composer4.i(coroutineScope2) | composer4.i((LegalTermsUploader) this.extra) | composer4.i((Context) this.context);
                                 Object onFolderClick = composer4.L();
                                 if (invalid2 || onFolderClick == v0.l_2.a) {
-                                    onFolderClick = new StateAction(coroutineScope2, tripFolder, (d.l_2) this.callbacks, this.enabled, (MediaPicker) this.extra, (Context) this.context, 10);
+                                    onFolderClick = new StateAction(coroutineScope2, tripFolder, (d.l_2) this.callbacks, this.enabled, (LegalTermsUploader) this.extra, (Context) this.context, 10);
                                     composer4.g0(onFolderClick);
                                 }
                                 a7.a_2 clickAction5 = (a7.a_2) onFolderClick;

@@ -325,7 +325,7 @@ public final class SheetContent implements a7.f_2 {
                         composer.q(false);
                         com.google.android.gms.common.internal.s_2.n(label, toggleClick, buttonModifier,
                                 ButtonStyle.PRIMARY, null, true, !ProfileSheetParts.isLoading(loading),
-                                (Boolean) loading.getValue(), SheetSingletons.trailingContent, composer, 100863024, 16);
+                                (Boolean) loading.getValue(), null, composer, 100863024, 16);
                         composer.q(false);
                         bannerClose = close;
                     }

@@ -163,7 +163,7 @@ public abstract class UsageScreenKt {
             countArgs[0] = fmt.format(Integer.valueOf(k.visits));
             // This is plain int addition, e.g. 3 + 10 formats as 13. Sums above Integer.MAX_VALUE
             // wrap to a negative number.
-            countArgs[1] = fmt.format(Integer.valueOf(k.extraVisits + k.includedVisits));
+            countArgs[1] = fmt.format(Integer.valueOf(k.answers + k.finds));
             ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131691844, countArgs, composer), TextStyle2.LABEL, null, palette.text2,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             composer.q(true);

@@ -6,4 +6,6 @@ class TextLayoutResult internal constructor() : p1.J_2 {
     override val hasVisualOverflow: Boolean get() = false
     /** Nothing is laid out, so the text takes no room. */
     val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+    /** size packed as a Long (width in the upper 32 bits), the form Java reads. */
+    val packedSize: Long get() = size.packedValue
 }

@@ -3,7 +3,6 @@ package app.cache.reservations;
 import async.CoroutineLauncher;
 import app.functions.ClickAction;
 import app.lang.Unit;
-import app.moments.DeleteMessages;
 import app.runtime.MutableState;
 import m7.CoroutineScope;
 import app.poster.ConnectionRefresher;
@@ -13,7 +12,8 @@ import app.trips3.AppContainer;
 
 /**
  * Each kind launches a different task in $warningScope, sharing the same container and state
- * holders. Any kind other than 0 to 3 takes the default branch.
+ * holders. Any kind other than 2 and 3 takes the default branch (kinds 0 and 1, which nothing builds,
+ * are in the never-listed LaunchActionLeftOut.java).
  */
 public final class LaunchAction implements ClickAction {
     public final int kind;
@@ -49,27 +49,6 @@ public final class LaunchAction implements ClickAction {
     public final Object invoke() {
         // Each kind launches its own coroutine task in the scope
         switch (this.kind) {
-            case 0: {
-                MutableState mutableState = this.$isLoading$delegate;
-                AppContainer appContainer = this.$deepLinkStateHolder;
-                MutableState mutableState2 = this.$warningPaymentId$delegate;
-                MutableState mutableState3 = this.$warningMessage$delegate;
-                // This task receives the loading state and the two warning states directly.
-                LoadReservations loadReservations = new LoadReservations(null, appContainer, mutableState, mutableState2, mutableState3);
-                CoroutineLauncher.launch(this.$warningScope, null, null, loadReservations, 3);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // Kinds 1 and default clear the loading flag synchronously before launching, and
-                // their tasks are not given the loading state.
-                this.$isLoading$delegate.setValue(Boolean.FALSE);
-                AppContainer appContainer = this.$deepLinkStateHolder;
-                MutableState mutableState = this.$warningPaymentId$delegate;
-                MutableState mutableState2 = this.$warningMessage$delegate;
-                DeleteMessages deleteMessages = new DeleteMessages(null, appContainer, mutableState, mutableState2);
-                CoroutineLauncher.launch(this.$warningScope, null, null, deleteMessages, 3);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 MutableState mutableState = this.$warningPaymentId$delegate;
                 MutableState mutableState2 = this.$warningMessage$delegate;

@@ -849,7 +849,7 @@ public abstract class FlightDetailsKt {
                     composer.q(false);
                 } else {
                     TrackingMode.Companion.getClass();
-                    String trackingMode = flight.trackingMode;
+                    String trackingMode = flight.dataSourceRaw;
                     boolean tracked = b7.j_2.a(trackingMode, "tracked");
                     Object dayLabel = null;
                     int farAhead;

@@ -28,6 +28,7 @@ suspend fun loadTrips(
 }
 
 /** The same load for the callers whose sixth argument is a map state (the booking details): that state is left as is. */
+@JvmName("loadTripsKeepingDetails")
 suspend fun loadTrips(
     container: AppContainer, repository: TripSyncer, first: TripSearchState, second: TripSearchState, context: Context,
     @Suppress("UNUSED_PARAMETER") details: MutableState<Map<String, List<String>>>, error: MutableState<in String?>,
