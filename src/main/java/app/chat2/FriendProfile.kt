@@ -97,3 +97,14 @@ fun ConfirmationDialog(title: String, message: String, onDismiss: () -> Any?, on
         text = { Text(message) },
     )
 }
+
+/**
+ * After a friend request by [id] (an e-mail, a user id or an invite token) was sent: drops the cached requests and
+ * friend lists and reloads the friends (SocialRepository.refreshFriend, as ValidateAndSaveCoroutine does), so the
+ * friend's status shows from the server's lists. The callers' two states are left as they are: no caller shows which
+ * value either would get.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun refreshFriendStatus(container: AppContainer, id: String, first: MutableState<*>, second: MutableState<*>) {
+    container.friendCache.refreshFriend(id, container.cacheManager)
+}

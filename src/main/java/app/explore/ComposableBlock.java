@@ -84,8 +84,6 @@ import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.FlowLayout;
-import layout.HorizontalArrangement;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowScopes;
@@ -817,14 +815,14 @@ public final class ComposableBlock implements Function3 {
                         for (AppLocale locale : (Iterable<AppLocale>) locales) {
                             // The high 32 bits of the packed size are taken as the label's width
                             // in pixels, then converted to dp with the current density.
-                            float labelWidth = density2.toDp((int) (TextMeasurer.measure(textMeasurer, locale.label(), chipTextStyle, 0L, 1020).size >> 32));
+                            float labelWidth = ((B1.b_2) density2).s0((int) (textMeasurer.measure(locale.label(), chipTextStyle).getPackedSize() >> 32));
                             labelWidths.add((Dp) app.theme.AppColors.boxedDp(labelWidth));
                         }
                         float chipPadding = ChipKt.horizontalPadding;
                         float minPadding;
                         // Shrink the chip padding by 1dp while a row that overflows holds fewer than four chips.
                         fitting: while (true) {
-                            minPadding = SettingsComposablesKt.minChipPadding;
+                            minPadding = SettingsComposablesKt.MediumSpacing;
                             // The check runs before each trial, so every layout actually tried
                             // uses a padding at or above the minimum.
                             if (Float.compare(chipPadding, minPadding) < 0) {
@@ -840,7 +838,7 @@ public final class ComposableBlock implements Function3 {
                                 if (chipsInLine == 0) {
                                     lineWidth = chipWidth;
                                 } else {
-                                    lineWidth = lineWidth + SettingsComposablesKt.chipSpacing + chipWidth;
+                                    lineWidth = lineWidth + SettingsComposablesKt.SmallSpacing + chipWidth;
                                 }
                                 // The first chip on a line never triggers a shrink, so a single
                                 // label wider than the whole row is accepted as is.
@@ -874,8 +872,8 @@ public final class ComposableBlock implements Function3 {
                     composer14.endGroup(false);
                     composer14.endGroup(false);
                     Modifier2 chipRowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    HorizontalArrangement startArrangement = Arrangement2.START;
-                    FlowLayout.flowRow(chipRowModifier, Arrangement2.spacedBy(SettingsComposablesKt.chipSpacing), Arrangement2.spacedBy(6), 0, 0, null,
+                    a0.g_2 startArrangement = Arrangement2.START;
+                    a0.T_2.a(chipRowModifier, Arrangement2.spacedBy(SettingsComposablesKt.SmallSpacing), Arrangement2.spacedBy(6), 0, 0, null,
                             ComposableLambdas.remember(-938057585, new ChipRowContent((AppLocale) arg1Value, (AppContainer) arg2Value, (Context) contextValue, chipRowPadding), composer14), composer14,
                             1573302, 56);
                 } else {

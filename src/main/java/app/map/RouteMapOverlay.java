@@ -93,7 +93,7 @@ public final class RouteMapOverlay implements Function2 {
                 objL = new MapTypeSetter(i, null);
                 composer.updateRememberedValue(objL);
             }
-            BoxScopeContent boxScopeContent = (BoxScopeContent) objL;
+            kotlin.jvm.functions.Function3 boxScopeContent = (kotlin.jvm.functions.Function3) objL;
             composer.end(false);
             MapEffectKt.MapEffect(valueOf, boxScopeContent, composer, 0);
             composer.startReplaceGroup(1154308073);
@@ -340,7 +340,7 @@ public final class RouteMapOverlay implements Function2 {
                     objL5 = new MapEventHandler(i2, 0, function1);
                     composer.updateRememberedValue(objL5);
                 }
-                Function1 clickHandler = (Function1) objL5;
+                kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) objL5;
                 composer.end(false);
                 E0.u_2 saver = MapCameraState.SAVER;
                 MarkerKt.Marker(null, mapCameraStateD, 0.0f, c, false, bitmapDescriptor, 0L, 0.0f, false, zIndex, clickHandler, null, null, null, composer, 0, 0, 237493);
@@ -462,7 +462,7 @@ public final class RouteMapOverlay implements Function2 {
                     objL7 = new Bridge(29);
                     composer.updateRememberedValue(objL7);
                 }
-                Function1 function12 = (Function1) objL7;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objL7;
                 composer.end(false);
                 E0.u_2 saver = MapCameraState.SAVER;
                 // A z-index of 2 keeps the plane above all route markers, which use 0 or 1.

@@ -30,6 +30,9 @@ public final class NoteComment {
     public final boolean myHeart;
     public final boolean myUp;
 
+    /** The comment's translation: no payload field or store holds one in the app, so it is null. */
+    public final String translatedText = null;
+
     /**
      * Stores every argument as given, with no checks or defaults, so the nullable fields may be
      * null here.

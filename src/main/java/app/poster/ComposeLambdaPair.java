@@ -35,7 +35,7 @@ public final class ComposeLambdaPair implements a7.e_2 {
                     float scale = PosterScreen.PageWidth;
                     // The state values are read on every run, so PosterContent sees the latest
                     // options and theme.
-                    PosterScreen.PosterContent(subject, (PosterOptions) optionsStateValue.getValue(), (ThemeStyle) themeStateValue.getValue(), title, null, $composer, 0);
+                    PosterScreen.PosterContent(subject, optionsStateValue.getValue(), (ThemeStyle) themeStateValue.getValue(), title, null, $composer, 0);
                 }
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ComposeLambdaPair implements a7.e_2 {
                     $composer.P();
                 } else {
                     float scale = PosterScreen.PageWidth;
-                    PosterScreen.PosterContent(subject, (PosterOptions) optionsStateValue.getValue(), (ThemeStyle) themeStateValue.getValue(), title, null, $composer, 0);
+                    PosterScreen.PosterContent(subject, optionsStateValue.getValue(), (ThemeStyle) themeStateValue.getValue(), title, null, $composer, 0);
                 }
                 return unit;
             }

@@ -37,3 +37,24 @@ fun PosterCard(subject: BadgePosterSubject, art: BadgePosterArt?, theme: PosterT
             if (title != null) Text(title)
         }
     }
+
+/**
+ * A journey poster's page: the [subject]'s name and the poster's [title]. [options] (the screen's poster options state
+ * value) and [style] are what the export draws.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun PosterContent(subject: JourneyPosterSubject, options: Any?, style: ThemeStyle?, title: String?, modifier: Modifier?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Column(modifier ?: Modifier) {
+            Text(subject.name)
+            if (title != null) Text(title)
+        }
+    }
+
+/** The journey poster of [subject] in a dialog of [kind]; dismissing it runs [onDismiss]. [logger] is handed on (nothing is tracked here). */
+@Suppress("UNUSED_PARAMETER")
+fun PosterDialog(subject: JourneyPosterSubject, onDismiss: Any?, page: Int?, kind: PosterKind?, logger: PermissionLogger?, composer: Composer, changed: Int, defaults: Int) =
+    r0.composeHere(composer) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { (onDismiss as? Function0<*>)?.invoke() }, confirmButton = {},
+            text = { Text(subject.name) })
+    }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.models.PlaceAttachment
 import app.models.TripActivityItem
 import app.models.TripBundle
+import app.theme.HapticFeedbackPlayer
 import kotlinx.coroutines.CoroutineScope
 
 internal class RunDeleteAttachmentJob(
@@ -13,9 +14,9 @@ internal class RunDeleteAttachmentJob(
     private val trip: TripBundle,
     private val item: TripActivityItem,
     private val attachment: PlaceAttachment,
-    private val statusState: MutableState<TripPlanner?>,
+    private val statusState: MutableState<String?>,
     private val context: Context,
-    private val repository: Widget
+    private val repository: HapticFeedbackPlayer
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The delete is passed as the work for loadTripItems, together with statusState, context

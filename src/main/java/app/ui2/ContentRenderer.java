@@ -28,9 +28,8 @@ import app.ui4.PlaceActions;
 import app.chat2.ResetStateAction;
 
 import app.trips5.ContentScreensKt;
-import app.components.RowParts;
 
-import app.flights.FlightButtons;
+import app.flights.tracking.FlightScreens;
 
 
 import app.icons.Icon;
@@ -188,7 +187,7 @@ public final class ContentRenderer implements a7.f_2 {
         }
         a7.a_2 onClick = (a7.a_2) cached;
         composer.q(false);
-        FlightButtons.iconLabelButton(icon, false, 2131690494, onClick, composer, 54);
+        FlightScreens.MapIconButton(icon, false, 2131690494, onClick, composer, 54);
         return N6.D_2.a;
     }
 
@@ -348,7 +347,7 @@ public final class ContentRenderer implements a7.f_2 {
                     Object cached = composer.L();
                     // Created once with no change check and reused on every later call.
                     if (cached == empty) {
-                        cached = new SemanticsLambda(23);
+                        cached = new SemanticsMapper(23);
                         composer.g0(cached);
                     }
                     a7.c_2 semantics = (a7.c_2) cached;
@@ -446,7 +445,7 @@ public final class ContentRenderer implements a7.f_2 {
                         composer.q(false);
                     }
                     composer.q(false);
-                    RowParts.sectionHeader(title, null, subtitle, action, false, composer, 0, 18);
+                    app.bits.LazyListKt.sectionHeader(title, null, subtitle, action == null ? null : (functions.ClickAction) action::invoke, null, composer, 0, 18);
                     composer.q(true);
                 }
                 return unit;

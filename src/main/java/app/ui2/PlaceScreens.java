@@ -29,6 +29,8 @@ import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import app.trips3.AppContainer;
 import app.ui4.AvatarSize;
+import app.ui4.ComposeScreens;
+import app.ui4.TopBarKt;
 import app.ui4.MenuAction;
 import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
@@ -1561,7 +1563,7 @@ public abstract class PlaceScreens {
                 }
                 a7.a_2 onClosePhoto = (a7.a_2) closeRemembered;
                 composer.t();
-                app.ui4.ComposeScreens.FullScreenGallery(urls, index, null, onClosePhoto, actions, null, null, null, composer, 3456, 224);
+                ComposeScreens.FullScreenGallery(urls, index, null, onClosePhoto, actions, null, null, null, composer, 3456, 224);
             }
             composer.t();
             if (isReviewSheetOpen(reviewSheetOpen)) {
@@ -1827,7 +1829,7 @@ public abstract class PlaceScreens {
             }
             // dirty >> 6 & 0xe moves onBack's flag bits into the first slot. 256 >> 6 is 4 and 128
             // >> 6 is 2. The bar has back only: its page actions exist nowhere in the app.
-            app.ui4.TopBarKt.TopBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, null, null, composer,
+            TopBarKt.TopBar(() -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, null, null, composer,
                     dirty >> 6 & 0xe, 6);
             composer.q(true);
         }

@@ -2,9 +2,7 @@ package app.ui3;
 
 import app.imports.ImportComposablesKt;
 import app.models.Flight;
-import app.models.Question;
 import app.ui4.ArticleContent;
-import app.ui4.ComposeScreens;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -36,14 +34,6 @@ public final class ActionLambda implements a7.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ActionLambda(Question question, boolean flag, a7.c_2 onAction, a7.c_2 onValue, int changedFlags) {
-        this.variant = 2;
-        this.subject = question;
-        this.flag = flag;
-        this.action = onAction;
-        this.value = onValue;
-        this.changedFlags = changedFlags;
-    }
 
     /**
      * The caller picks the variant here. It must match the casts in invoke, or invoke throws
@@ -73,11 +63,6 @@ public final class ActionLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 ArticleContent.showCheckItem(v0.p_2.h0(this.changedFlags | 1), (a7.a_2) this.action, (String) this.subject, (String) this.value, composer2, this.flag);
                 return N6.D_2.a;
-            case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
-                ((Integer) obj2).intValue();
-                ComposeScreens.PollResultsSection((Question) this.subject, this.flag, (a7.c_2) this.action, (a7.c_2) this.value, composer3, v0.p_2.h0(this.changedFlags | 1));
-                return N6.D_2.a;
             case 3:
                 v0.o_2 composer4 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +71,7 @@ public final class ActionLambda implements a7.e_2 {
             default:
                 v0.o_2 composer5 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ImportComposablesKt.ColumnMappingSection((String) this.subject, (ArrayList) this.value, this.flag, (a7.c_2) this.action, composer5, v0.p_2.h0(this.changedFlags | 1));
+                ImportComposablesKt.MappingDropdown((String) this.subject, (ArrayList) this.value, this.flag, (app.functions.Function1) this.action, composer5, v0.p_2.h0(this.changedFlags | 1));
                 return N6.D_2.a;
         }
     }

@@ -106,7 +106,7 @@ public final class ComposableDelegate implements Function2 {
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196993);
                 // The target's argument order differs from the field order. $onNext is second here
                 // and content third.
-                ImportComposablesKt.MappingScreen((ColumnPreview) this.value, (ColumnMapping) this.$onNext, (Function1) this.content, this.isSelected, (ClickAction) this.action, (ClickAction) this.trailing, composer, updatedFlags4);
+                ImportComposablesKt.ImportPreviewScreen((ColumnPreview) this.value, (ColumnMapping) this.$onNext, (Function1) this.content, this.isSelected, (ClickAction) this.action, (ClickAction) this.trailing, composer, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(199681);

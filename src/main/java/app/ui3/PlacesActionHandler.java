@@ -1,22 +1,11 @@
 package app.ui3;
 
-import app.trip.TripScreens;
-import app.ui4.CardComposables;
 import app.ui4.UsageScreenKt;
 
 public final class PlacesActionHandler implements a7.Function2 {
     public final int kind;
     public final a7.c_2 onResult;
     public final a7.a_2 onAction;
-
-    /**
-     * Instances built this way always get kind 3, whatever i is, so they take the default branch.
-     */
-    public PlacesActionHandler(int i, a7.Function0 onAction, a7.Function1 onResult) {
-        this.kind = 3;
-        this.onResult = onResult;
-        this.onAction = onAction;
-    }
 
     public PlacesActionHandler(a7.a_2 onAction, a7.c_2 onResult, int flags, int kind) {
         this.kind = kind;
@@ -29,20 +18,15 @@ public final class PlacesActionHandler implements a7.Function2 {
         int kind = this.kind;
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Kinds 0 to 2 pass 7 to v0.p_2.h0, while the default branch passes 1.
+        // Kinds 0 and 2 pass 7 to v0.p_2.h0 (kind 1 and the default are in PlacesActionHandlerLeftOut).
         switch (kind) {
             case 0:
                 EditorToolbarKt.DropdownMenuContent(v0.p_2.h0(7), this.onAction, this.onResult, composer);
                 return N6.Unit.a;
-            case 1:
-                TripScreens.ShareChooserDialog(v0.p_2.h0(7), this.onAction, this.onResult, composer);
-                return N6.Unit.a;
             case 2:
                 UsageScreenKt.ConversationScreen(v0.p_2.h0(7), this.onAction, this.onResult, composer);
                 return N6.Unit.a;
-            default:
-                CardComposables.showSelectionList(v0.p_2.h0(1), this.onAction, this.onResult, composer);
-                return N6.Unit.a;
         }
+        return N6.Unit.a;
     }
 }

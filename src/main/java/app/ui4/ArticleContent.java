@@ -149,26 +149,25 @@ import app.theme.AppShapes;
 import app.theme.Dimens;
 import android.content.Context;
 import app.chat2.SettingsSectionLambda;
-import chat.ViewModelScopeCallback;
+import app.explore2.ViewModelScopeCallback;
 import app.ui3.ChatItemContent;
 import checks.Checks;
 import app.collections.Lists;
-import common.PairedStateSetter;
-import common.ScopedStateAction;
+import app.explore2.PairedStateSetter;
+import app.explore2.ScopedStateAction;
 import app.ui2.ScreenContent;
 import app.ui2.StateForwarder;
 import app.explore.ClientCallAction;
 import functions.ClickAction;
 import functions.PairCallback;
-import functions.TripleCallback;
 import functions.ValueCallback;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import app.networking.ApiClient;
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
-import places.UserScopedAction;
-import profile.ProfileLambda;
+import app.explore2.UserScopedAction;
+import app.explore2.ProfileLambda;
 import resources.Strings;
 import runtime.LocalsMap;
 import runtime.RestartScope;
@@ -178,10 +177,10 @@ import runtime.ScopeHolder;
 import runtime.SnapshotStateValue;
 import runtime.StateValue;
 import runtime.UiComposer;
-import snapshot.ExploreActionLambda;
-import snapshot.SnapshotDetailAction;
-import snapshot.SnapshotDetailCallback;
-import snapshot.SnapshotDetailLoader;
+import app.explore2.ExploreActionLambda;
+import app.explore2.SnapshotDetailAction;
+import app.place.SnapshotDetailCallback;
+import app.explore2.SnapshotDetailLoader;
 import app.explore2.SnapshotDetailState;
 import app.chat.ui.TextRowContent;
 import app.trips.InviteActionLambda;
@@ -247,6 +246,8 @@ import app.chat2.MappingLambda;
 import app.feed.CaptionParser;
 import app.feed.CaptionToken;
 import app.feed.HeartAnimationEffect;
+import app.feed.HeartLayerBlock;
+import app.feed.PagerPageContent;
 import app.feed.ImagesRestart;
 import app.feed.TagsRestart;
 import app.models.CommonUtils;
@@ -3180,7 +3181,7 @@ public abstract class ArticleContent {
                             | composer.changed(haptics);
                     Object bookmarkValue = composer.rememberedValue();
                     if (bookmarkChanged || bookmarkValue == empty) {
-                        bookmarkValue = new InviteActionLambda(isAuthor, loaded, scope, container, toastState, context, viewModel, haptics);
+                        bookmarkValue = new app.explore2.SnapshotBookmarkAction(isAuthor, loaded, scope, container, toastState, context, viewModel, haptics);
                         composer.updateRememberedValue(bookmarkValue);
                     }
                     ClickAction bookmarkAction = (ClickAction) bookmarkValue;
@@ -3267,7 +3268,7 @@ public abstract class ArticleContent {
                     profileLambdaValue = new ProfileLambda(viewModel, null, 2);
                     composer.updateRememberedValue(profileLambdaValue);
                 }
-                TripleCallback profileCallback = (TripleCallback) profileLambdaValue;
+                kotlin.jvm.functions.Function3 profileCallback = (kotlin.jvm.functions.Function3) profileLambdaValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-320593721);
                 boolean firstLoaderChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -3313,7 +3314,7 @@ public abstract class ArticleContent {
                 }
                 ValueCallback sheetProfile = (ValueCallback) sheetProfileValue;
                 composer.endReplaceGroup();
-                renderContentSheet(container, sheetState, currentUserId, sheetFlag, closeSheet, profileCallback, firstLoader, scopeCallback, secondLoader, exploreAction, sheetProfile, composer, containerFlags | 0x6000);
+                ComposeScreens.ContentSheet(container, sheetState, currentUserId, sheetFlag, closeSheet, profileCallback, firstLoader, scopeCallback, secondLoader, exploreAction, sheetProfile, composer, containerFlags | 0x6000, 0);
             }
             composer.endReplaceGroup();
             MiniProfilePerson target = (MiniProfilePerson) profileTarget.getValue();
@@ -5955,7 +5956,7 @@ public abstract class ArticleContent {
             }
             composer.q(false);
             composer.W(-1057615097);
-            Instant pinnedAt = comment.pinnedAt;
+            Instant pinnedAt = comment.resolvedByAuthorAt;
             if (pinnedAt != null) {
                 ComposeScreens.Tag(ExploreUi.string(2131690320, composer), true, composer, 48, 0);
             }

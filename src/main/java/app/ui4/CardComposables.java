@@ -254,7 +254,7 @@ import app.errors.UiMessage;
 public abstract class CardComposables {
     public static Boolean cachedFlag;
 
-    public CardComposables(w2.W_2 operation) {
+    public CardComposables(Object operation) {
     }
 
     public static final void showTitleAndLabel(final String title, final String label, v0.o_2 $composer, final int $changed) {
@@ -434,7 +434,7 @@ public abstract class CardComposables {
             // so jobs launched from callbacks outlive a single pass.
             r7.e_2 coroutineScope = ((v0.w_2) (scopeHolder == empty ? A.f_2.u(v0.p_2.C(composer), composer) : scopeHolder)).a;
             app.auth.AppUser user = (app.auth.AppUser) d7.a_2.D(appContainer.accounts.currentUser, composer).getValue();
-            PhotoState photoState = ArticleContent.rememberPhotoState(appContainer, user != null ? user.id : null, composer,
+            LegalTermsUploader photoState = ArticleContent.rememberPhotoState(appContainer, user != null ? user.id : null, composer,
                     dirty & 0xe);
             // The text, place, photos, tags and tagged-people states are keyed on the snapshot id.
             // Opening a different snapshot rebuilds them, and a null snapshot starts from empty
@@ -807,7 +807,7 @@ public abstract class CardComposables {
             app.trip.ui.TripScreens.FullScreenDialog(hasChanges, onDismiss, null, null, false, title,
                     new ButtonSpec(confirmLabel, onPost, canPost, false, null, 24),
                     D0.e_2.c(390692065,
-                    new AiWriteSheet(photoState, placeState, coroutineScope, context, pickLauncher, photosState, tagsState,
+                    new AiWriteSheet(photoState, placeState, coroutineScope, context, (app.trips5.CameraLauncher) pickLauncher, photosState, tagsState,
                     hasNewTags, existingPostState, palette, appContainer, textState, showPlacePickerState, resultsState,
                     progressState, pendingInputState, taggedIdsState, contentLabel, snapshot2, peopleState,
                     showPeoplePickerState, messageState), composer), composer,
@@ -1783,7 +1783,7 @@ public abstract class CardComposables {
             int myVote = answer.myVote;
             // (dirty >> 21) & 896 moves onVote's bits 28-29 down to bits 7-8, which is VoteBar's
             // third-argument slot.
-            FlightUiKt.VoteBar(answer.score, myVote, onVote, null, avatarSize, composer, ((dirty >> 21) & 896) | 24576, 40);
+            ComposeScreens.VoteBar(answer.score, myVote, onVote, null, avatarSize, composer, ((dirty >> 21) & 896) | 24576, 40);
             Modifier2 columnModifier = RowWeights.weight(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement2.spacedBy(5), modifiers.Alignments.Start, composer, 6);
             int columnKeyHash = composer.compoundKey;
@@ -2712,7 +2712,7 @@ public abstract class CardComposables {
             long surface = p.surface;
             ArticleContent.MessageBubble((a7.a_2) onDismiss, ComposeUtils.composableLambda(1695261522, new DismissLambda(3, (a7.a_2) onDismiss, p), $composer), null, null,
                     null,
-                    ComposeUtils.composableLambda(1520554263, new OptionsContent(p, currentQuestionType, onPick, 0), $composer), null, surface, 0L, 0L, 0L, 0.0F, null, $composer,
+                    ComposeUtils.composableLambda(1520554263, new OptionsContent(p, currentQuestionType, onPick, 0), $composer), null, surface, 0L, 0L, 0L, 0.0F, null, (v0.o_2) $composer,
                     1769526, 16028);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -3535,7 +3535,7 @@ public abstract class CardComposables {
             // onVote's bits 1024/2048 shifted right by 3 become 128/256. That is the third slot,
             // matching onVote as VoteBar's third argument. The mask 896 drops the other
             // parameters' bits.
-            FlightUiKt.VoteBar(item.score, row1Content1Arg, onVote, modifier4, null, composer, dirty >> 3 & 896 | 3072, 48);
+            ComposeScreens.VoteBar(item.score, row1Content1Arg, onVote, modifier4, null, composer, dirty >> 3 & 896 | 3072, 48);
             composer.W(-1430117408);
             String rawTitle = item.title;
             String title = j7.p_2.L0(rawTitle) ? c0.v_2.c0(2131690056, composer) : rawTitle;
@@ -4227,7 +4227,7 @@ public abstract class CardComposables {
                 Function1 onConfirm = (Function1) confirmValue;
                 composer.q(false);
                 // Only viewModel's change bits, dirty & 0xe, are forwarded to the dialog.
-                AddPeopleDialog(viewModel, ids, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
+                ComposeScreens.AddPeopleDialog(viewModel, ids, onDismiss, onConfirm, composer, dirty & 0xe | 0x180);
             }
             restartModifier = companion;
         }

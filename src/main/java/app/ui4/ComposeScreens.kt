@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.foundation.clickable
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -320,6 +324,28 @@ object ComposeScreens {
         )
     }
 
+    /** The moment permissions screen's people picker: the friends, [selectedIds] marked; a click toggles one; OK hands the
+     *  chosen ids to [onConfirm] and closes ([onDismiss]). */
+    @JvmStatic
+    @Composable
+    fun AddPeopleDialog(container: app.trips3.AppContainer, selectedIds: List<*>, onDismiss: () -> Any?, onConfirm: (Any?) -> Any?) {
+        val friends = container.socialRepository().stateFlow.collectAsState().value.friends
+        val picked = remember { mutableStateListOf<Any?>().apply { addAll(selectedIds) } }
+        PeoplePickerDialog(friends, picked, { id -> if (!picked.remove(id)) picked.add(id) }, { onConfirm(picked.toList()); onDismiss() })
+    }
+
+    /** An item's vote bar: up (CHEVRON_UP, onVote(1)), the [score], down (CHEVRON_DOWN, onVote(-1)); [myVote] marks the
+     *  vote given (the view model turns a repeated vote into 0). */
+    @JvmStatic
+    @Composable
+    fun VoteBar(score: Int, myVote: Int, onVote: (Any?) -> Any?, modifier: Any? = null, size: Any? = null) {
+        Row((modifier as? Modifier) ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onVote(1) }) { app.icons.Icon(Icon.CHEVRON_UP, tint = if (myVote > 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
+            Text(score.toString())
+            IconButton(onClick = { onVote(-1) }) { app.icons.Icon(Icon.CHEVRON_DOWN, tint = if (myVote < 0) app.theme.Palette.accent else androidx.compose.ui.graphics.Color.Unspecified) }
+        }
+    }
+
     /** The post's place, when one is set: its name, with remove calling [onClear]. */
     @JvmStatic
     @Composable
@@ -407,6 +433,54 @@ object ComposeScreens {
                 } else {
                     IconButton(onClick = { onReport() }) { app.icons.Icon(Icon.REPORT) }
                 }
+            }
+        }
+    }
+
+    /**
+     * The snapshot's comment sheet while [shown]: each comment of [state] (author, clickable to [onAuthor] as a
+     * MiniProfilePerson; its text; heart [onLike]; delete [onDelete] for the viewer's own; "seen" [onSeen] for the
+     * snapshot's author), retry [onRetry] on an error, a field whose send runs the suspend [onSend] (text, parentId),
+     * and close [onClose].
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun ContentSheet(container: app.trips3.AppContainer?, state: app.explore2.SnapshotDetailState, currentUserId: String?,
+                     shown: Boolean, onClose: () -> Any?, onSend: Any?, onLike: (Any?) -> Any?, onSeen: (Any?, Any?) -> Any?,
+                     onDelete: (Any?) -> Any?, onRetry: () -> Any?, onAuthor: (Any?) -> Any?) {
+        if (!shown) return
+        val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val isAuthor = state.snapshot?.authorId != null && state.snapshot?.authorId == currentUserId
+        Column(Modifier.fillMaxWidth()) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(state.snapshot?.title ?: "", Modifier.weight(1f))
+                IconButton(onClick = { onClose() }) { app.icons.Icon(Icon.CLOSE) }
+            }
+            if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            if (state.error != null) TextButton(onClick = { onRetry() }) { Text(stringResource(com.taldelor.imprint.R.string.error_action)) }
+            for (comment in state.comments) {
+                if (comment.isDeleted) continue
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(comment.userName ?: "", Modifier.clickable { onAuthor(MiniProfilePerson(comment.userId, comment.userName ?: "", comment.userPhoto)) })
+                        Text(comment.body ?: "")
+                    }
+                    IconButton(onClick = { onLike(comment) }) { app.icons.Icon(if (comment.myHeart) Icon.HEART else Icon.HEART_OUTLINE) }
+                    if (isAuthor) androidx.compose.material3.Checkbox(comment.resolvedByAuthorAt != null, { onSeen(comment, it) })
+                    if (comment.userId == currentUserId) IconButton(onClick = { onDelete(comment) }) { app.icons.Icon(Icon.DELETE) }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+                IconButton(onClick = {
+                    val text = draft.value
+                    scope.launch {
+                        val send = onSend as? suspend (String, String?) -> Boolean
+                        if (send != null && send(text, null)) draft.value = ""
+                    }
+                }, enabled = draft.value.isNotBlank() && !state.isPosting) { app.icons.Icon(Icon.SEND) }
             }
         }
     }

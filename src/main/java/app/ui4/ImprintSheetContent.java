@@ -439,7 +439,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                                     // onSelect changes, so each row's action captures its own
                                     // suggestion.
                                     if (changedAll || remembered == empty) {
-                                        remembered = new StateAction(scope, onSelect, container, busyState, suggestion, holder, 8);
+                                        remembered = new StateAction(scope, onSelect, container, (v0.Z_2) busyState, suggestion, holder, 8);
                                         composer.g0(remembered);
                                     }
                                     a7.Function0 onClick = (a7.Function0) remembered;

@@ -1,0 +1,113 @@
+package app.explore2
+
+import app.models.SnapshotComment
+import app.theme.HapticFeedbackPlayer
+import app.trips3.AppContainer
+import app.ui4.MiniProfilePerson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+
+// The snapshot detail screen's actions (ArticleContent.renderContent), each over the screen's ExploreViewModel2.
+
+/** The image's double tap: likes the snapshot unless the viewer already likes it. */
+internal class ScopedStateAction(
+    private val scope: CoroutineScope, private val detail: v0.Z_2<Any?>, private val viewModel: ExploreViewModel2,
+    private val haptics: HapticFeedbackPlayer, private val kind: Int,
+) : functions.ClickAction {
+    override fun invoke(): Any {
+        if ((detail.value as? SnapshotDetailState)?.snapshot?.likedByMe == false) scope.launch { viewModel.likeSnapshot(haptics) }
+        return Unit
+    }
+}
+
+/** Kind 2: the like button (likeSnapshot); kind 0: the author's public/private switch (setSnapshotPublic). */
+internal class SnapshotDetailAction(
+    private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val haptics: HapticFeedbackPlayer,
+    private val kind: Int,
+) : functions.ClickAction {
+    override fun invoke(): Any {
+        scope.launch { if (kind == 2) viewModel.likeSnapshot(haptics) else viewModel.setSnapshotPublic(haptics) }
+        return Unit
+    }
+}
+
+/** A tagged viewer's "remove me": removes the tag of [userId] from the snapshot. */
+internal class UserScopedAction(
+    private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val userId: String?,
+    private val toast: app.ui4.ToastState?, private val context: android.content.Context?, private val kind: Int,
+) : functions.ClickAction {
+    override fun invoke(): Any {
+        scope.launch { viewModel.removeTag(userId) }
+        return Unit
+    }
+}
+
+/** The bookmark button: bookmarkSnapshot; a failure's message goes to the screen's toast. */
+internal class SnapshotBookmarkAction(
+    private val isAuthor: Boolean, private val snapshot: app.models.Snapshot?, private val scope: CoroutineScope,
+    private val container: AppContainer?, private val toast: app.ui4.ToastState?, private val context: android.content.Context?,
+    private val viewModel: ExploreViewModel2, private val haptics: HapticFeedbackPlayer,
+) : functions.ClickAction {
+    override fun invoke(): Any {
+        scope.launch {
+            val error = viewModel.bookmarkSnapshot(haptics)
+            if (error != null && toast != null) app.ui4.ToastState.`showToast$default`(toast, error.message ?: "", null, null, null, 14)
+        }
+        return Unit
+    }
+}
+
+/** The comment sheet's per-comment actions: kind 0 likes the comment, kind 1 deletes it. */
+internal class SnapshotDetailLoader(
+    private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val kind: Int,
+) : functions.ValueCallback {
+    override fun invoke(comment: Any?): Any {
+        val c = comment as? SnapshotComment ?: return Unit
+        scope.launch { if (kind == 0) viewModel.likeComment(c) else viewModel.deleteComment(c) }
+        return Unit
+    }
+}
+
+/** The comment sheet's "seen by the author" mark: (comment, seen) -> markCommentSeen. */
+internal class ViewModelScopeCallback(
+    private val kind: Int, private val viewModel: ExploreViewModel2, private val scope: CoroutineScope,
+) : functions.PairCallback {
+    override fun invoke(comment: Any?, seen: Any?): Any {
+        val c = comment as? SnapshotComment ?: return Unit
+        scope.launch { viewModel.markCommentSeen(c, seen == true) }
+        return Unit
+    }
+}
+
+/** The comment sheet's retry: reloads the comments. */
+internal class ExploreActionLambda(
+    private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val kind: Int,
+) : functions.ClickAction {
+    override fun invoke(): Any {
+        scope.launch { viewModel.loadComments() }
+        return Unit
+    }
+}
+
+/** The comment sheet's send, a suspend (text, parentId) -> Boolean: postComment. */
+internal class ProfileLambda(
+    private val viewModel: ExploreViewModel2, private val completion: Continuation<*>?, private val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(text: Any?, parentId: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Boolean = { viewModel.postComment(text as String, parentId as String?) }
+        return (block as (Continuation<Boolean>) -> Any?).invoke(continuation as Continuation<Boolean>)
+    }
+}
+
+/** A comment author's tap: closes the comment sheet ([sheetShown] false) and opens their mini profile ([target]). */
+internal class PairedStateSetter(
+    private val sheetShown: v0.Z_2<Any?>, private val target: v0.Z_2<Any?>, private val kind: Int,
+) : functions.ValueCallback {
+    override fun invoke(person: Any?): Any {
+        sheetShown.value = false
+        target.value = person as? MiniProfilePerson
+        return Unit
+    }
+}
