@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose ui.window Dialog(onDismissRequest, properties, content) as the decompiled code calls it: dialog.ComposeUiKt.HostComposeDialog. */
+    public static void d(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        dialog.ComposeUiKt.HostComposeDialog(onDismissRequest, properties, content, composer, changed);
+    }
+
     public static int Z(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_UP:

@@ -323,7 +323,9 @@ public final class AiWriteSheet implements Function3 {
             boolean hostChanged = contextChanged | composer.changedInstance(dialogHost);
             Object addRemembered = composer.rememberedValue();
             if (hostChanged || addRemembered == composerEmpty) {
-                StateUpdater2 stateUpdater2 = new StateUpdater2(repository, viewModel, context, dialogHost, 1);
+                // Adds a photo: checks the upload terms, then opens the picker (as app.chat2.LaunchPickerCoroutine does).
+                Function0 stateUpdater2 = () -> kotlinx.coroutines.BuildersKt.launch(repository, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (launched, continuation) -> viewModel.uploadTermsIfNeeded(context, (kotlin.jvm.functions.Function0) new app.ui2.PickerLauncher(dialogHost, 3), continuation));
                 composer.updateRememberedValue(stateUpdater2);
                 addRemembered = stateUpdater2;
             }
