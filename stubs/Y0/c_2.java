@@ -2,7 +2,7 @@ package Y0;
 
 import android.view.KeyEvent;
 
-/** A merged minified facade; here Compose's KeyEvent_androidKt: Z getType (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown). */
+/** A merged minified facade; here Compose's KeyEvent_androidKt: Z getType (KeyEventType: 1 KeyUp, 2 KeyDown, 0 Unknown); d: ui.window Dialog. */
 public final class c_2 {
     private c_2() {
     }

@@ -187,7 +187,6 @@ import app.trips.InviteActionLambda;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import android.media.ImageReader;
-import app.chat.ui.ComposeScreen;
 import app.chat2.PendingMarker;
 import app.explore.BookmarkToggleLambda;
 import app.explore.ButtonContentLambda;
@@ -3769,7 +3768,7 @@ public abstract class ArticleContent {
             }
             a7.a_2 onDismiss = (a7.a_2) cached;
             composer.q(false);
-            Y0.c_2.d(onDismiss, new F1.x_2(3, 0), D0.e_2.c(-333880845, new ComposeScreen(palette, state, context, terms,
+            Y0.c_2.d(onDismiss, new F1.x_2(3, 0), D0.e_2.c(-333880845, new UploadTermsContent(palette, state, context, terms,
                     fontFamilyResolver, 2), composer), composer, 432);
         }
         v0.o0 scope = composer.u();

@@ -1,4 +1,4 @@
-package app.chat.ui
+package app.ui4
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.models.UploadTerms
 import app.theme.Palette
-import app.ui4.LegalTermsUploader
 import org.json.JSONObject
 
 /**
@@ -17,7 +16,7 @@ import org.json.JSONObject
  * then decline (closes, the upload doesn't go on) and accept (records this version as accepted where
  * LegalTermsUploader reads it, "travelapp_upload_ack" under the user's key, then the upload goes on).
  */
-class ComposeScreen(
+class UploadTermsContent(
     private val palette: Palette?, private val uploader: LegalTermsUploader, private val context: Context,
     private val terms: UploadTerms?, private val fonts: Any?, private val kind: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
