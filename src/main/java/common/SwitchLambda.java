@@ -22,7 +22,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
         }
         String label = ((app.ui4.SegmentItem) this.subject).dotLabel;
         if (label != null) {
-            n1.m_2.f((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
+            n1.u_2.f((n1.SemanticsPropertyReceiver) receiver, label);
         }
         return N6.D_2.a;
     }

@@ -181,7 +181,7 @@ public abstract class LazyListKt {
             // On restart, the original changed bits are passed back rather than dirty, so
             // comparisons are redone against the stored values.
             scope.block = new SettingsScreenLambda(page, items, primaryFlag, secondaryFlag, inviteActionLambda,
-                    appContainer, multiLambda, appliedModifier, changed);
+                    appContainer, multiLambda, H0.n_2.a, changed);
         }
     }
 

@@ -31,12 +31,12 @@ public final class PairAction implements a7.e_2 {
             }
             case 1: {
                 int digits = v0.p_2.h0(49);
-                AudienceDialogs.EmptySearchPanel(title, callback, comp, digits);
+                AudienceDialogs.EmptySearchPanel(title, false, (kotlin.jvm.functions.Function1) callback, comp, digits);
                 return N6.D_2.a;
             }
             case 2: {
                 int digits = v0.p_2.h0(49);
-                AudienceDialogs.FriendsSearchField(title, callback, comp, digits);
+                AudienceDialogs.FriendsSearchField(title, (kotlin.jvm.functions.Function1) callback, comp, digits);
                 return N6.D_2.a;
             }
             default: {

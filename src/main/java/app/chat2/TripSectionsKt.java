@@ -9,7 +9,7 @@ import app.theme.ThemeStore;
 import app.ui2.BooleanSemanticsLambda;
 import app.ui2.SelectionIndicatorRecompose;
 import app.ui3.ContentLambda;
-import app.ui4.IconsKt;
+import app.icons.AppIcons;
 
 public abstract class TripSectionsKt {
     public static final long accentColor = O0.V_2.e(4281545523L);
@@ -549,14 +549,14 @@ public abstract class TripSectionsKt {
                 int adjustableFlags = 12;
                 float outerP = 0;
 
-                IconsKt.CheckMark(
-                        color,
+                AppIcons.Icon(app.icons.Icon.CHECK,
                         null,
                         adjustableFlags,
-                        outerP,
+                        new O0.x_2(color),
+                        null,
                         next,
-                        390,
-                        10
+                        3462,
+                        18
                 );
             }
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.ComposeLayout;
 import core.IllegalStateError;
 import app.explore.PollComponents;
 import app.feature.explore.ExploreUi;
@@ -23,7 +22,6 @@ import app.poster.VisitedPlace;
 import app.trips3.AppContainer;
 import app.ui4.CameraRequestHelper;
 import app.ui4.CardComposables;
-import app.ui4.ColumnMapping;
 import java.util.AbstractList;
 import java.util.List;
 import kotlin.Unit;
@@ -100,13 +98,6 @@ public final class DispatchAction implements Function2 {
                 BillingScreens.ServiceSection((PassportStats)this.first, (String)object5, (Function1)object4, (Composer)object7, n);
                 break;
             }
-            case 8: {
-                object7 = (Composer)object;
-                ((Integer)object2).getClass();
-                n = RecomposeScopeImplKt.updateChangedFlags(385);
-                ComposeLayout.ContainerPanel((AppContainer)this.first, (Function0)this.second, (Function1)this.third, (Composer)object7, n);
-                break;
-            }
             case 7: {
                 Boolean flag = (Boolean)object;
                 flag.getClass();
@@ -136,31 +127,11 @@ public final class DispatchAction implements Function2 {
                 }
                 break;
             }
-            case 6: {
-                object7 = (Composer)object;
-                ((Integer)object2).getClass();
-                n = RecomposeScopeImplKt.updateChangedFlags(1);
-                object5 = (AppContainer)this.first;
-                object4 = (Function0)this.second;
-                // MappingContent takes the flags first and the modifier before the container and
-                // callback, unlike the other calls here.
-                ColumnMapping.MappingContent(n, (Modifier2)this.third, (AppContainer)object5, (Function0)object4, (Composer)object7);
-                break;
-            }
             case 5: {
                 object7 = (Composer)object;
                 ((Integer)object2).getClass();
                 n = RecomposeScopeImplKt.updateChangedFlags(1);
                 FlightComponentsKt.DelayStats((FlightPerformance)this.first, (String)this.second, (Modifier2)this.third, (Composer)object7, n);
-                break;
-            }
-            case 4: {
-                object7 = (Composer)object;
-                ((Integer)object2).getClass();
-                n = RecomposeScopeImplKt.updateChangedFlags(1);
-                object5 = (Modifier2)this.second;
-                object4 = (List)this.third;
-                CameraRequestHelper.showFlightInfo((Flight)this.first, (Modifier2)object5, (List)object4, (Composer)object7, n);
                 break;
             }
             case 3: {

@@ -25,7 +25,7 @@ import app.layout.MeasurePolicy;
 import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierMaterializer;
-import app.material.ToggleKt;
+import r0.r_2;
 import app.networking.ColumnMapping;
 import app.networking.ColumnPreview;
 import app.semantics.Role;
@@ -44,7 +44,7 @@ import app.ui.modifier.NodeSetter;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui3.ActionLambda;
 import app.ui3.ComposableDelegate;
-import app.ui3.ComposeBlock;
+import app.imports.MappingMenuItems;
 import text.matches.StringUtils;
 
 import java.util.ArrayList;
@@ -115,8 +115,8 @@ public abstract class ImportComposablesKt {
             } else {
                 borderColor = palette.surface2;
             }
-            Modifier bordered = ComposeUiUtilsKt.border(filled, borderWidth, borderColor, shape);
-            Role role = Strings.roleInGroup(0, -1024362895, composer);
+            Modifier bordered = borders.BorderModifiers.border(filled, borderWidth, borderColor, shape);
+            Role role = new n1.h_2(0); composer.startReplaceableGroup(-1024362895);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
                 // The click and dismiss actions are remembered once, so their identity stays
@@ -159,8 +159,8 @@ public abstract class ImportComposablesKt {
             ClickAction onDismiss = (ClickAction) rememberedDismiss;
             composer.end(false);
             ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(817427146,
-                    new ComposeBlock(options, onSelect, palette, expanded, 17), composer);
-            ToggleKt.Toggle(expandedValue, onDismiss, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F, menuContent,
+                    new MappingMenuItems(options, onSelect, palette, expanded), composer);
+            r_2.a(expandedValue, onDismiss, null, 0L, null, null, null, palette.surface, 0.0F, 0.0F, menuContent,
                     composer, 48, 1916);
             // Closes the outer box node.
             composer.end(true);
@@ -208,7 +208,7 @@ public abstract class ImportComposablesKt {
             }
         }
         // Positions are 1-based, so index 0 becomes 1.
-        return Strings.indexLabel(index + 1, "#");
+        return "#" + (index + 1);
     }
 
     public static final Map<String, Integer> getColumnLabels() {

@@ -9,7 +9,6 @@ import app.poster.PosterKind;
 import app.poster.PosterScreen;
 import app.poster.PosterTheme;
 import app.poster.StatCategory;
-import app.poster.StyleConfig;
 import app.poster.ThemeStyle;
 import java.util.List;
 import java.util.Set;
@@ -92,7 +91,7 @@ public final class SetStateAction implements Function1 {
             break;
          }
          case 8: {
-            StyleConfig style = (StyleConfig)value;
+            Object style = value;
             Intrinsics.checkNotNullParameter(style, "it");
             this.state.setValue(style);
             break;

@@ -46,7 +46,7 @@ public final class DeferredContent implements Function2 {
                     int changedFlags = ComposerKt.updateChangedFlags(385);
                     List itemCounts = (List) this.payload;
                     long offset = this.offset;
-                    CompareScreens.showSummary(this.label, itemCounts, offset, composer, changedFlags);
+                    CompareScreensJava.showSummary(this.label, itemCounts, offset, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

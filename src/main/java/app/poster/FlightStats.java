@@ -17,7 +17,7 @@ import app.collections.EmptyBody;
 import app.collections.Lists;
 import collections.MapBuilders;
 import screen.ScreenReset;
-import sorting.ChainedComparator;
+import app.poster.SortComparator;
 import strings.Strings;
 import text.CharSequences;
 import text.matches.StringUtils;
@@ -312,7 +312,7 @@ public final class FlightStats {
             CalendarDate lastVisit = (CalendarDate) countryLastVisit.get(entry.getKey());
             countryRows.add(new CountryCount(count, lastVisit, countryName));
         }
-        List topCountries = CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(1), 4), countryRows);
+        List topCountries = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(1), 4), countryRows);
         ArrayList airportRows = new ArrayList<>(airportCounts.size());
         for (Map.Entry entry : (Set<Map.Entry>) airportCounts.entrySet()) {
             String airportName = (String) entry.getKey();
@@ -320,13 +320,13 @@ public final class FlightStats {
             CalendarDate lastVisit = (CalendarDate) airportLastVisit.get(entry.getKey());
             airportRows.add(new AirportCount(count, lastVisit, airportName));
         }
-        List topAirports = CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(2), 5), airportRows);
+        List topAirports = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(2), 6), airportRows);
         // Airports with coordinates are grouped by their resolved place, or by "airport:<code>" when none resolves.
         LinkedHashMap placeGroups = new LinkedHashMap<>();
         Iterable airportEntries = (Iterable) airportCounts.entrySet();
         // Airports are visited in this sorted order. The first code added to a group becomes that
         // group's primary airport.
-        Iterator airportIterator = CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(5), 8), airportEntries).iterator();
+        Iterator airportIterator = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(5), 8), airportEntries).iterator();
         while (airportIterator.hasNext()) {
             String iata = (String) ((Map.Entry) airportIterator.next()).getKey();
             // Only airports with coordinates are grouped. Airports without a name or a resolved
@@ -426,7 +426,7 @@ public final class FlightStats {
             }
             airports.add(new VisitedPlace(primary, primary, city, avgLatitude, avgLongitude, visitCount, lastVisit, region, group));
         }
-        List cityRows = CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(6), 9), airports);
+        List cityRows = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(6), 9), airports);
         Iterable allCityKeys = (Iterable) placeGroups.keySet();
         LinkedHashSet coveredCityKeys = new LinkedHashSet<>();
         for (Object key : allCityKeys) {
@@ -503,13 +503,13 @@ public final class FlightStats {
             int count = ((Number) ((Pair) entry.getValue()).second).intValue();
             airlines.add(new AirlineCount(code, airlineName, count));
         }
-        List topAirlines = CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(3), 6), airlines);
+        List topAirlines = CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(3), 5), airlines);
         // Per country, the city rows are sorted independently of each other.
         LinkedHashMap cityByCountry = new LinkedHashMap<>(MapBuilders.mapCapacity(cityVisits.size()));
         for (Map.Entry entry : (Set<Map.Entry>) cityVisits.entrySet()) {
             Object country = entry.getKey();
             Iterable cities = (Iterable) ((Map) entry.getValue()).values();
-            cityByCountry.put(country, CollectionUtils.sortedWith(new ChainedComparator(new SortComparator(4), 7), cities));
+            cityByCountry.put(country, CollectionUtils.sortedWith(new app.trip2.SortComparator(new SortComparator(4), 7), cities));
         }
         return new PassportStats(flightCount, totalDistanceKm, totalDurationMin, longHaulFlights, routeCount, placeCount, topCountries, topAirports, placeRows, topAirlines, longest, cityByCountry);
     }

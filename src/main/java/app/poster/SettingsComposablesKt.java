@@ -188,7 +188,7 @@ public abstract class SettingsComposablesKt {
             }
             a7.c_2 onResult = (a7.c_2) resultValue;
             composer.q(false);
-            d.l_2 launcher = ContentScreensKt.rememberLauncherForResult(contract, onResult, composer, 48);
+            d.l_2 launcher = ContentScreensKt.rememberLauncherForResult(contract, (kotlin.jvm.functions.Function1) onResult, composer, 48);
             composer.W(360706394);
             // The toggle handler captures the context, services, launcher and disabled flag, so it
             // is rebuilt whenever any of these changes. The auto-start state is one stored object

@@ -32,7 +32,7 @@ public final class DialogContent implements a7.e_2 {
                     int updatedFlags = v0.p_2.h0(3121);
                     a7.a_2 onCancel = this.onCancel;
                     a7.a_2 onDismiss = this.onDismiss;
-                    ExpenseScreens.showConfirmDialog(title, onConfirm, onCancel, onDismiss, composer, updatedFlags);
+                    ExpenseScreens.showConfirmDialog(title, (kotlin.jvm.functions.Function1) onConfirm, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onDismiss, composer, updatedFlags);
                     return N6.D_2.a;
                 }
             default:

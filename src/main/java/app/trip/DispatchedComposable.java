@@ -43,13 +43,13 @@ public final class DispatchedComposable implements a7.e_2 {
                 ((Integer) obj2).intValue();
                 // In every case, bit 0 of $stateConflict is set before h0.
                 int iH0 = v0.p_2.h0(this.$stateConflict | 1);
-                TripScreens.showAttachments((List) this.$callback2, this.$forceRefresh, (a7.a_2) this.$onAddAction, (a7.f_2) this.$callback, (a7.c_2) this.$actionCallback, composer, iH0);
+                TripScreens.showAttachments((List) this.$callback2, this.$forceRefresh, (kotlin.jvm.functions.Function0) this.$onAddAction, (kotlin.jvm.functions.Function3) this.$callback, (kotlin.jvm.functions.Function1) this.$actionCallback, composer, iH0);
                 return N6.D_2.a;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int iH02 = v0.p_2.h0(this.$stateConflict | 1);
-                TripScreens.showTripOptions((AppContainer) this.$callback2, (String) this.$callback, (String) this.$actionCallback, (a7.a_2) this.$onAddAction, this.$forceRefresh, composer2, iH02);
+                TripScreens.showTripOptions((AppContainer) this.$callback2, (String) this.$callback, (String) this.$actionCallback, (kotlin.jvm.functions.Function0) this.$onAddAction, this.$forceRefresh, composer2, iH02);
                 return N6.D_2.a;
             // Id 2, and any id not built (id 3, CommentField, is in DispatchedComposableLeftOut).
             default:

@@ -161,7 +161,7 @@ public final class DraftSheetContent implements BoxScopeContent {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier outerModifier = ComposeUiUtilsKt.windowInsetsPadding(androidx.compose.foundation.layout.a_2.q(
+            Modifier outerModifier = ComposeUiUtilsKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(ComposeUiUtilsKt.verticalScroll(CardScope.scopeModifier(scope,
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)),
                             ComposeUiUtilsKt.rememberScrollState(composer)), Insets.insetLarge, 0.0F, 2),

@@ -190,7 +190,7 @@ public final class FolderCardContent implements a7.f_2 {
             composer.W(161937281);
             // The delete button appears only when onAction is non-null.
             if (clickAction2 != null) {
-                TripScreens.showDeleteButton(tripFolder.name, clickAction2, null, composer, 0, 4);
+                TripScreens.showDeleteButton(tripFolder.name, (kotlin.jvm.functions.Function0) clickAction2, null, composer, 0, 4);
             }
             composer.q(false);
             boolean z2 = this.expanded;
@@ -305,7 +305,7 @@ public final class FolderCardContent implements a7.f_2 {
                         }
                         a7.a_2 clickAction4 = (a7.a_2) rememberedValue2;
                         composer.q(false);
-                        TripScreens.ItemRow(item, isSelected, clickAction3, clickAction4, H0.n_2.a, clickActionInvoke, contains, composer, 0);
+                        TripScreens.ItemRow(item, isSelected, (kotlin.jvm.functions.Function0) clickAction3, (kotlin.jvm.functions.Function0) clickAction4, H0.n_2.a, (kotlin.jvm.functions.Function0) clickActionInvoke, contains, composer, 0);
                     }
                     composer.q(false);
                 }

@@ -87,7 +87,7 @@ public final class DispatchLambda implements a7.e_2 {
                 ComposeHelpers.DialogContent((AppContainer)first, (PendingDestination)fourth, (ImportRef)second, (a7.a_2)third, composer, v0.p_2.h0(1));
                 break;
             case 2:
-                ContentScreensKt.QuestionHeader((CircleState)first, (a7.a_2)third, (a7.c_2)fourth, (a7.a_2)second, composer, v0.p_2.h0(49));
+                ContentScreensKt.QuestionHeader((CircleState)first, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function0) second, composer, v0.p_2.h0(49));
                 break;
             case 3:
                 PanelContent.categoryList((List)first, (BadgePosterSubject)fourth, (H0.n_2)second, (PermissionLogger)third, composer, v0.p_2.h0(1));

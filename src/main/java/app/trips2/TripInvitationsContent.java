@@ -156,7 +156,7 @@ public final class TripInvitationsContent implements a7.f_2 {
             v0.Z_2 titleState = this.titleState;
             // Both date states must hold CalendarDate values. Anything else throws
             // ClassCastException at this cast.
-            UiHelpers.showInfoCard(title, DateTimeFormats.formatDateRange((CalendarDate) inviteesState.getValue(), (CalendarDate) hostState.getValue(), java.util.Locale.getDefault()), (String) titleState.getValue(), composer, 0);
+            UiHelpers.showHeroHeader(title, DateTimeFormats.formatDateRange((CalendarDate) inviteesState.getValue(), (CalendarDate) hostState.getValue(), java.util.Locale.getDefault()), (String) titleState.getValue(), composer, 0);
             composer.W(-846907361);
             TripCreateSeed info = this.tripInfo;
             Palette strings = this.strings;

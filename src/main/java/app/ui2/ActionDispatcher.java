@@ -239,7 +239,7 @@ public final class ActionDispatcher implements a7.e_2 {
                     int changed = v0.p_2.h0(1);
                     a7.a_2 action = (a7.a_2) fourth;
                     a7.c_2 callback = (a7.c_2) fifth;
-                    app.ui4.ArticleContent.MessageDetails((app.nav.CollectionsSource) first, (Snapshot) second, (String) third, action, callback, composer, changed);
+                    app.ui4.ArticleContent.MessageDetails((app.trips3.AppContainer) first, (Snapshot) second, (String) third, action, callback, composer, changed);
                     return unit;
                 }
             default:

@@ -349,7 +349,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Cases 27 and default differ only in the MenuIcons entry, and both tint with
                     // textSecondary.
-                    TripScreens.TransportTypeIcon(MenuIcons.bookingsIcon, this.state.textSecondary, 0.0f, composer28, 6);
+                    app.trip.TripScreensJava.TransportTypeIcon(MenuIcons.bookingsIcon, this.state.textSecondary, 0.0f, composer28, 6);
                 }
                 return Unit.a;
             case 28:
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.C()) {
                     composer30.P();
                 } else {
-                    TripScreens.TransportTypeIcon(MenuIcons.albumIcon, this.state.textSecondary, 0.0f, composer30, 6);
+                    app.trip.TripScreensJava.TransportTypeIcon(MenuIcons.albumIcon, this.state.textSecondary, 0.0f, composer30, 6);
                 }
                 return Unit.a;
         }

@@ -250,7 +250,7 @@ public final class ContentRenderer implements a7.f_2 {
                     }
                     a7.c_2 onReviewChanged = (a7.c_2) cachedReview;
                     composer.q(false);
-                    ReviewFilterPanels.noteMetaSection(category, topicLabel, review, editable,
+                    ReviewFilterPanels.drawCategorySection(category, topicLabel, review, editable,
                             (a7.c_2) onCategoryChanged, (a7.c_2) onTopicChanged, (a7.c_2) onReviewChanged, composer, 0);
                 }
                 return unit;

@@ -237,7 +237,7 @@ public final class NoteContentLambda implements a7.e_2 {
                         }
                         a7.c_2 callback = (a7.c_2) rememberedValue;
                         composer.q(false);
-                        TripScreens.ReviewText(value, callback, (String) first, 0, 1, composer, 24624, 8);
+                        TripScreens.ReviewText(value, (kotlin.jvm.functions.Function1) callback, (String) first, 0, 1, composer, 24624, 8);
                     }
                     return unit;
                 }

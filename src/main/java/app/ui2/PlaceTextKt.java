@@ -62,7 +62,7 @@ public final class PlaceTextKt {
         } else {
             str = null;
         }
-        ArrayList secondaryRow = O6.n_2.z0(new String[]{str, Y0.c_2.y(originalAddress)});
+        ArrayList secondaryRow = (ArrayList) O6.n_2.z0(new String[]{str, Y0.c_2.y(originalAddress)});
         ArrayList arrayList4 = new ArrayList<>();
         for (Object obj4 : secondaryRow) {
             if (((String) obj4).length() > 0) {

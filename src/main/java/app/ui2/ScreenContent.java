@@ -172,7 +172,7 @@ public final class ScreenContent implements a7.e_2 {
                     }
                     a7.c_2 onChange = (a7.c_2) obj;
                     composer.q(false);
-                    TripScreens.ReviewText(str, onChange, c0.v_2.c0(2131691750, composer), 0, 0, composer, 48, 24);
+                    TripScreens.ReviewText(str, (kotlin.jvm.functions.Function1) onChange, c0.v_2.c0(2131691750, composer), 0, 0, composer, 48, 24);
                 }
                 return N6.D_2.a;
             }
@@ -191,7 +191,7 @@ public final class ScreenContent implements a7.e_2 {
                     }
                     a7.c_2 onChange = (a7.c_2) obj;
                     composer.q(false);
-                    TripScreens.ReviewText(str, onChange, "0", 9, 0, composer, 3504, 16);
+                    TripScreens.ReviewText(str, (kotlin.jvm.functions.Function1) onChange, "0", 9, 0, composer, 3504, 16);
                 }
                 return N6.D_2.a;
             }

@@ -215,7 +215,7 @@ public final class AiToolPanel implements Function2 {
             ComposerKt.set(setModifier, scrimMaterialized, composer);
             Modifier sheetModifier = androidx.compose.foundation.layout.d_2.u(
                     androidx.compose.foundation.layout.a_2.o(modifierCompanion, Insets.insetLarge, 0.0F, 2), 0.0F,
-                    BadgeDetailKt.maxCardHeight, 1);
+                    BadgeDetailKt.cardHeight, 1);
             RoundedShape sheetShape = AppShapes.large;
             Modifier sheetBackground = androidx.compose.foundation.a_2.b(sheetModifier, palette.dimColor, sheetShape);
             long white = ColorValue.WHITE;

@@ -283,7 +283,7 @@ public final class ChatItemContent implements a7.e_2 {
                     }
                     a7.a_2 onStartClick = (a7.a_2) rememberedStart;
                     composer.q(false);
-                    TripScreens.showDateField(startLabel, startDate, onStartClick, composer, 384);
+                    TripScreens.showDateField(startLabel, startDate, (kotlin.jvm.functions.Function0) onStartClick, composer, 384);
                     String endLabel = c0.v_2.c0(2131691975, composer);
                     CalendarDate endDate = (CalendarDate) ((v0.Z_2) this.text).getValue();
                     composer.W(749260554);
@@ -296,7 +296,7 @@ public final class ChatItemContent implements a7.e_2 {
                     }
                     a7.a_2 onEndClick = (a7.a_2) rememberedEnd;
                     composer.q(false);
-                    TripScreens.showDateField(endLabel, endDate, onEndClick, composer, 384);
+                    TripScreens.showDateField(endLabel, endDate, (kotlin.jvm.functions.Function0) onEndClick, composer, 384);
                     String hint = c0.v_2.c0(2131691976, composer);
                     TextStyle2 hintStyle = TextStyle2.MICRO;
                     Palette colors = (Palette) this.callback;

@@ -96,7 +96,7 @@ public final class ComposableDelegate implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                TripScreens.HotelDialog((Hotel) this.value, this.isSelected, (ClickAction) this.action, (Function1) this.content, (ClickAction) this.trailing, (Function2) this.$onNext, composer, updatedFlags2);
+                TripScreens.HotelDialog((Hotel) this.value, this.isSelected, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function2) this.$onNext, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(224641);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.chat2.MediaContentKt;
+import app.chat2.PosterArt;
 import app.chat2.PreparedMedia;
 import app.models.Flight;
 import app.models.NoteReview;
@@ -58,7 +58,7 @@ public final class EditorComposable implements a7.e_2 {
                 v0.o_2 composer = (v0.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = v0.p_2.h0(this.changedFlags | 1);
-                MediaContentKt.MediaThumbnail(media, remove, onRemove, composer, changed);
+                PosterArt.MediaThumbnail(media, remove, (functions.ClickAction) onRemove, composer, changed);
                 return N6.D_2.a;
             }
             default: {

@@ -109,7 +109,7 @@ public abstract class EditorToolbarKt {
             H0.q_2 modifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f);
             float height = ((B1.e_2) mutableState.getValue()).a;
             // The editor is never shorter than 140dp
-            H0.q_2 modifier2 = c0.v_2.Q(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifier,
+            H0.q_2 modifier2 = d7.a_2.Q(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifier,
                     ((B1.e_2) Q6.a_2.s2(new B1.e_2(height), new B1.e_2(140))).a), bringIntoViewRequester));
             composer.W(-793979479);
             // (i2 & 14) == 4 holds when initialHtml added 4 rather than 2. Masks 112 and 458752 do
@@ -196,7 +196,7 @@ public abstract class EditorToolbarKt {
             int i7 = i5 + 7;
             int i8 = clickAction2 == null ? 0 : 1;
             // With both optional actions set the count is 9; with neither it is 7.
-            s6.z0_2.E(androidx.compose.foundation.layout.a_2.n(c0.v_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), colors.surface2, O0.V_2.a_3)), Insets.insetLarge, 8), null,
+            s6.z0_2.E(androidx.compose.foundation.layout.a_2.n(d7.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), colors.surface2, O0.V_2.a_3)), Insets.insetLarge, 8), null,
                     D0.e_2.c(1383015694, new BoxConstraintsContent(i8 + i7, mode, onAnchor, onOpen, commands, clickAction, str, z, clickAction2, i, colors, mutableState), composer),
                     composer, 3072, 6);
             // The dialog is composed only while the state is true.
@@ -247,7 +247,7 @@ public abstract class EditorToolbarKt {
             H0.q_2 modifier0N = s6.z0_2.E1(d7.a_2.d0(modifier, 10, horizontalAlignmentKind, 0L, 0L, 24), horizontalAlignmentKind);
             long surface2 = colors.surface2;
             androidx.compose.ui.graphics.Shape rectangle = O0.V_2.a_3;
-            H0.q_2 modifier0W = c0.v_2.Q(d7.a_2.w(androidx.compose.foundation.a_2.b(modifier0N, surface2, rectangle), 1, colors.line, horizontalAlignmentKind));
+            H0.q_2 modifier0W = d7.a_2.Q(d7.a_2.w(androidx.compose.foundation.a_2.b(modifier0N, surface2, rectangle), 1, colors.line, horizontalAlignmentKind));
             // One value of 6 serves as both the row padding and the gap between buttons.
             float spacing = 6;
             H0.q_2 modifier0M = androidx.compose.foundation.layout.a_2.m(modifier0W, spacing);

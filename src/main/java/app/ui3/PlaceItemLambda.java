@@ -89,7 +89,7 @@ public final class PlaceItemLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // primaryAction is cast to a no-argument function here, although variants 0 and 1
                 // store other function types in it.
-                TripScreens.membersList((ExpenseLedger) this.subject, this.onUpdate, this.enabled, this.text, (a7.a_2) this.details, (a7.a_2) this.primaryAction, (a7.e_2) this.secondaryAction, composer2, v0.p_2.h0(221185));
+                TripScreens.membersList((ExpenseLedger) this.subject, (kotlin.jvm.functions.Function1) this.onUpdate, this.enabled, this.text, (kotlin.jvm.functions.Function0) this.details, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function2) this.secondaryAction, composer2, v0.p_2.h0(221185));
                 return N6.D_2.a;
         }
     }

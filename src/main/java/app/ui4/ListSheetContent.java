@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import avatars.AvatarStack;
 import app.compose.ComposableLambda;
 import functions.ClickAction;
 import functions.Function2;
@@ -58,11 +57,6 @@ public final class ListSheetContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch(this.kind) {
-            case 0: {
-                Composer composer = (Composer)composerObject;
-                AvatarStack.Content(((List)this.content), this.modifier, ((AvatarSize)this.slot), this.number, this.onClick, this.text, composer, ComposerKt.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer)composerObject;
                 // In this branch number and flags swap roles compared with kind 0.

@@ -33,7 +33,7 @@ import app.tripcards.ComposeUiKt;
  * Builds one lazy list item for each index into trips and takes four arguments: item scope, index,
  * composer and change bits.
  */
-public final class TripItemContent extends Lambda implements ComposeItemsBlock {
+public final class TripItemContent extends Lambda<Object> implements ComposeItemsBlock {
     public final List trips;
     public final List details;
     public final MutableState expanded;

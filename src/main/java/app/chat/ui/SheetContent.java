@@ -95,7 +95,7 @@ public final class SheetContent implements a7.e_2 {
                     }
                     a7.a_2 allAction = (a7.a_2) rememberedValue2;
                     composer.q(false);
-                    TripScreens.ShareItem(2131692251, 2131692252, "all", allAction, composer, 384);
+                    TripScreens.ShareItem(2131692251, 2131692252, "all", (kotlin.jvm.functions.Function0) allAction, composer, 384);
                     composer.W(1442452869);
                     boolean changedOnAction3 = composer.g(onAction2);
                     Object rememberedValue3 = composer.L();
@@ -105,7 +105,7 @@ public final class SheetContent implements a7.e_2 {
                     }
                     a7.a_2 publicAction = (a7.a_2) rememberedValue3;
                     composer.q(false);
-                    TripScreens.ShareItem(2131692255, 2131692256, "public", publicAction, composer, 384);
+                    TripScreens.ShareItem(2131692255, 2131692256, "public", (kotlin.jvm.functions.Function0) publicAction, composer, 384);
                     composer.W(1442457830);
                     boolean changedOnAction4 = composer.g(onAction2);
                     Object rememberedValue4 = composer.L();
@@ -115,7 +115,7 @@ public final class SheetContent implements a7.e_2 {
                     }
                     a7.a_2 privateAction = (a7.a_2) rememberedValue4;
                     composer.q(false);
-                    TripScreens.ShareItem(2131692253, 2131692254, "private", privateAction, composer, 384);
+                    TripScreens.ShareItem(2131692253, 2131692254, "private", (kotlin.jvm.functions.Function0) privateAction, composer, 384);
                     composer.q(true);
                 }
                 return N6.D_2.a;

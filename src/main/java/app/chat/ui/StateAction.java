@@ -385,7 +385,7 @@ public final class StateAction implements Function0 {
                 LoadTextJob job15 = new LoadTextJob(
                         this.state, (v0.Z_2) this.third,
                         (AppContainer) this.target,
-                        (a7.c_2) this.extra,
+                        (kotlin.jvm.functions.Function1) this.extra,
                         (String) this.second, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, job15, 3);
                 break;
