@@ -42,7 +42,7 @@ public final class ComposeWrapper implements Function2 {
                 // Setting the low bit of the changed mask makes the restarted call run instead of
                 // skip. updateChangedFlags adapts the remaining bits for a restart.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AudienceDialogs.CreateMomentDialog(this.container, this.items, this.onClick, this.onChange, composer, changed);
+                AudienceDialogs.CreateAudienceDialog(this.container, this.items, this.onClick, this.onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -215,7 +215,7 @@ public final class PanelContent implements a7.f_2 {
             AvatarSize avatarSize = AvatarSize.LG;
             PersonCard person = (PersonCard) this.host;
             String name = (String) item;
-            d.h_2.a(name, null, avatarSize, 0L, false, person.photoUrl, null, person.id, composer, 384, 90);
+            app.trips5.AppUiHelpers.AvatarWithLabel(name, null, avatarSize, 0L, false, person.photoUrl, null, person.id, composer, 384, 90);
             TextStyle2 titleStyle = TextStyle2.H2;
             Palette palette = (Palette) target;
             d.d_2.i(name, titleStyle, null, palette.text, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0,
@@ -363,7 +363,7 @@ public final class PanelContent implements a7.f_2 {
                         if (inputChange == empty) {
                             // Built only when nothing is stored, with no checks. The first input
                             // state seen stays in use here.
-                            inputChange = new MediaTarget(7, input);
+                            inputChange = (a7.c_2) text -> { input.setValue(text); return N6.D_2.a; }; // the typed text goes into input
                             composer.g0(inputChange);
                         }
                         a7.c_2 onInputChange = (a7.c_2) inputChange;

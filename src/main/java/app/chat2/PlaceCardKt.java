@@ -298,7 +298,7 @@ public abstract class PlaceCardKt {
                                 null, null, 124
                         );
 
-                MapScreenKt.LocationMap(
+                MapScreenKt.MapScreen(
                         mapModifier,
                         s6.z0_2.b2(location),
                         null,

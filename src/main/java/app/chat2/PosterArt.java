@@ -475,7 +475,7 @@ public abstract class PosterArt {
             if (!showRetry) {
                 r0.B2_2.a(null, ColorValue.WHITE, 0.0F, 0L, 0, composer, 48, 29);
             }
-            TripUiHelpers.closeGroups(composer, false, true, 1458797612);
+            app.core.Strings.endGroupsAndStart(composer, false, true, 1458797612);
             // The retry label replaces the spinner, because exactly one of the two is shown for a
             // given showRetry.
             if (showRetry) {

@@ -92,7 +92,8 @@ public final class MemoryCardContent implements a7.f_2 {
                 composer.q(false);
             }
             composer.q(false);
-            x0.e_2.b(stringResource, headerModifier, stringResource2, clickAction, null, composer, 48, 16);
+            final a7.a_2 headerAction = clickAction;
+            app.bits.LazyListKt.sectionHeader(stringResource, (app.ui.layout.Modifier2) headerModifier, stringResource2, headerAction == null ? null : (functions.ClickAction) headerAction::invoke, null, composer, 48, 16);
             if (total == 0) {
                 composer.W(-936790624);
                 H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(companion, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, f, 7);

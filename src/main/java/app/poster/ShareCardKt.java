@@ -141,7 +141,12 @@ public abstract class ShareCardKt {
             // reuse the stored instance.
             Object layerBlock = composer.L();
             if (layerBlock == v0.l_2.a) {
-                layerBlock = new ContentRenderer(16);
+                // The layer scales the 512 by 768 content down by 15/16 into the 480 by 720 frame.
+                layerBlock = (Function1) layer -> {
+                    ((O0.X_2) layer).e(15f / 16f);
+                    ((O0.X_2) layer).f(15f / 16f);
+                    return N6.D_2.a;
+                };
                 composer.g0(layerBlock);
             }
             Function1 layerFunction = (Function1) layerBlock;
@@ -238,7 +243,7 @@ public abstract class ShareCardKt {
         if (scope != null) {
             // The restart closure captures the same arguments, including the original i, so a
             // re-run sees identical inputs.
-            scope.d = new ComposableCall(paper, headline, caption, bitmap, content, i, 24);
+            scope.d = (a7.e_2) (c, f) -> { renderShareCard(paper, headline, caption, bitmap, content, (v0.o_2) c, v0.p_2.h0(i | 1)); return N6.D_2.a; };
         }
     }
 }

@@ -315,7 +315,7 @@ public final class BookingScreen implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kind 6 and any unlisted kind. Draws the share card for a poster.
-                    float posterPadding = PosterScreen.posterPadding;
+                    float posterPadding = app.poster.ShareCardKt.PADDING;
                     MutableState styleState = (MutableState) this.model;
                     // The style is read from the state during composition, so changing the
                     // ThemeStyle recomposes the card with the new style.
@@ -324,7 +324,7 @@ public final class BookingScreen implements Function2 {
                     // and its inner content read the same value.
                     ComposableLambda posterContent = ComposeUtils.composableLambdaInstance(1828328007, new ComposeLambdaPair((JourneyPosterSubject) this.host, (String) this.callback, (MutableState) this.listState, styleState, 0), composer);
                     String subtitle = (String) this.state;
-                    ShareCardKt.ShareCard(style, (String) this.title, subtitle, (Bitmap) this.extra, posterContent, composer, 199680);
+                    ShareCardKt.renderShareCard(app.poster.PosterTheme.valueOf(style.name()), (String) this.title, subtitle, (Bitmap) this.extra, posterContent, (v0.o_2) composer, 199680);
                 }
                 yield unit;
             }

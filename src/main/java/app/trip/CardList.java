@@ -94,7 +94,7 @@ public final class CardList implements a7.e_2 {
             $composer.q(false);
             // The list is drawn last, so it always follows the two optional parts, and it receives
             // every handler unchanged.
-            TripScreens.ItemList(items, onOpen, listRowActions, emptyMessage, onIconClick, onTitleClick, onItemSelected, onRefresh, onPush, onBookingOverflow, content, selectedIds, onSelect, onDeselect, expandedIds, onDeleteImage, onToggleExpanded, onMove, onRename, itemContent, $composer, 0, 0);
+            TripScreens.ItemList(items, (kotlin.jvm.functions.Function1) onOpen, listRowActions, emptyMessage, (kotlin.jvm.functions.Function1) onIconClick, (kotlin.jvm.functions.Function0) onTitleClick, (kotlin.jvm.functions.Function1) onItemSelected, (kotlin.jvm.functions.Function1) onRefresh, (kotlin.jvm.functions.Function1) onPush, (kotlin.jvm.functions.Function1) onBookingOverflow, (kotlin.jvm.functions.Function2) content, selectedIds, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDeselect, expandedIds, (kotlin.jvm.functions.Function1) onDeleteImage, (kotlin.jvm.functions.Function1) onToggleExpanded, (kotlin.jvm.functions.Function1) onMove, (kotlin.jvm.functions.Function1) onRename, (kotlin.jvm.functions.Function2) itemContent, $composer, 0, 0);
         }
         return N6.D_2.a;
     }

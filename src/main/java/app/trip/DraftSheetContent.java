@@ -279,7 +279,7 @@ public final class DraftSheetContent implements BoxScopeContent {
             Modifier pickerModifier = ColumnScopeLike.weight(modifier, 1.0F);
             Function1 formatter = this.labelFormatter;
             Iterable peopleIterable = people;
-            TripScreens.ItemsConfirmDialog(title, queryValue, choices, formatter, onQueryChange, pickerModifier,
+            TripScreens.ItemsConfirmDialog(title, queryValue, choices, (kotlin.jvm.functions.Function1) formatter, (kotlin.jvm.functions.Function1) onQueryChange, pickerModifier,
                     composer, 24576);
             // The second picker is grouped for the same reason, so the editable and non-editable
             // layouts don't shift the slots that follow.
@@ -305,7 +305,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                 }
                 Function1 onFilterChange = (Function1) filterCallback;
                 composer.endGroup(false);
-                TripScreens.ItemsConfirmDialog(secondTitle, filterValue, otherPeople, formatter, onFilterChange,
+                TripScreens.ItemsConfirmDialog(secondTitle, filterValue, otherPeople, (kotlin.jvm.functions.Function1) formatter, (kotlin.jvm.functions.Function1) onFilterChange,
                         ColumnScopeLike.weight(modifier, 1.0F), composer, 24576);
             }
             composer.endGroup(false);

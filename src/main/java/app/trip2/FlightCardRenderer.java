@@ -663,7 +663,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             v0.p_2.c0(setModifier, columnModifier, composer);
             H0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F), 0.0F, 0.0F, 0.0F,
-                    flight.hasRemark() ? 8 : padding, 7);
+                    flight.isCancelled() ? 8 : padding, 7);
             a0.i spaceBetween = a0.n_2.i;
             H0.h_2 centerVertically = H0.b_2.X;
             A0_2 headerPolicy = y0_2.b(spaceBetween, centerVertically, composer, 54);
@@ -722,12 +722,12 @@ public abstract class FlightCardRenderer extends FlightPhases {
             composer.q(true);
             composer.q(true);
             composer.W(1128853221);
-            if (flight.hasRemark()) {
+            if (flight.isCancelled()) {
                 composer.W(1128856330);
-                String remark = flight.remark;
+                String remark = flight.cancellationReason;
                 String remarkText;
-                // A null remark falls back to a generic label. That label is shown only when
-                // hasRemark() is true.
+                // A null reason falls back to a generic label. That label is shown only when
+                // the flight is cancelled.
                 if (remark == null) {
                     remarkText = null;
                 } else {

@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.h0_2;
 import app.chat2.MappingLambda;
 
 import app.models.AiWriteFields;
-import app.models.ItemSource;
+import app.models.FriendList;
 import app.models.MentionedFriend;
 import app.models.MyPost;
 
@@ -106,10 +106,10 @@ public final class FormStateLambda implements Function1 {
                 }
             case 4:
                 {
-                    ItemSource made = (ItemSource) obj;
+                    FriendList made = (FriendList) obj;
                     Intrinsics.checkNotNullParameter(made, "made");
                     firstState.setValue(Boolean.FALSE);
-                    ArrayList list = CollectionUtils.plus((List) secondState.getValue(), made);
+                    ArrayList list = (ArrayList) CollectionUtils.plus((List) secondState.getValue(), made);
                     // The list is re-sorted with NameComparator(1) after every addition. The new
                     // id is appended to the third list separately.
                     secondState.setValue(CollectionUtils.sortedWith(new NameComparator(1), list));

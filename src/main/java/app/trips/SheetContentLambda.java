@@ -7,7 +7,7 @@ import app.chat.ui.StateAction;
 
 import app.chat2.ChatMenus;
 import app.chat2.ChatThreadState;
-import app.chat2.ChatViewModel;
+import app.chat2.ChatThread;
 import app.chat2.ConversationHeader;
 import app.chat2.SheetComposables;
 
@@ -93,7 +93,7 @@ public final class SheetContentLambda implements a7.f_2 {
      * the menu's expanded flag. Every menu action receives that flag.
      */
     public SheetContentLambda(v0.Z_2 firstState, Palette palette, v0.Z_2 secondState, v0.Z_2 thirdState, v0.Z_2 fourthState,
-            m7.G_2 coroutineScope, ChatViewModel viewModel, AppContainer container, Context context, v0.Z_2 fifthState,
+            m7.G_2 coroutineScope, ChatThread viewModel, AppContainer container, Context context, v0.Z_2 fifthState,
             v0.Z_2 extraState, v0.Z_2 ninthState, v0.Z_2 lastState) {
         variant = 3;
         this.firstState = firstState;
@@ -174,7 +174,7 @@ public final class SheetContentLambda implements a7.f_2 {
                 composer.W(-802343727);
                 m7.G_2 coroutineScope = (m7.G_2) sixthCapture;
                 boolean scopeChanged = composer.i(coroutineScope);
-                ChatViewModel viewModel = (ChatViewModel) seventhCapture;
+                ChatThread viewModel = (ChatThread) seventhCapture;
                 boolean viewModelChanged = scopeChanged | composer.i(viewModel) | composer.i(headerConversation);
                 AppContainer container = (AppContainer) eighthCapture;
                 boolean containerChanged = viewModelChanged | composer.i(container);

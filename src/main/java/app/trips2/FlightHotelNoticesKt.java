@@ -21,7 +21,7 @@ import java.util.List;
 import r0.E2_2;
 import r0.F2_2;
 
-import app.explore2.z0_2;
+import s6.z0_2;
 
 import v0.j0_2;
 import v0.o0;
@@ -154,7 +154,7 @@ public abstract class FlightHotelNoticesKt {
                 float iconSize = 15;
                 long iconColor = ThemeColors.backgroundColor;
                 float spacing = FlightHotelNoticesKt.NoticeSpacing;
-                AppIcons.show(icon, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing + borderWidth, 0.0F, 0.0F, 13), iconSize,
+                AppIcons.Icon(icon, androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing + borderWidth, 0.0F, 0.0F, 13), iconSize,
                         new O0.x_2(iconColor), null, composer, 3504, 16);
                 // The template takes the title and then the day, in that order.
                 ContentScreensKt.TextLabel(c0.v_2.d0(2131692427, new Object[]{notice.title, notice.day}, composer), TextStyle2.MICRO,
@@ -199,7 +199,7 @@ public abstract class FlightHotelNoticesKt {
                     A.f_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 v0.p_2.c0(setModifier, boxMaterialized, composer);
-                AppIcons.show(Icon.CLOSE, null, 16, new O0.x_2(palette.text2), null, composer, 390, 18);
+                AppIcons.Icon(Icon.CLOSE, null, 16, new O0.x_2(palette.text2), null, composer, 390, 18);
                 // Closes the box, then the row.
                 composer.q(true);
                 composer.q(true);

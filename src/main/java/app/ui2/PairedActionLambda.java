@@ -3,8 +3,8 @@ package app.ui2;
 import app.ui4.AudienceDialogs;
 
 /**
- * caseId 0 shows the write-review button, and any other value shows the audience empty state. Both
- * pass flag and callback through unchanged.
+ * caseId 0 shows the write-review button; no other caseId is built (the audience empty state case is
+ * in PairedActionLambdaLeftOut). flag and callback are passed through unchanged.
  */
 public final class PairedActionLambda implements a7.e_2 {
    public final int caseId;
@@ -27,7 +27,7 @@ public final class PairedActionLambda implements a7.e_2 {
             PlaceScreens.showWriteReviewButton(this.flag, this.callback, composer, v0.p_2.h0(49));
             return N6.D_2.a;
          default:
-            AudienceDialogs.EmptyStateContent(this.flag, this.callback, composer, v0.p_2.h0(1));
+            // Nothing builds another caseId; that branch is kept in PairedActionLambdaLeftOut.
             return N6.D_2.a;
       }
    }

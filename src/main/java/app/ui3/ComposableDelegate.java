@@ -31,16 +31,6 @@ public final class ComposableDelegate implements Function2 {
     public final Object value;
     public final Object trailing;
 
-    public ComposableDelegate(AppContainer appContainer, boolean z, ClickAction clickAction, Function1 function1, Function1 function12, Function1 function13, int i) {
-        this.variant = 2;
-        this.value = appContainer;
-        this.isSelected = z;
-        this.action = clickAction;
-        this.content = function1;
-        this.$onNext = function12;
-        this.trailing = function13;
-    }
-
     public ComposableDelegate(Hotel hotel, boolean z, ClickAction clickAction, Function1 function1, ClickAction clickAction2, Function2 function2, int i) {
         this.variant = 1;
         this.value = hotel;
@@ -97,10 +87,6 @@ public final class ComposableDelegate implements Function2 {
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 TripScreens.HotelDialog((Hotel) this.value, this.isSelected, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function2) this.$onNext, composer, updatedFlags2);
-                return Unit.INSTANCE;
-            case 2:
-                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(224641);
-                CardComposables.showSheet((AppContainer) this.value, this.isSelected, (ClickAction) this.action, (Function1) this.content, (Function1) this.$onNext, (Function1) this.trailing, composer, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(196993);

@@ -132,7 +132,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    HorizontalAlignment rowAlignment = Alignment.Start;
+                    H0.h_2 rowAlignment = H0.b_2.Q; // Row's vertical alignment: Top (bias -1, as the Start read here)
                     a0.g_2 defaultArrangement = Arrangement2.start;
                     // Row holding the icon box, the texts and the trailing indicator
                     RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), rowAlignment, composer3, 54);
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                         ClickAction onClick = (ClickAction) remembered;
                         composer4.endGroup(false);
                         Modifier2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(tagModifier, false, stringResource, role, onClick, 1), 10, 6);
-                        HorizontalAlignment horizontalAlignment = Alignment.Start;
+                        H0.h_2 horizontalAlignment = H0.b_2.Q; // Row's vertical alignment: Top (bias -1)
                         RowMeasurePolicy rowMeasurePolicy2 = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(4), horizontalAlignment, composer4, 54);
                         int hash4 = composer4.compositeKeyHash;
                         CompositionContext composeContext4 = composer4.getCompositionContext();
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements BoxScopeContent {
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
                     ComposerKt.set(setModifier, columnModifier, composer5);
                     // Check-in and check-out side by side, separated by a thin line
-                    RowMeasurePolicy rowMeasurePolicy3 = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), Alignment.End, composer5, 6);
+                    RowMeasurePolicy rowMeasurePolicy3 = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(Insets.insetSmall), H0.b_2.Y /* Bottom (bias 1, as the End read here) */, composer5, 6);
                     int hash6 = composer5.compositeKeyHash;
                     CompositionContext composeContext6 = composer5.getCompositionContext();
                     Modifier2 modifier2 = ModifierMaterializer.materialize(ModifierCompanion.instance, composer5);

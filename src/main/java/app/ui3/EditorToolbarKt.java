@@ -196,7 +196,7 @@ public abstract class EditorToolbarKt {
             int i7 = i5 + 7;
             int i8 = clickAction2 == null ? 0 : 1;
             // With both optional actions set the count is 9; with neither it is 7.
-            s6.z0_2.E(androidx.compose.foundation.layout.a_2.n(d7.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), colors.surface2, O0.V_2.a_3)), Insets.insetLarge, 8), null,
+            containers.ContentContainers.container(androidx.compose.foundation.layout.a_2.n(d7.a_2.Q(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 1.0f), colors.surface2, O0.V_2.a_3)), Insets.insetLarge, 8), null,
                     D0.e_2.c(1383015694, new BoxConstraintsContent(i8 + i7, mode, onAnchor, onOpen, commands, clickAction, str, z, clickAction2, i, colors, mutableState), composer),
                     composer, 3072, 6);
             // The dialog is composed only while the state is true.

@@ -87,9 +87,9 @@ public final class ListContentBuilder implements a7.Function1 {
                 // An existing share link selects UploadFolderDataAction. Without one,
                 // SubmitFolderAction runs with the same states and arguments.
                 if (((TripShareLink) ((v0.MutableState) this.second).getValue()) != null) {
-                    TripScreens.startLoadOnce((r7.e_2) this.fifth, (v0.MutableState) this.sixth, (v0.MutableState) this.seventh, (v0.MutableState) this.second, (kotlin.jvm.functions.Function2) (s, c) -> UploadFolderDataActionKt.SetPrivacyAction((AppContainer) this.third, (String) this.fourth, visibility, (kotlin.coroutines.Continuation) c));
+                    TripScreens.startLoadOnce((r7.e_2) this.fifth, (v0.MutableState) this.sixth, (v0.MutableState) this.seventh, (v0.MutableState) this.second, (kotlin.jvm.functions.Function1) (c) -> UploadFolderDataActionKt.SetPrivacyAction((AppContainer) this.third, (String) this.fourth, visibility, (kotlin.coroutines.Continuation) c));
                 } else {
-                    TripScreens.startLoadOnce((r7.e_2) this.fifth, (v0.MutableState) this.sixth, (v0.MutableState) this.seventh, (v0.MutableState) this.second, (kotlin.jvm.functions.Function2) (s, c) -> SubmitFolderActionKt.SubmitFolderAction((AppContainer) this.third, (String) this.fourth, visibility, (kotlin.coroutines.Continuation) c));
+                    TripScreens.startLoadOnce((r7.e_2) this.fifth, (v0.MutableState) this.sixth, (v0.MutableState) this.seventh, (v0.MutableState) this.second, (kotlin.jvm.functions.Function1) (c) -> SubmitFolderActionKt.SubmitFolderAction((AppContainer) this.third, (String) this.fourth, visibility, (kotlin.coroutines.Continuation) c));
                 }
                 return N6.Unit.INSTANCE;
             case 2:

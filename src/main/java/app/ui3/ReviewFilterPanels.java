@@ -160,7 +160,7 @@ public abstract class ReviewFilterPanels
 			String titleText = c0.v_2.d0(2131690174, titleArgs, composer);
 			hintArgs[0] = about.name;
 			String hintText = c0.v_2.d0(2131690193, hintArgs, composer);
-			D0.d_2 goCard = D0.e_2.c(943157547, new B6.u_2(place, palette, titleText, expanded, onChange), composer);
+			D0.d_2 goCard = D0.e_2.c(943157547, new TopicEditorHeader(place, palette, titleText, expanded, onChange), composer);
 			D0.d_2 timePill = D0.e_2.c(2078581015, new R1_2(palette, hintText, pickerShown), composer);
 			H0.h_2 centerVertically = H0.b_2.X;
 			H0.n_2 modifier = H0.n_2.a;
@@ -1588,7 +1588,7 @@ public abstract class ReviewFilterPanels
 			}
 			else
 			{
-				section = V1_2.$SwitchMap$app$models$ContentKind[kind.ordinal()];
+				section = ReviewTypeOrdinalMap.$EnumSwitchMapping$0[kind.ordinal()];
 			}
 			if (section != 1)
 			{

@@ -1761,7 +1761,7 @@ public abstract class ArticleContent {
             composer.end(false);
             // Every branch below reads this state, so a new PostDetailState recomposes the whole
             // screen body.
-            SnapshotValue uiState = ComposeUiUtilsKt.collectAsStateWithLifecycle(viewModel.uiState, composer);
+            SnapshotValue uiState = (SnapshotValue) ComposeUiUtilsKt.collectLifecycleState(viewModel.getUiState(), composer);
 
             // Screen-local UI state, remembered across recompositions
             composer.startReplaceGroup(-1741443972);
@@ -1886,7 +1886,7 @@ public abstract class ArticleContent {
                     boolean followKeysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object followValue = composer.rememberedValue();
                     if (followKeysChanged || followValue == empty) {
-                        followValue = new LaunchAction(scope, viewModel, 2);
+                        followValue = new LaunchAction((m7.G_2) scope, viewModel, 2);
                         composer.updateRememberedValue(followValue);
                     }
                     onToggleFollow = (Function0) followValue;
@@ -2030,7 +2030,7 @@ public abstract class ArticleContent {
                 boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object retryValue = composer.rememberedValue();
                 if (retryKeysChanged || retryValue == empty) {
-                    retryValue = new LaunchAction(scope, viewModel, 3);
+                    retryValue = new LaunchAction((m7.G_2) scope, viewModel, 3);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
@@ -2056,14 +2056,14 @@ public abstract class ArticleContent {
                     boolean firstKeysChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object firstActionValue = composer.rememberedValue();
                     if (firstKeysChanged || firstActionValue == empty) {
-                        firstActionValue = new LaunchAction(scope, viewModel, 0);
+                        firstActionValue = new LaunchAction((m7.G_2) scope, viewModel, 0);
                         composer.updateRememberedValue(firstActionValue);
                     }
                     a7.a_2 firstAction = (a7.a_2) firstActionValue;
                     boolean secondKeysChanged = ComposeGroups.nextChangedInstance(composer, false, 1411101408, scope) | composer.changedInstance(viewModel);
                     Object secondActionValue = composer.rememberedValue();
                     if (secondKeysChanged || secondActionValue == empty) {
-                        secondActionValue = new LaunchAction(scope, viewModel, 1);
+                        secondActionValue = new LaunchAction((m7.G_2) scope, viewModel, 1);
                         composer.updateRememberedValue(secondActionValue);
                     }
                     a7.a_2 secondAction = (a7.a_2) secondActionValue;
@@ -2164,7 +2164,7 @@ public abstract class ArticleContent {
                 boolean likeKeysChanged = composer.changedInstance(viewModel) | likeScopeChanged | composer.changed(haptics);
                 Object likeValue = composer.rememberedValue();
                 if (likeKeysChanged || likeValue == empty) {
-                    likeValue = new ActionLaunch(scope, viewModel, haptics, 0);
+                    likeValue = new ActionLaunch((m7.G_2) scope, viewModel, haptics, 0);
                     composer.updateRememberedValue(likeValue);
                 }
                 a7.a_2 onLike = (a7.a_2) likeValue;
@@ -2172,7 +2172,7 @@ public abstract class ArticleContent {
                 boolean bookmarkKeysChanged = composer.changedInstance(viewModel) | bookmarkScopeChanged | composer.changed(haptics);
                 Object bookmarkValue = composer.rememberedValue();
                 if (bookmarkKeysChanged || bookmarkValue == empty) {
-                    bookmarkValue = new ActionLaunch(scope, viewModel, haptics, 1);
+                    bookmarkValue = new ActionLaunch((m7.G_2) scope, viewModel, haptics, 1);
                     composer.updateRememberedValue(bookmarkValue);
                 }
                 a7.a_2 onBookmark = (a7.a_2) bookmarkValue;

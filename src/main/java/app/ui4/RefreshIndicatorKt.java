@@ -306,6 +306,6 @@ public abstract class RefreshIndicatorKt {
         if (overshoot < 0.0f) {
             overshoot = 0.0f;
         }
-        return ComposeHelper.decay(1.0f, (float) Math.exp((-(overshoot * sizePx)) / decayPx), decayPx, clamped * sizePx);
+        return (1.0f - (float) Math.exp((-(overshoot * sizePx)) / decayPx)) * decayPx + clamped * sizePx;
     }
 }

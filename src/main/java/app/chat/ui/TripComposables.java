@@ -349,7 +349,7 @@ public final class TripComposables implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-762245231);
-            if (trip.isShared()) {
+            if (trip.isSharedTrip()) {
                 ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131692097, composer), TextStyle2.MICRO, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F, 0,
                         composer, 48, 0, 4084);
             }
@@ -390,7 +390,7 @@ public final class TripComposables implements Function3 {
             }
             Function1 onSelect = (Function1) cached;
             composer.end(false);
-            SegmentedControls.SegmentedControl(tabs, value, onSelect, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, Insets.medium, 7),
+            SegmentedControls.segmentedControl(tabs, value, onSelect, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, Insets.medium, 7),
                     composer, 3456, 0);
         }
         return Unit.INSTANCE;
@@ -590,7 +590,7 @@ public final class TripComposables implements Function3 {
                 // A row is locked only when it is PLAN_TRIP, an allowance is present and the
                 // allowance is not unlocked. A PLAN_TRIP row without an allowance never reaches
                 // this point.
-                if (postKind != PostKind.PLAN_TRIP || allowance == null || allowance.unlocked) {
+                if (postKind != PostKind.PLAN_TRIP || allowance == null || allowance.included) {
                     locked = false;
                 }
                 composer.startReplaceGroup(-1407651976);
@@ -605,7 +605,7 @@ public final class TripComposables implements Function3 {
                 }
                 ClickAction onClick = (ClickAction) cached;
                 composer.end(false);
-                TripActionSheet.ActionRow(postKind, locked, onClick, composer, 0);
+                TripActionSheet.renderActionRow(postKind, locked, onClick, (v0.o_2) composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -635,7 +635,7 @@ public final class TripComposables implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             // The label stops responding to clicks while the editor reports busy, and becomes
             // clickable again when busy clears.
-            boolean enabled = !((NoteEditorState) ((MutableState) state).getValue()).busy;
+            boolean enabled = !((NoteEditorState) ((MutableState) state).getValue()).isLoading;
             n1.h_2 role = new n1.h_2(0);
             composer.startReplaceGroup(-802209614);
             CoroutineScope coroutineScope = (CoroutineScope) payload;
@@ -898,7 +898,7 @@ public final class TripComposables implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-376560011);
                     ((NotesScreenState) ((MutableState) notesState).getValue()).getClass();
-                    AccessLevel2 accessLevel = note.accessLevel;
+                    AccessLevel2 accessLevel = note.accessRole;
                     ClickAction onLongClick;
                     // A note with no access level counts as owned. Only owners get a long-press
                     // menu; any other level passes a null long-click.

@@ -267,8 +267,8 @@ public final class TripSheetLambda implements a7.f_2 {
             a7.a_2 onClick = (a7.a_2) seventh;
             // Unlike variant 3, depth and expanded come from the reply. reply and question must be
             // non-null because their fields are read directly.
-            CardComposables.ItemCard((Answer) this.first, question.text, reply.depth, reply.expanded, flag, (a7.c_2) fourth,
-                    (String) fifth, container, onClick, onSelect, firstAction, noOpAction, secondAction, thirdAction, composer, 0,
+            CardComposables.itemCard((Answer) this.first, question.id, reply.depth, reply.mention, flag, (functions.Callback1) ((a7.c_2) fourth)::invoke,
+                    (String) fifth, container, (functions.ClickAction) onClick::invoke, (functions.Callback1) onSelect::invoke, (functions.ClickAction) firstAction::invoke, (functions.ClickAction) noOpAction::invoke, (functions.ClickAction) secondAction::invoke, (functions.ClickAction) thirdAction::invoke, composer, 0,
                     48);
         }
         return N6.D_2.a;
@@ -361,8 +361,8 @@ public final class TripSheetLambda implements a7.f_2 {
                         a7.a_2 onClick = (a7.a_2) sixth;
                         // The flat card always passes depth 0 and expanded false. question must be
                         // non-null since question.text is read directly.
-                        CardComposables.ItemCard((Answer) first, question.text, 0, false, this.flag, (a7.c_2) third, (String) fourth,
-                                container, onClick, onSelect, firstAction, secondAction, thirdAction, fourthAction, composer, 3456, 0);
+                        CardComposables.itemCard((Answer) first, question.id, 0, false, this.flag, (functions.Callback1) ((a7.c_2) third)::invoke, (String) fourth,
+                                container, (functions.ClickAction) onClick::invoke, (functions.Callback1) onSelect::invoke, (functions.ClickAction) firstAction::invoke, (functions.ClickAction) secondAction::invoke, (functions.ClickAction) thirdAction::invoke, (functions.ClickAction) fourthAction::invoke, composer, 3456, 0);
                     }
                     return unit;
                 }

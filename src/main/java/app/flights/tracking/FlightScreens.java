@@ -388,7 +388,7 @@ public abstract class FlightScreens {
         } else {
             // Shifting dirty right by 3 moves the position slot from 0x380 to 0x70 for
             // CameraRequestHelper.W.
-            H0.q_2 buttonModifier = CameraRequestHelper.W(position, dirty >> 3 & 0x70,
+            H0.q_2 buttonModifier = (H0.q_2) CameraRequestHelper.withLocalizedLabel(position, dirty >> 3 & 0x70,
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(H0.n_2.a,
                     40), app.theme.AppShapes.pill), O0.x_2.c(0.55F, O0.x_2.b), O0.V_2.a_3), false, null, new n1.h_2(0), onClick, 3),
                     composer);
@@ -1170,7 +1170,8 @@ public abstract class FlightScreens {
                 boolean toggleChanged = composer.g(followAircraft) | composer.g(cameraMoved);
                 Object toggleValue = composer.L();
                 if (toggleChanged || toggleValue == empty) {
-                    toggleValue = new MapToggleAction(followAircraft, cameraMoved, 0);
+                    // A map gesture starting while the aircraft is not followed marks the camera as moved by hand.
+                    toggleValue = (a7.a_2) () -> { if (!(Boolean) followAircraft.getValue()) cameraMoved.setValue(Boolean.TRUE); return N6.D_2.a; };
                     composer.g0(toggleValue);
                 }
                 a7.a_2 onToggle = (a7.a_2) toggleValue;
@@ -1179,7 +1180,13 @@ public abstract class FlightScreens {
                 boolean cameraChanged = composer.g(followAircraft) | composer.g(followZoom) | composer.g(cameraMoved);
                 Object cameraValue = composer.L();
                 if (cameraChanged || cameraValue == empty) {
-                    cameraValue = new MapCameraAction(followAircraft, followZoom, cameraMoved, 0);
+                    // At a gesture's end (zoomChanged, zoom): while following, a noticeable zoom change is kept as the follow
+                    // zoom; otherwise the camera counts as moved by hand.
+                    cameraValue = (a7.e_2) (zoomChanged, zoom) -> {
+                        if ((Boolean) followAircraft.getValue()) { if ((Boolean) zoomChanged) followZoom.setValue(zoom); }
+                        else cameraMoved.setValue(Boolean.TRUE);
+                        return N6.D_2.a;
+                    };
                     composer.g0(cameraValue);
                 }
                 a7.e_2 onCameraChange = (a7.e_2) cameraValue;

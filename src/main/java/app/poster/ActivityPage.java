@@ -1,0 +1,16 @@
+package app.poster;
+
+import app.theme.TextStyle2;
+import app.trips5.ContentScreensKt;
+
+/** The clickable poster label (DeferredContent's default branch): the label in the given colour, tapping runs onClick. */
+public final class ActivityPage {
+    private ActivityPage() {
+    }
+
+    public static void renderLabel(String label, long color, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+        H0.q_2 clickable = androidx.compose.foundation.a_2.f(H0.n_2.a, true, null, null, onClick, 7);
+        ContentScreensKt.TextLabel(label, TextStyle2.LABEL, clickable, color, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                changed & 0xe, 0, 4080);
+    }
+}
