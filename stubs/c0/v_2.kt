@@ -19,6 +19,8 @@ object v_2 {
     @JvmStatic fun d0(id: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getString(id, *args)
     @JvmStatic fun X(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = resources(composer).getQuantityString(id, count, *args)
     @JvmStatic fun H(): u1.j_2 = u1.j_2.e
+    /** imePadding() (as d7.a_2.Q; the stand-in's insets are zero). */
+    @JvmStatic fun Q(modifier: H0.q_2): androidx.compose.ui.KeptModifier = androidx.compose.ui.OutlinedSteps.imePadding(modifier)
     @JvmStatic fun J(): u1.j_2 = u1.j_2.d
     @JvmStatic fun d(modifier: H0.q_2?, shape: Any?, elevation: Float, colors: Any?, onClick: kotlin.jvm.functions.Function0<*>?, border: Any?,
                      content: kotlin.jvm.functions.Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int) =

@@ -4,7 +4,8 @@ package d;
  * Stands in for kotlin.text's CharsKt under a minified name: i0 isWhitespace; and, merged into the same class,
  * androidx.activity.compose's rememberLauncherForActivityResult (v0, with the composer and changed flags); and the app's
  * own text label (i), which the minified build merged here too: it hands on to app.trips5.ContentScreensKt.TextLabel;
- * and painterResource (p0); and the app's theme wrapper (k): app.trips5.ContentScreensKt.transitionState.
+ * and painterResource (p0); and the app's theme wrapper (k): app.trips5.ContentScreensKt.transitionState; and the airline's
+ * logo in its shape (a): app.trips5.ContentScreensKt.showShapedImage.
  */
 public final class d_2 {
     private d_2() {
@@ -36,5 +37,12 @@ public final class d_2 {
     public static void k(app.theme.ThemeMode themeMode, boolean reducedMotion, kotlin.jvm.functions.Function2 content,
             androidx.compose.runtime.Composer composer, int changed) {
         app.trips5.ContentScreensKt.transitionState(themeMode, reducedMotion, content, composer, changed, 0);
+    }
+
+    /** showShapedImage(airlineCode, modifier, size, shape, backdrop, glyph) under its merged name, the colours boxed as O0.x_2. */
+    public static void a(String airlineCode, androidx.compose.ui.Modifier modifier, float size, app.ui4.ShapeKind shape, O0.x_2 backdrop,
+            O0.x_2 glyph, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.trips5.ContentScreensKt.showShapedImage(airlineCode, modifier, size, shape, O0.ColorBoxes.toColor(backdrop),
+                O0.ColorBoxes.toColor(glyph), composer, changed, mask);
     }
 }

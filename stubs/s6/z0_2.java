@@ -28,6 +28,11 @@ public final class z0_2 {
         return androidx.compose.ui.OutlinedSteps.clip(modifier, shape);
     }
 
+    /** Compose clipToBounds() (the pull-to-refresh content box, app.ui2.ContentRenderer kind 8). */
+    public static androidx.compose.ui.KeptModifier F1(H0.q_2 modifier) {
+        return androidx.compose.ui.ModifierKt.kept(androidx.compose.ui.draw.DrawKt.clipToBounds(modifier));
+    }
+
     /** Compose Canvas(modifier, onDraw) with its changed flags first. */
     public static void F(int changed, H0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.OutlinedSteps.canvas(modifier, onDraw, composer);

@@ -43,4 +43,19 @@ public final class d_2 {
     public static long D(androidx.compose.runtime.State state) {
         return ((N0.c_2) state.getValue()).a;
     }
+
+    /** A PSA post's mark: MergedComposables.psaMark. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+        MergedComposables.psaMark(composer, changed);
+    }
+
+    /** A share button for a post's web link (its kind, public id and title): MergedComposables.shareLinkButton. */
+    public static void J(String kind, String publicId, String title, kotlin.jvm.functions.Function0 onShared, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.shareLinkButton(kind, publicId, title, onShared, composer, changed);
+    }
+
+    /** A trip folder's row, clickable: MergedComposables.folderRow. */
+    public static void j(app.models.TripFolder folder, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.folderRow(folder, onClick, composer, changed);
+    }
 }

@@ -67,6 +67,11 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.P(modifier, state);
     }
 
+    /** The app's own default padding around a row or list (app.ui.util's withDefaultPadding): 8 dp on every side. */
+    public static androidx.compose.ui.KeptModifier withDefaultPadding(H0.q_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.m(modifier, 8f);
+    }
+
     /** navigationBarsPadding, statusBarsPadding (the stand-in's insets are zero). */
     public static androidx.compose.ui.KeptModifier navigationBarsPadding(H0.q_2 modifier) {
         return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);

@@ -91,7 +91,7 @@ public final class ComposeLambda implements a7.c_2 {
                 // The "snapshot" argument is sent only when the snapshot has a public id;
                 // otherwise it is null.
                 AddToRequest addToRequest = new AddToRequest(ComposeHelpers.singletonListOf(placeData), null, null, ((Snapshot) obj2).id, ((Snapshot) obj2).publicId != null ? "snapshot" : null, ((Snapshot) obj2).publicId, null, placeData.about.name, 70);
-                appContainer.getRequestQueue().enqueue(addToRequest);
+                appContainer.requestQueue.enqueue(addToRequest);
                 return unit2;
             case 6:
                 v0.d0_2 counterState = (v0.d0_2) obj2;

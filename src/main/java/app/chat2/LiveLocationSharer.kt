@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class LiveLocationSharer(
     val conversationId: String,
     private val context: Context,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
 ) {
 
     var sharedLocations: Map<String, LiveLocationFix> by mutableStateOf(emptyMap())

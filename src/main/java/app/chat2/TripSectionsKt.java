@@ -408,10 +408,10 @@ public abstract class TripSectionsKt {
                     new F1.I_2(14),
                     D0.e_2.c(
                             -103256558,
-                            new ContentLambda(
+                            new app.ui3.AiToolPanel(
                                     state,
-                                    items,
                                     onDismiss,
+                                    items,
                                     11
                             ),
                             composer

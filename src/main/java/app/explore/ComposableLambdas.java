@@ -6,6 +6,8 @@ package app.explore;
 public abstract class ComposableLambdas extends lambdas.ComposableLambdas {
     public static final lambdas.ComposableLambda bodyComposable;
     public static final lambdas.ComposableLambda noticeComposable;
+    /** The selection header menu's delete entry (TripContentLambda). */
+    public static final lambdas.ComposableLambda menuItemText = new lambdas.ComposableLambda(-1118734411, MenuItemText.INSTANCE, false);
 
     static {
         PlaceholderLambda placeholderLambdaEMPTY = PlaceholderLambda.EMPTY;

@@ -294,7 +294,7 @@ fun TripPlanContent(
 	)
 	val pendingPrompt = prompts.getPlaceState()
 	if (pendingPrompt != null) {
-		androidx.glance.appwidget.protobuf.h0_2.a(
+		app.ui2.AddToSheet(
 			tripStore,
 			pendingPrompt,
 			remember(tripStore) { StoreAction(tripStore, 6) },

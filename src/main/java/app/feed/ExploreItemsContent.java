@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.functions.ComposeItemsBlock;
 import app.models.NoteComment;
-import app.models.NoteItem;
+import app.models.Note;
 import app.models.ThreadedReply;
 import app.trips3.AppContainer;
 import app.ui4.ArticleContent;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ExploreItemsContent implements ComposeItemsBlock {
     public final List $replies;
-    public final NoteItem $question;
+    public final Note $question;
     public final Function2 $onClick;
     public final String $userId;
     public final Set $saved;
@@ -33,7 +33,7 @@ public final class ExploreItemsContent implements ComposeItemsBlock {
     public final Function1 $onShare;
     public final Function1 $onPin;
 
-    public ExploreItemsContent(List list, NoteItem note, Function2 function2, String string, Set set, AppContainer navigator,
+    public ExploreItemsContent(List list, Note note, Function2 function2, String string, Set set, AppContainer navigator,
                                Function0 clickAction, Function2 function22, Function1 function1, Function1 function12, Function1 function13) {
         this.$replies = list;
         this.$question = note;
@@ -65,7 +65,7 @@ public final class ExploreItemsContent implements ComposeItemsBlock {
             // n must be a valid index into $replies, or get throws.
             ThreadedReply threadedReply = (ThreadedReply) this.$replies.get(n);
             NoteComment note = (NoteComment) threadedReply.reply;
-            NoteItem noteItem = this.$question;
+            Note noteItem = this.$question;
             // The row counts as the user's own when the reply's userId equals $userId. Two nulls
             // also compare equal.
             boolean bl = Intrinsics.areEqual((Object)note.userId, (Object)this.$userId);
@@ -76,7 +76,7 @@ public final class ExploreItemsContent implements ComposeItemsBlock {
             Function1 function1 = this.$onShare;
             Function1 function12 = this.$onPin;
             // Changed flags of 0 are passed, so renderDetail gets no skip hints from this row.
-            ArticleContent.renderDetail(note, noteItem.post, this.$onClick, threadedReply.depth, threadedReply.lastInChain, bl, bl2, navigator, this.$userId, this.$onContribute, this.$onSave, this.$onDelete, function1, function12, composer, 0);
+            ArticleContent.renderComment(note, noteItem.userId, (a7.e_2) this.$onClick, threadedReply.depth, threadedReply.mention, bl, bl2, navigator, this.$userId, (a7.a_2) this.$onContribute, (a7.e_2) this.$onSave, (a7.c_2) this.$onDelete, (a7.c_2) function1, (a7.c_2) function12, (v0.o_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.chat.ui.CommentItem;
+import app.chat.ui.CoverSheetContent;
 import app.chat.ui.SectionContent;
 import app.chat.ui.TripComposables;
 import app.explore2.ComposeHelpers;
@@ -276,13 +276,13 @@ public final class ItineraryScreenContent implements a7.c_2 {
             a7.e_2 onRemovePlace = this.$onRemovePlace;
             a7.c_2 onShare = this.$onShare;
             a7.c_2 onDismiss = this.$onDismiss;
-            CommentItem commentItem = new CommentItem(top, trip, onNavigate, title, expandedIds, navigator, onAddPlace, onRemovePlace, onShare, onDismiss, onSelectDay);
+            CoverSheetContent commentItem = new CoverSheetContent(top, trip, onNavigate, title, expandedIds, navigator, onAddPlace, onRemovePlace, onShare, onDismiss, onSelectDay);
             // Top-level comment ids are passed as keys here, so ids must be unique across
             // top-level comments.
             b0.g_2.e0($this$LazyColumn, id, new D0.d_2(-1077324359, commentItem, true), 2);
             int count = threadReplies.size();
             ItemSelector replyKey = new ItemSelector(7, threadReplies);
-            ListItem listItem = new ListItem(threadReplies, trip, onNavigate, title, expandedIds, navigator, onAddPlace, onRemovePlace, onShare, onDismiss, onSelectDay);
+            ExploreItemsContent listItem = new ExploreItemsContent(threadReplies, trip, onNavigate, title, expandedIds, navigator, onAddPlace, onRemovePlace, onShare, onDismiss, onSelectDay);
             b0.g_2.g0($this$LazyColumn, count, replyKey, new D0.d_2(-572805744, listItem, true), 4);
         }
         TripComposables tripComposables2 = new TripComposables(navigator, trip, onItemClick, 26);

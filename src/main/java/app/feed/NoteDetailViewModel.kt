@@ -18,6 +18,8 @@ class NoteDetailViewModel(
     private val noteId: String,
 ) {
     private val _state = MutableStateFlow(PostDetailState())
+    /** The writable state, for the Java callers that set it (the comment field clears the comment error). */
+    @JvmField val state: MutableStateFlow<PostDetailState> = _state
     /**
      * Callers only read this. Every change goes through _state.
      */

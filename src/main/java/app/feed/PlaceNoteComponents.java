@@ -951,7 +951,7 @@ public abstract class PlaceNoteComponents {
             }
             ContentScreensKt.TextLabel(displayName, microStyle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), colors.textSecondary,
                     false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3984);
-            AppUiHelpers.visibilityBadge(note.visibility, true, false, composer, 48, 4);
+            app.ui4.ComposeScreens.LevelBadge(note.authorLevel, true, false, composer, 48, 4);
             composer.q(true);
             a0.A0_2 likesPolicy = a0.y0_2.b(a0.n_2.g(3), centerVertically, composer, 54);
             int likesKeyHash = composer.P;

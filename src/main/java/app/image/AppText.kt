@@ -12,7 +12,7 @@ import app.ui.components.RemoteImage
  * placeholder colour, quality, two unused slots, colour filter, one unused slot, then the composer, its changed flags and
  * the default mask): [RemoteImage] of [url] in [modifier] with the placeholder colour.
  */
-fun Text(url: String?, modifier: H0.q_2?, contentDescription: String?, placeholder: Long, quality: Int, unused1: Any?, unused2: Any?,
+fun Text(url: String?, modifier: Modifier?, contentDescription: String?, placeholder: Long, quality: Int, unused1: Any?, unused2: Any?,
          colorFilter: Any?, unused3: Any?, composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
-    RemoteImage(url, (modifier as Modifier?) ?: Modifier, if (defaults and 8 != 0) Color.Unspecified else Color(placeholder.toULong()))
+    RemoteImage(url, modifier ?: Modifier, if (defaults and 8 != 0) Color.Unspecified else Color(placeholder.toULong()))
 }

@@ -71,6 +71,11 @@ public final class Flight {
     public final String confirmationNumber;
     public final String agentRef;
     public final String seat;
+    /**
+     * Why the flight was cancelled, as the flight card and details show it. No flight data in the app carries one
+     * (neither the server's flight nor its raw data has such a field), so it is null and they show their generic message.
+     */
+    public final String cancellationReason = null;
 
     /**
      * Plain constructor. It stores every argument as given and checks nothing, so required fields

@@ -122,6 +122,9 @@ public final class Question {
 
     public final Integer authorLevel;
 
+    /** Whether the question takes no more answers (the answer sheet's reply): the server sends no such field, so never. */
+    public final boolean locked = false;
+
     /**
      * Returns the shared array itself, so writing into it changes what every later encode uses.
      */

@@ -2,7 +2,7 @@ package app.poster;
 
 import app.trips.StateResetAction;
 import app.models.MemoriesPage;
-import app.layout.GridLayouts;
+import containers.ContentContainers;
 import app.theme.Insets;
 import app.theme.Palette;
 
@@ -126,7 +126,7 @@ public final class MemoryCardContent implements a7.f_2 {
                 int index = this.$index;
                 v0.d0_2 scrollState = this.$scrollState;
                 // The grid receives the same $style state that the header action holds.
-                GridLayouts.Grid(gridModifier, null, D0.e_2.c(1090041653, new GridLambda(index, list, mutableState, scrollState), composer), composer, 3078, 6);
+                ContentContainers.container(gridModifier, null, D0.e_2.c(1090041653, new GridLambda(index, list, mutableState, scrollState), composer), composer, 3078, 6);
                 composer.q(false);
             }
             composer.q(true);

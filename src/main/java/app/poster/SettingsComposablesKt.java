@@ -11,10 +11,10 @@ import app.chat.ui.BillingSheetContent;
 import app.chat.ui.DispatchLambda2;
 import app.chat2.DefaultValueProvider;
 import app.chat2.SettingsSectionLambda;
-import app.components.LayoutHelpers;
+import containers.ContentContainers;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.language.LanguageOptions;
+import app.explore.ComposableBlock;
 import app.models.Language;
 import app.sections.SettingsListContent;
 import app.locale.AppLocale;
@@ -135,8 +135,8 @@ public abstract class SettingsComposablesKt {
             composer.q(true);
             // The flow spans the full width with 8 units of top padding, below the header row, and
             // receives the same settings, services and context the header pass read.
-            LayoutHelpers.FlowContent(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F,
-                    8, 0.0F, 0.0F, 13), null, D0.e_2.c(825162004, new LanguageOptions(settings, services, context), composer), composer, 3078, 6);
+            ContentContainers.container(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F,
+                    8, 0.0F, 0.0F, 13), null, D0.e_2.c(825162004, new ComposableBlock(settings, services, context), composer), composer, 3078, 6);
             composer.q(true);
         }
         v0.o0 scope = composer.u();
@@ -656,7 +656,7 @@ public abstract class SettingsComposablesKt {
                 }
                 a7.a_2 dismissPicker = (a7.a_2) onDismiss;
                 composer.q(false);
-                CardComposables.showPickerDialog(memberId, onPickPeriod, dismissPicker, composer, 384);
+                CardComposables.PickerDialog(memberId, onPickPeriod, dismissPicker, composer, 384);
             }
             composer.q(false);
             // A non-null pending period opens the confirmation. Its message is built from the
@@ -706,7 +706,7 @@ public abstract class SettingsComposablesKt {
                 }
                 a7.a_2 closeSheet = (a7.a_2) onClose;
                 composer.q(false);
-                TripUiKt.MapOverlay(closeSheet, D0.e_2.c(1924911796, new BillingSheetContent(openBilling, userState, services, billingSheetVisible, palette, 12), composer), null,
+                m6.k1_2.m(closeSheet, D0.e_2.c(1924911796, new BillingSheetContent(openBilling, userState, services, billingSheetVisible, palette, 12), composer), null,
                         null, D0.e_2.c(-817560392, new SettingsSectionLambda(palette, 29), composer), null, null, surface, 0L, 0L, 0L, 0.0F, null, composer,
                         196662, 16092);
             }

@@ -24,6 +24,11 @@ public final class HapticFeedbackPlayer {
         performFeedback(moment);
     }
 
+    /** performFeedback under the name the pull-to-refresh collector uses. */
+    public final void play(FeedbackMoment moment) {
+        performFeedback(moment);
+    }
+
     public final void performFeedback(FeedbackMoment moment) {
         Intrinsics.checkNotNullParameter(moment, "moment");
         // Celebrate plays a confirm right away and schedules a follow-up shortly after.

@@ -1,6 +1,6 @@
 package app.trip;
 
-import components.PaletteContent;
+import app.chat.ui.SectionContent;
 import app.feature.explore.ExploreUi;
 import app.icons.AppIcons;
 import app.icons.Icon;
@@ -171,7 +171,7 @@ public final class CardSheetContent implements a7.f_2 {
                     // the surface, note and button inside the inner column.
                     composer.q(true);
                     c0.v_2.d(null, WidgetStyle.SUNK, 0.0F, null, null, null,
-                            D0.e_2.c(-790048789, new PaletteContent(palette2, 15), composer), composer, 1572912, 61);
+                            D0.e_2.c(-790048789, new SectionContent(palette2, 15), composer), composer, 1572912, 61);
                     ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691608, composer), TextStyle2.LABEL, null, palette2.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                     // In kind 1, onClick reaches only this button. In kind 0 it reaches only the
                     // close box.

@@ -1,6 +1,7 @@
 // Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 10, 11, 14 to 18;
-// built are 0 CategoryUi, 1 (by kind 2), 2 TripScreens, 4 ScreenContent, 5 TripActionsLambda, 6 ItineraryScreenContent, 8 ArticleContent, 12
-// CardComposables, 13 ListContentBuilder), moved verbatim with their constructors and render methods. They read models
+// built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder;
+// kind 5 is built only by TripActionsLambdaLeftOut; kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
+// the never-listed TripScreensUnused.kt), moved verbatim with their constructors and render methods. They read models
 // and lambdas under minified names that exist nowhere (P5_2, M6_2, L8, ve, z6.j4_2, x6, f6, b6, C6, E6, ...).
 package app.trip;
 
@@ -46,6 +47,18 @@ final class ComposeContentLeftOut implements a7.f_2 {
     public final Object state;
     public final Object extra;
     public final Object holder;
+
+    public ComposeContentLeftOut(app.trips3.AppContainer container, String title, List list, r7.e_2 coroutineScope, v0.Z_2 busyState,
+            v0.Z_2 firstState, v0.Z_2 secondState) {
+        kind = 5;
+        primary = coroutineScope;
+        palette = container;
+        this.title = title;
+        items = list;
+        state = busyState;
+        extra = firstState;
+        holder = secondState;
+    }
 
     /**
      * Kind 17: `title` holds the header action, and `primary` holds the item list.
@@ -178,6 +191,97 @@ final class ComposeContentLeftOut implements a7.f_2 {
         this.holder = holder;
         this.state = state;
         this.extra = extra;
+    }
+
+    /**
+     * Kind 2: the point list is stored in `title`, and each element must be a ve.
+     */
+    public ComposeContentLeftOut(app.theme.Palette colors, List points, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 2;
+        palette = colors;
+        title = points;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    /**
+     * Kind 1 is also created by the kind 2 block, once per point.
+     */
+    public ComposeContentLeftOut(ve point, r7.e_2 coroutineScope, a7.e_2 onSelect, a7.a_2 onDone, app.theme.Palette colors,
+            v0.Z_2 selectedState, v0.Z_2 errorState) {
+        kind = 1;
+        title = point;
+        primary = coroutineScope;
+        holder = onSelect;
+        items = onDone;
+        palette = colors;
+        state = selectedState;
+        extra = errorState;
+    }
+
+    private final Object buttonItem(Object receiver, Object rawComposer, Object rawChanged) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(itemScope, "$this$item");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(H0.n_2.a, app.theme.Spacing.spaceLarge);
+            e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.a, false);
+            int boxHash = composer.P;
+            v0.j0_2 boxLocals = composer.n();
+            H0.q_2 boxMaterialized = H0.s_2.c(boxModifier, composer);
+            g1.l_2.U.getClass();
+            g1.j_2 nodeFactory = g1.k_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            v0.p_2.c0(g1.k_2.f, boxPolicy, composer);
+            v0.p_2.c0(g1.k_2.e, boxLocals, composer);
+            g1.i setHash = g1.k_2.g;
+            if (composer.O || !b7.j_2.a(composer.L(), boxHash)) {
+                A.f_2.w(boxHash, composer, boxHash, setHash);
+            }
+            v0.p_2.c0(g1.k_2.d, boxMaterialized, composer);
+            String label = c0.v_2.c0(2131690001, composer);
+            app.ui4.ButtonStyle style = app.ui4.ButtonStyle.OUTLINE;
+            app.ui4.ChipSize size = app.ui4.ChipSize.SMALL;
+            v0.Z_2 busyState = (v0.Z_2) this.state;
+            // The button is disabled while the busy state holds true.
+            boolean enabled = !(Boolean) busyState.getValue();
+            composer.W(-603227960);
+            r7.e_2 coroutineScope = (r7.e_2) this.primary;
+            boolean scopeChanged = composer.i(coroutineScope);
+            app.trips3.AppContainer container = (app.trips3.AppContainer) this.palette;
+            boolean containerChanged = scopeChanged | composer.i(container);
+            String title = (String) this.title;
+            boolean titleChanged = containerChanged | composer.g(title);
+            List list = (List) this.items;
+            boolean changed = titleChanged | composer.i(list);
+            Object onClick = composer.L();
+            // The click action is rebuilt when the scope, container, title or list changes. The
+            // busy state and the two other states are captured at build time.
+            if (changed || onClick == v0.l_2.a) {
+                A6.Y_2 action = new A6.Y_2(container, title, list, coroutineScope, busyState, (v0.Z_2) this.extra,
+                        (v0.Z_2) this.holder);
+                composer.g0(action);
+                onClick = action;
+            }
+            a7.a_2 onClickFn = (a7.a_2) onClick;
+            composer.q(false);
+            com.google.android.gms.common.internal.s_2.n(label, onClickFn, null, style, size, true, enabled, false,
+                    null, composer, 224256, 388);
+            composer.q(true);
+        }
+        return N6.D_2.a;
     }
 
     private final Object menuItem(Object receiver, Object rawComposer, Object rawChanged) {
@@ -793,6 +897,199 @@ final class ComposeContentLeftOut implements a7.f_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         switch (this.kind) {
+            case 1:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.h_2 centerVertically = H0.b_2.X;
+                        H0.n_2 base = H0.n_2.a;
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.a, centerVertically, composer, 48);
+                        int rowHash = composer.P;
+                        v0.j0_2 rowLocals = composer.n();
+                        H0.q_2 rowMaterialized = H0.s_2.c(base, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        g1.i setMeasurePolicy = g1.k_2.f;
+                        v0.p_2.c0(setMeasurePolicy, rowPolicy, composer);
+                        g1.i setLocals = g1.k_2.e;
+                        v0.p_2.c0(setLocals, rowLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), rowHash)) {
+                            A.f_2.w(rowHash, composer, rowHash, setHash);
+                        }
+                        g1.i setModifier = g1.k_2.d;
+                        v0.p_2.c0(setModifier, rowMaterialized, composer);
+                        H0.q_2 weighted = a0.B0_2.a(base, 1.0F);
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.c, H0.b_2.Z, composer, 0);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(weighted, composer);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(setMeasurePolicy, columnPolicy, composer);
+                        v0.p_2.c0(setLocals, columnLocals, composer);
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(setModifier, columnMaterialized, composer);
+                        Object[] countArgs = new Object[2];
+                        Object[] dateArgs = new Object[1];
+                        ve point = (ve) this.title;
+                        dateArgs[0] = b6.c_2.r(point.a);
+                        String dateText = c0.v_2.d0(2131692025, dateArgs, composer);
+                        app.theme.TextStyle2 labelStyle = app.theme.TextStyle2.LABEL;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        long primaryColor = colors.text;
+                        d.d_2.i(dateText, labelStyle, null, primaryColor, false, false, 1, 0, null, null, 0.0F, 0,
+                                composer, 1572912, 0, 4020);
+                        countArgs[0] = point.b;
+                        int count = point.d;
+                        countArgs[1] = count;
+                        // `count` is passed twice: as the selector argument and as the second
+                        // format argument after point.b.
+                        d.d_2.i(c0.v_2.X(2131558437, count, countArgs, composer), app.theme.TextStyle2.MICRO, null, colors.text3, true,
+                                false, 0, 0, null, null, 0.0F, 0, composer, 24624, 0, 4068);
+                        composer.q(true);
+                        v0.Z_2 selectedState = (v0.Z_2) this.state;
+                        int groupKey;
+                        int labelRes;
+                        // Label choice: one string when the selected value equals this point's
+                        // `a`, another otherwise. A null selection never matches a point unless
+                        // that point's `a` is null too.
+                        if (b7.j_2.a((f6.d1) selectedState.getValue(), point.a)) {
+                            groupKey = -1900974515;
+                            labelRes = 2131692311;
+                        } else {
+                            groupKey = -1900972887;
+                            labelRes = 2131692310;
+                        }
+                        String buttonLabel = A2.d_2.o(composer, groupKey, labelRes, composer, false);
+                        composer.W(-1900969913);
+                        r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                        // The click action is rebuilt when the scope, the point, onSelect or
+                        // onDone changes. selectedState and errorState are captured when it is
+                        // built but are not checked.
+                        boolean scopeChanged = composer.i(coroutineScope) | composer.g(point);
+                        a7.e_2 onSelect = (a7.e_2) this.holder;
+                        boolean selectChanged = scopeChanged | composer.i(onSelect);
+                        a7.a_2 onDone = (a7.a_2) this.items;
+                        boolean changed = selectChanged | composer.g(onDone);
+                        Object onClick = composer.L();
+                        if (changed || onClick == empty) {
+                            v0.Z_2 errorState = (v0.Z_2) this.extra;
+                            B6.W_2 action = new B6.W_2(coroutineScope, point, onSelect, onDone, selectedState,
+                                    errorState);
+                            composer.g0(action);
+                            onClick = action;
+                        }
+                        a7.a_2 onClickFn = (a7.a_2) onClick;
+                        composer.q(false);
+                        // The button is enabled only while nothing is selected. Once any point is
+                        // chosen, every row's button is disabled, the chosen one included.
+                        com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, null, app.ui4.ButtonStyle.OUTLINE,
+                                app.ui4.ChipSize.SMALL, false, (f6.d1) selectedState.getValue() == null, false, null, composer,
+                                27648, 420);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    a0.B_2 scope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) rawComposer;
+                    int intValue = ((Number) rawChanged).intValue();
+                    b7.j_2.e(scope, "$this$ImprintSheet");
+                    // Kind 2 tests the changed flags differently from the other kinds. If bits
+                    // 0x06 are clear, it first ORs in 4 when g(scope) is true and 2 otherwise. It
+                    // skips only when the result masked with 0x13 is 18. Example: 0x10 with g
+                    // false becomes 0x12, and 0x12 & 0x13 = 18, so the skip path runs if C()
+                    // holds. With g true it becomes 0x14, and 0x14 & 0x13 = 0x10, so the body
+                    // runs.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) != 18
+                            || !composer.C()) {
+                        H0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.q(
+                                androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(a0.B_2.c(scope,
+                                        androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0F)),
+                                        d7.a_2.X(composer)), app.theme.Spacing.spaceLarge, 0.0F, 2),
+                                0.0F, 0.0F, 0.0F, app.theme.Spacing.SECTION, 7);
+                        a0.g_2 arrangement = a0.n_2.a;
+                        a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(app.theme.Spacing.spaceSmall), H0.b_2.Z, composer, 6);
+                        int columnHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(columnModifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
+                        v0.p_2.c0(g1.k_2.e, columnLocals, composer);
+                        g1.i setHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnHash)) {
+                            A.f_2.w(columnHash, composer, columnHash, setHash);
+                        }
+                        v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
+                        String intro = c0.v_2.c0(2131692103, composer);
+                        app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+                        app.theme.Palette colors = (app.theme.Palette) this.palette;
+                        d.d_2.i(intro, bodyStyle, null, colors.text2, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                48, 0, 4084);
+                        composer.W(638362392);
+                        Iterator iterator = ((List) this.title).iterator();
+                        v0.Z_2 errorState;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            errorState = (v0.Z_2) this.extra;
+                            if (!hasNext) {
+                                break;
+                            }
+                            ve point = (ve) iterator.next();
+                            r7.e_2 coroutineScope = (r7.e_2) this.primary;
+                            a7.e_2 onSelect = (a7.e_2) this.holder;
+                            a7.a_2 onDone = (a7.a_2) this.items;
+                            v0.Z_2 selectedState = (v0.Z_2) this.state;
+                            // Each point gets its own kind 1 block, and all rows share the same
+                            // selectedState and errorState. A selection made in one row therefore
+                            // changes the label and the enabled flag of every row.
+                            c0.v_2.d(null, null, 14, null, null, null,
+                                    D0.e_2.c(-1239887506, new ComposeContent(point, coroutineScope, onSelect, onDone,
+                                            colors, selectedState, errorState), composer),
+                                    composer, 1573248, 59);
+                        }
+                        composer.q(false);
+                        String error = (String) errorState.getValue();
+                        composer.W(638429274);
+                        // The error line is drawn only while errorState holds a non-null string.
+                        // Clearing it back to null removes the line.
+                        if (error != null) {
+                            d.d_2.i(error, app.theme.TextStyle2.MICRO, null, app.theme.ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0,
+                                    composer, 3120, 0, 4084);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                        return unit;
+                    }
+                    composer.P();
+                    return unit;
+                }
             case 3:
                 {
                     a0.B_2 scope = (a0.B_2) receiver;
@@ -1172,6 +1469,8 @@ final class ComposeContentLeftOut implements a7.f_2 {
                     }
                     return unit;
                 }
+            case 5:
+                return buttonItem(receiver, rawComposer, rawChanged);
             case 7:
                 return menuItem(receiver, rawComposer, rawChanged);
             case 9:

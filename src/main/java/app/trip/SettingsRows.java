@@ -175,7 +175,7 @@ public abstract class SettingsRows {
                 sizeModifier = androidx.compose.foundation.layout.d_2.i(base, AppSizes.rowMinHeight, 0.0F, 2);
             }
             composer.q(false);
-            Modifier clickable = androidx.compose.foundation.a_2.e(MotionUtils.pressFeedback(labelModifier.j(sizeModifier), interactionSource), interactionSource, null, false, description, new n1.h_2(0),
+            Modifier clickable = androidx.compose.foundation.a_2.e((Modifier) app.theme.CardModifiersKt.pressScale(labelModifier.j(sizeModifier), interactionSource), interactionSource, null, false, description, new n1.h_2(0),
                     onToggle, 4);
             composer.W(-1687382497);
             // Uses | so both composer.g calls run on every pass. The semantics lambda is rebuilt

@@ -4,11 +4,11 @@ import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-/** Content of the sign-in error box (kind 1): the message in the palette's error ink. */
-public final class TextBoxContent implements Function2<Object, Object, Object> {
+/** Content of the sign-in error box (kind 1), a card's column content: the message in the palette's error ink. */
+public final class TextBoxContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final Palette colors;
     public final int kind;
@@ -20,7 +20,7 @@ public final class TextBoxContent implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ContentScreensKt.TextLabel(this.text, TextStyle2.BODY, null, this.colors.roseInk, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);

@@ -2824,40 +2824,6 @@ fun <T> startLoadOnce(
         }
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
-    @Composable
-    fun showPointsDialog(
-        points: List<Any?>,
-        onSelect: (Int, Int) -> Unit,
-        onDismiss: () -> Unit,
-    ) {
-        val colors = ThemeStore.current
-        val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        val coroutineScope = rememberCoroutineScope()
-        val selectedIndex = remember {
-            mutableStateOf<Int?>(null)
-        }
-        val dragOffset = remember {
-            mutableStateOf<Float?>(null)
-        }
-        val sheetContent: @Composable ColumnScope.() -> Unit = {
-            // Kind 2: the point list, one row per point.
-            ComposeContent(
-                colors.palette, points, coroutineScope as r7.e_2, a7.e_2 { a, b -> onSelect(a as Int, b as Int) },
-                a7.a_2 { onDismiss() }, selectedIndex as v0.Z_2<Any?>, dragOffset as v0.Z_2<Any?>,
-            ).a(this, currentComposer, 0)
-        }
-        val closeHeader = remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 1) }
-        BookScreens.DismissableSheet(
-            remember(onDismiss) { ConditionalInvoker(onDismiss, selectedIndex, 0) },
-            null,
-            SheetHeader(stringResource(2131692100), { closeHeader.invoke() }, stringResource(2131690125)),
-            sheetState,
-            sheetContent,
-            currentComposer, 0, 0,
-        )
-    }
-
     @Composable
     fun showEntryEditor(
         context: AppContainer,

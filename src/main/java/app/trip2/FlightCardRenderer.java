@@ -44,7 +44,7 @@ import app.flight.display.FlightTimes;
 import app.flight.display.DateTimeFormats;
 import app.flight.display.UtcOffset;
 
-import ui.AvatarShape;
+import app.ui4.ShapeKind;
 import app.ui4.CardStyle;
 import app.ui4.ActionChipKt;
 import app.ui4.RouteProgress;
@@ -707,7 +707,7 @@ public abstract class FlightCardRenderer extends FlightPhases {
             // A missing airline code falls back to j7.p_2.h1(2, flightNumber) for the avatar.
             String initials = airlineCode == null ? j7.p_2.h1(2, flightNumber) : airlineCode;
             float avatarSize = 22;
-            AvatarShape circle = AvatarShape.Circle;
+            ShapeKind circle = ShapeKind.Circle;
             long white = O0.x_2.d;
             long avatarBackground = O0.x_2.c(0.16F, white);
             d.d_2.a(initials, null, avatarSize, circle, new O0.x_2(avatarBackground), new O0.x_2(white), composer, 224640, 2);

@@ -10,7 +10,6 @@ import app.lang.Unit;
 import app.layout.CardScope;
 import app.layout.ColumnScopeLike;
 import app.poster.BillingScreens;
-import app.runtime.ComposeLayout;
 import app.runtime.Composer;
 import app.theme.Insets;
 import app.trip.ButtonBarContent;
@@ -18,7 +17,6 @@ import app.ui.core.ModifierCompanion;
 import app.ui.helpers.Intrinsics;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
-import app.ui4.ComposeHelpers;
 import app.ui4.TripUiKt;
 
 /**
@@ -42,7 +40,8 @@ public final class CardContent implements BoxScopeContent {
         // The receiver type depends on $id. Ids 0, 1 and 7 expect a CardScope, 4 expects a
         // CardScope named Group, 6 expects a ColumnScopeLike, and 2, 3, 5 and the default expect a
         // LazyItemScope. Any id outside 0 to 7, negatives included, takes the default branch. A
-        // receiver of the wrong type fails at the cast.
+        // receiver of the wrong type fails at the cast. Ids 3, 4 and 6, which nothing builds, are in
+        // the never-listed CardContentLeftOut.java.
         switch (i) {
             case 0:
                 CardScope Card = (CardScope) obj;
@@ -106,30 +105,6 @@ public final class CardContent implements BoxScopeContent {
                             ButtonStyle.PRIMARY, null, true, false, false, null, composer3, 200064, 464);
                 }
                 return Unit.INSTANCE;
-            case 3:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    TripUiKt.ActionSnack(clickAction, composer4, 0);
-                }
-                return Unit.INSTANCE;
-            case 4:
-                CardScope Group = (CardScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Group, "$this$Group");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    ComposeHelpers.ListItemRow(
-                            ExploreUi.getStringResource(2131690852, composer5),
-                            null, null, null, clickAction, null, composer5, 0, 46);
-                }
-                return Unit.INSTANCE;
             case 5:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -139,17 +114,6 @@ public final class CardContent implements BoxScopeContent {
                     composer6.skipToGroupEnd();
                 } else {
                     BillingScreens.renderActionBar(clickAction, composer6, 0);
-                }
-                return Unit.INSTANCE;
-            case 6:
-                ColumnScopeLike ScreenTitle = (ColumnScopeLike) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(ScreenTitle, "$this$ScreenTitle");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    ComposeLayout.ScreenTitle(clickAction, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -8,7 +8,7 @@ import app.trips4.claimSharedTrip
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
-private class SaveTrip(
+internal class SaveTrip(
     private val client: AppContainer,
     private val title: String,
     private val onSaved: (String) -> Unit,

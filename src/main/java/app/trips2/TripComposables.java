@@ -67,7 +67,7 @@ public abstract class TripComposables {
             Palette palette = (Palette) _rc.l(ThemeStore.store);
             // Size and shape are applied before the click handler, so the clickable area is the
             // clipped 112x150 card.
-            H0.q_2 cardModifier = androidx.compose.foundation.a_2.f(Modifiers.withShape(androidx.compose.foundation.layout.d_2.q(companion, 112, 150),
+            H0.q_2 cardModifier = androidx.compose.foundation.a_2.f(clipping.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.q(companion, 112, 150),
                     Shapes.card), false, null, new n1.h_2(0), onClick, 3);
             a0.e_2 topArrangement = a0.n_2.c;
             H0.g_2 startAlignment = H0.b_2.Z;
@@ -120,12 +120,12 @@ public abstract class TripComposables {
             String str2;
             // A non-null str always wins, even over a trip that has its own cover image.
             if (str == null) {
-                String str3 = trip.coverImage;
-                str2 = str3 == null ? trip.defaultImage : str3;
+                String str3 = trip.coverImageUrl;
+                str2 = str3 == null ? trip.destinationPhotoUrl : str3;
             } else {
                 str2 = str;
             }
-            AppText.CoverImage(str2, fill, null, palette.imageBackground, 0, null, null, null, null, _rc, 48, 500);
+            app.image.AppText.Text(str2, fill, null, palette.imageBackground, 0, null, null, null, null, _rc, 48, 500);
             // The scrim is emitted after the image so it is drawn on top of it. The caption column
             // comes after both so the text sits above the scrim.
             a0.t_2.a(androidx.compose.foundation.a_2.a(fill, scrimGradient, null, 6), _rc, 6);
@@ -148,12 +148,12 @@ public abstract class TripComposables {
                 A.f_2.w(captionHash, _rc, captionHash, setHash);
             }
             v0.p_2.c0(setModifier, captionNodeModifier, _rc);
-            String str4 = trip.displayName;
-            // displayName is preferred, and name is used only when it is null.
+            String str4 = trip.name;
+            // CustomTrip has no separate display name: the title is the trip's name.
             String title = str4 == null ? trip.name : str4;
             long white = O0.x_2.d;
             ContentScreensKt.TextLabel(title, TextStyle2.LABEL, null, white, false, false, 1, 0, null, null, 0.0F, 0, _rc, 1575984, 0, 4020);
-            LocalDate date = trip.dates.firstDay();
+            LocalDate date = trip.startDate == null ? null : trip.startDate.toLocalDate();
             String formatted;
             // A trip with no first day still gets a second label, just with empty text, so the
             // caption keeps two lines.
@@ -201,7 +201,7 @@ public abstract class TripComposables {
                     {
                         _rc.W(-1171660828);
                         CalendarDate.Companion.getClass();
-                        Long days = SimpleDateUtils.daysUntil(date, trip.dates);
+                        Long days = SimpleDateUtils.daysBetween(date, trip.startDate);
                         if (days != null) {
                             long count = days;
                             String text;
@@ -340,7 +340,7 @@ public abstract class TripComposables {
             v0.p_2.c0(g1.k_2.d, rowModifier, _rc);
             // Wrapping row with the three counters
             a0.T_2.a(B0_2.a(companion, 1.0F), a0.n_2.g(gap), a0.n_2.g(6), 0, 0, null,
-                    D0.e_2.c(1532419154, new TripStatsContent(i, i2, i3), _rc), _rc, 1573296, 56);
+                    D0.e_2.c(1532419154, new RoomCountsRow(i, i2, i3), _rc), _rc, 1573296, 56);
             _rc.W(-1696225362);
             // A null str drops the label, but group -1696225362 is still opened and closed.
             if (str != null) {
@@ -354,67 +354,6 @@ public abstract class TripComposables {
             // TripStatsRowRecompose takes the flags before str, which is not the parameter order
             // of this method.
             scope.d = new TripStatsRowRecompose(i, i2, i3, i4, str);
-        }
-    }
-
-    /**
-     * Card whose content height depends on the trip's status at date. onClick and onLongClick, the
-     * counters, d, str2, list and composableLambda are all forwarded into TripDetailsContent.
-     */
-    public static final void TripDetailsSection(CustomTrip trip, H0.n_2 modifier, CalendarDate date, String str, int i, int i2, int i3, Double d,
-            String str2, List list, a7.a_2 onClick, a7.a_2 onLongClick, D0.d_2 composableLambda, v0.o_2 composer, int i4) {
-        composer.Y(1062128313);
-        int i5 = i4 | (composer.i(trip) ? 4 : 2) | 0x30 | (composer.g(date) ? 256 : 128) | (composer.g(str) ? 2048 : 1024)
-                | (composer.e(i) ? 16384 : 8192) | (composer.e(i2) ? 131072 : 65536) | (composer.e(i3) ? 1048576 : 524288)
-                | (composer.g(d) ? 8388608 : 4194304) | (composer.g(str2) ? 67108864 : 33554432)
-                | (composer.i(list) ? 536870912 : 268435456);
-        int i6 = (composer.i(onClick) ? 4 : 2) | 0x180 | (composer.i(onLongClick) ? 32 : 16);
-        H0.n_2 modifier2;
-        // Ten parameters live in i5 and three in i6. The body is skipped only when both masks give
-        // their all-unchanged value, 0x12492492 and 0x92, and the composer permits it.
-        if ((i5 & 0x12492493) == 306783378 && (i6 & 0x93) == 146 && composer.C()) {
-            composer.P();
-            modifier2 = modifier;
-        } else {
-            composer.R();
-            // The passed modifier is kept only when bit 0 of i4 is set and composer.A() is false.
-            // In every other case it becomes H0.n_2.a.
-            if ((i4 & 1) != 0 && !composer.A()) {
-                composer.P();
-                modifier2 = modifier;
-            } else {
-                modifier2 = H0.n_2.a;
-            }
-            composer.r();
-            Palette palette = (Palette) composer.l(ThemeStore.store);
-            TripStatus status = AppText.statusOf(trip, date);
-            int cardHeight;
-            // The heights are 186 for ACTIVE and UPCOMING, 150 for DRAFT and 118 for PAST. Any new
-            // status must be added here, or the default throws.
-            switch (status) {
-                case ACTIVE:
-                case UPCOMING:
-                    cardHeight = 186;
-                    break;
-                case DRAFT:
-                    cardHeight = 150;
-                    break;
-                case PAST:
-                    cardHeight = 118;
-                    break;
-                default:
-                    throw new N6.f_2(0);
-            }
-            // i6 << 12 & 0xe000 moves onClick's bits 1–3 to bits 13–15, the slot of Card's fifth
-            // argument.
-            ExploreUi.Card(modifier2, null, 0, null, onClick, null,
-                    D0.e_2.c(-448983316, new TripDetailsContent(cardHeight, i2, i3, i, d, composableLambda, str, trip, palette, status, date, list,
-                            onLongClick, str2), composer), composer,
-                    0x180186 | i6 << 12 & 0xe000, 42);
-        }
-        v0.o0 scope = composer.u();
-        if (scope != null) {
-            scope.d = new TripDetailsRecompose(trip, modifier2, date, str, i, i2, i3, d, str2, list, onClick, onLongClick, composableLambda, i4);
         }
     }
 }

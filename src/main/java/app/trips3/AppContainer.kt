@@ -153,6 +153,9 @@ class AppContainer(context: Context) {
     val bookingItem: ToastState = statusToast
 
     /** The theme the settings chose (ImprintRoot, ThemeOrPlaceAction). */
+    /** The install referrer's invite code, kept until it is redeemed (PendingNavigationEffect). */
+    @JvmField
+    val installReferrerProcessor: app.invite.InstallInviteManager = app.invite.InstallInviteManager(prefs)
     @JvmField
     val themeSettings: app.settings.ThemeSettings = app.settings.ThemeSettings(prefs)
 

@@ -29,20 +29,6 @@ class FlowCollectorAction(
                     A2.d_2.x(secondary as v0.d0_2, 1)
                 }
             }
-            1 -> {
-                val interaction = value as Z.i
-                val list = primary as ArrayList<Any?>
-                // Mode 1: Z.l_2 values are added. Z.m_2 and Z.k_2 remove the entry held in their a
-                // field. Secondary stays true while the list is non-empty.
-                if (interaction is Z.l_2) {
-                    list.add(interaction)
-                } else if (interaction is Z.m_2) {
-                    list.remove(interaction.a)
-                } else if (interaction is Z.k_2) {
-                    list.remove(interaction.a)
-                }
-                (secondary as MutableState<Boolean>).value = !list.isEmpty()
-            }
             2 -> {
                 val floatValue = (value as Number).toFloat()
                 val isDraggingState = secondary as MutableState<Boolean>
@@ -55,36 +41,7 @@ class FlowCollectorAction(
                     isDraggingState.value = false
                 }
             }
-            3 -> {
-                // Stops the collection at the first value matching the predicate
-                val predicate = primary as suspend (Any?) -> Boolean
-                if (predicate(value)) {
-                    (secondary as Ref.ObjectRef<Any?>).element = value
-                    // The match is stored before the throw, because throwing ends the collection.
-                    throw q7.a_2(this)
-                }
-            }
-            else -> {
-                val interaction = value as Z.i
-                val node = primary as q0.x_2
-                if (interaction is Z.n_2) {
-                    if (node.i0) {
-                        node.N0(interaction)
-                    } else {
-                        node.j0.a(interaction)
-                    }
-                } else {
-                    // The layer is created on first use and cached in node.f0 for later
-                    // interactions.
-                    var layer = node.f0
-                    if (layer == null) {
-                        layer = G3.f_2(node.b0, node.e0)
-                        g1.g_2.n(node)
-                        node.f0 = layer
-                    }
-                    layer.f(interaction, secondary as CoroutineScope)
-                }
-            }
+            else -> Unit
         }
     }
 }

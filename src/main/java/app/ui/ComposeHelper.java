@@ -551,4 +551,18 @@ public final class ComposeHelper {
     public static String concatString(String first, String second) {
         return first + second;
     }
+
+    /**
+     * A list section's header: its title, then its subtitle (a count) when one is given. No caller passes the trailing
+     * slot or sets the flag, so they are handed on unused.
+     */
+    public static void SectionHeader(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object trailing,
+            boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.trips5.ContentScreensKt.TextLabel(title, app.theme.TextStyle2.H3, modifier, 0L, false, false, 1, 0, null, null, 0.0F,
+                0, composer, 0, 0, modifier == null ? 4092 : 4088);
+        if (subtitle != null) {
+            app.trips5.ContentScreensKt.TextLabel(subtitle, app.theme.TextStyle2.LABEL, null, 0L, false, false, 1, 0, null, null,
+                    0.0F, 0, composer, 0, 0, 4092);
+        }
+    }
 }

@@ -85,12 +85,6 @@ public final class CallbackFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object objInvoke;
         switch (this.switching_field) {
-            case 0:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-                SemanticsUtil.setDescription(semanticsScope, (String) this.value1);
-                SemanticsUtil.setStateDescription(semanticsScope, ((AccessibleItem) this.value2).stateText);
-                return Unit.INSTANCE;
             case 6:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "url");

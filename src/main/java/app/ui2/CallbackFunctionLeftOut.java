@@ -2,7 +2,13 @@
 // are built: PlaceComponents, EditorToolbarKt, TripPrivacyViews, GroupInfoSheet) and that name classes existing nowhere in
 // the tree (AccessibleItem, ComposableSlot, TripNotifier, EditorBridge.insertPost, ActivityPage(int), ContentTypeLambda, TripScreen,
 // PackedPoint, BoundsHelper, TripNotifier, ...), moved verbatim.
+// Also case 0 (a bookmark button's semantics; built only by PlaceComponents.BookmarkButton, which only PlaceComponents.PlaceCard
+// calls besides its own restart, and PlaceCard is called only by its own restart PlaceCardRestart), moved verbatim:
+// AccessibleItem.stateText exists nowhere.
 package app.ui2;
+
+import app.ui.semantics.SemanticsScope;
+import app.ui.semantics.SemanticsUtil;
 
 import app.trips3.TripNotifier;
 import app.models.TripActivityItem;
@@ -57,6 +63,12 @@ final class CallbackFunctionLeftOut {
 
     Object invoke(Object obj) {
         switch (this.switching_field) {
+            case 0:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                SemanticsUtil.setDescription(semanticsScope, (String) this.value1);
+                SemanticsUtil.setStateDescription(semanticsScope, ((AccessibleItem) this.value2).stateText);
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "name");

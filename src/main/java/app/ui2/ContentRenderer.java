@@ -35,7 +35,7 @@ import app.flights.tracking.FlightScreens;
 import app.icons.Icon;
 
 
-import app.notes.NoteCards;
+import app.feed.PlacePhotos;
 
 
 
@@ -51,8 +51,8 @@ import app.poster.MemoryRun;
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ContentRenderer implements a7.f_2 {
     /**
-     * Selects the branch in a(). The values built have their own branch (those nothing builds are in
-     * ContentRendererLeftOut); any other value falls to the default, which draws a MemoryRun title. arg and extra are cast to the types each branch
+     * Selects the branch in a(). The values built have their own branch (those nothing builds, or only builders nothing
+     * builds, are in ContentRendererLeftOut); any other value falls to the default, which draws a MemoryRun title. arg and extra are cast to the types each branch
      * expects, and a mismatch throws ClassCastException.
      */
     public final int caseIndex;
@@ -92,19 +92,6 @@ public final class ContentRenderer implements a7.f_2 {
             long color = ((Palette) extra).textMuted;
             ContentScreensKt.TextLabel(label, style, androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Spacing.EDGE, 0.0F, 2), color,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
-        }
-        return N6.D_2.a;
-    }
-
-    private final Object renderList(Object scopeObj, Object composerObj, Object changedObj) {
-        v0.o_2 composer = (v0.o_2) composerObj;
-        int dirty = ((Number) changedObj).intValue();
-        if ((dirty & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            List value = (List) ((v0.Z_2) extra).getValue();
-            H0.q_2 modifier = androidx.compose.foundation.layout.a_2.q(H0.n_2.a, 0.0F, 0.0F, 0.0F, Spacing.GAP, 7);
-            c0.v_2.h(value, (a7.c_2) arg, modifier, composer, 384);
         }
         return N6.D_2.a;
     }
@@ -252,125 +239,6 @@ public final class ContentRenderer implements a7.f_2 {
                     composer.q(false);
                     ReviewFilterPanels.drawCategorySection(category, topicLabel, review, editable,
                             (a7.c_2) onCategoryChanged, (a7.c_2) onTopicChanged, (a7.c_2) onReviewChanged, composer, 0);
-                }
-                return unit;
-            }
-            case 4: {
-                v0.o_2 composer = (v0.o_2) composerObj;
-                int dirty = ((Number) changedObj).intValue();
-                if ((dirty & 0x11) == 16 && composer.C()) {
-                    composer.P();
-                } else {
-                    composer.W(-1698124580);
-                    P6.c_2 parts = s6.z0_2.O1();
-                    TripBundle bundle = (TripBundle) this.arg;
-                    int itemCount = bundle.items.size();
-                    Number itemCountOrNull = itemCount;
-                    // A count of zero or less becomes null, so no part is added; an empty items
-                    // list adds nothing instead of a zero count.
-                    if (itemCount <= 0) {
-                        itemCountOrNull = null;
-                    }
-                    composer.W(-1698122884);
-                    if (itemCountOrNull != null) {
-                        Object[] countArgs = new Object[1];
-                        int count = itemCountOrNull.intValue();
-                        countArgs[0] = count;
-                        parts.add(c0.v_2.X(2131558431, count, countArgs, composer));
-                    }
-                    composer.q(false);
-                    int pageCount = bundle.pages.size();
-                    Number pageCountOrNull = pageCount;
-                    // Same rule for pages: zero adds no part.
-                    if (pageCount <= 0) {
-                        pageCountOrNull = null;
-                    }
-                    composer.W(-1698117381);
-                    if (pageCountOrNull != null) {
-                        Object[] countArgs = new Object[1];
-                        int count = pageCountOrNull.intValue();
-                        countArgs[0] = count;
-                        parts.add(c0.v_2.X(2131558432, count, countArgs, composer));
-                    }
-                    composer.q(false);
-                    // Destinations follow the same rule. A count of 1 takes the single-destination
-                    // string instead of the formatted one.
-                    int destinationCount = bundle.destinations.size();
-                    Integer destinationCountOrNull = null;
-                    if (destinationCount > 0) {
-                        destinationCountOrNull = destinationCount;
-                    }
-                    composer.W(-1698111795);
-                    if (destinationCountOrNull != null) {
-                        int count = destinationCountOrNull.intValue();
-                        String s;
-                        if (count == 1) {
-                            s = A.f_2.q(composer, 889566199, 2131692068, composer, false);
-                        } else {
-                            composer.W(889568766);
-                            s = c0.v_2.d0(2131692076, new Object[]{count}, composer);
-                            composer.q(false);
-                        }
-                        parts.add(s);
-                    }
-                    composer.q(false);
-                    P6.c_2 builtParts = s6.z0_2.z1(parts);
-                    composer.q(false);
-                    // Parts are joined with " · ". For example, 3 items, no pages and 2
-                    // destinations give two parts and one separator. With no parts the summary is
-                    // empty.
-                    String summary = O6.o_2.W2(builtParts, " \u00b7 ", null, null, null, 62);
-                    a0.A_2 columnPolicy = a0.z_2.a(a0.n_2.g(3), H0.b_2.Z, composer, 6);
-                    int keyHash = composer.P;
-                    v0.j0_2 localMap = composer.n();
-                    H0.q_2 modifier = H0.s_2.c(emptyModifier, composer);
-                    g1.l_2.U.getClass();
-                    g1.j_2 factory = g1.k_2.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(factory);
-                    } else {
-                        composer.j0();
-                    }
-                    v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
-                    v0.p_2.c0(g1.k_2.e, localMap, composer);
-                    g1.i setKeyHash = g1.k_2.g;
-                    if (composer.O || !b7.j_2.a(composer.L(), keyHash)) {
-                        A.f_2.w(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    v0.p_2.c0(g1.k_2.d, modifier, composer);
-                    String header = c0.v_2.c0(2131692071, composer);
-                    TextStyle2 style = TextStyle2.H2;
-                    Palette colors = (Palette) this.extra;
-                    long headerColor = colors.textPrimary;
-                    composer.W(-41276041);
-                    Object cached = composer.L();
-                    // Created once with no change check and reused on every later call.
-                    if (cached == empty) {
-                        cached = new SemanticsMapper(23);
-                        composer.g0(cached);
-                    }
-                    a7.c_2 semantics = (a7.c_2) cached;
-                    composer.q(false);
-                    H0.q_2 headerModifier = n1.m_2.b(emptyModifier, false, semantics);
-                    String[] lines = new String[2];
-                    lines[0] = summary;
-                    ContentScreensKt.TextLabel(header, style, headerModifier, headerColor, false, false, 0, 0, null, null, 0.0F, 0,
-                            composer, 48, 0, 4080);
-                    lines[1] = c0.v_2.c0(2131692072, composer);
-                    Iterable candidates = O6.p_2.v2(lines);
-                    ArrayList nonEmpty = new ArrayList<>();
-                    // Empty lines are dropped before the join with ". ", so an empty summary
-                    // leaves no leading separator. With both present, the result is the summary,
-                    // ". ", then the second line.
-                    for (Object line : candidates) {
-                        if (((String) line).length() > 0) {
-                            nonEmpty.add(line);
-                        }
-                    }
-                    ContentScreensKt.TextLabel(O6.o_2.W2(nonEmpty, ". ", null, null, null, 62), TextStyle2.LABEL, null,
-                            colors.textMuted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                    composer.q(true);
                 }
                 return unit;
             }
@@ -588,7 +456,7 @@ public final class ContentRenderer implements a7.f_2 {
                 if ((dirty & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    NoteCards.noteCard((Note) this.arg, null, (a7.e_2) this.extra, composer, 0);
+                    PlacePhotos.photoCarousel((Note) this.arg, null, this.extra == null ? null : (functions.Function2) ((a7.e_2) this.extra)::invoke, composer, 0);
                 }
                 return unit;
             }
@@ -696,8 +564,6 @@ public final class ContentRenderer implements a7.f_2 {
             }
             case 17:
                 return renderLabel(scopeObj, composerObj, changedObj);
-            case 19:
-                return renderList(scopeObj, composerObj, changedObj);
             case 20:
                 return renderCountLabel(scopeObj, composerObj, changedObj);
             case 21:

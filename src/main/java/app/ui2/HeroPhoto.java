@@ -29,6 +29,14 @@ public final class HeroPhoto {
         return this.url;
     }
 
+    /**
+     * The photo's source: the app's link to the snapshot it comes from (imprint://snapshot/publicId, which DeepLinkParser
+     * opens); null for the place's own photo, which has no publicId.
+     */
+    public final String getSourceUrl() {
+        return this.publicId == null ? null : "imprint://snapshot/" + this.publicId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -34,10 +34,6 @@ public final class ItemPairAction implements Function2 {
                 int changedRaw = ComposerKt.updateChangedFlags(1);
                 PlaceScreens.showMonthChart(items, composer, changedRaw);
                 return Unit.INSTANCE;
-            case 3:
-                int changedRaw3 = ComposerKt.updateChangedFlags(1);
-                UsageScreenKt.StatusList(items, composer, changedRaw3);
-                return Unit.INSTANCE;
             // Any index other than 0 to 3, including a negative one, renders the thumbnail row.
             default:
                 int changedRaw4 = ComposerKt.updateChangedFlags(1);

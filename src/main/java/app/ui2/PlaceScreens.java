@@ -1051,7 +1051,7 @@ public abstract class PlaceScreens {
             // Draws nothing when no month count is positive. See showMonthChart.
             showMonthChart(stats.getMonths(), composer, 0);
             // First row whose note is not blank becomes the quote.
-            Iterator quoteIterator = details.getQuotes().iterator();
+            Iterator quoteIterator = details.getFinds().iterator();
             Object quoteCandidate;
             do {
                 if (!quoteIterator.hasNext()) {

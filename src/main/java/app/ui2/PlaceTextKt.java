@@ -47,7 +47,7 @@ public final class PlaceTextKt {
                 }
                 ArrayList list2 = O6.o_2.r3(arrayList);
                 // Drop trailing tokens while the last one matches
-                while (!list2.isEmpty() && Y0.c_2.e0((String) O6.o_2.X2(list2))) {
+                while (!list2.isEmpty() && isPostalToken((String) O6.o_2.X2(list2))) {
                     list2.remove(list2.size() - 1);
                 }
                 String w2 = O6.o_2.W2(list2, " ", null, null, null, 62);
@@ -62,7 +62,7 @@ public final class PlaceTextKt {
         } else {
             str = null;
         }
-        ArrayList secondaryRow = (ArrayList) O6.n_2.z0(new String[]{str, Y0.c_2.y(originalAddress)});
+        ArrayList secondaryRow = (ArrayList) O6.n_2.z0(new String[]{str, localityOf(originalAddress)});
         ArrayList arrayList4 = new ArrayList<>();
         for (Object obj4 : secondaryRow) {
             if (((String) obj4).length() > 0) {
@@ -80,6 +80,50 @@ public final class PlaceTextKt {
             str2 = O6.o_2.W2(list3, " \u00b7 ", null, null, null, 62);
         }
         return str2;
+    }
+
+    /** A postal-code token of an address (it holds a digit or the \u3012 postal mark): the region line leaves these out. */
+    static boolean isPostalToken(String token) {
+        for (int i = 0; i < token.length(); i++) {
+            char c = token.charAt(i);
+            if (Character.isDigit(c) || c == '\u3012') {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The locality of an address, the region line's narrower half: the comma-separated part next to the country part (the
+     * second part when the address runs from the country down, as formatAddressLine detects by the postal mark in its second
+     * part; else the second-to-last), without its postal-code tokens. Null for a null or one-part address, or when nothing
+     * remains.
+     */
+    static String localityOf(String address) {
+        if (address == null) {
+            return null;
+        }
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : address.split(",")) {
+            String trimmed = part.trim();
+            if (trimmed.length() > 0) {
+                parts.add(trimmed);
+            }
+        }
+        if (parts.size() < 2) {
+            return null;
+        }
+        String part = parts.size() >= 3 && parts.get(1).indexOf('\u3012') >= 0 ? parts.get(1) : parts.get(parts.size() - 2);
+        StringBuilder kept = new StringBuilder();
+        for (String word : part.split(" ")) {
+            if (word.length() > 0 && !isPostalToken(word)) {
+                if (kept.length() > 0) {
+                    kept.append(' ');
+                }
+                kept.append(word);
+            }
+        }
+        return kept.length() == 0 ? null : kept.toString();
     }
 
     /**

@@ -59,7 +59,7 @@ public final class LazyItemContent extends b7.k_2 implements a7.g_2 {
                 }
                 a7.a_2 clickAction = (a7.a_2) objL;
                 composer.q(false);
-                Y0.c_2.f(exploreNote, clickAction, composer, 0);
+                app.feed.PlaceNoteComponents.noteCard(exploreNote, clickAction, null, composer, 0);
                 composer.q(false);
                 return N6.D_2.a;
             default:

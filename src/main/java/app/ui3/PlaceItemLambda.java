@@ -83,7 +83,7 @@ public final class PlaceItemLambda implements a7.e_2 {
                 PlaceData placeData = (PlaceData) obj2;
                 b7.j_2.e(tripActivityItem, "item");
                 b7.j_2.e(placeData, "place");
-                return TripScreens.buildPlaceActions((Context) this.subject, tripActivityItem, placeData, this.enabled, (FieldStates) this.details, this.onUpdate, (a7.e_2) this.primaryAction, this.text, (a7.e_2) this.secondaryAction);
+                return TripScreens.buildPlaceActions((Context) this.subject, tripActivityItem, placeData, this.enabled, (FieldStates) this.details, (kotlin.jvm.functions.Function1) this.onUpdate, (kotlin.jvm.functions.Function2) this.primaryAction, this.text, (kotlin.jvm.functions.Function2) this.secondaryAction);
             default:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

@@ -116,7 +116,6 @@ import app.ui3.StateSetter;
 import app.ui.util.ComposeUiUtilsKt;
 import app.errors.UiMessage;
 import app.theme.HapticFeedbackPlayer;
-import trips.AddToTripDialogs;
 import N6.Pair;
 import ui.Alignment;
 import ui.Alignments;
@@ -2077,14 +2076,14 @@ public abstract class ArticleContent {
                     boolean firstEventKeysChanged = composer.changedInstance(viewModel) | scopeChanged;
                     Object firstEventValue = composer.rememberedValue();
                     if (firstEventKeysChanged || firstEventValue == empty) {
-                        firstEventValue = new ItemEventAction(scope, viewModel, 0);
+                        firstEventValue = new ItemEventAction((m7.G_2) scope, viewModel, 0);
                         composer.updateRememberedValue(firstEventValue);
                     }
                     a7.e_2 firstEvent = (a7.e_2) firstEventValue;
                     boolean secondEventKeysChanged = ComposeGroups.nextChangedInstance(composer, false, 1411109157, scope) | composer.changedInstance(viewModel);
                     Object secondEventValue = composer.rememberedValue();
                     if (secondEventKeysChanged || secondEventValue == empty) {
-                        secondEventValue = new ItemEventAction(scope, viewModel, 1);
+                        secondEventValue = new ItemEventAction((m7.G_2) scope, viewModel, 1);
                         composer.updateRememberedValue(secondEventValue);
                     }
                     a7.e_2 secondEvent = (a7.e_2) secondEventValue;
@@ -4472,7 +4471,7 @@ public abstract class ArticleContent {
             // The flags are repacked into this call's argument order. flightNumber goes from bits
             // 25-27 to 4-6 and airlineCode from 28-30 to 7-9. fromAirport moves up 6, from 4-6 to
             // 10-12, and onBook moves up 18, from 1-3 to 19-21.
-            MapsHelper.showBlockedReviews(container, flightNumber, airlineCode, fromAirport, null, 0.0F, onBook, composer,
+            MapsHelper.AuthorRow(container, flightNumber, airlineCode, fromAirport, null, 0.0F, onBook, composer,
                     $dirty & 0xe | shifted21 & 0x70 | shifted21 & 0x380 | $dirty << 6 & 0x1c00 | $dirty1 << 18 & 0x380000, 48);
             composer.W(242815005);
             // The action button appears only when flightNumber is non-empty and differs from
@@ -5882,7 +5881,8 @@ public abstract class ArticleContent {
                 Object rememberedClick = composer.L();
                 if (avatarChanged || rememberedClick == empty) {
                     // Hands the comment's author (id, shown name, photo) to onAuthorClick.
-                    rememberedClick = (a7.a_2) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, name, comment.userPhoto));
+                    String authorName = name;
+                    rememberedClick = (a7.a_2) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, authorName, comment.userPhoto));
                     composer.g0(rememberedClick);
                 }
                 avatarClick = (a7.a_2) rememberedClick;
@@ -6160,7 +6160,8 @@ public abstract class ArticleContent {
                 Object fresh = composer.rememberedValue();
                 if (invalid || fresh == empty) {
                     // Hands the comment's author (id, shown name, photo) to onAuthorClick.
-                    fresh = (ClickAction) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, displayName, comment.userPhoto));
+                    String authorName = displayName;
+                    fresh = (ClickAction) () -> onAuthorClick.invoke(new MiniProfilePerson(comment.userId, authorName, comment.userPhoto));
                     composer.updateRememberedValue(fresh);
                 }
                 avatarClick = (ClickAction) fresh;

@@ -157,4 +157,40 @@ object CameraRequestHelper {
             ReportDialog(container, app.models.FeedItemKind.PROFILE, userId, { reporting.value = false }, { reporting.value = false }, name)
         }
     }
+    /**
+     * A moment's audience as its meta line shows it: everyone, only me, or only / everyone except the lists and people
+     * it names (by the names the moment carries); null when the moment has no audience.
+     */
+    @JvmStatic
+    fun getVisibilityLabel(moment: app.models.Moment, composer: Composer): String? {
+        val audience = moment.audience ?: return null
+        return when (audience.kind) {
+            "friends" -> c0.v_2.c0(com.taldelor.imprint.R.string.audience_all, composer)
+            "private" -> c0.v_2.c0(com.taldelor.imprint.R.string.audience_none, composer)
+            else -> {
+                val names = (audience.lists + audience.people).mapNotNull { (it as? app.models.MomentAudienceName)?.name }
+                c0.v_2.d0(
+                    if (audience.kind == "except") com.taldelor.imprint.R.string.audience_except else com.taldelor.imprint.R.string.audience_only,
+                    arrayOf(names.joinToString(", ")), composer,
+                )
+            }
+        }
+    }
+
+    /**
+     * The memories card's item viewer: the items from [index] on in a pager, each by its file name; dismissing runs
+     * [onClose]. The services and the card's item actions ([onDelete]) are handed on unused, as the grouped sheet does.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showDeletableItemPager(items: List<*>, index: Int, services: Any?, onDelete: Any?, onClose: Any?, composer: Composer, changed: Int) =
+        r0.composeHere(composer) {
+            val pagerState = androidx.compose.foundation.pager.rememberPagerState(index) { items.size }
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { (onClose as? Function0<*>)?.invoke() }) {
+                androidx.compose.foundation.pager.HorizontalPager(pagerState) { page ->
+                    val item = items[page]
+                    Text((item as? app.models.Memory)?.fileName ?: item.toString())
+                }
+            }
+        }
 }

@@ -128,7 +128,6 @@ import semantics.Labeling;
 import shapes.CornerShape;
 import app.trips4.BookScreens;
 import app.sheets.SnackbarRequest;
-import text.BadgeUi;
 import text.TextUi;
 import theme.CornerShapes;
 import app.theme.Spacing;
@@ -235,7 +234,6 @@ import app.content.ListStateAction;
 import app.effects.QuestionEffects;
 import app.groupoutlines.GroupOutlines;
 import app.handlers.ConfirmButtonContent;
-import app.handlers.MediaLoadTask;
 import app.handlers.ReportAction;
 import app.handlers.RetryButtonContent;
 import app.models.FeedItemKind;
@@ -1890,10 +1888,10 @@ public abstract class CardComposables {
             }
             composer.end(false);
             TextUi.TextLabel(displayName, microStyle, nameModifier, palette.text2, false, false, 1, 0, null, null, 0.0F, 0, composer, 1769520, 0, 3984);
-            BadgeUi.CountBadge(answer.beenThere, true, false, composer, 48, 4);
+            AppUiHelpers.LevelBadge(answer.userLevel, true, false, composer, 48, 4);
             composer.startReplaceableGroup(-1503618362);
             if (!isReply) {
-                BadgeUi.SnapshotDateLabel(answer.userLevel, null, composer, 0, 2);
+                AppUiHelpers.SnapshotDateLabel(answer.beenThere, null, composer, 0, 2);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1503615521);
@@ -1931,7 +1929,7 @@ public abstract class CardComposables {
             // 19-20, slot 6. (dirty << 6) & 0xe000000 moves currentUserId from bits 19-20 to bits
             // 25-26, slot 8. (dirty >> 24) & 0xe moves onMenuAction from bits 25-26 to slot 0 of
             // the second word.
-            PostMenus.PostMenu(onDelete, null, isOwnAnswer, false, editAction, ExploreUi.getStringResource(2131689970, composer), appContainer, answer.userId, currentUserId, answer.userName, onMenuAction, true, false, null, composer, ((dirty1 >> 9) & 0xe) | ((dirty >> 3) & 0x380000) | ((dirty << 6) & 0xe000000), ((dirty >> 24) & 0xe) | 0x30, 12298);
+            CameraRequestHelper.ReportScreen(onDelete, null, isOwnAnswer, false, editAction, ExploreUi.getStringResource(2131689970, composer), appContainer, answer.userId, currentUserId, answer.userName, onMenuAction, true, false, null, composer, ((dirty1 >> 9) & 0xe) | ((dirty >> 3) & 0x380000) | ((dirty << 6) & 0xe000000), ((dirty >> 24) & 0xe) | 0x30, 12298);
             ComposeHelper.endNode(composer, true, true, true);
         }
         RestartScope recomposeScope = composer.endRestartGroup();
@@ -3508,7 +3506,7 @@ public abstract class CardComposables {
             g1.i companion5 = g1.k_2.d;
             v0.p_2.c0(companion5, modifier, composer);
             composer.W(805481632);
-            final boolean isPsa = item.postType == ItemKind.PSA;
+            final boolean isPsa = item.postType != null && item.postType.name().equals(ItemKind.PSA.name());
             if (isPsa) {
                 v0.d_2.k(0, composer);
             }
@@ -5390,7 +5388,7 @@ public abstract class CardComposables {
                 // Media loading is rebuilt when the container differs. The result handler is also
                 // rebuilt when the scope differs, because it captures both.
                 if (containerChanged || loadMediaSlot == empty) {
-                    loadMediaSlot = new MediaLoadTask(container, null, 4);
+                    loadMediaSlot = new app.ui3.PositionLoader(container, null, 4);
                     composer.g0(loadMediaSlot);
                 }
                 a7.g_2 loadMedia = (a7.g_2) loadMediaSlot;
@@ -5410,7 +5408,7 @@ public abstract class CardComposables {
                 }
                 a7.c_2 onMediaSelected = (a7.c_2) selectedSlot;
                 composer.q(false);
-                PickerComposables.MediaPickerSheet(onDismissPicker, null, loadMedia, onMediaPicked, onMediaSelected,
+                PlaceSearch.AirportSearchDialog(onDismissPicker, null, loadMedia, onMediaPicked, onMediaSelected,
                         composer, 24582, 2);
             }
             // The confirm dialog is driven only by confirmDialogVisible. ConfirmButtonContent

@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope
  * on failure [error] holds the message under [errorPrefix].
  */
 class ChainPortError(
-    private val status: MutableState<FriendStatus?>,
     private val progress: MutableState<Boolean>,
+    private val error: MutableState<String?>,
     private val api: ApiClient,
     private val person: MiniProfilePerson,
     private val note: String?,
     private val relation: FriendStatus,
-    private val error: MutableState<String?>,
+    private val status: MutableState<FriendStatus?>,
     @Suppress("unused") private val container: AppContainer,
     private val errorPrefix: String,
     private val context: Context,

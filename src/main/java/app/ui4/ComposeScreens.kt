@@ -172,6 +172,15 @@ object ComposeScreens {
         Text(emoji, modifier = modifier)
     }
 
+    /** A link to the person [name] ([userId]) beside their name: a chevron of [size] dp whose tap runs [onClick]; none for the viewer's own id. */
+    @JvmStatic
+    @Composable
+    fun AuthorLink(container: app.trips3.AppContainer?, userId: String?, currentUserId: String?, name: String?,
+                   modifier: Modifier = Modifier, size: Float = 16f, onClick: () -> Any?) {
+        if (userId.isNullOrEmpty() || userId == currentUserId) return
+        IconButton(onClick = { onClick() }, modifier = modifier) { app.icons.Icon(Icon.CHEVRON_RIGHT, contentDescription = name, size = size) }
+    }
+
     /** A count in a badge, when there is one. */
     @JvmStatic
     @Composable

@@ -66,7 +66,7 @@ public final class ComposedViewModifier implements a7.f_2 {
         boolean zChanged = composer.i(view) | composer.i(coroutineScope) | composer.i(focusHandle) | composer.g(focusHandle2);
         Object objRememberedValue6 = composer.L();
         if (zChanged || objRememberedValue6 == empty) {
-            objRememberedValue6 = (kotlin.jvm.functions.Function2) (s, c) -> ViewAttachContinuationKt.attachView((kotlinx.coroutines.CoroutineScope) s, view, coroutineScope, mutableState2, mutableState, focusHandle, focusHandle2, (kotlin.coroutines.Continuation) c);
+            objRememberedValue6 = (a7.e_2) (s, c) -> ViewAttachContinuationKt.attachView((androidx.compose.ui.input.pointer.PointerInputScope) s, view, coroutineScope, mutableState2, mutableState, focusHandle, focusHandle2, (kotlin.coroutines.Continuation) c);
             composer.g0(objRememberedValue6);
         }
         composer.q(false);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.models.FriendStatus;
 import app.models.SendEventType;
 
 public abstract class DeliveryStateMap {
@@ -26,5 +27,14 @@ public abstract class DeliveryStateMap {
             mapping[SendEventType.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$DeliveryState = mapping;
+    }
+
+    // UsageScreenKt.ConversationDialog's status line: request sent 1, request received 2 (its label ids sit beside the
+    // titles PanelContent shows for those two statuses); the other statuses show no line.
+    public static final int[] $SwitchMap$app$models$FriendStatus = new int[FriendStatus.values().length];
+
+    static {
+        $SwitchMap$app$models$FriendStatus[FriendStatus.PENDING_OUT.ordinal()] = 1;
+        $SwitchMap$app$models$FriendStatus[FriendStatus.PENDING_IN.ordinal()] = 2;
     }
 }

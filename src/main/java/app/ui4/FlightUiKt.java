@@ -13,4 +13,12 @@ public abstract class FlightUiKt {
     public static final double mercatorY(double latitude) {
         return -Math.toDegrees(Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latitude) / 2)));
     }
+
+    /**
+     * A post's related section (TripComposables kind 26: the note's id, a click handed the item opened): no endpoint
+     * for this in the app; answers empty, so nothing is composed.
+     */
+    public static final void NoteFlights(app.trips3.AppContainer container, String noteId, kotlin.jvm.functions.Function1 onClick,
+            H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

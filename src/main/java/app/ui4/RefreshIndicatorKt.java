@@ -201,7 +201,7 @@ public abstract class RefreshIndicatorKt {
             boolean effectChanged = composer.g(state) | composer.g(haptics);
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = (kotlin.jvm.functions.Function2) (s, c) -> CollectItemsCoroutineKt.collectItems((kotlinx.coroutines.CoroutineScope) s, state, haptics, feedbackState, (kotlin.coroutines.Continuation) c);
+                rememberedEffect = (a7.e_2) (s, c) -> CollectItemsCoroutineKt.collectItems((kotlinx.coroutines.CoroutineScope) s, state, haptics, feedbackState, (kotlin.coroutines.Continuation) c);
                 composer.g0(rememberedEffect);
             }
             composer.q(false);

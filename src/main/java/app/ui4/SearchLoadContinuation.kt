@@ -40,12 +40,12 @@ internal suspend fun CoroutineScope.searchLoad(
         pageState.value = Suggestion(source, r)
         // The billing refresh runs as a separate child coroutine, so the result is published
         // without waiting for it.
-        launch { client.refreshBilling() }
+        launch { client.subscriptions.refreshBilling() }
     } catch (f: HttpError) {
         if (f.statusCode == 402) {
             // Only the remaining count is zeroed. If no allowance was loaded yet, it stays null.
             resultState.value = resultState.value?.let { current ->
-                AiWriteAllowance(perDay = current.perDay, usedToday = current.usedToday, remaining = 0)
+                AiWriteAllowance(current.perDay, current.usedToday, 0)
             }
             finishedFlag.value = true
         } else titleState.value = f.message ?: term

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.models.FriendStatus
 import app.models.TravellerCard
 import app.networking.ApiClient
+import app.feature.explore.fetchTraveller
 import app.trips5.AppUiHelpers
 import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class SyncRunner(
+internal class SyncRunner(
     private val repository: ApiClient,
     private val request: MiniProfilePerson,
     private val loadingState: MutableState<TravellerCard?>,
@@ -22,7 +23,7 @@ private class SyncRunner(
             LoadIdJob(repository, request, loadingState).run()
         }
 
-        runCatching { s_2.m0(repository, request.personId).friendStatus }
+        runCatching { fetchTraveller(repository, request.personId)!!.friendStatus }
             .onSuccess { dataState.value = it }
             .onFailure { error ->
                 if (!AppUiHelpers.isCancellation(error)) {

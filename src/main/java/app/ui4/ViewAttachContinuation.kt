@@ -1,15 +1,19 @@
 package app.ui4
 
-import app.explore2.emitWithContext
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.view.View
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun attachView(scope: CoroutineScope, view: View, parentScope: CoroutineScope, previousState: MutableState<SessionState?>, currentState: MutableState<SessionState?>, overlay: FocusManagerLike, resetHandle: FocusHandle?) {
+internal suspend fun attachView(scope: PointerInputScope, view: View, parentScope: CoroutineScope, previousState: MutableState<LayoutCoordinates?>, currentState: MutableState<LayoutCoordinates?>, overlay: FocusManager, resetHandle: SoftwareKeyboardController?) {
   // Touch slop, in pixels, from the scope's view configuration is the movement threshold.
-  val threshold = ModifierHelpers.threshold(scope).viewConfiguration.touchSlop
+  val threshold = scope.viewConfiguration.touchSlop
   // The block's receiver is passed on as the session source.
-  emitWithContext(scope) {
+  scope.awaitEachGesture {
     viewVisibility(
       threshold,
       view,

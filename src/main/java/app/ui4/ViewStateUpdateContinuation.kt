@@ -2,8 +2,11 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
-internal suspend fun updateViewState(initial: SessionState?, focusManager: FocusManagerLike, focusHandle: FocusHandle?, state: MutableState<SessionState?>) {
+internal suspend fun updateViewState(initial: LayoutCoordinates?, focusManager: FocusManager, focusHandle: SoftwareKeyboardController?, state: MutableState<LayoutCoordinates?>) {
   withFrameNanos { }
   val cur = state.value
   // Skip if another state replaced the initial one during the frame.

@@ -1,24 +1,33 @@
 package app.ui4
 
 import android.view.View
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import app.trips5.AppUiHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun viewVisibility(threshold: Float, view: View, launcherScope: CoroutineScope, previousState: MutableState<SessionState?>, currentState: MutableState<SessionState?>, overlay: FocusManagerLike, resetHandle: FocusHandle?, source: SessionSource) {
+internal suspend fun viewVisibility(threshold: Float, view: View, launcherScope: CoroutineScope, previousState: MutableState<LayoutCoordinates?>, currentState: MutableState<LayoutCoordinates?>, overlay: FocusManager, resetHandle: SoftwareKeyboardController?, source: AwaitPointerEventScope) {
   var withinThreshold = true
-  val checked = source.checkSession(false, SessionMode.Initial)
-  var data = source.fetch(SessionMode.Initial)
+  val checked = source.awaitFirstDown(false, PointerEventPass.Initial)
+  var data = source.awaitPointerEvent(PointerEventPass.Initial)
   // Polls until the checked item is gone, dismissed or unflagged, fetching again on each pass.
   while (true) {
-    val matched = data.items.firstOrNull { it.id == checked.id }
+    val matched = data.changes.firstOrNull { it.id == checked.id }
     if (matched != null) {
-      val delta = Vec2.magnitude(Vec2.minus(matched.time, checked.time))
+      val delta = (matched.position - checked.position).getDistance()
       // Once the distance exceeds the threshold, this stays false for all later passes.
       if (delta > threshold) withinThreshold = false
     }
-    val stillDismissed = matched?.let { SessionChecks.isDismissed(it) } ?: true
-    if (stillDismissed || matched == null || !matched.flag) {
+    val stillDismissed = matched?.let { it.isConsumed } ?: true
+    if (stillDismissed || matched == null || !matched.pressed) {
       val dbg = AppUiHelpers.debugEnabled
       // The debug flag is consumed: it is read once, then cleared for later calls.
       AppUiHelpers.debugEnabled = false
@@ -26,11 +35,11 @@ internal suspend fun viewVisibility(threshold: Float, view: View, launcherScope:
         val lastStored = previousState.value
         val lastSeen = currentState.value
         val settled = lastStored != null && lastSeen != null &&
-          lastStored.isSettled() && lastSeen.isSettled() &&
-          lastSeen.sameAs(lastStored, true).contains(checked.time)
+          lastStored.isAttached && lastSeen.isAttached &&
+          lastSeen.localBoundingBoxOf(lastStored, true).contains(checked.position)
         if (!settled) {
-          val handle = FocusLookup.find(view)
-          if (handle?.flags?.has(8) == true) {
+          val handle = ViewCompat.getRootWindowInsets(view)
+          if (handle?.isVisible(WindowInsetsCompat.Type.ime()) == true) {
             // Runs in launcherScope rather than in the scope running this polling loop.
             launcherScope.launch {
               updateViewState(lastStored, overlay, resetHandle, previousState)
@@ -40,6 +49,6 @@ internal suspend fun viewVisibility(threshold: Float, view: View, launcherScope:
       }
       return
     }
-    data = source.fetch(SessionMode.Initial)
+    data = source.awaitPointerEvent(PointerEventPass.Initial)
   }
 }

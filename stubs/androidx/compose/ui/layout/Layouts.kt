@@ -22,6 +22,11 @@ class ContentScale private constructor(val name: String) : scaling.ImageScale {
 
 interface LayoutCoordinates {
     val size: IntSize
+    /** Coordinates, once handed out, count as attached. */
+    val isAttached: Boolean get() = true
+    /** Nothing is placed: every layout sits at the origin, so [source]'s box is its own size there. */
+    fun localBoundingBoxOf(source: LayoutCoordinates, clipBounds: Boolean = true): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect(0f, 0f, source.size.width.toFloat(), source.size.height.toFloat())
 }
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = then(UiElement("onSizeChanged", "callback" to onSizeChanged))

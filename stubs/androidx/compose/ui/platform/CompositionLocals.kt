@@ -45,6 +45,11 @@ interface SoftwareKeyboardController {
     fun hide()
 }
 
+/** The platform's gesture thresholds: touchSlop is Android's scaled touch slop for the app's display. */
+interface ViewConfiguration {
+    val touchSlop: Float get() = android.view.ViewConfiguration.get(currentApplicationContext()).scaledTouchSlop.toFloat()
+}
+
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf {
     object : h1.q0_2 { override fun show() {}; override fun hide() {} }
 }

@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (BookScreens.NewNoteScreen, PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, CameraRequestHelper.showAttachmentButton, TripSectionsKt.ListDialog with DialogConfig, app.ui4.ComposeHelpers.SettingsSection, ComposeLayout.NewsItemLayout, BillingScreens.SummaryCard with StyleConfig; kind 7, TripComposables2.HotelCard, whose composable has left the build), moved verbatim.
+// Never listed: the restart cases of app.chat.ui.ComposableCall.invoke whose composables exist nowhere, so nothing builds them (BookScreens.NewNoteScreen, PlaceDayUtils.showPlaceImage, UiHelpers.showOnboardingScreen, CameraRequestHelper.showAttachmentButton, TripSectionsKt.ListDialog with DialogConfig, app.ui4.ComposeHelpers.SettingsSection, ComposeLayout.NewsItemLayout, BillingScreens.SummaryCard with StyleConfig; kind 7, TripComposables2.HotelCard, whose composable has left the build; kind 6, TripScreens.showPointsDialog, built by nothing, whose composable has left the build for TripScreensUnused.kt), moved verbatim.
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -113,6 +113,12 @@ final class ComposableCallLeftOut {
                 ((Number) obj2).intValue();
                 int i26 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BillingScreens.SummaryCard((FootprintSummary) this.secondArg, (StyleConfig) this.thirdArg, (Modifier) this.firstArg, composerObj21, i26);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composerObj7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                TripScreens.showPointsDialog ((List) this.secondArg, (Function2) this.thirdArg, (Function0) this.firstArg, composerObj7, i8);
                 return Unit.INSTANCE;
             case 7:
                 Composer composerObj8 = (Composer) obj;

@@ -212,8 +212,33 @@ public final class CoverSheetContent implements a7.f_2 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    v0.o_2 composer = (v0.o_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    b7.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.C()) {
+                        composer.P();
+                    } else {
+                        Note note = (Note) source;
+                        NoteComment comment = (NoteComment) first;
+                        boolean isOwn = b7.j_2.a(comment.userId, (String) fifth);
+                        // The Set is read directly. A caller must build a new instance for this
+                        // row to see changed selection.
+                        boolean isSelected = ((Set) flowState).contains(comment.id);
+                        AppContainer container = (AppContainer) third;
+                        a7.c_2 extraCallback = (a7.c_2) extra;
+                        a7.c_2 extraCallback2 = (a7.c_2) extra2;
+                        // The fixed 0 and false arguments are the same for every comment this body
+                        // draws.
+                        app.ui4.ArticleContent.renderComment(comment, note.userId, (a7.e_2) colors, 0, false, isOwn, isSelected, container, (String) fifth, (a7.a_2) selected, (a7.e_2) label,
+                                (a7.c_2) second, extraCallback, extraCallback2, composer, 27648);
+                    }
+                    return unit;
+                }
         }
-        // Kinds 0, 2, 3 and 4 are left out (CoverSheetContentLeftOut.java): nothing builds them.
+        // Kinds 0, 2 and 4 are left out (CoverSheetContentLeftOut.java): nothing builds them.
         return unit;
     }
 }

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.CoverSheetContent.a whose kinds nothing in the program builds (only kind 1, the sign-in screen's body, is built, by AuthScreenKt), moved verbatim: the scratchbook home (0; it reads the scratchbook store, MessagePageContinuation), the conversation picker (2), the cover photo sheet (3) and the default sheet. They name classes and members that exist nowhere in the tree (app.ui2.ItemClickAction, HomeComposables, the merged d7.a_2 cards, ArticleContent.CommentItem, AudienceDialogs.ConversationRow, SheetAction as a job).
+// Never listed: the cases of app.chat.ui.CoverSheetContent.a whose kinds nothing in the program builds (only kind 1, the sign-in screen's body, is built, by AuthScreenKt), moved verbatim: the scratchbook home (0; it reads the scratchbook store, MessagePageContinuation), the conversation picker (2) and the default, cover photo sheet (4); the comment row (3) is built again since session 9 and stands in CoverSheetContent. They name classes and members that exist nowhere in the tree (app.ui2.ItemClickAction, HomeComposables, the merged d7.a_2 cards, AudienceDialogs.ConversationRow, SheetAction as a job).
 package app.chat.ui;
 
 import app.ui2.ActionLambda;
@@ -560,31 +560,6 @@ final class CoverSheetContentLeftOut {
                         composer.q(false);
                         a0.t_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.spaceLarge, 7), composer, 6);
                         composer.q(true);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    v0.o_2 composer = (v0.o_2) composerObject;
-                    int changed = ((Number) changedObject).intValue();
-                    b7.j_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.C()) {
-                        composer.P();
-                    } else {
-                        Note note = (Note) source;
-                        NoteComment comment = (NoteComment) first;
-                        boolean isOwn = b7.j_2.a(comment.userId, (String) fifth);
-                        // The Set is read directly. A caller must build a new instance for this
-                        // row to see changed selection.
-                        boolean isSelected = ((Set) flowState).contains(comment.id);
-                        AppContainer container = (AppContainer) third;
-                        a7.c_2 extraCallback = (a7.c_2) extra;
-                        a7.c_2 extraCallback2 = (a7.c_2) extra2;
-                        // The fixed 0 and false arguments are the same for every comment this body
-                        // draws.
-                        ArticleContent.CommentItem(comment, note.userId, (a7.e_2) colors, 0, false, isOwn, isSelected, container, (String) fifth, (a7.a_2) selected, (a7.e_2) label,
-                                (a7.c_2) second, extraCallback, extraCallback2, composer, 27648);
                     }
                     return unit;
                 }

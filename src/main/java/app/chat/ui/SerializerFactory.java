@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One of several small functions, chosen by kind: 12, 13 and 14 read a CalendarDate's year, month
  * and day, the order in which dates compare.
  */
-public final class SerializerFactory implements Function1 {
+public final class SerializerFactory implements functions.Function1 {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -49,6 +49,9 @@ public final class SerializerFactory implements Function1 {
             case 24:
             case 25:
                 return -((Integer) value);
+            // 28: an icon's semantics block when it has no description: it sets nothing.
+            case 28:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No function of kind " + this.kind);
         }

@@ -9,12 +9,13 @@ import animation.DecayAnimations;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.actions.NoteClickAction;
-import app.actions.QrPermissionManager;
 
 import app.cache.reservations.Section;
 
+import app.chat2.ChatThread;
 import app.chat2.ChatThreadState;
+import app.chat2.ChatsState;
+import app.chat2.LaunchSyncAction;
 import app.chat2.ChatsScreenKt;
 import app.chat2.LaunchAction;
 import app.chat2.SocialRepository;
@@ -28,24 +29,20 @@ import app.flight.display.DateTimeFormats;
 
 
 
-import app.media.MediaKt;
 
 import app.models.AccessLevel2;
+import app.models.Answer;
 import app.models.CalendarDate;
 import app.models.CustomTrip;
 import app.models.Note;
 import app.models.PlaceData;
-import app.models.PlanItem;
-import app.models.SearchMode;
+import app.models.Question;
 import app.models.SimpleDateUtils;
-import app.models.Summary;
-import app.models.TripActivityItem;
 import app.models.TripPlanAllowance;
 
 
 import app.pager.PagerKt;
 
-import app.text.UiText;
 
 import app.theme.Palette;
 import app.theme.Insets;
@@ -53,9 +50,6 @@ import app.theme.Shapes;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
-import app.trip.DayDropTarget;
-import app.trip.DragDropModifiers;
-import app.trip.DragDropState;
 import app.trip.StateSetter3;
 import app.trip.TripActionRunner;
 
@@ -67,19 +61,12 @@ import app.trips3.TripActionSheet;
 import app.trips5.ContentScreensKt;
 
 import app.ui.ComposeHelper;
-import app.ui.TextResolver;
 
-import app.ui3.EditorBridge;
-import app.ui3.EditorBridgeAction;
-import app.ui3.EditorUiState;
+import app.ui3.LazyBlockContent;
 import app.ui3.NoteComposables;
-import app.ui3.NoteEditor;
-import app.ui3.NoteEditorAction;
-import app.ui3.NoteEditorDefaults;
-import app.ui3.NoteEditorState;
 
+import app.explore.QuestionPoll;
 import app.ui4.FlightUiKt;
-import app.ui4.SearchComponents;
 import app.ui4.SegmentItem;
 import app.ui4.SegmentedControls;
 
@@ -120,8 +107,6 @@ import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
-import layout.WindowInsetsHolder;
 
 
 
@@ -135,7 +120,6 @@ import app.ui.modifier.NodeSetter;
 
 
 
-import runtime.ActivityRows;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -199,64 +183,6 @@ public final class TripComposables implements Function3 {
         this.state = state;
         this.host = host;
     }
-
-
-    /**
-     * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
-     * whose size is shown and state the Palette.
-     */
-    private final Object renderItemsHeader(Object receiver, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
-        Composer composer = (Composer) composerObj;
-        int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            DragDropState dragState = (DragDropState) payload;
-            // Highlighted while an item is dragged over this header.
-            int highlighted = (PlanItem) dragState.draggedItem.getValue() != null && Intrinsics.areEqual(dragState.hoveredTarget(), new DayDropTarget(null)) ? 1 : 0;
-            // The drop target is registered with a DayDropTarget(null) constructed here. The
-            // highlight check above compares against another new instance, so DayDropTarget
-            // equality has to be by value for the highlight ever to turn on.
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(DragDropModifiers.dropTarget(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
-                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : O0.x_2.g, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
-            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Updater.set(ComposeNodeFactory.setMeasurePolicy, rowPolicy, composer);
-            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            String title = ExploreUi.getStringResource(2131692114, composer);
-            TextStyle2 h3 = TextStyle2.H3;
-            Palette colors = (Palette) state;
-            ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
-            // The count is formatted with the first locale of the current Configuration, so
-            // grouping follows the UI language. In an English locale 1234 becomes "1,234".
-            String count = NumberFormat.getIntegerInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
-                    .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
-            Intrinsics.checkNotNullExpressionValue(count, "format(...)");
-            ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
-            composer.end(true);
-        }
-        return Unit.INSTANCE;
-    }
-
-
-
 
 
     /**
@@ -517,8 +443,8 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 18: "new post" options sheet. The payload is the Function1 called with the chosen
-     * PostKind, state the Palette and host an optional TripPlanAllowance.
+     * Kind 18: "new post" options sheet. The payload is the Palette, host the callback called with
+     * the chosen PostKind and state an optional TripPlanAllowance (TripActionSheet's order).
      */
     private final Object renderSheetOptions(Object receiver, Object composerObj, Object changedObj) {
         ColumnScope scope = (ColumnScope) receiver;
@@ -530,11 +456,10 @@ public final class TripComposables implements Function3 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float horizontalPadding = Insets.insetLarge;
             Modifier padded = androidx.compose.foundation.layout.a_2.o(fillWidth, horizontalPadding, 0.0F, 2);
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             // The bottom padding is the navigation-bar inset plus the horizontal padding. With a
             // 48 inset and 16 padding, for example, the last row ends 64 above the bottom edge.
-            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q(padded, 0.0F, 0.0F, 0.0F,
-                    MediaKt.asPaddingValues(VerticalArrangement.insetsHolder(composer).navigationBars, composer).calculateBottomPadding() + horizontalPadding, 7);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a_2.q(app.ui.util.ComposeUiUtilsKt.navigationBarsPadding(padded), 0.0F, 0.0F, 0.0F,
+                    horizontalPadding, 7);
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -556,7 +481,7 @@ public final class TripComposables implements Function3 {
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
             String title = ExploreUi.getStringResource(2131690256, composer);
             TextStyle2 h2 = TextStyle2.H2;
-            long primaryText = ((Palette) state).primaryText;
+            long primaryText = ((Palette) payload).primaryText;
             ContentScreensKt.TextLabel(title, h2, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, Insets.medium, 7), primaryText, false,
                     false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
             composer.startReplaceGroup(-2127955820);
@@ -567,7 +492,7 @@ public final class TripComposables implements Function3 {
             TripPlanAllowance allowance;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                allowance = (TripPlanAllowance) this.host;
+                allowance = (TripPlanAllowance) this.state;
                 if (!hasNext) {
                     break;
                 }
@@ -594,7 +519,7 @@ public final class TripComposables implements Function3 {
                     locked = false;
                 }
                 composer.startReplaceGroup(-1407651976);
-                Function1 onSelect = (Function1) payload;
+                a7.c_2 onSelect = (a7.c_2) this.host;
                 // Each row's click is keyed on the callback and its own PostKind, so a row passes
                 // only its own kind.
                 boolean invalid = composer.changed(onSelect) | composer.changed(postKind);
@@ -618,8 +543,8 @@ public final class TripComposables implements Function3 {
 
 
     /**
-     * Kind 20: clickable accent label in a lazy list. The payload is the coroutine scope, host the
-     * NoteEditor and state the MutableState of NoteEditorState.
+     * Kind 20: the chat's "load earlier" label in a lazy list. The payload is the coroutine scope,
+     * host the ChatThread and state the MutableState of ChatThreadState.
      */
     private final Object renderClickableLabel(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -633,23 +558,23 @@ public final class TripComposables implements Function3 {
             TextStyle2 label = TextStyle2.LABEL;
             long accent = ThemeColors.accent;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
-            // The label stops responding to clicks while the editor reports busy, and becomes
+            // The label stops responding to clicks while the thread reports loading, and becomes
             // clickable again when busy clears.
-            boolean enabled = !((NoteEditorState) ((MutableState) state).getValue()).isLoading;
+            boolean enabled = !((ChatThreadState) ((MutableState) state).getValue()).isLoading();
             n1.h_2 role = new n1.h_2(0);
             composer.startReplaceGroup(-802209614);
             CoroutineScope coroutineScope = (CoroutineScope) payload;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            NoteEditor editor = (NoteEditor) this.host;
-            // The click action is rebuilt when either the scope or the editor changes, because it
+            ChatThread editor = (ChatThread) this.host;
+            // The load-older action is rebuilt when either the scope or the thread changes, because it
             // captures both.
             boolean invalid = scopeChanged | composer.changedInstance(editor);
             Object cached = composer.rememberedValue();
             if (invalid || cached == ComposerCompanion.Empty) {
-                cached = new NoteEditorAction(coroutineScope, editor, 1);
+                cached = new LaunchSyncAction((m7.G_2) coroutineScope, editor, 0);
                 composer.updateRememberedValue(cached);
             }
-            ClickAction onClick = (ClickAction) cached;
+            a7.a_2 onClick = (a7.a_2) cached;
             composer.end(false);
             ContentScreensKt.TextLabel(text, label,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(fillWidth, enabled, null, role, onClick, 2),
@@ -661,8 +586,8 @@ public final class TripComposables implements Function3 {
 
 
     /**
-     * Kind 23: editor message item. The payload is the coroutine scope, host the EditorBridge and
-     * state the MutableState of EditorUiState.
+     * Kind 23: the chats list's error item. The payload is the coroutine scope, host the
+     * SocialRepository and state the MutableState of ChatsState; its action resyncs.
      */
     private final Object renderEditorMessage(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -692,25 +617,24 @@ public final class TripComposables implements Function3 {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
-            List options = NoteEditorDefaults.options;
-            UiText message = ((EditorUiState) ((MutableState) state).getValue()).message;
+            app.errors.UiMessage message = ((ChatsState) ((MutableState) state).getValue()).error;
             // Precondition: this item is composed only while a message is set. A null message
             // throws here instead of showing an empty banner.
             Intrinsics.checkNotNull(message);
-            String text = TextResolver.resolve(message, composer);
+            String text = app.ui.components.ComponentsKt.errorText(message, composer, 0);
             composer.startReplaceGroup(164793853);
             CoroutineScope coroutineScope = (CoroutineScope) payload;
             boolean scopeChanged = composer.changedInstance(coroutineScope);
-            EditorBridge bridge = (EditorBridge) this.host;
+            SocialRepository bridge = (SocialRepository) this.host;
             boolean invalid = scopeChanged | composer.changedInstance(bridge);
             Object cached = composer.rememberedValue();
-            // The dismiss action is rebuilt when the scope or the bridge changes, because it
+            // The retry action (a resync) is rebuilt when the scope or the repository changes, because it
             // captures both.
             if (invalid || cached == ComposerCompanion.Empty) {
-                cached = new EditorBridgeAction(coroutineScope, bridge, 3);
+                cached = new LaunchAction((m7.G_2) coroutineScope, bridge, 3);
                 composer.updateRememberedValue(cached);
             }
-            ClickAction onDismiss = (ClickAction) cached;
+            a7.a_2 onDismiss = (a7.a_2) cached;
             composer.end(false);
             com.google.android.gms.common.internal.s_2.k(text, onDismiss, null, null, composer, 0, 12);
             composer.end(true);
@@ -720,7 +644,7 @@ public final class TripComposables implements Function3 {
 
 
     /**
-     * Kind 25: horizontally snapping row of post content. The payload is the PostDetailState,
+     * Kind 25: horizontally snapping row of the post's places. The payload is the PostDetailState,
      * state the Note and host the AppContainer.
      */
     private final Object renderPostRow(Object receiver, Object composerObj, Object changedObj) {
@@ -771,7 +695,11 @@ public final class TripComposables implements Function3 {
             boolean contentInvalid = noteChanged | composer.changedInstance(container);
             Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new TripLambdas(postState, note, container, 17);
+                cachedContent = (Function1) rowScope -> {
+                    b0.g_2.g0((androidx.compose.foundation.lazy.LazyListScope) rowScope, postState.getNoteItems().size(), null,
+                            new D0.d_2(-1393457062, new LazyBlockContent(postState, note, container, 2), true), 6);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(cachedContent);
             }
             Function1 content = (Function1) cachedContent;
@@ -782,8 +710,8 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 26: flights attached to a note. Host is the Note, state the AppContainer and payload
-     * the click callback.
+     * Kind 26: the post's related section. The payload is the AppContainer, state the Note and host
+     * the click callback (ItineraryScreenContent's order).
      */
     private final Object renderListSection(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -793,17 +721,17 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Note note = (Note) this.host;
+            Note note = (Note) state;
             Modifier listModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0F, Insets.insetSmall, 0.0F, 0.0F, 13);
-            AppContainer container = (AppContainer) state;
-            Function1 onClick = (Function1) payload;
+            AppContainer container = (AppContainer) payload;
+            a7.c_2 onClick = (a7.c_2) this.host;
             FlightUiKt.NoteFlights(container, note.id, onClick, listModifier, composer, 3072);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Kind 27: place rows inside a FlowRow. The payload is the Summary, host the selected id
+     * Kind 27: place rows inside a FlowRow. The payload is the Answer, host the selected id
      * String and state the AppContainer.
      */
     private final Object renderTagRow(Object receiver, Object composerObj, Object changedObj) {
@@ -814,7 +742,7 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Summary summary = (Summary) payload;
+            Answer summary = (Answer) payload;
             Iterator iterator = summary.places.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -830,7 +758,7 @@ public final class TripComposables implements Function3 {
                 PlaceData place = (PlaceData) next;
                 // Notes are matched to places by position. A place with no note at its index, for
                 // example the third place when there are two notes, gets null.
-                String placeNote = (String) CollectionUtils.getOrNull(index, summary.notes);
+                String placeNote = (String) CollectionUtils.getOrNull(index, summary.placeKeys);
                 String selectedId = (String) this.host;
                 // An empty selected id means nothing is selected and is passed on as null.
                 String selected = selectedId.length() == 0 ? null : selectedId;
@@ -843,8 +771,8 @@ public final class TripComposables implements Function3 {
     }
 
     /**
-     * Kind 28: activity row. State is the AppContainer, host the TripActivityItem and payload the
-     * click callback.
+     * Kind 28: a question's poll. The payload is the AppContainer, state the Question and host the
+     * vote callback (ThreadListContent's order).
      */
     private final Object renderItemRow(Object receiver, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -854,8 +782,8 @@ public final class TripComposables implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function1 onClick = (Function1) payload;
-            ActivityRows.ActivityRow((AppContainer) state, (TripActivityItem) host, onClick, false, composer, 0, 8);
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) host;
+            QuestionPoll.PollOptions((AppContainer) payload, (Question) state, onClick, false, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }
@@ -875,53 +803,6 @@ public final class TripComposables implements Function3 {
         Object payloadValue = payload;
         Object hostValue = this.host;
         switch (kind) {
-            case 0:
-                {
-                    Object notesState = stateValue;
-                    Object menuState = hostValue;
-                    // Kind 0: note row. Here the receiver is the Note itself rather than a layout
-                    // scope, so there is no skip check and the changed bits are forwarded.
-                    Note note = (Note) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(note, "note");
-                    composer.startReplaceGroup(-376562174);
-                    Function1 onOpen = (Function1) payloadValue;
-                    // The open action is rebuilt when the callback or the note instance changes.
-                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(note);
-                    Object cachedClick = composer.rememberedValue();
-                    if (invalid || cachedClick == empty) {
-                        cachedClick = new NoteClickAction(10, onOpen, note);
-                        composer.updateRememberedValue(cachedClick);
-                    }
-                    ClickAction onClick = (ClickAction) cachedClick;
-                    composer.end(false);
-                    composer.startReplaceGroup(-376560011);
-                    ((NotesScreenState) ((MutableState) notesState).getValue()).getClass();
-                    AccessLevel2 accessLevel = note.accessRole;
-                    ClickAction onLongClick;
-                    // A note with no access level counts as owned. Only owners get a long-press
-                    // menu; any other level passes a null long-click.
-                    if ((accessLevel == null ? AccessLevel2.OWNER : accessLevel) == AccessLevel2.OWNER) {
-                        composer.startReplaceGroup(-376558336);
-                        boolean noteChanged = composer.changedInstance(note);
-                        Object cachedMenu = composer.rememberedValue();
-                        if (noteChanged || cachedMenu == empty) {
-                            cachedMenu = new NoteActionLambda(note, (MutableState) menuState, 0);
-                            composer.updateRememberedValue(cachedMenu);
-                        }
-                        ClickAction openMenu = (ClickAction) cachedMenu;
-                        composer.end(false);
-                        onLongClick = openMenu;
-                    } else {
-                        onLongClick = null;
-                    }
-                    composer.end(false);
-                    // Only the receiver's change bits (mask 0xe) are forwarded. They line up with
-                    // NoteRow's first parameter because the note is its first argument.
-                    TripCards.NoteRow(note, onClick, null, onLongClick, composer, changed & 0xe, 4);
-                    return unit;
-                }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -937,49 +818,6 @@ public final class TripComposables implements Function3 {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
-                    Composer composer = (Composer) composerObj;
-                    int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        SearchMode mode = SearchMode.FIND;
-                        composer.startReplaceGroup(1134649128);
-                        // Kind 2: search bar. State is the ChatThreadState, host the
-                        // SocialRepository and payload the AppContainer.
-                        ChatThreadState chatState = (ChatThreadState) stateValue;
-                        boolean chatChanged = composer.changedInstance(chatState);
-                        Object cachedFocus = composer.rememberedValue();
-                        if (chatChanged || cachedFocus == empty) {
-                            cachedFocus = new LaunchAction(chatState, 0);
-                            composer.updateRememberedValue(cachedFocus);
-                        }
-                        ClickAction onFocus = (ClickAction) cachedFocus;
-                        composer.end(false);
-                        composer.startReplaceGroup(1134660395);
-                        boolean chatChangedAgain = composer.changedInstance(chatState);
-                        SocialRepository repository = (SocialRepository) hostValue;
-                        // The query handler captures both the chat state and the repository, so it
-                        // is rebuilt if either changes. The focus handler needs only the chat
-                        // state.
-                        boolean invalid = chatChangedAgain | composer.changedInstance(repository);
-                        Object cachedQuery = composer.rememberedValue();
-                        if (invalid || cachedQuery == empty) {
-                            cachedQuery = new QrPermissionManager(4, chatState, repository);
-                            composer.updateRememberedValue(cachedQuery);
-                        }
-                        Function1 onQuery = (Function1) cachedQuery;
-                        composer.end(false);
-                        Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 1);
-                        SearchComponents.SearchBar((AppContainer) payloadValue, mode, onFocus, onQuery, searchModifier, composer, 24624, 0);
-                    }
-                    return unit;
-                }
-            case 8:
-                return renderItemsHeader(receiver, composerObj, changedObj);
             case 14:
                 return renderTripRow(receiver, composerObj, changedObj);
             case 15:
@@ -1002,8 +840,8 @@ public final class TripComposables implements Function3 {
                 return renderItemRow(receiver, composerObj, changedObj);
             default:
                 {
-                    // Kind 29 and above: place card for an activity item. Host is the
-                    // TripActivityItem, payload the AppContainer and state the PlaceData.
+                    // Kind 29 and above: place card of a question's first place. Host is the
+                    // Question, payload the AppContainer and state the PlaceData.
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -1011,9 +849,9 @@ public final class TripComposables implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TripActivityItem item = (TripActivityItem) hostValue;
-                        // Only the first photo is used, and an item with no photos passes null.
-                        String photoUrl = (String) CollectionUtils.firstOrNull(item.photoUrls);
+                        Question item = (Question) hostValue;
+                        // The first place's key (placeKeys line up with placeCards); none passes null.
+                        String photoUrl = (String) CollectionUtils.firstOrNull(item.placeKeys);
                         String id = item.id;
                         // An empty item id is passed on as null.
                         String itemId = id.length() == 0 ? null : id;

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...).
+// Never listed: the cases of app.chat.ui.TripComposables.invoke whose kinds nothing in the program builds (built: 0 CoverSheetContent, 1 and 2 NoteEditorLazyColumn, 8 GroupedListContent, 14 ImprintSheetContent, 15 NoteEditorLambda, 17 StayListLambda, 18 TripActionSheet, 20 TripScreenHandler, 23 ChatListContent, 25 and 26 ItineraryScreenContent, 27 CardComposables, 28 and 29 ThreadListContent), with the render methods only they call, moved verbatim. They name classes that exist nowhere in the tree (TripPlanCallbacks, TripPlanTicket, HotelCards, MediaGallery, DrawerStateFactory, PagerKt, TripMenuActions, ...). Later also kinds 0, 2 and 8: their only builders (CoverSheetContent's left-out kind 0, NoteEditorLazyColumn, GroupedListContent) are themselves left out or constructed nowhere.
 package app.chat.ui;
 
 import android.content.res.Configuration;
@@ -1078,8 +1078,157 @@ final class TripComposablesLeftOut {
         return Unit.INSTANCE;
     }
 
+    // Kind 8 (s9): built only by app.trip.GroupedListContent, which nothing in the tree constructs; it names DragDropState,
+    // DayDropTarget, DragDropModifiers and PlanItem, which exist nowhere (BestEntryFinder/TripMarker hold that drag state). Moved verbatim.
+    /**
+     * Kind 8: day-items header and drop target. The payload is the DragDropState, host the List
+     * whose size is shown and state the Palette.
+     */
+    private final Object renderItemsHeader(Object receiver, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DragDropState dragState = (DragDropState) payload;
+            // Highlighted while an item is dragged over this header.
+            int highlighted = (PlanItem) dragState.draggedItem.getValue() != null && Intrinsics.areEqual(dragState.hoveredTarget(), new DayDropTarget(null)) ? 1 : 0;
+            // The drop target is registered with a DayDropTarget(null) constructed here. The
+            // highlight check above compares against another new instance, so DayDropTarget
+            // equality has to be by value for the highlight ever to turn on.
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(DragDropModifiers.dropTarget(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
+                    1.0F), dragState, new DayDropTarget(null)), highlighted != 0 ? ThemeColors.selectedBackground : O0.x_2.g, Shapes.medium), 0.0F, 4, 0.0F, 6, 5);
+            RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.bottom, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(headerModifier, composer);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory constructor = ComposeNodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactory.setMeasurePolicy, rowPolicy, composer);
+            Updater.set(ComposeNodeFactory.setCompositionLocalMap, localMap, composer);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFactory.setModifier, materialized, composer);
+            String title = ExploreUi.getStringResource(2131692114, composer);
+            TextStyle2 h3 = TextStyle2.H3;
+            Palette colors = (Palette) state;
+            ContentScreensKt.TextLabel(title, h3, null, colors.primaryText, false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
+            // The count is formatted with the first locale of the current Configuration, so
+            // grouping follows the UI language. In an English locale 1234 becomes "1,234".
+            String count = NumberFormat.getIntegerInstance(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a))
+                    .getLocales().get(0)).format(Integer.valueOf(((List) host).size()));
+            Intrinsics.checkNotNullExpressionValue(count, "format(...)");
+            ContentScreensKt.TextLabel(count, TextStyle2.LABEL, null, colors.secondaryText, true, false, 1, 0, null, null, 0.0F, 0, composer, 1597488, 0, 4004);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
+            // Kinds 0 and 2 (s9), moved verbatim: nothing builds kind 0 (NoteClickAction, NotesScreenState, NoteActionLambda, TripCards exist
+            // nowhere); kind 2 is built only by app.ui3.NoteEditorLazyColumn, which nothing constructs, with (AppContainer, NoteEditor,
+            // EditorBridge) where the body reads a ChatThreadState/SocialRepository search bar (SearchMode, SearchComponents, QrPermissionManager exist nowhere).
+            case 0:
+                {
+                    Object notesState = stateValue;
+                    Object menuState = hostValue;
+                    // Kind 0: note row. Here the receiver is the Note itself rather than a layout
+                    // scope, so there is no skip check and the changed bits are forwarded.
+                    Note note = (Note) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(note, "note");
+                    composer.startReplaceGroup(-376562174);
+                    Function1 onOpen = (Function1) payloadValue;
+                    // The open action is rebuilt when the callback or the note instance changes.
+                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(note);
+                    Object cachedClick = composer.rememberedValue();
+                    if (invalid || cachedClick == empty) {
+                        cachedClick = new NoteClickAction(10, onOpen, note);
+                        composer.updateRememberedValue(cachedClick);
+                    }
+                    ClickAction onClick = (ClickAction) cachedClick;
+                    composer.end(false);
+                    composer.startReplaceGroup(-376560011);
+                    ((NotesScreenState) ((MutableState) notesState).getValue()).getClass();
+                    AccessLevel2 accessLevel = note.accessRole;
+                    ClickAction onLongClick;
+                    // A note with no access level counts as owned. Only owners get a long-press
+                    // menu; any other level passes a null long-click.
+                    if ((accessLevel == null ? AccessLevel2.OWNER : accessLevel) == AccessLevel2.OWNER) {
+                        composer.startReplaceGroup(-376558336);
+                        boolean noteChanged = composer.changedInstance(note);
+                        Object cachedMenu = composer.rememberedValue();
+                        if (noteChanged || cachedMenu == empty) {
+                            cachedMenu = new NoteActionLambda(note, (MutableState) menuState, 0);
+                            composer.updateRememberedValue(cachedMenu);
+                        }
+                        ClickAction openMenu = (ClickAction) cachedMenu;
+                        composer.end(false);
+                        onLongClick = openMenu;
+                    } else {
+                        onLongClick = null;
+                    }
+                    composer.end(false);
+                    // Only the receiver's change bits (mask 0xe) are forwarded. They line up with
+                    // NoteRow's first parameter because the note is its first argument.
+                    TripCards.NoteRow(note, onClick, null, onLongClick, composer, changed & 0xe, 4);
+                    return unit;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SearchMode mode = SearchMode.FIND;
+                        composer.startReplaceGroup(1134649128);
+                        // Kind 2: search bar. State is the ChatThreadState, host the
+                        // SocialRepository and payload the AppContainer.
+                        ChatThreadState chatState = (ChatThreadState) stateValue;
+                        boolean chatChanged = composer.changedInstance(chatState);
+                        Object cachedFocus = composer.rememberedValue();
+                        if (chatChanged || cachedFocus == empty) {
+                            cachedFocus = new LaunchAction(chatState, 0);
+                            composer.updateRememberedValue(cachedFocus);
+                        }
+                        ClickAction onFocus = (ClickAction) cachedFocus;
+                        composer.end(false);
+                        composer.startReplaceGroup(1134660395);
+                        boolean chatChangedAgain = composer.changedInstance(chatState);
+                        SocialRepository repository = (SocialRepository) hostValue;
+                        // The query handler captures both the chat state and the repository, so it
+                        // is rebuilt if either changes. The focus handler needs only the chat
+                        // state.
+                        boolean invalid = chatChangedAgain | composer.changedInstance(repository);
+                        Object cachedQuery = composer.rememberedValue();
+                        if (invalid || cachedQuery == empty) {
+                            cachedQuery = new QrPermissionManager(4, chatState, repository);
+                            composer.updateRememberedValue(cachedQuery);
+                        }
+                        Function1 onQuery = (Function1) cachedQuery;
+                        composer.end(false);
+                        Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 1);
+                        SearchComponents.SearchBar((AppContainer) payloadValue, mode, onFocus, onQuery, searchModifier, composer, 24624, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                return renderItemsHeader(receiver, composerObj, changedObj);
             case 3:
                 {
                     FlowRowScope scope = (FlowRowScope) receiver;

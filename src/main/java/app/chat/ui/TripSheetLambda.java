@@ -12,7 +12,6 @@ import android.content.Context;
 import app.common.NoOpLambda;
 import app.explore.IndexedCallback;
 import app.explore.ZeroArgCallback;
-import app.messaging.PendingMessage;
 import app.models.Answer;
 import app.models.HotelEnrichment;
 import app.models.Note;
@@ -504,10 +503,10 @@ public final class TripSheetLambda implements a7.f_2 {
                         v0.Z_2 busyState = (v0.Z_2) second;
                         v0.Z_2 otherState = (v0.Z_2) third;
                         // The keyboard send action is keyed on the same seven values as the button
-                        // action below. The four states are captured without being keys.
+                        // action below, and runs that same send. The four states are captured without being keys.
                         if (keysChanged || rememberedSend == empty) {
-                            rememberedSend = new PendingMessage(flagValue, secondText, thirdText, scope, busyState, otherState, container,
-                                    firstText, resultState, textState, toast, 1);
+                            rememberedSend = (a7.c_2) keyboardScope -> new FlightActionTask(flagValue, secondText, thirdText, scope, busyState, otherState, container,
+                                    firstText, resultState, textState, toast).invoke();
                             composer.g0(rememberedSend);
                         }
                         a7.c_2 onSend = (a7.c_2) rememberedSend;

@@ -355,7 +355,7 @@ public abstract class FlightScreens {
             composer.q(false);
             // The paywall is placed before the main content. The content receives paywallState, so
             // it can open the paywall by writing a source string.
-            s6.z0_2.E(androidx.compose.foundation.layout.d_2.c, null,
+            containers.ContentContainers.container(androidx.compose.foundation.layout.d_2.c, null,
                     D0.e_2.c(-1374675724, new TripContent(liveTracker, onAction, expandedState, uiState, tripTitle, units,
                             paywallState, api), composer), composer, 3072, 6);
             // When the body runs, resolvedModifier is H0.n_2.a whatever modifier was passed; only
@@ -446,7 +446,7 @@ public abstract class FlightScreens {
             // The semantics are rebuilt when the label or description string changes, for example
             // after a locale switch.
             if (textChanged || semanticsValue == v0.l_2.a) {
-                semanticsValue = new C6.H_2(label, description, 6);
+                semanticsValue = new SemanticsSetter(description, 6);
                 composer.g0(semanticsValue);
             }
             a7.c_2 semantics = (a7.c_2) semanticsValue;
@@ -537,8 +537,8 @@ public abstract class FlightScreens {
             composer.P();
         } else {
             app.theme.Palette colors = (app.theme.Palette) composer.l(app.theme.ThemeStore.store);
-            a.a_2.l(onClick, null, null, f2_2.f(true, null, composer, 6, 2),
-                    D0.e_2.c(161050686, new r6.k1_2(instant, colors, onClick, 3), composer), composer, 24582, 6);
+            app.trips4.BookScreens.l(onClick, null, null, f2_2.f(true, null, composer, 6, 2),
+                    D0.e_2.c(161050686, new LastUpdatedContent(instant, colors, onClick, 3), composer), composer, 24582, 6);
         }
         v0.o0 scope = composer.u();
         if (scope != null) {
@@ -1347,7 +1347,7 @@ public abstract class FlightScreens {
             composer.s();
             // The chip that toggles showLastUpdated is visible only while state.isDegraded() holds.
             androidx.compose.animation.a_2.c(state.isDegraded(), null, T.T_2.b(null, 3), T.T_2.c(null, 3), null,
-                    D0.e_2.c(-158307113, new C6.m0_2(2, showLastUpdated), composer), composer, 200064, 18);
+                    D0.e_2.c(-158307113, new LastUpdatedToggle(2, showLastUpdated), composer), composer, 200064, 18);
             composer.s();
             composer.W(741473409);
             if ((Boolean) showLastUpdated.getValue()) {

@@ -50,6 +50,9 @@ class FlightTracker(
         ),
     )
     val stateFlow = state.asStateFlow()
+    /** The live flight stream and the flight it is for (FlightScreens' LifecycleObserverEffect follows it). */
+    internal val stream: FlightStreamService get() = repository
+    internal val flightKey: String get() = flightId
     private var lastTrackingKey: TrackingContent? = null
     private var lastTrackedAt: Instant? = null
     private var lastTrailSize: Int? = null

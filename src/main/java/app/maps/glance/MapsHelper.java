@@ -22,4 +22,10 @@ public final class MapsHelper {
         }
         return label + " " + trimmed;
     }
+
+    /** The author's link beside a post's or a person row's name: ComposeScreens.AuthorLink. */
+    public static void AuthorRow(app.trips3.AppContainer container, String userId, String currentUserId, String name, H0.q_2 modifier,
+            float size, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.ComposeScreens.AuthorLink(container, userId, currentUserId, name, modifier, size, onClick, composer, changed, defaults);
+    }
 }

@@ -536,6 +536,12 @@ fun showGuardToggle(enabled: Boolean, guard: DiscardGuard) {
     BackHandler(enabled = enabled) { guard.showDialog.value = true }
 }
 
+/** The same guard for the Java sheets, whose guard is an [app.ui4.CheckedState]: checked opens the discard dialog. */
+@Composable
+fun showGuardToggle(enabled: Boolean, guard: app.ui4.CheckedState) {
+    BackHandler(enabled = enabled) { guard.setChecked(true) }
+}
+
 @Composable
 fun showModalSheet(
     isVisible: Boolean,
@@ -1391,4 +1397,21 @@ fun a1.h_2.dispatchPointerEvent(offset: Offset, block: (MotionEvent) -> Unit, ca
     // returns.
     motion.offsetLocation(offset.x, offset.y)
     motion.action = action
+}
+
+/**
+ * A full-screen dialog: a bar with [title], a close that calls [onDismiss] and [confirm]'s button, over [content].
+ * [hasChanges] (an edit in progress) is not asked about again on close.
+ */
+@Composable
+fun FullScreenDialog(hasChanges: Boolean, onDismiss: () -> Any?, arg2: Any?, arg3: Any?, arg4: Boolean, title: String?,
+                     confirm: app.ui4.ButtonSpec, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        app.ui4.TopBar({ onDismiss() }, title) {
+            androidx.compose.material3.TextButton(onClick = { confirm.onClick.invoke() }, enabled = confirm.enabled && !confirm.loading) {
+                androidx.compose.material3.Text(confirm.label ?: "")
+            }
+        }
+        content()
+    }
 }

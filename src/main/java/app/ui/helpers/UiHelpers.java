@@ -28,7 +28,6 @@ import app.trips2.EdgeSide;
 import app.trips2.NameFetcherKt;
 import app.trips2.SearchSuggesterKt;
 import app.trips2.TripCreateSeed;
-import app.trips2.TripInvitationsContent;
 
 import app.trip2.TripRepository;
 

@@ -38,6 +38,7 @@ interface PointerInputScope : Density {
     val size: IntSize
     /** The node this scope's block was set up on. */
     val node: Node
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = object : androidx.compose.ui.platform.ViewConfiguration {}
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 

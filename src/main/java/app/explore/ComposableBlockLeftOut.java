@@ -1,0 +1,386 @@
+// Never listed: the kinds 1, 5, 7, 9, 10 and 12 of app.explore.ComposableBlock, moved verbatim: nothing in the tree builds them
+// (kinds built: 0, 2, 4, 8, 13, 14; kind 1 only inside HomeTaskLambda kind 4 and kind 9 only inside FileActionHandler, neither of
+// which anything builds), and they call holders that exist nowhere (ComposeHelpers.itemList/trackCard, runtime.ComposeLayout.section,
+// FlightTimes.clock/referenceTime, TrackingState.selectedId, CardComposables.showImportList, poster.MapSizes/MapDrawer, UiHelpers.flag).
+package app.explore;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.chat2.ActionDispatcher;
+import app.moments.MomentsFeedState;
+import app.moments.StopSelectLambda;
+import app.moments.MomentsFeedStore;
+import app.flight.ui.FlightDetailsKt;
+import app.flight.ui.FlightProgressFacts;
+import app.flights.FlightUiKt;
+import app.icons.AppIcons;
+import app.icons.Icon;
+import app.ui4.CardComposables;
+import app.locale.AppLocale;
+import app.models.CountryNames;
+import app.models.Flight;
+import app.models.FlightUpdate;
+import app.models.LivePosition;
+import app.models.NewsState;
+import app.models.Question;
+import app.networking.WaitingDocuments;
+import app.poster.BillingScreens;
+import app.poster.ChipRowContent;
+import app.poster.CountryCount;
+import app.poster.MapDrawer;
+import app.poster.MapSizes;
+import app.poster.PanelContent;
+import app.poster.PassportStats;
+import app.poster.SettingsComposablesKt;
+import app.theme.AppSizes;
+import app.theme.Insets;
+import app.theme.Palette;
+import app.theme.TextStyle2;
+import app.flight.display.FlightTimes;
+import app.flight.display.FlightUnits;
+import app.flights.tracking.FlightComponentsKt;
+import app.flights.tracking.FlightScreens;
+import app.flights.tracking.TrackingState;
+import app.trip.ValueCallback;
+import app.trips3.AppContainer;
+import app.ui4.ButtonStyle;
+import app.ui4.ChipKt;
+import app.ui4.ComposeHelpers;
+import app.ui4.QuestionViews;
+import app.explore.ToggleAction;
+import clock.TimeSource;
+import kotlin.collections.CollectionsKt;
+import O6.EmptyList;
+import app.ui.ComposeHelper;
+import androidx.compose.ui.graphics.painter.Painter;
+import functions.ClickAction;
+import functions.Function1;
+import functions.Function3;
+import graphics.ColorValue;
+import graphics.Shapes;
+import androidx.compose.foundation.Indication;
+import app.ui.util.ComposeUiUtilsKt;
+import app.ui.helpers.Intrinsics;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import kotlin.Lazy;
+import lang.Unit;
+import layout.Arrangement2;
+import layout.BoxFactory;
+import layout.ColumnFactory;
+import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.LayoutPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowScopes;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
+import node.ComposeNode;
+import app.ui.modifier.ComposeNodeFactory;
+import app.ui.modifier.NodeFactory;
+import app.ui.modifier.NodeSetter;
+import platform.Locals;
+import app.feature.explore.ExploreUi;
+import runtime.ComposeLayout;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.ObservedState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import app.trips5.AppUiHelpers;
+import app.trips5.CameraLauncher;
+import app.ui.helpers.UiHelpers;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+final class ComposableBlockLeftOut {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 1:
+                LazyItemScope item2 = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue & 17) != 16 || !composer2.isSkipping()) {
+                    ComposeHelpers.itemList((List) arg2Value, null, (ClickAction) arg1Value, (ClickAction) contextValue, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                ColumnScope card = (ColumnScope) receiver;
+                Composer composer4 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
+                if ((intValue & 17) != 16 || !composer4.isSkipping()) {
+                    TrackingState trackingState = (TrackingState) arg2Value;
+                    List history = trackingState.trail;
+                    LivePosition livePosition = trackingState.position;
+                    Flight flight2 = (Flight) arg1Value;
+                    // The live position is preferred, and each coordinate falls back to the
+                    // flight's own value separately. If only one live coordinate is null, latitude
+                    // and longitude can come from different sources, and both may still end up
+                    // null.
+                    Double latitude = livePosition != null ? livePosition.latitude : null;
+                    if (latitude == null) {
+                        latitude = flight2.liveLatitude;
+                    }
+                    Double longitude = livePosition != null ? livePosition.longitude : null;
+                    if (longitude == null) {
+                        longitude = flight2.liveLongitude;
+                    }
+                    FlightProgressFacts progressFacts = trackingState.getDisplayStats();
+                    TimeSource clock = FlightTimes.clock;
+                    Instant referenceTime = FlightTimes.referenceTime(flight2);
+                    // True when the selected id matches no entry in the tracking state.
+                    boolean noSelection = trackingState.find(trackingState.selectedId) == null;
+                    FlightUnits flightUnits = (FlightUnits) contextValue;
+                    ComposeHelpers.trackCard(history, latitude, longitude, flightUnits, null, progressFacts, referenceTime, noSelection, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                ColumnScope card3 = (ColumnScope) receiver;
+                Composer composer6 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card3, "$this$Card");
+                if ((intValue & 17) != 16 || !composer6.isSkipping()) {
+                    ColumnMeasurePolicy columnPolicy2 = ColumnFactory.measurePolicy(Arrangement2.spacedBy(8), Alignment.START, composer6, 6);
+                    int keyHash2 = composer6.compositeKeyHash;
+                    CompositionContext locals2 = composer6.currentCompositionLocalMap();
+                    Modifier2 materialized2 = ModifierMaterializer.materialize(modifierCompanion, composer6);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory nodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory2);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy2, composer6);
+                    ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals2, composer6);
+                    NodeSetter nodeSetter2 = ComposeNodeFactory.SET_KEY_HASH;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeHelper.reconcileCompositeKeyHash(keyHash2, composer6, keyHash2, nodeSetter2);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized2, composer6);
+                    Object[] documentArgs = new Object[1];
+                    WaitingDocuments waitingDocuments = (WaitingDocuments) arg2Value;
+                    documentArgs[0] = waitingDocuments.documents;
+                    app.trips5.ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690691, documentArgs, composer6), TextStyle2.H3, null, ((Palette) arg1Value).textPrimary, false, false, 0, 0,
+                            null, null, 0.0f, 0, composer6, 48, 0, 4084);
+                    CardComposables.showImportList(waitingDocuments, (ClickAction) contextValue, composer6, 0, 0);
+                    composer6.endGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 9:
+                LazyItemScope item4 = (LazyItemScope) receiver;
+                Composer composer8 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((intValue & 17) != 16 || !composer8.isSkipping()) {
+                    // Precedence is: the news state's own showAll, then the value held in the
+                    // mutable state, then false when both are null.
+                    Boolean showAll = ((NewsState) arg1Value).push;
+                    if (showAll == null) {
+                        MutableState mutableState = (MutableState) contextValue;
+                        showAll = (Boolean) mutableState.getValue();
+                        if (showAll == null) {
+                            showAll = false;
+                        }
+                    }
+                    boolean showAllValue = showAll.booleanValue();
+                    ComposeLayout.section((AppContainer) arg2Value, showAllValue, composer8, 0);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            case 10:
+                BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) receiver;
+                Composer composer9 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
+                if ((intValue & 6) == 0) {
+                    intValue |= composer9.changed(boxWithConstraints) ? 4 : 2;
+                }
+                if ((intValue & 19) != 18 || !composer9.isSkipping()) {
+                    float maxWidth = ((androidx.compose.foundation.layout.c_2) boxWithConstraints).c();
+                    Density density = (Density) arg2Value;
+                    float maxWidthPx = ((B1.b_2) density).B(maxWidth);
+                    float mapWidth = MapSizes.width;
+                    // Both widths are converted with the same density, so this is a plain width
+                    // ratio. For example, 180dp available for a 360dp map gives a scale of 0.5,
+                    // and a wider box scales the map above 1.
+                    float mapScale = maxWidthPx / ((B1.b_2) density).B(mapWidth);
+                    H0.b_2 center = Alignment.CENTER;
+                    // The map is laid out at its fixed MapSizes width and height, centered, and
+                    // then scaled equally on both axes, so its height follows the available width.
+                    Modifier2 scaledMap = (Modifier2) androidx.compose.ui.OutlinedSteps.scale(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
+                            center), mapWidth, MapSizes.height), mapScale, mapScale);
+                    composer9.startReplaceableGroup(-1913055072);
+                    Painter painter = (Painter) arg1Value;
+                    boolean painterChanged = composer9.changedInstance(painter);
+                    Object rememberedDrawer = composer9.rememberedValue();
+                    // The draw block is rebuilt only when a different painter instance arrives.
+                    if (painterChanged || rememberedDrawer == empty) {
+                        rememberedDrawer = new MapDrawer(painter, 0);
+                        composer9.updateRememberedValue(rememberedDrawer);
+                    }
+                    Function1 drawBlock = (Function1) rememberedDrawer;
+                    composer9.endGroup(false);
+                    Modifier2 drawnMap = androidx.compose.ui.draw.a_2.c(scaledMap, drawBlock);
+                    MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignment.TOP_START, false);
+                    int keyHash3 = composer9.compositeKeyHash;
+                    CompositionContext locals3 = composer9.currentCompositionLocalMap();
+                    Modifier2 materialized3 = ModifierMaterializer.materialize(drawnMap, composer9);
+                    ComposeNode.COMPANION.getClass();
+                    NodeFactory nodeFactory3 = ComposeNodeFactory.CONSTRUCTOR;
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory3);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy, composer9);
+                    ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals3, composer9);
+                    NodeSetter nodeSetter3 = ComposeNodeFactory.SET_KEY_HASH;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelper.reconcileCompositeKeyHash(keyHash3, composer9, keyHash3, nodeSetter3);
+                    }
+                    ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized3, composer9);
+                    Integer zero = 0;
+                    ((ComposableLambda) contextValue).invoke(composer9, zero);
+                    composer9.endGroup(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+            case 12:
+                ColumnScope card5 = (ColumnScope) receiver;
+                Composer composer11 = (Composer) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(card5, "$this$Card");
+                if ((intValue & 17) != 16 || !composer11.isSkipping()) {
+                    PassportStats passportStats = (PassportStats) arg2Value;
+                    Iterator it2 = passportStats.countryList.iterator();
+                    intValue = 0;
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        int nextCountryIndex = intValue + 1;
+                        if (intValue < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        CountryCount countryCount = (CountryCount) next;
+                        composer11.startReplaceableGroup(-619427021);
+                        // A divider precedes every country except the first.
+                        if (intValue > 0) {
+                            BillingScreens.divider(0, composer11);
+                        }
+                        composer11.endGroup(false);
+                        String countryCode = countryCount.iso2;
+                        // A country missing from visitsByCountry is treated the same as one with
+                        // an empty visit list.
+                        Collection visits = (List) passportStats.citiesByCountry.get(countryCode);
+                        if (visits == null) {
+                            visits = EmptyList.INSTANCE;
+                        }
+                        boolean visitsEmpty = visits.isEmpty();
+                        Modifier2 rowClick = ModifierCompanion.INSTANCE;
+                        Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.e(rowClick, 1.0f);
+                        // This group is opened and closed on both paths, so countries with and
+                        // without visits keep the same group structure.
+                        composer11.startReplaceableGroup(-619408918);
+                        Modifier2 rowBase;
+                        // Only countries with at least one visit get a click handler, and only
+                        // those get the chevron below. Others render as plain rows.
+                        if (!visitsEmpty) {
+                            Indication indication = r0.E2_2.b(0.0F, 7, 0L, false);
+                            composer11.startReplaceableGroup(-608913971);
+                            Function1 onCountrySelected = (Function1) arg1Value;
+                            // The dispatcher is rebuilt when the selection callback or the country
+                            // entry changes.
+                            boolean countryInvalid = composer11.changed(onCountrySelected) | composer11.changed(countryCount);
+                            Object rememberedDispatch = composer11.rememberedValue();
+                            if (countryInvalid || rememberedDispatch == empty) {
+                                rememberedDispatch = new ActionDispatcher(29, onCountrySelected, countryCount);
+                                composer11.updateRememberedValue(rememberedDispatch);
+                            }
+                            ClickAction onCountryClick = (ClickAction) rememberedDispatch;
+                            composer11.endGroup(false);
+                            rowBase = rowClick;
+                            rowClick = androidx.compose.foundation.a_2.f(rowBase, false, null, indication, onCountryClick, 3);
+                        } else {
+                            rowBase = rowClick;
+                        }
+                        composer11.endGroup(false);
+                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(rowWidth.then(rowClick),
+                                AppSizes.iconSize + 8, 0.0f, 2), Insets.cardPadding, 0.0f, 2);
+                        VerticalAlignment rowAlignment = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(12), rowAlignment, composer11, 54);
+                        int keyHash4 = composer11.compositeKeyHash;
+                        CompositionContext locals4 = composer11.currentCompositionLocalMap();
+                        Modifier2 materialized4 = ModifierMaterializer.materialize(rowModifier, composer11);
+                        ComposeNode.COMPANION.getClass();
+                        NodeFactory nodeFactory4 = ComposeNodeFactory.CONSTRUCTOR;
+                        composer11.startNode();
+                        if (composer11.inserting) {
+                            composer11.createNode(nodeFactory4);
+                        } else {
+                            composer11.useNode();
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy, composer11);
+                        ComposerKt.set(ComposeNodeFactory.SET_LOCALS, locals4, composer11);
+                        NodeSetter nodeSetter4 = ComposeNodeFactory.SET_KEY_HASH;
+                        if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            ComposeHelper.reconcileCompositeKeyHash(keyHash4, composer11, keyHash4, nodeSetter4);
+                        }
+                        ComposerKt.set(ComposeNodeFactory.SET_MODIFIER, materialized4, composer11);
+                        UiHelpers.flag(countryCount.iso2, null, 28, composer11, 384, 2);
+                        Lazy countryTable = CountryNames.countryNames$delegate;
+                        String countryName = CountryNames.defaultLocaleName(countryCount.iso2);
+                        TextStyle2 countryStyle = TextStyle2.BODY;
+                        Palette countryPalette = (Palette) contextValue;
+                        long countryColor = countryPalette.textPrimary;
+                        // The weight is applied to the plain companion modifier, not to the
+                        // clickable row modifier.
+                        app.trips5.ContentScreensKt.TextLabel(countryName, countryStyle, RowScopes.weight(rowBase, 1.0f), countryColor, false, false, 1, 0, null, null, 0.0f, 0, composer11,
+                                1572912, 0, 4016);
+                        composer11.startReplaceableGroup(1486172059);
+                        if (!visitsEmpty) {
+                            AppIcons.Icon(Icon.CHEVRON_RIGHT, null, 13, new ColorValue(countryPalette.textMuted), null, composer11, 390, 18);
+                        }
+                        composer11.endGroup(false);
+                        // Closes this country's row node before the next country's divider is
+                        // emitted.
+                        composer11.endGroup(true);
+                        intValue = nextCountryIndex;
+                    }
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

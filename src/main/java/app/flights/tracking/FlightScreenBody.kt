@@ -1,0 +1,68 @@
+@file:JvmName("FlightScreenBody")
+
+package app.flights.tracking
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.flight.ui.FlightDetailsKt
+import app.icons.Icon
+import app.models.Flight
+import app.models.FlightUpdate
+import java.time.Instant
+
+/**
+ * The flight screen's content (FlightContent's TripContent): a back button and the trip's title, the map section
+ * (a tap on it folds the details in or out), then the flight's header, progress, times and its updates; the loading
+ * placeholder while no flight is known.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FlightScreenBody(
+    scope: Any?,
+    tracker: FlightTracker,
+    onAction: a7.a_2,
+    expanded: MutableState<Boolean>,
+    uiState: State<TrackingState>,
+    tripTitle: String?,
+) {
+    val composer = currentComposer as v0.o_2
+    val state = uiState.value
+    val flight: Flight? = state.flight
+    // The map section decides from the height it may take whether its overlay and sheet fit.
+    val availableHeight = (scope as? BoxWithConstraintsScope)?.constraints?.maxHeight ?: 0
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(8.dp)) {
+            FlightScreens.MapIconButton(Icon.CHEVRON_BACK, false, 0, onAction, composer, 0)
+            Text(tripTitle ?: flight?.flightIata ?: "", Modifier.padding(start = 8.dp))
+        }
+        FlightScreens.FlightMapSection(state, tracker, object : a7.a_2 {
+            override fun invoke(): Any? {
+                expanded.value = !expanded.value
+                return Unit
+            }
+        }, 0, availableHeight, FlightScreens.mapMinHeight, 0, composer, 0)
+        if (flight == null) {
+            FlightScreens.FlightPlaceholder(H0.n_2.a, composer, 0)
+        } else if (expanded.value) {
+            val now = Instant.now()
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                FlightDetailsKt.FlightHeader(flight, now, composer, 0)
+                FlightDetailsKt.ProgressRow(flight, now, H0.n_2.a, composer, 0)
+                FlightDetailsKt.FlightInfoColumn(flight, composer, 0)
+                for (update in state.updates) updateRow(update as FlightUpdate, flight, composer, 0)
+            }
+        }
+    }
+}

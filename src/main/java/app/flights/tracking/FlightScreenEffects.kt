@@ -1,0 +1,128 @@
+package app.flights.tracking
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import app.cache.NetworkMonitor
+import app.models.Entitlement
+import app.networking.FlightStreamEvent
+import app.networking.FlightStreamEventSerializer
+import app.networking.FlightStreamService
+import app.trip2.TripRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+
+/*
+ * FlightContent's LaunchedEffect bodies (built in FlightScreens as a7.e_2 like LiveUpdatesEffect), each over the
+ * tracker and the holder its name says.
+ */
+
+/** Network state: while the device has no usable network the tracker's path is down (its offline estimate shows). */
+class RequestContent(
+    private val networkMonitor: NetworkMonitor?,
+    private val tracker: FlightTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : a7.e_2 {
+    suspend fun run() {
+        val monitor = networkMonitor ?: return
+        monitor.connected.collect { connected ->
+            val state = tracker.state.value
+            if (state.pathDown == connected) tracker.state.value = state.copy(pathDown = !connected)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Each reconnect (after the first count) fetches the flight again. */
+class ApiResponse(
+    private val networkMonitor: NetworkMonitor?,
+    private val tracker: FlightTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : a7.e_2 {
+    suspend fun run() {
+        val monitor = networkMonitor ?: return
+        monitor.changeCountFlow.drop(1).collect { tracker.trackPosition() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The billing state: once it is loaded and not pro, the tracker knows the plan is free. */
+class RepositoryObserverEffect(
+    private val repository: TripRepository?,
+    private val tracker: FlightTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : a7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        val billing = repository ?: return
+        combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow()) { loaded, entitlement: Entitlement? ->
+            loaded && (entitlement == null || !entitlement.isPro())
+        }.collect { free ->
+            val state = tracker.state.value
+            if (state.planKnownFree != free) tracker.state.value = state.copy(planKnownFree = free)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** A subscription that turns pro re-arms tracking that a plan lock had stopped. */
+class RepositoryRefreshEffect(
+    private val repository: TripRepository?,
+    private val tracker: FlightTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : a7.e_2 {
+    suspend fun run() {
+        val billing = repository ?: return
+        billing.entitlementFlow().map { it != null && it.isPro() }.distinctUntilChanged().collect { pro ->
+            if (pro) tracker.reArmTracking()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/**
+ * While the screen is STARTED it follows the live flight stream; an event for this flight fetches the flight and its
+ * updates again. Stopping cancels the stream; starting again reconnects.
+ */
+class LifecycleObserverEffect(
+    private val lifecycleOwner: LifecycleOwner,
+    private val tracker: FlightTracker,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : a7.e_2 {
+    suspend fun run() {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            tracker.stream.stream.buildFlow(object : a7.c_2 {
+                override fun invoke(p1: Any?): Any? = Unit
+            }).collect { payload ->
+                val event = runCatching {
+                    FlightStreamService.factory.b(payload as String, FlightStreamEventSerializer.INSTANCE) as FlightStreamEvent
+                }.getOrNull()
+                if (event != null && event.flightId == tracker.flightKey) {
+                    tracker.trackPosition()
+                    tracker.fetchStatusUpdates(force = true)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,22 @@
+package app.trip;
+
+/**
+ * SettingsRows' compact toggle row layout (in place of the row's minimum height): measures the row with the incoming
+ * constraints and places it at 0,0.
+ */
+public final class MeasureLambda implements a7.Function3 {
+    public final int kind;
+
+    public MeasureLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        e1.L_2 measureScope = (e1.L_2) obj;
+        e1.I_2 measurable = (e1.I_2) obj2;
+        B1.a_2 constraints = (B1.a_2) obj3;
+        e1.Y_2 placeable = measurable.b(constraints.a);
+        return measureScope.l(placeable.a, placeable.b, O6.y_2.a, new app.ui4.LayoutPlacer(placeable, 1));
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
+import app.models.TimeOfDay
+import app.theme.Palette
+import app.trip2.ForecastRepository
+import app.trip2.PrefetchJob
+import app.trip2.TripCardsKt
+import app.trip2.TripEntry
+import app.ui4.EventStatus
+import java.time.LocalTime
+
+/**
+ * Two content lambdas merged under one name; the constructor picks the kind.
+ * Kind 0, CategoryUi.TimeSlotDialog's sheet body: the day's half-hour slots in a list kept at [listState]; a slot click stores
+ * its index in the selected state (the sheet's save button hands the selected slot to onSave).
+ * Kind 1, the trip timeline's entries section (StayListLambda): each entry drawn by TripCardsKt.renderTripItem with its status
+ * (done before the current entry, now while the clock is inside it, else upcoming) and the place ForecastRepository resolved
+ * for its title (asked for once per title); a click hands the entry to the open callback.
+ */
+class ProfileSectionLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : a7.f_2 {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(listState: b0.D_2, slots: List<*>, palette: Palette, timeOfDay: TimeOfDay?, onSave: Function1<*, *>,
+                selected: MutableState<*>) : this(0, listState, slots, selected, null)
+
+    @Suppress("UNUSED_PARAMETER")
+    internal constructor(entries: List<*>, currentIndex: Int?, places: ForecastRepository, clock: MutableState<*>, onOpen: a7.c_2,
+                         palette: Palette) : this(1, entries, currentIndex, places, Pair(clock, onOpen))
+
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as Composer
+        if ((p3 as Number).toInt() and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return Unit
+        }
+        r0.composeHere(composer) { if (kind == 0) TimeSlots() else Entries() }
+        return Unit
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun TimeSlots() {
+        @Suppress("UNCHECKED_CAST")
+        val selected = third as MutableState<Any?>
+        val slots = second as List<*>
+        LazyColumn(state = first as b0.D_2) {
+            items(slots.size) { index ->
+                val slot = slots[index] as TimeOfDay
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected.value == index, { selected.value = index })
+                    Text("%02d:%02d".format(slot.hour, slot.minute))
+                }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Entries() {
+        val entries = first as List<*>
+        val currentIndex = second as Int?
+        val places = third as ForecastRepository
+        val (clock, onOpen) = fourth as Pair<*, *>
+        val now = (clock as MutableState<*>).value as? LocalTime
+        val nowMinutes = now?.let { it.hour * 60 + it.minute }
+        Column {
+            entries.forEachIndexed { index, item ->
+                val entry = item as TripEntry
+                val title = entry.title
+                LaunchedEffect(title) { PrefetchJob(places, title, null).invokeSuspend(Unit) }
+                val start = entry.startTime
+                val end = entry.endTime
+                val status = when {
+                    currentIndex == null || index < currentIndex -> EventStatus.DONE
+                    index == currentIndex && nowMinutes != null && start != null && end != null && start <= nowMinutes && nowMinutes < end ->
+                        EventStatus.NOW
+                    else -> EventStatus.UPCOMING
+                }
+                TripCardsKt.renderTripItem(entry, status, title?.let { places.cache[it.trim()] }, a7.a_2 { (onOpen as a7.c_2).invoke(entry) },
+                    currentComposer as v0.o_2, 0)
+            }
+        }
+    }
+}

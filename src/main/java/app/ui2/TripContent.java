@@ -1,0 +1,78 @@
+package app.ui2;
+
+import app.flights.tracking.FlightScreenBody;
+import app.flights.tracking.FlightTracker;
+import app.ui4.CardComposables;
+
+/**
+ * A merged composable content lambda, the kind picked by its constructor. Kind 0: the flight screen's content inside
+ * FlightContent's BoxWithConstraints (FlightScreenBody over the tracker, its state and the sheet's expanded flag).
+ */
+public final class TripContent implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+    public final FlightTracker tracker;
+    public final a7.a_2 onAction;
+    public final v0.Z_2 expandedState;
+    public final v0.Z_2 uiState;
+    public final String tripTitle;
+    public final Object units;
+    public final v0.Z_2 paywallState;
+    public final Object api;
+
+    public TripContent(FlightTracker tracker, a7.a_2 onAction, v0.Z_2 expandedState, v0.Z_2 uiState, String tripTitle,
+            app.flight.display.FlightUnits units, v0.Z_2 paywallState, app.networking.ApiClient api) {
+        this.kind = 0;
+        this.tracker = tracker;
+        this.onAction = onAction;
+        this.expandedState = expandedState;
+        this.uiState = uiState;
+        this.tripTitle = tripTitle;
+        this.units = units;
+        this.paywallState = paywallState;
+        this.api = api;
+    }
+
+    /** Kind 4: the question thread's question card (ThreadListContent), CardComposables.ItemCard. */
+    public app.trips3.AppContainer app;
+    public app.models.Question question;
+    public String currentUserId;
+    public Object onVote, onFollow, onAuthorClick, onCircleClick, onOpen;
+
+    public TripContent(app.trips3.AppContainer app, app.models.Question question, String currentUserId, Object onVote, Object onFollow,
+            Object onAuthorClick, Object onCircleClick, Object onOpen, int kind) {
+        this.kind = kind;
+        this.tracker = null;
+        this.onAction = null;
+        this.expandedState = null;
+        this.uiState = null;
+        this.tripTitle = null;
+        this.units = null;
+        this.paywallState = null;
+        this.api = null;
+        this.app = app;
+        this.question = question;
+        this.currentUserId = currentUserId;
+        this.onVote = onVote;
+        this.onFollow = onFollow;
+        this.onAuthorClick = onAuthorClick;
+        this.onCircleClick = onCircleClick;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 4) {
+            v0.o_2 c = (v0.o_2) composer;
+            if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+                c.P();
+            } else {
+                CardComposables.ItemCard(this.app, this.question, this.currentUserId, (a7.c_2) this.onVote, (a7.a_2) this.onFollow,
+                        (a7.a_2) this.onAuthorClick, (a7.c_2) this.onCircleClick, (a7.c_2) this.onOpen, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        FlightScreenBody.FlightScreenBody(scope, tracker, onAction, expandedState, uiState, tripTitle,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

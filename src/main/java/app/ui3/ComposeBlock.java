@@ -1,0 +1,64 @@
+package app.ui3;
+
+import app.feed.PostDetailState;
+import app.models.Note;
+import app.theme.Palette;
+import app.theme.Spacing;
+import app.theme.TextStyle2;
+import app.trips3.AppContainer;
+import app.trips5.ContentScreensKt;
+import app.ui4.CardComposables;
+
+/**
+ * A merged lazy-list item body, the kind picked by its constructor. Kind 14: the note detail's places heading (ItineraryScreenContent),
+ * "Places" and how many the note holds. Kind 15: the question thread's edit field (ThreadListContent), CardComposables.confirmDialog
+ * over the text, its change callback and the save and cancel actions.
+ */
+public final class ComposeBlock implements a7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeBlock(PostDetailState state, Palette palette, AppContainer container, Note note, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = palette;
+        this.third = container;
+        this.fourth = note;
+    }
+
+    public ComposeBlock(String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, int kind) {
+        this.kind = kind;
+        this.first = text;
+        this.second = onTextChange;
+        this.third = onConfirm;
+        this.fourth = onCancel;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerObj, Object changedObj) {
+        v0.o_2 composer = (v0.o_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
+        if ((dirty & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return N6.D_2.a;
+        }
+        switch (this.kind) {
+            case 14: {
+                int count = ((PostDetailState) this.first).getNoteItems().size();
+                String text = c0.v_2.c0(2131691560, composer) + " (" + count + ")";
+                float edge = Spacing.EDGE;
+                ContentScreensKt.TextLabel(text, TextStyle2.H2, androidx.compose.foundation.layout.a_2.q(H0.n_2.a, edge, Spacing.GAP, edge, 0.0F, 8),
+                        ((Palette) this.second).textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
+                return N6.D_2.a;
+            }
+            default:
+                CardComposables.confirmDialog((String) this.first, (kotlin.jvm.functions.Function1) this.second,
+                        (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
+                return N6.D_2.a;
+        }
+    }
+}

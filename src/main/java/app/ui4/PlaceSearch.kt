@@ -1,0 +1,79 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.models.PlaceAbout
+import app.models.PlaceData
+import app.models.PlaceSuggestion
+import app.trip.ui.fetchPlaceDetails
+import app.trips3.AppContainer
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The place search the post and answer screens open (CardComposables' place picker, QuestionScreen's attachments). */
+object PlaceSearch {
+    /**
+     * A dialog to find a place: what is typed goes to [loader] (query, [point], session token) after two characters;
+     * a suggestion picked goes to [onSelect] (suggestion, session token), the typed name as it is to [onPlace];
+     * [onDismiss] closes it.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun AirportSearchDialog(onDismiss: () -> Any?, point: Pair<Double?, Double?>? = null, loader: a7.g_2,
+                            onSelect: (Any?, Any?) -> Any?, onPlace: (Any?) -> Any?) {
+        val session = remember { UUID.randomUUID().toString() }
+        var query by remember { mutableStateOf("") }
+        var results by remember { mutableStateOf(emptyList<PlaceSuggestion>()) }
+        LaunchedEffect(query) {
+            results = if (query.trim().length < 2) emptyList() else runCatching {
+                suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(query.trim(), point, session, it) } as List<PlaceSuggestion>
+            }.getOrDefault(emptyList())
+        }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                TextButton(onClick = { onPlace(query.trim()) }, enabled = query.isNotBlank()) { Text(query.trim()) }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+            text = {
+                Column(Modifier.fillMaxWidth()) {
+                    OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true)
+                    for (suggestion in results) {
+                        ComposeScreens.PlaceSuggestionRow(suggestion) { onSelect(suggestion, session) }
+                    }
+                }
+            },
+        )
+    }
+
+    /** The place a picked suggestion stands for: its details from the server, else its id and name as they are. */
+    suspend fun placeOf(container: AppContainer, suggestion: PlaceSuggestion, session: String?): PlaceData {
+        val about = runCatching { container.apiClient.fetchPlaceDetails(suggestion.placeId, session, true).about }.getOrNull()
+            ?: PlaceAbout(24, null, null, suggestion.placeId, suggestion.mainText ?: suggestion.description, suggestion.secondaryText)
+        return PlaceData(about, null, 4)
+    }
+}
+
+/** The post dialog's place pick (kind 0): the picked suggestion's place goes into [placeState]. */
+class PlaceSelectedHandler(private val kind: Int, private val container: AppContainer, private val scope: CoroutineScope,
+                           private val placeState: v0.Z_2<Any?>) : a7.e_2 {
+    override fun invoke(suggestion: Any?, session: Any?): Any {
+        scope.launch { placeState.value = PlaceSearch.placeOf(container, suggestion as PlaceSuggestion, session as String?) }
+        return Unit
+    }
+}
