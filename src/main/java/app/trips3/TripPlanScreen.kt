@@ -104,6 +104,13 @@ fun TripPlanScreen(
                 }
             }
         }
+        // The selected tab's screen.
+        when (mainTab.value) {
+            MainTab.TRIPS -> Unit // trips tab
+            MainTab.CHATS -> Unit // chats tab
+            MainTab.EXPLORE -> Unit // explore tab
+            MainTab.YOU -> Unit // you tab
+        }
         Row {
             for (tab in MainTab.values()) {
                 TextButton(onClick = { mainTab.value = tab }, enabled = mainTab.value != tab) { Text(stringResource(tab.labelRes)) }
