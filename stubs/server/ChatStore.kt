@@ -94,8 +94,8 @@ internal class ChatStore(private val s: StandInServer) {
                 if (peer != null) conversations.values.firstOrNull {
                     it.str("kind") == "DM" && memberIds.getValue(it.str("id")!!).keys == setOf(c.uid, peer)
                 }?.let { return ok(view(it, c.uid)) }
-                if (peer == null && c.body.str("title").isNullOrBlank()) refuse(422, "A group needs a name")
-                val conv = rec("id" to s.newId(), "kind" to if (peer != null) "DM" else "GROUP", "title" to c.body.str("title"),
+                // The Chats tab's new group goes with no name (blank): it is kept without a title.
+                val conv = rec("id" to s.newId(), "kind" to if (peer != null) "DM" else "GROUP", "title" to c.body.str("title")?.takeIf { it.isNotBlank() },
                     "trip_id" to c.body.str("trip_id"), "created_at" to s.now(), "created_by" to c.uid, "muted" to false, "pinned" to false)
                 conversations[conv.str("id")!!] = conv
                 memberIds[conv.str("id")!!] = (listOf(c.uid) + others).associateWith { null }.toMutableMap()

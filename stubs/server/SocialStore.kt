@@ -9,6 +9,7 @@ import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -93,7 +94,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** FeedPage {items: ExploreNote, nextCursor}: published posts, newest first, by tab, category and city. */
+    /** FeedPage {items: ExploreNote, nextCursor}: published posts, newest first, by tab, category, city and filter ("following": the authors I follow). */
     private fun feed(c: Call): Reply {
         val limit = c.query["limit"]?.toIntOrNull() ?: 20
         val offset = c.query["cursor"]?.toIntOrNull() ?: 0
@@ -102,6 +103,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val all = notes.values.filter { it.bool("is_published") == true }
             .filter { city == null || it.str("city").equals(city, true) || it.list("locations").any { l -> l.toString().contains(city, true) } }
             .filter { c.query["category"] == null || it.str("category") == c.query["category"] }
+            .filter { c.query["filter"] != "following" || it.str("user_id") in follows[c.uid].orEmpty() }
             .sortedByDescending { it.str("published_at") }
         val page = all.drop(offset).take(limit).map { exploreNote(it, c.uid) }
         return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
@@ -134,7 +136,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private fun snapshotView(n: Rec, uid: String): Rec {
         val p = s.person(n.str("author_id"))
         return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "title" to n.str("title"), "tags" to n["tags"],
-            "note_images" to n["images"], "published_at" to n.str("published_at"), "view_count" to n["view_count"],
+            "note_images" to n["images"], "place_cards" to listOfNotNull(n["place"]?.takeIf { it != JsonNull }?.let { mapOf("about" to it) }),
+            "published_at" to n.str("published_at"), "view_count" to n["view_count"],
             "author_id" to n.str("author_id"), "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
             "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()),
             "bookmarked_by_me" to (uid in bookmarks[n.str("id")].orEmpty()), "following_author" to (n.str("author_id") in follows[uid].orEmpty()),
@@ -213,7 +216,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET (with its comments)/DELETE .../{id}. */
+    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET (with its comments)/PATCH/DELETE .../{id}. */
     private fun snapshot(c: Call): Reply? {
         val id = c.part(3)
         return when {
@@ -229,6 +232,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             c.method == "GET" -> ok(mapOf("snapshot" to snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid),
                 "comments" to snapshotComments.values.filter { it.str("snapshot_id") == id }.map { snapshotCommentView(it, c.uid) }))
             c.method == "DELETE" && snapshots[id]?.str("author_id") == c.uid -> { snapshots.remove(id); ok(mapOf("ok" to true)) }
+            // SnapshotPatch {title, place, images, tags, tagged_user_ids}: the author's edit; null fields stay.
+            c.method == "PATCH" && snapshots[id]?.str("author_id") == c.uid ->
+                snapshots.getValue(id).let { n -> c.body.filterValues { it != JsonNull }.forEach { (k, v) -> n[k] = v }; ok(snapshotView(n, c.uid)) }
             else -> refuse(403, "This isn't your snapshot")
         }
     }

@@ -58,8 +58,12 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val thread = remember(services, conversationId) { ChatThread(services, conversationId) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(thread) { thread.loadConversation() }
+    // While open, the shared stream's events reach the thread.
+    LaunchedEffect(thread) { ConnectionMonitor(services, thread).invoke() }
     val state = thread.state.value
     var draft by remember { mutableStateOf("") }
+    // The messages picked by a long press (then by clicks); their actions show above the field.
+    var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
     Column(modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
@@ -68,10 +72,18 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         LazyColumn(Modifier.weight(1f)) {
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
-                MessageBubble(message, message.senderId == state.viewerId, false, sender, {}, {}, null,
-                    message.body ?: "", emptyList<Any>(), message.mediaUrl != null, false, {}, {}, {})
+                MessageBubble(message, message.senderId == state.viewerId, false, sender,
+                    { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
+                    null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { thread.sendKey(pending.id) } } }
+        }
+        if (selected.isNotEmpty()) {
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), {}) { forEveryone ->
+                val picked = selected
+                selected = emptyList()
+                scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
+            }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextField(draft, { draft = it }, Modifier.weight(1f))

@@ -4,7 +4,7 @@ package app.explore2
 // each is written over names that exist nowhere in the tree. SearchResultsList and tripPicker: ListUiState,
 // FirstItemEffect, ResultsListContent, AccountRepository, CitySnapshotGrid, FilterBar, PullToRefreshBox;
 // setLightStatusBars: SystemBarsApi30, MapsHelper.setImmersiveMode; toIntRect: InsetsValues; MainTabHost and
-// TripsScreen (the Trips tab is TripScreens.TripsScreen): selectMainTab, BottomTabBar, tripStatus, FlightActions,
+// TripsScreen (the Trips tab is app.ui.util.TripsContent): selectMainTab, BottomTabBar, tripStatus, FlightActions,
 // HotelActions, TripActions, TripsSegmentContent, ScratchbookTabContent, rememberTripsListState, resolveTimeZone;
 // loadConversations: AppContainer.auth, conversationRepository, conversationWatcher (SocialRepository.loadConversations
 // loads the conversations); navigateTo: AppContainer.router; handlePath (deep links are routed by

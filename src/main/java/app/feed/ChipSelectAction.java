@@ -2,7 +2,7 @@ package app.feed;
 
 /**
  * kind picks the action: 0 selects a chip, 1 loads more after a given value, and any other value
- * applies a FeedChoice. Each launches a coroutine on the scope and returns without waiting.
+ * applies a CityChoice (the location menu). Each launches a coroutine on the scope and returns without waiting.
  */
 public final class ChipSelectAction implements a7.c_2 {
     public final int kind;
@@ -35,8 +35,9 @@ public final class ChipSelectAction implements a7.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow state = feedViewModel.state;
                     // The chip is written into the state before the refresh is launched, so the
                     // copy is in place whatever the refresh later does.
-                    state.setValue(FeedState.copy$default((FeedState) state.getValue(), null, chip, null, null, false, false, null, 0, null, null, null,
-                            null, null, null, 16381));
+                    ExploreState s = (ExploreState) state.getValue();
+                    state.setValue(new ExploreState(s.notes, chip, s.query, s.nearbyTerms, s.isLoading, s.isShowingCachedData, s.error,
+                            s.tripCount, s.ranked, s.rankedCursor, s.rankedFor, s.cityChoice, s.appliedCity, s.feedNextTrip));
                     RefreshFeedPrimary refresh = new RefreshFeedPrimary(feedViewModel, null);
                     m7.J_2.t(this.$scope, null, null, refresh, 3);
                     return N6.D_2.a;
@@ -51,7 +52,7 @@ public final class ChipSelectAction implements a7.c_2 {
                 }
             default:
                 {
-                    FeedChoice choice = (FeedChoice) p0;
+                    CityChoice choice = (CityChoice) p0;
                     b7.j_2.e(choice, "choice");
                     ApplyFeedChoice applyChoice = new ApplyFeedChoice(this.$viewModel, choice, null);
                     m7.J_2.t(this.$scope, null, null, applyChoice, 3);

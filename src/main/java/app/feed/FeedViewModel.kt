@@ -23,7 +23,7 @@ class FeedViewModel(private val container: AppContainer) {
      * page never leaves it stuck.
      */
     private var loading = false
-    private val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         ExploreState(
             notes = emptyList(),
             chip = FeedCategory.FOR_YOU,

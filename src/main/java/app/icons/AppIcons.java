@@ -189,7 +189,7 @@ public abstract class AppIcons {
         // endRestartGroup returns null when there is no scope to restart. In that case no restart
         // lambda is registered.
         if (scope != null) {
-            scope.block = new PosterCompositeLambda(icon, currentModifier, size, (O0.x_2) currentTint, currentDescription, changed, defaults);
+            scope.block = new PosterCompositeLambda(icon, currentModifier, size, currentTint, currentDescription, changed, defaults);
         }
     }
 

@@ -12,7 +12,7 @@ import O0.j_2;
 import N0.f_2;
 
 /** Draws a stroked checkmark scaled to the canvas size. */
-public final class CheckmarkPainter implements Function1 {
+public final class CheckmarkPainter implements functions.Function1 {
     public final float strokeWidth;
 
     public CheckmarkPainter(float strokeWidth, long color) {

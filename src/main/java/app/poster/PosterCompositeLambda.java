@@ -50,7 +50,7 @@ public final class PosterCompositeLambda implements Function2 {
     }
 
     public PosterCompositeLambda(Icon icon, H0.q_2 modifier, float size,
-                                 O0.x_2 tint, String contentDescription, int flags, int mask) {
+                                 graphics.ColorValue tint, String contentDescription, int flags, int mask) {
         // Fixed at 2, so this constructor always reaches the icon branch.
         this.kind = 2;
         this.count = icon;
@@ -94,7 +94,7 @@ public final class PosterCompositeLambda implements Function2 {
                 H0.q_2 modifier = this.modifier;
                 Icon icon = (Icon) this.count;
                 // The tint is boxed and may be null, and it is passed through unchanged.
-                O0.x_2 tint = (O0.x_2) this.items;
+                graphics.ColorValue tint = (graphics.ColorValue) this.items;
                 AppIcons.Icon(icon, (uimodifier.Modifier2) modifier, this.size, tint, contentDescription, composer, paramThis$iv, this.mask);
                 return Unit.INSTANCE;
             }

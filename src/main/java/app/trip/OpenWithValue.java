@@ -1,7 +1,7 @@
 package app.trip;
 
 /**
- * A click that hands one captured value to the callback it captured (ruling K: the merged lambda's case had no body;
+ * A click that hands one captured value to the callback it captured (the merged lambda's case had no body;
  * it invokes its callback with what it holds): the post's owner id, a tagged person, a news item's link.
  */
 public final class OpenWithValue implements a7.a_2 {

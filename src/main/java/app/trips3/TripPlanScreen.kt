@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
@@ -106,10 +107,56 @@ fun TripPlanScreen(
         }
         // The selected tab's screen.
         when (mainTab.value) {
-            MainTab.TRIPS -> Unit // trips tab
-            MainTab.CHATS -> Unit // chats tab
-            MainTab.EXPLORE -> Unit // explore tab
-            MainTab.YOU -> Unit // you tab
+            MainTab.TRIPS -> {
+                // The trips tab: the selected segment's trips; a trip's card opens it.
+                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+                if (route == null) app.ui.util.TripsContent(store, tripsTab.value) { routes.open("trip", it.id, MainTab.TRIPS) }
+            }
+            MainTab.CHATS -> {
+                // The chats tab; its rows open their screens through the navigation core (settings, profile edit, links
+                // and the camera have no route in the tree).
+                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+                // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back is
+                // the system back (the home screen's BackHandler pops the route).
+                val chatId = noteDetail.value
+                if (route == "chat" && chatId != null) app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) {
+                    (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                } else app.chat2.ChatsScreen(
+                    store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
+                    onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
+                    refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
+                    onOpenMoment = { routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.open("friend", it, MainTab.CHATS) },
+                    onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
+                    onOpenSettings = {}, onEditProfile = {}, onOpenLink = {}, onOpenCamera = {},
+                )
+            }
+            MainTab.EXPLORE -> {
+                // The explore tab: ExploreContent's first tab, its NotesList (PlaceNoteComponents.content) on the feed's
+                // FeedViewModel, with its chips (ChipSelectAction); a note's card opens the note.
+                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
+                val feedState = feed.uiState.collectAsState()
+                val feedScope = androidx.compose.runtime.rememberCoroutineScope() as m7.G_2
+                androidx.compose.runtime.LaunchedEffect(feed) { feed.explore(refresh = false) }
+                if (route == null) app.feed.PlaceNoteComponents.content(feedState.value, app.feed.ChipSelectAction(feed, feedScope),
+                    object : a7.a_2 { override fun invoke(): Any = m7.J_2.t(feedScope, null, null, app.feed.RefreshCacheForced(feed, null), 3) },
+                    object : app.functions.Function1 {
+                        override fun invoke(p1: Any?): Any { routes.open("note", (p1 as app.models.ExploreNote).id, MainTab.EXPLORE); return Unit }
+                    },
+                    null, a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge), null,
+                    app.feed.ChipSelectAction(feedScope, feed, 1), app.feed.ChipSelectAction(feedScope, feed, 2),
+                    androidx.compose.runtime.currentComposer as v0.o_2, 0)
+            }
+            MainTab.YOU -> app.travel.ui.TravelHome(store)
         }
         Row {
             for (tab in MainTab.values()) {

@@ -25,7 +25,7 @@ public final class DismissRunnable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((Function1) ((MutableState) this.target).getValue()).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) ((MutableState) this.target).getValue()).invoke(Boolean.FALSE);
                 return;
         }
     }

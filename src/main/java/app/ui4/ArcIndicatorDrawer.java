@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The draw block of RefreshIndicatorKt.drawArcIndicator: the dashed arc with the arrow head at the
  * travelling progress while refreshing, else at the pull progress of the refresh state.
  */
-public final class ArcIndicatorDrawer implements Function1 {
+public final class ArcIndicatorDrawer implements a7.c_2 {
     public final RefreshState refreshState;
     public final Palette palette;
     public final O0.j_2 arrowPath;

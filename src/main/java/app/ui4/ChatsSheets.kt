@@ -48,8 +48,9 @@ import kotlinx.coroutines.launch
 
 // The Chats tab's sheets, tabs and small parts (app.chat2.ChatsScreenKt calls them under these names).
 
-/** The toast host of the screen; the app's root provides the container's (AppContainer.toastState). */
-val LocalToastState = staticCompositionLocalOf { ToastState() }
+/** The toast host of the screen: the home layout provides the container's (AppContainer.statusToast) as ToastHostKt.ToastLocal. */
+@Suppress("UNCHECKED_CAST")
+val LocalToastState = ToastHostKt.ToastLocal as androidx.compose.runtime.ProvidableCompositionLocal<ToastState>
 
 /** How a [app.components.Pill] is drawn: filled, or an outline only. */
 enum class PillStyle { SOLID, GHOST }

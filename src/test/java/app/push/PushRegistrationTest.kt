@@ -29,6 +29,8 @@ class PushRegistrationTest {
         val container = app.appContainer()
         container.passport.handleCredential("ann@example.com", "Ann")
         val token = FirebaseMessaging.getInstance().token.await()
+        // The token is kept per process: one an earlier start registered is dropped first, as a sign-out does.
+        PushRegistration.unregisterToken(container.apiClient)
 
         PushRegistration.registerToken(app, container.apiClient)
         val registered = server.deviceTokens[token]

@@ -1405,7 +1405,7 @@ fun a1.h_2.dispatchPointerEvent(offset: Offset, block: (MotionEvent) -> Unit, ca
  */
 @Composable
 fun FullScreenDialog(hasChanges: Boolean, onDismiss: () -> Any?, arg2: Any?, arg3: Any?, arg4: Boolean, title: String?,
-                     confirm: app.ui4.ButtonSpec, content: @Composable () -> Unit) {
+                     confirm: app.ui4.ButtonSpec, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize()) {
         app.ui4.TopBar({ onDismiss() }, title) {
             androidx.compose.material3.TextButton(onClick = { confirm.onClick.invoke() }, enabled = confirm.enabled && !confirm.loading) {

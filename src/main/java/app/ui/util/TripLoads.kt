@@ -1,7 +1,18 @@
 package app.ui.util
 
 import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.models.CalendarDate
+import app.models.CustomTrip
+import app.trips2.TripComposables
+import app.trips5.fetchTrips
+import deeplink.Notice
 import app.errors.ErrorMapper
 import app.trips.Snapshot
 import app.trips.TripSearchState
@@ -50,4 +61,31 @@ private suspend fun reloadTrips(
     throw e
 } catch (e: Exception) {
     resolveMessage(ErrorMapper.toUiMessage(e), context)
+}
+
+/**
+ * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
+ * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
+ * today segment the trips under way today, each as its card, which opens the trip through [onSelect].
+ */
+@Composable
+fun TripsContent(viewModel: AppContainer, notice: Notice, onSelect: (CustomTrip) -> Unit) {
+    val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
+    LaunchedEffect(notice) {
+        runCatching { viewModel.apiClient.fetchTrips() }.getOrNull()?.let {
+            trips.value = it
+            viewModel.tripState.update(it)
+        }
+    }
+    val today = CalendarDate.today()
+    val shown = when (notice) {
+        Notice.TRIPS -> trips.value
+        Notice.TODAY -> trips.value.filter { it.startDate <= today && today <= it.endDate }
+        else -> emptyList()
+    }
+    Column {
+        for (trip in shown) {
+            TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
+        }
+    }
 }

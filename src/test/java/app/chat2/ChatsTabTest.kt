@@ -1,0 +1,224 @@
+package app.chat2
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.Recomposer
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The Chats tab from the start, signed in as Ann: her conversations on the server, opened and written to. */
+@RunWith(RobolectricTestRunner::class)
+class ChatsTabTest {
+    @get:Rule val backend = StandInBackend()
+    private val json = JsonObject.serializer()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** Ben's direct chat with Ann on the server, with his first message; Ann is signed in afterwards. */
+    private fun chatFromBen(text: String): String = runBlocking {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        container.passport.handleCredential("ben@example.com", "Ben")
+        val api = container.apiClient
+        val chat = api.send(HttpMethod.POST, "/api/conversations", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+        api.send(HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", text) }, json, emptyList())
+        container.passport.handleCredential("ann@example.com", "Ann")
+        chat
+    }
+
+    private fun idle(activity: MainActivity) {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openChatsTab(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
+        idle(activity)
+        return activity
+    }
+
+    /** [name] signs in and befriends Ann (asked by [name], accepted by Ann); Ann is signed in afterwards. */
+    private fun friendOfAnn(email: String, name: String): String = runBlocking {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        val other = container.passport.handleCredential(email, name)
+        val api = container.apiClient
+        val request = api.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
+        container.passport.handleCredential("ann@example.com", "Ann")
+        api.send(HttpMethod.POST, "/api/explore/friend-requests/$request/respond", json, buildJsonObject { put("accept", true) }, json, emptyList())
+        other.id
+    }
+
+    private fun conversationsOnServer(): JsonArray = runBlocking {
+        container.apiClient.get("/api/conversations", JsonArray.serializer(), emptyList())
+    }
+
+    @Test
+    fun aLongPressOnAChatPinsItOnTheServer() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        longPress(activity, "Ben")
+        ComposeHost.rootOf(activity)!!.find("Pin")!!.click()
+        idle(activity)
+
+        assertTrue(runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["pinned"]!!.jsonPrimitive.boolean)
+        longPress(activity, "Ben")
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Unpin" in shown)
+    }
+
+    @Test
+    fun aNewGroupWithTheTickedFriendsIsMadeOnTheServer() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        val cara = friendOfAnn("cara@example.com", "Cara")
+        friendOfAnn("dan@example.com", "Dan")
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("+")!!.click()
+        ComposeHost.rootOf(activity)!!.find("New group")!!.click()
+        idle(activity)
+        val root = ComposeHost.rootOf(activity)!!
+        for (name in listOf("Ben", "Cara")) root.all().last { it.text == name }.parent!!.all().first { it.onValueChange != null }.input(true)
+        ComposeHost.rootOf(activity)!!.find("Create")!!.click()
+        idle(activity)
+        // The new group opens at once.
+        assertTrue("Send" in ComposeHost.rootOf(activity)!!.texts())
+
+        val group = conversationsOnServer().single().jsonObject
+        val members = (group["members"] as JsonArray).map { it.jsonObject["user_id"]!!.jsonPrimitive.content }.toSet()
+        assertEquals(setOf(container.passport.currentUser.value!!.id, ben, cara), members)
+        assertEquals("GROUP", group["kind"]!!.jsonPrimitive.content)
+    }
+
+    /** A call from Ben's own device (signed in there): [body] is posted, or with none the path is read. */
+    private fun asBen(path: String, body: String?): String {
+        fun call(path: String, body: String?, token: String?): String {
+            val http = java.net.URL(backend.server.baseUrl + path).openConnection() as java.net.HttpURLConnection
+            token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
+            if (body != null) {
+                http.requestMethod = "POST"
+                http.doOutput = true
+                http.setRequestProperty("Content-Type", "application/json")
+                http.outputStream.use { it.write(body.toByteArray()) }
+            }
+            return http.inputStream.bufferedReader().readText()
+        }
+        val token = kotlinx.serialization.json.Json.parseToJsonElement(call("/api/auth/sign-in", """{"email":"ben@example.com"}""", null))
+            .jsonObject["token"]!!.jsonPrimitive.content
+        return call(path, body, token)
+    }
+
+    private fun benPosts(chat: String, text: String) {
+        asBen("/api/conversations/$chat/messages", """{"body":"$text"}""")
+    }
+
+    private fun messagesOnServer(chat: String): List<String> = runBlocking {
+        (container.apiClient.get("/api/conversations/$chat/messages", json, emptyList())["messages"] as JsonArray)
+            .mapNotNull { it.jsonObject["body"]?.jsonPrimitive?.contentOrNull }
+    }
+
+    private fun openChat(activity: MainActivity, lastMessage: String) {
+        ComposeHost.rootOf(activity)!!.find(lastMessage)!!.click()
+        idle(activity)
+    }
+
+    private fun send(activity: MainActivity, text: String) {
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input(text)
+        ComposeHost.rootOf(activity)!!.find("Send")!!.click()
+        idle(activity)
+    }
+
+    @Test
+    fun anOpenedChatSendsATypedMessageAndRefusesABlankOne() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+
+        send(activity, "   ")
+        send(activity, "On my way")
+
+        assertEquals(listOf("Landed at gate 12", "On my way"), messagesOnServer(chat).sorted())
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Landed at gate 12", "On my way")))
+        // Back leads to the list, where the chat now ends with it.
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+        val list = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(list.toString(), "Send" !in list && "You: On my way" in list)
+    }
+
+    private fun longPress(activity: MainActivity, text: String) {
+        var node = ComposeHost.rootOf(activity)!!.find(text)
+        while (node != null && node.onLongClick == null) node = node.parent
+        node!!.onLongClick!!.invoke()
+        Recomposer.runPending()
+    }
+
+    @Test
+    fun aLongPressedMessageIsDeletedForEveryoneOrHiddenForMe() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        send(activity, "On my way")
+
+        // Mine: deleted for everyone, on the server too (its deleted copy keeps no text).
+        longPress(activity, "On my way")
+        ComposeHost.rootOf(activity)!!.find("Delete for everyone")!!.click()
+        idle(activity)
+        assertEquals(listOf("Landed at gate 12"), messagesOnServer(chat))
+        // Ben's: only Delete (for me) is offered; it leaves my thread, not his.
+        longPress(activity, "Landed at gate 12")
+        val offered = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(offered.toString(), "Delete" in offered && "Delete for everyone" !in offered)
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click()
+        idle(activity)
+
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "On my way" !in shown && "Landed at gate 12" !in shown)
+        assertTrue(messagesOnServer(chat).isEmpty())
+        assertTrue(asBen("/api/conversations/$chat/messages", null).contains("Landed at gate 12"))
+    }
+
+    @Test
+    fun aMessageArrivingOnTheStreamShowsInTheOpenChat() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+
+        benPosts(chat, "Taxi is here")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Taxi is here" !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < deadline) idle(activity)
+
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Taxi is here" in shown)
+    }
+
+    @Test
+    fun theChatsTabListsAConversationTheServerHolds() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        val root = ComposeHost.rootOf(activity)!!
+        val shown = root.texts()
+        assertTrue(shown.toString(), shown.contains("Ben"))
+        assertTrue(shown.toString(), shown.any { it.contains("Landed at gate 12") })
+    }
+}

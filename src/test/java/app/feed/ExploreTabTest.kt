@@ -1,0 +1,105 @@
+package app.feed
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The explore tab from the start: signed in, MainActivity's Explore tab shows the feed the server holds. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreTabTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private suspend fun publish(title: String, tag: String = "travel") {
+        val api = container.apiClient
+        val note = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+            buildJsonObject { put("title", title); put("content_html", "<p>$title</p>"); putJsonArray("tags") { add(JsonPrimitive(tag)) } },
+            JsonObject.serializer(), emptyList())
+        api.send(HttpMethod.POST, "/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", JsonObject.serializer(),
+            buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(800); shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theExploreTabShowsAPostTheServerHolds() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            publish("Night market in Taipei")
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+        val root = ComposeHost.rootOf(activity)!!
+        assertTrue(root.texts().toString(), "Night market in Taipei" !in root.texts())
+        root.find("Explore")!!.click()
+        idle()
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Night market in Taipei" in shown)
+    }
+
+    @Test
+    fun theFoodChipKeepsOnlyFoodPosts() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            publish("Dumpling house", tag = "food")
+            publish("Hill walk", tag = "hiking")
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+        ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
+        idle()
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Dumpling house", "Hill walk")))
+        ComposeHost.rootOf(activity)!!.find("Food")!!.click()
+        idle()
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Dumpling house" in shown)
+        assertFalse(shown.toString(), "Hill walk" in shown)
+    }
+
+    @Test
+    fun theFollowingChipKeepsOnlyPostsOfPeopleFollowed() {
+        runBlocking {
+            val cat = container.passport.handleCredential("cat@example.com", "Cat")
+            publish("Harbour at dawn")
+            container.passport.handleCredential("ben@example.com", "Ben")
+            publish("Old town stairs")
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/users/${cat.id}/follow", JsonObject.serializer(),
+                buildJsonObject { }, JsonObject.serializer(), emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle()
+        ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
+        idle()
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Harbour at dawn", "Old town stairs")))
+        ComposeHost.rootOf(activity)!!.find("Following")!!.click()
+        idle()
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Harbour at dawn" in shown)
+        assertFalse(shown.toString(), "Old town stairs" in shown)
+    }
+}

@@ -1,0 +1,59 @@
+package app.trips3
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import app.trip.newTrip
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The trips tab as a signed-in user meets it on the home screen. */
+@RunWith(RobolectricTestRunner::class)
+class TripsTabTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun settle() {
+        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(400) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theTripsListShowsTheTripsTheServerHolds() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        val root = { ComposeHost.rootOf(activity)!! }
+        assertFalse(root().texts().toString(), "Lisbon" in root().texts())
+
+        runBlocking { newTrip(container) }
+        // Back on the trips tab, its list is loaded again: the trip shows as its card, with its month.
+        root().find("Chats")!!.click(); settle()
+        root().find("Trips")!!.click(); settle()
+        val shown = root().texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("trips", "Lisbon", "May 2026")))
+    }
+
+    @Test
+    fun aTripsCardOpensTheTrip() {
+        runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        ComposeHost.rootOf(activity)!!.find("Lisbon")!!.click(); settle()
+        // The trip's screen replaces the list: its route and the trip's name as loaded from the server.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.any { it.startsWith("trip") } && "Lisbon" in shown && "May 2026" !in shown)
+    }
+}
