@@ -165,7 +165,7 @@ public abstract class SettingsRows {
                 composer.W(-1687408579);
                 Object measure = composer.L();
                 if (measure == empty) {
-                    measure = new MeasureLambda(2);
+                    measure = new KnobLayoutLambda(2);
                     composer.g0(measure);
                 }
                 Function3 measureBlock = (Function3) measure;
