@@ -10,7 +10,6 @@ import app.networking.FlightStreamEventSerializer
 import app.networking.FlightStreamService
 import app.trip2.TripRepository
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 
 /*
- * FlightContent's LaunchedEffect bodies (built in FlightScreens as a7.e_2 like LiveUpdatesEffect), each over the
+ * FlightContent's LaunchedEffect bodies (built in FlightScreens as TrackerEffects like LiveUpdatesEffect), each over the
  * tracker and the holder its name says.
  */
 
@@ -27,18 +26,14 @@ class RequestContent(
     private val networkMonitor: NetworkMonitor?,
     private val tracker: FlightTracker,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
-    suspend fun run() {
+) : TrackerEffect() {
+    override suspend fun run() {
         val monitor = networkMonitor ?: return
         monitor.connected.collect { connected ->
             val state = tracker.state.value
             if (state.pathDown == connected) tracker.state.value = state.copy(pathDown = !connected)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** Each reconnect (after the first count) fetches the flight again. */
@@ -46,15 +41,11 @@ class ApiResponse(
     private val networkMonitor: NetworkMonitor?,
     private val tracker: FlightTracker,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
-    suspend fun run() {
+) : TrackerEffect() {
+    override suspend fun run() {
         val monitor = networkMonitor ?: return
         monitor.changeCountFlow.drop(1).collect { tracker.trackPosition() }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** The billing state: once it is loaded and not pro, the tracker knows the plan is free. */
@@ -62,9 +53,9 @@ class RepositoryObserverEffect(
     private val repository: TripRepository?,
     private val tracker: FlightTracker,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
+) : TrackerEffect() {
     @Suppress("UNCHECKED_CAST")
-    suspend fun run() {
+    override suspend fun run() {
         val billing = repository ?: return
         combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow()) { loaded, entitlement: Entitlement? ->
             loaded && (entitlement == null || !entitlement.isPro())
@@ -73,10 +64,6 @@ class RepositoryObserverEffect(
             if (state.planKnownFree != free) tracker.state.value = state.copy(planKnownFree = free)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** A subscription that turns pro re-arms tracking that a plan lock had stopped. */
@@ -84,17 +71,13 @@ class RepositoryRefreshEffect(
     private val repository: TripRepository?,
     private val tracker: FlightTracker,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
-    suspend fun run() {
+) : TrackerEffect() {
+    override suspend fun run() {
         val billing = repository ?: return
         billing.entitlementFlow().map { it != null && it.isPro() }.distinctUntilChanged().collect { pro ->
             if (pro) tracker.reArmTracking()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /**
@@ -105,8 +88,8 @@ class LifecycleObserverEffect(
     private val lifecycleOwner: LifecycleOwner,
     private val tracker: FlightTracker,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
-    suspend fun run() {
+) : TrackerEffect() {
+    override suspend fun run() {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             tracker.stream.stream.buildFlow(object : a7.c_2 {
                 override fun invoke(p1: Any?): Any? = Unit
@@ -121,8 +104,4 @@ class LifecycleObserverEffect(
             }
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -19,14 +19,22 @@ class LiveUpdatesEffect(
     private val repository: TripRepository?,
     private val isLive: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : a7.e_2 {
-    suspend fun run() {
+) : TrackerEffect() {
+    override suspend fun run() {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
             if (repository?.hasActiveSubscription() ?: isLive) tracker.runPolling()
         }
     }
+}
+
+/**
+ * A flight screen's LaunchedEffect body, as the a7.e_2 FlightScreens passes:
+ * [run], started on the effect's continuation.
+ */
+abstract class TrackerEffect : a7.e_2 {
+    abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
+    final override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
