@@ -43,6 +43,14 @@ class ExploreTabTest {
         shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(800); shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Idles until [text] shows (the server's page has arrived), for at most ten seconds. */
+    private fun idleUntilShown(activity: MainActivity, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < end) {
+            Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     @Test
     fun theExploreTabShowsAPostTheServerHolds() {
         runBlocking {
@@ -98,6 +106,7 @@ class ExploreTabTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Harbour at dawn", "Old town stairs")))
         ComposeHost.rootOf(activity)!!.find("Following")!!.click()
         idle()
+        idleUntilShown(activity, "Harbour at dawn")
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Harbour at dawn" in shown)
         assertFalse(shown.toString(), "Old town stairs" in shown)
