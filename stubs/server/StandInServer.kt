@@ -120,6 +120,7 @@ class StandInServer {
     internal val deviceTokens = LinkedHashMap<String, Rec>()
     private val purchasedPlans = HashMap<String, String>()
     private val feedback = ArrayList<Rec>()
+    private val answered = HashMap<String, Int>()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
     internal val streams = Streams()
 
@@ -159,6 +160,9 @@ class StandInServer {
         val id = userByEmail(email).str("id")
         feedback.filter { it.str("user_id") == id }.map { f -> f.mapValues { (it.value as? JsonPrimitive)?.content } }
     }
+
+    /** For tests only: how many calls to [path] have been answered (not counting streams). */
+    fun answered(path: String): Int = synchronized(lock) { answered[path] ?: 0 }
 
     /** A fresh id, unique in this server; increasing, so ids also order records by creation. */
     internal fun newId(): String = synchronized(lock) { (nextId++).toString() }
@@ -201,6 +205,7 @@ class StandInServer {
             }
             ex.requestHeaders.getFirst("Idempotency-Key")?.let { reply.headers["Idempotency-Key"] = it }
             send(ex, reply)
+            synchronized(lock) { answered.merge(raw, 1, Int::plus) }
         } catch (e: Exception) {
             runCatching { send(ex, Reply(500, rec("error" to e.toString()).json())) }
         } finally {

@@ -43,10 +43,10 @@ class ExploreTabTest {
         shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(800); shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Idles until [text] shows (the server's page has arrived), for at most ten seconds. */
-    private fun idleUntilShown(activity: MainActivity, text: String) {
+    /** Idles until [done] (e.g. the server's page has arrived), for at most ten seconds. */
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (text !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle()
         }
     }
@@ -102,11 +102,13 @@ class ExploreTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         idle()
         ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
+        // A chip tapped while the first page is loading is dropped (FeedViewModel.loadFeed): wait for that page.
+        idleUntil { backend.server.answered("/api/explore/feed") >= 1 }
         idle()
         assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Harbour at dawn", "Old town stairs")))
         ComposeHost.rootOf(activity)!!.find("Following")!!.click()
         idle()
-        idleUntilShown(activity, "Harbour at dawn")
+        idleUntil { "Harbour at dawn" in ComposeHost.rootOf(activity)!!.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Harbour at dawn" in shown)
         assertFalse(shown.toString(), "Old town stairs" in shown)
