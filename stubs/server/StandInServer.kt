@@ -121,6 +121,7 @@ class StandInServer {
     private val purchasedPlans = HashMap<String, String>()
     private val feedback = ArrayList<Rec>()
     private val answered = HashMap<String, Int>()
+    private val serving = java.util.concurrent.atomic.AtomicInteger()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
     internal val streams = Streams()
 
@@ -164,6 +165,9 @@ class StandInServer {
     /** For tests only: how many calls to [path] have been answered (not counting streams). */
     fun answered(path: String): Int = synchronized(lock) { answered[path] ?: 0 }
 
+    /** For tests only: true while no call is being served (an open event stream doesn't count). */
+    fun quiet(): Boolean = serving.get() == 0
+
     /** A fresh id, unique in this server; increasing, so ids also order records by creation. */
     internal fun newId(): String = synchronized(lock) { (nextId++).toString() }
 
@@ -179,6 +183,7 @@ class StandInServer {
 
     private fun serve(ex: HttpExchange) {
         var streaming = false
+        serving.incrementAndGet()
         try {
             val raw = ex.requestURI.rawPath
             val parts = raw.trim('/').split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, "UTF-8") }
@@ -192,6 +197,7 @@ class StandInServer {
             // The streams hold their exchange open, outside the lock.
             if (ex.requestMethod == "GET" && raw in STREAM_PATHS && user != null) {
                 streaming = true
+                serving.decrementAndGet()
                 return streams.open(ex, call.uid, raw)
             }
             // A write with an Idempotency-Key is done once: a repeat gets the first answer again, marked replayed.
@@ -209,6 +215,7 @@ class StandInServer {
         } catch (e: Exception) {
             runCatching { send(ex, Reply(500, rec("error" to e.toString()).json())) }
         } finally {
+            if (!streaming) serving.decrementAndGet()
             if (!streaming) ex.close()
         }
     }

@@ -1,6 +1,8 @@
 package server
 
+import android.os.Looper
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 /** Each test's stand-in backend: started before the test, the app pointed at it (`imprint.baseUrl`), stopped after. */
 class StandInBackend : ExternalResource() {
@@ -16,5 +18,21 @@ class StandInBackend : ExternalResource() {
         System.clearProperty("imprint.baseUrl")
         // A test of the offline path may have stopped it already.
         runCatching { server.stop() }
+    }
+
+    /**
+     * Idles the main looper until the server serves no call and [shown] (e.g. the screen's texts) has stayed the same
+     * for three looks in a row, at most ten seconds: a tap's calls and their answers on screen are done by then.
+     */
+    fun settle(shown: () -> Any? = { null }) {
+        val end = System.currentTimeMillis() + 10_000
+        var last: Any? = null
+        var same = 0
+        while (same < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(150); shadowOf(Looper.getMainLooper()).idle()
+            val now = shown()
+            same = if (server.quiet() && now == last) same + 1 else 0
+            last = now
+        }
     }
 }

@@ -45,10 +45,7 @@ class ChatsTabTest {
         chat
     }
 
-    private fun idle(activity: MainActivity) {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun idle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
     private fun openChatsTab(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()

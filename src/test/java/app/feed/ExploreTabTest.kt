@@ -39,9 +39,7 @@ class ExploreTabTest {
             buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
     }
 
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(800); shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun idle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
     /** Idles until [done] (e.g. the server's page has arrived), for at most ten seconds. */
     private fun idleUntil(done: () -> Boolean) {
@@ -59,11 +57,11 @@ class ExploreTabTest {
             container.passport.handleCredential("ann@example.com", "Ann")
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idle()
+        idle(activity)
         val root = ComposeHost.rootOf(activity)!!
         assertTrue(root.texts().toString(), "Night market in Taipei" !in root.texts())
         root.find("Explore")!!.click()
-        idle()
+        idle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Night market in Taipei" in shown)
     }
@@ -77,12 +75,12 @@ class ExploreTabTest {
             container.passport.handleCredential("ann@example.com", "Ann")
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idle()
+        idle(activity)
         ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
-        idle()
+        idle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Dumpling house", "Hill walk")))
         ComposeHost.rootOf(activity)!!.find("Food")!!.click()
-        idle()
+        idle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dumpling house" in shown)
         assertFalse(shown.toString(), "Hill walk" in shown)
@@ -100,14 +98,14 @@ class ExploreTabTest {
                 buildJsonObject { }, JsonObject.serializer(), emptyList())
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idle()
+        idle(activity)
         ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
         // A chip tapped while the first page is loading is dropped (FeedViewModel.loadFeed): wait for that page.
         idleUntil { backend.server.answered("/api/explore/feed") >= 1 }
-        idle()
+        idle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Harbour at dawn", "Old town stairs")))
         ComposeHost.rootOf(activity)!!.find("Following")!!.click()
-        idle()
+        idle(activity)
         idleUntil { "Harbour at dawn" in ComposeHost.rootOf(activity)!!.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Harbour at dawn" in shown)

@@ -25,23 +25,20 @@ class TripsTabTest {
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    private fun settle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(400) }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
     @Test
     fun theTripsListShowsTheTripsTheServerHolds() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        settle()
+        settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         assertFalse(root().texts().toString(), "Lisbon" in root().texts())
 
         runBlocking { newTrip(container) }
         // Back on the trips tab, its list is loaded again: the trip shows as its card, with its month.
-        root().find("Chats")!!.click(); settle()
-        root().find("Trips")!!.click(); settle()
+        root().find("Chats")!!.click(); settle(activity)
+        root().find("Trips")!!.click(); settle(activity)
         val shown = root().texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("trips", "Lisbon", "May 2026")))
     }
@@ -50,8 +47,8 @@ class TripsTabTest {
     fun aTripsCardOpensTheTrip() {
         runBlocking { newTrip(container) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        settle()
-        ComposeHost.rootOf(activity)!!.find("Lisbon")!!.click(); settle()
+        settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Lisbon")!!.click(); settle(activity)
         // The trip's screen replaces the list: its route and the trip's name as loaded from the server.
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.any { it.startsWith("trip") } && "Lisbon" in shown && "May 2026" !in shown)

@@ -31,10 +31,7 @@ class StatusToastTest {
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    private fun idle() {
-        repeat(3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(300) }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun idle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
     @Test
     fun aPinTheServerRefusesShowsTheErrorToast() {
@@ -48,9 +45,9 @@ class StatusToastTest {
             id
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        idle()
+        idle(activity)
         ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
-        idle()
+        idle(activity)
         val title = activity.getString(R.string.auth_failed)
         assertFalse(title in ComposeHost.rootOf(activity)!!.texts())
         // Ann has left the chat elsewhere: the server no longer knows it for her.
@@ -60,7 +57,7 @@ class StatusToastTest {
         while (row != null && row.onLongClick == null) row = row.parent
         row!!.onLongClick!!.invoke(); Recomposer.runPending()
         ComposeHost.rootOf(activity)!!.find("Pin")!!.click()
-        idle()
+        idle(activity)
 
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), title in shown)
