@@ -59,8 +59,9 @@ public final class f_2 {
         return composer.rememberedValue();
     }
 
-    /** Opens a group and reads the next remembered value. */
+    /** Ends the current group, opens the next and reads its first remembered value (its callers close only the last). */
     public static Object j(int key, androidx.compose.runtime.Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -228,7 +228,15 @@ internal class ChatStore(private val s: StandInServer) {
                 s.streams.publish(STREAM, listOf(c.uid), rec("type" to "conversation_cleared", "conversationId" to id, "clearedThrough" to through))
                 ok(mapOf("clearedThrough" to through))
             }
-            "viewing" -> { if (c.method != "PUT") return null; viewing[c.uid] = id; ok(mapOf("ok" to true)) }
+            // The chat the app has open is read by its viewer, now and as messages arrive until DELETE /viewing.
+            "viewing" -> {
+                if (c.method != "PUT") return null
+                viewing[c.uid] = id
+                val at = s.now()
+                memberIds.getValue(id)[c.uid] = at
+                publish(id, rec("type" to "read", "userId" to c.uid, "at" to at), except = c.uid)
+                ok(mapOf("ok" to true))
+            }
             "report" -> {
                 if (c.method != "POST") return null
                 reports += c.body.toMutableMap().apply { put("conversation_id", js(id)); put("reporter_id", js(c.uid)); put("created_at", js(s.now())) }
@@ -270,7 +278,7 @@ internal class ChatStore(private val s: StandInServer) {
         m.putAll(rec("id" to s.newId(), "conversation_id" to convId, "sender_id" to c.uid, "created_at" to s.now(),
             "sender_name" to u.str("display_name"), "sender_photo" to u.str("photo_url"), "forwarded" to forwarded))
         messages[m.str("id")!!] = m
-        memberIds.getValue(convId)[c.uid] = m.str("created_at")
+        memberIds.getValue(convId).keys.filter { it == c.uid || viewing[it] == convId }.forEach { memberIds.getValue(convId)[it] = m.str("created_at") }
         publish(convId, rec("type" to "message", "message" to m.json(), "preview" to preview(m)))
         return m
     }

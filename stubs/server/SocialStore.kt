@@ -109,13 +109,36 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
     }
 
-    /** GET /api/explore/notes?q: the published notes whose title or text holds q. */
+    /** GET /api/explore/notes?q: the published notes whose title or text holds q; GET .../{id}: [exploreNoteDetail]. */
     private fun exploreNotes(c: Call): Reply? {
-        if (c.method != "GET" || c.part(3) != null) return null
+        if (c.method != "GET") return null
+        c.part(3)?.let { return if (c.part(4) == null) exploreNoteDetail(c, it) else null }
         val q = c.query["q"]
         return ok(notes.values.filter { it.bool("is_published") == true }
             .filter { q == null || it.str("title").orEmpty().contains(q, true) || it.str("content_html").orEmpty().contains(q, true) }
             .sortedByDescending { it.str("published_at") }.map { exploreNote(it, c.uid) })
+    }
+
+    /** ExploreNoteDetail {note: Note with its ExploreEngagement, comments: NoteComment, friendStatus}: a published note or the user's own. */
+    private fun exploreNoteDetail(c: Call, id: String): Reply {
+        val n = notes[id]?.takeIf { it.bool("is_published") == true || it.str("user_id") == c.uid } ?: refuse(404, "Post not found")
+        val author = n.str("user_id")!!
+        val p = s.person(author)
+        val note = n.toMutableMap().apply {
+            putAll(rec("access_role" to if (author == c.uid) "OWNER" else "VIEW", "author_name" to p.str("name"), "author_photo" to p.str("photo_url"), "like_count" to likes[id].orEmpty().size,
+                "liked_by_me" to (c.uid in likes[id].orEmpty()), "bookmarked_by_me" to (c.uid in bookmarks[id].orEmpty()),
+                "following_author" to (author in follows[c.uid].orEmpty())))
+        }
+        return ok(mapOf("note" to note, "comments" to snapshotComments.values.filter { it.str("note_id") == id }.map { snapshotCommentView(it, c.uid) },
+            "friendStatus" to friendStatus(c.uid, author)))
+    }
+
+    /** For tests only: [email]'s comment [body] on the note [noteId] (the app has no call that comments on a note). */
+    fun commentOnNote(noteId: String, email: String, body: String): String = synchronized(s.lock) {
+        val cm = rec("id" to s.newId(), "note_id" to noteId, "user_id" to s.userByEmail(email).str("id"),
+            "body" to body, "created_at" to s.now())
+        snapshotComments[cm.str("id")!!] = cm
+        cm.str("id")!!
     }
 
     private fun exploreNote(n: Rec, uid: String): Rec {
@@ -148,14 +171,16 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private val bookmarks = HashMap<String, MutableSet<String>>()
     private val snapshotComments = LinkedHashMap<String, Rec>()
 
-    /** Per snapshot comment, the users who hearted it. */
+    /** Per snapshot or note comment, the users who hearted it, and those who voted it up. */
     private val hearts = HashMap<String, MutableSet<String>>()
+    private val ups = HashMap<String, MutableSet<String>>()
 
     private fun snapshotCommentView(cm: Rec, uid: String): Rec = cm.toMutableMap().apply {
         val id = cm.str("id")!!
         s.person(cm.str("user_id")).let { put("user_name", js(it.str("name"))); put("user_photo", js(it.str("photo_url"))) }
         put("heart_count", js(hearts[id].orEmpty().size)); put("my_heart", js(uid in hearts[id].orEmpty()))
-        put("by_author", js(snapshots[cm.str("snapshot_id")]?.str("author_id") == cm.str("user_id")))
+        put("up_count", js(ups[id].orEmpty().size)); put("my_up", js(uid in ups[id].orEmpty()))
+        put("by_author", js((snapshots[cm.str("snapshot_id")]?.str("author_id") ?: notes[cm.str("note_id")]?.str("user_id")) == cm.str("user_id")))
     }
 
     /**
@@ -203,7 +228,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 ok(mapOf("ok" to true))
             } else null
             "react" -> {
-                val set = hearts.getOrPut(id) { HashSet() }
+                val set = (if (c.body.str("kind").equals("up", true)) ups else hearts).getOrPut(id) { HashSet() }
                 if (c.body.bool("on") == true) set.add(c.uid) else set.remove(c.uid)
                 ok(snapshotCommentView(cm, c.uid))
             }

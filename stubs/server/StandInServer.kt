@@ -353,7 +353,8 @@ class StandInServer {
     /** POST /api/account/delete {confirm: "DELETE"} -> {ok, storeSubscriptions, authDeleted}: the account, its sign-in and its data go. */
     private fun account(c: Call): Reply? {
         if (c.part(2) != "delete" || c.method != "POST") return null
-        if (c.body.str("confirm") != "DELETE") refuse(422, "Deletion must be confirmed")
+        // DeleteAccountBody's confirm defaults to "DELETE", so the app's encoder leaves it out; another word is refused.
+        if ((c.body.str("confirm") ?: "DELETE") != "DELETE") refuse(422, "Deletion must be confirmed")
         val id = c.uid
         trips.forget(id)
         chats.forget(id)

@@ -159,7 +159,7 @@ internal class TripStore(private val s: StandInServer) {
             if (c.body.str("title").isNullOrBlank()) refuse(422, "An item needs a title")
             val now = s.now()
             val item = rec("id" to s.newId(), "trip_id" to tripId, "user_id" to c.uid, "is_private" to false,
-                "created_at" to now, "updated_at" to now, "reactions" to emptyList<Any>()).apply { putAll(c.body) }
+                "created_at" to now, "updated_at" to now, "reactions" to emptyMap<String, Any>()).apply { putAll(c.body) }
             items[item.str("id")!!] = item
             return ok(item)
         }

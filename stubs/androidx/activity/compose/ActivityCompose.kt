@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose (plain renderer stand-in, see stubs/README.md): setContent
-// composes into a root node kept per activity (ComposeHost.rootOf reads it), with the activity as
+// composes into a root node kept per activity (ComposeHost.rootOf reads it; those of an earlier Application,
+// i.e. an earlier process, are disposed), with the activity as
 // LocalContext and LocalLifecycleOwner; BackHandler registers with the activity's back dispatcher;
 // rememberLauncherForActivityResult registers with its activity result registry.
 package androidx.activity.compose
@@ -31,12 +32,15 @@ object ComposeHost {
     @JvmStatic
     fun rootOf(activity: ComponentActivity): Node? = roots[activity]?.first
 
-    internal fun compositionOf(activity: ComponentActivity, parent: CompositionContext?): CompositionImpl =
-        roots.getOrPut(activity) {
+    internal fun compositionOf(activity: ComponentActivity, parent: CompositionContext?): CompositionImpl {
+        // An activity of an earlier application (process) composes no more: its composition is disposed.
+        roots.entries.removeAll { (other, held) -> (other.application !== activity.application).also { if (it) runCatching { held.second.dispose() } } }
+        return roots.getOrPut(activity) {
             val root = Node("Root")
             val composition = if (parent != null) androidx.compose.runtime.Composition(root, parent) else androidx.compose.runtime.Composition(root)
             root to composition
         }.second
+    }
 }
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {

@@ -67,6 +67,13 @@ class PassportApi(
     /** Asks the sign-in service for a fresh token of the signed-in session. */
     suspend fun refresh(): String = fetchToken(true)
 
+    /** Ends the session at the sign-in service ([currentUser] turns null) and forgets the account's stored profile. */
+    fun signOut() {
+        firebase.signOut()
+        serverProfile = null
+        prefs.edit().remove("auth_server_profile").apply()
+    }
+
     /** Tells the screens the sign-in service's state again: its user in [currentUser], and [authReady]. */
     fun emitVerificationStatus() = SignInResultHandler(this).onAuthStateChanged(firebase)
 

@@ -17,19 +17,24 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.models.ChatMessage
 import app.models.ConversationMember
+import app.models.ConversationType
+import app.models.Friend
 import app.models.Verbs
 import app.trips3.AppContainer
 import app.ui4.AvatarSize
@@ -60,14 +65,31 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     LaunchedEffect(thread) { thread.loadConversation() }
     // While open, the shared stream's events reach the thread.
     LaunchedEffect(thread) { ConnectionMonitor(services, thread).invoke() }
+    // While open, the server counts the chat as being viewed (and read); leaving it ends that.
+    LaunchedEffect(thread) { PutViewingRequest(services, conversationId).run() }
+    DisposableEffect(thread) { onDispose { services.appScope.launch { DeleteViewingRequest(services).run() } } }
     val state = thread.state.value
+    val context = LocalContext.current
     var draft by remember { mutableStateOf("") }
     // The messages picked by a long press (then by clicks); their actions show above the field.
     var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // The message whose sender is being reported, the group's info and its add-people sheet.
+    var reporting by remember { mutableStateOf<ChatMessage?>(null) }
+    var showInfo by remember { mutableStateOf(false) }
+    var addingPeople by remember { mutableStateOf(false) }
+    // The messages to forward while their target chat is picked.
+    var forwarding by remember { mutableStateOf(emptyList<ChatMessage>()) }
     Column(modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
             Text(state.conversation?.title ?: state.conversation?.tripName ?: "")
+            if (state.conversation?.kind == ConversationType.GROUP) TextButton(onClick = { showInfo = !showInfo }) { Text("Group info") }
+        }
+        val conversation = state.conversation
+        if (showInfo && conversation != null) {
+            GroupInfo(conversation, { addingPeople = true }) {
+                scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
+            }
         }
         LazyColumn(Modifier.weight(1f)) {
             items(state.messages) { message ->
@@ -79,11 +101,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { thread.sendKey(pending.id) } } }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), {}) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwarding = selected; selected = emptyList() }) { forEveryone ->
                 val picked = selected
                 selected = emptyList()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
             }
+            // One message from someone else: its sender can be reported (with their latest messages here).
+            val one = selected.singleOrNull()
+            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextField(draft, { draft = it }, Modifier.weight(1f))
@@ -97,6 +122,67 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                 }
             }) { Text("Send") }
         }
+    }
+    reporting?.let { message ->
+        app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },
+            fallback = { reason, details -> PostConversationReportCoroutine(thread, reason, details, message.senderId) })
+    }
+    if (forwarding.isNotEmpty()) {
+        val chats = services.social().stateFlow.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        val others = (chats.conversations as List<app.models.Conversation>).filter { it.id != conversationId }
+        app.ui4.ShareContactsSheet(services, others, chats.viewerId ?: "", { forwarding = emptyList() }) { target ->
+            val picked = forwarding
+            forwarding = emptyList()
+            scope.launch { thread.forwardMessages(picked, listOf(target)) }
+        }
+    }
+    val group = state.conversation
+    if (addingPeople && group != null) {
+        val social = services.social()
+        LaunchedEffect(Unit) { social.loadFriendsWithBlocked() }
+        val friends = social.stateFlow.collectAsState().value.friends
+        AddPeopleSheet(friends.filter { f -> group.members.none { it.userId == f.id } }, conversationId,
+            { SaveListContinuation(thread).invoke(it) }, { addingPeople = false }) { addingPeople = false }
+    }
+}
+
+/** A group's info: its members by name, Add people, and Leave group. */
+@Composable
+fun GroupInfo(conversation: app.models.Conversation, onInvite: () -> Any?, onLeave: () -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        for (member in conversation.members) Text(member.name ?: member.userId)
+        TextButton(onClick = { onInvite() }) { Text("Add people") }
+        TextButton(onClick = { onLeave() }) { Text("Leave group") }
+    }
+}
+
+/**
+ * Adding people to the group [groupId]: tick the [friends] not in it yet; Add hands their ids to [onAdded]
+ * (AddPeopleAction: loading, then [onFinished], or the failure's message shown here).
+ */
+@Composable
+fun AddPeopleSheet(friends: List<Friend>, groupId: String, onAdded: suspend (ArrayList<String>) -> Unit, onFinished: () -> Unit, onDismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    var picked by remember { mutableStateOf(emptySet<String>()) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        for (friend in friends.filterNot { it.blockedByMe }) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.Checkbox(friend.id in picked, { picked = if (it) picked + friend.id else picked - friend.id })
+                Text(friend.resolveName(friend.id))
+            }
+        }
+        error.value?.let { Text(it) }
+        TextButton(enabled = picked.isNotEmpty() && !loading.value, onClick = {
+            @Suppress("UNCHECKED_CAST")
+            val add = object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAdded as (Any?, Any?) -> Any?).invoke(p1, p2) }
+            AddPeopleAction(scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, add, ArrayList(picked), object : a7.a_2 {
+                override fun invoke(): Any { onFinished(); return Unit }
+            }, groupId, context).invoke()
+        }) { Text("Add") }
     }
 }
 

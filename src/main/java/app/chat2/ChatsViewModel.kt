@@ -145,7 +145,11 @@ class ChatsViewModel(private val services: AppContainer) {
 
     suspend fun removeFriend(friend: Friend): Boolean = social.removeFriend(friend)
 
-    suspend fun deleteConversation(conversation: Conversation) = social.deleteConversation(conversation)
+    /** Deletes [conversation] (the repository drops the cached list), then lists the chats again without it. */
+    suspend fun deleteConversation(conversation: Conversation) {
+        social.deleteConversation(conversation)
+        social.loadConversations()
+    }
 
     fun dismissError() {
         social.stateHolder.value = social.stateHolder.value.copy(error = null)

@@ -1,9 +1,13 @@
 package app.events
 
+import app.push.AnswerQueue
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** App-wide events the home screen follows: the last event's label (a trip id) and how many events came. */
+/**
+ * The push answers the home screen follows, as AnswerQueue holds them: the invitation a push's Accept handed to
+ * MainActivity ([label], until it is taken) and how many answers have been delivered ([count]).
+ */
 object AppEvents {
-    val label = MutableStateFlow<String?>(null)
-    val count = MutableStateFlow(0)
+    val label: MutableStateFlow<Any?> get() = AnswerQueue.pendingInvitationId()
+    val count: MutableStateFlow<Int> get() = AnswerQueue.successCount
 }

@@ -18,7 +18,7 @@ fun replaceGroup(key: Int, composer: Composer, isNode: Boolean): Any? = A.f_2.k(
 
 fun nextGroupRemembered(key: Int, composer: Composer, isNode: Boolean): Any? = A.f_2.k(key, composer, isNode)
 
-/** Opens a group and reads its first remembered value. */
+/** Ends the current group, opens the next and reads its first remembered value. */
 fun nextGroup(key: Int, composer: Composer): Any? = A.f_2.j(key, composer)
 
 /** Opens a group, reads a string resource and ends the group. */

@@ -34,9 +34,9 @@ suspend fun accountDeleteCoroutine(
       // no user is signed in.
       appState.accountRepository.session.currentUser.value?.id?.let { userId: String ->
          appState.appScope.launch {
-            sendRequestCoroutine(
-                appState = appState, 
-                userId = userId
+            sendRequest(
+                container = appState, 
+                target = userId
             )
          }
       }

@@ -1,5 +1,6 @@
 @file:JvmName("BillingScreens")
 @file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
 
 package app.poster
 
@@ -15,6 +16,23 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.OutlinedTextField
+import app.models.MyProfileSerializer
+import app.networking.HttpError
+import app.networking.HttpMethod
+import app.networking.ProfileBody
+import app.networking.PublicPassportSettings
+import app.networking.PublicSettingsPatch
+import app.theme.Palette
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -47,12 +65,44 @@ private fun SettingsPage(title: String?, modifier: Modifier?, onBack: Any?, cont
     }
 }
 
-/** The profile section; [onAccount] is the account action the settings screen hands on. */
+/**
+ * The profile section: the signed-in user's name, saved to the account's profile (ProfileBody, PATCH /api/auth/profile)
+ * and then published by the session (AuthSession.restore); a name outside 2 to 50 characters can't be saved (the rule of
+ * NameValidationTask). [onAccount] is the account action the settings screen hands on (signing out).
+ */
 fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?, editing: Boolean, onAccount: Any?,
                       composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
     SettingsPage(stringResource(R.string.settings_content_profile_title), modifier, onBack) {
-        Button(onClick = onAccount.runAction()) { Text("Account") }
+        val user = services.session.currentUser.collectAsState().value
+        var name by remember(user?.id) { mutableStateOf(user?.displayName.orEmpty()) }
+        EditAndSave(stringResource(R.string.settings_content_profile_name), name, { name = it }, name.trim().length in 2..50) {
+            services.apiClient.send(HttpMethod.PATCH, "/api/auth/profile", ProfileBody.Companion.serializer() as KSerializer<ProfileBody>,
+                ProfileBody(name.trim(), null, null), MyProfileSerializer.INSTANCE as KSerializer<Any?>, emptyList())
+            services.session.restore()
+        }
+        Button(onClick = onAccount.runAction()) { Text("Sign out") }
     }
+}
+
+/**
+ * A field with its label and a Save button (enabled while [valid]) that runs [save]; a refusal shows the server's
+ * message (HttpError), any other failure the error's own.
+ */
+@Composable
+private fun EditAndSave(label: String, value: String, onValueChange: (String) -> Unit, valid: Boolean, save: suspend () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<String?>(null) }
+    OutlinedTextField(value = value, onValueChange = { error = null; onValueChange(it) }, modifier = Modifier.fillMaxWidth(),
+        label = { Text(label) }, singleLine = true)
+    Button(onClick = {
+        busy = true
+        scope.launch {
+            error = runCatching { save() }.exceptionOrNull()?.let { (it as? HttpError)?.message ?: it.message ?: label }
+            busy = false
+        }
+    }, enabled = valid && !busy) { Text("Save") }
+    error?.let { Text(it, color = Color(Palette.danger.toULong())) }
 }
 
 /** The invite (referral) section. */
@@ -91,9 +141,25 @@ fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer
 fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_card_content_units_title), modifier, onBack) }
 
-/** The public passport section. */
+/**
+ * The public passport section: its username (handle), read from the passport's public settings (GET
+ * /api/passport/public) and saved with PublicSettingsPatch (PATCH /api/passport/public); a username another account
+ * holds is refused with the server's message.
+ */
 fun showExportScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_passport_title), modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(stringResource(R.string.settings_content_passport_title), modifier, onBack) {
+            var handle by remember { mutableStateOf("") }
+            LaunchedEffect(services) {
+                runCatching { services.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer()) }
+                    .onSuccess { handle = it.handle.orEmpty() }
+            }
+            EditAndSave("Username", handle, { handle = it }, handle.isNotBlank()) {
+                services.apiClient.send(HttpMethod.PATCH, "/api/passport/public", PublicSettingsPatch.Companion.serializer() as KSerializer<PublicSettingsPatch>,
+                    PublicSettingsPatch(2, null, handle.trim(), null, null, null), PublicPassportSettings.Companion.serializer(), emptyList())
+            }
+        }
+    }
 
 /** The travel record section. */
 fun SettingsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
@@ -111,10 +177,25 @@ fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppConta
         }
     }
 
-/** The delete-account section; [onOpenBilling] opens the subscription (to end it first). */
+/**
+ * The delete-account section: deleting runs accountDeleteCoroutine (POST /api/account/delete); once the account is gone
+ * the user is signed out (app.travel.ui.signOut), while store subscriptions still running are named instead; a refusal
+ * shows its message. [onOpenBilling] opens the subscription (to end it first).
+ */
 fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onOpenBilling: Any?, composer: Composer) =
     r0.composeHere(composer) {
         SettingsPage(stringResource(R.string.settings_content_delete_title), modifier, onBack) {
+            val scope = rememberCoroutineScope()
+            val subscriptions = remember { mutableStateOf<Any?>(null) }
+            val error = remember { mutableStateOf<String?>(null) }
+            val loading = remember { mutableStateOf(false) }
+            Button(onClick = {
+                loading.value = true
+                error.value = null
+                scope.launch { accountDeleteCoroutine(services, { app.travel.ui.signOut(services) }, subscriptions, "Delete account", error, loading) }
+            }, enabled = !loading.value) { Text("Delete account") }
+            (subscriptions.value as? List<*>)?.forEach { Text(it.toString()) }
+            error.value?.let { Text(it, color = Color(Palette.danger.toULong())) }
             Button(onClick = onOpenBilling.runAction()) { Text("Subscription") }
         }
     }

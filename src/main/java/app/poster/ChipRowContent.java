@@ -63,7 +63,7 @@ public final class ChipRowContent implements BoxScopeContent {
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                ClickAction onClick = (ClickAction) remembered;
+                a7.a_2 onClick = (a7.a_2) remembered;
                 composer.end(false);
                 ChipKt.chip(label, onClick, null, isSelected, false, null, this.chipSpacing, null, null, (v0.o_2) composer, 0, 436);
             }

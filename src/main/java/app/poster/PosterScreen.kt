@@ -7,8 +7,24 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.rememberGraphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import app.trips3.AppContainer
+import kotlinx.coroutines.launch
 
 // The poster screen's composables that the Java callers name on this facade.
 
@@ -37,3 +53,36 @@ fun ThemeOption(theme: PosterTheme, label: String, category: StatCategory, onSel
     r0.composeHere(composer) {
         androidx.compose.material3.Text(label, modifier = (modifier ?: Modifier).clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(theme) })
     }
+
+/**
+ * The route "poster" (the You tab's "Poster"): the signed-in user's journey poster. Its subject is built from their
+ * flights on the server (ContentScreensKt.getFlights, summed by FlightStats.summarize; passport visits have no call in
+ * the app, so none are added) and drawn on the poster's page as the poster sheet draws it ([AspectRatioBox] of
+ * [ComposeLambdaPair]); "Save" puts the page's image in the gallery ([loadImage]), "Share" hands it to the chooser
+ * ([shareBitmap]).
+ */
+@Composable
+fun PosterRoute(container: AppContainer) {
+    val user = container.session.currentUser.collectAsState().value
+    val subject = remember { mutableStateOf<JourneyPosterSubject?>(null) }
+    LaunchedEffect(user?.id) {
+        val flights = runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.getOrDefault(emptyList<Any>())
+        subject.value = JourneyPosterSubject(user?.resolveName() ?: "", user?.photoUrl, FlightStats.summarize(flights, emptyList<Any>()), flights)
+    }
+    val layer = rememberGraphicsLayer()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val options = remember { mutableStateOf<Any?>(null) }
+    val theme = remember { mutableStateOf(ThemeStyle.LIGHT) }
+    val busy = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val poster = subject.value ?: return
+    Column {
+        AspectRatioBox(layer, PageWidth, PageHeight, ComposeLambdaPair(poster, null, options, theme, 1), currentComposer, 0)
+        Row {
+            TextButton(onClick = { scope.launch { loadImage(layer, context, "Saved", "Could not save", busy, message) } }, enabled = !busy.value) { Text("Save") }
+            TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap()) } }, enabled = !busy.value) { Text("Share") }
+        }
+        message.value?.let { Text(it) }
+    }
+}

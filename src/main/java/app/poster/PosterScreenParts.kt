@@ -39,7 +39,7 @@ fun PosterCard(subject: BadgePosterSubject, art: BadgePosterArt?, theme: PosterT
     }
 
 /**
- * A journey poster's page: the [subject]'s name and the poster's [title]. [options] (the screen's poster options state
+ * A journey poster's page: the [subject]'s name, its flight count and the poster's [title]. [options] (the screen's poster options state
  * value) and [style] are what the export draws.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -47,6 +47,7 @@ fun PosterContent(subject: JourneyPosterSubject, options: Any?, style: ThemeStyl
     r0.composeHere(composer) {
         Column(modifier ?: Modifier) {
             Text(subject.name)
+            Text("${subject.stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}")
             if (title != null) Text(title)
         }
     }

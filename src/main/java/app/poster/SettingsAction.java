@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serves three actions chosen by $r8$classId: 0 changes the locale, 1 hides a view
  * and syncs, and any other value starts a purchase. The Object fields change meaning with the id.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements a7.a_2 {
     public final int $r8$classId;
     public final AppContainer container;
     public final Object target;

@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                return s6.z0_2.H1((CalendarDate)((N6.m_2)object).a, (CalendarDate)((N6.m_2)object2).a);
+                return s6.z0_2.H1((CalendarDate)((N6.Pair)object).a, (CalendarDate)((N6.Pair)object2).a);
             }
             case 1: {
                 // Cases 1 to 6 pass the second argument first, the reverse of case 0, so they

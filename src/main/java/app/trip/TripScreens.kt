@@ -2533,7 +2533,7 @@ fun SelectableRow(
 
 // ── Trip Screens (Compose) ───────────────────────────────────────────
 
-val defaultCounts = Counts(1, 1, 1)
+val defaultCounts = Counts(1, 1)
 
 // ── Attachment row ───────────────────────────────────────────────────
 @Composable

@@ -10,12 +10,12 @@ import app.theme.FeedbackMoment
 import app.theme.HapticFeedbackPlayer
 import app.trips3.AppContainer
 import app.trips5.createTrip
-import app.ui.util.toInlineError
-import app.trips.ErrorMapper
+import app.ui.util.resolveMessage
+import app.errors.ErrorMapper
 import com.google.android.gms.common.internal.toPlanRequired
 
 suspend fun loadTrip(
-    cachedTrip: ChatTab?,
+    cachedTrip: TripCreateSeed?,
     tripId: String,
     tripPreferences: String,
     loadingState: MutableState<Boolean>,
@@ -34,25 +34,19 @@ suspend fun loadTrip(
     loadingState.value = true
     tripState.value = null
     val input = tripPreferences
-    // The cached tab's name is used only when its id equals the preferences string; otherwise it
+    // The seed's country is kept only while the destination is still the seed's; otherwise it
     // stays null.
-    val destinationCity = cachedTrip?.takeIf { it.id == input }?.name
+    val destinationCity = cachedTrip?.takeIf { it.destination == input }?.destinationCountry
     val startDate = originState.value
     val endDate = destinationState.value
     // An empty preferences string becomes null rather than an empty value.
     val country = tripPreferences.ifEmpty { null }
-    val draft = TripDraft(
-        name = tripId,
-        startDate = startDate,
-        endDate = endDate,
-        destinationCity = country,
-        destinationCountry = destinationCity,
-    )
+    val draft = TripDraft(tripId, startDate, endDate, country, destinationCity, null, 1024)
     runCatching {
         // A custom block that yields no trip falls back to the default creation.
         block?.invoke(draft) ?: createTrip(repository.apiClient, draft)
     }.onSuccess { trip ->
-        repository.cacheStore.put("custom_trips")
+        repository.cacheManager.remove("custom_trips")
         sessionStore.performFeedback(FeedbackMoment.SAVED)
         onCancel(trip)
         onComplete()
@@ -61,9 +55,9 @@ suspend fun loadTrip(
         // Plan-required failures go only to errorState, with no inline message and no failure
         // haptic.
         if (plan != null) {
-            errorState.value = plan.requiredPlan
+            errorState.value = plan.message
         } else {
-            tripState.value = ErrorMapper.toUiText(e, null).toInlineError(context)
+            tripState.value = resolveMessage(ErrorMapper.toUiMessage(e), context)
             sessionStore.performFeedback(FeedbackMoment.FAILED)
         }
     }

@@ -364,6 +364,12 @@ class AppContainer(context: Context) {
     val crashKeys: logging.CrashKeys = logging.CrashKeys()
 
     /**
+     * The follow-up that a deleted account's id is handed to (accountDeleteCoroutine through app.poster.sendRequest). No
+     * endpoint for it in the app: there is nothing to send.
+     */
+    suspend fun sendRequest(target: String) = Unit
+
+    /**
      * The period (in days; null: none) the settings' picker holds for the user [userId]. No endpoint for this in
      * the app: it is kept on this device, in [prefs].
      */

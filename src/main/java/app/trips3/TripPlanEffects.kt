@@ -206,11 +206,14 @@ class ProfileStatusEffect(
     }
 }
 
-/** An app event naming a trip opens that trip's pending invitation, if there is one. */
+/**
+ * The invitation a push's Accept handed over is taken and offered in the prompt sheet (or the sheet says it is no
+ * longer available).
+ */
 class EventLabelEffect(
     private val reviewPrompt: TripInvitesRepository,
     private val store: AppContainer,
-    private val eventLabel: State<String?>,
+    private val eventLabel: State<Any?>,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>, selectedTripId: MutableState<String?>,
     placeDetail: MutableState<String?>, stopDetail: MutableState<String?>, dayDetail: MutableState<String?>,
     bookingDetail: MutableState<String?>, flightDetail: MutableState<String?>, hotelDetail: MutableState<String?>,
@@ -222,19 +225,10 @@ class EventLabelEffect(
     dayExpanded: MutableState<Boolean>, selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>,
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    private val routes = TripPlanRoutes(
-        backStack, currentRoute, selectedTripId,
-        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-        reviewDetail, shareDetail,
-        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
-    )
-
     override suspend fun invoke(scope: CoroutineScope) {
-        val tripId = eventLabel.value ?: return
-        reviewPrompt.loadInvite(store.apiClient, tripId)
-        // No pending invitation for it: the trip itself is opened.
-        if (reviewPrompt.status == null || reviewPrompt.status == app.invitation.IdleStatus) routes.open("trip", tripId)
+        val invitationId = eventLabel.value as? String ?: return
+        reviewPrompt.loadInvite(store.apiClient, invitationId)
+        app.push.AnswerQueue.pendingInvitationId().compareAndSet(invitationId, null)
     }
 }
 

@@ -98,6 +98,41 @@ fun TripPlanScreen(
         if (route != null) {
             Text(route)
             (selectedTrip.value as? TripBundle)?.let { Text(it.trip.name) }
+            // The open route's screen.
+            when (route) {
+                // A trip (its bundle as TripDetailEffect loaded it): its days, places and notes; an added one reloads it.
+                "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
+                    ?.let { app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ } }
+                // A post (its id in navigate's note slot): its screen, Back being the system back; its author's sheet
+                // opens a conversation, a post it links to opens that post.
+                "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
+                    val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+                        bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+                        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+                        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+                    app.ui4.ArticleContent.PlaceDetailScreen(store, noteId, ui.ModifierCompanion.INSTANCE,
+                        object : a7.a_2 { override fun invoke(): Any { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); return Unit } },
+                        { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
+                        androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+                }
+                "poster" -> app.poster.PosterRoute(store)
+                "settings" -> app.travel.ui.SettingsRoute(store, { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }) { app.travel.ui.signOut(store) }
+                // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
+                "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
+                    app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
+                        stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+                        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay,
+                        dayExpanded, selectedStop, stopExpanded, mainTab as MutableState<MainTab?>, tripDays as MutableState<List<String>>,
+                        routeExtra as MutableState<MainTab?>) } }
+                // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back is the system back.
+                "question" -> bookingDetail.value?.let { questionId -> app.ui4.CardComposables.QuestionScreen(store, questionId, H0.n_2.a,
+                    object : a7.a_2 { override fun invoke(): Any { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); return Unit } },
+                    object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
+                    androidx.compose.runtime.currentComposer as v0.o_2, 0) }
+                // The activity list (AppContainer.loadActivity has no endpoint: always its empty state, so no row to open).
+                "activity" -> app.feature.explore.ActivityScreen(store, { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }) { _, _ -> }
+                else -> Unit
+            }
         } else if (mainTab.value == MainTab.TRIPS) {
             Row {
                 for (segment in Notice.values()) {
@@ -113,7 +148,8 @@ fun TripPlanScreen(
                     bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
                     checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
                     mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
-                if (route == null) app.ui.util.TripsContent(store, tripsTab.value) { routes.open("trip", it.id, MainTab.TRIPS) }
+                if (route == null) app.ui.util.TripsContent(store, tripsTab.value, { routes.open("tracking", it, MainTab.TRIPS) }) { routes.open("trip", it.id, MainTab.TRIPS) }
+                if (editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }
             }
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core (settings, profile edit, links
@@ -137,17 +173,41 @@ fun TripPlanScreen(
                 )
             }
             MainTab.EXPLORE -> {
-                // The explore tab: ExploreContent's first tab, its NotesList (PlaceNoteComponents.content) on the feed's
-                // FeedViewModel, with its chips (ChipSelectAction); a note's card opens the note.
+                // The explore tab (ExploreContent): its header's activity button (ExploreHeader, opening the activity list)
+                // and its tab row (ExploreTabRow), then the selected tab: the notes, its NotesList (PlaceNoteComponents.content)
+                // on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
+                // snapshots (SnapshotsContent); the circles' questions (CircleContent), a question opening its screen. A
+                // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
                 val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
                     bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
                     checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
                     mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+                val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
+                val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
+                val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
+                if (route == null) {
+                    app.feature.explore.ActivityBellButton(store) { routes.open("activity", null, MainTab.EXPLORE) }
+                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
+                    when (exploreTab.value) {
+                        app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, null, null, {},
+                            { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, {},
+                            { sheetTab.value = app.feed.ExploreTab.CIRCLE }, null, explorePadding)
+                        app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, {},
+                            { sheetTab.value = app.feed.ExploreTab.SNAPSHOTS }, null, explorePadding)
+                        else -> Unit
+                    }
+                }
+                sheetTab.value?.let { tab ->
+                    app.ui4.CardComposables.CreateDialog(store, tab, { sheetTab.value = null; Unit },
+                        { note: Any? -> routes.open("note", (note as? app.models.ExploreNote)?.id, MainTab.EXPLORE) },
+                        { question: Any? -> routes.open("question", (question as? app.models.Question)?.id, MainTab.EXPLORE) }, { _: Any? -> Unit },
+                        androidx.compose.runtime.currentComposer as runtime.Composer, 0)
+                }
                 val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
                 val feedState = feed.uiState.collectAsState()
                 val feedScope = androidx.compose.runtime.rememberCoroutineScope() as m7.G_2
                 androidx.compose.runtime.LaunchedEffect(feed) { feed.explore(refresh = false) }
-                if (route == null) app.feed.PlaceNoteComponents.content(feedState.value, app.feed.ChipSelectAction(feed, feedScope),
+                if (route == null && exploreTab.value == app.feed.ExploreTab.NOTES) app.feed.PlaceNoteComponents.content(feedState.value, app.feed.ChipSelectAction(feed, feedScope),
                     object : a7.a_2 { override fun invoke(): Any = m7.J_2.t(feedScope, null, null, app.feed.RefreshCacheForced(feed, null), 3) },
                     object : app.functions.Function1 {
                         override fun invoke(p1: Any?): Any { routes.open("note", (p1 as app.models.ExploreNote).id, MainTab.EXPLORE); return Unit }
@@ -156,7 +216,12 @@ fun TripPlanScreen(
                     app.feed.ChipSelectAction(feedScope, feed, 1), app.feed.ChipSelectAction(feedScope, feed, 2),
                     androidx.compose.runtime.currentComposer as v0.o_2, 0)
             }
-            MainTab.YOU -> app.travel.ui.TravelHome(store)
+            MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded).open("poster", null, MainTab.YOU) }, onSettings = {
+                TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail,
+                    hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
+                    mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded,
+                    selectedStop, stopExpanded).open("settings", null, MainTab.YOU)
+            }) { app.travel.ui.signOut(store) }
         }
         Row {
             for (tab in MainTab.values()) {

@@ -43,7 +43,7 @@ import app.ui4.ShapeKind
 @Composable
 @JvmName("showShapedImage")
 fun showShapedImage(
-    airlineCode: String,
+    airlineCode: String?,
     modifier: Modifier = Modifier,
     size: Dp = 28.dp,
     shape: ShapeKind = ShapeKind.RoundedRect,

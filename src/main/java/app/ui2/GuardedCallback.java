@@ -30,12 +30,12 @@ public final class GuardedCallback implements Function0 {
             // Variants 0 and 1, 7 and 8, 26 and 27, 25, 28 and anything above 28 are guards. A
             // true flag skips the callback, and these variants never write the state.
             case 0:
-                if (!MapsHelper.getBooleanState(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!MapsHelper.getBooleanState(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
@@ -63,12 +63,12 @@ public final class GuardedCallback implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             case 7:
-                if (!TripUiHelpers.getBooleanValue(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 8:
-                if (!TripUiHelpers.getBooleanValue(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
@@ -144,12 +144,12 @@ public final class GuardedCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                if (!TripScreens.readFlag2(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;
             case 27:
-                if (!TripScreens.readFlag2(this.state)) {
+                if (!TripScreens.readFlag(this.state)) {
                     this.callback.invoke();
                 }
                 return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ReportCaretLambda extends T6.j_2 implements a7.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         v0.S0_2 state = this.caretState;
-        float inset = NoteComposablesKt.editorInset;
+        float inset = NoteComposables.editorInset;
         if ((Boolean) state.getValue() && this.reportIndex > 0) {
             this.commands.runScript("reportCaret()");
         }

@@ -39,7 +39,7 @@ public final class ScreenRenderer implements a7.Function2 {
         ((Number) obj2).intValue();
         // changedFlags is OR-ed with 1 before v0.p_2.h0. The argument order must match
         // NoteEditorPanel, with the two booleans placed between the actions.
-        NoteComposables.NoteEditorPanel(this.editorState, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.fourthAction, this.secondFlag, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, composer, v0.p_2.h0(this.changedFlags | 1));
+        NoteComposables.NoteEditorPanel(this.editorState, this.firstAction, this.secondAction, this.thirdAction, this.firstFlag, this.fourthAction, this.secondFlag, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, composer, v0.p_2.h0(this.changedFlags | 1), 0);
         return N6.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class WizardStepAction implements a7.Function0 {
         v0.MutableState mutableState2 = this.thirdState;
         v0.MutableState mutableState3 = this.fourthState;
         v0.MutableState mutableState4 = this.fifthState;
-        ReviewFilterPanels.applyFilters(this.onChange, this.reviewState, mutableState, mutableState2, mutableState3, mutableState4, noteReviewCopy$default);
+        ReviewFilterPanels.applyFilters(this.onChange, (v0.Z_2) this.reviewState, (v0.Z_2) mutableState, (v0.Z_2) mutableState2, (v0.Z_2) mutableState3, (v0.Z_2) mutableState4, noteReviewCopy$default);
         return N6.Unit.INSTANCE;
     }
 }

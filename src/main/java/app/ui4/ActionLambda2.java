@@ -35,7 +35,7 @@ public final class ActionLambda2 implements a7.e_2 {
                     String title = this.title;
                     String actionLabel = this.actionLabel;
                     a7.a_2 onClick = this.onClick;
-                    AudienceDialogs.ImprintDialog(title, this.message, actionLabel, onClick, composer, changed);
+                    AudienceDialogs.ImprintDialog(title, this.message, actionLabel, (kotlin.jvm.functions.Function0) onClick, composer, changed);
                     return N6.D_2.a;
                 }
             case 1:

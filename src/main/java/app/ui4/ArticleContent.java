@@ -1918,12 +1918,12 @@ public abstract class ArticleContent {
             }
             composer.end(false);
 
-            Pair report = (Pair) reportTarget.getValue();
+            kotlin.Pair report = (kotlin.Pair) reportTarget.getValue();
             composer.startReplaceGroup(-1741361961);
             // The report target pairs the item kind (first) with the reported id (second).
             if (report != null) {
-                FeedItemKind kind = (FeedItemKind) report.first;
-                String reportedId = (String) report.second;
+                FeedItemKind kind = (FeedItemKind) report.getFirst();
+                String reportedId = (String) report.getSecond();
                 composer.startReplaceGroup(1049131632);
                 Object dismissReportValue = composer.rememberedValue();
                 if (dismissReportValue == empty) {
@@ -5268,7 +5268,7 @@ public abstract class ArticleContent {
                 rememberedKeyboardAction = new ComposeLambda(2, focusHandle, onSend);
                 composer.updateRememberedValue(rememberedKeyboardAction);
             }
-            app.functions.Function1 onKeyboardSend = (app.functions.Function1) rememberedKeyboardAction;
+            a7.c_2 onKeyboardSend = (a7.c_2) rememberedKeyboardAction;
             composer.end(false);
             i0.h0_2 keyboardActions = new i0.h0_2(null, null, onKeyboardSend, 31);
             i0.l_2.a(inputText, onInputChange,
@@ -5292,7 +5292,7 @@ public abstract class ArticleContent {
                     rememberedSend = new app.chat2.ActionDispatcher(focusHandle, onSend);
                     composer.updateRememberedValue(rememberedSend);
                 }
-                app.functions.ClickAction onSendClick = (app.functions.ClickAction) rememberedSend;
+                a7.a_2 onSendClick = (a7.a_2) rememberedSend;
                 composer.end(false);
                 Modifier2 sendModifier = (Modifier2) CameraRequestHelper.withContentDescription(2131690378, 0,
                         androidx.compose.foundation.a_2.f(sendSize, sendEnabled, null, buttonRole, onSendClick, 2),

@@ -3597,7 +3597,7 @@ public abstract class CardComposables {
                     avatarLambda = new ActionTask(onOpen, item, avatarName, 14);
                     composer.g0(avatarLambda);
                 }
-                onAvatarClick = (a7.a_2) avatarLambda;
+                onAvatarClick = ((kotlin.jvm.functions.Function0) avatarLambda)::invoke;
                 composer.q(false);
             } else {
                 onAvatarClick = null;
@@ -3676,7 +3676,7 @@ public abstract class CardComposables {
                         circleLambda = new ArgumentCallback(7, slug, onCircleClick);
                         composer.g0(circleLambda);
                     }
-                    var openCircle = (a7.a_2) circleLambda;
+                    a7.a_2 openCircle = ((kotlin.jvm.functions.Function0) circleLambda)::invoke;
                     composer.q(false);
                     clickModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, indication, openCircle, 3);
                 } else {

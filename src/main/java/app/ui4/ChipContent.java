@@ -37,7 +37,7 @@ public final class ChipContent implements Function2 {
                 // never modified.
                 int packed = v0.p_2.h0(this.changed | 1);
                 int n = this.defaults;
-                AppUiHelpers.PhotoCountLabel(this.iconRes, this.label, selected, c, packed, n);
+                AppUiHelpers.PhotoCountBadge(this.iconRes, this.label, selected, c, packed, n);
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ChipContent implements Function2 {
                 boolean selected = this.unselectedIcon;
                 int packed = v0.p_2.h0(this.changed | 1);
                 int n = this.defaults;
-                AppUiHelpers.PhotoCountLabel(this.iconRes, this.label, selected, c, packed, n);
+                AppUiHelpers.PhotoCountBadge(this.iconRes, this.label, selected, c, packed, n);
                 return Unit.INSTANCE;
             }
         }

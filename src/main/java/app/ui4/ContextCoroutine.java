@@ -39,7 +39,7 @@ public final class ContextCoroutine extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
-        List list = WorldMap.mode;
+        List list = WorldMap.countries;
         WorldMap.loadCountries(this.$context);
         return N6.D_2.a;
     }

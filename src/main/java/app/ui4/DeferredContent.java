@@ -15,8 +15,7 @@ import java.util.List;
 
 /**
  * Restart lambda whose fields change meaning by classId. Ids 0 and 1 redraw a segmented control.
- * Any other id redraws note details, reading items, text, callback and modifier as Note,
- * ClickAction, ModifierCompanion and ClickAction.
+ * Any other id redraws note details (moved to DeferredContentLeftOut).
  */
 public final class DeferredContent implements Function2 {
     public final int classId;
@@ -48,23 +47,17 @@ public final class DeferredContent implements Function2 {
                 int number2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 Modifier2 contentModifier = (Modifier2) this.modifier;
                 int number3 = this.changed;
-                SegmentedControls.segmentedControl((List) this.items, this.text, (Function1) this.callback, contentModifier, baseCode, number2, number3);
+                SegmentedControls.segmentedControl((List) this.items, this.text, (Function1) this.callback, (ui.Modifier) contentModifier, baseCode, number2, number3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int number4 = ComposerKt.updateChangedFlags(this.flags | 1);
                 Modifier2 contentModifier2 = (Modifier2) this.modifier;
                 int number5 = this.changed;
-                SegmentedControls.segmentedControl((List) this.items, this.text, (Function1) this.callback, contentModifier2, baseCode, number4, number5);
+                SegmentedControls.segmentedControl((List) this.items, this.text, (Function1) this.callback, (ui.Modifier) contentModifier2, baseCode, number4, number5);
                 return Unit.INSTANCE;
             }
         }
-        // If a field holds the wrong type for the chosen classId, the cast here throws
-        // ClassCastException.
-        int number6 = ComposerKt.updateChangedFlags(this.flags | 1);
-        ClickAction action = (ClickAction) this.modifier;
-        int number7 = this.changed;
-        TripUiSupport.composeNoteDetails((Note) this.items, (ClickAction) this.text, (ModifierCompanion) this.callback, action, baseCode, number6, number7);
         return Unit.INSTANCE;
     }
 }

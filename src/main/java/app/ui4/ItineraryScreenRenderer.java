@@ -37,7 +37,7 @@ public final class ItineraryScreenRenderer implements a7.e_2 {
         ((Number) obj2).intValue();
         // changed has its lowest bit set before v0.p_2.h0, e.g. 6 becomes 7. defaults passes
         // through unchanged.
-        PlaceCards.PlaceCard(this.place, this.modifier, this.count, this.title, this.color, this.onClick, this.actions, this.content, composer, v0.p_2.h0(this.changed | 1), this.defaults);
+        PlaceCards.PlaceCard(this.place, (ui.Modifier) this.modifier, this.count, this.title, this.color, this.onClick, this.actions, (lambdas.ComposableLambda) this.content, composer, v0.p_2.h0(this.changed | 1), this.defaults);
         return N6.D_2.a;
     }
 }

@@ -15,7 +15,7 @@ class LoadIfEmpty(
         if (listState.value.isNotEmpty()) return
         // Loading runs on Dispatchers.IO; the state write below happens back on the caller's
         // context.
-        withContext(Dispatchers.IO) { ComposeScreens.loadCountries(context) }
+        withContext(Dispatchers.IO) { WorldMap.loadCountries(context) }
         listState.value = WorldMap.countries
     }
 }

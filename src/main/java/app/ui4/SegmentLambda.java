@@ -69,7 +69,7 @@ public final class SegmentLambda implements a7.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = v0.p_2.h0(this.changed | 1);
-                SettingsRows.showToggle(this.checked, (String) this.payload, this.onClick, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
+                SettingsRows.ToggleLabel(this.checked, (String) this.payload, this.onClick, this.modifier, this.enabled, composer, updatedChanged, this.defaults);
                 return N6.D_2.a;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Writes to state when invoked. Variant 0 stores the Note itself, and every other variant stores a
  * Pair of NOTE and the note id. Readers of the state must accept both types.
  */
-public final class NoteStateUpdateAction implements Function0 {
+public final class NoteStateUpdateAction implements a7.a_2 {
     public final int variant;
     public final MutableState state;
     public final Note note;

@@ -59,7 +59,7 @@ public final class SwitchableLambda implements Function2 {
                     }
                     c_2 onValueChange = (c_2) remembered;
                     composer8.q(false);
-                    app.ui.helpers.UiHelpers.showTextInputField(code, (functions.Callback1) onValueChange, ExploreUi.getStringResource(2131692366, composer8), false, composer8, 3120, 0);
+                    app.ui.helpers.UiHelpers.showTextInputField(code, onValueChange::invoke, ExploreUi.getStringResource(2131692366, composer8), false, composer8, 3120, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class SwitchableLambda implements Function2 {
                         remembered = new StateSetter(6, onAction);
                         composer9.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    functions.ClickAction onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                     composer9.q(false);
                     app.ui.helpers.UiHelpers.showDateButton(calendarDate2, (functions.ClickAction) onClick, composer9, 48);
                 }
@@ -97,7 +97,7 @@ public final class SwitchableLambda implements Function2 {
                         remembered = new StateSetter(7, onAction);
                         composer10.g0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    functions.ClickAction onClick = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                     composer10.q(false);
                     app.ui.helpers.UiHelpers.showDateButton(calendarDate3, (functions.ClickAction) onClick, composer10, 48);
                 }

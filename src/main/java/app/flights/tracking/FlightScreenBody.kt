@@ -17,15 +17,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.flight.ui.FlightDetailsKt
-import app.icons.Icon
 import app.models.Flight
 import app.models.FlightUpdate
 import java.time.Instant
 
 /**
- * The flight screen's content (FlightContent's TripContent): a back button and the trip's title, the map section
- * (a tap on it folds the details in or out), then the flight's header, progress, times and its updates; the loading
- * placeholder while no flight is known.
+ * The flight screen's content (FlightContent's TripContent): the trip's title, the map section (its header's back
+ * button calls [onAction]), then the flight's header, progress, times and its updates; the loading placeholder while
+ * no flight is known.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -44,18 +43,13 @@ fun FlightScreenBody(
     val availableHeight = (scope as? BoxWithConstraintsScope)?.constraints?.maxHeight ?: 0
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.padding(8.dp)) {
-            FlightScreens.MapIconButton(Icon.CHEVRON_BACK, false, 0, onAction, composer, 0)
             Text(tripTitle ?: flight?.flightIata ?: "", Modifier.padding(start = 8.dp))
         }
-        FlightScreens.FlightMapSection(state, tracker, object : a7.a_2 {
-            override fun invoke(): Any? {
-                expanded.value = !expanded.value
-                return Unit
-            }
-        }, 0, availableHeight, FlightScreens.mapMinHeight, 0, composer, 0)
+        // The map's header holds the back button.
+        FlightScreens.FlightMapSection(state, tracker, onAction, 0, availableHeight, FlightScreens.mapMinHeight, 0, composer, 0)
         if (flight == null) {
             FlightScreens.FlightPlaceholder(H0.n_2.a, composer, 0)
-        } else if (expanded.value) {
+        } else {
             val now = Instant.now()
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                 FlightDetailsKt.FlightHeader(flight, now, composer, 0)
@@ -65,4 +59,21 @@ fun FlightScreenBody(
             }
         }
     }
+}
+
+/**
+ * The "tracking" route's screen, a flight opened from its card: FlightContent for [flightId] over the container's
+ * client, a flight stream on the signed-in user's token, its billing, trips, cache and network monitor, in the default
+ * units (knots, feet); [onBack] closes it.
+ */
+@Composable
+fun TrackedFlightScreen(store: app.trips3.AppContainer, flightId: String, onBack: () -> Unit) {
+    val stream = androidx.compose.runtime.remember(store) {
+        app.networking.FlightStreamService(object : app.networking.Resolver {
+            override suspend fun resolve(): Any? = store.passport.fetchToken()
+        })
+    }
+    FlightScreens.FlightContent(store.apiClient, flightId, H0.n_2.a, stream, a7.a_2 { onBack() }, store.billing, null, false,
+        false, store.trips, store.cacheManager, store.network, app.flight.display.FlightUnits(null, null, 3),
+        currentComposer as v0.o_2, 0)
 }

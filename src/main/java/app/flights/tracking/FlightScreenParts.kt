@@ -40,7 +40,7 @@ class LastUpdatedToggle(
     private val shown: MutableState<Boolean>,
 ) : kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
-        FlightScreens.MapIconButton(Icon.CLOCK, shown.value, 0, object : a7.a_2 {
+        FlightScreens.MapIconButton(Icon.CLOCK, shown.value, com.taldelor.imprint.R.string.flight_last_updated, object : a7.a_2 {
             override fun invoke(): Any? {
                 shown.value = !shown.value
                 return Unit

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.models.Achievements
 import app.trips3.AppContainer
@@ -60,7 +64,7 @@ fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHer
  * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads).
  */
 @Composable
-fun TravelHome(container: AppContainer, modifier: Modifier = Modifier) {
+fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {}) {
     val user = container.session.currentUser.collectAsState().value
     LaunchedEffect(user?.id) {
         if (user != null) {
@@ -81,5 +85,60 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier) {
                 Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
             }
         }
+        // TravelContent's settings and sign-out actions (onSettings, onLogout).
+        TextButton(onClick = onPoster) { Text("Poster") }
+        TextButton(onClick = onSettings) { Text("Settings") }
+        TextButton(onClick = onLogout) { Text("Sign out") }
+    }
+}
+
+/**
+ * The sign-out of the You tab (DispatchingAction's kind 3, whose other resets wait on classes that exist nowhere): the
+ * session ends and the account's stored profile goes (PassportApi.signOut), and the passport state of that user is
+ * cleared; the home screen then shows the sign-in screen.
+ */
+fun signOut(container: AppContainer) {
+    container.passport.signOut()
+    container.badges.selectedBadge.value = null
+}
+
+/**
+ * The route "settings": the settings screen (SettingsComposablesKt.SettingsScreen) with the app's version, the theme
+ * choice (set and saved as ThemeOrPlaceAction's kind 0 does; that class waits on AppContainer.addToRequests), [onBack]
+ * for its top bar and [onLogout] as its account action; its billing action opens the paywall (UpgradeSheet, as the
+ * collaborators sheet opens it); the between-trips and news actions take the screen's defaults.
+ */
+@Composable
+fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onLogout: () -> Unit) {
+    val context = LocalContext.current
+    val version = remember(context) {
+        runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    }
+    val theme = container.themeSettings
+    val paywall = remember { androidx.compose.runtime.mutableStateOf(false) }
+    app.poster.SettingsComposablesKt.SettingsScreen(
+        container, version, theme.themeState.value,
+        object : a7.c_2 {
+            override fun invoke(p1: Any?): Any {
+                val mode = p1 as app.theme.ThemeMode
+                theme.themeState.value = mode
+                theme.preferences.edit().putString("app_theme", mode.name).apply()
+                return Unit
+            }
+        },
+        H0.n_2.a, action(onBack), action { paywall.value = true }, null, action(onLogout), null,
+        currentComposer as v0.o_2, 0, 0x80 or 0x200,
+    )
+    if (paywall.value) {
+        val plan = container.trips.entitlementFlow().collectAsState().value
+        app.ui.guard.UpgradeSheet("settings", { paywall.value = false }, container.billing, container.session.currentUser.value?.id,
+            plan != null && plan.isPro(), plan != null && plan.isGrandfathered(), container.trips)
+    }
+}
+
+private fun action(block: () -> Unit) = object : a7.a_2 {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }

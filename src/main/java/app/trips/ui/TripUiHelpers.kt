@@ -85,4 +85,10 @@ object TripUiHelpers {
     /** The photo carousel's width/height ratio (PlacePhotos): the first photo's ratio that is known, null when none is. */
     @JvmStatic
     fun pickAspectRatio(ratios: List<Float?>): Float? = ratios.firstOrNull { it != null }
+
+    /** The trip's screen (route "trip"): its tabs, the itinerary's days with their places and notes, and the budget ([TripTabs]). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderTripScreen(store: app.trips3.AppContainer, trip: app.models.TripBundle, onChanged: () -> Unit) =
+        TripTabs(store, trip, onChanged)
 }

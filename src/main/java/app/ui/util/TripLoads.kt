@@ -12,6 +12,10 @@ import app.models.CalendarDate
 import app.models.CustomTrip
 import app.trips2.TripComposables
 import app.trips5.fetchTrips
+import app.trips5.getFlights
+import app.flight.ui.FlightDetailsKt
+import app.models.Flight
+import java.time.Instant
 import deeplink.Notice
 import app.errors.ErrorMapper
 import app.trips.Snapshot
@@ -66,12 +70,20 @@ private suspend fun reloadTrips(
 /**
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
- * today segment the trips under way today, each as its card, which opens the trip through [onSelect].
+ * today segment the trips under way today, each as its card, which opens the trip through [onSelect]. The flights
+ * segment shows the server's flights, each as its flight card (FlightDetailsKt.FlightCard), which opens the flight's
+ * screen through [onFlight] with the flight's id.
  */
 @Composable
-fun TripsContent(viewModel: AppContainer, notice: Notice, onSelect: (CustomTrip) -> Unit) {
+fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
     val trips = remember { mutableStateOf<List<CustomTrip>>(emptyList()) }
+    val flights = remember { mutableStateOf<List<Flight>>(emptyList()) }
     LaunchedEffect(notice) {
+        if (notice == Notice.FLIGHTS) {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { getFlights(viewModel.apiClient, false) as List<Flight> }.getOrNull()?.let { flights.value = it }
+            return@LaunchedEffect
+        }
         runCatching { viewModel.apiClient.fetchTrips() }.getOrNull()?.let {
             trips.value = it
             viewModel.tripState.update(it)
@@ -86,6 +98,10 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onSelect: (CustomTrip)
     Column {
         for (trip in shown) {
             TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
+        }
+        if (notice == Notice.FLIGHTS) for (flight in flights.value) {
+            FlightDetailsKt.FlightCard(flight, H0.n_2.a, Instant.now(), a7.a_2 { onFlight(flight.flightId) }, a7.a_2 { },
+                currentComposer as v0.o_2, 0)
         }
     }
 }

@@ -1,0 +1,134 @@
+package app.trips5
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.explore.CircleJoinJob
+import app.explore.CircleState
+import app.explore.CirclesLoadJob
+import app.explore.ExploreViewModel2
+import app.explore.ToggleAction
+import app.explore2.ExploreViewModel
+import app.explore2.selectTabSuspend
+import app.feature.explore.FeedFilterRow
+import app.feature.explore.SnapshotGrid
+import app.feed.ExploreTab
+import app.models.ExploreCircle
+import app.R
+import app.models.Question
+import app.trips3.AppContainer
+import app.ui4.CardComposables
+import kotlinx.coroutines.launch
+
+/**
+ * ExploreContent's circle tab (CircleScreen under ExploreContent's name, on the questions list ExploreViewModel2): the
+ * header's chips (circle, sorts), the ask button ([onAsk]) and each question's card ([onOpenQuestion] opens it); the circle
+ * chip opens the circles, where one is picked or joined and left.
+ */
+@Composable
+fun CircleContent(
+    app: AppContainer,
+    tag: String?,
+    questionId: String?,
+    onTagChange: (String?) -> Unit,
+    onOpenQuestion: (String) -> Unit,
+    onOpenCircle: (String) -> Unit,
+    onAsk: () -> Unit,
+    modifier: Modifier?,
+    contentPadding: PaddingValues,
+) {
+    val scope = rememberCoroutineScope()
+    val viewModel = remember(app) { ExploreViewModel2(app) }
+    val state = viewModel.state.collectAsState().value
+    val userId = app.session.currentUser.collectAsState().value?.id
+    val showAudiencePicker = remember { mutableStateOf(false) }
+    // Only a change of circle reloads here.
+    LaunchedEffect(state.filters.circleId) { viewModel.reload() }
+    Column(modifier ?: Modifier) {
+        QuestionHeader(state, { showAudiencePicker.value = true },
+            { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })
+        TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
+        for (question in state.questions as List<Question>) {
+            CardComposables.ItemCard(app, question, userId,
+                callback { vote -> scope.launch { viewModel.moveItemTo(question, vote as Int) } },
+                action { }, action { },
+                callback { slug -> onOpenCircle(slug as String) },
+                callback { onOpenQuestion(question.id) },
+                currentComposer as v0.o_2, 0)
+        }
+    }
+    if (showAudiencePicker.value) {
+        AudiencePickerSheet(app, state.filters.circleId, { showAudiencePicker.value = false }) { slug ->
+            showAudiencePicker.value = false
+            scope.launch { CircleJoinJob(viewModel, slug, mutableStateOf<CircleState>(state)).run() }
+        }
+    }
+}
+
+/**
+ * CircleScreen's circle picker: the circles the server holds, each picked by its name ([onSelect]) and joined or left by
+ * its button (ToggleAction: the new membership shows at once, the server's member count replaces it).
+ */
+@Composable
+fun AudiencePickerSheet(app: AppContainer, circleId: String?, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val circles = remember { mutableStateOf<List<ExploreCircle>>(emptyList()) }
+    LaunchedEffect(app) { CirclesLoadJob(app, circles).run() }
+    Column {
+        for (loaded in circles.value) {
+            val circle = remember(loaded.slug) { mutableStateOf<ExploreCircle?>(loaded) }
+            val busy = remember(loaded.slug) { mutableStateOf(false) }
+            val shown = circle.value ?: loaded
+            Row {
+                TextButton(onClick = { onSelect(shown.slug) }, enabled = shown.circleId != circleId && shown.slug != circleId) {
+                    Text(shown.circleName)
+                }
+                Text(shown.memberCount.toString())
+                TextButton(onClick = { ToggleAction(scope as r7.e_2, circle as v0.Z_2<*>, busy as v0.Z_2<*>, app, shown.slug).invoke() },
+                    enabled = !busy.value) {
+                    Text(stringResource(if (shown.joined) R.string.circle_leave else R.string.circle_join))
+                }
+            }
+        }
+        TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
+    }
+}
+
+/** ExploreContent's snapshots tab: the feed's categories (FeedFilterRow) over the snapshot feed's grid; a tile opens it. */
+@Composable
+fun SnapshotsContent(
+    app: AppContainer,
+    subject: String?,
+    onOpenSnapshot: (String) -> Unit,
+    onCreate: () -> Unit,
+    modifier: Modifier?,
+    contentPadding: PaddingValues,
+) {
+    val scope = rememberCoroutineScope()
+    val viewModel = remember(app) { ExploreViewModel(app) }
+    val state = viewModel.state.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    Column(modifier ?: Modifier) {
+        FeedFilterRow(state, { filter -> scope.launch { selectTabSuspend(viewModel, filter) } }, { Unit })
+        SnapshotGrid(state.items, { index -> onOpenSnapshot(state.items[index as Int].id) }, Modifier)
+    }
+}
+
+private fun callback(block: (Any?) -> Unit): a7.c_2 = object : a7.c_2 {
+    override fun invoke(p1: Any?): Any { block(p1); return Unit }
+}
+
+private fun action(block: () -> Unit): a7.a_2 = object : a7.a_2 {
+    override fun invoke(): Any { block(); return Unit }
+}

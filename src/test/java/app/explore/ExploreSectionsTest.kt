@@ -1,0 +1,99 @@
+package app.explore
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import app.models.ExploreCircle
+import app.models.ItemKind
+import app.networking.HttpMethod
+import app.trips5.createQuestion
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** The explore tab's sections from the start: signed in, MainActivity's Explore tab, its circles, questions and activity. */
+@RunWith(RobolectricTestRunner::class)
+class ExploreSectionsTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        tap(activity, "Explore")
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    private fun shown(activity: MainActivity) = ComposeHost.rootOf(activity)!!.texts()
+
+    private fun tap(activity: MainActivity, text: String) {
+        val root = ComposeHost.rootOf(activity)!!
+        (root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}")).click()
+        settle(activity)
+    }
+
+    @Test
+    fun aCircleIsJoinedAndLeftAndPickingItShowsItsQuestions() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val owls = container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
+                buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList())
+            createQuestion(container.apiClient, "Late ramen in Osaka?", null, owls.slug, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Late ramen in Osaka?", "Best ferry to Naxos?")))
+        tap(activity, "Ask a question") // the circle chip, with no circle picked: opens the circles
+        tap(activity, "Join")
+        assertTrue(shown(activity).toString(), "Leave" in shown(activity) && "2" in shown(activity))
+        tap(activity, "Leave")
+        assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1" in shown(activity))
+        // The picker's row (the question card also names its circle).
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Night owls" }.click()
+        settle(activity)
+        assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
+        assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+    }
+
+    @Test
+    fun aQuestionIsAskedAnsweredAndVoted() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = start()
+        tap(activity, "Circles")
+        tap(activity, "Ask")
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Where to eat late in Lisbon?")
+        settle(activity)
+        tap(activity, "OK")
+        assertTrue(shown(activity).toString(), "Where to eat late in Lisbon?" in shown(activity))
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("The night market by the river")
+        settle(activity)
+        tap(activity, "Send")
+        assertTrue(shown(activity).toString(), "The night market by the river" in shown(activity))
+        assertFalse(shown(activity).toString(), "1" in shown(activity))
+        tap(activity, "CHEVRON_UP")
+        assertTrue(shown(activity).toString(), "1" in shown(activity))
+    }
+
+    @Test
+    fun theActivityListOpensFromTheBell() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = start()
+        tap(activity, "Activity")
+        assertTrue(shown(activity).toString(), "No activity yet" in shown(activity))
+    }
+}

@@ -1,0 +1,105 @@
+package app.feed
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** A post from the Explore tab (route "note": ArticleContent.PlaceDetailScreen on NoteDetailViewModel), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class PostScreenTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private lateinit var activity: MainActivity
+    private val root: Node get() = ComposeHost.rootOf(activity)!!
+
+    /** Idles until [done], for at most ten seconds. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Cat's published post "Night market" with Ben's comment on it; Ann signed in, the post opened from the Explore tab. */
+    private fun openPost(): Pair<String, String> {
+        val ids = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>"); putJsonArray("tags") { add(JsonPrimitive("food")) } },
+                JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                JsonObject.serializer(), emptyList())
+            val commentId = backend.server.social.commentOnNote(id, "ben@example.com", "Go before nine")
+            container.passport.handleCredential("ann@example.com", "Ann")
+            id to commentId
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idleUntil { root.find("Explore") != null }
+        root.find("Explore")!!.click()
+        idleUntil { "Night market" in root.texts() }
+        root.find("Night market")!!.click()
+        idleUntil { "Go before nine" in root.texts() }
+        return ids
+    }
+
+    @Test
+    fun aPostOpensItsCommentIsVotedUpAndThePostIsReported() {
+        val (noteId, commentId) = openPost()
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "ben", "Go before nine")))
+
+        // The comment's counts: hearts, then up votes; tapping the up count votes it up on the server.
+        root.all().filter { it.text == "0" }[1].click()
+        idleUntil { backend.server.answered("/api/explore/comments/$commentId/react") >= 1 }
+        assertEquals(listOf("0", "1"), root.all().filter { it.text == "0" || it.text == "1" }.map { it.text })
+
+        // The top bar's menu reports the post: a reason is picked and sent.
+        root.find("ELLIPSIS")!!.click()
+        idleUntil { root.find("Submit") != null }
+        root.find("Submit")!!.click()
+        idleUntil { root.find("Submit") == null }
+        val mine = runBlocking { container.apiClient.get("/api/explore/report/mine", JsonObject.serializer(), listOf("notes" to noteId)) }
+        assertEquals(listOf(noteId), mine["notes"]!!.jsonArray.map { it.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aBlankCommentHasNoSendAndACommentTheAppCannotSendShowsItsError() {
+        openPost()
+        val field = root.all().first { it.kind == "TextField" }
+        field.input("   ")
+        idleUntil { true }
+        assertTrue(root.find("Send modifier") == null)
+        field.input("Great tip")
+        idleUntil { root.find("Send modifier") != null }
+        root.find("Send modifier")!!.click()
+        // No call of the app posts a comment on a note (MergedCalls.o0): the comment bar says so and keeps the text.
+        idleUntil { "Comment not posted" in root.texts() }
+        assertTrue(root.texts().toString(), "Comment not posted" in root.texts())
+        assertFalse("Great tip" in root.texts())
+        assertEquals("Great tip", root.all().first { it.kind == "TextField" }.value)
+    }
+}

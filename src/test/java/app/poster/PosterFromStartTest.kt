@@ -1,0 +1,70 @@
+package app.poster
+
+import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** From the You tab, the user's poster is built from their flights on the server, saved to the gallery and shared. */
+@RunWith(RobolectricTestRunner::class)
+class PosterFromStartTest {
+    @get:Rule val backend = StandInBackend()
+
+    @Test
+    fun theYouTabsPosterShowsTheUsersFlightsAndIsSavedAndShared() {
+        val app = RuntimeEnvironment.getApplication()
+        val container = (app as ImprintApplication).appContainer()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val json = JsonObject.serializer()
+            val id = container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2025-03-01")
+                put("origin_iata", "FRA"); put("destination_iata", "JFK")
+                put("scheduled_departure_local", "2025-03-01T09:00:00+01:00"); put("scheduled_arrival_local", "2025-03-01T11:30:00-05:00")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("status", "landed") }, json, emptyList())
+        }
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("You")!!.click(); settle()
+        root().find("Poster")!!.click(); settle()
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 Flights", "Save", "Share")))
+
+        root().find("Save")!!.click(); settle()
+        assertTrue(root().texts().toString(), "Saved" in root().texts())
+        assertEquals("imprint-footprint.png", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString("_display_name"))
+        assertTrue(written.size() > 0)
+
+        root().find("Share")!!.click(); settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val stream = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        assertEquals("content://com.taldelor.imprint.fileprovider/cache/share/imprint-compare.png", stream.toString())
+    }
+}

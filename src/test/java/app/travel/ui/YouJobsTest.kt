@@ -1,0 +1,131 @@
+package app.travel.ui
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.networking.HttpMethod
+import app.networking.PublicPassportSettings
+import app.networking.PublicSettingsPatch
+import app.trips3.AppContainer
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The You tab's account jobs from the start: signing out, the settings screen, its profile name and username. */
+@RunWith(RobolectricTestRunner::class)
+class YouJobsTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container: AppContainer get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun start(): MainActivity {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        root(activity).find("You")!!.click()
+        return activity
+    }
+
+    private fun root(activity: MainActivity): Node = ComposeHost.rootOf(activity)!!
+
+    /** Idles the main looper until [done] holds, at most ten seconds. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun signingOutFromTheYouTabShowsTheSignInScreen() {
+        val activity = start()
+        root(activity).find("Sign out")!!.click()
+        waitFor { "Sign in" in root(activity).texts() }
+
+        val shown = root(activity).texts()
+        assertTrue(shown.toString(), "Sign in" in shown)
+        assertFalse(shown.toString(), "ann@example.com" in shown)
+        assertEquals(null, container.passport.currentUser.value)
+    }
+
+    @Test
+    fun theNameIsSavedAndATakenUsernameIsRefused() {
+        // Another account holds the username "wanderer" (through the app's own call).
+        runBlocking {
+            container.passport.handleCredential("bob@example.com", "Bob")
+            @Suppress("UNCHECKED_CAST")
+            container.apiClient.send(HttpMethod.PATCH, "/api/passport/public",
+                PublicSettingsPatch.Companion.serializer() as KSerializer<PublicSettingsPatch>,
+                PublicSettingsPatch(2, null, "wanderer", null, null, null), PublicPassportSettings.Companion.serializer(), emptyList())
+        }
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Profile title")!!.click()
+        // A one-letter name can't be saved (2 to 50 characters).
+        root(activity).find("Profile name")!!.input("A")
+        assertFalse(root(activity).all().first { it.kind == "Button" && "Save" in it.texts() }.enabled)
+        root(activity).find("Profile name")!!.input("Annie")
+        root(activity).find("Save")!!.click()
+        waitFor { container.session.currentUser.value?.displayName == "Annie" }
+        root(activity).find("\u2039")!!.click()
+        assertTrue(root(activity).texts().toString(), "Annie" in root(activity).texts())
+
+        root(activity).find("Passport title")!!.click()
+        waitFor { backend.server.answered("/api/passport/public") >= 1 }
+        backend.settle { root(activity).texts() }
+        root(activity).find("Username")!!.input("wanderer")
+        root(activity).find("Save")!!.click()
+        waitFor { "That username is taken" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "That username is taken" in root(activity).texts())
+
+        root(activity).find("Username")!!.input("annie")
+        root(activity).find("Save")!!.click()
+        val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
+        waitFor { ann["passport"].toString().contains("\"handle\":\"annie\"") }
+        backend.settle { root(activity).texts() }
+        assertTrue(ann["passport"].toString(), ann["passport"].toString().contains("\"handle\":\"annie\""))
+        assertFalse(root(activity).texts().toString(), "That username is taken" in root(activity).texts())
+    }
+
+    @Test
+    fun theLanguageAndAutoStartSettingsChange() {
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        val autoStart = { root(activity).all().first { it.kind == "Checkbox" }.value }
+        assertEquals(true, autoStart())
+
+        root(activity).find("Deutsch")!!.click()
+        val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
+        waitFor { ann["preferences"].toString().contains("language_pref") }
+        root(activity).find("Not disabled")!!.click()
+        backend.settle { root(activity).texts() }
+        assertEquals(false, autoStart())
+        assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"language_pref\":\"GERMAN\""))
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItAndSignsOut() {
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Delete title")!!.click()
+        root(activity).find("Delete account")!!.click()
+        waitFor { "Sign in" in root(activity).texts() }
+
+        assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts())
+        assertTrue(backend.server.users.values.none { it["email"]?.jsonPrimitive?.content == "ann@example.com" })
+    }
+}

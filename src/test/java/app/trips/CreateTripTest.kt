@@ -1,0 +1,69 @@
+package app.trips
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.trips5.fetchTrips
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** A new trip, from the home screen's "+": the planner's trip action opens the new-trip sheet, whose button creates it. */
+@RunWith(RobolectricTestRunner::class)
+class CreateTripTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** Signed in, the home screen with the new-trip sheet open ("+", then the planner's trip action). */
+    private fun openTheSheet(): MainActivity {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        ComposeHost.rootOf(activity)!!.find("+")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Map")!!.click(); settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    /** The sheet's name field: the first input after its "Trip name" header. */
+    private fun nameField(activity: MainActivity): Node {
+        val nodes = ComposeHost.rootOf(activity)!!.all()
+        return nodes.drop(nodes.indexOfFirst { it.text == "Trip name" }).first { it.onValueChange != null }
+    }
+
+    @Test
+    fun aNewTripIsCreatedAndListed() {
+        val activity = openTheSheet()
+        val root = { ComposeHost.rootOf(activity)!! }
+        nameField(activity).input("Porto weekend"); settle(activity)
+        root().find("Create trip")!!.click(); settle(activity)
+        // The new trip opens; back on the trips tab, its list holds it.
+        val opened = root().texts()
+        assertTrue(root().dump(), "trip" in opened && "Porto weekend" in opened && "Create trip" !in opened)
+        activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
+        assertTrue(root().dump(), "Porto weekend" in root().texts())
+        assertEquals(listOf("Porto weekend"), runBlocking { container.apiClient.fetchTrips() }.map { it.name })
+    }
+
+    @Test
+    fun aBlankNameIsRefused() {
+        val activity = openTheSheet()
+        nameField(activity).input("   "); settle(activity)
+        // The name counts trimmed: the create button stays disabled and nothing reaches the server.
+        val button = ComposeHost.rootOf(activity)!!.all().first { it.onClick != null && "Create trip" in it.texts() }
+        assertFalse(ComposeHost.rootOf(activity)!!.dump(), button.clickable)
+        assertTrue(runBlocking { container.apiClient.fetchTrips() }.isEmpty())
+    }
+}
