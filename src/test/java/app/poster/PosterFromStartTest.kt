@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.compose.ComposeHost
+import androidx.core.content.FileProvider
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -45,6 +46,8 @@ class PosterFromStartTest {
             }, json, emptyList())["id"]!!.jsonPrimitive.content
             container.apiClient.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("status", "landed") }, json, emptyList())
         }
+        // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val written = ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -55,13 +58,21 @@ class PosterFromStartTest {
         root().find("Poster")!!.click(); settle()
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 Flights", "Save", "Share")))
 
-        root().find("Save")!!.click(); settle()
+        root().find("Save")!!.click()
+        for (i in 0 until 20) if ("Saved" in root().texts()) break else settle()
         assertTrue(root().texts().toString(), "Saved" in root().texts())
         assertEquals("imprint-footprint.png", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString("_display_name"))
         assertTrue(written.size() > 0)
 
-        root().find("Share")!!.click(); settle()
-        val chooser = shadowOf(activity).nextStartedActivity
+        root().find("Share")!!.click()
+        // The image is written off the main thread; the chooser starts once it is there.
+        var chooser: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            chooser = shadowOf(activity).nextStartedActivity ?: run { Thread.sleep(100); null }
+            if (chooser != null) break
+        }
+        chooser!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
         val stream = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)

@@ -50,6 +50,8 @@ class PosterImageSaveTest {
     fun aPosterSharedAsAnImageIsHandedOutFromTheFileProvider() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val poster = Bitmap.createBitmap(300, 450, Bitmap.Config.ARGB_8888)
+        // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
         val uri = withContext(Dispatchers.IO, BitmapShareTask(null, app, poster) as suspend CoroutineScope.() -> Uri?)
 

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,9 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
-/** A tracked flight from the trips tab's flights segment: its card, its screen (status, times) and its map. */
+/** A tracked flight from the trips tab's flights segment: its card, its screen (status, times, updates) and its map. */
 @RunWith(RobolectricTestRunner::class)
 class FlightScreenTest {
     @get:Rule val backend = StandInBackend()
@@ -30,12 +36,17 @@ class FlightScreenTest {
 
     private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
+    /** A local time as the device shows it (its zone, short style). */
+    private fun shown(local: String) =
+        DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(OffsetDateTime.parse(local))
+
     @Test
-    fun aFlightInTheFlightsSegmentOpensItsScreenAndMap() {
+    fun aFlightInTheFlightsSegmentOpensItsScreenWithStatusTimesAndMap() {
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
         runBlocking {
             container.passport.handleCredential("ann@example.com", "Ann")
             val api = container.apiClient
-            val today = LocalDate.now(ZoneOffset.UTC).toString()
+            // Ann's flight, in the air with a 40-minute late departure and a reported position.
             val id = api.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
                 put("flight_iata", "LH400"); put("flight_number", "400"); put("date", today)
                 put("origin_iata", "FRA"); put("destination_iata", "JFK")
@@ -50,12 +61,21 @@ class FlightScreenTest {
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("flights")!!.click(); settle(activity)
-        println("FLIGHTS-TREE\n" + root().dump())
-        val testThread = Thread.currentThread()
-        Thread { repeat(3) { Thread.sleep(6000); println("WATCHDOG\n" + testThread.stackTrace.take(30).joinToString("\n")); Thread.getAllStackTraces().forEach { (t, st) -> if (st.any { it.className.startsWith("app.") }) println("THREAD ${t.name}\n" + st.take(40).joinToString("\n")) } }; Runtime.getRuntime().halt(3) }.apply { isDaemon = true }.start()
+        // The flights segment: the flight's card, its route and status.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("400", "FRA", "JFK", "In the air")))
+
         root().find("400")!!.click(); settle(activity)
-        println("FLIGHT-TREE\n" + root().dump())
-        root().find("Back")?.click(); settle(activity)
-        println("BACK-TREE\n" + root().texts())
+        val screen = root().texts()
+        // The flight's screen: its number, status, scheduled and late departure, arrival, and its updates.
+        assertTrue(screen.toString(), screen.containsAll(listOf("tracking", "LH400", "In the air", shown("${today}T09:00:00+01:00"),
+            shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m", "departure_delay: 40", "status: active")))
+        // The map's sheet follows the aircraft's position when asked.
+        root().find("Follow the flight")!!.click(); settle(activity)
+        assertTrue(root().texts().toString(), "Stop following" in root().texts())
+
+        // The map's back button closes the flight: the flights segment shows again.
+        root().find("Back")!!.click(); settle(activity)
+        assertFalse(root().texts().toString(), "tracking" in root().texts())
+        assertTrue(root().texts().toString(), "400" in root().texts())
     }
 }
