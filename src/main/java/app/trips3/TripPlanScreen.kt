@@ -152,8 +152,8 @@ fun TripPlanScreen(
                 if (editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }
             }
             MainTab.CHATS -> {
-                // The chats tab; its rows open their screens through the navigation core (settings, profile edit, links
-                // and the camera have no route in the tree).
+                // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
+                // settings route (profile edit, links and the camera have no route in the tree).
                 val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
                     bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
                     checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
@@ -169,7 +169,7 @@ fun TripPlanScreen(
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
                     onOpenMoment = { routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.open("friend", it, MainTab.CHATS) },
                     onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
-                    onOpenSettings = {}, onEditProfile = {}, onOpenLink = {}, onOpenCamera = {},
+                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = {}, onOpenLink = {}, onOpenCamera = {},
                 )
             }
             MainTab.EXPLORE -> {

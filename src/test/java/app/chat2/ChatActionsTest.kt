@@ -230,4 +230,14 @@ class ChatActionsTest {
         assertEquals("true", forwarded.single().jsonObject["forwarded"].toString())
         assertTrue(fromBen != toCara)
     }
+
+    @Test
+    fun theMeTabsSettingsOpensTheSettingsScreen() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        click(activity, "Me")
+        click(activity, "Settings")
+        idleUntil { "Profile title" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Profile title" in texts(activity) && "Me" !in texts(activity))
+    }
 }
