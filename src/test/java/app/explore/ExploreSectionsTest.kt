@@ -2,8 +2,10 @@ package app.explore
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import app.models.Answer
 import app.models.ExploreCircle
 import app.models.ItemKind
+import app.networking.AnswerBody
 import app.networking.HttpMethod
 import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
@@ -66,6 +68,24 @@ class ExploreSectionsTest {
         // The picker's row (the question card also names its circle).
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Night owls" }.click()
         settle(activity)
+        assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
+        assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+    }
+
+    @Test
+    fun theUnansweredSortKeepsOnlyQuestionsWithoutAnswers() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val ferry = createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            createQuestion(container.apiClient, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.apiClient.sendBody(HttpMethod.POST, "/api/explore/answers", AnswerBody.serializer(),
+                AnswerBody(ferry.id, "The early fast boat", null, null), Answer.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Late ramen in Osaka?", "Best ferry to Naxos?")))
+        tap(activity, "Unanswered")
         assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
         assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
     }
