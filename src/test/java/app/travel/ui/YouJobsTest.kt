@@ -111,8 +111,10 @@ class YouJobsTest {
         root(activity).find("Deutsch")!!.click()
         val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
         waitFor { ann["preferences"].toString().contains("language_pref") }
-        root(activity).find("Not disabled")!!.click()
+        // The toggle is tapped once the saved language has reached the screen and the server is quiet.
         backend.settle { root(activity).texts() }
+        root(activity).find("Not disabled")!!.click()
+        waitFor { autoStart() == false }
         assertEquals(false, autoStart())
         assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"language_pref\":\"GERMAN\""))
     }
