@@ -93,6 +93,12 @@ fun TripPlanScreen(
     destinationPayload: MutableState<Any?>,
     itemStates: MutableState<Map<Any, Any>>,
 ) {
+    // Opens routes through the navigation core; screens' Back is the system back (the home screen's BackHandler pops the route).
+    val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
+        bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
+        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
+    val systemBack = { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); Unit }
     Column {
         val route = currentRoute.value
         if (route != null) {
@@ -106,17 +112,13 @@ fun TripPlanScreen(
                 // A post (its id in navigate's note slot): its screen, Back being the system back; its author's sheet
                 // opens a conversation, a post it links to opens that post.
                 "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
-                    val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-                        bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-                        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-                        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
                     app.ui4.ArticleContent.PlaceDetailScreen(store, noteId, ui.ModifierCompanion.INSTANCE,
-                        object : a7.a_2 { override fun invoke(): Any { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); return Unit } },
+                        object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
                         { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
                 "poster" -> app.poster.PosterRoute(store)
-                "settings" -> app.travel.ui.SettingsRoute(store, { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }) { app.travel.ui.signOut(store) }
+                "settings" -> app.travel.ui.SettingsRoute(store, systemBack) { app.travel.ui.signOut(store) }
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
                 "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
                     app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
@@ -126,11 +128,11 @@ fun TripPlanScreen(
                         routeExtra as MutableState<MainTab?>) } }
                 // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back is the system back.
                 "question" -> bookingDetail.value?.let { questionId -> app.ui4.CardComposables.QuestionScreen(store, questionId, H0.n_2.a,
-                    object : a7.a_2 { override fun invoke(): Any { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); return Unit } },
+                    object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
                     object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list (AppContainer.loadActivity has no endpoint: always its empty state, so no row to open).
-                "activity" -> app.feature.explore.ActivityScreen(store, { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }) { _, _ -> }
+                "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { _, _ -> }
                 else -> Unit
             }
         } else if (mainTab.value == MainTab.TRIPS) {
@@ -144,25 +146,17 @@ fun TripPlanScreen(
         when (mainTab.value) {
             MainTab.TRIPS -> {
                 // The trips tab: the selected segment's trips; a trip's card opens it.
-                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
                 if (route == null) app.ui.util.TripsContent(store, tripsTab.value, { routes.open("tracking", it, MainTab.TRIPS) }) { routes.open("trip", it.id, MainTab.TRIPS) }
                 if (editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }
             }
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
                 // settings route (profile edit, links and the camera have no route in the tree).
-                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
                 // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back is
                 // the system back (the home screen's BackHandler pops the route).
                 val chatId = noteDetail.value
                 if (route == "chat" && chatId != null) app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) {
-                    (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                    systemBack()
                 } else app.chat2.ChatsScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
@@ -178,10 +172,6 @@ fun TripPlanScreen(
                 // on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
                 // snapshots (SnapshotsContent); the circles' questions (CircleContent), a question opening its screen. A
                 // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
-                val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-                    bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-                    checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-                    mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
                 val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
@@ -216,11 +206,8 @@ fun TripPlanScreen(
                     app.feed.ChipSelectAction(feedScope, feed, 1), app.feed.ChipSelectAction(feedScope, feed, 2),
                     androidx.compose.runtime.currentComposer as v0.o_2, 0)
             }
-            MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded).open("poster", null, MainTab.YOU) }, onSettings = {
-                TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail,
-                    hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail,
-                    mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded,
-                    selectedStop, stopExpanded).open("settings", null, MainTab.YOU)
+            MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { routes.open("poster", null, MainTab.YOU) }, onSettings = {
+                routes.open("settings", null, MainTab.YOU)
             }) { app.travel.ui.signOut(store) }
         }
         Row {
