@@ -15,7 +15,10 @@ public final class Z_2 {
     public static final Map a = new LinkedHashMap() {
         @Override
         public Collection values() {
-            return new P6.j_2(super.values());
+            // The callers cast each value to the minified serializer type: the real ones are handed on through it.
+            java.util.List wrapped = new java.util.ArrayList();
+            for (Object serializer : super.values()) wrapped.add(x7.a_2.of((kotlinx.serialization.KSerializer) serializer));
+            return new P6.j_2(wrapped);
         }
     };
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.longOrNull
  * The backend's reading of booking files for /api/imports: each file by its extension (.ics, .csv/.tsv with a
  * column mapping, .json trip exports and booking lists, .eml/.txt messages, .mbox mailboxes, .zip archives of
  * these) into reservations {category, title, starts_at_date, starts_at_time, ends_at_date, start_location, ...};
- * and /api/imports/columns: a CSV's headers, a sample and the suggested mapping.
+ * and /api/imports/columns: a CSV's headers, a sample and the suggested mapping (each field's column by its index).
  */
 internal object BookingFiles {
     /** ColumnMapping's fields per kind, each with the header words that name it. */
@@ -72,7 +73,8 @@ internal object BookingFiles {
         val (kind, columns) = suggest(headers)
         val dateColumn = columns[if (kind == "stay") "checkIn" else "date"]
         return rec("name" to name, "headers" to headers, "sample" to rows.take(5), "rows" to rows.size,
-            "suggestion" to mapOf("kind" to kind, "dateOrder" to dateOrder(rows.mapNotNull { cell(headers, it, dateColumn) }), "columns" to columns))
+            "suggestion" to mapOf("kind" to kind, "dateOrder" to dateOrder(rows.mapNotNull { cell(headers, it, dateColumn) }),
+                "columns" to columns.mapValues { (_, header) -> header?.let { headers.indexOf(it) } }))
     }
 
     private fun zip(name: String, bytes: ByteArray, mapping: JsonObject?): List<Rec> {
@@ -102,7 +104,7 @@ internal object BookingFiles {
         val order: String
         if (mapping != null) {
             kind = mapping["kind"]?.jsonPrimitive?.contentOrNull ?: "flight"
-            columns = (mapping["columns"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.contentOrNull } ?: emptyMap()
+            columns = (mapping["columns"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.intOrNull?.let { i -> headers.getOrNull(i) } } ?: emptyMap()
             order = mapping["dateOrder"]?.jsonPrimitive?.contentOrNull ?: "ymd"
         } else {
             val suggested = suggest(headers)

@@ -17,8 +17,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private val notes = LinkedHashMap<String, Rec>()
     private val questions = LinkedHashMap<String, Rec>()
     private val answers = LinkedHashMap<String, Rec>()
-    private val moments = LinkedHashMap<String, Rec>()
-    private val comments = LinkedHashMap<String, Rec>()
+    internal val moments = LinkedHashMap<String, Rec>()
+    internal val comments = LinkedHashMap<String, Rec>()
 
     /** Per question or answer id, each voter's vote (1 or -1). */
     private val votes = HashMap<String, MutableMap<String, Int>>()
@@ -109,10 +109,17 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         return ok(mapOf("items" to page, "nextCursor" to if (offset + limit < all.size) (offset + limit).toString() else null, "city" to city))
     }
 
-    /** GET /api/explore/notes?q: the published notes whose title or text holds q; GET .../{id}: [exploreNoteDetail]. */
+    /**
+     * GET /api/explore/notes?q: the published notes whose title or text holds q; GET .../{id}: [exploreNoteDetail];
+     * POST/DELETE .../{id}/like and .../bookmark, POST .../{id}/comments: as a snapshot's ([engage]).
+     */
     private fun exploreNotes(c: Call): Reply? {
+        c.part(3)?.let { id ->
+            if (c.part(4) != null) return engage(c, notes[id]?.takeIf { it.bool("is_published") == true || it.str("user_id") == c.uid }
+                ?: refuse(404, "Post not found"), "note_id") { ok(mapOf("ok" to true)) }
+            return if (c.method == "GET") exploreNoteDetail(c, id) else null
+        }
         if (c.method != "GET") return null
-        c.part(3)?.let { return if (c.part(4) == null) exploreNoteDetail(c, it) else null }
         val q = c.query["q"]
         return ok(notes.values.filter { it.bool("is_published") == true }
             .filter { q == null || it.str("title").orEmpty().contains(q, true) || it.str("content_html").orEmpty().contains(q, true) }
@@ -131,14 +138,6 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
         return ok(mapOf("note" to note, "comments" to snapshotComments.values.filter { it.str("note_id") == id }.map { snapshotCommentView(it, c.uid) },
             "friendStatus" to friendStatus(c.uid, author)))
-    }
-
-    /** For tests only: [email]'s comment [body] on the note [noteId] (the app has no call that comments on a note). */
-    fun commentOnNote(noteId: String, email: String, body: String): String = synchronized(s.lock) {
-        val cm = rec("id" to s.newId(), "note_id" to noteId, "user_id" to s.userByEmail(email).str("id"),
-            "body" to body, "created_at" to s.now())
-        snapshotComments[cm.str("id")!!] = cm
-        cm.str("id")!!
     }
 
     private fun exploreNote(n: Rec, uid: String): Rec {
@@ -184,32 +183,39 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     }
 
     /**
-     * POST/DELETE .../snapshots/{id}/like and .../bookmark; POST .../comments CommentBody {body, parent_id} -> SnapshotComment;
-     * DELETE .../tag takes the signed-in user off the snapshot's tagged people.
+     * POST/DELETE .../{id}/like and .../bookmark (answering [view]); POST .../comments CommentBody {body, parent_id} -> the
+     * comment, kept under [key] (a snapshot's or a note's id).
      */
-    private fun snapshotAction(c: Call, n: Rec): Reply? {
+    private fun engage(c: Call, n: Rec, key: String, view: () -> Reply): Reply? {
         val id = n.str("id")!!
         return when (c.part(4)) {
             "like", "bookmark" -> {
                 val set = (if (c.part(4) == "like") likes else bookmarks).getOrPut(id) { HashSet() }
                 if (c.method == "DELETE") set.remove(c.uid) else set.add(c.uid)
-                ok(snapshotView(n, c.uid))
+                view()
             }
             "comments" -> {
                 if (c.method != "POST") return null
                 val body = c.body.str("body")?.trim()
                 if (body.isNullOrEmpty()) refuse(422, "A comment can't be empty")
                 c.body.str("parent_id")?.let { snapshotComments[it] ?: refuse(404, "Comment not found") }
-                val cm = rec("id" to s.newId(), "snapshot_id" to id, "parent_id" to c.body.str("parent_id"), "user_id" to c.uid,
+                val cm = rec("id" to s.newId(), key to id, "parent_id" to c.body.str("parent_id"), "user_id" to c.uid,
                     "body" to body, "created_at" to s.now())
                 snapshotComments[cm.str("id")!!] = cm
                 ok(snapshotCommentView(cm, c.uid))
             }
+            else -> null
+        }
+    }
+
+    /** [engage] on a snapshot; DELETE .../tag takes the signed-in user off the snapshot's tagged people. */
+    private fun snapshotAction(c: Call, n: Rec): Reply? {
+        return when (c.part(4)) {
             "tag" -> if (c.method == "DELETE") {
                 n["tagged_user_ids"] = js(n.list("tagged_user_ids").filter { (it as JsonPrimitive).content != c.uid })
                 ok(snapshotView(n, c.uid))
             } else null
-            else -> null
+            else -> engage(c, n, "snapshot_id") { ok(snapshotView(n, c.uid)) }
         }
     }
 
@@ -220,7 +226,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private fun snapshotComment(c: Call): Reply? {
         val id = c.part(3) ?: return null
         val cm = snapshotComments[id] ?: refuse(404, "Comment not found")
-        val author = snapshots[cm.str("snapshot_id")]?.str("author_id")
+        val author = snapshots[cm.str("snapshot_id")]?.str("author_id") ?: notes[cm.str("note_id")]?.str("user_id")
         return when (c.part(4)) {
             null -> if (c.method == "DELETE") {
                 if (cm.str("user_id") != c.uid && author != c.uid) refuse(403, "This isn't your comment")
@@ -241,7 +247,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; GET (with its comments)/PATCH/DELETE .../{id}. */
+    /** POST SnapshotBody {title, place, images, tags, image_meta, tagged_user_ids} -> Snapshot; POST .../images a photo; GET (with its comments)/PATCH/DELETE .../{id}. */
     private fun snapshot(c: Call): Reply? {
         val id = c.part(3)
         return when {
@@ -253,6 +259,13 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 ok(snapshotView(n, c.uid))
             }
             id == null -> null
+            // A photo for a snapshot (multipart "file") -> {url}, kept under /uploads.
+            id == "images" && c.method == "POST" && c.part(4) == null -> {
+                val part = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
+                val key = s.newId() + "-" + (part.fileName ?: "photo.jpg")
+                s.uploads[key] = part.type to part.bytes
+                ok(mapOf("url" to "${s.baseUrl}/uploads/$key"))
+            }
             c.part(4) != null -> snapshotAction(c, snapshots[id] ?: refuse(404, "Snapshot not found"))
             c.method == "GET" -> ok(mapOf("snapshot" to snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid),
                 "comments" to snapshotComments.values.filter { it.str("snapshot_id") == id }.map { snapshotCommentView(it, c.uid) }))
@@ -264,15 +277,15 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
     }
 
-    /** FeedPage {items: Snapshot, nextCursor}: newest first; filter "following" keeps friends' snapshots, "food" those tagged food. */
+    /** FeedPage {items: Snapshot, nextCursor}: newest first; filter "following" keeps friends' snapshots, a category (food, coast...) those tagged with it. */
     private fun snapshotFeed(c: Call): Reply {
         val limit = c.query["limit"]?.toIntOrNull() ?: 20
         val offset = c.query["cursor"]?.toIntOrNull() ?: 0
         val all = snapshots.values.filter { n ->
             when (c.query["filter"]) {
                 "following" -> n.str("author_id") != c.uid && friendStatus(c.uid, n.str("author_id")!!) == "friends"
-                "food" -> n.list("tags").any { it.jsonPrimitive.content.equals("food", true) }
-                else -> true
+                null, "for_you" -> true
+                else -> n.list("tags").any { it.jsonPrimitive.content.equals(c.query["filter"], true) }
             }
         }.sortedByDescending { it.str("published_at") + it.str("id")!!.padStart(12, '0') }
         val page = all.drop(offset).take(limit).map { snapshotView(it, c.uid) }
@@ -583,7 +596,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     // ── Moments ─────────────────────────────────────────────────────────────────────
 
-    private fun momentView(m: Rec, uid: String): Rec = m.toMutableMap().apply {
+    internal fun momentView(m: Rec, uid: String): Rec = m.toMutableMap().apply {
         val id = m.str("id")!!
         val list = comments.values.filter { it.str("moment_id") == id }
         put("author", js(s.person(m.str("user_id"))))
@@ -600,7 +613,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     private val momentsSeen = HashMap<String, String>()
 
-    private fun seenBy(m: Rec, uid: String) = !m.str("audience").equals("only_me", true) && friends(uid, m.str("user_id")!!)
+    internal fun seenBy(m: Rec, uid: String) = !m.str("audience").equals("only_me", true) && friends(uid, m.str("user_id")!!)
 
     /** Friends' moments that [uid] has not seen since last reading the list. */
     private fun unread(uid: String) = moments.values.count { seenBy(it, uid) && it.str("created_at")!! > (momentsSeen[uid] ?: "") }
@@ -636,7 +649,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 }
                 ok(momentView(m, c.uid))
             }
-            id == "status" -> ok(mapOf("has_new" to (unread(c.uid) > 0), "unread_messages" to 0))
+            id == "status" -> ok(mapOf("has_new" to (unread(c.uid) > 0), "unread_messages" to s.moments.unreadMessages(c.uid)))
             id == "comments" && c.method == "DELETE" -> {
                 val cm = comments[c.part(3)] ?: refuse(404, "Comment not found")
                 if (cm.str("user_id") != c.uid && moments[cm.str("moment_id")]?.str("user_id") != c.uid) refuse(403, "This isn't your comment")
@@ -702,7 +715,12 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 }
                 ok(settings)
             }
-            "timeline" -> ok(mapOf("trips" to trips.visited(c.uid).trips))
+            // TimelineTrip {id, name, startDate, endDate, days, countries}: each past trip, latest first.
+            "timeline" -> ok(mapOf("trips" to trips.visited(c.uid).trips.sortedByDescending { it.str("start_date") }.map {
+                val end = LocalDate.parse(it.str("end_date")); val start = it.str("start_date")?.let(LocalDate::parse) ?: end
+                mapOf("id" to it.str("id"), "name" to it.str("name"), "startDate" to start.toString(), "endDate" to end.toString(),
+                    "days" to end.toEpochDay() - start.toEpochDay() + 1, "countries" to listOfNotNull(it.str("destination_country")))
+            }))
             // The recap of last year: {year, show}; shown while that year has past trips and it was neither opened nor
             // dismissed (POST .../recap/seen RecapSeenBody {year, action}).
             "recap" -> {
@@ -738,7 +756,8 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "rank" to mapOf("id" to name.lowercase(), "name" to name, "order" to rankIndex, "minCountries" to min),
             "nextRank" to next?.let { (n, m) -> mapOf("id" to n.lowercase(), "name" to n, "minCountries" to m, "remaining" to m - countries,
                 "progress" to (countries - min).toDouble() / (m - min)) },
-            "categories" to listOf(mapOf("id" to "countries", "label" to "Countries", "total" to countries, "earnedCount" to badges.size)),
+            "categories" to listOf(mapOf("id" to "countries", "label" to "Countries", "total" to BADGES.size, "earnedCount" to badges.size,
+                "current" to badges.lastOrNull(), "previous" to badges.dropLast(1))),
             "newlyEarned" to badges.filter { it["id"] as String !in seen },
         ))
     }

@@ -128,8 +128,11 @@ class StandInServer {
     private val trips = TripStore(this)
     internal val chats = ChatStore(this)
     internal val social = SocialStore(this, trips)
-    private val tripPlans = TripPlans(this)
+    private val tripPlans = TripPlans(this, trips)
     private val friendLists = FriendLists(this)
+    private val aiWrites = AiWrites()
+    internal val moments = Moments(this)
+    internal val news = News(this)
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -215,8 +218,10 @@ class StandInServer {
         } catch (e: Exception) {
             runCatching { send(ex, Reply(500, rec("error" to e.toString()).json())) }
         } finally {
-            if (!streaming) serving.decrementAndGet()
-            if (!streaming) ex.close()
+            if (!streaming) {
+                ex.close()
+                serving.decrementAndGet()
+            }
         }
     }
 
@@ -266,8 +271,10 @@ class StandInServer {
             // POST /api/codes/redeem {code}: invite codes grant plan days, so, as with billing, the stand-in grants
             // none and refuses every code.
             "codes" -> refuse(404, "This code is not valid")
+            "moments" -> moments.route(c) ?: social.route(c)
+            "news" -> news.route(c)
             "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
-            "ai" -> tripPlans.route(c)
+            "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")

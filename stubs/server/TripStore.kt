@@ -713,6 +713,9 @@ internal class TripStore(private val s: StandInServer) {
                 val mapping = all.firstOrNull { it.name == "mapping" }?.let { Json.parseToJsonElement(String(it.bytes, Charsets.UTF_8)) as? JsonObject }
                 ok(job(c.uid, parts.map { (it.fileName ?: "file") to it.bytes }, mapping = mapping))
             }
+            // GET /api/imports: the user's imports, newest first, and the documents held back to be read later (none here).
+            id == null && c.method == "GET" -> ok(mapOf("imports" to imports.values.filter { it.str("user_id") == c.uid }.reversed().map(::view),
+                "waiting" to mapOf("documents" to 0, "readsAtOnce" to true)))
             id == "columns" && c.method == "POST" -> {
                 val file = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
                 ok(BookingFiles.columns(file.fileName ?: "file.csv", file.bytes))

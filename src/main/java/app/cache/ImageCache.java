@@ -128,6 +128,11 @@ public final class ImageCache {
         return CoroutineLauncher.withContext(Dispatchers2.IO, new LoadBitmapCoroutine(s, context, n, null), continuation);
     }
 
+    /** Empties the ImprintImages folder and trims the store, off the main thread (ClearImageCacheCoroutine). */
+    public static Object clearCache(final Context context, final Continuation continuation) {
+        return CoroutineLauncher.withContext(Dispatchers2.IO, new ClearImageCacheCoroutine(context, null), continuation);
+    }
+
     // Once the store exceeds 256 MiB, deletes files in sorted order until at most 214748364 bytes remain.
     public static void trimCache(final Context context) {
         final File[] listFiles = new File(context.getCacheDir(), "ImprintImageStore").listFiles(new FileOnlyFilter());

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import app.avatar.Avatars;
 import app.feature.explore.ExploreUi;
 import app.models.Conversation;
 import app.theme.Insets;
@@ -122,7 +121,7 @@ public final class GroupInfoSheet implements a7.f_2 {
             Conversation conversation = this.group;
             String str = this.groupId;
             // groupId goes both to the 72-size avatar and to the H2 text below.
-            Avatars.Avatar(conversation.avatar, 72, avatarShape, str, null, composer, 432);
+            app.ui4.ChatsSheetsKt.AvatarStack(conversation.members, 72, avatarShape, str, null, composer, 432);
             TextStyle2 textStyle2 = TextStyle2.H2;
             Palette palette = this.colors;
             long j = palette.text1;

@@ -6,7 +6,8 @@ import app.errors.ErrorMapper
 import app.networking.ApiClient
 import app.networking.ImportJob
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
+import app.networking.WaitingDocuments
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -15,11 +16,11 @@ class FileImportJob(
     private val session: AppContainer,
     private val context: Context,
     private val resultState: MutableState<ImportJob?>,
-    private val progressState: MutableState<Boolean>,
+    private val progressState: MutableState<WaitingDocuments?>,
     private val lastResultState: MutableState<List<ImportJob>>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val fileNameState: MutableState<String?>,
+    private val fileNameState: MutableState<Pair<Int, Int>?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
@@ -36,8 +37,8 @@ class FileImportJob(
             if (error is CancellationException) {
                 throw error
             }
-            val message = ErrorMapper.fromThrowable(error, null)
-            errorState.value = UiUtils.resolveText(message, context)
+            val message = ErrorMapper.toUiMessage(error)
+            errorState.value = resolveMessage(message, context)
         } finally {
             loadingState.value = false
             fileNameState.value = null

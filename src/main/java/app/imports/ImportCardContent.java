@@ -80,7 +80,7 @@ public final class ImportCardContent implements a7.f_2 {
                     } else {
                         mailboxState = null;
                     }
-                    if (mailboxState != null && mailboxState.inProgress) {
+                    if (mailboxState != null && mailboxState.reading) {
                         composer.W(-1512946900);
                         ContentScreensKt.TextLabel(ExploreUi.getFormattedString(2131690650, new Object[]{mailboxState.scanned, mailboxState.kept}, composer), TextStyle2.BODY, null, palette.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
                         composer.q(false);

@@ -124,7 +124,7 @@ public abstract class ImportComposablesKt {
                 rememberedClick = new StateResetAction(13, expanded);
                 composer.updateRememberedValue(rememberedClick);
             }
-            ClickAction onClick = (ClickAction) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.end(false);
             Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(bordered, false, null,
                     role, onClick, 3), 10, 6);
@@ -156,7 +156,7 @@ public abstract class ImportComposablesKt {
                 rememberedDismiss = new StateResetAction(14, expanded);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ClickAction onDismiss = (ClickAction) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.end(false);
             ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(817427146,
                     new MappingMenuItems(options, onSelect, palette, expanded), composer);

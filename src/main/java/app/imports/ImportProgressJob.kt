@@ -8,7 +8,7 @@ import app.networking.uploadDocuments
 class ImportProgressJob(
     private val data: Int,
     private val key: List<AttachmentFile>,
-    private val listener: MutableState<Pair<Int, Int>>
+    private val listener: MutableState<Pair<Int, Int>?>
 ) {
     suspend operator fun invoke(changeListener: ApiClient): Any? {
         // Progress is reset to zero of data before the upload starts. Example: 3 files show (0,

@@ -1,9 +1,165 @@
 package app.imports
 
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.networking.ApiClient
+import app.networking.ImportJob
+import app.networking.WaitingDocuments
+import app.networking.json
+import app.trips3.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
 /**
- * The import screen's file facade (`ImportScreenKt` for the Java callers). So far it holds what the
- * compiled callers read: the MIME types the document picker offers for an import, the ones
- * [ImportFileTypes.isImportableFile] accepts.
+ * The import screen's file facade (`ImportScreenKt` for the Java callers): the MIME types the document picker offers
+ * for an import (the ones [ImportFileTypes.isImportableFile] accepts), the import's start and the list of imports,
+ * and the screen's parts.
  */
 @JvmField
 val mimeTypes: Array<String> = ImportFileTypes.importMimeTypes.map { it as String }.toTypedArray()
+
+/** Whether an import runs (the screen's flag while a call is out). */
+fun isChecked(importing: MutableState<Boolean>): Boolean = importing.value
+
+/**
+ * Runs [block] (an upload, a column-mapped import, a commit) as the screen's import: the flag is up and the last
+ * error cleared while it runs; [FileImportJob] then shows its job and reloads the list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun startImport(
+    scope: CoroutineScope,
+    importing: MutableState<Boolean>,
+    error: MutableState<String?>,
+    container: AppContainer,
+    context: Context,
+    job: MutableState<ImportJob?>,
+    imports: MutableState<List<ImportJob>>,
+    waiting: MutableState<WaitingDocuments?>,
+    progress: MutableState<Pair<Int, Int>?>,
+    block: suspend (ApiClient) -> Any?,
+) {
+    importing.value = true
+    error.value = null
+    scope.launch {
+        FileImportJob({ block(it) as ImportJob? }, container, context, job, waiting, imports, error, importing, progress).invoke(this)
+    }
+}
+
+/** GET /api/imports: the user's imports, newest first, and the documents the server holds back, into [waiting] and [imports]. */
+suspend fun loadImports(container: AppContainer, waiting: MutableState<WaitingDocuments?>, imports: MutableState<List<ImportJob>>) {
+    val body = container.apiClient.fetchAndDecode("/api/imports", JsonObject.serializer())
+    imports.value = (body["imports"] as? JsonArray).orEmpty()
+        .map { json.decodeFromJsonElement(ImportJob.Companion.serializer() as KSerializer<ImportJob>, it) }
+    waiting.value = body["waiting"]?.takeIf { it != JsonNull }
+        ?.let { json.decodeFromJsonElement(WaitingDocuments.Companion.serializer() as KSerializer<WaitingDocuments>, it) }
+}
+
+/** A job's counts: what is new, what was already there, what needs more detail. */
+@Composable
+fun ImportStats(job: ImportJob) {
+    val counts = job.counts ?: return
+    Text("${counts.newCount} new, ${counts.duplicate} already added, ${counts.needsDetail} need details")
+}
+
+/** A job the server still reads. */
+@Composable
+fun ImportHeader(job: ImportJob) {
+    Text("Reading your files…")
+    job.documents?.let { Text("${it.done} of ${it.total} files read") }
+}
+
+/** What the files hold, before it is added: the items found, "Add to trips" ([onAdd]) or back to the start ([onBack]). */
+@Composable
+fun ImportSections(job: ImportJob, importing: Boolean, onAdd: (ImportJob) -> Unit, onBack: (ImportJob?) -> Unit) {
+    ImportStats(job)
+    for (item in job.collectUnfiledItems()) (item as app.networking.ImportItem).let { Text(listOfNotNull(it.title ?: it.key, it.date).joinToString(" · ")) }
+    Row {
+        TextButton(onClick = { onBack(null) }) { Text("Back") }
+        Button(onClick = { onAdd(job) }, enabled = !importing) { Text("Add to trips") }
+    }
+}
+
+/** The files held nothing that isn't already in the trips: choose others ([onRetry]) or leave ([onDone]). */
+@Composable
+fun ImportFooter(job: ImportJob, importing: Boolean, onRetry: () -> Unit, onDone: () -> Unit) {
+    Text("Nothing new in these files")
+    ImportStats(job)
+    Row {
+        TextButton(onClick = onRetry, enabled = !importing) { Text("Choose other files") }
+        Button(onClick = onDone) { Text("Done") }
+    }
+}
+
+/** The import was added to the trips: open them ([onOpen]) or import more ([onDone]). */
+@Composable
+fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone: () -> Unit, onDismiss: () -> Unit) {
+    Text("Added to your trips")
+    ImportStats(job)
+    Row {
+        TextButton(onClick = { onDone(); onDismiss() }) { Text("Import more") }
+        Button(onClick = onOpen, enabled = !importing) { Text("Open trips") }
+    }
+}
+
+/**
+ * The start of an import: the upload's progress, the held documents, the earlier imports, "Choose files"
+ * ([onPick]) and the last error.
+ */
+@Composable
+fun ImportContent(
+    importing: Boolean,
+    progress: Pair<Int, Int>?,
+    undone: Boolean,
+    remainingQuota: Triple<Int, Int, Int>?,
+    imports: List<ImportJob>,
+    waiting: WaitingDocuments?,
+    onDismissUndone: () -> Unit,
+    onPick: () -> Unit,
+    onFiles: (List<Uri>) -> Unit,
+    onHelp: () -> Unit,
+    error: String?,
+) {
+    Column {
+        if (undone) TextButton(onClick = onDismissUndone) { Text("The import was undone") }
+        progress?.let { (done, total) -> Text("Uploading $done of $total") }
+        remainingQuota?.let { Text("${it.first} of ${it.second} imports left") }
+        waiting?.takeIf { it.documents > 0 }?.let { Text("${it.documents} documents wait to be read") }
+        Button(onClick = onPick, enabled = !importing) { Text("Choose files") }
+        for (job in imports) ImportStats(job)
+        error?.let { Text(it) }
+    }
+}
+
+/**
+ * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
+ * as such, then the earlier imports; "Import booking files" ([onRun]) opens the booking import, [onOpen] the trips.
+ */
+@Composable
+fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, onSharedFileSeen: () -> Unit, onRun: () -> Unit) {
+    val imports = remember { mutableStateOf<List<ImportJob>>(emptyList()) }
+    val waiting = remember { mutableStateOf<WaitingDocuments?>(null) }
+    val fileName = remember { mutableStateOf(sharedFile?.lastPathSegment) }
+    LaunchedEffect(sharedFile) { if (sharedFile != null) onSharedFileSeen() }
+    LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
+    Column {
+        fileName.value?.let { Text("$it can't be imported") }
+        Button(onClick = onRun) { Text("Import booking files") }
+        for (job in imports.value) ImportStats(job)
+        TextButton(onClick = onOpen) { Text("Open trips") }
+    }
+}

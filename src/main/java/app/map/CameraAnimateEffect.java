@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Centres the camera on target when one is set and not locked. The zoom is the target's own, or
  * one derived from the map width.
  */
-public final class CameraAnimateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraAnimateEffect extends SuspendLambda implements a7.e_2 {
     public Object scope;
     public final MapFollow target;
     public final boolean locked;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fits the camera to points when no target is set and not locked. This complements
  * CameraAnimateEffect, so at most one of the two moves the camera.
  */
-public final class CameraBoundsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraBoundsEffect extends SuspendLambda implements a7.e_2 {
     public Object scope;
     public final MapFollow target;
     public final boolean locked;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tracks a single user gesture. It records the zoom when the gesture starts and reports the zoom
  * change once movement stops.
  */
-public final class CameraMoveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraMoveEffect extends SuspendLambda implements a7.e_2 {
     public final CameraPositionState cameraPositionState;
     public final Function0 onMoveStart;
     public final Function2 onMoveEnd;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies map options carrying the given map type, as a new instance on each call.
  */
-public final class MapOptionsFactory implements Function0 {
+public final class MapOptionsFactory implements a7.a_2 {
     public final int mapType;
 
     public MapOptionsFactory(int i) {

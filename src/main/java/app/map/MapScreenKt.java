@@ -304,7 +304,7 @@ public abstract class MapScreenKt {
             if (pointsChanged || points == empty) {
                 if (boundsResult != null) {
                     ArrayList latLngs = new ArrayList<>(O6.q_2.D2(boundsResult, 10));
-                    for (N6.m_2 pair : (List<N6.m_2>) boundsResult) {
+                    for (N6.Pair pair : (List<N6.Pair>) boundsResult) {
                         latLngs.add(new LatLng(((Number) pair.a).doubleValue(), ((Number) pair.b).doubleValue()));
                     }
                     points = latLngs;
@@ -318,7 +318,7 @@ public abstract class MapScreenKt {
                     while (iterator.hasNext()) {
                         Iterable segmentPoints = ((RouteSegment) iterator.next()).points;
                         ArrayList latLngs = new ArrayList<>(O6.q_2.D2(segmentPoints, 10));
-                        for (N6.m_2 pair : (Iterable<N6.m_2>) segmentPoints) {
+                        for (N6.Pair pair : (Iterable<N6.Pair>) segmentPoints) {
                             latLngs.add(new LatLng(((Number) pair.a).doubleValue(), ((Number) pair.b).doubleValue()));
                         }
                         O6.u_2.G2(segmentLatLngs, latLngs);

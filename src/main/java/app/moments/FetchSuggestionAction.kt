@@ -3,6 +3,7 @@ package app.moments
 import androidx.compose.runtime.MutableState
 import app.models.MomentPermissions
 import app.trips3.AppContainer
+import app.trips4.fetchMomentPermissions
 
 internal class FetchSuggestionAction(
     val container: AppContainer,

@@ -1,6 +1,6 @@
 package app.moments
 
-import api.fetchUserPhotos
+import app.models.MomentPhoto
 import app.trips3.AppContainer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ internal class LoadMessageDetail(
         val page = runCatching { fetchUserPhotos(client, messageId, null) }.getOrNull()
         // This replaces rather than appends: a failed fetch yields an empty list and a null
         // cursor, not the old values.
-        listState.value = page?.photos ?: emptyList()
+        listState.value = page?.photos?.filterIsInstance<MomentPhoto>() ?: emptyList()
         textState.value = page?.nextCursor
     }
 }

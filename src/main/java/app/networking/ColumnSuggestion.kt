@@ -5,13 +5,13 @@ import kotlinx.serialization.Serializable
 
 /**
  * The server's guess at a CSV's columns ([ColumnPreview.suggestion]): the booking kind, the date order and,
- * for each of the kind's fields, the header it was found under (null where none was found).
+ * for each of the kind's fields, the index of the column it was found under (null where none was found).
  */
 @Serializable
 data class ColumnSuggestion(
     @JvmField val kind: String = "flight",
     @JvmField val dateOrder: String = "ymd",
-    @JvmField val columns: Map<String, String?> = emptyMap(),
+    @JvmField val columns: Map<String, Int?> = emptyMap(),
 )
 
 /** [ColumnSuggestion]'s serializer under the name [ColumnPreviewSerializer] uses. */

@@ -85,7 +85,7 @@ internal suspend fun ApiClient.createImport(
       put("dateOrder", JsonPrimitive(mapping.dateOrder))
       put(
         "columns",
-        JsonObject((mapping.columns as Map<String, String?>).filterValues { it != null }.mapValues { (_, v) -> JsonPrimitive(v) }),
+        JsonObject((mapping.columns as Map<String, Int?>).filterValues { it != null }.mapValues { (_, v) -> JsonPrimitive(v) }),
       )
     }.toString(),
   )

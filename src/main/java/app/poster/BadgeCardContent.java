@@ -27,7 +27,6 @@ import graphics.ColorValue;
 import layout.Arrangement2;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeLike;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowScopeLike;
@@ -76,7 +75,7 @@ public final class BadgeCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScopeLike Card = (ColumnScopeLike) p0;
+        a0.B_2 Card = (a0.B_2) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -165,7 +164,7 @@ public final class BadgeCardContent implements Function3 {
                 rememberedViewAll = new StateResetAction(25, this.$onItemClick);
                 composer.updateRememberedValue(rememberedViewAll);
             }
-            ClickAction onViewAll = (ClickAction) rememberedViewAll;
+            a7.a_2 onViewAll = (a7.a_2) rememberedViewAll;
             composer.end(false);
             Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(companion, false, null, role, onViewAll, 3);
             composer.startReplaceGroup(1816525825);
@@ -177,7 +176,7 @@ public final class BadgeCardContent implements Function3 {
                 rememberedSemantics = new DescriptionLambda(viewAllDescription, 11);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Function1 semanticsProperties = (Function1) rememberedSemantics;
+            a7.c_2 semanticsProperties = (a7.c_2) rememberedSemantics;
             composer.end(false);
             Modifier2 viewAllModifier = semantics.Semantics.semantics(clickableModifier, false, semanticsProperties);
             RowMeasurePolicy viewAllPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(3), centerVertically, composer, 54);

@@ -137,9 +137,13 @@ fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
 fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }
 
-/** The units section. */
+/** The units section: the altitude and speed units to pick (UnitPickerContent on the container's unit store). */
 fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_card_content_units_title), modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(stringResource(R.string.settings_card_content_units_title), modifier, onBack) {
+            r0.invokeContent(UnitPickerContent(services.units, services, 2))
+        }
+    }
 
 /**
  * The public passport section: its username (handle), read from the passport's public settings (GET

@@ -467,7 +467,7 @@ public abstract class PanelContent {
                     rememberedValue = new SyncStateQuery(formattedString, 10);
                     composer.g0(rememberedValue);
                 }
-                a7.c_2 semantics = (a7.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 H0.q_2 modifierLabel = n1.m_2.b(companion, false, semantics);
                 n1.h_2 role = h1.M_2.p(0, -938767318, composer);
@@ -840,7 +840,7 @@ public abstract class PanelContent {
                     rememberedValue = new SyncStateQuery(formattedString, 9);
                     composer.g0(rememberedValue);
                 }
-                a7.c_2 semantics = (a7.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 H0.q_2 modifierLabel = n1.m_2.b(companion, false, semantics);
                 n1.h_2 role = h1.M_2.p(0, -1713849219, composer);

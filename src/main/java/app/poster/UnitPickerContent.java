@@ -10,10 +10,10 @@ import java.util.Iterator;
 
 public final class UnitPickerContent implements a7.e_2 {
     public final int kind;
-    public final E0.q_2 unitState;
+    public final app.settings.UnitSettings unitState;
     public final AppContainer onChange;
 
-    public UnitPickerContent(E0.q_2 unitState, AppContainer onChange, int kind) {
+    public UnitPickerContent(app.settings.UnitSettings unitState, AppContainer onChange, int kind) {
         this.kind = kind;
         this.unitState = unitState;
         this.onChange = onChange;
@@ -24,7 +24,7 @@ public final class UnitPickerContent implements a7.e_2 {
         v0.U_2 empty = v0.l_2.a;
         kotlin.Unit unit = N6.D_2.a;
         AppContainer appContainer = this.onChange;
-        E0.q_2 unitState = this.unitState;
+        app.settings.UnitSettings unitState = this.unitState;
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) obj;
@@ -64,9 +64,9 @@ public final class UnitPickerContent implements a7.e_2 {
                         // The same fixed altitude is formatted in every unit, so the rows differ
                         // only by unit.
                         String str = new FlightUnits(null, distanceUnit, 1).formatAltitude(35997.37532808399d);
-                        // Distance rows compare against unitState.d_3, while speed rows read
-                        // unitState.b.
-                        boolean z = ((v0.g0_2) unitState.d_3).getValue() == distanceUnit;
+                        // Distance rows compare against unitState.distance, while speed rows read
+                        // unitState.speed.
+                        boolean z = ((v0.g0_2) unitState.distance).getValue() == distanceUnit;
                         composer.W(-1468148508);
                         // The | operator evaluates both checks every time. The click action is
                         // rebuilt when either reports true or nothing is cached, and otherwise the
@@ -118,7 +118,7 @@ public final class UnitPickerContent implements a7.e_2 {
                         String stringResource = c0.v_2.c0(stringRes, composer);
                         // A single fixed speed value is formatted in each unit for the row text.
                         String str = new FlightUnits(speedUnit, null, 2).formatSpeed(487.58099352051835d);
-                        boolean z = ((v0.g0_2) unitState.b).getValue() == speedUnit;
+                        boolean z = ((v0.g0_2) unitState.speed).getValue() == speedUnit;
                         composer.W(-1468130975);
                         boolean zI = composer.i(appContainer) | composer.g(speedUnit);
                         Object objL = composer.L();

@@ -20,7 +20,7 @@ import app.ui4.CardComposables
 /**
  * The settings screen's main list (SettingsComposablesKt.SettingsScreen): the rows that open each section (the profile
  * with the user's name, the subscription, invites, forwarding, blocked people, chat backup, connected apps, your data,
- * the public passport, the travel record, deleting the account), the news row ([listAction]), the period row (its
+ * the public passport, the travel record, the units, deleting the account), the news row ([listAction]), the period row (its
  * picker), the language, auto-start and sync sections, the theme choice and the app version. The subscription row opens
  * the subscription section for a pro user, else the billing sheet.
  */
@@ -74,6 +74,7 @@ class SettingsListContent(
             row(Icon.YOUR_DATA, 2131692570, null, open(SettingsSection.YOUR_DATA))
             row(Icon.PASSPORT, 2131691480, null, open(SettingsSection.PUBLIC_PASSPORT))
             row(Icon.TRAVEL_RECORD, 2131691836, null, open(SettingsSection.TRAVEL_RECORD))
+            row(Icon.UNITS, 2131691642, null, open(SettingsSection.UNITS))
             SettingsComposablesKt.AutoStartSection(services, composer, 0)
             SettingsComposablesKt.SettingsPreview(0, composer)
             SettingsComposablesKt.SyncSection(services, composer, 0)

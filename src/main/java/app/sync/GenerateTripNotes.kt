@@ -32,7 +32,7 @@ internal class GenerateTripNotes(
         val tripNotes = result.getOrNull()
         if (tripNotes != null) {
             // The notes cache is refreshed before onDone runs.
-            api.cacheRepository.refresh("notes")
+            api.cache.remove("notes")
             onDone(tripNotes)
         }
 

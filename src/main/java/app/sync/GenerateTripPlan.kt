@@ -39,7 +39,7 @@ internal class GenerateTripPlan(
         if (tripId != null) {
             // Loading is cleared here only on success; on failure the error handler owns it.
             loadingState.value = false
-            api.cacheRepository.refresh("custom_trips")
+            api.cache.remove("custom_trips")
             onResult(tripId)
         }
 

@@ -8,9 +8,9 @@ import app.models.TripBundle
 import app.models.TripFolderFile
 import app.networking.HttpMethod
 import app.trips3.AppContainer
-import app.trips5.AppUiHelpers
-import app.util.SharedHelpers
-import app.ui.util.ComposeUiUtilsKt
+import app.trips5.deleteTripFile
+import app.trips5.isCancellation
+import app.ui.util.resolveMessage
 import app.ui4.ToastState
 import app.ui4.UploadResult
 
@@ -33,7 +33,7 @@ internal suspend inline fun DeleteFolderCoroutine(
         val client = container.api
         when (target) {
             is DeleteFolderTarget -> client.execute(HttpMethod.DELETE, "/api/trips/${trip.trip.id}/folders/${target.folder.id}")
-            is DeleteFileTarget -> SharedHelpers.deleteFile(
+            is DeleteFileTarget -> deleteTripFile(
                 client,
                 trip.trip.id,
                 target.folder.id,
@@ -43,9 +43,9 @@ internal suspend inline fun DeleteFolderCoroutine(
     }
     val error = result.exceptionOrNull()
     // A cancellation gets no log, toast or reload.
-    if (error != null && !AppUiHelpers.isCancellation(error)) {
+    if (error != null && !isCancellation(error)) {
         Log.w("TripAlbum", "delete failed", error)
-        toastState.show(ComposeUiUtilsKt.resolveMessage(ErrorMapper.toUiError(error, null), context), UploadResult.FAILURE)
+        ToastState.`showToast$default`(toastState, resolveMessage(ErrorMapper.toUiMessage(error), context), UploadResult.FAILURE, null, null, 12)
         // onDone runs on failure as well as on success.
         onDone()
         if (target is DeleteFileTarget) {

@@ -8,8 +8,8 @@ import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
 import app.flight.display.DateTimeFormats;
 import app.functions.BoxScopeContent;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.helpers.Strings;
 import app.ui.helpers.Intrinsics;
@@ -398,7 +398,7 @@ public final class DraftSheetContent implements BoxScopeContent {
                     openPicker = new StateResetAction(28, this.onRemove);
                     composer.updateRememberedValue(openPicker);
                 }
-                ClickAction clickAction = (ClickAction) openPicker;
+                Function0 clickAction = (Function0) openPicker;
                 composer.endGroup(false);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(chipBase,
                         false, null, buttonRole, clickAction, 3), 14, rowSpacing);

@@ -5,7 +5,7 @@ import app.networking.HttpMethod
 import app.networking.TripInviteLink
 import app.trips3.AppContainer
 
-private class DeleteLink(
+internal class DeleteLink(
 	private val client: AppContainer,
 	private val tripId: String,
 	private val link: TripInviteLink,

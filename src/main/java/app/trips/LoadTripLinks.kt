@@ -5,7 +5,7 @@ import app.networking.TripInviteLink
 import app.trips3.AppContainer
 import kotlinx.serialization.builtins.ListSerializer
 
-private class LoadTripLinks(
+internal class LoadTripLinks(
     private val client: AppContainer,
     private val tripId: String,
     private val linksState: MutableState<List<TripInviteLink>?>

@@ -158,6 +158,9 @@ class AppContainer(context: Context) {
     val installReferrerProcessor: app.invite.InstallInviteManager = app.invite.InstallInviteManager(prefs)
     @JvmField
     val themeSettings: app.settings.ThemeSettings = app.settings.ThemeSettings(prefs)
+    /** The units of altitude and speed (UnitPickerContent's unit store); the flight screens format with units.flightUnits(). */
+    @JvmField
+    val units: app.settings.UnitSettings = app.settings.UnitSettings(prefs)
 
     @JvmField
     val walkthroughPrefs: WalkthroughPrefs = WalkthroughPrefs(prefs)

@@ -3,6 +3,7 @@ package app.trips3
 import app.cache.ImageCache
 import app.models.AirportLookup
 import app.models.WorldMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class AppContextInitializer(
     private val viewModel: AppContainer,
@@ -10,8 +11,8 @@ class AppContextInitializer(
     suspend fun initialize() {
         val appContext = viewModel.appContext
         // Airports and countries finish loading before the image cache is cleared.
-        AirportLookup.loadAirports(appContext)
+        AirportLookup.INSTANCE.loadAirports(appContext)
         WorldMap.loadCountries(appContext)
-        ImageCache.clearCache(appContext)
+        suspendCoroutineUninterceptedOrReturn<Any?> { ImageCache.clearCache(appContext, it) }
     }
 }

@@ -20,6 +20,7 @@ import app.model.NavAnimation
 import app.models.TripBundle
 import app.models.TripPlanAllowance
 import app.theme.HapticFeedbackPlayer
+import app.trips5.l
 import deeplink.MainTab
 import deeplink.Notice
 import deeplink.PendingDestination
@@ -118,6 +119,8 @@ fun TripPlanScreen(
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
                 "poster" -> app.poster.PosterRoute(store)
+                // The trip planner; a plan kept as a trip or a post opens it.
+                "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
                 "settings" -> app.travel.ui.SettingsRoute(store, systemBack) { app.travel.ui.signOut(store) }
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
                 "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
@@ -133,6 +136,11 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list (AppContainer.loadActivity has no endpoint: always its empty state, so no row to open).
                 "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { _, _ -> }
+                // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
+                "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, systemBack)
+                "imports" -> app.imports.ImportScreen(store, systemBack, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
+                // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
+                "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
                 else -> Unit
             }
         } else if (mainTab.value == MainTab.TRIPS) {
@@ -186,9 +194,13 @@ fun TripPlanScreen(
                             { sheetTab.value = app.feed.ExploreTab.SNAPSHOTS }, null, explorePadding)
                         else -> Unit
                     }
+                    // The floating create menu (FabMenuSelect): a pick opens that tab's create dialog.
+                    val menuExpanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                    with(com.google.android.gms.common.internal.MergedCalls) { l(menuExpanded.value, { menuExpanded.value = false },
+                        androidx.compose.runtime.remember { menu.FabMenuSelect({}, menuExpanded, sheetTab) }, androidx.compose.ui.Modifier) }
                 }
                 sheetTab.value?.let { tab ->
-                    app.ui4.CardComposables.CreateDialog(store, tab, { sheetTab.value = null; Unit },
+                    app.ui4.CardComposables.CreateDialog(store, tab, object : a7.a_2 { override fun invoke(): Any { sheetTab.value = null; return Unit } },
                         { note: Any? -> routes.open("note", (note as? app.models.ExploreNote)?.id, MainTab.EXPLORE) },
                         { question: Any? -> routes.open("question", (question as? app.models.Question)?.id, MainTab.EXPLORE) }, { _: Any? -> Unit },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)

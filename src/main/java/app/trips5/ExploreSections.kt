@@ -29,6 +29,7 @@ import app.R
 import app.models.Question
 import app.trips3.AppContainer
 import app.ui4.CardComposables
+import com.google.android.gms.common.internal.MergedCalls
 import kotlinx.coroutines.launch
 
 /**
@@ -122,6 +123,18 @@ fun SnapshotsContent(
     Column(modifier ?: Modifier) {
         FeedFilterRow(state, { filter -> scope.launch { selectTabSuspend(viewModel, filter) } }, { Unit })
         SnapshotGrid(state.items, { index -> onOpenSnapshot(state.items[index as Int].id) }, Modifier)
+    }
+}
+
+/**
+ * ExploreContent's floating create menu (s_2.l): its button opens the menu (a pick of null), which lists what can be
+ * made, one entry a tab under its create title; a pick hands the tab to [onSelect], a tap on the open button dismisses.
+ */
+@Composable
+fun MergedCalls.l(expanded: Boolean, onDismiss: () -> Unit, onSelect: (ExploreTab?) -> Unit, modifier: Modifier) {
+    Column(modifier) {
+        if (expanded) for (tab in ExploreTab.entries) TextButton(onClick = { onSelect(tab) }) { Text(stringResource(tab.createTitle)) }
+        TextButton(onClick = { if (expanded) onDismiss() else onSelect(null) }) { Text(stringResource(R.string.explore_create)) }
     }
 }
 

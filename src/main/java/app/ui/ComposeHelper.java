@@ -208,6 +208,11 @@ public final class ComposeHelper {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** first, separator and second joined. */
+    public static String concatWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     /** Folds an int into a running hash: (hash + hash(value)) * multiplier. */
     public static int hashStepInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

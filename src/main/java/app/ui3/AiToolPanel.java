@@ -241,7 +241,7 @@ public final class AiToolPanel implements Function2 {
                 swallowClick = new NoOpLambda(5);
                 composer.updateRememberedValue(swallowClick);
             }
-            ClickAction noOpClick = (ClickAction) swallowClick;
+            a7.a_2 noOpClick = (a7.a_2) swallowClick;
             composer.endReplaceGroup(false);
             Modifier sheetPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     sheetBordered, sheetEvents, null, false, null, null, noOpClick, 28), 22);

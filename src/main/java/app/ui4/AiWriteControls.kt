@@ -1,26 +1,39 @@
 package app.ui4
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.icons.Icon
+import app.models.AiTask
+import app.models.AiWriteAllowance
 import app.models.AiWriteFields
 import app.models.AiWriteKind
+import app.models.Entitlement
+import app.models.ShareKind
+import app.models.WriteMode
+import app.sync.SyncTask
 import com.taldelor.imprint.R
+import kotlinx.coroutines.flow.StateFlow
 
 /** The post editor's AI help (AiWriteSheet). */
 object AiWriteControls {
     /**
-     * "Write with AI" for a [kind] draft: a tap reads the draft from [draftSource] (its fields and places); an empty draft
-     * asks to write something first. A result would go to [onResult], but there is no endpoint for an AI draft in the
-     * app: the request answers its failure.
+     * "Write with AI" for a [kind] draft: a tap on a non-empty draft from [draftSource] (its fields and places) opens the
+     * AI tasks; a task runs `searchLoad` (through the first commit's `SyncTask`), and its suggestion is put into the draft
+     * through [onResult] by Replace or Insert (`WriteWithAiAction`). An empty draft asks to write something first; with
+     * the day's AI writes spent the paywall message shows.
      */
     @JvmStatic
     @Composable
@@ -29,12 +42,53 @@ object AiWriteControls {
         var message by remember { mutableStateOf<String?>(null) }
         val writeFirst = stringResource(R.string.ai_write_write_something)
         val failed = stringResource(R.string.error_generic)
+        val scope = rememberCoroutineScope() as r7.e_2
+        // The seven states ScreenContent's AI task menu hands to each task's SyncTask, in its order.
+        val menuOpen = remember { mutableStateOf<Any?>(false) } as v0.Z_2<Any?>
+        val error = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
+        val applied = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
+        val allowance = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
+        val paywall = remember { mutableStateOf<Any?>(false) } as v0.Z_2<Any?>
+        val loading = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
+        val suggestion = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
+        val shareKind = if (kind == AiWriteKind.FIND) ShareKind.FIND else ShareKind.SNAPSHOT
+        // SyncTask reads the draft as the minified pair; the sheet's source answers kotlin.Pair.
+        val source = object : a7.a_2 {
+            override fun invoke(): Any = (draftSource() as Pair<*, *>).let { N6.m_2(it.first, it.second) }
+        }
+        val entitled = ((container.subscriptions.items as? StateFlow<*>)?.value as? Entitlement)?.aiWrite ?: AiWriteAllowance(null, 0, null)
         Column(modifier ?: Modifier) {
             IconButton(onClick = {
                 val fields = (draftSource() as? Pair<*, *>)?.first as? AiWriteFields
-                message = if (fields == null || (fields.text.isNullOrBlank() && fields.title.isNullOrBlank())) writeFirst else failed
+                val empty = fields == null || (fields.text.isNullOrBlank() && fields.title.isNullOrBlank())
+                message = if (empty) writeFirst else null
+                menuOpen.value = !empty
             }) { app.icons.Icon(Icon.AI_CLAUDE, contentDescription = stringResource(R.string.ai_write_placeholder), size = 20) }
-            message?.let { Text(it) }
+            DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+                for (task in AiTask.values()) {
+                    val label = when (task) {
+                        AiTask.DRAFT -> R.string.ai_action_draft
+                        AiTask.IMPROVE -> R.string.ai_action_improve
+                        AiTask.SHORTEN -> R.string.ai_action_shorten
+                        AiTask.FIX -> R.string.ai_action_fix
+                        AiTask.TRANSLATE -> R.string.ai_action_translate
+                        else -> if (shareKind == ShareKind.SNAPSHOT) R.string.ai_action_step else R.string.ai_action_tagline
+                    }
+                    val onClick = SyncTask(task, entitled, source, scope, menuOpen, error, applied, allowance, paywall, loading,
+                        container, shareKind, failed, suggestion)
+                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onClick.invoke() })
+                }
+            }
+            (suggestion.value as Suggestion?)?.let { pending ->
+                pending.result?.text?.let { Text(it) }
+                val take = WriteWithAiAction(draftSource, onResult, kind, suggestion, applied)
+                Row {
+                    TextButton(onClick = { take.invoke(WriteMode.REPLACE) }) { Text(stringResource(R.string.ai_write_replace)) }
+                    TextButton(onClick = { take.invoke(WriteMode.INSERT) }) { Text(stringResource(R.string.ai_write_insert)) }
+                }
+            }
+            (applied.value as? Pair<*, *>)?.let { Text(stringResource(it.second as Int)) }
+            (message ?: error.value as String? ?: if (paywall.value == true) stringResource(R.string.ai_write_none_left) else null)?.let { Text(it) }
         }
     }
 }

@@ -355,14 +355,13 @@ object ComposeScreens {
         }
     }
 
-    /** The post's place, when one is set: its name, with remove calling [onClear]. */
+    /** The post's place: its name once one is set; its button opens the place picker ([onPick], AiWriteSheet's FriendProfile kind 1). */
     @JvmStatic
     @Composable
-    fun PlaceRow(place: app.models.PlaceData?, onClear: () -> Any?) {
-        if (place == null) return
+    fun PlaceRow(place: app.models.PlaceData?, onPick: () -> Any?) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(place.about?.name ?: "", Modifier.weight(1f))
-            TextButton(onClick = { onClear() }) { Text(stringResource(com.taldelor.imprint.R.string.common_remove)) }
+            Text(place?.about?.name ?: "", Modifier.weight(1f))
+            TextButton(onClick = { onPick() }) { Text(stringResource(com.taldelor.imprint.R.string.imprint_sheet_lambda_add_place_label)) }
         }
     }
 

@@ -9,7 +9,7 @@ import app.ui.util.ComposeUiUtilsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Result.Failure;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
@@ -30,6 +30,15 @@ public final class ExifPhotoLoader extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
+    }
+
+    /** The loader as PhotoImportCoroutine calls it: load() runs its one step. */
+    public ExifPhotoLoader(Context context, Uri uri) {
+        this(context, uri, null);
+    }
+
+    public final Photo load() {
+        return (Photo) invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

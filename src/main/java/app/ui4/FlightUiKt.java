@@ -15,6 +15,29 @@ public abstract class FlightUiKt {
     }
 
     /**
+     * The image at uri as the post dialog takes it: its bytes as read, the decoded bitmap, and a JPEG of it to upload;
+     * null when it can't be read or decoded.
+     */
+    public static final LoadedImage loadBitmap(android.content.Context context, android.net.Uri uri) {
+        byte[] raw;
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            raw = in.readAllBytes();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(raw, 0, raw.length);
+        if (bitmap == null) {
+            return null;
+        }
+        java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, jpeg);
+        return new LoadedImage(raw, bitmap, jpeg.toByteArray());
+    }
+
+    /**
      * A post's related section (TripComposables kind 26: the note's id, a click handed the item opened): no endpoint
      * for this in the app; answers empty, so nothing is composed.
      */

@@ -74,3 +74,6 @@ suspend fun CoroutineScope.photoImportCoroutine(
     // Null hides the progress indicator.
     photoLoadingState.value = null
 }
+
+/** The data class's copy as this file calls it (Photo is the Java form of it): the same photo with its uploaded [url]. */
+internal fun Photo.copy(url: String?): Photo = Photo(id, preview, bytes, url, taken, location)

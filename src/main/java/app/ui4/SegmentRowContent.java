@@ -18,7 +18,7 @@ import foundationlayout.Arrangements;
 import foundationlayout.BoxFactory;
 import foundationlayout.LayoutPolicies;
 import foundationlayout.RowMeasurePolicy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import graphics.ColorValue;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.R;
 import app.models.AiWriteFields;
 import app.models.AiWriteKind;
-import app.models.AiWriteMode;
 import app.models.AiWriteResult;
+import app.models.WriteMode;
 import app.ui.ComposeHelper;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class WriteWithAiAction extends FunctionReferenceImpl implements Fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AiWriteFields updated;
-        AiWriteMode writeMode = (AiWriteMode) obj;
+        WriteMode writeMode = (WriteMode) obj;
         Intrinsics.checkNotNullParameter(writeMode, "p0");
         MutableState pendingResult = this.pendingResult;
         Suggestion value = (Suggestion) pendingResult.getValue();
@@ -59,17 +59,17 @@ public final class WriteWithAiAction extends FunctionReferenceImpl implements Fu
             Intrinsics.checkNotNullParameter(this.kind, "kind");
             Intrinsics.checkNotNullParameter(current, "have");
             AiWriteResult aiWriteResult = value.result;
-            AiWriteMode insertMode = AiWriteMode.INSERT;
+            WriteMode insertMode = WriteMode.INSERT;
             String text = aiWriteResult.text;
             // INSERT adds to the existing content; every other mode replaces it.
             if (writeMode == insertMode) {
                 if (this.kind == AiWriteKind.FIND) {
-                    String findAppend = aiWriteResult.findAppend;
+                    String findAppend = aiWriteResult.html;
                     // A null append leaves findText unchanged.
                     if (findAppend == null) {
                         findAppend = "";
                     }
-                    updated = AiWriteFields.copy(current, null, null, current.findText + findAppend, null, 11);
+                    updated = AiWriteFields.copy(current, null, null, current.html + findAppend, null, 11);
                 } else {
                     // Null or empty text leaves the fields as they were. A blank body is replaced
                     // by the text. Otherwise the trimmed body and the text are joined with a
@@ -86,7 +86,7 @@ public final class WriteWithAiAction extends FunctionReferenceImpl implements Fu
                 // A null replacement keeps the current value. Empty text, unlike in INSERT, still
                 // overwrites the body.
                 if (this.kind == AiWriteKind.FIND) {
-                    String findReplace = aiWriteResult.findReplace;
+                    String findReplace = aiWriteResult.replaceHtml;
                     if (findReplace != null) {
                         updated = AiWriteFields.copy(current, null, null, findReplace, null, 11);
                     }
@@ -130,12 +130,12 @@ public final class WriteWithAiAction extends FunctionReferenceImpl implements Fu
                         }
                     }
                 }
-                updated = AiWriteFields.copy(updated, null, null, null, mutableList, 7);
+                updated = AiWriteFields.copy(updated, null, null, null, (ArrayList) mutableList, 7);
             }
             this.onResult.invoke(updated);
             // result keeps the fields from before the change, paired with the message: REPLACE
             // gives ai_write_replaced, any other mode gives ai_write_inserted.
-            Pair pairTake = new Pair(current, Integer.valueOf(writeMode == AiWriteMode.REPLACE ? R.string.ai_write_replaced : R.string.ai_write_inserted));
+            Pair pairTake = new Pair(current, Integer.valueOf(writeMode == WriteMode.REPLACE ? R.string.ai_write_replaced : R.string.ai_write_inserted));
             this.result.setValue(pairTake);
             // The pending suggestion is cleared last, after onResult, so it applies only once.
             pendingResult.setValue(null);

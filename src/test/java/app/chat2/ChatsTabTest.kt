@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.Recomposer
-import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -12,10 +11,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,17 +31,6 @@ class ChatsTabTest {
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    /** Ben's direct chat with Ann on the server, with his first message; Ann is signed in afterwards. */
-    private fun chatFromBen(text: String): String = runBlocking {
-        val ann = container.passport.handleCredential("ann@example.com", "Ann")
-        container.passport.handleCredential("ben@example.com", "Ben")
-        val api = container.apiClient
-        val chat = api.send(HttpMethod.POST, "/api/conversations", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
-        api.send(HttpMethod.POST, "/api/conversations/$chat/messages", json, buildJsonObject { put("body", text) }, json, emptyList())
-        container.passport.handleCredential("ann@example.com", "Ann")
-        chat
-    }
-
     private fun idle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
     private fun openChatsTab(): MainActivity {
@@ -53,17 +39,6 @@ class ChatsTabTest {
         ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
         idle(activity)
         return activity
-    }
-
-    /** [name] signs in and befriends Ann (asked by [name], accepted by Ann); Ann is signed in afterwards. */
-    private fun friendOfAnn(email: String, name: String): String = runBlocking {
-        val ann = container.passport.handleCredential("ann@example.com", "Ann")
-        val other = container.passport.handleCredential(email, name)
-        val api = container.apiClient
-        val request = api.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())["id"]!!.jsonPrimitive.content
-        container.passport.handleCredential("ann@example.com", "Ann")
-        api.send(HttpMethod.POST, "/api/explore/friend-requests/$request/respond", json, buildJsonObject { put("accept", true) }, json, emptyList())
-        other.id
     }
 
     private fun conversationsOnServer(): JsonArray = runBlocking {

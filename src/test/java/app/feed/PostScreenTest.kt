@@ -12,11 +12,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -54,7 +54,9 @@ class PostScreenTest {
                 JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
             api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
                 JsonObject.serializer(), emptyList())
-            val commentId = backend.server.social.commentOnNote(id, "ben@example.com", "Go before nine")
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val commentId = api.send(HttpMethod.POST, "/api/explore/notes/$id/comments", JsonObject.serializer(),
+                buildJsonObject { put("body", "Go before nine") }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
             container.passport.handleCredential("ann@example.com", "Ann")
             id to commentId
         }
@@ -70,7 +72,7 @@ class PostScreenTest {
     @Test
     fun aPostOpensItsCommentIsVotedUpAndThePostIsReported() {
         val (noteId, commentId) = openPost()
-        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "ben", "Go before nine")))
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "Ben", "Go before nine")))
 
         // The comment's counts: hearts, then up votes; tapping the up count votes it up on the server.
         root.all().filter { it.text == "0" }[1].click()
@@ -87,8 +89,8 @@ class PostScreenTest {
     }
 
     @Test
-    fun aBlankCommentHasNoSendAndACommentTheAppCannotSendShowsItsError() {
-        openPost()
+    fun aBlankCommentHasNoSendAndTheCommentLikeAndBookmarkReachTheServer() {
+        val (noteId, _) = openPost()
         val field = root.all().first { it.kind == "TextField" }
         field.input("   ")
         idleUntil { true }
@@ -96,10 +98,15 @@ class PostScreenTest {
         field.input("Great tip")
         idleUntil { root.find("Send modifier") != null }
         root.find("Send modifier")!!.click()
-        // No call of the app posts a comment on a note (MergedCalls.o0): the comment bar says so and keeps the text.
-        idleUntil { "Comment not posted" in root.texts() }
-        assertTrue(root.texts().toString(), "Comment not posted" in root.texts())
-        assertFalse("Great tip" in root.texts())
-        assertEquals("Great tip", root.all().first { it.kind == "TextField" }.value)
+        idleUntil { "Great tip" in root.texts() }
+        root.find("Like description")!!.click()
+        idleUntil { backend.server.answered("/api/explore/notes/$noteId/like") >= 1 }
+        root.find("Bookmark description")!!.click()
+        idleUntil { backend.server.answered("/api/explore/notes/$noteId/bookmark") >= 1 }
+        val detail = runBlocking { container.apiClient.get("/api/explore/notes/$noteId", JsonObject.serializer(), emptyList()) }
+        val note = detail["note"]!!.jsonObject
+        assertEquals(listOf("true", "true", "1"), listOf("liked_by_me", "bookmarked_by_me", "like_count").map { note[it]!!.jsonPrimitive.content })
+        assertEquals(listOf("Go before nine", "Great tip"), detail["comments"]!!.jsonArray.map { it.jsonObject["body"]!!.jsonPrimitive.content })
+        assertEquals("", root.all().first { it.kind == "TextField" }.value)
     }
 }

@@ -33,7 +33,7 @@ class ColumnDetectionJobTest {
     private fun file(name: String, text: String) = text.toByteArray().let { AttachmentFile(name, "text/csv", it, it.size.toLong(), null) }
 
     private fun detect(files: List<AttachmentFile>, found: MutableState<Triple<AttachmentFile, ColumnPreview, ColumnMapping>?>) =
-        ColumnDetectionJob(files, ImportProgressJob(files.size, files, mutableStateOf(0 to 0)), found)
+        ColumnDetectionJob(files, ImportProgressJob(files.size, files, mutableStateOf<Pair<Int, Int>?>(null)), found)
 
     @Test
     fun csvColumnsAreDetectedMappedImportedAndASecondImportHasNothingNew() = runBlocking {
@@ -47,11 +47,11 @@ class ColumnDetectionJobTest {
         val (_, preview, detected) = found.value!!
         assertEquals(listOf("Day", "Flight", "Origin", "Where to"), preview.headers)
         assertEquals("flight", detected.kind)
-        assertEquals("Origin", detected.columns["from"])
+        assertEquals(2, detected.columns["from"])
         assertFalse(detected.columns.containsKey("to"))
 
         // The user maps the last column; the import then finds the flight and adds it.
-        val mapping = ColumnMapping(detected.kind, detected.dateOrder, detected.columns + ("to" to "Where to"))
+        val mapping = ColumnMapping(detected.kind, detected.dateOrder, detected.columns + ("to" to 3))
         val job: ImportJob = c.apiClient.createImport(listOf(csv), mapping)
         assertEquals(1, job.counts.newCount)
         assertTrue(c.apiClient.commitImport(job.id).isCommitted())

@@ -15,6 +15,7 @@ import app.networking.Share
 import app.networking.SplitBody
 import app.trips5.fetchFoldersOfKind
 import app.trips5.fetchTrip
+import app.trips5.uploadFolderFile
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -36,8 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A trip opened from the trips tab: its days with their places, a place and a note added to a day (and refused to a member
- * who may only view it), its expenses on the budget tab, and a documents folder made and renamed.
+ * A trip opened from the trips tab: its days with their places, hotels, flights and reservations, a place and a note added to a day (and
+ * refused to a member who may only view it), a hotel's booking screen, its expenses on the budget tab, one added in its
+ * editor, and a debt settled up,
+ * and a documents folder made, renamed, opened on its files and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripScreenTest {
@@ -47,9 +50,9 @@ class TripScreenTest {
 
     private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
 
-    /** Signs in, makes the trip "Lisbon" (1 to 4 May 2026) on the server, and opens it from its card. */
-    private fun openTrip(): Pair<MainActivity, String> {
-        val tripId = runBlocking { newTrip(container) }
+    /** Signs in, makes the trip "Lisbon" (1 to 4 May 2026) on the server, runs [setup] on it, and opens it from its card. */
+    private fun openTrip(setup: suspend (String) -> Unit = {}): Pair<MainActivity, String> {
+        val tripId = runBlocking { newTrip(container).also { setup(it) } }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("Lisbon")!!.click(); settle(activity)
@@ -111,7 +114,7 @@ class TripScreenTest {
     }
 
     @Test
-    fun theBudgetTabShowsTheTripsExpenses() {
+    fun theBudgetTabShowsTheTripsExpensesAndADebtIsSettledUp() {
         val tripId = runBlocking { newTrip(container) }
         runBlocking {
             val ledger = mutableStateOf<ExpenseLedger?>(null)
@@ -128,6 +131,29 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
+        // Ben's share is owed to the payer until it is settled up.
+        ComposeHost.rootOf(activity)!!.find("Settle")!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Settle" !in ComposeHost.rootOf(activity)!!.texts())
+        val ledger = mutableStateOf<ExpenseLedger?>(null)
+        runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
+        assertEquals(emptyList<Any>(), (ledger.value!!.balances.single() as app.networking.Balance).transfers)
+    }
+
+    @Test
+    fun anExpenseAddedInTheBudgetTabsEditorReachesTheServerAndShows() {
+        val (activity, tripId) = openTrip()
+        ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Add expense")!!.click(); settle(activity)
+        // The title, then the amount; the payer and the even split default to the signed-in member.
+        ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[0].input("Dinner"); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("30"); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Button spec")!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Dinner" in ComposeHost.rootOf(activity)!!.texts())
+        val ledger = mutableStateOf<ExpenseLedger?>(null)
+        runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
+        val expense = ledger.value!!.expenses.single() as app.networking.Expense
+        assertEquals(listOf("Dinner", 30.0, ledger.value!!.me), listOf(expense.title, expense.amount, expense.paidBy))
+        assertEquals(listOf(Share(ledger.value!!.me, 30.0)), expense.shares)
     }
 
     @Test
@@ -177,5 +203,71 @@ class TripScreenTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "You can't change this trip" in shown && "Ribeira" !in shown)
         assertEquals(0, items(tripId).size)
+    }
+
+    @Test
+    fun aHotelAFlightAndAReservationShowOnTheirDaysAndTheHotelsBookingScreenSavesAnEdit() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
+                put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03"); put("custom_trip_id", id)
+            }, json, emptyList())
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "TP1350"); put("flight_number", "1350"); put("date", "2026-05-04"); put("origin_iata", "LIS")
+                put("destination_iata", "LHR"); put("custom_trip_id", id)
+            }, json, emptyList())
+            container.apiClient.send(HttpMethod.POST, "/api/reservations", json, buildJsonObject {
+                put("title", "Fado night"); put("starts_at_date", "2026-05-02"); put("custom_trip_id", id)
+            }, json, emptyList())
+        }
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertEquals(shown.toString(), listOf("Check in", "Hotel Avenida"), shown.subList(shown.indexOf("1 May 2026") + 1, shown.indexOf("1 May 2026") + 3))
+        assertEquals(shown.toString(), "Fado night", shown[shown.indexOf("2 May 2026") + 1])
+        assertEquals(shown.toString(), "Check out", shown[shown.indexOf("3 May 2026") + 1])
+        assertTrue(shown.toString(), shown.indexOf("1350") > shown.indexOf("4 May 2026"))
+
+        ComposeHost.rootOf(activity)!!.find("Hotel Avenida")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Edit")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Avenida Palace")
+        settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Trip screens primary")!!.click(); settle(activity)
+        val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+        assertEquals("Avenida Palace", hotels.single()["hotel_name"]!!.jsonPrimitive.content)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    /** Makes the documents folder "Tickets" on trip [id] with the file "train.pdf" in it. */
+    private suspend fun folderWithAFile(id: String) {
+        UploadDocumentJob(container, fetchTrip(container.apiClient, id), "Tickets", AttachmentKind.DOCUMENTS, container.statusToast,
+            RuntimeEnvironment.getApplication()) {}.run()
+        val folder = container.apiClient.fetchFoldersOfKind(id, AttachmentKind.DOCUMENTS).single()
+        container.apiClient.uploadFolderFile(id, folder.id, "train.pdf", "application/pdf", byteArrayOf(1, 2, 3))
+    }
+
+    @Test
+    fun aFolderOpenedOnItsFilesDeletesTheSelectedOne() {
+        val (activity, tripId) = openTrip { folderWithAFile(it) }
+        ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
+        // The folder's one file.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Trip screens text 6" in ComposeHost.rootOf(activity)!!.texts())
+        // Select, then select all, then delete.
+        ComposeHost.rootOf(activity)!!.find("Trip screens text 2")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Trip screens text 3")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Secondary")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
+        val folder = runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.single()
+        assertEquals(0, folder.fileCount)
+    }
+
+    @Test
+    fun aFolderIsDeletedOnceConfirmed() {
+        val (activity, tripId) = openTrip { folderWithAFile(it) }
+        ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Delete Tickets?" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "No folders yet" in ComposeHost.rootOf(activity)!!.texts())
+        assertTrue(runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.isEmpty())
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.StandInBackend
 
-/** The snapshot dialog (CardComposables.PostDialog): new without a snapshot, editing one with it; a saved edit reaches the server. */
+/** The snapshot dialog (CardComposables.PostDialog) editing a snapshot: a saved edit reaches the server (a new one: SnapshotPostTest). */
 @RunWith(RobolectricTestRunner::class)
 class PostDialogTest {
     @get:Rule val backend = StandInBackend()
@@ -45,7 +45,7 @@ class PostDialogTest {
     }
 
     @Test
-    fun aNewSnapshotWaitsForItsPartsAndAnEditedOneIsSavedOnTheServer() {
+    fun anEditedSnapshotIsSavedOnTheServer() {
         val c = container
         val snapshot = runBlocking {
             c.passport.handleCredential("ann@example.com", "Ann")
@@ -57,11 +57,6 @@ class PostDialogTest {
             fetchSnapshotDetail(c.apiClient, id).snapshot
         }
         val posted = mutableListOf<Any?>()
-
-        val fresh = dialog(null, posted)
-        assertTrue(fresh.texts().toString(), "New snapshot" in fresh.texts())
-        assertEquals(false, generateSequence(fresh.find("Post")) { it.parent }.first { it.kind == "Button" }.enabled)
-        fresh.dispose()
 
         val edit = dialog(snapshot, posted)
         assertTrue(edit.texts().toString(), edit.texts().containsAll(listOf("Edit snapshot", "Old Port")))

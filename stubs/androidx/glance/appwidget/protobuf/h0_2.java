@@ -19,6 +19,26 @@ public final class h0_2 {
         return link == null || link.trim().isEmpty() ? null : link;
     }
 
+    /**
+     * When a photo was taken, from its EXIF bytes (ExifPhotoLoader): the month (1 to 12) and the part of the day
+     * ("morning" from 5, "afternoon" from 12, "evening" from 17, else "night"); null without a readable capture time.
+     */
+    public static app.flight.display.PhotoTaken O(byte[] bytes) {
+        try {
+            android.media.ExifInterface exif = new android.media.ExifInterface(new java.io.ByteArrayInputStream(bytes));
+            String taken = exif.getAttribute(android.media.ExifInterface.TAG_DATETIME_ORIGINAL);
+            if (taken == null) {
+                taken = exif.getAttribute(android.media.ExifInterface.TAG_DATETIME);
+            }
+            java.time.LocalDateTime at = java.time.LocalDateTime.parse(taken, java.time.format.DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss"));
+            int hour = at.getHour();
+            return new app.flight.display.PhotoTaken(at.getMonthValue(),
+                    hour >= 5 && hour < 12 ? "morning" : hour >= 12 && hour < 17 ? "afternoon" : hour >= 17 && hour < 21 ? "evening" : "night");
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** A byte count as the storage screens show it: GB or MB with one decimal, KB, or B (binary units, as formatFileSize). */
     public static String B(long bytes) {
         if (bytes >= 1L << 30) {

@@ -63,8 +63,8 @@ fun FlightScreenBody(
 
 /**
  * The "tracking" route's screen, a flight opened from its card: FlightContent for [flightId] over the container's
- * client, a flight stream on the signed-in user's token, its billing, trips, cache and network monitor, in the default
- * units (knots, feet); [onBack] closes it.
+ * client, a flight stream on the signed-in user's token, its billing, trips, cache and network monitor, in the units
+ * chosen in the settings (`AppContainer.units`); [onBack] closes it.
  */
 @Composable
 fun TrackedFlightScreen(store: app.trips3.AppContainer, flightId: String, onBack: () -> Unit) {
@@ -74,6 +74,6 @@ fun TrackedFlightScreen(store: app.trips3.AppContainer, flightId: String, onBack
         })
     }
     FlightScreens.FlightContent(store.apiClient, flightId, H0.n_2.a, stream, a7.a_2 { onBack() }, store.billing, null, false,
-        false, store.trips, store.cacheManager, store.network, app.flight.display.FlightUnits(null, null, 3),
+        false, store.trips, store.cacheManager, store.network, store.units.flightUnits(),
         currentComposer as v0.o_2, 0)
 }

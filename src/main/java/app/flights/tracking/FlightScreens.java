@@ -656,23 +656,23 @@ public abstract class FlightScreens {
                         // Each leg is built with 12 from one waypoint to the next. For example, 5
                         // waypoints give 4 legs.
                         for (int index = 1; index < waypointCount; index++) {
-                            N6.m_2 from = (N6.m_2) waypoints.get(index - 1);
+                            N6.Pair from = (N6.Pair) waypoints.get(index - 1);
                             double fromLatitude = ((Number) from.a).doubleValue();
                             double fromLongitude = ((Number) from.b).doubleValue();
-                            N6.m_2 to = (N6.m_2) waypoints.get(index);
+                            N6.Pair to = (N6.Pair) waypoints.get(index);
                             List leg = app.map.GreatCircle.intermediatePoints(fromLatitude, fromLongitude, ((Number) to.a).doubleValue(),
                                     ((Number) to.b).doubleValue(), 12);
                             if (!routeArc.isEmpty()) {
                                 // Shift the leg by whole turns so its longitudes continue from the previous leg
-                                double shift = Math.round((((Number) ((N6.m_2) O6.o_2.X2(routeArc)).b).doubleValue()
-                                        - ((Number) ((N6.m_2) O6.o_2.Q2(leg)).b).doubleValue()) / 360.0) * 360.0;
+                                double shift = Math.round((((Number) ((N6.Pair) O6.o_2.X2(routeArc)).b).doubleValue()
+                                        - ((Number) ((N6.Pair) O6.o_2.Q2(leg)).b).doubleValue()) / 360.0) * 360.0;
                                 // Example: the previous leg ends at longitude 179.5 and this leg
                                 // starts at -179.5. (179.5 + 179.5) / 360 rounds to 1, so the
                                 // shift is 360 and the leg now starts at 180.5.
                                 if (shift != 0.0) {
                                     int capacity = O6.q_2.D2(leg, 10);
                                     ArrayList shiftedLeg = new ArrayList<>(capacity);
-                                    for (N6.m_2 point : (List<N6.m_2>) leg) {
+                                    for (N6.Pair point : (List<N6.Pair>) leg) {
                                         double pointLatitude = ((Number) point.a).doubleValue();
                                         double pointLongitude = ((Number) point.b).doubleValue();
                                         Double shiftedLatitude = pointLatitude;
@@ -752,8 +752,8 @@ public abstract class FlightScreens {
                     // A bridge from the origin is added only when haversineKm from the origin to the
                     // first sample exceeds 3.0. The origin's longitude is first aligned to that
                     // sample.
-                    if (origin != null && app.map.RouteBuilder.haversineKm(origin, ((N6.m_2) first.point)) > 3.0) {
-                        N6.m_2 firstCoordinate = ((N6.m_2) first.point);
+                    if (origin != null && app.map.RouteBuilder.haversineKm(origin, ((N6.Pair) first.point)) > 3.0) {
+                        N6.Pair firstCoordinate = ((N6.Pair) first.point);
                         Double originLongitude = app.map.RouteBuilder.unwrapLongitude(((Number) firstCoordinate.b).doubleValue(),
                                 ((Number) origin.b).doubleValue());
                         Object originLatitude = origin.a;
@@ -762,7 +762,7 @@ public abstract class FlightScreens {
                         List bridge = app.map.RouteBuilder.buildRoute(alignedOrigin, firstCoordinate, routeArcForTrail, 64);
                         spans.add(new app.map.Span(kind, bridge));
                     }
-                    ArrayList current = kotlin.collections.CollectionsKt.arrayListOf(new N6.m_2[]{((N6.m_2) first.point)});
+                    ArrayList current = kotlin.collections.CollectionsKt.arrayListOf(new N6.Pair[]{((N6.Pair) first.point)});
                     int sampleCount = samples.size();
                     // Each step compares a sample with the one before it. Samples are taken in
                     // list order, and their times are not sorted here.
@@ -777,10 +777,10 @@ public abstract class FlightScreens {
                         long nextMillis = nextTime.toEpochMilli();
                         Instant previousTime = previous.at;
                         long gap = nextMillis - previousTime.toEpochMilli();
-                        N6.m_2 nextCoordinate = ((N6.m_2) next.point);
-                        N6.m_2 previousCoordinate;
+                        N6.Pair nextCoordinate = ((N6.Pair) next.point);
+                        N6.Pair previousCoordinate;
                         // A long gap with movement starts a new observed span, bridged by an estimate when plausible
-                        if (gap > 300000L && !(app.map.RouteBuilder.haversineKm(previousCoordinate = ((N6.m_2) previous.point), nextCoordinate) <= 1.0)) {
+                        if (gap > 300000L && !(app.map.RouteBuilder.haversineKm(previousCoordinate = ((N6.Pair) previous.point), nextCoordinate) <= 1.0)) {
                             // A span with a single point is dropped rather than drawn.
                             if (current.size() >= 2) {
                                 app.map.PointSource kind = app.map.PointSource.OBSERVED;
@@ -797,7 +797,7 @@ public abstract class FlightScreens {
                             }
                             // The next span starts at the sample after the gap, whether or not an
                             // estimated bridge was added.
-                            current = kotlin.collections.CollectionsKt.arrayListOf(new N6.m_2[]{nextCoordinate});
+                            current = kotlin.collections.CollectionsKt.arrayListOf(new N6.Pair[]{nextCoordinate});
                         } else {
                             current.add(nextCoordinate);
                         }
@@ -811,18 +811,18 @@ public abstract class FlightScreens {
                     // After landing, a bridge from the last sample to the destination is added
                     // only when haversineKm between them exceeds 3.0.
                     if (landed && destination != null) {
-                        Double destinationLongitude = app.map.RouteBuilder.unwrapLongitude(((Number) ((N6.m_2) last.point).b).doubleValue(),
+                        Double destinationLongitude = app.map.RouteBuilder.unwrapLongitude(((Number) ((N6.Pair) last.point).b).doubleValue(),
                                 ((Number) destination.b).doubleValue());
                         Object destinationLatitude = destination.a;
                         N6.m_2 alignedDestination = new N6.m_2(destinationLatitude, destinationLongitude);
-                        N6.m_2 lastCoordinate = ((N6.m_2) last.point);
+                        N6.Pair lastCoordinate = ((N6.Pair) last.point);
                         if (app.map.RouteBuilder.haversineKm(lastCoordinate, alignedDestination) > 3.0) {
                             app.map.PointSource kind = app.map.PointSource.OBSERVED;
                             List bridge = app.map.RouteBuilder.buildRoute(lastCoordinate, alignedDestination, routeArcForTrail, 64);
                             spans.add(new app.map.Span(kind, bridge));
                         }
                     }
-                    N6.m_2 lastPosition = ((N6.m_2) last.point);
+                    N6.Pair lastPosition = ((N6.Pair) last.point);
                     Instant lastTime = last.at;
                     // The last fix always comes from the final kept sample, even when a
                     // destination bridge was appended after it.

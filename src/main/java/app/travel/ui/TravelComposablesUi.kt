@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.models.Achievements
+import app.models.TimelineTrip
+import androidx.compose.runtime.mutableStateOf
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
@@ -61,15 +63,19 @@ fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHer
  * The You tab's screen, TravelComposables.TravelHome (its restart lambda is app.poster.BadgeFooterLambda; its own body, the
  * passport list app.poster.TripListContent, waits on ScreenLambda, ImprintSheetLambda, SheetContentLambda, which don't
  * compile): the signed-in user's name and e-mail, then the passport's counts from the achievements the backend computes
- * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads).
+ * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads),
+ * the places of the past trips (the passport's timeline, /api/passport/timeline) and the achievements' categories
+ * (PanelContent.categoryList: a category's card opens its badge's detail).
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {}) {
     val user = container.session.currentUser.collectAsState().value
+    val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     LaunchedEffect(user?.id) {
         if (user != null) {
             runCatching { container.apiClient.fetchAndDecode("/api/achievements", Achievements.serializer()) }
                 .onSuccess { container.badges.selectedBadge.value = it }
+            runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
         }
     }
     Column(modifier.padding(16.dp)) {
@@ -84,6 +90,12 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 Text("${stats.totalCities} ${stringResource(R.string.compare_screens_cities)}", modifier = Modifier.padding(end = 12.dp))
                 Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
             }
+        }
+        for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
+        val achievements = container.badges.selectedBadge.value as Achievements?
+        if (user != null && achievements != null && !achievements.categories.isNullOrEmpty()) {
+            app.poster.PanelContent.categoryList(achievements.categories, app.poster.BadgePosterSubject(user.resolveName() ?: "", user.photoUrl, achievements),
+                H0.n_2.a, container.permissionLogger, currentComposer as v0.o_2, 0)
         }
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }

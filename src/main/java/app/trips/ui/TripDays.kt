@@ -3,7 +3,11 @@ package app.trips.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -11,29 +15,49 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.models.AttachmentKind
 import app.models.CalendarDate
+import app.models.Hotel
+import app.models.TripMediaItemFactory
 import app.models.PlaceCategory
 import app.models.TripActivityItem
 import app.models.TripBundle
 import app.models.TripFolder
+import app.models.TripFolderFile
 import app.models.TripItemDraft
 import app.errors.ErrorMapper
 import app.theme.TextStyle2
+import app.flight.ui.FlightDetailsKt
+import app.networking.HotelBookingPatch
+import app.networking.HttpMethod
+import app.trip.Booking2
+import app.trip.CheckIn
+import app.trip.CheckOut
 import app.trip.Deed
+import app.trip.DeleteFileTarget
+import app.trip.DeleteFolderCoroutine
+import app.trip.DeleteFolderTarget
+import app.trip.FolderDetailContent
+import app.trip.HotelDialog
+import app.trip.HotelRowBody
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
 import app.trip.NewItemDialog
 import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
+import app.trip.StayActions
+import app.trip.ReservationAction
 import app.trip.StopItem
 import app.trip.TripTab
 import app.trip.UploadDocumentJob
 import app.trip.TripEntry
+import app.trip.UploadWorker
+import app.trip.reloadFolder
 import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
@@ -44,7 +68,9 @@ import app.ui.AppButton
 import app.ui.ButtonSize
 import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
+import java.time.Instant
 import java.util.TreeSet
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +88,7 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     enabled = tab != each)
             }
         }
+        TripShare(store, trip)
         when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)
@@ -74,7 +101,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
 /**
  * A trip's folders of [kind] as the server holds them (ItemList), a new one made through UploadDocumentJob and one
  * renamed through RenameFolderCoroutine (RenameDialog), after which they are loaded again; a refused one shows in the
- * status toast.
+ * status toast. A folder's row shows its files while open (reloadFolder); Open shows them as FolderDetailContent
+ * (select, save to the device, delete); a folder, or a file by its cross, is deleted once confirmed (DeleteFolderCoroutine).
  */
 @Composable
 internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: AttachmentKind) {
@@ -85,24 +113,68 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     LaunchedEffect(trip.trip.id, kind, version) {
         runCatching { store.apiClient.fetchFoldersOfKind(trip.trip.id, kind) }.onSuccess { folders = it }
     }
-    // The folder whose rename dialog is open.
-    var renaming by remember { mutableStateOf<TripFolder?>(null) }
-    ItemList(ArrayList(folders), {}, emptyMap(), null, null, null, { renaming = it }, { true }, null, {}, null, emptySet(), {},
+    // Each loaded folder's files by its id, the folders shown open, the deletes running and the folder loading.
+    val files = remember(trip.trip.id, kind) { mutableStateOf<Map<String, List<TripFolderFile>>>(emptyMap()) }
+    var expanded by remember(trip.trip.id, kind) { mutableStateOf<Set<String>>(emptySet()) }
+    val pending = remember { mutableStateOf<Set<Any>>(emptySet()) }
+    val loading = remember { mutableStateOf<Any?>(null) }
+    // The folder whose rename dialog is open, the one opened on its files (by id), and the delete awaiting its confirmation.
+    val renamingId = remember { mutableStateOf<String?>(null) }
+    val openedId = remember { mutableStateOf<String?>(null) }
+    var deleting by remember { mutableStateOf<ReservationAction?>(null) }
+    val opened = folders.firstOrNull { it.id == openedId.value }
+    if (opened != null) {
+        LaunchedEffect(opened.id) { reloadFolder(files, store, trip, loading, opened.id, true) }
+        val me = store.passport.uidState.value
+        val mine = trip.trip.userId == me
+        FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
+            store, { gone -> files.value = files.value.mapValues { (_, list) -> list.filterNot { it.id == gone.id } } },
+            { openedId.value = null; version++ }, Modifier) { null }
+        return
+    }
+    ItemList(ArrayList(folders), { openedId.value = it.id }, files.value, null, null, null, { renamingId.value = it.id }, { true },
+        { deleting = DeleteFolderTarget(it) }, {}, { folder, file -> deleting = DeleteFileTarget(folder, file) },
+        pending.value.filterIsInstance<String>().toSet(), {},
         { name -> scope.launch { UploadDocumentJob(store, trip, name, kind, store.statusToast, context) { version++ }.run() } },
-        emptySet(), {}, null, { false }, null, { _, _ -> })
+        expanded,
+        { folder ->
+            if (folder.id in expanded) expanded = expanded - folder.id
+            else { expanded = expanded + folder.id; scope.launch { reloadFolder(files, store, trip, loading, folder.id, false) } }
+        },
+        null, { false }, null, { _, _ -> })
     val failed = stringResource(R.string.error_generic)
-    renaming?.let { folder ->
-        RenameDialog(folder.name, { renaming = null }) { name ->
-            scope.launch { RenameFolderCoroutine(store, trip, folder, name, store.statusToast, failed, context) { renaming = null; version++ } }
+    folders.firstOrNull { it.id == renamingId.value }?.let { folder ->
+        RenameDialog(folder.name, { renamingId.value = null }) { name ->
+            scope.launch { RenameFolderCoroutine(store, trip, folder, name, store.statusToast, failed, context) { renamingId.value = null; version++ } }
         }
+    }
+    deleting?.let { target ->
+        val name = if (target is DeleteFileTarget) target.file.fileName else (target as DeleteFolderTarget).folder.name
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    deleting = null
+                    pending.value = pending.value + target.key
+                    scope.launch {
+                        DeleteFolderCoroutine(target, store, trip, store.statusToast, context, { if (target is DeleteFolderTarget) version++ },
+                            files, loading, openedId, renamingId, pending)
+                    }
+                }) { Text(stringResource(R.string.action_u_delete)) }
+            },
+            dismissButton = { TextButton(onClick = { deleting = null }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.trip_delete_trip, name)) },
+        )
     }
 }
 
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
- * places and notes (ItineraryBuilder), and on each day the buttons that add a place or a note to it: the name or
- * text goes in the new-item field, and the trip's new item goes to the server; [onChanged] then reloads the trip. A
- * refused add shows the server's reason.
+ * places and notes (ItineraryBuilder), its flights as their cards and its hotels on their check-in and check-out days (a
+ * tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations by their titles on
+ * their start days, and on each day the buttons that
+ * add a place or a note to it: the name or text goes in the new-item field, and the trip's new item goes to the server;
+ * [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
 @Composable
 internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
@@ -127,11 +199,28 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     }
     val addPlace = stringResource(R.string.imprint_sheet_lambda_add_place_label)
     val addNote = stringResource(R.string.trips_note_kind_meta)
+    val checkIn = stringResource(R.string.import_composables_check_in)
+    val checkOut = stringResource(R.string.import_composables_check_out)
+    // The hotel whose booking screen is open.
+    var hotel by remember { mutableStateOf<Hotel?>(null) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
             for (entry in (timeline.byDay[day] as List<*>?).orEmpty()) {
                 val kind = (entry as TripEntry).kind
+                // A flight shows as its card; a hotel on its check-in and check-out days, opening its booking screen.
+                if (kind is UploadWorker) {
+                    FlightDetailsKt.FlightCard(kind.flight, H0.n_2.a, Instant.now(), a7.a_2 { }, a7.a_2 { }, currentComposer as v0.o_2, 0)
+                    continue
+                }
+                val stay = (kind as? CheckIn)?.hotel ?: (kind as? CheckOut)?.hotel
+                if (stay != null) {
+                    TextLabel(if (kind is CheckIn) checkIn else checkOut, TextStyle2.LABEL)
+                    HotelRowBody(functions.ClickAction { hotel = stay }, stay, StayActions())
+                    continue
+                }
+                // A reservation shows on its start day by its title.
+                if (kind is Booking2) { TextLabel(kind.reservation.title.orEmpty(), TextStyle2.BODY); continue }
                 val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
                 TextLabel(item.title, TextStyle2.BODY)
                 if (item.itemType == PlaceCategory.NOTE && !item.notes.isNullOrBlank() && item.notes != item.title) {
@@ -165,5 +254,16 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             }
         }
         error?.let { TextLabel(it, TextStyle2.LABEL) }
+    }
+    hotel?.let { open ->
+        // Its edits go to the server as the hotel's booking patch; the trip is then loaded again.
+        HotelDialog(open, false, { hotel = null }, null, {}) { edited ->
+            val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
+                edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
+                edited.checkOutTime?.toString(), edited.confirmationNumber)
+            @Suppress("UNCHECKED_CAST")
+            store.api.send(HttpMethod.PATCH, "/api/hotels/${edited.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
+                patch, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
+        }
     }
 }

@@ -74,13 +74,15 @@ object TripUiHelpers {
         api.execute(HttpMethod.DELETE, "/api/notes/$noteId")
     }
 
-    /** Likes ([liked]) or unlikes the explore note [noteId]. No endpoint for this in the app; answers a failure (IOException). */
-    suspend fun setLike(api: ApiClient, noteId: String, liked: Boolean): Unit =
-        throw java.io.IOException("no endpoint for a note's like in the app")
+    /** Likes ([liked]) or unlikes the explore note [noteId], as a snapshot's like is set. */
+    suspend fun setLike(api: ApiClient, noteId: String, liked: Boolean) {
+        api.execute(if (liked) HttpMethod.POST else HttpMethod.DELETE, "/api/explore/notes/$noteId/like")
+    }
 
-    /** Bookmarks ([bookmarked]) or unbookmarks the explore note [noteId]. No endpoint for this in the app; answers a failure (IOException). */
-    suspend fun setBookmark(api: ApiClient, noteId: String, bookmarked: Boolean): Unit =
-        throw java.io.IOException("no endpoint for a note's bookmark in the app")
+    /** Bookmarks ([bookmarked]) or unbookmarks the explore note [noteId], as a snapshot's bookmark is set. */
+    suspend fun setBookmark(api: ApiClient, noteId: String, bookmarked: Boolean) {
+        api.execute(if (bookmarked) HttpMethod.POST else HttpMethod.DELETE, "/api/explore/notes/$noteId/bookmark")
+    }
 
     /** The photo carousel's width/height ratio (PlacePhotos): the first photo's ratio that is known, null when none is. */
     @JvmStatic

@@ -3,6 +3,8 @@ package app.flight.ui
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import app.networking.HttpMethod
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.CameraPositionState
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -10,6 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.StandInBackend
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -28,6 +32,7 @@ import java.time.format.FormatStyle
 
 /** A tracked flight from the trips tab's flights segment: its card, its screen (status, times, updates) and its map. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "xxhdpi") // a phone's density: the map is tall enough for its camera to fit the route and follow
 class FlightScreenTest {
     @get:Rule val backend = StandInBackend()
 
@@ -66,12 +71,18 @@ class FlightScreenTest {
 
         root().find("400")!!.click(); settle(activity)
         val screen = root().texts()
-        // The flight's screen: its number, status, scheduled and late departure, arrival, and its updates.
+        // The flight's screen: its number, status, scheduled and late departure, arrival, duration and distance (the airports
+        // loaded at start), and its updates.
         assertTrue(screen.toString(), screen.containsAll(listOf("tracking", "LH400", "In the air", shown("${today}T09:00:00+01:00"),
-            shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m", "departure_delay: 40", "status: active")))
-        // The map's sheet follows the aircraft's position when asked.
+            shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m · 3,846 mi", "departure_delay: 40", "status: active")))
+        // The map (the airports loaded at start): the route's ends and the aircraft at its last fix.
+        val map = root().all().first { it.kind == "GoogleMap" }
+        val markers = map.all().filter { it.kind == "Marker" }.map { it.props["position"] }
+        assertTrue(markers.toString(), markers.containsAll(listOf(LatLng(50.0333, 8.5706), LatLng(40.6413, -73.7781), LatLng(50.5, 7.0))))
+        // Following the flight puts the camera on the aircraft.
         root().find("Follow the flight")!!.click(); settle(activity)
         assertTrue(root().texts().toString(), "Stop following" in root().texts())
+        assertEquals(LatLng(50.5, 7.0), (map.props["camera"] as CameraPositionState).position.target)
 
         // The map's back button closes the flight: the flights segment shows again.
         root().find("Back")!!.click(); settle(activity)

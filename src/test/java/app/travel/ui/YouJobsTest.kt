@@ -130,4 +130,23 @@ class YouJobsTest {
         assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts())
         assertTrue(backend.server.users.values.none { it["email"]?.jsonPrimitive?.content == "ann@example.com" })
     }
+
+    @Test
+    fun aPickedUnitShowsChosenAndIsSaved() {
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        root(activity).find("Units")!!.click()
+        // A unit's row is its label and description over a radio button.
+        val chosen = { label: String -> root(activity).find(label)!!.parent!!.parent!!.all().first { it.kind == "RadioButton" }.value }
+        assertEquals(true, chosen("Feet"))
+
+        root(activity).find("Meters")!!.click()
+        val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
+        waitFor { ann["preferences"].toString().contains("altitude_unit") }
+        backend.settle { root(activity).texts() }
+        assertEquals(true, chosen("Meters"))
+        assertEquals(false, chosen("Feet"))
+        assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"altitude_unit\":\"METERS\""))
+        assertEquals("METERS", container.prefs.getString("altitude_unit", null))
+    }
 }

@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The You tab as a signed-in user opens it from the start: their name and their passport's counts. */
+/** The You tab as a signed-in user opens it from the start: their name, their passport's counts, places and badges. */
 @RunWith(RobolectricTestRunner::class)
 class YouTabTest {
     @get:Rule val backend = StandInBackend()
 
-    @Test
-    fun theYouTabShowsTheSignedInUsersNameAndPassportCounts() {
+    /** Signs Ann in with a past trip to Lisbon, starts the app and opens the You tab once its counts show. */
+    private fun start(): MainActivity {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         runBlocking {
             container.passport.handleCredential("ann@example.com", "Ann")
@@ -40,14 +40,32 @@ class YouTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         ComposeHost.rootOf(activity)!!.find("You")!!.click()
-
-        var shown = ComposeHost.rootOf(activity)!!.texts()
         for (i in 0 until 50) {
-            if ("1 Countries" in shown) break
+            if ("1 Countries" in ComposeHost.rootOf(activity)!!.texts()) break
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idle()
-            shown = ComposeHost.rootOf(activity)!!.texts()
         }
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        return activity
+    }
+
+    @Test
+    fun theYouTabShowsTheSignedInUsersNameAndPassportCounts() {
+        val shown = ComposeHost.rootOf(start())!!.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Ann", "ann@example.com", "1 Countries", "1 Cities", "0 Flights")))
+    }
+
+    @Test
+    fun thePassportShowsVisitedPlacesAndABadgesDetail() {
+        val activity = start()
+        val root = ComposeHost.rootOf(activity)!!
+        // The past trip's place, and the countries category with the badge one country earns.
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Lisbon \u00b7 PT", "Countries", "first_country")))
+
+        // The category's badge opens its detail, which names the badge again.
+        root.find("Countries")!!.parent!!.parent!!.children.first { it.clickable }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val after = ComposeHost.rootOf(activity)!!
+        assertTrue(after.dump(), after.texts().count { it == "first_country" } > 1)
     }
 }

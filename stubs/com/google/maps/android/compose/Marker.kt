@@ -1,13 +1,13 @@
 // Stand-in for maps-compose's Marker and rememberMarkerState (MarkerKt), which need the real Maps and Compose. The marker's
-// state is app.widget.map.MapCameraState (maps-compose's MarkerState). Nothing is drawn: a Marker is a node in the tree
-// whose click hands a model Marker at the state's position to onClick, as a tap on the map's marker does.
+// state is app.widget.map.MapCameraState (maps-compose's MarkerState). Nothing is drawn: a Marker is a node in the tree (its
+// position in props["position"]) whose click hands a model Marker at the state's position to onClick, as a tap on the map's marker does.
 package com.google.maps.android.compose
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiNode
 import app.widget.map.MapCameraState
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.LatLng
@@ -21,7 +21,7 @@ fun Marker(contentDescription: String?, state: MapCameraState, alpha: Float, anc
            icon: BitmapDescriptor?, infoWindowAnchor: Long, rotation: Float, draggable: Boolean, zIndex: Float,
            onClick: kotlin.jvm.functions.Function1<Any?, Any?>?, tag: Any? = null, snippet: String? = null,
            title: String? = null) {
-    Box(Modifier.clickable(onClickLabel = title ?: contentDescription) {
+    UiNode("Marker", Modifier.clickable(onClickLabel = title ?: contentDescription) {
         onClick?.invoke(com.google.android.gms.maps.model.Marker(state.position))
-    })
+    }, { props["position"] = state.position })
 }

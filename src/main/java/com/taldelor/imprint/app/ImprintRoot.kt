@@ -1,10 +1,12 @@
 package com.taldelor.imprint.app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.trips3.AppContainer
+import app.trips3.AppContextInitializer
 import app.trips3.HomeLayout
 import app.trips3.ImportRef
 import app.trips5.transitionState
@@ -25,6 +27,8 @@ fun ImprintRoot(
     sharedFileRef: ImportRef?,
 ) {
     val activity = LocalContext.current as? MainActivity
+    // Once a start: the airports (the flight map, local times), the country outlines and the image cache's clean-up.
+    LaunchedEffect(appContainer) { AppContextInitializer(appContainer).initialize() }
     val onSharedFileTaken = remember(activity) { { activity?.pendingSharedFile?.value = null } }
     val layout = remember(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken) {
         HomeLayout(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken)

@@ -121,7 +121,8 @@ object MergedCalls {
     suspend fun E0(api: ApiClient, token: String, text: String): Unit =
         throw java.io.IOException("no endpoint for this in the app")
 
-    /** Comments [text] on the explore note [noteId] (a reply to [parentId] when given). No endpoint for this in the app; answers a failure (IOException). */
+    /** Comments [text] on the explore note [noteId] (a reply to [parentId] when given), as a snapshot is commented on. */
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
-        throw java.io.IOException("no endpoint for a comment on a note in the app")
+        api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
+            app.networking.CommentBody(text, parentId), app.models.NoteComment.Companion.serializer() as KSerializer<app.models.NoteComment>, emptyList())
 }

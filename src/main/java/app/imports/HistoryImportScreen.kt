@@ -1,0 +1,87 @@
+package app.imports
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.functions.ClickAction
+import app.networking.AttachmentFile
+import app.networking.ColumnMapping
+import app.networking.ColumnPreview
+import app.networking.ImportJob
+import app.networking.WaitingDocuments
+import app.networking.commitImport
+import app.networking.createImport
+import app.trips3.AppContainer
+import kotlinx.coroutines.launch
+
+/**
+ * Route "history-import": importing booking files, as the first commit's body (`ScreenComposable`) picks its part from
+ * the job: none yet shows [ImportContent] (or, for a CSV whose columns need mapping, the column preview
+ * `ImportComposablesKt.ImportPreviewScreen`); a job being read [ImportHeader]; one to review [ImportSections] ("Add to
+ * trips" commits it); one with nothing new [ImportFooter]; an added one [ImportActions]. Picked files and the file
+ * shared into the app ([sharedFile], taken once through [onSharedFileTaken]) run through [FileSelectionJob].
+ */
+@Composable
+fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileTaken: () -> Unit, onOpen: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val importing = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val job = remember { mutableStateOf<ImportJob?>(null) }
+    val imports = remember { mutableStateOf<List<ImportJob>>(emptyList()) }
+    val waiting = remember { mutableStateOf<WaitingDocuments?>(null) }
+    val progress = remember { mutableStateOf<Pair<Int, Int>?>(null) }
+    val mapping = remember { mutableStateOf<Triple<AttachmentFile, ColumnPreview, ColumnMapping>?>(null) }
+    val select = { uris: List<Uri> ->
+        scope.launch {
+            FileSelectionJob(uris, context, "Only booking files and .zip archives can be imported together", error, progress,
+                scope, importing, container, job, imports, waiting, mapping).invoke(this)
+        }
+        Unit
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> -> select(uris) }
+    LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
+    LaunchedEffect(sharedFile) {
+        if (sharedFile != null) {
+            onSharedFileTaken()
+            select(listOf(sharedFile))
+        }
+    }
+    fun runImport(block: suspend (app.networking.ApiClient) -> Any?) =
+        startImport(scope, importing, error, container, context, job, imports, waiting, progress, block)
+    Column {
+        val current = job.value
+        val columns = mapping.value
+        when {
+            current == null && columns != null -> ImportComposablesKt.ImportPreviewScreen(columns.second, columns.third,
+                object : app.functions.Function1 {
+                    override fun invoke(p1: Any?): Any { mapping.value = columns.copy(third = p1 as ColumnMapping); return Unit }
+                }, isChecked(importing),
+                object : ClickAction {
+                    override fun invoke(): Any {
+                        mapping.value = null
+                        runImport { it.createImport(listOf(columns.first), columns.third) }
+                        return Unit
+                    }
+                },
+                object : ClickAction { override fun invoke(): Any { mapping.value = null; return Unit } },
+                currentComposer as app.compose.runtime.Composer, 0)
+            current == null -> ImportContent(isChecked(importing), progress.value, false, null, imports.value, waiting.value, {},
+                { picker.launch(mimeTypes) }, select, {}, error.value.takeIf { columns == null })
+            current.isInProgress() -> ImportHeader(current)
+            current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, {})
+            current.isCountsEmpty() -> ImportFooter(current, isChecked(importing), { job.value = null }, onOpen)
+            else -> ImportSections(current, isChecked(importing), { runImport { api -> api.commitImport(it.id) } }, { job.value = null })
+        }
+        if (current != null) error.value?.let { Text(it) }
+    }
+}

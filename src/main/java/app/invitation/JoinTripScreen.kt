@@ -1,0 +1,44 @@
+package app.invitation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.trips3.AppContainer
+import app.ui.util.resolveMessage
+import kotlinx.coroutines.launch
+
+/**
+ * Route "join" (an invite link's [code]): the trip the link leads to ([JoinTripRequest]) and "Join trip", which joins it
+ * ([TripListLoader], the screen's `join`) and hands its id to [onJoined]; a link that leads nowhere, or a failed call,
+ * says so.
+ */
+@Composable
+fun JoinTripScreen(container: AppContainer, code: String, onJoined: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val invite = remember(code) { mutableStateOf<Any?>(null) }
+    val error = remember(code) { mutableStateOf<Any?>(null) }
+    val joining = remember(code) { mutableStateOf<Any?>(false) }
+    LaunchedEffect(code) { JoinTripRequest(container, code, invite).run() }
+    Column {
+        when (val state = invite.value) {
+            is InviteReady -> {
+                Text(state.preview.trip.name)
+                Button(onClick = {
+                    joining.value = true
+                    scope.launch { TripListLoader(container, code, onJoined, "Could not join the trip", context, invite, error, joining).load() }
+                }, enabled = joining.value != true) { Text("Join trip") }
+            }
+            InviteNotFound -> Text("This invite link leads to no trip")
+            is InviteFailed -> Text(resolveMessage(state.message, context))
+            else -> Unit
+        }
+        (error.value as? String)?.let { Text(it) }
+    }
+}

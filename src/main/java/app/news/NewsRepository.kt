@@ -1,0 +1,29 @@
+package app.news
+
+import app.models.NewsUnread
+import app.networking.HttpMethod
+import app.trips3.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.serialization.KSerializer
+
+/** The app's news: how many items the user has not seen (GET /api/news/unread), and marking them all seen. */
+object NewsRepository {
+    private val unreadCount = MutableStateFlow(0)
+
+    /** The unread count as last fetched, for the screens that show it. */
+    val unreadCountFlow: StateFlow<Int> = unreadCount
+
+    /** Fetches NewsUnread {unread, banner} and keeps its count; a failure leaves the count as it was. */
+    suspend fun fetchUnreadCount(container: AppContainer): Int {
+        val news = container.apiClient.get("/api/news/unread", NewsUnread.Companion.serializer() as KSerializer<NewsUnread>, emptyList())
+        unreadCount.value = news.unread
+        return news.unread
+    }
+
+    /** Tells the server every item is seen (POST /api/news/seen); the count drops to 0 once it answers. */
+    suspend fun markAllSeen(container: AppContainer) {
+        container.apiClient.execute(HttpMethod.POST, "/api/news/seen")
+        unreadCount.value = 0
+    }
+}

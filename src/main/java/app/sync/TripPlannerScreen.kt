@@ -1,0 +1,140 @@
+package app.sync
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.models.CalendarDate
+import app.models.CommonUtils
+import app.models.TripPlanAllowance
+import app.models.TripPlanDay
+import app.models.TripPlanItem
+import app.models.TripPlanView
+import app.networking.HttpMethod
+import app.networking.TripPlanStartBody
+import app.trips3.AppContainer
+import app.ui.util.handleRequestError
+import java.util.TimeZone
+import kotlinx.coroutines.launch
+
+/**
+ * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the first commit's screen,
+ * `BookScreens.showTripPlanner` with its body in the merged `b7.i`, exists nowhere): the plan the server holds
+ * ([FetchCurrentTripPlan]), else the request field; a plan being made is polled ([PollTripPlanStatus]); a made one
+ * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over
+ * ([StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
+ * ([GenerateTripNotes], the first commit's NoteSaveAction kind), opened by [onOpenTrip] or [onOpenNote].
+ */
+@Composable
+fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenNote: (String) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val allowance = remember { mutableStateOf<TripPlanAllowance?>(null) }
+    val plan = remember { mutableStateOf<TripPlanView?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val loaded = remember { mutableStateOf(false) }
+    val request = remember { mutableStateOf("") }
+    val change = remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val startDate = remember { mutableStateOf<CalendarDate?>(CalendarDate.today()) }
+    val formShown = remember { mutableStateOf(true) }
+    val unticked = remember { mutableStateOf(emptySet<String>()) }
+    val loading = remember { mutableStateOf(false) }
+    val notice = remember { mutableStateOf<String?>(null) }
+    val done = remember { mutableStateOf(false) }
+    val pending = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(store) { FetchCurrentTripPlan(store, allowance, plan, error, failed, loaded)() }
+    val current = plan.value
+    // A new plan or a revision is polled until it is made.
+    LaunchedEffect(current?.id, current?.revision) { PollTripPlanStatus(store, plan, error)() }
+    Column {
+        allowance.value?.let { Text("${it.left} plans left today") }
+        notice.value?.let { Text(it) }
+        error.value?.let { Text(it) }
+        if (!loaded.value) return@Column
+        if (current == null) {
+            OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text("Where to?") })
+            Button(onClick = {
+                val text = request.value.trim()
+                if (text.isNotEmpty() && !loading.value) scope.launch { startPlan(store, text, allowance, plan, context, loading, notice, error, done) }
+            }, enabled = request.value.isNotBlank() && !loading.value) { Text("Plan") }
+            return@Column
+        }
+        if (current.isWorking()) {
+            Text("Planning ${current.request}")
+            return@Column
+        }
+        val names = CommonUtils.extractNames(current.plan).map { it as String }
+        val kept = names.toSet() - unticked.value
+        for (day in current.plan?.days.orEmpty().map { it as TripPlanDay }) {
+            Text("Day ${day.day}: ${day.title ?: day.city.orEmpty()}")
+            for (item in day.items.orEmpty().map { it as TripPlanItem }) {
+                val ticked = item.name !in unticked.value
+                TextButton(onClick = { unticked.value = if (ticked) unticked.value + item.name else unticked.value - item.name }) {
+                    Text(if (ticked) "✓ ${item.name}" else item.name)
+                }
+            }
+        }
+        OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text("What to change") })
+        Button(onClick = {
+            loading.value = true
+            pending.value = "revise"
+            scope.launch {
+                ReviseTripPlan(store, current, change.value, allowance, plan, change, context, loading, notice, error, done, pending)()
+                loading.value = false
+            }
+        }, enabled = !loading.value) { Text("Revise") }
+        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Trip name") })
+        Button(onClick = {
+            loading.value = true
+            pending.value = "trip"
+            scope.launch {
+                GenerateTripPlan(name, store, current, startDate.value?.toString(), mutableStateOf(kept), onOpenTrip,
+                    loading, context, notice, plan, error, done, pending)()
+            }
+        }, enabled = !loading.value && kept.isNotEmpty()) { Text("Create trip") }
+        TextButton(onClick = {
+            loading.value = true
+            pending.value = "note"
+            scope.launch {
+                GenerateTripNotes(store, current, mutableStateOf(kept), onOpenNote, context, loading, notice, plan, error, done, pending)()
+            }
+        }, enabled = !loading.value && kept.isNotEmpty()) { Text("Save as note") }
+        TextButton(onClick = {
+            unticked.value = emptySet()
+            StartOverAction(scope as m7.G_2, plan as v0.Z_2<*>, store, request as v0.Z_2<*>, change as v0.Z_2<*>, startDate as v0.Z_2<*>,
+                formShown as v0.Z_2<*>).invoke()
+        }, enabled = !loading.value) { Text("Start over") }
+    }
+}
+
+/**
+ * The planner's start (its first-commit task, `PlanSyncTask`, exists nowhere): [text] sent as TripPlanStartBody with
+ * today's date and the device's zone; the answered plan is shown, or the failure through [handleRequestError].
+ */
+private suspend fun startPlan(
+    store: AppContainer, text: String, allowance: MutableState<TripPlanAllowance?>, plan: MutableState<TripPlanView?>,
+    context: Context, loading: MutableState<Boolean>, notice: MutableState<String?>, error: MutableState<String?>,
+    done: MutableState<Boolean>,
+) {
+    loading.value = true
+    error.value = null
+    runCatching {
+        store.client.send(HttpMethod.POST, "/api/ai/trip-plan", TripPlanStartBody.Companion.serializer(),
+            TripPlanStartBody(text, CalendarDate.today().toString(), TimeZone.getDefault().id), TripPlanView.Companion.serializer(), emptyList()) as TripPlanView
+    }.onSuccess {
+        allowance.value = it.allowance ?: allowance.value
+        plan.value = it
+        loading.value = false
+    }.onFailure { handleRequestError(context, loading, notice, store, plan, error, done, it) }
+}

@@ -1,0 +1,105 @@
+package app.explore2
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import app.networking.HttpMethod
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** Snapshots from the start: the feed's categories, and one posted through Create -> the snapshot dialog (CardComposables.PostDialog). */
+@RunWith(RobolectricTestRunner::class)
+class SnapshotPostTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private lateinit var activity: MainActivity
+    private val root: Node get() = ComposeHost.rootOf(activity)!!
+
+    private fun tap(node: Node?) {
+        (node ?: error("not shown in:\n${root.dump()}")).click()
+        backend.settle { root.texts() }
+    }
+
+    private fun postButton() = generateSequence(root.find("Post")) { it.parent }.first { it.kind == "Button" }
+
+    @Test
+    fun aCategoryChipKeepsTheSnapshotsTaggedWithIt() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            for ((place, tag) in listOf("Fish market" to "food", "Lighthouse" to "coast")) container.apiClient.send(HttpMethod.POST,
+                "/api/explore/snapshots", JsonObject.serializer(), buildJsonObject {
+                    put("title", place); putJsonObject("place") { put("name", place) }
+                    putJsonArray("images") { add(JsonPrimitive("https://img/$tag.jpg")) }; putJsonArray("tags") { add(JsonPrimitive(tag)) }
+                }, JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        for (label in listOf("Explore", "Snapshots")) tap(root.find(label))
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Fish market", "Lighthouse")))
+        tap(root.find("Coast"))
+        assertTrue(root.texts().toString(), "Lighthouse" in root.texts() && "Fish market" !in root.texts())
+    }
+
+    @Test
+    fun aSnapshotWithItsPhotoTextAndPlaceIsPostedAndAnEmptyOneIsNot() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        // Empty: no text, photo or place, so Post stays disabled.
+        assertTrue(root.texts().toString(), "New snapshot" in root.texts())
+        assertFalse(postButton().enabled)
+
+        // A photo picked in the system picker is uploaded.
+        val photo = File(activity.cacheDir, "harbour.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        tap(root.all().first { it.label == "PLUS" }.parent)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        backend.settle { root.texts() }
+        assertEquals(1, backend.server.answered("/api/explore/snapshots/images"))
+        root.all().first { it.kind == "TextField" }.input("Harbour at dusk")
+        tap(root.find("Add place"))
+        root.all().last { it.kind == "TextField" }.input("Old Port")
+        backend.settle { root.texts() }
+        tap(root.all().last { it.text == "Old Port" })
+        assertTrue(postButton().enabled)
+        tap(root.find("Post"))
+
+        assertFalse(root.texts().toString(), "New snapshot" in root.texts())
+        val feed = runBlocking { container.apiClient.get("/api/explore/feed", JsonObject.serializer(), listOf("tab" to "snapshots")) }
+        val posted = feed["items"]!!.jsonArray.single().jsonObject
+        assertEquals("Harbour at dusk", posted["title"]!!.jsonPrimitive.content)
+        // The snapshots tab, opened again, loads the feed with the new snapshot's tile: its place and uploaded photo.
+        tap(root.find("Notes"))
+        tap(root.find("Snapshots"))
+        assertTrue(root.dump(), root.all().any { it.label == "Old Port" && it.all().any { n -> n.label?.contains("/uploads/") == true } })
+    }
+}

@@ -1,0 +1,72 @@
+package app.imports
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** Booking files shared to the app run through the booking import's screen (route "history-import"). */
+@RunWith(RobolectricTestRunner::class)
+class HistoryImportTest {
+    @get:Rule val backend = StandInBackend()
+    private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
+
+    /** Shares [bytes] as the file [name] of [type] while signed in; the home screen opens the booking import with it. */
+    private fun share(name: String, type: String, bytes: ByteArray): MainActivity {
+        val uri = Uri.parse("content://files/$name")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    private fun tap(activity: MainActivity, label: String) {
+        assertNotNull(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.find(label))
+        ComposeHost.rootOf(activity)!!.find(label)!!.click()
+        settle(activity)
+    }
+
+    @Test
+    fun aCsvIsMappedPreviewedAndAddedAndTheSameFileAgainHasNothingNew() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val csv = "Day,Flight,Origin,Where to\n2026-07-01,TP123,LIS,OPO\n".toByteArray()
+
+        // "Where to" names no column the server knows: the column preview asks for it.
+        val first = share("flights.csv", "text/csv", csv)
+        tap(first, "To  \u25be")
+        tap(first, "Where to")
+        tap(first, "Import button")
+        val review = ComposeHost.rootOf(first)!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
+        tap(first, "Add to trips")
+        assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
+        assertTrue(backend.server.answered("/api/imports") >= 2)
+
+        val again = share("flights.csv", "text/csv", csv)
+        assertTrue(ComposeHost.rootOf(again)!!.texts().toString(), "Nothing new in these files" in ComposeHost.rootOf(again)!!.texts())
+    }
+
+    @Test
+    fun aDamagedZipIsRefusedWithTheServersWord() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val shown = ComposeHost.rootOf(share("bookings.zip", "application/zip", "not a zip at all".toByteArray()))!!.texts()
+        assertTrue(shown.toString(), "bookings.zip is damaged and can't be opened" in shown && "Choose files" in shown)
+    }
+}

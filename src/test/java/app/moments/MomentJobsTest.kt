@@ -1,0 +1,153 @@
+package app.moments
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.mutableStateOf
+import app.models.Moment
+import app.models.MomentAudienceChoice
+import app.models.MomentMessage
+import app.models.MomentPersonPage
+import app.models.MomentPhoto
+import app.networking.HttpMethod
+import app.ui4.ToastState
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+import v0.Z_2
+
+/** A friend's moments: in the Chats tab from the start, a user's page paged, an audience change, a comment and a moment deleted, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class MomentJobsTest {
+    @get:Rule val backend = StandInBackend()
+    private val json = JsonObject.serializer()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private suspend fun post(path: String, body: JsonObject) = container.apiClient.send(HttpMethod.POST, path, json, body, json, emptyList())
+
+    /** Ann posts [texts] as moments, then befriends Ben and is signed in as Ben; gives Ann's id and her moments' ids. */
+    private suspend fun momentsOfAnnSeenByBen(vararg texts: String): Pair<String, List<String>> {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        val ids = texts.map { post("/api/moments", buildJsonObject { put("text", it) })["id"]!!.jsonPrimitive.content }
+        container.passport.handleCredential("ben@example.com", "Ben")
+        post("/api/explore/friend-requests", buildJsonObject { put("userId", ann.id) })
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val request = container.apiClient.get("/api/explore/friend-requests", JsonArray.serializer(), emptyList()).single().jsonObject
+        post("/api/explore/friend-requests/${request["id"]!!.jsonPrimitive.content}/respond", buildJsonObject { put("accept", true) })
+        container.passport.handleCredential("ben@example.com", "Ben")
+        return ann.id to ids
+    }
+
+    @Test
+    fun aFriendsMomentAndACommentOnMineShowInTheChatsTabsMoments() {
+        runBlocking {
+            momentsOfAnnSeenByBen("Sunset at the pier")
+            val mine = post("/api/moments", buildJsonObject { put("text", "Harbour lights") })["id"]!!.jsonPrimitive.content
+            container.passport.handleCredential("ann@example.com", "Ann")
+            post("/api/moments/$mine/comments", buildJsonObject { put("body", "Lovely") })
+            container.passport.handleCredential("ben@example.com", "Ben")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        // The Moments segment counts the unread comment in Ben's inbox.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "1" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.find("Moments")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Sunset at the pier" in shown && "Ann" in shown)
+
+        // The inbox read (MessagesLoader) holds Ann's comment and is marked read.
+        val messages = mutableStateOf<List<MomentMessage>?>(null)
+        runBlocking { MessagesLoader(container, messages, mutableStateOf(null), mutableStateOf(false)).run(this) }
+        assertEquals(listOf("Lovely"), messages.value!!.map { it.comment.body })
+        val status = runBlocking { container.apiClient.get("/api/moments/status", json, emptyList()) }
+        assertEquals(0, status["unread_messages"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aUsersMomentsLoadTwentyThenTheRest() = runBlocking {
+        val (annId, _) = momentsOfAnnSeenByBen(*Array(21) { "Day ${it + 1}" })
+        val page = mutableStateOf<MomentPersonPage?>(null) as Z_2<MomentPersonPage?>
+        val failed = mutableStateOf(false) as Z_2<Boolean>
+        refreshUserMomentsFlow(container, annId, page, failed)
+        assertEquals("Ann", page.value!!.user.name)
+        assertEquals((21 downTo 2).map { "Day $it" }, page.value!!.posts.map { it.body })
+        loadMoreUserMomentsFlow(container, annId, page, mutableStateOf(true) as Z_2<Boolean>, mutableStateOf(false) as Z_2<Boolean>)
+        assertEquals(21, page.value!!.posts.size)
+        assertEquals("Day 1", page.value!!.posts.last().body)
+        assertNull(page.value!!.nextCursor)
+        assertEquals(false, failed.value)
+
+        // Her photos, from the moments that carry them.
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val withPhotos = post("/api/moments", buildJsonObject { put("text", "Day 22"); put("images", JsonArray(listOf("a.jpg", "b.jpg").map { JsonPrimitive(it) })) })
+        container.passport.handleCredential("ben@example.com", "Ben")
+        val photos = mutableStateOf<List<MomentPhoto>?>(null)
+        LoadMessagesPage(container, annId, mutableStateOf(null), photos).run(this)
+        assertEquals(listOf("a.jpg" to 0, "b.jpg" to 1), photos.value!!.map { it.url to it.index })
+        assertEquals(setOf(withPhotos["id"]!!.jsonPrimitive.content), photos.value!!.map { it.momentId }.toSet())
+    }
+
+    @Test
+    fun anAudienceChangeIsTheAuthorsAndHidesTheMomentFromFriends() = runBlocking {
+        val (_, ids) = momentsOfAnnSeenByBen("Quiet breakfast")
+        val feed = MomentsFeedStore(container)
+        feed.loadPosts(forceRefresh = true)
+        val moment = feed.stateFlow.value.posts.single()
+        val onlyMe = MomentAudienceChoice("only_me", emptyList<String>(), emptyList<String>())
+        var result: Any? = null
+        val failed = mutableStateOf<Pair<MomentAudienceChoice, String?>?>(null)
+        val toasts = ToastState()
+        // Ben may not change Ann's moment: nothing comes back.
+        LoadStateAction({ result = it }, container, moment, onlyMe, false, toasts, RuntimeEnvironment.getApplication(), failed, null).invoke(this)
+        assertNull(result)
+
+        container.passport.handleCredential("ann@example.com", "Ann")
+        LoadStateAction({ result = it }, container, moment, onlyMe, false, toasts, RuntimeEnvironment.getApplication(), failed, null).invoke(this)
+        assertEquals(ids.single(), (result as Moment).id)
+        assertEquals("only_me", (result as Moment).audience.kind)
+        container.passport.handleCredential("ben@example.com", "Ben")
+        feed.loadPosts(forceRefresh = true)
+        assertEquals(emptyList<Moment>(), feed.stateFlow.value.posts)
+    }
+
+    @Test
+    fun theAuthorDeletesAFriendsCommentThenTheMoment() = runBlocking {
+        val (_, ids) = momentsOfAnnSeenByBen("Ferry to the island")
+        post("/api/moments/${ids.single()}/comments", buildJsonObject { put("body", "Take me with you") })
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val feed = MomentsFeedStore(container)
+        feed.loadPosts(forceRefresh = true)
+        val moment = feed.stateFlow.value.posts.single()
+        val context = RuntimeEnvironment.getApplication()
+        var updated: Moment? = null
+        DeleteCommentAction(container, moment.comments.single(), { updated = it }, moment, ToastState(), context).invoke()
+        assertEquals(emptyList<Any>(), updated!!.comments)
+        assertEquals(0, updated!!.commentCount)
+
+        var deleted: String? = null
+        DeleteMomentAction(container, moment, { deleted = it }, ToastState(), context).invoke()
+        assertEquals(moment.id, deleted)
+        feed.loadPosts(forceRefresh = true)
+        assertEquals(emptyList<Moment>(), feed.stateFlow.value.posts)
+    }
+}

@@ -1,0 +1,59 @@
+package app.trips
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.mutableStateOf
+import app.networking.HttpMethod
+import app.networking.TripInviteLink
+import app.trip.newTrip
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made and deleted. */
+@RunWith(RobolectricTestRunner::class)
+class TripShareFromStartTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    private fun inviteLinks(tripId: String) = mutableStateOf<List<TripInviteLink>?>(null)
+        .also { runBlocking { LoadTripLinks(container, tripId, it)() } }.value!!
+
+    @Test
+    fun aTripIsSharedAndInvitedToByLink() {
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "Share", "Get share link")) { root().find(tap)!!.click(); settle(activity) }
+        val url = root().texts().single { it.startsWith("https://") }
+        root().find("Leave out bookings")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Include bookings" in root().texts())
+
+        root().find("edit")!!.click(); settle(activity)
+        root().find("New invite link")!!.click(); settle(activity)
+        val link = inviteLinks(tripId).single()
+        assertEquals("edit", link.role)
+        assertTrue(root().dump(), "edit: ${link.url}" in root().texts())
+        root().find("Delete edit link")!!.click(); settle(activity)
+        assertTrue(inviteLinks(tripId).isEmpty())
+
+        root().find("Stop sharing")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Get share link" in root().texts())
+        val token = url.substringAfterLast('/')
+        assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
+    }
+}

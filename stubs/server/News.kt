@@ -1,0 +1,28 @@
+/*
+ * Part of the stand-in backend (see StandInServer.kt): the app's news. Items are published by the operator, so only
+ * a test's own call (publish) adds one. GET /api/news/unread -> NewsUnread {unread, banner}; POST /api/news/seen.
+ */
+package server
+
+internal class News(private val s: StandInServer) {
+    private val items = LinkedHashMap<String, Rec>()
+
+    /** Per user, the ids of the items they have seen. */
+    private val seen = HashMap<String, MutableSet<String>>()
+
+    /** Publishes a NewsItem {id, title, summary, featured, published_at}; a featured one is the banner. */
+    fun publish(title: String, summary: String, featured: Boolean = false): String = synchronized(s.lock) {
+        val id = s.newId()
+        items[id] = rec("id" to id, "title" to title, "summary" to summary, "featured" to featured, "published_at" to s.now())
+        id
+    }
+
+    fun route(c: Call): Reply? = when (c.part(2)) {
+        "unread" -> {
+            val unread = items.values.filter { it.str("id") !in seen[c.uid].orEmpty() }
+            ok(mapOf("unread" to unread.size, "banner" to unread.lastOrNull { it.bool("featured") == true }))
+        }
+        "seen" -> if (c.method == "POST") { seen.getOrPut(c.uid) { HashSet() }.addAll(items.keys); ok(mapOf("ok" to true)) } else null
+        else -> null
+    }
+}
