@@ -10,6 +10,8 @@ import app.trips3.AppContextInitializer
 import app.trips3.HomeLayout
 import app.trips3.ImportRef
 import app.trips5.transitionState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import deeplink.PendingDestination
 
 /**
@@ -27,8 +29,9 @@ fun ImprintRoot(
     sharedFileRef: ImportRef?,
 ) {
     val activity = LocalContext.current as? MainActivity
-    // Once a start: the airports (the flight map, local times), the country outlines and the image cache's clean-up.
-    LaunchedEffect(appContainer) { AppContextInitializer(appContainer).initialize() }
+    // Once a start, off the main thread: the airports (the flight map, local times), the country outlines and the image
+    // cache's clean-up.
+    LaunchedEffect(appContainer) { withContext(Dispatchers.IO) { AppContextInitializer(appContainer).initialize() } }
     val onSharedFileTaken = remember(activity) { { activity?.pendingSharedFile?.value = null } }
     val layout = remember(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken) {
         HomeLayout(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken)
