@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation text under its minified names (see stubs/README.md): i0.i0_2
-// KeyboardOptions (its raw values kept), i0.h0_2 KeyboardActions(onDone, onGo, onNext, mask),
+// KeyboardOptions (its raw values kept), i0.h0_2 KeyboardActions(onDone, onGo, onNext, mask), i0.g0_2 KeyboardActionScope,
 // i0.l_2.a BasicTextField with the decompiled parameter order (value, onValueChange, modifier,
 // enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
 // visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox).
@@ -27,6 +27,9 @@ class i0_2(val rawCapitalization: Int, val rawAutoCorrect: Any?, val rawKeyboard
 
 class h0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) : KeyboardActions(
     onDone = action(onDone), onGo = action(onGo), onNext = action(onNext))
+
+/** KeyboardActionScope, the receiver a KeyboardActions handler gets (app.poster.KeyboardActionHandler casts to it). */
+interface g0_2 : KeyboardActionScope
 
 @Suppress("UNCHECKED_CAST")
 private fun action(block: Any?): (KeyboardActionScope.() -> Unit)? =

@@ -41,6 +41,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "circles" -> circle(c)
             "users", "friend-requests", "friends" -> friend(c)
             "answers" -> answer(c)
+            "suggest" -> suggest(c)
             else -> null
         }
         "moments" -> moment(c)
@@ -466,6 +467,13 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     }
 
     // ── Circles ─────────────────────────────────────────────────────────────────────
+
+    /** GET /api/explore/suggest?q: SuggestResults {questions, circles} whose title or name holds q (the explore search's suggestions). */
+    private fun suggest(c: Call): Reply {
+        val q = c.query["q"]?.trim()?.lowercase().orEmpty()
+        return ok(mapOf("questions" to questions.values.filter { it.str("title").orEmpty().lowercase().contains(q) }.map { questionView(it, c.uid) },
+            "circles" to circles.values.filter { it.str("name").orEmpty().lowercase().contains(q) }.map { circleView(it, c.uid) }))
+    }
 
     private val circles = LinkedHashMap<String, Rec>()
     private val circleMembers = HashMap<String, MutableSet<String>>()

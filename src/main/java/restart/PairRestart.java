@@ -4,7 +4,7 @@ import app.models.PlaceData;
 
 /**
  * The restart block of PlaceCards.PlaceDetails (kind 23, the second value a PlaceActions) and PlaceCards.NotesField
- * (kind 22, the second value a ValueCallback): composes it again with the arguments it was given.
+ * (kind 22, the second value an a7.c_2): composes it again with the arguments it was given.
  */
 public final class PairRestart implements a7.e_2 {
     public final PlaceData place;
@@ -23,7 +23,7 @@ public final class PairRestart implements a7.e_2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 22:
-                app.ui4.PlaceCards.NotesField(this.place, (functions.ValueCallback) this.second, (runtime.Composer) composer,
+                app.ui4.PlaceCards.NotesField(this.place, (a7.c_2) this.second, (runtime.Composer) composer,
                         v0.p_2.h0(this.changed | 1));
                 break;
             case 23:

@@ -21,6 +21,8 @@ internal class Frame(val group: Group, val inserting: Boolean) {
     var slotIndex = 0
     var scope: RecomposeScopeImpl? = null
     var savedReader: StateReader? = null
+    /** The states the scope read when it last ran, read again if it skips this time. */
+    var lastReads: List<Any>? = null
     var providers = false
     var isNode = false
     var savedLocals: CompositionLocalMap? = null
@@ -198,7 +200,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
         scope.requiresRecompose = scope.invalid
         scope.invalid = false
         owner.removeInvalid(scope)
-        scope.clearReads()
+        f.lastReads = scope.takeReads()
         f.scope = scope
         f.savedReader = StateReader.setCurrent(scope)
         return this
@@ -216,6 +218,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
 
     override fun skipToGroupEnd() {
         val f = top
+        f.scope?.let { scope -> f.lastReads?.let { scope.readAgain(it) } }
         f.childIndex = f.group.children.size
         f.slotIndex = f.group.slots.size
     }

@@ -43,6 +43,11 @@ class NetworkMonitor(context: Context) {
         }
     }
 
+    init {
+        // The callback keeps [connected] in step with the device's default network.
+        connectivityManager.registerDefaultNetworkCallback(networkCallback)
+    }
+
     fun setConnected(value: Boolean) {
         // Reading the old value and writing the new one under one lock keeps two callbacks from
         // counting the same reconnect twice.

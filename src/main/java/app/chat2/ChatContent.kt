@@ -25,6 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,7 +71,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     DisposableEffect(thread) { onDispose { services.appScope.launch { DeleteViewingRequest(services).run() } } }
     val state = thread.state.value
     val context = LocalContext.current
-    var draft by remember { mutableStateOf("") }
+    val draftState = remember { mutableStateOf("") }
+    var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
     var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
     // The message whose sender is being reported, the group's info and its add-people sheet.
@@ -92,6 +94,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         LazyColumn(Modifier.weight(1f)) {
+            // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
+            if (state.hasMore) item { app.chat.ui.TripComposables(20, scope, thread, thread.state as runtime.MutableState<*>).invoke(this, currentComposer, 0) }
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
                 MessageBubble(message, message.senderId == state.viewerId, false, sender,
@@ -111,7 +115,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextField(draft, { draft = it }, Modifier.weight(1f))
+            // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
+            val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
+            TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
             TextButton(onClick = {
                 val text = draft.trim()
                 if (text.isNotEmpty()) {

@@ -117,6 +117,7 @@ val attachmentPreviews: List<Triple<String, String, Int>> = listOf(
 @JvmField val attachmentTypes: List<String> = attachmentPreviews.map { it.first }
 @JvmField val defaults: List<String> = attachmentTypes
 @JvmField val ITEMS: List<String> = attachmentTypes
+@JvmField val items: List<String> = attachmentTypes
 
 /** The setter of a remembered `var expanded by mutableStateOf(false)` of the Chats tab. */
 fun setExpanded(state: MutableState<Boolean>, value: Boolean) {

@@ -11,5 +11,5 @@ suspend fun LaunchPickerCoroutine(
     composer: CameraLauncher,
 ) {
     // A new PickerLauncher wrapping the camera launcher is built on each call.
-    launcher.uploadTermsIfNeeded(context, PickerLauncher(composer, 3))
+    launcher.uploadTermsIfNeeded(context, PickerLauncher(composer, 3)::invoke)
 }

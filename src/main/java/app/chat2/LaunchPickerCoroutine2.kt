@@ -17,7 +17,7 @@ internal class LaunchPickerCoroutine2(
         // Each run builds a new CaptureUriProvider from the same context, listener and state.
         launcher.uploadTermsIfNeeded(
             context,
-            app.chat2.CaptureUriProvider(context, listener, state),
+            app.chat2.CaptureUriProvider(context, listener, state as v0.Z_2<Any?>, 0)::invoke,
         )
     }
 }

@@ -40,7 +40,6 @@ public final class ResourceCloser extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
-        m7.G_2 coroutineScope = (m7.G_2) scope;
         // Nothing is touched when session is null. focusRequester may still be null on its own, so
         // it is checked separately.
         if (session != null) {

@@ -13,11 +13,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import app.networking.ApiClient
 import app.networking.ImportJob
 import app.networking.WaitingDocuments
 import app.networking.json
 import app.trips3.AppContainer
+import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -73,14 +75,14 @@ suspend fun loadImports(container: AppContainer, waiting: MutableState<WaitingDo
 @Composable
 fun ImportStats(job: ImportJob) {
     val counts = job.counts ?: return
-    Text("${counts.newCount} new, ${counts.duplicate} already added, ${counts.needsDetail} need details")
+    Text(stringResource(R.string.import_files_counts, counts.newCount, counts.duplicate, counts.needsDetail))
 }
 
 /** A job the server still reads. */
 @Composable
 fun ImportHeader(job: ImportJob) {
-    Text("Reading your files…")
-    job.documents?.let { Text("${it.done} of ${it.total} files read") }
+    Text(stringResource(R.string.import_files_reading))
+    job.documents?.let { Text(stringResource(R.string.import_files_read_count, it.done, it.total)) }
 }
 
 /** What the files hold, before it is added: the items found, "Add to trips" ([onAdd]) or back to the start ([onBack]). */
@@ -89,30 +91,30 @@ fun ImportSections(job: ImportJob, importing: Boolean, onAdd: (ImportJob) -> Uni
     ImportStats(job)
     for (item in job.collectUnfiledItems()) (item as app.networking.ImportItem).let { Text(listOfNotNull(it.title ?: it.key, it.date).joinToString(" · ")) }
     Row {
-        TextButton(onClick = { onBack(null) }) { Text("Back") }
-        Button(onClick = { onAdd(job) }, enabled = !importing) { Text("Add to trips") }
+        TextButton(onClick = { onBack(null) }) { Text(stringResource(R.string.ui_helpers_back)) }
+        Button(onClick = { onAdd(job) }, enabled = !importing) { Text(stringResource(R.string.import_files_add_to_trips)) }
     }
 }
 
 /** The files held nothing that isn't already in the trips: choose others ([onRetry]) or leave ([onDone]). */
 @Composable
 fun ImportFooter(job: ImportJob, importing: Boolean, onRetry: () -> Unit, onDone: () -> Unit) {
-    Text("Nothing new in these files")
+    Text(stringResource(R.string.import_files_nothing_new))
     ImportStats(job)
     Row {
-        TextButton(onClick = onRetry, enabled = !importing) { Text("Choose other files") }
-        Button(onClick = onDone) { Text("Done") }
+        TextButton(onClick = onRetry, enabled = !importing) { Text(stringResource(R.string.import_files_choose_other)) }
+        Button(onClick = onDone) { Text(stringResource(R.string.done)) }
     }
 }
 
 /** The import was added to the trips: open them ([onOpen]) or import more ([onDone]). */
 @Composable
 fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone: () -> Unit, onDismiss: () -> Unit) {
-    Text("Added to your trips")
+    Text(stringResource(R.string.import_files_added))
     ImportStats(job)
     Row {
-        TextButton(onClick = { onDone(); onDismiss() }) { Text("Import more") }
-        Button(onClick = onOpen, enabled = !importing) { Text("Open trips") }
+        TextButton(onClick = { onDone(); onDismiss() }) { Text(stringResource(R.string.import_files_import_more)) }
+        Button(onClick = onOpen, enabled = !importing) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }
 
@@ -135,11 +137,11 @@ fun ImportContent(
     error: String?,
 ) {
     Column {
-        if (undone) TextButton(onClick = onDismissUndone) { Text("The import was undone") }
-        progress?.let { (done, total) -> Text("Uploading $done of $total") }
-        remainingQuota?.let { Text("${it.first} of ${it.second} imports left") }
-        waiting?.takeIf { it.documents > 0 }?.let { Text("${it.documents} documents wait to be read") }
-        Button(onClick = onPick, enabled = !importing) { Text("Choose files") }
+        if (undone) TextButton(onClick = onDismissUndone) { Text(stringResource(R.string.import_files_undone)) }
+        progress?.let { (done, total) -> Text(stringResource(R.string.import_files_uploading, done, total)) }
+        remainingQuota?.let { Text(stringResource(R.string.import_files_quota_left, it.first, it.second)) }
+        waiting?.takeIf { it.documents > 0 }?.let { Text(stringResource(R.string.import_files_documents_waiting, it.documents)) }
+        Button(onClick = onPick, enabled = !importing) { Text(stringResource(R.string.import_files_choose)) }
         for (job in imports) ImportStats(job)
         error?.let { Text(it) }
     }
@@ -157,9 +159,9 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
     LaunchedEffect(sharedFile) { if (sharedFile != null) onSharedFileSeen() }
     LaunchedEffect(Unit) { runCatching { loadImports(container, waiting, imports) } }
     Column {
-        fileName.value?.let { Text("$it can't be imported") }
-        Button(onClick = onRun) { Text("Import booking files") }
+        fileName.value?.let { Text(stringResource(R.string.import_files_cannot_import, it)) }
+        Button(onClick = onRun) { Text(stringResource(R.string.import_files_import_booking)) }
         for (job in imports.value) ImportStats(job)
-        TextButton(onClick = onOpen) { Text("Open trips") }
+        TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }

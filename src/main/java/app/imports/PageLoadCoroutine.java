@@ -83,7 +83,8 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
         String[] docNumbers = ImportScreenKt.mimeTypes;
         // The job receives the same scope and states this coroutine captured. This body never
         // suspends and always returns Unit.
-        m7.J_2.t(coroutineScope, null, null, new FileSelectionJob(docImages, this.context, this.query, this.pageState, this.errorState, this.scope, this.loadingState, this.handler, this.listState, this.searchState, this.titleState, this.extraState, null), 3);
+        FileSelectionJob job = new FileSelectionJob(docImages, this.context, this.query, this.pageState, this.errorState, this.scope, this.loadingState, this.handler, this.listState, this.searchState, this.titleState, this.extraState);
+        m7.J_2.t(coroutineScope, null, null, (Function2) (s, c) -> job.invoke((kotlinx.coroutines.CoroutineScope) s, (Continuation) c), 3);
         return unit;
     }
 }

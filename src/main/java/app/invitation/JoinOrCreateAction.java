@@ -73,7 +73,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
                     String str2 = (String) this.extra;
                     a7.c_2 function1 = this.callback;
                     Context context = this.context;
-                    kotlin.jvm.functions.Function2 loader = (s, c) -> new TripListLoader(appServices, str, function1, str2, context, mutableState3, mutableState2, mutableState).load((kotlin.coroutines.Continuation) c);
+                    kotlin.jvm.functions.Function2 loader = (s, c) -> new TripListLoader(appServices, str, (kotlin.jvm.functions.Function1) function1, str2, context, mutableState3, mutableState2, mutableState).load((kotlin.coroutines.Continuation) c);
                     J_2.t(this.scope, null, null, loader, 3);
                 }
                 return D_2.a;
@@ -87,7 +87,7 @@ public final class JoinOrCreateAction extends b7.h_2 implements a7.a_2 {
                 Z_2 mutableState7 = (Z_2) this.extra;
                 String str3 = this.text;
                 Context context2 = this.context;
-                kotlin.jvm.functions.Function2 search = (s, c) -> SearchCoroutineKt.searchCoroutine(mutableState5, mutableState6, appServices2, mutableState4, mutableState7, function12, str3, context2, (kotlin.coroutines.Continuation) c);
+                kotlin.jvm.functions.Function2 search = (s, c) -> SearchCoroutineKt.searchCoroutine(mutableState5, mutableState6, appServices2, mutableState4, mutableState7, (kotlin.jvm.functions.Function1) function12, str3, context2, (kotlin.coroutines.Continuation) c);
                 J_2.t(this.scope, null, null, search, 3);
                 return D_2.a;
         }

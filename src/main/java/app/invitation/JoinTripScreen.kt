@@ -9,8 +9,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.trips3.AppContainer
 import app.ui.util.resolveMessage
+import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
@@ -32,10 +34,10 @@ fun JoinTripScreen(container: AppContainer, code: String, onJoined: (String) -> 
                 Text(state.preview.trip.name)
                 Button(onClick = {
                     joining.value = true
-                    scope.launch { TripListLoader(container, code, onJoined, "Could not join the trip", context, invite, error, joining).load() }
-                }, enabled = joining.value != true) { Text("Join trip") }
+                    scope.launch { TripListLoader(container, code, onJoined, context.getString(R.string.join_trip_failed), context, invite, error, joining).load() }
+                }, enabled = joining.value != true) { Text(stringResource(R.string.join_trip_join)) }
             }
-            InviteNotFound -> Text("This invite link leads to no trip")
+            InviteNotFound -> Text(stringResource(R.string.join_trip_not_found))
             is InviteFailed -> Text(resolveMessage(state.message, context))
             else -> Unit
         }

@@ -3,15 +3,15 @@ package app.moments;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.trips3.AppContainer;
-import app.ui4.ComposeScreens;
+import app.ui4.ChatsSheetsKt;
 import runtime.Composer;
 import runtime.JsonScanner;
 import kotlinbase.Unit;
 
 /**
- * Restart body that calls MomentsFeedScreen again with the arguments captured in the constructor.
+ * Restart body that calls MomentsFeedScreen (written as MomentsTab) again with the arguments captured in the constructor.
  */
 public final class FeedScreenContent implements Function2 {
     public final int $changed;
@@ -59,7 +59,9 @@ public final class FeedScreenContent implements Function2 {
         PaddingValues paddingValues = this.$content;
         Function1 function1 = this.$loading;
         Function1 function12 = this.$empty;
-        ComposeScreens.MomentsFeedScreen(appContainer, this.$mode, paddingValues, this.$onBack, this.$title, this.$topBar, this.$bottomBar, this.$changed, this.$error, function1, function12, composer, iB, iB2);
+        ChatsSheetsKt.MomentsTab(appContainer, this.$mode, paddingValues, (kotlin.jvm.functions.Function0) this.$onBack, (kotlin.jvm.functions.Function0) this.$title,
+                (kotlin.jvm.functions.Function1) this.$topBar, (kotlin.jvm.functions.Function1) this.$bottomBar, this.$changed, (kotlin.jvm.functions.Function0) this.$error,
+                (kotlin.jvm.functions.Function1) function1, (kotlin.jvm.functions.Function1) function12, composer, iB, iB2);
         return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 v0.Z_2 showDiscardDialog = this.showDiscardDialog;
                 // hasChanges is passed in so the close action can choose between opening the
                 // discard sheet and dismissing directly.
-                closeAction = new MomentCloseAction(hasChanges, showDiscardDialog, momentId, onDismiss, context, 1);
+                closeAction = new LeaveMomentAction(hasChanges, showDiscardDialog, momentId, onDismiss, context, 1);
                 composer.g0(closeAction);
             }
             b7.h_2 closeLambda = (b7.h_2) closeAction;
@@ -290,7 +290,7 @@ public final class MomentComposeContent implements a7.e_2 {
             // but are not part of postChanged. Only the plain values and callbacks listed above
             // force a rebuild.
             if (postChanged || postAction == empty) {
-                postAction = new MomentPostAction(canPost, scope, posting, postError, user, postText, attachments, tags,
+                postAction = new PostMomentAction(canPost, scope, posting, postError, user, postText, attachments, tags,
                         postMeta, momentId, onPosted, onDismiss, context, audience, selectedPlace);
                 composer.g0(postAction);
             }
@@ -463,7 +463,7 @@ public final class MomentComposeContent implements a7.e_2 {
             a7.a_2 aiAction = (a7.a_2) aiActionHolder;
             Object aiResultHolder = A.f_2.j(-1822318804, composer);
             if (aiResultHolder == empty) {
-                aiResultHolder = new MomentStateSetter(0, text);
+                aiResultHolder = new SetStateAction(0, text);
                 composer.g0(aiResultHolder);
             }
             a7.c_2 onAiResult = (a7.c_2) aiResultHolder;
@@ -491,7 +491,7 @@ public final class MomentComposeContent implements a7.e_2 {
             Object openPicker = composer.L();
             v0.Z_2 showPlacePicker = this.showPlacePicker;
             if (openPicker == empty) {
-                openPicker = new MomentStateToggle(3, showPlacePicker);
+                openPicker = new ResetStateAction(3, showPlacePicker);
                 composer.g0(openPicker);
             }
             a7.a_2 onOpenPicker = (a7.a_2) openPicker;
@@ -506,7 +506,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(-1822311158);
                 Object clearPlace = composer.L();
                 if (clearPlace == empty) {
-                    clearPlace = new MomentStateToggle(4, selectedPlace);
+                    clearPlace = new ResetStateAction(4, selectedPlace);
                     composer.g0(clearPlace);
                 }
                 onClearPlace = (a7.a_2) clearPlace;
@@ -585,7 +585,7 @@ public final class MomentComposeContent implements a7.e_2 {
             composer.W(-1822272591);
             Object openTags = composer.L();
             if (openTags == empty) {
-                openTags = new MomentStateToggle(5, showTagDialog);
+                openTags = new ResetStateAction(5, showTagDialog);
                 composer.g0(openTags);
             }
             a7.a_2 onOpenTags = (a7.a_2) openTags;
@@ -609,7 +609,7 @@ public final class MomentComposeContent implements a7.e_2 {
             Object openAudience = composer.L();
             v0.Z_2 showAudienceDialog = this.showAudienceDialog;
             if (openAudience == empty) {
-                openAudience = new MomentStateToggle(6, showAudienceDialog);
+                openAudience = new ResetStateAction(6, showAudienceDialog);
                 composer.g0(openAudience);
             }
             a7.a_2 onOpenAudience = (a7.a_2) openAudience;
@@ -753,7 +753,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(-1822209197);
                 Object openAsk = composer.L();
                 if (openAsk == empty) {
-                    openAsk = new MomentStateToggle(7, showAskCircle);
+                    openAsk = new ResetStateAction(7, showAskCircle);
                     composer.g0(openAsk);
                 }
                 a7.a_2 onOpenAsk = (a7.a_2) openAsk;
@@ -785,7 +785,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(61992690);
                 Object closePicker = composer.L();
                 if (closePicker == empty) {
-                    closePicker = new MomentStateToggle(8, showPlacePicker);
+                    closePicker = new ResetStateAction(8, showPlacePicker);
                     composer.g0(closePicker);
                 }
                 a7.a_2 onClosePicker = (a7.a_2) closePicker;
@@ -811,7 +811,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 a7.e_2 onResolve = (a7.e_2) resolve;
                 Object pick = A.f_2.j(62012038, composer);
                 if (pick == empty) {
-                    pick = new MomentStateSetter(1, selectedPlace);
+                    pick = new SetStateAction(1, selectedPlace);
                     composer.g0(pick);
                 }
                 a7.c_2 onPick = (a7.c_2) pick;
@@ -826,7 +826,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(62019414);
                 Object closeAsk = composer.L();
                 if (closeAsk == empty) {
-                    closeAsk = new MomentStateToggle(9, showAskCircle);
+                    closeAsk = new ResetStateAction(9, showAskCircle);
                     composer.g0(closeAsk);
                 }
                 a7.a_2 onCloseAsk = (a7.a_2) closeAsk;
@@ -916,7 +916,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(62072722);
                 Object closeAudience = composer.L();
                 if (closeAudience == empty) {
-                    closeAudience = new MomentStateToggle(0, showAudienceDialog);
+                    closeAudience = new ResetStateAction(0, showAudienceDialog);
                     composer.g0(closeAudience);
                 }
                 a7.a_2 onCloseAudience = (a7.a_2) closeAudience;
@@ -944,7 +944,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(62080052);
                 Object closeTags = composer.L();
                 if (closeTags == empty) {
-                    closeTags = new MomentStateToggle(1, showTagDialog);
+                    closeTags = new ResetStateAction(1, showTagDialog);
                     composer.g0(closeTags);
                 }
                 a7.a_2 onCloseTags = (a7.a_2) closeTags;
@@ -970,7 +970,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 Object closePending = composer.L();
                 v0.Z_2 pendingAudience = this.pendingAudience;
                 if (closePending == empty) {
-                    closePending = new MomentStateToggle(2, pendingAudience);
+                    closePending = new ResetStateAction(2, pendingAudience);
                     composer.g0(closePending);
                 }
                 a7.a_2 onClosePending = (a7.a_2) closePending;

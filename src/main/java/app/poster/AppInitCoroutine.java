@@ -2,7 +2,7 @@ package app.poster;
 
 import android.content.Context;
 
-import app.data.AppInitializer;
+import app.models.WorldMap;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class AppInitCoroutine extends T6.j_2 implements a7.e_2 {
         // There is no suspension point here: initialize runs to completion on the calling thread
         // before this method returns.
         Context context = this.$context;
-        List items = AppInitializer.items;
-        AppInitializer.initialize(context);
+        List items = WorldMap.countries;
+        WorldMap.loadCountries(context);
         return N6.D_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.poster;
 
 import app.chat.ui.StateAction;
-import app.compose.HashCombiner;
 import app.feature.explore.ExploreUi;
 import app.theme.Insets;
 import app.theme.Palette;
@@ -113,7 +112,7 @@ public final class LabelItemContent implements a7.f_2 {
                     // isSelected chooses both the key and the resource id. Change them together or
                     // the key and text fall out of step. The chip gets !isSelected, so its flag
                     // flips with selection.
-                    com.google.android.gms.common.internal.s_2.n(HashCombiner.resolveString(composer2, isSelected ? 1669770246 : 1669772008, isSelected ? 2131691045 : 2131691044, composer2, false), (StateAction) this.state, null, ButtonStyle.OUTLINE, ChipSize.SMALL, false, !isSelected, false, null, composer2, 27648, 420);
+                    com.google.android.gms.common.internal.s_2.n(ComposeHelper.resolveString(composer2, isSelected ? 1669770246 : 1669772008, isSelected ? 2131691045 : 2131691044, composer2, false), (StateAction) this.state, null, ButtonStyle.OUTLINE, ChipSize.SMALL, false, !isSelected, false, null, composer2, 27648, 420);
                     composer2.q(true);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.models.CalendarDate
 import app.models.CommonUtils
 import app.models.TripPlanAllowance
@@ -23,6 +24,7 @@ import app.networking.HttpMethod
 import app.networking.TripPlanStartBody
 import app.trips3.AppContainer
 import app.ui.util.handleRequestError
+import com.taldelor.imprint.R
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 
@@ -58,26 +60,26 @@ fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenN
     // A new plan or a revision is polled until it is made.
     LaunchedEffect(current?.id, current?.revision) { PollTripPlanStatus(store, plan, error)() }
     Column {
-        allowance.value?.let { Text("${it.left} plans left today") }
+        allowance.value?.let { Text(stringResource(R.string.trip_planner_plans_left, it.left)) }
         notice.value?.let { Text(it) }
         error.value?.let { Text(it) }
         if (!loaded.value) return@Column
         if (current == null) {
-            OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text("Where to?") })
+            OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text(stringResource(R.string.trip_planner_where_to)) })
             Button(onClick = {
                 val text = request.value.trim()
                 if (text.isNotEmpty() && !loading.value) scope.launch { startPlan(store, text, allowance, plan, context, loading, notice, error, done) }
-            }, enabled = request.value.isNotBlank() && !loading.value) { Text("Plan") }
+            }, enabled = request.value.isNotBlank() && !loading.value) { Text(stringResource(R.string.trip_planner_plan)) }
             return@Column
         }
         if (current.isWorking()) {
-            Text("Planning ${current.request}")
+            Text(stringResource(R.string.trip_planner_planning, current.request))
             return@Column
         }
         val names = CommonUtils.extractNames(current.plan).map { it as String }
         val kept = names.toSet() - unticked.value
         for (day in current.plan?.days.orEmpty().map { it as TripPlanDay }) {
-            Text("Day ${day.day}: ${day.title ?: day.city.orEmpty()}")
+            Text(stringResource(R.string.trip_planner_day, day.day, day.title ?: day.city.orEmpty()))
             for (item in day.items.orEmpty().map { it as TripPlanItem }) {
                 val ticked = item.name !in unticked.value
                 TextButton(onClick = { unticked.value = if (ticked) unticked.value + item.name else unticked.value - item.name }) {
@@ -85,7 +87,7 @@ fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenN
                 }
             }
         }
-        OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text("What to change") })
+        OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text(stringResource(R.string.trip_planner_what_to_change)) })
         Button(onClick = {
             loading.value = true
             pending.value = "revise"
@@ -93,8 +95,8 @@ fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenN
                 ReviseTripPlan(store, current, change.value, allowance, plan, change, context, loading, notice, error, done, pending)()
                 loading.value = false
             }
-        }, enabled = !loading.value) { Text("Revise") }
-        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Trip name") })
+        }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_revise)) }
+        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text(stringResource(R.string.trip_invitations_content_show_section_header_4)) })
         Button(onClick = {
             loading.value = true
             pending.value = "trip"
@@ -102,19 +104,19 @@ fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenN
                 GenerateTripPlan(name, store, current, startDate.value?.toString(), mutableStateOf(kept), onOpenTrip,
                     loading, context, notice, plan, error, done, pending)()
             }
-        }, enabled = !loading.value && kept.isNotEmpty()) { Text("Create trip") }
+        }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_invitations_content_button_text)) }
         TextButton(onClick = {
             loading.value = true
             pending.value = "note"
             scope.launch {
                 GenerateTripNotes(store, current, mutableStateOf(kept), onOpenNote, context, loading, notice, plan, error, done, pending)()
             }
-        }, enabled = !loading.value && kept.isNotEmpty()) { Text("Save as note") }
+        }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_planner_save_as_note)) }
         TextButton(onClick = {
             unticked.value = emptySet()
             StartOverAction(scope as m7.G_2, plan as v0.Z_2<*>, store, request as v0.Z_2<*>, change as v0.Z_2<*>, startDate as v0.Z_2<*>,
                 formShown as v0.Z_2<*>).invoke()
-        }, enabled = !loading.value) { Text("Start over") }
+        }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_start_over)) }
     }
 }
 

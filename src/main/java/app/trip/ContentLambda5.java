@@ -37,14 +37,14 @@ public final class ContentLambda5 implements Function2 {
             // The Integer argument is ignored. changed with bit 0 set goes through v0.p_2.h0
             // before PrefillTripContent restarts with the captured values.
             int flags = v0.p_2.h0(this.changed | 1);
-            TripScreens.PrefillTripContent(this.container, this.primaryText, this.secondaryText, this.prefill, this.onDone, composer, flags);
+            TripScreens.PrefillTripContent(this.container, this.primaryText, this.secondaryText, this.prefill, (kotlin.jvm.functions.Function0) this.onDone, composer, flags);
             return N6.Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) p0;
             ((Integer) p1).intValue();
             int flags = v0.p_2.h0(this.changed | 1);
-            TripScreens.PrefillTripContent(this.container, this.primaryText, this.secondaryText, this.prefill, this.onDone, composer, flags);
+            TripScreens.PrefillTripContent(this.container, this.primaryText, this.secondaryText, this.prefill, (kotlin.jvm.functions.Function0) this.onDone, composer, flags);
             return N6.Unit.INSTANCE;
          }
       }

@@ -14,7 +14,8 @@ class FolderSyncTask(
 ) {
     suspend fun run() {
         val label = request.id
-        // The folder id is passed as the label; results and errors land in the two given states.
-        TripScreen.loadFolder(resultState, repository, session, errorState, label, true)
+        // The folder's files land in resultState under its id; errorState holds that id while the load runs (reloadFolder).
+        @Suppress("UNCHECKED_CAST")
+        reloadFolder(resultState as MutableState<Map<String, List<app.models.TripFolderFile>>>, repository, session, errorState, label, true)
     }
 }

@@ -17,7 +17,7 @@ internal suspend fun RunWithErrorHandlingAction(
     outcome.onSuccess { result.value = it }
     val failure = outcome.exceptionOrNull()
     if (failure != null) {
-        error.value = describeError(failure)
+        error.value = errorMessage(failure)
     }
     // Cleared on success and failure alike. An earlier result or error is left as it was.
     loading.value = false

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
       // The Integer argument is unboxed and dropped; flags always come from the captured changed
       // with bit 0 forced on, passed through v0.p_2.h0.
       int flags = v0.p_2.h0(this.changed | 1);
-      TripScreens.showEntryEditor(this.container, this.form, this.primaryText, this.secondaryText, this.ledger, this.onChange, this.onDismiss, this.onConfirm, composer, flags);
+      TripScreens.showEntryEditor(this.container, this.form, this.primaryText, this.secondaryText, this.ledger, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onConfirm, composer, flags);
       return N6.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,7 @@ private class SendTripUpdate(
 ) {
     suspend operator fun invoke() {
         // Loads the folder named by update.id and passes true where the sync classes pass false.
-        PlaceDayUtils.loadFolder(stateA, apiClient, trip, stateB, update.id, true)
+        @Suppress("UNCHECKED_CAST")
+        reloadFolder(stateA as MutableState<Map<String, List<app.models.TripFolderFile>>>, apiClient, trip, stateB as MutableState<Any?>, update.id, true)
     }
 }

@@ -37,13 +37,13 @@ public final class TripContentLambda implements Function2 {
                 // The changed flags come from a fixed constant, not from the incoming Integer,
                 // which is only null-checked through getClass.
                 int changed = ComposerKt.updateChangedFlags(24577);
-                TripScreens.ToggleRow(this.$title, this.$expanded, this.$enabled, this.$onClick, this.$textStyle, composer, changed);
+                TripScreens.ToggleRow(this.$title, this.$expanded, this.$enabled, (kotlin.jvm.functions.Function1) this.$onClick, this.$textStyle, composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerKt.updateChangedFlags(24577);
-                TripScreens.ToggleRow(this.$title, this.$expanded, this.$enabled, this.$onClick, this.$textStyle, composer2, changed2);
+                TripScreens.ToggleRow(this.$title, this.$expanded, this.$enabled, (kotlin.jvm.functions.Function1) this.$onClick, this.$textStyle, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class TripRepository(@JvmField val context: Context, @JvmField val scope: CoroutineScope) {
     val mutexByTrip = Mutex()
-    val states = HashMap<String, Job>()
+    @JvmField val states = HashMap<String, Job>()
     val tripStates = mutableStateMapOf<String, Any>()
     val pendingTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
     val errorTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())

@@ -136,6 +136,8 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list (AppContainer.loadActivity has no endpoint: always its empty state, so no row to open).
                 "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { _, _ -> }
+                // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
+                "moment-messages" -> app.ui4.MessagesScreen(store, systemBack, { routes.open("moment", it, MainTab.CHATS) })
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, systemBack)
                 "imports" -> app.imports.ImportScreen(store, systemBack, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
@@ -175,16 +177,18 @@ fun TripPlanScreen(
                 )
             }
             MainTab.EXPLORE -> {
-                // The explore tab (ExploreContent): its header's activity button (ExploreHeader, opening the activity list)
-                // and its tab row (ExploreTabRow), then the selected tab: the notes, its NotesList (PlaceNoteComponents.content)
+                // The explore tab (ExploreContent): its search bar with the header's activity button (ExploreSearch:
+                // SearchSection, ExploreHeader opening the activity list) and its tab row (ExploreTabRow), then the selected tab: the notes, its NotesList (PlaceNoteComponents.content)
                 // on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
                 // snapshots (SnapshotsContent); the circles' questions (CircleContent), a question opening its screen. A
                 // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
                 val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
+                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
                 if (route == null) {
-                    app.feature.explore.ActivityBellButton(store) { routes.open("activity", null, MainTab.EXPLORE) }
+                    app.trips5.ExploreSearch(store, exploreTab, feed, { routes.open("activity", null, MainTab.EXPLORE) },
+                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, {})
                     app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
                     when (exploreTab.value) {
                         app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, null, null, {},
@@ -205,7 +209,6 @@ fun TripPlanScreen(
                         { question: Any? -> routes.open("question", (question as? app.models.Question)?.id, MainTab.EXPLORE) }, { _: Any? -> Unit },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
-                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
                 val feedState = feed.uiState.collectAsState()
                 val feedScope = androidx.compose.runtime.rememberCoroutineScope() as m7.G_2
                 androidx.compose.runtime.LaunchedEffect(feed) { feed.explore(refresh = false) }

@@ -201,6 +201,9 @@ import h1.p0
 import app.theme.Dimens
 import app.theme.LocalAppColors
 import app.feature.explore.ExploreTabRow
+import app.feature.explore.ActivityBellButton as ExploreHeader
+import app.ui.common.contentDescriptionRes
+import app.ui.util.withDefaultPadding
 import app.feature.explore.getStringResource
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -473,3 +476,66 @@ fun terminalGateLabel(terminal: String?, gate: String?, composer: androidx.compo
     return listOfNotNull(gateText, terminalText).joinToString(" · ").ifEmpty { null }
 }
 
+@Composable
+internal fun SearchSection(
+  state: AppContainer,
+  onRequestOpenDrawer: () -> Unit,
+  query: String,
+  placeholder: String,
+  onQueryChange: (String) -> Unit,
+  onSearch: () -> Unit,
+) {
+  val palette = ThemeStore.current
+  val focus = LocalFocusManager.current
+  Row(
+    Modifier
+      .fillMaxWidth()
+      .withDefaultPadding()
+      .padding(horizontal = Insets.insetLarge.dp, vertical = Insets.insetSmall.dp),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    // Search bar.
+    Row(
+      Modifier
+        .weight(1f)
+        .clip(AppShapes.input)
+        .background(palette.surface2, AppShapes.input)
+        .border(0.dp, palette.line, AppShapes.input)
+        .padding(horizontal = 14.dp, vertical = 11.dp),
+      verticalAlignment = Alignment.CenterVertically,
+      horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+      Icon(AppIcons.SEARCH, tint = palette.text3, size = 17.dp)
+      // The weight keeps the field between the icon and the clear button instead of pushing the
+      // button off the row.
+      Box(Modifier.weight(1f)) {
+        // BasicTextField has no placeholder of its own, so the hint sits under the field in the
+        // same Box and shows only while the query is empty.
+        if (query.isEmpty()) TextLabel(placeholder, TextStyle2.BODY, color = palette.text3, maxLines = 1)
+        BasicTextField(
+          value = query,
+          onValueChange = onQueryChange,
+          modifier = Modifier.fillMaxWidth(),
+          singleLine = true,
+          textStyle = TextStyle2.BODY.toTextStyle().copy(color = palette.text),
+          cursorBrush = SolidColor(AppColors.color(ThemeColors.backgroundColor)),
+          keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+          keyboardActions = KeyboardActions(onSearch = { focus.clearFocus(); onSearch() }),
+        )
+      }
+      if (query.isNotEmpty()) {
+        // Clear button.
+        Box(
+          Modifier
+            .size(20.dp)
+            .clickable(role = Role.Button) { onQueryChange(""); onSearch() }
+            .contentDescriptionRes(2131690341),
+          contentAlignment = Alignment.Center,
+        ) { Icon(AppIcons.CLOSE, tint = palette.text3, size = 12.dp) }
+      }
+    }
+    // The search bar takes the weighted width, so the header gets its own size and the bar fills
+    // what is left.
+    ExploreHeader(state, onRequestOpenDrawer)
+  }
+}

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import app.explore.CircleJoinJob
 import app.explore.CircleState
 import app.explore.CirclesLoadJob
+import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
 import app.explore2.ExploreViewModel
@@ -24,6 +25,15 @@ import app.explore2.selectTabSuspend
 import app.feature.explore.FeedFilterRow
 import app.feature.explore.SnapshotGrid
 import app.feed.ExploreTab
+import app.feed.FeedViewModel
+import app.feature.explore.getStringResource
+import app.models.SuggestResults
+import app.ui4.ArticleContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import explore.CircleResultCallback
+import app.chat.ui.MultiActionLambda as SearchCallbacks
+import app.chat.ui.StateAction as SearchSubmitAction
 import app.models.ExploreCircle
 import app.R
 import app.models.Question
@@ -123,6 +133,34 @@ fun SnapshotsContent(
     Column(modifier ?: Modifier) {
         FeedFilterRow(state, { filter -> scope.launch { selectTabSuspend(viewModel, filter) } }, { Unit })
         SnapshotGrid(state.items, { index -> onOpenSnapshot(state.items[index as Int].id) }, Modifier)
+    }
+}
+
+/**
+ * ExploreContent's search bar (SearchSection, with the header's activity button [onOpenActivity]) over the selected [tab]:
+ * typing goes to the notes' query or, on the circles tab, to the suggestions (SearchCallbacks: MultiActionLambda kind 11,
+ * on SearchController: QuestionViewModel); the keyboard's search runs it (SearchSubmitAction: StateAction kind 14). On the
+ * circles tab the suggestions show under the bar (CircleSearchResults: ArticleContent.resultsContent); a question's opens it.
+ */
+@Composable
+fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, feed: FeedViewModel, onOpenActivity: () -> Unit,
+                  onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
+    val scope = rememberCoroutineScope()
+    val search = remember(app, scope) { QuestionViewModel(app, scope) }
+    val query = remember { mutableStateOf("") }
+    val circleName = remember { mutableStateOf("") }
+    val results = search.stateFlow.collectAsState().value as SuggestResults
+    val onQueryChange = remember(search, feed) { SearchCallbacks(search, feed, query as v0.Z_2<*>, tab as v0.Z_2<*>, 11) }
+    val onSearch = remember(search, feed, scope) {
+        SearchSubmitAction(scope as m7.G_2, tab as v0.Z_2<*>, search, query as v0.Z_2<*>, circleName as v0.Z_2<*>, feed)
+    }
+    SearchSection(app, onOpenActivity, query.value, getStringResource(tab.value.searchPlaceholder, currentComposer),
+        { text -> onQueryChange.invoke(text) }, { onSearch.invoke() })
+    // Only two characters or more that found questions or circles show the card.
+    if (tab.value == ExploreTab.CIRCLE && query.value.trim().length >= 2 && !(results.questions.isEmpty() && results.circles.isEmpty())) {
+        val keyboard = LocalSoftwareKeyboardController.current
+        ArticleContent.resultsContent(results, CircleResultCallback(keyboard, search, onOpenQuestion, 0),
+            CircleResultCallback(keyboard, search, onOpenCircle, 1), null, currentComposer as v0.o_2, 0)
     }
 }
 

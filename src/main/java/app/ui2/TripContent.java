@@ -6,7 +6,7 @@ import app.ui4.CardComposables;
 
 /**
  * A merged composable content lambda, the kind picked by its constructor. Kind 0: the flight screen's content inside
- * FlightContent's BoxWithConstraints (FlightScreenBody over the tracker, its state and the sheet's expanded flag).
+ * FlightContent's BoxWithConstraints (FlightScreenBody over the tracker, its state, the sheet's expanded flag and the units).
  */
 public final class TripContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -72,7 +72,7 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
             return kotlin.Unit.INSTANCE;
         }
         FlightScreenBody.FlightScreenBody(scope, tracker, onAction, expandedState, uiState, tripTitle,
-                (androidx.compose.runtime.Composer) composer, 0);
+                (app.flight.display.FlightUnits) units, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

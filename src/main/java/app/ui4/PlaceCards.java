@@ -824,7 +824,7 @@ public abstract class PlaceCards {
             MutableState expanded = (MutableState) expandedRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1281777738);
-            a7.a_2 cardClick;
+            kotlin.jvm.functions.Function0 cardClick;
             // An explicit onClick always wins. Otherwise the card toggles its expanded state, or
             // has no click when it cannot expand.
             if (onClick1 == null) {
@@ -836,7 +836,7 @@ public abstract class PlaceCards {
                         toggleRemembered = new StateToggle(22, expanded);
                         composer.updateRememberedValue(toggleRemembered);
                     }
-                    cardClick = (a7.a_2) toggleRemembered;
+                    cardClick = (kotlin.jvm.functions.Function0) toggleRemembered;
                     composer.end(false);
                 } else {
                     cardClick = null;

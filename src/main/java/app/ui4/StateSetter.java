@@ -3,13 +3,13 @@ package app.ui4;
 import app.chat2.ChatContentKt;
 import app.chat2.PickerMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ValueCallback;
 
 /**
  * index chooses which fixed value invoke writes into state. Most cases set TRUE, FALSE, null or a
  * picker mode.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements a7.a_2, ValueCallback {
     public final int index;
     public final v0.Z_2 state;
 
@@ -19,6 +19,13 @@ public final class StateSetter implements Function0 {
     public StateSetter(int i, v0.Z_2 mutableState2) {
         this.index = i;
         this.state = mutableState2;
+    }
+
+    /** As a change callback (a text field's or a picker's), it writes the value it is given into state. */
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -185,6 +185,37 @@ class ChatsTabTest {
     }
 
     @Test
+    fun typingInAnOpenedChatTellsTheServerAtMostOnceASecond() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+
+        for (text in listOf("O", "On")) ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input(text)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (backend.server.answered("/api/conversations/$chat/typing") < 1 && System.currentTimeMillis() < deadline) idle(activity)
+        idle(activity)
+
+        assertEquals(1, backend.server.answered("/api/conversations/$chat/typing"))
+    }
+
+    @Test
+    fun anOpenedChatLoadsItsOlderMessagesOnRequest() {
+        val chat = chatFromBen("Message 0")
+        // The newest page holds 50 messages, so the first one is older than it.
+        for (n in 1..50) benPosts(chat, "Message $n")
+        val activity = openChatsTab()
+        openChat(activity, "Message 50")
+        assertTrue("Message 0" !in ComposeHost.rootOf(activity)!!.texts())
+
+        ComposeHost.rootOf(activity)!!.find("Load older messages")!!.click()
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Message 0" !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < deadline) idle(activity)
+
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Message 0" in shown && "Load older messages" !in shown)
+    }
+
+    @Test
     fun theChatsTabListsAConversationTheServerHolds() {
         chatFromBen("Landed at gate 12")
         val activity = openChatsTab()

@@ -22,6 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import server.StandInBackend
 
 /** The explore tab's sections from the start: signed in, MainActivity's Explore tab, its circles, questions and activity. */
@@ -96,7 +99,8 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Circles")
         tap(activity, "Ask")
-        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Where to eat late in Lisbon?")
+        // The dialog's first field (the search bar's comes before it).
+        ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("Where to eat late in Lisbon?")
         settle(activity)
         tap(activity, "OK")
         assertTrue(shown(activity).toString(), "Where to eat late in Lisbon?" in shown(activity))
@@ -115,5 +119,28 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Activity")
         assertTrue(shown(activity).toString(), "No activity yet" in shown(activity))
+    }
+
+    @Test
+    fun theCirclesSearchSuggestsQuestionsAndCirclesAndOpensAQuestion() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
+                buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList())
+            createQuestion(container.apiClient, "Night ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        assertFalse(shown(activity).toString(), "Night owls" in shown(activity))
+        ComposeHost.rootOf(activity)!!.all().first { it.props["keyboardActions"] != null }.input("night")
+        // The suggestions are asked for once the typing has paused (DelayedRequestJob).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.server.answered("/api/explore/suggest") == 0 && System.currentTimeMillis() < end) settle(activity)
+        settle(activity)
+        assertTrue(shown(activity).toString(), "Night owls" in shown(activity) && backend.server.answered("/api/explore/suggest") == 1)
+        tap(activity, "Night ferry to Naxos?") // the suggestion card comes before the questions list
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
     }
 }

@@ -85,7 +85,7 @@ class SnapshotPostTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         backend.settle { root.texts() }
         assertEquals(1, backend.server.answered("/api/explore/snapshots/images"))
-        root.all().first { it.kind == "TextField" }.input("Harbour at dusk")
+        root.all().filter { it.kind == "TextField" }[1].input("Harbour at dusk") // after the explore search bar's
         tap(root.find("Add place"))
         root.all().last { it.kind == "TextField" }.input("Old Port")
         backend.settle { root.texts() }

@@ -3,6 +3,9 @@ package app.feed
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.input.ImeAction
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -110,5 +113,32 @@ class ExploreTabTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Harbour at dawn" in shown)
         assertFalse(shown.toString(), "Old town stairs" in shown)
+    }
+
+    @Test
+    fun aSearchKeepsOnlyTheNotesThatMatch() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            publish("Night market in Taipei")
+            publish("Hill walk")
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Explore")!!.click()
+        idleUntil { backend.server.answered("/api/explore/feed") >= 1 }
+        idle(activity)
+        val field = ComposeHost.rootOf(activity)!!.all().first { it.props["keyboardActions"] != null }
+        field.input("Taipei")
+        val searched = backend.server.answered("/api/explore/notes")
+        // The keyboard's search key (SearchSection's onSearch) runs the search.
+        (field.props["keyboardActions"] as KeyboardActions).onSearch!!.invoke(object : KeyboardActionScope {
+            override fun defaultKeyboardAction(imeAction: ImeAction) {}
+        })
+        idleUntil { backend.server.answered("/api/explore/notes") > searched }
+        idle(activity)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Night market in Taipei" in shown)
+        assertFalse(shown.toString(), "Hill walk" in shown)
     }
 }

@@ -1,6 +1,7 @@
 package app.moments
 
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.mutableStateOf
 import app.models.Moment
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 import v0.Z_2
 
-/** A friend's moments: in the Chats tab from the start, a user's page paged, an audience change, a comment and a moment deleted, against the stand-in backend. */
+/** A friend's moments: in the Chats tab from the start, the inbox from its link, a user's page paged, an audience change, a comment and a moment deleted, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
     @get:Rule val backend = StandInBackend()
@@ -54,15 +55,18 @@ class MomentJobsTest {
         return ann.id to ids
     }
 
+    /** Ann posts "Sunset at the pier" and comments "Lovely" on Ben's "Harbour lights"; Ben is signed in. */
+    private suspend fun annCommentsOnBensMoment() {
+        momentsOfAnnSeenByBen("Sunset at the pier")
+        val mine = post("/api/moments", buildJsonObject { put("text", "Harbour lights") })["id"]!!.jsonPrimitive.content
+        container.passport.handleCredential("ann@example.com", "Ann")
+        post("/api/moments/$mine/comments", buildJsonObject { put("body", "Lovely") })
+        container.passport.handleCredential("ben@example.com", "Ben")
+    }
+
     @Test
     fun aFriendsMomentAndACommentOnMineShowInTheChatsTabsMoments() {
-        runBlocking {
-            momentsOfAnnSeenByBen("Sunset at the pier")
-            val mine = post("/api/moments", buildJsonObject { put("text", "Harbour lights") })["id"]!!.jsonPrimitive.content
-            container.passport.handleCredential("ann@example.com", "Ann")
-            post("/api/moments/$mine/comments", buildJsonObject { put("body", "Lovely") })
-            container.passport.handleCredential("ben@example.com", "Ben")
-        }
+        runBlocking { annCommentsOnBensMoment() }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         ComposeHost.rootOf(activity)!!.find("Chats")!!.click()
@@ -80,6 +84,24 @@ class MomentJobsTest {
         assertEquals(listOf("Lovely"), messages.value!!.map { it.comment.body })
         val status = runBlocking { container.apiClient.get("/api/moments/status", json, emptyList()) }
         assertEquals(0, status["unread_messages"]!!.jsonPrimitive.content.toInt())
+    }
+
+    @Test
+    fun theInboxLinkShowsAFriendsCommentAndClearsIt() {
+        runBlocking { annCommentsOnBensMoment() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://moment/messages"))).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "moment-messages" in shown && "Ann" in shown && "Lovely" in shown)
+
+        // Clear, confirmed, empties the inbox at the server.
+        ComposeHost.rootOf(activity)!!.find("Clear")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Clear" }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Lovely" !in ComposeHost.rootOf(activity)!!.texts())
+        val inbox = runBlocking { container.apiClient.get("/api/moments/messages", json, emptyList()) }
+        assertEquals(0, (inbox["items"] as JsonArray).size)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ import server.StandInBackend
  * A trip opened from the trips tab: its days with their places, hotels, flights and reservations, a place and a note added to a day (and
  * refused to a member who may only view it), a hotel's booking screen, its expenses on the budget tab, one added in its
  * editor, and a debt settled up,
- * and a documents folder made, renamed, opened on its files and deleted.
+ * a documents folder made, renamed, opened on its files and deleted, and an album folder's photos saved to the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripScreenTest {
@@ -217,12 +217,15 @@ class TripScreenTest {
                 put("destination_iata", "LHR"); put("custom_trip_id", id)
             }, json, emptyList())
             container.apiClient.send(HttpMethod.POST, "/api/reservations", json, buildJsonObject {
-                put("title", "Fado night"); put("starts_at_date", "2026-05-02"); put("custom_trip_id", id)
+                put("title", "Fado night"); put("category", "event"); put("provider", "Clube de Fado"); put("starts_at_date", "2026-05-02")
+                put("starts_at_time", "21:30"); put("custom_trip_id", id)
             }, json, emptyList())
         }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertEquals(shown.toString(), listOf("Check in", "Hotel Avenida"), shown.subList(shown.indexOf("1 May 2026") + 1, shown.indexOf("1 May 2026") + 3))
-        assertEquals(shown.toString(), "Fado night", shown[shown.indexOf("2 May 2026") + 1])
+        // The reservation's row: its title, then its time, type and provider.
+        assertEquals(shown.toString(), listOf("Fado night", "21:30 · Event · Clube de Fado"),
+            shown.subList(shown.indexOf("2 May 2026") + 1, shown.indexOf("2 May 2026") + 3))
         assertEquals(shown.toString(), "Check out", shown[shown.indexOf("3 May 2026") + 1])
         assertTrue(shown.toString(), shown.indexOf("1350") > shown.indexOf("4 May 2026"))
 
@@ -234,6 +237,54 @@ class TripScreenTest {
         val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
         assertEquals("Avenida Palace", hotels.single()["hotel_name"]!!.jsonPrimitive.content)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
+    fun aPlacesReactionIsToggledFromItsCard() {
+        val json = JsonObject.serializer()
+        val (activity, tripId) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json, buildJsonObject {
+                put("title", "Belém Tower"); put("date", "2026-05-02")
+                put("place_data", buildJsonObject { put("version", 1); put("about", buildJsonObject { put("name", "Belém Tower") }) })
+                put("reactions", buildJsonObject { putJsonArray("👍") { add(JsonPrimitive("friend-1")) } })
+            }, json, emptyList())
+        }
+        ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("👍 1")!!.click(); settle(activity)
+        assertEquals(2, (items(tripId).single().reactions["👍"] as List<*>).size)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "[👍 2]" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
+    fun aPlacesNoteIsEditedOnItsExpandedCardAndSaved() {
+        val json = JsonObject.serializer()
+        val (activity, tripId) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json, buildJsonObject {
+                put("title", "Belém Tower"); put("date", "2026-05-02")
+                put("place_data", buildJsonObject { put("version", 1); put("about", buildJsonObject { put("name", "Belém Tower") }) })
+            }, json, emptyList())
+        }
+        ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Go early"); settle(activity)
+        // The notes go once they have rested for half a second (NotesSyncEffect).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)); settle(activity)
+        assertEquals("Go early", items(tripId).single().placeData!!.notes)
+        assertEquals(1, backend.server.answered("/api/trips/$tripId/items/${items(tripId).single().id}"))
+    }
+
+    @Test
+    fun aHotelsReactionIsToggledFromItsRow() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
+                put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03"); put("custom_trip_id", id)
+                put("reactions", buildJsonObject { putJsonArray("❤️") { add(JsonPrimitive("friend-1")) } })
+            }, json, emptyList())
+        }
+        ComposeHost.rootOf(activity)!!.find("❤️ 1")!!.click(); settle(activity)
+        val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+        assertEquals(2, (hotels.single()["reactions"] as JsonObject)["❤️"].let { it as kotlinx.serialization.json.JsonArray }.size)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "[❤️ 2]" in ComposeHost.rootOf(activity)!!.texts())
     }
 
     /** Makes the documents folder "Tickets" on trip [id] with the file "train.pdf" in it. */
@@ -269,5 +320,26 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "No folders yet" in ComposeHost.rootOf(activity)!!.texts())
         assertTrue(runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.isEmpty())
+    }
+
+    @Test
+    fun anAlbumFolderOpenedOnItsPhotosSavesThemToTheDevice() {
+        val (activity, _) = openTrip {
+            UploadDocumentJob(container, fetchTrip(container.apiClient, it), "Beach", AttachmentKind.ALBUM, container.statusToast,
+                RuntimeEnvironment.getApplication()) {}.run()
+            val folder = container.apiClient.fetchFoldersOfKind(it, AttachmentKind.ALBUM).single()
+            container.apiClient.uploadFolderFile(it, folder.id, "sea.jpg", "image/jpeg", byteArrayOf(1, 2, 3))
+        }
+        val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        val written = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), written)
+        ComposeHost.rootOf(activity)!!.find("Album")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
+        // The whole folder's download (MemoryDownloads.download): the photo's bytes from the server into the album.
+        ComposeHost.rootOf(activity)!!.find("Download all")!!.click()
+        // Settles once the bytes are written (a fresh object each round until then keeps it waiting).
+        backend.settle { written.size().takeIf { it > 0 } ?: Any() }
+        assertEquals("sea.jpg", resolver.insertStatements.single().contentValues.getAsString("_display_name"))
+        assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), listOf<Byte>(1, 2, 3), written.toByteArray().toList())
     }
 }

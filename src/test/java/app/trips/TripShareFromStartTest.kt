@@ -11,6 +11,7 @@ import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import server.StandInBackend
 
 /** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made and deleted. */
@@ -55,5 +57,23 @@ class TripShareFromStartTest {
         assertTrue(root().dump(), "Get share link" in root().texts())
         val token = url.substringAfterLast('/')
         assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
+    }
+
+    @Test
+    fun anInviteLinkIsRegeneratedAndShared() {
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "Share", "New invite link")) { root().find(tap)!!.click(); settle(activity) }
+        val old = inviteLinks(tripId).single()
+        root().find("Regenerate")!!.click(); settle(activity)
+        val fresh = inviteLinks(tripId).single()
+        assertNotEquals(old.url, fresh.url)
+        assertEquals(root().dump(), listOf("view: ${fresh.url}"), root().texts().filter { it.startsWith("view: ") })
+        // The link's own Share: the system's share sheet with its address.
+        root().all().last { it.text == "Share" }.click()
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(fresh.url, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

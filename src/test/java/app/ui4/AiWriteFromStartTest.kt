@@ -33,7 +33,7 @@ class AiWriteFromStartTest {
     }
 
     private fun aiButton() = root.all().first { it.label == "What should I write?" }
-    private fun draft() = root.all().first { it.kind == "TextField" }
+    private fun draft() = root.all().filter { it.kind == "TextField" }[1] // after the explore search bar's
 
     @Test
     fun aFixedDraftReplacesTheTextAndTheSpentAllowanceShowsThePaywallLine() {

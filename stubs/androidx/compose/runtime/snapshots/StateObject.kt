@@ -15,8 +15,18 @@ abstract class StateReader {
     }
 
     fun clearReads() {
+        takeReads()
+    }
+
+    /** Forgets the states read so far and answers them (a skipped recompose scope reads them again). */
+    fun takeReads(): List<Any> {
         val list = synchronized(reads) { reads.toList().also { reads.clear() } }
         for (s in list) s.removeReader(this)
+        return list
+    }
+
+    fun readAgain(states: List<Any>) {
+        for (s in states) record(s as StateObjectImpl)
     }
 
     companion object {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.flight.display.FlightUnits
 import app.flight.ui.FlightDetailsKt
 import app.models.Flight
 import app.models.FlightUpdate
@@ -23,8 +24,9 @@ import java.time.Instant
 
 /**
  * The flight screen's content (FlightContent's TripContent): the trip's title, the map section (its header's back
- * button calls [onAction]), then the flight's header, progress, times and its updates; the loading placeholder while
- * no flight is known.
+ * button calls [onAction]), then the flight's header, progress, times, its altitude and speed in the chosen [units]
+ * (from the live position, else the flight's last report) and its updates; the loading placeholder while no flight is
+ * known.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -35,6 +37,7 @@ fun FlightScreenBody(
     expanded: MutableState<Boolean>,
     uiState: State<TrackingState>,
     tripTitle: String?,
+    units: FlightUnits?,
 ) {
     val composer = currentComposer as v0.o_2
     val state = uiState.value
@@ -55,6 +58,10 @@ fun FlightScreenBody(
                 FlightDetailsKt.FlightHeader(flight, now, composer, 0)
                 FlightDetailsKt.ProgressRow(flight, now, H0.n_2.a, composer, 0)
                 FlightDetailsKt.FlightInfoColumn(flight, composer, 0)
+                val altitude = state.position?.altitudeMeters ?: flight.liveAltitudeMeters
+                val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
+                if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(
+                    altitude?.let { units.formatAltitude(it / 0.3048) }, speed?.let { units.formatSpeed(it / 1.852) }).joinToString(" · "))
                 for (update in state.updates) updateRow(update as FlightUpdate, flight, composer, 0)
             }
         }

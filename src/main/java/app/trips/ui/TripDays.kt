@@ -30,6 +30,7 @@ import app.models.TripBundle
 import app.models.TripFolder
 import app.models.TripFolderFile
 import app.models.TripItemDraft
+import app.models.TripItemPatch
 import app.errors.ErrorMapper
 import app.theme.TextStyle2
 import app.flight.ui.FlightDetailsKt
@@ -52,8 +53,12 @@ import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
 import app.trip.StayActions
 import app.trip.ReservationAction
+import app.trip.ShareInputCallback
 import app.trip.StopItem
+import app.trip.TripComposables2
 import app.trip.TripTab
+import app.trip.buildPlaceActions
+import app.trip.rememberState
 import app.trip.UploadDocumentJob
 import app.trip.TripEntry
 import app.trip.UploadWorker
@@ -61,13 +66,20 @@ import app.trip.reloadFolder
 import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
+import app.trips3.HotelPatchRequest
+import app.trips3.ItemActionHandler
+import app.trips3.TripNotifier
 import app.trips5.TextLabel
 import app.trips5.addTripItem
 import app.trips5.fetchFoldersOfKind
+import app.trips5.updateTripItem
+import app.trips3.toggleReactionJob
 import app.ui.AppButton
 import app.ui.ButtonSize
 import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
+import app.ui4.BookingRowActions
+import app.ui4.PlaceCards
 import java.time.Instant
 import java.util.TreeSet
 import kotlinx.serialization.KSerializer
@@ -170,8 +182,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
- * places and notes (ItineraryBuilder), its flights as their cards and its hotels on their check-in and check-out days (a
- * tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations by their titles on
+ * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its notes, edited and saved, its
+ * visited mark and its reactions),
+ * its flights as their cards and its hotels on their check-in and check-out days (a
+ * tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations as their rows on
  * their start days, and on each day the buttons that
  * add a place or a note to it: the name or text goes in the new-item field, and the trip's new item goes to the server;
  * [onChanged] then reloads the trip. A refused add shows the server's reason.
@@ -203,6 +217,29 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val checkOut = stringResource(R.string.import_composables_check_out)
     // The hotel whose booking screen is open.
     var hotel by remember { mutableStateOf<Hotel?>(null) }
+    val me = store.passport.uidState.value
+    // A place card's edit targets (cost, time, attachments) and where its item patches go: to the server, after which the
+    // trip is loaded again (a refused one shows the server's reason).
+    val targets = rememberState()
+    val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch ->
+        runCatching { store.apiClient.updateTripItem(trip.trip.id, changed.id, patch) }
+            .onSuccess { onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val itemSink = a7.f_2 { changed, patch, then -> (sink as Function3<Any?, Any?, Any?, Any?>).invoke(changed, patch, then) }
+    // A hotel's reaction: the member's own is toggled (an emoji left without users is dropped), the hotel's reactions go
+    // to the server (HotelPatchRequest, the first commit's BookingSaveCoroutine under another name) and the trip is loaded again.
+    val reactToHotel = a7.e_2 { stay, emoji ->
+        val users = ((stay as Hotel).reactions[emoji] as List<*>?).orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val reactions = LinkedHashMap(stay.reactions as Map<String, Any?>)
+        val next = if (me in users) users - me else users + me
+        if (next.isEmpty()) reactions.remove(emoji) else reactions[emoji as String] = next
+        scope.launch {
+            runCatching { HotelPatchRequest({ onChanged() }, store, stay, reactions).run() }
+                .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -216,12 +253,35 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 val stay = (kind as? CheckIn)?.hotel ?: (kind as? CheckOut)?.hotel
                 if (stay != null) {
                     TextLabel(if (kind is CheckIn) checkIn else checkOut, TextStyle2.LABEL)
-                    HotelRowBody(functions.ClickAction { hotel = stay }, stay, StayActions())
+                    HotelRowBody(functions.ClickAction { hotel = stay }, stay,
+                        StayActions(null, null, null, if (me == null || trip.role?.canEdit() != true) null else ShareInputCallback(reactToHotel, stay, 1), me))
                     continue
                 }
-                // A reservation shows on its start day by its title.
-                if (kind is Booking2) { TextLabel(kind.reservation.title.orEmpty(), TextStyle2.BODY); continue }
+                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier).
+                if (kind is Booking2) {
+                    TripComposables2.TransitSegmentCard(kind.reservation, null, BookingRowActions(null, null, null, null, false, 63), null,
+                        currentComposer as runtime.Composer, 0)
+                    continue
+                }
                 val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
+                // A place with its data shows as its card, labelled with its start time; a tap expands it on its details, where
+                // a member who may edit the trip edits its notes (ItemActionHandler kind 0 -> TripDetailsFetcher), marks it
+                // visited (TripNotifier) and toggles a reaction (StayEntries' bar -> toggleReactionJob), as the first commit's
+                // day row builds them (TripScreens.buildPlaceActions; the last two arguments are the viewer and the react).
+                val place = item.placeData
+                if (place != null) {
+                    val canEdit = trip.role?.canEdit() == true
+                    @Suppress("UNCHECKED_CAST")
+                    val actions = remember(item, canEdit, me) {
+                        buildPlaceActions(context, item, place, canEdit, targets,
+                            { changed -> scope.launch { TripNotifier(changed as TripActivityItem, sink).notifyTrip() } },
+                            ItemActionHandler(scope as m7.G_2, itemSink, 0) as Function2<Any?, Any?, Unit>, me,
+                            { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } })
+                    }
+                    PlaceCards.PlaceCard(place, null, null, item.startTime?.let { String.format("%02d:%02d", it.hour, it.minute) }, 0L, null,
+                        actions, null, currentComposer as runtime.Composer, 0, 0x26A)
+                    continue
+                }
                 TextLabel(item.title, TextStyle2.BODY)
                 if (item.itemType == PlaceCategory.NOTE && !item.notes.isNullOrBlank() && item.notes != item.title) {
                     TextLabel(item.notes, TextStyle2.LABEL)

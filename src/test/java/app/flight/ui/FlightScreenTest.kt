@@ -1,7 +1,13 @@
 package app.flight.ui
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
+import android.os.Looper
 import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.models.DistanceUnit
+import app.models.SpeedUnit
 import app.networking.HttpMethod
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -14,6 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInBackend
 import java.time.LocalDate
@@ -45,23 +53,38 @@ class FlightScreenTest {
     private fun shown(local: String) =
         DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault()).format(OffsetDateTime.parse(local))
 
+    private val today = LocalDate.now(ZoneOffset.UTC).toString()
+
+    /** Ann's flight LH400 (FRA to JFK), in the air with a 40-minute late departure and a reported position; its id. */
+    private fun annsFlightInTheAir(date: String = today, departure: String = "${today}T09:00:00+01:00",
+            arrival: String = "${today}T11:30:00-05:00"): String = runBlocking {
+        container.passport.handleCredential("ann@example.com", "Ann")
+        val api = container.apiClient
+        val id = api.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+            put("flight_iata", "LH400"); put("flight_number", "400"); put("date", date)
+            put("origin_iata", "FRA"); put("destination_iata", "JFK")
+            put("scheduled_departure_local", departure); put("scheduled_arrival_local", arrival)
+        }, json, emptyList())["id"]!!.jsonPrimitive.content
+        api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
+            put("status", "active"); put("departure_delay", 40); put("live_latitude", 50.5); put("live_longitude", 7.0)
+            put("live_altitude", 9000); put("live_speed_horizontal", 820)
+        }, json, emptyList())
+        id
+    }
+
+    /** Starts the app and opens the flight from the flights segment; the screen's tree. */
+    private fun openTheFlight(): () -> Node {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("flights")!!.click(); settle(activity)
+        root().find("400")!!.click(); settle(activity)
+        return root
+    }
+
     @Test
     fun aFlightInTheFlightsSegmentOpensItsScreenWithStatusTimesAndMap() {
-        val today = LocalDate.now(ZoneOffset.UTC).toString()
-        runBlocking {
-            container.passport.handleCredential("ann@example.com", "Ann")
-            val api = container.apiClient
-            // Ann's flight, in the air with a 40-minute late departure and a reported position.
-            val id = api.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
-                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", today)
-                put("origin_iata", "FRA"); put("destination_iata", "JFK")
-                put("scheduled_departure_local", "${today}T09:00:00+01:00"); put("scheduled_arrival_local", "${today}T11:30:00-05:00")
-            }, json, emptyList())["id"]!!.jsonPrimitive.content
-            api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject {
-                put("status", "active"); put("departure_delay", 40); put("live_latitude", 50.5); put("live_longitude", 7.0)
-                put("live_altitude", 9000); put("live_speed_horizontal", 820)
-            }, json, emptyList())
-        }
+        annsFlightInTheAir()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
@@ -88,5 +111,35 @@ class FlightScreenTest {
         root().find("Back")!!.click(); settle(activity)
         assertFalse(root().texts().toString(), "tracking" in root().texts())
         assertTrue(root().texts().toString(), "400" in root().texts())
+    }
+
+    @Test
+    fun theFlightsAltitudeAndSpeedShowInTheUnitsPickedInTheSettings() {
+        annsFlightInTheAir()
+        val root = openTheFlight()
+        // The defaults: feet and knots (9,000 m and 820 km/h as reported).
+        assertTrue(root().texts().toString(), "29,528 ft · 443 kn" in root().texts())
+        // The settings' units section picks metres and km/h: the open screen follows.
+        container.units.select(DistanceUnit.METERS, container)
+        container.units.select(SpeedUnit.KILOMETERS_PER_HOUR, container)
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "9,000 m · 820 km/h" in root().texts())
+    }
+
+    @Test
+    fun aTrackedFlightInTheAirShowsTheLiveCardUntilItIsSwipedAway() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+        val departed = OffsetDateTime.now(ZoneOffset.ofHours(1)).minusHours(1)
+        val id = annsFlightInTheAir(departed.toLocalDate().toString(), departed.format(local),
+            departed.plusHours(3).withOffsetSameInstant(ZoneOffset.ofHours(-5)).format(local))
+        openTheFlight()
+        // The screen of a flight in the air starts its live card.
+        val card = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
+        assertNotNull(card)
+        // Swiping it away reaches LiveCardDismissReceiver: the flight is opted out of the card.
+        card.deleteIntent.send(); shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(app.getSharedPreferences("live_card", 0).getStringSet("opted_out", emptySet())!!.contains(id))
     }
 }

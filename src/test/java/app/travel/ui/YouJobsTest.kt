@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The You tab's account jobs from the start: signing out, the settings screen, its profile name and username. */
+/** The You tab's account jobs from the start: signing out, the settings screen, its profile name and username, sync. */
 @RunWith(RobolectricTestRunner::class)
 class YouJobsTest {
     @get:Rule val backend = StandInBackend()
@@ -117,6 +117,22 @@ class YouJobsTest {
         waitFor { autoStart() == false }
         assertEquals(false, autoStart())
         assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"language_pref\":\"GERMAN\""))
+    }
+
+    @Test
+    fun turningSyncOffStopsSharingUsageEvents() {
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        val usage = container.syncSettings
+        usage.trackShare("shared")
+        assertFalse(usage.pending.isEmpty())
+
+        // The sync row's switch: off drops what is queued and queues nothing more.
+        root(activity).find("Settings composables text 2")!!.click()
+        assertEquals(false, root(activity).find("Settings composables text 2")!!.parent!!.parent!!.all().first { it.kind == "Checkbox" }.value)
+        usage.trackShare("shared")
+        assertTrue(usage.pending.toString(), usage.pending.isEmpty())
+        assertFalse(container.prefs.getBoolean("usage_events_sharing", true))
     }
 
     @Test
