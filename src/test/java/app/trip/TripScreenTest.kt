@@ -240,7 +240,7 @@ class TripScreenTest {
     }
 
     @Test
-    fun aPlacesReactionIsToggledFromItsCard() {
+    fun aPlacesCardTogglesItsReactionAndSavesItsNote() {
         val json = JsonObject.serializer()
         val (activity, tripId) = openTrip { id ->
             container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json, buildJsonObject {
@@ -253,23 +253,12 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("👍 1")!!.click(); settle(activity)
         assertEquals(2, (items(tripId).single().reactions["👍"] as List<*>).size)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "[👍 2]" in ComposeHost.rootOf(activity)!!.texts())
-    }
 
-    @Test
-    fun aPlacesNoteIsEditedOnItsExpandedCardAndSaved() {
-        val json = JsonObject.serializer()
-        val (activity, tripId) = openTrip { id ->
-            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json, buildJsonObject {
-                put("title", "Belém Tower"); put("date", "2026-05-02")
-                put("place_data", buildJsonObject { put("version", 1); put("about", buildJsonObject { put("name", "Belém Tower") }) })
-            }, json, emptyList())
-        }
-        ComposeHost.rootOf(activity)!!.find("Belém Tower")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Go early"); settle(activity)
-        // The notes go once they have rested for half a second (NotesSyncEffect).
+        // The notes go once they have rested for half a second (NotesSyncEffect): one save after the reaction's.
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600)); settle(activity)
         assertEquals("Go early", items(tripId).single().placeData!!.notes)
-        assertEquals(1, backend.server.answered("/api/trips/$tripId/items/${items(tripId).single().id}"))
+        assertEquals(2, backend.server.answered("/api/trips/$tripId/items/${items(tripId).single().id}"))
     }
 
     @Test

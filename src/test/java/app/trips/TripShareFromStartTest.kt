@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInBackend
 
-/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made and deleted. */
+/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made, regenerated, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class TripShareFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -50,6 +50,14 @@ class TripShareFromStartTest {
         val link = inviteLinks(tripId).single()
         assertEquals("edit", link.role)
         assertTrue(root().dump(), "edit: ${link.url}" in root().texts())
+        root().find("Regenerate")!!.click(); settle(activity)
+        val fresh = inviteLinks(tripId).single()
+        assertNotEquals(link.url, fresh.url)
+        assertEquals(root().dump(), listOf("edit: ${fresh.url}"), root().texts().filter { it.startsWith("edit: ") })
+        // The link's own Share: the system's share sheet with its address.
+        root().all().last { it.text == "Share" }.click()
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(fresh.url, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         root().find("Delete edit link")!!.click(); settle(activity)
         assertTrue(inviteLinks(tripId).isEmpty())
 
@@ -57,23 +65,5 @@ class TripShareFromStartTest {
         assertTrue(root().dump(), "Get share link" in root().texts())
         val token = url.substringAfterLast('/')
         assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
-    }
-
-    @Test
-    fun anInviteLinkIsRegeneratedAndShared() {
-        val tripId = runBlocking { newTrip(container) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val root = { ComposeHost.rootOf(activity)!! }
-        settle(activity)
-        for (tap in listOf("Lisbon", "Share", "New invite link")) { root().find(tap)!!.click(); settle(activity) }
-        val old = inviteLinks(tripId).single()
-        root().find("Regenerate")!!.click(); settle(activity)
-        val fresh = inviteLinks(tripId).single()
-        assertNotEquals(old.url, fresh.url)
-        assertEquals(root().dump(), listOf("view: ${fresh.url}"), root().texts().filter { it.startsWith("view: ") })
-        // The link's own Share: the system's share sheet with its address.
-        root().all().last { it.text == "Share" }.click()
-        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(fresh.url, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
