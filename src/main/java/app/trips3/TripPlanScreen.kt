@@ -178,8 +178,8 @@ fun TripPlanScreen(
             }
             MainTab.EXPLORE -> {
                 // The explore tab (ExploreContent): its search bar with the header's activity button (ExploreSearch:
-                // SearchSection, ExploreHeader opening the activity list) and its tab row (ExploreTabRow), then the selected tab: the notes, its NotesList (PlaceNoteComponents.content)
-                // on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
+                // SearchSection, ExploreHeader opening the activity list) and its tab row (ExploreTabRow), then the
+                // selected tab: the notes, its NotesList (PlaceNoteComponents.content) on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
                 // snapshots (SnapshotsContent); the circles' questions (CircleContent), a question opening its screen. A
                 // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
                 val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }

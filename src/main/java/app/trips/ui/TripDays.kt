@@ -182,11 +182,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
- * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its notes, edited and saved, its
- * visited mark and its reactions),
- * its flights as their cards and its hotels on their check-in and check-out days (a
- * tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations as their rows on
- * their start days, and on each day the buttons that
+ * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its
+ * notes, edited and saved, its visited mark and its reactions), its flights as their cards and its hotels on their
+ * check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its
+ * reservations as their rows on their start days, and on each day the buttons that
  * add a place or a note to it: the name or text goes in the new-item field, and the trip's new item goes to the server;
  * [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
