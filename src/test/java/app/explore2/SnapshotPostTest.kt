@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.node.Node
+import androidx.glance.appwidget.protobuf.s
+import app.models.AiTask
+import app.models.ShareKind
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import java.io.File
@@ -32,7 +35,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** Snapshots from the start: the feed's categories, and one posted through Create -> the snapshot dialog (CardComposables.PostDialog). */
+/**
+ * Snapshots from the start: the feed's categories, one posted through Create -> the snapshot dialog (CardComposables.PostDialog),
+ * and the dialog's "Write with AI": a task's suggestion replaces the draft; with the day's writes spent, the paywall line.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotPostTest {
     @get:Rule val backend = StandInBackend()
@@ -85,7 +91,7 @@ class SnapshotPostTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         backend.settle { root.texts() }
         assertEquals(1, backend.server.answered("/api/explore/snapshots/images"))
-        root.all().filter { it.kind == "TextField" }[1].input("Harbour at dusk") // after the explore search bar's
+        draft().input("Harbour at dusk")
         tap(root.find("Add place"))
         root.all().last { it.kind == "TextField" }.input("Old Port")
         backend.settle { root.texts() }
@@ -101,5 +107,32 @@ class SnapshotPostTest {
         tap(root.find("Notes"))
         tap(root.find("Snapshots"))
         assertTrue(root.dump(), root.all().any { it.label == "Old Port" && it.all().any { n -> n.label?.contains("/uploads/") == true } })
+    }
+
+    private fun aiButton() = root.all().first { it.label == "What should I write?" }
+    private fun draft() = root.all().filter { it.kind == "TextField" }[1] // after the explore search bar's
+
+    @Test
+    fun aFixedDraftReplacesTheTextAndTheSpentAllowanceShowsThePaywallLine() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        val asked = root.texts().count { it == "Write something first" }
+        tap(aiButton())
+        assertEquals(asked + 1, root.texts().count { it == "Write something first" })
+
+        draft().input("  lisbon   was sunny.  we ate well ")
+        tap(aiButton())
+        tap(root.find("Fix"))
+        assertEquals(1, backend.server.answered("/api/ai/write"))
+        tap(root.find("Replace"))
+        assertEquals(root.dump(), "Lisbon was sunny. We ate well", draft().value)
+        assertTrue(root.texts().toString(), "Replaced" in root.texts())
+
+        runBlocking { repeat(4) { container.apiClient.s(ShareKind.SNAPSHOT, AiTask.FIX, "", "more", null, emptyList<Any>()) } }
+        tap(aiButton())
+        tap(root.find("Shorten"))
+        assertTrue(root.texts().toString(), "No AI writes left today" in root.texts())
     }
 }
