@@ -166,11 +166,13 @@ internal class TripStore(private val s: StandInServer) {
         editable(c, tripId)
         val item = items[itemId]?.takeIf { it.str("trip_id") == tripId } ?: refuse(404, "Item not found")
         if (c.part(5) == "attachments") {
-            val meta = (item["metadata"] as? JsonObject)?.toMutableMap() ?: mutableMapOf()
+            // A place's attachments are its place data's (PlaceData.attachments, which the place card and its sheet show).
+            val meta = (item["place_data"] as? JsonObject)?.toMutableMap() ?: mutableMapOf()
             val (list, attachment) = attach(c, meta.list("attachments"), c.part(6))
             meta["attachments"] = js(list)
-            item["metadata"] = meta.json()
-            return ok(mapOf("attachment" to attachment, "item" to item))
+            item["place_data"] = meta.json()
+            // A delete answers the item (DeleteAttachmentRequest), an upload the attachment with it.
+            return ok(if (c.method == "DELETE") item else mapOf("attachment" to attachment, "item" to item))
         }
         return when (c.method) {
             "PATCH", "PUT" -> {
@@ -648,7 +650,10 @@ internal class TripStore(private val s: StandInServer) {
             c.part(3) == null && c.method == "GET" -> ok(r)
             c.part(3) == null && (c.method == "PATCH" || c.method == "PUT") -> {
                 val before = r.toMap()
-                for ((k, v) in c.body) if (k !in setOf("id", "user_id")) r[k] = v
+                // A stay's patch (StayPatch) changes only the stay_data fields it names.
+                for ((k, v) in c.body) if (k !in setOf("id", "user_id")) {
+                    r[k] = if (k == "stay_data" && v is JsonObject) JsonObject(((r[k] as? JsonObject) ?: JsonObject(emptyMap())) + v) else v
+                }
                 if (kind == "flights") flightLog.changed(r, before)
                 ok(r)
             }
@@ -658,7 +663,7 @@ internal class TripStore(private val s: StandInServer) {
                 val (list, attachment) = attach(c, stay.list("attachments"), c.part(4))
                 stay["attachments"] = js(list)
                 r["stay_data"] = stay.json()
-                ok(mapOf("attachment" to attachment, "hotel" to r))
+                if (c.method == "DELETE") ok(r) else ok(mapOf("attachment" to attachment, "hotel" to r))
             }
             // BookingTripPatch {trip_id, is_private}: files the booking on a trip, or takes it off with null.
             c.part(3) == "trip" -> {

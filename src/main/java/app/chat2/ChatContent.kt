@@ -70,6 +70,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     LaunchedEffect(thread) { PutViewingRequest(services, conversationId).run() }
     DisposableEffect(thread) { onDispose { services.appScope.launch { DeleteViewingRequest(services).run() } } }
     val state = thread.state.value
+    // Once loaded, while the screen is started: a refresh every minute and expired messages pruned.
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    LaunchedEffect(thread, state.isLoading) { LifecycleStateCollector(owner, thread.state, services, thread).collect() }
     val context = LocalContext.current
     val draftState = remember { mutableStateOf("") }
     var draft by draftState

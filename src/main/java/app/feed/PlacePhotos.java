@@ -202,7 +202,7 @@ public abstract class PlacePhotos {
                 pageCountSlot = new ListSizeLambda(1, visibleUrls);
                 composer.updateRememberedValue(pageCountSlot);
             }
-            Function0 pageCount = (Function0) pageCountSlot;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountSlot;
             composer.end(false);
             // The pager starts on page 0 and reads its page count lazily through the remembered
             // lambda.

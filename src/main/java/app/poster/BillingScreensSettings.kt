@@ -123,7 +123,7 @@ fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
 
 /** The chat backup section of the signed-in user [userId]. */
 fun showDetailScreen(services: AppContainer, userId: String, modifier: Modifier?, onBack: Any?, composer: Composer, changed: Int) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_backup_title), modifier, onBack) }
+    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_backup_title), modifier, onBack) { app.backup.BackupSection(services, userId) } }
 
 /** The connected apps section; [onConnectAi] opens the AI connection. */
 fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onConnectAi: Any?, composer: Composer) =

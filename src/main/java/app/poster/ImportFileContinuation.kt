@@ -7,6 +7,7 @@ import app.backup.CorruptBackupException
 import app.backup.NoBackupException
 import app.trips3.AppContainer
 import app.ui4.UploadResult
+import app.ui4.showToast
 
 suspend fun importFile(
     container: AppContainer,
@@ -20,7 +21,7 @@ suspend fun importFile(
     val result = container.importFile(fileName, uri)
     if (result.isSuccess) {
         val summary = result.getOrThrow()
-        val count = summary.count
+        val count = summary.messages
         // The count is passed twice: once to pick the plural form, once as the format argument.
         val message = context.resources.getQuantityString(2131558400, count, count)
         toastState.showToast(message)

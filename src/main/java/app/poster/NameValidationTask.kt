@@ -8,19 +8,19 @@ import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.delay
 
 @Composable
-private fun NameValidationTask(name: String, isChanged: Boolean, repository: AppContainer, status: MutableState<DisplayNameStatus>) {
+private fun NameValidationTask(name: String, isChanged: Boolean, repository: AppContainer, status: MutableState<ValidationState>) {
 
     LaunchedEffect(name, isChanged) {
         if (!isChanged) {
-            status.value = DisplayNameStatus.UNCHANGED
+            status.value = ValidationState.UNCHANGED
             return@LaunchedEffect
         }
         // Lengths 1 and 51+ are INVALID without a network call; 2 and 50 pass.
         if (name.length !in 2..50) {
-            status.value = DisplayNameStatus.INVALID
+            status.value = ValidationState.INVALID
             return@LaunchedEffect
         }
-        status.value = DisplayNameStatus.CHECKING
+        status.value = ValidationState.CHECKING
 
         // Debounce before checking availability
         delay(400)
@@ -29,8 +29,8 @@ private fun NameValidationTask(name: String, isChanged: Boolean, repository: App
         // failures show UNCHANGED.
         status.value = runCatching { s_2.Z(repository.fetchAndDecodeClient, name) }
             .fold(
-                onSuccess = { isFree -> if (isFree) DisplayNameStatus.AVAILABLE else DisplayNameStatus.TAKEN },
-                onFailure = { DisplayNameStatus.UNCHANGED }
+                onSuccess = { isFree -> if (isFree) ValidationState.AVAILABLE else ValidationState.TAKEN },
+                onFailure = { ValidationState.UNCHANGED }
             )
     }
 }

@@ -388,11 +388,11 @@ public final class ProfileContent implements a7.e_2 {
                     24576, 48792);
             composer.q(true);
             v0.Z_2 visibilityState = this.visibility;
-            // ConflictStatus maps by ordinal. 0 shows nothing, 1 uses text3, 2 uses jadeInk, and 3
+            // ValidationState maps by ordinal. 0 shows nothing, 1 uses text3, 2 uses jadeInk, and 3
             // and 4 use roseInk, each with its own string resource. An ordinal above 4 reaches the
             // inner default and throws N6.f_2, so a new constant needs its own case here.
             // Reordering the constants changes which label each value gets.
-            ConflictStatus conflictStatus = (ConflictStatus) visibilityState.getValue();
+            ValidationState conflictStatus = (ValidationState) visibilityState.getValue();
             int statusOrdinal = conflictStatus.ordinal();
             N6.m_2 statusLabel;
             switch (statusOrdinal) {
@@ -596,10 +596,10 @@ public final class ProfileContent implements a7.e_2 {
             ContentScreensKt.TextLabel(c0.v_2.c0(2131691465, composer), microStyle, null, palette.getText3(), false, false, 0, 0, null, null, 0.0F, 0, composer, 196656,
                     0, 4052);
             ItemRepository photoState = this.photoState;
-            RegisteredEmail registeredEmail = (RegisteredEmail) photoState.registeredEmail.getValue();
+            RegisteredEmail registeredEmail = (RegisteredEmail) photoState.getItemsState().getValue();
             composer.W(789469908);
             AppContainer appContainer = this.userHolder;
-            // The card and its effect appear only while photoState.registeredEmail holds a value.
+            // The card and its effect appear only while photoState.itemsState holds a value.
             // The AvatarEffect is rebuilt when composer.i(photoState) reports a change.
             if (registeredEmail != null) {
                 ApiClient apiClient = appContainer.getApiClient();
@@ -664,8 +664,9 @@ public final class ProfileContent implements a7.e_2 {
             if (saveInputsChanged || cachedSaveAction == emptySlot) {
                 v0.Z_2 changeFlagState = this.onChangeFlag;
                 v0.Z_2 savingState = this.isSaving;
-                cachedSaveAction = new FollowupResponse(scope, enabled, appContainer, showHeader, nickname, onSave, context, loadingState, subtitleState,
-                        avatarBytesState, changeFlagState, bioInputState, savingState, visibilityState);
+                cachedSaveAction = new LaunchAction(scope, enabled, appContainer, showHeader, nickname, onSave, context, (app.runtime.MutableState) loadingState,
+                        (app.runtime.MutableState) subtitleState, (app.runtime.MutableState) avatarBytesState, (app.runtime.MutableState) changeFlagState,
+                        (app.runtime.MutableState) bioInputState, (app.runtime.MutableState) savingState, (app.runtime.MutableState) visibilityState);
                 composer.g0(cachedSaveAction);
             }
             a7.a_2 saveAction = (a7.a_2) cachedSaveAction;

@@ -4,8 +4,7 @@ import app.models.TripActivityItem;
 
 /**
  * No-argument action that writes into one FieldStates field. Id 0 sets selection and id 1 sets
- * query, both to $message. Any other id sets filter to the item's resolveLocation instead of the
- * item itself.
+ * query, both to $message. Any other id sets filter to the item's id instead of the item itself.
  */
 public final class StateSetter2 implements a7.a_2 {
     public final int $r8$classId;
@@ -28,7 +27,7 @@ public final class StateSetter2 implements a7.a_2 {
                 this.$holder.query.setValue(this.$message);
                 return N6.D_2.a;
             default:
-                this.$holder.filter.setValue(this.$message.resolveLocation());
+                this.$holder.filter.setValue(this.$message.id);
                 return N6.D_2.a;
         }
     }

@@ -134,14 +134,14 @@ fun MemoryViewer(items: List<Memory>, index: Int, container: AppContainer, onDel
 /** A download or save run's progress: [done] of [total] memories. */
 class DownloadProgress(val isSaving: Boolean, val done: Int, val total: Int)
 
-/** Saves a folder's memories to the device's pictures (or movies) and deletes them, one run at a time. */
+/** Saves a folder's memories to the device's pictures (or movies, or files) and deletes them, one run at a time. */
 class MemoryDownloads(private val container: AppContainer, private val scope: CoroutineScope) {
     val progress = mutableStateOf<DownloadProgress?>(null)
     val message = mutableStateOf<String?>(null)
 
     fun isBusy(): Boolean = progress.value != null
 
-    /** Adds each memory to the device's album, as a chat's attachment is saved (ChatThread.saveAttachmentToAlbum). */
+    /** Adds each memory to the device's album (a document to its files), as a chat's attachment is saved (ChatThread.saveAttachmentToAlbum). */
     fun download(items: List<Memory>) = run(items, true) { memory ->
         withContext(Dispatchers.IO) {
             val bytes = java.net.URL(memory.url).openStream().use { it.readBytes() }
@@ -151,7 +151,9 @@ class MemoryDownloads(private val container: AppContainer, private val scope: Co
                 put(MediaStore.MediaColumns.DISPLAY_NAME, memory.fileName)
                 put(MediaStore.MediaColumns.MIME_TYPE, memory.contentType)
             }
-            val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+            val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                else if (memory.contentType?.startsWith("image/") != false) MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                else MediaStore.Files.getContentUri("external")
             val target = resolver.insert(collection, values) ?: error("The album refused the file")
             (resolver.openOutputStream(target) ?: error("The album refused the file")).use { it.write(bytes) }
         }

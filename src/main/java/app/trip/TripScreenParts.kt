@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import app.models.TripActivityItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -70,14 +69,8 @@ fun BottomActionButtonAdaptive(
     }
 }
 
-/** Which activity or hotel each of the trip's edit dialogs (TripEditDialogs) is open for; null while it is closed. */
-class TripEditTargets {
-    val costActivity = mutableStateOf<TripActivityItem?>(null)
-    val timeActivity = mutableStateOf<TripActivityItem?>(null)
-    val attachmentsActivityId = mutableStateOf<String?>(null)
-    val costHotelId = mutableStateOf<String?>(null)
-    val attachmentsHotelId = mutableStateOf<String?>(null)
-}
+/** Which activity or hotel each of the trip's edit dialogs (TripEditDialogs) is open for: the day list's [FieldStates]. */
+typealias TripEditTargets = FieldStates
 
 /** What a selectable row of the trip's timeline stands for. */
 typealias SelectionTarget = ItemTarget

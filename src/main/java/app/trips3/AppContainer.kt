@@ -198,6 +198,11 @@ class AppContainer(context: Context) {
             .apply()
     }
 
+    /** Restores the chats of [uid] from the backup in the picked folder [uri] (ImportFileContinuation), with the account's backup key. */
+    suspend fun importFile(uid: String, uri: Uri): Result<app.backup.Report> = runCatching {
+        app.backup.ChatBackup.restore(pageCacheStore(uid), app.backup.DocumentTree(appContext.contentResolver, uri), uid, app.backup.backupKey(api))
+    }
+
     // Friend requests as every screen shares them (SocialRepository answers them).
     @JvmField
     val tripStore: TripStore = TripStore()
@@ -392,10 +397,10 @@ class AppContainer(context: Context) {
     suspend fun fetchFriends(): List<app.models.Friend> =
         com.google.android.gms.common.internal.MergedCalls.T(apiClient, false)
 
-    /** No endpoint for this in the app (a trip's PDF sent to people); answers empty. */
+    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds] (app.trips.ui.mailTripPdf); answers the outcome. */
     suspend fun shareTrip(
         tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
-    ): String? = null
+    ): String? = app.trips.ui.mailTripPdf(this, tripId, options, recipients, friendIds, message)
 
     /** No endpoint for this in the app (a trip's PDF made by the backend); answers empty. */
     suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? = null

@@ -122,6 +122,9 @@ fun TripPlanScreen(
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
                 "settings" -> app.travel.ui.SettingsRoute(store, systemBack) { app.travel.ui.signOut(store) }
+                // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section.
+                "edit-profile" -> app.poster.showAccountScreen(store, systemBack, androidx.compose.ui.Modifier, false, { app.travel.ui.signOut(store) },
+                    androidx.compose.runtime.currentComposer, 0, 0)
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
                 "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
                     app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
@@ -161,7 +164,7 @@ fun TripPlanScreen(
             }
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
-                // settings route (profile edit, links and the camera have no route in the tree).
+                // settings route, its Edit profile the profile section (links and the camera have no route in the tree).
                 // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back is
                 // the system back (the home screen's BackHandler pops the route).
                 val chatId = noteDetail.value
@@ -171,9 +174,9 @@ fun TripPlanScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
-                    onOpenMoment = { routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.open("friend", it, MainTab.CHATS) },
+                    onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.open("friend", it, MainTab.CHATS) },
                     onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
-                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = {}, onOpenLink = {}, onOpenCamera = {},
+                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = {},
                 )
             }
             MainTab.EXPLORE -> {

@@ -16,6 +16,7 @@ import app.models.PostType;
 import app.poster.BadgeScreenState;
 import app.poster.EmptyStateLambda;
 import app.poster.FetchStatusContinuationKt;
+import app.poster.ImportFileContinuationKt;
 import app.poster.HeaderItemContent;
 import app.poster.LazyItemContent;
 import app.poster.PassportStats;
@@ -236,6 +237,13 @@ public final class ScreenAction implements Function1 {
                 Friend friend = (Friend) obj;
                 Intrinsics.checkNotNullParameter(friend, "friend");
                 CoroutineLauncher.launch((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LookupCoroutine(friend, (SocialRepository) this.repository, (kotlin.jvm.functions.Function1) this.onResult, (MutableState) this.state, (MutableState) this.extra).run((kotlin.coroutines.Continuation) c), 3);
+                return Unit.INSTANCE;
+            case 9:
+                Uri uri2 = (Uri) obj;
+                // A null Uri starts no import.
+                if (uri2 != null) {
+                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ImportFileContinuationKt.importFile((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, (kotlin.coroutines.Continuation) c), 3);
+                }
                 return Unit.INSTANCE;
             case 11:
                 PostType postType = (PostType) obj;

@@ -1,7 +1,7 @@
 // Never listed: the cases of app.ui2.ScreenAction.invoke whose kinds nothing in the program builds (only 0, 2, 3 and 13
-// are built: PlaceScreens, TripShareScreen, TabContent, SettingsComposablesKt), moved verbatim. They name classes that exist
+// are built: PlaceScreens, TripShareScreen, TabContent, SettingsComposablesKt; 9 by app.backup.BackupSection), moved verbatim. They name classes that exist
 // nowhere in the tree (LoadPlacePhotosTaskKt, PaywallActions, KeyLambda, ContentTypeLambda, ItemListContent,
-// PushSettingUpdater, ImportFileContinuationKt, BookingScreenContent).
+// PushSettingUpdater, BookingScreenContent).
 // Also the default case (kind 14, the passport stats list; ItemKeySelector and ItemListRenderer exist nowhere).
 // The cases read the same fields and locals as the method they came from.
 package app.ui2;
@@ -15,7 +15,6 @@ import app.news.PushSettingUpdater;
 import app.networking.UuidHolder;
 import app.poster.CardSectionContent;
 import app.poster.Fonts;
-import app.poster.ImportFileContinuationKt;
 import app.theme.Palette;
 import app.ui4.PaywallActions;
 import app.ui4.ReviewContent;
@@ -54,13 +53,6 @@ final class ScreenActionLeftOut {
                 return Unit.INSTANCE;
             case 8:
                 CoroutineLauncher.launch((e_2) this.scope, null, null, new PushSettingUpdater((Function2) this.state, ((Boolean) obj).booleanValue(), (Context) this.extra, (CameraLauncher) this.onResult, (AppContainer) this.repository, null), 3);
-                return Unit.INSTANCE;
-            case 9:
-                Uri uri2 = (Uri) obj;
-                // A null Uri starts no import.
-                if (uri2 != null) {
-                    CoroutineLauncher.launch((e_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ImportFileContinuationKt.importFile((AppContainer) this.repository, (String) this.extra, uri2, (MutableState) this.state, (Context) this.onResult, (kotlin.coroutines.Continuation) c), 3);
-                }
                 return Unit.INSTANCE;
             case 10:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;

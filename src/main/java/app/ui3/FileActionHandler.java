@@ -1,63 +1,21 @@
 package app.ui3;
 
-import app.trip.Booking;
-import app.trip.ClearOption;
-import app.trip.EndDateOption;
-import app.trip.FilePatchAction;
-import app.trip.FilterOption;
-import app.trip.FolderPatchActionKt;
-import app.trip.PlaceBridgeBlock;
-import app.trip.PlaceDayUtils;
-import app.trip.StartDateOption;
-
 import app.trips3.AppContainer;
-import app.trips3.CancelOnDispose;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import app.models.ActivityType;
-import app.models.CalendarDate;
-import app.models.FlightScreenState;
-import app.models.Friend;
-import app.models.MomentAudienceChoice;
-import app.models.TripBundle;
-import app.models.TripFolder;
-import app.models.TripFolderFile;
-
-import app.networking.SharingFriend;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import app.ui4.FlightUiKt;
-import app.ui4.ToastState;
-
-import app.chat2.MappingLambda;
-
 import app.backup.ChatBackupSettings;
 import app.backup.RetentionPeriod;
 import app.poster.ExportContinuationKt;
-import app.poster.UpdateSharing;
-import app.chips.Chip;
-import app.feed.ExploreTab;
-import app.feed.FeedViewModel;
-import app.feed.RefreshCacheOnce;
-import app.lists.CollectionSizes;
-import app.placeholders.EmptyStateBlock;
-import app.explore.ComposableBlock;
-import app.questions.SearchController;
-import app.settings.FilterField;
-import app.settings.ResumeRefresh;
-import app.share.ShareCoroutine;
 
 /**
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time.
+ * run time. Only mode 12 is built; modes 0 to 11 are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -68,20 +26,6 @@ public final class FileActionHandler implements a7.c_2 {
     public final Object target;
     public final Object holder;
     public final Object extra;
-
-    /**
-     * Mode 6: the scope goes in pending and the AppContainer in holder, which is where case 6
-     * reads them.
-     */
-    public FileActionHandler(F0.y_2 stateList, Context context, r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2) {
-        this.mode = 6;
-        this.owner = stateList;
-        this.context = context;
-        this.pending = scope;
-        this.target = mutableState;
-        this.holder = appContainer;
-        this.extra = mutableState2;
-    }
 
     /**
      * Mode 12 has no case of its own, so it runs the default branch. That branch reads the chat id
@@ -97,109 +41,6 @@ public final class FileActionHandler implements a7.c_2 {
         this.holder = context;
     }
 
-    /**
-     * Mode 10: the AppContainer goes in context, the Chip in pending and the item callback in
-     * holder, as case 10 expects.
-     */
-    public FileActionHandler(FlightScreenState flightScreenState, v0.Z_2 mutableState, AppContainer appContainer, Chip chip, a7.c_2 function1, v0.Z_2 mutableState2) {
-        this.mode = 10;
-        this.owner = flightScreenState;
-        this.target = mutableState;
-        this.context = appContainer;
-        this.pending = chip;
-        this.holder = function1;
-        this.extra = mutableState2;
-    }
-
-    /**
-     * Mode 11: the changed friend goes in owner, the list state in target, the scope in pending
-     * and the chat id in context.
-     */
-    public FileActionHandler(SharingFriend sharingFriend, r7.e_2 scope, v0.Z_2 mutableState, v0.Z_2 mutableState2, AppContainer appContainer, String chatId) {
-        this.mode = 11;
-        this.owner = sharingFriend;
-        this.pending = scope;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.holder = appContainer;
-        this.context = chatId;
-    }
-
-    /**
-     * The three generic constructors take mode from the caller and each fills the fields in a
-     * different order. The caller must pick the constructor whose layout matches the branch for
-     * that mode.
-     */
-    public FileActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.target = obj3;
-        this.extra = obj4;
-        this.pending = obj5;
-        this.holder = obj6;
-    }
-
-    public FileActionHandler(Object obj, Object obj2, Object obj3, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.holder = obj3;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-    }
-
-    public FileActionHandler(Object obj, Object obj2, v0.Z_2 mutableState, Object obj3, Object obj4, Object obj5, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.extra = obj3;
-        this.pending = obj4;
-        this.holder = obj5;
-        this.target = mutableState;
-    }
-
-    /**
-     * Mode 8: the chat id string goes in context and the scope in owner.
-     */
-    public FileActionHandler(m7.G_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2, v0.Z_2 mutableState3, String str) {
-        this.mode = 8;
-        this.owner = scope;
-        this.target = mutableState;
-        this.holder = appContainer;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.context = str;
-    }
-
-    /**
-     * Mode 9: the AppContainer goes in context, and the four states go in target, extra, pending
-     * and holder in that order.
-     */
-    public FileActionHandler(r7.e_2 scope, v0.Z_2 mutableState, AppContainer appContainer, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4) {
-        this.mode = 9;
-        this.owner = scope;
-        this.target = mutableState;
-        this.context = appContainer;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.holder = mutableState4;
-    }
-
-    /**
-     * Mode 7 holds only states. The fourth argument lands in owner and the first in target.
-     */
-    public FileActionHandler(v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, v0.Z_2 mutableState5, v0.Z_2 mutableState6) {
-        this.mode = 7;
-        this.target = mutableState;
-        this.extra = mutableState2;
-        this.pending = mutableState3;
-        this.owner = mutableState4;
-        this.context = mutableState5;
-        this.holder = mutableState6;
-    }
-
     @Override
     public final Object invoke(Object argument) {
         kotlin.Unit unit = N6.D_2.a;
@@ -210,223 +51,6 @@ public final class FileActionHandler implements a7.c_2 {
         Object context = this.context;
         Object owner = this.owner;
         switch (this.mode) {
-            // Publishes the list from target into extra and stores the context string before the
-            // drag offset is reset to 0.
-            case 0:
-                {
-                    ((W0.b_2) (W0.a_2) owner).a(0);
-                    float offset = NoteComposables.reorderOffset;
-                    List value = (List) ((v0.Z_2) target).getValue();
-                    ((v0.Z_2) extra).setValue(value);
-                    ((v0.Z_2) pending).setValue((String) context);
-                    NoteComposables.setDragOffset(0.0F, (v0.c0_2) holder);
-                    return unit;
-                }
-            case 1:
-                {
-                    TripFolder tripFolder = (TripFolder) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    TripBundle tripBundle = (TripBundle) target;
-                    Context appContext = (Context) pending;
-                    a7.a_2 onDone = (a7.a_2) holder;
-                    ToastState toastState = (ToastState) extra;
-                    kotlin.jvm.functions.Function2 action = (s, c) -> FolderPatchActionKt.PrivacyToggleAction(appContainer, tripBundle, tripFolder, toastState, appContext, (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) c);
-                    // The folder patch is handed to m7.J_2.t together with owner. The trip, toast
-                    // state and context are captured now, at callback time.
-                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
-                    return unit;
-                }
-            case 2:
-                {
-                    TripFolderFile tripFolderFile = (TripFolderFile) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    TripBundle tripBundle = (TripBundle) extra;
-                    v0.Z_2 mutableState = (v0.Z_2) target;
-                    ToastState toastState = (ToastState) pending;
-                    Context appContext = (Context) holder;
-                    FilePatchAction action = new FilePatchAction(appContainer, tripBundle, tripFolderFile, toastState, appContext, mutableState, null);
-                    m7.J_2.t((m7.G_2) owner, null, null, action, 3);
-                    return unit;
-                }
-            case 3:
-                {
-                    FilterOption filterOption = (FilterOption) argument;
-                    v0.Z_2 menuState = (v0.Z_2) target;
-                    O0.L_2 icon = PlaceDayUtils.defaultIcon;
-                    // The menu is closed before the chosen option is acted on, for every option
-                    // kind.
-                    menuState.setValue(Boolean.FALSE);
-                    v0.S0_2 dateState = (v0.Z_2) extra;
-                    if (filterOption.equals(StartDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        // A stored date that b7.j_2.a matches against PlaceDayUtils.emptyDate is
-                        // passed on as null, not as the placeholder.
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) owner).invoke(calendarDate);
-                    } else if (filterOption.equals(EndDateOption.INSTANCE)) {
-                        CalendarDate value = (CalendarDate) dateState.getValue();
-                        CalendarDate calendarDate = !b7.j_2.a(value, PlaceDayUtils.emptyDate) ? value : null;
-                        ((a7.c_2) context).invoke(calendarDate);
-                    } else if (filterOption.equals(ClearOption.INSTANCE)) {
-                        ((a7.a_2) holder).invoke();
-                    } else {
-                        // Only the start date, end date, clear and Booking options are handled.
-                        // Any other FilterOption throws here.
-                        if (!(filterOption instanceof Booking)) {
-                            throw new N6.f_2(0);
-                        }
-                        ActivityType activityType = ((Booking) filterOption).activityType;
-                        ((v0.Z_2) pending).setValue(activityType);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    ExploreTab exploreTab = (ExploreTab) argument;
-                    ((v0.Z_2) target).setValue(exploreTab);
-                    ((v0.Z_2) extra).setValue("");
-                    ((v0.Z_2) pending).setValue("");
-                    ((SearchController) owner).clear();
-                    FeedViewModel feedViewModel = (FeedViewModel) context;
-                    feedViewModel.setQuery("");
-                    // Only the NOTES tab also starts a one-time cache refresh.
-                    if (exploreTab == ExploreTab.NOTES) {
-                        RefreshCacheOnce refreshCacheOnce = new RefreshCacheOnce(feedViewModel, null);
-                        m7.J_2.t((m7.G_2) holder, null, null, refreshCacheOnce, 3);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    Uri uri = (Uri) argument;
-                    // A null Uri does nothing.
-                    if (uri != null) {
-                        a7.c_2 onResult = (a7.c_2) holder;
-                        v0.Z_2 mutableState = (v0.Z_2) target;
-                        FlightUiKt.handlePickedFile((Context) owner, (a7.c_2) context, (r7.e_2) extra, (AppContainer) pending, onResult, mutableState, uri);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    List list = (List) argument;
-                    // An empty selection does nothing, so v0.d_2.q only ever receives a non-empty
-                    // list.
-                    if (!list.isEmpty()) {
-                        r7.e_2 scope = (r7.e_2) pending;
-                        AppContainer appContainer = (AppContainer) holder;
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        v0.d_2.q((F0.y_2) owner, (Context) context, scope, (v0.Z_2) target, appContainer, mutableState, list);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    MomentAudienceChoice momentAudienceChoice = (MomentAudienceChoice) argument;
-                    ((v0.Z_2) target).setValue(Boolean.FALSE);
-                    // target is set to false first. The choice then goes to context when the
-                    // v0.d_2.p result is empty, and to holder otherwise. It never goes to both.
-                    if (v0.d_2.p((v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) owner, momentAudienceChoice).isEmpty()) {
-                        ((v0.Z_2) context).setValue(momentAudienceChoice);
-                    } else {
-                        ((v0.Z_2) holder).setValue(momentAudienceChoice);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Friend friend = (Friend) argument;
-                    v0.Z_2 selectedState = (v0.Z_2) target;
-                    AppContainer appContainer = (AppContainer) holder;
-                    v0.Z_2 mutableState = (v0.Z_2) extra;
-                    v0.Z_2 mutableState2 = (v0.Z_2) pending;
-                    // The selection is cleared before sharing starts. The same state is also
-                    // handed to ShareCoroutine.
-                    selectedState.setValue(null);
-                    ShareCoroutine shareCoroutine = new ShareCoroutine(appContainer, friend.id, true, mutableState, mutableState2, (String) context, selectedState, null);
-                    m7.J_2.t((m7.G_2) owner, null, null, shareCoroutine, 3);
-                    return unit;
-                }
-            case 9:
-                {
-                    M2.j_2 resumeScope = (M2.j_2) argument;
-                    AppContainer appContainer = (AppContainer) context;
-                    ResumeRefresh resumeRefresh = new ResumeRefresh(null, appContainer, (v0.Z_2) target, (v0.Z_2) extra, (v0.Z_2) pending, (v0.Z_2) holder);
-                    m7.K0_2 job = m7.J_2.t((r7.e_2) owner, null, null, resumeRefresh, 3);
-                    // The job returned by m7.J_2.t is wrapped together with the argument, and that
-                    // wrapper is the return value instead of N6.D_2.a.
-                    return new CancelOnDispose(resumeScope, job, 3);
-                }
-            case 10:
-                {
-                    b0.g_2 lazyListScope = (b0.g_2) argument;
-                    FlightScreenState flightScreenState = (FlightScreenState) owner;
-                    AppContainer appContainer = (AppContainer) context;
-                    Boolean pushEnabled = flightScreenState.pushEnabled;
-                    v0.Z_2 answerState = (v0.Z_2) target;
-                    // The "ask" item is shown only while both the screen's pushEnabled and the
-                    // stored answer are null. Once either is known, the "push" item replaces it.
-                    if (pushEnabled == null && (Boolean) answerState.getValue() == null) {
-                        FilterField filterField = new FilterField(appContainer, answerState, 0);
-                        b0.g_2.e0(lazyListScope, "ask", new D0.d_2(980055161, filterField, true), 2);
-                    } else {
-                        ComposableBlock composableBlock = new ComposableBlock(appContainer, flightScreenState, answerState, 9);
-                        b0.g_2.e0(lazyListScope, "push", new D0.d_2(-1219288894, composableBlock, true), 2);
-                    }
-                    List items = flightScreenState.items;
-                    // An empty item list adds a single "empty" entry instead of the per-item
-                    // block.
-                    if (items.isEmpty()) {
-                        Chip chip = (Chip) pending;
-                        EmptyStateBlock emptyStateBlock = new EmptyStateBlock(chip, 9);
-                        b0.g_2.e0(lazyListScope, "empty", new D0.d_2(691894768, emptyStateBlock, true), 2);
-                    } else {
-                        MappingLambda mappingLambda = new MappingLambda(26);
-                        int size = items.size();
-                        CollectionSizes keys = new CollectionSizes(19, mappingLambda, items);
-                        MomentsRepository contentTypes = new MomentsRepository(10, items);
-                        a7.c_2 onItemClick = (a7.c_2) holder;
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        PlaceBridgeBlock placeBridgeBlock = new PlaceBridgeBlock(items, onItemClick, mutableState, 1);
-                        lazyListScope.f0(size, keys, contentTypes, new D0.d_2(-632812321, placeBridgeBlock, true));
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    boolean booleanValue = (Boolean) argument;
-                    v0.Z_2 friendsState = (v0.Z_2) target;
-                    List friends = (List) friendsState.getValue();
-                    if (friends != null) {
-                        // Builds a new list instead of changing the one held in state, so the old
-                        // list stays untouched.
-                        ArrayList arrayList = new ArrayList<>(O6.q_2.D2(friends, 10));
-                        SharingFriend changedFriend = (SharingFriend) owner;
-                        for (Object item : friends) {
-                            SharingFriend sharingFriend = (SharingFriend) item;
-                            // Only entries whose id matches the changed friend are rebuilt, with
-                            // the new flag. Every other entry is reused as the same instance.
-                            if (b7.j_2.a(sharingFriend.id, changedFriend.id)) {
-                                sharingFriend = new SharingFriend(sharingFriend.id, sharingFriend.name, sharingFriend.subtitle, booleanValue);
-                            }
-                            arrayList.add(sharingFriend);
-                        }
-                        // The state shows the new flag before the update is sent.
-                        friendsState.setValue(arrayList);
-                        v0.Z_2 mutableState = (v0.Z_2) extra;
-                        mutableState.setValue(null);
-                        AppContainer appContainer = (AppContainer) holder;
-                        String chatId = (String) context;
-                        // Receives both the list from before the change (friends) and the state
-                        // that now holds the changed copy.
-                        UpdateSharing updateSharing = new UpdateSharing(appContainer, changedFriend, booleanValue, friends, chatId, friendsState, mutableState, null);
-                        m7.J_2.t((r7.e_2) pending, null, null, updateSharing, 3);
-                        return unit;
-                    }
-                    // When the friends state is still null, the toggle is dropped and no update is
-                    // sent.
-                    return unit;
-                }
             default:
                 {
                     // Reached for mode 12 and for any mode above 11.
@@ -479,10 +103,10 @@ public final class FileActionHandler implements a7.c_2 {
                         // saves a null display name.
                         String displayName = (String) (result instanceof kotlin.Result.Failure ? null : result);
                         RetentionPeriod off = RetentionPeriod.OFF;
-                        RetentionPeriod retention = settings.retention;
+                        RetentionPeriod retention = settings.frequency;
                         // Picking a folder turns a retention of OFF into DAILY. Any other
                         // retention is kept.
-                        appContainer.saveBackupSettings(chatId, ChatBackupSettings.copy$default(settings, uri, displayName, retention == off ? RetentionPeriod.DAILY : retention, false, null, 0L, 56));
+                        appContainer.saveBackupSettings(chatId, ChatBackupSettings.copy(settings, uri, displayName, retention == off ? RetentionPeriod.DAILY : retention, false, null, 0L, 56));
                         // Re-reads the settings after saving, so the state holds what the
                         // container returns, not the local copy.
                         ChatBackupSettings updatedSettings = appContainer.getBackupSettings(chatId);

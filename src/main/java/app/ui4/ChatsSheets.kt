@@ -236,7 +236,8 @@ fun MomentsTab(
                 TextButton(onClick = onCamera) { Text("Camera") }
                 TextButton(onClick = onStatus) { Text("Status") }
                 TextButton(onClick = onAddFriend) { Text("Add friend") }
-                if (unread > 0) TextButton(onClick = { onOpenMoment(null) }) { Text(unread.toString()) }
+                // The unread messages open the inbox: the moment id "messages" is the inbox, as DeepLinkParser reads moment/messages.
+                if (unread > 0) TextButton(onClick = { onOpenMoment("messages") }) { Text(unread.toString()) }
             }
         }
         items(feed.posts) { post ->

@@ -159,6 +159,22 @@ class ChatActionsTest {
     }
 
     @Test
+    fun anOpenChatRefreshesEveryMinute() {
+        val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
+        val activity = openChatsTab()
+        click(activity, "Lisbon crew")
+        idleUntil { "Group info" in texts(activity) }
+        // Renamed elsewhere: no stream event carries the title, so only the minute's refresh brings it.
+        runBlocking { container.apiClient.send(HttpMethod.PATCH, "/api/conversations/$chat", json, buildJsonObject { put("title", "Porto crew") }, json, emptyList()) }
+        idle()
+        assertTrue(texts(activity).toString(), "Porto crew" !in texts(activity))
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
+        idleUntil { "Porto crew" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Porto crew" in texts(activity) && "Send" in texts(activity))
+    }
+
+    @Test
     fun aNewChatWithAFriendOpensTheirDirectChat() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val activity = openChatsTab()

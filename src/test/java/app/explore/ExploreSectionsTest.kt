@@ -143,4 +143,21 @@ class ExploreSectionsTest {
         tap(activity, "Night ferry to Naxos?") // the suggestion card comes before the questions list
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
     }
+
+    @Test
+    fun aListedQuestionIsVotedUp() {
+        val question = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val q = createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+            q
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity) && "1" !in shown(activity))
+        tap(activity, "CHEVRON_UP")
+        assertTrue(shown(activity).toString(), "1" in shown(activity))
+        val held = runBlocking { container.apiClient.get("/api/explore/questions/${question.id}", JsonObject.serializer(), emptyList()) }
+        assertTrue(held.toString(), held["question"].toString().contains("\"score\":1"))
+    }
 }

@@ -109,4 +109,34 @@ class PostScreenTest {
         assertEquals(listOf("Go before nine", "Great tip"), detail["comments"]!!.jsonArray.map { it.jsonObject["body"]!!.jsonPrimitive.content })
         assertEquals("", root.all().first { it.kind == "TextField" }.value)
     }
+
+    @Test
+    fun aPostsPhotoOpensTheGalleryAtThatPhoto() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>")
+                    putJsonArray("note_images") { add(JsonPrimitive("https://example.com/a.jpg")); add(JsonPrimitive("https://example.com/b.jpg")) } },
+                JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                JsonObject.serializer(), emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idleUntil { root.find("Explore") != null }
+        root.find("Explore")!!.click()
+        idleUntil { "Night market" in root.texts() }
+        root.find("Night market")!!.click()
+        idleUntil { "Stalls open at six" in root.texts() }
+        val photos = { root.all().mapNotNull { it.label }.filter { it.startsWith("https://example.com/") } }
+        val before = photos()
+        val photo = root.all().lastOrNull { it.label?.startsWith("https://example.com/") == true } ?: error(root.dump())
+        val all = listOf("https://example.com/a.jpg", "https://example.com/b.jpg")
+        val from = all.indexOf(photo.label)
+        photo.click()
+        idleUntil { photos().size > before.size }
+        // The gallery shows the post's photos from the tapped one on.
+        assertEquals(root.dump(), before + all.drop(from) + all.take(from), photos())
+    }
 }

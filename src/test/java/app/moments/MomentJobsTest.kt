@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 import v0.Z_2
 
-/** A friend's moments: in the Chats tab from the start, the inbox from its link, a user's page paged, an audience change, a comment and a moment deleted, against the stand-in backend. */
+/** A friend's moments: in the Chats tab from the start, the inbox from its unread count and from its link, a user's page paged, an audience change, a comment and a moment deleted, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class MomentJobsTest {
     @get:Rule val backend = StandInBackend()
@@ -77,6 +77,12 @@ class MomentJobsTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Sunset at the pier" in shown && "Ann" in shown)
+        // Its unread count (after Add friend) opens the inbox, which lists Ann's comment.
+        val nodes = ComposeHost.rootOf(activity)!!.all()
+        nodes.drop(nodes.indexOfFirst { it.text == "Add friend" }).first { it.text == "1" }.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val inbox = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(inbox.toString(), "moment-messages" in inbox && "Lovely" in inbox)
 
         // The inbox read (MessagesLoader) holds Ann's comment and is marked read.
         val messages = mutableStateOf<List<MomentMessage>?>(null)

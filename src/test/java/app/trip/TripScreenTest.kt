@@ -40,7 +40,7 @@ import server.StandInBackend
  * A trip opened from the trips tab: its days with their places, hotels, flights and reservations, a place and a note added to a day (and
  * refused to a member who may only view it), a hotel's booking screen, its expenses on the budget tab, one added in its
  * editor, and a debt settled up,
- * a documents folder made, renamed, opened on its files and deleted, and an album folder's photos saved to the device.
+ * a documents folder made, renamed, opened on its files and deleted, and an album folder's photos and a Docs folder's PDF saved to the device.
  */
 @RunWith(RobolectricTestRunner::class)
 class TripScreenTest {
@@ -330,5 +330,21 @@ class TripScreenTest {
         backend.settle { written.size().takeIf { it > 0 } ?: Any() }
         assertEquals("sea.jpg", resolver.insertStatements.single().contentValues.getAsString("_display_name"))
         assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), listOf<Byte>(1, 2, 3), written.toByteArray().toList())
+    }
+
+    @Test
+    fun aDocsFoldersPdfIsSavedToTheDevicesFiles() {
+        val (activity, _) = openTrip { folderWithAFile(it) }
+        val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        val written = java.io.ByteArrayOutputStream()
+        val files = android.provider.MediaStore.Files.getContentUri("external")
+        resolver.registerOutputStream(android.content.ContentUris.withAppendedId(files, 1), written)
+        ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
+        // A PDF goes to the device's files: the image collection takes images only.
+        ComposeHost.rootOf(activity)!!.find("Download all")!!.click()
+        backend.settle { written.size().takeIf { it > 0 } ?: Any() }
+        assertEquals(files, resolver.insertStatements.single().uri)
+        assertEquals(listOf<Byte>(1, 2, 3), written.toByteArray().toList())
     }
 }

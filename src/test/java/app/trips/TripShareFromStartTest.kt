@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInBackend
+import server.str
 
 /** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made, regenerated, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +66,21 @@ class TripShareFromStartTest {
         assertTrue(root().dump(), "Get share link" in root().texts())
         val token = url.substringAfterLast('/')
         assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
+    }
+
+    @Test
+    fun aTripsPdfIsEMailedToATypedAddress() {
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
+        // The send dialog (TripScreens.showTripSheet): an address added, then sent with the PDF options' OK.
+        root().all().first { it.onValueChange != null }.input("ana@example.com"); settle(activity)
+        root().find("Trip screens add")!!.click(); settle(activity)
+        root().all().last { it.text == "Share" }.click(); settle(activity)
+        root().find("OK")!!.click(); settle(activity)
+        assertEquals(listOf("ana@example.com" to tripId), backend.server.tripMails.outbox.map { it.str("to") to it.str("trip_id") })
+        assertTrue(root().dump(), root().texts().any { it.startsWith("Sent to 1 person") })
     }
 }

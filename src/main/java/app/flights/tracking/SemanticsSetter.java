@@ -11,7 +11,7 @@ import app.moments.FeedTile;
  * Every branch except kind 10 casts the argument to a semantics receiver, passes value to n1.u_2.f
  * and returns Unit.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements a7.c_2 {
     public final int kind;
     public final String value;
 

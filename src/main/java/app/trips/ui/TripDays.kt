@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -30,11 +31,17 @@ import app.models.TripBundle
 import app.models.TripFolder
 import app.models.TripFolderFile
 import app.models.TripItemDraft
+import app.models.TripItemAttachmentResponse
 import app.models.TripItemPatch
+import app.models.TimeOfDayCompanion
 import app.errors.ErrorMapper
 import app.theme.TextStyle2
 import app.flight.ui.FlightDetailsKt
+import app.networking.HotelAttachmentResponse
 import app.networking.HotelBookingPatch
+import app.networking.HotelPatch
+import app.models.PlaceCost
+import app.models.StayPatch
 import app.networking.HttpMethod
 import app.trip.Booking2
 import app.trip.CheckIn
@@ -54,8 +61,10 @@ import app.trip.RenameFolderCoroutine
 import app.trip.StayActions
 import app.trip.ReservationAction
 import app.trip.ShareInputCallback
+import app.trip.ShareStateSetter
 import app.trip.StopItem
 import app.trip.TripComposables2
+import app.trip.TripEditDialogs
 import app.trip.TripTab
 import app.trip.buildPlaceActions
 import app.trip.rememberState
@@ -66,8 +75,12 @@ import app.trip.reloadFolder
 import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
+import app.trips3.DeleteHotelAttachment
 import app.trips3.HotelPatchRequest
 import app.trips3.ItemActionHandler
+import app.trips3.ItemValueHandler
+import app.trips3.RunDeleteAttachmentJob
+import app.trips3.loadTripItems
 import app.trips3.TripNotifier
 import app.trips5.TextLabel
 import app.trips5.addTripItem
@@ -80,6 +93,8 @@ import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
 import app.ui4.BookingRowActions
 import app.ui4.PlaceCards
+import app.forms.MultipartForm
+import app.theme.HapticFeedbackPlayer
 import java.time.Instant
 import java.util.TreeSet
 import kotlinx.serialization.KSerializer
@@ -183,8 +198,10 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
  * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its
- * notes, edited and saved, its visited mark and its reactions), its flights as their cards and its hotels on their
- * check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its
+ * notes, edited and saved, its visited mark and its reactions; its cost, time and attachments through TripEditDialogs),
+ * its flights as their cards and its hotels on their
+ * check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server; its
+ * cost and attachments go through TripEditDialogs too), its
  * reservations as their rows on their start days, and on each day the buttons that
  * add a place or a note to it: the name or text goes in the new-item field, and the trip's new item goes to the server;
  * [onChanged] then reloads the trip. A refused add shows the server's reason.
@@ -195,7 +212,8 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val scope = rememberCoroutineScope()
     // The day an add is open on, with what it adds (a place or a note).
     var adding by remember { mutableStateOf<Pair<CalendarDate, PlaceCategory>?>(null) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
     @Suppress("UNCHECKED_CAST")
     val timeline = remember(trip) {
         ItineraryBuilder.buildItinerary(trip.flights ?: emptyList<Any>(), trip.hotels ?: emptyList<Any>(),
@@ -252,8 +270,10 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 val stay = (kind as? CheckIn)?.hotel ?: (kind as? CheckOut)?.hotel
                 if (stay != null) {
                     TextLabel(if (kind is CheckIn) checkIn else checkOut, TextStyle2.LABEL)
+                    val canEdit = trip.role?.canEdit() == true
                     HotelRowBody(functions.ClickAction { hotel = stay }, stay,
-                        StayActions(null, null, null, if (me == null || trip.role?.canEdit() != true) null else ShareInputCallback(reactToHotel, stay, 1), me))
+                        StayActions(null, if (canEdit) ShareStateSetter(targets, stay, 0) else null, if (canEdit) ShareStateSetter(targets, stay, 1) else null,
+                            if (me == null || !canEdit) null else ShareInputCallback(reactToHotel, stay, 1), me))
                     continue
                 }
                 // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier).
@@ -314,6 +334,49 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         }
         error?.let { TextLabel(it, TextStyle2.LABEL) }
     }
+    // The place card's cost, time and attachments chips and the hotel row's cost and attachments chips open the first
+    // commit's dialogs on what they set (FieldStates): a place's cost (ItemValueHandler) and time (ItemActionHandler kind 1)
+    // go as the item's patch; an attachment is uploaded as AttachmentUploader does, or deleted (RunDeleteAttachmentJob,
+    // ActionHandler kind 3's job); a hotel's cost goes as its stay's patch, as tripPriceUpdate sends it, and its attachments
+    // as uploadAttachments and DeleteHotelAttachment send them; the trip then loads again.
+    val view = LocalView.current
+    val haptics = remember(view) { HapticFeedbackPlayer(view) }
+    @Suppress("UNCHECKED_CAST")
+    TripEditDialogs(trip, trip.role?.canEdit() == true, targets,
+        ItemValueHandler(scope as m7.G_2, itemSink, trip) as (TripActivityItem, Double?, String?) -> Unit,
+        { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
+        { item, bytes, name, type ->
+            scope.launch {
+                loadTripItems(errorState, context, haptics) {
+                    store.apiClient.requestMultipart("/api/trips/${trip.trip.id}/items/${item.id}/attachments",
+                        MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) },
+                        TripItemAttachmentResponse.Companion.serializer() as KSerializer<TripItemAttachmentResponse>)
+                    onChanged()
+                }
+            }
+        },
+        { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
+        { stay, amount, category ->
+            scope.launch {
+                loadTripItems(errorState, context, haptics) {
+                    val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
+                    store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
+                        HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
+                    onChanged()
+                }
+            }
+        },
+        { stay, bytes, name, type ->
+            scope.launch {
+                loadTripItems(errorState, context, haptics) {
+                    store.apiClient.requestMultipart("/api/hotels/${stay.id}/attachments",
+                        MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) },
+                        HotelAttachmentResponse.Companion.serializer() as KSerializer<HotelAttachmentResponse>)
+                    onChanged()
+                }
+            }
+        },
+        { stay, attachment -> scope.launch { loadTripItems(errorState, context, haptics) { DeleteHotelAttachment({ onChanged() }, store, stay, attachment).invoke() } } })
     hotel?.let { open ->
         // Its edits go to the server as the hotel's booking patch; the trip is then loaded again.
         HotelDialog(open, false, { hotel = null }, null, {}) { edited ->

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import server.StandInBackend
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -124,6 +125,54 @@ class FlightScreenTest {
         container.units.select(SpeedUnit.KILOMETERS_PER_HOUR, container)
         backend.settle { root().texts() }
         assertTrue(root().texts().toString(), "9,000 m · 820 km/h" in root().texts())
+    }
+
+    /**
+     * Ann's flight in the air for an hour of three with no reported position, opened with the server gone afterwards
+     * (pro when [pro]); the screen's tree once offline shows.
+     */
+    private fun annsFlightOffline(pro: Boolean): () -> Node {
+        val local = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+        val departed = OffsetDateTime.now(ZoneOffset.ofHours(1)).minusHours(1)
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            if (pro) backend.server.setPurchasedPlan("ann@example.com", "pro")
+            val api = container.apiClient
+            val id = api.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", departed.toLocalDate().toString())
+                put("origin_iata", "FRA"); put("destination_iata", "JFK"); put("scheduled_departure_local", departed.format(local))
+                put("scheduled_arrival_local", departed.plusHours(3).withOffsetSameInstant(ZoneOffset.ofHours(-5)).format(local))
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            api.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("status", "active") }, json, emptyList())
+        }
+        val root = openTheFlight()
+        backend.server.stop()
+        // The tracker polls every few seconds of the main looper's clock; its failing requests mark the screen offline.
+        val end = System.currentTimeMillis() + 60_000
+        while ("Last updated" !in root().texts() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6)); backend.settle { root().texts() }
+        }
+        return root
+    }
+
+    private fun markers(root: Node) = root.all().first { it.kind == "GoogleMap" }.all().filter { it.kind == "Marker" }.map { it.props["position"] as LatLng }
+
+    @Test
+    fun offlineAProAccountsFlightIsEstimatedAlongItsRouteAndFollowed() {
+        val root = annsFlightOffline(pro = true)
+        assertTrue(root().texts().toString(), "No internet" in root().texts())
+        // The aircraft is estimated from the schedule: a third of the way, on the great circle north of both ends.
+        val aircraft = markers(root()).single { it != LatLng(50.0333, 8.5706) && it != LatLng(40.6413, -73.7781) }
+        assertTrue(aircraft.toString(), aircraft.latitude > 52 && aircraft.longitude in -25.0..-5.0)
+        root().find("Follow the flight")!!.click(); backend.settle { root().texts() }
+        assertEquals(aircraft, (root().all().first { it.kind == "GoogleMap" }.props["camera"] as CameraPositionState).position.target)
+    }
+
+    @Test
+    fun offlineAFreePlansFlightGetsNoEstimate() {
+        val root = annsFlightOffline(pro = false)
+        assertTrue(root().texts().toString(), "Last updated" in root().texts())
+        assertEquals(2, markers(root()).size)
     }
 
     @Test

@@ -87,7 +87,7 @@ class LiveCardTest {
     }
 
     @Test
-    fun theCardShowsATrackedFlightsDelayedDepartureAndThenItsLanding() {
+    fun theCardShowsATrackedFlightsDelayedDepartureItsLandingAndItsConnection() {
         val app: Application = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val notifications = app.getSystemService(NotificationManager::class.java)
@@ -111,6 +111,16 @@ class LiveCardTest {
 
         LiveCardNotifier.syncLiveCards(app, listOf(flight("landed")), true)
         assertEquals("Landed · Belt 5", shownStatus())
+
+        // The trip's connecting flight from JFK, leaving two hours after the landing, takes the card over.
+        val onward = arrives.plusHours(2)
+        val connecting = Json.Default.decodeFromString(FlightSerializer.INSTANCE,
+            """{"id":"F3","flight_iata":"TP202","flight_number":"202","date":"${onward.toLocalDate()}","status":"scheduled",
+            "airline_iata":"TP","origin_iata":"JFK","destination_iata":"LIS","scheduled_departure_local":"${onward.format(local)}",
+            "scheduled_arrival_local":"${onward.plusHours(7).atZoneSameInstant(ZoneOffset.UTC).toOffsetDateTime().format(local)}"}""") as Flight
+        LiveCardNotifier.syncLiveCards(app, listOf(flight("landed"), connecting), true)
+        assertEquals("F3", app.getSharedPreferences("live_card", 0).getString("running", null))
+        assertEquals("Departs ${DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(onward.toLocalTime())}", shownStatus())
     }
 
     /** The work WorkManager runs under "live-card-refresh", built as WorkManager builds it. */

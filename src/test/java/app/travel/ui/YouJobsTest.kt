@@ -102,6 +102,25 @@ class YouJobsTest {
     }
 
     @Test
+    fun editProfileOpensTheProfileEditorFromTheActionsMenuAndTheMeTab() {
+        val activity = start()
+        // The home's actions menu ("+", then Post) and its Edit profile: the route "edit-profile".
+        root(activity).find("+")!!.click()
+        root(activity).find("Post")!!.click()
+        root(activity).find("Edit profile")!!.click()
+        root(activity).find("Profile name")!!.input("Annie")
+        root(activity).find("Save")!!.click()
+        waitFor { container.session.currentUser.value?.displayName == "Annie" }
+        assertEquals("Annie", container.session.currentUser.value?.displayName)
+
+        root(activity).find("\u2039")!!.click()
+        root(activity).find("Chats")!!.click()
+        root(activity).find("Me")!!.click()
+        root(activity).find("Edit profile")!!.click()
+        assertTrue(root(activity).texts().toString(), "Profile name" in root(activity).texts())
+    }
+
+    @Test
     fun theLanguageAndAutoStartSettingsChange() {
         val activity = start()
         root(activity).find("Settings")!!.click()
