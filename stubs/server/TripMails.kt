@@ -15,8 +15,8 @@ internal class TripMails(private val s: StandInServer, private val trips: TripSt
     fun route(c: Call): Reply? {
         if (c.part(3) != "pdf" || c.part(4) != "email" || c.method != "POST") return null
         val tripId = c.part(2)!!
-        // Only a member sees the trip: a GET of it as the same user refuses anyone else.
-        trips.route(Call("GET", listOf("api", "trips", tripId), emptyMap(), "application/json", ByteArray(0), c.user))
+        // Only a member may send it.
+        trips.visible(c, tripId)
         val (to, failed) = c.body.list("to").map { (it as JsonPrimitive).content.trim() }.partition { '@' in it }
         val ids = c.body.list("friend_ids").map { (it as JsonPrimitive).content }
         val friends = ids.mapNotNull { s.user(it)?.str("email") }

@@ -38,7 +38,7 @@ internal class TripStore(private val s: StandInServer) {
         else members.values.firstOrNull { it.str("trip_id") == trip.str("id") && it.str("member_user_id") == uid && it.str("status") == "accepted" }
             ?.str("role")
 
-    private fun visible(c: Call, tripId: String?): Rec {
+    internal fun visible(c: Call, tripId: String?): Rec {
         val t = trips[tripId] ?: refuse(404, "Trip not found")
         if (role(t, c.uid) == null) refuse(404, "Trip not found")
         return t

@@ -341,41 +341,27 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     // as uploadAttachments and DeleteHotelAttachment send them; the trip then loads again.
     val view = LocalView.current
     val haptics = remember(view) { HapticFeedbackPlayer(view) }
+    // An edit runs behind the list's error (loadTripItems), then the trip loads again; a file goes as the "file" part.
+    fun edit(block: suspend () -> Unit) { scope.launch { loadTripItems(errorState, context, haptics) { block(); onChanged() } } }
+    fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
+        store.apiClient.requestMultipart(path, MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) }, serializer)
+    }
     @Suppress("UNCHECKED_CAST")
     TripEditDialogs(trip, trip.role?.canEdit() == true, targets,
         ItemValueHandler(scope as m7.G_2, itemSink, trip) as (TripActivityItem, Double?, String?) -> Unit,
         { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
         { item, bytes, name, type ->
-            scope.launch {
-                loadTripItems(errorState, context, haptics) {
-                    store.apiClient.requestMultipart("/api/trips/${trip.trip.id}/items/${item.id}/attachments",
-                        MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) },
-                        TripItemAttachmentResponse.Companion.serializer() as KSerializer<TripItemAttachmentResponse>)
-                    onChanged()
-                }
-            }
+            upload("/api/trips/${trip.trip.id}/items/${item.id}/attachments", TripItemAttachmentResponse.Companion.serializer(), bytes, name, type)
         },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
         { stay, amount, category ->
-            scope.launch {
-                loadTripItems(errorState, context, haptics) {
-                    val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
-                    store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
-                        HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
-                    onChanged()
-                }
+            edit {
+                val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
+                store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
+                    HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
             }
         },
-        { stay, bytes, name, type ->
-            scope.launch {
-                loadTripItems(errorState, context, haptics) {
-                    store.apiClient.requestMultipart("/api/hotels/${stay.id}/attachments",
-                        MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) },
-                        HotelAttachmentResponse.Companion.serializer() as KSerializer<HotelAttachmentResponse>)
-                    onChanged()
-                }
-            }
-        },
+        { stay, bytes, name, type -> upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type) },
         { stay, attachment -> scope.launch { loadTripItems(errorState, context, haptics) { DeleteHotelAttachment({ onChanged() }, store, stay, attachment).invoke() } } })
     hotel?.let { open ->
         // Its edits go to the server as the hotel's booking patch; the trip is then loaded again.
