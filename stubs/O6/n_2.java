@@ -31,4 +31,9 @@ public final class n_2 {
     public static java.util.List<Byte> I0(byte[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** chars.contains(char). */
+    public static boolean n0(char[] elements, char element) {
+        return ArraysKt.contains(elements, element);
+    }
 }

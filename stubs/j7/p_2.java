@@ -106,4 +106,14 @@ public final class p_2 {
     public static Character F0(CharSequence text) {
         return kotlin.text.StringsKt.firstOrNull(text);
     }
+
+    /** lastIndex of a CharSequence (length - 1). */
+    public static int G0(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** lastIndexOfAny(chars, startIndex), case-sensitive. */
+    public static int O0(CharSequence text, char[] chars, int startIndex) {
+        return StringsKt.lastIndexOfAny(text, chars, startIndex, false);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): the app's news. Items are published by the operator, so only
- * a test's own call (publish) adds one. GET /api/news/unread -> NewsUnread {unread, banner}; POST /api/news/seen.
+ * a test's own call (publish) adds one. GET /api/news -> NewsState; GET /api/news/unread -> NewsUnread {unread, banner};
+ * POST /api/news/seen.
  */
 package server
 
@@ -18,6 +19,13 @@ internal class News(private val s: StandInServer) {
     }
 
     fun route(c: Call): Reply? = when (c.part(2)) {
+        // The list: NewsState {items (newest first, each marked unread until seen), unread, banner, push (null: the
+        // user's answer on news notifications is not held here)}.
+        null -> if (c.method == "GET") {
+            val list = items.values.reversed().map { it.toMutableMap().apply { put("unread", js(it.str("id") !in seen[c.uid].orEmpty())) } }
+            val unread = list.filter { it.bool("unread") == true }
+            ok(mapOf("items" to list, "unread" to unread.size, "banner" to unread.firstOrNull { it.bool("featured") == true }))
+        } else null
         "unread" -> {
             val unread = items.values.filter { it.str("id") !in seen[c.uid].orEmpty() }
             ok(mapOf("unread" to unread.size, "banner" to unread.lastOrNull { it.bool("featured") == true }))

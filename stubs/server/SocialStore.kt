@@ -14,9 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 internal class SocialStore(private val s: StandInServer, private val trips: TripStore) {
-    private val notes = LinkedHashMap<String, Rec>()
-    private val questions = LinkedHashMap<String, Rec>()
-    private val answers = LinkedHashMap<String, Rec>()
+    internal val notes = LinkedHashMap<String, Rec>()
+    internal val questions = LinkedHashMap<String, Rec>()
+    internal val answers = LinkedHashMap<String, Rec>()
     internal val moments = LinkedHashMap<String, Rec>()
     internal val comments = LinkedHashMap<String, Rec>()
 
@@ -154,7 +154,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     // ── Snapshots ───────────────────────────────────────────────────────────────────
 
-    private val snapshots = LinkedHashMap<String, Rec>()
+    internal val snapshots = LinkedHashMap<String, Rec>()
 
     private fun snapshotView(n: Rec, uid: String): Rec {
         val p = s.person(n.str("author_id"))
@@ -169,7 +169,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     }
 
     private val bookmarks = HashMap<String, MutableSet<String>>()
-    private val snapshotComments = LinkedHashMap<String, Rec>()
+    internal val snapshotComments = LinkedHashMap<String, Rec>()
 
     /** Per snapshot or note comment, the users who hearted it, and those who voted it up. */
     private val hearts = HashMap<String, MutableSet<String>>()
@@ -611,7 +611,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         put("mine", js(m.str("user_id") == uid))
         put("liked_by_me", js(uid in likes[id].orEmpty()))
         put("like_count", js(likes[id].orEmpty().size))
-        put("comments", js(list)); put("comment_count", js(list.size))
+        // Each comment says whether it is the viewer's, and whether the viewer may delete it (its author or the moment's).
+        put("comments", js(list.map { it + rec("mine" to (it.str("user_id") == uid), "can_delete" to (it.str("user_id") == uid || m.str("user_id") == uid)) }))
+        put("comment_count", js(list.size))
         // MomentAudience {kind, people, lists} (MomentAudienceName {id}); the record keeps the kind as "audience" for seenBy.
         val people = remove("people"); val lists = remove("lists")
         fun names(ids: JsonElement?) = (ids as? JsonArray).orEmpty().map { mapOf("id" to it.jsonPrimitive.content) }
@@ -686,7 +688,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                         val cm = rec("id" to s.newId(), "moment_id" to id, "user_id" to c.uid, "body" to body, "created_at" to s.now(),
                             "author" to s.person(c.uid))
                         comments[cm.str("id")!!] = cm
-                        ok(cm)
+                        ok(cm + rec("mine" to true, "can_delete" to true))
                     }
                     "like" -> {
                         val set = likes.getOrPut(id) { HashSet() }

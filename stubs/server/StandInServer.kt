@@ -134,6 +134,7 @@ class StandInServer {
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
     internal val news = News(this)
+    private val activity = Activity(this, social)
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -275,6 +276,7 @@ class StandInServer {
             "codes" -> refuse(404, "This code is not valid")
             "moments" -> moments.route(c) ?: social.route(c)
             "news" -> news.route(c)
+            "activity" -> activity.route(c)
             "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)

@@ -3,7 +3,8 @@ package v0;
 /**
  * Not outside code: functions of the app that the minified build merged into this class (in the Compose
  * runtime's package), under the names its callers use. Only the members written so far are here; the
- * app's other merged functions that callers name (d_2.E, J, ...) are not written yet (F and e: MergedComposables.kt).
+ * app's other merged functions that callers name (d_2.E, ...) are not written yet (F and e: MergedComposables.kt; v, y and S:
+ * NewsList.kt).
  */
 public final class d_2 {
     private d_2() {
@@ -57,5 +58,21 @@ public final class d_2 {
     /** A trip folder's row, clickable: MergedComposables.folderRow. */
     public static void j(app.models.TripFolder folder, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MergedComposables.folderRow(folder, onClick, composer, changed);
+    }
+
+    /** The news list: NewsList.newsList. */
+    public static void v(app.trips3.AppContainer container, kotlin.jvm.functions.Function1 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        NewsList.newsList(container, onOpen, modifier, composer, changed);
+    }
+
+    /** The news list's notification question: NewsList.notifyQuestion. */
+    public static void y(app.trips3.AppContainer container, kotlin.jvm.functions.Function1 setAnswer, androidx.compose.runtime.Composer composer, int changed) {
+        NewsList.notifyQuestion(container, setAnswer, composer, changed);
+    }
+
+    /** The news list's load (a suspend function): NewsList.loadNews. */
+    public static Object S(app.trips3.AppContainer container, androidx.compose.runtime.MutableState news, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState failed, androidx.compose.runtime.MutableState answer, kotlin.coroutines.Continuation continuation) {
+        return NewsList.loadNews(container, news, loading, failed, answer, continuation);
     }
 }

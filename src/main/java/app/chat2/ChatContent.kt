@@ -70,6 +70,13 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     LaunchedEffect(thread) { PutViewingRequest(services, conversationId).run() }
     DisposableEffect(thread) { onDispose { services.appScope.launch { DeleteViewingRequest(services).run() } } }
     val state = thread.state.value
+    // A typing mark is dropped once it is past, so its row goes.
+    LaunchedEffect(state.typingUntil) {
+        val first = state.typingUntil.values.minOrNull() ?: return@LaunchedEffect
+        kotlinx.coroutines.delay(java.time.Duration.between(Instant.now(), first).toMillis() + 1)
+        val now = Instant.now()
+        thread.state.value = thread.state.value.copy(typingUntil = thread.state.value.typingUntil.filterValues { it.isAfter(now) })
+    }
     // Once loaded, while the screen is started: a refresh every minute and expired messages pruned.
     val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
     LaunchedEffect(thread, state.isLoading) { LifecycleStateCollector(owner, thread.state, services, thread).collect() }
@@ -106,6 +113,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { thread.sendKey(pending.id) } } }
+            // Last, the other members typing now, by name (TripScreenHandler kind 1's "typing" row: TripSectionContent kind 2).
+            val now = Instant.now()
+            val typing = state.typingUntil.filter { it.value.isAfter(now) && it.key != state.viewerId }.keys.mapNotNull { id ->
+                state.conversation?.members?.firstOrNull { it.userId == id }?.name?.takeIf { it.isNotBlank() }
+            }
+            if (typing.isNotEmpty()) item("typing") {
+                app.cache.reservations.TripSectionContent(typing, thread.state as app.runtime.MutableState<*>, 2).invoke(this, currentComposer, 0)
+            }
         }
         if (selected.isNotEmpty()) {
             SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwarding = selected; selected = emptyList() }) { forEveryone ->

@@ -29,6 +29,7 @@ import app.networking.SendLocationBody
 import app.networking.SendLocationBodySerializer
 import app.networking.StateBody
 import app.networking.StateBodySerializer
+import app.networking.Typing
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
@@ -255,6 +256,9 @@ class ChatThread(
             event is MessageDeleted && event.conversationId == conversationId -> state.value = current.copy(messages = current.messages.map {
                 if (it.id == event.messageId) it.withDeletion(event.deletedBy, event.deletedAt) else it
             })
+            // A member typing here is marked for TYPING_MARK (the open chat's typing row reads the marks).
+            event is Typing && event.conversationId == conversationId && event.userId != null -> state.value =
+                current.copy(typingUntil = current.typingUntil + (event.userId to Instant.now().plus(TYPING_MARK)))
         }
     }
 
@@ -300,5 +304,8 @@ class ChatThread(
         /** The least time between two typing pings from the message field (QueryChangeHandler). */
         @JvmField
         val SEARCH_INTERVAL: java.time.Duration = java.time.Duration.ofSeconds(1)
+
+        /** How long a typing event marks its member as typing (a stand-in choice: no file says; pings come once a second). */
+        val TYPING_MARK: java.time.Duration = java.time.Duration.ofSeconds(5)
     }
 }

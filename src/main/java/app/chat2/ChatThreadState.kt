@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.Immutable
 import app.models.ChatMessage
 import app.models.Conversation
+import java.time.Instant
 
 /**
  * A fresh state is loading, has no error and has empty lists.
@@ -17,4 +18,6 @@ data class ChatThreadState(
     val viewerId: String? = null,
     val hasMore: Boolean = false,
     val retentionDays: Int? = null,
+    /** Until when each member (by user id) counts as typing, from the stream's typing events; past marks are stale. */
+    val typingUntil: Map<String, Instant> = emptyMap(),
 )

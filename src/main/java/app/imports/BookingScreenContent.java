@@ -6,7 +6,7 @@ import app.trips5.ContentScreensKt;
 
 /**
  * A text button's row content. Kind 7 (the moment audience sheet's cancel button, ChatFieldContent kind 16): the
- * platform's "Cancel" in the palette's text colour. The other kinds that are built (13 and 14 TripActionsLambda, 19
+ * platform's "Cancel" in the palette's text colour; kind 8 (the moment composer's close button): "Close". The other kinds that are built (13 and 14 TripActionsLambda, 19
  * PageSection, 20 LazyListContent) show nothing here: no body for them shows anywhere.
  */
 public final class BookingScreenContent implements a7.f_2 {
@@ -28,6 +28,9 @@ public final class BookingScreenContent implements a7.f_2 {
         } else if (this.kind == 7) {
             ContentScreensKt.TextLabel(c0.v_2.c0(android.R.string.cancel, composer), TextStyle2.LABEL, null, this.palette.text,
                     false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+        } else if (this.kind == 8) {
+            ContentScreensKt.TextLabel(c0.v_2.c0(app.R.string.moment_compose_close, composer), TextStyle2.LABEL, null,
+                    this.palette.text, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
         }
         return N6.D_2.a;
     }

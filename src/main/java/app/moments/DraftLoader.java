@@ -2,23 +2,22 @@ package app.moments;
 
 import android.content.Context;
 
-import app.collections.CollectionSizes;
-import app.continuation.Continuation;
+import collections.CollectionSizes;
+import kotlin.coroutines.Continuation;
 import async.CoroutineLauncher;
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flight.display.PhotoTaken;
-import app.focus.TextFieldState;
+import M0.t_2;
 import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.IllegalStateError;
-import app.lang.ResultFailure;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import core.IllegalStateError;
+import kotlin.Unit;
 import app.models.MomentAudienceChoice;
-import app.runtime.ComposeLayout;
+import app.compose.ComposeLayout;
 import app.runtime.MutableState;
 import app.scopes.ContextScope;
 import app.state.Profile;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.trips3.AppContainer;
 import app.ui.helpers.Intrinsics;
 import app.ui.util.ComposeUiUtilsKt;
@@ -49,10 +48,10 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
     public final MutableState imagesState;
     public final MutableState selectedState;
     public final MutableState resultState;
-    public final TextFieldState dialog;
+    public final t_2 dialog;
     public final MutableState successState;
 
-    public DraftLoader(String str, Profile profile, Context context, ContextScope taskScope, StartState caption, MutableState text, MutableState state, MutableState state2, MutableState state3, MutableState state4, AppContainer photo, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, TextFieldState textInputDialogState, MutableState state10, Continuation continuation) {
+    public DraftLoader(String str, Profile profile, Context context, ContextScope taskScope, StartState caption, MutableState text, MutableState state, MutableState state2, MutableState state3, MutableState state4, AppContainer photo, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, t_2 textInputDialogState, MutableState state10, Continuation continuation) {
         super(2, continuation);
         this.draftKey = str;
         this.messages = profile;
@@ -111,7 +110,7 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
         MomentDraft momentDraft;
         // A null key skips the lookup, which is the same as having no saved draft.
         if (str != null) {
-            MomentDraftCompanion companion = MomentDraft.Companion;
+            DraftStorage companion = new DraftStorage();
             Intrinsics.checkNotNullParameter(context, "context");
             // Looks up preference key "draft." plus the given key, so key "a1" reads "draft.a1". A
             // missing entry gives null and no draft.
@@ -121,11 +120,11 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
                 // A decoding error is caught and treated as no draft rather than ending the
                 // coroutine.
                 try {
-                    decoded = (MomentDraft) MomentDraft.json.decodeFromString(string, companion.serializer());
+                    decoded = (MomentDraft) kotlinx.serialization.json.Json.Default.decodeFromString(companion.serializer(), string);
                 } catch (Throwable th) {
                     decoded = ComposeUiUtilsKt.createFailureResult(th);
                 }
-                momentDraft = (MomentDraft) (decoded instanceof ResultFailure ? null : decoded);
+                momentDraft = (MomentDraft) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             } else {
                 momentDraft = null;
             }
@@ -147,18 +146,18 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
                     arrayList.add(next);
                 }
             }
-            titleState.setValue(momentDraft.caption);
-            locationState.setValue(new MomentAudienceChoice(momentDraft.audienceType, momentDraft.audienceTarget, momentDraft.audienceList));
-            privacyState.setValue(momentDraft.privacy);
-            tagsState.setValue(momentDraft.tags);
+            titleState.setValue(momentDraft.text);
+            locationState.setValue(new MomentAudienceChoice(momentDraft.audience, momentDraft.people, momentDraft.lists));
+            privacyState.setValue(momentDraft.place);
+            tagsState.setValue(momentDraft.mentions);
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
             for (Object item : arrayList) {
                 MomentDraftPhoto momentDraftPhoto2 = (MomentDraftPhoto) item;
                 String str2 = momentDraftPhoto2.url;
-                Number number = momentDraftPhoto2.takenCode;
+                Number number = momentDraftPhoto2.month;
                 // Mask 11 keeps url and uploadedAt and clears the local bytes. A null takenCode
                 // gives no taken info. A null label becomes "".
-                arrayList2.add(new FeedTile(null, str2, number != null ? new PhotoTaken(number.intValue(), momentDraftPhoto2.takenLabel != null ? momentDraftPhoto2.takenLabel : "") : null, momentDraftPhoto2.uploadedAt, 11));
+                arrayList2.add(new FeedTile(null, str2, number != null ? new PhotoTaken(number.intValue(), momentDraftPhoto2.daypart != null ? momentDraftPhoto2.daypart : "") : null, momentDraftPhoto2.uploadedAt, 11));
             }
             messages.addAll(arrayList2);
             // The error is set only when at least one photo was dropped.
@@ -181,9 +180,9 @@ public final class DraftLoader extends SuspendLambda implements Function2 {
         // An empty start state focuses the caption field, and a failure to focus is swallowed. Any
         // state other than empty or an image list throws.
         if (caption.equals(emptyState)) {
-            TextFieldState textFieldState = dialog;
+            t_2 textFieldState = dialog;
             try {
-                textFieldState.focus();
+                textFieldState.requestFocus();
             } catch (Throwable th2) {
                 ComposeUiUtilsKt.createFailureResult(th2);
             }

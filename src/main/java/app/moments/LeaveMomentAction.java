@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback bound to leave. Both variant branches store the same fields and run the
  * same code, so variant does not change behaviour.
  */
-public final class LeaveMomentAction extends FunctionReferenceImpl implements Function0 {
+public final class LeaveMomentAction extends b7.h_2 implements a7.a_2 {
    public final int variant;
    public final boolean skipLaunch;
    public final MutableState pendingFlag$delegate;

@@ -17,7 +17,6 @@ import app.chat2.MappingLambda;
 import app.chat2.SettingsSectionLambda;
 import app.compose.ComposeLayout;
 import app.explore.AudienceSelection;
-import app.explore.PlaceSearch;
 import app.flights.tracking.SheetAndButtonContent;
 import app.flights.tracking.TrackingStateReset;
 import app.icons.AppIcons;
@@ -35,6 +34,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips.DraftSheetContent;
 import app.trips.FormStateLambda;
+import app.trips3.AccessibilityAction;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
 import app.ui2.LaunchTasks;
@@ -43,13 +43,14 @@ import app.ui2.ListKeyLambda;
 import app.ui2.ModifierRenderer;
 import app.ui2.StateUpdater2;
 import app.ui3.AskCircleUi;
+import app.ui3.PositionLoader;
 import app.ui4.AiWriteUi;
 import app.ui4.ArticleContent;
 import app.ui4.AudienceDialogs;
 import app.ui4.ComposeScreens;
-import app.ui4.PlacePickerActions;
-import app.ui4.PlacePickerUi;
-import app.ui4.ToastState;
+import app.ui4.LegalTermsUploader;
+import app.ui4.PlaceSearch;
+import app.ui4.PlaceSelectedHandler;
 import app.ui4.TripUiKt;
 
 import java.text.Format;
@@ -63,7 +64,7 @@ import r0.x3_2;
  * Body of the moment compose screen. Every piece of state it reads or writes arrives through the
  * constructor, so the screen's behaviour depends only on what the caller hands in. It draws a
  * column with a top bar and a weighted, scrollable body. After that column closes, it draws the
- * overlays in a fixed order: place picker, ask-circle sheet, discard sheet, toast host, audience
+ * overlays in a fixed order: place picker, ask-circle sheet, discard sheet, upload terms dialog, audience
  * dialog, tag dialog, and pending-audience sheet.
  */
 public final class MomentComposeContent implements a7.e_2 {
@@ -71,7 +72,7 @@ public final class MomentComposeContent implements a7.e_2 {
     public final AppContainer user;
     public final r7.e_2 scope;
     public final Context context;
-    public final ToastState toastState;
+    public final LegalTermsUploader toastState;
     public final ArrayList tags;
     public final boolean hasChanges;
     public final String momentId;
@@ -107,7 +108,7 @@ public final class MomentComposeContent implements a7.e_2 {
      * The holders are kept exactly as given and never replaced. Callbacks built below capture
      * these same references, so writes made through a callback show up on the next pass.
      */
-    public MomentComposeContent(Palette palette, AppContainer user, r7.e_2 scope, Context context, ToastState toastState,
+    public MomentComposeContent(Palette palette, AppContainer user, r7.e_2 scope, Context context, LegalTermsUploader toastState,
             ArrayList tags, boolean hasChanges, String momentId, a7.a_2 onDismiss, boolean canPost, String postText,
             ArrayList attachments, String postMeta, a7.c_2 onPosted, v0.Z_2 showDiscardDialog, v0.Z_2 posting,
             v0.Z_2 postError, v0.Z_2 audience, v0.Z_2 selectedPlace, F0.y_2 mediaItems, d.l_2 mediaLauncher,
@@ -154,7 +155,7 @@ public final class MomentComposeContent implements a7.e_2 {
 
     @Override
     public final Object invoke(Object arg, Object changedArg) {
-        char[] terminators = CommonUtils.SENTENCE_TERMINATORS;
+        char[] terminators = CommonUtils.QUESTION_MARKS;
         v0.o_2 composer = (v0.o_2) arg;
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.C()
         // holds; in that case only composer.P() runs. Every other combination runs the whole
@@ -299,7 +300,7 @@ public final class MomentComposeContent implements a7.e_2 {
             // canPost is passed both as the enabled flag and to the button content, so the button
             // looks disabled exactly when it cannot act.
             TripUiKt.ActionCard((a7.a_2) postLambda, postTag, canPost, null, null, null,
-                    D0.e_2.c(-991838126, new SheetAndButtonContent(canPost, palette, posting), composer), composer,
+                    D0.e_2.c(-991838126, new SheetAndButtonContent(canPost, palette, (runtime.MutableState) posting), composer), composer,
                     805306416, 504);
             composer.s();
             // The weight must be positive for the LayoutWeightElement below. With the constant 1.0
@@ -365,7 +366,7 @@ public final class MomentComposeContent implements a7.e_2 {
             String value = (String) text.getValue();
             p1.N_2 textStyle = p1.N_2.a(TextStyle2.BODY.getStyle(), palette.getText(), 0L, null, null, 0L, 0, 0L, null,
                     16777214);
-            long cursorColor = ThemeColors.cursorColor();
+            long cursorColor = ThemeColors.cursorColor;
             O0.c0_2 cursorBrush = new O0.c0_2(cursorColor);
             i0.i0_2 keyboardOptions = new i0.i0_2(3, 0, 0, 126);
             H0.q_2 textFieldModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(
@@ -397,7 +398,7 @@ public final class MomentComposeContent implements a7.e_2 {
             composer.t();
             composer.W(-1822362692);
             boolean noMedia = mediaItems.isEmpty();
-            ToastState toastState = this.toastState;
+            LegalTermsUploader toastState = this.toastState;
             // The media row is drawn only when at least one item exists. With no media there is
             // also no add button in the body.
             if (!noMedia) {
@@ -443,7 +444,7 @@ public final class MomentComposeContent implements a7.e_2 {
             // The count comes from postText, not the live text holder. For example, a count of
             // 1234 renders as "1,234 / 2,000" in an English locale. The 2000 is only displayed
             // here and is not enforced by this screen.
-            String counter = A.f_2.o(format.format(Integer.valueOf(TripHelpers.countCharacters(postText))), " / ",
+            String counter = A.f_2.o(format.format(Integer.valueOf(TripHelpers.codePointLength(postText))), " / ",
                     format.format(Integer.valueOf(2000)));
             long counterColor = palette.getText3();
             long counterSize = TripUiSupport.doubleToPackedPx(11.5);
@@ -601,10 +602,10 @@ public final class MomentComposeContent implements a7.e_2 {
             List friendList = (List) friends.getValue();
             v0.Z_2 groups = this.groups;
             String audienceLabel = AudienceDialogs.describeAudience(currentAudience, friendList,
-                    (List) groups.getValue(), composer);
+                    (List) groups.getValue(), composer, 0);
             // Every audience mode other than "friends" is passed to the row as restricted. This
             // reads audience.getValue().mode directly, so the holder must never hold null here.
-            boolean restricted = !b7.j_2.a(((MomentAudienceChoice) audience.getValue()).mode, "friends");
+            boolean restricted = !b7.j_2.a(((MomentAudienceChoice) audience.getValue()).kind, "friends");
             composer.W(-1822266225);
             Object openAudience = composer.L();
             v0.Z_2 showAudienceDialog = this.showAudienceDialog;
@@ -625,7 +626,7 @@ public final class MomentComposeContent implements a7.e_2 {
             v0.Z_2 selectedFriends = this.selectedFriends;
             if (lastUsed != null) {
                 String lastUsedLabel = AudienceDialogs.describeAudience(lastUsed, (List) friends.getValue(),
-                        (List) groups.getValue(), composer);
+                        (List) groups.getValue(), composer, 0);
                 H0.q_2 lastUsedHeight = androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.d_2.f(base), 44, 0.0F, 2);
                 n1.h_2 lastUsedRole = n1.h_2.a(0);
@@ -638,7 +639,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 if (lastUsedChanged || applyLastUsed == empty) {
                     v0.Z_2 selectedGroups = this.selectedGroups;
                     v0.Z_2 pendingAudience = this.pendingAudience;
-                    applyLastUsed = new MultiLambda((Object) lastUsed, selectedFriends, (Object) friends,
+                    applyLastUsed = new StateAction((Object) lastUsed, selectedFriends, (Object) friends,
                             (Object) selectedGroups, (Object) audience, (Object) pendingAudience, 18);
                     composer.g0(applyLastUsed);
                 }
@@ -770,7 +771,7 @@ public final class MomentComposeContent implements a7.e_2 {
             // A post error is shown at the bottom of the body only while postError holds a
             // non-null message. The post action receives the same holder.
             if (postErrorText != null) {
-                ContentScreensKt.TextLabel(postErrorText, labelStyle, null, ThemeColors.errorColor(), false, false, 0,
+                ContentScreensKt.TextLabel(postErrorText, labelStyle, null, ThemeColors.errorColor, false, false, 0,
                         0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
             }
             composer.t();
@@ -796,7 +797,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 boolean searchUserChanged = composer.i(user);
                 Object search = composer.L();
                 if (searchUserChanged || search == empty) {
-                    search = new PlaceSearch(user, null, 5);
+                    search = new PositionLoader(user, null, 5);
                     composer.g0(search);
                 }
                 a7.g_2 onSearch = (a7.g_2) search;
@@ -805,7 +806,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 boolean resolveChanged = composer.i(scope) | composer.i(user);
                 Object resolve = composer.L();
                 if (resolveChanged || resolve == empty) {
-                    resolve = new PlacePickerActions(1, user, scope, selectedPlace);
+                    resolve = new PlaceSelectedHandler(1, user, scope, selectedPlace);
                     composer.g0(resolve);
                 }
                 a7.e_2 onResolve = (a7.e_2) resolve;
@@ -816,7 +817,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 }
                 a7.c_2 onPick = (a7.c_2) pick;
                 composer.t();
-                PlacePickerUi.PlacePickerSheet(onClosePicker, null, onSearch, onResolve, onPick, composer, 24582, 2);
+                PlaceSearch.AirportSearchDialog(onClosePicker, null, onSearch, onResolve, onPick, composer, 24582, 2);
             }
             composer.t();
 
@@ -869,7 +870,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 // textNotice and showAskCircle, so submitting can set the notice shown under the
                 // text.
                 if (askContextChanged || askSubmit == empty) {
-                    askSubmit = new StateAction(22, askContext, textNotice, showAskCircle);
+                    askSubmit = new MultiLambda(22, askContext, textNotice, showAskCircle);
                     composer.g0(askSubmit);
                 }
                 a7.c_2 onAskSubmit = (a7.c_2) askSubmit;
@@ -888,7 +889,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 composer.W(62031248);
                 Object closeDiscard = composer.L();
                 if (closeDiscard == empty) {
-                    closeDiscard = new MomentDismissAction(29, showDiscardDialog);
+                    closeDiscard = new AccessibilityAction(29, showDiscardDialog);
                     composer.g0(closeDiscard);
                 }
                 a7.a_2 onCloseDiscard = (a7.a_2) closeDiscard;
@@ -896,7 +897,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 D0.d_2 discardContent = D0.e_2.c(-1593426993, new DraftSheetContent(this.onDismiss, this.context,
                         this.momentId, attachments, this.showDiscardDialog, text, this.audience, selectedFriends,
                         this.selectedPlace), composer);
-                ArticleContent.BottomSheet(onCloseDiscard, discardContent, null,
+                ArticleContent.MessageBubble(onCloseDiscard, discardContent, null,
                         D0.e_2.c(1847000845, new ComposeScreen(this.momentId, this.context, this.onDismiss,
                                 this.showDiscardDialog, this.palette, 7), composer),
                         D0.e_2.c(992461387, new SettingsSectionLambda(palette, 20), composer),
@@ -904,9 +905,9 @@ public final class MomentComposeContent implements a7.e_2 {
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.t();
-            // The toast host is placed after the discard sheet and before the dialogs, which fixes
+            // The upload terms dialog is placed after the discard sheet and before the dialogs, which fixes
             // where it falls in this drawing order.
-            ArticleContent.ToastHost(toastState, composer, 0);
+            ArticleContent.showPhotoPickerDialog(toastState, composer, 0);
 
             // Audience dialog
             composer.W(62070438);
@@ -931,7 +932,8 @@ public final class MomentComposeContent implements a7.e_2 {
                 }
                 a7.c_2 onSelectAudience = (a7.c_2) selectAudience;
                 composer.t();
-                AudienceDialogs.AudienceDialog(user, choice, onCloseAudience, onSelectAudience, composer, 3456);
+                AudienceDialogs.AudienceDialog(user, choice, (kotlin.jvm.functions.Function0) onCloseAudience,
+                        (kotlin.jvm.functions.Function1) onSelectAudience, composer, 3456);
             }
             composer.t();
 
@@ -950,7 +952,8 @@ public final class MomentComposeContent implements a7.e_2 {
                 a7.a_2 onCloseTags = (a7.a_2) closeTags;
                 Object selectTags = A.f_2.j(62080956, composer);
                 if (selectTags == empty) {
-                    selectTags = new FormStateLambda(showTagDialog, selectedFriends, text, 5);
+                    selectTags = new FormStateLambda((runtime.MutableState) showTagDialog,
+                            (runtime.MutableState) selectedFriends, (runtime.MutableState) text, 5);
                     composer.g0(selectTags);
                 }
                 a7.c_2 onSelectTags = (a7.c_2) selectTags;
@@ -976,7 +979,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 a7.a_2 onClosePending = (a7.a_2) closePending;
                 composer.t();
                 v0.Z_2 audienceState = this.audience;
-                ArticleContent.BottomSheet(onClosePending,
+                ArticleContent.MessageBubble(onClosePending,
                         D0.e_2.c(-1971074014, new ComposeScreen(members, pending, selectedFriends, audienceState,
                                 pendingAudience, 8), composer), null,
                         D0.e_2.c(-138691804, new ChatFieldContent(pendingAudience, palette, 16), composer),

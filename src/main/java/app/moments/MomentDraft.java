@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * people and lists it is shared with, the friends it mentions and its place (MomentDraftSerializer).
  */
 public final class MomentDraft {
-    /** Element serializers by index: photos, people, lists and mentions are lists; the rest have none here. */
+    /** Element serializers by index: photos, people, lists and mentions (the tagged MentionedFriends) are lists; the rest have none here. */
     public static final KSerializer[] CHILD_SERIALIZERS;
     public final String text;
     public final String audience;
@@ -25,7 +25,7 @@ public final class MomentDraft {
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        CHILD_SERIALIZERS = new KSerializer[]{null, null, new ArrayListSerializer(MomentDraftPhotoSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), null};
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, new ArrayListSerializer(MomentDraftPhotoSerializer.INSTANCE), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(stringSerializer), new ArrayListSerializer(app.models.MentionedFriendSerializer.INSTANCE), null};
     }
 
     /** The decoder's form: bit n of seen marks element n as read; text, audience and photos are required. */

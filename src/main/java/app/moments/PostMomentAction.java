@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument callback bound to post. It holds everything the submit job needs, and it owns no
  * state of its own.
  */
-public final class PostMomentAction extends FunctionReferenceImpl implements Function0 {
+public final class PostMomentAction extends b7.h_2 implements a7.a_2 {
    public PostMomentAction(boolean isPosting, r7.e_2 scope, MutableState postingFlag, MutableState postError, AppContainer services, String text, ArrayList imageUris, ArrayList videoUris, String title, String content, Function1 onSuccess, Function0 onDone, Context context,
          MutableState errorState,
          MutableState loadingState) {

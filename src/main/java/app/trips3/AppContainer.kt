@@ -420,8 +420,9 @@ class AppContainer(context: Context) {
         return null
     }
 
-    /** No endpoint for this in the app (friends' activity); answers empty. */
-    suspend fun loadActivity(): List<app.models.ActivityItem> = emptyList()
+    /** Friends' activity with the user's posts: GET /api/activity (a stand-in path; the app names none) -> ActivityPage. */
+    suspend fun loadActivity(): List<app.models.ActivityItem> =
+        (apiClient.get("/api/activity", app.models.ActivityPage.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.ActivityPage>, emptyList()).items as List<app.models.ActivityItem>)
 
     /** No endpoint for this in the app (the activity's unread count); leaves the count as it is. */
     suspend fun refreshUnreadActivity() {}

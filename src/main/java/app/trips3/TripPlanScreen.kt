@@ -137,10 +137,15 @@ fun TripPlanScreen(
                     object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
                     object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
-                // The activity list (AppContainer.loadActivity has no endpoint: always its empty state, so no row to open).
-                "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { _, _ -> }
+                // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
+                "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
+                // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens "news-item".
+                "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String, MainTab.YOU) }, androidx.compose.ui.Modifier,
+                    androidx.compose.runtime.currentComposer, 0)
                 // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
                 "moment-messages" -> app.ui4.MessagesScreen(store, systemBack, { routes.open("moment", it, MainTab.CHATS) })
+                // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
+                "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, systemBack) else app.ui4.ComposeScreens.OpenMoment(0, null, store, systemBack, { systemBack() }, momentId, androidx.compose.runtime.currentComposer) }
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, systemBack)
                 "imports" -> app.imports.ImportScreen(store, systemBack, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }

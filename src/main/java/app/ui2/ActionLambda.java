@@ -9,10 +9,17 @@ import app.explore.PollSubmitJob;
 import app.models.Conversation;
 import app.models.Flight;
 import app.models.FriendList;
+import app.models.MomentAudienceChoice;
+import app.models.MomentPlaceInput;
 import app.models.Option;
 import app.models.PlaceData;
 import app.models.PlaceSuggestion;
 import app.models.Question;
+import app.flight.display.PhotoTaken;
+import app.moments.FeedTile;
+import app.moments.MomentDraft;
+import app.moments.MomentDraftPhoto;
+import app.moments.MomentDraftSerializer;
 import app.moments.UpdateFriendListMembershipCoroutineKt;
 import app.networking.Expense;
 import app.networking.UuidHolder;
@@ -402,6 +409,48 @@ public final class ActionLambda implements a7.a_2 {
                ),
                3
             );
+            return unit;
+         case 12:
+            v0.d_2.r((v0.Z_2)state, false);
+            String draftKey = (String)label;
+            // When draftKey is null no draft is written, but the callback below still runs.
+            if (draftKey != null) {
+               // Store the current draft under "draft.<key>" before running the callback.
+               String caption = (String)((v0.Z_2)source).getValue();
+               v0.S0_2 audienceState = (v0.Z_2)auxiliary;
+               String kind = ((MomentAudienceChoice)audienceState.getValue()).kind;
+               ArrayList photos = (ArrayList)input;
+               int capacity = O6.q_2.D2(photos, 10);
+               ArrayList draftPhotos = new ArrayList<>(capacity);
+               for (FeedTile photo : (ArrayList<FeedTile>)photos) {
+                  String uri = photo.url;
+                  // A photo without a uri is stored with an empty string, so every draft photo
+                  // gets a non-null uri.
+                  if (uri == null) {
+                     uri = "";
+                  }
+                  PhotoTaken info = photo.taken;
+                  // When photo info is missing, both id and name are left null in the draft.
+                  Integer infoId = info != null ? Integer.valueOf(info.month()) : null;
+                  String infoName = info != null ? info.daypart() : null;
+                  long timestamp = photo.uploadedAt;
+                  draftPhotos.add(new MomentDraftPhoto(uri, infoId, infoName, timestamp));
+               }
+               List people = ((MomentAudienceChoice)audienceState.getValue()).people;
+               List lists = ((MomentAudienceChoice)audienceState.getValue()).lists;
+               List items = (List)((v0.Z_2)auxiliary2).getValue();
+               MomentPlaceInput place = (MomentPlaceInput)((v0.Z_2)auxiliary3).getValue();
+               MomentDraft draft = new MomentDraft(caption, kind, draftPhotos, people, lists, items, place);
+               Context appContext = (Context)context;
+               // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory preferences at once
+               // and writes to disk in the background, so the callback does not wait on the disk.
+               // With draftKey "trip1" the key is "draft.trip1". Saving again with the same key
+               // replaces the earlier draft.
+               appContext.getSharedPreferences("imprint_moments", 0).edit()
+                  .putString("draft.".concat(draftKey), kotlinx.serialization.json.Json.Default.encodeToString(MomentDraftSerializer.INSTANCE, draft)).apply();
+            }
+
+            ((a7.a_2)scope).invoke();
             return unit;
          default:
             ((v0.Z_2)state).setValue(false);

@@ -38,7 +38,13 @@ object AiWriteControls {
     @JvmStatic
     @Composable
     fun WriteWithAi(container: app.trips3.AppContainer, kind: AiWriteKind, draftSource: () -> Any?, onResult: (Any?) -> Any?,
-                    modifier: Modifier? = null) {
+                    modifier: Modifier? = null) =
+        Section(container, if (kind == AiWriteKind.FIND) ShareKind.FIND else ShareKind.SNAPSHOT, draftSource, onResult, modifier)
+
+    /** WriteWithAi for a draft of any [shareKind] (the moment composer's AiWriteUi.AiWriteSection hands MOMENT). */
+    @Composable
+    fun Section(container: app.trips3.AppContainer, shareKind: ShareKind, draftSource: () -> Any?, onResult: (Any?) -> Any?,
+                modifier: Modifier?) {
         var message by remember { mutableStateOf<String?>(null) }
         val writeFirst = stringResource(R.string.ai_write_write_something)
         val failed = stringResource(R.string.error_generic)
@@ -51,7 +57,7 @@ object AiWriteControls {
         val paywall = remember { mutableStateOf<Any?>(false) } as v0.Z_2<Any?>
         val loading = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
         val suggestion = remember { mutableStateOf<Any?>(null) } as v0.Z_2<Any?>
-        val shareKind = if (kind == AiWriteKind.FIND) ShareKind.FIND else ShareKind.SNAPSHOT
+        val kind = if (shareKind == ShareKind.FIND) AiWriteKind.FIND else AiWriteKind.SNAPSHOT
         // SyncTask reads the draft as the minified pair; the sheet's source answers kotlin.Pair.
         val source = object : a7.a_2 {
             override fun invoke(): Any = (draftSource() as Pair<*, *>).let { N6.m_2(it.first, it.second) }

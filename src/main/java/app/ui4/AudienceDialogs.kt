@@ -331,6 +331,63 @@ fun buildTitleAndSubtitle(
 }
 
 
+/**
+ * The moment composer's tag picker: the friends that [audience] reaches (all for "friends", none for "private", the ones
+ * picked or in a picked list for "only", the others for "except"), those in [tags] (the MentionedFriends tagged now)
+ * checked at first; a tap on a friend toggles it, OK hands [onDone] the checked ones as MentionedFriends.
+ */
+@Composable
+fun TagFriendsDialog(
+    container: AppContainer,
+    audience: MomentAudienceChoice,
+    tags: ArrayList<*>,
+    onDismiss: () -> Any?,
+    onDone: (Any?) -> Any?,
+) {
+    val t = ThemeStore.current
+    val fallback = stringResource(R.string.audience_title)
+    var ownLists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
+    var friends by remember { mutableStateOf<List<Friend>>(emptyList()) }
+    var selected by remember { mutableStateOf(tags.map { (it as app.models.MentionedFriend).id }.toSet()) }
+    LaunchedEffect(Unit) {
+        ownLists = fetchFriendLists(container.apiClient)
+        friends = s_2.T(container.apiClient, false)
+    }
+    val picked = ownLists.filter { it.id in audience.lists }.flatMap { it.memberIds } + audience.people
+    val offered = when (audience.kind) {
+        "friends" -> friends
+        "private" -> emptyList()
+        VISIBILITY_EXCEPT -> friends.filter { it.id !in picked }
+        else -> friends.filter { it.id in picked }
+    }
+    BaseDialog(
+        onDismiss = { onDismiss() },
+        header = DialogHeader(
+            title = stringResource(R.string.moment_compose_content_tag_title),
+            onClose = { onDismiss() },
+            action = DialogButton(stringResource(R.string.common_ok), onClick = {
+                onDone(offered.filter { it.id in selected }.map { app.models.MentionedFriend(it.id, it.resolveName(fallback)) })
+            }),
+        ),
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
+            for (friend in offered) {
+                val checked = friend.id in selected
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        selected = if (checked) selected - friend.id else selected + friend.id
+                    },
+                    horizontalArrangement = Arrangement.spacedBy(Spacing.small),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    CheckMark(checked)
+                    StyledText(text = friend.resolveName(fallback), role = TextKind.BODY, color = t.text, maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun describeAudience(
     audience: MomentAudienceChoice,

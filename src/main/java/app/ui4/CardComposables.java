@@ -1880,7 +1880,7 @@ public abstract class CardComposables {
                     remembered = new ActionTask(onUserClick, answer, displayName, 16);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickAction openUser = (ClickAction) remembered;
+                kotlin.jvm.functions.Function0 openUser = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 nameModifier = androidx.compose.foundation.a_2.f(modifier, false, null, buttonRole, openUser, 3);
             } else {

@@ -236,6 +236,87 @@ object ComposeScreens {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * A moment (route "moment" with its [id]; a feed post's text and comment count and an inbox message open it): its
+     * author, text and comments, as the moments feed store holds it (a moment not there loads the feed again). A
+     * comment's Send is ConditionalAction kind 1 (PostCommentCoroutine; the comment posted joins the moment through
+     * MultiActionLambda kind 12); a comment that its author or the moment's may delete asks first, then DeleteCommentAction
+     * runs; the author deletes the moment, once confirmed, through StartLoadingAction (DeleteMomentAction), whose id goes to
+     * [onResult]. Each change goes back to the store. Java calls it as (changed, modifier, container, onDismiss, onResult,
+     * id, composer) (ComposableSection kind 0).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun OpenMoment(changed: Int, modifier: Modifier?, container: app.trips3.AppContainer, onDismiss: () -> Any?, onResult: (Any?) -> Any?,
+        id: String, composer: Composer) {
+        val content: @Composable () -> Unit = {
+            val store = container.momentsStore()
+            val feed = store.stateFlow.collectAsState()
+            val moment = feed.value.posts.firstOrNull { it.id == id }
+            androidx.compose.runtime.LaunchedEffect(id) { if (moment == null) runCatching { store.loadPosts(true) } }
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val toast = LocalToastState.current
+            val focus = androidx.compose.ui.platform.LocalFocusManager.current as M0.j_2
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val draft = remember { androidx.compose.runtime.mutableStateOf("") }
+            val failure = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+            val replyTo = remember { androidx.compose.runtime.mutableStateOf<app.models.MomentComment?>(null) }
+            val sending = remember { androidx.compose.runtime.mutableStateOf(false) }
+            val pendingComment = remember { androidx.compose.runtime.mutableStateOf<app.models.MomentComment?>(null) }
+            val confirmDelete = remember { androidx.compose.runtime.mutableStateOf(false) }
+            if (moment != null) Column(modifier ?: Modifier) {
+                val onChanged = a7.c_2 { store.replacePost(it as app.models.Moment) }
+                Text(moment.author?.name ?: "")
+                Text(moment.body ?: "")
+                if (moment.mine) TextButton(onClick = { confirmDelete.value = true }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete)) }
+                for (comment in moment.comments) {
+                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                        Column(Modifier.weight(1f)) {
+                            Text(comment.author?.name ?: "")
+                            Text(comment.body ?: "")
+                        }
+                        if (comment.canDelete) TextButton(onClick = { pendingComment.value = comment }) {
+                            Text(stringResource(com.taldelor.imprint.R.string.moment_delete_comment))
+                        }
+                    }
+                }
+                androidx.compose.material3.OutlinedTextField(draft.value, { draft.value = it }, Modifier.fillMaxWidth())
+                failure.value?.let { Text(it) }
+                TextButton(enabled = draft.value.isNotBlank() && !sending.value, onClick = {
+                    val reply = replyTo.value
+                    val posted = app.chat.ui.MultiActionLambda(onChanged, moment, replyTo as v0.Z_2<Any?>, sending as v0.Z_2<Any?>, 12)
+                    app.chat2.ConditionalAction(scope as r7.e_2, sending as v0.MutableState<Any?>, container, moment.id, draft.value, reply,
+                        focus, a7.Function1 { posted.invoke(it) }, draft as v0.MutableState<Any?>, failure as v0.MutableState<Any?>, toast, context).invoke()
+                }) { Text(stringResource(com.taldelor.imprint.R.string.moment_comment_send)) }
+                pendingComment.value?.let { comment ->
+                    AlertDialog(
+                        onDismissRequest = { pendingComment.value = null },
+                        confirmButton = {
+                            TextButton(onClick = {
+                                // As ActionLauncher kind 9: the dialog closes, then the comment is deleted.
+                                pendingComment.value = null
+                                scope.launch { app.moments.DeleteCommentAction(container, comment, { store.replacePost(it) }, moment, toast, context)() }
+                            }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete_comment)) }
+                        },
+                        dismissButton = { TextButton(onClick = { pendingComment.value = null }) { Text(stringResource(android.R.string.cancel)) } },
+                        text = { Text(comment.body ?: "") },
+                    )
+                }
+                if (confirmDelete.value) AlertDialog(
+                    onDismissRequest = { confirmDelete.value = false },
+                    confirmButton = {
+                        val delete = app.moments.StartLoadingAction(scope, confirmDelete, container, moment,
+                            { deletedId: Any? -> store.removeById(deletedId as String); onResult(deletedId) }, toast, context)
+                        TextButton(onClick = { delete.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.moment_delete)) }
+                    },
+                    dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(android.R.string.cancel)) } },
+                    text = { Text(moment.body ?: "") },
+                )
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /** An icon button: [icon], described by [description], calling [onClick] while [enabled]. */
     @JvmStatic
     @Composable

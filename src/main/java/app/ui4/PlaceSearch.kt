@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.models.MomentPlaceInput
 import app.models.PlaceAbout
 import app.models.PlaceData
 import app.models.PlaceSuggestion
@@ -69,11 +70,17 @@ object PlaceSearch {
     }
 }
 
-/** The post dialog's place pick (kind 0): the picked suggestion's place goes into [placeState]. */
+/**
+ * A picked suggestion's place goes into [placeState]: kind 0 (the post dialog) as the PlaceData, kind 1 (the moment
+ * composer) as the MomentPlaceInput a moment carries.
+ */
 class PlaceSelectedHandler(private val kind: Int, private val container: AppContainer, private val scope: CoroutineScope,
                            private val placeState: v0.Z_2<Any?>) : a7.e_2 {
     override fun invoke(suggestion: Any?, session: Any?): Any {
-        scope.launch { placeState.value = PlaceSearch.placeOf(container, suggestion as PlaceSuggestion, session as String?) }
+        scope.launch {
+            val place = PlaceSearch.placeOf(container, suggestion as PlaceSuggestion, session as String?)
+            placeState.value = if (kind == 1) place.about.let { MomentPlaceInput(it.name, it.placeId, it.address, it.lat, it.lng) } else place
+        }
         return Unit
     }
 }

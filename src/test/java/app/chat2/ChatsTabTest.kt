@@ -199,6 +199,21 @@ class ChatsTabTest {
     }
 
     @Test
+    fun theOtherMemberTypingShowsItsLineInTheOpenChat() {
+        val chat = chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        assertTrue("…" !in ComposeHost.rootOf(activity)!!.texts())
+
+        asBen("/api/conversations/$chat/typing", "{}")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("…" !in ComposeHost.rootOf(activity)!!.texts() && System.currentTimeMillis() < deadline) idle(activity)
+
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "…" in shown)
+    }
+
+    @Test
     fun anOpenedChatLoadsItsOlderMessagesOnRequest() {
         val chat = chatFromBen("Message 0")
         // The newest page holds 50 messages, so the first one is older than it.

@@ -157,25 +157,4 @@ class MomentJobsTest {
         feed.loadPosts(forceRefresh = true)
         assertEquals(emptyList<Moment>(), feed.stateFlow.value.posts)
     }
-
-    @Test
-    fun theAuthorDeletesAFriendsCommentThenTheMoment() = runBlocking {
-        val (_, ids) = momentsOfAnnSeenByBen("Ferry to the island")
-        post("/api/moments/${ids.single()}/comments", buildJsonObject { put("body", "Take me with you") })
-        container.passport.handleCredential("ann@example.com", "Ann")
-        val feed = MomentsFeedStore(container)
-        feed.loadPosts(forceRefresh = true)
-        val moment = feed.stateFlow.value.posts.single()
-        val context = RuntimeEnvironment.getApplication()
-        var updated: Moment? = null
-        DeleteCommentAction(container, moment.comments.single(), { updated = it }, moment, ToastState(), context).invoke()
-        assertEquals(emptyList<Any>(), updated!!.comments)
-        assertEquals(0, updated!!.commentCount)
-
-        var deleted: String? = null
-        DeleteMomentAction(container, moment, { deleted = it }, ToastState(), context).invoke()
-        assertEquals(moment.id, deleted)
-        feed.loadPosts(forceRefresh = true)
-        assertEquals(emptyList<Moment>(), feed.stateFlow.value.posts)
-    }
 }

@@ -9,6 +9,7 @@ import app.chat2.ProfileCoroutineWorker;
 import app.chat2.SendFailureHandlerKt;
 import app.chat2.SocialRepository;
 import app.explore.QuestionViewModel;
+import app.compose.ComposeLayout;
 import app.explore2.ComposeHelpers;
 import app.feed.ExploreTab;
 import app.feed.FeedViewModel;
@@ -16,6 +17,7 @@ import app.feed.RefreshCacheForced;
 import app.models.CalendarDate;
 import app.models.Conversation;
 import app.models.FriendList;
+import app.models.MomentAudienceChoice;
 import app.models.Memory;
 import app.models.PersonCard;
 import app.models.PlaceSuggestion;
@@ -52,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
-public final class StateAction implements Function0 {
+public final class StateAction implements a7.a_2 {
     /**
      * Picks the branch in invoke(). Constructors that hard-code it use 1, 3, 4, 5, 6, 11, 14, 20,
      * 21 and 24; the rest take it from the caller. Any value not matched by a case, including 24,
@@ -402,6 +404,19 @@ public final class StateAction implements Function0 {
                 Context ctx20 = (Context) this.extra;
                 ImageShareTask shareJob = new ImageShareTask(filesDir, ctx20, errFlag, logger, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, shareJob, 3);
+                break;
+            case 18:
+                MomentAudienceChoice choice185 = (MomentAudienceChoice) this.scope;
+                // The selection collected for this choice decides which state receives it: extra
+                // when the selection is empty, second otherwise.
+                java.util.List currentIds185 = ComposeLayout.audienceMembers(this.state, (v0.Z_2) this.third,
+                        (v0.Z_2) this.target, choice185);
+                boolean isEmpty185 = currentIds185.isEmpty();
+                if (isEmpty185) {
+                    ((v0.Z_2) this.extra).setValue(choice185);
+                } else {
+                    ((v0.Z_2) this.second).setValue(choice185);
+                }
                 break;
             case 22:
                 this.state.setValue(Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17; ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync, ComposeLayout.collectSelection, BadgeScreenState as a job with PosterField) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
+// Never listed: the cases of app.chat.ui.StateAction.invoke whose kinds nothing in the program builds (built: 1 PageSection, 7, 8 ImprintSheetContent, 10 ScreenContent, 12, 17, 18 MomentComposeContent (back in StateAction); ContentLambda builds 0, 6 and 16 only from its own kinds that nothing builds), moved verbatim. They start jobs that exist nowhere in the tree (ChatEntryJob over the scratchbook store, SignInFlow, ConversationTask, SaveImageCoroutine, NewsSync, BadgeScreenState as a job with PosterField) or in files outside the start's closure (LoadValueAction.kt, PostBlockContinuation.kt, PreferenceSaver.kt).
 package app.chat.ui;
 
 import app.auth.AuthScreenKt;
@@ -122,19 +122,6 @@ final class StateActionLeftOut {
                         (Moment) this.target,
                         (ToastState) this.extra, (v0.d0_2) this.second, this.state, null);
                 m7.J_2.t((r7.e_2) this.scope, null, null, saver, 3);
-                break;
-            case 18:
-                MomentAudienceChoice choice185 = (MomentAudienceChoice) this.scope;
-                // The selection collected for this choice decides which state receives it: extra
-                // when the selection is empty, second otherwise.
-                java.util.List currentIds185 = ComposeLayout.collectSelection(this.state, (v0.Z_2) this.third,
-                        (v0.Z_2) this.target, choice185);
-                boolean isEmpty185 = currentIds185.isEmpty();
-                if (isEmpty185) {
-                    ((v0.Z_2) this.extra).setValue(choice185);
-                } else {
-                    ((v0.Z_2) this.second).setValue(choice185);
-                }
                 break;
             case 19:
                 // This is the same busy guard as kind 6. third is also set to TRUE, and both flags

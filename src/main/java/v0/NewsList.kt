@@ -1,0 +1,98 @@
+@file:JvmName("NewsList")
+
+package v0
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.models.NewsItem
+import app.models.NewsState
+import app.news.NewsRepository
+import app.trips3.AppContainer
+import com.taldelor.imprint.R
+import kotlinx.serialization.KSerializer
+
+// Not outside code: the app's news list (d_2.v), its notification question (d_2.y) and its load (d_2.S), which the
+// minified build merged into v0.d_2; written from their callers: app.news.ModeInvoker (v's restart lambda),
+// app.news.LazyItemContent mode 0 (the "ask" item: y with a setter of the answer), SuspendFieldsContinuation (S keeps four
+// states) and the list body the first commit keeps in FileActionHandlerLeftOut mode 10 (the "ask" item while
+// NewsState.push and the answer are both null, then "empty" or one item per NewsItem keyed by its id, a tap handing the
+// id on: FlightListUpdater opens route "news-item").
+
+/** The news list (d_2.v): the server's items, newest first; [onOpen] gets a tapped item's id. Loading it marks all seen. */
+@Suppress("UNCHECKED_CAST")
+fun newsList(container: AppContainer, onOpen: Any?, modifier: Modifier?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val news = remember { mutableStateOf<NewsState?>(null) }
+    val loading = remember { mutableStateOf(true) }
+    val failed = remember { mutableStateOf(false) }
+    val answer = remember { mutableStateOf<Boolean?>(null) }
+    val retry = remember { mutableIntStateOf(0) }
+    LaunchedEffect(retry.intValue) { loadNews(container, news, loading, failed, answer) }
+    Column(modifier ?: Modifier) {
+        Text(stringResource(R.string.settings_content_news_title))
+        val state = news.value
+        if (failed.value) TextButton(onClick = { failed.value = false; retry.intValue++ }) { Text(stringResource(R.string.error_action)) }
+        if (state != null) LazyColumn {
+            // The "ask" item (LazyItemContent mode 0, unlisted: its other mode needs BillingScreens.drawProBanner, nowhere).
+            if (state.push == null && answer.value == null) item("ask") {
+                d_2.y(container, { value: Any? -> answer.value = value as Boolean? }, androidx.compose.runtime.currentComposer, 48)
+            }
+            val items = state.items as List<NewsItem>
+            if (items.isEmpty()) item("empty") { Text(stringResource(R.string.news_list_empty)) }
+            for (item in items) item(item.id) {
+                Column(Modifier.fillMaxWidth().clickable { (onOpen as kotlin.jvm.functions.Function1<Any?, Any?>?)?.invoke(item.id) }) {
+                    Text(item.title)
+                    if (item.summary.isNotEmpty()) Text(item.summary)
+                }
+            }
+        }
+    }
+}
+
+/** The list's question whether to be notified of news (d_2.y): "Turn on" hands [setAnswer] true, "Not now" false. */
+@Suppress("UNCHECKED_CAST")
+fun notifyQuestion(container: AppContainer, setAnswer: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val set = setAnswer as kotlin.jvm.functions.Function1<Any?, Any?>?
+    Column(Modifier.fillMaxWidth()) {
+        Text(stringResource(R.string.notification_primer_title))
+        Row {
+            TextButton(onClick = { set?.invoke(false) }) { Text(stringResource(R.string.trip_screens_not_now)) }
+            Button(onClick = { set?.invoke(true) }) { Text(stringResource(R.string.notification_primer_turn_on)) }
+        }
+    }
+}
+
+/**
+ * Loads the news (d_2.S): GET /api/news (a stand-in path in the style of the app's /api/news calls) -> NewsState into
+ * [news], the server's answer to the question (NewsState.push) into [answer], then marks all seen (NewsRepository).
+ * A failure sets [failed]; [loading] is true meanwhile.
+ */
+suspend fun loadNews(container: AppContainer, news: MutableState<NewsState?>, loading: MutableState<Boolean>,
+                     failed: MutableState<Boolean>, answer: MutableState<Boolean?>) {
+    loading.value = true
+    try {
+        val state = container.apiClient.get("/api/news", NewsState.Companion.serializer() as KSerializer<NewsState>, emptyList())
+        news.value = state
+        state.push?.let { answer.value = it }
+        NewsRepository.markAllSeen(container)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.value = true
+    } finally {
+        loading.value = false
+    }
+}

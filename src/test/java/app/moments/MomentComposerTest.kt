@@ -1,0 +1,93 @@
+package app.moments
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.find
+import app.models.MomentPersonPage
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** The moment composer from the start (Chats -> Me -> "New moment"): published to the server and the feed, an empty one refused, one left as a draft and opened from it again. */
+@RunWith(RobolectricTestRunner::class)
+class MomentComposerTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+    private fun texts(activity: MainActivity) = ComposeHost.rootOf(activity)!!.texts()
+    private fun click(activity: MainActivity, textOrLabel: String) { ComposeHost.rootOf(activity)!!.find(textOrLabel)!!.click(); settle(activity) }
+
+    /** The node the body tags [tag] (testTag), or null. */
+    private fun tagged(activity: MainActivity, tag: String): Node? = ComposeHost.rootOf(activity)!!.all()
+        .firstOrNull { node -> node.modifiers.any { (it as? Modifier)?.find("testTag")?.get("tag") == tag } }
+
+    /** Ann, signed in, opens the composer from the Chats tab's Me tab and writes [text]. */
+    private fun compose(text: String): Pair<MainActivity, String> {
+        val ann = runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        click(activity, "Chats"); click(activity, "Me"); click(activity, "New moment")
+        tagged(activity, "moment.text")!!.input(text); settle(activity)
+        return activity to ann.id
+    }
+
+    @Test
+    fun aMomentWrittenAndPublishedToItsAudienceReachesTheServerAndTheFeed() {
+        val (activity, _) = compose("Sunrise over the harbour")
+        // The audience row opens the audience dialog; its OK keeps the choice (everyone).
+        tagged(activity, "moment.audience")!!.click(); settle(activity)
+        click(activity, "OK")
+        tagged(activity, "moment.post")!!.click()
+        backend.settle { backend.server.answered("/api/moments") }
+        settle(activity)
+
+        @Suppress("UNCHECKED_CAST")
+        val mine = runBlocking { container.apiClient.get("/api/moments/users/me", MomentPersonPage.Companion.serializer() as KSerializer<MomentPersonPage>, emptyList()) }
+        assertEquals(listOf("Sunrise over the harbour"), mine.posts.map { it.body })
+        assertEquals("friends", mine.posts.single().audience.kind)
+        // The composer closed, and the Moments segment lists the moment.
+        assertEquals(null, tagged(activity, "moment.post"))
+        click(activity, "Moments")
+        assertTrue(texts(activity).toString(), "Sunrise over the harbour" in texts(activity))
+    }
+
+    @Test
+    fun aMomentWithOnlySpacesIsNotPosted() {
+        val (activity, _) = compose("   ")
+        val post = tagged(activity, "moment.post")!!
+        assertFalse(post.clickable)
+        // Even a tap that got through posts nothing (PostMomentAction without canPost).
+        (listOf(post) + post.all()).firstNotNullOf { it.onClick }.invoke(); settle(activity)
+        assertEquals(0, backend.server.answered("/api/moments"))
+        assertTrue(tagged(activity, "moment.post") != null)
+    }
+
+    @Test
+    fun aMomentLeftWithTextIsSavedAsTheUsersDraftAndOpensFromItAgain() {
+        val (activity, annId) = compose("Half a thought")
+        click(activity, "Close")
+        click(activity, "Save draft")
+        val saved = RuntimeEnvironment.getApplication().getSharedPreferences("imprint_moments", Context.MODE_PRIVATE).getString("draft.$annId", null)
+        assertTrue(saved.toString(), saved!!.contains("Half a thought"))
+        assertEquals(null, tagged(activity, "moment.post"))
+        assertEquals(0, backend.server.answered("/api/moments"))
+        // Opened again, the composer starts from the draft (DraftLoader).
+        click(activity, "New moment")
+        assertEquals("Half a thought", tagged(activity, "moment.text")!!.value)
+    }
+}
