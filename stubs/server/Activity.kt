@@ -3,6 +3,7 @@
  * Explore header's bell lists it. Derived from what SocialStore holds: others' comments on the user's notes and
  * snapshots, and others' answers to the user's questions. GET /api/activity -> ActivityPage {items, unread}, newest
  * first; an item is unread until the user's list has been fetched once after it (that fetch marks it read).
+ * GET /api/activity/unread -> ActivityPage {items: [], unread}: the count alone, marking nothing read.
  */
 package server
 
@@ -11,7 +12,7 @@ internal class Activity(private val s: StandInServer, private val social: Social
     private val listedAt = HashMap<String, String>()
 
     fun route(c: Call): Reply? {
-        if (c.method != "GET" || c.part(2) != null) return null
+        if (c.method != "GET" || c.part(2) !in listOf(null, "unread")) return null
         val uid = c.uid
         val since = listedAt[uid]
         val items = ArrayList<Rec>()
@@ -28,6 +29,8 @@ internal class Activity(private val s: StandInServer, private val social: Social
             items += item(a, "answer", post(q, "question"), since)
         }
         items.sortByDescending { it.str("created_at") }
+        // The bell's count: ActivityPage with no items, marking nothing read.
+        if (c.part(2) == "unread") return ok(mapOf("items" to emptyList<Rec>(), "unread" to items.count { it.bool("read") == false }))
         listedAt[uid] = s.now()
         return ok(mapOf("items" to items, "unread" to items.count { it.bool("read") == false }))
     }

@@ -11,10 +11,10 @@ internal class News(private val s: StandInServer) {
     /** Per user, the ids of the items they have seen. */
     private val seen = HashMap<String, MutableSet<String>>()
 
-    /** Publishes a NewsItem {id, title, summary, featured, published_at}; a featured one is the banner. */
-    fun publish(title: String, summary: String, featured: Boolean = false): String = synchronized(s.lock) {
+    /** Publishes a NewsItem {id, title, summary, featured, published_at, body_html}; a featured one is the banner. */
+    fun publish(title: String, summary: String, featured: Boolean = false, body: String? = null): String = synchronized(s.lock) {
         val id = s.newId()
-        items[id] = rec("id" to id, "title" to title, "summary" to summary, "featured" to featured, "published_at" to s.now())
+        items[id] = rec("id" to id, "title" to title, "summary" to summary, "featured" to featured, "published_at" to s.now(), "body_html" to body)
         id
     }
 

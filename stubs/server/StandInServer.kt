@@ -130,6 +130,7 @@ class StandInServer {
     internal val social = SocialStore(this, trips)
     private val tripPlans = TripPlans(this, trips)
     internal val tripMails = TripMails(this, trips)
+    private val tripPdfs = TripPdfs(this, trips)
     private val friendLists = FriendLists(this)
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
@@ -254,7 +255,7 @@ class StandInServer {
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "join" && p.size == 4) return trips.join(c, p[3]) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "trips" && p.size == 4 && c.method == "GET") return trips.sharedTrip(p[3])
         if (c.user == null) return unauthorized(auth)
-        if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: refuse(404, "Not found")
+        if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
             "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)

@@ -1,12 +1,11 @@
 package hub
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The unread count of the friends' activity that the Explore header's bell shows. No store in the app holds it
- * (AppContainer.refreshUnreadActivity has no endpoint to ask), so it stays 0 and the bell shows no badge.
+ * The unread count of the friends' activity that the Explore header's bell shows: ActivityPage.unread as
+ * AppContainer.refreshUnreadActivity last fetched it.
  */
 object ActivityBadge {
-    val unreadCount: StateFlow<Int> = MutableStateFlow(0)
+    val unreadCount: MutableStateFlow<Int> = MutableStateFlow(0)
 }

@@ -77,7 +77,8 @@ fun notifyQuestion(container: AppContainer, setAnswer: Any?, composer: Composer,
 
 /**
  * Loads the news (d_2.S): GET /api/news (a stand-in path in the style of the app's /api/news calls) -> NewsState into
- * [news], the server's answer to the question (NewsState.push) into [answer], then marks all seen (NewsRepository).
+ * [news] (its items kept in NewsRepository for the item's screen), the server's answer to the question (NewsState.push)
+ * into [answer], then marks all seen (NewsRepository).
  * A failure sets [failed]; [loading] is true meanwhile.
  */
 suspend fun loadNews(container: AppContainer, news: MutableState<NewsState?>, loading: MutableState<Boolean>,
@@ -86,6 +87,7 @@ suspend fun loadNews(container: AppContainer, news: MutableState<NewsState?>, lo
     try {
         val state = container.apiClient.get("/api/news", NewsState.Companion.serializer() as KSerializer<NewsState>, emptyList())
         news.value = state
+        NewsRepository.cacheNewsItems(state.items as List<NewsItem>)
         state.push?.let { answer.value = it }
         NewsRepository.markAllSeen(container)
     } catch (e: kotlinx.coroutines.CancellationException) {

@@ -4,7 +4,7 @@ package v0;
  * Not outside code: functions of the app that the minified build merged into this class (in the Compose
  * runtime's package), under the names its callers use. Only the members written so far are here; the
  * app's other merged functions that callers name (d_2.E, ...) are not written yet (F and e: MergedComposables.kt; v, y and S:
- * NewsList.kt).
+ * NewsList.kt; d0 here).
  */
 public final class d_2 {
     private d_2() {
@@ -63,6 +63,14 @@ public final class d_2 {
     /** The news list: NewsList.newsList. */
     public static void v(app.trips3.AppContainer container, kotlin.jvm.functions.Function1 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         NewsList.newsList(container, onOpen, modifier, composer, changed);
+    }
+
+    /**
+     * A news item's type label for its screen's meta line (AudienceDialogs.showFlightDetails): its kind as the server
+     * names it ("news", "event", ...), first letter in upper case; no label for an empty kind.
+     */
+    public static String d0(String kind) {
+        return kind == null || kind.isEmpty() ? null : Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
     }
 
     /** The news list's notification question: NewsList.notifyQuestion. */

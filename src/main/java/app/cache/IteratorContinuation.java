@@ -3,19 +3,19 @@ package app.cache;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for CacheStore.evictExpired.
+// Suspend state for CacheManager.clearAll (its loop over CacheKey.PREFIXES).
 public final class IteratorContinuation extends ContinuationImpl {
-    public CacheStore savedStore;
+    public app.store.CacheStore savedStore;
     /**
-     * The iterator and store are kept here so evictExpired can continue its loop from the element
+     * The iterator and store are kept here so clearAll can continue its loop from the element
      * where it suspended.
      */
     public Iterator iterator;
     public Object result;
     public int label;
-    public final CacheStore store;
+    public final CacheManager store;
 
-    public IteratorContinuation(CacheStore store, ContinuationImpl completion) {
+    public IteratorContinuation(CacheManager store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -26,6 +26,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         // Marks the call as a resumption of this continuation.
         label |= 0x80000000;
         // Arguments are not passed again. The iteration state travels in this continuation.
-        return store.evictExpired(this);
+        return store.clearAll(this);
     }
 }

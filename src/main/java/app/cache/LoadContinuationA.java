@@ -2,13 +2,13 @@ package app.cache;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspend state for CacheStore.save.
+// Suspend state for CacheManager.load.
 public final class LoadContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheStore store;
+    public final CacheManager store;
 
-    public LoadContinuationA(CacheStore store, ContinuationImpl completion) {
+    public LoadContinuationA(CacheManager store, ContinuationImpl completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class LoadContinuationA extends ContinuationImpl {
         this.result = result;
         // Marks the call as a resumption of this continuation.
         label |= 0x80000000;
-        // On resumption save is re-entered with null arguments. Its state comes from this
+        // On resumption load is re-entered with null arguments. Its state comes from this
         // continuation, and label selects the step.
-        return store.save(null, null, this);
+        return store.load(null, null, this);
     }
 }

@@ -89,6 +89,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     var showInfo by remember { mutableStateOf(false) }
     var addingPeople by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf(false) }
+    val palette = app.theme.ThemeStore.store.current
     // The messages to forward while their target chat is picked.
     var forwarding by remember { mutableStateOf(emptyList<ChatMessage>()) }
     Column(modifier.fillMaxSize()) {
@@ -102,6 +104,10 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             GroupInfo(conversation, { addingPeople = true }) {
                 scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
             }
+            // The group's rename and mute rows (GroupInfoContent kind 0, as GroupInfoSheet builds them): its owner renames
+            // it; the switch mutes it (MultiActionLambda kind 9: ChatThread.setMuted, a failure shown as a toast).
+            GroupInfoContent(!conversation.isTripThread, conversation.role == "owner", { renaming = true }, conversation,
+                app.chat.ui.MultiActionLambda(scope, thread, services, context, 9), palette, conversation.title ?: "").a(null, currentComposer, 0)
         }
         LazyColumn(Modifier.weight(1f)) {
             // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
@@ -146,6 +152,17 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                 }
             }) { Text("Send") }
         }
+    }
+    val named = state.conversation
+    if (renaming && named != null) {
+        // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.
+        val title = remember { mutableStateOf(named.title ?: "") }
+        androidx.compose.material3.AlertDialog(onDismissRequest = { renaming = false }, confirmButton = {
+            TextButton(enabled = title.value.isNotBlank(), onClick = {
+                renaming = false
+                scope.launch { thread.renameConversation(title.value.trim()) }
+            }) { Text("Save") }
+        }, text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
     }
     reporting?.let { message ->
         app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },

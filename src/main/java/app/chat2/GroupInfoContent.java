@@ -14,12 +14,12 @@ import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
 import app.ui4.ButtonStyle;
 import app.ui4.ChipSize;
-import app.ui4.ComposeHelpers;
+import app.poster.BillingScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import outline.ComposerOutlines;
+import app.outline.ComposerOutlines;
 
 /**
  * Group info content with two layouts picked by kind: 0 draws the rename and mute rows, and any
@@ -134,7 +134,7 @@ public final class GroupInfoContent implements a7.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        ComposeHelpers.SpacerLine(0, composer);
+                        BillingScreens.Divider(0, composer);
                     }
                     composer.q(false);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);

@@ -1,5 +1,6 @@
 package app.news
 
+import app.models.NewsItem
 import app.models.NewsUnread
 import app.networking.HttpMethod
 import app.trips3.AppContainer
@@ -7,9 +8,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.KSerializer
 
-/** The app's news: how many items the user has not seen (GET /api/news/unread), and marking them all seen. */
+/** The app's news: the items last loaded, how many items the user has not seen (GET /api/news/unread), and marking them all seen. */
 object NewsRepository {
     private val unreadCount = MutableStateFlow(0)
+
+    /** The news items as the list last loaded them (an item's screen looks its id up here). */
+    @Volatile private var cachedNewsItems: List<NewsItem> = emptyList()
+
+    fun getCachedNewsItems(): List<NewsItem> = cachedNewsItems
+
+    fun cacheNewsItems(items: List<NewsItem>) {
+        cachedNewsItems = items
+    }
 
     /** The unread count as last fetched, for the screens that show it. */
     val unreadCountFlow: StateFlow<Int> = unreadCount

@@ -2,12 +2,17 @@ package app.poster
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.models.MyProfileSerializer
+import app.networking.ApiClient
 import app.networking.HttpError
+import app.networking.HttpMethod
+import app.networking.ProfileBody
 import app.networking.NetworkException
 import app.trips3.AppContainer
 import app.errors.ErrorMapper
 import app.ui.util.resolveMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
@@ -30,9 +35,12 @@ class SignInTask(
 @Suppress("UNUSED_PARAMETER")
 private suspend fun uploadProfilePhoto(api: Any, mimeType: String, bytes: ByteArray): String? = throw IOException("no photo upload endpoint")
 
-/** Saves handle, photo and bio on the profile. No endpoint for this in the app; fails with an IOException (the caller shows its save error). */
-@Suppress("UNUSED_PARAMETER")
-private suspend fun saveProfileFields(api: Any, handle: String?, photoUrl: String?, bio: String?): Unit = throw IOException("no profile update endpoint")
+/** Saves handle, photo and bio on the profile: the account's ProfileBody (display name, photo, about; null leaves a field) to /api/auth/profile. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun saveProfileFields(api: ApiClient, handle: String?, photoUrl: String?, bio: String?) {
+    api.send(HttpMethod.PATCH, "/api/auth/profile", ProfileBody.Companion.serializer() as KSerializer<ProfileBody>, ProfileBody(handle, photoUrl, bio),
+        MyProfileSerializer.INSTANCE as KSerializer<Any?>, emptyList())
+}
 
 private suspend fun signInTask(saveBio: Boolean, authCode: AppContainer, progressMsg: Boolean, serverClientId: String, activity: () -> Unit, context: Context, isSigning: MutableState<Boolean>, idToken: MutableState<String?>, label: MutableState<ByteArray?>, nonce: MutableState<String>, bioInput: MutableState<String?>, savedBio: MutableState<String?>, classType: MutableState<ValidationState>) {
     isSigning.value = true

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 6, 8, 12 and 13
- * are built; the others are in ComposeContentLeftOut.
+ * Composable content blocks; {@code kind} selects which block {@link #a} renders. Only kinds 0, 4, 6, 8, 12, 13 and
+ * 15 are built; the others are in ComposeContentLeftOut.
  */
 public final class ComposeContent implements a7.f_2 {
     /**
@@ -122,6 +122,19 @@ public final class ComposeContent implements a7.f_2 {
         state = inputState;
         extra = editingState;
         holder = resultState;
+    }
+
+    /** Kind 15: the chat backup card's last backup and its "Back up now" button (BackupSection). */
+    public ComposeContent(app.theme.Palette colors, r7.e_2 coroutineScope, app.trips3.AppContainer container, String userId,
+            Context context, v0.Z_2 backupState, v0.Z_2 runningState) {
+        kind = 15;
+        palette = colors;
+        primary = coroutineScope;
+        items = container;
+        title = userId;
+        holder = context;
+        state = backupState;
+        extra = runningState;
     }
 
     private final Object cardContent(Object receiver, Object rawComposer, Object rawChanged) {
@@ -578,6 +591,73 @@ public final class ComposeContent implements a7.f_2 {
         return N6.D_2.a;
     }
 
+    private final Object showItemsPanel(Object receiver, Object rawComposer, Object rawChanged) {
+        a0.B_2 columnScope = (a0.B_2) receiver;
+        v0.o_2 composer = (v0.o_2) rawComposer;
+        int intValue = ((Number) rawChanged).intValue();
+        b7.j_2.e(columnScope, "$this$Card");
+        if ((intValue & 0x11) == 16 && composer.C()) {
+            composer.P();
+        } else {
+            v0.Z_2 backupState = (v0.Z_2) this.state;
+            Instant lastBackup = ((app.backup.ChatBackupSettings) backupState.getValue()).lastAt;
+            composer.W(-1240014983);
+            String summary;
+            // Without a last-backup time, the summary stays null and the fallback resource text is
+            // shown instead.
+            if (lastBackup == null) {
+                summary = null;
+            } else {
+                // Two format arguments: the date and the time of the backup joined by one space,
+                // then the backup's size.
+                summary = c0.v_2.d0(2131689567,
+                        new Object[]{A.f_2.o(app.flight.display.DateTimeFormats.formatMediumDate(lastBackup), " ",
+                        app.flight.display.DateTimeFormats.formatShortTime(lastBackup)),
+                        TripScreens.formatFileSize((int) ((app.backup.ChatBackupSettings) backupState.getValue()).lastBytes)}, composer);
+            }
+            composer.q(false);
+            composer.W(-1240015469);
+            String summaryText = summary == null ? c0.v_2.c0(2131689569, composer) : summary;
+            composer.q(false);
+            app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
+            app.theme.Palette colors = (app.theme.Palette) this.palette;
+            H0.n_2 base = H0.n_2.a;
+            d.d_2.i(summaryText, bodyStyle, androidx.compose.ui.platform.a_2.a(base, "backup.last"), colors.text, false,
+                    false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
+            v0.S0_2 running = (v0.Z_2) this.extra;
+            // The label, the loading flag and the enabled flag all come from the running state.
+            // Enabled is the negation of loading, so the button cannot be pressed while it shows
+            // as loading.
+            String buttonLabel = c0.v_2.c0(((Boolean) running.getValue()).booleanValue() ? 2131689578 : 2131689572,
+                    composer);
+            boolean loading = (Boolean) running.getValue();
+            boolean enabled = !(Boolean) running.getValue();
+            H0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
+                    androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F, 0.0F, 13), "backup.now");
+            composer.W(-1239997475);
+            r7.e_2 coroutineScope = (r7.e_2) this.primary;
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i((app.trips3.AppContainer) this.items);
+            String title = (String) this.title;
+            // The backup action is rebuilt when the scope, the container, the title or the Context
+            // changes. The running and backup states are captured but not checked.
+            boolean changed = scopeChanged | composer.g(title) | composer.i((Context) this.holder);
+            Object onClick = composer.L();
+            if (changed || onClick == v0.l_2.a) {
+                v0.Z_2 runningState = (v0.Z_2) this.extra;
+                app.trips3.AppContainer container = (app.trips3.AppContainer) this.items;
+                Context context = (Context) this.holder;
+                app.backup.BackupNowAction action = new app.backup.BackupNowAction(container, context, title, coroutineScope, runningState, backupState);
+                composer.g0(action);
+                onClick = action;
+            }
+            a7.a_2 onClickFn = (a7.a_2) onClick;
+            composer.q(false);
+            com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, buttonModifier, null, null, true,
+                    enabled, loading, null, composer, 196992, 280);
+        }
+        return N6.D_2.a;
+    }
+
     private final Object headerItem(Object receiver, Object rawComposer, Object rawChanged) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         v0.o_2 composer = (v0.o_2) rawComposer;
@@ -907,7 +987,9 @@ public final class ComposeContent implements a7.f_2 {
                 return tagRow(receiver, rawComposer, rawChanged);
             case 12:
                 return permissionsSheet(receiver, rawComposer, rawChanged);
-            // Kind 13, and any kind not built (3, 7, 9-11, 14-18 are in ComposeContentLeftOut).
+            case 15:
+                return showItemsPanel(receiver, rawComposer, rawChanged);
+            // Kind 13, and any kind not built (3, 7, 9-11, 14, 16-18 are in ComposeContentLeftOut).
             default:
                 return headerItem(receiver, rawComposer, rawChanged);
         }

@@ -1,5 +1,6 @@
-// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 10, 11, 14 to 18;
-// built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder;
+// Never listed: the kinds of app.trip.ComposeContent that nothing in the program builds (3, 7, 9, 10, 11, 14, 16 to 18;
+// built are 0 CategoryUi, 4 ScreenContent, 6 ItineraryScreenContent, 8 ArticleContent, 12 CardComposables, 13 ListContentBuilder,
+// 15 app.backup.BackupSection;
 // kind 5 is built only by TripActionsLambdaLeftOut; kind 2 (and kind 1, built by kind 2) only by TripScreens.showPointsDialog, now in
 // the never-listed TripScreensUnused.kt), moved verbatim with their constructors and render methods. They read models
 // and lambdas under minified names that exist nowhere (P5_2, M6_2, L8, ve, z6.j4_2, x6, f6, b6, C6, E6, ...).
@@ -608,72 +609,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                 composer.q(false);
                 index = nextIndex;
             }
-        }
-        return N6.D_2.a;
-    }
-
-    private final Object showItemsPanel(Object receiver, Object rawComposer, Object rawChanged) {
-        a0.B_2 columnScope = (a0.B_2) receiver;
-        v0.o_2 composer = (v0.o_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
-        b7.j_2.e(columnScope, "$this$Card");
-        if ((intValue & 0x11) == 16 && composer.C()) {
-            composer.P();
-        } else {
-            v0.Z_2 backupState = (v0.Z_2) this.state;
-            Instant lastBackup = ((a6.t_2) backupState.getValue()).e;
-            composer.W(-1240014983);
-            String summary;
-            // Without a last-backup time, the summary stays null and the fallback resource text is
-            // shown instead.
-            if (lastBackup == null) {
-                summary = null;
-            } else {
-                // Two format arguments: the two b6.c_2 renderings of the time joined by one space,
-                // then h0_2.B applied to the state's f.
-                summary = c0.v_2.d0(2131689567,
-                        new Object[]{A.f_2.o(b6.c_2.h(lastBackup), " ", b6.c_2.i(lastBackup)),
-                        androidx.glance.appwidget.protobuf.h0_2.B(((a6.t_2) backupState.getValue()).f)}, composer);
-            }
-            composer.q(false);
-            composer.W(-1240015469);
-            String summaryText = summary == null ? c0.v_2.c0(2131689569, composer) : summary;
-            composer.q(false);
-            app.theme.TextStyle2 bodyStyle = app.theme.TextStyle2.BODY;
-            app.theme.Palette colors = (app.theme.Palette) this.palette;
-            H0.n_2 base = H0.n_2.a;
-            d.d_2.i(summaryText, bodyStyle, androidx.compose.ui.platform.a_2.a(base, "backup.last"), colors.text, false,
-                    false, 0, 0, null, null, 0.0F, 0, composer, 432, 0, 4080);
-            v0.S0_2 running = (v0.Z_2) this.extra;
-            // The label, the loading flag and the enabled flag all come from the running state.
-            // Enabled is the negation of loading, so the button cannot be pressed while it shows
-            // as loading.
-            String buttonLabel = c0.v_2.c0(((Boolean) running.getValue()).booleanValue() ? 2131689578 : 2131689572,
-                    composer);
-            boolean loading = (Boolean) running.getValue();
-            boolean enabled = !(Boolean) running.getValue();
-            H0.q_2 buttonModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.foundation.layout.a_2.q(base, 0.0F, 10, 0.0F, 0.0F, 13), "backup.now");
-            composer.W(-1239997475);
-            r7.e_2 coroutineScope = (r7.e_2) this.primary;
-            boolean scopeChanged = composer.i(coroutineScope) | composer.i((app.trips3.AppContainer) this.items);
-            String title = (String) this.title;
-            // The backup action is rebuilt when the scope, the container, the title or the Context
-            // changes. The running and backup states are captured but not checked.
-            boolean changed = scopeChanged | composer.g(title) | composer.i((Context) this.holder);
-            Object onClick = composer.L();
-            if (changed || onClick == v0.l_2.a) {
-                v0.Z_2 runningState = (v0.Z_2) this.extra;
-                app.trips3.AppContainer container = (app.trips3.AppContainer) this.items;
-                Context context = (Context) this.holder;
-                B6.W_2 action = new B6.W_2(container, context, title, coroutineScope, runningState, backupState);
-                composer.g0(action);
-                onClick = action;
-            }
-            a7.a_2 onClickFn = (a7.a_2) onClick;
-            composer.q(false);
-            com.google.android.gms.common.internal.s_2.n(buttonLabel, onClickFn, buttonModifier, null, null, true,
-                    enabled, loading, null, composer, 196992, 280);
         }
         return N6.D_2.a;
     }
@@ -1481,8 +1416,6 @@ final class ComposeContentLeftOut implements a7.f_2 {
                 return dropdownMenu(receiver, rawComposer, rawChanged);
             case 14:
                 return itemList(receiver, rawComposer, rawChanged);
-            case 15:
-                return showItemsPanel(receiver, rawComposer, rawChanged);
             case 16:
                 return statsSection(receiver, rawComposer, rawChanged);
             case 17:

@@ -402,8 +402,9 @@ class AppContainer(context: Context) {
         tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
     ): String? = app.trips.ui.mailTripPdf(this, tripId, options, recipients, friendIds, message)
 
-    /** No endpoint for this in the app (a trip's PDF made by the backend); answers empty. */
-    suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? = null
+    /** The trip's PDF made by the backend, saved and offered through the share sheet (app.trips.ui.exportTripPdf); answers the file's name. */
+    suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? =
+        app.trips.ui.exportTripPdf(this, context, tripId, tripName, options)
 
     /** No endpoint for this in the app (a trip read as a folder); answers empty. */
     suspend fun loadTrip(tripId: String): app.models.TripFolder? = null
@@ -424,8 +425,15 @@ class AppContainer(context: Context) {
     suspend fun loadActivity(): List<app.models.ActivityItem> =
         (apiClient.get("/api/activity", app.models.ActivityPage.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.ActivityPage>, emptyList()).items as List<app.models.ActivityItem>)
 
-    /** No endpoint for this in the app (the activity's unread count); leaves the count as it is. */
-    suspend fun refreshUnreadActivity() {}
+    /** The bell's count (hub.ActivityBadge): ActivityPage.unread from GET /api/activity/unread (a stand-in path); a failure leaves it. */
+    suspend fun refreshUnreadActivity() {
+        try {
+            hub.ActivityBadge.unreadCount.value = apiClient.get("/api/activity/unread", app.models.ActivityPage.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.ActivityPage>, emptyList()).unread
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
+    }
 
     /** One page of the moments inbox from [cursor] (null: the first page). */
     suspend fun messages(cursor: String?): app.models.MomentMessagesPage = app.moments.fetchMomentMessages(apiClient, cursor)

@@ -142,6 +142,9 @@ fun TripPlanScreen(
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens "news-item".
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String, MainTab.YOU) }, androidx.compose.ui.Modifier,
                     androidx.compose.runtime.currentComposer, 0)
+                // A news item (its id in navigate's news-item slot): its screen; "Open list" opens the news, its button the item's link.
+                "news-item" -> { val uri = androidx.compose.ui.platform.LocalUriHandler.current
+                    app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, systemBack, { routes.open("news", null, MainTab.YOU) }) { uri.openUri(it) } }
                 // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
                 "moment-messages" -> app.ui4.MessagesScreen(store, systemBack, { routes.open("moment", it, MainTab.CHATS) })
                 // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
@@ -151,6 +154,8 @@ fun TripPlanScreen(
                 "imports" -> app.imports.ImportScreen(store, systemBack, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
                 // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
                 "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
+                // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
+                "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
                 else -> Unit
             }
         } else if (mainTab.value == MainTab.TRIPS) {
@@ -196,11 +201,11 @@ fun TripPlanScreen(
                 val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
                 if (route == null) {
                     app.trips5.ExploreSearch(store, exploreTab, feed, { routes.open("activity", null, MainTab.EXPLORE) },
-                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, {})
+                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) }
                     app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
                     when (exploreTab.value) {
                         app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, null, null, {},
-                            { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, {},
+                            { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },
                             { sheetTab.value = app.feed.ExploreTab.CIRCLE }, null, explorePadding)
                         app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, {},
                             { sheetTab.value = app.feed.ExploreTab.SNAPSHOTS }, null, explorePadding)

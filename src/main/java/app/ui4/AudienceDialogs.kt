@@ -44,6 +44,19 @@ import app.friendlists.friendIds
 import app.ui.AppButton
 import app.ui4.TopBar
 import app.ui4.TopBar as TopBarClear
+import app.ui4.TopBar as BackTopBar
+import app.ui.ButtonVariant
+import kotlinx.coroutines.CancellationException
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.text.style.TextAlign
+import app.flight.display.DateTimeFormats
+import app.models.FeedKind
+import app.models.NewsItem
+import app.news.NewsRepository
+import app.theme.LocalPalette
+import app.ui3.ListContentBuilder
+import app.ui3.NoteHtmlKt
 import app.dialog.DialogButton
 import app.dialog.DialogButton as DialogAction
 import android.text.format.DateFormat
@@ -1610,3 +1623,130 @@ fun FriendsSearchField(
         },
     )
 }
+
+    /** Detail screen for one item, looked up by [link]; retries are keyed on a counter. */
+    @Composable
+    fun showFlightDetails(
+        appContainer: AppContainer,
+        link: String?,
+        from: FeedKind,
+        onBack: () -> Unit,
+        onOpenList: () -> Unit,
+        onOpenLink: (String) -> Unit,
+    ) {
+        val palette = LocalPalette.current
+        val platformLocal = h1.p0.p.current
+        val details = remember(link) { mutableStateOf<NewsItem?>(null) }
+        val notFound = remember(link) { mutableStateOf(false) }
+        val isError = remember(link) { mutableStateOf(false) }
+        val retryCount = remember { mutableIntStateOf(0) }
+        val locale = LocalConfiguration.current.locales[0]
+
+        // Re-runs the lookup when the link, the retry counter or the primary locale changes. Both
+        // flags are cleared first so a previous error or miss doesn't outlive a new attempt.
+        LaunchedEffect(link, retryCount.intValue, locale) {
+            isError.value = false
+            notFound.value = false
+            try {
+                // Every FeedKind (where the item was opened: list, push, banner) looks it up among the news.
+                val allItems = NewsRepository.getCachedNewsItems()
+                val found = allItems.find { it.id == link }
+                details.value = found
+                notFound.value = found == null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                isError.value = true
+            }
+        }
+
+        Column(
+            modifier = Modifier.fillMaxSize().background(
+                palette.bg
+            )
+        ) {
+            BackTopBar(onBack = onBack)
+            val selected = details.value
+
+            // Branch order matters: a miss wins over an error, and with neither flag set a null
+            // selection means the lookup hasn't finished, so a placeholder is shown.
+            when {
+                notFound.value -> Column(
+                    modifier = Modifier.fillMaxSize().padding(Insets.insetLarge.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    TextLabel(
+                        stringResource(2131691062),
+                        TextStyle2.H3,
+                        color = palette.textSecondary,
+                        textAlign = TextAlign.Center,
+                    )
+                    AppButton(stringResource(2131691053), onOpenList, variant = ButtonVariant.OUTLINE)
+                }
+
+                isError.value -> Box(
+                    modifier = Modifier.padding(Insets.insetLarge.dp)
+                ) {
+                    // Bumping the counter is the only retry trigger; it changes a LaunchedEffect
+                    // key and restarts the lookup.
+                    com.google.android.gms.common.internal.k(stringResource(2131690369), { retryCount.intValue++ }, null, null, currentComposer, 0, 12)
+                }
+
+                // The placeholder keeps a 16:9 shape, since 1.7777778 is 16 / 9.
+                selected == null -> com.google.android.gms.common.internal.u(
+                    Modifier.fillMaxWidth().aspectRatio(1.7777778f), 226, AppShapes.card, currentComposer, 0, 0
+                )
+
+                else -> {
+                    val bodyHtml = selected.bodyHtml
+                    // A null body is parsed as an empty string. Parsing repeats only when the HTML
+                    // changes, not on every recomposition.
+                    val bodyBlocks = remember(bodyHtml) { NoteHtmlKt.parseBlocks(bodyHtml ?: "") }
+                    val typeLabel = v0.d_2.d0(selected.kind)
+                    val deployedAt = selected.publishedAt
+                    val effectiveLabel = if (deployedAt != null) DateTimeFormats.formatMediumDate(
+                        deployedAt
+                    ) else null
+                    val featuredLabel = if (selected.featured) stringResource(2131691059) else null
+                    // Missing parts are dropped before joining, so only the labels that are
+                    // present get a " · " between them. With none present the result is an empty
+                    // string.
+                    val meta = listOfNotNull(
+                        typeLabel,
+                        effectiveLabel,
+                        featuredLabel
+                    ).joinToString(separator = " \u00b7 ")
+                    val eventStarts = formatLocalDateTime(selected.eventStarts, locale)
+                    val reservationTime = formatLocalDateTime(selected.eventEnds, locale)
+                    // With both times the text shows a start-to-end form, with one time a
+                    // start-only or end-only form, and with neither it is null.
+                    val itineraryText =
+                        if (eventStarts != null && reservationTime != null) stringResource(
+                            2131691071,
+                            eventStarts,
+                            reservationTime
+                        )
+                        else if (eventStarts != null) stringResource(
+                            2131691061,
+                            eventStarts
+                        )
+                        else reservationTime?.let { stringResource(2131691078, it) }
+
+                    val themePalette = ThemeStore.store.current as Palette
+                    LazyColumn(modifier = Modifier.fillMaxSize()) {
+                        ListContentBuilder(
+                            object : a7.Function1 { override fun invoke(p1: Any?): Any { onOpenLink(p1 as String); return Unit } },
+                            selected,
+                            platformLocal as h1.f0_2,
+                            itineraryText,
+                            meta,
+                            bodyBlocks,
+                            themePalette,
+                        ).invoke(this)
+                    }
+                }
+            }
+        }
+    }
+

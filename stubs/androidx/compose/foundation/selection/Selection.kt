@@ -16,7 +16,7 @@ fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, role: Role? 
     keep("selectable", "selected" to selected, "enabled" to enabled, "role" to role, "onClick" to onClick)
 
 object d_2 {
-    @JvmStatic fun b(m: H0.q_2, value: Boolean, enabled: Boolean, role: Any?, onValueChange: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
+    @JvmStatic fun b(m: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: kotlin.jvm.functions.Function1<*, *>): KeptModifier =
         m.keep("toggleable", "selected" to value, "enabled" to enabled, "role" to role, "onClick" to { @Suppress("UNCHECKED_CAST") (onValueChange as kotlin.jvm.functions.Function1<Boolean, Any?>).invoke(!value); Unit })
     @JvmStatic fun a(m: H0.q_2, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?,
                      onValueChange: kotlin.jvm.functions.Function1<*, *>): KeptModifier = b(m, value, enabled, role, onValueChange)

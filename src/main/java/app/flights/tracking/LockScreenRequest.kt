@@ -6,7 +6,7 @@ import app.networking.LockScreenBodySerializer
 import app.trips3.AppContainer
 import kotlinx.serialization.KSerializer
 
-private class LockScreenRequest(
+class LockScreenRequest(
     private val client: AppContainer,
     private val flightId: String,
 ) {

@@ -187,8 +187,9 @@ class FlightScreenTest {
         // The screen of a flight in the air starts its live card.
         val card = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
         assertNotNull(card)
-        // Swiping it away reaches LiveCardDismissReceiver: the flight is opted out of the card.
-        card.deleteIntent.send(); shadowOf(Looper.getMainLooper()).idle()
+        // Swiping it away reaches LiveCardDismissReceiver: the flight is opted out of the card, on the device and on the server.
+        card.deleteIntent.send(); backend.settle { backend.server.answered("/api/flights/$id/lock-screen") }
         assertTrue(app.getSharedPreferences("live_card", 0).getStringSet("opted_out", emptySet())!!.contains(id))
+        assertEquals(1, backend.server.answered("/api/flights/$id/lock-screen"))
     }
 }

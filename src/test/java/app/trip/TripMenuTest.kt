@@ -1,0 +1,66 @@
+package app.trip
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.StandInBackend
+
+/** The trip menu's "Export PDF" (TripDropdownMenu's onExportPdf), from the trip's card on the trips tab. */
+@RunWith(RobolectricTestRunner::class)
+class TripMenuTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    @Test
+    fun aTripsPdfIsExportedWithItsPlacesAndNotesAndOfferedToShare() {
+        runBlocking {
+            val id = newTrip(container)
+            val json = JsonObject.serializer()
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/items", json,
+                buildJsonObject { put("title", "Castle"); put("date", "2026-05-02"); put("notes", "Go early") }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "Export PDF")) { root().find(tap)!!.click(); settle(activity) }
+        // The export dialog (TripScreens.showTripOptions): its PDF options, then OK.
+        root().all().last { it.text == "Share" }.click(); settle(activity)
+        root().find("OK")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Lisbon.pdf" in root().texts())
+        val text = File(activity.cacheDir, "share/Lisbon.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(text, text.startsWith("%PDF") && "(Lisbon) Tj" in text && "(2026-05-02  Castle) Tj" in text && "(    Go early) Tj" in text)
+        val chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith("/share/Lisbon.pdf"))
+    }
+
+    @Test
+    fun aDownloadThatIsNoPdfOrIsNotFoundIsRefused() {
+        val context = RuntimeEnvironment.getApplication()
+        val base = backend.server.baseUrl
+        backend.server.uploads["note"] = "text/plain" to "Hello".toByteArray()
+        assertEquals("not a PDF", runCatching { runBlocking { DownloadPdfTask("$base/uploads/note", context, "Trip") } }.exceptionOrNull()?.message)
+        assertEquals("PDF answered 404", runCatching { runBlocking { DownloadPdfTask("$base/uploads/none", context, "Trip") } }.exceptionOrNull()?.message)
+    }
+}
