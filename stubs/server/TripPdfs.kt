@@ -13,8 +13,8 @@ internal class TripPdfs(private val s: StandInServer, private val trips: TripSto
     fun route(c: Call): Reply? {
         if (c.part(3) != "pdf" || c.part(4) != null || c.method != "POST") return null
         val tripId = c.part(2)!!
-        // The trip as GET /api/trips/{id} answers it to the caller (only a member sees it).
-        val b = (trips.route(Call("GET", listOf("api", "trips", tripId), emptyMap(), "", ByteArray(0), c.user))!!.json as JsonObject).toMutableMap()
+        // The trip as the caller sees it (only a member sees it).
+        val b = trips.bundle(trips.visible(c, tripId), c.uid)
         val t = (b["trip"] as JsonObject).toMutableMap()
         val o = c.body
         val codes = { r: Rec -> if (o.bool("confirmations") == true) listOfNotNull(r.str("confirmation_number") ?: r.str("confirmation_code")).map { " #$it" } else emptyList() }

@@ -134,7 +134,7 @@ internal class TripStore(private val s: StandInServer) {
     }
 
     /** TripBundle: the trip with everything it holds, as [uid] sees it. */
-    private fun bundle(t: Rec, uid: String): Rec {
+    internal fun bundle(t: Rec, uid: String): Rec {
         val id = t.str("id")
         val mine = { r: Rec -> r.bool("is_private") != true || r.str("user_id") == uid }
         return rec(

@@ -105,7 +105,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                 scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
             }
             // The group's rename and mute rows (GroupInfoContent kind 0, as GroupInfoSheet builds them): its owner renames
-            // it; the switch mutes it (MultiActionLambda kind 9: ChatThread.setMuted, a failure shown as a toast).
+            // it (the first commit's chat menu, SheetContentLambda, offers Rename to role "owner" alone); the switch mutes it
+            // (MultiActionLambda kind 9: ChatThread.setMuted, a failure shown as a toast).
             GroupInfoContent(!conversation.isTripThread, conversation.role == "owner", { renaming = true }, conversation,
                 app.chat.ui.MultiActionLambda(scope, thread, services, context, 9), palette, conversation.title ?: "").a(null, currentComposer, 0)
         }

@@ -141,6 +141,9 @@ class TripRepository : InstanceFactory {
         return items as StateFlow<Entitlement?>
     }
 
+    /** The billing role's loaded flag: true once the entitlement has been read from the backend. */
+    val isReady: StateFlow<Boolean> get() = now as StateFlow<Boolean>
+
     fun hasActiveSubscription(): Boolean {
         // A null entitlement, meaning not yet loaded or never loaded, reads as no subscription.
         val entitlement = (hotels as MutableStateFlow<Entitlement?>).value

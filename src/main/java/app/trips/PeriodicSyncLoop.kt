@@ -29,7 +29,7 @@ class PeriodicSyncLoop(
             val visible = filterItems(current, state)
             if (visible.isEmpty()) continue
             // Only sync while at least one flight is ongoing
-            if (!visible.any { FlightCardRenderer.isOngoing(it, Instant.now()) }) continue
+            if (!visible.any { FlightCardRenderer.isCurrent(it, Instant.now()) }) continue
             // A null sync result skips this tick.
             val syncResult = repository.syncFlights() ?: continue
             val (flights, count) = syncResult
@@ -37,11 +37,11 @@ class PeriodicSyncLoop(
             if (flights == store.getState().flights && count == store.getState().countedFlights) continue
             store.setState(store.getState().copy(flights = flights, countedFlights = count, flightsLoaded = true))
             repository.publishSnapshot(store.getState())
-            FlightWidgetUpdater.instance.refreshNextFlight(context, flights, Instant.now())
+            FlightWidgetUpdater.refreshNextFlight(context, flights, Instant.now())
             LiveCardNotifier.syncLiveCards(
                 context,
                 flights,
-                showProgress = !container.subscriptions.isReady.value || container.subscriptions.hasActiveSubscription(),
+                !container.subscriptions.isReady.value || container.subscriptions.hasActiveSubscription(),
             )
         }
     }

@@ -204,20 +204,22 @@ class ScopedAction(
 
 /**
  * Saves the home screen's main tab and trips segment when the app goes to the background (with the time), so the
- * next start shows them again ([readSavedTabs]).
+ * next start shows them again ([readSavedTabs]); on each start, sends the push answers queued while the app was not
+ * running (the first commit's LaunchLifecycleObserver, whose start launches AppInitTask).
  */
 class TabPersistenceObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val store: AppContainer,
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     private val latestMainTab: State<MainTab>,
     private val latestTripsTab: State<Notice>,
-    context: Context,
+    private val context: Context,
     mainTab: MutableState<MainTab>,
     tripsTab: MutableState<Notice>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
         val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) scope.launch { appInitTask(context, store) }
             if (event == Lifecycle.Event.ON_STOP) {
                 store.tabPreferences.edit()
                     .putLong(KEY_BACKGROUNDED_AT, System.currentTimeMillis())

@@ -1,7 +1,40 @@
 package app.ui3;
 
-import app.sync2.WalkthroughPrefs;
+import app.trips.Snapshot;
+import app.trips.TripSearchState;
+
+import app.trips3.AppContainer;
+import app.trips3.LiveCardCleanup;
+import app.trips3.PendingRequests;
+import app.trips3.TripStore;
+
+import android.content.Context;
+
+import java.util.Set;
+
 import app.ui4.NotificationPrimerState;
+
+import app.chat2.ChatsState;
+import app.chat2.SocialRepository;
+
+import app.poster.BadgeScreenState;
+import app.poster.VisitCategory;
+
+import app.invitation.InvitationQueue;
+import app.invitation.TripInvitesRepository;
+
+import app.sync2.WalkthroughPrefs;
+
+import app.auth.PassportApi;
+
+import app.ui2.PlacesRepository;
+
+import app.moments.MomentsFeedState;
+import app.moments.MomentsFeedStore;
+
+import app.news.NewsRepository;
+
+import app.push.AnswerQueue;
 
 /**
  * Each kind picks one branch in invoke(), and that branch casts its target to one fixed type. The
@@ -34,6 +67,98 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 // Writes a copy of the current editor state with the single flag argument passed
                 // as false.
                 editorState.setValue(NoteEditorState.copy((NoteEditorState) editorState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 491519));
+                return N6.D_2.a;
+            case 3:
+                // Clears the session and resets all per-user state.
+                AppContainer appContainer = (AppContainer) receiver;
+                PassportApi passportApi = appContainer.passport;
+                // The session ends and the stored profile is removed as well as the in-memory one
+                // (PassportApi.signOut), so the next start does not pick it up again.
+                passportApi.signOut();
+                TripInvitesRepository tripInvitesRepository = appContainer.invitesRepository;
+                Set emptySet = O6.z_2.a;
+                tripInvitesRepository.setDismissed(emptySet);
+                // The "not now" set is read back from prefs rather than cleared, so dismissals
+                // made before logout carry into the fresh queue. The null check covers a null
+                // result from the prefs.
+                Set<String> stringSet = tripInvitesRepository.getPrefs().getStringSet("imprint.tripInvites.notNow", emptySet);
+                if (stringSet == null) {
+                    stringSet = emptySet;
+                }
+                tripInvitesRepository.setInvites(new InvitationQueue(O6.o_2.u3(stringSet)));
+                tripInvitesRepository.setStatus(null);
+                tripInvitesRepository.setError(null);
+                tripInvitesRepository.setLoading(false);
+                TripStore requestQueue = appContainer.pendingRequests;
+                requestQueue.getClass();
+                requestQueue.setPendingRequests(new PendingRequests());
+                O6.x_2 emptyList = O6.x_2.a;
+                requestQueue.get_friendRequests().setValue(emptyList);
+                TripSearchState tripSearchState = appContainer.tripSearch;
+                tripSearchState.getClass();
+                tripSearchState.setState(new Snapshot());
+                tripSearchState.setIds(emptyList);
+                tripSearchState.emails.setValue(emptyList);
+                tripSearchState.pending = null;
+                tripSearchState.lastUpdate = 0L;
+                tripSearchState.version = -1L;
+                SocialRepository social = appContainer.social();
+                social.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow socialState = social.stateHolder;
+                socialState.getClass();
+                socialState.setValue(new ChatsState());
+                social.setSyncing(false);
+                MomentsFeedStore momentsStore = appContainer.momentsStore();
+                momentsStore.getClass();
+                kotlinx.coroutines.flow.MutableStateFlow momentsState = momentsStore.mutableState;
+                momentsState.getClass();
+                momentsState.setValue(new MomentsFeedState());
+                appContainer.liveCards().reset(null);
+                BadgeScreenState badgeScreenState = appContainer.badges;
+                badgeScreenState.getClass();
+                badgeScreenState.badges.setValue(emptyList);
+                Boolean bool = Boolean.FALSE;
+                badgeScreenState.loading.setValue(bool);
+                badgeScreenState.setFilteredBadges(emptyList);
+                badgeScreenState.selectedBadge.setValue(null);
+                badgeScreenState.errorState.setValue(null);
+                badgeScreenState.setAchievedBadges(emptyList);
+                badgeScreenState.setSearchQuery(null);
+                badgeScreenState.selectedCategory.setValue(null);
+                badgeScreenState.setLockedBadges(emptyList);
+                // setSubtitle refuses null (so does ScreenAction's call of it), so the reset writes the state itself.
+                badgeScreenState.subtitle.setValue(null);
+                badgeScreenState.errorMessage.setValue(null);
+                badgeScreenState.setVisibleBadges(null);
+                badgeScreenState.refreshing.setValue(bool);
+                badgeScreenState.profile.setValue(null);
+                badgeScreenState.setSelectedIndex(null);
+                badgeScreenState.showDialog.setValue(bool);
+                badgeScreenState.setCity(VisitCategory.CITIES);
+                badgeScreenState.selectedTab.setValue(null);
+                badgeScreenState.expandedIds.clear();
+                PlacesRepository placesRepository = appContainer.places;
+                placesRepository.keyCache.clear();
+                placesRepository.savedKeys.clear();
+                placesRepository.pendingSaveKeys.clear();
+                placesRepository.setPlaceState(null);
+                NewsRepository newsRepository = NewsRepository.INSTANCE;
+                Integer zero = 0;
+                // The unread count's state is the flow NewsRepository shows it through.
+                kotlinx.coroutines.flow.MutableStateFlow unreadCountState = (kotlinx.coroutines.flow.MutableStateFlow) newsRepository.getUnreadCountFlow();
+                unreadCountState.getClass();
+                unreadCountState.setValue(zero);
+                // The news item opened (selectedNewsState) is the signed-in home's own route slot, which goes with it.
+                AnswerQueue answerQueue = AnswerQueue.INSTANCE;
+                Context context = appContainer.appContext;
+                b7.j_2.d(context, "appContext");
+                new I1.E_2(context).b.cancelAll();
+                AnswerQueue.saveQueuedAnswers(context, emptyList);
+                AnswerQueue.getAnswersState().setValue(null);
+                // The cleanup is launched last and runs asynchronously on the app scope. All the
+                // resets above are already done when it starts, and invoke() returns before it
+                // finishes.
+                m7.J_2.t(appContainer.appScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LiveCardCleanup(appContainer).run((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 4:
                 ((WalkthroughPrefs) receiver).dismiss();

@@ -1,10 +1,10 @@
 package app.ui3;
 
 // Project code moved verbatim out of DispatchingAction and never listed: its kinds 0 and 1 (a note's retry and save-now
-// jobs, RetryBody / AddMembersBody), 3 (the sign-out reset: NewsRepository, app.requests.RequestQueue, AppContainer.liveCards),
-// 6 (PromptController), 7 (the invitation's "not now", which TripInvitesRepository.dismiss() does), 8 and 9 (StepController)
+// jobs, RetryBody / AddMembersBody), 6 (PromptController), 7 (the invitation's "not now", which TripInvitesRepository.dismiss() does), 8 and 9 (StepController)
 // and 11 (the landed flight's replay toggle). The named classes exist nowhere and nothing in the program creates these kinds;
-// the kinds it creates (2, 4, 5, 10) stay in DispatchingAction.
+// the kinds it creates (2, 4, 5, 10) stay in DispatchingAction, and so does 3 (the sign-out reset, which the written
+// app.travel.ui.signOut builds).
 
 import app.trips.Snapshot;
 import app.trips.TripSearchState;
@@ -105,99 +105,6 @@ final class DispatchingActionLeftOut extends b7.h_2 implements a7.a_2 {
                 }
                 AddMembersBody addMembersBody = new AddMembersBody(noteEditor2, null);
                 m7.J_2.t(noteEditor2.scope, null, null, new ScopedRunner(noteEditor2, addMembersBody, null), 3);
-                return N6.D_2.a;
-            case 3:
-                // Clears the session and resets all per-user state.
-                AppContainer appContainer = (AppContainer) receiver;
-                PassportApi passportApi = appContainer.passport;
-                passportApi.authStore().clear();
-                passportApi.session.i(null);
-                passportApi.profile = null;
-                // The stored profile is removed as well as the in-memory one, so the next start
-                // does not pick it up again.
-                passportApi.prefs.edit().remove("auth_server_profile").apply();
-                TripInvitesRepository tripInvitesRepository = appContainer.invitesRepository;
-                Set emptySet = O6.z_2.a;
-                tripInvitesRepository.state.setValue(emptySet);
-                // The "not now" set is read back from prefs rather than cleared, so dismissals
-                // made before logout carry into the fresh queue. The null check covers a null
-                // result from the prefs.
-                Set<String> stringSet = tripInvitesRepository.prefs.getStringSet("imprint.tripInvites.notNow", emptySet);
-                if (stringSet == null) {
-                    stringSet = emptySet;
-                }
-                tripInvitesRepository.setInvites(new InvitationQueue(O6.o_2.u3(stringSet)));
-                tripInvitesRepository.setStatus(null);
-                tripInvitesRepository.setError(null);
-                tripInvitesRepository.setLoading(false);
-                RequestQueue requestQueue = appContainer.pendingRequests;
-                requestQueue.getClass();
-                requestQueue.setPending(new PendingRequests());
-                O6.x_2 emptyList = O6.x_2.a;
-                ((v0.g0_2) requestQueue.state).setValue(emptyList);
-                TripSearchState tripSearchState = appContainer.tripSearch;
-                tripSearchState.getClass();
-                tripSearchState.setState(new Snapshot());
-                tripSearchState.setIds(emptyList);
-                tripSearchState.emails.setValue(emptyList);
-                tripSearchState.pending = null;
-                tripSearchState.lastUpdate = 0L;
-                tripSearchState.version = -1L;
-                SocialRepository social = appContainer.social();
-                social.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow socialState = social.stateFlow;
-                socialState.getClass();
-                socialState.setValue(new ChatsState());
-                social.isSyncing = false;
-                MomentsFeedStore momentsStore = appContainer.momentsStore();
-                momentsStore.getClass();
-                kotlinx.coroutines.flow.MutableStateFlow momentsState = momentsStore.mutableState;
-                momentsState.getClass();
-                momentsState.setValue(new MomentsFeedState());
-                appContainer.liveCards().reset(null);
-                BadgeScreenState badgeScreenState = appContainer.badges;
-                badgeScreenState.getClass();
-                badgeScreenState.badges.setValue(emptyList);
-                Boolean bool = Boolean.FALSE;
-                badgeScreenState.loading.setValue(bool);
-                badgeScreenState.setFilteredBadges(emptyList);
-                badgeScreenState.selectedBadge.setValue(null);
-                badgeScreenState.errorState.setValue(null);
-                badgeScreenState.setAchievedBadges(emptyList);
-                badgeScreenState.setSearchQuery(null);
-                badgeScreenState.selectedCategory.setValue(null);
-                badgeScreenState.setLockedBadges(emptyList);
-                badgeScreenState.setSubtitle(null);
-                badgeScreenState.errorMessage.setValue(null);
-                badgeScreenState.setVisibleBadges(null);
-                badgeScreenState.refreshing.setValue(bool);
-                badgeScreenState.profile.setValue(null);
-                badgeScreenState.setSelectedIndex(null);
-                badgeScreenState.showDialog.setValue(bool);
-                badgeScreenState.setCity(VisitCategory.CITIES);
-                badgeScreenState.selectedTab.setValue(null);
-                badgeScreenState.expandedIds.clear();
-                PlacesRepository placesRepository = appContainer.places;
-                placesRepository.keyCache.clear();
-                placesRepository.savedKeys.clear();
-                placesRepository.pendingSaveKeys.clear();
-                placesRepository.setPlaceState(null);
-                NewsRepository newsRepository = NewsRepository.INSTANCE;
-                Integer zero = 0;
-                kotlinx.coroutines.flow.MutableStateFlow unreadCountState = NewsRepository.unreadCountState;
-                unreadCountState.getClass();
-                unreadCountState.setValue(zero);
-                NewsRepository.selectedNewsState.i(null);
-                AnswerQueue answerQueue = AnswerQueue.INSTANCE;
-                Context context = appContainer.appContext;
-                b7.j_2.d(context, "appContext");
-                new I1.E_2(context).b.cancelAll();
-                AnswerQueue.saveAnswers(context, emptyList);
-                AnswerQueue.answersState.i(null);
-                // The cleanup is launched last and runs asynchronously on the app scope. All the
-                // resets above are already done when it starts, and invoke() returns before it
-                // finishes.
-                m7.J_2.t(appContainer.appScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new LiveCardCleanup(appContainer).run((kotlin.coroutines.Continuation) c), 3);
                 return N6.D_2.a;
             case 6:
                 ((PromptController) receiver).activePrompt.setValue(null);

@@ -11,6 +11,7 @@ import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The Explore header's activity list from the start: a friend's answer to the user's question, opened from its row. */
+/** The Explore header's activity from the start: the bell counts a friend's answer to the user's question until the list is
+ * opened; the answer listed opens the question. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityListTest {
     @get:Rule val backend = StandInBackend()
@@ -47,9 +49,15 @@ class ActivityListTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         tap(activity, "Explore")
-        tap(activity, "Activity")
+        // The bell counts the answer not yet seen; opening the list clears the count.
+        assertTrue(shown(activity).toString(), "Activity, 1 new" in shown(activity))
+        tap(activity, "Activity, 1 new")
         assertEquals(1, backend.server.answered("/api/activity"))
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Explore ui: Bob", "The early fast boat")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        assertFalse(shown(activity).toString(), shown(activity).any { it.startsWith("Activity, ") })
+        tap(activity, "Activity")
         tap(activity, "The early fast boat")
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The news list from the start: the home's actions menu, its News row (route "news"). */
+/** The news list from the start: the home's actions menu, its News row (route "news"); an item's screen from it. */
 @RunWith(RobolectricTestRunner::class)
 class NewsListTest {
     @get:Rule val backend = StandInBackend()
@@ -32,7 +32,7 @@ class NewsListTest {
 
     @Test
     fun theNewsListShowsTheServersItemsAndMarksThemSeen() {
-        backend.server.news.publish("Offline maps", "Maps now work without a connection")
+        backend.server.news.publish("Offline maps", "Maps now work without a connection", body = "<p>Download a city before you fly.</p>")
         backend.server.news.publish("Summer events", "What is on this summer", featured = true)
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -47,5 +47,10 @@ class NewsListTest {
         // The notification question: answered, it goes.
         tap(activity, "Not now")
         assertFalse(shown(activity).toString(), "Not now" in shown(activity))
+        // An item tapped opens its screen (route "news-item"): its text, then the meta line (its kind, NewsItem's default
+        // "news", then its published date).
+        tap(activity, "Offline maps")
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Maps now work without a connection", "Download a city before you fly.")))
+        assertTrue(shown(activity).toString(), shown(activity).any { it.startsWith("News · ") } && "Summer events" !in shown(activity))
     }
 }

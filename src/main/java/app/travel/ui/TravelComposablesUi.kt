@@ -105,13 +105,11 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
 }
 
 /**
- * The sign-out of the You tab (DispatchingAction's kind 3, whose other resets wait on classes that exist nowhere): the
- * session ends and the account's stored profile goes (PassportApi.signOut), and the passport state of that user is
- * cleared; the home screen then shows the sign-in screen.
+ * The sign-out of the You tab, the settings and "Edit profile": DispatchingAction's kind 3 on the container (the session
+ * and every per-user state reset, then LiveCardCleanup); the home screen then shows the sign-in screen.
  */
 fun signOut(container: AppContainer) {
-    container.passport.signOut()
-    container.badges.selectedBadge.value = null
+    app.ui3.DispatchingAction(0, container, AppContainer::class.java, "signOut", "signOut()V", 0, 3).invoke()
 }
 
 /**

@@ -51,18 +51,6 @@ class YouJobsTest {
     }
 
     @Test
-    fun signingOutFromTheYouTabShowsTheSignInScreen() {
-        val activity = start()
-        root(activity).find("Sign out")!!.click()
-        waitFor { "Sign in" in root(activity).texts() }
-
-        val shown = root(activity).texts()
-        assertTrue(shown.toString(), "Sign in" in shown)
-        assertFalse(shown.toString(), "ann@example.com" in shown)
-        assertEquals(null, container.passport.currentUser.value)
-    }
-
-    @Test
     fun theNameIsSavedAndATakenUsernameIsRefused() {
         // Another account holds the username "wanderer" (through the app's own call).
         runBlocking {

@@ -171,6 +171,7 @@ class MainActivity : ComponentActivity() {
             acceptPushInvitation(intent)
         }
 
+        app.trips.startFlightSync(this, appContainer)
         setContent {
             ImprintRoot(
                 appContainer = appContainer,
