@@ -250,6 +250,7 @@ class StandInServer {
             val (type, data) = uploads[p[1]] ?: refuse(404, "No such upload")
             return Reply(200, bytes = data, type = type)
         }
+        if (p.firstOrNull() == "airlines") return LogoImages.route(c)
         if (p.firstOrNull() != "api") refuse(404, "Not found")
         if (p.getOrNull(1) == "auth" && p.getOrNull(2) == "sign-in" && c.method == "POST") return signIn(c)
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "join" && p.size == 4) return trips.join(c, p[3]) ?: refuse(404, "Not found")

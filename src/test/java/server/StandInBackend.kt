@@ -12,10 +12,12 @@ class StandInBackend : ExternalResource() {
     override fun before() {
         server = StandInServer().start()
         System.setProperty("imprint.baseUrl", server.baseUrl)
+        System.setProperty("imprint.logoBaseUrl", server.baseUrl)
     }
 
     override fun after() {
         System.clearProperty("imprint.baseUrl")
+        System.clearProperty("imprint.logoBaseUrl")
         // A test of the offline path may have stopped it already.
         runCatching { server.stop() }
     }

@@ -100,7 +100,6 @@ public final class BadgeScreenState {
     }
 
     public final void setSubtitle(List value) {
-        Intrinsics.checkNotNullParameter(value, "<set-?>");
         subtitle.setValue(value);
     }
 

@@ -126,8 +126,7 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 badgeScreenState.setSearchQuery(null);
                 badgeScreenState.selectedCategory.setValue(null);
                 badgeScreenState.setLockedBadges(emptyList);
-                // setSubtitle refuses null (so does ScreenAction's call of it), so the reset writes the state itself.
-                badgeScreenState.subtitle.setValue(null);
+                badgeScreenState.setSubtitle(null);
                 badgeScreenState.errorMessage.setValue(null);
                 badgeScreenState.setVisibleBadges(null);
                 badgeScreenState.refreshing.setValue(bool);

@@ -36,7 +36,9 @@ internal object AirlineLogos {
     }
 
     fun buildLogoUrl(rawCode: String?): String? {
-        return normalizeCode(rawCode)?.let { "https://cdn.airline-logos.example/airlines/logos/$it.png" }
+        // The logo host; the system property "imprint.logoBaseUrl" points it elsewhere (tests: the stand-in server).
+        val host = System.getProperty("imprint.logoBaseUrl") ?: "https://cdn.airline-logos.example"
+        return normalizeCode(rawCode)?.let { "$host/airlines/logos/$it.png" }
     }
 
     val missingAirlines: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
