@@ -708,7 +708,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
 
     // ── Passport and achievements ───────────────────────────────────────────────────
 
-    /** /api/passport/public: the public passport settings, stored as sent; /api/passport/timeline: past trips. */
+    /** /api/passport/public: the public passport settings, stored as sent; /api/passport/timeline: past trips; .../compare/{id}. */
     private fun passport(c: Call): Reply? {
         val u = s.user(c.uid)!!
         return when (c.part(2)) {
@@ -742,8 +742,34 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 val year = LocalDate.parse(s.today()).year - 1
                 ok(mapOf("year" to year, "show" to (year !in seen && trips.visited(c.uid).trips.any { it.str("end_date")?.startsWith("$year-") == true })))
             }
+            // PassportComparison {me, them, shared, onlyMe, onlyThem} with a friend: the two travellers, and the
+            // countries both, only I and only they have visited.
+            "compare" -> {
+                val other = c.part(3)?.takeIf { s.user(it) != null } ?: refuse(404, "No such user")
+                if (!friends(c.uid, other)) refuse(403, "Only friends are compared")
+                val mine = trips.visited(c.uid).countries
+                val theirs = trips.visited(other).countries
+                ok(mapOf("me" to traveller(c.uid), "them" to traveller(other), "shared" to (mine intersect theirs).sorted(),
+                    "onlyMe" to (mine - theirs).sorted(), "onlyThem" to (theirs - mine).sorted()))
+            }
             else -> null
         }
+    }
+
+    /**
+     * TravellerRecord {name, photoUrl, handle, level, rank, countries, counts, badges} of [uid]: level, rank and badges
+     * as the achievements count them; counts of countries, cities and flights (continents and miles are not known here).
+     */
+    private fun traveller(uid: String): Map<String, Any?> {
+        val u = s.user(uid)!!
+        val v = trips.visited(uid)
+        val rankIndex = RANKS.indexOfLast { v.countries.size >= it.second }
+        return mapOf("name" to u.str("display_name"), "photoUrl" to u.str("photo_url"),
+            "handle" to ((u["passport"] as? JsonObject)?.get("handle") as? JsonPrimitive)?.takeIf { it.isString }?.content,
+            "level" to rankIndex + 1, "rank" to mapOf("id" to RANKS[rankIndex].first.lowercase(), "name" to RANKS[rankIndex].first),
+            "countries" to v.countries.sorted(),
+            "counts" to mapOf("countries" to v.countries.size, "cities" to v.cities.size, "flights" to v.flights),
+            "badges" to BADGES.filter { v.countries.size >= it.second }.map { mapOf("id" to it.first, "name" to it.first) })
     }
 
     /** Achievements {level, stats, rank, nextRank, categories, newlyEarned}, computed from past trips and flights. */

@@ -325,7 +325,17 @@ class StandInServer {
             }
             // MyProfile / ProfileBody {display_name, photo_url, about}.
             "profile" to "GET" -> ok(profileOf(u))
+            // POST .../profile/photo: the profile editor's photo (multipart "file") -> {url}, kept under /uploads; the save PATCHes it in.
+            "profile" to "POST" -> if (c.part(3) != "photo") null else {
+                val part = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
+                val key = newId() + "-" + (part.fileName ?: "photo.jpg")
+                uploads[key] = part.type to part.bytes
+                ok(mapOf("url" to "$baseUrl/uploads/$key"))
+            }
             "profile" to "PATCH", "profile" to "PUT" -> {
+                // A name another account holds is refused (409: the profile editor shows it as taken).
+                val name = c.body.str("display_name")?.trim()
+                if (name != null && users.values.any { it !== u && it.str("display_name").equals(name, ignoreCase = true) }) refuse(409, "That name is taken")
                 for (k in listOf("display_name", "photo_url", "about")) c.body[k]?.let { u[k] = it }
                 ok(profileOf(u))
             }

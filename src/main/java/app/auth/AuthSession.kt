@@ -45,12 +45,15 @@ class AuthSession(
 
     suspend fun refresh(): AppUser? = restore()
 
-    /** Publishes a saved profile's new photo ([photoUrl], null: unchanged) in [currentUser]; AppUser keeps no handle. */
+    /**
+     * Publishes a saved profile's new name ([handle], the display name ProfileBody sends) and photo ([photoUrl]) in
+     * [currentUser]; null leaves either as it is.
+     */
     fun updateProfile(handle: String?, photoUrl: String?) {
         val user = currentUser.value ?: return
-        if (photoUrl != null) currentUser.value = AppUser(user.id, user.email, user.displayName, photoUrl)
+        if (handle != null || photoUrl != null) currentUser.value = AppUser(user.id, user.email, handle ?: user.displayName, photoUrl ?: user.photoUrl)
     }
 
-    /** The profile step's save as it reports it (AppContainer.profileEvents): its photo published as [updateProfile] does. */
+    /** The profile step's save as it reports it (AppContainer.profileEvents): its name and photo published as [updateProfile] does. */
     fun onProfileSaved(handle: String?, photoUrl: String?, bio: String?, bioChanged: Boolean) = updateProfile(handle, photoUrl)
 }

@@ -40,8 +40,9 @@ fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
 
 /**
  * A friend's profile, from the friends list the app holds (no endpoint for a friend's profile in the app): their
- * name; Back, Message (a chat with them) and Remove (unfriends them, then [onRemoved]). The post, moment and nickname
- * callbacks get nothing to open: the list holds no posts or moments.
+ * name; Back, Message (a chat with them), Compare ([onCompare] with their name, as the home's `FriendPostsAction`
+ * kind 1 takes it) and Remove (unfriends them, then [onRemoved]). The post and nickname callbacks get nothing to
+ * open: the list holds no posts.
  */
 @Composable
 fun FriendProfileScreen(
@@ -50,7 +51,7 @@ fun FriendProfileScreen(
     onBack: () -> Any?,
     onMessage: (String) -> Any?,
     onOpenPost: (String) -> Any?,
-    onOpenMoment: (String) -> Any?,
+    onCompare: (String) -> Any?,
     onRemoved: () -> Any?,
     onEditNickname: () -> Any?,
 ) {
@@ -66,6 +67,7 @@ fun FriendProfileScreen(
             Text(name, Modifier.clickable { onEditNickname() })
             Row {
                 if (!friend.blockedByMe) TextButton(onClick = { onMessage(friend.id) }) { Text("Message") }
+                TextButton(onClick = { onCompare(name) }) { Text("Compare") }
                 TextButton(onClick = { scope.launch { if (social.removeFriend(friend)) onRemoved() } }) { Text("Remove") }
             }
         }

@@ -4,6 +4,13 @@
 
 package app.poster
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import app.models.MyProfile
+import app.ui4.ItemRepository
+import app.ui4.fetchIfPresent
+import app.ui4.LegalTermsUploader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -24,10 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.OutlinedTextField
-import app.models.MyProfileSerializer
 import app.networking.HttpError
 import app.networking.HttpMethod
-import app.networking.ProfileBody
 import app.networking.PublicPassportSettings
 import app.networking.PublicSettingsPatch
 import app.theme.Palette
@@ -51,6 +56,9 @@ import com.taldelor.imprint.R
 
 private fun Any?.runAction(): () -> Unit = { (this as? Function0<*>)?.invoke() }
 
+/** The action as the Java parts take it (a7.a_2); null when none is given. */
+private fun Any?.asAction(): a7.a_2? = (this as? Function0<*>)?.let { f -> object : a7.a_2 { override fun invoke(): Any { f.invoke(); return Unit } } }
+
 @Composable
 private fun SettingsPage(title: String?, modifier: Modifier?, onBack: Any?, content: @Composable ColumnScope.() -> Unit = {}) {
     val palette = ThemeStore.store.current
@@ -66,21 +74,55 @@ private fun SettingsPage(title: String?, modifier: Modifier?, onBack: Any?, cont
 }
 
 /**
- * The profile section: the signed-in user's name, saved to the account's profile (ProfileBody, PATCH /api/auth/profile)
- * and then published by the session (AuthSession.restore); a name outside 2 to 50 characters can't be saved (the rule of
- * NameValidationTask). [onAccount] is the account action the settings screen hands on (signing out).
+ * The profile section: the profile editor (ProfileContent) over the signed-in account. Its name field starts at the
+ * account's name and is checked as it changes (NameValidationTask); its about is loaded (ProfileFetchTask) and can be
+ * edited once loaded; "Change photo" picks an image (after the upload terms, LegalTermsUploader). The save
+ * (LaunchAction, SignInTask) sends the changed name, the about once loaded and changed, and the picked photo, then runs
+ * [onBack]; a name another account holds comes back as 409 and shows as taken. [isSelf] and [onAlsoInMe] are the
+ * editor's "also in me" link (shown only when [isSelf] is false and [onAlsoInMe] is given); [isSelf] left out (the
+ * settings' call, [defaults] bit 8) is the user's own profile, with no link.
  */
-fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?, editing: Boolean, onAccount: Any?,
+fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?, isSelf: Boolean, onAlsoInMe: Any?,
                       composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
     SettingsPage(stringResource(R.string.settings_content_profile_title), modifier, onBack) {
-        val user = services.session.currentUser.collectAsState().value
-        var name by remember(user?.id) { mutableStateOf(user?.displayName.orEmpty()) }
-        EditAndSave(stringResource(R.string.settings_content_profile_name), name, { name = it }, name.trim().length in 2..50) {
-            services.apiClient.send(HttpMethod.PATCH, "/api/auth/profile", ProfileBody.Companion.serializer() as KSerializer<ProfileBody>,
-                ProfileBody(name.trim(), null, null), MyProfileSerializer.INSTANCE as KSerializer<Any?>, emptyList())
-            services.session.restore()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val account = services.session.currentUser.collectAsState()
+        val user = account.value
+        val savedName = user?.displayName.orEmpty()
+        val name = remember(user?.id) { mutableStateOf(savedName) }
+        val status = remember { mutableStateOf(ValidationState.UNCHANGED) }
+        val savedAbout = remember { mutableStateOf<String?>(null) }
+        val about = remember { mutableStateOf("") }
+        val aboutLoaded = remember { mutableStateOf(false) }
+        val photo = remember { mutableStateOf<ByteArray?>(null) }
+        val photoType = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val saving = remember { mutableStateOf(false) }
+        // The saved profile whose photo the avatar would show first: nothing in the tree fills it, so the account's photo shows.
+        val profile = remember { mutableStateOf<MyProfile?>(null) }
+        val nickname = name.value.trim()
+        val nameChanged = nickname != savedName
+        val aboutChanged = aboutLoaded.value && about.value.trim() != savedAbout.value.orEmpty()
+        ProfileFetchTask(services, account, aboutLoaded, savedAbout, about)
+        NameValidationTask(nickname, nameChanged, services, status)
+        val picker = remember(user?.id) { LegalTermsUploader(services, user?.id) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            if (uri != null) {
+                photo.value = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                photoType.value = context.contentResolver.getType(uri) ?: "image/*"
+            }
         }
-        Button(onClick = onAccount.runAction()) { Text("Sign out") }
+        // The registered e-mail (ItemRepository, loaded as ContentScreensKt.rememberApiState loads it).
+        val registeredEmail = remember(services.apiClient) { ItemRepository(services.apiClient) }
+        LaunchedEffect(user?.id, registeredEmail) { fetchIfPresent(user?.id, registeredEmail) }
+        val canSave = status.value != ValidationState.INVALID && status.value != ValidationState.TAKEN &&
+            (nameChanged || aboutChanged || photo.value != null)
+        r0.invokeContent(ProfileContent(isSelf || defaults and 8 != 0, onAlsoInMe.asAction(), ThemeStore.store.current, scope as r7.e_2, services,
+            aboutChanged, nameChanged, nickname, onBack.asAction(), context, canSave, savedName, picker,
+            launcher, photo as v0.Z_2<*>, profile as v0.Z_2<*>, account as v0.Z_2<*>, name as v0.Z_2<*>, status as v0.Z_2<*>,
+            about as v0.Z_2<*>, aboutLoaded as v0.Z_2<*>, registeredEmail, error as v0.Z_2<*>, saving as v0.Z_2<*>,
+            photoType as v0.Z_2<*>, savedAbout as v0.Z_2<*>))
     }
 }
 

@@ -2,6 +2,8 @@ package app.poster
 
 import app.networking.PassportComparison
 import app.trips3.AppContainer
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
 
 /** What the compare screen shows: loading, nothing to compare, a failure, or the comparison. */
 sealed class CompareState {
@@ -14,6 +16,16 @@ sealed class CompareState {
     class Ready(val comparison: PassportComparison) : CompareState()
 }
 
-/** The comparison of the user's passport with the friend [friendId]'s. No endpoint for this in the app; answers empty. */
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppContainer.loadComparison(friendId: String): CompareState = CompareState.Empty
+/**
+ * The comparison of the user's passport with the friend [friendId]'s, as the first commit's `FetchItemTask.fetchItem`
+ * makes it: none answered is Empty, a failure Failed, a cancellation goes on. Its fetch (`UiUtils.fetchPassportComparison`)
+ * names no path in the app: GET /api/passport/compare/{id} is a stand-in choice in the style of the other passport calls.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppContainer.loadComparison(friendId: String): CompareState = try {
+    apiClient.fetchOptional("/api/passport/compare/$friendId", PassportComparison.Companion.serializer() as KSerializer<PassportComparison>)
+        ?.let { CompareState.Ready(it) } ?: CompareState.Empty
+} catch (error: Throwable) {
+    if (error is CancellationException) throw error
+    CompareState.Failed(error)
+}

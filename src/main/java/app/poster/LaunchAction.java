@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Launches a SignInTask in the captured scope with the captured arguments and states. */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements a7.a_2 {
 
     public final CoroutineScope scope;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.s_2
 import kotlinx.coroutines.delay
 
 @Composable
-private fun NameValidationTask(name: String, isChanged: Boolean, repository: AppContainer, status: MutableState<ValidationState>) {
+internal fun NameValidationTask(name: String, isChanged: Boolean, repository: AppContainer, status: MutableState<ValidationState>) {
 
     LaunchedEffect(name, isChanged) {
         if (!isChanged) {

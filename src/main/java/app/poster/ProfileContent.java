@@ -111,7 +111,7 @@ public final class ProfileContent implements a7.e_2 {
         } else {
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.m(d7.a_2.l0(androidx.compose.foundation.layout.d_2.c,
-                    d7.a_2.X(composer)), Insets.screenPadding);
+                    d7.a_2.X(composer)), Insets.screenPadding.getValue());
             a0.g_2 arrangement = a0.n_2.a;
             a0.i sectionArrangement = a0.n_2.g(Insets.sectionSpacing);
             H0.g_2 startAlignment = H0.b_2.Z;
@@ -232,7 +232,7 @@ public final class ProfileContent implements a7.e_2 {
                             remotePhotoUrl = null;
                         }
                     }
-                    J4.b_2.j(remotePhotoUrl, s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 84), h0.e_2.a), null,
+                    app.images.RemoteImage.show(remotePhotoUrl, s6.z0_2.E1(androidx.compose.foundation.layout.d_2.o(modifierCompanion, 84), h0.e_2.a), null,
                             palette.surface2, 0, null, null, null, null, composer, 0, 500);
                     composer.q(false);
                 } else {
@@ -286,7 +286,7 @@ public final class ProfileContent implements a7.e_2 {
             a7.a_2 pickAction = (a7.a_2) cachedPickAction;
             composer.q(false);
             H0.q_2 clickableModifier = androidx.compose.foundation.a_2.f(pickerModifier, false, null, indication, pickAction, 3);
-            float fieldMinHeight = AppSizes.fieldMinHeight;
+            float fieldMinHeight = AppSizes.fieldMinHeight.getValue();
             // The picker, name and email boxes all use this min height and the horizontal padding
             // of 12, which keeps the three rows the same height.
             H0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(clickableModifier, fieldMinHeight, 0.0F, 2);
@@ -612,7 +612,7 @@ public final class ProfileContent implements a7.e_2 {
                 }
                 a7.c_2 avatarEffect = (a7.c_2) cachedEffect;
                 composer.t();
-                ContentScreensKt.RegisteredEmailCard(registeredEmail, apiClient, null, avatarEffect, composer, 0, 4);
+                ContentScreensKt.ResultRow(registeredEmail, apiClient, null, avatarEffect, composer, 0, 4);
             }
             composer.t();
             composer.s();

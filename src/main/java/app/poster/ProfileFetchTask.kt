@@ -8,7 +8,7 @@ import app.models.MyProfile
 import app.trips3.AppContainer
 
 @Composable
-private fun ProfileFetchTask(
+internal fun ProfileFetchTask(
     repository: AppContainer,
     user: MutableState<AppUser?>,
     loaded: MutableState<Boolean>,

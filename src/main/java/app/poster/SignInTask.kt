@@ -2,7 +2,10 @@ package app.poster
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.forms.MultipartForm
 import app.models.MyProfileSerializer
+import app.models.NoteImageUploadResponse
+import app.models.NoteImageUploadResponseSerializer
 import app.networking.ApiClient
 import app.networking.HttpError
 import app.networking.HttpMethod
@@ -15,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import java.io.IOException
 
 /** The profile save's coroutine (launched by app.poster.LaunchAction): runs [signInTask] with the captured arguments and states. */
 class SignInTask(
@@ -31,9 +33,14 @@ class SignInTask(
     }
 }
 
-/** Uploads the picked profile photo. No endpoint for this in the app; fails with an IOException (the caller shows its save error). */
-@Suppress("UNUSED_PARAMETER")
-private suspend fun uploadProfilePhoto(api: Any, mimeType: String, bytes: ByteArray): String? = throw IOException("no photo upload endpoint")
+/**
+ * Uploads the picked profile photo (a multipart "file") and answers the url it is kept under. No path for this is named
+ * in the app; it goes up to /api/auth/profile/photo, beside the profile that the save then points at it.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun uploadProfilePhoto(api: ApiClient, mimeType: String, bytes: ByteArray): String? =
+    api.upload("/api/auth/profile/photo", MultipartForm().apply { addFile("file", "avatar", mimeType, bytes) },
+        NoteImageUploadResponseSerializer.INSTANCE as KSerializer<NoteImageUploadResponse>).url
 
 /** Saves handle, photo and bio on the profile: the account's ProfileBody (display name, photo, about; null leaves a field) to /api/auth/profile. */
 @Suppress("UNCHECKED_CAST")

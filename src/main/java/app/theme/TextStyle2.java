@@ -5,7 +5,7 @@ import u1.j_2;
 
 /**
  * The app's type scale: each role's text style (size in sp, weight) and whether it shows in
- * capitals. Callers read the style under several names (style, textStyle, toTextStyle, getStyle,
+ * capitals. Callers read the style under several names (style, textStyle, getTextStyle, toTextStyle, getStyle,
  * toStyle, b); they all give the same TextStyle.
  */
 public enum TextStyle2 {
@@ -33,6 +33,10 @@ public enum TextStyle2 {
     }
 
     public final N_2 textStyle() {
+        return textStyle;
+    }
+
+    public final N_2 getTextStyle() {
         return textStyle;
     }
 

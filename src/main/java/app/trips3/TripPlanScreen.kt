@@ -25,6 +25,7 @@ import deeplink.MainTab
 import deeplink.Notice
 import deeplink.PendingDestination
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The signed-in home screen: the open route (with the selected trip's name) or, at the root, the selected tab (the
@@ -122,8 +123,8 @@ fun TripPlanScreen(
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
                 "settings" -> app.travel.ui.SettingsRoute(store, systemBack) { app.travel.ui.signOut(store) }
-                // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section.
-                "edit-profile" -> app.poster.showAccountScreen(store, systemBack, androidx.compose.ui.Modifier, false, { app.travel.ui.signOut(store) },
+                // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
+                "edit-profile" -> app.poster.showAccountScreen(store, systemBack, androidx.compose.ui.Modifier, true, null,
                     androidx.compose.runtime.currentComposer, 0, 0)
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
                 "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
@@ -156,6 +157,13 @@ fun TripPlanScreen(
                 "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
+                // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps
+                // their name in the map the home is handed (scrollPositions: FriendPostsAction's map) and opens "compare".
+                "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, systemBack,
+                    { scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(store.apiClient, it) }.onSuccess { routes.open("chat", it, MainTab.CHATS) } } },
+                    {}, { name -> scrollPositions[id] = name; routes.open("compare", id, MainTab.CHATS) }, systemBack, {}) }
+                // The comparison with a friend (their id in navigate's compare slot), under the name the profile kept.
+                "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, systemBack) }
                 else -> Unit
             }
         } else if (mainTab.value == MainTab.TRIPS) {

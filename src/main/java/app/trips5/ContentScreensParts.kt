@@ -324,7 +324,7 @@ fun QuestionHeader(
             )
         }
 
-        val slug = state.filters.slug
+        val slug = state.filters.circleId ?: state.filters.slug
         // If the slug matches no known circle, the chip shows the placeholder title but is still
         // marked selected.
         val circle = if (slug != null) (state.circles as List<app.models.ExploreCircle>).firstOrNull { it.slug == slug } else null
@@ -361,7 +361,7 @@ internal fun ResultRow(
   row: RegisteredEmail,
   api: ApiClient,
   modifier: Modifier = Modifier,
-  onUpdate: (RegisteredEmail) -> Unit,
+  onFinished: suspend () -> Unit,
 ) {
   val palette = ThemeStore.current
   val context = LocalContext.current
@@ -388,7 +388,7 @@ internal fun ResultRow(
           Modifier
             .padding(horizontal = AppSizes.actionPadding)
             .clickable(enabled = !busy.value, role = Role.Button) {
-              scope.launch { checkStatus(api, row, context, { onUpdate(row) }, busy, message, isError) }
+              scope.launch { checkStatus(api, row, context, onFinished, busy, message, isError) }
             },
           contentAlignment = Alignment.Center,
         ) {

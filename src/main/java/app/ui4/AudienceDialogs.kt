@@ -322,6 +322,25 @@ fun buildTitleAndSubtitle(
                 color = t.text2,
                 modifier = Modifier.clickable { showFriendPicker = true },
             )
+            // The kind rows of the first commit's content lambda for this dialog, app/app/moments/AudienceSheet.java
+            // (built by nothing, left out on made-up names): friends, only, except, private, each setting the kind;
+            // under the chosen only or except, the lists and friends, a tap toggling each.
+            for ((key, label) in listOf("friends" to R.string.audience_sheet_friends_title,
+                VISIBILITY_ONLY to R.string.audience_sheet_draw_audience_option_5,
+                VISIBILITY_EXCEPT to R.string.audience_sheet_draw_audience_option,
+                "private" to R.string.audience_sheet_draw_audience_option_3)) {
+                AudienceOption("moment.audience.$key", stringResource(label), visibility == key) { visibility = key }
+                if (key != visibility || key !in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) continue
+                for (list in ownListsState) AudienceOption("who.list." + list.name, list.name, list.id in lists) {
+                    lists = if (list.id in lists) lists - list.id else lists + list.id
+                }
+                for (friend in friendsState) {
+                    val name = friend.resolveName(title)
+                    AudienceOption("who.friend.$name", name, friend.id in people) {
+                        people = if (friend.id in people) people - friend.id else people + friend.id
+                    }
+                }
+            }
         }
     }
 
@@ -340,6 +359,19 @@ fun buildTitleAndSubtitle(
             onDismiss = dismiss,
             onSaved = onCreated,
         )
+    }
+}
+
+/** One of the audience dialog's rows, tagged [tag]: [checked]'s mark and [label]; a tap runs [onClick]. */
+@Composable
+private fun AudienceOption(tag: String, label: String, checked: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick),
+        horizontalArrangement = Arrangement.spacedBy(Spacing.small),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        CheckMark(checked)
+        StyledText(text = label, role = TextKind.BODY, color = ThemeStore.current.text, maxLines = 1)
     }
 }
 

@@ -73,6 +73,8 @@ class ExploreSectionsTest {
         settle(activity)
         assertTrue(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
         assertFalse(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+        // The header's circle chip names the picked circle (beside the card's own chip) instead of its placeholder.
+        assertTrue(shown(activity).toString(), shown(activity).count { it == "Night owls" } == 2 && "Ask a question" !in shown(activity))
     }
 
     @Test

@@ -6,6 +6,8 @@ import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.node.Node
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.find
+import app.friendlists.createFriendList
+import app.models.MomentAudienceName
 import app.models.MomentPersonPage
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -48,9 +50,13 @@ class MomentComposerTest {
 
     @Test
     fun aMomentWrittenAndPublishedToItsAudienceReachesTheServerAndTheFeed() {
+        val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
         val (activity, _) = compose("Sunrise over the harbour")
-        // The audience row opens the audience dialog; its OK keeps the choice (everyone).
+        val family = runBlocking { createFriendList(container.apiClient, "Family", listOf(ben.id)) }
+        // The audience row opens the audience dialog: "only", then the list Family, then OK.
         tagged(activity, "moment.audience")!!.click(); settle(activity)
+        tagged(activity, "moment.audience.only")!!.click(); settle(activity)
+        tagged(activity, "who.list.Family")!!.click(); settle(activity)
         click(activity, "OK")
         tagged(activity, "moment.post")!!.click()
         backend.settle { backend.server.answered("/api/moments") }
@@ -59,7 +65,8 @@ class MomentComposerTest {
         @Suppress("UNCHECKED_CAST")
         val mine = runBlocking { container.apiClient.get("/api/moments/users/me", MomentPersonPage.Companion.serializer() as KSerializer<MomentPersonPage>, emptyList()) }
         assertEquals(listOf("Sunrise over the harbour"), mine.posts.map { it.body })
-        assertEquals("friends", mine.posts.single().audience.kind)
+        assertEquals("only", mine.posts.single().audience.kind)
+        assertEquals(listOf(family.id), mine.posts.single().audience.lists.map { (it as MomentAudienceName).id })
         // The composer closed, and the Moments segment lists the moment.
         assertEquals(null, tagged(activity, "moment.post"))
         click(activity, "Moments")

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * A trip opened from the trips tab: its days with their places, hotels, flights and reservations, a place and a note added to a day (and
+ * A trip opened from the trips tab: its days with their places, hotels, flights (and a connection's layover) and reservations, a place and a note added to a day (and
  * refused to a member who may only view it), a hotel's booking screen, its expenses on the budget tab, one added in its
  * editor, and a debt settled up,
  * a documents folder made, renamed, opened on its files and deleted, and an album folder's photos and a Docs folder's PDF saved to the device.
@@ -237,6 +237,25 @@ class TripScreenTest {
         val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
         assertEquals("Avenida Palace", hotels.single()["hotel_name"]!!.jsonPrimitive.content)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
+    fun twoConnectingFlightsShowTheirLayoverBetweenThem() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            for ((number, route, times) in listOf(Triple("1350", "LIS" to "LHR", "08:00" to "10:40"), Triple("117", "LHR" to "JFK", "12:15" to "15:10"))) {
+                container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                    put("flight_iata", "XX$number"); put("flight_number", number); put("date", "2026-05-04"); put("custom_trip_id", id)
+                    put("origin_iata", route.first); put("destination_iata", route.second)
+                    put("scheduled_departure_local", "2026-05-04T${times.first}:00"); put("scheduled_arrival_local", "2026-05-04T${times.second}:00")
+                }, json, emptyList())
+            }
+        }
+        // The 95 minutes in LHR between landing at 10:40 and leaving at 12:15, between the two flights' cards.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        val layover = shown.indexOf("1h 35m")
+        assertEquals(shown.toString(), "Layover in LHR", shown.getOrNull(layover + 1))
+        assertTrue(shown.toString(), shown.indexOf("1350") in shown.indexOf("4 May 2026")..layover && shown.indexOf("117") > layover)
     }
 
     @Test

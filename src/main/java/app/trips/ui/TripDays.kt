@@ -55,6 +55,7 @@ import app.trip.HotelDialog
 import app.trip.HotelRowBody
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
+import app.trip.Layover
 import app.trip.NewItemDialog
 import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
@@ -199,7 +200,8 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
  * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its
  * notes, edited and saved, its visited mark and its reactions; its cost, time and attachments through TripEditDialogs),
- * its flights as their cards and its hotels on their
+ * its flights as their cards, a layover between connecting flights as its row (its duration and airport), and its
+ * hotels on their
  * check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server; its
  * cost and attachments go through TripEditDialogs too), its
  * reservations as their rows on their start days, and on each day the buttons that
@@ -274,6 +276,12 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     HotelRowBody(functions.ClickAction { hotel = stay }, stay,
                         StayActions(null, if (canEdit) ShareStateSetter(targets, stay, 0) else null, if (canEdit) ShareStateSetter(targets, stay, 1) else null,
                             if (me == null || !canEdit) null else ShareInputCallback(reactToHotel, stay, 1), me))
+                    continue
+                }
+                // A layover shows after its arriving flight as its row (DepartureTimeRow, the first commit's layoverRow: its
+                // duration and airport).
+                if (kind is Layover) {
+                    TripComposables2.DepartureTimeRow(kind.minutes, 0, kind.airport, currentComposer as runtime.Composer)
                     continue
                 }
                 // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier).

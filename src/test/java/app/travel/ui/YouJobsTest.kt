@@ -1,6 +1,9 @@
 package app.travel.ui
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.node.Node
@@ -10,9 +13,12 @@ import app.networking.PublicSettingsPatch
 import app.trips3.AppContainer
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** The You tab's account jobs from the start: signing out, the settings screen, its profile name and username, sync. */
+/** The You tab's account jobs from the start: signing out, the settings screen, the profile editor, the username, sync. */
 @RunWith(RobolectricTestRunner::class)
 class YouJobsTest {
     @get:Rule val backend = StandInBackend()
@@ -51,7 +57,7 @@ class YouJobsTest {
     }
 
     @Test
-    fun theNameIsSavedAndATakenUsernameIsRefused() {
+    fun theSettingsProfileOpensTheEditorAndATakenUsernameIsRefused() {
         // Another account holds the username "wanderer" (through the app's own call).
         runBlocking {
             container.passport.handleCredential("bob@example.com", "Bob")
@@ -63,14 +69,8 @@ class YouJobsTest {
         val activity = start()
         root(activity).find("Settings")!!.click()
         root(activity).find("Profile title")!!.click()
-        // A one-letter name can't be saved (2 to 50 characters).
-        root(activity).find("Profile name")!!.input("A")
-        assertFalse(root(activity).all().first { it.kind == "Button" && "Save" in it.texts() }.enabled)
-        root(activity).find("Profile name")!!.input("Annie")
-        root(activity).find("Save")!!.click()
-        waitFor { container.session.currentUser.value?.displayName == "Annie" }
+        assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
         root(activity).find("\u2039")!!.click()
-        assertTrue(root(activity).texts().toString(), "Annie" in root(activity).texts())
 
         root(activity).find("Passport title")!!.click()
         waitFor { backend.server.answered("/api/passport/public") >= 1 }
@@ -90,22 +90,62 @@ class YouJobsTest {
     }
 
     @Test
-    fun editProfileOpensTheProfileEditorFromTheActionsMenuAndTheMeTab() {
+    fun editProfileSavesTheNameAndRefusesATakenOne() {
+        runBlocking { container.passport.handleCredential("bob@example.com", "Bob") }
         val activity = start()
-        // The home's actions menu ("+", then Post) and its Edit profile: the route "edit-profile".
+        // The home's actions menu ("+", then Post) and its Edit profile: the route "edit-profile", the profile editor.
         root(activity).find("+")!!.click()
         root(activity).find("Post")!!.click()
         root(activity).find("Edit profile")!!.click()
-        root(activity).find("Profile name")!!.input("Annie")
-        root(activity).find("Save")!!.click()
+        val name = { root(activity).all().first { it.kind == "TextField" } }
+        val save = { root(activity).all().first { it.kind == "Button" && "Save" in it.texts() } }
+        // A one-letter name can't be saved (2 to 50 characters).
+        name().input("A")
+        waitFor { !save().enabled }
+        assertFalse(save().enabled)
+        // Bob's name is another account's: the server refuses it (409) and the editor says it is taken.
+        name().input("Bob")
+        save().click()
+        waitFor { "That name is taken" in root(activity).texts() }
+        assertTrue(root(activity).texts().toString(), "That name is taken" in root(activity).texts())
+
+        name().input("Annie")
+        save().click()
+        val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
         waitFor { container.session.currentUser.value?.displayName == "Annie" }
+        assertEquals("Annie", ann["display_name"]?.jsonPrimitive?.content)
         assertEquals("Annie", container.session.currentUser.value?.displayName)
 
-        root(activity).find("\u2039")!!.click()
+        // The save closed the editor; the Me tab's Edit profile opens it again.
         root(activity).find("Chats")!!.click()
         root(activity).find("Me")!!.click()
         root(activity).find("Edit profile")!!.click()
-        assertTrue(root(activity).texts().toString(), "Profile name" in root(activity).texts())
+        assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedAndSavedOnTheProfile() {
+        val activity = start()
+        root(activity).find("+")!!.click()
+        root(activity).find("Post")!!.click()
+        root(activity).find("Edit profile")!!.click()
+        // Change photo: the upload terms check (the server has none to accept), then the system picker, which answers a file.
+        val photo = File(activity.cacheDir, "me.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        root(activity).find("Change photo")!!.click()
+        waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        backend.settle { root(activity).texts() }
+        root(activity).all().first { it.kind == "Button" && "Save" in it.texts() }.click()
+
+        // The photo went up first; the profile holds its url, which serves the picked bytes, and the account shows it.
+        val ann = backend.server.users.values.first { it["email"]?.jsonPrimitive?.content == "ann@example.com" }
+        waitFor { container.session.currentUser.value?.photoUrl != null }
+        val url = ann["photo_url"]?.jsonPrimitive?.content
+        assertEquals(url, container.session.currentUser.value?.photoUrl)
+        assertArrayEquals(photo.readBytes(), URL(url).readBytes())
     }
 
     @Test

@@ -121,6 +121,10 @@ object MergedCalls {
     suspend fun E0(api: ApiClient, token: String, text: String): Unit =
         throw java.io.IOException("no endpoint for this in the app")
 
+    /** Whether the profile name [name] is free (NameValidationTask). No endpoint for this in the app; answers a failure (IOException). */
+    suspend fun Z(api: ApiClient, name: String): Boolean =
+        throw java.io.IOException("no endpoint for a name check in the app")
+
     /** Comments [text] on the explore note [noteId] (a reply to [parentId] when given), as a snapshot is commented on. */
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
         api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
