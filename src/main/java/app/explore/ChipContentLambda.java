@@ -27,12 +27,12 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(itemScope, "$this$item");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs unless the masked flags equal 16 and skipping is allowed. Every
                 // kind uses the same check.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, app.theme.Insets.insetSmall, 7);
-                    measure.MeasurePolicy measurePolicy = foundation.BoxFactory.boxMeasurePolicy(ui.Alignment.boxStart, false);
+                    measure.MeasurePolicy measurePolicy = layouts.BoxFactory.boxMeasurePolicy(ui.Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier2 materialized = ui.ModifierMaterializer.materialize(paddedModifier, composer);
@@ -60,10 +60,10 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                foundation.ColumnScopeLike columnScopeLike = (foundation.ColumnScopeLike) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScopeLike = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(columnScopeLike, "$this$Chip");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(columnScopeLike, "$this$Chip");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Kinds 1 and 2 differ only in the icon and the third argument.
                     app.icons.AppIcons.Icon(app.icons.Icon.CLOSE, null, 11, null, null, composer2, 390, 26);
@@ -72,10 +72,10 @@ public final class ChipContentLambda implements functions.BoxScopeContent {
                 }
                 return core.Unit.INSTANCE;
             default:
-                foundation.ColumnScopeLike columnScopeLike2 = (foundation.ColumnScopeLike) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScopeLike2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                app.ui.helpers.Intrinsics.checkParameterNotNull(columnScopeLike2, "$this$Chip");
+                app.ui.helpers.Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$Chip");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     app.icons.AppIcons.Icon(app.icons.Icon.EXPLORE_CIRCLE, null, 13, null, null, composer3, 390, 26);
                 } else {

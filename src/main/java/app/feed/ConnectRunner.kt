@@ -15,6 +15,6 @@ internal suspend fun ConnectRunner(
     // The capture provider gets the same pendingCameraUri state the caller holds.
     uploader.uploadTermsIfNeeded(
         context,
-        CaptureUriProvider(context, onCameraReady, pendingCameraUri, 1),
+        CaptureUriProvider(context, onCameraReady, pendingCameraUri as v0.Z_2<Any?>, 1)::invoke,
     )
 }

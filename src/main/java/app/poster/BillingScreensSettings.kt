@@ -8,8 +8,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.models.MyProfile
-import app.ui4.ItemRepository
-import app.ui4.fetchIfPresent
 import app.ui4.LegalTermsUploader
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -113,9 +111,8 @@ fun showAccountScreen(services: AppContainer, onBack: Any?, modifier: Modifier?,
                 photoType.value = context.contentResolver.getType(uri) ?: "image/*"
             }
         }
-        // The registered e-mail (ItemRepository, loaded as ContentScreensKt.rememberApiState loads it).
-        val registeredEmail = remember(services.apiClient) { ItemRepository(services.apiClient) }
-        LaunchedEffect(user?.id, registeredEmail) { fetchIfPresent(user?.id, registeredEmail) }
+        // The registered e-mail (ItemRepository), loaded once there is an account.
+        val registeredEmail = app.trips5.rememberApiState(services.apiClient, user?.id, androidx.compose.runtime.currentComposer as v0.o_2)
         val canSave = status.value != ValidationState.INVALID && status.value != ValidationState.TAKEN &&
             (nameChanged || aboutChanged || photo.value != null)
         r0.invokeContent(ProfileContent(isSelf || defaults and 8 != 0, onAlsoInMe.asAction(), ThemeStore.store.current, scope as r7.e_2, services,

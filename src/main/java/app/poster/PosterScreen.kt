@@ -3,6 +3,10 @@
 
 package app.poster
 
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
@@ -24,7 +28,10 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import app.trips3.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The poster screen's composables that the Java callers name on this facade.
 
@@ -58,8 +65,8 @@ fun ThemeOption(theme: PosterTheme, label: String, category: StatCategory, onSel
  * The route "poster" (the You tab's "Poster"): the signed-in user's journey poster. Its subject is built from their
  * flights on the server (ContentScreensKt.getFlights, summed by FlightStats.summarize; passport visits have no call in
  * the app, so none are added) and drawn on the poster's page as the poster sheet draws it ([AspectRatioBox] of
- * [ComposeLambdaPair]); "Save" puts the page's image in the gallery ([loadImage]), "Share" hands it to the chooser
- * ([shareBitmap]).
+ * [ComposeLambdaPair]); "Save" puts the page's image in the gallery ([saveGallerySucceeded]), "Share" hands it to the
+ * chooser ([shareBitmap]), both as the 2:3 [PosterKind.POSTER].
  */
 @Composable
 fun PosterRoute(container: AppContainer) {
@@ -80,9 +87,28 @@ fun PosterRoute(container: AppContainer) {
     Column {
         AspectRatioBox(layer, PageWidth, PageHeight, ComposeLambdaPair(poster, null, options, theme, 1), currentComposer, 0)
         Row {
-            TextButton(onClick = { scope.launch { loadImage(layer, context, "Saved", "Could not save", busy, message) } }, enabled = !busy.value) { Text("Save") }
-            TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap()) } }, enabled = !busy.value) { Text("Share") }
+            TextButton(onClick = { scope.launch {
+                busy.value = true
+                val image = layer.toImageBitmap().asAndroidBitmap()
+                message.value = if (withContext(Dispatchers.IO) { context.saveGallerySucceeded(PosterKind.POSTER, image) }) "Saved" else "Could not save"
+                busy.value = false
+            } }, enabled = !busy.value) { Text("Save") }
+            TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), PosterKind.POSTER) } }, enabled = !busy.value) { Text("Share") }
         }
         message.value?.let { Text(it) }
     }
 }
+
+/**
+ * Shares the journey poster as [kind]: ShareImageSaver writes its PNG (imprint-journey.png, or imprint-journey-story.png
+ * for a story) off the main thread and hands back its content URI, which the chooser then offers; a failed write (null)
+ * ends the share.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun shareBitmap(context: Context, bitmap: Bitmap, kind: PosterKind) {
+    val uri = withContext(Dispatchers.IO) { (ShareImageSaver(context, kind, bitmap, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as? Uri ?: return
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
+}
+
+/** Puts the journey poster of [kind] in the gallery through BitmapGallerySaver; true when it was written. */
+fun Context.saveGallerySucceeded(kind: PosterKind, image: Bitmap): Boolean = BitmapGallerySaver(this, kind, image, null).invokeSuspend(Unit) == true

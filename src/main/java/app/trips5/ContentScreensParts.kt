@@ -5,7 +5,7 @@ package app.trips5
 
 // A part of ContentScreens.kt (same facade ContentScreensKt), moved out verbatim: the members the start's screens call
 // (the questions list header, an e-mail's delivery row, the loading rows, a labelled icon, the result launcher, a
-// flight endpoint's gate label).
+// flight endpoint's gate label, the registered e-mail's loader).
 
 import android.content.Context
 import android.content.res.Configuration
@@ -538,4 +538,36 @@ internal fun SearchSection(
     // what is left.
     ExploreHeader(state, onRequestOpenDrawer)
   }
+}
+
+fun rememberApiState(api: ApiClient, itemId: String?, composer: v0.o_2): ItemRepository {
+    composer.W(1778984446)
+    composer.W(-642327198)
+    val apiChanged = composer.g(api)
+    val rememberedRepository = composer.L()
+    val emptyMarker = v0.l_2.a
+    // A new repository is created only when the ApiClient instance changes; otherwise the
+    // remembered one is returned.
+    val repository = (if (apiChanged || rememberedRepository == emptyMarker) {
+        val created = ItemRepository(api)
+        composer.g0(created)
+        created
+    } else {
+        rememberedRepository
+    }) as ItemRepository
+    // The non-short-circuit `or` keeps both checks running; the fetch task is rebuilt when itemId
+    // or the repository changes.
+    val inputsChanged = run { composer.q(false); composer.W(-642324968); composer.g(itemId) } or composer.i(repository)
+    val rememberedTask = composer.L()
+    val task = (if (inputsChanged || rememberedTask == emptyMarker) {
+        val coroutine: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { fetchIfPresent(itemId, repository) }
+        composer.g0(coroutine)
+        coroutine
+    } else {
+        rememberedTask
+    }) as Function2<Any?, Any?, Any?>
+    composer.q(false)
+    v0.p_2.g(task, itemId, composer)
+    composer.q(false)
+    return repository
 }

@@ -1,8 +1,12 @@
 package app.imports
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import androidx.activity.compose.ComposeHost
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
@@ -68,5 +72,46 @@ class HistoryImportTest {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         val shown = ComposeHost.rootOf(share("bookings.zip", "application/zip", "not a zip at all".toByteArray()))!!.texts()
         assertTrue(shown.toString(), "bookings.zip is damaged and can't be opened" in shown && "Choose files" in shown)
+    }
+
+    @Test
+    fun anEmailBookingGoesUpAsADocumentAndItsFlightIsAdded() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
+
+        // An .eml is a document: uploaded to the URL the server hands out (ImportProgressJob), then read there.
+        val activity = share("booking.eml", "message/rfc822", eml)
+        val review = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
+        assertTrue(backend.server.answered("/api/imports/documents") == 1)
+        tap(activity, "Add to trips")
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
+    fun aMailboxIsStreamedUpAsADocumentAndItsFlightIsAdded() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        // A .mbox is streamed, never read whole, and only when its provider reports a size, as a document provider does.
+        Robolectric.setupContentProvider(Mailbox::class.java, "files")
+        val activity = share("bookings.mbox", "application/mbox", Mailbox.bytes)
+        val review = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
+        assertTrue(backend.server.answered("/api/imports/documents") == 1)
+        tap(activity, "Add to trips")
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    /** A document provider's answer for a shared mailbox: its display name and size (the bytes come from [share]'s stream). */
+    class Mailbox : ContentProvider() {
+        companion object {
+            val bytes = "From a@b Wed Jul 01 00:00:00 2026\r\nSubject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
+        }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf(uri.lastPathSegment, bytes.size.toLong())) }
+        override fun getType(uri: Uri) = "application/mbox"
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
     }
 }

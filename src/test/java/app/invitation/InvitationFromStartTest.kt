@@ -8,6 +8,7 @@ import app.push.AnswerQueue
 import app.trips3.AppContainer
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
+import com.taldelor.imprint.core.push.inviteButton
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
@@ -102,7 +103,8 @@ class InvitationFromStartTest {
         invitedByBob(c, "Porto")
         val (_, toRome) = invitedByBob(c, "Rome")
         // The push's Accept button opens MainActivity with the invitation; the sheet offers that one, not the first pending.
-        val root = startSignedIn(Intent(Intent.ACTION_MAIN).putExtra("push_accept_invitation", toRome).putExtra("push_tag", "social_invites"))
+        val accept = inviteButton(RuntimeEnvironment.getApplication(), toRome, "Accept")
+        val root = startSignedIn(shadowOf(accept).savedIntent)
         waitUntil { "Rome" in root().texts() && "Join trip" in root().texts() }
         assertTrue(root().texts().toString(), "Rome" in root().texts() && "Porto" !in root().texts())
 

@@ -61,7 +61,8 @@ class PosterFromStartTest {
         root().find("Save")!!.click()
         for (i in 0 until 20) if ("Saved" in root().texts()) break else settle()
         assertTrue(root().texts().toString(), "Saved" in root().texts())
-        assertEquals("imprint-footprint.png", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString("_display_name"))
+        val entry = shadowOf(app.contentResolver).insertStatements.single().contentValues
+        assertEquals(listOf("imprint-journey.png", "image/png", "Pictures/Imprint"), listOf("_display_name", "mime_type", "relative_path").map(entry::getAsString))
         assertTrue(written.size() > 0)
 
         root().find("Share")!!.click()
@@ -75,7 +76,10 @@ class PosterFromStartTest {
         chooser!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
-        val stream = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
-        assertEquals("content://com.taldelor.imprint.fileprovider/cache/share/imprint-compare.png", stream.toString())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", send.type)
+        @Suppress("DEPRECATION")
+        assertEquals("content://com.taldelor.imprint.fileprovider/cache/share/imprint-journey.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        assertTrue(java.io.File(app.cacheDir, "share/imprint-journey.png").length() > 0)
     }
 }

@@ -105,8 +105,9 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
 }
 
 /**
- * The sign-out of the You tab, the settings and "Edit profile": DispatchingAction's kind 3 on the container (the session
- * and every per-user state reset, then LiveCardCleanup); the home screen then shows the sign-in screen.
+ * The sign-out of the You tab (also handed to the settings screen as its account action): DispatchingAction's kind 3
+ * on the container (the session and every per-user state reset, then LiveCardCleanup); the home screen then shows the
+ * sign-in screen.
  */
 fun signOut(container: AppContainer) {
     app.ui3.DispatchingAction(0, container, AppContainer::class.java, "signOut", "signOut()V", 0, 3).invoke()

@@ -1,5 +1,8 @@
 package com.taldelor.imprint.core.push
 
+import android.app.Application
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
 import app.networking.HttpMethod
@@ -17,15 +20,27 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** A push notification's answer button: the broadcast the manifest routes to PushActionReceiver, answered at the server. */
+/** Hands the messaging service Bob's trip-invite push for [memberId] and returns the button [label] of the notification it posts. */
+internal fun inviteButton(app: Application, memberId: String, label: String): PendingIntent {
+    val message = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName)
+        .putExtra("kind", "trip_invite").putExtra("category", "TRIP_INVITE").putExtra("memberId", memberId)
+        .putExtra("gcm.notification.title", "Bob invited you").putExtra("gcm.notification.tag", "social_invites")
+    Robolectric.buildService(ImprintMessagingService::class.java, message).create().startCommand(0, 1)
+    val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("social_invites", 1)
+    return shown.actions.single { it.title == label }.actionIntent
+}
+
+/** A push notification's answer button: fired, the manifest routes its broadcast to PushActionReceiver, answered at the server. */
 @RunWith(RobolectricTestRunner::class)
 class PushActionReceiverTest {
     @get:Rule val backend = StandInBackend()
@@ -49,16 +64,13 @@ class PushActionReceiverTest {
         container.apiClient.get("/api/trips/invitations", kotlinx.serialization.builtins.ListSerializer(json), emptyList())
     }
 
-    private fun answer(id: String, accept: Boolean) = Intent(app, PushActionReceiver::class.java)
-        .putExtra("kind", AnswerType.TRIP_INVITE.name).putExtra("id", id).putExtra("accept", accept).putExtra("push_tag", "social_invites")
-
     @Test
     fun aDeclineTappedWhileTheAppRunsReachesTheServer() {
         val container = app.appContainer()
         val invitation = invitedByBob(container)
         val delivered = AnswerQueue.successCount.value
 
-        app.sendBroadcast(answer(invitation, accept = false))
+        inviteButton(app, invitation, "Decline").send()
         val deadline = System.currentTimeMillis() + 5000
         while (AnswerQueue.successCount.value == delivered && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -67,6 +79,7 @@ class PushActionReceiverTest {
         assertEquals(delivered + 1, AnswerQueue.successCount.value)
         assertEquals(emptyList<JsonObject>(), pending(container))
         assertEquals(emptyList<QueuedAnswer>(), AnswerQueue.loadQueuedAnswers(app))
+        assertNull("the tapped notification is taken away", shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("social_invites", 1))
     }
 
     @Test
@@ -75,7 +88,7 @@ class PushActionReceiverTest {
         val invitation = invitedByBob(container)
         AnswerQueue.callback = null
 
-        app.sendBroadcast(answer(invitation, accept = false))
+        inviteButton(app, invitation, "Decline").send()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(QueuedAnswer(AnswerType.TRIP_INVITE, invitation, false)), AnswerQueue.loadQueuedAnswers(app))
         assertEquals(1, pending(container).size)
