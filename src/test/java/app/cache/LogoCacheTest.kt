@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
+import java.io.File
 import java.time.LocalDate
 
 /** A flight card's airline logo: fetched once from the logo host, then served from the cache after a restart. */
@@ -49,5 +51,13 @@ class LogoCacheTest {
         assertEquals(1, backend.server.answered("/airlines/logos/TP.png"))
         assertTrue(theCardShowsItsLogo())
         assertEquals(1, backend.server.answered("/airlines/logos/TP.png"))
+        // Signing out from the You tab (DispatchingAction kind 3, LiveCardCleanup) empties the image store.
+        val store = File(RuntimeEnvironment.getApplication().cacheDir, "ImprintImageStore")
+        assertFalse(store.list().isNullOrEmpty())
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        for (tap in listOf("You", "Sign out")) { ComposeHost.rootOf(activity)!!.find(tap)!!.click(); backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        val end = System.currentTimeMillis() + 10_000
+        while (!store.list().isNullOrEmpty() && System.currentTimeMillis() < end) backend.settle()
+        assertTrue(store.list().isNullOrEmpty())
     }
 }

@@ -1,5 +1,7 @@
 package app.imports
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -11,6 +13,7 @@ import androidx.activity.compose.ComposeHost
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -72,6 +75,24 @@ class HistoryImportTest {
         runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
         val shown = ComposeHost.rootOf(share("bookings.zip", "application/zip", "not a zip at all".toByteArray()))!!.texts()
         assertTrue(shown.toString(), "bookings.zip is damaged and can't be opened" in shown && "Choose files" in shown)
+    }
+
+    @Test
+    fun chooseFilesOpensTheDocumentPickerAndAPickedBookingIsRead() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val activity = share("bookings.zip", "application/zip", "not a zip at all".toByteArray())
+        tap(activity, "Choose files")
+        val picker = shadowOf(activity).peekNextStartedActivityForResult().intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) && picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contentEquals(mimeTypes))
+
+        val uri = Uri.parse("content://files/booking.eml")
+        val eml = "Subject: Your flight\r\n\r\nTP123 LIS - OPO 2026-07-01 10:00 11:05\r\nBooking reference: ABC123\r\n".toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { eml.inputStream() }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().apply { clipData = ClipData.newRawUri(null, uri) })
+        settle(activity)
+        val review = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
     }
 
     @Test
