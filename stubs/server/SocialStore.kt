@@ -261,12 +261,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             }
             id == null -> null
             // A photo for a snapshot (multipart "file") -> {url}, kept under /uploads.
-            id == "images" && c.method == "POST" && c.part(4) == null -> {
-                val part = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
-                val key = s.newId() + "-" + (part.fileName ?: "photo.jpg")
-                s.uploads[key] = part.type to part.bytes
-                ok(mapOf("url" to "${s.baseUrl}/uploads/$key"))
-            }
+            id == "images" && c.method == "POST" && c.part(4) == null -> s.keepPhoto(c)
             c.part(4) != null -> snapshotAction(c, snapshots[id] ?: refuse(404, "Snapshot not found"))
             c.method == "GET" -> ok(mapOf("snapshot" to snapshotView(snapshots[id] ?: refuse(404, "Snapshot not found"), c.uid),
                 "comments" to snapshotComments.values.filter { it.str("snapshot_id") == id }.map { snapshotCommentView(it, c.uid) }))

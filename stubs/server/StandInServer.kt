@@ -123,6 +123,14 @@ class StandInServer {
     private val answered = HashMap<String, Int>()
     private val serving = java.util.concurrent.atomic.AtomicInteger()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
+
+    /** A multipart "file" photo kept under /uploads -> {url}: the snapshot and profile photos that a later call names. */
+    internal fun keepPhoto(c: Call): Reply {
+        val part = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
+        val key = newId() + "-" + (part.fileName ?: "photo.jpg")
+        uploads[key] = part.type to part.bytes
+        return ok(mapOf("url" to "$baseUrl/uploads/$key"))
+    }
     internal val streams = Streams()
 
     private val trips = TripStore(this)
@@ -326,12 +334,7 @@ class StandInServer {
             // MyProfile / ProfileBody {display_name, photo_url, about}.
             "profile" to "GET" -> ok(profileOf(u))
             // POST .../profile/photo: the profile editor's photo (multipart "file") -> {url}, kept under /uploads; the save PATCHes it in.
-            "profile" to "POST" -> if (c.part(3) != "photo") null else {
-                val part = Multipart.parse(c.contentType, c.bytes).firstOrNull { it.name == "file" } ?: refuse(422, "No file")
-                val key = newId() + "-" + (part.fileName ?: "photo.jpg")
-                uploads[key] = part.type to part.bytes
-                ok(mapOf("url" to "$baseUrl/uploads/$key"))
-            }
+            "profile" to "POST" -> if (c.part(3) != "photo") null else keepPhoto(c)
             "profile" to "PATCH", "profile" to "PUT" -> {
                 // A name another account holds is refused (409: the profile editor shows it as taken).
                 val name = c.body.str("display_name")?.trim()
