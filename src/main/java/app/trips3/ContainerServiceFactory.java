@@ -15,7 +15,7 @@ import app.trips.FunctionReferenceAdapter;
 /**
  * Kinds 1, 3, 5 and 6 of ServiceFactory, moved out of it verbatim: the session manager, the auth client
  * and the chat service (whose classes exist nowhere in the tree) and the add-to-trip prompt dismissal
- * (on AppContainer.prompts, which exists nowhere; StoreAction does the same in Kotlin).
+ * (kind 6 calls AppContainer.getPrompts(), which the @JvmField prompts does not give; StoreAction does the same in Kotlin).
  */
 public final class ContainerServiceFactory implements a7.a_2 {
     public final int kind;

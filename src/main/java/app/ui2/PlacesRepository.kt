@@ -90,11 +90,6 @@ class PlacesRepository(private val api: ApiClient) {
   /** Opens [screen] for [id] ("chat", a conversation's id): posted as [lastEvent], which the home screen opens once. */
   fun open(screen: String, id: String) = postEvent(screen, id)
 
-  /** Opens [route] as the place screen builds it (AppContainer.navigator): posted as [lastEvent], like [open]. */
-  fun navigate(route: PlaceRoute) {
-    lastEvent.value = route
-  }
-
   private suspend fun refreshStatuses() {
     // Clear first, so keys queued while the fetch runs start a new job.
     refreshJob = null

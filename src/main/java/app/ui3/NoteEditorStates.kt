@@ -7,7 +7,7 @@ import app.models.Note
 import app.models.NoteReview
 
 // NoteEditorState (a Java class) as NoteEditor reads it: copy with named fields (reloaded is staleNotice),
-// and canEdit / isBlank as properties.
+// and canEdit as a property.
 
 fun NoteEditorState.copy(
     note: Note? = this.note,
@@ -34,5 +34,3 @@ fun NoteEditorState.copy(
 )
 
 val NoteEditorState.canEdit: Boolean get() = canEdit()
-
-val NoteEditorState.isBlank: Boolean get() = isBlank()

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,33 +16,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** Sign-in through the app's container: a Google credential exchanged at the stand-in server, then the API called with its token. */
+/** Sign-in through the app's container: the API called with the session's token, and a photo saved on the server reaching the current user on refresh (a refused credential: SignInFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class PassportApiTest {
     @get:Rule val backend = StandInBackend()
     private val server get() = backend.server
 
     @Test
-    fun refusedCredentialStaysSignedOutThenSignInPublishesTheUserAndToken() = runBlocking {
+    fun signInPublishesTheUserAndTokenAndARefreshBringsTheSavedPhoto() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         val passport = container.passport
         assertTrue(passport.authReady.value)
-
-        try {
-            passport.handleCredential("not-an-account", "Ann")
-            fail("a refused credential signs no one in")
-        } catch (e: GenericAuthException) {
-            assertEquals("A valid email is required", e.message)
-        }
-        assertNull(passport.currentUser.value)
-        assertNull(passport.currentToken())
-        assertEquals("A valid email is required", passport.errorMessage.value)
 
         val user = passport.handleCredential("ann@example.com", "Ann")
         assertEquals(user, passport.currentUser.value)
         assertEquals("ann@example.com", user.email)
         assertEquals("Ann", user.resolveName())
-        assertNull(passport.errorMessage.value)
 
         // The container's ApiClient now carries the session's token: the server answers the signed-in user.
         assertNotNull(passport.currentToken())

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** A chat backup written to a chosen folder and restored on a fresh device; a damaged backup is refused. */
+/** A chat backup (messages, a photo, the sync state) written to a chosen folder and restored on a fresh device; a tampered backup is refused. */
 @RunWith(RobolectricTestRunner::class)
 class ChatBackupTest {
     /** The folder the user picks: a document tree over a plain directory, answering as a documents provider does. */
@@ -102,8 +102,10 @@ class ChatBackupTest {
         assertEquals(ChatSyncState("2", "2026-05-01T10:00:00Z", true), newPhone.removeEntry("c1"))
         assertArrayEquals(byteArrayOf(1, 2, 3), newPhone.findFile("c1", "2")!!.readBytes())
 
-        val folder = ChatBackup.findBackup(tree, "a.b@c")!!
-        writeBackupFile(folder, "chats.imprint", "not a backup".toByteArray())
+        // One byte of the sealed backup changed: its tag no longer matches (a file that is no backup at all: BackupFromSettingsTest).
+        val sealed = File(context.filesDir, "picked/Imprint chat backup/${ChatBackup.sanitized("a.b@c")}/chats.imprint")
+        val tampered = sealed.readBytes().also { it[it.size - 1] = (it[it.size - 1].toInt() xor 1).toByte() }
+        writeBackupFile(ChatBackup.findBackup(tree, "a.b@c")!!, "chats.imprint", tampered)
         assertThrows(CorruptBackupException::class.java) { runBlocking { ChatBackup.restore(store("c"), tree, "a.b@c", key) } }
         Unit
     }

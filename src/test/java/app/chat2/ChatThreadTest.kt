@@ -13,12 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.net.URL
 import org.junit.Assert.assertArrayEquals
 import com.taldelor.imprint.app.ImprintApplication
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -44,7 +39,7 @@ import org.robolectric.Shadows
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A conversation's thread against the stand-in backend: what the composer's send does. */
+/** A conversation's thread beyond a typed message (sent and arriving: ChatsTabTest): a picked video, forwarding, a photo kept offline, a report, the stream's repeats and other chats. */
 @RunWith(RobolectricTestRunner::class)
 class ChatThreadTest {
     @get:Rule val backend = StandInBackend()
@@ -121,26 +116,6 @@ class ChatThreadTest {
         assertEquals("Forwarded 1 of 2", (container.toastState.state.value as ToastMessage).text)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun aMessageFromTheOtherMemberReachesTheOpenChatThroughTheStream() = runBlocking {
-        val thread = openChat()
-        val container = thread.services
-        val ann = container.passport.currentUser.value!!.id
-        // What the open chat runs: the shared stream's events into the thread.
-        val monitor = CoroutineScope(Dispatchers.Default).launch { ConnectionMonitor(container, thread).invoke() }
-        withTimeout(10_000) { while (server.streams.count("/api/conversations/stream", ann) == 0) delay(20) }
-
-        container.passport.handleCredential("ben@example.com", "Ben")
-        container.apiClient.send(HttpMethod.POST, "/api/conversations/${thread.conversationId}/messages",
-            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("Landed", MessageType.TEXT, "b1", null),
-            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
-        withTimeout(10_000) { while (thread.state.value.messages.isEmpty()) delay(20) }
-        monitor.cancel()
-
-        assertEquals(listOf("Landed"), thread.state.value.messages.map { it.body })
-    }
-
     @Test
     fun aMessagesPhotoIsKeptForOfflineAndFoundAgain() = runBlocking {
         val thread = openChat()
@@ -173,23 +148,6 @@ class ChatThreadTest {
         // Blank details go as none.
         assertEquals(null, report["detail"]?.jsonPrimitive?.contentOrNull)
         assertEquals(listOf("Buy followers now"), (report["messages"] as JsonArray).map { it.jsonObject["body"]!!.jsonPrimitive.content })
-    }
-
-    @Test
-    fun aSentMessageReachesTheServerAndShowsInTheThread() = runBlocking {
-        val thread = openChat()
-        val container = thread.services
-        val chat = thread.conversationId
-
-        CreateNoteCoroutine(thread, "  Boarding now ").invoke()
-        // Whitespace alone is refused before anything is sent or held as pending.
-        CreateNoteCoroutine(thread, "   ").invoke()
-
-        val onServer = container.apiClient.get("/api/conversations/$chat/messages", json, emptyList())["messages"] as JsonArray
-        assertEquals(listOf("Boarding now"), onServer.map { it.jsonObject["body"]!!.jsonPrimitive.content })
-        val state = thread.state.value
-        assertEquals(listOf("Boarding now"), state.messages.map { it.body })
-        assertTrue(state.pending.isEmpty())
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The chats tab's repository (conversations, friends, friend requests) against the stand-in backend. */
+/** The chats tab's repository against the stand-in backend: a friend request accepted or already answered elsewhere, a chat cleared (pinning: ChatsTabTest). */
 @RunWith(RobolectricTestRunner::class)
 class SocialRepositoryTest {
     @get:Rule val backend = StandInBackend()
@@ -66,7 +65,7 @@ class SocialRepositoryTest {
     }
 
     @Test
-    fun aPinnedChatStaysPinnedOnTheServerAndAClearedOneLeavesTheList() = runBlocking {
+    fun aClearedChatLeavesTheListAndTheServerEmptiesIt() = runBlocking {
         val ben = container.passport.handleCredential("ben@example.com", "Ben")
         container.passport.handleCredential("ann@example.com", "Ann")
         val api = container.apiClient
@@ -75,10 +74,6 @@ class SocialRepositoryTest {
         val social = container.socialRepository()
         social.loadConversations()
         val conversation = social.stateFlow.value.conversations.single()
-
-        social.updateConversation(conversation, pinned = true)
-        assertTrue(social.stateFlow.value.conversations.single().pinned)
-        assertTrue(api.get("/api/conversations/$chat", json, emptyList())["pinned"]!!.jsonPrimitive.boolean)
 
         social.refreshConversation(conversation)
         assertTrue(social.stateFlow.value.conversations.isEmpty())

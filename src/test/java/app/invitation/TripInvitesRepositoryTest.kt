@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -22,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** Invitations to another user's trip, answered through the app's repository against its backend. */
+/** Invitations answered through the app's repository: a declined one kept as "not now" until the server drops it, one answered elsewhere (joining and declining from the prompt: InvitationFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class TripInvitesRepositoryTest {
     @get:Rule val backend = StandInBackend()
@@ -43,23 +42,17 @@ class TripInvitesRepositoryTest {
     }
 
     @Test
-    fun acceptingJoinsTheTripAndDecliningPutsTheInvitationAway() = runBlocking {
+    fun aDeclinedInvitationIsKeptAsNotNowUntilTheServerNoLongerHasItPending() = runBlocking {
         val c = container
-        val porto = invitedByBob(c, "Porto")
         invitedByBob(c, "Rome")
         val invites = c.invitesRepository
         invites.fetchInvites(c.apiClient)
-        val (toPorto, toRome) = invites.invites.pending.map { it as app.models.TripInvitation }.sortedBy { it.trip.name }
-
-        assertEquals(porto, invites.acceptInvite(toPorto, accept = true, api = c.apiClient))
-        assertEquals(CountingState(porto, "Porto"), invites.status)
-        // Ann now sees the trip she joined.
-        assertEquals("Porto", c.apiClient.get("/api/trips/$porto", json, emptyList())["trip"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+        val toRome = invites.invites.pending.single() as app.models.TripInvitation
 
         assertNull(invites.acceptInvite(toRome, accept = false, api = c.apiClient))
         assertTrue(invites.invites.pending.isEmpty())
         assertTrue(toRome.id in c.prefs.getStringSet(TripInvitesRepository.KEY_NOT_NOW, null)!!)
-        // Once the server no longer has them pending, the answered ids are dropped from "not now".
+        // Once the server no longer has it pending, the answered id is dropped from "not now".
         invites.fetchInvites(c.apiClient)
         assertTrue(invites.invites.pending.isEmpty())
         assertEquals(emptySet<String>(), c.prefs.getStringSet(TripInvitesRepository.KEY_NOT_NOW, null))

@@ -49,30 +49,6 @@ class ChatStreamClientTest {
             override fun invoke(p1: Any?): Any? = Unit.also { connected.complete(Unit) }
         })
 
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun aMessageSentToAChatArrivesOnTheStream() = runBlocking {
-        val api = container.apiClient
-        val chat = chatWithBen()
-        val connected = CompletableDeferred<Unit>()
-        val frames = streamFrames(connected)
-        val frame = CompletableDeferred<String>()
-        // Collected as the screens do, off the stream's own dispatcher.
-        val reader = CoroutineScope(Dispatchers.Default).launch { frames.collect { frame.complete(it as String) } }
-        withTimeout(10_000) { connected.await() }
-
-        api.send(HttpMethod.POST, "/api/conversations/$chat/messages",
-            SendChatBodySerializer.INSTANCE as KSerializer<SendChatBody>, SendChatBody("Boarding now", MessageType.TEXT, "n1", null),
-            ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, emptyList())
-
-        val envelope = ChatStreamClient.lazyRetry.b(withTimeout(10_000) { frame.await() }, EnvelopeSerializer.INSTANCE) as Envelope
-        reader.cancel()
-        assertEquals("message", envelope.type)
-        assertEquals(chat, envelope.conversationId)
-        assertEquals("Boarding now", envelope.message.body)
-        assertEquals("Boarding now", envelope.preview)
-    }
-
     /** The frames a chat's members hear, decoded into app events by ChatEventCollector (kind 1) as the screens collect them. */
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -18,61 +18,57 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The trip planner's jobs (fetch the current plan, poll it until it is made, start over) against the stand-in backend. */
+/**
+ * The trip planner's jobs where they fail: a request that names no place ends unclear, an empty change is refused and
+ * the plan stays (made, revised, kept and started over from the start: TripPlannerFromStartTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TripPlanJobsTest {
     @get:Rule val backend = StandInBackend()
 
-    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
+    private val container get() = app.appContainer()
 
-    private class Screen {
-        val allowance = mutableStateOf<TripPlanAllowance?>(null)
-        val plan = mutableStateOf<TripPlanView?>(null)
-        val error = mutableStateOf<String?>(null)
-        val failed = mutableStateOf(false)
-        val loaded = mutableStateOf(false)
-    }
-
-    private suspend fun fetchCurrent(): Screen = Screen().also {
-        FetchCurrentTripPlan(container, it.allowance, it.plan, it.error, it.failed, it.loaded)()
-    }
-
-    /** The planner screen's start: the request text, sent as TripPlanStartBody. */
-    private suspend fun startPlan(text: String) {
+    /** Signed in, the planner screen's start: the request text, sent as TripPlanStartBody; then the current plan as the screen fetches it. */
+    private suspend fun startPlan(text: String): androidx.compose.runtime.MutableState<TripPlanView?> {
+        container.passport.handleCredential("ann@example.com", "Ann")
         container.apiClient.send(HttpMethod.POST, "/api/ai/trip-plan", TripPlanStartBody.Companion.serializer(),
             TripPlanStartBody(text, "2026-05-01", "Europe/Lisbon"), TripPlanView.Companion.serializer(), emptyList())
-    }
-
-    @Test
-    fun aPlanIsFetchedPolledUntilMadeAndStartedOver() = runBlocking {
-        container.passport.handleCredential("ann@example.com", "Ann")
-        val empty = fetchCurrent()
-        assertTrue(empty.failed.value && empty.loaded.value)
-        assertNull(empty.plan.value)
-
-        startPlan("Lisbon, Porto")
-        val screen = fetchCurrent()
-        assertFalse(screen.failed.value)
-        assertEquals("working", screen.plan.value!!.status)
-        assertEquals(4, screen.allowance.value!!.left)
-
-        PollTripPlanStatus(container, screen.plan, screen.error)()
-        val made = screen.plan.value!!
-        assertEquals("ready", made.status)
-        assertEquals(listOf("Lisbon", "Porto"), made.plan.days.map { (it as app.models.TripPlanDay).title })
-        assertNull(screen.error.value)
-
-        DeleteTripPlan(made, container)()
-        assertTrue(fetchCurrent().failed.value)
+        val plan = mutableStateOf<TripPlanView?>(null)
+        FetchCurrentTripPlan(container, mutableStateOf<TripPlanAllowance?>(null), plan, mutableStateOf(null), mutableStateOf(false), mutableStateOf(false))()
+        return plan
     }
 
     @Test
     fun aRequestThatNamesNoPlaceEndsUnclearAndIsShownBack() = runBlocking {
-        container.passport.handleCredential("ann@example.com", "Ann")
-        startPlan(",")
-        val screen = fetchCurrent()
-        PollTripPlanStatus(container, screen.plan, screen.error)()
-        assertEquals("unclear", screen.plan.value!!.status)
-        assertEquals(",", screen.error.value)
+        val plan = startPlan(",")
+        val error = mutableStateOf<String?>(null)
+        PollTripPlanStatus(container, plan, error)()
+        assertEquals("unclear", plan.value!!.status)
+        assertEquals(",", error.value)
+    }
+
+    @Test
+    fun anEmptyChangeIsRefusedAndThePlanStays() = runBlocking {
+        val plan = startPlan("Lisbon")
+        PollTripPlanStatus(container, plan, mutableStateOf(null))()
+        val made = plan.value!!
+        val status = mutableStateOf("Add Porto")
+        val loading = mutableStateOf(true)
+        val error = mutableStateOf<String?>(null)
+        val done = mutableStateOf(false)
+        val pending = mutableStateOf<String?>("revise")
+        val shown = mutableStateOf<TripPlanView?>(null)
+
+        ReviseTripPlan(container, made, " ", mutableStateOf<TripPlanAllowance?>(null), shown, status, app, loading, mutableStateOf<String?>(null),
+            error, done, pending)()
+
+        assertEquals("Say what to change", error.value)
+        assertFalse(loading.value)
+        assertTrue(done.value)
+        assertEquals(made.id, shown.value!!.id)
+        assertEquals(0, shown.value!!.revision)
+        assertEquals("Add Porto", status.value)
+        assertNull(pending.value)
     }
 }

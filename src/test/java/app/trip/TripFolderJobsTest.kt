@@ -18,30 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A trip's document folders: one made through the album's job and renamed, as the server keeps them. */
+/** A trip's document folder without a name: the album's job is refused and raises a failure toast (made and renamed: TripScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class TripFolderJobsTest {
     @get:Rule val backend = StandInBackend()
 
     private val app get() = RuntimeEnvironment.getApplication() as ImprintApplication
     private val container get() = app.appContainer()
-
-    @Test
-    fun aFolderIsMadeAndThenRenamed() = runBlocking {
-        val tripId = newTrip(container)
-        val bundle = fetchTrip(container.apiClient, tripId)
-        val toasts = ToastState()
-        var made = false
-        UploadDocumentJob(container, bundle, "Tickets", AttachmentKind.DOCUMENTS, toasts, app) { made = true }.run()
-        assertTrue(made)
-        val folder = container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS).single()
-        assertEquals("Tickets", folder.name)
-
-        var renamed = false
-        RenameFolderCoroutine(container, bundle, folder, "Train tickets", toasts, "Couldn't rename the folder", app) { renamed = true }
-        assertTrue(renamed)
-        assertEquals(listOf("Train tickets"), container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS).map { it.name })
-    }
 
     @Test
     fun aFolderWithoutANameIsRefusedWithAFailureToast() = runBlocking {

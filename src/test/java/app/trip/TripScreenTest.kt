@@ -13,6 +13,7 @@ import app.networking.ExpenseLedger
 import app.networking.HttpMethod
 import app.networking.Share
 import app.networking.SplitBody
+import app.trips3.AppContainer
 import app.trips5.fetchFoldersOfKind
 import app.trips5.fetchTrip
 import app.trips5.uploadFolderFile
@@ -35,6 +36,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
+
+/** Signs Ann in and makes a trip on the stand-in server; gives its id (also used by the other trip tests). */
+internal suspend fun newTrip(container: AppContainer): String {
+    container.passport.handleCredential("ann@example.com", "Ann")
+    val json = JsonObject.serializer()
+    val draft = buildJsonObject { put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04") }
+    return container.apiClient.send(HttpMethod.POST, "/api/trips", json, draft, json, emptyList())["id"]!!.jsonPrimitive.content
+}
 
 /**
  * A trip opened from the trips tab: its days with their places, hotels, flights (and a connection's layover) and reservations, a place and a note added to a day (and
@@ -157,20 +166,14 @@ class TripScreenTest {
     }
 
     @Test
-    fun aFolderMadeOnTheDocsTabReachesTheServerAndShows() {
+    fun aFolderMadeAndRenamedOnTheDocsTabReachesTheServerAndShows() {
         val (activity, tripId) = openTrip()
         ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "No folders yet" in ComposeHost.rootOf(activity)!!.texts())
         add(activity, "Trip screens add", "Tickets")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Tickets" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals(listOf("Tickets"), runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.map { it.name })
-    }
 
-    @Test
-    fun aFolderRenamedOnTheDocsTabReachesTheServerAndShows() {
-        val (activity, tripId) = openTrip()
-        ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
-        add(activity, "Trip screens add", "Tickets")
         ComposeHost.rootOf(activity)!!.find("Rename")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Train tickets")
         settle(activity)

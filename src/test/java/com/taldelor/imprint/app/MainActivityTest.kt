@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The start as a user meets it: the first screen, links, shared files and opened pushes handed to MainActivity. */
+/** The start as a user meets it: the first screen, links and opened pushes handed to MainActivity (shared files: ImportFromStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private fun start(intent: Intent): MainActivity =
@@ -38,16 +37,6 @@ class MainActivityTest {
 
         val trip = start(Intent(Intent.ACTION_VIEW, Uri.parse("imprint://t/abc")))
         assertEquals("shared/abc", trip.pendingDeepLink.value?.route)
-    }
-
-    @Test
-    fun sharedFilesReachTheImportFlowMarkedByType() {
-        val ics = Intent(Intent.ACTION_SEND).setType("text/calendar")
-            .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files/trip.ics"))
-        assertTrue(start(ics).pendingSharedFile.value!!.isHistory)
-        val pdf = Intent(Intent.ACTION_SEND).setType("application/pdf")
-            .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://files/ticket.pdf"))
-        assertFalse(start(pdf).pendingSharedFile.value!!.isHistory)
     }
 
     @Test
