@@ -41,7 +41,6 @@ import app.trips3.AppContainer
 import app.ui4.AvatarSize
 import app.ui4.joinNames
 import java.time.Instant
-import java.util.UUID
 import kotlinx.coroutines.launch
 
 // The conversation screen's file. The Java lambdas split out of it read its first top-level value
@@ -143,15 +142,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
-            TextButton(onClick = {
-                val text = draft.trim()
-                if (text.isNotEmpty()) {
-                    draft = ""
-                    val id = UUID.randomUUID().toString()
-                    thread.state.value = thread.state.value.copy(pending = thread.state.value.pending + PendingMessage(id, text, Instant.now()))
-                    scope.launch { thread.resendMessage(id, text) }
-                }
-            }) { Text("Send") }
+            // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
+            val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
+            TextButton(onClick = { send.invoke() }) { Text("Send") }
         }
     }
     val named = state.conversation

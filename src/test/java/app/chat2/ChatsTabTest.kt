@@ -126,7 +126,7 @@ class ChatsTabTest {
         openChat(activity, "Landed at gate 12")
 
         send(activity, "   ")
-        send(activity, "On my way")
+        send(activity, "  On my way ")
 
         assertEquals(listOf("Landed at gate 12", "On my way"), messagesOnServer(chat).sorted())
         val shown = ComposeHost.rootOf(activity)!!.texts()
