@@ -86,9 +86,8 @@ object ChatBackup {
         // manifest.
         var messageCount = 0
         for (conversationId in conversationIds) {
-            val messages: List<ChatMessage> = store.withLock { db ->
-                PageCacheStore.queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? ORDER BY id ASC", arrayOf(conversationId))
-            }
+            @Suppress("UNCHECKED_CAST")
+            val messages = store.withLock(NewerMessagesQuery(Int.MAX_VALUE, store, conversationId, "0")) as List<ChatMessage>
             val cursor: ChatSyncState = store.removeEntry(conversationId)
             conversations += BackupConversation(
                 conversationId,

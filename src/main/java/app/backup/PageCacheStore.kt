@@ -1,11 +1,12 @@
 package app.backup
 
-import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import app.models.ChatDeletion
 import app.models.ChatMessage
 import app.models.ChatMessageSerializer
 import app.networking.ApiClient
+import app.ui2.CallbackFunction
+import app.ui3.SemanticsAction
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -24,56 +25,20 @@ class PageCacheStore(@JvmField val dbHelper: ChatDatabaseHelper, @JvmField val m
     override suspend fun <T> withLock(action: (SQLiteDatabase) -> T): T =
         lock.withLock { withContext(Dispatchers.IO) { action(dbHelper.writableDatabase) } }
 
-    /** The conversation's sync position; never synced: no cursors, history incomplete. */
+    /** The conversation's sync position (SyncStateQuery kind 0); never synced: no cursors, history incomplete. */
     override suspend fun removeEntry(conversationId: String): ChatSyncState =
-        withLock { db ->
-            db.rawQuery("SELECT after, since, history_complete FROM sync_state WHERE conversation_id = ?", arrayOf(conversationId)).use {
-                if (!it.moveToFirst()) ChatSyncState(null, null, false)
-                else ChatSyncState(if (it.isNull(0)) null else it.getString(0), if (it.isNull(1)) null else it.getString(1), it.getInt(2) != 0)
-            }
-        }
+        withLock(SyncStateQuery(conversationId, 0)) as ChatSyncState
 
     override suspend fun putEntry(conversationId: String, state: ChatSyncState) {
-        withLock { db ->
-            val values = ContentValues()
-            values.put("conversation_id", conversationId)
-            values.put("after", state.after)
-            values.put("since", state.since)
-            values.put("history_complete", if (state.historyComplete) 1 else 0)
-            db.insertWithOnConflict("sync_state", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-        }
+        withLock(CallbackFunction(20, conversationId, state))
     }
 
     /**
-     * Writes [messages] (ids that aren't numbers are skipped); a message stored as deleted is only
-     * replaced by another deleted copy. Answers the deleted messages written.
+     * Writes [messages] (CallbackFunction kind 22: ids that aren't numbers are skipped; a message stored as deleted is
+     * only replaced by another deleted copy). Answers the deleted messages written.
      */
-    override suspend fun deleteEntries(messages: List<ChatMessage>): List<ChatMessage> = withLock { db ->
-        val deleted = ArrayList<ChatMessage>()
-        db.beginTransaction()
-        try {
-            for (message in messages) {
-                val id = message.id.toLongOrNull() ?: continue
-                val storedDeleted = db.rawQuery(
-                    "SELECT deleted FROM messages WHERE conversation_id = ? AND id = ?",
-                    arrayOf(message.conversationId, id.toString()),
-                ).use { if (it.moveToFirst()) it.getInt(0) != 0 else false }
-                if (storedDeleted && !message.isDeleted) continue
-                val values = ContentValues()
-                values.put("conversation_id", message.conversationId)
-                values.put("id", id)
-                message.createdAt?.let { values.put("created_at", it.toEpochMilli()) }
-                values.put("deleted", if (message.isDeleted) 1 else 0)
-                values.put("json", ApiClient.JSON.encodeToString(ChatMessageSerializer.INSTANCE as KSerializer<ChatMessage>, message))
-                db.insertWithOnConflict("messages", null, values, SQLiteDatabase.CONFLICT_REPLACE)
-                if (message.isDeleted) deleted.add(message)
-            }
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-        deleted
-    }
+    override suspend fun deleteEntries(messages: List<ChatMessage>): List<ChatMessage> =
+        ArrayList<ChatMessage>().also { withLock(CallbackFunction(22, messages, it)) }
 
     /** The media file kept for the message, or null when there is none. */
     override fun findFile(conversationId: String, messageId: String): File? =
@@ -90,8 +55,7 @@ class PageCacheStore(@JvmField val dbHelper: ChatDatabaseHelper, @JvmField val m
     override suspend fun refreshEntries(conversationId: String, deletions: List<ChatDeletion>): List<ChatMessage> =
         deleteEntries(withLock { db ->
             deletions.mapNotNull { deletion ->
-                queryEntries(db, "SELECT json FROM messages WHERE conversation_id = ? AND id = ?", arrayOf(conversationId, deletion.id))
-                    .firstOrNull()?.takeIf { !it.isDeleted }?.withDeletion(deletion.deletedBy, deletion.deletedAt)
+                (SemanticsAction(this, conversationId, deletion.id).invoke(db) as ChatMessage?)?.takeIf { !it.isDeleted }?.withDeletion(deletion.deletedBy, deletion.deletedAt)
             }
         })
 

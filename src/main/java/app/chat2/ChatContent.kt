@@ -90,8 +90,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     var addingPeople by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
     val palette = app.theme.ThemeStore.store.current
-    // The messages to forward while their target chat is picked.
-    var forwarding by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
+    val forwardingState = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST") val forwarding = forwardingState.value as List<ChatMessage>? ?: emptyList()
     Column(modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
@@ -118,7 +119,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                     { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
-            items(state.pending) { pending -> OwnerCard(pending) { scope.launch { thread.sendKey(pending.id) } } }
+            items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
             // Last, the other members typing now, by name (TripScreenHandler kind 1's "typing" row: TripSectionContent kind 2).
             val now = Instant.now()
             val typing = state.typingUntil.filter { it.value.isAfter(now) && it.key != state.viewerId }.keys.mapNotNull { id ->
@@ -129,7 +130,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwarding = selected; selected = emptyList() }) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selected = emptyList() }) { forEveryone ->
                 val picked = selected
                 selected = emptyList()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
@@ -166,10 +167,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         val chats = services.social().stateFlow.collectAsState().value
         @Suppress("UNCHECKED_CAST")
         val others = (chats.conversations as List<app.models.Conversation>).filter { it.id != conversationId }
-        app.ui4.ShareContactsSheet(services, others, chats.viewerId ?: "", { forwarding = emptyList() }) { target ->
-            val picked = forwarding
-            forwarding = emptyList()
-            scope.launch { thread.forwardMessages(picked, listOf(target)) }
+        app.ui4.ShareContactsSheet(services, others, chats.viewerId ?: "", { forwardingState.value = null }) { target ->
+            scope.launch { BatchUploadCoroutine(thread, forwarding, services, context, forwardingState).run(listOf(target)) }
         }
     }
     val group = state.conversation

@@ -11,5 +11,5 @@ class LoadNextPageJob(
     private val viewModel: ExploreViewModel2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMore()
+    override suspend fun invoke(scope: CoroutineScope) = FeedRefreshJob(viewModel).run()
 }

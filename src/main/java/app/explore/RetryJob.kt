@@ -11,5 +11,5 @@ class RetryJob(
     private val viewModel: ExploreViewModel2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.reload()
+    override suspend fun invoke(scope: CoroutineScope) = StatusSyncJob(viewModel).run()
 }

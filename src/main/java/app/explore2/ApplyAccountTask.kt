@@ -2,7 +2,7 @@ package app.explore2
 
 import app.models.SnapshotComment
 
-private class ApplyAccountTask(
+internal class ApplyAccountTask(
     private val owner: ExploreViewModel2,
     private val comment: SnapshotComment,
     private val flag: Boolean

@@ -2,7 +2,7 @@ package app.explore2
 
 import app.theme.HapticFeedbackPlayer
 
-private class DownloadItemsTask(private val owner: ExploreViewModel2, private val item: HapticFeedbackPlayer) {
+internal class DownloadItemsTask(private val owner: ExploreViewModel2, private val item: HapticFeedbackPlayer) {
     /**
      * Forwards item to owner.likeSnapshot and returns its result unchanged.
      */

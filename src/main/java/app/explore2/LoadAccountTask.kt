@@ -2,7 +2,7 @@ package app.explore2
 
 import app.models.SnapshotComment
 
-private class LoadAccountTask(private val owner: ExploreViewModel2, private val comment: SnapshotComment) {
+internal class LoadAccountTask(private val owner: ExploreViewModel2, private val comment: SnapshotComment) {
     /**
      * Forwards comment to owner.deleteComment and returns its result unchanged.
      */

@@ -2,7 +2,7 @@ package app.explore2
 
 import app.theme.HapticFeedbackPlayer
 
-private class PurgeItemsTask(private val owner: ExploreViewModel2, private val item: HapticFeedbackPlayer) {
+internal class PurgeItemsTask(private val owner: ExploreViewModel2, private val item: HapticFeedbackPlayer) {
     /**
      * Forwards item to owner.setSnapshotPublic and returns its result unchanged.
      */

@@ -2,7 +2,7 @@ package app.explore2
 
 import app.models.SnapshotComment
 
-private class RemoveAccountTask(private val owner: ExploreViewModel2, private val comment: SnapshotComment) {
+internal class RemoveAccountTask(private val owner: ExploreViewModel2, private val comment: SnapshotComment) {
     /**
      * Forwards comment to owner.likeComment and returns its result unchanged.
      */

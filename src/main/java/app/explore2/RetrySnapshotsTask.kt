@@ -1,6 +1,6 @@
 package app.explore2
 
-private class RetrySnapshotsTask(private val owner: ExploreViewModel2) {
+internal class RetrySnapshotsTask(private val owner: ExploreViewModel2) {
     /**
      * Runs owner.loadComments() on every call and holds no state itself.
      */

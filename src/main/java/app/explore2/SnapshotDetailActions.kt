@@ -16,7 +16,7 @@ internal class ScopedStateAction(
     private val haptics: HapticFeedbackPlayer, private val kind: Int,
 ) : functions.ClickAction {
     override fun invoke(): Any {
-        if ((detail.value as? SnapshotDetailState)?.snapshot?.likedByMe == false) scope.launch { viewModel.likeSnapshot(haptics) }
+        if ((detail.value as? SnapshotDetailState)?.snapshot?.likedByMe == false) scope.launch { DownloadItemsTask(viewModel, haptics).run() }
         return Unit
     }
 }
@@ -27,7 +27,7 @@ internal class SnapshotDetailAction(
     private val kind: Int,
 ) : functions.ClickAction {
     override fun invoke(): Any {
-        scope.launch { if (kind == 2) viewModel.likeSnapshot(haptics) else viewModel.setSnapshotPublic(haptics) }
+        scope.launch { if (kind == 2) DownloadItemsTask(viewModel, haptics).run() else PurgeItemsTask(viewModel, haptics).run() }
         return Unit
     }
 }
@@ -64,7 +64,7 @@ internal class SnapshotDetailLoader(
 ) : functions.ValueCallback {
     override fun invoke(comment: Any?): Any {
         val c = comment as? SnapshotComment ?: return Unit
-        scope.launch { if (kind == 0) viewModel.likeComment(c) else viewModel.deleteComment(c) }
+        scope.launch { if (kind == 0) RemoveAccountTask(viewModel, c).run() else LoadAccountTask(viewModel, c).run() }
         return Unit
     }
 }
@@ -75,7 +75,7 @@ internal class ViewModelScopeCallback(
 ) : functions.PairCallback {
     override fun invoke(comment: Any?, seen: Any?): Any {
         val c = comment as? SnapshotComment ?: return Unit
-        scope.launch { viewModel.markCommentSeen(c, seen == true) }
+        scope.launch { ApplyAccountTask(viewModel, c, seen == true).run() }
         return Unit
     }
 }
@@ -85,7 +85,7 @@ internal class ExploreActionLambda(
     private val scope: CoroutineScope, private val viewModel: ExploreViewModel2, private val kind: Int,
 ) : functions.ClickAction {
     override fun invoke(): Any {
-        scope.launch { viewModel.loadComments() }
+        scope.launch { RetrySnapshotsTask(viewModel).run() }
         return Unit
     }
 }

@@ -185,21 +185,20 @@ fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer,
     }
 
 /**
- * The public passport section: its username (handle), read from the passport's public settings (GET
- * /api/passport/public) and saved with PublicSettingsPatch (PATCH /api/passport/public); a username another account
+ * The public passport section: its username (handle), read from the passport's public settings (passportRefreshTask:
+ * GET /api/passport/public) and saved with PublicSettingsPatch (PATCH /api/passport/public); a username another account
  * holds is refused with the server's message.
  */
 fun showExportScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) {
         SettingsPage(stringResource(R.string.settings_content_passport_title), modifier, onBack) {
-            var handle by remember { mutableStateOf("") }
-            LaunchedEffect(services) {
-                runCatching { services.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer()) }
-                    .onSuccess { handle = it.handle.orEmpty() }
-            }
-            EditAndSave("Username", handle, { handle = it }, handle.isNotBlank()) {
+            val handle = remember { mutableStateOf("") }
+            val settings = remember { mutableStateOf<PublicPassportSettings?>(null) }
+            val loading = remember { mutableStateOf(true) }
+            LaunchedEffect(services) { passportRefreshTask(services, settings, handle, loading) }
+            EditAndSave("Username", handle.value, { handle.value = it }, handle.value.isNotBlank()) {
                 services.apiClient.send(HttpMethod.PATCH, "/api/passport/public", PublicSettingsPatch.Companion.serializer() as KSerializer<PublicSettingsPatch>,
-                    PublicSettingsPatch(2, null, handle.trim(), null, null, null), PublicPassportSettings.Companion.serializer(), emptyList())
+                    PublicSettingsPatch(2, null, handle.value.trim(), null, null, null), PublicPassportSettings.Companion.serializer(), emptyList())
             }
         }
     }

@@ -11,14 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import app.networking.PassportComparison
 import app.theme.Accents
 import app.theme.AppColors
 import app.theme.TextStyle2
 import app.ui.AppText
 import app.ui.components.RemoteImage
-import java.io.File
 
 // The compare screen's smaller parts (CompareScreens.kt names them).
 
@@ -49,12 +47,6 @@ fun ComparisonLists(common: List<*>, onlyMe: List<*>, onlyThem: List<*>, context
 
 /** Writes posters and shared images as PNG files in the cache's share folder, handed out through the app's FileProvider. */
 object PosterRenderer {
-    /** [bitmap] as a PNG to share; null when it can't be written. */
-    fun savePng(context: Context, bitmap: Bitmap): Uri? = try {
-        val file = File(File(context.cacheDir, "share").apply { mkdirs() }, "imprint-compare.png")
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-    } catch (e: Exception) {
-        null
-    }
+    /** [bitmap] as a PNG to share (ShareBitmapJob: imprint-compare.png); null when it can't be written. */
+    fun savePng(context: Context, bitmap: Bitmap): Uri? = ShareBitmapJob(null, context, bitmap).invokeSuspend(Unit) as Uri?
 }

@@ -217,8 +217,10 @@ class ChatActionsTest {
         longPress(activity, "Landed at gate 12")
         click(activity, "Forward")
         click(activity, "Cara")
-        idleUntil { backend.server.answered("/api/conversations/forward") >= 1 }
+        idleUntil { container.toastState.state.value != null }
 
+        // The first commit's forward (BatchUploadCoroutine) says so in its toast.
+        assertEquals("Forwarded", (container.toastState.state.value as app.ui4.ToastMessage).text)
         val forwarded = runBlocking { container.apiClient.get("/api/conversations/$toCara/messages", json, emptyList()) }["messages"] as JsonArray
         assertEquals(listOf("Landed at gate 12"), forwarded.map { it.jsonObject["body"]!!.jsonPrimitive.content })
         assertEquals("true", forwarded.single().jsonObject["forwarded"].toString())

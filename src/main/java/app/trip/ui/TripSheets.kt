@@ -41,6 +41,7 @@ import app.networking.HttpMethod
 import app.networking.InviteBody
 import app.theme.AppColors
 import app.trips.RosterType as MembersPage
+import app.trips.TripItemsRefresher
 import app.trips3.AppContainer as AppGraph
 import app.ui.AppButton
 import app.ui.ButtonVariant
@@ -170,17 +171,14 @@ internal suspend fun loadMembers(
     onMembersChanged(saved)
 }
 
-/** Fetches the trip's members and shows and saves them; a failed request keeps what is shown. */
+/** The first commit's members refresh, [TripItemsRefresher]: fetched, then shown and saved when they changed. */
 internal suspend fun observeMembers(
     app: AppGraph,
     onMembersChanged: (List<TripMember>) -> Unit,
     tripId: String,
     scope: CoroutineScope,
     state: MutableState<List<TripMember>>,
-) {
-    val fetched = runCatching { app.api.get("/api/trips/$tripId/members", membersSerializer, emptyList()) }.getOrNull() ?: return
-    updateMembers(app, onMembersChanged, tripId, fetched, scope, state)
-}
+) = TripItemsRefresher(app, onMembersChanged, tripId, scope, state)()
 
 /** Saves the trip's member list where [loadMembers] reads it. */
 internal suspend fun persistMembers(app: AppGraph, tripId: String, members: List<TripMember>) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -73,6 +74,7 @@ import app.trip.UploadDocumentJob
 import app.trip.TripEntry
 import app.trip.UploadWorker
 import app.trip.reloadFolder
+import app.trip.FolderSyncTask
 import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
@@ -152,7 +154,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
     var deleting by remember { mutableStateOf<ReservationAction?>(null) }
     val opened = folders.firstOrNull { it.id == openedId.value }
     if (opened != null) {
-        LaunchedEffect(opened.id) { reloadFolder(files, store, trip, loading, opened.id, true) }
+        @Suppress("UNCHECKED_CAST") LaunchedEffect(opened.id) { FolderSyncTask(opened, files as MutableState<Any?>, store, trip, loading).run() }
         val me = store.passport.uidState.value
         val mine = trip.trip.userId == me
         FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
