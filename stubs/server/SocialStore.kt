@@ -758,13 +758,13 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private fun traveller(uid: String): Map<String, Any?> {
         val u = s.user(uid)!!
         val v = trips.visited(uid)
-        val rankIndex = RANKS.indexOfLast { v.countries.size >= it.second }
+        val rankIndex = rankOf(v.countries.size)
         return mapOf("name" to u.str("display_name"), "photoUrl" to u.str("photo_url"),
             "handle" to ((u["passport"] as? JsonObject)?.get("handle") as? JsonPrimitive)?.takeIf { it.isString }?.content,
             "level" to rankIndex + 1, "rank" to mapOf("id" to RANKS[rankIndex].first.lowercase(), "name" to RANKS[rankIndex].first),
             "countries" to v.countries.sorted(),
             "counts" to mapOf("countries" to v.countries.size, "cities" to v.cities.size, "flights" to v.flights),
-            "badges" to BADGES.filter { v.countries.size >= it.second }.map { mapOf("id" to it.first, "name" to it.first) })
+            "badges" to badgesOf(v.countries.size).map { mapOf("id" to it.first, "name" to it.first) })
     }
 
     /** Achievements {level, stats, rank, nextRank, categories, newlyEarned}, computed from past trips and flights. */
@@ -777,10 +777,10 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         if (c.method != "GET") return null
         val v = trips.visited(c.part(2) ?: c.uid)
         val countries = v.countries.size
-        val rankIndex = RANKS.indexOfLast { countries >= it.second }
+        val rankIndex = rankOf(countries)
         val (name, min) = RANKS[rankIndex]
         val next = RANKS.getOrNull(rankIndex + 1)
-        val badges = BADGES.filter { (_, need) -> countries >= need }.map { (id, need) -> mapOf("id" to id, "name" to id, "threshold" to need) }
+        val badges = badgesOf(countries).map { (id, need) -> mapOf("id" to id, "name" to id, "threshold" to need) }
         return ok(mapOf(
             "level" to rankIndex + 1,
             "stats" to mapOf("totalFlights" to v.flights, "totalCountries" to countries, "totalCities" to v.cities.size),
@@ -792,6 +792,12 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "newlyEarned" to badges.filter { it["id"] as String !in seen },
         ))
     }
+
+    /** The index in [RANKS] of the rank that [countries] visited countries reach. */
+    private fun rankOf(countries: Int) = RANKS.indexOfLast { countries >= it.second }
+
+    /** The [BADGES] that [countries] visited countries earn. */
+    private fun badgesOf(countries: Int) = BADGES.filter { countries >= it.second }
 
     companion object {
         private val RANKS = listOf("Homebody" to 0, "Explorer" to 1, "Voyager" to 5, "Globetrotter" to 15, "Nomad" to 30)
