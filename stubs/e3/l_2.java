@@ -2,7 +2,7 @@ package e3;
 
 import android.content.Context;
 
-/** Stands in for WorkManager's WorkManagerImpl under its minified name: Y0 getInstance, X0 cancelAllWorkByTag; real() is the real one. */
+/** Stands in for WorkManager's WorkManagerImpl under its minified name: Y0 getInstance, X0 cancelUniqueWork (its callers pass the names their work was enqueued under as unique work); real() is the real one. */
 public final class l_2 {
     private final androidx.work.impl.WorkManagerImpl real;
 
@@ -14,8 +14,8 @@ public final class l_2 {
         return new l_2(androidx.work.impl.WorkManagerImpl.getInstance(context));
     }
 
-    public void X0(String tag) {
-        real.cancelAllWorkByTag(tag);
+    public void X0(String uniqueWorkName) {
+        real.cancelUniqueWork(uniqueWorkName);
     }
 
     public androidx.work.impl.WorkManagerImpl real() {

@@ -40,6 +40,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "questions" -> question(c)
             "circles" -> circle(c)
             "users", "friend-requests", "friends" -> friend(c)
+            "travellers" -> travellerCard(c)
             "answers" -> answer(c)
             "suggest" -> suggest(c)
             else -> null
@@ -160,6 +161,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val p = s.person(n.str("author_id"))
         return rec("id" to n.str("id"), "public_id" to n.str("public_id"), "title" to n.str("title"), "tags" to n["tags"],
             "note_images" to n["images"], "place_cards" to listOfNotNull(n["place"]?.takeIf { it != JsonNull }?.let { mapOf("about" to it) }),
+            "place_keys" to listOfNotNull(SavedPlaces.keyOf(n["place"])),
             "published_at" to n.str("published_at"), "view_count" to n["view_count"],
             "author_id" to n.str("author_id"), "author_name" to p.str("name"), "author_photo" to p.str("photo_url"),
             "like_count" to likes[n.str("id")].orEmpty().size, "liked_by_me" to (uid in likes[n.str("id")].orEmpty()),
@@ -329,7 +331,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val top = list.maxByOrNull { (if (it.bool("is_accepted") == true) 1000 else 0) + score(it.str("id")!!) }
         s.person(q.str("author_id")).let { put("author_name", js(it.str("name"))); put("author_photo", js(it.str("photo_url"))) }
         put("answer_count", js(list.size)); put("score", js(score(id))); put("my_vote", js(votes[id]?.get(uid)))
-        put("has_accepted", js(list.any { it.bool("is_accepted") == true }))
+        put("has_accepted", js(list.any { it.bool("is_accepted") == true })); put("following_author", js(q.str("author_id") in follows[uid].orEmpty()))
         put("top_answer_id", js(top?.str("id"))); put("top_answer_excerpt", js(top?.str("body")?.take(160)))
         put("last_activity_at", js(list.lastOrNull()?.str("created_at") ?: q.str("published_at")))
         q["poll"]?.let { _ -> pollResult(q, uid).let { put("poll_counts", js(it["counts"])); put("poll_total", js(it["total"])); put("poll_my_vote", js(it["myVote"])) } }
@@ -353,6 +355,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 val list = questions.values.map { questionView(it, c.uid) }
                     .filter { c.query["circle"] == null || it.str("circle_slug") == c.query["circle"]?.removePrefix("circles/") }
                     .filter { q -> c.query["tag"].let { tag -> tag == null || q.list("tags").any { (it as? JsonPrimitive)?.content == tag } } }
+                    .filter { q -> c.query["q"]?.lowercase().let { text -> text == null || q.str("title").orEmpty().lowercase().contains(text) } }
                     .let { l ->
                         when (sort) {
                             "top" -> l.sortedByDescending { it.num("score") }
@@ -655,6 +658,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 ok(momentView(m, c.uid))
             }
             id == "status" -> ok(mapOf("has_new" to (unread(c.uid) > 0), "unread_messages" to s.moments.unreadMessages(c.uid)))
+            id == "mention-context" && c.method == "GET" -> ok(trips.mentionContext(c.uid, c.query["today"] ?: s.today()))
             id == "comments" && c.method == "DELETE" -> {
                 val cm = comments[c.part(3)] ?: refuse(404, "Comment not found")
                 if (cm.str("user_id") != c.uid && moments[cm.str("moment_id")]?.str("user_id") != c.uid) refuse(403, "This isn't your comment")
@@ -765,6 +769,26 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "countries" to v.countries.sorted(),
             "counts" to mapOf("countries" to v.countries.size, "cities" to v.cities.size, "flights" to v.flights),
             "badges" to badgesOf(v.countries.size).map { mapOf("id" to it.first, "name" to it.first) })
+    }
+
+    /**
+     * GET /api/explore/travellers/{id} -> TravellerCard, the mini profile a post's author opens: who they are to the user,
+     * their posts by kind, answers, followers, friends and the moments the user may see, with level, rank, countries and
+     * badges as [traveller] counts them; 404 for no such user (the app shows no card).
+     */
+    private fun travellerCard(c: Call): Reply? {
+        val id = c.part(3)?.takeIf { c.part(4) == null && c.method == "GET" } ?: return null
+        val u = s.user(id) ?: refuse(404, "No such traveller")
+        val record = traveller(id)
+        return ok(record.filterKeys { it != "handle" && it != "counts" } + mapOf("id" to id, "isMe" to (id == c.uid),
+            "following" to (id in follows[c.uid].orEmpty()), "friendStatus" to friendStatus(c.uid, id),
+            "postCounts" to mapOf("note" to notes.values.count { it.str("user_id") == id && it.bool("is_published") == true },
+                "question" to questions.values.count { it.str("author_id") == id }, "snapshot" to snapshots.values.count { it.str("author_id") == id }),
+            "countryCount" to (record["countries"] as List<*>).size, "badgesTotal" to BADGES.size,
+            "followers" to follows.values.count { id in it }, "answers" to answers.values.count { it.str("user_id") == id && it.bool("is_deleted") != true },
+            "momentsCount" to moments.values.count { it.str("user_id") == id && (id == c.uid || seenBy(it, c.uid)) },
+            "friendCount" to requests.values.count { it.str("status") == "accepted" && id in setOf(it.str("requester_id"), it.str("addressee_id")) },
+            "about" to u.str("about")))
     }
 
     /** Achievements {level, stats, rank, nextRank, categories, newlyEarned}, computed from past trips and flights. */

@@ -5,8 +5,8 @@
  * A small HTTP server on 127.0.0.1, on a free port, built on the JDK's com.sun.net.httpserver. It serves the
  * paths, methods and JSON bodies that the app's calls send (field names as the app's serializers write and
  * read them), keeps what it is sent in memory and answers from that: nothing is canned. Every /api call but
- * sign-in (/api/auth/sign-in, standing in for the sign-in service's token exchange) and the public join and
- * shared-trip pages needs "Authorization: Bearer <token>"; without one it answers 401 {"error": ...}, which
+ * sign-in (/api/auth/sign-in, standing in for the sign-in service's token exchange), the public join and
+ * shared-trip pages and a push token's DELETE needs "Authorization: Bearer <token>"; without one it answers 401 {"error": ...}, which
  * ApiClient maps to ApiException.Unauthorized. Billing is not rebuilt: every account is on the free plan unless a test
  * records a purchase (setPurchasedPlan).
  *
@@ -144,6 +144,7 @@ class StandInServer {
     internal val moments = Moments(this)
     internal val news = News(this)
     private val activity = Activity(this, social)
+    internal val savedPlaces = SavedPlaces(this, social)
 
     /** "http://127.0.0.1:<port>", once started. */
     lateinit var baseUrl: String
@@ -263,6 +264,8 @@ class StandInServer {
         if (p.getOrNull(1) == "auth" && p.getOrNull(2) == "sign-in" && c.method == "POST") return signIn(c)
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "join" && p.size == 4) return trips.join(c, p[3]) ?: refuse(404, "Not found")
         if (p.getOrNull(1) == "public" && p.getOrNull(2) == "trips" && p.size == 4 && c.method == "GET") return trips.sharedTrip(p[3])
+        // The app unregisters its push token once signed out (authProfileSyncTask with no user): the token names its registration.
+        if (p.getOrNull(1) == "device-tokens" && p.size == 3 && c.method == "DELETE" && auth == null) return deviceToken(c)!!
         if (c.user == null) return unauthorized(auth)
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
@@ -276,6 +279,8 @@ class StandInServer {
             // unless a test's own call records a purchase (setPurchasedPlan).
             "billing" -> when (c.part(2)) {
                 "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false))
+                // BillingPlans, loaded at each start (StoreInitEffect): the stand-in sells no plan, so it offers none.
+                "plans" -> ok(mapOf("plans" to emptyList<Any>(), "addOns" to emptyList<Any>()))
                 "google" -> refuse(402, "The purchase could not be verified")
                 "welcome-trial" -> refuse(403, "No trial is available")
                 "cancel", "resume" -> refuse(409, "There is no subscription")
@@ -291,6 +296,7 @@ class StandInServer {
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
+            "saved-places" -> savedPlaces.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
     }
@@ -353,11 +359,12 @@ class StandInServer {
         }
     }
 
-    /** POST /api/device-tokens DeviceTokenBody {token, platform, features} -> DeviceRegistration; DELETE .../{token}. */
+    /** POST /api/device-tokens DeviceTokenBody {token, platform, features} -> DeviceRegistration; DELETE .../{token}, signed in or not. */
     private fun deviceToken(c: Call): Reply? {
         val token = c.part(2)
         if (token != null && c.method == "DELETE") {
-            deviceTokens.remove(token)?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Unknown device token")
+            deviceTokens[token]?.takeIf { c.user == null || it.str("user_id") == c.uid } ?: refuse(404, "Unknown device token")
+            deviceTokens.remove(token)
             return ok(mapOf("ok" to true))
         }
         if (token != null || c.method != "POST") return null

@@ -401,6 +401,21 @@ internal class TripStore(private val s: StandInServer) {
             (past.mapNotNull { it.str("destination_city") } + flown.mapNotNull { it.str("destination_city") }).toSet(), flown.size)
     }
 
+    /**
+     * MentionContext {trip {id, name}, friend_ids, place {name, lat, lng}} for the moment composer: the trip [uid] is on
+     * on [day], its other members, and the place of that day's earliest item that names one; {} on no trip.
+     */
+    fun mentionContext(uid: String, day: String): Rec {
+        val t = trips.values.filter { t -> role(t, uid) != null && t.str("start_date")?.let { it <= day && day <= (t.str("end_date") ?: it) } == true }
+            .minByOrNull { it.str("start_date")!! } ?: return rec()
+        val others = (listOf(t.str("user_id")) + members.values.filter { it.str("trip_id") == t.str("id") && it.str("status") == "accepted" }
+            .map { it.str("member_user_id") }).filterNotNull().filter { it != uid }.distinct()
+        val item = items.values.filter { it.str("trip_id") == t.str("id") && it.str("date") == day && it.str("location_name") != null }
+            .minByOrNull { it.str("start_time") ?: "" }
+        return rec("trip" to mapOf("id" to t.str("id"), "name" to t.str("name").orEmpty()), "friend_ids" to others,
+            "place" to item?.let { mapOf("name" to it.str("location_name"), "lat" to it.num("location_lat"), "lng" to it.num("location_lng")) })
+    }
+
     /** The city of [uid]'s trip under way or coming next (mode "auto"), or of the next one to start ("next"); null without one. */
     fun nextCity(uid: String, mode: String): String? {
         val today = s.today()

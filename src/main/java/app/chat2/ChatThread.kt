@@ -262,14 +262,11 @@ class ChatThread(
         }
     }
 
-    /** Drops the messages past their own deadline or past the conversation's retention. */
+    /** Drops the messages past their own deadline or past the conversation's retention (RetentionPolicy.isDueForRemoval). */
     fun removeExpiredMessages() {
         val now = Instant.now()
         val days = state.value.retentionDays
-        state.value = state.value.copy(messages = state.value.messages.filter { m ->
-            (m.expiresAt == null || m.expiresAt.isAfter(now)) &&
-                (days == null || m.createdAt == null || m.createdAt.plusMillis(days * 86_400_000L).isAfter(now))
-        })
+        state.value = state.value.copy(messages = state.value.messages.filterNot { app.backup.RetentionPolicy.isDueForRemoval(it, now, days) })
     }
 
     private suspend fun deliver(clientMessageId: String, post: suspend () -> ChatMessage) {

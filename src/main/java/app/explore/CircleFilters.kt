@@ -4,8 +4,8 @@ import app.models.FeedSort
 
 /**
  * The filters of the questions list (CircleState.filters): the circle picked in the audience picker
- * (circleId) or opened by its slug, a hashtag, a sort, and the share token or drive the list was opened with.
- * Java screens read the fields directly.
+ * (circleId) or opened by its slug, a hashtag, a sort, and the share token or drive the list was opened with; the search
+ * text (the list's `q`). Java screens read the fields directly.
  */
 data class CircleFilters(
     @JvmField val circleId: String? = null,
@@ -14,4 +14,5 @@ data class CircleFilters(
     @JvmField val slug: String? = null,
     @JvmField val secretToken: String? = null,
     @JvmField val driveId: String? = null,
+    @JvmField val search: String? = null,
 )

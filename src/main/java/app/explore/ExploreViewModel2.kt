@@ -85,7 +85,7 @@ class ExploreViewModel2(private val session: AppContainer) {
     }
 
     private suspend fun fetchPage(filters: CircleFilters, cursor: String?) =
-        session.apiClient.fetchExploreQuestions(filters.circleId ?: filters.slug, filters.hashtag, sort = filters.sort, cursor = cursor)
+        session.apiClient.fetchExploreQuestions(filters.circleId ?: filters.slug, filters.hashtag, filters.search, filters.sort, cursor)
 
     /** Replaces the listed question [id] with [transform] of it. */
     fun updateItem(id: String, transform: (Question) -> Question) {

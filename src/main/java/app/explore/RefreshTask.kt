@@ -7,6 +7,6 @@ class RefreshTask(
      * Suspends until the view model's refresh returns.
      */
     suspend fun refresh() {
-        viewModel.refreshQuestion()
+        viewModel.loadQuestion()
     }
 }

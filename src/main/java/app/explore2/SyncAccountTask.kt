@@ -6,7 +6,7 @@ import app.models.Snapshot
 import app.trips3.AppContainer
 import app.ui4.ToastState
 
-private class SyncAccountTask(
+internal class SyncAccountTask(
     private val app: AppContainer,
     private val config: PlaceData,
     private val account: Snapshot,
@@ -17,6 +17,6 @@ private class SyncAccountTask(
         // first() throws NoSuchElementException when placeKeys is empty. Only the first key is
         // synced.
         val s = account.placeKeys.first()
-        app.placeStore.syncConfig(config, s, notifier, context, account.id, null)
+        app.savedPlacesStore.savePlace(config, s as String?, notifier, context, account.id, null)
     }
 }

@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The auto-start switch's follow-up (AutoStartToggle launches it on the container's scope): loads the user's flights
- * and brings the live cards in line with them, as LiveCardWorker does; [disabled] is the live card's blocked state the
- * cards are synced with. A failed load leaves the cards as they are.
+ * and brings the live cards in line with them, as LiveCardWorker does; [disabled] is the live card's blocked state, so
+ * auto-start may start a card only while it is not disabled (syncLiveCards' flag lets auto-start run). A failed load
+ * leaves the cards as they are.
  */
 class FlightsSync(
     private val services: AppContainer,
@@ -22,7 +23,7 @@ class FlightsSync(
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         val flights = runCatching { getFlights(services.api, false) as List<Flight> }.getOrNull() ?: return
-        LiveCardNotifier.syncLiveCards(context, flights, disabled)
+        LiveCardNotifier.syncLiveCards(context, flights, !disabled)
     }
 
     @Suppress("UNCHECKED_CAST")

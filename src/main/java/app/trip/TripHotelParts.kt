@@ -85,13 +85,8 @@ fun HotelListContent(
     }
 }
 
-/** "HH:mm" as a time of day; null when blank or not a time. */
-private fun parseStayTime(text: String): TimeOfDay? {
-    val parts = text.trim().split(":")
-    val hour = parts.getOrNull(0)?.toIntOrNull() ?: return null
-    val minute = parts.getOrNull(1)?.toIntOrNull() ?: 0
-    return if (hour in 0..23 && minute in 0..59) TimeOfDay(hour, minute, 0) else null
-}
+/** "HH:mm" as a time of day (the first commit's TimeOfDayCompanion.parse); null when blank or not a time. */
+private fun parseStayTime(text: String): TimeOfDay? = app.models.TimeOfDayCompanion.parse(text.trim())
 
 /**
  * Saves the hotel editor's fields: the hotel with the edited name, address, dates, times and confirmation goes to

@@ -155,8 +155,8 @@ fun ExpenseEntryRow(
     }
 }
 
-/** [amount] with two decimals and its currency code. */
-private fun formatMoney(amount: Double, currency: String): String = String.format(java.util.Locale.ROOT, "%.2f %s", amount, currency)
+/** [amount] in [currency], as the first commit's ledger rows show money (DateTimeFormats.formatCurrency). */
+private fun formatMoney(amount: Double, currency: String): String = app.flight.display.DateTimeFormats.formatCurrency(currency, amount)
 
 /** A small choice chip: [label], marked while [selected]; a tap calls [onSelect]. */
 @Composable

@@ -57,12 +57,14 @@ class TripPlanRoutes(
 
     /**
      * Opens a deep link's route: "tab/<route>" selects that main tab (or, for a trips segment, the trips tab and that
-     * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen.
+     * segment) at the root; any other "<screen>/<id>" or "<screen>" opens that screen (under the name shown here).
      */
     fun openDestination(route: String, tripsTab: MutableState<Notice>) {
         if (route.startsWith("tab/")) {
             val name = route.removePrefix("tab/")
+            // DeepLinkParser names the You tab "passport" and the circles (on the explore tab) "circle".
             val tab = MainTab.entries.firstOrNull { it.route == name }
+                ?: when (name) { "passport" -> MainTab.YOU; "circle" -> MainTab.EXPLORE; else -> null }
             val segment = Notice.fromRoute(name)
             backStack.clear()
             currentRoute.value = null
@@ -76,7 +78,15 @@ class TripPlanRoutes(
         }
         val screen = route.substringBefore('/')
         val id = route.substringAfter('/', "").ifEmpty { null }
-        open(screen, id)
+        // DeepLinkParser's names for screens shown here under others (a flight is "tracking", a news item "news-item",
+        // a post "note"), on the tab the first commit's handlePath opened them on; a chat shows only on the chats tab.
+        when {
+            screen == "flight" -> open("tracking", id)
+            screen == "news" && id != null -> open("news-item", id, MainTab.YOU)
+            screen == "post" -> open("note", id, MainTab.EXPLORE)
+            screen == "chat" -> open(screen, id, MainTab.CHATS)
+            else -> open(screen, id)
+        }
     }
 }
 

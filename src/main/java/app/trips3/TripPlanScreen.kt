@@ -207,12 +207,14 @@ fun TripPlanScreen(
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
                 val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
+                // The circles tab's submitted search (ExploreContent's circleName; blank: none).
+                val circleName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
                 if (route == null) {
-                    app.trips5.ExploreSearch(store, exploreTab, feed, { routes.open("activity", null, MainTab.EXPLORE) },
+                    app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
                         { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) }
                     app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
                     when (exploreTab.value) {
-                        app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, null, null, {},
+                        app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, circleName.value.ifBlank { null }, null, {},
                             { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },
                             { sheetTab.value = app.feed.ExploreTab.CIRCLE }, null, explorePadding)
                         app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, {},

@@ -43,7 +43,8 @@ fun CircleRoute(app: AppContainer, slug: String, onOpenQuestion: (String) -> Uni
         for (question in state.questions as List<Question>) {
             CardComposables.ItemCard(app, question, userId,
                 object : a7.c_2 { override fun invoke(p1: Any?): Any = scope.launch { viewModel.moveItemTo(question, p1 as Int) } },
-                object : a7.a_2 { override fun invoke(): Any = Unit }, object : a7.a_2 { override fun invoke(): Any = Unit },
+                object : a7.a_2 { override fun invoke(): Any = scope.launch { viewModel.followAuthor(app, question) } },
+                object : a7.a_2 { override fun invoke(): Any = Unit },
                 object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenCircle(p1 as String); return Unit } },
                 object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenQuestion(question.id); return Unit } },
                 currentComposer as v0.o_2, 0)

@@ -37,6 +37,7 @@ import app.chat.ui.StateAction as SearchSubmitAction
 import app.models.ExploreCircle
 import app.R
 import app.models.Question
+import app.models.copy
 import app.trips3.AppContainer
 import app.ui4.CardComposables
 import com.google.android.gms.common.internal.MergedCalls
@@ -44,14 +45,16 @@ import kotlinx.coroutines.launch
 
 /**
  * ExploreContent's circle tab (CircleScreen under ExploreContent's name, on the questions list ExploreViewModel2): the
- * header's chips (circle, sorts), the ask button ([onAsk]) and each question's card ([onOpenQuestion] opens it); the circle
- * chip opens the circles, where one is picked or joined and left.
+ * header's chips (circle, sorts), the ask button ([onAsk]) and each question's card ([onOpenQuestion] opens it, its follow
+ * button follows its author: [followAuthor]); the circle chip opens the circles, where one is picked or joined and left.
+ * ExploreContent hands in the search bar's submitted text ([search]: the list's `q`) and the tag ([tag], which the
+ * header's hashtag chip clears through [onTagChange]).
  */
 @Composable
 fun CircleContent(
     app: AppContainer,
+    search: String?,
     tag: String?,
-    questionId: String?,
     onTagChange: (String?) -> Unit,
     onOpenQuestion: (String) -> Unit,
     onOpenCircle: (String) -> Unit,
@@ -64,8 +67,8 @@ fun CircleContent(
     val state = viewModel.state.collectAsState().value
     val userId = app.session.currentUser.collectAsState().value?.id
     val showAudiencePicker = remember { mutableStateOf(false) }
-    // Only a change of circle reloads here.
-    LaunchedEffect(state.filters.circleId) { viewModel.reload() }
+    // A change of circle, search or tag reloads here.
+    LaunchedEffect(state.filters.circleId, search, tag) { viewModel.setFilter(state.filters.copy(search = search, hashtag = tag)) }
     Column(modifier ?: Modifier) {
         QuestionHeader(state, { showAudiencePicker.value = true },
             { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })
@@ -73,7 +76,7 @@ fun CircleContent(
         for (question in state.questions as List<Question>) {
             CardComposables.ItemCard(app, question, userId,
                 callback { vote -> scope.launch { viewModel.moveItemTo(question, vote as Int) } },
-                action { }, action { },
+                action { scope.launch { viewModel.followAuthor(app, question) } }, action { },
                 callback { slug -> onOpenCircle(slug as String) },
                 callback { onOpenQuestion(question.id) },
                 currentComposer as v0.o_2, 0)
@@ -85,6 +88,17 @@ fun CircleContent(
             scope.launch { CircleJoinJob(viewModel, slug, mutableStateOf<CircleState>(state)).run() }
         }
     }
+}
+
+/**
+ * A listed question's follow button, as the question screen's ExploreViewModel.toggleFollow does it (s_2.S): the card shows
+ * the new state at once and the old one again on a failure.
+ */
+internal suspend fun ExploreViewModel2.followAuthor(app: AppContainer, question: Question) {
+    if (question.authorId.isEmpty()) return
+    val following = !question.followingAuthor
+    updateItem(question.id) { it.copy(followingAuthor = following) }
+    runCatching { MergedCalls.S(app.apiClient, question.authorId, following) }.onFailure { updateItem(question.id) { question } }
 }
 
 /**
@@ -139,16 +153,16 @@ fun SnapshotsContent(
 /**
  * ExploreContent's search bar (SearchSection, with the header's activity button [onOpenActivity]) over the selected [tab]:
  * typing goes to the notes' query or, on the circles tab, to the suggestions (SearchCallbacks: MultiActionLambda kind 11,
- * on SearchController: QuestionViewModel); the keyboard's search runs it (SearchSubmitAction: StateAction kind 14). On the
+ * on SearchController: QuestionViewModel); the keyboard's search runs it (SearchSubmitAction: StateAction kind 14, which on
+ * the circles tab puts the text in [circleName], the circles list's search: CircleContent). On the
  * circles tab the suggestions show under the bar (CircleSearchResults: ArticleContent.resultsContent); a question's opens it.
  */
 @Composable
-fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, feed: FeedViewModel, onOpenActivity: () -> Unit,
-                  onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
+fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, circleName: MutableState<String>, feed: FeedViewModel,
+                  onOpenActivity: () -> Unit, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val search = remember(app, scope) { QuestionViewModel(app, scope) }
     val query = remember { mutableStateOf("") }
-    val circleName = remember { mutableStateOf("") }
     val results = search.stateFlow.collectAsState().value as SuggestResults
     val onQueryChange = remember(search, feed) { SearchCallbacks(search, feed, query as v0.Z_2<*>, tab as v0.Z_2<*>, 11) }
     val onSearch = remember(search, feed, scope) {

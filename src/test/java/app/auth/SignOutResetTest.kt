@@ -29,6 +29,8 @@ class SignOutResetTest {
     @Test
     fun anotherUserSignedInAfterSignOutSeesNoneOfTheFirstUsersChats() {
         chatFromBen("Landed at gate 12")
+        // The push token is kept per process: one an earlier start registered is dropped, so this start registers it.
+        runBlocking { app.push.PushRegistration.unregisterToken(container.apiClient) }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val idle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
@@ -36,11 +38,13 @@ class SignOutResetTest {
         root().find("Chats")!!.click(); idle()
         assertTrue(root().texts().toString(), "Landed at gate 12" in root().texts())
 
+        assertTrue("Ann's push token is registered", backend.server.deviceTokens.isNotEmpty())
         root().find("You")!!.click(); idle()
         root().find("Sign out")!!.click(); idle()
         // The cleanup the sign-out launches drops the cached responses (Ann's conversations among them).
         val end = System.currentTimeMillis() + 10_000
         while (runBlocking { container.cacheManager.load("conversations", JsonArray.serializer()) } != null && System.currentTimeMillis() < end) idle()
+        assertTrue("Ann's push token is unregistered", backend.server.deviceTokens.isEmpty())
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(Account("cara@example.com", "com.google"))
         root().find("Sign in")!!.click(); idle()
         // Offline from here: only what the app kept could show.

@@ -62,8 +62,11 @@ class BackupFromSettingsTest {
         assertEquals(RetentionPeriod.DAILY, container.getBackupSettings(uid).frequency)
         assertEquals(backup.length(), container.getBackupSettings(uid).lastBytes)
 
+        // The device loses the message; the restore brings it back.
+        runBlocking { container.pageCacheStore(uid).deleteFiles("c1", listOf("1")) }
         pick("Restore chats") { "Restored 1 message" in root().texts() }
         assertTrue(root().texts().toString(), "Restored 1 message" in root().texts())
+        assertEquals(listOf(message), runBlocking { container.pageCacheStore(uid).withLock { PageCacheStore.queryEntries(it, "SELECT json FROM messages WHERE conversation_id = ?", arrayOf("c1")) } })
         backup.writeText("not a backup")
         pick("Restore chats") { "This backup is damaged" in root().texts() }
         assertTrue(root().texts().toString(), "This backup is damaged" in root().texts())

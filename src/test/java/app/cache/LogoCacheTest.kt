@@ -49,6 +49,8 @@ class LogoCacheTest {
         }
         assertTrue(theCardShowsItsLogo())
         assertEquals(1, backend.server.answered("/airlines/logos/TP.png"))
+        // A restart of the app begins with an empty memory cache: the logo comes from the store on disk.
+        ImageCache.memoryCache.evictAll()
         assertTrue(theCardShowsItsLogo())
         assertEquals(1, backend.server.answered("/airlines/logos/TP.png"))
         // Signing out from the You tab (DispatchingAction kind 3, LiveCardCleanup) empties the image store.

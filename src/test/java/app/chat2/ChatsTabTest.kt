@@ -185,6 +185,16 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aChatsLinkAsAPushCarriesItOpensTheChat() {
+        val chat = chatFromBen("Landed at gate 12")
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("imprint://chat/$chat"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        idle(activity)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "Landed at gate 12" in shown && "Send" in shown)
+    }
+
+    @Test
     fun typingInAnOpenedChatTellsTheServerAtMostOnceASecond() {
         val chat = chatFromBen("Landed at gate 12")
         val activity = openChatsTab()

@@ -2,6 +2,9 @@ package app.explore
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.input.ImeAction
 import app.models.Answer
 import app.models.ExploreCircle
 import app.models.ItemKind
@@ -11,6 +14,7 @@ import app.trips5.createQuestion
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -50,6 +54,10 @@ class ExploreSectionsTest {
         settle(activity)
     }
 
+    private fun joinedOnServer() = runBlocking {
+        container.apiClient.get("/api/explore/circles", ListSerializer(ExploreCircle.serializer()), emptyList()).single().joined
+    }
+
     @Test
     fun aCircleIsJoinedAndLeftAndPickingItShowsItsQuestions() {
         runBlocking {
@@ -65,9 +73,9 @@ class ExploreSectionsTest {
         assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Late ramen in Osaka?", "Best ferry to Naxos?")))
         tap(activity, "Ask a question") // the circle chip, with no circle picked: opens the circles
         tap(activity, "Join")
-        assertTrue(shown(activity).toString(), "Leave" in shown(activity) && "2" in shown(activity))
+        assertTrue(shown(activity).toString(), "Leave" in shown(activity) && "2" in shown(activity) && joinedOnServer())
         tap(activity, "Leave")
-        assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1" in shown(activity))
+        assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1" in shown(activity) && !joinedOnServer())
         // The picker's row (the question card also names its circle).
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Night owls" }.click()
         settle(activity)
@@ -144,6 +152,32 @@ class ExploreSectionsTest {
         assertTrue(shown(activity).toString(), "Night owls" in shown(activity) && backend.server.answered("/api/explore/suggest") == 1)
         tap(activity, "Night ferry to Naxos?") // the suggestion card comes before the questions list
         assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
+    }
+
+    @Test
+    fun theCirclesSearchNarrowsTheQuestionsListAndACardFollowsItsAuthor() {
+        val ferry = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            createQuestion(container.apiClient, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            val q = createQuestion(container.apiClient, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+            q
+        }
+        val activity = start()
+        tap(activity, "Circles")
+        val field = ComposeHost.rootOf(activity)!!.all().first { it.props["keyboardActions"] != null }
+        field.input("Ferry")
+        // The keyboard's search key (SearchSubmitAction) hands the text to the list as its search.
+        (field.props["keyboardActions"] as KeyboardActions).onSearch!!.invoke(object : KeyboardActionScope {
+            override fun defaultKeyboardAction(imeAction: ImeAction) {}
+        })
+        settle(activity)
+        assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
+        assertFalse(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
+        // The card's follow button (Not active / Active) follows the asker on the server.
+        tap(activity, "Not active")
+        assertTrue(shown(activity).toString(), "Active" in shown(activity) && "Not active" !in shown(activity))
+        assertTrue(backend.server.answered("/api/explore/users/${ferry.authorId}/follow") == 1)
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,8 @@ class QuestionDetailTest {
         detail.loadQuestion()
 
         assertFalse(detail.postAnswer("   ", null, emptyList()))
+        // Refused before any request: no error from the server is shown.
+        assertNull(detail.state.value.actionError)
         detail.loadQuestion()
         assertEquals(emptyList<Any>(), detail.state.value.answers)
         assertEquals(0, detail.state.value.question!!.answerCount)

@@ -4,6 +4,8 @@ import android.view.View
 import app.networking.HttpMethod
 import app.theme.HapticFeedbackPlayer
 import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -11,6 +13,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,9 +22,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 import server.StandInBackend
+import server.str
 
-/** A snapshot's detail (ExploreViewModel2): a like and a comment reach the snapshot, a blank comment is refused, against the stand-in backend. */
+/**
+ * A snapshot's detail (ExploreViewModel2): a like and a comment reach the snapshot, a blank comment is refused; the
+ * author's bookmark saves the snapshot's first place; against the stand-in backend.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SnapshotDetailTest {
     @get:Rule val backend = StandInBackend()
@@ -50,5 +58,29 @@ class SnapshotDetailTest {
         assertEquals(1, state.snapshot!!.likeCount)
         assertTrue(state.snapshot!!.likedByMe)
         assertEquals(1, state.snapshot!!.commentCount)
+    }
+
+    @Test
+    fun theAuthorsBookmarkSavesTheSnapshotsPlace() = runBlocking {
+        val ann = container.passport.handleCredential("ann@example.com", "Ann")
+        val posted = container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json, buildJsonObject {
+            put("title", "Harbour"); putJsonArray("images") { add(JsonPrimitive("https://img/harbour.jpg")) }
+            putJsonObject("place") { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }
+        }, json, emptyList())
+        val detail = ExploreViewModel2(container, posted["id"]!!.jsonPrimitive.content)
+        detail.loadComments()
+        val context = RuntimeEnvironment.getApplication()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        // The action as the screen builds it for its author (ArticleContent.renderContent, isAuthor).
+        SnapshotBookmarkAction(true, detail.state.value.snapshot!!, scope, container, app.ui4.ToastState(), context, detail,
+            HapticFeedbackPlayer(View(context))).invoke()
+        val store = container.savedPlacesStore
+        for (i in 0 until 300) { ShadowLooper.idleMainLooper(); if (store.keyCache["harbour-bar"] != null) break; Thread.sleep(10) }
+
+        val saved = backend.server.savedPlaces.saved[ann.id]!!.values.single()
+        assertEquals(listOf("harbour-bar", "Harbour Bar", "Harbour"),
+            listOf(saved.str("place_key"), saved.str("name"), (saved["source"] as JsonObject)["title"]!!.jsonPrimitive.content))
+        // The screen shows the author's bookmark from the store's id for the snapshot's first place key.
+        assertEquals(saved.str("id"), store.keyCache[detail.state.value.snapshot!!.placeKeys.first()])
     }
 }

@@ -40,6 +40,8 @@ class FeedPagingTest {
         feed.explore(refresh = false)
         assertEquals(21, feed.uiState.value.notes.size)
         assertEquals(20, feed.uiState.value.ranked.size)
+        // A note published meanwhile shifts the server's pages: the next page repeats the last one seen.
+        publish("Late stop")
 
         feed.loadFeed(refresh = false)
         val ranked = feed.uiState.value.ranked.map { it.id }

@@ -70,6 +70,21 @@ class PostScreenTest {
     }
 
     @Test
+    fun aCommentersAvatarOpensTheirCardAsTheServerCountsIt() {
+        // Ben has been to Portugal: level 2 on his card.
+        runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            container.apiClient.send(HttpMethod.POST, "/api/trips", JsonObject.serializer(), buildJsonObject {
+                put("name", "Porto"); put("start_date", "2020-05-01"); put("end_date", "2020-05-04"); put("destination_country", "PT") },
+                JsonObject.serializer(), emptyList())
+        }
+        openPost()
+        root.all().first { it.clickable && it.texts() == listOf("B") }.click()
+        idleUntil { "Follow" in root.texts() }
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Ben", "2", "Follow")))
+    }
+
+    @Test
     fun aPostOpensItsCommentIsVotedUpAndThePostIsReported() {
         val (noteId, commentId) = openPost()
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "Ben", "Go before nine")))

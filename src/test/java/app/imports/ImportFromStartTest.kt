@@ -50,6 +50,6 @@ class ImportFromStartTest {
         val pdf = share("application/pdf", "content://files/ticket.pdf")
         assertNull(pdf.pendingSharedFile.value)
         val other = ComposeHost.rootOf(pdf)!!.texts()
-        assertTrue(other.toString(), "imports" in other && "history-import" !in other)
+        assertTrue(other.toString(), "imports" in other && "history-import" !in other && "ticket.pdf can't be imported" in other)
     }
 }

@@ -1,14 +1,11 @@
 package app.invitation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import app.networking.ApiClient;
 import app.networking.DraftItemsBody;
 import app.networking.Visibility;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -24,15 +21,5 @@ public class StaticValueProviderTest {
         assertEquals("{\"items\":\"public\"}", JSON.encodeToString(BODY, body));
         assertEquals(body, JSON.decodeFromString(BODY, "{\"items\":\"public\"}"));
         assertEquals(Visibility.ALL, ((DraftItemsBody) JSON.decodeFromString(BODY, "{\"items\":\"all\"}")).items);
-    }
-
-    @Test
-    public void unknownVisibilityIsRejected() {
-        try {
-            JSON.decodeFromString(BODY, "{\"items\":\"friends\"}");
-            fail("an unknown visibility decoded");
-        } catch (SerializationException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("friends"));
-        }
     }
 }

@@ -74,6 +74,27 @@ class MomentComposerTest {
     }
 
     @Test
+    fun thePlaceOfTodaysItemOnTheTripUnderWayIsSuggestedAndTakenWithATap() {
+        val today = java.time.LocalDate.now().toString()
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val json = kotlinx.serialization.json.JsonObject.serializer()
+            val trip = container.apiClient.send(app.networking.HttpMethod.POST, "/api/trips", json, kotlinx.serialization.json.buildJsonObject {
+                put("name", kotlinx.serialization.json.JsonPrimitive("Lisbon")); put("start_date", kotlinx.serialization.json.JsonPrimitive(today))
+                put("end_date", kotlinx.serialization.json.JsonPrimitive(today)) }, json, emptyList())
+            container.apiClient.send(app.networking.HttpMethod.POST, "/api/trips/${(trip["id"] as kotlinx.serialization.json.JsonPrimitive).content}/items", json, kotlinx.serialization.json.buildJsonObject {
+                put("title", kotlinx.serialization.json.JsonPrimitive("Lunch")); put("date", kotlinx.serialization.json.JsonPrimitive(today))
+                put("location_name", kotlinx.serialization.json.JsonPrimitive("Old Port")) }, json, emptyList())
+        }
+        val (activity, _) = compose("Lunch by the water")
+        val suggestion = tagged(activity, "moment.suggestedPlace")
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), suggestion != null && "Old Port" in suggestion.texts())
+        suggestion!!.click(); settle(activity)
+        assertEquals(null, tagged(activity, "moment.suggestedPlace"))
+        assertTrue(texts(activity).toString(), "Old Port" in texts(activity))
+    }
+
+    @Test
     fun aMomentWithOnlySpacesIsNotPosted() {
         val (activity, _) = compose("   ")
         val post = tagged(activity, "moment.post")!!

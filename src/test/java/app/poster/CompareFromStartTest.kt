@@ -66,5 +66,6 @@ class CompareFromStartTest {
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", share.type)
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("imprint-compare.png"))
+        assertTrue(java.io.File(activity.cacheDir, "share/imprint-compare.png").length() > 0)
     }
 }

@@ -93,6 +93,14 @@ class PlaceCardEditsTest {
     }
 
     @Test
+    fun aPlaceMarkedVisitedOnItsCardReachesTheServer() {
+        val (activity, tripId) = openPlace()
+        root(activity).find("Mark visited")!!.click(); settle(activity)
+        assertTrue(item(tripId).placeData!!.visited)
+        assertTrue(root(activity).texts().toString(), "Visited" in root(activity).texts())
+    }
+
+    @Test
     fun anAttachmentIsAddedToAPlaceAndRemoved() {
         val (activity, tripId) = openPlace()
         root(activity).find("Attach")!!.click(); settle(activity)

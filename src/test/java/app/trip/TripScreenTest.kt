@@ -47,7 +47,7 @@ internal suspend fun newTrip(container: AppContainer): String {
 
 /**
  * A trip opened from the trips tab: its days with their places, hotels, flights (and a connection's layover) and reservations, a place and a note added to a day (and
- * refused to a member who may only view it), a hotel's booking screen, its expenses on the budget tab, one added in its
+ * refused to a member who may only view it, to whom another member's hotel opens without its edit), a hotel's booking screen, its expenses on the budget tab, one added in its
  * editor, and a debt settled up,
  * a documents folder made, renamed, opened on its files and deleted, and an album folder's photos and a Docs folder's PDF saved to the device.
  */
@@ -140,6 +140,8 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
+        // The transfer that settles it shows its amount as the first commit formats money (DateTimeFormats.formatCurrency).
+        assertTrue(shown.toString(), shown.any { "→" in it && it.endsWith(": €20.00") })
         // Ben's share is owed to the payer until it is settled up.
         ComposeHost.rootOf(activity)!!.find("Settle")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Settle" !in ComposeHost.rootOf(activity)!!.texts())
@@ -192,6 +194,9 @@ class TripScreenTest {
                 buildJsonObject { put("name", "Porto"); put("start_date", "2026-06-01"); put("end_date", "2026-06-03") }, json, emptyList())["id"]!!.jsonPrimitive.content
             container.apiClient.send(HttpMethod.POST, "/api/trips/$id/invites", json,
                 buildJsonObject { put("role", "view"); putJsonArray("emails") { add(JsonPrimitive("ann@example.com")) } }, json, emptyList())
+            container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
+                put("hotel_name", "Casa Bob"); put("check_in_date", "2026-06-01"); put("check_out_date", "2026-06-02"); put("custom_trip_id", id)
+            }, json, emptyList())
             container.passport.handleCredential("ann@example.com", "Ann")
             container.invitesRepository.fetchInvites(container.apiClient)
             val invitation = container.invitesRepository.invites.pending.single() as app.models.TripInvitation
@@ -206,6 +211,10 @@ class TripScreenTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "You can't change this trip" in shown && "Ribeira" !in shown)
         assertEquals(0, items(tripId).size)
+        // Bob's hotel opens on its booking screen without the edit only its own user has.
+        ComposeHost.rootOf(activity)!!.find("Casa Bob")!!.click(); settle(activity)
+        val booking = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(booking.toString(), booking.count { it == "Casa Bob" } > shown.count { it == "Casa Bob" } && "Edit" !in booking)
     }
 
     @Test

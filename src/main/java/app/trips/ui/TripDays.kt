@@ -374,14 +374,15 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         { stay, bytes, name, type -> upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type) },
         { stay, attachment -> scope.launch { loadTripItems(errorState, context, haptics) { DeleteHotelAttachment({ onChanged() }, store, stay, attachment).invoke() } } })
     hotel?.let { open ->
-        // Its edits go to the server as the hotel's booking patch; the trip is then loaded again.
-        HotelDialog(open, false, { hotel = null }, null, {}) { edited ->
+        // Its edits go to the server as the hotel's booking patch; the trip is then loaded again. Only the hotel's own user
+        // edits it (the first commit's ShareSheetContent kind 1 hands HotelDialog its edit only when the hotel is the viewer's).
+        HotelDialog(open, false, { hotel = null }, null, {}, if (me == null || open.userId != me) null else { edited ->
             val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
                 edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
                 edited.checkOutTime?.toString(), edited.confirmationNumber)
             @Suppress("UNCHECKED_CAST")
             store.api.send(HttpMethod.PATCH, "/api/hotels/${edited.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
                 patch, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
-        }
+        })
     }
 }

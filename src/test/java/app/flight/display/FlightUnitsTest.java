@@ -24,6 +24,8 @@ public class FlightUnitsTest {
             FlightUnits defaults = new FlightUnits(SpeedUnit.MILES_PER_HOUR, DistanceUnit.METERS, 3);
             assertEquals("450 kn", defaults.formatSpeed(450));
             assertEquals("1,000 ft", defaults.formatAltitude(1000));
+            // Bit 2 alone overrides only the altitude unit.
+            assertEquals("518 mph", new FlightUnits(SpeedUnit.MILES_PER_HOUR, DistanceUnit.METERS, 2).formatSpeed(450));
         } finally {
             Locale.setDefault(saved);
         }

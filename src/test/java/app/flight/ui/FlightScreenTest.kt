@@ -187,6 +187,10 @@ class FlightScreenTest {
         // The screen of a flight in the air starts its live card.
         val card = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1001)
         assertNotNull(card)
+        // Tapping it opens the flight's screen (its link, imprint://flight/<id>, handed to MainActivity).
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(card.contentIntent).savedIntent).setup().get()
+        settle(opened)
+        assertTrue(ComposeHost.rootOf(opened)!!.texts().toString(), ComposeHost.rootOf(opened)!!.texts().containsAll(listOf("tracking", "LH400")))
         // Swiping it away reaches LiveCardDismissReceiver: the flight is opted out of the card, on the device and on the server.
         card.deleteIntent.send(); backend.settle { backend.server.answered("/api/flights/$id/lock-screen") }
         assertTrue(app.getSharedPreferences("live_card", 0).getStringSet("opted_out", emptySet())!!.contains(id))

@@ -84,6 +84,7 @@ class LiveCardTest {
         LiveCardNotifier.syncLiveCards(app, listOf(airborneFlight()), true)
         assertNull(shadowOf(notifications).getNotification(1001))
         assertNull(app.getSharedPreferences("live_card", 0).getString("running", null))
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("live-card-refresh").get().all { it.state.isFinished })
     }
 
     @Test

@@ -164,6 +164,23 @@ class YouJobsTest {
         waitFor { autoStart() == false }
         assertEquals(false, autoStart())
         assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"language_pref\":\"GERMAN\""))
+
+        // Turned on again, its sync starts the live card of the user's flight in the air.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val departed = java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(1)).minusHours(1)
+        val local = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")
+        val json = kotlinx.serialization.json.JsonObject.serializer()
+        val id = runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"flight_iata":"LH400","flight_number":"400","date":"${departed.toLocalDate()}","origin_iata":"FRA",
+                "destination_iata":"JFK","status":"active","scheduled_departure_local":"${departed.format(local)}",
+                "scheduled_arrival_local":"${departed.plusHours(8).format(local)}"}""") as kotlinx.serialization.json.JsonObject,
+                json, emptyList())
+        }["id"]!!.jsonPrimitive.content
+        root(activity).find("Not disabled")!!.click()
+        waitFor { app.getSharedPreferences("live_card", 0).getString("running", null) == id }
+        assertEquals(id, app.getSharedPreferences("live_card", 0).getString("running", null))
     }
 
     @Test

@@ -1,0 +1,53 @@
+/*
+ * Part of the stand-in backend (see StandInServer.kt): each user's saved places, one a place key.
+ * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created};
+ * DELETE /api/saved-places/by-key/{key}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
+ * name and position.
+ */
+package server
+
+import kotlinx.serialization.json.JsonObject
+
+internal class SavedPlaces(private val s: StandInServer, private val social: SocialStore) {
+    /** Per user, their saved places by place key. */
+    internal val saved = HashMap<String, LinkedHashMap<String, Rec>>()
+
+    fun route(c: Call): Reply? {
+        val mine = saved.getOrPut(c.uid) { LinkedHashMap() }
+        return when {
+            c.part(2) == null && c.method == "POST" -> {
+                val place = c.body["place"] as? JsonObject ?: refuse(422, "A place is required")
+                val about = (place["about"] as? JsonObject)?.toMutableMap()
+                val key = keyOf(place["about"]) ?: refuse(422, "The place has no id or name")
+                mine[key]?.let { return ok(mapOf("saved" to it, "created" to false)) }
+                val r = rec("id" to s.newId(), "place_key" to key, "place" to place, "name" to about?.str("name"),
+                    "lat" to about?.num("lat"), "lng" to about?.num("lng"), "created_at" to s.now(),
+                    "source" to sourceOf(c.body.str("source_note_id")))
+                mine[key] = r
+                ok(mapOf("saved" to r, "created" to true))
+            }
+            c.part(2) == "by-key" && c.part(3) != null && c.method == "DELETE" -> {
+                mine.remove(c.part(3)) ?: refuse(404, "This place isn't saved")
+                ok(mapOf("ok" to true))
+            }
+            else -> null
+        }
+    }
+
+    /** The snapshot or post a place was saved from, as SavedPlaceSource {kind, public_id, title, author_name}. */
+    private fun sourceOf(id: String?): Rec? {
+        social.snapshots[id]?.let { n -> return rec("kind" to "snapshot", "public_id" to n.str("public_id"), "title" to n.str("title"), "author_name" to s.person(n.str("author_id")).str("name")) }
+        val n = social.notes[id] ?: return null
+        return rec("kind" to "note", "public_id" to n.str("public_id"), "title" to n.str("title"), "author_name" to s.person(n.str("user_id")).str("name"))
+    }
+
+    companion object {
+        /** A place's key from its PlaceAbout: placeId, else "name@lat,lng"; null with neither. */
+        fun keyOf(about: kotlinx.serialization.json.JsonElement?): String? {
+            val a = (about as? JsonObject)?.toMutableMap() ?: return null
+            a.str("placeId")?.takeIf { it.isNotBlank() }?.let { return it }
+            val name = a.str("name")?.trim()?.lowercase()?.takeIf { it.isNotEmpty() } ?: return null
+            return "$name@${a.num("lat") ?: ""},${a.num("lng") ?: ""}"
+        }
+    }
+}
