@@ -2,12 +2,11 @@ package app.explore;
 
 import app.ui4.ToastState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a toast with name through client.
  */
-public final class ClientCallAction implements Function0 {
+public final class ClientCallAction implements functions.ClickAction {
     public final ToastState client;
     public final String name;
     public final int index;

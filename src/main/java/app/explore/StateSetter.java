@@ -15,7 +15,6 @@ import app.ui4.MiniProfilePerson;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p1.J_2;
 
@@ -26,7 +25,7 @@ import java.util.Locale;
  * to state.
  */
 public final class StateSetter
-implements Function1 {
+implements functions.ValueCallback {
     public final MutableState state;
     public final int index;
 

@@ -5,14 +5,13 @@ import app.explore.PollComponents;
 import app.ui4.CardComposables;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose effect is chosen by index. Each case writes a fixed value into the
  * state, except 18 and 19, which go through CardComposables.setToggleValue with true and false
  * instead of writing directly.
  */
-public final class ValueSetAction implements Function0 {
+public final class ValueSetAction implements functions.ClickAction {
     public final int index;
     public final MutableState state;
 

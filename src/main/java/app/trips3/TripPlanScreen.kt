@@ -119,6 +119,14 @@ fun TripPlanScreen(
                         { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
+                // A snapshot (its id in navigate's snapshot slot): its screen; a person's chat opens the conversation, a tag another snapshot.
+                "snapshot" -> flightDetail.value?.let { snapshotId ->
+                    app.ui4.ArticleContent.renderContent(store, snapshotId, ui.ModifierCompanion.INSTANCE,
+                        object : functions.ClickAction { override fun invoke(): Any { systemBack(); return Unit } },
+                        object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("chat", p1 as? String, MainTab.CHATS); return Unit } },
+                        object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("snapshot", p1 as? String, MainTab.EXPLORE); return Unit } },
+                        androidx.compose.runtime.currentComposer as runtime.UiComposer, 0)
+                }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
@@ -201,7 +209,7 @@ fun TripPlanScreen(
                 // The explore tab (ExploreContent): its search bar with the header's activity button (ExploreSearch:
                 // SearchSection, ExploreHeader opening the activity list) and its tab row (ExploreTabRow), then the
                 // selected tab: the notes, its NotesList (PlaceNoteComponents.content) on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
-                // snapshots (SnapshotsContent); the circles' questions (CircleContent), a question opening its screen. A
+                // snapshots (SnapshotsContent), a snapshot's tile opening its screen; the circles' questions (CircleContent), a question opening its screen. A
                 // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
                 val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
@@ -217,7 +225,7 @@ fun TripPlanScreen(
                         app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, circleName.value.ifBlank { null }, null, {},
                             { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },
                             { sheetTab.value = app.feed.ExploreTab.CIRCLE }, null, explorePadding)
-                        app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, {},
+                        app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, { routes.open("snapshot", it, MainTab.EXPLORE) },
                             { sheetTab.value = app.feed.ExploreTab.SNAPSHOTS }, null, explorePadding)
                         else -> Unit
                     }

@@ -4,7 +4,7 @@ package app.ui2;
  * Always returns N6.D_2.a after calling action. Only cases 4, 10 and 11 accept a null action.
  * Every other id calls it directly and needs it non-null.
  */
-public final class InvokeLambda implements a7.a_2 {
+public final class InvokeLambda implements a7.a_2, functions.ClickAction {
    public final int caseId;
    public final a7.a_2 action;
 

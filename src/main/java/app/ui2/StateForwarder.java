@@ -11,7 +11,7 @@ import app.models.ReservationDraft;
  * type, so a mismatch throws ClassCastException. It also fixes whether state becomes false (a
  * boolean flag) or null (a held value).
  */
-public final class StateForwarder implements a7.c_2 {
+public final class StateForwarder implements a7.c_2, functions.ValueCallback {
     public final int variant;
     public final a7.c_2 $callback;
     public final v0.Z_2 $state;

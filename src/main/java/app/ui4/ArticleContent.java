@@ -3124,7 +3124,7 @@ public abstract class ArticleContent {
                     composer.startReplaceGroup(-1915427762);
                     Object selectImageValue = composer.rememberedValue();
                     if (selectImageValue == empty) {
-                        selectImageValue = new StateSetter(7, selectedImageIndex);
+                        selectImageValue = new app.explore.StateSetter(7, selectedImageIndex);
                         composer.updateRememberedValue(selectImageValue);
                     }
                     ValueCallback selectImage = (ValueCallback) selectImageValue;
@@ -3144,7 +3144,7 @@ public abstract class ArticleContent {
                     ClickAction secondAction = (ClickAction) secondActionValue;
                     Object openSheetValue = ComposeHelpers.replaceGroup(-1915414630, composer, false);
                     if (openSheetValue == empty) {
-                        openSheetValue = new StateSetter(5, contentSheetMode);
+                        openSheetValue = new app.explore.StateSetter(5, contentSheetMode);
                         composer.updateRememberedValue(openSheetValue);
                     }
                     ValueCallback openSheet = (ValueCallback) openSheetValue;
@@ -3216,7 +3216,7 @@ public abstract class ArticleContent {
                     ClickAction detailAction = (ClickAction) detailActionValue;
                     Object openProfileValue = ComposeHelpers.nextGroup(-1915273367, composer);
                     if (openProfileValue == empty) {
-                        openProfileValue = new StateSetter(6, profileTarget);
+                        openProfileValue = new app.explore.StateSetter(6, profileTarget);
                         composer.updateRememberedValue(openProfileValue);
                     }
                     ValueCallback openProfile = (ValueCallback) openProfileValue;

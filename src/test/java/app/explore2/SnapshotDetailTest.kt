@@ -1,9 +1,12 @@
 package app.explore2
 
+import android.content.Intent
 import android.view.View
+import androidx.activity.compose.ComposeHost
 import app.networking.HttpMethod
 import app.theme.HapticFeedbackPlayer
 import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -27,7 +31,8 @@ import server.StandInBackend
 import server.str
 
 /**
- * A snapshot's detail (ExploreViewModel2): a like and a comment reach the snapshot, a blank comment is refused; the
+ * A snapshot's screen from the start (the explore tab's snapshots, a tile opening ArticleContent.renderContent); its detail
+ * (ExploreViewModel2): a like and a comment reach the snapshot, a blank comment is refused; the
  * author's bookmark saves the snapshot's first place; against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +40,35 @@ class SnapshotDetailTest {
     @get:Rule val backend = StandInBackend()
     private val json = JsonObject.serializer()
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun aSnapshotsTileOpensItsScreenWhereItIsLiked() {
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val posted = container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json, buildJsonObject {
+                put("title", "Harbour"); putJsonArray("images") { add(JsonPrimitive("https://img/harbour.jpg")) }
+                putJsonObject("place") { put("placeId", "harbour-bar"); put("name", "Harbour Bar") }
+            }, json, emptyList())
+            container.passport.handleCredential("ben@example.com", "Ben")
+            posted["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        val tap = { text: String ->
+            val root = ComposeHost.rootOf(activity)!!
+            (root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}")).click(); settle()
+        }
+        settle()
+        tap("Explore"); tap("Snapshots"); tap("Harbour Bar")
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        // The caption: its author's name, then the title.
+        assertTrue(shown.toString(), "Ann Harbour" in shown)
+        tap("Like description")
+        val detail = ExploreViewModel2(container, id)
+        runBlocking { detail.loadComments() }
+        assertTrue(detail.state.value.snapshot!!.likedByMe)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Like description 2" in ComposeHost.rootOf(activity)!!.texts())
+    }
 
     @Test
     fun aLikeAndACommentReachTheSnapshotAndABlankCommentIsRefused() = runBlocking {
