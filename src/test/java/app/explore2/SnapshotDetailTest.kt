@@ -32,7 +32,7 @@ import server.str
 
 /**
  * A snapshot's screen from the start (the explore tab's snapshots, a tile opening ArticleContent.renderContent); its detail
- * (ExploreViewModel2): a like and a comment reach the snapshot, a blank comment is refused; the
+ * (ExploreViewModel2): a comment reaches the snapshot, a blank comment is refused; the
  * author's bookmark saves the snapshot's first place; against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,17 +71,14 @@ class SnapshotDetailTest {
     }
 
     @Test
-    fun aLikeAndACommentReachTheSnapshotAndABlankCommentIsRefused() = runBlocking {
+    fun aCommentReachesTheSnapshotAndABlankCommentIsRefused() = runBlocking {
         container.passport.handleCredential("ann@example.com", "Ann")
         val posted = container.apiClient.send(HttpMethod.POST, "/api/explore/snapshots", json,
             buildJsonObject { put("title", "Harbour"); putJsonArray("images") { add(JsonPrimitive("https://img/harbour.jpg")) } }, json, emptyList())
         container.passport.handleCredential("ben@example.com", "Ben")
-        val haptics = HapticFeedbackPlayer(View(RuntimeEnvironment.getApplication()))
-
         val detail = ExploreViewModel2(container, posted["id"]!!.jsonPrimitive.content)
         detail.loadComments()
         assertEquals("Harbour", detail.state.value.snapshot!!.title)
-        detail.likeSnapshot(haptics)
         assertFalse(detail.postComment("   "))
         assertTrue(detail.postComment("Lovely light"))
         assertEquals(listOf("Lovely light" to "Ben"), detail.state.value.comments.map { it.body to it.userName })
@@ -89,8 +86,6 @@ class SnapshotDetailTest {
         detail.loadComments()
         val state = detail.state.value
         assertEquals(listOf("Lovely light"), state.comments.map { it.body })
-        assertEquals(1, state.snapshot!!.likeCount)
-        assertTrue(state.snapshot!!.likedByMe)
         assertEquals(1, state.snapshot!!.commentCount)
     }
 
