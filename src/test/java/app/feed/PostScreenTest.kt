@@ -80,7 +80,8 @@ class PostScreenTest {
         }
         openPost()
         root.all().first { it.clickable && it.texts() == listOf("B") }.click()
-        idleUntil { "Follow" in root.texts() }
+        // The card shows at once; its counts follow when the server's answer arrives.
+        idleUntil { root.texts().containsAll(listOf("Ben", "2", "Follow")) }
         assertTrue(root.dump(), root.texts().containsAll(listOf("Ben", "2", "Follow")))
     }
 
