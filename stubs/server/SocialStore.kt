@@ -66,7 +66,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 val now = s.now()
                 val n = rec("id" to s.newId(), "public_id" to java.util.UUID.randomUUID().toString().take(8), "user_id" to c.uid,
                     "is_published" to false, "is_draft" to draft, "view_count" to 0, "created_at" to now, "updated_at" to now,
-                    "access_role" to "owner").apply { putAll(c.body) }
+                    "access_role" to "OWNER").apply { putAll(c.body) }
                 notes[n.str("id")!!] = n
                 ok(author(n))
             }

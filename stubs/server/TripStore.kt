@@ -660,7 +660,10 @@ internal class TripStore(private val s: StandInServer) {
             else -> null
         }
         val r = store[id] ?: refuse(404, "Not found")
-        if (r.str("user_id") != c.uid && !(c.method == "GET" && sharedWith(r, c.uid))) refuse(404, "Not found")
+        // A booking filed on a trip is read by the trip's members, and its fields (a cost, reactions) and attachments are changed
+        // by those who may edit the trip (the trip's rows offer them so; a member who may only view is refused with 403).
+        if (r.str("user_id") != c.uid && !(sharedWith(r, c.uid) && (c.method == "GET" ||
+                (c.part(3) == null && c.method == "PATCH" || c.part(3) == "attachments") && run { editable(c, r.str("custom_trip_id")); true }))) refuse(404, "Not found")
         return when {
             c.part(3) == null && c.method == "GET" -> ok(r)
             c.part(3) == null && (c.method == "PATCH" || c.method == "PUT") -> {

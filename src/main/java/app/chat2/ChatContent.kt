@@ -96,7 +96,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     Column(modifier.fillMaxSize()) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("Back") }
-            Text(state.conversation?.title ?: state.conversation?.tripName ?: "")
+            // A chat without a name of its own is headed by another member's, as its row in the list (ConversationRow) is.
+            Text(state.conversation?.title ?: state.conversation?.tripName ?: state.conversation?.findMember(state.viewerId)?.name ?: "")
             if (state.conversation?.kind == ConversationType.GROUP) TextButton(onClick = { showInfo = !showInfo }) { Text("Group info") }
         }
         val conversation = state.conversation

@@ -110,12 +110,12 @@ internal class ProfileLambda(
     }
 }
 
-/** A comment author's tap: closes the comment sheet ([sheetShown] false) and opens their mini profile ([target]). */
+/** A comment author's tap: closes the comment sheet ([sheetShown] null, as its close does) and opens their mini profile ([target]). */
 internal class PairedStateSetter(
     private val sheetShown: v0.Z_2<Any?>, private val target: v0.Z_2<Any?>, private val kind: Int,
 ) : functions.ValueCallback {
     override fun invoke(person: Any?): Any {
-        sheetShown.value = false
+        sheetShown.value = null
         target.value = person as? MiniProfilePerson
         return Unit
     }

@@ -35,9 +35,9 @@ class SnapshotDetailCallback(
 }
 
 /**
- * The snapshot detail's list: its images (tap [selectImage], double tap [onDoubleTap]), subtitle (author tap
- * [openProfile]), tags, and the action row (like [onLike], comments [openSheet], bookmark [onBookmark] shown as
- * [bookmarked], share [onShare]).
+ * The snapshot detail's list: its images (tap [selectImage], double tap [onDoubleTap]), subtitle (its comment count;
+ * a tap opens the comments, [openSheet]), tags, and the action row (like [onLike], comments [openSheet], bookmark
+ * [onBookmark] shown as [bookmarked], share [onShare]).
  */
 class PlaceCardListContent(
     private val snapshot: Snapshot, private val container: AppContainer?, private val currentUserId: String?,
@@ -51,7 +51,7 @@ class PlaceCardListContent(
         (scope as LazyListScope).item {
             val composer = currentComposer as v0.o_2
             ArticleContent.renderImages(snapshot, pagerState, selectImage ?: a7.c_2 { Unit }, onDoubleTap ?: a7.a_2 { Unit }, composer, 0)
-            ArticleContent.SnapshotSubtitle(snapshot, commentCount, openProfile ?: a7.c_2 { Unit }, composer, 0)
+            ArticleContent.SnapshotSubtitle(snapshot, commentCount, openSheet ?: a7.c_2 { Unit }, composer, 0)
             ArticleContent.renderTags(snapshot, composer, 0)
             ArticleContent.MessageActions(snapshot, pagerState, onLike ?: a7.a_2 { Unit }, openSheet ?: a7.c_2 { Unit },
                 bookmarked, onBookmark ?: a7.a_2 { Unit }, onShare ?: a7.a_2 { Unit }, composer, 0)

@@ -319,7 +319,7 @@ public final class ComposeContent implements a7.f_2 {
                         | composer.g(subtitle);
                 Object remembered = composer.L();
                 if (changed || remembered == v0.l_2.a) {
-                    OpenWithValue action = new OpenWithValue(onOpen, ownerId);
+                    app.ui2.ActionLambda3 action = new app.ui2.ActionLambda3(onOpen, ownerId, displayName, subtitle, 16);
                     composer.g0(action);
                     remembered = action;
                 }

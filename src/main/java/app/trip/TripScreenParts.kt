@@ -131,7 +131,7 @@ fun LedgerOverview(
     }
 }
 
-/** One ledger entry: its title, who paid and the amount; a tap edits it, and an entry that can change has a remove action. */
+/** One ledger entry: its title, who paid and the amount (a settlement: who paid whom); a tap edits it, and an entry that can change has a remove action. */
 @Composable
 fun ExpenseEntryRow(
     entry: app.networking.Expense,
@@ -144,9 +144,13 @@ fun ExpenseEntryRow(
         Modifier.clickable(enabled = entry.canChange, role = Role.Button, onClick = onClick).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        // A settlement has no title: it shows as the first commit's ledger row shows one (drawSplitItem), who paid whom.
+        val settlement = entry.kind == "settlement"
         Column(Modifier.weight(1f)) {
-            TextLabel(entry.title, TextRole.BODY, color = palette.text, maxLines = 1)
-            TextLabel(memberName(entry.paidBy), TextRole.LABEL, color = palette.textSecondary, maxLines = 1)
+            TextLabel(if (settlement) androidx.compose.ui.res.stringResource(app.R.string.settle_up) else entry.title, TextRole.BODY, color = palette.text, maxLines = 1)
+            TextLabel(if (!settlement) memberName(entry.paidBy) else androidx.compose.ui.res.stringResource(app.R.string.settlement_recorded,
+                memberName(entry.paidBy), memberName(entry.shares.firstOrNull()?.userId ?: ""), formatMoney(entry.amount, entry.currency)),
+                TextRole.LABEL, color = palette.textSecondary, maxLines = 1)
         }
         TextLabel(formatMoney(entry.amount, entry.currency), TextRole.BODY, color = palette.text, maxLines = 1)
         if (entry.canChange) {

@@ -95,12 +95,17 @@ fun TripPlanScreen(
     destinationPayload: MutableState<Any?>,
     itemStates: MutableState<Map<Any, Any>>,
 ) {
-    // Opens routes through the navigation core; screens' Back is the system back (the home screen's BackHandler pops the route).
+    // Opens routes through the navigation core; a screen's Back pops the route as the home screen's BackHandler does (the
+    // post, snapshot, question and compare screens hand their own BackHandler this onBack: the system back would call it again).
     val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
         bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
         checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
-    val systemBack = { (context as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed(); Unit }
+    val systemBack = { app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
+        stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
+        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay,
+        dayExpanded, selectedStop, stopExpanded, mainTab as MutableState<MainTab?>, tripDays as MutableState<List<String>>,
+        routeExtra as MutableState<MainTab?>); Unit }
     Column {
         val route = currentRoute.value
         if (route != null) {
@@ -111,7 +116,7 @@ fun TripPlanScreen(
                 // A trip (its bundle as TripDetailEffect loaded it): its days, places and notes; an added one reloads it.
                 "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
                     ?.let { app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ } }
-                // A post (its id in navigate's note slot): its screen, Back being the system back; its author's sheet
+                // A post (its id in navigate's note slot): its screen, Back popping the route; its author's sheet
                 // opens a conversation, a post it links to opens that post.
                 "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
                     app.ui4.ArticleContent.PlaceDetailScreen(store, noteId, ui.ModifierCompanion.INSTANCE,
@@ -135,13 +140,8 @@ fun TripPlanScreen(
                 "edit-profile" -> app.poster.showAccountScreen(store, systemBack, androidx.compose.ui.Modifier, true, null,
                     androidx.compose.runtime.currentComposer, 0, 0)
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
-                "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) {
-                    app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
-                        stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-                        checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay,
-                        dayExpanded, selectedStop, stopExpanded, mainTab as MutableState<MainTab?>, tripDays as MutableState<List<String>>,
-                        routeExtra as MutableState<MainTab?>) } }
-                // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back is the system back.
+                "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) { systemBack() } }
+                // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back pops the route.
                 "question" -> bookingDetail.value?.let { questionId -> app.ui4.CardComposables.QuestionScreen(store, questionId, H0.n_2.a,
                     object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
                     object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
@@ -191,8 +191,8 @@ fun TripPlanScreen(
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
                 // settings route, its Edit profile the profile section (links and the camera have no route in the tree).
-                // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back is
-                // the system back (the home screen's BackHandler pops the route).
+                // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back pops
+                // the route, as the home screen's BackHandler does.
                 val chatId = noteDetail.value
                 if (route == "chat" && chatId != null) app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) {
                     systemBack()
@@ -200,7 +200,7 @@ fun TripPlanScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
-                    onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.open("friend", it, MainTab.CHATS) },
+                    onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.openDestination("tab/passport", tripsTab) },
                     onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
                     onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = {},
                 )
@@ -211,7 +211,8 @@ fun TripPlanScreen(
                 // selected tab: the notes, its NotesList (PlaceNoteComponents.content) on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
                 // snapshots (SnapshotsContent), a snapshot's tile opening its screen; the circles' questions (CircleContent), a question opening its screen. A
                 // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
-                val exploreTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
+                // The selected tab is kept under the home's key while a route is open (the holder restores it on Back).
+                val exploreTab = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreTab") { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
                 val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
@@ -236,7 +237,7 @@ fun TripPlanScreen(
                 }
                 sheetTab.value?.let { tab ->
                     app.ui4.CardComposables.CreateDialog(store, tab, object : a7.a_2 { override fun invoke(): Any { sheetTab.value = null; return Unit } },
-                        { note: Any? -> routes.open("note", (note as? app.models.ExploreNote)?.id, MainTab.EXPLORE) },
+                        { note: Any? -> routes.open("note", (note as? app.models.Note)?.id, MainTab.EXPLORE) },
                         { question: Any? -> routes.open("question", (question as? app.models.Question)?.id, MainTab.EXPLORE) }, { _: Any? -> Unit },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }

@@ -1983,7 +1983,7 @@ public abstract class CardComposables {
                 remembered = new BooleanSemanticsLambda(9, selected);
                 composer.updateRememberedValue(remembered);
             }
-            Callback1 semanticsBlock = (Callback1) remembered;
+            a7.c_2 semanticsBlock = (a7.c_2) remembered;
             composer.end(false);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(n1.m_2.b(clickableModifier, false, semanticsBlock), 14, 12);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;

@@ -394,16 +394,16 @@ object ComposeScreens {
         friends.value = social.stateFlow.value.friends
     }
 
-    /** The friends to tag: each one's name, marked when tagged; a click toggles it ([onToggle] with its id); OK closes. */
+    /** The friends to tag (null until loaded): each one's name, marked when tagged; a click toggles it ([onToggle] with its id); OK closes. */
     @JvmStatic
     @Composable
-    fun PeoplePickerDialog(people: List<*>, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?) {
+    fun PeoplePickerDialog(people: List<*>?, taggedIds: List<*>, onToggle: (Any?) -> Any?, onClose: () -> Any?) {
         AlertDialog(
             onDismissRequest = { onClose() },
             confirmButton = { TextButton(onClick = { onClose() }) { Text(stringResource(android.R.string.ok)) } },
             text = {
                 Column {
-                    for (person in people.filterIsInstance<app.models.Friend>()) {
+                    for (person in people.orEmpty().filterIsInstance<app.models.Friend>()) {
                         Row(Modifier.fillMaxWidth().clickable(onClick = { onToggle(person.id) }), verticalAlignment = Alignment.CenterVertically) {
                             Text(person.resolveName(""), modifier = Modifier.weight(1f))
                             if (person.id in taggedIds) app.icons.Icon(Icon.CHECK)
@@ -527,18 +527,18 @@ object ComposeScreens {
     }
 
     /**
-     * The snapshot's comment sheet while [shown]: each comment of [state] (author, clickable to [onAuthor] as a
-     * MiniProfilePerson; its text; heart [onLike]; delete [onDelete] for the viewer's own; "seen" [onSeen] for the
-     * snapshot's author), retry [onRetry] on an error, a field whose send runs the suspend [onSend] (text, parentId),
-     * and close [onClose].
+     * The snapshot's comment sheet (shown while the screen's sheet state is non-null; [writing] is that state's mode,
+     * true from the comment button or a snapshot without comments): each comment of [state] (author, clickable to
+     * [onAuthor] as a MiniProfilePerson; its text; heart [onLike]; delete [onDelete] for the viewer's own; "seen"
+     * [onSeen] for the snapshot's author), retry [onRetry] on an error, a field whose send runs [onSend] (a suspend
+     * (text, parentId) -> Boolean handed in as a plain Function3 taking the continuation last), and close [onClose].
      */
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun ContentSheet(container: app.trips3.AppContainer?, state: app.explore2.SnapshotDetailState, currentUserId: String?,
-                     shown: Boolean, onClose: () -> Any?, onSend: Any?, onLike: (Any?) -> Any?, onSeen: (Any?, Any?) -> Any?,
+                     writing: Boolean, onClose: () -> Any?, onSend: Any?, onLike: (Any?) -> Any?, onSeen: (Any?, Any?) -> Any?,
                      onDelete: (Any?) -> Any?, onRetry: () -> Any?, onAuthor: (Any?) -> Any?) {
-        if (!shown) return
         val draft = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val isAuthor = state.snapshot?.authorId != null && state.snapshot?.authorId == currentUserId
@@ -566,8 +566,8 @@ object ComposeScreens {
                 IconButton(onClick = {
                     val text = draft.value
                     scope.launch {
-                        val send = onSend as? suspend (String, String?) -> Boolean
-                        if (send != null && send(text, null)) draft.value = ""
+                        val send = onSend as (Any?, Any?, Any?) -> Any?
+                        if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { send(text, null, it) } == true) draft.value = ""
                     }
                 }, enabled = draft.value.isNotBlank() && !state.isPosting) { app.icons.Icon(Icon.SEND) }
             }

@@ -25,9 +25,9 @@ class SubscriptionFromStartTest {
     @get:Rule val backend = StandInBackend()
 
     // The paywall's price note (Play gives no offers here), its subscribed label, and a free user's subscription row.
-    private val priceNote = "Paywall composables text 2: \$4.99 \$39.99"
-    private val subscribed = "Imprint sheet content label 2"
-    private val freeRow = "Settings content title"
+    private val priceNote = "\$4.99 a month or \$39.99 a year"
+    private val subscribed = "Subscribed"
+    private val freeRow = "Subscription"
 
     /** Idles the main looper until [done] holds, at most ten seconds. */
     private fun waitFor(done: () -> Boolean) {

@@ -107,7 +107,7 @@ class ChatActionsTest {
         longPress(activity, "Buy followers now")
         click(activity, "Report")
         // The second reason (abuse) instead of the first.
-        click(activity, "Report sheet content label")
+        click(activity, "Abuse")
         click(activity, "Submit")
         idleUntil { backend.server.answered("/api/conversations/$chat/report") >= 1 }
 
@@ -233,7 +233,7 @@ class ChatActionsTest {
         val activity = openChatsTab()
         click(activity, "Me")
         click(activity, "Settings")
-        idleUntil { "Profile title" in texts(activity) }
-        assertTrue(texts(activity).toString(), "Profile title" in texts(activity) && "Me" !in texts(activity))
+        idleUntil { "Profile" in texts(activity) }
+        assertTrue(texts(activity).toString(), "Profile" in texts(activity) && "Me" !in texts(activity))
     }
 }

@@ -10,9 +10,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -72,8 +74,9 @@ class ChatsTabTest {
         for (name in listOf("Ben", "Cara")) root.all().last { it.text == name }.parent!!.all().first { it.onValueChange != null }.input(true)
         ComposeHost.rootOf(activity)!!.find("Create")!!.click()
         idle(activity)
-        // The new group opens at once.
-        assertTrue("Send" in ComposeHost.rootOf(activity)!!.texts())
+        // The new group opens at once; with no name of its own it is headed by a member's, as its row in the list is.
+        val opened = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(opened.toString(), "Send" in opened && "Ben" in opened)
 
         val group = conversationsOnServer().single().jsonObject
         val members = (group["members"] as JsonArray).map { it.jsonObject["user_id"]!!.jsonPrimitive.content }.toSet()
@@ -238,6 +241,23 @@ class ChatsTabTest {
 
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Message 0" in shown && "Load older messages" !in shown)
+    }
+
+    @Test
+    fun myNameOnMyMomentOpensMyProfileOnTheYouTab() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(app.networking.HttpMethod.POST, "/api/moments", json, buildJsonObject { put("text", "Sunset at the pier") }, json, emptyList())
+        }
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Moments")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Ann")!!.click()
+        idle(activity)
+
+        // The You tab's profile (name and e-mail), not a friend's screen that holds no one.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "ann@example.com" in shown && "friend" !in shown)
     }
 
     @Test

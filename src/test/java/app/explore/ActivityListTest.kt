@@ -53,7 +53,7 @@ class ActivityListTest {
         assertTrue(shown(activity).toString(), "Activity, 1 new" in shown(activity))
         tap(activity, "Activity, 1 new")
         assertEquals(1, backend.server.answered("/api/activity"))
-        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("Explore ui: Bob", "The early fast boat")))
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(listOf("New activity from Bob", "The early fast boat")))
         activity.onBackPressedDispatcher.onBackPressed()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         assertFalse(shown(activity).toString(), shown(activity).any { it.startsWith("Activity, ") })

@@ -63,11 +63,31 @@ class SnapshotDetailTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         // The caption: its author's name, then the title.
         assertTrue(shown.toString(), "Ann Harbour" in shown)
-        tap("Like description")
+        tap("Like")
         val detail = ExploreViewModel2(container, id)
         runBlocking { detail.loadComments() }
         assertTrue(detail.state.value.snapshot!!.likedByMe)
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Like description 2" in ComposeHost.rootOf(activity)!!.texts())
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Unlike" in ComposeHost.rootOf(activity)!!.texts())
+        // The subtitle (its comment count) opens the comments sheet; the top bar's Back pops the route.
+        assertFalse("CLOSE" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "CLOSE" in ComposeHost.rootOf(activity)!!.texts())
+        // The sheet's SEND posts the comment (ProfileLambda, a plain Function3); the commenter's name closes the sheet for
+        // their card; with a comment the subtitle hands the sheet's mode false, and the sheet opens again.
+        ComposeHost.rootOf(activity)!!.all().last { it.kind == "TextField" }.input("Lovely light"); settle()
+        tap("SEND")
+        runBlocking { detail.loadComments() }
+        assertEquals(listOf("Lovely light"), detail.state.value.comments.map { it.body })
+        val closes = { ComposeHost.rootOf(activity)!!.texts().count { it == "CLOSE" } }
+        val open = closes()
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Ben" }.click(); settle()
+        assertEquals(open - 1, closes())
+        ComposeHost.rootOf(activity)!!.all().first { it.text?.contains(" \u00b7 ") == true }.click(); settle()
+        assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), open, closes())
+        tap("Back")
+        // Back returns to the tiles: the explore tab keeps its Snapshots segment.
+        val back = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(back.toString(), "Create" in back && "Ann Harbour" !in back && "Harbour Bar" in back)
     }
 
     @Test

@@ -109,6 +109,27 @@ class SnapshotPostTest {
         assertTrue(root.dump(), root.all().any { it.label == "Old Port" && it.all().any { n -> n.label?.contains("/uploads/") == true } })
     }
 
+    @Test
+    fun theTagButtonOpensThePickerWithTheFriends() {
+        runBlocking {
+            val ann = container.passport.handleCredential("ann@example.com", "Ann")
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val json = JsonObject.serializer()
+            container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList())
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val request = container.apiClient.get("/api/explore/friend-requests", kotlinx.serialization.json.JsonArray.serializer(), emptyList()).single().jsonObject
+            container.apiClient.send(HttpMethod.POST, "/api/explore/friend-requests/${request["id"]!!.jsonPrimitive.content}/respond", json,
+                buildJsonObject { put("accept", true) }, json, emptyList())
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        assertFalse(root.texts().toString(), "Ben" in root.texts())
+        // The people row's button (ComposeScreens.PeopleRow) opens the picker, which shows once the friends have loaded.
+        tap(root.all().last { it.text == "Cancel" })
+        assertTrue(root.texts().toString(), "Ben" in root.texts())
+    }
+
     private fun aiButton() = root.all().first { it.label == "What should I write?" }
     private fun draft() = root.all().filter { it.kind == "TextField" }[1] // after the explore search bar's
 

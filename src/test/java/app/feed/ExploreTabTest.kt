@@ -70,6 +70,22 @@ class ExploreTabTest {
     }
 
     @Test
+    fun aNoteWrittenFromCreateClosesTheDialogAndOpensTheNote() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        for (label in listOf("Explore", "Create", "Write a note")) { root().find(label)!!.click(); idle(activity) }
+        root().all().first { it.kind == "Dialog" }.all().first { it.kind == "TextField" }.input("Night market"); idle(activity)
+        root().find("OK")!!.click()
+        // NoteDialog hands over the created app.models.Note: the dialog closes and the note's route opens with its id.
+        idleUntil { "note" in root().texts() }
+        idle(activity)
+        val shown = root().texts()
+        assertTrue(shown.toString(), "note" in shown && "Night market" in shown && "OK" !in shown)
+    }
+
+    @Test
     fun theFoodChipKeepsOnlyFoodPosts() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")

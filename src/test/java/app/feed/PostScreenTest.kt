@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,6 +87,19 @@ class PostScreenTest {
     }
 
     @Test
+    fun theAuthorsAvatarOpensTheirCardAndBackReturnsToTheFeed() {
+        openPost()
+        assertFalse(root.texts().toString(), "Follow" in root.texts())
+        root.all().first { it.clickable && it.texts() == listOf("C") }.click()
+        idleUntil { "Follow" in root.texts() }
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Cat", "Follow")))
+        // The top bar's Back pops the route (the screen's own BackHandler runs the same onBack).
+        root.find("Back")!!.click()
+        idleUntil { "Night market" in root.texts() && "Go before nine" !in root.texts() }
+        assertTrue(root.texts().toString(), "Night market" in root.texts() && "Go before nine" !in root.texts())
+    }
+
+    @Test
     fun aPostOpensItsCommentIsVotedUpAndThePostIsReported() {
         val (noteId, commentId) = openPost()
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "Ben", "Go before nine")))
@@ -110,14 +124,14 @@ class PostScreenTest {
         val field = root.all().first { it.kind == "TextField" }
         field.input("   ")
         idleUntil { true }
-        assertTrue(root.find("Send modifier") == null)
+        assertTrue(root.find("Send") == null)
         field.input("Great tip")
-        idleUntil { root.find("Send modifier") != null }
-        root.find("Send modifier")!!.click()
+        idleUntil { root.find("Send") != null }
+        root.find("Send")!!.click()
         idleUntil { "Great tip" in root.texts() }
-        root.find("Like description")!!.click()
+        root.find("Like")!!.click()
         idleUntil { backend.server.answered("/api/explore/notes/$noteId/like") >= 1 }
-        root.find("Bookmark description")!!.click()
+        root.find("Bookmark")!!.click()
         idleUntil { backend.server.answered("/api/explore/notes/$noteId/bookmark") >= 1 }
         val detail = runBlocking { container.apiClient.get("/api/explore/notes/$noteId", JsonObject.serializer(), emptyList()) }
         val note = detail["note"]!!.jsonObject

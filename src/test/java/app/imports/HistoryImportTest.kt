@@ -59,7 +59,7 @@ class HistoryImportTest {
         val first = share("flights.csv", "text/csv", csv)
         tap(first, "To  \u25be")
         tap(first, "Where to")
-        tap(first, "Import button")
+        tap(first, "Import")
         val review = ComposeHost.rootOf(first)!!.texts()
         assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-07-01" in review)
         tap(first, "Add to trips")

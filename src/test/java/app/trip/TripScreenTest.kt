@@ -145,6 +145,8 @@ class TripScreenTest {
         // Ben's share is owed to the payer until it is settled up.
         ComposeHost.rootOf(activity)!!.find("Settle")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Settle" !in ComposeHost.rootOf(activity)!!.texts())
+        // The settlement is listed as who paid whom.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Settle up", "Unknown paid You €20.00")))
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
         assertEquals(emptyList<Any>(), (ledger.value!!.balances.single() as app.networking.Balance).transfers)
@@ -158,7 +160,7 @@ class TripScreenTest {
         // The title, then the amount; the payer and the even split default to the signed-in member.
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[0].input("Dinner"); settle(activity)
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("30"); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Button spec")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Save")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Dinner" in ComposeHost.rootOf(activity)!!.texts())
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
@@ -172,7 +174,7 @@ class TripScreenTest {
         val (activity, tripId) = openTrip()
         ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "No folders yet" in ComposeHost.rootOf(activity)!!.texts())
-        add(activity, "Trip screens add", "Tickets")
+        add(activity, "Add", "Tickets")
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Tickets" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals(listOf("Tickets"), runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.map { it.name })
 
@@ -245,7 +247,7 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Edit")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Avenida Palace")
         settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Trip screens primary")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Save")!!.click(); settle(activity)
         val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
         assertEquals("Avenida Palace", hotels.single()["hotel_name"]!!.jsonPrimitive.content)
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
@@ -321,11 +323,11 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
         // The folder's one file.
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Trip screens text 6" in ComposeHost.rootOf(activity)!!.texts())
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "1 memory" in ComposeHost.rootOf(activity)!!.texts())
         // Select, then select all, then delete.
-        ComposeHost.rootOf(activity)!!.find("Trip screens text 2")!!.click(); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Trip screens text 3")!!.click(); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Secondary")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Select")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Select all")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete" }.click(); settle(activity)
         val folder = runBlocking { container.apiClient.fetchFoldersOfKind(tripId, AttachmentKind.DOCUMENTS) }.single()
         assertEquals(0, folder.fileCount)

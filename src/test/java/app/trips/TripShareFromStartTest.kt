@@ -46,7 +46,7 @@ class TripShareFromStartTest {
         root().find("Leave out bookings")!!.click(); settle(activity)
         assertTrue(root().dump(), "Include bookings" in root().texts())
 
-        root().find("edit")!!.click(); settle(activity)
+        root().find("Can edit")!!.click(); settle(activity)
         root().find("New invite link")!!.click(); settle(activity)
         val link = inviteLinks(tripId).single()
         assertEquals("edit", link.role)
@@ -77,7 +77,7 @@ class TripShareFromStartTest {
         for (tap in listOf("Lisbon", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
         // The send dialog (TripScreens.showTripSheet): an address added, then sent with the PDF options' OK.
         root().all().first { it.onValueChange != null }.input("ana@example.com"); settle(activity)
-        root().find("Trip screens add")!!.click(); settle(activity)
+        root().find("Add")!!.click(); settle(activity)
         root().all().last { it.text == "Share" }.click(); settle(activity)
         root().find("OK")!!.click(); settle(activity)
         assertEquals(listOf("ana@example.com" to tripId), backend.server.tripMails.outbox.map { it.str("to") to it.str("trip_id") })

@@ -932,10 +932,12 @@ public abstract class FlightDetailsKt {
         return latitude != null && longitude != null ? new N6.m_2(latitude, longitude) : null;
     }
 
-    /** The date of [at] as the airport's clock shows it (its zone; the device's when unknown), medium style. */
+    /**
+     * The date of [at] as the airport's clock shows it, medium style: [at] is Flight.getDepartureInstant's (or
+     * getArrivalInstant's) airport clock time held in UTC fields, so it is read in UTC.
+     */
     public static final String localDateLabel(java.time.ZoneId zone, String iata, Instant at) {
-        java.time.ZoneId shown = zone != null ? zone : java.time.ZoneId.systemDefault();
         return java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM)
-                .withLocale(java.util.Locale.getDefault()).withZone(shown).format(at);
+                .withLocale(java.util.Locale.getDefault()).withZone(java.time.ZoneOffset.UTC).format(at);
     }
 }

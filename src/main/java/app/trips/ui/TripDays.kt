@@ -268,7 +268,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 val kind = (entry as TripEntry).kind
                 // A flight shows as its card; a hotel on its check-in and check-out days, opening its booking screen.
                 if (kind is UploadWorker) {
-                    FlightDetailsKt.FlightCard(kind.flight, H0.n_2.a, Instant.now(), a7.a_2 { }, a7.a_2 { }, currentComposer as v0.o_2, 0)
+                    FlightDetailsKt.FlightCard(kind.flight, H0.n_2.a, Instant.now(), a7.a_2 { store.navigator.open("tracking", kind.flight.flightId) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
                     continue
                 }
                 val stay = (kind as? CheckIn)?.hotel ?: (kind as? CheckOut)?.hotel

@@ -39,7 +39,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-/** A tracked flight from the trips tab's flights segment: its card, its screen (status, times, updates) and its map. */
+/** A tracked flight from the trips tab's flights segment (or a trip's day): its card, its screen (status, times, updates) and its map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "xxhdpi") // a phone's density: the map is tall enough for its camera to fit the route and follow
 class FlightScreenTest {
@@ -112,6 +112,35 @@ class FlightScreenTest {
         root().find("Back")!!.click(); settle(activity)
         assertFalse(root().texts().toString(), "tracking" in root().texts())
         assertTrue(root().texts().toString(), "400" in root().texts())
+    }
+
+    @Test
+    fun aTripsFlightOpensItsScreen() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val trip = container.apiClient.send(HttpMethod.POST, "/api/trips", json, buildJsonObject {
+                put("name", "Lisbon"); put("start_date", "2026-05-01"); put("end_date", "2026-05-04")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "TP1350"); put("flight_number", "1350"); put("date", "2026-05-04"); put("origin_iata", "LIS")
+                put("destination_iata", "FRA"); put("custom_trip_id", trip)
+            }, json, emptyList())
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Lisbon")!!.click(); settle(activity)
+        // The flight's card on its day opens the flight's screen.
+        root().find("1350")!!.click(); settle(activity)
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("tracking", "TP1350")))
+    }
+
+    @Test
+    fun anArrivalAfterMidnightShowsTheDateOfItsAirport() {
+        // Leaves FRA at 18:00 on 4 May and lands at JFK at 00:30 on 5 May, the airports' times.
+        annsFlightInTheAir("2026-05-04", "2026-05-04T18:00:00+02:00", "2026-05-05T00:30:00-04:00")
+        val root = openTheFlight()
+        assertTrue(root().texts().toString(), "May 5, 2026" in root().texts())
     }
 
     @Test

@@ -68,11 +68,11 @@ class YouJobsTest {
         }
         val activity = start()
         root(activity).find("Settings")!!.click()
-        root(activity).find("Profile title")!!.click()
+        root(activity).find("Profile")!!.click()
         assertTrue(root(activity).texts().toString(), "Change photo" in root(activity).texts())
         root(activity).find("\u2039")!!.click()
 
-        root(activity).find("Passport title")!!.click()
+        root(activity).find("Public passport")!!.click()
         waitFor { backend.server.answered("/api/passport/public") >= 1 }
         backend.settle { root(activity).texts() }
         root(activity).find("Username")!!.input("wanderer")
@@ -203,8 +203,9 @@ class YouJobsTest {
     fun deletingTheAccountRemovesItAndSignsOut() {
         val activity = start()
         root(activity).find("Settings")!!.click()
-        root(activity).find("Delete title")!!.click()
         root(activity).find("Delete account")!!.click()
+        // The section's title reads the same as its button; the button comes last.
+        root(activity).all().last { it.text == "Delete account" }.click()
         waitFor { "Sign in" in root(activity).texts() }
 
         assertTrue(root(activity).texts().toString(), "Sign in" in root(activity).texts())
@@ -228,5 +229,20 @@ class YouJobsTest {
         assertEquals(false, chosen("Feet"))
         assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"altitude_unit\":\"METERS\""))
         assertEquals("METERS", container.prefs.getString("altitude_unit", null))
+    }
+
+    @Test
+    fun aShorterChatPeriodIsConfirmedAndKeptForTheUser() {
+        val activity = start()
+        root(activity).find("Settings")!!.click()
+        val text = { id: Int -> activity.getString(id) }
+        // The period row (kept forever so far) opens its picker; 30 days is shorter, so it asks first, then is kept.
+        root(activity).find(text(com.taldelor.imprint.R.string.settings_content_clock_title))!!.click()
+        root(activity).find(text(com.taldelor.imprint.R.string.card_composables_text_2))!!.click()
+        root(activity).all().last { it.clickable && text(com.taldelor.imprint.R.string.settings_composables_confirm_label) in it.texts() }.click()
+        val id = container.session.currentUser.value!!.id
+        assertEquals(30, container.prefs.getInt("settings_period.$id", -1))
+        val row = root(activity).find(text(com.taldelor.imprint.R.string.settings_content_clock_title))!!.parent!!
+        assertTrue(row.texts().toString(), text(com.taldelor.imprint.R.string.card_composables_text_2) in row.texts())
     }
 }
