@@ -146,13 +146,14 @@ fun ExpenseEntryRow(
     ) {
         // A settlement has no title: it shows as the first commit's ledger row shows one (drawSplitItem), who paid whom.
         val settlement = entry.kind == "settlement"
+        val money = formatMoney(entry.amount, entry.currency)
         Column(Modifier.weight(1f)) {
             TextLabel(if (settlement) androidx.compose.ui.res.stringResource(app.R.string.settle_up) else entry.title, TextRole.BODY, color = palette.text, maxLines = 1)
             TextLabel(if (!settlement) memberName(entry.paidBy) else androidx.compose.ui.res.stringResource(app.R.string.settlement_recorded,
-                memberName(entry.paidBy), memberName(entry.shares.firstOrNull()?.userId ?: ""), formatMoney(entry.amount, entry.currency)),
+                memberName(entry.paidBy), memberName(entry.shares.firstOrNull()?.userId ?: ""), money),
                 TextRole.LABEL, color = palette.textSecondary, maxLines = 1)
         }
-        TextLabel(formatMoney(entry.amount, entry.currency), TextRole.BODY, color = palette.text, maxLines = 1)
+        TextLabel(money, TextRole.BODY, color = palette.text, maxLines = 1)
         if (entry.canChange) {
             androidx.compose.material3.TextButton(onClick = onRemove) { androidx.compose.material3.Text("Remove") }
         }

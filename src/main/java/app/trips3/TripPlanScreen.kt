@@ -101,7 +101,7 @@ fun TripPlanScreen(
         bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
         checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
         mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded)
-    val systemBack = { app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
+    val popRoute = { app.explore2.popTripSelection(stateHolder, backStack as SnapshotStateList<PushedFrame>, currentRoute, selectedTripId, placeDetail,
         stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
         checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, selectedTrip, selectedDay,
         dayExpanded, selectedStop, stopExpanded, mainTab as MutableState<MainTab?>, tripDays as MutableState<List<String>>,
@@ -120,14 +120,14 @@ fun TripPlanScreen(
                 // opens a conversation, a post it links to opens that post.
                 "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
                     app.ui4.ArticleContent.PlaceDetailScreen(store, noteId, ui.ModifierCompanion.INSTANCE,
-                        object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
+                        object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
                         { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
                 }
                 // A snapshot (its id in navigate's snapshot slot): its screen; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     app.ui4.ArticleContent.renderContent(store, snapshotId, ui.ModifierCompanion.INSTANCE,
-                        object : functions.ClickAction { override fun invoke(): Any { systemBack(); return Unit } },
+                        object : functions.ClickAction { override fun invoke(): Any { popRoute(); return Unit } },
                         object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("chat", p1 as? String, MainTab.CHATS); return Unit } },
                         object : functions.ValueCallback { override fun invoke(p1: Any?): Any { routes.open("snapshot", p1 as? String, MainTab.EXPLORE); return Unit } },
                         androidx.compose.runtime.currentComposer as runtime.UiComposer, 0)
@@ -135,43 +135,43 @@ fun TripPlanScreen(
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
-                "settings" -> app.travel.ui.SettingsRoute(store, systemBack) { app.travel.ui.signOut(store) }
+                "settings" -> app.travel.ui.SettingsRoute(store, popRoute) { app.travel.ui.signOut(store) }
                 // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
-                "edit-profile" -> app.poster.showAccountScreen(store, systemBack, androidx.compose.ui.Modifier, true, null,
+                "edit-profile" -> app.poster.showAccountScreen(store, popRoute, androidx.compose.ui.Modifier, true, null,
                     androidx.compose.runtime.currentComposer, 0, 0)
                 // A flight (its id in navigate's tracking slot): its screen and map; its Back pops the route.
-                "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) { systemBack() } }
+                "tracking" -> placeDetail.value?.let { flightId -> app.flights.tracking.TrackedFlightScreen(store, flightId) { popRoute() } }
                 // A question (its id in navigate's question slot): its answers, the answer field and the votes; Back pops the route.
                 "question" -> bookingDetail.value?.let { questionId -> app.ui4.CardComposables.QuestionScreen(store, questionId, H0.n_2.a,
-                    object : a7.a_2 { override fun invoke(): Any { systemBack(); return Unit } },
+                    object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
                     object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit }, object : a7.c_2 { override fun invoke(p1: Any?): Any = Unit },
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
-                "activity" -> app.feature.explore.ActivityScreen(store, systemBack) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
+                "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens "news-item".
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String, MainTab.YOU) }, androidx.compose.ui.Modifier,
                     androidx.compose.runtime.currentComposer, 0)
                 // A news item (its id in navigate's news-item slot): its screen; "Open list" opens the news, its button the item's link.
                 "news-item" -> { val uri = androidx.compose.ui.platform.LocalUriHandler.current
-                    app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, systemBack, { routes.open("news", null, MainTab.YOU) }) { uri.openUri(it) } }
+                    app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, popRoute, { routes.open("news", null, MainTab.YOU) }) { uri.openUri(it) } }
                 // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
-                "moment-messages" -> app.ui4.MessagesScreen(store, systemBack, { routes.open("moment", it, MainTab.CHATS) })
+                "moment-messages" -> app.ui4.MessagesScreen(store, popRoute, { routes.open("moment", it, MainTab.CHATS) })
                 // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
-                "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, systemBack) else app.ui4.ComposeScreens.OpenMoment(0, null, store, systemBack, { systemBack() }, momentId, androidx.compose.runtime.currentComposer) }
+                "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute) else app.ui4.ComposeScreens.OpenMoment(0, null, store, popRoute, { popRoute() }, momentId, androidx.compose.runtime.currentComposer) }
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
-                "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, systemBack)
-                "imports" -> app.imports.ImportScreen(store, systemBack, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
+                "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
+                "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
                 // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
                 "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
                 // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps
                 // their name in the map the home is handed (scrollPositions: FriendPostsAction's map) and opens "compare".
-                "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, systemBack,
+                "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, popRoute,
                     { scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(store.apiClient, it) }.onSuccess { routes.open("chat", it, MainTab.CHATS) } } },
-                    {}, { name -> scrollPositions[id] = name; routes.open("compare", id, MainTab.CHATS) }, systemBack, {}) }
+                    {}, { name -> scrollPositions[id] = name; routes.open("compare", id, MainTab.CHATS) }, popRoute, {}) }
                 // The comparison with a friend (their id in navigate's compare slot), under the name the profile kept.
-                "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, systemBack) }
+                "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, popRoute) }
                 else -> Unit
             }
         } else if (mainTab.value == MainTab.TRIPS) {
@@ -195,7 +195,7 @@ fun TripPlanScreen(
                 // the route, as the home screen's BackHandler does.
                 val chatId = noteDetail.value
                 if (route == "chat" && chatId != null) app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) {
-                    systemBack()
+                    popRoute()
                 } else app.chat2.ChatsScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
