@@ -143,7 +143,7 @@ fun resetStates(
     selectedTripId: Z_2<String?>,
     tripPanel: Z_2<Any?>,
     tripPanelItem: Z_2<Any?>,
-    compareTrips: Z_2<List<String>>,
+    compareTrips: Z_2<List<String>>?,
     tripPanelOpen: Z_2<Boolean>,
     tripPanelDetail: Z_2<Any?>,
     tripPanelExpanded: Z_2<Boolean>,
@@ -167,7 +167,7 @@ fun resetStates(
     selectedTripId.value = null
     tripPanel.value = null
     tripPanelItem.value = null
-    compareTrips.value = emptyList()
+    compareTrips?.value = emptyList()
     tripPanelOpen.value = false
     tripPanelDetail.value = null
     tripPanelExpanded.value = false
@@ -652,7 +652,7 @@ fun popTripSelection(
     tripPanelDetail: Z_2<Any?>,
     tripPanelExpanded: Z_2<Boolean>,
     activeTab: Z_2<MainTab?>,
-    compareTrips: Z_2<List<String>>,
+    compareTrips: Z_2<List<String>>?,
     pendingTab: Z_2<MainTab?>,
 ) {
     // With no current screen there is nothing to go back from, and nothing is changed.
@@ -835,8 +835,34 @@ fun popTripSelection(
     z(selectedPostId), z(selectedQuestionId), z(selectedSnapshotId), z(selectedCircleId), z(selectedChatId),
     z(selectedFriendId), z(selectedFriendPostsId), z(selectedMomentsId), z(selectedMomentId), z(momentPermissionsId),
     z(selectedJoinId), z(sharedId), z(compareId), z(selectedPlaceId), z(selectedNewsItem), z(tripPanel), z(tripPanelItem),
-    z(tripPanelOpen), z(tripPanelDetail), z(tripPanelExpanded), z(activeTab), z(compareTrips), z(pendingTab),
+    z(tripPanelOpen), z(tripPanelDetail), z(tripPanelExpanded), z(activeTab), z(compareTrips) as Z_2<List<String>>?, z(pendingTab),
 )
+
+/**
+ * The tab bar's change of tab (FriendPostsAction kind 2, which sets the new tab afterwards): the routes open on the
+ * current tab close, each as Back closes it (its saved state dropped, its selection cleared), so the new tab shows its
+ * own screen.
+ */
+fun showTabChange(
+    explorePath: SnapshotStateList<PushedFrame>, currentScreen: MutableState<String?>, stateHolder: SaveableStateHolder,
+    selectedTripId: MutableState<String?>, selectedTrackingId: MutableState<String?>, selectedNoteId: MutableState<String?>,
+    selectedPostId: MutableState<String?>, selectedQuestionId: MutableState<String?>, selectedSnapshotId: MutableState<String?>,
+    selectedCircleId: MutableState<String?>, selectedChatId: MutableState<String?>, selectedFriendId: MutableState<String?>,
+    selectedFriendPostsId: MutableState<String?>, selectedMomentsId: MutableState<String?>, selectedMomentId: MutableState<String?>,
+    momentPermissionsId: MutableState<String?>, selectedJoinId: MutableState<String?>, sharedId: MutableState<String?>,
+    compareId: MutableState<String?>, selectedPlaceId: MutableState<String?>, selectedNewsItem: MutableState<String?>,
+    activeTab: MutableState<MainTab?>, pendingTab: MutableState<MainTab?>, tripPanel: MutableState<Any?>,
+    tripPanelItem: MutableState<Any?>, tripPanelOpen: MutableState<Boolean>, tripPanelDetail: MutableState<Any?>,
+    tripPanelExpanded: MutableState<Boolean>,
+) {
+    while (currentScreen.value != null) popTripSelection(
+        stateHolder, explorePath, z(currentScreen), z(selectedTripId), z(selectedTrackingId), z(selectedNoteId),
+        z(selectedPostId), z(selectedQuestionId), z(selectedSnapshotId), z(selectedCircleId), z(selectedChatId),
+        z(selectedFriendId), z(selectedFriendPostsId), z(selectedMomentsId), z(selectedMomentId), z(momentPermissionsId),
+        z(selectedJoinId), z(sharedId), z(compareId), z(selectedPlaceId), z(selectedNewsItem), z(tripPanel), z(tripPanelItem),
+        z(tripPanelOpen), z(tripPanelDetail), z(tripPanelExpanded), z(activeTab), null, z(pendingTab),
+    )
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> z(state: MutableState<T>): Z_2<T> = state as Z_2<T>

@@ -5,7 +5,7 @@ import deeplink.MainTab;
 import app.explore2.ComposeHelpers;
 import app.functions.Function1;
 import app.lang.Unit;
-import app.saveable.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.state.Profile;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui.helpers.Intrinsics;
@@ -51,7 +51,7 @@ public final class FriendPostsAction implements Function1 {
      * Fixes kind at 2. Only the default branch casts holder and name to the types this constructor
      * stores.
      */
-    public FriendPostsAction(StateHolder stateHolder, Profile profile, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState tabState) {
+    public FriendPostsAction(SaveableStateHolder stateHolder, Profile profile, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, MutableState state16, MutableState state17, MutableState state18, MutableState state19, MutableState state20, MutableState state21, MutableState state22, MutableState state23, MutableState state24, MutableState state25, MutableState state26, MutableState tabState) {
         this.kind = 2;
         this.repository = profile;
         this.state1 = state1;
@@ -159,7 +159,7 @@ public final class FriendPostsAction implements Function1 {
                     Intrinsics.checkNotNullParameter(next, "next");
                     // The tab state is written only after showTabChange returns, and the helper is
                     // not given that state.
-                    ComposeHelpers.showTabChange(repository, state1, (StateHolder) holder, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, this.state20, state21, state22, state23, state24, state25, state26);
+                    ComposeHelpers.showTabChange(repository, state1, (SaveableStateHolder) holder, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19, this.state20, state21, state22, state23, state24, state25, state26);
                     ((MutableState) name).setValue(next);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,10 @@ package app.trips3
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.state.Profile
 import app.explore2.navigate
 import app.model.NavAnimation
 import deeplink.MainTab
@@ -53,6 +56,30 @@ class TripPlanRoutes(
             mainTab as MutableState<MainTab?>, routeExtra as MutableState<MainTab?>, selectedTrip, selectedDay,
             dayExpanded, selectedStop, stopExpanded, screen, id, tab,
         )
+    }
+
+    /** The navigation states in FriendPostsAction's order (navigate's), under the names it takes them. */
+    private fun action(make: (Profile<*>, Array<app.compose.runtime.MutableState<*>>) -> FriendPostsAction) = make(
+        backStack as Profile<*>, arrayOf(currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail, bookingDetail,
+            flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail, checklistDetail, memberDetail,
+            inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail, mainTab, routeExtra, selectedTrip, selectedDay,
+            dayExpanded, selectedStop, stopExpanded).map { it as app.compose.runtime.MutableState<*> }.toTypedArray())
+
+    /** The tab bar's pick (the first commit's FriendPostsAction kind 2): the routes open close, then [tab] shows. */
+    fun selectTab(stateHolder: SaveableStateHolder, tab: MainTab) {
+        action { list, s -> FriendPostsAction(stateHolder, list, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+            s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], mainTab as app.compose.runtime.MutableState<*>) }
+            .invoke(tab)
+    }
+
+    /**
+     * A friend's name kept in [names] under their [id], then the comparison with them (kind 1, route "compare") or their
+     * posts (kind 0, route "friend-posts") opens: the first commit's FriendPostsAction.
+     */
+    fun openWithName(names: SnapshotStateMap<Any, Any>, id: String, name: String, kind: Int) {
+        action { list, s -> FriendPostsAction(names, id, list, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+            s[11], s[12], s[13], s[14], s[15], s[16], s[17], s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], kind) }
+            .invoke(name)
     }
 
     /**

@@ -109,13 +109,13 @@ fun TripPlanScreen(
     Column {
         val route = currentRoute.value
         if (route != null) {
-            Text(route)
-            (selectedTrip.value as? TripBundle)?.let { Text(it.trip.name) }
-            // The open route's screen.
+            // The open route's screen, under the title its own screen gives.
             when (route) {
-                // A trip (its bundle as TripDetailEffect loaded it): its days, places and notes; an added one reloads it.
+                // A trip (its bundle as TripDetailEffect loaded it): its name, its days, places and notes; an added one reloads it.
                 "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
-                    ?.let { app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ } }
+                    ?.let { Text(it.trip.name); app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ } }
+                // A chat (its id in navigate's chat slot); its Back pops the route, as the home screen's BackHandler does.
+                "chat" -> noteDetail.value?.let { chatId -> app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) { popRoute() } }
                 // A post (its id in navigate's note slot): its screen, Back popping the route; its author's sheet
                 // opens a conversation, a post it links to opens that post.
                 "note" -> stopDetail.value?.takeIf { it.isNotEmpty() }?.let { noteId ->
@@ -148,12 +148,13 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
                 "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
-                // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens "news-item".
-                "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String, MainTab.YOU) }, androidx.compose.ui.Modifier,
+                // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens
+                // "news-item" on the same tab, as the first commit's FlightListUpdater opens it.
+                "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String) }, androidx.compose.ui.Modifier,
                     androidx.compose.runtime.currentComposer, 0)
                 // A news item (its id in navigate's news-item slot): its screen; "Open list" opens the news, its button the item's link.
                 "news-item" -> { val uri = androidx.compose.ui.platform.LocalUriHandler.current
-                    app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, popRoute, { routes.open("news", null, MainTab.YOU) }) { uri.openUri(it) } }
+                    app.ui4.showFlightDetails(store, shareDetail.value, app.models.FeedKind.LIST, popRoute, { routes.open("news", null) }) { uri.openUri(it) } }
                 // The moments inbox (DeepLinkParser's "moment-messages"); a message opens its moment's route.
                 "moment-messages" -> app.ui4.MessagesScreen(store, popRoute, { routes.open("moment", it, MainTab.CHATS) })
                 // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
@@ -169,7 +170,7 @@ fun TripPlanScreen(
                 // their name in the map the home is handed (scrollPositions: FriendPostsAction's map) and opens "compare".
                 "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, popRoute,
                     { scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(store.apiClient, it) }.onSuccess { routes.open("chat", it, MainTab.CHATS) } } },
-                    {}, { name -> scrollPositions[id] = name; routes.open("compare", id, MainTab.CHATS) }, popRoute, {}) }
+                    {}, { name -> routes.openWithName(scrollPositions, id, name, 1) }, popRoute, {}) }
                 // The comparison with a friend (their id in navigate's compare slot), under the name the profile kept.
                 "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, popRoute) }
                 else -> Unit
@@ -191,12 +192,7 @@ fun TripPlanScreen(
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
                 // settings route, its Edit profile the profile section (links and the camera have no route in the tree).
-                // An open chat (route "chat", its id in navigate's chat slot) shows in place of the list; its Back pops
-                // the route, as the home screen's BackHandler does.
-                val chatId = noteDetail.value
-                if (route == "chat" && chatId != null) app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) {
-                    popRoute()
-                } else app.chat2.ChatsScreen(
+                if (route == null) app.chat2.ChatsScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
@@ -259,7 +255,10 @@ fun TripPlanScreen(
         }
         Row {
             for (tab in MainTab.values()) {
-                TextButton(onClick = { mainTab.value = tab }, enabled = mainTab.value != tab) { Text(stringResource(tab.labelRes)) }
+                // Another tab shows its own screen: the routes open on this one close, as Back closes them.
+                TextButton(onClick = { routes.selectTab(stateHolder, tab) }, enabled = mainTab.value != tab) {
+                    Text(stringResource(tab.labelRes))
+                }
             }
             TextButton(onClick = { showPlanner.value = true }) { Text("+") }
         }

@@ -67,8 +67,13 @@ fun CircleContent(
     val state = viewModel.state.collectAsState().value
     val userId = app.session.currentUser.collectAsState().value?.id
     val showAudiencePicker = remember { mutableStateOf(false) }
-    // A change of circle, search or tag reloads here.
-    LaunchedEffect(state.filters.circleId, search, tag) { viewModel.setFilter(state.filters.copy(search = search, hashtag = tag)) }
+    // The picked circle outlives a route opened over the tab: kept under the home's key, as the explore tab is.
+    val picked = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreCircle") { mutableStateOf<String?>(null) }
+    // A change of circle, search or tag reloads here; the list made again on Back takes the circle picked before.
+    LaunchedEffect(state.filters.circleId, search, tag) {
+        picked.value = state.filters.circleId ?: picked.value
+        viewModel.setFilter(state.filters.copy(circleId = picked.value, search = search, hashtag = tag))
+    }
     Column(modifier ?: Modifier) {
         QuestionHeader(state, { showAudiencePicker.value = true },
             { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })

@@ -79,10 +79,10 @@ class ExploreTabTest {
         root().all().first { it.kind == "Dialog" }.all().first { it.kind == "TextField" }.input("Night market"); idle(activity)
         root().find("OK")!!.click()
         // NoteDialog hands over the created app.models.Note: the dialog closes and the note's route opens with its id.
-        idleUntil { "note" in root().texts() }
+        idleUntil { "Comment" in root().texts() }
         idle(activity)
         val shown = root().texts()
-        assertTrue(shown.toString(), "note" in shown && "Night market" in shown && "OK" !in shown)
+        assertTrue(shown.toString(), "Comment" in shown && "Night market" in shown && "OK" !in shown)
     }
 
     @Test

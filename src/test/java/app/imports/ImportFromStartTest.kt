@@ -44,12 +44,12 @@ class ImportFromStartTest {
         // ImportEffect took the file (MainActivity's pending file is cleared) and opened the booking-file import.
         assertNull(ics.pendingSharedFile.value)
         val shown = ComposeHost.rootOf(ics)!!.texts()
-        assertTrue(shown.toString(), "history-import" in shown && "imports" !in shown)
+        assertTrue(shown.toString(), "Choose files" in shown && "can't be imported" !in shown.toString())
 
         // A file the history import can't read opens "imports", which tells the user so.
         val pdf = share("application/pdf", "content://files/ticket.pdf")
         assertNull(pdf.pendingSharedFile.value)
         val other = ComposeHost.rootOf(pdf)!!.texts()
-        assertTrue(other.toString(), "imports" in other && "history-import" !in other && "ticket.pdf can't be imported" in other)
+        assertTrue(other.toString(), "Choose files" !in other && "ticket.pdf can't be imported" in other)
     }
 }

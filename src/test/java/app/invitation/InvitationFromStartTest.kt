@@ -76,10 +76,10 @@ class InvitationFromStartTest {
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Porto", "Join trip", "Decline", "Not now")))
 
         root().find("Join trip")!!.click()
-        waitUntil { "Count toward my passport" in root().texts() }
+        waitUntil { root().texts().containsAll(listOf("Itinerary", "Count toward my passport")) }
         // Ann is a member now: the trip opens and the sheet asks whether it counts toward her passport.
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("trip", "Count toward my passport", "Don't count it")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Porto", "Itinerary", "Count toward my passport", "Don't count it")))
         assertEquals(emptyList<JsonObject>(), pending(c))
         assertEquals("Porto", runBlocking { c.apiClient.get("/api/trips/$porto", json, emptyList()) }["trip"]!!.jsonObject["name"]!!.jsonPrimitive.content)
     }

@@ -41,11 +41,11 @@ class JoinLinkFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://brandsite.example/join/$token"))).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "join" in shown && "Porto" in shown)
+        assertTrue(shown.toString(), "Join trip" in shown && "Porto" in shown)
 
         ComposeHost.rootOf(activity)!!.find("Join trip")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "trip" in ComposeHost.rootOf(activity)!!.texts())
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Itinerary" in ComposeHost.rootOf(activity)!!.texts())
         assertEquals(CountingState(tripId, "Porto"), c.invitesRepository.status)
     }
 }

@@ -82,7 +82,7 @@ class MomentJobsTest {
         nodes.drop(nodes.indexOfFirst { it.text == "Add friend" }).first { it.text == "1" }.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val inbox = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(inbox.toString(), "moment-messages" in inbox && "Lovely" in inbox)
+        assertTrue(inbox.toString(), "Messages" in inbox && "Lovely" in inbox)
 
         // The inbox read (MessagesLoader) holds Ann's comment and is marked read.
         val messages = mutableStateOf<List<MomentMessage>?>(null)
@@ -98,7 +98,7 @@ class MomentJobsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("imprint://moment/messages"))).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), "moment-messages" in shown && "Ann" in shown && "Lovely" in shown)
+        assertTrue(shown.toString(), "Messages" in shown && "Ann" in shown && "Lovely" in shown)
 
         // Clear, confirmed, empties the inbox at the server.
         ComposeHost.rootOf(activity)!!.find("Clear")!!.click()

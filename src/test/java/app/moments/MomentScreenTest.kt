@@ -62,7 +62,7 @@ class MomentScreenTest {
         val id = runBlocking { annAndBen("Sunset at the pier") }
         val activity = openMoment("Sunset at the pier")
         val root = ComposeHost.rootOf(activity)!!
-        assertTrue(root.texts().toString(), "moment" in root.texts() && "Ann" in root.texts())
+        assertTrue(root.texts().toString(), "Send" in root.texts() && "Ann" in root.texts())
         // An empty comment can't be sent.
         assertFalse(generateSequence(root.find("Send")) { it.parent }.any { it.clickable })
         root.all().first { it.onValueChange != null }.input("Wish I was there")
@@ -97,7 +97,7 @@ class MomentScreenTest {
         ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete moment" }.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertFalse(shown.toString(), "Harbour lights" in shown || "moment" in shown)
+        assertFalse(shown.toString(), "Harbour lights" in shown || "Delete moment" in shown)
         val feed = runBlocking { container.apiClient.get("/api/moments", json, emptyList()) }["posts"] as JsonArray
         assertEquals(listOf("Sunset at the pier"), feed.map { it.jsonObject["body"]!!.jsonPrimitive.content })
     }

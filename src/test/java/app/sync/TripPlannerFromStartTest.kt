@@ -60,7 +60,7 @@ class TripPlannerFromStartTest {
         // Porto unticked: the trip keeps Lisbon only, and it opens.
         root().find("✓ Porto")!!.click(); settle(activity)
         root().find("Create trip")!!.click(); settle(activity)
-        assertTrue(root().dump(), "trip" in root().texts() && "Lisbon, Porto" in root().texts())
+        assertTrue(root().dump(), "Itinerary" in root().texts() && "Lisbon, Porto" in root().texts())
         val trip = runBlocking { container.apiClient.fetchTrips() }.single()
         assertEquals(listOf("Lisbon"), runBlocking { app.trips5.fetchTrip(container.apiClient, trip.id) }.items.map { it.title })
     }
@@ -70,7 +70,7 @@ class TripPlannerFromStartTest {
         val activity = plan("Lisbon and Sintra")
         ComposeHost.rootOf(activity)!!.find("Save as note")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "note" in shown && "Lisbon, Sintra" in shown)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Comment" in shown && "Lisbon, Sintra" in shown)
     }
 
     @Test

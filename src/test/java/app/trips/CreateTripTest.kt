@@ -51,7 +51,7 @@ class CreateTripTest {
         root().find("Create trip")!!.click(); settle(activity)
         // The new trip opens; back on the trips tab, its list holds it.
         val opened = root().texts()
-        assertTrue(root().dump(), "trip" in opened && "Porto weekend" in opened && "Create trip" !in opened)
+        assertTrue(root().dump(), "Itinerary" in opened && "Porto weekend" in opened && "Create trip" !in opened)
         activity.onBackPressedDispatcher.onBackPressed(); settle(activity)
         assertTrue(root().dump(), "Porto weekend" in root().texts())
         assertEquals(listOf("Porto weekend"), runBlocking { container.apiClient.fetchTrips() }.map { it.name })

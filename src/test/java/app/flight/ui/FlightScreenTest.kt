@@ -97,7 +97,7 @@ class FlightScreenTest {
         val screen = root().texts()
         // The flight's screen: its number, status, scheduled and late departure, arrival, duration and distance (the airports
         // loaded at start), and its updates.
-        assertTrue(screen.toString(), screen.containsAll(listOf("tracking", "LH400", "In the air", shown("${today}T09:00:00+01:00"),
+        assertTrue(screen.toString(), screen.first() == "LH400" && screen.containsAll(listOf("LH400", "In the air", shown("${today}T09:00:00+01:00"),
             shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m · 3,846 mi", "departure_delay: 40", "status: active")))
         // The map (the airports loaded at start): the route's ends and the aircraft at its last fix.
         val map = root().all().first { it.kind == "GoogleMap" }
@@ -110,7 +110,7 @@ class FlightScreenTest {
 
         // The map's back button closes the flight: the flights segment shows again.
         root().find("Back")!!.click(); settle(activity)
-        assertFalse(root().texts().toString(), "tracking" in root().texts())
+        assertFalse(root().texts().toString(), "Follow the flight" in root().texts())
         assertTrue(root().texts().toString(), "400" in root().texts())
     }
 
@@ -132,7 +132,7 @@ class FlightScreenTest {
         root().find("Lisbon")!!.click(); settle(activity)
         // The flight's card on its day opens the flight's screen.
         root().find("1350")!!.click(); settle(activity)
-        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("tracking", "TP1350")))
+        assertTrue(root().texts().toString(), root().texts().first() == "TP1350")
     }
 
     @Test
@@ -219,7 +219,7 @@ class FlightScreenTest {
         // Tapping it opens the flight's screen (its link, imprint://flight/<id>, handed to MainActivity).
         val opened = Robolectric.buildActivity(MainActivity::class.java, shadowOf(card.contentIntent).savedIntent).setup().get()
         settle(opened)
-        assertTrue(ComposeHost.rootOf(opened)!!.texts().toString(), ComposeHost.rootOf(opened)!!.texts().containsAll(listOf("tracking", "LH400")))
+        assertTrue(ComposeHost.rootOf(opened)!!.texts().toString(), ComposeHost.rootOf(opened)!!.texts().first() == "LH400")
         // Swiping it away reaches LiveCardDismissReceiver: the flight is opted out of the card, on the device and on the server.
         card.deleteIntent.send(); backend.settle { backend.server.answered("/api/flights/$id/lock-screen") }
         assertTrue(app.getSharedPreferences("live_card", 0).getStringSet("opted_out", emptySet())!!.contains(id))

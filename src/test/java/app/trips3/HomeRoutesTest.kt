@@ -1,0 +1,93 @@
+package app.trips3
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.chat2.chatFromBen
+import app.models.ExploreCircle
+import app.models.ItemKind
+import app.networking.HttpMethod
+import app.trips5.createQuestion
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** The home's routes as a user meets them: each over the tab it was opened on, one at a time, and Back to where it came from. */
+@RunWith(RobolectricTestRunner::class)
+class HomeRoutesTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private lateinit var activity: MainActivity
+    private val root: Node get() = ComposeHost.rootOf(activity)!!
+
+    private fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+    }
+
+    private fun settle() = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    private fun tap(node: Node) { node.click(); settle() }
+
+    private fun tap(text: String) = tap(root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}"))
+
+    /** The tab bar's button of [label] (the last one so named): disabled while its tab is the one shown. */
+    private fun tabSelected(label: String) = generateSequence(root.all().last { it.text == label }) { it.parent }.first { it.onClick != null }.enabled.not()
+
+    @Test
+    fun aTabShowsItsOwnScreenOrTheRouteOpenedOnItOneAtATime() {
+        chatFromBen("Landed at gate 12")
+        start()
+        tap("Chats")
+        tap("Landed at gate 12")
+        // The chat under its own header, no route key.
+        assertTrue(root.texts().toString(), "Send" in root.texts() && "chat" !in root.texts())
+        tap("Explore")
+        assertTrue(root.texts().toString(), "Circles" in root.texts() && "Send" !in root.texts() && "Landed at gate 12" !in root.texts())
+        // Back on the explore tab doesn't jump to the chats.
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        assertTrue(root.dump(), tabSelected("Explore") && "Landed at gate 12" !in root.texts())
+
+        // A route opened on the chats tab (the news, from the actions menu) shows alone, and its item keeps the tab.
+        backend.server.news.publish("Offline maps", "Maps now work without a connection")
+        tap("Chats")
+        tap(root.all().last { it.text == "+" })
+        tap("Post")
+        tap("News")
+        assertTrue(root.texts().toString(), "Offline maps" in root.texts() && "Landed at gate 12" !in root.texts() && "Friends" !in root.texts())
+        tap("Offline maps")
+        assertTrue(root.dump(), tabSelected("Chats") && !tabSelected("You"))
+    }
+
+    @Test
+    fun backFromACircleKeepsTheCirclePickedOnTheCirclesTab() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val owls = container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
+                buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList())
+            createQuestion(container.apiClient, "Late ramen in Osaka?", null, owls.slug, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        start()
+        tap("Explore")
+        tap("Circles")
+        tap("Ask a question")
+        tap(root.all().last { it.text == "Night owls" }) // picked in the circles sheet
+        tap(root.all().last { it.text == "Night owls" }) // the question card's circle chip: the circle's screen
+        assertTrue(root.texts().toString(), "1 member · 1 post" in root.texts())
+        activity.onBackPressedDispatcher.onBackPressed(); settle()
+        assertFalse(root.texts().toString(), "Ask a question" in root.texts() || "1 member · 1 post" in root.texts())
+    }
+}
