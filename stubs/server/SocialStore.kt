@@ -768,7 +768,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "level" to rankIndex + 1, "rank" to mapOf("id" to RANKS[rankIndex].first.lowercase(), "name" to RANKS[rankIndex].first),
             "countries" to v.countries.sorted(),
             "counts" to mapOf("countries" to v.countries.size, "cities" to v.cities.size, "flights" to v.flights),
-            "badges" to badgesOf(v.countries.size).map { mapOf("id" to it.first, "name" to it.first) })
+            "badges" to badgesOf(v.countries.size).map { mapOf("id" to it.first, "name" to BADGE_TEXTS.getValue(it.first).first) })
     }
 
     /**
@@ -804,7 +804,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         val rankIndex = rankOf(countries)
         val (name, min) = RANKS[rankIndex]
         val next = RANKS.getOrNull(rankIndex + 1)
-        val badges = badgesOf(countries).map { (id, need) -> mapOf("id" to id, "name" to id, "threshold" to need) }
+        val badges = badgesOf(countries).map { (id, need) ->
+            mapOf("id" to id, "name" to BADGE_TEXTS.getValue(id).first, "hint" to BADGE_TEXTS.getValue(id).second, "threshold" to need)
+        }
         return ok(mapOf(
             "level" to rankIndex + 1,
             "stats" to mapOf("totalFlights" to v.flights, "totalCountries" to countries, "totalCities" to v.cities.size),
@@ -826,5 +828,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     companion object {
         private val RANKS = listOf("Homebody" to 0, "Explorer" to 1, "Voyager" to 5, "Globetrotter" to 15, "Nomad" to 30)
         private val BADGES = listOf("first_country" to 1, "five_countries" to 5, "ten_countries" to 10, "twenty_countries" to 20)
+        /** Each badge's name and description (AchievementBadge's name and hint). */
+        private val BADGE_TEXTS = mapOf("first_country" to ("First country" to "Visit your first country"),
+            "five_countries" to ("Five countries" to "Visit five countries"), "ten_countries" to ("Ten countries" to "Visit ten countries"),
+            "twenty_countries" to ("Twenty countries" to "Visit twenty countries"))
     }
 }

@@ -279,8 +279,10 @@ class StandInServer {
             // unless a test's own call records a purchase (setPurchasedPlan).
             "billing" -> when (c.part(2)) {
                 "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false))
-                // BillingPlans, loaded at each start (StoreInitEffect): the stand-in sells no plan, so it offers none.
-                "plans" -> ok(mapOf("plans" to emptyList<Any>(), "addOns" to emptyList<Any>()))
+                // BillingPlans, loaded at each start (StoreInitEffect): Pro, at the prices of the billing stand-in's
+                // catalogue (stubs/com/android/billingclient), in cents; buying it is still never granted here.
+                "plans" -> ok(mapOf("currency" to "USD", "plans" to listOf(mapOf("id" to "pro", "name" to "Pro", "priceMonthly" to 499,
+                    "priceYearly" to 3999)), "addOns" to emptyList<Any>()))
                 "google" -> refuse(402, "The purchase could not be verified")
                 "welcome-trial" -> refuse(403, "No trial is available")
                 "cancel", "resume" -> refuse(409, "There is no subscription")

@@ -268,6 +268,8 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> U
                 iconContentColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified,
                 textContentColor: Color = Color.Unspecified, tonalElevation: Dp = 0.dp, properties: Any? = null) =
     UiNode("Dialog", modifier, { props["onDismissRequest"] = onDismissRequest }) {
+        // As a dialog's window does, the back button dismisses it.
+        androidx.activity.compose.BackHandler(onBack = onDismissRequest)
         icon?.invoke(); title?.invoke(); text?.invoke(); dismissButton?.invoke(); confirmButton()
     }
 

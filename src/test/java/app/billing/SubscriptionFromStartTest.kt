@@ -3,11 +3,13 @@ package app.billing
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeHost
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import androidx.compose.runtime.node.Node
+import com.android.billingclient.api.BillingClient
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,17 +19,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInBackend
 
-/** The subscription from the start: You, Settings, its subscription row and the paywall it opens. */
+/** The subscription from the start: You, Settings, its subscription row, the dialog it opens and the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFromStartTest {
     @get:Rule val backend = StandInBackend()
 
-    // The paywall's price note (Play gives no offers here), its subscribed label, and a free user's subscription row.
-    private val priceNote = "\$4.99 a month or \$39.99 a year"
+    // The store's offers (the billing stand-in's catalogue) as the paywall lists them, its subscribed label, and a free
+    // user's subscription row.
+    private val yearly = "\$39.99 a year"
+    private val monthly = "\$4.99 a month"
     private val subscribed = "Subscribed"
     private val freeRow = "Subscription"
+
+    @After fun unpaid() = BillingClient.setPurchasesPaid(false)
 
     /** Idles the main looper until [done] holds, at most ten seconds. */
     private fun waitFor(done: () -> Boolean) {
@@ -37,35 +44,60 @@ class SubscriptionFromStartTest {
         }
     }
 
-    @Test
-    fun anUnpaidPurchaseKeepsProLockedAndARecordedOneUnlocksIt() {
+    /** Signed in as Ann: You, Settings, and the free user's subscription row, which opens the billing dialog. */
+    private fun openDialog(): Pair<ActivityController<MainActivity>, () -> Node> {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
-        val activity = controller.get()
-        val root = { ComposeHost.rootOf(activity)!! }
+        val root = { ComposeHost.rootOf(controller.get())!! }
         backend.settle { root().texts() }
         root().find("You")!!.click()
         root().find("Settings")!!.click()
         backend.settle { root().texts() }
-        // A free user's subscription row opens the billing dialog, whose button opens the paywall.
         root().find(freeRow)!!.click()
         backend.settle { root().texts() }
-        root().find(freeRow)!!.click()
-        waitFor { priceNote in root().texts() }
-        assertTrue(root().texts().toString(), priceNote in root().texts())
-        assertFalse(root().texts().toString(), subscribed in root().texts())
+        return controller to root
+    }
 
-        // The store hands the app a purchase; the server does not verify it: the paywall still sells, pro stays locked.
-        val purchase = Purchase(
-            """{"orderId":"GPA.2","packageName":"com.taldelor.imprint","productId":"imprint_pro","purchaseTime":1,""" +
-                """"purchaseState":0,"purchaseToken":"token-2","acknowledged":false}""",
-            "signature",
-        )
-        PurchaseResultHandler(container.billing).onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), listOf(purchase))
-        waitFor { container.billing.pendingErrorFlow.value != null }
+    @Test
+    fun theDialogClosesAndThePaywallSellsTheStoresPlansWhileAnUnpaidPurchaseKeepsTheAccountFree() {
+        val (controller, root) = openDialog()
+        assertTrue(root().texts().toString(), "Upgrade to Pro" in root().texts())
+        // Back closes the dialog, as a dialog's window does.
+        controller.get().onBackPressedDispatcher.onBackPressed()
         backend.settle { root().texts() }
-        assertTrue(root().texts().toString(), priceNote in root().texts())
+        assertFalse(root().texts().toString(), "Upgrade to Pro" in root().texts())
+
+        // Again, and its button opens the paywall: the store connects and its plans are offered.
+        root().find(freeRow)!!.click()
+        backend.settle { root().texts() }
+        root().all().first { it.kind == "Dialog" }.find(freeRow)!!.click()
+        waitFor { yearly in root().texts() }
+        assertTrue(root().texts().toString(), yearly in root().texts() && monthly in root().texts())
+
+        // Buy: the first commit's purchase flow; the store answers it unpaid, so nothing is verified and the user stays free.
+        root().find(yearly)!!.click()
+        waitFor { "Purchasing\u2026" in root().texts() }
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "Purchasing\u2026" in root().texts())
+        assertEquals(0, backend.server.answered("/api/billing/google/verify"))
+        controller.pause().resume()
+        backend.settle { root().texts() }
+        assertFalse(root().texts().toString(), subscribed in root().texts())
+        assertTrue(root().texts().toString(), freeRow in root().texts())
+    }
+
+    @Test
+    fun aPaidPurchaseTheServerDoesNotVerifyKeepsProLockedAndARecordedOneUnlocksIt() {
+        val (controller, root) = openDialog()
+        root().all().first { it.kind == "Dialog" }.find(freeRow)!!.click()
+        waitFor { yearly in root().texts() }
+        // A test's own call lets the store take the payment; the server does not verify the purchase.
+        BillingClient.setPurchasesPaid(true)
+        root().find(monthly)!!.click()
+        waitFor { "The purchase could not be verified" in root().texts() }
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "The purchase could not be verified" in root().texts())
         assertFalse(root().texts().toString(), subscribed in root().texts())
         assertTrue(root().texts().toString(), freeRow in root().texts())
 
@@ -75,7 +107,7 @@ class SubscriptionFromStartTest {
         waitFor { subscribed in root().texts() }
         backend.settle { root().texts() }
         assertTrue(root().texts().toString(), subscribed in root().texts())
-        assertFalse(root().texts().toString(), priceNote in root().texts())
+        assertFalse(root().texts().toString(), yearly in root().texts())
         assertFalse(root().texts().toString(), freeRow in root().texts())
     }
 }

@@ -160,7 +160,7 @@ class YouJobsTest {
         waitFor { ann["preferences"].toString().contains("language_pref") }
         // The toggle is tapped once the saved language has reached the screen and the server is quiet.
         backend.settle { root(activity).texts() }
-        root(activity).find("Not disabled")!!.click()
+        root(activity).find("Shows your flight's live card when it starts")!!.click()
         waitFor { autoStart() == false }
         assertEquals(false, autoStart())
         assertTrue(ann["preferences"].toString(), ann["preferences"].toString().contains("\"language_pref\":\"GERMAN\""))
@@ -178,7 +178,7 @@ class YouJobsTest {
                 "scheduled_arrival_local":"${departed.plusHours(8).format(local)}"}""") as kotlinx.serialization.json.JsonObject,
                 json, emptyList())
         }["id"]!!.jsonPrimitive.content
-        root(activity).find("Not disabled")!!.click()
+        root(activity).find("Shows your flight's live card when it starts")!!.click()
         waitFor { app.getSharedPreferences("live_card", 0).getString("running", null) == id }
         assertEquals(id, app.getSharedPreferences("live_card", 0).getString("running", null))
     }
@@ -192,8 +192,8 @@ class YouJobsTest {
         assertFalse(usage.pending.isEmpty())
 
         // The sync row's switch: off drops what is queued and queues nothing more.
-        root(activity).find("Settings composables text 2")!!.click()
-        assertEquals(false, root(activity).find("Settings composables text 2")!!.parent!!.parent!!.all().first { it.kind == "Checkbox" }.value)
+        root(activity).find("Share usage data")!!.click()
+        assertEquals(false, root(activity).find("Share usage data")!!.parent!!.parent!!.all().first { it.kind == "Checkbox" }.value)
         usage.trackShare("shared")
         assertTrue(usage.pending.toString(), usage.pending.isEmpty())
         assertFalse(container.prefs.getBoolean("usage_events_sharing", true))

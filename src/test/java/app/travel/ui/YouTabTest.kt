@@ -59,13 +59,13 @@ class YouTabTest {
     fun thePassportShowsVisitedPlacesAndABadgesDetail() {
         val activity = start()
         val root = ComposeHost.rootOf(activity)!!
-        // The past trip's place, and the countries category with the badge one country earns.
-        assertTrue(root.dump(), root.texts().containsAll(listOf("Lisbon \u00b7 PT", "Countries", "first_country")))
+        // The past trip's place, and the countries category with the badge one country earns: its name and description.
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Lisbon \u00b7 PT", "Countries", "First country", "Visit your first country")))
 
-        // The category's badge opens its detail, which names the badge again.
+        // The category's badge opens its detail, which names and describes the badge again.
         root.find("Countries")!!.parent!!.parent!!.children.first { it.clickable }.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val after = ComposeHost.rootOf(activity)!!
-        assertTrue(after.dump(), after.texts().count { it == "first_country" } > 1)
+        assertTrue(after.dump(), after.texts().count { it == "First country" } > 1 && after.texts().count { it == "Visit your first country" } > 1)
     }
 }
