@@ -158,7 +158,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                 renaming = false
                 scope.launch { thread.renameConversation(title.value.trim()) }
             }) { Text("Save") }
-        }, text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
+        }, dismissButton = { TextButton(onClick = { renaming = false }) { Text("Cancel") } },
+            title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
+            text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
     }
     reporting?.let { message ->
         app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },

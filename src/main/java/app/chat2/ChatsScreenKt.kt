@@ -282,6 +282,11 @@ fun ChatsScreen(
 
     val statusState by repository.statusController.state.collectAsState()
     var showStatusPicker by remember { mutableStateOf(false) }
+    // A sheet is modal: opening one closes any other, and choosing another segment closes it.
+    fun closeSheets() {
+        showNewChat = false; showNewGroup = false; showContacts = false; showAddFriend = false
+        showJoin = false; showMyCode = false; showStatusPicker = false
+    }
     LaunchedEffect(statusState.needsSetup) {
         // Compared with true so that a null value does not open the picker. markPrompted is called
         // right after so the prompt is recorded once it has been shown.
@@ -296,13 +301,13 @@ fun ChatsScreen(
     ) {
         ChatsTopBar(
             selectedTab,
-            { showStatusPicker = true },
-            { showAddFriend = true },
-            { showMyCode = true },
-            { showNewGroup = true },
-            { showNewChat = true },
-            { showContacts = true },
-            { showJoin = true },
+            { closeSheets(); showStatusPicker = true },
+            { closeSheets(); showAddFriend = true },
+            { closeSheets(); showMyCode = true },
+            { closeSheets(); showNewGroup = true },
+            { closeSheets(); showNewChat = true },
+            { closeSheets(); showContacts = true },
+            { closeSheets(); showJoin = true },
         )
         Box(Modifier.padding(horizontal = Spacing.screenHorizontal, vertical = Spacing.small)) {
             @Suppress("UNCHECKED_CAST")
@@ -322,7 +327,7 @@ fun ChatsScreen(
                 }
                 SegmentItem(tab, label, SegmentTone.STANDARD, showDot, badgeLabel, count, 0)
             }
-            SegmentedControls(items, selectedTab, viewModel::selectTab)
+            SegmentedControls(items, selectedTab) { tab: ChatsTab -> closeSheets(); viewModel.selectTab(tab) }
         }
         if (selectedTab == ChatsTab.MOMENTS) {
             // Opening the moments tab clears the "new" dot.
@@ -377,7 +382,6 @@ fun ChatsScreen(
                     expandedTrip,
                     onFriendSelected = { pendingFriend = it },
                     onAddFriend = { showAddFriend = true },
-                    onJoin = { showJoin = true },
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,7 +72,7 @@ fun ChatsHeaderActions(
 /**
  * The list of the [selectedTab]: the friend requests (answered here), the friends (a click selects one, Message opens
  * the chat with them), or the chats: trip chats under a header that folds (kept in [prefs]), each with its trip, then
- * the other chats; with none, Join.
+ * the other chats; with none, the first commit's "chats-empty" item (SectionContent kind 13: what the list is for).
  */
 @Composable
 fun ChatsList(
@@ -90,7 +91,6 @@ fun ChatsList(
     expandedTrip: MutableState<String?>,
     onFriendSelected: (Friend) -> Unit,
     onAddFriend: () -> Unit,
-    onJoin: () -> Unit,
 ) {
     var openingFriend by remember { mutableStateOf<String?>(null) }
     LazyColumn(contentPadding = contentPadding) {
@@ -145,7 +145,7 @@ fun ChatsList(
                     ConversationRow(conversation, state.myId, null, { openChat(conversation.id) }, { onConversationAction(conversation, it) })
                 }
                 if (state.conversations.isEmpty() && !state.isLoading) {
-                    item { TextButton(onClick = onJoin) { AppText("Join", TextRole.LABEL, color = Palette.accent) } }
+                    item("chats-empty") { IconComposables.iconLocation.invoke(this, currentComposer, 0) }
                 }
             }
         }

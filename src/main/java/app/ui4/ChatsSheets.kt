@@ -132,7 +132,9 @@ fun JoinByCodeSheet(services: AppContainer, onDismiss: () -> Unit, onJoined: () 
     var failed by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        TextField(code, { code = it; failed = false }, Modifier.fillMaxWidth(), isError = failed)
+        Text("Join a trip")
+        TextField(code, { code = it; failed = false }, Modifier.fillMaxWidth(), label = { Text("Trip code") }, isError = failed)
+        TextButton(onClick = onDismiss) { Text("Cancel") }
         TextButton(enabled = code.isNotBlank(), onClick = {
             scope.launch {
                 val status = runCatching { joinTrip(services.apiClient, code.trim()) }.getOrNull()
@@ -200,7 +202,9 @@ fun ShareContactsSheet(services: AppContainer, conversations: List<Conversation>
 fun StatusPickerSheet(services: AppContainer, onDismiss: () -> Unit, onSelect: (String) -> Unit) {
     var status by remember { mutableStateOf("") }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        TextField(status, { status = it }, Modifier.fillMaxWidth())
+        Text("Your status")
+        TextField(status, { status = it }, Modifier.fillMaxWidth(), label = { Text("Status") })
+        TextButton(onClick = onDismiss) { Text("Cancel") }
         TextButton(enabled = status.isNotBlank(), onClick = {
             onSelect(status.trim())
             onDismiss()

@@ -75,6 +75,19 @@ class GroupSettingsTest {
     }
 
     @Test
+    fun theRenameDialogIsTitledAndCancelLeavesTheName() {
+        val chat = group(friendOfAnn("ben@example.com", "Ben"))
+        val activity = openGroupInfo()
+        click(activity, "Group name")
+        assertEquals(2, ComposeHost.rootOf(activity)!!.texts().count { it == "Group name" })
+        tagged(activity, "chat.renameField").input("Porto crew")
+        click(activity, "Cancel")
+
+        assertTrue("chat.renameField" !in ComposeHost.rootOf(activity)!!.all().map { it.props["testTag"] })
+        assertEquals("Lisbon crew", onServer(chat)["title"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aMemberMutesAndUnmutesTheGroupButCannotRenameIt() {
         friendOfAnn("ben@example.com", "Ben")
         val ann = container.passport.currentUser.value!!.id

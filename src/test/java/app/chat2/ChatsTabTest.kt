@@ -269,4 +269,35 @@ class ChatsTabTest {
         assertTrue(shown.toString(), shown.contains("Ben"))
         assertTrue(shown.toString(), shown.any { it.contains("Landed at gate 12") })
     }
+
+    @Test
+    fun withNoChatsTheListSaysWhatItIsFor() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "No chats yet" in shown && "Start one with +, or join a trip with its code" in shown)
+    }
+
+    @Test
+    fun theJoinAndStatusSheetsAreTitledLabelledCancelledAndShownOneAtATime() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        fun menu(item: String) {
+            ComposeHost.rootOf(activity)!!.find("+")!!.click()
+            ComposeHost.rootOf(activity)!!.find(item)!!.click()
+            idle(activity)
+        }
+        fun shown() = ComposeHost.rootOf(activity)!!.texts()
+        menu("Join")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Join a trip", "Trip code", "Cancel")))
+        menu("Status")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Your status", "Status", "Cancel")) && "Join a trip" !in shown())
+        ComposeHost.rootOf(activity)!!.find("Cancel")!!.click()
+        idle(activity)
+        assertTrue(shown().toString(), "Your status" !in shown())
+        menu("Join")
+        ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
+        idle(activity)
+        assertTrue(shown().toString(), "Join a trip" !in shown())
+    }
 }
