@@ -1,7 +1,8 @@
 package app.feed;
 
 /**
- * kind 0 loads, 1 refreshes, 2 retries, and any other value closes the note detail. Each action
+ * kind 0 loads, 1 and 2 toggle following the author (the author row's checkbox, the author's card), and any
+ * other value loads the note again (the error's retry). Each action
  * launches its task on the scope and returns at once, so repeated calls can start several tasks
  * together.
  */

@@ -63,12 +63,12 @@ class LoadNoteDetail(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNote()
 }
 
-/** LaunchAction kind 1, refreshing the note: [NoteDetailViewModel.loadNote]. */
+/** LaunchAction kind 1, the author row's "Following" checkbox (PostAuthorHeader): [NoteDetailViewModel.translateNote], which toggles following. */
 class RefreshNoteDetail(
     private val viewModel: NoteDetailViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadNote()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.translateNote()
 }
 
 /** LaunchAction kind 2, the author's follow toggle (ArticleContent's followValue): [NoteDetailViewModel.translateNote], which toggles following. */

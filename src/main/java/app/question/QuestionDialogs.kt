@@ -15,12 +15,13 @@ import androidx.compose.ui.res.stringResource
 import app.models.ItemKind
 import app.trips3.AppContainer
 import app.trips5.createQuestion
+import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /** The explore tab's "ask" dialog (CardComposables.CreateDialog). */
 object QuestionDialogs {
     /**
-     * A field for the question; posting it ([createQuestion], a plain question) hands the new question to [onCreated];
+     * A field for the question (labelled); posting it ([createQuestion], a plain question) hands the new question to [onCreated];
      * a failure keeps the dialog open with the text. [onDismiss] closes it.
      */
     @JvmStatic
@@ -44,7 +45,7 @@ object QuestionDialogs {
                 }, enabled = text.isNotBlank() && !busy) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
-            text = { Column { OutlinedTextField(text, { text = it }) } },
+            text = { Column { OutlinedTextField(text, { text = it }, label = { Text(stringResource(R.string.question_dialog_label)) }) } },
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.trips5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -8,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import app.explore.CircleFilters
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
@@ -40,7 +43,7 @@ fun CircleRoute(app: AppContainer, slug: String, onOpenQuestion: (String) -> Uni
         circle.value?.let { shown ->
             renderSummaryCard(shown, false, {}) { ToggleAction(scope as r7.e_2, circle as v0.Z_2<*>, busy as v0.Z_2<*>, app, slug).invoke() }
         }
-        for (question in state.questions as List<Question>) {
+        for (question in state.questions as List<Question>) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
             CardComposables.ItemCard(app, question, userId,
                 object : a7.c_2 { override fun invoke(p1: Any?): Any = scope.launch { viewModel.moveItemTo(question, p1 as Int) } },
                 object : a7.a_2 { override fun invoke(): Any = scope.launch { viewModel.followAuthor(app, question) } },

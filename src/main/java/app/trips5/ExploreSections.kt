@@ -1,5 +1,7 @@
 package app.trips5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -73,7 +75,7 @@ fun CircleContent(
         QuestionHeader(state, { showAudiencePicker.value = true },
             { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })
         TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
-        for (question in state.questions as List<Question>) {
+        for (question in state.questions as List<Question>) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
             CardComposables.ItemCard(app, question, userId,
                 callback { vote -> scope.launch { viewModel.moveItemTo(question, vote as Int) } },
                 action { scope.launch { viewModel.followAuthor(app, question) } }, action { },

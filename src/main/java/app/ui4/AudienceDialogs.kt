@@ -1114,19 +1114,8 @@ fun MessagesScreen(
     var messages by messageSequence
     var activePostCard by postCardFactory
 
-    // first page; a failure shows the error text instead of the list
-    LaunchedEffect(Unit) {
-        try {
-            // A null cursor asks for the first page.
-            val page = service.messages(null)
-            messages = page.items
-            activePostCard = page.nextCursor
-        } catch (e: Exception) {
-            // messages stays null here, so without this flag the loading placeholder would stay
-            // forever.
-            showPostCard.value = true
-        }
-    }
+    // first page (MessagesLoader, which marks the inbox read); a failure shows the error text instead of the list
+    LaunchedEffect(Unit) { app.moments.MessagesLoader(service, messageSequence, postCardFactory, showPostCard).run(this) }
 
     // Only messages whose kind is in PostRules.notificationTypes are listed; the Clear action and the empty
     // text both go by this filtered list, so a loaded page with no matching kinds shows the empty

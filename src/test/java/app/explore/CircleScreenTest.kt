@@ -62,5 +62,8 @@ class CircleScreenTest {
         assertTrue(shown(activity).toString(), "Joined" in shown(activity) && "2 members · 1 post" in shown(activity) && joinedOnServer())
         tap(activity, "Joined")
         assertTrue(shown(activity).toString(), "Join" in shown(activity) && "1 member · 1 post" in shown(activity) && !joinedOnServer())
+        // A question's card opens it.
+        tap(activity, "Late ramen in Osaka?")
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
     }
 }

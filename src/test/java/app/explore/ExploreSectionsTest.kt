@@ -109,6 +109,7 @@ class ExploreSectionsTest {
         val activity = start()
         tap(activity, "Circles")
         tap(activity, "Ask")
+        assertTrue(shown(activity).toString(), "Your question" in shown(activity))
         // The dialog's first field (the search bar's comes before it).
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("Where to eat late in Lisbon?")
         settle(activity)
@@ -174,9 +175,9 @@ class ExploreSectionsTest {
         settle(activity)
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity))
         assertFalse(shown(activity).toString(), "Late ramen in Osaka?" in shown(activity))
-        // The card's follow button (Not active / Active) follows the asker on the server.
-        tap(activity, "Not active")
-        assertTrue(shown(activity).toString(), "Active" in shown(activity) && "Not active" !in shown(activity))
+        // The card's follow button (Follow / Following) follows the asker on the server.
+        tap(activity, "Follow")
+        assertTrue(shown(activity).toString(), "Following" in shown(activity) && "Follow" !in shown(activity))
         assertTrue(backend.server.answered("/api/explore/users/${ferry.authorId}/follow") == 1)
     }
 
@@ -193,6 +194,9 @@ class ExploreSectionsTest {
         assertTrue(shown(activity).toString(), "Best ferry to Naxos?" in shown(activity) && "1" !in shown(activity))
         tap(activity, "CHEVRON_UP")
         assertTrue(shown(activity).toString(), "1" in shown(activity))
+        // The card opens its question.
+        tap(activity, "Best ferry to Naxos?")
+        assertTrue(shown(activity).toString(), "Write an answer" in shown(activity))
         val held = runBlocking { container.apiClient.get("/api/explore/questions/${question.id}", JsonObject.serializer(), emptyList()) }
         assertTrue(held.toString(), held["question"].toString().contains("\"score\":1"))
     }

@@ -63,6 +63,8 @@ class SnapshotDetailTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         // The caption: its author's name, then the title.
         assertTrue(shown.toString(), "Ann Harbour" in shown)
+        // Another user's snapshot: the screen's title names it, not the create menu's action.
+        assertTrue(shown.toString(), "Snapshot" in shown && "Share a snapshot" !in shown)
         tap("Like")
         val detail = ExploreViewModel2(container, id)
         runBlocking { detail.loadComments() }

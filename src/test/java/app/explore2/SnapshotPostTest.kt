@@ -77,7 +77,7 @@ class SnapshotPostTest {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        for (label in listOf("Explore", "Snapshots", "Create", "Snapshot")) tap(root.find(label))
         // Empty: no text, photo or place, so Post stays disabled.
         assertTrue(root.texts().toString(), "New snapshot" in root.texts())
         assertFalse(postButton().enabled)
@@ -123,7 +123,7 @@ class SnapshotPostTest {
         }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        for (label in listOf("Explore", "Snapshots", "Create", "Snapshot")) tap(root.find(label))
         assertFalse(root.texts().toString(), "Ben" in root.texts())
         // The people row's button (ComposeScreens.PeopleRow) opens the picker, which shows once the friends have loaded.
         tap(root.all().last { it.text == "Cancel" })
@@ -138,7 +138,7 @@ class SnapshotPostTest {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        for (label in listOf("Explore", "Snapshots", "Create", "Share a snapshot")) tap(root.find(label))
+        for (label in listOf("Explore", "Snapshots", "Create", "Snapshot")) tap(root.find(label))
         val asked = root.texts().count { it == "Write something first" }
         tap(aiButton())
         assertEquals(asked + 1, root.texts().count { it == "Write something first" })

@@ -100,6 +100,20 @@ class PostScreenTest {
     }
 
     @Test
+    fun theAuthorRowHasNoSecondBackAndItsFollowingCheckboxFollowsOnTheServer() {
+        val (noteId, _) = openPost()
+        assertEquals(root.dump(), 1, root.all().count { it.text == "Back" })
+        root.all().first { it.kind == "Checkbox" }.click()
+        val following = {
+            runBlocking { container.apiClient.get("/api/explore/notes/$noteId", JsonObject.serializer(), emptyList()) }["note"]!!
+                .jsonObject["following_author"]!!.jsonPrimitive.content
+        }
+        idleUntil { following() == "true" }
+        assertEquals("true", following())
+        assertEquals(true, root.all().first { it.kind == "Checkbox" }.value)
+    }
+
+    @Test
     fun aPostOpensItsCommentIsVotedUpAndThePostIsReported() {
         val (noteId, commentId) = openPost()
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf("Night market", "Cat", "Ben", "Go before nine")))

@@ -6,7 +6,6 @@ import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.mutableStateOf
 import app.models.Moment
 import app.models.MomentAudienceChoice
-import app.models.MomentMessage
 import app.models.MomentPersonPage
 import app.models.MomentPhoto
 import app.networking.HttpMethod
@@ -84,12 +83,14 @@ class MomentJobsTest {
         val inbox = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(inbox.toString(), "moment-messages" in inbox && "Lovely" in inbox)
 
-        // The inbox read (MessagesLoader) holds Ann's comment and is marked read.
-        val messages = mutableStateOf<List<MomentMessage>?>(null)
-        runBlocking { MessagesLoader(container, messages, mutableStateOf(null), mutableStateOf(false)).run(this) }
-        assertEquals(listOf("Lovely"), messages.value!!.map { it.comment.body })
+        // The inbox read (MessagesLoader) is marked read: left, the segment counts nothing unread.
         val status = runBlocking { container.apiClient.get("/api/moments/status", json, emptyList()) }
         assertEquals(0, status["unread_messages"]!!.jsonPrimitive.content.toInt())
+        activity.onBackPressedDispatcher.onBackPressed()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val after = ComposeHost.rootOf(activity)!!.all()
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Add friend" in after.mapNotNull { it.text } &&
+            after.none { it.kind == "Button" && it.texts() == listOf("1") })
     }
 
     @Test
