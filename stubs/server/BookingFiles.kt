@@ -65,6 +65,18 @@ internal object BookingFiles {
         }
     }
 
+    /** The kind of source a file is, as ImportJob.formats names it: a calendar, a mapped or plain CSV, an export, mail, a document. */
+    fun format(name: String, mapping: JsonObject?): String {
+        val lower = name.lowercase(Locale.ROOT)
+        return when {
+            lower.endsWith(".ics") -> "calendar"
+            lower.endsWith(".csv") || lower.endsWith(".tsv") -> if (mapping != null) "mapped_csv" else "flight_list"
+            lower.endsWith(".json") -> "imprint_json"
+            lower.endsWith(".eml") || lower.endsWith(".mbox") || lower.endsWith(".txt") -> "email"
+            else -> "documents"
+        }
+    }
+
     /** POST /api/imports/columns: ColumnPreview {name, headers, sample, rows, suggestion {kind, dateOrder, columns}}. */
     fun columns(name: String, bytes: ByteArray): Rec {
         val table = table(name, String(bytes, Charsets.UTF_8))

@@ -765,7 +765,7 @@ internal class TripStore(private val s: StandInServer) {
                 ok(imports[id]?.takeIf { it.str("user_id") == c.uid }?.let(::view) ?: refuse(404, "Import not found"))
             id != null && c.part(3) == "commit" && c.method == "POST" -> {
                 val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
-                if (job.str("status") == "ready") {
+                if (job.str("status") == "review") {
                     for (found in job.list("found").map { it as JsonObject }) {
                         val r = rec("id" to s.newId(), "user_id" to c.uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
                         r.putAll(found)
@@ -791,14 +791,15 @@ internal class TripStore(private val s: StandInServer) {
             found += BookingFiles.bookings(name, bytes, mapping)
             seen += key
         }
-        val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "ready", "createdAt" to s.now(),
+        val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "review", "createdAt" to s.now(),
+            "formats" to files.map { BookingFiles.format(it.first, mapping) }.distinct(),
             "documents" to files.size, "found" to found, "counts" to mapOf("new" to found.size, "duplicate" to duplicate, "needsDetail" to 0))
         imports[id] = job
         return view(job)
     }
 
-    /** ImportJob as the app reads it: {id, status, documents, unfiled, counts, createdAt}. */
-    private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"),
+    /** ImportJob as the app reads it: {id, status, formats, documents, unfiled, counts, createdAt}. */
+    private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"), "formats" to job["formats"],
         "documents" to mapOf("total" to job["documents"], "done" to job["documents"]),
         "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to (it["title"] ?: it["starts_at_date"])?.jsonPrimitive?.content,
             "date" to it["starts_at_date"]?.jsonPrimitive?.content, "title" to it["title"]?.jsonPrimitive?.content) } },

@@ -4,7 +4,7 @@ import app.ui.helpers.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppItem implements SyncContinuation {
+public final class AppItem implements ImportItem {
     public final String name;
 
     public AppItem(String str) {

@@ -2,12 +2,12 @@ package app.imports;
 
 import app.ui.helpers.Strings;
 
-public final class CopyItem implements SyncContinuation {
+public final class CopyItem implements ImportItem {
 
-    public final int res;
+    public final int resId;
 
     public CopyItem(int res) {
-        this.res = res;
+        this.resId = res;
     }
 
     /**
@@ -23,18 +23,18 @@ public final class CopyItem implements SyncContinuation {
         }
         CopyItem copyItem = (CopyItem) obj;
 
-        return this.res == copyItem.res;
+        return this.resId == copyItem.resId;
     }
 
     @Override
     public final int hashCode() {
-        return res;
+        return resId;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Copy(res=");
-        return Strings.appendIntField(sb, this.res, ")");
+        return Strings.appendIntField(sb, this.resId, ")");
     }
 }

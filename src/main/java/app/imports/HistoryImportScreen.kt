@@ -20,6 +20,7 @@ import app.networking.ImportJob
 import app.networking.WaitingDocuments
 import app.networking.commitImport
 import app.networking.createImport
+import app.networking.getImport
 import app.trips3.AppContainer
 import kotlinx.coroutines.launch
 
@@ -76,7 +77,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
                 object : ClickAction { override fun invoke(): Any { mapping.value = null; return Unit } },
                 currentComposer as app.compose.runtime.Composer, 0)
             current == null -> ImportContent(isChecked(importing), progress.value, false, null, imports.value, waiting.value, {},
-                { picker.launch(mimeTypes) }, select, {}, error.value.takeIf { columns == null })
+                { picker.launch(mimeTypes) }, { runImport { api -> api.getImport(it.id) } }, {}, error.value.takeIf { columns == null })
             current.isInProgress() -> ImportHeader(current)
             current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, {})
             current.isCountsEmpty() -> ImportFooter(current, isChecked(importing), { job.value = null }, onOpen)

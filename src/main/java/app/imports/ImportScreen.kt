@@ -5,11 +5,13 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -18,7 +20,9 @@ import app.networking.ApiClient
 import app.networking.ImportJob
 import app.networking.WaitingDocuments
 import app.networking.json
+import app.theme.ThemeStore
 import app.trips3.AppContainer
+import app.ui4.ItineraryRowRenderer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -119,8 +123,9 @@ fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone
 }
 
 /**
- * The start of an import: the upload's progress, the held documents, the earlier imports, "Choose files"
- * ([onPick]) and the last error.
+ * The start of an import: the upload's progress, the held documents, "Choose files" ([onPick]), the earlier imports
+ * as the first commit's rows draw them (`ItineraryRowRenderer`: each one's date and sources, its state, and "Open"
+ * ([onOpenImport]) for one to review or with something added) and the last error.
  */
 @Composable
 fun ImportContent(
@@ -132,7 +137,7 @@ fun ImportContent(
     waiting: WaitingDocuments?,
     onDismissUndone: () -> Unit,
     onPick: () -> Unit,
-    onFiles: (List<Uri>) -> Unit,
+    onOpenImport: (ImportJob) -> Unit,
     onHelp: () -> Unit,
     error: String?,
 ) {
@@ -142,14 +147,16 @@ fun ImportContent(
         remainingQuota?.let { Text(stringResource(R.string.import_files_quota_left, it.first, it.second)) }
         waiting?.takeIf { it.documents > 0 }?.let { Text(stringResource(R.string.import_files_documents_waiting, it.documents)) }
         Button(onClick = onPick, enabled = !importing) { Text(stringResource(R.string.import_files_choose)) }
-        for (job in imports) ImportStats(job)
+        if (imports.isNotEmpty()) Card {
+            ItineraryRowRenderer(ThemeStore.store.current, imports, a7.c_2 { onOpenImport(it as ImportJob) }).a(this, currentComposer, 0)
+        }
         error?.let { Text(it) }
     }
 }
 
 /**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
- * as such, then the earlier imports; "Import booking files" ([onRun]) opens the booking import, [onOpen] the trips.
+ * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import), [onOpen] the trips.
  */
 @Composable
 fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, onSharedFileSeen: () -> Unit, onRun: () -> Unit) {
@@ -161,7 +168,9 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
     Column {
         fileName.value?.let { Text(stringResource(R.string.import_files_cannot_import, it)) }
         Button(onClick = onRun) { Text(stringResource(R.string.import_files_import_booking)) }
-        for (job in imports.value) ImportStats(job)
+        if (imports.value.isNotEmpty()) Card {
+            ItineraryRowRenderer(ThemeStore.store.current, imports.value, a7.c_2 { onRun() }).a(this, currentComposer, 0)
+        }
         TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }

@@ -21,7 +21,7 @@ import com.taldelor.imprint.R
 /**
  * The import preview card's content (ImportComposablesKt.ImportPreviewScreen): the [title], then one dropdown per
  * column the import kind takes (its label, the file's column names; picking one maps that column and hands the new
- * mapping to [onMapping]), then cancel and import; import runs once every required column is mapped and no import runs.
+ * mapping to [onMapping]), the date format the dates are read in, then cancel and import; import runs once every required column is mapped and no import runs.
  */
 class PreviewContentLambda(
     private val palette: Palette,
@@ -55,6 +55,16 @@ class PreviewContentLambda(
                         }
                     }, currentComposer as app.compose.runtime.Composer, 0)
                 }
+                // The date format the file's dates are read in (ImportComposablesKt.dateOrders), as the first commit's preview offers it.
+                val orders = ImportComposablesKt.getDateOrders() as Map<String, Int>
+                val orderLabels = ArrayList<Any?>(orders.values.map { stringResource(it) })
+                ImportComposablesKt.MappingDropdown(stringResource(R.string.imprint_content_lambda_text_5) + ": " +
+                    stringResource(orders[mapping.dateOrder] ?: R.string.imprint_content_lambda_ymd), orderLabels, false, object : app.functions.Function1 {
+                    override fun invoke(p1: Any?): Any? {
+                        orders.keys.elementAtOrNull(orderLabels.indexOf(p1))?.let { onMapping.invoke(ColumnMapping.`copy$default`(mapping, null, it, 2)) }
+                        return Unit
+                    }
+                }, currentComposer as app.compose.runtime.Composer, 0)
                 Row {
                     TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
                     Button(onClick = { onImport.invoke() }, enabled = !importing && mapping.hasAllColumns()) {

@@ -65,9 +65,30 @@ class HistoryImportTest {
         tap(first, "Add to trips")
         assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
         assertTrue(backend.server.answered("/api/imports") >= 2)
+        // Back at the start, the earlier imports are listed as the first commit's rows: date and source, state, "Open".
+        tap(first, "Import more")
+        val rows = ComposeHost.rootOf(first)!!.texts()
+        assertTrue(rows.toString(), "Earlier imports" in rows && rows.any { it.endsWith(" · CSV with mapped columns") } && "Added" in rows)
+        tap(first, "Open")
+        assertTrue(ComposeHost.rootOf(first)!!.texts().toString(), "Added to your trips" in ComposeHost.rootOf(first)!!.texts())
 
         val again = share("flights.csv", "text/csv", csv)
         assertTrue(ComposeHost.rootOf(again)!!.texts().toString(), "Nothing new in these files" in ComposeHost.rootOf(again)!!.texts())
+    }
+
+    @Test
+    fun aCsvWhoseDateColumnIsMappedByHandIsReadInThePickedDateFormat() {
+        runBlocking { app.appContainer().passport.handleCredential("ann@example.com", "Ann") }
+        val activity = share("flights.csv", "text/csv", "When,Flight,Origin,Where to\n14/08/2026,TP123,LIS,OPO\n".toByteArray())
+        tap(activity, "Date  \u25be")
+        tap(activity, "When")
+        tap(activity, "To  \u25be")
+        tap(activity, "Where to")
+        tap(activity, "Date format: Year/Month/Day  \u25be")
+        tap(activity, "Day/Month/Year")
+        tap(activity, "Import")
+        val review = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(review.toString(), "1 new, 0 already added, 0 need details" in review && "TP123 · 2026-08-14" in review)
     }
 
     @Test

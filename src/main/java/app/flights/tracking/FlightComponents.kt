@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flight.display.DateTimeFormats
 import app.models.Flight
 import app.models.FlightPerformance
 import app.models.FlightUpdate
+import com.taldelor.imprint.R
 import java.text.NumberFormat
 import kotlin.math.roundToInt
 
@@ -22,12 +24,32 @@ import kotlin.math.roundToInt
 fun formatAgo(seconds: Long, composer: androidx.compose.runtime.Composer): String =
     DateTimeFormats.formatDurationInDefaultLocale((seconds / 60).toInt())
 
-/** One row of a flight's update history: what changed and its new value, and when. */
+/** What each changed field of a flight is called in its update history. */
+private val updateLabels = mapOf(
+    "status" to R.string.flight_update_status, "origin_terminal" to R.string.flight_update_origin_terminal,
+    "destination_terminal" to R.string.flight_update_destination_terminal, "origin_gate" to R.string.flight_update_origin_gate,
+    "destination_gate" to R.string.flight_update_destination_gate, "departure_delay" to R.string.flight_update_departure_delay,
+    "arrival_delay" to R.string.flight_update_arrival_delay, "baggage_claim" to R.string.flight_update_baggage_claim,
+)
+
+/** A status as the flight's status chip words it (in the air, landed, cancelled, scheduled), else as given. */
+private val statusWords = mapOf(
+    "active" to R.string.flight_details_status_chip, "en-route" to R.string.flight_details_status_chip,
+    "landed" to R.string.flight_details_status_chip_2, "arrived" to R.string.flight_details_status_chip_2,
+    "cancelled" to R.string.flight_details_label, "scheduled" to R.string.access_card_status_chip,
+)
+
+/** One row of a flight's update history: what changed, worded, and its new value (a delay as a duration), and when. */
 @Suppress("UNUSED_PARAMETER")
 fun updateRow(update: FlightUpdate, flight: Flight, composer: androidx.compose.runtime.Composer, changed: Int) =
     r0.composeHere(composer) {
         Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text(listOfNotNull(update.field ?: update.kind, update.newValue).joinToString(": "))
+            val value = when {
+                update.field == "status" -> update.newValue?.let { statusWords[it.lowercase()]?.let { id -> stringResource(id) } ?: it }
+                update.field?.endsWith("_delay") == true -> update.newValue?.toIntOrNull()?.let { DateTimeFormats.formatDurationInDefaultLocale(it) } ?: update.newValue
+                else -> update.newValue
+            }
+            Text(listOfNotNull(updateLabels[update.field]?.let { stringResource(it) } ?: update.field ?: update.kind, value).joinToString(": "))
             update.createdAt?.let { Text(DateTimeFormats.formatShortTime(it)) }
         }
     }

@@ -98,7 +98,7 @@ class FlightScreenTest {
         // The flight's screen: its number, status, scheduled and late departure, arrival, duration and distance (the airports
         // loaded at start), and its updates.
         assertTrue(screen.toString(), screen.containsAll(listOf("tracking", "LH400", "In the air", shown("${today}T09:00:00+01:00"),
-            shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m · 3,846 mi", "departure_delay: 40", "status: active")))
+            shown("${today}T09:40:00+01:00"), shown("${today}T11:30:00-05:00"), "8h 30m · 3,846 mi", "Departure delay: 40m", "Status: In the air")))
         // The map (the airports loaded at start): the route's ends and the aircraft at its last fix.
         val map = root().all().first { it.kind == "GoogleMap" }
         val markers = map.all().filter { it.kind == "Marker" }.map { it.props["position"] }

@@ -1,5 +1,5 @@
 package app.imports;
 
 /** The source an itinerary row names for an import: another app by name, or a text resource. */
-public interface SyncContinuation {
+public interface ImportItem {
 }
