@@ -45,4 +45,10 @@ public final class d_2 {
         app.trips5.ContentScreensKt.showShapedImage(airlineCode, modifier, size, shape, O0.ColorBoxes.toColor(backdrop),
                 O0.ColorBoxes.toColor(glyph), composer, changed, mask);
     }
+
+    /** The app's action row under its merged name (icon and label resources, a click and a long click): v0.MergedComposables.actionRow. */
+    public static void n(int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.MergedComposables.actionRow(iconRes, labelRes, onClick, onLongClick, composer, changed);
+    }
 }

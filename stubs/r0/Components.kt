@@ -47,6 +47,17 @@ fun composeHere(composer: Composer, content: @Composable () -> Unit) {
     (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(composer, 1)
 }
 
+/**
+ * Composes [content] in a restart group of [key], as a decompiled composable does: a recomposition of that group runs
+ * [restart] (the decompiled restart lambda, a Function2 of composer and changed flags) in its place.
+ */
+fun composeRestartable(composer: Composer, key: Int, restart: Any, content: @Composable () -> Unit) {
+    val group = composer.startRestartGroup(key)
+    composeHere(group, content)
+    @Suppress("UNCHECKED_CAST")
+    group.endRestartGroup()?.updateScope { again, _ -> (restart as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(again, 0) }
+}
+
 private fun colorOr(value: Long, fallback: Color) = if (value == 16L || value == 0L) fallback else Color(value.toULong())
 
 object r_2 {

@@ -199,4 +199,10 @@ public final class AppUiHelpers {
     public static long delayMinutes(int minutes) {
         return minutes;
     }
+
+    /** The app's avatar row under this name (people, modifier, size, how many, the add action and its label): app.ui4.SectionComposables.avatarStack. */
+    public static void AvatarStack(java.util.List people, H0.q_2 modifier, app.ui4.AvatarSize size, int max, a7.a_2 onAdd, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.avatarStack(people, modifier, size, max, onAdd, label, composer, changed);
+    }
 }

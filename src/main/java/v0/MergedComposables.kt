@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 
 // Not outside code: the app's composables that the minified build merged into v0.d_2, written from their callers
@@ -70,3 +71,38 @@ fun shareLinkButton(kind: String, publicId: String?, title: String?, onShared: A
         }) { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_screens_share_link)) }
     }
 }
+
+/**
+ * A picker section (d_2.E): [header] (a composable), [label] (a tap runs [onClick]), the [options] in a row with the
+ * [selected] one bold, each of [items] by its [itemLabel], then [footer]; restarts through app.ui4.ForwardingLambda.
+ */
+@Suppress("UNCHECKED_CAST")
+fun pickerSection(options: List<*>, selected: Int, label: String, onClick: Function0<*>, items: List<*>, itemLabel: Function1<*, *>?,
+                  header: Any?, footer: Any?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeRestartable(composer, -1780224919, app.ui4.ForwardingLambda(options, selected, label, onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() },
+        items, itemLabel as? a7.c_2 ?: a7.c_2 { (itemLabel as Function1<Any?, Any?>?)?.invoke(it) }, header as? a7.e_2, footer as? a7.e_2, changed, mask, 0)) {
+        androidx.compose.foundation.layout.Column {
+            r0.invokeContent(header)
+            Text(label, Modifier.clickable { onClick.invoke() })
+            androidx.compose.foundation.layout.Row {
+                options.forEachIndexed { index, option ->
+                    Text(option.toString(), fontWeight = if (index == selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                }
+            }
+            for (item in items) Text(((itemLabel as Function1<Any?, Any?>?)?.invoke(item) ?: item).toString())
+            r0.invokeContent(footer)
+        }
+    }
+
+/** The app's action row (d.d_2.n): the [iconRes] drawable and the [labelRes] string; a tap runs [onClick], a long press [onLongClick]; restarts through app.ui4.ActionsRow. */
+fun actionRow(iconRes: Int, labelRes: Int, onClick: Function0<*>, onLongClick: Function0<*>?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 417203866, app.ui4.ActionsRow(iconRes, labelRes, onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() },
+        onLongClick?.let { it as? a7.a_2 ?: a7.a_2 { it.invoke() } }, changed)) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() },
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), null)
+            Text(androidx.compose.ui.res.stringResource(labelRes))
+        }
+    }

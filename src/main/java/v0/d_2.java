@@ -3,7 +3,7 @@ package v0;
 /**
  * Not outside code: functions of the app that the minified build merged into this class (in the Compose
  * runtime's package), under the names its callers use. Only the members written so far are here; the
- * app's other merged functions that callers name (d_2.E, ...) are not written yet (F and e: MergedComposables.kt; v, y and S:
+ * app's other merged functions that callers name are not written yet (F, e and E: MergedComposables.kt; v, y and S:
  * NewsList.kt; d0 here).
  */
 public final class d_2 {
@@ -82,5 +82,16 @@ public final class d_2 {
     public static Object S(app.trips3.AppContainer container, androidx.compose.runtime.MutableState news, androidx.compose.runtime.MutableState loading,
             androidx.compose.runtime.MutableState failed, androidx.compose.runtime.MutableState answer, kotlin.coroutines.Continuation continuation) {
         return NewsList.loadNews(container, news, loading, failed, answer, continuation);
+    }
+
+    /** A picker section (restarted through app.ui4.ForwardingLambda): MergedComposables.pickerSection. */
+    public static void E(java.util.List options, int selected, String label, kotlin.jvm.functions.Function0 onClick, java.util.List items,
+            kotlin.jvm.functions.Function1 itemLabel, Object header, Object footer, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        MergedComposables.pickerSection(options, selected, label, onClick, items, itemLabel, header, footer, composer, changed, mask);
+    }
+
+    /** The share dialog of a text under this merged name (the restart lambda app.ui2.RecomposeBlock's kind 2): app.ui4.ComposeScreens.showMessageDialog. */
+    public static void b(int changed, app.trips3.AppContainer container, kotlin.jvm.functions.Function0 onDismiss, String text, androidx.compose.runtime.Composer composer) {
+        app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer);
     }
 }

@@ -79,4 +79,15 @@ public final class BookScreens {
     public static void LabeledBox(String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.labeledBox(label, content, composer);
     }
+
+    /** A caption over its content (a composable lambda): app.ui4.SectionComposables.labeledSection (kind 1). */
+    public static void LabeledCaption(String title, D0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.labeledSection(title, content, 1, composer, changed);
+    }
+
+    /** An option row with a check box: app.ui4.SectionComposables.toggleOption. */
+    public static void ToggleOption(String label, boolean enabled, boolean selected, boolean checked, a7.a_2 onClick, H0.q_2 modifier,
+            app.icons.Icon icon, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui4.SectionComposables.toggleOption(label, enabled, selected, checked, onClick, modifier, icon, composer, changed, mask);
+    }
 }

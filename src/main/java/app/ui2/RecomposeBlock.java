@@ -46,7 +46,7 @@ public final class RecomposeBlock implements a7.e_2 {
                 androidx.glance.appwidget.protobuf.h0_2.g(v0.p_2.h0(this.$$changed | 1), this.$pressArgs, this.$content, this.$tag, composer);
                 return N6.D_2.a;
             case 1:
-                AudienceDialogs.showMessageDialog(v0.p_2.h0(this.$$changed | 1), this.$pressArgs, this.$content, this.$tag, composer);
+                app.ui4.ComposeScreens.showMessageDialog(v0.p_2.h0(this.$$changed | 1), this.$pressArgs, this.$content, this.$tag, composer);
                 return N6.D_2.a;
             default:
                 v0.d_2.b(v0.p_2.h0(this.$$changed | 1), this.$pressArgs, this.$content, this.$tag, composer);

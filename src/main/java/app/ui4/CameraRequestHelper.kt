@@ -31,6 +31,16 @@ import java.time.Instant
  * merged them with the camera request): labels, menu rows, buttons and state setters.
  */
 object CameraRequestHelper {
+    /** A section's badge: its [icon] and a chevron, up while [expanded]; a tap runs [onClick] (restarts through [FlightSectionContent]). */
+    @JvmStatic
+    fun showSelectionBadge(icon: Icon, expanded: Boolean, modifier: H0.q_2?, onClick: a7.a_2, composer: Composer, changed: Int) =
+        r0.composeRestartable(composer, -611829170, FlightSectionContent(icon, expanded, modifier, onClick, changed, 0)) {
+            Row((modifier ?: Modifier).clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+                app.icons.Icon(icon, null, Modifier, 20f)
+                app.icons.Icon(if (expanded) Icon.CHEVRON_UP else Icon.CHEVRON_DOWN, null, Modifier, 16f)
+            }
+        }
+
     /** Sets a Boolean state (the merged setter, used to close what the state shows). */
     @JvmStatic
     fun CameraRequestHelperTargetState3(state: MutableState<Boolean>, value: Boolean) {

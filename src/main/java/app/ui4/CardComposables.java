@@ -5534,4 +5534,9 @@ public abstract class CardComposables {
     public boolean isEnabled() {
         throw null;
     }
+
+    /** A time label (secondary text): SectionComposables.textLine (kind 1). */
+    public static void TimeLabel(String text, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SectionComposables.textLine(text, modifier, 1, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ public final class ChipLabelLambda implements a7.e_2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;
-    public final N6.e_2 content;
+    public final Object content;
     public final int changed;
 
     public ChipLabelLambda(Palette palette, boolean enabled, D0.d_2 content, int changedFlags) {

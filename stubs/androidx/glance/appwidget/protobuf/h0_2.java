@@ -52,4 +52,9 @@ public final class h0_2 {
         }
         return bytes + " B";
     }
+
+    /** The app's share dialog of a text, merged into this class too (app.ui2.RecomposeBlock's kind 0): app.ui4.ComposeScreens.showMessageDialog. */
+    public static void g(int changed, app.trips3.AppContainer container, kotlin.jvm.functions.Function0 onDismiss, String text, androidx.compose.runtime.Composer composer) {
+        app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer);
+    }
 }

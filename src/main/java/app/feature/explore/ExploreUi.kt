@@ -66,6 +66,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -841,3 +842,14 @@ fun hasNotificationPermission(context: Context): Boolean =
     Build.VERSION.SDK_INT < 33 ||
         J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
 
+
+/** [LiveDot] in the form the decompiled Java calls (app.ui4.IconContent's restart): size in dp, changed flags, the colour packed, modifier, composer. */
+@JvmName("LiveDot")
+fun liveDotFromJava(size: Float, changed: Int, color: Long, modifier: Modifier, composer: Composer) =
+    r0.composeRestartable(composer, -1006352841, app.ui4.IconContent(size, changed, color, modifier as? H0.q_2)) {
+        LiveDot(Color(color.toULong()), modifier, size.dp)
+    }
+
+/** The viewer's friend lists, a tap handing one to [onClick], as the decompiled Java calls it: app.ui4.SectionComposables.peopleGroupsList. */
+fun PeopleGroupsList(items: List<*>, onClick: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =
+    app.ui4.peopleGroupsList(items, onClick, modifier, composer, changed)

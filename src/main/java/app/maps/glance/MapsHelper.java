@@ -28,4 +28,14 @@ public final class MapsHelper {
             float size, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.ComposeScreens.AuthorLink(container, userId, currentUserId, name, modifier, size, onClick, composer, changed, defaults);
     }
+
+    /** A place's rating summary (its average in stars and its review count): app.ui4.SectionComposables.ratingSummary. */
+    public static void showRatingSummary(app.models.PlaceStats stats, double average, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.ratingSummary(stats, average, composer, changed);
+    }
+
+    /** A row of stars, a share of them filled: app.ui4.SectionComposables.ratingStars. */
+    public static void showRatingStars(double share, int count, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.ratingStars(share, count, composer, changed);
+    }
 }

@@ -38,6 +38,10 @@ import app.ui4.ActionButton
 import app.ui4.ButtonStyle
 import app.ui4.ChipSize
 import kotlinx.serialization.KSerializer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.TextButton
 
 // The app's own composables that the minified build merged into this class (s_2), under the
 // names its callers use.
@@ -230,3 +234,48 @@ suspend fun U0(api: ApiClient): List<app.models.RegisteredEmail> = throw java.io
 
 /** Whether a registered e-mail can take calendar invitations (checkStatus). No endpoint for this in the app; answers with the failure its caller shows. */
 suspend fun w0(api: ApiClient, emailId: String): Boolean = throw java.io.IOException("No endpoint for e-mail eligibility")
+
+/** The app's text button as the decompiled sheets call it: [label], running [onClick] while [enabled] (restarts through ChipLabelLambda). */
+fun b(changed: Int, onClick: Function0<*>, label: String, composer: Composer, enabled: Boolean) =
+    r0.composeRestartable(composer, 1934561201, app.ui4.ChipLabelLambda(enabled, label, onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() }, changed)) {
+        TextButton({ onClick.invoke() }, enabled = enabled) { Text(label) }
+    }
+
+/**
+ * The app's row button as the decompiled screens call it: [text] over [label] (in the secondary colour), then [content]
+ * (a composable) at its end, in [modifier]; a tap runs [onClick] while [enabled] (restarts through ButtonContent).
+ */
+fun c(enabled: Boolean, onClick: a7.a_2, text: String, label: String?, modifier: Modifier?, content: D0.d_2?, composer: Composer, changed: Int, mask: Int) =
+    r0.composeRestartable(composer, -1208763544, app.ui4.ButtonContent(enabled, onClick, text, label, modifier as? H0.q_2, content, changed, mask)) {
+        Row((modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled) { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(text)
+                if (!label.isNullOrEmpty()) Text(label, color = LocalAppColors.current.text2)
+            }
+            r0.invokeContent(content)
+        }
+    }
+
+/** The app's chip as the decompiled screens call it: [content] (a composable) on the theme's second surface, rounded (restarts through ChipContentLambda). */
+fun e(content: D0.d_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 736291058, app.ui4.ChipContentLambda(content, changed)) {
+        Box(Modifier.background(LocalAppColors.current.surface2, RoundedCornerShape(50)).padding(horizontal = 10.dp, vertical = 4.dp)) {
+            r0.invokeContent(content)
+        }
+    }
+
+/**
+ * The app's filled pane as the decompiled sheets call it: [content] (a composable) centred in [modifier], filling it, on
+ * [color] (the theme's background when [mask] flags it (2) or it is unset) (restarts through ComposableSlot).
+ */
+fun i(modifier: Modifier?, color: Long, content: D0.d_2, composer: Composer, changed: Int, mask: Int) =
+    r0.composeRestartable(composer, -356712845, app.ui4.ComposableSlot(modifier as? H0.q_2, color, content, changed, mask)) {
+        val fill = if (mask and 2 != 0 || color == 0L || color == 16L) LocalAppColors.current.background else Color(color.toULong())
+        Box((modifier ?: Modifier).fillMaxSize().background(fill), contentAlignment = Alignment.Center) { r0.invokeContent(content) }
+    }
+
+/** The app's sized box as the decompiled screens call it: [content] (a composable) in a box [width] by [height] dp, in [target] when it is a modifier (restarts through BoxLambda). */
+fun o(target: Any?, width: Float, height: Float, content: D0.d_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1190417224, app.ui4.BoxLambda(target, width, height, content, changed)) {
+        Box((target as? Modifier ?: Modifier).size(width.dp, height.dp), contentAlignment = Alignment.Center) { r0.invokeContent(content) }
+    }
