@@ -51,4 +51,10 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         v0.MergedComposables.actionRow(iconRes, labelRes, onClick, onLongClick, composer, changed);
     }
+
+    /** The app's memory row under its merged name (restarted through app.ui4.TitleBar): v0.MergedComposables.memoryRow. */
+    public static void o(app.models.Memory memory, androidx.compose.ui.Modifier modifier, String label, boolean selected, boolean editing, boolean divider,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        v0.MergedComposables.memoryRow(memory, modifier, label, selected, editing, divider, onClick, composer, changed, mask);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -106,3 +108,41 @@ fun actionRow(iconRes: Int, labelRes: Int, onClick: Function0<*>, onLongClick: F
             Text(androidx.compose.ui.res.stringResource(labelRes))
         }
     }
+
+/**
+ * A flight search result (d_2.I): its number and airline over its route and status; [expanded] adds the departure
+ * gate; the heart, filled while [starred] or [favorite], runs [onToggleStar]; restarts through app.ui4.SheetActions.
+ */
+fun flightResultRow(result: app.models.FlightSearchResult, favorite: Boolean, starred: Boolean, expanded: Boolean, onToggleStar: Function0<*>,
+                    composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1342887011, app.ui4.SheetActions(result, favorite, starred, expanded, onToggleStar as? a7.a_2 ?: a7.a_2 { onToggleStar.invoke() }, changed)) {
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(listOfNotNull(result.flightIata ?: result.flightNumber, result.airline?.name).joinToString(" · "))
+                Text(listOfNotNull("${result.origin?.iata ?: ""} → ${result.destination?.iata ?: ""}", result.status).joinToString(" · "))
+                if (expanded) result.origin?.gate?.let { Text(it) }
+            }
+            androidx.compose.material3.IconButton({ onToggleStar.invoke() }) {
+                app.icons.Icon(if (starred || favorite) app.icons.Icon.HEART else app.icons.Icon.HEART_OUTLINE, null, Modifier, 20f)
+            }
+        }
+    }
+
+/**
+ * A memory's row (d.d_2.o): its thumbnail and [label]; while [editing], a check box shows [selected]; [divider] rules
+ * it off below; a tap runs [onClick]; mask bit 2 leaves [modifier] at the plain Modifier; restarts through app.ui4.TitleBar.
+ */
+fun memoryRow(memory: app.models.Memory, modifier: Modifier?, label: String, selected: Boolean, editing: Boolean, divider: Boolean,
+              onClick: Function0<*>, composer: Composer, changed: Int, mask: Int) =
+    r0.composeRestartable(composer, -902712551, app.ui4.TitleBar(memory, modifier as? H0.q_2, label, selected, editing, divider,
+        onClick as? a7.a_2 ?: a7.a_2 { onClick.invoke() }, changed, mask)) {
+        androidx.compose.foundation.layout.Column((if (mask and 2 != 0 || modifier == null) Modifier else modifier).clickable { onClick.invoke() }) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                app.ui.components.RemoteImage(memory.thumbUrl ?: memory.url, Modifier.size(40.dp))
+                Text(label, Modifier.weight(1f))
+                if (editing) androidx.compose.material3.Checkbox(selected, { onClick.invoke() })
+            }
+            if (divider) androidx.compose.material3.HorizontalDivider()
+        }
+    }
+

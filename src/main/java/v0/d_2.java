@@ -94,4 +94,10 @@ public final class d_2 {
     public static void b(int changed, app.trips3.AppContainer container, kotlin.jvm.functions.Function0 onDismiss, String text, androidx.compose.runtime.Composer composer) {
         app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer);
     }
+
+    /** A flight search result's row with its star (restarted through app.ui4.SheetActions): MergedComposables.flightResultRow. */
+    public static void I(app.models.FlightSearchResult result, boolean favorite, boolean starred, boolean expanded, kotlin.jvm.functions.Function0 onToggleStar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.flightResultRow(result, favorite, starred, expanded, onToggleStar, composer, changed);
+    }
 }

@@ -30,3 +30,10 @@ fun LocationItem(place: SnapshotPlaceInput, onClick: Function0<*>, onRemove: Fun
             app.icons.Icon(Icon.CLOSE, null, Modifier.clickable { onRemove.invoke() }, size = 16)
         }
     }
+
+/**
+ * The question composer's tag commit (app.ui4.CommitTagAction kind 1): the same as the snapshot composer's,
+ * [app.ui4.CardComposables.addTagToList] (the typed tag, trimmed, without a leading '#', in lower case, added once, up to eight).
+ */
+fun addTag(input: androidx.compose.runtime.MutableState<*>, tags: androidx.compose.runtime.MutableState<*>) =
+    app.ui4.CardComposables.addTagToList(input as runtime.MutableState<*>, tags as runtime.MutableState<*>)

@@ -134,9 +134,9 @@ public final class Palette {
     public final long error;
     /** The accent (the same in both palettes; Palette.accent is the boxed Color the Kotlin screens read). */
     public final long primary = ThemeColors.accentColor;
-    // More of the same colours under the names other Java screens read; d, g, i, k are the fields in declaration
+    // More of the same colours under the names other Java screens read; d, g, i, j, k are the fields in declaration
     // order (isDark first) and a(), e(), f(), h() the getters below in their order.
-    public final long d, g, i, k;
+    public final long d, g, i, j, k;
     public final long headingText, nameText, emphasisText, chipText, control, surfaceAlt, imageBackground, track, thumbLight,
             thumbDark, onSurfaceVariant, chipLabelColor, onSurfaceMuted, dimColor;
     public final long accentColor = ThemeColors.accentColor, onAccent = ThemeColors.whiteColor, onPrimary = ThemeColors.whiteColor;
@@ -235,6 +235,7 @@ public final class Palette {
         this.d = surface;
         this.g = line;
         this.i = text;
+        this.j = text2;
         this.k = text3;
         this.headingText = text;
         this.nameText = text;

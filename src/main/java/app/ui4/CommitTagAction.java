@@ -29,7 +29,7 @@ public final class CommitTagAction extends b7.h_2 implements a7.Function0 {
         // Both targets receive the tag state first and the committed state second.
         switch (i8) {
             case 0:
-                CardComposables.addTagToList(mutableState, mutableState2);
+                CardComposables.addTagToList((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2);
                 return N6.Unit.a;
             default:
                 PollComponents.addTag(mutableState, mutableState2);

@@ -133,7 +133,7 @@ public abstract class PlaceCards {
                 // This early exit installs its own restart block with its own tag. The scope can
                 // then rerun even though nothing was emitted.
                 if (scope != null) {
-                    scope.block = new PlaceLineRestart(place, changed, 2);
+                    scope.block = new TileSlotContent(place, changed, 2);
                 }
                 return;
             }
@@ -141,7 +141,7 @@ public abstract class PlaceCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceLineRestart(place, changed, 3);
+            scope.block = new TileSlotContent(place, changed, 3);
             return;
         }
     }
@@ -410,7 +410,7 @@ public abstract class PlaceCards {
             if (rating == null && category == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PlaceLineRestart(place, changed, 0);
+                    scope.block = new TileSlotContent(place, changed, 0);
                     return;
                 }
                 return;
@@ -478,7 +478,7 @@ public abstract class PlaceCards {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceLineRestart(place, changed, 1);
+            scope.block = new TileSlotContent(place, changed, 1);
         }
     }
 

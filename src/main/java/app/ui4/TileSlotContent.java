@@ -22,22 +22,22 @@ public final class TileSlotContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         Composer composer = (Composer)composerObject;
-        // Kinds 0 and 1 draw the header. Kind 2 and every other value draw the body.
+        // Kinds 0 and 1 draw the rating line (the header). Kind 2 and every other value draw the address line (the body).
         switch(kind) {
             case 0: {
-                PlaceCards.PlaceHeader(this.place, composer, ComposerKt.updateChangedFlags(1));
+                PlaceCards.RatingLine(this.place, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlaceCards.PlaceHeader(this.place, composer, ComposerKt.updateChangedFlags(1));
+                PlaceCards.RatingLine(this.place, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                PlaceCards.PlaceBody(this.place, composer, ComposerKt.updateChangedFlags(1));
+                PlaceCards.AddressLine(this.place, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                PlaceCards.PlaceBody(this.place, composer, ComposerKt.updateChangedFlags(1));
+                PlaceCards.AddressLine(this.place, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
