@@ -90,6 +90,12 @@ class PlacesRepository(private val api: ApiClient) {
   /** Opens [screen] for [id] ("chat", a conversation's id): posted as [lastEvent], which the home screen opens once. */
   fun open(screen: String, id: String) = postEvent(screen, id)
 
+  companion object {
+    /** [refreshStatuses] as the decompiled continuation app.ui2.SuspendContinuation re-enters it, the repository first. */
+    @JvmStatic
+    suspend fun refreshStatuses(repository: PlacesRepository) = repository.refreshStatuses()
+  }
+
   private suspend fun refreshStatuses() {
     // Clear first, so keys queued while the fetch runs start a new job.
     refreshJob = null

@@ -248,7 +248,7 @@ internal class NoteEditor(
         return runCatching { TripUiHelpers.deleteNote(api, noteId) }.isSuccess
     }
 
-    private suspend fun save() {
+    suspend fun save() {
         val s = state.value
         // Snapshot and clear first, so edits arriving during the create request are kept for the
         // follow-up patch.

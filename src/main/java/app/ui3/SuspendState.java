@@ -15,8 +15,8 @@ public final class SuspendState extends ResumableBlock {
     public final NoteEditor editor;
 
     public SuspendState(NoteEditor editor, ResumableBlock completion) {
-        this.editor = editor;
         super(completion);
+        this.editor = editor;
     }
 
     @Override

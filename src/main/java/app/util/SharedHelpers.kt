@@ -3,693 +3,471 @@
 
 package app.util
 
-import A2.G0_2
-import A2.t_2
-import A2.u0_2
-import H2.B_2
-import H2.F_2
-import H2.I_2
-import N4.y_2
-import U1.H_2
-import X.m0_2
-import android.content.ActivityNotFoundException
-import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.os.Build
-import android.os.Bundle
-import android.os.Handler
-import android.os.Parcelable
-import android.provider.CalendarContract
-import android.text.TextUtils
 import android.util.Log
-import android.view.KeyEvent
-import android.view.View
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.dp
-import androidx.glance.appwidget.protobuf.h0_2
+import app.models.RedeemCodeBody
+import app.models.RedeemedCode
 import app.networking.ApiClient
-import app.api.ApiEnvelope
-import app.api.EqualSplit
-import app.api.ExactSplit
-import app.api.ExpenseInput
+import app.networking.ExpenseLedger
 import app.networking.HttpMethod
-import app.api.SimpleExpenseInput
-import app.api.SimpleExpenseRequest
-import app.api.SplitExpenseInput
-import app.api.SplitExpenseRequest
-import app.api.SplitSpec
-import app.blocks.ContentBlock
-import app.image.RemoteImage
-import app.trips.InviteStatus
-import app.models.ChatMessage
-import app.models.Hotel
-import app.models.MessageType as MessageKind
-import app.model.PeopleSuggestion
-import app.model.Place
-import app.model.RedeemCodeRequest
-import app.model.RedeemCodeResponse
-import app.model.remainingSlots
-import app.theme.AppShapes
-import app.theme.Dimens
-import app.theme.LocalAppColors
-import app.theme.Palette
-import app.theme.Spacing
-import app.theme.TextStyleToken
-import app.ui.AppButton
-import app.ui.AppCard
-import app.ui.AppText
-import app.ui.Avatar
-import app.ui4.AvatarSize
-import app.ui.ButtonSize
-import app.ui.ButtonVariant
-import app.ui.CalendarEvent
-import app.ui.SurfaceStyle
-import app.feature.explore.v_2
-import com.google.android.gms.internal.firebase_auth_api.zzags
-import e0.P_2
-import i0.j0_2
 import java.io.File
-import java.io.IOException
 import java.text.Normalizer
 import java.util.ArrayDeque
 import java.util.Arrays
 import java.util.Locale
-import p1.M_2
-import p1.p_2
-import p7.D_2
-import app.explore2.z0_2
-import v0.U_2
-import v0.v0_2
+import kotlinx.serialization.KSerializer
+import android.content.Context
+import android.os.Build
+import android.view.KeyEvent
+import app.models.ChatMessage
+import app.models.MessageType as MessageKind
+import java.io.IOException
+import android.os.Bundle
+import android.os.Parcelable
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.models.Hotel
+import app.models.PlaceData
+import app.theme.LocalAppColors
+import app.theme.TextStyleToken
+import app.trips5.TextLabel as AppText
+import app.ui4.CalendarDraft
 
-abstract class FutureAtomicHelper {
+        suspend fun redeemCode(api: ApiClient, raw: String): RedeemedCode {
+            val method = HttpMethod.POST
+            // Characters matched by d.d_2.i0 are dropped before upper-casing. Locale.ROOT keeps
+            // the result independent of the device language, for example the Turkish dotted and
+            // dotless i.
+            val code = raw.filterNot { d.d_2.i0(it) }.uppercase(Locale.ROOT)
+            val body = RedeemCodeBody(code)
+            return api.request(
+                method, "/api/codes/redeem", RedeemCodeBody.Companion.serializer() as KSerializer<RedeemCodeBody>, body,
+                RedeemedCode.Companion.serializer() as KSerializer<RedeemedCode>, emptyList()
+            )
+        }
 
-    abstract fun setNext(waiter: G1.g_2, next: G1.g_2?)
+        fun isPunctuationCodePoint(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            // These are the seven java.lang.Character punctuation categories: connector, dash,
+            // end, final quote, initial quote, other and start.
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
 
-    abstract fun setThread(waiter: G1.g_2, thread: Thread?)
+        // Valid latitude/longitude range, excluding the (0, 0) placeholder.
+        fun isValidCoordinate(latitude: Double, longitude: Double): Boolean =
+            -90.0 <= latitude && latitude <= 90.0 && -180.0 <= longitude && longitude <= 180.0 &&
+                (latitude != 0.0 || longitude != 0.0)
 
-    abstract fun compareAndSetListeners(future: G1.h_2, expected: G1.d_2?, update: G1.d_2?): Boolean
-
-    abstract fun compareAndSetValue(future: G1.h_2, expected: Any?, update: Any?): Boolean
-
-    abstract fun compareAndSetWaiters(future: G1.h_2, expected: G1.g_2?, update: G1.g_2?): Boolean
-
-}
         /**
-         * Volatile, so a value written on one thread is seen by readers on other threads.
+         * Character.isWhitespace returns false for the no-break space U+00A0 (160), so it is added
+         * explicitly. Other no-break spaces are still excluded.
          */
-        @Volatile
-        var shared: SharedState? = null
+        fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || codePoint == 160
 
-        fun ancestors(view: View) = i7.j_2.Y0(H_2.M, view.parent)
-
-        fun credentialFromToken(token: String): N4.o_2 = N4.o_2(token, null)
-
-        fun paragraphIterator(): h1.e_2 {
-            // The instance is created on the first call and reused afterwards.
-            if (h1.e_2.c == null) {
-                h1.e_2.c = h1.e_2()
-            }
-            return h1.e_2.c as h1.e_2
-        }
-
-        // Line under the position, or -1 when the position lies outside the text bounds plus touch slop.
-        fun lineAtPosition(layout: p_2, position: Long, viewConfiguration: h1.a1_2?): Int {
-            val slop = if (viewConfiguration != null) viewConfiguration.f() else 0.0f
-            val line = layout.c(N0.c_2.f(position))
-            // The line is picked from one coordinate, and then that same coordinate is checked
-            // against the line's extent. The other coordinate is checked against 0 and layout.d.
-            // Every bound is widened by the slop, which is 0 without a view configuration.
-            if (N0.c_2.f(position) < layout.d(line) - slop || N0.c_2.f(position) > layout.b(line) + slop ||
-                N0.c_2.e(position) < -slop || N0.c_2.e(position) > layout.d + slop
-            ) {
-                return -1
-            }
-            return line
-        }
-
-        fun rangeInRect(state: j0_2, rect: N0.d_2, granularity: Int): Long {
-            val multiParagraph = state.d()?.a?.b
-            val coordinates = state.c()
-            val inclusion = p1.H_2.b
-            if (multiParagraph != null && coordinates != null) {
-                // Returns M_2.b when the multi-paragraph or the layout coordinates are still null.
-                return multiParagraph.f(rect.j(coordinates.M(0L)), granularity, inclusion)
-            }
-            return M_2.b
-        }
-
-        fun normalizeRoot(root: G0_2) {
-            val children = root.b
-            // An empty child list fails isNotEmpty and falls through to the branch below. The root
-            // then gets one empty box, because 0 != 1.
-            if (children.isNotEmpty() && children.all { it is A2.H_2 }) {
-                for (child in children) {
-                    val sizeBoxChildren = (child as A2.H_2).b
-                    // A child holding exactly one element keeps it. Zero or several elements are
-                    // moved into a new single box, so every entry ends up with exactly one child.
-                    if (sizeBoxChildren.size != 1) {
-                        val box: y2.k_2 = F2.k_2()
-                        box.b.addAll(sizeBoxChildren)
-                        sizeBoxChildren.clear()
-                        sizeBoxChildren.add(box)
-                    }
-                }
-                // Sizes are normalized before children are transformed, so the transform sees the
-                // adjusted width and height modifiers.
-                normalizeSizes(root)
-                transformChildren(root)
-                return
-            }
-            if (children.size != 1) {
-                val box: y2.k_2 = F2.k_2()
-                box.b.addAll(children)
-                children.clear()
-                children.add(box)
-            }
-            normalizeSizes(root)
-            transformChildren(root)
-        }
-
-        fun normalizeSizes(container: y2.k_2) {
-            // Children are handled first, so a width or height a child gains below is visible when
-            // this container checks its children.
-            for (child in container.b) {
-                if (child is y2.k_2) {
-                    normalizeSizes(child)
+        // Whitespace that is not a line or paragraph separator and not a newline.
+        fun isSpaceNotLineBreak(codePoint: Int): Boolean {
+            if (isWhitespaceOrNbsp(codePoint)) {
+                val type = Character.getType(codePoint)
+                // 13 and 14 are Character.LINE_SEPARATOR and PARAGRAPH_SEPARATOR, and 10 is '\n'.
+                if (type != 14 && type != 13 && codePoint != 10) {
+                    return true
                 }
             }
-            val width = container.b().a(null, u0_2.d0) as F2.o_2?
-            val wrap: K2.g_2 = K2.f_2.a
-            val children = container.b
-            // A container with no width modifier counts as K2.f_2. It is switched to K2.e_2 only
-            // when at least one child already has K2.e_2.
-            if ((if (width != null) width.a else wrap) is K2.f_2 &&
-                children.any { (it.b().a(null, u0_2.f0) as F2.o_2?)?.a is K2.e_2 }
-            ) {
-                container.c(container.b().d(F2.o_2(K2.e_2.a)))
-            }
-            val height = container.b().a(null, u0_2.e0) as F2.u_2?
-            if ((if (height != null) height.a else wrap) is K2.f_2 &&
-                children.any { (it.b().a(null, u0_2.g0) as F2.u_2?)?.a is K2.e_2 }
-            ) {
-                container.c(h0_2.A(container.b()))
+            return false
+        }
+
+        fun logVerbose(message: String) {
+            // 2 is Log.VERBOSE. The tag must be enabled for verbose logging before anything is
+            // written.
+            if (Log.isLoggable("InstallReferrerClient", 2)) {
+                Log.v("InstallReferrerClient", message)
             }
         }
 
-        fun mainAxisExtent(item: c0.r_2, orientation: m0_2): Int =
-            (if (orientation == m0_2.Vertical) item.o and 0xffffffffL else item.o shr 32).toInt()
-
-        fun mainAxisPosition(item: c0.r_2, orientation: m0_2): Int =
-            (if (orientation == m0_2.Vertical) item.n and 0xffffffffL else item.n shr 32).toInt()
-
-        fun transformChildren(container: y2.k_2) {
-            val transform = t_2.f
-            // Each child is replaced in place by the transformed value. Recursion follows the
-            // transformed container, not the original child.
-            container.b.forEachIndexed { index, child ->
-                val transformed = transform.invoke(child) as y2.i
-                container.b[index] = transformed
-                if (transformed is y2.k_2) {
-                    transformChildren(transformed)
-                }
+        fun logWarning(message: String) {
+            // 5 is Log.WARN.
+            if (Log.isLoggable("InstallReferrerClient", 5)) {
+                Log.w("InstallReferrerClient", message)
             }
         }
 
-        fun InviteSuggestions(
-            suggestions: List<PeopleSuggestion>?,
-            members: List<*>,
-            proLimit: Int?,
-            inviteLimit: Int?,
-            sending: Set<String>,
-            enabled: Boolean,
-            onInvite: (PeopleSuggestion) -> Unit,
-            onSeeAll: () -> Unit,
-            onFindPeople: () -> Unit,
-            onNeedsPro: () -> Unit,
-        ) {
-            val colors = LocalAppColors.current
-            // The displayed order is an id snapshot taken when suggestions change. Rows are looked
-            // up by id, so ids no longer present are skipped, and fewer than five rows may show.
-            val order = remember { mutableStateOf(emptyList<String>(), U_2.f) }
-            LaunchedEffect(suggestions) {
-                order.value = suggestions.orEmpty().map { it.id }
-            }
-            val total = suggestions?.size ?: 0
-            // At most five rows are shown inline. The "see all" link appears only when there are
-            // more than five and shows the full count.
-            val visibleCount = total.coerceIn(0, 5)
-            val hasMore = total > 5
-            val remainingPro = remainingSlots(proLimit, members)
-            val byId = (suggestions ?: emptyList()).associateBy { it.id }
-            val visible = ArrayList<PeopleSuggestion>()
-            for (id in order.value.take(visibleCount)) {
-                val person = byId[id]
-                if (person != null) {
-                    visible.add(person)
-                }
-            }
-            Column(verticalArrangement = Arrangement.spacedBy(Spacing.md)) {
-                Row(
-                    Modifier.fillMaxWidth().padding(top = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    AppText(stringResource(2131691861), TextStyleToken.MICRO, Modifier.weight(1f), colors.textSecondary)
-                    if (hasMore) {
-                        AppText(
-                            stringResource(2131691890, (suggestions ?: emptyList()).size),
-                            TextStyleToken.LABEL,
-                            Modifier.clickable(onClick = onSeeAll).padding(vertical = 8.dp),
-                            Palette.accent
-                        )
-                    }
-                }
-                // Null means still loading and shows a spinner. An empty list shows the "find
-                // people" card instead.
-                if (suggestions == null) {
-                    Box(
-                        Modifier.fillMaxWidth().padding(vertical = Spacing.md),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        CircularProgressIndicator(Modifier.size(20.dp), color = colors.textSecondary, strokeWidth = 2.dp)
-                    }
-                } else if (visibleCount == 0) {
-                    AppCard(style = SurfaceStyle.SUNK) {
-                        AppButton(
-                            stringResource(app.R.string.find_people), onFindPeople,
-                            variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL
-                        )
-                    }
-                } else {
-                    AppCard(padding = 12.dp) {
-                        for (person in visible) {
-                            val status = when {
-                                person.id in sending -> InviteStatus.SENDING
-                                // Rows already sending keep their spinner. When no pro slots
-                                // remain after the pending sends, the other rows ask for pro. A
-                                // null remainingSlots result never marks a row NEEDS_PRO.
-                                remainingPro != null && sending.size >= remainingPro -> InviteStatus.NEEDS_PRO
-                                else -> InviteStatus.INVITE
-                            }
-                            SuggestionRow(person, status, enabled, onInvite, onNeedsPro)
-                        }
-                    }
-                    if (proLimit != null) {
-                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            AppText(
-                                pluralStringResource(2131558426, proLimit, proLimit),
-                                TextStyleToken.LABEL,
-                                Modifier.weight(1f),
-                                colors.textMuted
-                            )
-                            AppText(
-                                stringResource(2131691891),
-                                TextStyleToken.LABEL,
-                                Modifier.clickable(onClick = onNeedsPro).padding(8.dp),
-                                Palette.accent
-                            )
-                        }
-                    }
-                    // The +1 counts the invite the user would send next. Example: a limit of 3
-                    // with 3 sends pending gives 4 > 3, so the notice is shown.
-                    val pending = sending.size + 1
-                    val limit = remainingSlots(inviteLimit, members)
-                    if (limit != null && pending > limit) {
-                        AppText(stringResource(2131691860), TextStyleToken.LABEL, color = colors.textMuted)
+        // Compares the part before the first comma of the first value with the second value, ignoring accents and case.
+        fun sameLeadingName(value: String?, other: String?): Boolean {
+            if (value != null) {
+                // A blank leading part, or a blank or null second value, gives false. Example:
+                // "Café, Paris" matches "cafe".
+                val leading = value.substringBefore(',').takeIf { !it.isBlank() }
+                if (leading != null && other != null) {
+                    val second = other.takeIf { !it.isBlank() }
+                    if (second != null) {
+                        return normalizeForCompare(leading) == normalizeForCompare(second)
                     }
                 }
             }
+            return false
         }
 
-        // Finds all action keys of the tree, merging the lists of nested containers.
-        fun collectActionKeys(container: y2.k_2): LinkedHashMap<String, MutableList<Any?>> {
-            val children = container.b
-            val result = LinkedHashMap<String, MutableList<Any?>>()
-            children.forEachIndexed { _, child ->
-                val modifier = child.b()
-                val actionPair: Pair<Any?, Any?> = if (modifier.c(t_2.d)) {
-                    val none = y2.l_2.a
-                    modifier.a(Pair(null, none), u0_2.b0) as Pair<Any?, Any?>
-                } else {
-                    Pair(null, modifier)
+        fun uberLink(latitude: Double?, longitude: Double?, name: String?, address: String?): Uri? {
+            // A link needs valid coordinates or a non-blank address. NaN fails every range
+            // comparison in isValidCoordinate and is treated as missing.
+            val hasCoordinates = latitude != null && longitude != null && isValidCoordinate(latitude, longitude)
+            if (!hasCoordinates && (address == null || address.isBlank())) {
+                return null
+            }
+            val builder = Uri.parse("https://m.uber.com/ul/").buildUpon()
+                .appendQueryParameter("action", "setPickup").appendQueryParameter("pickup", "my_location")
+            // Example: (48.85, 2.35, "Museum", null) adds dropoff[latitude]=48.85,
+            // dropoff[longitude]=2.35 and dropoff[nickname]=Museum, with pickup set to the user's
+            // location.
+            if (hasCoordinates) {
+                builder.appendQueryParameter("dropoff[latitude]", latitude.toString())
+                builder.appendQueryParameter("dropoff[longitude]", longitude.toString())
+            }
+            // Blank names and addresses are left out rather than sent as empty parameters.
+            val nickname = name?.takeIf { !it.isBlank() }
+            if (nickname != null) {
+                builder.appendQueryParameter("dropoff[nickname]", nickname)
+            }
+            val formattedAddress = address?.takeIf { !it.isBlank() }
+            if (formattedAddress != null) {
+                builder.appendQueryParameter("dropoff[formatted_address]", formattedAddress)
+            }
+            return builder.build()
+        }
+
+        // Encodes an optional flag as 1 (true), 0 (false) or -1 (absent).
+        fun encodeOptionalBoolean(value: Boolean?): Byte {
+            if (value != null) {
+                if (!value) {
+                    return 0
                 }
-                val action = actionPair.first as z2.b_2?
-                val rest = actionPair.second as y2.n_2
-                val actionValue = action?.a
-                val keyedPair: Pair<Any?, Any?> = if (actionValue is z2.e_2) {
-                    Pair(actionValue, rest)
-                } else {
-                    Pair(null, rest)
+                return 1
+            }
+            return -1
+        }
+
+        fun fileErrorMessage(file: File, other: File?, reason: String): String {
+            val builder = StringBuilder(file.toString())
+            if (other != null) {
+                // Example: "/a -> /b: not found" with both files, or "/a: not found" without the
+                // second file.
+                builder.append(" -> $other")
+            }
+            return builder.append(": " + reason).toString()
+        }
+
+        fun decodeOptionalBoolean(value: Byte): Boolean? {
+            // Inverse of encodeOptionalBoolean. Any byte other than 0 or 1, not just -1, decodes
+            // to null.
+            if (value.toInt() != 0) {
+                if (value.toInt() != 1) {
+                    return null
                 }
-                val keyedAction = keyedPair.first as z2.e_2?
-                val keyedRest = keyedPair.second as y2.n_2
-                if (child is y2.k_2) {
-                    for ((key, value) in collectActionKeys(child)) {
-                        // Lists for a key seen in several nested containers are appended in
-                        // encounter order, and the map keeps first-insertion order of keys.
-                        val list = result.getOrPut(key) { ArrayList() }
-                        list.addAll(value)
-                    }
-                }
+                return true
+            }
+            return false
+        }
+
+        fun combineBuffers(buffers: ArrayDeque<ByteArray>, totalLength: Int): ByteArray {
+            if (buffers.isEmpty()) {
+                return ByteArray(0)
+            }
+            val first = buffers.remove()
+            // When everything fit in the first buffer, it is returned as is without a copy.
+            if (first.size == totalLength) {
+                return first
+            }
+            // Precondition: the deque must hold at least totalLength bytes in order. Otherwise
+            // remove() on the empty deque throws NoSuchElementException. The last buffer may be
+            // only partly filled, so only count bytes of it are copied.
+            var remaining = totalLength - first.size
+            // copyOf sizes the result to totalLength and already holds the first buffer's bytes.
+            // Example: buffers of 128 and 512 bytes with totalLength 300 copy 172 bytes of the
+            // second buffer to offset 128.
+            val result = Arrays.copyOf(first, totalLength)
+            while (remaining > 0) {
+                val next = buffers.remove()
+                val count = Math.min(remaining, next.size)
+                System.arraycopy(next, 0, result, totalLength - remaining, count)
+                remaining -= count
             }
             return result
         }
 
-        @Composable
-        fun ContentBlockCard(block: ContentBlock, onClick: ((ContentBlock) -> Unit)?) {
-            val colors = LocalAppColors.current
-            val shape = AppShapes.card
-            // Clipping comes before border and clickable, so the outline and ripple follow the
-            // card shape.
-            val base = Modifier.fillMaxWidth().clip(shape).border(1.dp, colors.border, shape)
-            // Without a handler no clickable modifier is added, so the card has no ripple and no
-            // button role.
-            val clickModifier = if (onClick != null) {
-                Modifier.clickable(role = Role.Button) { onClick(block) }
-            } else {
-                Modifier
+        fun directionsUri(latitude: Double, longitude: Double): Uri? {
+            // Out-of-range, NaN and (0, 0) coordinates give null. Example: (48.85, 2.35) gives
+            // destination=48.85,2.35.
+            if (!isValidCoordinate(latitude, longitude)) {
+                return null
             }
-            Row(
-                base.then(clickModifier).padding(8.dp),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                val imageUrl = block.imageUrl
-                if (imageUrl != null) {
-                    RemoteImage(
-                        imageUrl,
-                        Modifier.size(56.dp).clip(AppShapes.thumbnail),
-                        placeholderColor = colors.surfaceVariant,
-                        requestSize = 192
-                    )
-                }
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                    AppText(block.title, TextStyleToken.BODY, color = colors.textPrimary, maxLines = 1)
-                    AppText(block.subtitle, TextStyleToken.LABEL, color = colors.textSecondary, maxLines = 1)
-                }
-            }
+            return Uri.parse("https://www.google.com/maps/dir/?api=1&destination=$latitude,$longitude")
         }
 
-        suspend fun submitExpense(api: ApiClient, method: HttpMethod, path: String, input: ExpenseInput): Any? {
-            val envelope: ApiEnvelope = when (input) {
-                is SplitExpenseInput -> {
-                    // The when is exhaustive over the split rules. An equal split sends
-                    // participants, and an exact split sends amounts.
-                    val split = when (val rule = input.split) {
-                        is EqualSplit -> SplitSpec("equal", participants = rule.participants)
-                        is ExactSplit -> SplitSpec("exact", amounts = rule.amounts)
+        // Strips accents, trims and lower-cases for comparison.
+        fun normalizeForCompare(value: String): String {
+            val decomposed = Normalizer.normalize(value, Normalizer.Form.NFD)
+            // After NFD, accents are separate combining marks (\p{M}), so removing them turns
+            // "Crème" into "creme".
+            val stripped = Regex("\\p{M}+").replace(decomposed, "")
+            return stripped.trim().lowercase(Locale.ROOT)
+        }
+
+        fun kilometersToNauticalMiles(kilometers: Double): Double = kilometers / 1.852
+
+        // File name for a message attachment: extension from the URL, else a default for the message kind.
+        fun attachmentFileName(message: ChatMessage): String {
+            var extension: String? = null
+            val mediaUrl = message.mediaUrl
+            if (mediaUrl != null) {
+                // Example: ".../clip.mov?t=1" gives "mov", so message 42 becomes "42.mov". A last
+                // segment without a dot gives "".
+                val candidate = mediaUrl.substringBefore('?').substringAfterLast('/', "").substringAfterLast('.', "")
+                // Extensions longer than five characters are treated as absent, and the kind's
+                // default is used. Case is kept.
+                if (candidate.length > 0 && candidate.length <= 5) {
+                    extension = candidate
+                }
+            }
+            if (extension == null) {
+                extension = when (message.kind) {
+                    MessageKind.VIDEO -> "mp4"
+                    MessageKind.VOICE -> "m4a"
+                    else -> "jpg"
+                }
+            }
+            return "${message.id}.$extension"
+        }
+
+        /**
+         * 4 is KeyEvent.KEYCODE_BACK.
+         */
+        fun isBackKeyUp(event: KeyEvent): Boolean = event.keyCode == 4 && Y0.c_2.Z(event) == 1
+
+        // Returns the application context carrying the same device id and attribution tag as the given context.
+        fun applicationContextMatching(context: Context): Context {
+            var applicationContext = context.applicationContext
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk >= 34) {
+                val deviceId = A.e_2.b(context)
+                if (deviceId != A.e_2.b(applicationContext)) {
+                    applicationContext = A.e_2.a(applicationContext, deviceId)
+                }
+            }
+            // This runs after the device adjustment, so the attribution tag is applied to the
+            // context that already matches the device. The API-level checks keep these calls off
+            // releases that lack device ids (34) and attribution tags (30).
+            if (sdk >= 30) {
+                val attributionTag = A.d_2.b(context)
+                if (attributionTag != A.d_2.b(applicationContext)) {
+                    return A.d_2.a(applicationContext, attributionTag)
+                }
+            }
+            return applicationContext
+        }
+
+        // Reads the whole stream into growing buffers and joins them.
+        @Throws(IOException::class)
+        fun readAllBytes(input: i5.d_2): ByteArray {
+            val buffers = ArrayDeque<ByteArray>(20)
+            // Integer.highestOneBit(0) is 0, so the first buffer is max(128, 0) = 128 bytes, and
+            // min(8192, 128) keeps it at 128.
+            var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
+            var total = 0
+            // The total is capped at 2147483639, which is Int.MAX_VALUE - 8. That leaves headroom
+            // below the largest array size some JVMs accept, so the final combined array stays
+            // allocatable.
+            while (total < 2147483639) {
+                val size = Math.min(bufferSize, 2147483639 - total)
+                val buffer = ByteArray(size)
+                buffers.add(buffer)
+                var offset = 0
+                while (offset < size) {
+                    val read = input.read(buffer, offset, size - offset)
+                    if (read == -1) {
+                        return combineBuffers(buffers, total)
                     }
-                    val body = SplitExpenseRequest(
-                        input.title, input.amount, input.currency, input.paidBy, input.category,
-                        input.date, input.note, split
-                    )
-                    api.request(
-                        method, path, SplitExpenseRequest.serializer(), body,
-                        ApiEnvelope.serializer(), emptyList()
-                    )
+                    offset += read
+                    total += read
                 }
-                is SimpleExpenseInput -> {
-                    val body = SimpleExpenseRequest(
-                        input.title, input.paidBy, input.amount, input.currency, input.category
-                    )
-                    api.request(
-                        method, path, SimpleExpenseRequest.serializer(), body,
-                        ApiEnvelope.serializer(), emptyList()
-                    )
+                // Buffers grow fourfold while below 4096 bytes and twofold after that: 128, 512,
+                // 2048, 8192, 16384 and so on. The Long product is clamped so that doubling near
+                // Int.MAX_VALUE cannot wrap to a negative size.
+                val next = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
+                bufferSize = when {
+                    next > 2147483647L -> Int.MAX_VALUE
+                    next < -2147483648L -> Int.MIN_VALUE
+                    else -> next.toInt()
                 }
             }
-            // Only the envelope's data is returned to the caller.
-            return envelope.data
+            // The loop only ends here after exactly 2147483639 bytes have been read. One extra
+            // byte is probed, and any further data means the stream cannot fit in one array.
+            if (input.read() != -1) {
+                throw OutOfMemoryError("input is too large to fit in a byte array")
+            }
+            return combineBuffers(buffers, 2147483639)
         }
 
-        @Composable
-        fun LazyListLayout(
-            modifier: Modifier,
-            state: e0.d_2,
-            contentPadding: a0.u0_2,
-            orientation: m0_2,
-            flingBehavior: Y.i,
-            userScrollEnabled: Boolean,
-            spacing: Float,
-            measureSpec: e0.m_2,
-            scrollConnection: Function0<*>,
-            content: Function1<*, *>,
-            verticalAlignment: H0.h_2,
-            arrangement: Y.o_2,
-            itemContent: D0.d_2,
-        ) {
-            val horizontalAlignment = H0.b_2.a0
-            val firstIndexProvider = remember(state) { e0.f_2(state, 1) }
-            // The lambdas go through rememberUpdatedState, so the item provider is not rebuilt
-            // when only the content lambdas change. It reads their latest values.
-            val latestItemContent = rememberUpdatedState(itemContent)
-            val latestContent = rememberUpdatedState(content)
-            val itemProvider = remember(state, latestItemContent, latestContent, firstIndexProvider) {
-                val intervalContent = v0.p_2.H(X.j_2(latestItemContent, latestContent, firstIndexProvider, 1), U_2.d)
-                val provider = v0.p_2.H(H2.f_2(3, intervalContent, state), U_2.d)
-                // The provider is handed out as a function reference, so the current value is read
-                // at each call rather than captured once.
-                provider::value
+        fun restoreStateHandle(restoredState: Bundle?, defaultState: Bundle?): androidx.lifecycle.SavedStateHandle {
+            // Restored state wins over defaults. The defaults are used only when nothing was
+            // restored, copied key by key.
+            if (restoredState == null) {
+                if (defaultState == null) {
+                    return androidx.lifecycle.SavedStateHandle()
+                }
+                val state = HashMap<String, Any?>()
+                for (key in defaultState.keySet()) {
+                    state[key] = defaultState.get(key)
+                }
+                return androidx.lifecycle.SavedStateHandle(state)
             }
-            val coroutineScope = rememberCoroutineScope()
-            val beyondBoundsInfo = remember(state) { e0.f_2(state, 0) }
-            val measurePolicy = remember(
-                state, contentPadding, false, orientation, horizontalAlignment, verticalAlignment,
-                spacing, measureSpec, arrangement, beyondBoundsInfo, 0, coroutineScope
-            ) {
-                e0.z_2(
-                    state, orientation, contentPadding, spacing, measureSpec, itemProvider,
-                    beyondBoundsInfo, verticalAlignment, arrangement, coroutineScope
-                )
+            val classLoader = androidx.lifecycle.SavedStateHandle::class.java.classLoader
+            // The class loader must be set before reading the lists, or custom Parcelable values
+            // cannot be unmarshalled.
+            restoredState.classLoader = classLoader!!
+            val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
+            val values = restoredState.getParcelableArrayList<Parcelable>("values")
+            // Keys and values are parallel lists. Missing or mismatched lists are rejected rather
+            // than paired partially.
+            if (keys == null || values == null || keys.size != values.size) {
+                throw IllegalStateException("Invalid bundle passed as restored state")
             }
-            val isVertical = orientation == m0_2.Vertical
-            val semanticState = remember(state, isVertical) { e0.k_2(state, isVertical) }
-            val scrollLogic = remember(state, flingBehavior) { P_2(flingBehavior, state) }
-            val overscrollConfig = X.g_2.a.current
-            val scrollableState = remember(state, overscrollConfig) { e0.o_2(state, overscrollConfig) }
-            val base = androidx.compose.foundation.lazy.layout.c_2.a(
-                modifier.then(state.x).then(state.v), itemProvider, semanticState, orientation, userScrollEnabled
+            val state = LinkedHashMap<String, Any?>()
+            for (i in 0 until keys.size) {
+                state[keys[i] as String] = values[i]
+            }
+            return androidx.lifecycle.SavedStateHandle(state)
+        }
+
+        // The server answers a delete with the ledger as it stands afterwards (as for POST and PATCH).
+        suspend fun deleteExpense(api: ApiClient, tripId: String?, expenseId: String): Any? {
+            val envelope: ExpenseLedger = api.send(
+                HttpMethod.DELETE, "/api/trips/$tripId/expenses/$expenseId",
+                ExpenseLedger.Companion.serializer() as KSerializer<ExpenseLedger>, emptyList()
             )
-            // Scroll semantics are attached only when the user may scroll.
-            val withSemantics = if (userScrollEnabled) {
-                base.then(n1.m_2.b(Modifier, false, e0.s_2(isVertical, state, coroutineScope, 0)))
-            } else {
-                base.then(Modifier)
-            }
-            val beyondBoundsState = remember(state, 0) { e0.n_2(state) }
-            val layoutDirection = h1.p0.l.current
-            LazyLayout(
-                itemProvider,
-                androidx.compose.ui.input.nestedscroll.a_2.a(
-                    z0_2.k2(
-                        com.google.android.gms.common.internal.s_2.d0(
-                            withSemantics, beyondBoundsState, state.u, layoutDirection, orientation, userScrollEnabled
-                        ),
-                        state, orientation, userScrollEnabled, scrollLogic, state.q, scrollableState
-                    ).then(a1.z_2.a(Modifier, state, e0.i(state, null))),
-                    scrollConnection,
-                    null
-                ),
-                state.t,
-                measurePolicy
-            )
+            return envelope
         }
 
-        @Composable
-        fun SuggestionRow(
-            person: PeopleSuggestion,
-            status: InviteStatus,
-            enabled: Boolean,
-            onInvite: (PeopleSuggestion) -> Unit,
-            onNeedsPro: () -> Unit,
-        ) {
-            val colors = LocalAppColors.current
-            val name = person.displayName(stringResource(2131690388))
-            Row(
-                Modifier.fillMaxWidth().padding(vertical = 4.dp),
-                horizontalArrangement = Arrangement.spacedBy(Spacing.md),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Avatar(name, size = AvatarSize.SM, imageUrl = person.photoUrl, seed = person.id)
-                // Only rows that can still be acted on (INVITE, NEEDS_PRO) use the primary text
-                // color.
-                val nameColor = if (status != InviteStatus.INVITE && status != InviteStatus.NEEDS_PRO) {
-                    colors.textMuted
-                } else {
-                    colors.textPrimary
-                }
-                AppText(name, TextStyleToken.LABEL, Modifier.weight(1f), nameColor, maxLines = 1)
-                val statusModifier = Modifier.heightIn(min = Dimens.minRowHeight)
-                // The when is exhaustive over InviteStatus, so a new status needs its own branch
-                // here. The NEEDS_PRO button ignores `enabled`.
-                when (status) {
-                    InviteStatus.INVITE -> {
-                        // The description includes the person's name so each invite button is
-                        // distinguishable to screen readers.
-                        val description = stringResource(2131691867, name)
-                        AppButton(
-                            stringResource(2131691863),
-                            { onInvite(person) },
-                            Modifier.semantics { contentDescription = description },
-                            ButtonVariant.OUTLINE,
-                            ButtonSize.SMALL,
-                            enabled = enabled
-                        )
-                    }
-                    InviteStatus.SENDING -> {
-                        Box(statusModifier.widthIn(min = 64.dp), contentAlignment = Alignment.Center) {
-                            CircularProgressIndicator(
-                                Modifier.size(16.dp),
-                                color = colors.textSecondary,
-                                strokeWidth = 2.dp
-                            )
-                        }
-                    }
-                    InviteStatus.NEEDS_PRO -> AppButton(
-                        stringResource(2131691891), onNeedsPro,
-                        variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL
-                    )
-                    InviteStatus.INVITED -> StatusLabel(2131691888, statusModifier)
-                    InviteStatus.GOING -> StatusLabel(2131691887, statusModifier)
-                    InviteStatus.DECLINED -> StatusLabel(2131691856, statusModifier)
+// The members on places, hotels and the calendar that the Java screens call, under the names their callers use
+// (maxCardDay is countPlaces, mapsUriForPlace getPlaceUri,
+// mapsUriForHotel getHotelMapOrSearchUri, uberLinkForHotel getHotelMapUri, uberLinkForPlace getPlaceMapUri, StatusLabel
+// SectionLabel).
+
+        fun countPlaces(cards: List<PlaceData>): Int {
+            val days = ArrayList<Int>()
+            for (card in cards) {
+                val day = card.day
+                if (day != null) {
+                    days.add(day)
                 }
             }
+            // Cards without a day are skipped, and a null result becomes 0.
+            return days.maxOrNull() ?: 0
         }
 
-        fun toMultiFactorInfo(enrollment: zzags?): N4.q_2? {
-            if (enrollment != null) {
-                // A phone enrollment takes precedence over TOTP. An enrollment with neither, or a
-                // null enrollment, yields null.
-                if (!TextUtils.isEmpty(enrollment.zze())) {
-                    val uid = enrollment.zzd()
-                    val displayName = enrollment.zzc()
-                    val enrollmentTimestamp = enrollment.zza()
-                    val phoneNumber = enrollment.zze()
-                    com.google.android.gms.common.internal.s_2.C(phoneNumber)
-                    return N4.v_2(uid, displayName, enrollmentTimestamp, phoneNumber)
-                }
-                if (enrollment.zzb() != null) {
-                    val uid = enrollment.zzd()
-                    val displayName = enrollment.zzc()
-                    val enrollmentTimestamp = enrollment.zza()
-                    val totpInfo = enrollment.zzb()
-                    com.google.android.gms.common.internal.s_2.G(totpInfo, "totpInfo cannot be null.")
-                    return y_2(uid, displayName, enrollmentTimestamp, totpInfo)
+        fun getHotelMapUri(hotel: Hotel): Uri? {
+            val location = hotel.enrichmentData
+            if (location != null) {
+                val coordinates = location.coordinates()
+                if (coordinates != null) {
+                    val latitude = (coordinates.first as Number).toDouble()
+                    val longitude = (coordinates.second as Number).toDouble()
+                    // Invalid coordinates, including (0, 0), return null here. The hotel address
+                    // is not used as a fallback in that case.
+                    if (isValidCoordinate(latitude, longitude)) {
+                        val placeName = location.name
+                        // The location's place name takes precedence over the hotel name as the
+                        // drop-off nickname.
+                        return uberLink(latitude, longitude, placeName ?: hotel.hotelName, hotel.hotelAddress)
+                    }
                 }
             }
             return null
         }
 
-        fun toMultiFactorInfoList(enrollments: List<zzags>?): ArrayList<N4.q_2> {
-            // Null and empty input both return a new empty list. Enrollments that map to null are
-            // dropped.
-            if (enrollments != null && !enrollments.isEmpty()) {
-                val result = ArrayList<N4.q_2>()
-                for (enrollment in enrollments) {
-                    val info = toMultiFactorInfo(enrollment)
-                    if (info != null) {
-                        result.add(info)
-                    }
+        fun getPlaceMapUri(place: PlaceData): Uri? {
+            val details = place.about
+            val latitude = details.lat
+            val longitude = details.lng
+            val coordinates = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
+            // A place missing either coordinate gets no link even when it has an address.
+            // Coordinate validity is checked inside uberLink.
+            if (coordinates == null) {
+                return null
+            }
+            return uberLink(coordinates.first.toDouble(), coordinates.second.toDouble(), details.name, details.address)
+        }
+
+        @Composable
+        fun SectionLabel(textRes: Int, modifier: Modifier) {
+            Box(modifier, contentAlignment = Alignment.Center) {
+                AppText(
+                    stringResource(textRes),
+                    TextStyleToken.LABEL,
+                    color = LocalAppColors.current.textSecondary,
+                    maxLines = 1
+                )
+            }
+        }
+
+        fun addToCalendar(context: Context, event: CalendarDraft): Boolean {
+            val intent = Intent("android.intent.action.INSERT", CalendarContract.Events.CONTENT_URI)
+                .putExtra("title", event.title).putExtra("eventLocation", event.location)
+                .putExtra("description", event.notes)
+                .putExtra("beginTime", event.begin.toEpochMilli()).putExtra("endTime", event.end.toEpochMilli())
+                .putExtra("allDay", event.allDay)
+            // Returns false when no installed app handles the calendar insert intent, instead of
+            // throwing.
+            return try {
+                context.startActivity(intent)
+                true
+            } catch (e: ActivityNotFoundException) {
+                false
+            }
+        }
+
+        fun validDay(place: PlaceData): Int? {
+            val day = place.day
+            // Days below 1 count as unassigned. Example: 0 gives null.
+            if (day != null && day >= 1) {
+                return day
+            }
+            return null
+        }
+
+        fun getHotelMapOrSearchUri(hotel: Hotel): Uri? {
+            val coordinates = hotel.enrichmentData?.coordinates()
+            if (coordinates != null) {
+                val uri = directionsUri((coordinates.first as Number).toDouble(), (coordinates.second as Number).toDouble())
+                if (uri != null) {
+                    return uri
                 }
-                return result
             }
-            return ArrayList()
+            // The order is coordinates, then address, then city. A blank but non-null address is
+            // not replaced by the city and gives null.
+            val text = hotel.hotelAddress ?: hotel.hotelCity ?: return null
+            val query = text.takeIf { !it.isBlank() } ?: return null
+            return Uri.parse("https://www.google.com/maps/search/").buildUpon().appendQueryParameter("api", "1")
+                .appendQueryParameter("query", query).build()
         }
 
-        fun rangeBetweenRects(state: j0_2, startRect: N0.d_2, endRect: N0.d_2, granularity: Int): Long {
-            val start = rangeInRect(state, startRect, granularity)
-            // If either rectangle yields the M_2.b sentinel, that sentinel is returned. The end
-            // rectangle is only queried once the start has produced a range.
-            if (M_2.b(start)) {
-                return M_2.b
+        fun getPlaceUri(place: PlaceData): Uri? {
+            val details = place.about
+            // A stored maps URL takes precedence over coordinates.
+            val mapsUrl = details.googleMapsUrl?.takeIf { !it.isBlank() }
+            if (mapsUrl != null) {
+                return Uri.parse(mapsUrl)
             }
-            val end = rangeInRect(state, endRect, granularity)
-            if (M_2.b(end)) {
-                return M_2.b
+            val latitude = details.lat
+            val longitude = details.lng
+            val coordinates = if (latitude != null && longitude != null) Pair(latitude, longitude) else null
+            if (coordinates == null) {
+                return null
             }
-            // The start offset comes from the high 32 bits of the first range and the end offset
-            // from the low 32 bits of the second range.
-            val startOffset = (start shr 32).toInt()
-            val endOffset = (end and 0xffffffffL).toInt()
-            return v_2.r(Math.min(startOffset, startOffset), Math.max(endOffset, endOffset))
+            return directionsUri(coordinates.first.toDouble(), coordinates.second.toDouble())
         }
-
-        fun isBidiBoundary(layout: p1.J_2, offset: Int): Boolean {
-            val line = layout.f(offset)
-            return if (offset != layout.i(line) && offset != layout.e(line, false)) {
-                layout.a(offset) != layout.a(offset - 1)
-            } else {
-                layout.j(offset) != layout.a(offset)
-            }
-        }
-
-        // Runs the widget composition until the widget content has been provided, then disposes everything.
-        suspend fun runComposition(
-            scope: H2.P_2,
-            context: Context,
-            widget: A2.n_2,
-            sessionState: H2.M_2,
-            parentJobFactory: A1.m_2,
-        ) {
-            val frameClock = H2.j_2(scope)
-            val frameJob = m7.J_2.t(scope, null, null, I_2(2, null), 3)
-            val root = G0_2(50)
-            val ready = D_2.c(false)
-            val errorHandler = H2.z_2(scope, widget, context)
-            val parentJob = parentJobFactory.invoke() as m7.o0
-            val scopeContext = scope.a
-            val outerJob = scopeContext.b().get(m7.D_2.b) as m7.o0?
-            outerJob?.invokeOnCompletion(A2.p_2(parentJob, 5))
-            val recomposerContext = scopeContext.b().plus(parentJob).plus(errorHandler)
-            val recomposer = v0_2(recomposerContext)
-            val composition = v0.t_2(recomposer, y2.b_2(root))
-            // Cleanup is in finally, so the composition, frame clock, frame job and recomposer are
-            // released even when the session is cancelled or throws.
-            try {
-                m7.J_2.t(scope, frameClock, null, B_2(composition, widget, context, recomposer, scope, null), 2)
-                m7.J_2.t(scope, null, null, H2.E_2(recomposer, widget, ready, context, root, scope, sessionState, null), 3)
-                // The widget call below waits until ready becomes true.
-                D_2.i(ready, F_2(2, null))
-                widget.d(context, E1.e_2(scope, sessionState, frameClock, 1))
-            } finally {
-                composition.a()
-                frameClock.a()
-                frameJob.cancel(null)
-                recomposer.s()
-            }
-        }
-
-
-        fun resetState(holder: W.m_2) {
-            val idle = W.j_2.a
-            holder.a.value = idle
-        }
-
-        fun wrapHandler(handler: Handler): HandlerWrapper = HandlerWrapper(handler)
-
