@@ -552,6 +552,18 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     if (c.method == "DELETE") set.remove(id) else set.add(s.user(id)?.let { id } ?: refuse(404, "No such user"))
                     return ok(mapOf("following" to (id in set)))
                 }
+                // GET /api/explore/users/{id}/posts[?kind] -> MyPostsPage {posts: MyPost, counts}: the user's published notes,
+                // questions and snapshots, newest first (public_id: the id each post's own screen opens it by), counted by kind.
+                if (id != null && c.part(4) == "posts" && c.method == "GET") {
+                    fun post(kind: String, r: Rec) = mapOf("id" to r.str("id"), "public_id" to r.str("id"), "kind" to kind,
+                        "title" to r.str("title"), "published_at" to r.str("published_at"))
+                    val all = notes.values.filter { it.str("user_id") == id && it.bool("is_published") == true }.map { post("note", it) } +
+                        questions.values.filter { it.str("author_id") == id }.map { post("question", it) } +
+                        snapshots.values.filter { it.str("author_id") == id }.map { post("snapshot", it) }
+                    return ok(mapOf("posts" to all.filter { c.query["kind"] == null || it["kind"] == c.query["kind"] }
+                        .sortedByDescending { it["published_at"] as String? },
+                        "counts" to listOf("note", "question", "snapshot").associateWith { kind -> all.count { it["kind"] == kind } }))
+                }
                 if (id != "search") return null
                 val q = c.query["q"]?.trim()?.lowercase().orEmpty()
                 if (q.length < 2) return ok(emptyList<Any>())

@@ -154,7 +154,6 @@ import app.trips3.OverlayFlagAction
 import app.trips3.PlannerAction
 import app.trips3.PlannerSheet
 import app.trips3.ProfileStatusEffect
-import app.trips3.PromptStateEffect
 import app.trips3.QueuedDestinationEffect
 import app.trips3.ReminderAction
 import app.trips3.ReviewAction

@@ -865,4 +865,4 @@ fun showTabChange(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> z(state: MutableState<T>): Z_2<T> = state as Z_2<T>
+internal fun <T> z(state: MutableState<T>): Z_2<T> = state as Z_2<T>

@@ -56,7 +56,7 @@ import app.trips3.OverlayFlagAction
 import app.trips3.PlannerAction
 import app.trips3.PlannerSheet
 import app.trips3.ProfileStatusEffect
-import app.trips3.PromptStateEffect
+import app.trips3.RouteDestinationEffect
 import app.trips3.QueuedDestinationEffect
 import app.trips3.ReminderAction
 import app.trips3.ReviewAction
@@ -284,12 +284,13 @@ fun TripPlanContent(
 	LaunchedEffect(
 		promptState,
 		remember(promptState, tripStore) {
-			PromptStateEffect(
-				promptState, tripStore, backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
-				bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail, expenseDetail, documentDetail,
-				checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail, reviewDetail, shareDetail,
-				mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded, null
-			)
+			RouteDestinationEffect(
+				promptState, tripStore, backStack as app.state.Profile<*>, z(currentRoute), z(selectedTripId), z(placeDetail),
+				z(stopDetail), z(dayDetail), z(bookingDetail), z(flightDetail), z(hotelDetail), z(noteDetail), z(photoDetail),
+				z(expenseDetail), z(documentDetail), z(checklistDetail), z(memberDetail), z(inviteDetail), z(mapDetail),
+				z(guideDetail), z(reviewDetail), z(shareDetail), z(mainTab), z(routeExtra), z(selectedTrip), z(selectedDay),
+				z(dayExpanded), z(selectedStop), z(stopExpanded), null
+			) as suspend CoroutineScope.() -> Unit
 		},
 	)
 	val pendingPrompt = prompts.getPlaceState()

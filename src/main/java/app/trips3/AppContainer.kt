@@ -315,7 +315,7 @@ class AppContainer(context: Context) {
 
     /**
      * The saved places and the add-to-trip prompt, with the route a screen posts for the home screen to open
-     * (PromptStateEffect): one repository, read under the names below.
+     * (RouteDestinationEffect): one repository, read under the names below.
      */
     @JvmField
     val placesRepository: app.ui2.PlacesRepository = app.ui2.PlacesRepository(apiClient)

@@ -170,7 +170,14 @@ fun TripPlanScreen(
                 // their name in the map the home is handed (scrollPositions: FriendPostsAction's map) and opens "compare".
                 "friend" -> photoDetail.value?.let { id -> app.chat2.FriendProfileScreen(store, id, popRoute,
                     { scope.launch { runCatching { com.google.android.gms.common.internal.s_2.j0(store.apiClient, it) }.onSuccess { routes.open("chat", it, MainTab.CHATS) } } },
-                    {}, { name -> routes.openWithName(scrollPositions, id, name, 1) }, popRoute, {}) }
+                    { name -> routes.openWithName(scrollPositions, id, name, 0) }, { name -> routes.openWithName(scrollPositions, id, name, 1) }, popRoute, {}) }
+                // A friend's posts (their id in navigate's friend-posts slot), under the name FriendPostsAction kind 0 kept in
+                // the map; a post opens its own screen through the first commit's FriendPostsScreen dispatch (TripSheetFunction
+                // mode 1: a note, a question or a snapshot).
+                "friend-posts" -> expenseDetail.value?.let { id ->
+                    val open = app.imprint.TripSheetFunction({ note: Any? -> routes.open("note", note as String) },
+                        { question: Any? -> routes.open("question", question as String) }, { snapshot: Any? -> routes.open("snapshot", snapshot as String) })
+                    FriendPosts(store, id, scrollPositions[id] as? String ?: id, popRoute) { open.invoke(it) } }
                 // The comparison with a friend (their id in navigate's compare slot), under the name the profile kept.
                 "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, popRoute) }
                 else -> Unit
@@ -262,6 +269,20 @@ fun TripPlanScreen(
             }
             TextButton(onClick = { showPlanner.value = true }) { Text("+") }
         }
+    }
+}
+
+/** A user's published posts ([userId]'s, from the server) under their [name]; a post's title hands it to [onOpen]. */
+@Composable
+internal fun FriendPosts(store: AppContainer, userId: String, name: String, onBack: () -> Unit, onOpen: (app.models.MyPost) -> Any?) {
+    val posts = androidx.compose.runtime.remember(userId) { androidx.compose.runtime.mutableStateOf<List<app.models.MyPost>>(emptyList()) }
+    androidx.compose.runtime.LaunchedEffect(userId) {
+        @Suppress("UNCHECKED_CAST")
+        runCatching { app.feature.explore.fetchUserPosts(store.apiClient, userId, null).posts as List<app.models.MyPost> }.onSuccess { posts.value = it }
+    }
+    Column {
+        app.ui4.TopBar(onBack, name)
+        for (post in posts.value) TextButton(onClick = { onOpen(post) }) { Text(post.title ?: "") }
     }
 }
 

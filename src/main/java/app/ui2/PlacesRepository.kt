@@ -36,7 +36,8 @@ class PlacesRepository(private val api: ApiClient) {
    */
   @JvmField val keyCache = SnapshotStateMap<String, String?>()
   private val placeState = mutableStateOf<AddToRequest?>(null)
-  val lastEvent = mutableStateOf<PlaceRoute?>(null)
+  /** The route posted last; the home's RouteDestinationEffect reads and clears this field. */
+  @JvmField val lastEvent = mutableStateOf<PlaceRoute?>(null) as v0.Z_2<PlaceRoute?>
 
   /**
    * Keys already queued or probed, so the same key is not fetched again.

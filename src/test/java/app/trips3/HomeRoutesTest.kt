@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import androidx.compose.runtime.node.Node
 import app.chat2.chatFromBen
+import app.chat2.friendOfAnn
 import app.models.ExploreCircle
 import app.models.ItemKind
 import app.networking.HttpMethod
@@ -13,6 +14,7 @@ import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,6 +71,39 @@ class HomeRoutesTest {
         assertTrue(root.texts().toString(), "Offline maps" in root.texts() && "Landed at gate 12" !in root.texts() && "Friends" !in root.texts())
         tap("Offline maps")
         assertTrue(root.dump(), tabSelected("Chats") && !tabSelected("You"))
+    }
+
+    @Test
+    fun aPostedRouteOpensOnceOnTheTabItsScreenBelongsTo() {
+        val owls = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            container.apiClient.send(HttpMethod.POST, "/api/explore/circles", JsonObject.serializer(),
+                buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList()).also {
+                container.passport.handleCredential("ann@example.com", "Ann")
+            }
+        }
+        start()
+        // A circle posted to the router (as a post's own link does) opens on the explore tab, and is consumed.
+        container.router.postEvent("circle", owls.slug); settle()
+        assertTrue(root.dump(), "1 member · 0 posts" in root.texts() && tabSelected("Explore"))
+        assertTrue(container.router.lastEvent.value == null)
+    }
+
+    @Test
+    fun aFriendsPostsOpenEachPostsOwnScreen() {
+        val ben = runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val api = container.apiClient
+            val note = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>") }, JsonObject.serializer(), emptyList())
+            api.send(HttpMethod.POST, "/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", JsonObject.serializer(),
+                buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            friendOfAnn("ben@example.com", "Ben")
+        }
+        start()
+        container.router.postEvent("friend-posts", ben); settle()
+        tap("Night market")
+        assertTrue(root.texts().toString(), "Night market" in root.texts() && "Comment" in root.texts())
     }
 
     @Test
