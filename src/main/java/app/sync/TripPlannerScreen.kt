@@ -34,10 +34,11 @@ import kotlinx.coroutines.launch
  * ([FetchCurrentTripPlan]), else the request field; a plan being made is polled ([PollTripPlanStatus]); a made one
  * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over
  * ([StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
- * ([GenerateTripNotes], the first commit's NoteSaveAction kind), opened by [onOpenTrip] or [onOpenNote].
+ * ([GenerateTripNotes], the first commit's NoteSaveAction kind), opened by [onOpenTrip] or [onOpenNote]; its top bar's
+ * Back is [onBack].
  */
 @Composable
-fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenNote: (String) -> Unit) {
+fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (String) -> Unit, onOpenNote: (String) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val allowance = remember { mutableStateOf<TripPlanAllowance?>(null) }
@@ -60,6 +61,8 @@ fun TripPlannerScreen(store: AppContainer, onOpenTrip: (String) -> Unit, onOpenN
     // A new plan or a revision is polled until it is made.
     LaunchedEffect(current?.id, current?.revision) { PollTripPlanStatus(store, plan, error)() }
     Column {
+        // Its title, under the home's Back.
+        app.ui4.TopBar(onBack, stringResource(R.string.trips_plan_trip_kind))
         allowance.value?.let { Text(stringResource(R.string.trip_planner_plans_left, it.left)) }
         notice.value?.let { Text(it) }
         error.value?.let { Text(it) }

@@ -53,6 +53,8 @@ class TripPlannerFromStartTest {
     fun aPlanIsMadeRevisedAndKeptAsATrip() {
         val activity = plan("Lisbon")
         val root = { ComposeHost.rootOf(activity)!! }
+        // The planner under its own title, no route key.
+        assertEquals(root().dump(), listOf("Back", "Plan a trip"), root().texts().take(2))
         assertTrue(root().dump(), "Day 1: Lisbon" in root().texts() && "4 plans left today" in root().texts())
         root().find("What to change")!!.input("Porto"); settle(activity)
         root().find("Revise")!!.click(); made(activity)
