@@ -119,6 +119,7 @@ class StandInServer {
     private val replies = HashMap<String, Reply>()
     internal val deviceTokens = LinkedHashMap<String, Rec>()
     private val purchasedPlans = HashMap<String, String>()
+    internal val tripLimits = HashMap<String, Int>()
     private val feedback = ArrayList<Rec>()
     private val answered = HashMap<String, Int>()
     private val serving = java.util.concurrent.atomic.AtomicInteger()
@@ -169,6 +170,11 @@ class StandInServer {
     /** For tests only: records that the account with [email] has bought [plan] (e.g. "pro"); billing answers it from then on. */
     fun setPurchasedPlan(email: String, plan: String) {
         synchronized(lock) { purchasedPlans[userByEmail(email).str("id")!!] = plan }
+    }
+
+    /** For tests only: the account with [email] may own at most [count] trips; a new one past that is refused with 402 (its plan's limit). */
+    fun setTripLimit(email: String, count: Int) {
+        synchronized(lock) { tripLimits[userByEmail(email).str("id")!!] = count }
     }
 
     /** For tests only: the feedback the account with [email] sent, oldest first, each as its fields' texts. */

@@ -70,6 +70,9 @@ internal class TripStore(private val s: StandInServer) {
                 val start = b.str("start_date") ?: refuse(422, "A trip needs a start date")
                 val end = b.str("end_date") ?: refuse(422, "A trip needs an end date")
                 if (end < start) refuse(422, "The trip ends before it starts")
+                s.tripLimits[c.uid]?.let { limit ->
+                    if (trips.values.count { it.str("user_id") == c.uid } >= limit) refuse(402, "Your plan holds no more trips")
+                }
                 val t = rec("id" to s.newId(), "user_id" to c.uid, "created_at" to s.now(), "is_promoted" to false,
                     "counts_toward_passport" to true).apply { putAll(b) }
                 trips[t.str("id")!!] = t

@@ -1,5 +1,7 @@
 package deeplink;
 
+import com.taldelor.imprint.R;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -9,16 +11,18 @@ import java.util.List;
  * segment ("launch_segment") and read back through {@link RouteFinder#findByRoute}.
  */
 public enum Notice {
-    TODAY("today"),
-    TRIPS("trips"),
-    FLIGHTS("flights"),
-    SCRATCHBOOK("scratchbook");
+    TODAY("today", R.string.trips_segment_today),
+    TRIPS("trips", R.string.trips_segment_trips),
+    FLIGHTS("flights", R.string.trips_segment_flights),
+    SCRATCHBOOK("scratchbook", R.string.trips_segment_scratchbook);
 
     private static final List<Notice> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     private final String route;
+    private final int titleRes;
 
-    Notice(String route) {
+    Notice(String route, int titleRes) {
         this.route = route;
+        this.titleRes = titleRes;
     }
 
     public static List<Notice> getEntries() {
@@ -36,5 +40,10 @@ public enum Notice {
 
     public final String getLabel() {
         return route;
+    }
+
+    /** The segment's name as the trips tab shows it. */
+    public final int getTitleRes() {
+        return titleRes;
     }
 }

@@ -89,8 +89,9 @@ fun SettingsSection(title: String, modifier: Modifier = Modifier, content: @Comp
 }
 
 /**
- * The top of a trip's ledger: each currency's balances (who paid, who owes) and the transfers that
- * settle them, each with a settle action, then the actions that add an expense or a transfer.
+ * The top of a trip's ledger as the first commit's ledger card draws it ([membersList], TripNotesLambda's balances
+ * card): each member's balance and the transfers that settle them, each with its settle action; its first button adds
+ * an expense and, once there are expenses, its second records a transfer; [error] shows under them.
  */
 @Composable
 fun LedgerOverview(
@@ -101,34 +102,8 @@ fun LedgerOverview(
     onAddExpense: () -> Unit,
     onAddTransfer: () -> Unit,
     onSettle: (app.networking.Transfer, String) -> Unit,
-) {
-    val palette = LocalPalette.current
-    Column(Modifier.padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        ledger.balances.forEach { balance ->
-            TextLabel(balance.currency, TextRole.MICRO, color = palette.textSecondary, maxLines = 1)
-            (balance.people as List<app.networking.Line>).forEach { line ->
-                TextLabel("${memberName(line.userId)}: ${formatMoney(line.net, balance.currency)}", TextRole.BODY, color = palette.text)
-            }
-            (balance.transfers as List<app.networking.Transfer>).forEach { transfer ->
-                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                    TextLabel(
-                        "${memberName(transfer.from)} → ${memberName(transfer.to)}: ${formatMoney(transfer.amount, balance.currency)}",
-                        TextRole.BODY,
-                        Modifier.weight(1f),
-                        color = palette.text,
-                    )
-                    androidx.compose.material3.TextButton(onClick = { onSettle(transfer, balance.currency) }, enabled = !busy) {
-                        androidx.compose.material3.Text("Settle")
-                    }
-                }
-            }
-        }
-        if (error != null) TextLabel(error, TextRole.LABEL, color = palette.roseInk)
-        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            androidx.compose.material3.TextButton(onClick = onAddExpense, enabled = !busy) { androidx.compose.material3.Text("Add expense") }
-            androidx.compose.material3.TextButton(onClick = onAddTransfer, enabled = !busy) { androidx.compose.material3.Text("Add transfer") }
-        }
-    }
+) = membersList(ledger, memberName, busy, error, onAddExpense, onAddTransfer) { transfer, currency ->
+    onSettle(transfer as app.networking.Transfer, currency as String)
 }
 
 /** One ledger entry: its title, who paid and the amount (a settlement: who paid whom); a tap edits it, and an entry that can change has a remove action. */

@@ -979,7 +979,7 @@ fun Caption.toItemTarget(): ItemTarget? = when (this) {
 
 @Composable
 fun membersList(
-    ledger: ExpenseLedger, onAction: (String) -> String, showEmpty: Boolean, title: String, onItemClick: (() -> Unit)?,
+    ledger: ExpenseLedger, onAction: (String) -> String, showEmpty: Boolean, title: String?, onItemClick: (() -> Unit)?,
     onItemLongClick: (() -> Unit)?, memberContent: ((Any?, Any?) -> Any?)?,
 ) {
     val palette = LocalPalette.current

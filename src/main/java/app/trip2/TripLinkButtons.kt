@@ -17,7 +17,7 @@ import app.R
  */
 @Composable
 fun LinkButtons(mapsUri: Uri?, directionsUri: Uri?, attachmentUri: Uri?, context: Context) {
-    mapsUri?.let { uri -> TextButton({ open(context, uri) }) { Text(stringResource(R.string.trips_map_kind)) } }
+    mapsUri?.let { uri -> TextButton({ open(context, uri) }) { Text(stringResource(R.string.trip_map_link)) } }
     directionsUri?.let { uri -> TextButton({ open(context, uri) }) { Text(stringResource(R.string.place_screens_directions_label)) } }
     attachmentUri?.let { uri -> TextButton({ open(context, uri) }) { Text(stringResource(R.string.trip_attachments)) } }
 }

@@ -177,7 +177,7 @@ fun TripPlanScreen(
         } else if (mainTab.value == MainTab.TRIPS) {
             Row {
                 for (segment in Notice.values()) {
-                    TextButton(onClick = { tripsTab.value = segment }, enabled = tripsTab.value != segment) { Text(segment.label) }
+                    TextButton(onClick = { tripsTab.value = segment }, enabled = tripsTab.value != segment) { Text(stringResource(segment.titleRes)) }
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The content of a section header that edits one String state. Kind 6 is the new-trip sheet's name field
  * (TripInvitationsContent; a picked destination suggestion fills the same state): a text field showing the state's text
- * that writes each edit back to it. Only kind 6 is built.
+ * that writes each edit back to it, with its placeholder while empty. Only kind 6 is built.
  */
 public final class ActionRowLambda implements a7.e_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ActionRowLambda implements a7.e_2 {
                 state.setValue(value);
                 return N6.D_2.a;
             };
-            app.ui.helpers.UiHelpers.showTextInputField((String) state.getValue(), onValueChange, "", false, composer, 0, 8);
+            app.ui.helpers.UiHelpers.showTextInputField((String) state.getValue(), onValueChange, c0.v_2.c0(R.string.trip_name_placeholder, composer), false, composer, 0, 8);
         }
         return N6.D_2.a;
     }

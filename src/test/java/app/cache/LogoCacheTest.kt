@@ -44,7 +44,7 @@ class LogoCacheTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
             val root = { ComposeHost.rootOf(activity)!! }
             backend.settle { root().texts() }
-            root().find("flights")!!.click(); backend.settle { root().all().count { it.image is ImageBitmap } }
+            root().find("Flights")!!.click(); backend.settle { root().all().count { it.image is ImageBitmap } }
             return root().all().any { it.kind == "Image" && it.image is ImageBitmap }
         }
         assertTrue(theCardShowsItsLogo())

@@ -100,6 +100,19 @@ class TripScreenTest {
     }
 
     @Test
+    fun anItemsOwnNotesShowOnItsDay() {
+        val (activity, _) = openTrip { id ->
+            container.apiClient.sendBody(HttpMethod.POST, "/api/trips/$id/items",
+                TripItemDraft.Companion.serializer() as KSerializer<TripItemDraft>,
+                TripItemDraft(1 or 2 or 4 or 1024, "Belém Tower", PlaceCategory.PLACE, CalendarDate(2026, 5, 2), null, null, null, null, null,
+                    null, null, "Wear socks", null, null, null, null),
+                TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>)
+        }
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertEquals(shown.toString(), shown.indexOf("Belém Tower") + 1, shown.indexOf("Wear socks"))
+    }
+
+    @Test
     fun aPlaceAddedToADayReachesTheServerAndShows() {
         val (activity, tripId) = openTrip()
         add(activity, "Add place", "Time Out Market")
@@ -140,6 +153,8 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
+        // The places' costs on top, then the first commit's ledger card with the members' balances.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Place costs", "Balances")) && "Flight total" !in shown)
         // The transfer that settles it shows its amount as the first commit formats money (DateTimeFormats.formatCurrency).
         assertTrue(shown.toString(), shown.any { "→" in it && it.endsWith(": €20.00") })
         // Ben's share is owed to the payer until it is settled up.
@@ -323,7 +338,7 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Docs")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Open")!!.click(); settle(activity)
         // The folder's one file.
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "1 memory" in ComposeHost.rootOf(activity)!!.texts())
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "1 item" in ComposeHost.rootOf(activity)!!.texts())
         // Select, then select all, then delete.
         ComposeHost.rootOf(activity)!!.find("Select")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Select all")!!.click(); settle(activity)

@@ -7,6 +7,7 @@ import app.trips5.fetchTrips
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,20 +19,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** A new trip, from the home screen's "+": the planner's trip action opens the new-trip sheet, whose button creates it. */
+/**
+ * A new trip, from the home screen's "+": "New trip" opens the new-trip sheet (the first commit's host
+ * UiHelpers.showEditFormScreen), whose dates are picked, whose changes are guarded and whose button creates it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreateTripTest {
     @get:Rule val backend = StandInBackend()
 
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
-    /** Signed in, the home screen with the new-trip sheet open ("+", then the planner's trip action). */
+    /** Signed in, the home screen with the new-trip sheet open ("+", then "New trip"). */
     private fun openTheSheet(): MainActivity {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("+")!!.click(); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Map")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("New trip")!!.click(); settle(activity)
         return activity
     }
 
@@ -64,6 +68,51 @@ class CreateTripTest {
         // The name counts trimmed: the create button stays disabled and nothing reaches the server.
         val button = ComposeHost.rootOf(activity)!!.all().first { it.onClick != null && "Create trip" in it.texts() }
         assertFalse(ComposeHost.rootOf(activity)!!.dump(), button.clickable)
+        assertTrue(runBlocking { container.apiClient.fetchTrips() }.isEmpty())
+    }
+
+    @Test
+    fun aPickedStartDateReachesTheServer() {
+        val activity = openTheSheet()
+        val root = { ComposeHost.rootOf(activity)!! }
+        nameField(activity).input("Porto weekend"); settle(activity)
+        // Start opens the range picker; the day tapped there becomes the start, and the end follows it.
+        val nodes = root().all()
+        nodes.drop(nodes.indexOfFirst { it.text == "Start" }).first { it.onClick != null }.click(); settle(activity)
+        val day = LocalDate.now().plusDays(20)
+        root().all().first { it.kind == "DateRangePicker" }.input(day.toEpochDay() * 86_400_000L); settle(activity)
+        root().find("OK")!!.click(); settle(activity)
+        root().find("Create trip")!!.click(); settle(activity)
+        val trip = runBlocking { container.apiClient.fetchTrips() }.single()
+        assertEquals(listOf(day, day), listOf(trip.startDate.toLocalDate(), trip.endDate.toLocalDate()))
+    }
+
+    @Test
+    fun leavingTheSheetWithChangesAsksFirst() {
+        val activity = openTheSheet()
+        val root = { ComposeHost.rootOf(activity)!! }
+        nameField(activity).input("Porto weekend"); settle(activity)
+        root().find("Back")!!.click(); settle(activity)
+        root().find("Keep editing")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Create trip" in root().texts() && "Discard changes?" !in root().texts())
+        root().find("Back")!!.click(); settle(activity)
+        root().find("Discard")!!.click(); settle(activity)
+        assertFalse(root().dump(), "Create trip" in root().texts())
+        assertTrue(runBlocking { container.apiClient.fetchTrips() }.isEmpty())
+    }
+
+    @Test
+    fun aSaveRefusedForThePlanOpensThePaywall() {
+        backend.server.setTripLimit("ann@example.com", 0)
+        val activity = openTheSheet()
+        nameField(activity).input("Porto weekend"); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("Create trip")!!.click(); settle(activity)
+        // The server's 402 names the plan: its paywall sheet opens over the form, which stays, and its Close closes it.
+        val sheets = { ComposeHost.rootOf(activity)!!.all().filter { it.kind == "Sheet" } }
+        assertEquals(ComposeHost.rootOf(activity)!!.dump(), 2, sheets().size)
+        sheets()[1].all().first { "Close" in it.texts() && it.onClick != null }.click(); settle(activity)
+        assertEquals(1, sheets().size)
+        assertTrue("Create trip" in ComposeHost.rootOf(activity)!!.texts())
         assertTrue(runBlocking { container.apiClient.fetchTrips() }.isEmpty())
     }
 }

@@ -40,7 +40,7 @@ class TripsTabTest {
         root().find("Chats")!!.click(); settle(activity)
         root().find("Trips")!!.click(); settle(activity)
         val shown = root().texts()
-        assertTrue(shown.toString(), shown.containsAll(listOf("trips", "Lisbon", "May 2026")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trips", "Lisbon", "May 2026")))
     }
 
     @Test

@@ -71,7 +71,7 @@ public final class DispatchLambda2 implements Function2 {
     }
 
     /**
-     * Variant 2 is showEditFormScreen's restart (that case is in DispatchLambda2LeftOut). The Function1 is stored in fifth but is passed second.
+     * Variant 2 is showEditFormScreen's restart. The Function1 is stored in fifth but is passed second.
      */
     public DispatchLambda2(AppContainer first, Function1 fifth, Function0 second, TripCreateSeed third, Function2 fourth, int changed, int defaults) {
         this.variant = 2;
@@ -181,6 +181,11 @@ public final class DispatchLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = v0.p_2.h0(this.changed | 1);
                 BookScreens.LabeledSection((String) this.first, (String) this.second, (String) this.third, (i0.i0_2) this.fourth, (Function1) this.fifth, composer, iUpdateChangedFlags, this.defaults);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

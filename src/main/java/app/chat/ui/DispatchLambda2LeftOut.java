@@ -27,10 +27,8 @@ import app.poster.JourneyPosterSubject;
 import app.poster.SettingsComposablesKt;
 import app.poster.PosterKind;
 import app.trips3.AppContainer;
-import app.trips2.TripCreateSeed;
 import app.trips4.BookScreens;
 import app.trips.ui.TripUiHelpers;
-import app.ui.helpers.UiHelpers;
 
 final class DispatchLambda2LeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
@@ -39,11 +37,6 @@ final class DispatchLambda2LeftOut {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PlaceDayUtils.DayPickerSection((List) this.first, (CalendarDate) this.second, (Map) this.third, (Function1) this.fifth, (BestEntryFinder) this.fourth, composer2, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpers.showEditFormScreen((AppContainer) this.first, (functions.Callback1) this.fifth, (functions.ClickAction) this.second, (TripCreateSeed) this.third, (functions.Callback2) this.fourth, (runtime.Composer) composer3, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

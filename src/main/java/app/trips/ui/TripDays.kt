@@ -311,8 +311,9 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                         actions, null, currentComposer as runtime.Composer, 0, 0x26A)
                     continue
                 }
+                // Any item's own notes show under its title (a note's text is its title too, so shows once).
                 TextLabel(item.title, TextStyle2.BODY)
-                if (item.itemType == PlaceCategory.NOTE && !item.notes.isNullOrBlank() && item.notes != item.title) {
+                if (!item.notes.isNullOrBlank() && item.notes != item.title) {
                     TextLabel(item.notes, TextStyle2.LABEL)
                 }
             }

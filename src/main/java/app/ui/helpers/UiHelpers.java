@@ -28,6 +28,7 @@ import app.trips2.EdgeSide;
 import app.trips2.NameFetcherKt;
 import app.trips2.SearchSuggesterKt;
 import app.trips2.TripCreateSeed;
+import app.trips2.TripInvitationsContent;
 
 import app.trip2.TripRepository;
 
@@ -62,6 +63,9 @@ import app.models.SimpleDateUtils;
 import app.models.TripSuggestSet;
 
 import app.ui.ComposeHelper;
+import app.ui.components.ComponentsKt;
+import app.ui.components.SheetHeader;
+import app.ui.dialogs.UnsavedChangesGuard;
 
 import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
@@ -87,6 +91,7 @@ import app.ui4.SubmitButtonContent;
 import app.store.CacheStore;
 
 import app.explore2.ComposeHelpers;
+import androidx.compose.material3.SheetState;
 
 import app.theme.Insets;
 import app.theme.MotionUtils;
@@ -146,6 +151,7 @@ import modifiers.ComposeExtras;
 import pagerui.PagerLayouts;
 import app.feature.explore.ExploreUi;
 import semantics.SemanticsModifiers;
+import pickers.DateRangePicker;
 import shapes.RoundedShape;
 
 import java.time.ZoneId;
@@ -1072,6 +1078,316 @@ public abstract class UiHelpers {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new DocumentActionLambda(title, content, changed, 1);
+        }
+    }
+
+    /**
+     * Create/edit sheet. Every field state is remembered without keys and seeded from seed once,
+     * on first composition, so a different seed passed later does not reset the fields. Slots are
+     * appContainer 0, onCreated 1, onDismiss 2, seed 3 and title 4. Defaults bits 3 and 4 make
+     * seed and title null.
+     */
+    public static final void showEditFormScreen(AppContainer appContainer, Callback1 onCreated, ClickAction onDismiss, TripCreateSeed seed, Callback2 title, Composer composer, int changed, int defaults) {
+        NullChecks.checkParameter(onCreated, "onCreated");
+        NullChecks.checkParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-478453587);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(appContainer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onCreated) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        int seedDefault = defaults & 8;
+        TripCreateSeed currentSeed;
+        if (seedDefault != 0) {
+            dirty |= 0xc00;
+            currentSeed = seed;
+        } else if ((changed & 0xc00) == 0) {
+            currentSeed = seed;
+            dirty |= composer.changed(seed) ? 2048 : 1024;
+        } else {
+            currentSeed = seed;
+        }
+        int titleDefault = defaults & 0x10;
+        Callback2 currentTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x6000;
+            currentTitle = title;
+        } else if ((changed & 0x6000) == 0) {
+            currentTitle = title;
+            dirty |= composer.changedInstance(title) ? 16384 : 8192;
+        } else {
+            currentTitle = title;
+        }
+        // 0x2493 covers bit 0 and the low bit of all five slots; 9362 (0x2492) means every slot is
+        // unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (seedDefault != 0) {
+                currentSeed = null;
+            }
+            Callback2 resolvedTitle = titleDefault != 0 ? null : currentTitle;
+            Palette palette = (Palette) composer.consume(ThemeStore.LOCAL_PALETTE);
+            HapticFeedbackPlayer feedback = com.google.android.gms.common.internal.s_2.u0(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeHolder) (scopeValue == emptyMarker ? ComposeHelper.createScopeHolder(ComposerKt.rememberEffectContext(composer), composer) : scopeValue)).scope;
+            CheckedState guard = UnsavedChangesGuard.rememberGuard(composer, 0);
+            composer.startReplaceGroup(1667759137);
+            Object nameValue = composer.rememberedValue();
+            ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
+            if (nameValue == emptyMarker) {
+                String initialName;
+                if (currentSeed != null) {
+                    initialName = currentSeed.name;
+                } else {
+                    initialName = null;
+                }
+                // A missing name, or no seed at all, starts the field as "" rather than null, so
+                // the trims below never see null.
+                nameValue = ComposerKt.mutableStateOf(initialName == null ? "" : initialName, policy);
+                composer.updateRememberedValue(nameValue);
+            }
+            MutableState nameState = (MutableState) nameValue;
+            Object destinationValue = ComposeHelper.nextRememberedValue(1667761480, composer, false);
+            if (destinationValue == emptyMarker) {
+                String initialDestination;
+                if (currentSeed != null) {
+                    initialDestination = currentSeed.destination;
+                } else {
+                    initialDestination = null;
+                }
+                destinationValue = ComposerKt.mutableStateOf(initialDestination == null ? "" : initialDestination, policy);
+                composer.updateRememberedValue(destinationValue);
+            }
+            MutableState destinationState = (MutableState) destinationValue;
+            Object startValue = ComposeHelper.nextRememberedValue(1667763988, composer, false);
+            if (startValue == emptyMarker) {
+                CalendarDate startDate;
+                // The start date falls back to today when there is no seed or the seed has no
+                // start date.
+                if (currentSeed == null || (startDate = currentSeed.startDate) == null) {
+                    startDate = SimpleDateUtils.today(CalendarDate.Companion);
+                }
+                startValue = ComposerKt.mutableStateOf(startDate, policy);
+                composer.updateRememberedValue(startValue);
+            }
+            MutableState startState = (MutableState) startValue;
+            Object endValue = ComposeHelper.nextRememberedValue(1667769376, composer, false);
+            if (endValue == emptyMarker) {
+                CalendarDate endDate;
+                // With a seed, its end date is taken as is. Without one, the end is today plus 6
+                // days, a seven-day span counting both ends, for example the 10th through the
+                // 16th.
+                if (currentSeed != null) {
+                    endDate = currentSeed.endDate;
+                } else {
+                    SimpleDateUtils companion = CalendarDate.Companion;
+                    CalendarDate weekLater = SimpleDateUtils.today(companion).plusDays(6L);
+                    endDate = weekLater == null ? SimpleDateUtils.today(companion) : weekLater;
+                }
+                endValue = ComposerKt.mutableStateOf(endDate, policy);
+                composer.updateRememberedValue(endValue);
+            }
+            MutableState endState = (MutableState) endValue;
+            Object suggestionsValue = ComposeHelper.nextRememberedValue(1667773683, composer, false);
+            if (suggestionsValue == emptyMarker) {
+                suggestionsValue = ComposerKt.mutableStateOf(EmptyBody.INSTANCE, policy);
+                composer.updateRememberedValue(suggestionsValue);
+            }
+            MutableState suggestionsState = (MutableState) suggestionsValue;
+            Object expandedValue = ComposeHelper.nextRememberedValue(1667776722, composer, false);
+            if (expandedValue == emptyMarker) {
+                expandedValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState expandedState = (MutableState) expandedValue;
+            Object fetchedNameValue = ComposeHelper.nextRememberedValue(1667778490, composer, false);
+            if (fetchedNameValue == emptyMarker) {
+                fetchedNameValue = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(fetchedNameValue);
+            }
+            MutableState fetchedNameState = (MutableState) fetchedNameValue;
+            Object dismissingValue = ComposeHelper.nextRememberedValue(1667780498, composer, false);
+            if (dismissingValue == emptyMarker) {
+                dismissingValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(dismissingValue);
+            }
+            MutableState dismissingState = (MutableState) dismissingValue;
+            Object errorValue = ComposeHelper.nextRememberedValue(1667782170, composer, false);
+            if (errorValue == emptyMarker) {
+                errorValue = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorState = (MutableState) errorValue;
+            Object editingEdgeValue = ComposeHelper.nextRememberedValue(1667784157, composer, false);
+            if (editingEdgeValue == emptyMarker) {
+                editingEdgeValue = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editingEdgeValue);
+            }
+            MutableState editingEdgeState = (MutableState) editingEdgeValue;
+            Object paywallValue = ComposeHelper.nextRememberedValue(1667786234, composer, false);
+            if (paywallValue == emptyMarker) {
+                paywallValue = ComposerKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(paywallValue);
+            }
+            MutableState paywallMessageState = (MutableState) paywallValue;
+            composer.end(false);
+            // Both fields are validated and compared in trimmed form, so whitespace alone neither
+            // enables saving nor counts as a change.
+            String trimmedName = StringUtils.trim((String) nameState.getValue()).toString();
+            String trimmedDestination = StringUtils.trim((String) destinationState.getValue()).toString();
+            // Saving needs a non-blank name and is blocked while a dismiss is in progress.
+            boolean canSave = trimmedName.length() > 0 && !(Boolean) dismissingState.getValue();
+            boolean hasChanges;
+            // With a seed, any difference from its name or destination counts as a change, so a
+            // seed value with surrounding spaces always reads as changed. Without a seed, any
+            // non-blank field counts. hasChanges drives the sheet state and the close action, so
+            // leaving an edited form can be guarded.
+            if (currentSeed != null ? !trimmedName.equals(currentSeed.name) || !NullChecks.areEqual(trimmedDestination, currentSeed.destination) : trimmedName.length() > 0 || trimmedDestination.length() > 0) {
+                hasChanges = true;
+            } else {
+                hasChanges = false;
+            }
+            SheetState sheetState = UnsavedChangesGuard.rememberSheetState(hasChanges, guard, false, composer, 0, 4);
+            composer.startReplaceGroup(1667812441);
+            boolean destinationChanged = composer.changed(trimmedDestination);
+            Object suggestEffect = composer.rememberedValue();
+            // The suggestion block is rebuilt and its effect keyed on the trimmed destination. It
+            // restarts only when the destination changes beyond whitespace.
+            if (destinationChanged || suggestEffect == emptyMarker) {
+                suggestEffect = (Callback2) (s, c) -> SearchSuggesterKt.suggestSearch(trimmedDestination, suggestionsState, (kotlin.coroutines.Continuation) c);
+                composer.updateRememberedValue(suggestEffect);
+            }
+            Callback2 suggestBlock = (Callback2) suggestEffect;
+            composer.end(false);
+            ComposerKt.launchedEffect(suggestBlock, trimmedDestination, composer);
+            composer.startReplaceGroup(1667823811);
+            // The fetch block is also rebuilt when the container instance changes, but its effect
+            // is keyed only on the trimmed destination.
+            boolean fetchChanged = composer.changed(trimmedDestination) | composer.changedInstance(appContainer);
+            Object fetchEffect = composer.rememberedValue();
+            if (fetchChanged || fetchEffect == emptyMarker) {
+                fetchEffect = (Callback2) (s, c) -> NameFetcherKt.fetchName(trimmedDestination, appContainer, fetchedNameState, (kotlin.coroutines.Continuation) c);
+                composer.updateRememberedValue(fetchEffect);
+            }
+            Callback2 fetchBlock = (Callback2) fetchEffect;
+            composer.end(false);
+            ComposerKt.launchedEffect(fetchBlock, trimmedDestination, composer);
+            composer.startReplaceGroup(1667838286);
+            // The value 256 in onDismiss's slot (bits 7-9) means the caller's onDismiss changed.
+            // Only then are the dismiss and close actions rebuilt around the new callback.
+            int dismissBits = dirty & 0x380;
+            int dismissChanged = dismissBits == 256 ? 1 : 0;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged != 0 || dismissValue == emptyMarker) {
+                dismissValue = new ConditionalInvoker(onDismiss, dismissingState, 3);
+                composer.updateRememberedValue(dismissValue);
+            }
+            a7.a_2 sheetDismiss = (a7.a_2) dismissValue;
+            String closeLabel = A2.d_2.p(composer, false, 2131692430, composer, 1667842927);
+            // The close action captures hasChanges, so it is rebuilt whenever that flag flips, the
+            // guard changes or onDismiss changes.
+            boolean closeChanged = composer.changedBoolean(hasChanges) | composer.changed(guard) | dismissBits == 256;
+            Object closeValue = composer.rememberedValue();
+            if (closeChanged || closeValue == emptyMarker) {
+                closeValue = new LockToggleAction(hasChanges, guard, onDismiss, dismissingState);
+                composer.updateRememberedValue(closeValue);
+            }
+            a7.a_2 closeAction = (a7.a_2) closeValue;
+            composer.end(false);
+            SheetHeader closeButton = new SheetHeader(closeLabel, (kotlin.jvm.functions.Function0) closeAction, null);
+            String noUser = null;
+            TripInvitationsContent formContent = new TripInvitationsContent(hasChanges, guard, trimmedDestination, currentSeed, (r7.e_2) coroutineScope, trimmedName, resolvedTitle, appContainer, feedback, onCreated, onDismiss, context, canSave,
+                    startState, endState, fetchedNameState, palette, nameState, destinationState, expandedState, suggestionsState, editingEdgeState, errorState, dismissingState, paywallMessageState);
+            ReadOnlyState startDateState = startState;
+            ReadOnlyState endDateState = endState;
+            ComponentsKt.AppModalSheet((kotlin.jvm.functions.Function0) sheetDismiss, null, closeButton, sheetState, (kotlin.jvm.functions.Function3) ComposeUtils.composableLambdaInstance(-100168554, formContent, composer), composer, 24576, 2);
+            // dirty >> 3 & 0x70 moves onDismiss's slot (bits 7-9) into bits 4-6, the slot of
+            // discardDialog's second parameter, where onDismiss is passed.
+            UnsavedChangesGuard.discardDialog(guard, (kotlin.jvm.functions.Function0) onDismiss, composer, dirty >> 3 & 0x70);
+            EdgeSide editingEdge = (EdgeSide) editingEdgeState.getValue();
+            composer.startReplaceGroup(1668104759);
+            boolean fallbackFlag;
+            // The date picker is shown only while an edge is being edited.
+            if (editingEdge == null) {
+                fallbackFlag = false;
+            } else {
+                CalendarDate pickerInitial;
+                if (editingEdge == EdgeSide.START) {
+                    pickerInitial = (CalendarDate) startDateState.getValue();
+                } else {
+                    pickerInitial = (CalendarDate) endDateState.getValue();
+                }
+                composer.startReplaceGroup(65015329);
+                Object closePicker = composer.rememberedValue();
+                if (closePicker == emptyMarker) {
+                    closePicker = new StateSetter(4, editingEdgeState);
+                    composer.updateRememberedValue(closePicker);
+                }
+                kotlin.jvm.functions.Function0 closePickerAction = (kotlin.jvm.functions.Function0) closePicker;
+                fallbackFlag = false;
+                composer.end(false);
+                CalendarDate minDate;
+                // When the end is edited, the current start date is passed as the minimum; editing
+                // the start passes no minimum.
+                if (editingEdge == EdgeSide.END) {
+                    minDate = (CalendarDate) startDateState.getValue();
+                } else {
+                    minDate = null;
+                }
+                composer.startReplaceGroup(65023962);
+                // The pick callback is rebuilt when the edited edge switches, so a pick lands on
+                // the edge that is currently open.
+                boolean edgeChanged = composer.changed(editingEdge);
+                Object pickValue = composer.rememberedValue();
+                if (edgeChanged || pickValue == emptyMarker) {
+                    pickValue = new MultiActionLambda((Object) editingEdge, (Object) startDateState, (Object) endDateState, (Object) editingEdgeState, 6);
+                    composer.updateRememberedValue(pickValue);
+                }
+                kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickValue;
+                composer.end(false);
+                DateRangePicker.show(pickerInitial, (kotlin.jvm.functions.Function0) closePickerAction, minDate, null, onPicked, composer, 48, 8);
+            }
+            composer.end(false);
+            String paywallMessage = (String) paywallMessageState.getValue();
+            // The paywall is shown only while a message is set. The premium and trial flags read
+            // false while no entitlement is loaded, and userId is null without a signed-in user.
+            if (paywallMessage != null) {
+                ReadOnlyState entitlementState = v0.p_2.z(appContainer.trips.entitlementFlow(), composer);
+                ReadOnlyState userState = v0.p_2.z(appContainer.userStore.currentUser, composer);
+                composer.startReplaceGroup(65046113);
+                Object closePaywall = composer.rememberedValue();
+                if (closePaywall == emptyMarker) {
+                    closePaywall = new StateSetter(5, paywallMessageState);
+                    composer.updateRememberedValue(closePaywall);
+                }
+                kotlin.jvm.functions.Function0 closePaywallAction = (kotlin.jvm.functions.Function0) closePaywall;
+                composer.end(false);
+                AppUser user = (AppUser) userState.getValue();
+                String userId = user != null ? user.id : noUser;
+                Entitlement entitlement = (Entitlement) entitlementState.getValue();
+                boolean premium = entitlement != null && entitlement.isPro();
+                Entitlement currentEntitlement = (Entitlement) entitlementState.getValue();
+                boolean trialAvailable = currentEntitlement != null && currentEntitlement.isGrandfathered() ? true : fallbackFlag;
+                TripRepository trips = appContainer.trips;
+                PaywallComposables.PaywallSheet(paywallMessage, (a7.a_2) closePaywallAction::invoke, appContainer.billing, userId, premium, trialAvailable, trips, null, (v0.o_2) composer, 48, 128);
+            }
+            currentTitle = resolvedTitle;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Replays with the resolved seed and title, which are null when they were defaulted,
+            // plus the original flags, which still carry the default bits.
+            recomposeScope.updateBlock = new DispatchLambda2(appContainer, onCreated, onDismiss, currentSeed, currentTitle, changed, defaults);
         }
     }
 }

@@ -78,7 +78,7 @@ class FlightScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
-        root().find("flights")!!.click(); settle(activity)
+        root().find("Flights")!!.click(); settle(activity)
         root().find("400")!!.click(); settle(activity)
         return root
     }
@@ -89,7 +89,7 @@ class FlightScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
-        root().find("flights")!!.click(); settle(activity)
+        root().find("Flights")!!.click(); settle(activity)
         // The flights segment: the flight's card, its route and status.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("400", "FRA", "JFK", "In the air")))
 
