@@ -176,6 +176,14 @@ class ApiClient(
         extraHeaders: List<Pair<String, String?>>,
     ): T = get(path, decoder, extraHeaders)
 
+    /** [get] as the shared-trip loader (TripDetailCoroutine) names it; [requestBody] holds its query pairs. */
+    @JvmName("fetchAndDecodeQuery")
+    suspend fun <T> fetchAndDecode(
+        path: String,
+        deserializer: KSerializer<T>,
+        requestBody: Map<String, String?>,
+    ): T = get(path, deserializer, requestBody.toList())
+
     /** [getOptional] under the name its other callers use. */
     suspend fun <T> fetchOptional(
         path: String,

@@ -1,6 +1,6 @@
 package app.trips;
 
-import app.networking.SharedTripSerializer2;
+import app.networking.SharedTrip;
 
 import app.ui.helpers.Intrinsics;
 
@@ -8,9 +8,9 @@ import app.ui.helpers.Intrinsics;
  * Loaded view state. Equality and hash follow the trip.
  */
 public final class Ready implements ViewState {
-    public final SharedTripSerializer2 trip;
+    public final SharedTrip trip;
 
-    public Ready(SharedTripSerializer2 trip) {
+    public Ready(SharedTrip trip) {
         // A null trip fails here, so hashCode and toString can rely on trip being set.
         Intrinsics.checkNotNullParameter(trip, "trip");
         this.trip = trip;
