@@ -140,6 +140,7 @@ class StandInServer {
     internal val tripMails = TripMails(this, trips)
     private val tripPdfs = TripPdfs(this, trips)
     private val friendLists = FriendLists(this)
+    private val blocks = Blocks(this)
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
     internal val news = News(this)
@@ -170,6 +171,10 @@ class StandInServer {
     fun setPurchasedPlan(email: String, plan: String) {
         synchronized(lock) { purchasedPlans[userByEmail(email).str("id")!!] = plan }
     }
+
+    /** For tests only: connects the app [clientName] to the account with [email] (an OAuth grant); the grant's id. */
+    fun addGrant(email: String, clientName: String, host: String): String =
+        synchronized(lock) { blocks.addGrant(userByEmail(email).str("id")!!, clientName, host) }
 
     /** For tests only: the feedback the account with [email] sent, oldest first, each as its fields' texts. */
     fun feedbackFrom(email: String): List<Map<String, String?>> = synchronized(lock) {
@@ -299,6 +304,7 @@ class StandInServer {
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
             "saved-places" -> savedPlaces.route(c)
+            "blocks", "oauth" -> blocks.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
     }

@@ -148,33 +148,13 @@ private fun EditAndSave(label: String, value: String, onValueChange: (String) ->
 fun showNotificationsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_referral_title), modifier, onBack) }
 
-/** The forwarding (sync) section. */
-fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_sync_title), modifier, onBack) }
-
 /** The feedback section. */
 fun showAboutScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }
 
-/** The blocked accounts section. */
-fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_block_title), modifier, onBack) }
-
 /** The chat backup section of the signed-in user [userId]. */
 fun showDetailScreen(services: AppContainer, userId: String, modifier: Modifier?, onBack: Any?, composer: Composer, changed: Int) =
     r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_backup_title), modifier, onBack) { app.backup.BackupSection(services, userId) } }
-
-/** The connected apps section; [onConnectAi] opens the AI connection. */
-fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onConnectAi: Any?, composer: Composer) =
-    r0.composeHere(composer) {
-        SettingsPage(stringResource(R.string.settings_content_connected_apps_title), modifier, onBack) {
-            Button(onClick = onConnectAi.runAction()) { Text("Connect") }
-        }
-    }
-
-/** The AI connection section. */
-fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }
 
 /** The units section: the altitude and speed units to pick (UnitPickerContent on the container's unit store). */
 fun showStorageScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =

@@ -4,11 +4,22 @@
 package app.poster
 
 import analytics.PermissionLogger
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.layer.rememberGraphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.models.AchievementCategory
@@ -16,15 +27,31 @@ import app.models.AchievementCategory
 // The poster screen's composables that the closure's Java callers name on this facade (its parts that need unlisted types).
 
 /**
- * The sheet of [categories] a badge poster can be made for: each category's label under the poster's [subject] name;
- * dismissing it runs [onDismiss]. [logger] is the usage-event tracker the screen hands on (nothing is tracked here).
+ * "Share badges" (PanelContent.categoryList's picker): the [categories] a badge poster can be made for, each by its label
+ * under the poster's [subject] name. A category picked shows its badge poster ([PosterCard], titled with the category's
+ * label) and Share, which hands the poster's image to the chooser ([shareBitmap], the 2:3 [PosterKind.POSTER]);
+ * dismissing the sheet runs [onDismiss]. [logger] is the usage-event tracker the screen hands on (nothing is tracked here).
  */
 fun CategoryPickerSheet(subject: BadgePosterSubject, categories: List<*>, logger: PermissionLogger?, onDismiss: Any?, composer: Composer, changed: Int) =
     r0.composeHere(composer) {
+        val picked = remember { mutableStateOf<AchievementCategory?>(null) }
+        val layer = rememberGraphicsLayer()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
         ModalBottomSheet(onDismissRequest = { (onDismiss as? Function0<*>)?.invoke() }) {
             Column(Modifier.padding(16.dp)) {
                 Text(subject.name)
-                for (category in categories) Text((category as? AchievementCategory)?.label ?: category.toString())
+                for (category in categories) {
+                    val entry = category as? AchievementCategory
+                    Text(entry?.label ?: category.toString(), Modifier.clickable(enabled = entry != null) { picked.value = entry })
+                }
+                picked.value?.let { category ->
+                    val card: @Composable () -> Unit = { PosterCard(subject, null, null, category.label, Modifier, currentComposer, 0) }
+                    AspectRatioBox(layer, PageWidth, PageHeight, card, currentComposer, 0)
+                    TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), PosterKind.POSTER) } }) {
+                        Text("Share")
+                    }
+                }
             }
         }
     }

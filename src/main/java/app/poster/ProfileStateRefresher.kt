@@ -10,5 +10,5 @@ suspend fun refreshProfileState(
     stateC: MutableState<Any?>,
 ) {
     // All three states pass through unchanged; exceptions are not caught here.
-    BillingScreens.loadInvitees(api, stateA, stateB, stateC)
+    loadInvitees(api, stateA, stateB, stateC)
 }

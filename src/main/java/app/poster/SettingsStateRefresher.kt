@@ -10,5 +10,5 @@ suspend fun refreshSettingsState(
     stateC: MutableState<Any?>,
 ) {
     // This only delegates; any exception from loadInvitees reaches the caller.
-    BillingScreens.loadInvitees(api, stateA, stateB, stateC)
+    loadInvitees(api, stateA, stateB, stateC)
 }

@@ -135,7 +135,7 @@ fun TripPlanScreen(
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
-                "settings" -> app.travel.ui.SettingsRoute(store, popRoute) { app.travel.ui.signOut(store) }
+                "settings" -> app.travel.ui.SettingsRoute(store, popRoute, { routes.open("news", null, MainTab.YOU) }) { app.travel.ui.signOut(store) }
                 // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
                 "edit-profile" -> app.poster.showAccountScreen(store, popRoute, androidx.compose.ui.Modifier, true, null,
                     androidx.compose.runtime.currentComposer, 0, 0)

@@ -116,11 +116,11 @@ fun signOut(container: AppContainer) {
 /**
  * The route "settings": the settings screen (SettingsComposablesKt.SettingsScreen) with the app's version, the theme
  * choice (set and saved as ThemeOrPlaceAction's kind 0 does; that class waits on AppContainer.addToRequests), [onBack]
- * for its top bar and [onLogout] as its account action; its billing action opens the paywall (UpgradeSheet, as the
- * collaborators sheet opens it); the between-trips and news actions take the screen's defaults.
+ * for its top bar, [onNews] for its News row and [onLogout] as its account action; its billing action opens the paywall
+ * (UpgradeSheet, as the collaborators sheet opens it); the between-trips action takes the screen's default.
  */
 @Composable
-fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onLogout: () -> Unit) {
+fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onNews: () -> Unit, onLogout: () -> Unit) {
     val context = LocalContext.current
     val version = remember(context) {
         runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
@@ -137,8 +137,8 @@ fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onLogout: () -> U
                 return Unit
             }
         },
-        H0.n_2.a, action(onBack), action { paywall.value = true }, null, action(onLogout), null,
-        currentComposer as v0.o_2, 0, 0x80 or 0x200,
+        H0.n_2.a, action(onBack), action { paywall.value = true }, null, action(onLogout), action(onNews),
+        currentComposer as v0.o_2, 0, 0x80,
     )
     if (paywall.value) {
         val plan = container.trips.entitlementFlow().collectAsState().value

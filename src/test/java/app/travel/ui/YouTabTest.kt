@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,5 +68,21 @@ class YouTabTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val after = ComposeHost.rootOf(activity)!!
         assertTrue(after.dump(), after.texts().count { it == "First country" } > 1 && after.texts().count { it == "Visit your first country" } > 1)
+    }
+
+    @Test
+    fun shareBadgesSharesACategorysBadgePoster() {
+        val activity = start()
+        ComposeHost.rootOf(activity)!!.find("Share badges")!!.click()
+        // The sheet of the categories a poster can be made for; the picked one's poster goes to the chooser.
+        val sheet = { ComposeHost.rootOf(activity)!!.all().first { it.kind == "Sheet" } }
+        sheet().find("Countries")!!.click()
+        sheet().find("Share")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("imprint-journey.png"))
     }
 }

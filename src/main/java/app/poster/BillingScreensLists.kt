@@ -1,0 +1,195 @@
+@file:JvmName("BillingScreens")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.poster
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.models.BlockedAccount
+import app.models.ConnectedApp
+import app.networking.HttpMethod
+import app.theme.Spacing
+import app.theme.ThemeStore
+import app.trips3.AppContainer
+import com.taldelor.imprint.R
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+// The settings' sections that list what the account holds elsewhere (blocked accounts, connected apps) and the two
+// addresses it hands out (the bookings' forwarding address, the AI connection), under the names SettingsComposablesKt
+// calls. The lists are the first commit's ListSectionContent rows (a row's click: app.ui2.ListItemAction) with its
+// empty states (SectionComposables.content, PosterDefaults.DEFAULT_STYLE); their states: the items, whether the load
+// failed, whether it is done, and the id of the row whose action runs.
+
+/** The address booking e-mails are forwarded to, and the AI connection's endpoint (ImportActionRunner's two). */
+private const val FORWARDING_ADDRESS = "import@service.example"
+private const val AI_ENDPOINT = "https://service.example/api/mcp"
+
+/** Loads the accounts the user blocked (GET /api/blocks) into [items]: [loaded] once they came, [failed] if not. */
+suspend fun fetchBlocks(container: AppContainer?, items: MutableState<Any?>?, failed: MutableState<Any?>?, loaded: MutableState<Any?>?) {
+    loadList(items!!, failed!!, loaded!!) {
+        container!!.apiClient.get("/api/blocks", ListSerializer(BlockedAccount.Companion.serializer() as KSerializer<BlockedAccount>), emptyList())
+    }
+}
+
+/** Loads the apps connected to the account (GET /api/oauth/grants) into [items]: [loaded] once they came, [failed] if not. */
+suspend fun loadInvitees(container: AppContainer, items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>) {
+    loadList(items, failed, loaded) {
+        container.apiClient.get("/api/oauth/grants", ListSerializer(ConnectedApp.Companion.serializer() as KSerializer<ConnectedApp>), emptyList())
+    }
+}
+
+private suspend fun loadList(items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>, load: suspend () -> List<*>) {
+    failed.value = false
+    runCatching { load() }
+        .onSuccess { items.value = it; loaded.value = true }
+        .onFailure { failed.value = true }
+}
+
+/** Unblocks [account] (DELETE /api/blocks/{user_id}); once done, the list is loaded again. [busy] is cleared either way. */
+suspend fun unblockAccount(container: AppContainer, account: BlockedAccount, items: MutableState<Any?>, failed: MutableState<Any?>,
+                           loaded: MutableState<Any?>, busy: MutableState<Any?>) {
+    if (runCatching { container.apiClient.execute(HttpMethod.DELETE, "/api/blocks/${account.userId}") }.isSuccess) {
+        fetchBlocks(container, items, failed, loaded)
+    }
+    busy.value = null
+}
+
+/**
+ * A managed list's body: while the load [failed], its message and a retry; once [loaded] with nothing, the [empty] item;
+ * else the rows ([rows], a ListSectionContent item).
+ */
+@Composable
+private fun ManagedList(items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>, failedText: Int,
+                        retry: () -> Unit, empty: Any, rows: Any, below: @Composable () -> Unit = {}) {
+    LazyColumn(Modifier.fillMaxWidth()) {
+        when {
+            failed.value == true -> item {
+                com.google.android.gms.common.internal.k(stringResource(failedText), { retry() }, null, null, currentComposer, 0, 12)
+            }
+            loaded.value == true && (items.value as List<*>).isEmpty() -> item { r0.invokeScoped(empty, this) }
+            (items.value as List<*>).isNotEmpty() -> item { r0.invokeScoped(rows, this) }
+        }
+        item { below() }
+    }
+}
+
+@Composable
+private fun SectionTitle(title: String, onBack: Any?) {
+    val palette = ThemeStore.store.current
+    Row(Modifier.fillMaxWidth().clickable { (onBack as? Function0<*>)?.invoke() }.padding(vertical = Spacing.spaceSmall.dp)) {
+        Text("\u2039", modifier = Modifier.padding(end = 8.dp), color = Color(palette.text.toULong()))
+        Text(title, modifier = Modifier.semantics { heading() }, color = Color(palette.text.toULong()), fontWeight = FontWeight.SemiBold)
+    }
+}
+
+@Composable
+private fun SectionColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+    val palette = ThemeStore.store.current
+    Column((modifier ?: Modifier).fillMaxSize().background(Color(palette.background.toULong())).padding(Spacing.spaceMedium.dp), content = content)
+}
+
+/**
+ * The blocked accounts, a sheet over the settings list (the settings screen keeps its list under this section): the
+ * accounts the user blocked (loaded at once, [fetchBlocks]), each row unblocking its account; dismissing the sheet runs
+ * [onBack].
+ */
+fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        val scope = rememberCoroutineScope()
+        val items = remember { mutableStateOf<Any?>(emptyList<BlockedAccount>()) }
+        val failed = remember { mutableStateOf<Any?>(false) }
+        val loaded = remember { mutableStateOf<Any?>(false) }
+        val busy = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(services) { fetchBlocks(services, items, failed, loaded) }
+        ModalBottomSheet(onDismissRequest = { (onBack as? Function0<*>)?.invoke() }, modifier = modifier ?: Modifier) {
+            SectionTitle(stringResource(R.string.settings_content_block_title), onBack)
+            ManagedList(items, failed, loaded, R.string.hint_item_renderer_text, { scope.launch { fetchBlocks(services, items, failed, loaded) } },
+                SectionComposables.content,
+                ListSectionContent(items as v0.Z_2<*>, scope as r7.e_2, services, ThemeStore.store.current, busy as v0.Z_2<*>, failed as v0.Z_2<*>,
+                    loaded as v0.Z_2<*>, 1))
+        }
+    }
+
+/**
+ * The connected apps: the apps connected to the account ([loadInvitees]), each row disconnecting its app
+ * (RevokeGrantContinuation's revokeGrant); once loaded, "Connect an AI assistant" runs [onConnectAi] (the AI connection
+ * section).
+ */
+fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onConnectAi: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        val scope = rememberCoroutineScope()
+        val items = remember { mutableStateOf<Any?>(emptyList<ConnectedApp>()) }
+        val failed = remember { mutableStateOf<Any?>(false) }
+        val loaded = remember { mutableStateOf<Any?>(false) }
+        val busy = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(services) { loadInvitees(services, items, failed, loaded) }
+        SectionColumn(modifier) {
+            SectionTitle(stringResource(R.string.settings_content_connected_apps_title), onBack)
+            ManagedList(items, failed, loaded, R.string.hint_item_renderer_text_2, { scope.launch { loadInvitees(services, items, failed, loaded) } },
+                PosterDefaults.DEFAULT_STYLE,
+                ListSectionContent(items as v0.Z_2<*>, scope as r7.e_2, services, ThemeStore.store.current, busy as v0.Z_2<*>, failed as v0.Z_2<*>,
+                    loaded as v0.Z_2<*>, 3)) {
+                if (loaded.value == true && failed.value != true) {
+                    Button(onClick = { (onConnectAi as? Function0<*>)?.invoke() }) { Text(stringResource(R.string.settings_lists_connect_ai)) }
+                }
+            }
+        }
+    }
+
+/** An address the app hands out: what it is for, the address, and Copy, which puts it on the clipboard and says so. */
+@Composable
+private fun CopyableAddress(explanation: String, address: String) {
+    val clipboard = LocalClipboardManager.current
+    val copied = remember { mutableStateOf(false) }
+    Text(explanation, modifier = Modifier.padding(vertical = Spacing.spaceSmall.dp))
+    Text(address, fontWeight = FontWeight.SemiBold)
+    Button(onClick = { clipboard.setText(AnnotatedString(address)); copied.value = true }) { Text(stringResource(R.string.settings_lists_copy)) }
+    if (copied.value) Text(stringResource(R.string.settings_lists_copied))
+}
+
+/** The AI connection: the endpoint an AI assistant connects to (it then shows among the connected apps), to copy. */
+fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer: Composer) = r0.composeHere(composer) {
+    SectionColumn(modifier) {
+        SectionTitle(stringResource(R.string.settings_lists_connect_ai), onBack)
+        CopyableAddress(stringResource(R.string.settings_lists_ai_explanation), AI_ENDPOINT)
+    }
+}
+
+/** The sync section: the address to forward booking e-mails to, which the app imports into the user's trips, to copy. */
+fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        SectionColumn(modifier) {
+            SectionTitle(stringResource(R.string.settings_content_sync_title), onBack)
+            CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS)
+        }
+    }

@@ -1,0 +1,106 @@
+package app.poster
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.networking.BlockBody
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInBackend
+
+/** The settings screen's sections from the start: You, Settings, and a row's section with what it holds and does. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSectionsTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    /** Signed in as Ann (after [before], run signed in as her): the app started, You, Settings. */
+    private fun settings(before: suspend () -> Unit = {}): () -> Node {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann"); before() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        backend.settle { root().texts() }
+        root().find("You")!!.click()
+        root().find("Settings")!!.click()
+        backend.settle { root().texts() }
+        return root
+    }
+
+    private fun open(root: () -> Node, row: String) {
+        root().find(row)!!.click()
+        backend.settle { root().texts() }
+    }
+
+    @Test
+    fun theListWordsItsRowsAndTheNewsRowOpensTheNews() {
+        val root = settings()
+        // The clock row is the chats' retention (RetentionPolicy: none set is forever), the version line the app's.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Keep chat messages", "Forever", "Share usage data", "1.0")))
+        open(root, "News")
+        assertTrue(root().texts().toString(), "No news yet" in root().texts())
+        assertFalse(root().texts().toString(), "Delete account" in root().texts())
+    }
+
+    @Test
+    fun aBlockedAccountIsListedAndUnblocked() {
+        val root = settings {
+            container.passport.handleCredential("bob@example.com", "Bob")
+            val bob = container.session.currentUser.value!!.id
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val json = JsonObject.serializer()
+            @Suppress("UNCHECKED_CAST")
+            container.apiClient.send(HttpMethod.POST, "/api/blocks", BlockBody.Companion.serializer() as KSerializer<BlockBody>, BlockBody(bob), json, emptyList())
+        }
+        open(root, "Blocked accounts")
+        assertTrue(root().texts().toString(), "Bob" in root().texts())
+        // Bob's row unblocks him: the list is loaded again and is empty.
+        open(root, "Bob")
+        assertTrue(root().texts().toString(), "No blocked accounts" in root().texts())
+        assertFalse(root().texts().toString(), "Bob" in root().texts())
+    }
+
+    @Test
+    fun aConnectedAppIsDisconnectedAndTheAiConnectionsAddressCopied() {
+        val root = settings { backend.server.addGrant("ann@example.com", "Trip Assistant", "assistant.example") }
+        open(root, "Connected apps")
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Trip Assistant", "assistant.example")))
+        open(root, "Trip Assistant")
+        assertTrue(root().texts().toString(), "No connected apps" in root().texts())
+
+        // Connecting one: the AI connection's address, copied.
+        open(root, "Connect an AI assistant")
+        assertTrue(root().texts().toString(), "https://service.example/api/mcp" in root().texts())
+        open(root, "Copy")
+        assertTrue(root().texts().toString(), "Copied" in root().texts())
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://service.example/api/mcp", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun theSyncSectionHandsOutTheForwardingAddress() {
+        val root = settings()
+        open(root, "Sync")
+        assertTrue(root().texts().toString(), "import@service.example" in root().texts())
+        open(root, "Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("import@service.example", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+}
