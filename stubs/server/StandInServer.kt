@@ -141,6 +141,8 @@ class StandInServer {
     private val tripPdfs = TripPdfs(this, trips)
     private val friendLists = FriendLists(this)
     private val blocks = Blocks(this)
+    /** Each user's invite code (GET /api/codes/mine). */
+    private val inviteCodes = HashMap<String, String>()
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
     internal val news = News(this)
@@ -294,8 +296,14 @@ class StandInServer {
                 else -> null
             }
             // POST /api/codes/redeem {code}: invite codes grant plan days, so, as with billing, the stand-in grants
-            // none and refuses every code.
-            "codes" -> refuse(404, "This code is not valid")
+            // none and refuses every code. GET /api/codes/mine (MyInvite; no path for it in the tree, chosen in the style
+            // of the redeem): the user's own code, made on the first ask and kept; as no code is redeemed here, no friend
+            // has joined with it: a reward every 3 friends, 30 days of Pro for each friend (the app's own fallbacks).
+            "codes" -> if (c.part(2) == "mine" && c.method == "GET") {
+                val code = inviteCodes.getOrPut(c.uid) { (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("") }
+                ok(mapOf("code" to code, "proDays" to 30, "perReward" to 3, "rewardDays" to 30, "referrals" to 0, "pending" to 0,
+                    "progress" to 0, "toNext" to 3))
+            } else refuse(404, "This code is not valid")
             "moments" -> moments.route(c) ?: social.route(c)
             "news" -> news.route(c)
             "activity" -> activity.route(c)

@@ -104,7 +104,7 @@ private fun ManagedList(items: MutableState<Any?>, failed: MutableState<Any?>, l
 }
 
 @Composable
-private fun SectionTitle(title: String, onBack: Any?) {
+internal fun SectionTitle(title: String, onBack: Any?) {
     val palette = ThemeStore.store.current
     Row(Modifier.fillMaxWidth().clickable { (onBack as? Function0<*>)?.invoke() }.padding(vertical = Spacing.spaceSmall.dp)) {
         Text("\u2039", modifier = Modifier.padding(end = 8.dp), color = Color(palette.text.toULong()))
@@ -113,7 +113,7 @@ private fun SectionTitle(title: String, onBack: Any?) {
 }
 
 @Composable
-private fun SectionColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
+internal fun SectionColumn(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) {
     val palette = ThemeStore.store.current
     Column((modifier ?: Modifier).fillMaxSize().background(Color(palette.background.toULong())).padding(Spacing.spaceMedium.dp), content = content)
 }

@@ -144,10 +144,6 @@ private fun EditAndSave(label: String, value: String, onValueChange: (String) ->
     error?.let { Text(it, color = Color(Palette.danger.toULong())) }
 }
 
-/** The invite (referral) section. */
-fun showNotificationsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_referral_title), modifier, onBack) }
-
 /** The feedback section. */
 fun showAboutScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }

@@ -1,12 +1,12 @@
 package app.poster;
 
-public final class SuspendContinuation extends coroutines.impl.ContinuationImpl {
+public final class SuspendContinuation extends T6.c_2 {
     public int label;
     public runtime.MutableState state;
     public Object result;
     public runtime.MutableState otherState;
 
-    public SuspendContinuation(coroutines.Continuation continuation) {
+    public SuspendContinuation(R6.d_2 continuation) {
         super(continuation);
     }
 

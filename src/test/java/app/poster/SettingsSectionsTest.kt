@@ -103,4 +103,18 @@ class SettingsSectionsTest {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("import@service.example", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
+
+    @Test
+    fun theInviteSectionShowsTheUsersCodeAndSharesIt() {
+        val root = settings()
+        open(root, "Invite friends")
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Friends who joined: 0", "3 more to your next reward")))
+        val code = root().find("Your invite code")!!.parent!!.children[1].text!!
+        assertEquals(8, code.length)
+        open(root, "Share")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
+    }
 }
