@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import app.ui.helpers.UiHelpers;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelers.ParcelCreator;
 
 /**
  * Parcelable account record written as a section of numbered fields.
  */
-public final class AccountInfo extends ParcelableBase {
+public final class AccountInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfo> CREATOR;
     public final int version;
     public final int type;

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import app.ui.helpers.UiHelpers;
 import com.google.android.gms.common.internal.Preconditions;
 import java.util.ArrayList;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelers.ParcelCreator;
 
 /**
  * Parcelable list of accounts; the list is required.
  */
-public final class AccountsResponse extends ParcelableBase {
+public final class AccountsResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountsResponse> CREATOR;
     public final int version;
     public final ArrayList accounts;
