@@ -141,6 +141,9 @@ class StandInServer {
     internal val tripMails = TripMails(this, trips)
     private val tripPdfs = TripPdfs(this, trips)
     private val friendLists = FriendLists(this)
+    private val blocks = Blocks(this)
+    /** Each user's invite code (GET /api/codes/mine). */
+    private val inviteCodes = HashMap<String, String>()
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
     internal val news = News(this)
@@ -176,6 +179,10 @@ class StandInServer {
     fun setTripLimit(email: String, count: Int) {
         synchronized(lock) { tripLimits[userByEmail(email).str("id")!!] = count }
     }
+
+    /** For tests only: connects the app [clientName] to the account with [email] (an OAuth grant); the grant's id. */
+    fun addGrant(email: String, clientName: String, host: String): String =
+        synchronized(lock) { blocks.addGrant(userByEmail(email).str("id")!!, clientName, host) }
 
     /** For tests only: the feedback the account with [email] sent, oldest first, each as its fields' texts. */
     fun feedbackFrom(email: String): List<Map<String, String?>> = synchronized(lock) {
@@ -295,8 +302,14 @@ class StandInServer {
                 else -> null
             }
             // POST /api/codes/redeem {code}: invite codes grant plan days, so, as with billing, the stand-in grants
-            // none and refuses every code.
-            "codes" -> refuse(404, "This code is not valid")
+            // none and refuses every code. GET /api/codes/mine (MyInvite; no path for it in the tree, chosen in the style
+            // of the redeem): the user's own code, made on the first ask and kept; as no code is redeemed here, no friend
+            // has joined with it: a reward every 3 friends, 30 days of Pro for each friend (the app's own fallbacks).
+            "codes" -> if (c.part(2) == "mine" && c.method == "GET") {
+                val code = inviteCodes.getOrPut(c.uid) { (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("") }
+                ok(mapOf("code" to code, "proDays" to 30, "perReward" to 3, "rewardDays" to 30, "referrals" to 0, "pending" to 0,
+                    "progress" to 0, "toNext" to 3))
+            } else refuse(404, "This code is not valid")
             "moments" -> moments.route(c) ?: social.route(c)
             "news" -> news.route(c)
             "activity" -> activity.route(c)
@@ -305,6 +318,7 @@ class StandInServer {
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
             "saved-places" -> savedPlaces.route(c)
+            "blocks", "oauth" -> blocks.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")
     }
