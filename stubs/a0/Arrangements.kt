@@ -8,7 +8,7 @@ package a0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-interface g_2 : Arrangement.Horizontal
+interface g_2 : Arrangement.Horizontal, layout.HorizontalArrangement
 interface e_2 : Arrangement.Vertical, layoutkit.VerticalArrangement
 interface i : g_2, e_2, Arrangement.HorizontalOrVertical
 

@@ -1,6 +1,6 @@
 package collections;
 
-/** Stand-in for kotlin.collections {@code CollectionsKt} under the made-up holder collections.CollectionsKt (see stubs/README.md): throwIndexOverflow, getLastIndex. */
+/** Stand-in for kotlin.collections {@code CollectionsKt} under the made-up holder collections.CollectionsKt (see stubs/README.md): throwIndexOverflow, getLastIndex (also lastIndex). */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -11,5 +11,9 @@ public final class CollectionsKt {
 
     public static int getLastIndex(java.util.List list) {
         return list.size() - 1;
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return getLastIndex(list);
     }
 }

@@ -58,6 +58,20 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.X(composer);
     }
 
+    /** rememberScrollState() and Modifier.verticalScroll(state) under the names the group info sheet gives them. */
+    public static V.K0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
+        return d7.a_2.X(composer);
+    }
+
+    public static androidx.compose.ui.KeptModifier withScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return d7.a_2.l0(modifier, state);
+    }
+
+    /** Modifier.navigationBarsPadding() as the sheets name it (the stand-in's insets are zero). */
+    public static androidx.compose.ui.KeptModifier withInsets(H0.q_2 modifier) {
+        return navigationBarsPadding(modifier);
+    }
+
     /** Modifier.verticalScroll(state), Modifier.horizontalScroll(state) (= d7.a_2.l0, P). */
     public static androidx.compose.ui.KeptModifier verticalScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return d7.a_2.l0(modifier, state);

@@ -100,17 +100,6 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             Text(state.conversation?.title ?: state.conversation?.tripName ?: state.conversation?.findMember(state.viewerId)?.name ?: "")
             if (state.conversation?.kind == ConversationType.GROUP) TextButton(onClick = { showInfo = !showInfo }) { Text("Group info") }
         }
-        val conversation = state.conversation
-        if (showInfo && conversation != null) {
-            GroupInfo(conversation, { addingPeople = true }) {
-                scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
-            }
-            // The group's rename and mute rows (GroupInfoContent kind 0, as GroupInfoSheet builds them): its owner renames
-            // it (the first commit's chat menu, SheetContentLambda, offers Rename to role "owner" alone); the switch mutes it
-            // (MultiActionLambda kind 9: ChatThread.setMuted, a failure shown as a toast).
-            GroupInfoContent(!conversation.isTripThread, conversation.role == "owner", { renaming = true }, conversation,
-                app.chat.ui.MultiActionLambda(scope, thread, services, context, 9), palette, conversation.title ?: "").a(null, currentComposer, 0)
-        }
         LazyColumn(Modifier.weight(1f)) {
             // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
             if (state.hasMore) item { app.chat.ui.TripComposables(20, scope, thread, thread.state as runtime.MutableState<*>).invoke(this, currentComposer, 0) }
@@ -150,6 +139,18 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }
     }
     val named = state.conversation
+    if (showInfo && named != null) {
+        // The first commit's group info sheet: the group's avatar and name, its members with Add people, the rename and mute
+        // rows (GroupInfoContent kind 0: its owner renames it, as the first commit's chat menu, SheetContentLambda, offers
+        // Rename to role "owner" alone; the switch mutes it through MultiActionLambda kind 9, ChatThread.setMuted), and Leave group.
+        val name = named.title ?: named.tripName ?: named.findMember(state.viewerId)?.name ?: ""
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showInfo = false }) {
+            GroupInfoSheet(!named.isTripThread, clickAction { scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } } },
+                named, name, palette, ArrayList(named.members), clickAction { addingPeople = true }, state.viewerId,
+                named.role == "owner", clickAction { renaming = true }, app.chat.ui.MultiActionLambda(scope, thread, services, context, 9),
+            ).a(this, currentComposer, 0)
+        }
+    }
     if (renaming && named != null) {
         // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.
         val title = remember { mutableStateOf(named.title ?: "") }
@@ -184,14 +185,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     }
 }
 
-/** A group's info: its members by name, Add people, and Leave group. */
-@Composable
-fun GroupInfo(conversation: app.models.Conversation, onInvite: () -> Any?, onLeave: () -> Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        for (member in conversation.members) Text(member.name ?: member.userId)
-        TextButton(onClick = { onInvite() }) { Text("Add people") }
-        TextButton(onClick = { onLeave() }) { Text("Leave group") }
-    }
+/** [action] as the click the decompiled sheets take (a7.a_2). */
+private fun clickAction(action: () -> Unit): a7.a_2 = object : a7.a_2 {
+    override fun invoke(): Any { action(); return Unit }
 }
 
 /**

@@ -165,3 +165,17 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
         TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }
+
+/**
+ * One item the import still needs a detail for (the import form, app.ui3.GroupInfoBlock's default kind): what it is
+ * (its flight, stay or place), a field holding [value] whose changes go to [onValueChange], and Save, which runs
+ * [onConfirm] for a value that is not blank while nothing is [busy].
+ */
+fun ImportRow(item: app.networking.ImportItem, value: String, onValueChange: Function1<String, *>, busy: Boolean, onConfirm: Function0<*>,
+              composer: androidx.compose.runtime.Composer, changed: Int) = r0.composeHere(composer) {
+    Column {
+        Text(item.flight ?: item.name ?: item.city ?: item.key)
+        androidx.compose.material3.TextField(value, { onValueChange.invoke(it) })
+        TextButton(enabled = !busy && value.isNotBlank(), onClick = { onConfirm.invoke() }) { Text("Save") }
+    }
+}

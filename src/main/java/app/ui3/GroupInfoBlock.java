@@ -8,8 +8,8 @@ import app.ui4.ActionTask;
 import app.ui4.AvatarSize;
 import app.ui4.ButtonStyle;
 import components.ComposeHelpers;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import functions.Function1;
@@ -24,7 +24,7 @@ import app.ui.helpers.Intrinsics;
 import app.chat2.ComposeLambda;
 import layout.Arrangements;
 import layout.BoxFactory;
-import layout.CardScope;
+import app.layout.CardScope;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
@@ -140,7 +140,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
         this.$extra = extra;
     }
 
-    public GroupInfoBlock(boolean status, ClickAction onAdd, ArrayList members, Palette palette, String selectedId) {
+    public GroupInfoBlock(boolean status, a7.a_2 onAdd, ArrayList members, Palette palette, String selectedId) {
         this.$variant = 3;
         this.$status = status;
         this.$onAdd = onAdd;
@@ -351,12 +351,12 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         PlaceAttachment attachment = (PlaceAttachment) extra;
                         // The type icon is always drawn. When $status is true, the remote image is
                         // drawn after it in the same centered box and sits on top.
-                        AppIcons.Icon(AppIcons.iconFor(AttachmentClassifier.classify(attachment.name, attachment.mimeType)), null, 28, null, null, composer, 384, 26);
+                        AppIcons.Icon(AppIcons.toFileIcon(AttachmentClassifier.classify(attachment.name, attachment.contentType)), null, 28, null, null, composer, 384, 26);
                         // Wraps the optional image so the slot layout does not depend on $status.
                         composer.startReplaceGroup(1676163953);
                         if (z) {
                             ModifierKt imageModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, thumbSize);
-                            RemoteImage.Image(attachment.thumbnailUrl, imageModifier, null, 0L, 0, null, null, null, null, composer, 48, 508);
+                            RemoteImage.Image(attachment.url, imageModifier, null, 0L, 0, null, null, null, null, composer, 48, 508);
                         }
                         composer.end(false);
                         // Closes the thumbnail box. The text column that follows takes the
@@ -448,10 +448,10 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
                         ComposerKt.update(setModifier, materialized, composer);
                         TripFolderFile file = (TripFolderFile) subject;
-                        String mimeType = file.mimeType;
-                        String name = file.name;
+                        String mimeType = file.contentType;
+                        String name = file.fileName;
                         // The type icon is chosen from the file name and mime type together.
-                        AppIcons.Icon(AppIcons.iconFor(AttachmentClassifier.classify(name, mimeType)), null, 28, null, null, composer, 384, 26);
+                        AppIcons.Icon(AppIcons.toFileIcon(AttachmentClassifier.classify(name, mimeType)), null, 28, null, null, composer, 384, 26);
                         ModifierKt columnModifier = androidx.compose.foundation.layout.a_2.q(RowScopeWeights.weight(modifier, 1.0f), 10, 0.0f, 0.0f, 0.0f,
                                 14);
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
@@ -472,7 +472,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         ComposerKt.update(setModifier, columnMaterialized, composer);
                         TextStyle2 labelStyle = TextStyle2.LABEL;
                         long textColor = palette.text;
-                        Texts.TextLabel(file.name, labelStyle, null, textColor, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
+                        Texts.TextLabel(file.fileName, labelStyle, null, textColor, false, false, 1, 0, null, null, 0.0f, 0, composer, 1572912, 0, 4020);
                         // Subtitle: size and detail, joined by a middle dot when both are present.
                         StringBuilder builder = new StringBuilder();
                         // Example: with a size and detail "Shared" the result is "<formatted size>
@@ -482,7 +482,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         if (size != null) {
                             builder.append(FileWidgets.formatSize(size.intValue()));
                         }
-                        String detail = file.detail;
+                        String detail = file.uploaderName;
                         if (detail != null) {
                             if (builder.length() > 0) {
                                 builder.append(" \u00b7 ");
@@ -500,7 +500,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         // started and ended.
                         if (onOpen != null) {
                             ModifierKt openModifier = androidx.compose.foundation.layout.a_2.q(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
-                            FileActionsKt.OpenButton(file.url, file.name, onOpen, openModifier, false, composer, 3072, 16);
+                            FileActionsKt.OpenButton(file.url, file.fileName, onOpen, openModifier, false, composer, 3072, 16);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(466257170);
@@ -532,7 +532,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                         // in the full-width row runs $onAdd.
                         if (z) {
                             ModifierKt addRowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                                    1.0f), false, null, new RoleValue(0), (ClickAction) onAdd, 3), AppSizes.iconSize + 8, 0.0f, 2), Insets.insetMedium,
+                                    1.0f), false, null, new RoleValue(0), (a7.a_2) onAdd, 3), AppSizes.iconSize + 8, 0.0f, 2), Insets.insetMedium,
                                     0.0f, 2), "groupInfo.addPeople");
                             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                             HorizontalArrangement start = Arrangements.START;
@@ -604,7 +604,7 @@ public final class GroupInfoBlock implements BoxScopeContent {
                             ConversationMember conversationMember = (ConversationMember) item;
                             // The row is marked as selected when the member id equals the id held
                             // in $extra.
-                            ComposeHelpers.MemberRow(conversationMember, Intrinsics.areEqual(conversationMember.id, (String) extra), composer, 0);
+                            ComposeHelpers.MemberRow(conversationMember, Intrinsics.areEqual(conversationMember.userId, (String) extra), composer, 0);
                             // The group wraps the optional divider, so every iteration keeps the
                             // same slot shape.
                             composer.startReplaceGroup(1871617320);

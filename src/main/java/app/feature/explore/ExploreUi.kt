@@ -841,3 +841,19 @@ fun hasNotificationPermission(context: Context): Boolean =
     Build.VERSION.SDK_INT < 33 ||
         J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
 
+
+/**
+ * The card as the decompiled Java calls it (ExploreUi.Section; the group info's sections): [AppCard] with its padding
+ * in dp and [content] composed in its column; [mask] flags the arguments left at their defaults (1 modifier, 2 variant,
+ * 4 padding, 8 style).
+ */
+@JvmName("Section")
+fun appCardFromJava(
+    modifier: Modifier?, variant: CardVariant?, contentPadding: Float, style: CardStyle?, onClick: Function0<*>?,
+    onLongClick: Function0<*>?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = r0.composeHere(composer) {
+    val click: (() -> Unit)? = if (onClick != null) { { onClick.invoke() } } else null
+    val longClick: (() -> Unit)? = if (onLongClick != null) { { onLongClick.invoke() } } else null
+    AppCard(modifier ?: Modifier, variant ?: CardVariant.STANDARD, if (mask and 4 != 0) Spacing.CardPadding else contentPadding.dp,
+        style ?: CardStyle.FLAT, click, longClick) { r0.invokeScoped(content, this) }
+}
