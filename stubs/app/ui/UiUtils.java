@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stands in, under a made-up name, for outside functions the code reaches as UiUtils: here
- * kotlin.text's MatchResult.destructured (createDefaultFactory); StatRow hands on to the app's app.ui.StatRows.
+ * kotlin.text's MatchResult.destructured (createDefaultFactory).
  */
 public final class UiUtils {
     private UiUtils() {
@@ -13,8 +13,18 @@ public final class UiUtils {
         return new matching.RegexMatcher(match);
     }
 
-    /** The app's fact row with its icon (app.ui.StatRows.statRow; its composable body is the app's own). */
-    public static void StatRow(app.icons.Icon icon, int titleRes, int textRes, long tint, long halo, androidx.compose.runtime.Composer composer, int changed) {
-        StatRows.statRow(icon, titleRes, textRes, tint, halo, composer, changed);
+    /** The app's stat row under this name: app.ui4.SectionComposables.statRow. */
+    public static void StatRow(app.icons.Icon icon, int value, int secondaryValue, long color, long secondaryColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.statRow(icon, value, secondaryValue, color, secondaryColor, composer, changed);
+    }
+
+    /** The app's titled section under this name: app.ui4.SectionComposables.labeledSection (kind 0). */
+    public static void LabeledSection(String title, D0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.labeledSection(title, content, 0, composer, changed);
+    }
+
+    /** A profile's about text under this name: app.ui4.SectionComposables.textLine (kind 0). */
+    public static void ProfileAboutSection(String text, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.SectionComposables.textLine(text, modifier, 0, composer, changed);
     }
 }
