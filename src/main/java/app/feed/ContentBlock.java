@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.core.Unit;
-import app.functions.Function2;
+import functions.Function2;
 import app.models.Note;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -34,10 +34,10 @@ public final class ContentBlock implements Function2 {
         // Incoming flags are ignored; updateChangedFlags(1) is always passed.
         switch (kind) {
             case 0:
-                PlacePhotos.photoCarousel(this.note, this.modifier, this.content, composer, ComposerKt.updateChangedFlags(1));
+                PlacePhotos.photoCarousel(this.note, (ui.Modifier) this.modifier, this.content, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                PlacePhotos.photoCarousel(this.note, this.modifier, this.content, composer, ComposerKt.updateChangedFlags(1));
+                PlacePhotos.photoCarousel(this.note, (ui.Modifier) this.modifier, this.content, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

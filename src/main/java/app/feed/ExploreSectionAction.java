@@ -69,7 +69,7 @@ public final class ExploreSectionAction implements Function2 {
         String string2 = this.$tripCaption;
         // Arguments follow the constructor order, with the composer and the recomputed flags last.
         // Keep this order in step with PostCard's parameters.
-        ArticleContent.PostCard(string, function1, note, clickAction, z2, string2, z, n3, z3, clickAction2, clickAction3, clickAction4, clickAction5, composer, n2);
+        ArticleContent.PostCard(string, function1, note, (a7.a_2) clickAction, z2, string2, z, n3, z3, (a7.a_2) clickAction2, (a7.a_2) clickAction3, (a7.a_2) clickAction4, (a7.a_2) clickAction5, (runtime.Composer) composer, n2);
         return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public abstract class PlacePhotos {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PhotoCarouselRestart(note, baseModifier, header_content, changed, 0);
+                    scope.block = new ContentBlock(note, (app.ui.modifier.Modifier2) baseModifier, header_content, changed, 0);
                     return;
                 }
                 return;
@@ -329,7 +329,7 @@ public abstract class PlacePhotos {
         // bits.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoCarouselRestart(note, restartModifier, header_content, changed, 1);
+            scope.block = new ContentBlock(note, (app.ui.modifier.Modifier2) restartModifier, header_content, changed, 1);
         }
     }
 

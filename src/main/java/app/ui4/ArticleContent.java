@@ -214,7 +214,6 @@ import app.ui2.ComposableWrapper;
 import app.ui3.ActionLambda;
 import app.ui3.EditorComposable;
 import app.explore2.RestartLambda;
-import app.feed.PostCardRestart;
 import app.flights.tracking.SheetAndButtonContent;
 import app.sheets.SnackbarRequest;
 import app.trips3.EmptyState;
@@ -5444,9 +5443,8 @@ public abstract class ArticleContent {
         }
         compose.runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // Stores the original changed bits, not the computed dirty values, so a restart
-            // recomputes them from fresh comparisons.
-            restartScope.updateBlock = new PostCardRestart(inputText, onInputChange, replyTo, onCancelReply, sending,
+            // The first commit's restart block composes it again (with its own fixed flags).
+            restartScope.updateBlock = new app.feed.ExploreSectionAction(inputText, onInputChange, replyTo, onCancelReply, sending,
                     errorText, liked, likeCount, bookmarked, onSend, onLike, onBookmark, onShare, changed);
         }
     }

@@ -78,7 +78,6 @@ import app.feed.LoadSetResult;
 import app.feed.NoteDetailViewModel;
 import app.feed.PlaceEditorContent;
 import app.feed.PlaceRowContent;
-import app.feed.PostCardRestart;
 import app.feed.PostDetailState;
 import app.feed.TagsRestart;
 import app.feed.ValueSetAction;
