@@ -97,3 +97,8 @@ internal class SseStreamLoop(
 
 /** The signed-in session's token, which the provider's [Resolver.resolve] (a suspend call) gives. */
 private suspend fun Resolver.fetchToken(): String? = resolve() as String?
+
+/** [TripClient.buildFlow] as the flight screen's stream collector calls it: the stream's payloads, [onConnected] run once a connection is acknowledged. */
+@Suppress("UNCHECKED_CAST")
+fun TripClient.how(onConnected: suspend () -> Unit): kotlinx.coroutines.flow.Flow<Any?> =
+    buildFlow(onConnected as Function1<Any?, Any?>) as kotlinx.coroutines.flow.Flow<Any?>

@@ -30,7 +30,7 @@ class SuspendStep(
                 // runCatching also catches the decoder's exceptions, so a malformed message is
                 // dropped and the stream keeps going.
                 val event = runCatching {
-                    FlightStreamDecoder.json.decodeFromString(FlightStreamEvent.serializer(), payload)
+                    json.decodeFromString(FlightStreamEventSerializer.INSTANCE, payload)
                 }.getOrNull()
                 if (event != null) {
                     downstream.emit(event)
@@ -47,7 +47,7 @@ class SuspendStep(
             2 -> {
                 // Read and final failures are rethrown into the collecting coroutine, and only a
                 // Data state emits its value.
-                val data = when (val state = value as State<*>) {
+                val data = when (val state = value as androidx.datastore.core.State<*>) {
                     is ReadException<*> -> throw state.readException
                     is Final<*> -> throw state.finalException
                     is Data<*> -> state.value
@@ -60,7 +60,7 @@ class SuspendStep(
                 // A missing entitlement counts as inactive, so downstream always receives a
                 // non-null Boolean.
                 val entitlement = value as Entitlement?
-                downstream.emit(entitlement != null && entitlement.isActive)
+                downstream.emit(entitlement != null && entitlement.isPro())
             }
         }
     }

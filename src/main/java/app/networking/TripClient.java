@@ -28,7 +28,7 @@ public final class TripClient {
      * Builds the stream flow from the loop, then moves its upstream work to another context;
      * collectors keep their own.
      */
-    public final Flow buildFlow(a7.c_2 block) {
+    public final Flow buildFlow(kotlin.jvm.functions.Function1 block) {
         SseStreamLoop loop = new SseStreamLoop(this, block);
         p7.x_2 flow = new p7.x_2(loop);
         // Inlined flowOn: moves the flow onto the dispatcher below

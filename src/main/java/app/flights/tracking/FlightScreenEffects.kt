@@ -5,9 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.cache.NetworkMonitor
 import app.models.Entitlement
-import app.networking.FlightStreamEvent
-import app.networking.FlightStreamEventSerializer
-import app.networking.FlightStreamService
 import app.trip2.TripRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
@@ -81,8 +78,9 @@ class RepositoryRefreshEffect(
 }
 
 /**
- * While the screen is STARTED it follows the live flight stream; an event for this flight fetches the flight and its
- * updates again. Stopping cancels the stream; starting again reconnects.
+ * While the screen is STARTED it follows the live flight stream (the first commit's [StoreCollector]): each event for
+ * this flight is merged into the screen's flight and updates (FlightStateUpdater kind 0), and each connection fetches
+ * the updates once (EnableFlagTask). Stopping cancels the stream; starting again reconnects.
  */
 class LifecycleObserverEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -90,18 +88,6 @@ class LifecycleObserverEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : TrackerEffect() {
     override suspend fun run() {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            tracker.stream.stream.buildFlow(object : a7.c_2 {
-                override fun invoke(p1: Any?): Any? = Unit
-            }).collect { payload ->
-                val event = runCatching {
-                    FlightStreamService.factory.b(payload as String, FlightStreamEventSerializer.INSTANCE) as FlightStreamEvent
-                }.getOrNull()
-                if (event != null && event.flightId == tracker.flightKey) {
-                    tracker.trackPosition()
-                    tracker.fetchStatusUpdates(force = true)
-                }
-            }
-        }
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { StoreCollector(tracker) }
     }
 }

@@ -6,15 +6,14 @@ import app.models.FlightUpdate;
 import app.networking.FlightStreamEvent;
 import app.networking.Snapshot;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyBody;
 import core.Unit;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SuspendFunction2;
 import app.ui.helpers.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -118,7 +117,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
               Iterable incoming = flightStreamEvent.updates;
               // A null update list is treated as empty.
               if (incoming == null) {
-                incoming = EmptyBody.INSTANCE;
+                incoming = kotlin.collections.EmptyList.INSTANCE;
               }
               List known = trackingState.updates;
               ArrayList knownIds = new ArrayList(CollectionSizes.sizeOrDefault(known, 10));
@@ -139,7 +138,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
               // kept.
               List merged = fresh.isEmpty() ? known : CollectionUtils.plus(fresh, known);
               Instant lastUpdate = hasPosition ? Instant.now() : trackingState.lastUpdate;
-              stateFlow.updateState(null, TrackingState.copy(trackingState, updatedFlight, null, null, null, null, null, merged, lastUpdate, 0, false, null, false, null, false, false, false, false, null, null, 1048382));
+              stateFlow.setValue(TrackingState.copy$default(trackingState, updatedFlight, null, null, null, null, null, merged, lastUpdate, 0, false, null, false, null, false, false, false, false, null, null, 1048382));
             }
           }
           return Unit.INSTANCE;
@@ -149,15 +148,15 @@ public final class FlightStateUpdater implements SuspendFunction2 {
           boolean booleanValue = (Boolean) arg;
           MutableStateFlow stateFlow = this.owner.state;
           TrackingState trackingState = (TrackingState) stateFlow.getValue();
-          // Writes only when the argument equals updatesSlowed. For example, true with
-          // updatesSlowed false leaves state untouched.
-          if (booleanValue != (!trackingState.updatesSlowed)) {
+          // Writes only when the argument equals pathDown. For example, true with
+          // pathDown false leaves state untouched.
+          if (booleanValue != (!trackingState.pathDown)) {
             boolean negated = !booleanValue;
-            // Once lockedFeature is set it stays set. A false argument also sets it.
-            boolean locked = trackingState.lockedFeature || !booleanValue;
+            // Once requestsFailing is set it stays set. A false argument also sets it.
+            boolean locked = trackingState.requestsFailing || !booleanValue;
             Instant now = Instant.now();
             Intrinsics.checkNotNullExpressionValue(now, "now(...)");
-            stateFlow.updateState(null, TrackingState.copy(trackingState, null, null, null, null, null, null, null, null, 0, false, null, false, null, negated, locked, false, false, now, null, 737279));
+            stateFlow.setValue(TrackingState.copy$default(trackingState, null, null, null, null, null, null, null, null, 0, false, null, false, null, negated, locked, false, false, now, null, 737279));
           }
           return Unit.INSTANCE;
         }
@@ -178,7 +177,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
           MutableStateFlow stateFlow = this.owner.state;
           // Writes only when the flag actually changes, so equal values cause no state emission.
           if (((TrackingState) stateFlow.getValue()).planKnownFree != booleanValue) {
-            stateFlow.updateState(null, TrackingState.copy((TrackingState) stateFlow.getValue(), null, null, null, null, null, null, null, null, 0, false, null, false, null, false, false, booleanValue, false, null, null, 983039));
+            stateFlow.setValue(TrackingState.copy$default((TrackingState) stateFlow.getValue(), null, null, null, null, null, null, null, null, 0, false, null, false, null, false, false, booleanValue, false, null, null, 983039));
           }
           return Unit.INSTANCE;
         }
@@ -188,7 +187,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
           Object result = Unit.INSTANCE;
           // False does nothing. A completed refresh result is replaced by Unit.
           if (booleanValue) {
-            Object refreshed = this.owner.refreshAll(continuation);
+            Object refreshed = this.owner.trackPosition(continuation);
             if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
               result = refreshed;
             }

@@ -39,11 +39,11 @@ import java.util.concurrent.CancellationException
 
 class FlightTracker(
     private val api: ApiClient,
-    private val flightId: String,
-    private val repository: FlightStreamService,
+    @JvmField internal val flightId: String,
+    internal val repository: FlightStreamService,
     private val trailStore: CacheManager?,
 ) {
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         TrackingState(
             null, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null, true, 0, false,
             null, false, null, false, false, false, false, Instant.now(), null,
@@ -416,7 +416,7 @@ class FlightTracker(
         }
     }
 
-    private suspend fun refreshFlight() {
+    suspend fun refreshFlight() {
         val statusResult = runCatching { api.fetchFlight(flightId) }
         statusResult.exceptionOrNull()?.let { recordError(it) }
         // A failed status fetch aborts the whole refresh.

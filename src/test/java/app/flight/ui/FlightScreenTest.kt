@@ -115,6 +115,17 @@ class FlightScreenTest {
     }
 
     @Test
+    fun aChangeOnTheServerReachesTheOpenScreenThroughTheFlightStream() {
+        val id = annsFlightInTheAir()
+        val root = openTheFlight()
+        runBlocking {
+            container.apiClient.send(HttpMethod.PATCH, "/api/flights/$id", json, buildJsonObject { put("origin_gate", "B12") }, json, emptyList())
+        }
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), "Departure gate: B12" in root().texts())
+    }
+
+    @Test
     fun aTripsFlightOpensItsScreen() {
         runBlocking {
             container.passport.handleCredential("ann@example.com", "Ann")
