@@ -66,4 +66,14 @@ public final class StringUtils {
     public static String substringBeforeLast(String text, String delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with its default mask (4: case matters). */
+    public static int indexOfChar(CharSequence text, char ch, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    /** dropLast(n): the text without its last n characters. */
+    public static String dropLast(int n, String text) {
+        return StringsKt.dropLast(text, n);
+    }
 }

@@ -570,4 +570,9 @@ public final class ComposeHelper {
                     0.0F, 0, composer, 0, 0, 4092);
         }
     }
+
+    /** The three strings joined in order (a string template of three parts). */
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,57 +1,28 @@
 package app.ui3;
 
-import android.graphics.Rect;
-import android.view.FocusFinder;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.glance.appwidget.protobuf.TypedEvents;
 
 import base.Unit;
 import app.chat2.SocialRepository;
 import app.chat2.Tab;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import flow.MutableStateFlow;
-import focus.FocusDirectionKey;
-import focus.FocusManagerLike;
-import focus.TextFieldState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import app.ui.ComposeHelper;
-import input.ComposeUiKt;
-import input.KeyEventHolder;
-import interop.FocusHost;
-import interop.FocusInterop;
-import interop.KeyCommandAction;
-import lists.Lists;
 import app.trips4.BookScreens;
 import app.models.ContentKind;
 import app.models.Moment;
 import app.models.NoteReview;
 import app.models.PlaceData;
-import modifier.LocalView;
 import app.moments.MomentsFeedStore;
 import numbers.MathUtils;
-import owner.OwnerHost;
 import app.ui.helpers.ActionHolder;
-import app.ui.helpers.CancelFlag;
 import app.ui.helpers.Intrinsics;
 import app.ui.helpers.UiHelpers;
-import selection.ComposingState;
-import selection.EditingState;
 import text.matches.LongParser;
-import strings.Regex;
+import text.matches.RegexPattern;
 import text.matches.StringUtils;
-import textfield.CommitTextCommand;
-import textfield.TextFieldValue;
-import textinput.DeadKeyState;
-import textinput.DirtyFlag;
-import textinput.EditorSnapshot;
-import textinput.KeyCommand;
-import textinput.KeyInputHandler;
-import textrange.TextRangeUtils;
 import app.flights.tracking.FlightTracker;
 import app.flights.tracking.TrackingState;
 import app.ui.util.ComposeUiUtilsKt;
@@ -70,7 +41,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
 
     /**
      * callbackId picks the branch in invoke, and any value outside 0..16 falls through to the
-     * default case.
+     * default case (ids 10 to 12, library code nothing creates, are in the never-listed CallbackAdapterLibrary).
      */
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int callbackId) {
         super(arity, flags, owner, receiver, name, signature);
@@ -89,7 +60,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 noteEditor.getClass();
                 MutableStateFlow mutableStateFlow = noteEditor.state;
                 if (((NoteEditorState) mutableStateFlow.getValue()).canEdit()) {
-                    Regex regex = NoteHtmlKt.blockPattern;
+                    RegexPattern regex = NoteHtmlKt.blockPattern;
                     String html = ((NoteEditorState) mutableStateFlow.getValue()).contentHtml;
                     Intrinsics.checkNotNullParameter(html, "html");
                     // sourceOffset must point at the '<' that opens the checkbox tag. Any other
@@ -136,7 +107,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                     // State is written and the content marked dirty only when a checkbox tag was
                     // actually rewritten.
                     if (updatedHtml != null) {
-                        mutableStateFlow.compareAndSet(null, NoteEditorState.copy$default((NoteEditorState) mutableStateFlow.getValue(), null, null, updatedHtml, null, null, null, null, null, null, null, null, null, false, null, null, null, 524283));
+                        mutableStateFlow.compareAndSet(mutableStateFlow.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow.getValue(), null, null, updatedHtml, null, null, null, null, null, null, null, null, null, false, null, null, null, 524283));
                         noteEditor.markDirty(NoteSection.CONTENT);
                     }
                 }
@@ -165,7 +136,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                             }
                             index = nextIndex;
                         }
-                        mutableStateFlow2.compareAndSet(null, NoteEditorState.copy$default(noteEditorState, null, null, null, remainingCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
+                        mutableStateFlow2.compareAndSet(mutableStateFlow2.getValue(), NoteEditorState.copy(noteEditorState, null, null, null, remainingCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
                         noteEditor2.markDirty(NoteSection.PLACE_CARDS);
                     }
                 }
@@ -185,7 +156,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 NoteEditor noteEditor3 = (NoteEditor) target;
                 MutableStateFlow mutableStateFlow3 = noteEditor3.state;
                 if (((NoteEditorState) mutableStateFlow3.getValue()).canEdit()) {
-                    mutableStateFlow3.compareAndSet(null, NoteEditorState.copy$default((NoteEditorState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, contentKind, null, null, 458751));
+                    mutableStateFlow3.compareAndSet(mutableStateFlow3.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, contentKind, null, null, 458751));
                     noteEditor3.markDirty(NoteSection.CATEGORY);
                 }
                 return unit;
@@ -196,7 +167,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 noteEditor4.getClass();
                 MutableStateFlow mutableStateFlow4 = noteEditor4.state;
                 if (((NoteEditorState) mutableStateFlow4.getValue()).canEdit()) {
-                    mutableStateFlow4.compareAndSet(null, NoteEditorState.copy$default((NoteEditorState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, topicLabel, null, 393215));
+                    mutableStateFlow4.compareAndSet(mutableStateFlow4.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, topicLabel, null, 393215));
                     noteEditor4.markDirty(NoteSection.TOPIC_LABEL);
                 }
                 return unit;
@@ -205,7 +176,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 NoteEditor noteEditor5 = (NoteEditor) target;
                 MutableStateFlow mutableStateFlow5 = noteEditor5.state;
                 if (((NoteEditorState) mutableStateFlow5.getValue()).canEdit()) {
-                    mutableStateFlow5.compareAndSet(null, NoteEditorState.copy$default((NoteEditorState) mutableStateFlow5.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, noteReview, 262143));
+                    mutableStateFlow5.compareAndSet(mutableStateFlow5.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow5.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, noteReview, 262143));
                     // A review without a rating is stored but does not mark the section dirty.
                     // Clearing the review with null does mark it dirty.
                     if (noteReview == null || noteReview.hasRating()) {
@@ -229,7 +200,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                             remainingImages.add(image);
                         }
                     }
-                    mutableStateFlow6.compareAndSet(null, NoteEditorState.copy$default(noteEditorState2, null, null, null, null, remainingImages, null, null, null, null, null, null, null, false, null, null, null, 524271));
+                    mutableStateFlow6.compareAndSet(mutableStateFlow6.getValue(), NoteEditorState.copy(noteEditorState2, null, null, null, null, remainingImages, null, null, null, null, null, null, null, false, null, null, null, 524271));
                     noteEditor6.markDirty(NoteSection.NOTE_IMAGES);
                 }
                 return unit;
@@ -241,7 +212,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 MutableStateFlow mutableStateFlow7 = noteEditor7.state;
                 // only accept a reordering of the same images
                 if (((NoteEditorState) mutableStateFlow7.getValue()).canEdit() && !newOrder.equals(((NoteEditorState) mutableStateFlow7.getValue()).noteImages) && CollectionUtils.toSet(newOrder).equals(CollectionUtils.toSet(((NoteEditorState) mutableStateFlow7.getValue()).noteImages))) {
-                    mutableStateFlow7.compareAndSet(null, NoteEditorState.copy$default((NoteEditorState) mutableStateFlow7.getValue(), null, null, null, null, newOrder, null, null, null, null, null, null, null, false, null, null, null, 524271));
+                    mutableStateFlow7.compareAndSet(mutableStateFlow7.getValue(), NoteEditorState.copy((NoteEditorState) mutableStateFlow7.getValue(), null, null, null, null, newOrder, null, null, null, null, null, null, null, false, null, null, null, 524271));
                     noteEditor7.markDirty(NoteSection.NOTE_IMAGES);
                 }
                 return unit;
@@ -250,154 +221,6 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 Intrinsics.checkNotNullParameter(content, "p0");
                 ((NoteEditor) target).setContent(content);
                 return unit;
-            case 10:
-                int direction = ((FocusDirectionKey) arg).value;
-                FocusHost focusHost = (FocusHost) target;
-                focusHost.getClass();
-                View hostView = FocusInterop.hostView(focusHost);
-                // If the host already holds focus, it is left where it is.
-                if (hostView.isFocused() || hostView.hasFocus()) {
-                    return TextFieldState.DEFAULT;
-                }
-                FocusManagerLike focusOwner = ((OwnerHost) LocalView.get(focusHost)).getFocusOwner();
-                View ownerView = (View) LocalView.get(focusHost);
-                Rect focusRect = FocusInterop.focusRect(focusOwner, ownerView, hostView);
-                // A failed directional request yields CANCEL, and a successful one yields DEFAULT.
-                return Boolean.valueOf(ComposeUiUtilsKt.requestFocusInDirection(hostView, ComposeUiUtilsKt.toGravity(direction), focusRect)).booleanValue() ? TextFieldState.DEFAULT : TextFieldState.CANCEL;
-            case 11:
-                int direction2 = ((FocusDirectionKey) arg).value;
-                FocusHost focusHost2 = (FocusHost) target;
-                focusHost2.getClass();
-                View hostView2 = FocusInterop.hostView(focusHost2);
-                // A host without focus has nothing to move focus out of.
-                if (!hostView2.hasFocus()) {
-                    return TextFieldState.DEFAULT;
-                }
-                FocusManagerLike focusOwner2 = ((OwnerHost) LocalView.get(focusHost2)).getFocusOwner();
-                View ownerView2 = (View) LocalView.get(focusHost2);
-                // A host that is not a ViewGroup has no children to search, so focus goes straight
-                // to the owner view. That view must accept focus or this throws.
-                if (!(hostView2 instanceof ViewGroup)) {
-                    if (ownerView2.requestFocus()) {
-                        return TextFieldState.DEFAULT;
-                    }
-                    throw new IllegalStateException("host view did not take focus");
-                }
-                Rect focusRect2 = FocusInterop.focusRect(focusOwner2, ownerView2, hostView2);
-                Integer gravity = ComposeUiUtilsKt.toGravity(direction2);
-                // Without a direction mapping, the search falls back to 130, the value of
-                // View.FOCUS_DOWN.
-                int gravityValue = gravity != null ? gravity.intValue() : 130;
-                FocusFinder focusFinder = FocusFinder.getInstance();
-                View focusedChild = focusHost2.focusedChild;
-                View nextFocus;
-                // search from the last focused child when there is one, else from the focus rect
-                if (focusedChild != null) {
-                    nextFocus = focusFinder.findNextFocus((ViewGroup) ownerView2, focusedChild, gravityValue);
-                } else {
-                    nextFocus = focusFinder.findNextFocusFromRect((ViewGroup) ownerView2, focusRect2, gravityValue);
-                }
-                // A candidate that passes FocusInterop.isChildOf against the host view takes focus
-                // and returns CANCEL. Otherwise focus goes back to the owner view.
-                if (nextFocus != null && FocusInterop.isChildOf(hostView2, nextFocus)) {
-                    nextFocus.requestFocus(gravityValue, focusRect2);
-                    return TextFieldState.CANCEL;
-                }
-                if (!ownerView2.requestFocus()) {
-                    throw new IllegalStateException("host view did not take focus");
-                }
-                return TextFieldState.DEFAULT;
-            case 12:
-                KeyEvent event = ((KeyEventHolder) arg).getEvent();
-                KeyInputHandler keyInputHandler = (KeyInputHandler) target;
-                keyInputHandler.getClass();
-                CommitTextCommand commitTextCommand;
-                if (TypedEvents.isTyped(event)) {
-                    DeadKeyState deadKeyState = keyInputHandler.deadKey;
-                    deadKeyState.getClass();
-                    int unicodeCharacter = ComposeUiKt.getUnicodeCharacter(event);
-                    Integer codePoint;
-                    // The high bit of the unicode character, KeyCharacterMap.COMBINING_ACCENT,
-                    // marks a dead key. Masking with MAX_VALUE leaves the accent itself. Nothing
-                    // is committed for this key.
-                    if ((Integer.MIN_VALUE & unicodeCharacter) != 0) {
-                        // dead key: remember the accent and wait for the next key
-                        deadKeyState.pending = Integer.valueOf(unicodeCharacter & Integer.MAX_VALUE);
-                        codePoint = null;
-                    } else {
-                        Integer pending = deadKeyState.pending;
-                        if (pending != null) {
-                            // The pending accent is consumed by the very next typed key, whether
-                            // or not it combines.
-                            deadKeyState.pending = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(pending.intValue(), unicodeCharacter);
-                            Integer combined = Integer.valueOf(deadChar);
-                            // getDeadChar returns 0 when the pair has no combined form. In that
-                            // case the plain character is committed and the accent is dropped.
-                            if (deadChar == 0) {
-                                combined = null;
-                            }
-                            codePoint = combined != null ? combined : Integer.valueOf(unicodeCharacter);
-                        } else {
-                            codePoint = Integer.valueOf(unicodeCharacter);
-                        }
-                    }
-                    if (codePoint != null) {
-                        String typedText = UiHelpers.appendCodePoint(codePoint.intValue(), new StringBuilder()).toString();
-                        commitTextCommand = new CommitTextCommand(typedText, 1);
-                    } else {
-                        commitTextCommand = null;
-                    }
-                } else {
-                    commitTextCommand = null;
-                }
-                ComposingState composingState = keyInputHandler.composing;
-                boolean editable = keyInputHandler.editable;
-                boolean handled;
-                if (commitTextCommand != null) {
-                    // Typed text on a non-editable field is reported as unhandled and leaves the
-                    // composing text in place.
-                    if (editable) {
-                        keyInputHandler.onEdit(Lists.listOf(commitTextCommand));
-                        composingState.text = null;
-                        handled = true;
-                    } else {
-                        handled = false;
-                    }
-                } else if (BookScreens.intsEqual(ComposeUiKt.getKeyEventType(event), 2)) {
-                    KeyCommand keyCommand = keyInputHandler.keyMap.resolve(event);
-                    // Repeatable commands are refused on non-editable fields. Other commands still
-                    // run, for example ones that only move the selection.
-                    if (keyCommand == null || (keyCommand.isRepeatable() && !editable)) {
-                        handled = false;
-                    } else {
-                        CancelFlag cancelFlag = new CancelFlag();
-                        // The flag starts true, so the event counts as handled unless the command
-                        // action clears it.
-                        cancelFlag.value = true;
-                        KeyCommandAction keyCommandAction = new KeyCommandAction(keyCommand, keyInputHandler, cancelFlag, 7);
-                        EditorSnapshot editorSnapshot = keyInputHandler.editor.current();
-                        TextFieldValue currentValue = keyInputHandler.value;
-                        EditingState editingState = new EditingState(currentValue, keyInputHandler.composition, editorSnapshot, composingState);
-                        keyCommandAction.invoke(editingState);
-                        // onValueChange fires only when the text or selection differs from the
-                        // current value.
-                        if (!TextRangeUtils.isSame(editingState.selection(), currentValue.selection) || !Intrinsics.areEqual(editingState.getText(), currentValue.text)) {
-                            TextFieldValue newValue = editingState.toTextFieldValue();
-                            keyInputHandler.onValueChange.invoke(newValue);
-                        }
-                        // The dirty flag is set for every executed command, even one that left the
-                        // value unchanged.
-                        DirtyFlag dirtyFlag = keyInputHandler.dirtyFlag;
-                        if (dirtyFlag != null) {
-                            dirtyFlag.isDirty = true;
-                        }
-                        handled = cancelFlag.value;
-                    }
-                } else {
-                    handled = false;
-                }
-                return Boolean.valueOf(handled);
             case 13:
                 Tab tab = (Tab) arg;
                 Intrinsics.checkNotNullParameter(tab, "p0");
@@ -416,7 +239,7 @@ public final class CallbackAdapter extends ActionHolder implements Function1 {
                 int lastIndex = CollectionsKt.getLastIndex(trackingState.trail);
                 // The position is clamped to the trail's indices. With 5 points, 9 becomes 4 and
                 // -3 becomes 0. An empty trail has lastIndex -1, so the bound becomes 0.
-                mutableStateFlow8.compareAndSet(null, TrackingState.copy$default(trackingState, null, null, null, null, null, null, null, null, MathUtils.coerceInInt(position, 0, lastIndex < 0 ? 0 : lastIndex), false, null, false, null, false, false, false, false, null, null, 1047039));
+                mutableStateFlow8.compareAndSet(mutableStateFlow8.getValue(), TrackingState.copy$default(trackingState, null, null, null, null, null, null, null, null, MathUtils.coerceInInt(position, 0, lastIndex < 0 ? 0 : lastIndex), false, null, false, null, false, false, false, false, null, null, 1047039));
                 return unit;
             case 16:
                 Moment moment2 = (Moment) arg;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -203,8 +204,10 @@ fun PlaceCard(container: AppContainer, place: PlaceData, photoUrl: String?, onCl
 }
 
 /**
- * The note screen for [noteId] (empty for a new note): title, photos and the note's blocks; [onBack] closes it. Checkbox, photo
- * remove/reorder actions are CallbackAdapter's (ids 0, 7, 8), not yet in the build: shown read-only here until it joins.
+ * The note screen for [noteId] (empty for a new note): the first commit's title and photo rows ([NoteEditorContent]: the title
+ * edits and the photos' remove and reorder go to the editor through CallbackAdapter's ids 3, 7 and 8), then the note's blocks
+ * ([LazyBlockContent] case 0: a checkbox's toggle, id 0);
+ * [onBack] closes it.
  */
 @Composable
 fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: Any?, onOpen: Any?,
@@ -212,13 +215,16 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val scope = rememberCoroutineScope()
     val editor = remember(noteId) { NoteEditor(container, noteId, scope, false, "") }
     LaunchedEffect(editor) { if (noteId.isNotEmpty()) editor.loadNote() }
-    val state by editor.uiState.collectAsState()
-    val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml).filterIsInstance<Countable>() }
+    val editorState = editor.uiState.collectAsState()
+    val state by editorState
+    val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
+    val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         item { TextButton(onBack.click()) { Text("Back") } }
-        item { NoteTextField(state.title, state.canEdit(), { title: String -> editor.setTitle(title) }) }
-        item { PhotoRow(state.noteImages, false, false, null, null, null, null) }
-        items(blocks) { NoteBlock(it, state.placeCards, null, onOpen) }
+        item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
+        items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
     }
 }
 

@@ -14,7 +14,7 @@ class DelayedUpdate(
     suspend operator fun invoke(request: CoroutineScope) {
         // The stored-value check runs only before the pause; the text reported afterwards is
         // reread, not compared again.
-        if (textState.value == config.version) return
+        if (textState.value == config.notes) return
         delay(800)
         callback(textState.value)
     }

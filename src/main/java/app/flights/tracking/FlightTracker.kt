@@ -43,7 +43,7 @@ class FlightTracker(
     private val repository: FlightStreamService,
     private val trailStore: CacheManager?,
 ) {
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = MutableStateFlow(
         TrackingState(
             null, null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), null, true, 0, false,
             null, false, null, false, false, false, false, Instant.now(), null,

@@ -1,0 +1,42 @@
+package app.ui3
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** The planner's Note opens the note editor (the first commit's title and photo rows over NoteEditor), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NoteEditorFromStartTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun aNewNotesTitleIsSavedOnceItHoldsText() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        val title = { root().all().first { it.onValueChange != null } }
+        // A blank title leaves the new note unsaved: nothing reaches the server.
+        title().input("   "); settle()
+        assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
+        title().input("Lisbon tips"); settle()
+        assertEquals("Lisbon tips", backend.server.social.notes.values.single()["title"]!!.jsonPrimitive.content)
+    }
+}
