@@ -18,7 +18,7 @@ private suspend fun avatarUploadTask(saveSucceededText: String, saveFailedText: 
     // Only a successful save is tracked, labelled "saved"; a failed save just shows the failure
     // text.
     if (saveGallerySucceeded) {
-        PosterScreen.trackShare(kind, tripId, posterKind, "saved")
+        trackShare(kind, tripId, posterKind, "saved")
     }
     isBusy.value = false
 }

@@ -110,5 +110,14 @@ suspend fun shareBitmap(context: Context, bitmap: Bitmap, kind: PosterKind) {
     context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
 }
 
+/**
+ * Records a poster's share or save ([action]: "shared" or "saved") as a shared post, with the poster's format ([kind]'s
+ * value) and, when given, its [variant]; nothing is recorded without a [logger].
+ */
+fun trackShare(logger: analytics.PermissionLogger?, variant: Int?, kind: androidx.compose.runtime.MutableState<PosterKind>, action: String) {
+    logger?.track(analytics.AnalyticsEvent.POST_SHARED, null,
+        mapOf("result" to action, "format" to kind.value.name.lowercase()) + listOfNotNull(variant?.let { "variant" to it.toString() }))
+}
+
 /** Puts the journey poster of [kind] in the gallery through BitmapGallerySaver; true when it was written. */
 fun Context.saveGallerySucceeded(kind: PosterKind, image: Bitmap): Boolean = BitmapGallerySaver(this, kind, image, null).invokeSuspend(Unit) == true

@@ -10,7 +10,7 @@ private suspend fun shareImageTask(request: Context, trip: GraphicsLayer, isBusy
     isBusy.value = true
     // The layer is captured at call time with the current kind; tracking, labelled "shared",
     // follows the share call.
-    PosterScreen.shareBitmap(request, trip.toImageBitmap().asAndroidBitmap(), posterKind.value)
-    PosterScreen.trackShare(shareSucceeded, kind, posterKind, "shared")
+    shareBitmap(request, trip.toImageBitmap().asAndroidBitmap(), posterKind.value)
+    trackShare(shareSucceeded, kind, posterKind, "shared")
     isBusy.value = false
 }

@@ -78,10 +78,15 @@ class YouTabTest {
         val sheet = { ComposeHost.rootOf(activity)!!.all().first { it.kind == "Sheet" } }
         sheet().find("Countries")!!.click()
         sheet().find("Share")!!.click()
-        backend.settle { ComposeHost.rootOf(activity)?.texts() }
-        val chooser = shadowOf(activity).nextStartedActivity
+        // The poster's PNG is written off the main thread, then the chooser opens.
+        var chooser: Intent? = null
+        val end = System.currentTimeMillis() + 10_000
+        while (chooser == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100)
+            chooser = shadowOf(activity).nextStartedActivity
+        }
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("imprint-journey.png"))
     }
