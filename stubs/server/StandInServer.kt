@@ -285,7 +285,9 @@ class StandInServer {
             // Billing is not rebuilt: every account is on the free plan, and no purchase or trial is granted,
             // unless a test's own call records a purchase (setPurchasedPlan).
             "billing" -> when (c.part(2)) {
-                "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false))
+                // Entitlement: the plan on record; Pro carries the AI connector (connected apps).
+                "me" -> ok(mapOf("plan" to (purchasedPlans[c.uid] ?: "free"), "cancelAtPeriodEnd" to false,
+                    "aiConnector" to (purchasedPlans[c.uid] == "pro")))
                 // BillingPlans, loaded at each start (StoreInitEffect): Pro, at the prices of the billing stand-in's
                 // catalogue (stubs/com/android/billingclient), in cents; buying it is still never granted here.
                 "plans" -> ok(mapOf("currency" to "USD", "plans" to listOf(mapOf("id" to "pro", "name" to "Pro", "priceMonthly" to 499,

@@ -58,7 +58,8 @@ class SettingsListContent(
             fun open(section: SettingsSection) = action { sectionState.value = section }
             val name = userState.value?.displayName?.takeIf { it.isNotBlank() }
             row(Icon.PROFILE, 2131691630, name ?: c0.v_2.c0(2131691631, composer), open(SettingsSection.PROFILE))
-            val pro = services.subscriptions.entitlementFlow().collectAsState().value?.isPro() == true
+            val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
+            val pro = entitlement?.isPro() == true
             row(Icon.SUBSCRIPTION, if (pro) 2131691363 else 2131691645, null,
                 if (pro) open(SettingsSection.SUBSCRIPTION) else action { billingSheetVisible.value = true })
             SettingsComposablesKt.LanguageSection(services, composer, 0)
@@ -70,7 +71,8 @@ class SettingsListContent(
             row(Icon.CLOCK, 2131689783, CardComposables.periodLabel(memberIdState.value, currentComposer as runtime.UiComposer),
                 action { pickerVisible.value = true })
             row(Icon.CHAT_BACKUP, 2131689579, null, open(SettingsSection.CHAT_BACKUP))
-            row(Icon.CONNECTED_APPS, 2131690240, null, open(SettingsSection.CONNECTED_APPS))
+            // Only a plan with the AI connector has connected apps (the first commit's SettingsContent's rule).
+            if (entitlement?.aiConnector == true) row(Icon.CONNECTED_APPS, 2131690240, null, open(SettingsSection.CONNECTED_APPS))
             row(Icon.YOUR_DATA, 2131692570, null, open(SettingsSection.YOUR_DATA))
             row(Icon.PASSPORT, 2131691480, null, open(SettingsSection.PUBLIC_PASSPORT))
             row(Icon.TRAVEL_RECORD, 2131691836, null, open(SettingsSection.TRAVEL_RECORD))

@@ -54,6 +54,8 @@ class SettingsSectionsTest {
         val root = settings()
         // The clock row is the chats' retention (RetentionPolicy: none set is forever), the version line the app's.
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Keep chat messages", "Forever", "Share usage data", "1.0")))
+        // A free plan has no AI connector, so no connected apps.
+        assertFalse(root().texts().toString(), "Connected apps" in root().texts())
         open(root, "News")
         assertTrue(root().texts().toString(), "No news yet" in root().texts())
         assertFalse(root().texts().toString(), "Delete account" in root().texts())
@@ -79,7 +81,10 @@ class SettingsSectionsTest {
 
     @Test
     fun aConnectedAppIsDisconnectedAndTheAiConnectionsAddressCopied() {
-        val root = settings { backend.server.addGrant("ann@example.com", "Trip Assistant", "assistant.example") }
+        val root = settings {
+            backend.server.addGrant("ann@example.com", "Trip Assistant", "assistant.example")
+            backend.server.setPurchasedPlan("ann@example.com", "pro")
+        }
         open(root, "Connected apps")
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Trip Assistant", "assistant.example")))
         open(root, "Trip Assistant")
