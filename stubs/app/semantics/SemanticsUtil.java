@@ -2,7 +2,7 @@ package app.semantics;
 
 /**
  * Stands in for Compose UI's semantics property setters under a made-up name (see stubs/README.md):
- * contentDescription, role, onClick (label and action), hideFromAccessibility.
+ * contentDescription, role, onClick (label and action), hideFromAccessibility, a polite live region (applySemantics).
  */
 public final class SemanticsUtil {
     private SemanticsUtil() {
@@ -22,5 +22,10 @@ public final class SemanticsUtil {
 
     public static void hideFromAccessibility(SemanticsScope scope) {
         ((n1.SemanticsPropertyReceiver) scope).set("hideFromAccessibility", Boolean.TRUE);
+    }
+
+    /** The notice's semantics (a line that tells of hidden rows): read out when it changes, as a polite live region. */
+    public static void applySemantics(SemanticsScope scope) {
+        ((n1.SemanticsPropertyReceiver) scope).set("liveRegion", "Polite");
     }
 }

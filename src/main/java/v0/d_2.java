@@ -16,6 +16,20 @@ public final class d_2 {
     }
 
     /**
+     * Opens this app's own page in the device's app store (the about and rate actions, IntentActionLauncher kinds 3
+     * and 4); a device without a store app leaves it.
+     */
+    public static void e0(android.content.Context context) {
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + context.getPackageName()));
+        try {
+            context.startActivity(view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            // No store app: nothing to open.
+        }
+    }
+
+    /**
      * Shares a link: the system's share sheet for the url as plain text, with the title (when given) as its subject
      * and the sheet's title.
      */

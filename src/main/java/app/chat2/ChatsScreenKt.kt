@@ -374,14 +374,13 @@ fun ChatsScreen(
                     prefs,
                     openChat,
                     onConversationAction,
-                    onOpenTrip,
                     toast,
                     context,
                     contentPadding,
                     tripsCollapsed,
-                    expandedTrip,
                     onFriendSelected = { pendingFriend = it },
-                    onAddFriend = { showAddFriend = true },
+                    onAddFriend = { closeSheets(); showAddFriend = true },
+                    onMyCode = { closeSheets(); showMyCode = true },
                 )
             }
         }
@@ -559,7 +558,7 @@ fun ConversationRow(
     myId: String,
     tripImageUrl: String?,
     onClick: () -> Any?,
-    onAction: (String) -> Any?,
+    onAction: (ConversationAction) -> Any?,
 ) {
     val colors = LocalThemeColors.current
     val other = conversation.findMember(myId)

@@ -11,6 +11,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -30,7 +31,10 @@ import app.theme.Palette
 import app.theme.TextRole
 import app.trips3.AppContainer
 import app.trips5.TextLabel as AppText
+import app.ui4.ChatSection
+import app.ui4.NotificationPrimerState
 import app.ui4.ToastState
+import app.feature.explore.hasNotificationPermission
 import app.ui4.showErrorToast
 import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
@@ -70,9 +74,10 @@ fun ChatsHeaderActions(
 }
 
 /**
- * The list of the [selectedTab]: the friend requests (answered here), the friends (a click selects one, Message opens
- * the chat with them), or the chats: trip chats under a header that folds (kept in [prefs]), each with its trip, then
- * the other chats; with none, the first commit's "chats-empty" item (SectionContent kind 13: what the list is for).
+ * The list of the [selectedTab] as the first commit builds it (ChatListContent, in the list's scope): the friend
+ * requests (answered here), the chats (trip chats under a header that folds, kept in [prefs], then the others; with none,
+ * what the list is for), or the friends (a click on one, or its swipe's Delete, hands it to [onFriendSelected]; its
+ * message button opens the chat with them; with none, Find friends ([onAddFriend]) and My code ([onMyCode])).
  */
 @Composable
 fun ChatsList(
@@ -83,78 +88,38 @@ fun ChatsList(
     prefs: SharedPreferences,
     openChat: (String) -> Unit,
     onConversationAction: (Conversation, String) -> Unit,
-    onOpenTrip: (String) -> Unit,
     toast: ToastState,
     context: Context,
     contentPadding: PaddingValues,
     tripsCollapsed: MutableState<Boolean>,
-    expandedTrip: MutableState<String?>,
     onFriendSelected: (Friend) -> Unit,
     onAddFriend: () -> Unit,
+    onMyCode: () -> Unit,
 ) {
-    var openingFriend by remember { mutableStateOf<String?>(null) }
-    LazyColumn(contentPadding = contentPadding) {
-        when (selectedTab) {
-            Tab.REQUESTS -> items(state.requests) { request ->
-                FriendRequestCard(request) { accept ->
-                    scope.launch {
-                        viewModel.respond(request, accept).onFailure {
-                            showErrorToast(toast, context.getString(R.string.auth_failed), it, context)
-                        }
-                    }
-                }
-            }
-            Tab.FRIENDS -> {
-                items(state.friends.filterNot { it.blockedByMe }) { friend ->
-                    val name = friend.resolveName(friend.id)
-                    FriendRow(name, name, friend.photoUrl, friend.displayName?.takeIf { it != name }, friend.id, friend.blockedByMe,
-                        openingFriend == friend.id, { onFriendSelected(friend) }) {
-                        openingFriend = friend.id
-                        scope.launch {
-                            val chatId = viewModel.openDirectChat(friend.id)
-                            openingFriend = null
-                            if (chatId != null) openChat(chatId)
-                        }
-                    }
-                }
-                item { TextButton(onClick = onAddFriend) { AppText("Add friend", TextRole.LABEL, color = Palette.accent) } }
-            }
-            else -> {
-                val trips = state.conversations.filter { it.isTripThread }
-                if (trips.isNotEmpty()) {
-                    item {
-                        SectionHeader("Trips", trips.size, trips.count { it.hasUnread }, tripsCollapsed.value) {
-                            tripsCollapsed.value = !tripsCollapsed.value
-                            prefs.edit().putBoolean("chats.tripsCollapsed", tripsCollapsed.value).apply()
-                        }
-                    }
-                    if (!tripsCollapsed.value) {
-                        items(trips) { conversation ->
-                            ConversationRow(conversation, state.myId, state.tripCovers[conversation.tripId] as String?,
-                                { openChat(conversation.id) }, { onConversationAction(conversation, it) })
-                            val tripId = conversation.tripId
-                            if (tripId != null) {
-                                TextButton(onClick = { expandedTrip.value = tripId; onOpenTrip(tripId) }) {
-                                    AppText("Trip", TextRole.LABEL, color = Palette.accent)
-                                }
-                            }
-                        }
-                    }
-                }
-                items(state.conversations.filterNot { it.isTripThread }) { conversation ->
-                    ConversationRow(conversation, state.myId, null, { openChat(conversation.id) }, { onConversationAction(conversation, it) })
-                }
-                if (state.conversations.isEmpty() && !state.isLoading) {
-                    item("chats-empty") { IconComposables.iconLocation.invoke(this, currentComposer, 0) }
-                }
-            }
-        }
+    val chats = app.ui.util.ComposeUiUtilsKt.collectLifecycleState(viewModel.social.stateFlow, currentComposer)
+    val primer = remember(prefs) { NotificationPrimerState(ChatSection.CHATS, prefs, hasNotificationPermission(context)) }
+    val openingFriend = remember { mutableStateOf<String?>(null) }
+    // What the list's buttons set: the friend to remove, Find friends and My code (the friends' empty state).
+    val removing = remember { mutableStateOf<Friend?>(null) }
+    val findFriends = remember { mutableStateOf(false) }
+    val myCode = remember { mutableStateOf(false) }
+    LaunchedEffect(removing.value) { removing.value?.let { removing.value = null; onFriendSelected(it) } }
+    LaunchedEffect(findFriends.value) { if (findFriends.value) { findFriends.value = false; onAddFriend() } }
+    LaunchedEffect(myCode.value) { if (myCode.value) { myCode.value = false; onMyCode() } }
+    val onOpen = remember(openChat) { object : a7.c_2 { override fun invoke(p1: Any?): Any { openChat(p1 as String); return Unit } } }
+    val onAction = remember(onConversationAction) {
+        object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onConversationAction(p1 as Conversation, (p2 as ConversationAction).name); return Unit } }
+    }
+    val onFriend = remember(onFriendSelected) { object : a7.c_2 { override fun invoke(p1: Any?): Any { onFriendSelected(p1 as Friend); return Unit } } }
+    LazyColumn {
+        ChatListContent(primer, selectedTab, onOpen, onAction, onFriend, chats, scope, viewModel.social, tripsCollapsed, prefs, openingFriend,
+            removing, findFriends, myCode, toast, context, contentPadding as a0.u0_2).invoke(this)
     }
 }
 
 /** A conversation's long-press menu: mark read or unread, pin, mute, delete; each closes the menu first. */
 @Composable
-fun ConversationMenuItems(conversation: Conversation, onAction: (String) -> Any?, colors: AppColors, onDismiss: () -> Unit) {
+fun ConversationMenuItems(conversation: Conversation, onAction: (ConversationAction) -> Any?, colors: AppColors, onDismiss: () -> Unit) {
     val entries = listOf(
         (if (conversation.hasUnread) "Mark read" else "Mark unread") to
             (if (conversation.hasUnread) ConversationAction.MARK_READ else ConversationAction.MARK_UNREAD),
@@ -165,7 +130,7 @@ fun ConversationMenuItems(conversation: Conversation, onAction: (String) -> Any?
     for ((label, action) in entries) {
         DropdownMenuItem(text = { AppText(label, TextRole.LABEL, color = colors.textPrimary) }, onClick = {
             onDismiss()
-            onAction(action.name)
+            onAction(action)
         })
     }
 }

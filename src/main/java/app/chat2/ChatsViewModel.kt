@@ -63,7 +63,7 @@ private class ChatsStateFlow(
 
 /** The Chats tab's view model: each member acts on the social repository's state and the server's conversations. */
 class ChatsViewModel(private val services: AppContainer) {
-    private val social: SocialRepository = services.social()
+    val social: SocialRepository = services.social()
 
     val state: StateFlow<ChatsScreenState> = ChatsStateFlow(social.stateFlow, services.momentsStore().stateFlow)
 

@@ -2,6 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.chat.ui.ComposeScreen;
 import app.chat2.ChatsState;
 import app.chat2.FriendActionHandler;
 import app.chat2.StringStateCallback;
@@ -35,8 +36,8 @@ import java.util.Set;
  */
 public final class ReviewContent implements a7.g_2 {
     /**
-     * kind picks the branch of e: 0 is a place suggestion row and 2 an image pager page (1 a friend
-     * swipe row, 3 a photo pager page and 4 an import row are in ReviewContentLeftOut: nothing in the
+     * kind picks the branch of e: 0 is a place suggestion row, 1 a friend swipe row (the chat list's
+     * friends) and 2 an image pager page (3 a photo pager page and 4 an import row are in ReviewContentLeftOut: nothing in the
      * program builds them). Any other value renders a post row.
      * The casts in e assume each field holds what that branch expects.
      */
@@ -135,6 +136,66 @@ public final class ReviewContent implements a7.g_2 {
                     if (index < O6.p_2.u2((List) suggestions.getValue())) {
                         a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.e(H0.n_2.a, 1.0f), 1), ((Palette) this.fourth).line, O0.V_2.a_3), composer, 0);
                     }
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int index = ((Number) obj2).intValue();
+                v0.o_2 composer = (v0.o_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                b7.j_2.e(itemScope, "$this$items");
+                if ((((dirty & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x91) == 144 && composer.C()) {
+                    composer.P();
+                } else {
+                    // The friend is looked up by index in ChatsState.friends, so index must be
+                    // within that list.
+                    Friend friend = (Friend) ((ChatsState) this.first).friends.get(index);
+                    Palette palette = (Palette) composer.l(ThemeStore.localPalette);
+                    H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.insetLarge, 0.0f, 2);
+                    e1.J_2 measurePolicy = a0.t_2.e(H0.b_2.a, false);
+                    int compoundKey = composer.P;
+                    v0.j0_2 localMap = composer.n();
+                    H0.q_2 materialized = H0.s_2.c(padded, composer);
+                    g1.l_2.U.getClass();
+                    g1.j_2 nodeFactory = g1.k_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    v0.p_2.c0(g1.k_2.f, measurePolicy, composer);
+                    v0.p_2.c0(g1.k_2.e, localMap, composer);
+                    g1.i nodeSetter = g1.k_2.g;
+                    // The compound key is written only for a new node or when the stored value
+                    // differs from compoundKey.
+                    if (composer.O || !b7.j_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+                        A.f_2.w(compoundKey, composer, compoundKey, nodeSetter);
+                    }
+                    v0.p_2.c0(g1.k_2.d, materialized, composer);
+                    String deleteLabel = c0.v_2.c0(2131690147, composer);
+                    Icon icon = Icon.DELETE_FILLED;
+                    long deleteColor = ThemeColors.errorColor;
+                    composer.W(-1616067402);
+                    StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) this.second;
+                    boolean changed = composer.g(stateUpdateLambda) | composer.i(friend);
+                    Object remembered = composer.L();
+                    if (changed || remembered == v0.l_2.a) {
+                        // Delete hands this friend to the captured callback.
+                        remembered = (a7.a_2) () -> stateUpdateLambda.invoke(friend);
+                        composer.g0(remembered);
+                    }
+                    a7.a_2 onDelete = (a7.a_2) remembered;
+                    composer.q(false);
+                    // The delete action is built on each run from the resource label, the danger
+                    // colour and the remembered onDelete.
+                    SwipeAction swipeAction = new SwipeAction(deleteLabel, icon, deleteColor, onDelete, false);
+                    FriendActionHandler handler = (FriendActionHandler) this.fifth;
+                    String text = (String) this.third;
+                    a7.c_2 onOpen = (a7.c_2) this.fourth;
+                    RangeSliderKt.rangeSlider(null, swipeAction, null, D0.e_2.c(1035851983, new ComposeScreen(palette, friend, text, onOpen, handler), composer), composer, 3078, 4);
+                    composer.q(true);
                 }
                 return unit;
             }

@@ -300,4 +300,59 @@ class ChatsTabTest {
         idle(activity)
         assertTrue(shown().toString(), "Join a trip" !in shown())
     }
+
+    @Test
+    fun theFriendsSegmentOpensAChatAndRemovesAFriendOnceConfirmed() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
+        idle(activity)
+        // The first commit's friend row: its message button opens the direct chat with him.
+        ComposeHost.rootOf(activity)!!.find("Message Ben")!!.click()
+        idle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Send" in ComposeHost.rootOf(activity)!!.texts())
+        assertEquals(1, conversationsOnServer().size)
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+
+        // A click on the row (described "Remove Ben") asks first; once confirmed he is no friend on the server.
+        ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Remove Ben")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Remove" }.click()
+        idle(activity)
+        val friends = runBlocking { container.apiClient.get("/api/explore/friends", JsonArray.serializer(), emptyList()) }
+        assertTrue(friends.toString(), friends.none { it.jsonObject["id"]?.jsonPrimitive?.content == ben })
+        assertTrue(friends.isEmpty())
+    }
+
+    @Test
+    fun aFriendRequestIsAcceptedFromTheRequestsSegment() {
+        val ann = runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
+        runBlocking { container.apiClient.send(app.networking.HttpMethod.POST, "/api/explore/friend-requests", json, buildJsonObject { put("userId", ann.id) }, json, emptyList()) }
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Requests")!!.click()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Accept")!!.click()
+        idle(activity)
+
+        val friends = runBlocking { container.apiClient.get("/api/explore/friends", JsonArray.serializer(), emptyList()) }
+        assertEquals(listOf("Ben"), friends.map { it.jsonObject["display_name"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun withNoFriendsFindPeopleOpensThePeopleSearch() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Friends")!!.click()
+        idle(activity)
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), "No friends yet" in shown && "My code" in shown)
+        ComposeHost.rootOf(activity)!!.find("Find people")!!.click()
+        idle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.all().any { it.onValueChange != null })
+    }
 }

@@ -18,7 +18,7 @@ abstract class GridCells {
 
 interface LazyGridItemScope
 
-class GridItemSpan(val currentLineSpan: Int)
+open class GridItemSpan(val currentLineSpan: Int)
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (() -> GridItemSpan)? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
