@@ -257,14 +257,22 @@ fun buildTitleAndSubtitle(
     val title = stringResource(R.string.audience_title)
     // remember reads initial only on first composition, so later changes to initial are not picked
     // up here.
-    var visibility by remember { mutableStateOf(initial.kind) }
-    var people by remember { mutableStateOf(initial.people) }
-    var lists by remember { mutableStateOf(initial.lists) }
-    var ownListsState by remember { mutableStateOf<List<FriendList>>(emptyList()) }
-    var friendsState by remember { mutableStateOf<List<Friend>>(emptyList()) }
+    // The states the first commit's sheet body (app.moments.AudienceSheet) reads and sets.
+    val visibilityState = remember { mutableStateOf(initial.kind) }
+    var visibility by visibilityState
+    val peopleState = remember { mutableStateOf(initial.people) }
+    var people by peopleState
+    val listsState = remember { mutableStateOf(initial.lists) }
+    var lists by listsState
+    val ownLists = remember { mutableStateOf<List<FriendList>>(emptyList()) }
+    var ownListsState by ownLists
+    val friends = remember { mutableStateOf<List<Friend>>(emptyList()) }
+    var friendsState by friends
     var loading by remember { mutableStateOf(false) }
-    var query by remember { mutableStateOf("") }
-    var showFriendPicker by remember { mutableStateOf(false) }
+    val queryState = remember { mutableStateOf("") }
+    val searchVisible = remember { mutableStateOf(false) }
+    val newListState = remember { mutableStateOf(false) }
+    var showFriendPicker by newListState
 
     // Lists load before friends, so the count and names can appear in two steps.
     LaunchedEffect(Unit) {
@@ -316,31 +324,12 @@ fun buildTitleAndSubtitle(
                 role = TextKind.BODY,
                 color = t.text,
             )
-            StyledText(
-                text = selectedCount.toString(),
-                role = TextKind.MICRO,
-                color = t.text2,
-                modifier = Modifier.clickable { showFriendPicker = true },
-            )
-            // The kind rows of the first commit's content lambda for this dialog, app/app/moments/AudienceSheet.java
-            // (built by nothing, left out on made-up names): friends, only, except, private, each setting the kind;
-            // under the chosen only or except, the lists and friends, a tap toggling each.
-            for ((key, label) in listOf("friends" to R.string.audience_sheet_friends_title,
-                VISIBILITY_ONLY to R.string.audience_sheet_draw_audience_option_5,
-                VISIBILITY_EXCEPT to R.string.audience_sheet_draw_audience_option,
-                "private" to R.string.audience_sheet_draw_audience_option_3)) {
-                AudienceOption("moment.audience.$key", stringResource(label), visibility == key) { visibility = key }
-                if (key != visibility || key !in listOf(VISIBILITY_ONLY, VISIBILITY_EXCEPT)) continue
-                for (list in ownListsState) AudienceOption("who.list." + list.name, list.name, list.id in lists) {
-                    lists = if (list.id in lists) lists - list.id else lists + list.id
-                }
-                for (friend in friendsState) {
-                    val name = friend.resolveName(title)
-                    AudienceOption("who.friend.$name", name, friend.id in people) {
-                        people = if (friend.id in people) people - friend.id else people + friend.id
-                    }
-                }
-            }
+            // The first commit's sheet body: friends, only, except, private, each setting the kind; under the chosen
+            // only or except, the lists and friends (a tap toggling each), New list, the friend search and the count.
+            app.moments.AudienceSheet(ThemeStore.store.current as Palette, visibilityState as v0.Z_2<*>, selectedCount,
+                ownLists as v0.Z_2<*>, listsState as v0.Z_2<*>, newListState as v0.Z_2<*>, friends as v0.Z_2<*>,
+                peopleState as v0.Z_2<*>, title, searchVisible as v0.Z_2<*>, queryState as v0.Z_2<*>)
+                .invoke(this, currentComposer, 0)
         }
     }
 
@@ -361,20 +350,6 @@ fun buildTitleAndSubtitle(
         )
     }
 }
-
-/** One of the audience dialog's rows, tagged [tag]: [checked]'s mark and [label]; a tap runs [onClick]. */
-@Composable
-private fun AudienceOption(tag: String, label: String, checked: Boolean, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick),
-        horizontalArrangement = Arrangement.spacedBy(Spacing.small),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        CheckMark(checked)
-        StyledText(text = label, role = TextKind.BODY, color = ThemeStore.current.text, maxLines = 1)
-    }
-}
-
 
 /**
  * The moment composer's tag picker: the friends that [audience] reaches (all for "friends", none for "private", the ones

@@ -74,6 +74,31 @@ class MomentComposerTest {
     }
 
     @Test
+    fun theAudienceSheetKeepsOkOffUntilSomeoneIsPickedAndItsNewListIsMadeAndPicked() {
+        val (activity, _) = compose("Quiet morning")
+        tagged(activity, "moment.audience")!!.click(); settle(activity)
+        tagged(activity, "moment.audience.only")!!.click(); settle(activity)
+        // The first commit's sheet (AudienceSheet): "only" with nothing picked leaves OK off.
+        val ok = { generateSequence(ComposeHost.rootOf(activity)!!.find("OK")) { it.parent }.first { it.onClick != null } }
+        assertFalse(ComposeHost.rootOf(activity)!!.dump(), ok().enabled)
+        // Its "New list" opens the list editor; the saved list is picked at once.
+        tagged(activity, "who.newList")!!.click(); settle(activity)
+        ComposeHost.rootOf(activity)!!.find("List name")!!.input("Hikers"); settle(activity)
+        click(activity, "Save")
+        backend.settle { backend.server.answered("/api/friend-lists") }
+        settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), ok().enabled && tagged(activity, "who.list.Hikers") != null)
+        ok().click(); settle(activity)
+        tagged(activity, "moment.post")!!.click()
+        backend.settle { backend.server.answered("/api/moments") }
+        @Suppress("UNCHECKED_CAST")
+        val mine = runBlocking { container.apiClient.get("/api/moments/users/me", MomentPersonPage.Companion.serializer() as KSerializer<MomentPersonPage>, emptyList()) }
+        assertEquals("only", mine.posts.single().audience.kind)
+        val hikers = runBlocking { app.friendlists.fetchFriendLists(container.apiClient) }.single { it.name == "Hikers" }
+        assertEquals(listOf(hikers.id), mine.posts.single().audience.lists.map { (it as MomentAudienceName).id })
+    }
+
+    @Test
     fun thePlaceOfTodaysItemOnTheTripUnderWayIsSuggestedAndTakenWithATap() {
         val today = java.time.LocalDate.now().toString()
         runBlocking {
