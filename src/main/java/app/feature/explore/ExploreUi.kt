@@ -66,6 +66,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
@@ -841,3 +842,30 @@ fun hasNotificationPermission(context: Context): Boolean =
     Build.VERSION.SDK_INT < 33 ||
         J1.h_2.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
 
+
+/**
+ * The card as the decompiled Java calls it (ExploreUi.Section; the group info's sections): [AppCard] with its padding
+ * in dp and [content] composed in its column; [mask] flags the arguments left at their defaults (1 modifier, 2 variant,
+ * 4 padding, 8 style).
+ */
+@JvmName("Section")
+fun appCardFromJava(
+    modifier: Modifier?, variant: CardVariant?, contentPadding: Float, style: CardStyle?, onClick: Function0<*>?,
+    onLongClick: Function0<*>?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+) = r0.composeHere(composer) {
+    val click: (() -> Unit)? = if (onClick != null) { { onClick.invoke() } } else null
+    val longClick: (() -> Unit)? = if (onLongClick != null) { { onLongClick.invoke() } } else null
+    AppCard(modifier ?: Modifier, variant ?: CardVariant.STANDARD, if (mask and 4 != 0) Spacing.CardPadding else contentPadding.dp,
+        style ?: CardStyle.FLAT, click, longClick) { r0.invokeScoped(content, this) }
+}
+
+/** [LiveDot] in the form the decompiled Java calls (app.ui4.IconContent's restart): size in dp, changed flags, the colour packed, modifier, composer. */
+@JvmName("LiveDot")
+fun liveDotFromJava(size: Float, changed: Int, color: Long, modifier: Modifier, composer: Composer) =
+    r0.composeRestartable(composer, -1006352841, app.ui4.IconContent(size, changed, color, modifier as? H0.q_2)) {
+        LiveDot(Color(color.toULong()), modifier, size.dp)
+    }
+
+/** The viewer's friend lists, a tap handing one to [onClick], as the decompiled Java calls it: app.ui4.SectionComposables.peopleGroupsList. */
+fun PeopleGroupsList(items: List<*>, onClick: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) =
+    app.ui4.peopleGroupsList(items, onClick, modifier, composer, changed)
