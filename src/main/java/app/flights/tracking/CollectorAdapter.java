@@ -12,15 +12,15 @@ import app.networking.SuspendStep;
  * before collecting.
  */
 public final class CollectorAdapter implements Flow {
-    public final p7.w_2 upstream;
+    public final kotlinx.coroutines.flow.StateFlow upstream;
 
-    public CollectorAdapter(p7.w_2 readOnlyStateFlow) {
+    public CollectorAdapter(kotlinx.coroutines.flow.StateFlow readOnlyStateFlow) {
         this.upstream = readOnlyStateFlow;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        Object collect = this.upstream.a(new SuspendStep(flowCollector, 3), continuation);
+        Object collect = this.upstream.collect(new SuspendStep(flowCollector, 3), continuation);
         // The suspension marker passes through as-is; otherwise Unit is returned, so whatever
         // upstream's collect returns is never exposed.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.map
 
 /*
  * FlightContent's LaunchedEffect bodies (built in FlightScreens as TrackerEffects like LiveUpdatesEffect), each over the
@@ -26,10 +25,7 @@ class RequestContent(
 ) : TrackerEffect() {
     override suspend fun run() {
         val monitor = networkMonitor ?: return
-        monitor.connected.collect { connected ->
-            val state = tracker.state.value
-            if (state.pathDown == connected) tracker.state.value = state.copy(pathDown = !connected)
-        }
+        monitor.connected.collect(FlightStateUpdater(tracker, 1))
     }
 }
 
@@ -54,12 +50,8 @@ class RepositoryObserverEffect(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         val billing = repository ?: return
-        combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow()) { loaded, entitlement: Entitlement? ->
-            loaded && (entitlement == null || !entitlement.isPro())
-        }.collect { free ->
-            val state = tracker.state.value
-            if (state.planKnownFree != free) tracker.state.value = state.copy(planKnownFree = free)
-        }
+        combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow(), SheetVisibilityCondition(3, null) as suspend (Boolean, Entitlement?) -> Boolean)
+            .collect(FlightStateUpdater(tracker, 3))
     }
 }
 
@@ -71,9 +63,7 @@ class RepositoryRefreshEffect(
 ) : TrackerEffect() {
     override suspend fun run() {
         val billing = repository ?: return
-        billing.entitlementFlow().map { it != null && it.isPro() }.distinctUntilChanged().collect { pro ->
-            if (pro) tracker.reArmTracking()
-        }
+        CollectorAdapter(billing.entitlementFlow()).distinctUntilChanged().collect(FlightStateUpdater(tracker, 4))
     }
 }
 

@@ -187,7 +187,7 @@ public final class FlightStateUpdater implements SuspendFunction2 {
           Object result = Unit.INSTANCE;
           // False does nothing. A completed refresh result is replaced by Unit.
           if (booleanValue) {
-            Object refreshed = this.owner.trackPosition(continuation);
+            Object refreshed = this.owner.reArmTracking(continuation);
             if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
               result = refreshed;
             }

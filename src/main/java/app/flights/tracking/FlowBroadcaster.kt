@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @Composable
 fun FlowBroadcaster(flow: TripRepository?, store: FlightTracker) {
         if (flow == null) return
-        val flowItems = flow.items
+        val flowItems = flow.entitlementFlow()
 
         LaunchedEffect(flowItems, store) {
             // distinctUntilChanged drops consecutive equal results, so the store receives only
             // real changes from the items.
-            val changes = ItemsMappingFlow(flowItems).distinctUntilChanged()
+            val changes = CollectorAdapter(flowItems).distinctUntilChanged()
             changes.collect(FlightStateUpdater(store, 4))
         }
     }

@@ -4,13 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.trip2.TripRepository
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
+import app.models.Entitlement
 
 @Composable
 fun FlowCollector(flows: TripRepository?, store: FlightTracker) {
     if (flows == null) return
     // Keyed only on store, so a new repository keeps the old collection running.
     LaunchedEffect(store) {
-        combine(flows.now, flows.items, SheetVisibilityCondition(3, null))
+        @Suppress("UNCHECKED_CAST")
+        combine(flows.now as Flow<Boolean>, flows.entitlementFlow(), SheetVisibilityCondition(3, null) as suspend (Boolean, Entitlement?) -> Boolean)
             .collect(FlightStateUpdater(store, 3))
     }
 }

@@ -8,7 +8,7 @@ import app.cache.NetworkMonitor
 fun RequestDispatcher(source: NetworkMonitor?, store: FlightTracker) {
         if (source == null) return
         // Without a monitor or an update stream, no effect is launched at all.
-        val flow = source.stateUpdates ?: return
+        val flow = source.connected
 
         LaunchedEffect(flow, store) {
             flow.collect(FlightStateUpdater(store, 1))
