@@ -1,5 +1,7 @@
 package app.trips5
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -67,13 +69,18 @@ fun CircleContent(
     val state = viewModel.state.collectAsState().value
     val userId = app.session.currentUser.collectAsState().value?.id
     val showAudiencePicker = remember { mutableStateOf(false) }
-    // A change of circle, search or tag reloads here.
-    LaunchedEffect(state.filters.circleId, search, tag) { viewModel.setFilter(state.filters.copy(search = search, hashtag = tag)) }
+    // The picked circle outlives a route opened over the tab: kept under the home's key, as the explore tab is.
+    val picked = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreCircle") { mutableStateOf<String?>(null) }
+    // A change of circle, search or tag reloads here; the list made again on Back takes the circle picked before.
+    LaunchedEffect(state.filters.circleId, search, tag) {
+        picked.value = state.filters.circleId ?: picked.value
+        viewModel.setFilter(state.filters.copy(circleId = picked.value, search = search, hashtag = tag))
+    }
     Column(modifier ?: Modifier) {
         QuestionHeader(state, { showAudiencePicker.value = true },
             { sort -> scope.launch { viewModel.setFilter(state.filters.copy(sort = sort)) } }, { onTagChange(null) })
         TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
-        for (question in state.questions as List<Question>) {
+        for (question in state.questions as List<Question>) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
             CardComposables.ItemCard(app, question, userId,
                 callback { vote -> scope.launch { viewModel.moveItemTo(question, vote as Int) } },
                 action { scope.launch { viewModel.followAuthor(app, question) } }, action { },

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,13 +60,29 @@ class YouTabTest {
     fun thePassportShowsVisitedPlacesAndABadgesDetail() {
         val activity = start()
         val root = ComposeHost.rootOf(activity)!!
-        // The past trip's place, and the countries category with the badge one country earns.
-        assertTrue(root.dump(), root.texts().containsAll(listOf("Lisbon \u00b7 PT", "Countries", "first_country")))
+        // The past trip's place, and the countries category with the badge one country earns: its name and description.
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Lisbon \u00b7 PT", "Countries", "First country", "Visit your first country")))
 
-        // The category's badge opens its detail, which names the badge again.
+        // The category's badge opens its detail, which names and describes the badge again.
         root.find("Countries")!!.parent!!.parent!!.children.first { it.clickable }.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val after = ComposeHost.rootOf(activity)!!
-        assertTrue(after.dump(), after.texts().count { it == "first_country" } > 1)
+        assertTrue(after.dump(), after.texts().count { it == "First country" } > 1 && after.texts().count { it == "Visit your first country" } > 1)
+    }
+
+    @Test
+    fun shareBadgesSharesACategorysBadgePoster() {
+        val activity = start()
+        ComposeHost.rootOf(activity)!!.find("Share badges")!!.click()
+        // The sheet of the categories a poster can be made for; the picked one's poster goes to the chooser.
+        val sheet = { ComposeHost.rootOf(activity)!!.all().first { it.kind == "Sheet" } }
+        sheet().find("Countries")!!.click()
+        sheet().find("Share")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("imprint-journey.png"))
     }
 }
