@@ -7,7 +7,7 @@ import app.icons.AppIcons;
 import app.icons.Icon;
 import app.imports.AppItem;
 import app.imports.CopyItem;
-import app.imports.SyncContinuation;
+import app.imports.ImportItem;
 import app.models.PhotoNearbyPlace;
 import app.networking.ImportJob;
 import app.trip.TripActionRunner;
@@ -173,7 +173,7 @@ public final class ItineraryRowRenderer implements a7.f_2 {
                         while (formatIterator.hasNext()) {
                             String id = (String) formatIterator.next();
                             b7.j_2.e(id, "id");
-                            SyncContinuation item;
+                            ImportItem item;
                             // Unknown ids map to null and are dropped. The four imprint_* ids all
                             // produce a CopyItem with the same resource id.
                             switch (id) {
@@ -228,7 +228,7 @@ public final class ItineraryRowRenderer implements a7.f_2 {
                         ArrayList formatNames = new ArrayList(O6.q_2.D2(distinctItems, 10));
                         // Names are produced in this iteration order and joined with a comma and a
                         // space.
-                        for (SyncContinuation importItem : (Iterable<SyncContinuation>) distinctItems) {
+                        for (ImportItem importItem : (Iterable<ImportItem>) distinctItems) {
                             cardComposer.W(-1345559806);
                             String formatName;
                             if (importItem instanceof AppItem) {
@@ -239,7 +239,7 @@ public final class ItineraryRowRenderer implements a7.f_2 {
                                     // nor a CopyItem.
                                     throw new N6.f_2(0);
                                 }
-                                formatName = ExploreUi.getStringResource(((CopyItem) importItem).res, cardComposer);
+                                formatName = ExploreUi.getStringResource(((CopyItem) importItem).resId, cardComposer);
                             }
                             cardComposer.q(false);
                             formatNames.add(formatName);
