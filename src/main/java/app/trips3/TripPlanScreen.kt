@@ -123,7 +123,7 @@ fun TripPlanScreen(
                         object : a7.a_2 { override fun invoke(): Any { popRoute(); return Unit } },
                         { chatId: Any? -> routes.open("chat", chatId as? String, MainTab.CHATS) }, { postId: Any? -> routes.open("note", postId as? String, MainTab.EXPLORE) },
                         androidx.compose.runtime.currentComposer as runtime.Composer, 0)
-                }
+                } ?: app.ui3.NoteScreen(store, "", null, { popRoute() }, null, null, null, null) // no id: a new note (the planner's Note), in the note editor
                 // A snapshot (its id in navigate's snapshot slot): its screen; a person's chat opens the conversation, a tag another snapshot.
                 "snapshot" -> flightDetail.value?.let { snapshotId ->
                     app.ui4.ArticleContent.renderContent(store, snapshotId, ui.ModifierCompanion.INSTANCE,
@@ -135,7 +135,7 @@ fun TripPlanScreen(
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
                 "tripPlanner" -> app.sync.TripPlannerScreen(store, popRoute, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
-                "settings" -> app.travel.ui.SettingsRoute(store, popRoute) { app.travel.ui.signOut(store) }
+                "settings" -> app.travel.ui.SettingsRoute(store, popRoute, { routes.open("news", null, MainTab.YOU) }) { app.travel.ui.signOut(store) }
                 // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
                 "edit-profile" -> app.poster.showAccountScreen(store, popRoute, androidx.compose.ui.Modifier, true, null,
                     androidx.compose.runtime.currentComposer, 0, 0)
@@ -164,6 +164,8 @@ fun TripPlanScreen(
                 "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
                 // An invite link (its code in navigate's join slot): the trip it leads to, joined and then opened.
                 "join" -> inviteDetail.value?.let { code -> app.invitation.JoinTripScreen(store, code) { routes.open("trip", it, MainTab.TRIPS) } }
+                // A shared trip's link (its token in navigate's shared slot): the trip as the link shares it, or why it can't.
+                "shared" -> mapDetail.value?.let { token -> app.trips.SharedTripScreen(store, token) }
                 // A circle (its slug in navigate's circle slot): its card, joined or left, over its questions.
                 "circle" -> hotelDetail.value?.let { slug -> app.trips5.CircleRoute(store, slug, { routes.open("question", it, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) } }
                 // A friend (their id in navigate's friend slot): their profile; Message opens the direct chat, Compare keeps
@@ -185,7 +187,7 @@ fun TripPlanScreen(
         } else if (mainTab.value == MainTab.TRIPS) {
             Row {
                 for (segment in Notice.values()) {
-                    TextButton(onClick = { tripsTab.value = segment }, enabled = tripsTab.value != segment) { Text(segment.label) }
+                    TextButton(onClick = { tripsTab.value = segment }, enabled = tripsTab.value != segment) { Text(stringResource(segment.titleRes)) }
                 }
             }
         }
