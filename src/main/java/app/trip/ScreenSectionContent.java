@@ -2,7 +2,7 @@ package app.trip;
 
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.text.TextViews;
+import app.text.TextLabels;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.feature.explore.ExploreUi;
@@ -51,7 +51,7 @@ public final class ScreenSectionContent implements a7.e_2 {
       case 5: {
         v0.o_2 composer = (v0.o_2)object;
         if (((((Number)object2).intValue() & 3) != 2 || !composer.C())) {
-          TextViews.TextLabel(
+          TextLabels.TextLabel(
               ExploreUi.getStringResource((int)2131690126, composer), (TextStyle2)TextStyle2.BODY, null,
               (long)ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, (int)4084);
           return N6.D_2.a;
@@ -74,7 +74,7 @@ public final class ScreenSectionContent implements a7.e_2 {
       case 3: {
         v0.o_2 composer = (v0.o_2)object;
         if (((((Number)object2).intValue() & 3) != 2 || !composer.C())) {
-          TextViews.TextLabel(
+          TextLabels.TextLabel(
               ExploreUi.getStringResource((int)2131691991, composer), (TextStyle2)TextStyle2.BODY, null,
               (long)ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, (int)4084);
           return N6.D_2.a;
@@ -94,7 +94,7 @@ public final class ScreenSectionContent implements a7.e_2 {
       case 1: {
         v0.o_2 composer = (v0.o_2)object;
         if (((((Number)object2).intValue() & 3) != 2 || !composer.C())) {
-          TripScreens.TransportTypeIcon(
+          TripScreensJava.TransportTypeIcon(
               MenuIcons.deleteIcon, (long)ThemeColors.waterColor, 0.0f, composer, 54);
           return N6.D_2.a;
         }
@@ -107,7 +107,7 @@ public final class ScreenSectionContent implements a7.e_2 {
     // Reached for index 0 and for any index the switch does not list.
     v0.o_2 composer = (v0.o_2)object;
     if (((((Number)object2).intValue() & 3) != 2 || !composer.C())) {
-      TextViews.TextLabel(
+      TextLabels.TextLabel(
           ExploreUi.getStringResource((int)2131691997, composer), (TextStyle2)TextStyle2.BODY, null,
           (long)ThemeColors.waterColor, false, false, 0, 0, null, null, 0.0f, 0, composer, 3120, 0, (int)4084);
       return N6.D_2.a;

@@ -6,7 +6,7 @@ import H0.n_2;
 import H0.q_2;
 import N6.Unit;
 import a0.B_2;
-import a7.Function0;
+import kotlin.jvm.functions.Function0;
 import a7.Function3;
 import androidx.compose.ui.platform.a_2;
 import app.theme.Palette;
@@ -73,7 +73,7 @@ public final class TripDropdownMenu implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object a(Object scope, Object composer, Object flags) {
         B_2 dropdownMenu = (B_2) scope;
         o_2 composer2 = (o_2) composer;
         int flags2 = ((Number) flags).intValue();
@@ -399,9 +399,9 @@ public final class TripDropdownMenu implements Function3 {
             }
             composer2.q(false);
             // Archive depends on showTrailingItems alone. Its label and icon come from shared
-            // ExploreRepository2 values rather than being built with e_2.c on each pass.
+            // TripSheetComposables values rather than being built with e_2.c on each pass.
             if (shouldShow2) {
-                d_2 archiveLabel = ExploreRepository2.archiveItemText;
+                d_2 archiveLabel = TripSheetComposables.defaultLambda;
                 composer2.W(1854537851);
                 Function0 archiveAction = archive;
                 boolean changed = composer2.g(archiveAction);
@@ -417,7 +417,7 @@ public final class TripDropdownMenu implements Function3 {
                         archiveLabel,
                         menuItem3,
                         null,
-                        ExploreRepository2.archiveItemIcon,
+                        TripSheetComposables.expandedLambda,
                         null,
                         false,
                         null,

@@ -82,7 +82,7 @@ public final class TripScreenContent implements Function2 {
                 } else {
                     // TransportTypeIcon gets 0.0f and 6 in every case that uses it; only the icon
                     // and the tint differ.
-                    TripScreens.TransportTypeIcon(MenuIcons.exportPdfIcon, this.palette.text2, 0.0f, composer, 6);
+                    TripScreensJava.TransportTypeIcon(MenuIcons.exportPdfIcon, this.palette.text2, 0.0f, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class TripScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    TripScreens.TransportTypeIcon(MenuIcons.splitIcon, this.palette.text2, 0.0f, composer, 6);
+                    TripScreensJava.TransportTypeIcon(MenuIcons.splitIcon, this.palette.text2, 0.0f, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class TripScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    TripScreens.TransportTypeIcon(MenuIcons.renameIcon, this.palette.text2, 0.0f, composer, 6);
+                    TripScreensJava.TransportTypeIcon(MenuIcons.renameIcon, this.palette.text2, 0.0f, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class TripScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    TripScreens.TransportTypeIcon(MenuIcons.emailPdfIcon, this.palette.text2, 0.0f, composer, 6);
+                    TripScreensJava.TransportTypeIcon(MenuIcons.emailPdfIcon, this.palette.text2, 0.0f, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

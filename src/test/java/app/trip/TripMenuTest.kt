@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.StandInBackend
 
-/** The trip menu's "Export PDF" (TripDropdownMenu's onExportPdf), from the trip's card on the trips tab. */
+/** The trip menu's "Export PDF" (the first commit's TripDropdownMenu, its onExportPdf), from the trip's card on the trips tab. */
 @RunWith(RobolectricTestRunner::class)
 class TripMenuTest {
     @get:Rule val backend = StandInBackend()
@@ -30,6 +30,23 @@ class TripMenuTest {
     private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
 
     private fun settle(activity: MainActivity) = backend.settle { ComposeHost.rootOf(activity)?.texts() }
+
+    @Test
+    fun theMenusAlbumAndBookingsOpenTheirTabsAndCloseTheMenu() {
+        runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        val selected = { root().all().single { it.kind == "Button" && !it.enabled && it.texts() in listOf(listOf("Itinerary"), listOf("Budget"), listOf("Docs"), listOf("Album")) }.texts() }
+        val item = { label: String -> root().all().first { it.kind == "MenuItem" && label in it.texts() }.click(); settle(activity) }
+        for (tap in listOf("Lisbon", "Menu")) { root().find(tap)!!.click(); settle(activity) }
+        item("Album")
+        assertEquals(listOf("Album"), selected())
+        assertTrue(root().dump(), "Export PDF" !in root().texts())
+        root().find("Menu")!!.click(); settle(activity)
+        item("Bookings")
+        assertEquals(listOf("Itinerary"), selected())
+    }
 
     @Test
     fun aTripsPdfIsExportedWithItsPlacesAndNotesAndOfferedToShare() {
@@ -42,7 +59,7 @@ class TripMenuTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
-        for (tap in listOf("Lisbon", "Export PDF")) { root().find(tap)!!.click(); settle(activity) }
+        for (tap in listOf("Lisbon", "Menu", "Export PDF")) { root().find(tap)!!.click(); settle(activity) }
         // The export dialog (TripScreens.showTripOptions): its PDF options, then OK.
         root().all().last { it.text == "Share" }.click(); settle(activity)
         root().find("OK")!!.click(); settle(activity)

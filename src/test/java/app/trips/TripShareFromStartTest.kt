@@ -41,7 +41,7 @@ class TripShareFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
-        for (tap in listOf("Lisbon", "Share", "Get share link")) { root().find(tap)!!.click(); settle(activity) }
+        for (tap in listOf("Lisbon", "Menu", "Share link", "Get share link")) { root().find(tap)!!.click(); settle(activity) }
         val url = root().texts().single { it.startsWith("https://") }
         root().find("Leave out bookings")!!.click(); settle(activity)
         assertTrue(root().dump(), "Include bookings" in root().texts())
@@ -74,7 +74,7 @@ class TripShareFromStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         settle(activity)
-        for (tap in listOf("Lisbon", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
+        for (tap in listOf("Lisbon", "Menu", "E-mail PDF")) { root().find(tap)!!.click(); settle(activity) }
         // The send dialog (TripScreens.showTripSheet): an address added, then sent with the PDF options' OK.
         root().all().first { it.onValueChange != null }.input("ana@example.com"); settle(activity)
         root().find("Add")!!.click(); settle(activity)

@@ -118,7 +118,7 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     enabled = tab != each)
             }
         }
-        TripShare(store, trip)
+        TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
         when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)

@@ -1,8 +1,10 @@
 package app.trips.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -31,6 +33,8 @@ import app.trip.SetSharedFlagAction
 import app.trip.showTripOptions
 import app.trip.showTripSheet
 import app.trip.DownloadPdfTask
+import app.trip.TripDropdownMenu
+import app.theme.LocalPalette
 import app.chat.ui.ShareLinkAction
 import app.trips.CreateInviteLinkAction
 import app.trips.DeleteLink
@@ -58,13 +62,18 @@ import kotlinx.serialization.KSerializer
  * PDF" (its onExportPdf) the first commit's export dialog, TripScreens.showTripOptions.
  */
 @Composable
-internal fun TripShare(store: AppContainer, trip: TripBundle) {
+internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> Unit, onAlbum: () -> Unit) {
     var open by remember { mutableStateOf(false) }
     var mailing by remember { mutableStateOf(false) }
     var exporting by remember { mutableStateOf(false) }
-    AppButton(stringResource(R.string.trip_share_content_share_label), { open = !open }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
-    AppButton(stringResource(R.string.trip_screen_content_text_10), { mailing = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
-    AppButton(stringResource(R.string.trip_screen_content_text_11), { exporting = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+    // The trip's menu (the first commit's TripDropdownMenu): its bookings and album, its share link, PDF export and
+    // PDF e-mail; each item closes the menu first.
+    val menu = remember { mutableStateOf(false) }
+    AppButton(stringResource(R.string.trip_menu_open), { menu.value = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+    DropdownMenu(menu.value, { menu.value = false }) {
+        TripDropdownMenu(false, {}, null, null, onBookings, onAlbum, null, {}, { open = !open }, { exporting = true }, { mailing = true },
+            false, false, {}, {}, LocalPalette.current.palette, menu as v0.Z_2<*>).a(a0.B_2.a, currentComposer as v0.o_2, 0)
+    }
     if (mailing) showTripSheet(store, trip.trip.id, { mailing = false }, trip.role?.canEdit() == true)
     if (exporting) showTripOptions(store, trip.trip.id, trip.trip.name, { exporting = false }, trip.role?.canEdit() == true)
     if (!open) return
