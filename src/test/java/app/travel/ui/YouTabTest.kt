@@ -72,6 +72,8 @@ class YouTabTest {
 
     @Test
     fun shareBadgesSharesACategorysBadgePoster() {
+        // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val activity = start()
         ComposeHost.rootOf(activity)!!.find("Share badges")!!.click()
         // The sheet of the categories a poster can be made for; the picked one's poster goes to the chooser.
