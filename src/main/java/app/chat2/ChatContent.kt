@@ -83,7 +83,10 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val draftState = remember { mutableStateOf("") }
     var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
-    var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // Their ids, written by the first commit's ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
+    // toggles one while selecting.
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selected = state.messages.filter { it.id in selectedIds.value }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     var showInfo by remember { mutableStateOf(false) }
@@ -106,7 +109,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
                 MessageBubble(message, message.senderId == state.viewerId, false, sender,
-                    { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 0).invoke() },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 4).invoke() },
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
@@ -120,14 +124,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selected = emptyList() }) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
                 val picked = selected
-                selected = emptyList()
+                selectedIds.value = emptySet()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
             }
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
-            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
+            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.

@@ -36,7 +36,7 @@ public final class ChatSelectionUpdater implements ClickAction {
     @Override
     public final Object invoke() {
         Set set = null;
-        Unit unit = Unit.Instance;
+        Object unit = Unit.Instance;
         MutableState mutableState = this.selection;
         ChatMessage chatMessage = this.item;
         switch (this.kind) {

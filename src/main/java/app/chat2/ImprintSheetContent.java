@@ -15,6 +15,7 @@ import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 import app.trips5.ContentScreensKt;
 import app.ui4.FlightUiKt;
+import app.trips.SemanticsBlock;
 import app.ui4.StateUpdateLambda;
 
 /**
@@ -83,10 +84,10 @@ public final class ImprintSheetContent implements a7.f_2 {
         } else {
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 fillModifier = a0.B_2.c(scope, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
-            float screenPadding = Insets.screenPadding;
+            float screenPadding = Insets.screenPadding.getValue();
             H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(fillModifier, screenPadding, 0.0F, 2));
             a0.g_2 vertical = a0.n_2.a;
-            a0.i spacedArrangement = a0.n_2.g(Insets.itemSpacing);
+            a0.i spacedArrangement = a0.n_2.g(Insets.itemSpacing.getValue());
             H0.g_2 horizontal = H0.b_2.Z;
             a0.A_2 measurePolicy = a0.z_2.a(spacedArrangement, horizontal, composer, 6);
             int compositeKey = composer.P;
@@ -203,10 +204,10 @@ public final class ImprintSheetContent implements a7.f_2 {
         } else {
             H0.n_2 modifierCompanion = H0.n_2.a;
             H0.q_2 fillModifier = a0.B_2.c(scope, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
-            float screenPadding = Insets.screenPadding;
+            float screenPadding = Insets.screenPadding.getValue();
             H0.q_2 columnModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(fillModifier, screenPadding, 0.0F, 2));
             a0.g_2 vertical = a0.n_2.a;
-            float itemSpacing = Insets.itemSpacing;
+            float itemSpacing = Insets.itemSpacing.getValue();
             a0.i spacedArrangement = a0.n_2.g(itemSpacing);
             H0.g_2 horizontal = H0.b_2.Z;
             a0.A_2 measurePolicy = a0.z_2.a(spacedArrangement, horizontal, composer, 6);
@@ -249,9 +250,9 @@ public final class ImprintSheetContent implements a7.f_2 {
                 String title = c0.v_2.c0(2131689770, composer);
                 TextStyle2 micro = TextStyle2.MICRO;
                 ContentScreensKt.TextLabel(title, micro, null, this.palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
-                H0.q_2 heightModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), AppSizes.inputHeight + 6, 0.0F, 2);
+                H0.q_2 heightModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), AppSizes.inputHeight.getValue() + 6, 0.0F, 2);
                 h0.d_2 shape = Spacing.cornerShape;
-                H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(d7.a_2.w(androidx.compose.foundation.a_2.b(s6.z0_2.E1(heightModifier, shape), this.palette.surface, shape), ButtonStyleModifiers.borderWidth, this.palette.border, shape), Insets.innerPadding, 0.0F, 2);
+                H0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.o(d7.a_2.w(androidx.compose.foundation.a_2.b(s6.z0_2.E1(heightModifier, shape), this.palette.surface, shape), ButtonStyleModifiers.strokeWidth, this.palette.border, shape), Insets.innerPadding, 0.0F, 2);
                 e1.J_2 boxMeasurePolicy = a0.t_2.e(H0.b_2.d, false);
                 int boxCompositeKey = composer.P;
                 v0.j0_2 boxLocalMap = composer.n();
@@ -285,7 +286,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                 if (cachedChange == v0.l_2.a) {
                     // Built once from textState and reused on later passes, even if
                     // this.stateValue changes.
-                    cachedChange = new MediaTarget(5, textState);
+                    cachedChange = new StateUpdateLambda(28, textState);
                     composer.g0(cachedChange);
                 }
                 a7.c_2 onValueChange = (a7.c_2) cachedChange;
@@ -359,7 +360,7 @@ public final class ImprintSheetContent implements a7.f_2 {
                 if (cachedToggle == v0.l_2.a) {
                     // Built once from selectionState. Later passes keep this callback even if
                     // this.selection changes.
-                    cachedToggle = new MediaTarget(6, selectionState);
+                    cachedToggle = new StateUpdateLambda(15, selectionState);
                     composer.g0(cachedToggle);
                 }
                 a7.c_2 onToggle = (a7.c_2) cachedToggle;

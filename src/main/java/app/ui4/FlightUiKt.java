@@ -44,4 +44,10 @@ public abstract class FlightUiKt {
     public static final void NoteFlights(app.trips3.AppContainer container, String noteId, kotlin.jvm.functions.Function1 onClick,
             H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The friends to pick from (the chats' add-people and new-group sheets): app.chat2.SelectionListKt.selectionList. */
+    public static final void SelectionList(java.util.ArrayList items, java.util.Set selected, a7.c_2 onToggle, H0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.chat2.SelectionListKt.selectionList(items, selected, onToggle, modifier, composer, changed);
+    }
 }

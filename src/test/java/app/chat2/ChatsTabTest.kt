@@ -174,6 +174,19 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aClickWhileSelectingUnpicksTheMessage() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+        longPress(activity, "Landed at gate 12")
+        assertTrue("Delete" in ComposeHost.rootOf(activity)!!.texts())
+
+        ComposeHost.rootOf(activity)!!.find("Landed at gate 12")!!.click()
+        idle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Delete" !in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
     fun aMessageArrivingOnTheStreamShowsInTheOpenChat() {
         val chat = chatFromBen("Landed at gate 12")
         val activity = openChatsTab()
