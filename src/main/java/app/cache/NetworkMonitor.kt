@@ -2,13 +2,12 @@ package app.cache
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Network
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NetworkMonitor(context: Context) {
-    private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    @JvmField internal val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**
      * Seeded from the active network at construction, so the value is meaningful before any
@@ -33,15 +32,8 @@ class NetworkMonitor(context: Context) {
                 ?: false
         }.getOrDefault(false)
 
-    val networkCallback = object : ConnectivityManager.NetworkCallback() {
-        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-            setConnected(hasValidInternet(networkCapabilities))
-        }
-
-        override fun onLost(network: Network) {
-            setConnected(false)
-        }
-    }
+    /** The first commit's callback (NetworkCallbackAdapter kind 0): a network's capabilities, its arrival and its loss set [connected]. */
+    val networkCallback: ConnectivityManager.NetworkCallback = NetworkCallbackAdapter(this, 0)
 
     init {
         // The callback keeps [connected] in step with the device's default network.

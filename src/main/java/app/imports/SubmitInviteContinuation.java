@@ -382,7 +382,7 @@ public final class SubmitInviteContinuation implements a7.f_2 {
                     } else {
                         // The heading and both entries are resource lookups made on every pass of
                         // this branch. The entries keep the order given in the array.
-                        ExploreUi.showLabeledList(c0.v_2.c0(2131690274, composer),
+                        app.poster.BillingScreens.showLabeledList(c0.v_2.c0(2131690274, composer),
                                 O6.p_2.v2(new String[]{c0.v_2.c0(2131690272, composer), c0.v_2.c0(2131690273, composer)}), palette.text3, composer,
                                 0);
                     }

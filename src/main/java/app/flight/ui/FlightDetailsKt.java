@@ -293,11 +293,8 @@ public abstract class FlightDetailsKt {
         }
         o0 scope = composer.u();
         if (scope != null) {
-            scope.d = (a7.e_2) (restartComposer, restartFlags) -> {
-                TimeRow(scheduledTime, dateLabel, terminalGate, dayOffset, alignEnd, modifier, revisedTime, delayColor,
-                        (v0.o_2) restartComposer, v0.p_2.h0(changed | 1));
-                return N6.D_2.a;
-            };
+            scope.d = new CardContentLambda(scheduledTime, dateLabel, terminalGate, dayOffset, alignEnd, modifier,
+                    revisedTime, delayColor, changed);
         }
     }
 

@@ -101,7 +101,7 @@ public final class InfoCardContent implements a7.f_2 {
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, rowMaterialized, composer2);
                         Icon icon2 = next2.icon;
-                        H0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.t(modifier,
+                        androidx.compose.ui.KeptModifier iconModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.t(modifier,
                                 24), 0.0F, 1, 0.0F, 0.0F, 13);
                         float iconSize = 20;
                         // A non-null tint overrides both the icon tint and the title color. The
