@@ -110,6 +110,14 @@ class ApiClient(
         query: List<Pair<String, String?>>,
     ): T = decodeBody(strategy, execute(method, path, query), path)
 
+    /** [send] without a body under the name the dismiss calls (DismissUnfiledSyncer) and HandlerSuspendContinuation use. */
+    suspend fun <T> executeRequest(
+        method: HttpMethod,
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>>,
+    ): T = send(method, path, strategy, query)
+
     /** Sends [value] as a JSON body and decodes the JSON response. */
     internal suspend fun <Req, Resp> send(
         method: HttpMethod,

@@ -22,6 +22,9 @@ class SuspendStep(
      * The cast in each branch assumes the upstream type matches [kind]; a mismatched value throws
      * ClassCastException instead of being skipped.
      */
+    /** [emit] in the form its continuations (ContinuationWrapper, DelegatingContinuation) re-enter. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
