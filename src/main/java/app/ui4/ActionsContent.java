@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import screens.ComposeUi;
+import app.trip.RowActionsLayout;
 
 /**
  * Restart lambda for CollapsibleContent. Both type branches make the same call, so $type changes
@@ -35,11 +35,11 @@ public final class ActionsContent implements Function2 {
         switch (this.$type) {
             case 0:
                 iH = ComposerKt.updateChangedFlags(this.$resid | 1);
-                ComposeUi.CollapsibleContent(this.$actions, this.$modifier, composer, iH);
+                RowActionsLayout.render(this.$actions, this.$modifier, composer, iH);
                 return Unit.INSTANCE;
             default:
                 iH = ComposerKt.updateChangedFlags(this.$resid | 1);
-                ComposeUi.CollapsibleContent(this.$actions, this.$modifier, composer, iH);
+                RowActionsLayout.render(this.$actions, this.$modifier, composer, iH);
                 return Unit.INSTANCE;
         }
     }

@@ -6690,4 +6690,10 @@ public abstract class ArticleContent {
             restartScope.d = new SheetUpdateLambda(container, currentUserId, onDismiss, onSend, changed, 7);
         }
     }
+
+    /** A titled grid of images (restarted through ConfigurableContent): SectionComposables.imageGrid. */
+    public static void imageGrid(java.util.List images, float spacing, androidx.compose.ui.graphics.Shape shape, String title, H0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SectionComposables.imageGrid(images, spacing, shape, title, modifier, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import align.HorizontalAlignmentKind;
+import shapes.HorizontalAlignmentKind;
 import base.Unit;
 import functions.Function2;
 import modifier.Modifier2;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -114,3 +116,22 @@ fun avatarStack(people: List<*>, modifier: Modifier?, size: AvatarSize, max: Int
             if (onAdd != null) TextButton(onAdd.run0()) { Text(label ?: stringResource(R.string.trip_screens_add_label)) }
         }
     }
+
+
+/** [title] over [images] (urls or image metas) in rows of three, [spacing] dp apart, each clipped to [shape] (ArticleContent.imageGrid). */
+fun imageGrid(images: List<*>, spacing: Float, shape: androidx.compose.ui.graphics.Shape?, title: String?, modifier: Modifier?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1731950271, ConfigurableContent(images, spacing, shape as? shapes.HorizontalAlignmentKind, title,
+        modifier as? modifier.Modifier2, changed)) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            if (!title.isNullOrEmpty()) Text(title, fontWeight = FontWeight.SemiBold)
+            for (row in images.chunked(3)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+                    for (image in row) {
+                        val url = (image as? app.models.ImageMeta)?.url ?: image?.toString()
+                        app.ui.components.RemoteImage(url, Modifier.weight(1f).aspectRatio(1f).let { if (shape != null) it.clip(shape) else it })
+                    }
+                }
+            }
+        }
+    }
+
