@@ -51,6 +51,8 @@ class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     fun c(): Boolean = canScrollForward
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+    /** ScrollableState.scrollBy: moves the offset within the first visible item by [value] pixels (nothing is measured). */
+    suspend fun scrollBy(value: Float): Float { firstVisibleItemScrollOffset = maxOf(0, firstVisibleItemScrollOffset + value.toInt()); return value }
     /** scrollToItem(index) under its minified name. */
     suspend fun f(index: Int) = scrollToItem(index)
     /** animateScrollToItem(index) under its minified name. */

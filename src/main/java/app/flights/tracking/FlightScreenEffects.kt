@@ -37,7 +37,7 @@ class ApiResponse(
 ) : TrackerEffect() {
     override suspend fun run() {
         val monitor = networkMonitor ?: return
-        monitor.changeCountFlow.drop(1).collect { tracker.trackPosition() }
+        monitor.changeCountFlow.collect(app.trips3.CollectorAdapter(7, b7.v_2(), FlightStateUpdater(tracker, 2)))
     }
 }
 

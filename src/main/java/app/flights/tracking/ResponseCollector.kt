@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.cache.NetworkMonitor
 import app.trips3.CollectorAdapter
-import app.ui.helpers.Counter
+import b7.v_2 as Counter
 
 @Composable
 fun ResponseCollector(source: NetworkMonitor?, store: FlightTracker) {
