@@ -68,7 +68,10 @@ import app.trips3.ScopedAction
 import app.trips3.StoreAction
 import app.trips3.StoreInitEffect
 import app.trips3.StoreRefreshEffect
-import app.trips3.TabPersistenceObserver
+import app.trips3.LifecycleObserverEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import app.trips3.TripDetailEffect
 import app.trips3.TripPlanScreen
 import app.trips3.TripVersionEffect
@@ -147,9 +150,9 @@ fun TripPlanContent(
 	DisposableEffect(
 		lifecycleOwner,
 		remember(tripStore, latestMainTab, latestTripsTab, tabScope, context, lifecycleOwner) {
-			TabPersistenceObserver(
-				lifecycleOwner, tripStore, tabScope, latestMainTab, latestTripsTab, context, mainTab, tripsTab
-			)
+			LifecycleObserverEffect(
+				lifecycleOwner, tripStore, tabScope, latestMainTab as MutableState<*>, latestTripsTab as MutableState<*>, context, mainTab, tripsTab
+			) as DisposableEffectScope.() -> DisposableEffectResult
 		},
 	)
 	// The Unit key runs the initial load once per entry into composition.

@@ -8,8 +8,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final UnreadCountStore this$0;
 
     public ResumeContinuation(UnreadCountStore unreadCountStore, ContinuationImpl continuation) {
-        this.this$0 = unreadCountStore;
         super(continuation);
+        this.this$0 = unreadCountStore;
     }
 
     @Override

@@ -70,6 +70,9 @@ class TripInvitesRepository(val prefs: SharedPreferences) {
         }
     }
 
+    /** The start's state sync (StateSyncTask, as the container's syncManager): the pending invitations. */
+    suspend fun syncState(api: ApiClient) = fetchInvites(api)
+
     suspend fun loadInvite(api: ApiClient, tripId: String?) {
         fetchInvites(api)
         _error = null

@@ -275,6 +275,23 @@ class AppContainer(context: Context) {
     @JvmField
     val tripState: CurrentTripState = CurrentTripState()
 
+    /** The trips as the start loads them (EmptyStateSync): the cache first, then the server. */
+    val itemRepository: CurrentTripState = tripState
+
+    /** The start's state sync (StateSyncTask): the pending trip invitations. */
+    val syncManager: TripInvitesRepository = invitesRepository
+
+    /** The jobs queued while the app was not running (AwaitPendingJob): the push answers not yet sent. */
+    val jobQueue: PendingAnswers = PendingAnswers(appContext, apiClient)
+
+    /** The device's time zone against the trips' (the start picks the Today segment on a mismatch). */
+    @JvmField
+    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
+
+    /** What the start keeps of the last launch (the tab and segment shown when it went to the background). */
+    @JvmField
+    val submitInvite: SubmitInviteContinuation = SubmitInviteContinuation(prefs)
+
     /** The home screen's unread-notifications badge. */
     @JvmField
     val notifications: NotificationCounts = NotificationCounts()

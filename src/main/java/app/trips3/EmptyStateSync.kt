@@ -1,6 +1,14 @@
 package app.trips3
 
-class EmptyStateSync(private val service: AppContainer) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class EmptyStateSync(private val service: AppContainer) : suspend (CoroutineScope) -> Unit {
+    /** The form the start (LaunchLifecycleObserver) launches. */
+    constructor(service: AppContainer, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : this(service)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         val cacheManager = service.cacheManager

@@ -6,19 +6,39 @@ import androidx.compose.runtime.setValue
 import app.models.CalendarDate
 import app.models.CustomTrip
 import app.trip2.TripRepository
+import app.trips5.fetchTrips
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.builtins.ListSerializer
 
 /** Whether a trip is under way today ([hasCurrentTrip]), once the trips have loaded ([currentTripLoaded]). */
 class CurrentTripState {
     val currentTripLoaded = mutableStateOf(false)
     var hasCurrentTrip by mutableStateOf(false)
 
+    /** The trips last loaded (from the cache or the server). */
+    private var trips: List<CustomTrip> = emptyList()
+
     /** Takes the loaded [trips] (null: the load failed, nothing changes). */
     fun update(trips: List<CustomTrip>?) {
         if (trips == null) return
+        this.trips = trips
         val today = CalendarDate.today()
         hasCurrentTrip = trips.any { it.startDate <= today && today <= it.endDate }
         currentTripLoaded.value = true
+    }
+
+    /** The trips last loaded, as the start's EmptyStateSync reads them. */
+    fun items(): List<CustomTrip> = trips
+
+    /** The trips the cache kept from the last sync ("custom_trips"), if any. */
+    suspend fun loadFrom(cache: app.cache.CacheManager) =
+        update(runCatching { cache.load("custom_trips", ListSerializer(CustomTrip.serializer())) }.getOrNull())
+
+    /** The server's trips, kept here and in the cache; a failed load keeps what was there. */
+    suspend fun sync(api: app.networking.ApiClient, cache: app.cache.CacheManager) {
+        val loaded = try { api.fetchTrips() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { return }
+        update(loaded)
+        cache.save("custom_trips", ListSerializer(CustomTrip.serializer()), loaded)
     }
 }
 

@@ -4,17 +4,17 @@ import android.content.Context;
 import deeplink.MainTab;
 import deeplink.Notice;
 
-public final class LaunchLifecycleObserver implements androidx.lifecycle.u_2 {
+public final class LaunchLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final AppContainer owner;
-    public final m7.G_2 scope;
-    public final v0.Z_2 tabState;
-    public final v0.Z_2 segmentState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState segmentState;
     public final Context context;
-    public final v0.Z_2 tripState;
-    public final v0.Z_2 flagState;
+    public final androidx.compose.runtime.MutableState tripState;
+    public final androidx.compose.runtime.MutableState flagState;
 
 
-    public LaunchLifecycleObserver(AppContainer tripsViewModel, m7.G_2 coroutineScope, v0.Z_2 tabState, v0.Z_2 segmentState, Context context, v0.Z_2 tripState, v0.Z_2 flagState) {
+    public LaunchLifecycleObserver(AppContainer tripsViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState segmentState, Context context, androidx.compose.runtime.MutableState tripState, androidx.compose.runtime.MutableState flagState) {
         this.owner = tripsViewModel;
         this.scope = coroutineScope;
         this.tabState = tabState;
@@ -25,7 +25,7 @@ public final class LaunchLifecycleObserver implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public void d(androidx.lifecycle.w_2 source, androidx.lifecycle.q_2 event) {
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         // Only event ordinals 1 and 4 are handled. Every other event is ignored.
         int ordinal = event.ordinal();
         AppContainer owner = this.owner;

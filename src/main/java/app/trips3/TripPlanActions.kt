@@ -202,39 +202,9 @@ class ScopedAction(
     }
 }
 
-/**
- * Saves the home screen's main tab and trips segment when the app goes to the background (with the time), so the
- * next start shows them again ([readSavedTabs]); on each start, sends the push answers queued while the app was not
- * running (the first commit's LaunchLifecycleObserver, whose start launches AppInitTask).
- */
-class TabPersistenceObserver(
-    private val lifecycleOwner: LifecycleOwner,
-    private val store: AppContainer,
-    private val scope: CoroutineScope,
-    private val latestMainTab: State<MainTab>,
-    private val latestTripsTab: State<Notice>,
-    private val context: Context,
-    mainTab: MutableState<MainTab>,
-    tripsTab: MutableState<Notice>,
-) : (DisposableEffectScope) -> DisposableEffectResult {
-    override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_START) scope.launch { appInitTask(context, store) }
-            if (event == Lifecycle.Event.ON_STOP) {
-                store.tabPreferences.edit()
-                    .putLong(KEY_BACKGROUNDED_AT, System.currentTimeMillis())
-                    .putString(KEY_TAB, latestMainTab.value.route)
-                    .putString(KEY_SEGMENT, latestTripsTab.value.label)
-                    .apply()
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        return with(effectScope) { onDispose { lifecycleOwner.lifecycle.removeObserver(observer) } }
-    }
-
-    companion object {
-        const val KEY_BACKGROUNDED_AT = "launch_backgrounded_at"
-        const val KEY_TAB = "launch_tab"
-        const val KEY_SEGMENT = "launch_segment"
-    }
+/** The keys under which the start (LaunchLifecycleObserver) keeps the tab and segment shown when the app went to the background ([readSavedTabs]). */
+object TabPersistenceObserver {
+    const val KEY_BACKGROUNDED_AT = "launch_backgrounded_at"
+    const val KEY_TAB = "launch_tab"
+    const val KEY_SEGMENT = "launch_segment"
 }

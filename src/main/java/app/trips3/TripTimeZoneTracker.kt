@@ -40,6 +40,7 @@ class TripTimeZoneTracker {
     fun isZoneMismatch(): Boolean = isZoneMismatch.value
     
     /** Текущая синхронизированная зона */
+    @JvmField
     var currentZone: ZoneId = ZoneId.systemDefault()
     
     /** Данные трипа */

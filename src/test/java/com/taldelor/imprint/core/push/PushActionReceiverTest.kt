@@ -93,7 +93,7 @@ class PushActionReceiverTest {
         assertEquals(listOf(QueuedAnswer(AnswerType.TRIP_INVITE, invitation, false)), AnswerQueue.loadQueuedAnswers(app))
         assertEquals(1, pending(container).size)
 
-        // The home's start observer (TabPersistenceObserver's ON_START: AppInitTask) sends the queue.
+        // The home's start observer (LaunchLifecycleObserver's ON_START: AppInitTask) sends the queue.
         val activity = org.robolectric.Robolectric.buildActivity(com.taldelor.imprint.app.MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         backend.settle { androidx.activity.compose.ComposeHost.rootOf(activity)?.texts() }
         assertEquals(emptyList<JsonObject>(), pending(container))
