@@ -184,6 +184,16 @@ class ApiClient(
         requestBody: Map<String, String?>,
     ): T = get(path, deserializer, requestBody.toList())
 
+    /**
+     * The trip's PDF e-mailed (MailBody) to [recipients] and the friends [friendIds] with [message], made as [options]
+     * ask, at POST /api/trips/{id}/pdf/email (a stand-in choice: the app names no path); answers who it went to.
+     */
+    suspend fun sendTripPdfByEmail(tripId: String?, recipients: List<String>, friendIds: List<String>, message: String,
+                                   options: TripPdfOptions): TripMailResult =
+        sendBody(HttpMethod.POST, "/api/trips/$tripId/pdf/email", MailBody.Companion.serializer() as KSerializer<MailBody>,
+            MailBody(recipients, friendIds, message, options.bookings, options.notes, options.confirmations, options.paper.wire, options.items),
+            TripMailResult.Companion.serializer() as KSerializer<TripMailResult>)
+
     /** [getOptional] under the name its other callers use. */
     suspend fun <T> fetchOptional(
         path: String,

@@ -56,7 +56,9 @@ public final class ComposeCallWrapper implements a7.e_2 {
         // stored.
         int iH0 = v0.p_2.h0(this.$$changed | 1);
         int iH02 = v0.p_2.h0(this.$$changed1);
-        TripScreens.tripDetailsContent(this.$tripFolder, this.$tripFolders, this.$enabled, this.$onRemove, this.$showOptions, this.$onRename, this.$onCancel, this.$onReorder, this.$textChanged, this.$item, this.$onAdd, this.$daySelector, this.$callback, this.$callbackRef, this.$editCallback, composer, iH0, iH02);
+        // The function types take the raw lambdas.
+        TripScreens.tripDetailsContent(this.$tripFolder, this.$tripFolders, this.$enabled, (kotlin.jvm.functions.Function0) this.$onRemove, this.$showOptions, (kotlin.jvm.functions.Function0) this.$onRename, (kotlin.jvm.functions.Function0) this.$onCancel, (kotlin.jvm.functions.Function0) this.$onReorder,
+                (kotlin.jvm.functions.Function0) this.$textChanged, (kotlin.jvm.functions.Function1) this.$item, (kotlin.jvm.functions.Function1) this.$onAdd, this.$daySelector, (kotlin.jvm.functions.Function1) this.$callback, (kotlin.jvm.functions.Function0) this.$callbackRef, (kotlin.jvm.functions.Function1) this.$editCallback, composer, iH0, iH02);
         return N6.D_2.a;
     }
 }

@@ -63,7 +63,8 @@ public final class ContentSlotHost implements a7.e_2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only checked with getClass, so a null there throws before
         // ItemList is reached. The flags passed are always h0(1).
-        TripScreens.ItemList(this.$items, this.$onAdd, this.$state, this.$title, this.$onEdit, this.$onDone, this.$onCancel, this.$retry, this.$onShare, this.$onDelete, this.$content, this.$selected, this.$onSelectAll, this.$onClear, this.$filters, this.$onFilter, this.$onSort, this.$onRefresh, this.$onOpen, this.$footer, composer, v0.p_2.h0(1));
+        // ItemList's 20 parameters take two change words; its function types take the raw lambdas.
+        TripScreens.ItemList(this.$items, (kotlin.jvm.functions.Function1) this.$onAdd, this.$state, this.$title, (kotlin.jvm.functions.Function1) this.$onEdit, (kotlin.jvm.functions.Function0) this.$onDone, (kotlin.jvm.functions.Function1) this.$onCancel, (kotlin.jvm.functions.Function1) this.$retry, (kotlin.jvm.functions.Function1) this.$onShare, (kotlin.jvm.functions.Function1) this.$onDelete, (kotlin.jvm.functions.Function2) this.$content, this.$selected, (kotlin.jvm.functions.Function1) this.$onSelectAll, (kotlin.jvm.functions.Function1) this.$onClear, this.$filters, (kotlin.jvm.functions.Function1) this.$onFilter, (kotlin.jvm.functions.Function1) this.$onSort, (kotlin.jvm.functions.Function1) this.$onRefresh, (kotlin.jvm.functions.Function1) this.$onOpen, (kotlin.jvm.functions.Function2) this.$footer, composer, v0.p_2.h0(1), 0);
         return N6.D_2.a;
     }
 }

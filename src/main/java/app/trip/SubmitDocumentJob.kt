@@ -1,7 +1,7 @@
 package app.trip
 
 import androidx.compose.runtime.MutableState
-import app.networking.DocumentResult
+import app.networking.TripMailResult as DocumentResult
 import app.networking.TripPdfOptions
 import app.trips3.AppContainer
 

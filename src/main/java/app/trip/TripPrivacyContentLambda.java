@@ -53,7 +53,11 @@ public final class TripPrivacyContentLambda implements a7.e_2 {
         TripFolder item = this.item;
         a7.a_2 onCancel = this.onCancel;
         a7.c_2 onDetail = this.onDetail;
-        TripScreens.HotelScreen(item, options, enabled, onToggle, selected, onLongPress, onAction, onSelect, onDismiss, showDetails, onRetry, onClose, onCancel, onDetail, composer, h0);
+        // HotelScreen's 14 parameters take two change words; its function types take the raw lambdas.
+        TripScreens.HotelScreen(item, options, enabled, (kotlin.jvm.functions.Function0) onToggle, selected, (kotlin.jvm.functions.Function0) onLongPress,
+                (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, showDetails,
+                (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function0) onCancel,
+                (kotlin.jvm.functions.Function1) onDetail, composer, h0, 0);
         return N6.D_2.a;
     }
 }

@@ -537,3 +537,6 @@ fun MoveSelectionDialog(title: String, days: List<Any?>, onDismiss: () -> Unit, 
         },
     )
 }
+
+/** A failed request's message as the trip's e-mail job (SubmitDocumentJob) shows it. */
+fun Throwable.errorMessage(): String? = message

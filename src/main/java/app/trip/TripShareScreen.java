@@ -1,8 +1,8 @@
 package app.trip;
 
 import app.chat.ui.MultiLambda;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
+import collections.CollectionSizes;
+import collections.CollectionUtils;
 import app.collections.EmptyBody;
 import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
@@ -15,8 +15,7 @@ import app.models.Friend;
 import app.networking.DateTimeUtils;
 import app.networking.TripMailResult;
 import app.networking.TripPdfOptions;
-import app.semantics.Labeling;
-import app.steps.GroupSteps;
+import semantics.Labeling;
 import text.matches.StringUtils;
 import app.theme.ButtonStyleModifiers;
 import app.theme.Insets;
@@ -27,22 +26,17 @@ import app.theme.ThemeColors;
 import app.trips.InviteActionLambda;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
-import app.typography.TypeStyle;
 import app.ui.ComposeHelper;
-import app.ui.graphics.ColorFilterLike;
 import app.ui.helpers.Intrinsics;
-import app.ui.layout.Arrangement;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.BoxFactory;
-import app.ui.layout.CardScope;
+import app.layout.CardScope;
 import app.ui.layout.ColumnFactory;
 import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScopeLike;
+import app.layout.ColumnScopeLike;
 import app.ui.layout.LayoutPolicies;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.measure.BoxLayoutPolicy;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierCompanion;
@@ -51,15 +45,12 @@ import app.ui.modifier.ComposeNodeCompanion;
 import app.ui.modifier.ComposeNodeFactory;
 import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerCompanion;
-import app.ui.runtime.ComposerKt;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.MutableState;
-import app.ui.text.TextFieldActions;
-import app.ui.text.TextFieldComponent;
-import app.ui.text.TextFieldSettings;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableState;
 import app.ui.util.ComposeUiUtilsKt;
 import app.ui2.ScreenAction;
 import app.ui2.StateUpdater;
@@ -175,7 +166,7 @@ public final class TripShareScreen implements BoxScopeContent {
         } else {
             objClone = 0;
 
-            arrayList2 = CollectionUtils.plus(arrayList2, list3);
+            arrayList2 = (ArrayList) CollectionUtils.plus(arrayList2, list3);
         }
 
         int intValue = ((Number) objClone).intValue();
@@ -216,7 +207,7 @@ public final class TripShareScreen implements BoxScopeContent {
 
             // The outer column is full width and scrolls vertically, so long recipient lists and
             // result lines stay reachable inside the sheet.
-            Modifier2 cardModifier = ComposeUiUtilsKt.verticalScroll(CardScope.scopedModifier(scope, androidx
+            Modifier2 cardModifier = ComposeUiUtilsKt.verticalScroll(CardScope.scopeModifier(scope, androidx
                     .compose.foundation.layout.d_2.e(mBlank, 1.0f)),
 
                     ComposeUiUtilsKt.rememberScrollState(composer));
@@ -224,7 +215,6 @@ public final class TripShareScreen implements BoxScopeContent {
                     .layout.a_2.q(androidx.compose.foundation.layout.a_2.o(cardModifier,
                             Insets.insetLarge, 0.0f, 2), 0.0f, 0.0f, 0.0f, Insets.insetXLarge, 7);
             Modifier2 mergedModifiers = m;
-            Arrangement arrangement = Arrangement2.INSTANCE;
 
             // Children are start-aligned and spaced by insetSmall. The column node is built below
             // with this policy.
@@ -277,7 +267,7 @@ public final class TripShareScreen implements BoxScopeContent {
             // structure stays the same in both cases. It is closed at 321.
             composer.startReplaceGroup(447309976);
             boolean noSelectedNames = ((List) this.selectedNames.getValue()).isEmpty();
-            HorizontalAlignment topAlignment = Alignment.top;
+            var topAlignment = Alignment.top;
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             // The chip row for already chosen names exists only while selectedNames is non-empty.
             // It scrolls horizontally instead of wrapping.
@@ -328,7 +318,7 @@ public final class TripShareScreen implements BoxScopeContent {
 
                     Function1 function1 = (Function1) obj;
                     composer.end(false);
-                    Modifier2 m3 = Labeling.semantics(mBlank, function1);
+                    Modifier2 m3 = (Modifier2) Labeling.semantics((uimodifier.Modifier2) mBlank, function1);
 
                     composer.startReplaceGroup(2091739554);
 
@@ -345,14 +335,14 @@ public final class TripShareScreen implements BoxScopeContent {
 
                     ClickAction uVar = (ClickAction) obj2;
                     composer.end(false);
-                    ChipKt.chip(mName, uVar, m3, true, false, null, 0.0f, null, null, composer, 3072, 496);
+                    ChipKt.chip(mName, uVar, m3, true, false, null, 0.0f, null, null, (v0.o_2) composer, 3072, 496);
                 }
                 // Closes the per-name loop group. The next line closes the chip row node.
                 composer.end(false);
                 composer.end(true);
             }
             composer.end(false);
-            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
+            var horizontalAlignment = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement2.spacedBy(8), horizontalAlignment, composer, 54);
             int rowHash = composer.compoundKeyHash;
 
@@ -384,12 +374,12 @@ public final class TripShareScreen implements BoxScopeContent {
             // Weight 1 lets the mail-to box take the row width left over after the add button.
             Modifier2 background = androidx.compose.foundation.a_2.b(ColumnScopeLike.weight(mBlank, 1.0f), this.colors.surface, Spacing.padMedium);
 
-            Modifier2 anyDecor1 = ComposeUiUtilsKt.border(background, ButtonStyleModifiers.strokeWidth, this.colors.outline, Spacing.padMedium);
+            Modifier2 anyDecor1 = borders.BorderModifiers.border(background, ButtonStyleModifiers.strokeWidth, this.colors.outline, Spacing.padMedium);
 
             Modifier2 mn = androidx.compose.foundation
                     .layout.a_2.n(anyDecor1, 14, 12);
-            BoxAlignment alignment = Alignment.topStart;
-            BoxLayoutPolicy e = BoxFactory.boxMeasurePolicy(alignment, false);
+            var alignment = Alignment.topStart;
+            var e = BoxFactory.boxMeasurePolicy(alignment, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext cc4 = composer.getCurrentCompositionLocalMap();
 
@@ -423,7 +413,7 @@ public final class TripShareScreen implements BoxScopeContent {
             boolean readOnlyFlag = this.readOnly;
             boolean readOnlyFlag2 = !readOnlyFlag;
 
-            TextFieldSettings textFieldSettings = new TextFieldSettings(0, 6, 7, 115);
+            i0.i0_2 textFieldSettings = new i0.i0_2(0, 6, 7, 115);
 
             composer.startReplaceGroup(2091783123);
 
@@ -440,14 +430,14 @@ public final class TripShareScreen implements BoxScopeContent {
 
             Function1 function12 = (Function1) obj3;
             composer.end(false);
-            TextFieldActions textFieldActions = new TextFieldActions(function12, null, null, 62);
+            i0.h0_2 textFieldActions = new i0.h0_2(function12, null, null, 62);
 
-            TypeStyle baseStyle = TextStyle2.BODY.style();
+            p1.N_2 baseStyle = TextStyle2.BODY.style();
 
             long textColor = this.colors.text;
-            TypeStyle inputStyle = TypeStyle.copy(baseStyle, textColor, 0L, null, null, 0L, 0, 0L,
+            p1.N_2 inputStyle = p1.N_2.a(baseStyle, textColor, 0L, null, null, 0L, 0, 0L,
                     null, 16777214);
-            ColorFilterLike colorFilterLike = new ColorFilterLike(ThemeColors.backgroundColor);
+            O0.c0_2 colorFilterLike = new O0.c0_2(ThemeColors.backgroundColor);
 
             Modifier2 m7 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(mBlank, 1.0f), "tripShare.mailTo");
 
@@ -464,10 +454,10 @@ public final class TripShareScreen implements BoxScopeContent {
 
             composer.end(false);
             // The mail-to field is editable only when readOnly is false.
-            TextFieldComponent.textField(mailToValue, v5, m7, readOnlyFlag2, inputStyle, textFieldSettings,
+            i0.l_2.a(mailToValue, v5, m7, readOnlyFlag2, inputStyle, textFieldSettings,
                     textFieldActions, true, 0, 0, null, null, null, colorFilterLike, null,
                     composer, 102236592, 24576, 48656);
-            String sendLabel = GroupSteps.endNodeAndGetString(composer, true, 2131692226, composer, 1668253940);
+            String sendLabel = A2.d_2.p(composer, true, 2131692226, composer, 1668253940);
 
             boolean cond20full =
                     composer.changed(senderEmail2);
@@ -539,7 +529,7 @@ public final class TripShareScreen implements BoxScopeContent {
                     ClickAction v10 = (ClickAction) obj6;
                     composer.end(false);
 
-                    ChipKt.chip(name2, v10, mA, selected, false, null, 0.0f, null, null, composer, 0, 496);
+                    ChipKt.chip(name2, v10, mA, selected, false, null, 0.0f, null, null, (v0.o_2) composer, 0, 496);
 
                 }
                 composer.end(false);
@@ -553,7 +543,7 @@ public final class TripShareScreen implements BoxScopeContent {
             ContentScreensKt.TextLabel(arg8b, labelStyle, null, this.colors.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, n2, 0, n3);
 
 
-            Modifier2 mShare = androidx.compose.foundation.layout.a_2.n(ComposeUiUtilsKt.border(androidx
+            Modifier2 mShare = androidx.compose.foundation.layout.a_2.n(borders.BorderModifiers.border(androidx
                             .compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.i(androidx
                                     .compose.foundation.layout.d_2.e(mBlank, 1.0f), 84, 0.0f, 2),
@@ -562,7 +552,7 @@ public final class TripShareScreen implements BoxScopeContent {
                     this.colors.outline, Spacing.padMedium),
                     14, 12);
 
-            BoxLayoutPolicy e2 = BoxFactory.boxMeasurePolicy(alignment, false);
+            var e2 = BoxFactory.boxMeasurePolicy(alignment, false);
 
             int messageHash = composer.compoundKeyHash;
             CompositionContext cc6 = composer.getCurrentCompositionLocalMap();
@@ -599,10 +589,10 @@ public final class TripShareScreen implements BoxScopeContent {
             composer.end(false);
             String messageValue = (String) this.mailMessage.getValue();
 
-            TypeStyle baseStyle2 = TextStyle2.BODY.style();
-            TypeStyle messageStyle = TypeStyle.copy(baseStyle2, textColor, 0L, null, null, 0L,
+            p1.N_2 baseStyle2 = TextStyle2.BODY.style();
+            p1.N_2 messageStyle = p1.N_2.a(baseStyle2, textColor, 0L, null, null, 0L,
                     0, 0L, null, 16777214);
-            ColorFilterLike v11 = new ColorFilterLike(ThemeColors.backgroundColor);
+            O0.c0_2 v11 = new O0.c0_2(ThemeColors.backgroundColor);
 
             Modifier2 m11 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(mBlank, 1.0f), "tripShare.mailMessage");
             composer.startReplaceGroup(1668300928);
@@ -614,7 +604,7 @@ public final class TripShareScreen implements BoxScopeContent {
             }
             Function1 function13 = (Function1) e3;
             composer.end(false);
-            TextFieldComponent.textField(messageValue, function13, m11, false, messageStyle, null, null, false, 0, 0, null, null, null, v11, null, composer, 432, 24576, 49112);
+            i0.l_2.a(messageValue, function13, m11, false, messageStyle, null, null, false, 0, 0, null, null, null, v11, null, composer, 432, 24576, 49112);
             composer.end(true);
             TripPdfOptions sharePdf = (TripPdfOptions) this.tripSummary.getValue();
 
@@ -630,7 +620,7 @@ public final class TripShareScreen implements BoxScopeContent {
 
             Function1 uVar2 = (Function1) e4;
             composer.end(false);
-            TripScreens.PdfOptionsSection(sharePdf, v12, uVar2, composer, 384);
+            TripScreens.PdfOptionsSection(sharePdf, v12, (kotlin.jvm.functions.Function1) uVar2, composer, 384);
             // The button label switches on the sending flag. The busy flag passed below shows
             // progress while sending is true.
             String primarySendLabel = ExploreUi.getStringResource(((Boolean) this.sending.getValue()).booleanValue() ? 2131692292 : 2131692291, composer);

@@ -120,16 +120,14 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
 }
 
 /**
- * AppContainer.shareTrip: the trip's PDF e-mailed (MailBody) to [recipients] and the friends [friendIds] at POST
- * /api/trips/{id}/pdf/email (a stand-in choice: the app names no path); answers how many it went to, then the refused
+ * AppContainer.shareTrip: the trip's PDF e-mailed to [recipients] and the friends [friendIds] (the first commit's
+ * ApiClient.sendTripPdfByEmail, as SubmitDocumentJob sends it); answers how many it went to, then the refused
  * and the failed addresses, as TripShareScreen words them.
  */
 internal suspend fun mailTripPdf(
     store: AppContainer, tripId: String, options: TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
 ): String {
-    val body = MailBody(recipients, friendIds.toList(), message, options.bookings, options.notes, options.confirmations, options.paper.wire, options.items)
-    val result = store.apiClient.sendBody(HttpMethod.POST, "/api/trips/$tripId/pdf/email", MailBody.Companion.serializer() as KSerializer<MailBody>,
-        body, TripMailResult.Companion.serializer())
+    val result = store.apiClient.sendTripPdfByEmail(tripId, recipients, friendIds.toList(), message, options)
     val context = store.appContext
     return listOfNotNull(
         context.getString(if (result.sent == 1) R.string.trip_share_screen_total_string else R.string.trip_share_screen_total_string_2, result.sent),
