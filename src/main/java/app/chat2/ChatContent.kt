@@ -83,7 +83,10 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val draftState = remember { mutableStateOf("") }
     var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
-    var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // Their ids, written by the first commit's ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
+    // toggles one while selecting.
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selected = state.messages.filter { it.id in selectedIds.value }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     var showInfo by remember { mutableStateOf(false) }
@@ -100,24 +103,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             Text(state.conversation?.title ?: state.conversation?.tripName ?: state.conversation?.findMember(state.viewerId)?.name ?: "")
             if (state.conversation?.kind == ConversationType.GROUP) TextButton(onClick = { showInfo = !showInfo }) { Text("Group info") }
         }
-        val conversation = state.conversation
-        if (showInfo && conversation != null) {
-            GroupInfo(conversation, { addingPeople = true }) {
-                scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
-            }
-            // The group's rename and mute rows (GroupInfoContent kind 0, as GroupInfoSheet builds them): its owner renames
-            // it (the first commit's chat menu, SheetContentLambda, offers Rename to role "owner" alone); the switch mutes it
-            // (MultiActionLambda kind 9: ChatThread.setMuted, a failure shown as a toast).
-            GroupInfoContent(!conversation.isTripThread, conversation.role == "owner", { renaming = true }, conversation,
-                app.chat.ui.MultiActionLambda(scope, thread, services, context, 9), palette, conversation.title ?: "").a(null, currentComposer, 0)
-        }
         LazyColumn(Modifier.weight(1f)) {
             // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
             if (state.hasMore) item { app.chat.ui.TripComposables(20, scope, thread, thread.state as runtime.MutableState<*>).invoke(this, currentComposer, 0) }
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
                 MessageBubble(message, message.senderId == state.viewerId, false, sender,
-                    { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 0).invoke() },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 4).invoke() },
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
@@ -131,14 +124,14 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selected = emptyList() }) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
                 val picked = selected
-                selected = emptyList()
+                selectedIds.value = emptySet()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
             }
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
-            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
+            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
@@ -150,6 +143,18 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }
     }
     val named = state.conversation
+    if (showInfo && named != null) {
+        // The first commit's group info sheet: the group's avatar and name, its members with Add people, the rename and mute
+        // rows (GroupInfoContent kind 0: its owner renames it, as the first commit's chat menu, SheetContentLambda, offers
+        // Rename to role "owner" alone; the switch mutes it through MultiActionLambda kind 9, ChatThread.setMuted), and Leave group.
+        val name = named.title ?: named.tripName ?: named.findMember(state.viewerId)?.name ?: ""
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showInfo = false }) {
+            GroupInfoSheet(!named.isTripThread, clickAction { scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } } },
+                named, name, palette, ArrayList(named.members), clickAction { addingPeople = true }, state.viewerId,
+                named.role == "owner", clickAction { renaming = true }, app.chat.ui.MultiActionLambda(scope, thread, services, context, 9),
+            ).a(this, currentComposer, 0)
+        }
+    }
     if (renaming && named != null) {
         // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.
         val title = remember { mutableStateOf(named.title ?: "") }
@@ -184,14 +189,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     }
 }
 
-/** A group's info: its members by name, Add people, and Leave group. */
-@Composable
-fun GroupInfo(conversation: app.models.Conversation, onInvite: () -> Any?, onLeave: () -> Any?) {
-    Column(Modifier.fillMaxWidth()) {
-        for (member in conversation.members) Text(member.name ?: member.userId)
-        TextButton(onClick = { onInvite() }) { Text("Add people") }
-        TextButton(onClick = { onLeave() }) { Text("Leave group") }
-    }
+/** [action] as the click the decompiled sheets take (a7.a_2). */
+private fun clickAction(action: () -> Unit): a7.a_2 = object : a7.a_2 {
+    override fun invoke(): Any { action(); return Unit }
 }
 
 /**

@@ -53,6 +53,8 @@ class TripPlannerFromStartTest {
     fun aPlanIsMadeRevisedAndKeptAsATrip() {
         val activity = plan("Lisbon")
         val root = { ComposeHost.rootOf(activity)!! }
+        // The planner under its own title, no route key.
+        assertEquals(root().dump(), listOf("Back", "Plan a trip"), root().texts().take(2))
         assertTrue(root().dump(), "Day 1: Lisbon" in root().texts() && "4 plans left today" in root().texts())
         root().find("What to change")!!.input("Porto"); settle(activity)
         root().find("Revise")!!.click(); made(activity)
@@ -60,7 +62,7 @@ class TripPlannerFromStartTest {
         // Porto unticked: the trip keeps Lisbon only, and it opens.
         root().find("✓ Porto")!!.click(); settle(activity)
         root().find("Create trip")!!.click(); settle(activity)
-        assertTrue(root().dump(), "trip" in root().texts() && "Lisbon, Porto" in root().texts())
+        assertTrue(root().dump(), "Itinerary" in root().texts() && "Lisbon, Porto" in root().texts())
         val trip = runBlocking { container.apiClient.fetchTrips() }.single()
         assertEquals(listOf("Lisbon"), runBlocking { app.trips5.fetchTrip(container.apiClient, trip.id) }.items.map { it.title })
     }
@@ -70,7 +72,7 @@ class TripPlannerFromStartTest {
         val activity = plan("Lisbon and Sintra")
         ComposeHost.rootOf(activity)!!.find("Save as note")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "note" in shown && "Lisbon, Sintra" in shown)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Comment" in shown && "Lisbon, Sintra" in shown)
     }
 
     @Test

@@ -5,16 +5,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.cache.NetworkMonitor
 import app.models.Entitlement
-import app.networking.FlightStreamEvent
-import app.networking.FlightStreamEventSerializer
-import app.networking.FlightStreamService
 import app.trip2.TripRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.map
 
 /*
  * FlightContent's LaunchedEffect bodies (built in FlightScreens as TrackerEffects like LiveUpdatesEffect), each over the
@@ -29,10 +25,7 @@ class RequestContent(
 ) : TrackerEffect() {
     override suspend fun run() {
         val monitor = networkMonitor ?: return
-        monitor.connected.collect { connected ->
-            val state = tracker.state.value
-            if (state.pathDown == connected) tracker.state.value = state.copy(pathDown = !connected)
-        }
+        monitor.connected.collect(FlightStateUpdater(tracker, 1))
     }
 }
 
@@ -57,12 +50,8 @@ class RepositoryObserverEffect(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
         val billing = repository ?: return
-        combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow()) { loaded, entitlement: Entitlement? ->
-            loaded && (entitlement == null || !entitlement.isPro())
-        }.collect { free ->
-            val state = tracker.state.value
-            if (state.planKnownFree != free) tracker.state.value = state.copy(planKnownFree = free)
-        }
+        combine(billing.now as StateFlow<Boolean>, billing.entitlementFlow(), SheetVisibilityCondition(3, null) as suspend (Boolean, Entitlement?) -> Boolean)
+            .collect(FlightStateUpdater(tracker, 3))
     }
 }
 
@@ -74,15 +63,14 @@ class RepositoryRefreshEffect(
 ) : TrackerEffect() {
     override suspend fun run() {
         val billing = repository ?: return
-        billing.entitlementFlow().map { it != null && it.isPro() }.distinctUntilChanged().collect { pro ->
-            if (pro) tracker.reArmTracking()
-        }
+        CollectorAdapter(billing.entitlementFlow()).distinctUntilChanged().collect(FlightStateUpdater(tracker, 4))
     }
 }
 
 /**
- * While the screen is STARTED it follows the live flight stream; an event for this flight fetches the flight and its
- * updates again. Stopping cancels the stream; starting again reconnects.
+ * While the screen is STARTED it follows the live flight stream (the first commit's [StoreCollector]): each event for
+ * this flight is merged into the screen's flight and updates (FlightStateUpdater kind 0), and each connection fetches
+ * the updates once (EnableFlagTask). Stopping cancels the stream; starting again reconnects.
  */
 class LifecycleObserverEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -90,18 +78,6 @@ class LifecycleObserverEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : TrackerEffect() {
     override suspend fun run() {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            tracker.stream.stream.buildFlow(object : a7.c_2 {
-                override fun invoke(p1: Any?): Any? = Unit
-            }).collect { payload ->
-                val event = runCatching {
-                    FlightStreamService.factory.b(payload as String, FlightStreamEventSerializer.INSTANCE) as FlightStreamEvent
-                }.getOrNull()
-                if (event != null && event.flightId == tracker.flightKey) {
-                    tracker.trackPosition()
-                    tracker.fetchStatusUpdates(force = true)
-                }
-            }
-        }
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { StoreCollector(tracker) }
     }
 }
