@@ -92,6 +92,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     var showInfo by remember { mutableStateOf(false) }
     var addingPeople by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
+    // Why a picked file can't be sent (its text and title), until dismissed.
+    val attachError = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val palette = app.theme.ThemeStore.store.current
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
@@ -137,6 +139,13 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
+            // Attach: a file picked in the system's picker goes to the first commit's UriErrorResolver, which sends a photo
+            // or a video and names why any other file can't go.
+            val pick = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) scope.launch { UriErrorResolver(context, uri, thread, attachError).resolve() }
+            }
+            TextButton(onClick = { pick.launch("*/*") }) { Text("Attach") }
             // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
@@ -166,6 +175,11 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }, dismissButton = { TextButton(onClick = { renaming = false }) { Text("Cancel") } },
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
+    }
+    attachError.value?.let { (text, title) ->
+        androidx.compose.material3.AlertDialog(onDismissRequest = { attachError.value = null },
+            confirmButton = { TextButton(onClick = { attachError.value = null }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            title = { Text(androidx.compose.ui.res.stringResource(title)) }, text = { Text(androidx.compose.ui.res.stringResource(text)) })
     }
     reporting?.let { message ->
         app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },

@@ -368,4 +368,36 @@ class ChatsTabTest {
         idle(activity)
         assertTrue(ComposeHost.rootOf(activity)!!.all().any { it.onValueChange != null })
     }
+
+    private fun attach(activity: MainActivity, uri: String) {
+        ComposeHost.rootOf(activity)!!.find("Attach")!!.click()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.parse(uri)))
+        idle(activity)
+    }
+
+    @Test
+    fun aVideoPickedWithAttachIsSentAndAFileOfNoMediaTypeIsRefused() {
+        val chat = chatFromBen("Landed at gate 12")
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        val clip = byteArrayOf(0, 0, 0, 24, 102, 116, 121, 112)
+        PickedFiles.types["clip.mp4"] = "video/mp4"
+        PickedFiles.types["notes"] = null
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+            .registerInputStreamSupplier(android.net.Uri.parse("content://picked/clip.mp4")) { clip.inputStream() }
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+
+        attach(activity, "content://picked/notes")
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Can't send this file" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.find("OK")!!.click()
+        attach(activity, "content://picked/clip.mp4")
+        fun sent() = runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray
+        val deadline = System.currentTimeMillis() + 10_000
+        while (sent().size < 2 && System.currentTimeMillis() < deadline) idle(activity)
+
+        val sent = sent()
+        assertEquals(listOf("VIDEO"), sent.map { it.jsonObject["kind"]!!.jsonPrimitive.content }.filter { it != "TEXT" })
+        assertTrue("Can't send this file" !in ComposeHost.rootOf(activity)!!.texts())
+    }
 }
