@@ -63,6 +63,8 @@ internal class ChatStore(private val s: StandInServer) {
             put("role", js(if (uid == conv.str("created_by")) "owner" else "member"))
             put("unread_count", js(unread))
             put("has_unread", js(unread > 0))
+            // A chat made for a trip (its trip_id) is that trip's thread.
+            put("is_trip_thread", js(conv.str("trip_id") != null))
             if (conv.str("kind") == "DM") {
                 val peer = memberIds.getValue(id).keys.firstOrNull { it != uid }
                 put("title", js(s.person(peer).str("name")))

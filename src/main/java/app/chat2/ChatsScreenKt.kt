@@ -374,6 +374,7 @@ fun ChatsScreen(
                     prefs,
                     openChat,
                     onConversationAction,
+                    onOpenTrip,
                     toast,
                     context,
                     contentPadding,

@@ -11,7 +11,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -88,6 +90,7 @@ fun ChatsList(
     prefs: SharedPreferences,
     openChat: (String) -> Unit,
     onConversationAction: (Conversation, String) -> Unit,
+    onOpenTrip: (String) -> Unit,
     toast: ToastState,
     context: Context,
     contentPadding: PaddingValues,
@@ -111,13 +114,17 @@ fun ChatsList(
         object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onConversationAction(p1 as Conversation, (p2 as ConversationAction).name); return Unit } }
     }
     val onFriend = remember(onFriendSelected) { object : a7.c_2 { override fun invoke(p1: Any?): Any { onFriendSelected(p1 as Friend); return Unit } } }
-    LazyColumn {
+    // A trip chat's menu (ConversationMenuItems, under the first commit's ConversationRow) opens its trip.
+    CompositionLocalProvider(LocalOpenTrip provides onOpenTrip) { LazyColumn {
         ChatListContent(primer, selectedTab, onOpen, onAction, onFriend, chats, scope, viewModel.social, tripsCollapsed, prefs, openingFriend,
             removing, findFriends, myCode, toast, context, contentPadding as a0.u0_2).invoke(this)
-    }
+    } }
 }
 
-/** A conversation's long-press menu: mark read or unread, pin, mute, delete; each closes the menu first. */
+/** What opens a trip from its chat's row (the Chats tab's onOpenTrip); none outside the list. */
+val LocalOpenTrip = staticCompositionLocalOf<((String) -> Unit)?> { null }
+
+/** A conversation's long-press menu: mark read or unread, pin, mute, delete, and a trip chat's Open trip; each closes the menu first. */
 @Composable
 fun ConversationMenuItems(conversation: Conversation, onAction: (ConversationAction) -> Any?, colors: AppColors, onDismiss: () -> Unit) {
     val entries = listOf(
@@ -131,6 +138,14 @@ fun ConversationMenuItems(conversation: Conversation, onAction: (ConversationAct
         DropdownMenuItem(text = { AppText(label, TextRole.LABEL, color = colors.textPrimary) }, onClick = {
             onDismiss()
             onAction(action)
+        })
+    }
+    val openTrip = LocalOpenTrip.current
+    val tripId = conversation.tripId
+    if (openTrip != null && conversation.isTripThread && tripId != null) {
+        DropdownMenuItem(text = { AppText("Open trip", TextRole.LABEL, color = colors.textPrimary) }, onClick = {
+            onDismiss()
+            openTrip(tripId)
         })
     }
 }

@@ -284,6 +284,21 @@ class ChatsTabTest {
     }
 
     @Test
+    fun aTripChatsMenuOpensItsTrip() {
+        val trip = runBlocking { app.trip.newTrip(container) }
+        runBlocking {
+            container.apiClient.send(app.networking.HttpMethod.POST, "/api/conversations", json,
+                buildJsonObject { put("title", "Lisbon crew"); put("memberIds", JsonArray(emptyList())); put("trip_id", trip) }, json, emptyList())
+        }
+        val activity = openChatsTab()
+        longPress(activity, "Lisbon crew")
+        ComposeHost.rootOf(activity)!!.find("Open trip")!!.click()
+        idle(activity)
+        // The trip's screen, under its name, on the Trips tab.
+        assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), "Lisbon", ComposeHost.rootOf(activity)!!.texts().first())
+    }
+
+    @Test
     fun withNoChatsTheListSaysWhatItIsFor() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = openChatsTab()
