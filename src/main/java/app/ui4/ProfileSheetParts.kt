@@ -33,10 +33,10 @@ fun BadgeRow(badge: Any?, composer: Composer, changed: Int) = r0.composeHere(com
     }
 }
 
-/** The follow button: runs [onClick]; while [busy] it shows a progress indicator and takes no clicks. */
+/** The friend request button (FollowClick asks to be friends): runs [onClick]; while [busy] it shows a progress indicator and takes no clicks. */
 fun FollowButton(changed: Int, modifier: Modifier?, onClick: Any?, composer: Composer, busy: Boolean) = r0.composeHere(composer) {
     Button(onClick = { (onClick as? Function0<*>)?.invoke() }, modifier = modifier ?: Modifier, enabled = !busy) {
-        if (busy) CircularProgressIndicator() else Text("Follow")
+        if (busy) CircularProgressIndicator() else Text("Add friend")
     }
 }
 

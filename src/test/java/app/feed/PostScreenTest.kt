@@ -82,8 +82,8 @@ class PostScreenTest {
         openPost()
         root.all().first { it.clickable && it.texts() == listOf("B") }.click()
         // The card shows at once; its counts follow when the server's answer arrives.
-        idleUntil { root.texts().containsAll(listOf("Ben", "2", "Follow")) }
-        assertTrue(root.dump(), root.texts().containsAll(listOf("Ben", "2", "Follow")))
+        idleUntil { root.texts().containsAll(listOf("Ben", "2", "Add friend")) }
+        assertTrue(root.dump(), root.texts().containsAll(listOf("Ben", "2", "Add friend")))
     }
 
     @Test
@@ -97,6 +97,20 @@ class PostScreenTest {
         root.find("Back")!!.click()
         idleUntil { "Night market" in root.texts() && "Go before nine" !in root.texts() }
         assertTrue(root.texts().toString(), "Night market" in root.texts() && "Go before nine" !in root.texts())
+    }
+
+    @Test
+    fun theAuthorsCardAsksToBeFriendsUnderAButtonThatSaysSo() {
+        openPost()
+        root.all().first { it.clickable && it.texts() == listOf("C") }.click()
+        idleUntil { "Add friend" in root.texts() }
+        root.find("Add friend")!!.click()
+        idleUntil { backend.server.answered("/api/explore/friend-requests") >= 1 }
+        val asked = runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            container.apiClient.get("/api/explore/friend-requests", kotlinx.serialization.json.JsonArray.serializer(), emptyList())
+        }
+        assertEquals(listOf("Ann"), asked.map { it.jsonObject["requester_name"]!!.jsonPrimitive.content })
     }
 
     @Test

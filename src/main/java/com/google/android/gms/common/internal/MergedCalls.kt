@@ -113,9 +113,12 @@ object MergedCalls {
     suspend fun y0(api: ApiClient, requestId: String, accept: Boolean) =
         com.google.android.gms.common.internal.y0(api, requestId, accept)
 
-    /** Asks [userId] to be friends, with an optional [note]. No endpoint for this in the app; answers a failure (IOException). */
-    suspend fun C0(api: ApiClient, userId: String, note: String?): Unit =
-        throw java.io.IOException("no endpoint for a friend request in the app")
+    /** Asks [userId] to be friends, with an optional [note] (POST to the friend requests that FetchFriendRequestsCoroutine reads). */
+    suspend fun C0(api: ApiClient, userId: String, note: String?) {
+        api.send(HttpMethod.POST, "/api/explore/friend-requests", kotlinx.serialization.json.JsonObject.serializer(),
+            kotlinx.serialization.json.buildJsonObject { put("userId", kotlinx.serialization.json.JsonPrimitive(userId)); put("note", kotlinx.serialization.json.JsonPrimitive(note)) },
+            kotlinx.serialization.json.JsonObject.serializer(), emptyList())
+    }
 
     /** Sends [text] for the person [token]. No endpoint for this in the app; answers a failure (IOException). */
     suspend fun E0(api: ApiClient, token: String, text: String): Unit =
