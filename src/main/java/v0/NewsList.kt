@@ -38,7 +38,7 @@ fun newsList(container: AppContainer, onOpen: Any?, modifier: Modifier?, compose
     val news = remember { mutableStateOf<NewsState?>(null) }
     val loading = remember { mutableStateOf(true) }
     val failed = remember { mutableStateOf(false) }
-    val answer = remember { mutableStateOf<Boolean?>(null) }
+    val answer = androidx.compose.runtime.saveable.rememberSaveable(key = "newsAnswer") { mutableStateOf<Boolean?>(null) }
     val retry = remember { mutableIntStateOf(0) }
     LaunchedEffect(retry.intValue) { loadNews(container, news, loading, failed, answer) }
     Column(modifier ?: Modifier) {

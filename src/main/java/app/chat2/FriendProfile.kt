@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -41,7 +40,7 @@ fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
 /**
  * A friend's profile, from the friends list the app holds (no endpoint for a friend's profile in the app): their
  * name; Back, Message (a chat with them), Compare ([onCompare] with their name, as the home's `FriendPostsAction`
- * kind 1 takes it) and Remove (unfriends them, then [onRemoved]). The post and nickname callbacks get nothing to
+ * kind 1 takes it) and Remove (unfriends them and goes back at once: [onRemoved]). The post and nickname callbacks get nothing to
  * open: the list holds no posts.
  */
 @Composable
@@ -58,7 +57,6 @@ fun FriendProfileScreen(
     val social = services.social()
     val state by social.stateFlow.collectAsState()
     val friend = state.friends.firstOrNull { (it as Friend).id == userId } as Friend?
-    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { onBack() }) { Text("Back") }
         if (friend != null) {
@@ -68,7 +66,8 @@ fun FriendProfileScreen(
             Row {
                 if (!friend.blockedByMe) TextButton(onClick = { onMessage(friend.id) }) { Text("Message") }
                 TextButton(onClick = { onCompare(name) }) { Text("Compare") }
-                TextButton(onClick = { scope.launch { if (social.removeFriend(friend)) onRemoved() } }) { Text("Remove") }
+                // The removal runs on in the app's scope (its undo too, should the server refuse), as the screen goes back.
+                TextButton(onClick = { services.appScope.launch { social.removeFriend(friend) }; onRemoved() }) { Text("Remove") }
             }
         }
     }

@@ -712,6 +712,8 @@ public abstract class SettingsComposablesKt {
             }
             composer.q(false);
             SettingsSection section = (SettingsSection) sectionState.getValue();
+            // Back with a section open closes it, back to the list (whose own BackHandler, below, leaves the screen).
+            d.h_2.c(0, 0, () -> { sectionState.setValue(null); return N6.D_2.a; }, composer, section != null);
             // A null section maps to -1, which draws the main list. Every other section goes
             // through the switch map, and an ordinal with no mapping reaches the default branch,
             // which throws.

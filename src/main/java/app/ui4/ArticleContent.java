@@ -1974,7 +1974,7 @@ public abstract class ArticleContent {
             Effects.updateNode(setModifier, columnMaterialized, composer);
             // Shifting dirty by 9 moves onBack's change bits into the first slot of PostTopBar's
             // flags.
-            PostTopBar(onBack, ComposableLambdas.rememberComposableLambda(1431121528, new ContentLambda(uiState, container, currentUserId, onBack, excludedIds, reportTarget), composer), composer, dirty >> 9 & 0xe | 0x30);
+            PostTopBar(onBack, note != null ? note.title : null, ComposableLambdas.rememberComposableLambda(1431121528, new ContentLambda(uiState, container, currentUserId, onBack, excludedIds, reportTarget), composer), composer, dirty >> 9 & 0xe | 0x30);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -2726,15 +2726,15 @@ public abstract class ArticleContent {
 
 
 
-    /** The post screen's top bar: the shared TopBar with onBack, and the post's actions at its end. */
-    public static final void PostTopBar(a7.a_2 onBack, Function2 actions, Composer composer, int changed) {
+    /** The post screen's top bar: the shared TopBar with onBack, the post's title, and the post's actions at its end. */
+    public static final void PostTopBar(a7.a_2 onBack, String title, Function2 actions, Composer composer, int changed) {
         app.ui4.TopBarKt.TopBar(() -> {
             onBack.invoke();
             return Unit.INSTANCE;
-        }, null, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+        }, title, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
             actions.invoke(rowComposer, rowChanged);
             return Unit.INSTANCE;
-        }, composer, changed & 0xe, 2);
+        }, composer, changed & 0xe, 0);
     }
 
     public static final void LoadingSkeleton(int changed, v0.o_2 composer) {

@@ -1661,7 +1661,7 @@ fun FriendsSearchField(
                 palette.bg
             )
         ) {
-            BackTopBar(onBack = onBack)
+            BackTopBar(onBack = onBack, title = details.value?.title)
             val selected = details.value
 
             // Branch order matters: a miss wins over an error, and with neither flag set a null

@@ -45,6 +45,11 @@ class HomeRoutesTest {
 
     private fun tap(text: String) = tap(root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}"))
 
+    private fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** The title of the top bar shown (the text after its Back button). */
+    private fun topBarTitle() = root.texts().let { it[it.indexOf("Back") + 1] }
+
     /** The tab bar's button of [label] (the last one so named): disabled while its tab is the one shown. */
     private fun tabSelected(label: String) = generateSequence(root.all().last { it.text == label }) { it.parent }.first { it.onClick != null }.enabled.not()
 
@@ -104,6 +109,8 @@ class HomeRoutesTest {
         container.router.postEvent("friend-posts", ben); settle()
         tap("Night market")
         assertTrue(root.texts().toString(), "Night market" in root.texts() && "Comment" in root.texts())
+        // Its top bar is titled with the post's title.
+        assertTrue(root.dump(), topBarTitle() == "Night market")
     }
 
     @Test
@@ -124,5 +131,50 @@ class HomeRoutesTest {
         assertTrue(root.texts().toString(), "1 member · 1 post" in root.texts())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         assertFalse(root.texts().toString(), "Ask a question" in root.texts() || "1 member · 1 post" in root.texts())
+    }
+
+    @Test
+    fun backClosesAnOpenFolderOrSettingsSectionAndKeepsTheNewsQuestionAnswered() {
+        runBlocking {
+            val trip = app.trips5.fetchTrip(container.apiClient, app.trip.newTrip(container))
+            app.trip.UploadDocumentJob(container, trip, "Tickets", app.models.AttachmentKind.DOCUMENTS, container.statusToast,
+                RuntimeEnvironment.getApplication()) {}.run()
+        }
+        backend.server.news.publish("Offline maps", "Maps now work without a connection")
+        start()
+        // A trip's documents folder, opened on its files: Back closes the folder, on the trip.
+        tap("Lisbon")
+        tap("Docs")
+        tap("Open")
+        back()
+        assertTrue(root.texts().toString(), "Tickets" in root.texts() && "Docs" in root.texts())
+        back()
+        // A settings section: Back returns to the Settings list.
+        tap("You")
+        tap("Settings")
+        tap("Sync")
+        back()
+        assertTrue(root.texts().toString(), "Keep chat messages" in root.texts() && "import@service.example" !in root.texts())
+        // The news' notifications question, dismissed, stays dismissed after Back from an item.
+        tap("News")
+        tap("Not now")
+        tap("Offline maps")
+        assertTrue(root.dump(), topBarTitle() == "Offline maps")
+        back()
+        assertTrue(root.texts().toString(), "Offline maps" in root.texts() && "Not now" !in root.texts())
+    }
+
+    @Test
+    fun removingAFriendFromTheirProfileGoesBackToWhereItCameFrom() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        start()
+        tap("Chats")
+        container.router.postEvent("friend", ben); settle()
+        root.find("Remove")!!.click()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Back on the chats at once, no blank profile while the server removes him; then he is no friend there.
+        assertTrue(root.texts().toString(), "Back" !in root.texts() && "Friends" in root.texts() && tabSelected("Chats"))
+        settle()
+        assertTrue(runBlocking { container.apiClient.get("/api/explore/friends", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }.isEmpty())
     }
 }

@@ -157,6 +157,7 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
         @Suppress("UNCHECKED_CAST") LaunchedEffect(opened.id) { FolderSyncTask(opened, files as MutableState<Any?>, store, trip, loading).run() }
         val me = store.passport.uidState.value
         val mine = trip.trip.userId == me
+        androidx.activity.compose.BackHandler { openedId.value = null; version++ }
         FolderDetailContent(opened.name, files.value[opened.id].orEmpty().map { TripMediaItemFactory.create(it, trip.trip, mine, me) },
             store, { gone -> files.value = files.value.mapValues { (_, list) -> list.filterNot { it.id == gone.id } } },
             { openedId.value = null; version++ }, Modifier) { null }
