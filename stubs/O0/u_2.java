@@ -2,7 +2,7 @@ package O0;
 
 /**
  * Stand-in for Compose graphics' Canvas under its minified name O0.u_2 (see stubs/README.md): p saveLayer(bounds,
- * paint), l save, j restore. Draw blocks never run here, so nothing is drawn on it.
+ * paint), l save, j restore, q clipPath. Draw blocks never run here, so nothing is drawn on it.
  */
 public interface u_2 {
     default void p(N0.d_2 bounds, Object paint) {
@@ -12,5 +12,9 @@ public interface u_2 {
     }
 
     default void j() {
+    }
+
+    /** clipPath(path): the content drawn next is clipped to the path. */
+    default void q(j_2 path) {
     }
 }

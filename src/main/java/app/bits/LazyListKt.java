@@ -73,6 +73,8 @@ import app.runtime.RecomposeScope;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
+import app.trip2.SortComparator;
+
 import java.util.List;
 
 public abstract class LazyListKt {
@@ -379,6 +381,15 @@ public abstract class LazyListKt {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
         }
+    }
+
+    /**
+     * The first ten country counts: those with a last visit first, latest first, then the most visited.
+     */
+    public static List reversedCopy(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        // Sorts with the composed comparator and keeps at most the first 10 entries of the result.
+        return CollectionUtils.take(CollectionUtils.sortedWith(new SortComparator(new SortComparator(new app.poster.SortComparator(7), 10), 11), list), 10);
     }
 
 }

@@ -66,6 +66,9 @@ class CacheManager(
         }
     }
 
+    /** A change to the data under [key] (AppContainer.changeNotifier): its cached entry goes, so the next read fetches it. */
+    suspend fun notifyChanged(key: String) = remove(key)
+
     /** Removes every entry whose key starts with [prefix]. */
     suspend fun removePrefix(prefix: String) {
         requestCount.incrementAndGet()

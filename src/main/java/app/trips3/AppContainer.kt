@@ -113,6 +113,9 @@ class AppContainer(context: Context) {
     @JvmField
     val cache: CacheManager = cacheManager
 
+    /** Told when a list's data changed (NotesSyncTask: "notes"), so its cached copy is fetched again: the cache. */
+    val changeNotifier: CacheManager get() = cacheManager
+
     // Usage events.
     @JvmField
     val analytics: PermissionLogger = PermissionLogger(prefs)

@@ -223,10 +223,15 @@ fun TripPlanScreen(
                 val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
                 // The circles tab's submitted search (ExploreContent's circleName; blank: none).
                 val circleName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                // The search bar's text and its question search, which a tab change clears (FileActionHandler mode 4).
+                val searchScope = androidx.compose.runtime.rememberCoroutineScope()
+                val search = androidx.compose.runtime.remember(store, searchScope) { app.explore.QuestionViewModel(store, searchScope) }
+                val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
                 if (route == null) {
                     app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
-                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) }
-                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
+                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) }, search, query)
+                    val onTab = androidx.compose.runtime.remember(search, feed, searchScope) { app.ui3.FileActionHandler(search, feed, exploreTab, query, circleName, searchScope, 4) }
+                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> onTab.invoke(tab) }, androidx.compose.ui.Modifier)
                     when (exploreTab.value) {
                         app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, circleName.value.ifBlank { null }, null, {},
                             { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },

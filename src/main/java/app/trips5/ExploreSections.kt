@@ -166,10 +166,9 @@ fun SnapshotsContent(
  */
 @Composable
 fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, circleName: MutableState<String>, feed: FeedViewModel,
-                  onOpenActivity: () -> Unit, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
+                  onOpenActivity: () -> Unit, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit,
+                  search: QuestionViewModel, query: MutableState<String>) {
     val scope = rememberCoroutineScope()
-    val search = remember(app, scope) { QuestionViewModel(app, scope) }
-    val query = remember { mutableStateOf("") }
     val results = search.stateFlow.collectAsState().value as SuggestResults
     val onQueryChange = remember(search, feed) { SearchCallbacks(search, feed, query as v0.Z_2<*>, tab as v0.Z_2<*>, 11) }
     val onSearch = remember(search, feed, scope) {

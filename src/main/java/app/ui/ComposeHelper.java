@@ -575,4 +575,10 @@ public final class ComposeHelper {
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The end of a draw step that saved the canvas (DrawLambda's clips): the canvas restored and the context's size put back. */
+    public static void restoreDrawState(E0.q_2 drawContext, long previousSize) {
+        drawContext.g().j();
+        drawContext.x(previousSize);
+    }
 }

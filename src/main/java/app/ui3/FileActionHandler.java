@@ -8,6 +8,10 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.backup.ChatBackupSettings;
+import app.explore.QuestionViewModel;
+import app.feed.ExploreTab;
+import app.feed.FeedViewModel;
+import app.feed.RefreshCacheForced;
 import app.backup.RetentionPeriod;
 import app.poster.ExportContinuationKt;
 
@@ -15,7 +19,7 @@ import app.poster.ExportContinuationKt;
  * One-argument callback that merges several unrelated UI handlers into one class. Each constructor
  * stores its arguments in the six generic fields in its own order, and invoke() casts them back
  * according to mode. A new constructor or branch must keep these two in step, or a cast fails at
- * run time. Only mode 12 is built; modes 0 to 11 are in FileActionHandlerLeftOut.
+ * run time. Modes 4 and 12 are built; the other modes are in FileActionHandlerLeftOut.
  */
 public final class FileActionHandler implements a7.c_2 {
     // Selects which of the merged callbacks this instance performs.
@@ -41,6 +45,21 @@ public final class FileActionHandler implements a7.c_2 {
         this.holder = context;
     }
 
+    /**
+     * The three generic constructors take mode from the caller and each fills the fields in a
+     * different order. The caller must pick the constructor whose layout matches the branch for
+     * that mode.
+     */
+    public FileActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int mode) {
+        this.mode = mode;
+        this.owner = obj;
+        this.context = obj2;
+        this.target = obj3;
+        this.extra = obj4;
+        this.pending = obj5;
+        this.holder = obj6;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         kotlin.Unit unit = N6.D_2.a;
@@ -51,6 +70,22 @@ public final class FileActionHandler implements a7.c_2 {
         Object context = this.context;
         Object owner = this.owner;
         switch (this.mode) {
+            case 4:
+                {
+                    ExploreTab exploreTab = (ExploreTab) argument;
+                    ((v0.Z_2) target).setValue(exploreTab);
+                    ((v0.Z_2) extra).setValue("");
+                    ((v0.Z_2) pending).setValue("");
+                    ((QuestionViewModel) owner).clear();
+                    FeedViewModel feedViewModel = (FeedViewModel) context;
+                    feedViewModel.setSearchQuery("");
+                    // Only the NOTES tab also starts a one-time cache refresh.
+                    if (exploreTab == ExploreTab.NOTES) {
+                        RefreshCacheForced refreshCacheOnce = new RefreshCacheForced(feedViewModel, null);
+                        m7.J_2.t((m7.G_2) holder, null, null, refreshCacheOnce, 3);
+                    }
+                    return unit;
+                }
             default:
                 {
                     // Reached for mode 12 and for any mode above 11.

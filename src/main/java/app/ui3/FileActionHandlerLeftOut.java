@@ -1,5 +1,5 @@
-// Never listed: the modes of app.ui3.FileActionHandler that nothing in the program builds (0 to 11; built is only mode 12,
-// the chat backup folder pick of app.backup.BackupSection), moved verbatim with their constructors. They name classes
+// Never listed: the modes of app.ui3.FileActionHandler that nothing in the program builds (0 to 11 but 4; built are mode 12,
+// the chat backup folder pick of app.backup.BackupSection, and mode 4, the explore tab change, with its generic constructor), moved verbatim with their constructors. They name classes
 // that exist nowhere in the tree (FilePatchAction, FolderPatchActionKt, PlaceBridgeBlock, ClearOption, StartDateOption,
 // EndDateOption, UpdateSharing, ShareCoroutine, Chip, FlightScreenState, RefreshCacheOnce, CollectionSizes, ...).
 // The cases read the same fields and locals as the method they came from.
@@ -106,21 +106,6 @@ final class FileActionHandlerLeftOut {
         this.extra = mutableState2;
         this.holder = appContainer;
         this.context = chatId;
-    }
-
-    /**
-     * The three generic constructors take mode from the caller and each fills the fields in a
-     * different order. The caller must pick the constructor whose layout matches the branch for
-     * that mode.
-     */
-    public FileActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int mode) {
-        this.mode = mode;
-        this.owner = obj;
-        this.context = obj2;
-        this.target = obj3;
-        this.extra = obj4;
-        this.pending = obj5;
-        this.holder = obj6;
     }
 
     public FileActionHandler(Object obj, Object obj2, Object obj3, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, int mode) {
@@ -253,22 +238,6 @@ final class FileActionHandlerLeftOut {
                         }
                         ActivityType activityType = ((Booking) filterOption).activityType;
                         ((v0.Z_2) pending).setValue(activityType);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    ExploreTab exploreTab = (ExploreTab) argument;
-                    ((v0.Z_2) target).setValue(exploreTab);
-                    ((v0.Z_2) extra).setValue("");
-                    ((v0.Z_2) pending).setValue("");
-                    ((SearchController) owner).clear();
-                    FeedViewModel feedViewModel = (FeedViewModel) context;
-                    feedViewModel.setQuery("");
-                    // Only the NOTES tab also starts a one-time cache refresh.
-                    if (exploreTab == ExploreTab.NOTES) {
-                        RefreshCacheOnce refreshCacheOnce = new RefreshCacheOnce(feedViewModel, null);
-                        m7.J_2.t((m7.G_2) holder, null, null, refreshCacheOnce, 3);
                     }
                     return unit;
                 }

@@ -2,6 +2,7 @@
 
 package app.ui3
 
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -214,13 +215,14 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
                onSecond: Any?, onThird: Any?, onFourth: Any?) {
     val scope = rememberCoroutineScope()
     val editor = remember(noteId) { NoteEditor(container, noteId, scope, false, "") }
-    LaunchedEffect(editor) { if (noteId.isNotEmpty()) editor.loadNote() }
+    LaunchedEffect(editor) { if (noteId.isNotEmpty()) Refresher(editor).refresh() }
     val editorState = editor.uiState.collectAsState()
     val state by editorState
     val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
     val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
-        item { TextButton(onBack.click()) { Text("Back") } }
+        // Leaving syncs the note on the app's scope (NotesSyncTask): a note emptied again is discarded, else its edits are sent.
+        item { TextButton({ container.appScope.launch { NotesSyncTask(editor, container).run() }; onBack.click()() }) { Text("Back") } }
         item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).

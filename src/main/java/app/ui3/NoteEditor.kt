@@ -159,6 +159,12 @@ internal class NoteEditor(
         saveMutex.withLock { persistChanges() }
     }
 
+    /** Saves the pending edits under the save lock, then runs [onSynced] (DelayedSyncTask launches this after its pause). */
+    suspend fun sync(onSynced: suspend () -> Unit) {
+        saveMutex.withLock { persistChanges() }
+        onSynced()
+    }
+
     suspend fun getNoteId(): String? {
         if (!state.value.canEdit) return null
         if (!isNew) return noteId

@@ -1,7 +1,7 @@
 package app.ui3
 
-private class Refresher(
-    private val owner: ActivityPage,
+internal class Refresher(
+    private val owner: NoteEditor,
 ) {
     suspend fun refresh() {
         owner.loadNote()

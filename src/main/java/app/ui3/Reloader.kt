@@ -1,7 +1,7 @@
 package app.ui3
 
-private class Reloader(
-    private val owner: ActivityPage,
+internal class Reloader(
+    private val owner: NoteEditor,
 ) {
     suspend fun reload() {
         owner.loadNote()

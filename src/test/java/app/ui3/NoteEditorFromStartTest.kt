@@ -39,4 +39,22 @@ class NoteEditorFromStartTest {
         title().input("Lisbon tips"); settle()
         assertEquals("Lisbon tips", backend.server.social.notes.values.single()["title"]!!.jsonPrimitive.content)
     }
+
+    @Test
+    fun aNoteEmptiedAgainIsDiscardedOnLeaving() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        val title = { root().all().first { it.onValueChange != null } }
+        title().input("Lisbon tips"); settle()
+        assertEquals(1, backend.server.social.notes.size)
+        // Emptied again, the note isn't saved blank; Back runs NotesSyncTask, which discards it on the server.
+        title().input(""); settle()
+        root().find("Back")!!.click(); settle()
+        assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
+    }
 }
