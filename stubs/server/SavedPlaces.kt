@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in backend (see StandInServer.kt): each user's saved places, one a place key.
  * POST /api/saved-places SavePlaceBody {place, source_note_id, source_comment_id} -> SaveAnswer {saved, created};
- * DELETE /api/saved-places/by-key/{key}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
+ * DELETE /api/saved-places/by-key/{key}; GET /api/saved-places -> SavedPlaceList {places, countries};
+ * PATCH /api/saved-places/{id} {ticked}, DELETE /api/saved-places/{id}. A place's key (also a snapshot's place_keys) is its about.placeId, else its
  * name and position.
  */
 package server
@@ -25,6 +26,23 @@ internal class SavedPlaces(private val s: StandInServer, private val social: Soc
                     "source" to sourceOf(c.body.str("source_note_id")))
                 mine[key] = r
                 ok(mapOf("saved" to r, "created" to true))
+            }
+            // The saved list (SavedPlaceList {places, countries}), newest first; countries group the places by their iso2.
+            c.part(2) == null && c.method == "GET" -> {
+                val places = mine.values.reversed()
+                val countries = places.filter { it.str("country_iso2") != null }.groupBy { it.str("country_iso2") }.map { (iso2, list) ->
+                    rec("iso2" to iso2, "count" to list.size, "cities" to list.groupBy { it.str("city") }.map { (city, inCity) ->
+                        rec("city" to city, "count" to inCity.size, "ids" to inCity.map { it.str("id") }) })
+                }
+                ok(mapOf("places" to places, "countries" to countries))
+            }
+            // A saved place ticked off (PATCH {ticked}: ticked_at now, or none) or removed, by its id.
+            c.part(2) != null && c.part(2) != "by-key" && c.part(3) == null && (c.method == "PATCH" || c.method == "DELETE") -> {
+                val key = mine.entries.firstOrNull { it.value.str("id") == c.part(2) }?.key ?: refuse(404, "This place isn't saved")
+                if (c.method == "DELETE") { mine.remove(key); return ok(mapOf("ok" to true)) }
+                val r = mine.getValue(key)
+                r["ticked_at"] = js(if (c.body["ticked"]?.toString() == "true") s.now() else null)
+                ok(r)
             }
             c.part(2) == "by-key" && c.part(3) != null && c.method == "DELETE" -> {
                 mine.remove(c.part(3)) ?: refuse(404, "This place isn't saved")

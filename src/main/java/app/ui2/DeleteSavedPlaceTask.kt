@@ -6,18 +6,20 @@ import app.explore2.singletonListOf
 import app.models.SavedPlace
 import app.networking.HttpMethod
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.places.loadSavedPlaces
+import app.models.SavedPlaceList
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import app.ui4.showToast
 
-private suspend fun deleteSavedPlaceTask(
+internal suspend fun deleteSavedPlaceTask(
     app: AppContainer,
     request: SavedPlace,
     toasts: ToastState,
     placeId: String,
+    saved: MutableState<SavedPlaceList?>,
     isLoading: MutableState<Boolean>,
     isError: MutableState<String?>,
-    saved: MutableState<List<SavedPlace>?>,
     placeId1: String,
     context: Context,
 ) {
@@ -28,10 +30,10 @@ private suspend fun deleteSavedPlaceTask(
     // The cache and list change only after the server confirms the delete. Then the list is
     // reloaded from it.
     result.onSuccess {
-        val cache = app.cache
-        cache.remove(singletonListOf(request.placeKey))
+        // The place's saved mark is probed again, now that it is no longer saved.
+        app.navigator.retryKeys(singletonListOf(request.placeKey) as List<String?>)
         toasts.showToast(placeId)
-        BookScreens.loadSavedPlaces(app, isLoading, isError, saved)
+        loadSavedPlaces(app, isLoading, isError, saved)
     }
     // On failure nothing local changes. Only the error toast is shown.
     result.exceptionOrNull()?.let { error ->

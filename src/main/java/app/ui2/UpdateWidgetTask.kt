@@ -2,10 +2,11 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.glance.appwidget.protobuf.h0_2
 import app.models.SavedPlace
 import app.trips3.AppContainer
-import app.trips4.BookScreens
+import app.places.loadSavedPlaces
+import app.places.tickSavedPlace
+import app.models.SavedPlaceList
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 
@@ -16,20 +17,20 @@ internal suspend fun updateWidgetTask(
     toasts: ToastState,
     placeId: String,
     context: Context,
+    saved: MutableState<SavedPlaceList?>,
     isLoading: MutableState<Boolean>,
     isError: MutableState<String?>,
-    saved: MutableState<List<SavedPlace>?>,
 ) {
     // The flag is forwarded unchanged with the place id.
     val result = Result.runCatching {
         val apiClient = app.apiClient
         val id = request.id
-        h0_2.W(apiClient, id, manuallyOpenBookingUrl)
+        tickSavedPlace(apiClient, id, manuallyOpenBookingUrl)
     }
     // Only a failure reloads the saved list, before the toast. On success nothing more happens
     // here.
     result.exceptionOrNull()?.let { failure ->
-        BookScreens.loadSavedPlaces(app, isLoading, isError, saved)
+        loadSavedPlaces(app, isLoading, isError, saved)
         showErrorToast(toasts, placeId, failure, context)
     }
 }
