@@ -148,6 +148,8 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
                 "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
+                // The user's saved places (the You tab's Saved places): ticked off, removed.
+                "saved" -> app.ui2.SavedScreen(store) { popRoute() }
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens
                 // "news-item" on the same tab, as the first commit's FlightListUpdater opens it.
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String) }, androidx.compose.ui.Modifier,
@@ -265,7 +267,7 @@ fun TripPlanScreen(
             }
             MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { routes.open("poster", null, MainTab.YOU) }, onSettings = {
                 routes.open("settings", null, MainTab.YOU)
-            }) { app.travel.ui.signOut(store) }
+            }, onLogout = { app.travel.ui.signOut(store) }, onSaved = { routes.open("saved", null, MainTab.YOU) })
         }
         Row {
             for (tab in MainTab.values()) {

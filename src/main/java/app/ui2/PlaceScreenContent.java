@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.trips3.AppContainer;
-import app.models.PlaceDetails;
+import app.model.PlaceDetails;
 import app.models.PlaceStats;
 import app.screens.PlaceScreen;
 

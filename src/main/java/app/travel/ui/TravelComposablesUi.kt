@@ -68,7 +68,8 @@ fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHer
  * (PanelContent.categoryList: a category's card opens its badge's detail).
  */
 @Composable
-fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {}) {
+fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
+               onSaved: () -> Unit = {}) {
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     LaunchedEffect(user?.id) {
@@ -99,6 +100,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
+        TextButton(onClick = onSaved) { Text(stringResource(R.string.saved_places_title)) }
         TextButton(onClick = onSettings) { Text("Settings") }
         TextButton(onClick = onLogout) { Text("Sign out") }
     }

@@ -1,0 +1,58 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.models.SavedPlaceList
+import app.models.SavedPlace
+import app.trips3.AppContainer
+import com.taldelor.imprint.R
+import kotlinx.coroutines.launch
+
+/**
+ * The saved places (route "saved"; the first commit's SavedScreen, whose tick and remove TickFunction and
+ * DeleteSavedPlaceTask are): the list loads through ObservePlacesFlow; a place's box ticks it off or back
+ * (TickFunction: the list shows it at once, UpdateWidgetTask sends it and reloads the list if that fails); Remove
+ * deletes it on the server, then the list reloads. [onBack] closes it.
+ */
+@Composable
+fun SavedScreen(container: AppContainer, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val saved = remember { mutableStateOf<SavedPlaceList?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(container) { observePlacesFlow(container, loading, error, saved) }
+    val failed = stringResource(R.string.error_generic)
+    val removed = stringResource(R.string.placeToastRemovedFromSaved)
+    val tick = remember(container, scope) {
+        TickFunction(scope as r7.e_2, saved as v0.Z_2<*>, container, container.statusToast, failed, context, loading as v0.Z_2<*>, error as v0.Z_2<*>)
+    }
+    Column(Modifier.fillMaxWidth()) {
+        app.ui4.TopBar(onBack, stringResource(R.string.saved_places_title))
+        error.value?.let { Text(it) }
+        val places = saved.value?.places.orEmpty().filterIsInstance<SavedPlace>()
+        if (saved.value != null && places.isEmpty()) Text(stringResource(R.string.saved_places_empty))
+        for (place in places) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(place.tickedAt != null, { tick.invoke(place) })
+                Text(place.name, Modifier.weight(1f))
+                TextButton({
+                    scope.launch { deleteSavedPlaceTask(container, place, container.statusToast, removed, saved, loading, error, failed, context) }
+                }) { Text(stringResource(R.string.saved_places_remove)) }
+            }
+        }
+    }
+}
