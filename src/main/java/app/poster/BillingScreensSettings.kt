@@ -218,6 +218,16 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
         }
     }
 
-/** The subscription section. */
+/**
+ * The subscription section: the first commit's premium card (SettingsCardContent2's premium type): Pro, its pitch, the
+ * plan's features for the user's entitlement and the purchase options.
+ */
 fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_title_res), modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(stringResource(R.string.settings_content_title_res), modifier, onBack) {
+            val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
+            val state = remember { mutableStateOf<Any?>(null) }
+            state.value = entitlement
+            r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
+        }
+    }
