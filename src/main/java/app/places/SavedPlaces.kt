@@ -1,10 +1,15 @@
 package app.places
 
 import androidx.compose.runtime.MutableState
+import app.models.PlaceCategory
+import app.models.PlaceData
 import app.models.SavedPlaceList
+import app.models.TripActivityItem
+import app.models.TripItemDraft
 import app.networking.ApiClient
 import app.networking.HttpMethod
 import app.trips3.AppContainer
+import app.trips5.addTripItem
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -39,4 +44,16 @@ suspend fun loadSavedPlaces(
 suspend fun tickSavedPlace(api: ApiClient, id: String, ticked: Boolean) {
     api.send(HttpMethod.PATCH, "/api/saved-places/$id", JsonObject.serializer(), buildJsonObject { put("ticked", ticked) },
         JsonObject.serializer(), emptyList())
+}
+
+/**
+ * A place added to trip [tripId] as one of its items (POST /api/trips/{id}/items: a PLACE item under the place's name
+ * and position, with its data and the note it came from, [sourceNoteId]); in a trip that isn't [shared] the item is
+ * private. androidx.glance.appwidget.protobuf.h0_2.r, as its continuation (app.ui2.SuspendWrapper) re-enters it.
+ */
+suspend fun addPlaceToTrip(app: AppContainer, tripId: String, place: PlaceData, sourceNoteId: String?, shared: Boolean): TripActivityItem {
+    val about = place.about
+    val name = about?.name?.takeIf { it.isNotBlank() } ?: about?.address ?: ""
+    return addTripItem(app.apiClient, tripId,
+        TripItemDraft(name, PlaceCategory.PLACE, null, about?.address, about?.lat, about?.lng, place, sourceNoteId, !shared, 0))
 }

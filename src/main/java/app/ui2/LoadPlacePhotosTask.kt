@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.models.Payload
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,15 +26,14 @@ internal suspend fun loadPlacePhotosTask(
     while (iterator.hasNext()) {
         val uri = iterator.next()
         // The file read runs on IO. State writes stay on the caller's context.
-        val loaded = withContext(Dispatchers.IO) {
-            OpenUriCoroutine(context, uri)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO, OpenUriCoroutine(context, uri, null) as suspend CoroutineScope.() -> N6.Pair?)
         // A URI that fails to load is skipped, and no later URI takes its slot.
         if (loaded != null) {
             // nanoTime is the key linking the payload to its bitmap.
             val seq = System.nanoTime()
-            val payload = Payload(sequenceNumber = seq, data = loaded.second)
-            photoPayloads[seq] = loaded.first
+            val payload = Payload(seq, null, loaded.second as ByteArray, false)
+            photoPayloads[seq] = loaded.first as ImageBitmap
             payloads.value = payloads.value + payload
         }
     }

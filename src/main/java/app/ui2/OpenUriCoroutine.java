@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import a7.Function2;
 import app.ui4.FlightUiKt;
-import app.ui4.LoadedBitmap;
+import app.ui4.LoadedImage;
 import kotlinx.coroutines.CoroutineScope;
 import N6.Pair;
 import N6.Unit;
@@ -46,9 +46,9 @@ public final class OpenUriCoroutine extends SuspendLambda implements Function2 {
         d7.a_2.h0(obj);
         // This call runs inline, and no branch returns the suspended marker, so a run finishes in
         // one step.
-        LoadedBitmap loaded = FlightUiKt.loadBitmap(this.context, this.uri);
+        LoadedImage loaded = FlightUiKt.loadBitmap(this.context, this.uri);
         if (loaded != null) {
-            return new Pair(loaded.bitmap, loaded.info);
+            return new Pair(new androidx.compose.ui.graphics.AndroidImageBitmap(loaded.preview), loaded.bytes);
         }
         return null;
     }

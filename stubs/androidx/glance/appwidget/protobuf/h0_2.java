@@ -57,4 +57,10 @@ public final class h0_2 {
     public static void g(int changed, app.trips3.AppContainer container, kotlin.jvm.functions.Function0 onDismiss, String text, androidx.compose.runtime.Composer composer) {
         app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer);
     }
+
+    /** A place added to a trip as one of its items (app.places.SavedPlacesKt.addPlaceToTrip), as app.ui2.SuspendWrapper re-enters it. */
+    public static Object r(app.trips3.AppContainer container, String tripId, app.models.PlaceData place, String sourceNoteId, boolean shared,
+            kotlin.coroutines.Continuation continuation) {
+        return app.places.SavedPlacesKt.addPlaceToTrip(container, tripId, place, sourceNoteId, shared, continuation);
+    }
 }
