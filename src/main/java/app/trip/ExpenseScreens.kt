@@ -232,7 +232,10 @@ fun showBudgetSummary(
             )
         }
     }
-    val spent = items.sumOf(TripExpense::amount)
+    // The trip's expenses as its ledger holds them (settlements left out), a total for each currency.
+    val ledger = remember(tripInfo.id) { mutableStateOf<app.networking.ExpenseLedger?>(null) }
+    val spentBy = ledger.value?.expenses.orEmpty().filter { it.kind != "settlement" }.groupBy { it.currency }.mapValues { (_, list) -> list.sumOf { it.amount } }
+    val spent = spentBy[currency] ?: 0.0
     val budget = tripInfo.totalBudget
     // Capped at 1.0 for the bar. For example, spent 150 against budget 100 gives 1.0, and spent 50
     // against 200 gives 0.25. A null or zero budget gives 0.0.
@@ -257,11 +260,9 @@ fun showBudgetSummary(
             Column {
                 GlyphSlot(text = title, role = TextType.BODY, color = currentTheme.text)
                 LinearProgressIndicator(progress = { progress.toFloat() })
-                GlyphSlot(
-                    text = formatCurrencyWhole(currency, spent),
-                    role = TextType.BODY,
-                    color = currentTheme.text
-                )
+                for ((code, amount) in spentBy.ifEmpty { mapOf(currency to 0.0) }) {
+                    GlyphSlot(text = formatCurrencyWhole(code, amount), role = TextType.BODY, color = currentTheme.text)
+                }
                 // The budget figure appears only once spending exceeds it.
                 if (overBudget) {
                     GlyphSlot(
@@ -285,16 +286,16 @@ fun showBudgetSummary(
                 }
             })
         }
-        PrefillTripContent(
-            appContainer = appContainer,
+        TripLedgerScreen(
+            container = appContainer,
             tripId = tripInfo.id,
             currency = currency,
-            prefill = pendingSplit.value
-        ) {
+            prefill = pendingSplit.value,
             // Clearing pendingSplit sets prefill back to null, so the same value is not passed in
             // again on later recompositions.
-            pendingSplit.value = null
-        }
+            onPrefillTaken = { pendingSplit.value = null },
+            ledger = ledger,
+        )
     }
 }
 

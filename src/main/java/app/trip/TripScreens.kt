@@ -3010,8 +3010,8 @@ fun <T> startLoadOnce(
             dirty,
             { close.invoke() },
             title = stringResource(if (initial.settlement) 2131691739 else if (original == null) 2131691711 else 2131691720),
-            // The save runs only while ready; the sheet's action has no disabled form.
-            action = SheetAction(saveSpec.label) { if (saveSpec.enabled && !saveSpec.loading) saveSpec.onClick.invoke() },
+            // The save is enabled only while ready and not saving.
+            action = SheetAction(saveSpec.label, { saveSpec.onClick.invoke() }, saveSpec.enabled && !saveSpec.loading),
         ) {
                 DraftSheetContent(
                     initial.settlement,
@@ -3068,13 +3068,13 @@ fun TripLedgerScreen(
     currency: String?,
     prefill: SplitPrefill?,
     onPrefillTaken: () -> Unit,
+    // Keyed on tripId so switching trips drops the old ledger and shows the loading state; the
+    // other state here is not keyed and carries over. The budget's summary hands its own in.
+    ledger: MutableState<ExpenseLedger?> = remember(tripId) { mutableStateOf(null) },
 ) {
     val palette = LocalPalette.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // Keyed on tripId so switching trips drops the old ledger and shows the loading state; the
-    // other state here is not keyed and carries over.
-    val ledger = remember(tripId) { mutableStateOf<ExpenseLedger?>(null) }
     val loadFailed = remember { mutableStateOf(false) }
     val reloadCount = remember { mutableIntStateOf(0) }
     val editing = remember { mutableStateOf<ExpenseForm?>(null) }

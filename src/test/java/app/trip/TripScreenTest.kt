@@ -28,6 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -153,8 +154,8 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Budget")!!.click(); settle(activity)
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Dinner" in shown && "1 May 2026" !in shown)
-        // The places' costs on top, then the first commit's ledger card with the members' balances.
-        assertTrue(shown.toString(), shown.containsAll(listOf("Place costs", "Balances")) && "Flight total" !in shown)
+        // The trip's expenses on top, then the first commit's ledger card with the members' balances.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Trip expenses", "€30", "Balances")) && "Flight total" !in shown)
         // The transfer that settles it shows its amount as the first commit formats money (DateTimeFormats.formatCurrency).
         assertTrue(shown.toString(), shown.any { "→" in it && it.endsWith(": €20.00") })
         // Ben's share is owed to the payer until it is settled up.
@@ -174,14 +175,18 @@ class TripScreenTest {
         ComposeHost.rootOf(activity)!!.find("Add expense")!!.click(); settle(activity)
         // The title, then the amount; the payer and the even split default to the signed-in member.
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[0].input("Dinner"); settle(activity)
-        ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("30"); settle(activity)
-        ComposeHost.rootOf(activity)!!.find("Save")!!.click(); settle(activity)
-        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Dinner" in ComposeHost.rootOf(activity)!!.texts())
+        // With no amount yet, Save is disabled (the first commit's ButtonSpec rule).
+        val save = { generateSequence(ComposeHost.rootOf(activity)!!.find("Save")) { it.parent }.first { it.onClick != null } }
+        assertFalse(save().describe(), save().enabled)
+        ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("1240"); settle(activity)
+        save().click(); settle(activity)
+        // The budget's top card shows the trip's expenses as the ledger holds them.
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.texts().containsAll(listOf("Dinner", "$1,240")))
         val ledger = mutableStateOf<ExpenseLedger?>(null)
         runBlocking { LoadExpensesCoroutine(container, tripId, ledger, mutableStateOf(true)) }
         val expense = ledger.value!!.expenses.single() as app.networking.Expense
-        assertEquals(listOf("Dinner", 30.0, ledger.value!!.me), listOf(expense.title, expense.amount, expense.paidBy))
-        assertEquals(listOf(Share(ledger.value!!.me, 30.0)), expense.shares)
+        assertEquals(listOf("Dinner", 1240.0, ledger.value!!.me), listOf(expense.title, expense.amount, expense.paidBy))
+        assertEquals(listOf(Share(ledger.value!!.me, 1240.0)), expense.shares)
     }
 
     @Test

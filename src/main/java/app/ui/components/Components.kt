@@ -80,8 +80,8 @@ fun AppCard(
     Column(clickable.fillMaxWidth().padding(padding), content = content)
 }
 
-/** The button at a sheet header's end. */
-data class SheetAction(val label: String, val onClick: () -> Unit)
+/** The button at a sheet header's end; disabled unless [enabled] (the first commit's ButtonSpec rule). */
+data class SheetAction(val label: String, val onClick: () -> Unit, val enabled: Boolean = true)
 
 /** A sheet's header: its title, a back button when [onBack] is set, and an optional [action]. */
 data class SheetHeader(val title: String, val onBack: (() -> Unit)? = null, val action: SheetAction? = null)
@@ -100,7 +100,7 @@ private fun SheetHeaderBar(header: SheetHeader) {
         Text(header.title, Modifier.weight(1f))
         val action = header.action
         if (action != null) {
-            TextButton(onClick = action.onClick) { Text(action.label) }
+            TextButton(onClick = action.onClick, enabled = action.enabled) { Text(action.label) }
         }
     }
 }
