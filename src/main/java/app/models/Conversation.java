@@ -151,6 +151,14 @@ public final class Conversation {
         return null;
     }
 
+    /**
+     * Whether the viewer may change the chat's settings (the conversation menu's settings item): a
+     * direct chat, or a group whose owner they are, the role that alone may rename it.
+     */
+    public final boolean isEditable() {
+        return this.kind != ConversationType.GROUP || Intrinsics.areEqual(this.role, "owner");
+    }
+
     public final boolean isVisible() {
         if (this.kind == ConversationType.DM && Intrinsics.areEqual(this.peerIsFriend, Boolean.FALSE)) {
             return false;

@@ -64,9 +64,10 @@ fun ThemeOption(theme: PosterTheme, label: String, category: StatCategory, onSel
 /**
  * The route "poster" (the You tab's "Poster"): the signed-in user's journey poster. Its subject is built from their
  * flights on the server (ContentScreensKt.getFlights, summed by FlightStats.summarize; passport visits have no call in
- * the app, so none are added) and drawn on the poster's page as the poster sheet draws it ([AspectRatioBox] of
- * [ComposeLambdaPair]); "Save" puts the page's image in the gallery ([saveGallerySucceeded]), "Share" hands it to the
- * chooser ([shareBitmap]), both as the 2:3 [PosterKind.POSTER].
+ * the app, so none are added) and shown in the first commit's poster sheet (app.ui4.ScreenContent tag 3): the page as a
+ * poster or a story ([PosterKind], the sheet's first choice), its style (the second), and Share, which asks for the
+ * page's image to be handed to the chooser ([shareBitmap], of the kind chosen). "Save" puts the page's image in the
+ * gallery ([saveGallerySucceeded]) as the 2:3 [PosterKind.POSTER].
  */
 @Composable
 fun PosterRoute(container: AppContainer) {
@@ -79,23 +80,34 @@ fun PosterRoute(container: AppContainer) {
     val layer = rememberGraphicsLayer()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val kind = remember { mutableStateOf(PosterKind.POSTER) }
     val options = remember { mutableStateOf<Any?>(null) }
     val theme = remember { mutableStateOf(ThemeStyle.LIGHT) }
+    val shareAsked = remember { mutableStateOf(false) }
+    val ready = remember { mutableStateOf(true) }
     val busy = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
+    // The sheet's Share only asks (shareAsked); the page's image of the chosen kind is then handed to the chooser.
+    LaunchedEffect(shareAsked.value) {
+        if (!shareAsked.value) return@LaunchedEffect
+        busy.value = true
+        shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), kind.value)
+        shareAsked.value = false
+        busy.value = false
+    }
     val poster = subject.value ?: return
+    val flightsLine = "${poster.stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}"
     Column {
-        AspectRatioBox(layer, PageWidth, PageHeight, ComposeLambdaPair(poster, null, options, theme, 1), currentComposer, 0)
-        Row {
-            TextButton(onClick = { scope.launch {
-                busy.value = true
-                val image = layer.toImageBitmap().asAndroidBitmap()
-                message.value = if (withContext(Dispatchers.IO) { context.saveGallerySucceeded(PosterKind.POSTER, image) }) "Saved" else "Could not save"
-                busy.value = false
-            } }, enabled = !busy.value) { Text("Save") }
-            TextButton(onClick = { scope.launch { shareBitmap(context, layer.toImageBitmap().asAndroidBitmap(), PosterKind.POSTER) } }, enabled = !busy.value) { Text("Share") }
-        }
-        message.value?.let { Text(it) }
+        @Suppress("UNCHECKED_CAST")
+        app.ui4.ScreenContent(layer as R0.d_2, app.theme.ThemeStore.store.current, kind as v0.Z_2<*>, poster.name, flightsLine, null,
+            theme as v0.Z_2<*>, poster, null, options as v0.Z_2<*>, shareAsked as v0.Z_2<*>, ready as v0.Z_2<*>, busy as v0.Z_2<*>,
+            message as v0.Z_2<*>).a(a0.B_2.a, currentComposer, 0)
+        TextButton(onClick = { scope.launch {
+            busy.value = true
+            val image = layer.toImageBitmap().asAndroidBitmap()
+            message.value = if (withContext(Dispatchers.IO) { context.saveGallerySucceeded(PosterKind.POSTER, image) }) "Saved" else "Could not save"
+            busy.value = false
+        } }, enabled = !busy.value) { Text("Save") }
     }
 }
 

@@ -8,7 +8,7 @@ import app.chat.ui.StateAction;
 import app.chat2.ChatMenus;
 import app.chat2.ChatThreadState;
 import app.chat2.ChatThread;
-import app.chat2.ConversationHeader;
+import app.chat2.HelpTextLambda;
 import app.chat2.SheetComposables;
 
 import app.feature.explore.ExpandToggleAction;
@@ -33,7 +33,6 @@ import app.trips3.RouteDispatchLambda;
 
 
 import app.ui2.ConversationAction;
-import app.ui2.ItemSelectAction;
 
 import app.ui3.MenuAction;
 
@@ -130,10 +129,11 @@ public final class SheetContentLambda implements a7.f_2 {
             v0.Z_2 menuExpanded = this.secondState;
             if (conversation != null) {
                 ConversationType groupType = ConversationType.GROUP;
-                // The group option needs a GROUP conversation that is not managed. Rename is
+                // The group option needs a GROUP conversation that is not managed (a trip's thread, which the trip
+                // manages). Rename is
                 // nested inside it, so it also needs that, plus the role equal to "owner". A null
                 // conversation shows neither.
-                if (conversation.kind == groupType && !conversation.managed) {
+                if (conversation.kind == groupType && !conversation.isTripThread) {
                     D0.d_2 groupOptionLabel = D0.e_2.c(148317473, new MenuItemLabel(palette, 3), composer);
                     composer.W(-880111892);
                     Object groupOptionAction = composer.L();
@@ -170,7 +170,7 @@ public final class SheetContentLambda implements a7.f_2 {
             Conversation headerConversation = ((ChatThreadState) threadState.getValue()).getConversation();
             composer.W(-880085391);
             if (headerConversation != null) {
-                D0.d_2 headerContent = D0.e_2.c(-1014317862, new ConversationHeader(headerConversation, palette, 0), composer);
+                D0.d_2 headerContent = D0.e_2.c(-1014317862, new HelpTextLambda(headerConversation, palette, 0), composer);
                 composer.W(-802343727);
                 m7.G_2 coroutineScope = (m7.G_2) sixthCapture;
                 boolean scopeChanged = composer.i(coroutineScope);
@@ -224,7 +224,7 @@ public final class SheetContentLambda implements a7.f_2 {
             a7.a_2 onExtra = (a7.a_2) extraAction;
             composer.q(false);
             r0.r_2.b(extraLabel, onExtra, null, null, null, false, null, null, composer, 54, 508);
-            D0.d_2 secondaryLabel = SheetComposables.secondaryItemLabel;
+            D0.d_2 secondaryLabel = SheetComposables.sheetBody;
             composer.W(-880020593);
             Object secondaryAction = composer.L();
             if (secondaryAction == empty) {
@@ -235,12 +235,12 @@ public final class SheetContentLambda implements a7.f_2 {
             composer.q(false);
             r0.r_2.b(secondaryLabel, onSecondary, null, null, null, false, null, null, composer, 54, 508);
             Conversation groupConversation = ((ChatThreadState) stateRef.getValue()).getConversation();
-            // Looser than the check at the top of the menu. A managed group still gets this item
-            // when its managerId is null, while the group option and rename above need an
+            // Looser than the check at the top of the menu. A trip's thread still gets this item
+            // (Leave group) when it names no trip, while the group option and rename above need an
             // unmanaged group.
             if (groupConversation != null && groupConversation.kind == ConversationType.GROUP
-                    && (!groupConversation.managed || groupConversation.managerId == null)) {
-                D0.d_2 groupLabel = SheetComposables.groupItemLabel;
+                    && (!groupConversation.isTripThread || groupConversation.tripId == null)) {
+                D0.d_2 groupLabel = SheetComposables.sheetFooter;
                 composer.W(-880005713);
                 Object groupAction = composer.L();
                 if (groupAction == empty) {
@@ -312,7 +312,7 @@ public final class SheetContentLambda implements a7.f_2 {
                         // The select action is rebuilt when the select callback, scope or
                         // container reports a change. secondState is passed but not checked.
                         if (containerChanged || selectAction == empty) {
-                            selectAction = new ItemSelectAction(onSelect, coroutineScope, container, this.secondState, 15);
+                            selectAction = new app.chat.ui.MultiActionLambda(onSelect, coroutineScope, container, this.secondState, 15);
                             composer.g0(selectAction);
                         }
                         a7.c_2 onItemSelected = (a7.c_2) selectAction;

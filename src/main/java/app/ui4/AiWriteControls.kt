@@ -3,7 +3,6 @@ package app.ui4
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,14 +15,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.icons.Icon
-import app.models.AiTask
 import app.models.AiWriteAllowance
 import app.models.AiWriteFields
 import app.models.AiWriteKind
 import app.models.Entitlement
 import app.models.ShareKind
 import app.models.WriteMode
-import app.sync.SyncTask
 import com.taldelor.imprint.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -70,20 +67,12 @@ object AiWriteControls {
                 message = if (empty) writeFirst else null
                 menuOpen.value = !empty
             }) { app.icons.Icon(Icon.AI_CLAUDE, contentDescription = stringResource(R.string.ai_write_placeholder), size = 20) }
+            // The first commit's AI task menu (ScreenContent tag 0): one item per task (a moment's without the title
+            // and tags one), each labelled by AiToolPanel kind 8 and running its SyncTask, then the menu's footnote.
+            val palette = app.theme.ThemeStore.store.current
             DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                for (task in AiTask.values()) {
-                    val label = when (task) {
-                        AiTask.DRAFT -> R.string.ai_action_draft
-                        AiTask.IMPROVE -> R.string.ai_action_improve
-                        AiTask.SHORTEN -> R.string.ai_action_shorten
-                        AiTask.FIX -> R.string.ai_action_fix
-                        AiTask.TRANSLATE -> R.string.ai_action_translate
-                        else -> if (shareKind == ShareKind.SNAPSHOT) R.string.ai_action_step else R.string.ai_action_tagline
-                    }
-                    val onClick = SyncTask(task, entitled, source, scope, menuOpen, error, applied, allowance, paywall, loading,
-                        container, shareKind, failed, suggestion)
-                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onClick.invoke() })
-                }
+                ScreenContent(shareKind, entitled, source, scope, container, failed, palette, menuOpen, error, applied, allowance,
+                    paywall, loading, suggestion).a(a0.B_2.a, androidx.compose.runtime.currentComposer, 0)
             }
             (suggestion.value as Suggestion?)?.let { pending ->
                 pending.result?.text?.let { Text(it) }

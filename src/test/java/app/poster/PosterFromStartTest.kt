@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
-/** From the You tab, the user's poster is built from their flights on the server, saved to the gallery and shared. */
+/** From the You tab, the user's poster is built from their flights on the server, saved to the gallery and shared as a story. */
 @RunWith(RobolectricTestRunner::class)
 class PosterFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -65,6 +65,8 @@ class PosterFromStartTest {
         assertEquals(listOf("imprint-journey.png", "image/png", "Pictures/Imprint"), listOf("_display_name", "mime_type", "relative_path").map(entry::getAsString))
         assertTrue(written.size() > 0)
 
+        // The first commit's poster sheet: the page as a story (its kind choice), shared as the story's image.
+        root().find("Story")!!.click(); settle()
         root().find("Share")!!.click()
         // The image is written off the main thread; the chooser starts once it is there.
         var chooser: Intent? = null
@@ -79,7 +81,7 @@ class PosterFromStartTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", send.type)
         @Suppress("DEPRECATION")
-        assertEquals("content://com.taldelor.imprint.fileprovider/cache/share/imprint-journey.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
-        assertTrue(java.io.File(app.cacheDir, "share/imprint-journey.png").length() > 0)
+        assertEquals("content://com.taldelor.imprint.fileprovider/cache/share/imprint-journey-story.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString())
+        assertTrue(java.io.File(app.cacheDir, "share/imprint-journey-story.png").length() > 0)
     }
 }

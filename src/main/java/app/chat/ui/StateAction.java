@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** Deferred UI action; {@code kind} selects which handler {@link #invoke()} runs. */
-public final class StateAction implements a7.a_2 {
+public final class StateAction implements a7.a_2, a7.c_2 {
     /**
      * Picks the branch in invoke(). Constructors that hard-code it use 1, 3, 4, 5, 6, 11, 14, 20,
      * 21 and 24; the rest take it from the caller. Any value not matched by a case, including 24,
@@ -253,6 +253,27 @@ public final class StateAction implements a7.a_2 {
         this.second = second;
         this.state = state;
         this.third = third;
+    }
+
+    /**
+     * Kind 28, the posts list's pair action (app.trips.SheetContentLambda variant 5): the item it is
+     * handed goes into state and third turns true, so the sheet that third shows opens on it.
+     */
+    public StateAction(v0.Z_2 state, v0.Z_2 third, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.third = third;
+        this.scope = null;
+        this.target = null;
+        this.extra = null;
+        this.second = null;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        this.state.setValue(item);
+        ((v0.Z_2) this.third).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override
