@@ -3,6 +3,7 @@ package app.ui2;
 import app.flights.tracking.FlightScreenBody;
 import app.flights.tracking.FlightTracker;
 import app.ui4.CardComposables;
+import app.ui4.SnapshotSheetContent;
 
 /**
  * A merged composable content lambda, the kind picked by its constructor. Kind 0: the flight screen's content inside
@@ -74,5 +75,13 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
         FlightScreenBody.FlightScreenBody(scope, tracker, onAction, expandedState, uiState, tripTitle,
                 (app.flight.display.FlightUnits) units, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A drag on a sheet whose height follows the finger between two bounds (the drag handler's other kinds,
+     * app.ui4.FloatSetter): the same step as the snapshot sheet's, SnapshotSheetContent.applyDrag.
+     */
+    public static final void onDrag(v0.Z_2 jobState, v0.c0_2 dragOffset, v0.c0_2 heightState, float maxHeight, float minHeight, float delta) {
+        SnapshotSheetContent.applyDrag(jobState, dragOffset, heightState, maxHeight, minHeight, delta);
     }
 }

@@ -45,15 +45,15 @@ public final class AnimationTicker extends T6.j_2 implements a7.e_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(result);
-        m7.o0 running = (m7.o0) job.getValue();
+        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) job.getValue();
         // Only snap the offset when no animation is running
         if (running == null || !running.isActive()) {
-            PanelSize size = selector.getSize();
+            SheetHeight size = selector.getSelected();
             float peek = this.peek;
             v0.d0_2 stepState = this.stepState;
             // A null job counts as idle. The offset comes from the collapsed, expanded and peek
             // values, the current step and the selected size.
-            float offset = PanelGeometry.offsetFor(collapsed, expanded, peek, stepState, size);
+            float offset = SnapshotSheetContent.heightFor(collapsed, expanded, peek, stepState, size);
             offsetState.h(offset);
         }
         return N6.D_2.a;

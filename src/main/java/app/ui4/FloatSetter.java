@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui2.TripContent;
 
-public final class FloatSetter implements Function1 {
+public final class FloatSetter implements a7.c_2 {
     // Selects which drag handler receives the value.
     public final int kind;
     public final v0.Z_2 state;
@@ -30,7 +30,7 @@ public final class FloatSetter implements Function1 {
         float dimension = ((Float) p1).floatValue();
         switch (fill) {
             case 0:
-                SnapshotSheetContent.dragBy(this.state, this.startState, this.endState, this.startValue, this.endValue, dimension);
+                SnapshotSheetContent.applyDrag(this.state, this.startState, this.endState, this.startValue, this.endValue, dimension);
                 return Unit.INSTANCE;
             // Every kind other than 0 goes to TripContent.onDrag with the same arguments.
             default:

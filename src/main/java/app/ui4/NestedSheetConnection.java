@@ -59,7 +59,7 @@ public final class NestedSheetConnection implements Z0.a_2 {
                 target.setValue(this.sheetOffset.f() < this.sheetMaxOffset - 1.0f ? PanelLayout.SHEET : N0.c_2.f(available) > 0.0f && this.scrollState.a.f() <= 0 ? PanelLayout.SHEET : PanelLayout.SCROLL);
             }
             if (((PanelLayout) target.getValue()) == PanelLayout.SHEET) {
-                SnapshotSheetContent.dragSheet(this.sheetValue, this.dragDistance, this.sheetOffset, this.sheetMaxOffset, this.minOffset, N0.c_2.f(available));
+                SnapshotSheetContent.applyDrag(this.sheetValue, this.dragDistance, this.sheetOffset, this.sheetMaxOffset, this.minOffset, N0.c_2.f(available));
                 // Returning all of available gives the whole amount to the sheet, so the content
                 // receives none of it.
                 return available;
@@ -76,7 +76,7 @@ public final class NestedSheetConnection implements Z0.a_2 {
         // decides afresh.
         target.setValue(null);
         if (i != 0) {
-            SnapshotSheetContent.settleSheet(this.sizeSelector, this.smallHeight, this.mediumHeight, this.largeHeight, this.dragDistance, this.snapThreshold, this.flingThreshold, this.bottomPadding, this.panelIndex, this.sheetOffset, this.haptics, this.scope, this.sheetValue, this.enabled, B1.o_2.c(available));
+            SnapshotSheetContent.settleAfterFling(this.sizeSelector, this.smallHeight, this.mediumHeight, this.largeHeight, this.dragDistance, this.snapThreshold, this.flingThreshold, this.bottomPadding, this.panelIndex, this.sheetOffset, this.haptics, this.scope, this.sheetValue, this.enabled, B1.o_2.c(available));
             // Only a sheet drag reports available as consumed; every other case reports zero.
             return new B1.o_2(available);
         }

@@ -8,26 +8,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import theme.SheetStyle;
+import app.theme.HapticFeedbackPlayer;
 
 /**
  * Coroutine body that snaps the sheet back to the anchor of its current height when they differ.
  * It never suspends.
  */
 public final class SheetHeightUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SheetLayoutManager sheet;
+    public final PanelSizeSelector sheet;
     public final float startHeight;
     public final float endHeight;
     public final float midHeight;
     public final v0.Z_2 stateHolder;
     public final v0.c0_2 progressHolder;
     public final v0.c0_2 progressState;
-    public final SheetStyle sheetScope;
+    public final HapticFeedbackPlayer sheetScope;
     public final boolean animate;
     public final v0.d0_2 initialState;
     public final r7.e_2 restState;
 
-    public SheetHeightUpdater(SheetLayoutManager sheet, v0.Z_2 stateH, v0.c0_2 progressH, float start, float end, float mid, v0.d0_2 initialState, SheetStyle sheetScope, r7.e_2 restS, v0.c0_2 progressState, boolean animate, Continuation cont) {
+    public SheetHeightUpdater(PanelSizeSelector sheet, v0.Z_2 stateH, v0.c0_2 progressH, float start, float end, float mid, v0.d0_2 initialState, HapticFeedbackPlayer sheetScope, r7.e_2 restS, v0.c0_2 progressState, boolean animate, Continuation cont) {
         super(2, cont);
         this.sheet = sheet;
         this.stateHolder = stateH;
@@ -65,11 +65,11 @@ public final class SheetHeightUpdater extends SuspendLambda implements Function2
         // Only re-anchor when no other sheet animation is running.
         if (job == null || !job.isActive()) {
             float p = this.progressState.f();
-            float anchor = SnapshotSheetContent.anchorHeight(this.startHeight, this.endHeight, this.midHeight, this.initialState, this.sheet.current());
+            float anchor = SnapshotSheetContent.heightFor(this.startHeight, this.endHeight, this.midHeight, this.initialState, this.sheet.getSelected());
             // Exact float comparison: any difference from the anchor, however small, triggers
             // animateTo.
             if (p != anchor) {
-                SnapshotSheetContent.animateTo(this.sheet, this.sheetScope, this.restState, this.stateHolder, this.progressHolder, this.animate, this.progressState, this.startHeight, this.endHeight, this.midHeight, this.initialState, this.sheet.current());
+                SnapshotSheetContent.settleTo(this.sheet, this.sheetScope, this.restState, this.stateHolder, this.progressHolder, this.animate, this.progressState, this.startHeight, this.endHeight, this.midHeight, this.initialState, this.sheet.getSelected());
             }
         }
         return Unit.INSTANCE;

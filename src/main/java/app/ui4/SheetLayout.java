@@ -1,26 +1,22 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.SizeKt;
-import com.google.android.gms.common.internal.HapticSupport;
-import composables.ComposableContainer;
+import composables.ComposableLambdas;
 import app.compose.ComposableLambda;
-import design.BooleanLocals;
-import design.DesignSpec;
-import design.DesignSpecLocals;
+import app.theme.MotionUtils;
+import app.theme.Palette;
+import app.theme.ThemeStore;
 import app.theme.HapticFeedbackPlayer;
 import app.ui.ComposeHelper;
-import layout.BoxLayouts;
-import platform.CompositionLocals;
-import restart.SheetRestarter;
+import containers.ContentContainers;
+import platform.Locals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import kotlinx.coroutines.CoroutineScope;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import unit.Density;
 
 /**
  * Raw sizes, converted with density where the sheet is composed. The same numbers appear inline in
@@ -47,22 +43,24 @@ public abstract class SheetLayout {
         }
         else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            DesignSpec design = (DesignSpec)composer.consume(DesignSpecLocals.LocalDesignSpec);
-            Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
+            Palette design = (Palette)composer.consume(ThemeStore.store);
+            B1.b_2 density = (B1.b_2)composer.consume(Locals.LocalDensity);
             Object remembered = composer.rememberedValue();
             // The coroutine scope is remembered at this position, so settle jobs outlive single
             // recompositions.
-            CoroutineScope scope = ((ScopeHolder)(remembered == ComposerCompanion.EMPTY ? ComposeHelper.rememberScopeHolder(ComposerKt.createCompositionScope(composer), composer) : remembered)).scope;
-            HapticFeedbackPlayer haptics = HapticSupport.rememberHapticPlayer(composer);
-            boolean enabled = (Boolean)composer.consume(BooleanLocals.LocalEnabled);
-            BoxLayouts.BoxWithConstraints(SizeKt.FillWholeMaxSize, null,
-                    ComposableContainer.create(-1956361221, new SnapshotSheetContent(density, state, haptics, scope, enabled, visible, design, expandedContent, peekContent), composer), composer, 3072, 6);
+            r7.e_2 scope = (r7.e_2)((ScopeHolder)(remembered == ComposerCompanion.EMPTY ? ComposeHelper.rememberScopeHolder(ComposerKt.createCompositionScope(composer), composer) : remembered)).scope;
+            HapticFeedbackPlayer haptics = com.google.android.gms.common.internal.s_2.u0(composer);
+            boolean enabled = (Boolean)composer.consume(MotionUtils.LocalReducedMotion);
+            ContentContainers.container(SizeKt.FillWholeMaxSize, null,
+                    ComposableLambdas.create(-1956361221, new SnapshotSheetContent(density, state, haptics, scope, enabled, visible, design, expandedContent, peekContent), composer), composer, 3072, 6);
             usedModifier = companion;
         }
         ScopeUpdate update = composer.endRestartGroup();
         // A null update means this group needs no restart, so no restart lambda is attached.
         if(update != null) {
-            update.block = new SheetRestarter(state, usedModifier, visible, peekContent, expandedContent, changed, 3);
+            // The first commit restarts through app.sync.SyncStep kind 3, which stays out with app/sync.
+            Modifier2 restartModifier = usedModifier;
+            update.block = (c, f) -> { SnapshotSheet(state, restartModifier, visible, peekContent, expandedContent, (Composer) c, ComposerKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -4,28 +4,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import animspec.TweenSpec;
+import animation.TweenSpec;
 import collections.ListUtils;
-import composables.ComposableContainer;
+import composables.ComposableLambdas;
 import app.compose.ComposableLambda;
 import async.CoroutineLauncher;
-import coroutines.Job;
-import design.DesignSpec;
+import kotlinx.coroutines.Job;
 import app.theme.HapticFeedbackPlayer;
-import design.HapticType;
+import app.theme.FeedbackMoment;
 import app.theme.PressAnimationSpecs;
 import functions.BoxScopeContent;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import graphics.OffsetFunction;
 import app.ui.ComposeHelper;
 import insets.InsetsCache;
 import insets.InsetsHolder;
-import lang.NoBranchMatchedException;
 import lang.Unit;
 import app.models.LambdaDispatch;
 import padding.InsetsPadding;
@@ -37,18 +31,10 @@ import runtime.ComposerKt;
 import runtime.ComposerStateHolder;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
-import scroll.SheetScrollState;
-import transitions.EnterMotion;
-import transitions.ExitMotion;
-import transitions.MotionData;
-import transitions.SlideSpec;
-import transitions.Transitions;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.ui.util.ComposeUiUtilsKt;
-import unit.Density;
 
 /**
  * Body of the sheet's BoxWithConstraints. It keeps the inputs captured when the sheet is composed,
@@ -56,17 +42,17 @@ import unit.Density;
  * AnimatedVisibility.
  */
 public final class SnapshotSheetContent implements BoxScopeContent {
-    public final Density density;
+    public final B1.b_2 density;
     public final PanelSizeSelector selector;
     public final HapticFeedbackPlayer haptics;
-    public final CoroutineScope scope;
+    public final r7.e_2 scope;
     public final boolean enabled;
     public final boolean visible;
-    public final DesignSpec design;
+    public final app.theme.Palette design;
     public final ComposableLambda expandedContent;
     public final ComposableLambda peekContent;
 
-    public SnapshotSheetContent(Density density, PanelSizeSelector sheetSizeSelector, HapticFeedbackPlayer hapticFeedbackPlayer, CoroutineScope coroutineScope, boolean enabled, boolean visible, DesignSpec design, ComposableLambda expandedContent, ComposableLambda peekContent) {
+    public SnapshotSheetContent(B1.b_2 density, PanelSizeSelector sheetSizeSelector, HapticFeedbackPlayer hapticFeedbackPlayer, r7.e_2 coroutineScope, boolean enabled, boolean visible, app.theme.Palette design, ComposableLambda expandedContent, ComposableLambda peekContent) {
         this.density = density;
         this.selector = sheetSizeSelector;
         this.haptics = hapticFeedbackPlayer;
@@ -82,7 +68,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
      * Cancels any running settle job first, so a new drag takes over from an animation already in
      * flight instead of fighting it.
      */
-    public static final void applyDrag(MutableState jobState, MutableFloatState dragOffset, MutableFloatState heightState, float maxHeight, float minHeight, float delta) {
+    public static final void applyDrag(v0.Z_2 jobState, v0.c0_2 dragOffset, v0.c0_2 heightState, float maxHeight, float minHeight, float delta) {
         Job job = (Job)jobState.getValue();
         if(job != null) {
             job.cancel(null);
@@ -110,10 +96,10 @@ public final class SnapshotSheetContent implements BoxScopeContent {
      * one step. Anything else snaps to the nearest size.
      */
     public static final void settleAfterFling(PanelSizeSelector selector, float fastVelocity, float slowVelocity, float dragThreshold,
-            MutableFloatState dragOffset, float peekHeight, float bottomInset, float maxHeight,
-            ComposerStateHolder extraState, MutableFloatState heightState, HapticFeedbackPlayer haptics, CoroutineScope scope,
-            MutableState jobState, boolean enabled, float velocity) {
-        SheetHeight current = selector.current();
+            v0.c0_2 dragOffset, float peekHeight, float bottomInset, float maxHeight,
+            v0.d0_2 extraState, v0.c0_2 heightState, HapticFeedbackPlayer haptics, r7.e_2 scope,
+            v0.Z_2 jobState, boolean enabled, float velocity) {
+        SheetHeight current = selector.getSelected();
         List sizes = selector.sizes;
         SheetHeight target;
         if(velocity < -fastVelocity) {
@@ -159,7 +145,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
                 }
             }
             else {
-                target = selector.neighbor(current, false);
+                target = selector.adjacentSize(current, false);
                 // No neighbor in that direction means the current size is already at an end, so
                 // the end size is used.
                 if(target == null) {
@@ -168,7 +154,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
             }
         }
         else {
-            target = selector.neighbor(current, true);
+            target = selector.adjacentSize(current, true);
             if(target == null) {
                 target = (SheetHeight)ListUtils.last(sizes);
             }
@@ -182,25 +168,25 @@ public final class SnapshotSheetContent implements BoxScopeContent {
      * the next gesture starts from zero. The new job is stored so a later drag or settle can
      * cancel it.
      */
-    public static final void settleTo(PanelSizeSelector selector, HapticFeedbackPlayer haptics, CoroutineScope scope, MutableState jobState,
-            MutableFloatState dragOffset, boolean enabled, MutableFloatState heightState,
-            float peekHeight, float bottomInset, float maxHeight, ComposerStateHolder extraState, SheetHeight target) {
+    public static final void settleTo(PanelSizeSelector selector, HapticFeedbackPlayer haptics, r7.e_2 scope, v0.Z_2 jobState,
+            v0.c0_2 dragOffset, boolean enabled, v0.c0_2 heightState,
+            float peekHeight, float bottomInset, float maxHeight, v0.d0_2 extraState, SheetHeight target) {
         Job job = (Job)jobState.getValue();
         if(job != null) {
             job.cancel(null);
         }
         // Haptic feedback only when the size actually changes, not when the sheet springs back to
         // the same size.
-        if(target != selector.current()) {
-            haptics.perform(HapticType.SETTLE);
+        if(target != selector.getSelected()) {
+            haptics.perform(FeedbackMoment.SETTLE);
         }
-        selector.selection.setValue(target);
+        selector.selected.setValue(target);
         dragOffset.setFloatValue(0.0f);
         jobState.setValue(CoroutineLauncher.launch(scope, null, null, new SettleSheetTask(target, enabled, heightState, peekHeight, bottomInset, maxHeight, extraState, null), 3));
     }
 
     // Pixel height of the sheet at the given size
-    public static final float heightFor(float peekHeight, float bottomInset, float maxHeight, ComposerStateHolder extraState, SheetHeight sheetHeight) {
+    public static final float heightFor(float peekHeight, float bottomInset, float maxHeight, v0.d0_2 extraState, SheetHeight sheetHeight) {
         float fraction;
         switch(sheetHeight) {
             case PEEK:
@@ -213,14 +199,14 @@ public final class SnapshotSheetContent implements BoxScopeContent {
                 fraction = 0.92f;
                 break;
             default:
-                throw new NoBranchMatchedException(0);
+                throw new N6.f_2(0);
         }
         return maxHeight * fraction;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope)scopeObject;
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)scopeObject;
         Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         // Skips the whole body when the box scope is unchanged and the composer allows skipping.
@@ -228,9 +214,9 @@ public final class SnapshotSheetContent implements BoxScopeContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Density density = this.density;
-        float maxHeight = density.toDp(boxScope.getMaxHeight());
-        float peekHeight = density.toDp(28.0f);
+        B1.b_2 density = this.density;
+        float maxHeight = density.B(boxScope.maxHeightDp());
+        float peekHeight = density.B(28.0f);
         // The extra height starts at 0 and is kept across recompositions. It feeds only the PEEK
         // height.
         composer.startReplaceableGroup(28953953);
@@ -244,7 +230,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         composer.endReplaceableGroup(false);
         WeakHashMap viewHolders = InsetsCache.viewHolders;
         float bottomPadding = InsetsPadding.asPaddingValues(InsetsHolder.current(composer).navigationBars, composer).calculateBottomPadding();
-        float bottomInset = density.toDp(bottomPadding);
+        float bottomInset = density.B(bottomPadding);
         // The first and last sizes in the list give the lower and upper drag bounds handed to the
         // drag handler.
         float lowestHeight = heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)ListUtils.first(this.selector.sizes)));
@@ -254,7 +240,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         if(rememberedHeight == empty) {
             // Computed only on first composition from the current size. Later height changes come
             // from the effects below and from drag input.
-            rememberedHeight = ComposerKt.mutableFloatStateOf(heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)this.selector.current())));
+            rememberedHeight = ComposerKt.mutableFloatStateOf(heightFor(peekHeight, bottomInset, maxHeight, extraState, ((SheetHeight)this.selector.getSelected())));
             composer.updateRememberedValue(rememberedHeight);
         }
         MutableFloatState heightState = (MutableFloatState)rememberedHeight;
@@ -281,9 +267,9 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         MutableFloatState dragOffset = (MutableFloatState)rememberedOffset;
         composer.endReplaceableGroup(false);
         // Same raw numbers as the SheetLayout constants, converted with the current density.
-        float expandThreshold = density.toDp(300.0f);
-        float flingVelocity = density.toDp(1800.0f);
-        float dragSlop = density.toDp(25.0f);
+        float expandThreshold = density.B(300.0f);
+        float flingVelocity = density.B(1800.0f);
+        float dragSlop = density.B(25.0f);
         composer.startReplaceableGroup(29071263);
         boolean syncSelectorChanged = composer.changed(this.selector);
         boolean syncPeekChanged = composer.changed(peekHeight);
@@ -293,7 +279,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         // Rebuilt when the selector or any input to the height formula changes. It runs as a
         // SideEffect after every successful composition.
         if(syncSelectorChanged || syncPeekChanged || syncInsetChanged || syncMaxChanged || rememberedSync == empty) {
-            rememberedSync = new SheetHeightSync(this.selector, peekHeight, bottomInset, maxHeight, ((ComposerStateHolder)extraState));
+            rememberedSync = new ZoomAnimationAction(this.selector, peekHeight, bottomInset, maxHeight, ((ComposerStateHolder)extraState));
             composer.updateRememberedValue(rememberedSync);
         }
         ClickAction syncAction = (ClickAction)rememberedSync;
@@ -307,7 +293,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         boolean resizeSelectorChanged = composer.changed(this.selector);
         Object rememberedResize = composer.rememberedValue();
         if(resizePeekChanged || resizeInsetChanged || resizeMaxChanged || resizeSelectorChanged || rememberedResize == empty) {
-            rememberedResize = new SheetResizeEffect(this.selector, jobState, peekHeight, bottomInset, maxHeight, extraState, heightState, null);
+            rememberedResize = new AnimationTicker(this.selector, jobState, peekHeight, bottomInset, maxHeight, extraState, heightState, null);
             composer.updateRememberedValue(rememberedResize);
         }
         Function2 resizeEffect = (Function2)rememberedResize;
@@ -315,7 +301,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         // Restarts whenever maxHeight or the extra height changes. The effect object itself is
         // rebuilt when its captured inputs change.
         ComposerKt.LaunchedEffect(maxHeight, extraValue, resizeEffect, composer);
-        SheetHeight currentHeight = this.selector.current();
+        SheetHeight currentHeight = this.selector.getSelected();
         composer.startReplaceableGroup(29090421);
         boolean sizePeekChanged = composer.changed(peekHeight);
         boolean sizeInsetChanged = composer.changed(bottomInset);
@@ -326,7 +312,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         boolean sizeEnabledChanged = composer.changedBool(this.enabled);
         Object rememberedSizeEffect = composer.rememberedValue();
         if(sizePeekChanged || sizeInsetChanged || sizeMaxChanged || sizeSelectorChanged || sizeHapticsChanged || sizeScopeChanged || sizeEnabledChanged || rememberedSizeEffect == empty) {
-            rememberedSizeEffect = new SheetSizeEffect(this.selector, jobState, heightState, peekHeight, bottomInset, maxHeight, extraState, this.haptics, this.scope, dragOffset, this.enabled, null);
+            rememberedSizeEffect = new SheetHeightUpdater(this.selector, jobState, heightState, peekHeight, bottomInset, maxHeight, extraState, this.haptics, this.scope, dragOffset, this.enabled, null);
             composer.updateRememberedValue(rememberedSizeEffect);
         }
         Function2 sizeEffect = (Function2)rememberedSizeEffect;
@@ -334,7 +320,7 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         // Runs the size effect whenever the selected size changes, including changes made outside
         // a drag.
         ComposerKt.ObserveChanges(sizeEffect, currentHeight, composer);
-        SheetScrollState scrollState = ComposeUiUtilsKt.rememberSheetScroll(composer);
+        V.K0_2 scrollState = d7.a_2.X(composer);
         composer.startReplaceableGroup(29099001);
         boolean dragSelectorChanged = composer.changed(this.selector);
         boolean dragHighestChanged = composer.changed(highestHeight);
@@ -342,16 +328,16 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         // Rebuilt only when the selector or highestHeight changes. Every other captured value
         // stays as it was when the handler was created.
         if(dragSelectorChanged || dragHighestChanged || rememberedHandler == empty) {
-            rememberedHandler = new SheetDragHandler(highestHeight, scrollState, dragJobState, heightState, jobState, dragOffset, lowestHeight, this.selector, flingVelocity, expandThreshold, dragSlop, peekHeight, bottomInset, maxHeight, extraState, this.haptics, this.scope, this.enabled);
+            rememberedHandler = new NestedSheetConnection(highestHeight, scrollState, dragJobState, heightState, jobState, dragOffset, lowestHeight, this.selector, flingVelocity, expandThreshold, dragSlop, peekHeight, bottomInset, maxHeight, extraState, this.haptics, this.scope, this.enabled);
             composer.updateRememberedValue(rememberedHandler);
         }
-        SheetDragHandler dragHandler = (SheetDragHandler)rememberedHandler;
+        NestedSheetConnection dragHandler = (NestedSheetConnection)rememberedHandler;
         composer.endReplaceableGroup(false);
         // One label when the current size is the last size in the list, the other label otherwise.
-        int labelRes = this.selector.current() == ListUtils.last(this.selector.sizes) ? 2131691649 : 2131691650;
-        String label = ExploreUi.stringResource(labelRes, composer);
-        Modifier2 alignedModifier = BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.BottomCenter);
-        TweenSpec enterSpec = PressAnimationSpecs.tween(200);
+        int labelRes = this.selector.getSelected() == ListUtils.last(this.selector.sizes) ? 2131691649 : 2131691650;
+        String label = ExploreUi.getStringResource(labelRes, composer);
+        Modifier2 alignedModifier = (Modifier2)androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignments.BottomCenter);
+        TweenSpec enterSpec = PressAnimationSpecs.tweenSpec(200);
         composer.startReplaceableGroup(29161798);
         Object rememberedEnterOffset = composer.rememberedValue();
         // The slide offset lambdas are created once and reused, so the transitions get the same
@@ -362,8 +348,8 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         }
         Function1 enterOffset = (Function1)rememberedEnterOffset;
         composer.endReplaceableGroup(false);
-        EnterMotion enter = Transitions.slideIn(enterSpec, enterOffset).plus(Transitions.fadeIn(PressAnimationSpecs.tween(120), 2));
-        TweenSpec exitSpec = PressAnimationSpecs.tween(200);
+        T.Z_2 enter = T.T_2.e(enterSpec, enterOffset).a(T.T_2.b(PressAnimationSpecs.tweenSpec(120), 2));
+        TweenSpec exitSpec = PressAnimationSpecs.tweenSpec(200);
         composer.startReplaceableGroup(29164614);
         Object rememberedExitOffset = composer.rememberedValue();
         if(rememberedExitOffset == empty) {
@@ -372,12 +358,12 @@ public final class SnapshotSheetContent implements BoxScopeContent {
         }
         Function1 exitOffset = (Function1)rememberedExitOffset;
         composer.endReplaceableGroup(false);
-        Object noneExit = ExitMotion.NONE;
-        ExitMotion exit = new ExitMotion(new MotionData(null, new SlideSpec(exitSpec, new OffsetFunction(2, exitOffset)), null, null, null, 61)).plus(Transitions.fadeOut(PressAnimationSpecs.tween(120), 2));
-        ComposableLambda content = ComposableContainer.create(-440233437, new ErrorCallback(this.density, this.design, heightState, highestHeight, lowestHeight, this.selector, this.haptics, this.scope, peekHeight, bottomInset, maxHeight, this.enabled, flingVelocity, expandThreshold, dragSlop, label, bottomPadding, dragHandler, scrollState, this.expandedContent, jobState, dragOffset, extraState, this.peekContent), composer);
+        Object noneExit = androidx.compose.animation.ExitTransition.Companion.getNone();
+        T.a0_2 exit = new T.a0_2(new T.p0(null, new T.n0(exitSpec, new F0.c_2(2, exitOffset)), null, null, null, 61)).a(T.T_2.c(PressAnimationSpecs.tweenSpec(120), 2));
+        ComposableLambda content = ComposableLambdas.create(-440233437, new SuggestionCardContent(this.density, this.design, heightState, highestHeight, lowestHeight, this.selector, this.haptics, this.scope, peekHeight, bottomInset, maxHeight, this.enabled, flingVelocity, expandThreshold, dragSlop, label, bottomPadding, dragHandler, scrollState, this.expandedContent, jobState, dragOffset, extraState, this.peekContent), composer);
         // The visible flag alone drives the enter and exit motion. Each motion is a 200 ms slide
         // combined with a 120 ms fade.
-        AnimatedVisibilityKt.AnimatedVisibility(this.visible, alignedModifier, enter, exit, null, content, composer, 0x30000, 16);
+        androidx.compose.animation.a_2.c(this.visible, alignedModifier, enter, exit, null, content, composer, 0x30000, 16);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.trip.SemanticsAction;
-import ext.ModifierInsets;
 import modifiers.ModifierExtensions;
 import sizing.StateSetters;
 import app.theme.AppSizes;
@@ -21,7 +20,7 @@ public final class SuggestionCardContent implements a7.f_2 {
     public final v0.c0_2 sheetHeight;
     public final float lowerBound;
     public final float upperBound;
-    public final NoteSaveTask saveTask;
+    public final PanelSizeSelector saveTask;
     public final HapticFeedbackPlayer haptics;
     public final r7.e_2 scope;
     public final float peekHeight;
@@ -41,7 +40,7 @@ public final class SuggestionCardContent implements a7.f_2 {
     public final v0.d0_2 headerHeight;
     public final D0.d_2 header;
 
-    public SuggestionCardContent(B1.b_2 density, Palette palette, v0.c0_2 sheetHeight, float lowerBound, float upperBound, NoteSaveTask saveTask, HapticFeedbackPlayer haptics, r7.e_2 scope, float peekHeight, float halfHeight, float tallHeight, boolean expanded, float flingVelocity, float flingDistance, float flingFraction, String contentDescription, float bottomInset, NestedSheetConnection nestedScrollConnection, V.K0_2 windowPadding, D0.d_2 content, v0.Z_2 sheetState, v0.c0_2 dragOffset, v0.d0_2 headerHeight, D0.d_2 header) {
+    public SuggestionCardContent(B1.b_2 density, Palette palette, v0.c0_2 sheetHeight, float lowerBound, float upperBound, PanelSizeSelector saveTask, HapticFeedbackPlayer haptics, r7.e_2 scope, float peekHeight, float halfHeight, float tallHeight, boolean expanded, float flingVelocity, float flingDistance, float flingFraction, String contentDescription, float bottomInset, NestedSheetConnection nestedScrollConnection, V.K0_2 windowPadding, D0.d_2 content, v0.Z_2 sheetState, v0.c0_2 dragOffset, v0.d0_2 headerHeight, D0.d_2 header) {
         this.density = density;
         this.palette = palette;
         this.sheetHeight = sheetHeight;
@@ -82,9 +81,9 @@ public final class SuggestionCardContent implements a7.f_2 {
         // The outer height is read from sheetHeight each time this body runs and passed through
         // density, so the sheet's size follows that state.
         float height = this.sheetHeight.f();
-        H0.q_2 clipped = ModifierExtensions.clipTo(androidx.compose.foundation.layout.d_2.g(fillWidth, this.density.v0(height)), Spacing.sheetShape);
+        H0.q_2 clipped = ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.g(fillWidth, this.density.v0(height)), Spacing.sheetShape);
         Palette palette = this.palette;
-        H0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.sheetBackground, O0.V_2.a_3);
+        H0.q_2 background = androidx.compose.foundation.a_2.b(clipped, palette.surface, O0.V_2.a_3);
         a0.e_2 arrangement = a0.n_2.c;
         H0.g_2 horizontalAlignment = H0.b_2.Z;
         // The same arrangement and horizontalAlignment are reused for all four columns built here.
@@ -126,7 +125,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         // The handler is also built when the stored value is the empty marker, so the first pass
         // always creates one.
         if (changedBounds || L == empty) {
-            SheetDragHandler dragHandler = new SheetDragHandler(sheetState, dragOffset, sheetHeight, lowerBound, upperBound, 0);
+            FloatSetter dragHandler = new FloatSetter(sheetState, dragOffset, sheetHeight, lowerBound, upperBound, 0);
             composer.g0(dragHandler);
             L = dragHandler;
         }
@@ -145,7 +144,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         a7.f_2 onDragStarted = (a7.f_2) L2;
         composer.q(false);
         composer.W(-1237378082);
-        NoteSaveTask saveTask = this.saveTask;
+        PanelSizeSelector saveTask = this.saveTask;
         HapticFeedbackPlayer haptics = this.haptics;
         r7.e_2 scope = this.scope;
         float peekHeight = this.peekHeight;
@@ -162,7 +161,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         Object L3 = composer.L();
         v0.d0_2 headerHeight = this.headerHeight;
         if (changedStop || L3 == empty) {
-            L3 = new DragStopHandler(saveTask, flingVelocity, flingDistance, flingFraction, dragOffset, peekHeight, halfHeight, tallHeight, headerHeight, sheetHeight, haptics, scope, sheetState, expanded, null);
+            L3 = new SuspendAnimation(saveTask, flingVelocity, flingDistance, flingFraction, dragOffset, peekHeight, halfHeight, tallHeight, headerHeight, sheetHeight, haptics, scope, sheetState, expanded, null);
             composer.g0(L3);
         }
         a7.f_2 onDragStopped = (a7.f_2) L3;
@@ -183,7 +182,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         boolean changedClick = composer.g(saveTask) | composer.g(haptics) | composer.i(scope) | composer.d(peekHeight) | composer.d(halfHeight) | composer.d(tallHeight) | composer.h(expanded);
         Object L5 = composer.L();
         if (changedClick || L5 == empty) {
-            L5 = new SheetClickHandler(saveTask, haptics, scope, sheetState, dragOffset, expanded, sheetHeight, peekHeight, halfHeight, tallHeight, headerHeight);
+            L5 = new ResetAction(saveTask, haptics, scope, sheetState, dragOffset, expanded, sheetHeight, peekHeight, halfHeight, tallHeight, headerHeight);
             composer.g0(L5);
         }
         a7.a_2 onClick = (a7.a_2) L5;
@@ -217,9 +216,9 @@ public final class SuggestionCardContent implements a7.f_2 {
             A.f_2.w(i, composer, i, nodeSetter3);
         }
         v0.p_2.c0(nodeSetter4, materialized2, composer);
-        // The handle area is full width and SheetMetrics.handleAreaHeight tall; the drag handle is
+        // The handle area is full width and SheetLayout.PeakHeight tall; the drag handle is
         // drawn inside it at AppSizes.handleWidth by AppSizes.handleHeight.
-        H0.q_2 handleArea = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), SheetMetrics.handleAreaHeight), 0.0f, 8, 0.0f, 0.0f, 13);
+        H0.q_2 handleArea = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), SheetLayout.PeakHeight), 0.0f, 8, 0.0f, 0.0f, 13);
         e1.J_2 boxPolicy = a0.t_2.e(H0.b_2.b, false);
         int i2 = composer.P;
         v0.j0_2 locals3 = composer.n();
@@ -238,7 +237,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         v0.p_2.c0(nodeSetter4, materialized3, composer);
         H0.q_2 handleSize = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.t(modifierCompanion, AppSizes.handleWidth), AppSizes.handleHeight);
         h0.d_2 handleShape = Spacing.handleShape;
-        a0.t_2.a(androidx.compose.foundation.a_2.b(handleSize, palette.handleColor, handleShape), composer, 0);
+        a0.t_2.a(androidx.compose.foundation.a_2.b(handleSize, palette.lineStrong, handleShape), composer, 0);
         composer.q(true);
         H0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
         composer.W(-984527627);
@@ -252,7 +251,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         a7.c_2 onSized = (a7.c_2) L7;
         composer.q(false);
         H0.q_2 measured = androidx.compose.ui.layout.b_2.c(headerModifier, onSized);
-        float screenPadding = Insets.screenPadding;
+        float screenPadding = Insets.insetLarge;
         H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(measured, screenPadding, 0.0f, 2);
         a0.A_2 columnPolicy3 = a0.z_2.a(arrangement, horizontalAlignment, composer, 0);
         int i3 = composer.P;
@@ -279,7 +278,7 @@ public final class SuggestionCardContent implements a7.f_2 {
         // Modifiers apply outer to inner: bottomInset, the nested scroll connection,
         // windowPadding, screenPadding, then Insets.bottomPadding. Reordering them changes which
         // paddings fall inside the nested-scroll region.
-        H0.q_2 nestedScroll = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(ModifierInsets.withInsets(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, this.bottomInset, 7), this.nestedScrollConnection, null), this.windowPadding), screenPadding, 0.0f, 2), 0.0f, 2, 0.0f, Insets.bottomPadding, 5);
+        H0.q_2 nestedScroll = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d7.a_2.l0(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, 0.0f, this.bottomInset, 7), this.nestedScrollConnection, null), this.windowPadding), screenPadding, 0.0f, 2), 0.0f, 2, 0.0f, Insets.bottomPadding, 5);
         a0.A_2 columnPolicy4 = a0.z_2.a(arrangement, horizontalAlignment, composer, 0);
         int i4 = composer.P;
         v0.j0_2 locals5 = composer.n();

@@ -67,7 +67,7 @@ public final class SuspendAnimation extends T6.j_2 implements a7.f_2 {
         d7.a_2.h0(obj);
         float f = this.F$0;
         r7.e_2 scope = this.$tmp10_safe_receiver;
-        SnapshotSheetContent.resolveAnchor(this.$value, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp6, this.$tmp3, this.$tmp4, this.$tmp5,
+        SnapshotSheetContent.settleAfterFling(this.$value, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp6, this.$tmp3, this.$tmp4, this.$tmp5,
                 this.$tmp7, this.$tmp8, this.$tmp9, scope, this.$tmp11_safe_receiver, this.Z$0, f);
         return N6.D_2.a;
     }

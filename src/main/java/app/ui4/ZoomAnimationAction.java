@@ -29,9 +29,9 @@ public final class ZoomAnimationAction implements ClickAction {
         float sc = scale;
         ComposerStateHolder bnds = bounds;
         // startX goes in as the first argument and startY as the second. Keep this order.
-        float rawHeight = SnapshotSheetContent.anchorHeight(y, x, sc, bnds, cb);
+        float rawHeight = SnapshotSheetContent.heightFor(y, x, sc, bnds, cb);
         // Rounded to an int before being stored as the page index.
-        int newHeight = ComposeUiUtilsKt.roundFloatToInt(rawHeight);
+        int newHeight = ComposeUiUtilsKt.roundToIntSafe(rawHeight);
         controller.pageIndex.setIntValue(newHeight);
         return Unit.INSTANCE;
     }

@@ -24,6 +24,8 @@ class WithAlignmentLineBlockElement(block: Any?) : UiElement("alignBy", "block" 
 class WithAlignmentLineElement(alignmentLine: Any?) : UiElement("alignBy", "alignmentLine" to alignmentLine)
 
 object SizeKt {
+    /** fillMaxSize(), the element SizeKt keeps for it. */
+    @JvmField val FillWholeMaxSize: FillElement = d_2.c
     @JvmStatic fun fillMaxWidth(m: H0.q_2, fraction: Float): KeptModifier = d_2.e(m, fraction)
     @JvmStatic fun height(m: H0.q_2, height: Float): KeptModifier = d_2.g(m, height)
     @JvmStatic fun width(m: H0.q_2, width: Float): KeptModifier = d_2.t(m, width)

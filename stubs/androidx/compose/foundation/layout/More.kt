@@ -23,6 +23,8 @@ interface BoxWithConstraintsScope : BoxScope {
 /** BoxWithConstraintsScope under its minified name (c the max width in dp); every such scope here is a c_2. */
 interface c_2 : BoxWithConstraintsScope {
     fun c(): Float = maxWidth.value
+    /** The max height in dp (getMaxHeight as the snapshot sheet reads it). */
+    fun maxHeightDp(): Float = maxHeight.value
 }
 
 private class ScreenConstraintsScope(override val maxWidth: Dp, override val maxHeight: Dp) : c_2 {
