@@ -281,6 +281,9 @@ class AppContainer(context: Context) {
     /** The trips as the start loads them (EmptyStateSync): the cache first, then the server. */
     val itemRepository: CurrentTripState = tripState
 
+    /** The trips' sync as BudgetSyncer names it (= [itemRepository]). */
+    val tripSyncer: CurrentTripState get() = itemRepository
+
     /** The start's state sync (StateSyncTask): the pending trip invitations. */
     val syncManager: TripInvitesRepository = invitesRepository
 

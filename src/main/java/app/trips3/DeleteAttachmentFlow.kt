@@ -12,7 +12,7 @@ class `DeleteAttachmentFlow`(
     private val `viewModel`: `TripsViewModel`,
     private val `hotelRef`: Hotel,
     private val `attachmentRef`: PlaceAttachment,
-    private val `state`: MutableState<TripBundle?>,
+    private val `state`: MutableState<String?>,
     private val `context`: Context,
     private val `repository`: HapticFeedbackPlayer
 ) {

@@ -12,7 +12,7 @@ class `ReloadTripsFlow`(
     private val `trip`: Flight,
     private val `customTrips`: TripBundle,
     private val `state`: MutableState<TripBundle?>,
-    private val `feedbackState`: MutableState<TripBundle?>,
+    private val `feedbackState`: MutableState<String?>,
     private val `context`: Context,
     private val `repository`: HapticFeedbackPlayer
 ) {

@@ -78,7 +78,7 @@ import app.trip.FolderSyncTask
 import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
-import app.trips3.DeleteHotelAttachment
+import app.trips3.DeleteAttachmentFlow
 import app.trips3.HotelPatchRequest
 import app.trips3.ItemActionHandler
 import app.trips3.ItemValueHandler
@@ -374,7 +374,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             }
         },
         { stay, bytes, name, type -> upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type) },
-        { stay, attachment -> scope.launch { loadTripItems(errorState, context, haptics) { DeleteHotelAttachment({ onChanged() }, store, stay, attachment).invoke() } } })
+        { stay, attachment -> scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() } })
     hotel?.let { open ->
         // Its edits go to the server as the hotel's booking patch; the trip is then loaded again. Only the hotel's own user
         // edits it (the first commit's ShareSheetContent kind 1 hands HotelDialog its edit only when the hotel is the viewer's).

@@ -1,0 +1,17 @@
+package app.trips3
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.theme.HapticFeedbackPlayer
+
+/**
+ * How the trip's edits run (the first commit's launchers: DeleteAttachmentFlow, ReloadTripsFlow, tripsRefreshTask): behind
+ * the screen's error state, as [loadTripItems] runs one request.
+ */
+object ChatActions {
+    suspend fun runWithFeedback(errorState: MutableState<String?>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        loadTripItems(errorState, context, haptics) { block() }
+
+    suspend fun runAction(errorState: MutableState<String?>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        loadTripItems(errorState, context, haptics) { block() }
+}
