@@ -198,7 +198,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         val social = services.social()
         LaunchedEffect(Unit) { social.loadFriendsWithBlocked() }
         val friends = social.stateFlow.collectAsState().value.friends
-        AddPeopleSheet(friends.filter { f -> group.members.none { it.userId == f.id } }, conversationId,
+        AddPeopleSheet(friends, friends.filter { f -> group.members.none { it.userId == f.id } }, conversationId,
             { SaveListContinuation(thread).invoke(it) }, { addingPeople = false }) { addingPeople = false }
     }
 }
@@ -209,28 +209,28 @@ private fun clickAction(action: () -> Unit): a7.a_2 = object : a7.a_2 {
 }
 
 /**
- * Adding people to the group [groupId]: tick the [friends] not in it yet; Add hands their ids to [onAdded]
- * (AddPeopleAction: loading, then [onFinished], or the failure's message shown here).
+ * Adding people to the group [groupId], as the first commit's sheet body draws it (ImprintSheetContent kind 0): with no
+ * [friends], what to do first; with all of them in the group, that; else the [candidates] to tick (each tick toggles
+ * its id, StateUpdateLambda kind 15) and the failure's message. Add hands the ticked ids to [onAdded] (AddPeopleAction:
+ * loading, then [onFinished], or the failure's message shown here).
  */
 @Composable
-fun AddPeopleSheet(friends: List<Friend>, groupId: String, onAdded: suspend (ArrayList<String>) -> Unit, onFinished: () -> Unit, onDismiss: () -> Unit) {
+fun AddPeopleSheet(friends: List<Friend>, candidates: List<Friend>, groupId: String, onAdded: suspend (ArrayList<String>) -> Unit,
+                   onFinished: () -> Unit, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    var picked by remember { mutableStateOf(emptySet<String>()) }
+    val palette = app.theme.ThemeStore.store.current
+    val picked = remember { mutableStateOf(emptySet<String>()) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val shown = remember(friends) { mutableStateOf<List<Friend>?>(friends.filterNot { it.blockedByMe }) }
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
-        for (friend in friends.filterNot { it.blockedByMe }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(friend.id in picked, { picked = if (it) picked + friend.id else picked - friend.id })
-                Text(friend.resolveName(friend.id))
-            }
-        }
-        error.value?.let { Text(it) }
-        TextButton(enabled = picked.isNotEmpty() && !loading.value, onClick = {
+        ImprintSheetContent(ArrayList(candidates.filterNot { it.blockedByMe }), palette, shown as v0.Z_2<*>, picked as v0.Z_2<*>,
+            error as v0.Z_2<*>, 0).a(this, currentComposer, 0)
+        TextButton(enabled = picked.value.isNotEmpty() && !loading.value, onClick = {
             @Suppress("UNCHECKED_CAST")
             val add = object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAdded as (Any?, Any?) -> Any?).invoke(p1, p2) }
-            AddPeopleAction(scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, add, ArrayList(picked), object : a7.a_2 {
+            AddPeopleAction(scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, add, ArrayList(picked.value), object : a7.a_2 {
                 override fun invoke(): Any { onFinished(); return Unit }
             }, groupId, context).invoke()
         }) { Text("Add") }
