@@ -210,12 +210,14 @@ class AppContainer(context: Context) {
     @JvmField
     val tripStore: TripStore = TripStore()
 
-    private val chatStores = HashMap<String, PageCacheStore>()
-
-    /** The chats of the user [uid] kept on this device, in their own database ("chat-<uid>.db"). */
-    fun pageCacheStore(uid: String): PageCacheStore = synchronized(chatStores) {
-        chatStores.getOrPut(uid) {
-            val name = uid.map { if (it.isLetterOrDigit() || it == '-' || it == '_') it else '_' }.joinToString("")
+    /**
+     * The chats of the user [uid] kept on this device, in their own database ("chat-<uid>.db"), held open in the first
+     * commit's registry (ChatDatabaseRegistry), which app.backup.ChatHistoryDeleter closes and deletes them from.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun pageCacheStore(uid: String): PageCacheStore = synchronized(app.backup.ChatDatabaseRegistry.instance) {
+        (app.backup.ChatDatabaseRegistry.databases as MutableMap<String, PageCacheStore>).getOrPut(uid) {
+            val name = app.backup.ChatDatabaseRegistry.sanitizeFolderName(uid)
             PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1), java.io.File(appContext.filesDir, "chat-history/$name"))
         }
     }
@@ -375,10 +377,12 @@ class AppContainer(context: Context) {
     val crashKeys: logging.CrashKeys = logging.CrashKeys()
 
     /**
-     * The follow-up that a deleted account's id is handed to (accountDeleteCoroutine through app.poster.sendRequest). No
-     * endpoint for it in the app: there is nothing to send.
+     * The follow-up that a deleted account's id is handed to (accountDeleteCoroutine through app.poster.sendRequest): the
+     * chat history of the user [target] kept on this device goes (app.backup.ChatHistoryDeleter).
      */
-    suspend fun sendRequest(target: String) = Unit
+    suspend fun sendRequest(target: String) {
+        kotlinx.coroutines.withContext(Dispatchers.IO, app.backup.ChatHistoryDeleter(appContext, target, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * The period (in days; null: none) the settings' picker holds for the user [userId]. No endpoint for this in

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -140,6 +141,26 @@ class ChatActionsTest {
         assertEquals(setOf(container.passport.currentUser.value!!.id, ben, cara), membersOnServer(chat))
         val shown = texts(activity)
         assertTrue(shown.toString(), "Cara" in shown && "Dan" !in shown)
+    }
+
+    @Test
+    fun deletingTheAccountDeletesItsChatHistoryOnTheDevice() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        val ann = container.passport.currentUser.value!!.id
+        // Ann's chat history kept on this device, open.
+        runBlocking { container.pageCacheStore(ann).withLock { } }
+        val history = activity.getDatabasePath("chat-${app.backup.ChatDatabaseRegistry.sanitizeFolderName(ann)}.db")
+        assertTrue(history.exists())
+
+        click(activity, "You")
+        click(activity, "Settings")
+        click(activity, "Delete account")
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete account" }.click()
+        idleUntil { "Sign in" in texts(activity) && !history.exists() }
+
+        assertTrue(texts(activity).toString(), "Sign in" in texts(activity))
+        assertFalse(history.exists())
     }
 
     @Test
