@@ -220,9 +220,10 @@ fun TripPlanScreen(
                 val exploreTab = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreTab") { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
-                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
-                // The circles tab's submitted search (ExploreContent's circleName; blank: none).
-                val circleName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                // The notes' feed (its search too) and the circles tab's submitted search (ExploreContent's circleName; blank:
+                // none), kept under the home's key like the tab, so Back from a route returns to them as they were.
+                val feed = androidx.compose.runtime.saveable.rememberSaveable(store, key = "exploreFeed") { app.feed.FeedViewModel(store) }
+                val circleName = androidx.compose.runtime.saveable.rememberSaveable(key = "circleName") { androidx.compose.runtime.mutableStateOf("") }
                 if (route == null) {
                     app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
                         { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) }

@@ -169,7 +169,7 @@ fun ExploreSearch(app: AppContainer, tab: MutableState<ExploreTab>, circleName: 
                   onOpenActivity: () -> Unit, onOpenQuestion: (String) -> Unit, onOpenCircle: (String) -> Unit) {
     val scope = rememberCoroutineScope()
     val search = remember(app, scope) { QuestionViewModel(app, scope) }
-    val query = remember { mutableStateOf("") }
+    val query = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreQuery") { mutableStateOf("") }
     val results = search.stateFlow.collectAsState().value as SuggestResults
     val onQueryChange = remember(search, feed) { SearchCallbacks(search, feed, query as v0.Z_2<*>, tab as v0.Z_2<*>, 11) }
     val onSearch = remember(search, feed, scope) {

@@ -133,6 +133,44 @@ class HomeRoutesTest {
         assertFalse(root.texts().toString(), "Ask a question" in root.texts() || "1 member · 1 post" in root.texts())
     }
 
+    /** Types [text] in the explore tab's search field and sends it with the keyboard's search key. */
+    private fun search(text: String) {
+        val field = root.all().first { it.props["keyboardActions"] != null }
+        field.input(text); settle()
+        (field.props["keyboardActions"] as androidx.compose.foundation.text.KeyboardActions).onSearch!!.invoke(object : androidx.compose.foundation.text.KeyboardActionScope {
+            override fun defaultKeyboardAction(imeAction: androidx.compose.ui.text.input.ImeAction) {}
+        })
+        settle()
+    }
+
+    @Test
+    fun backFromASearchedNoteOrQuestionKeepsTheSearch() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val api = container.apiClient
+            for (title in listOf("Night market in Taipei", "Hill walk")) {
+                val note = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                    buildJsonObject { put("title", title); put("content_html", "<p>$title</p>") }, JsonObject.serializer(), emptyList())
+                api.send(HttpMethod.POST, "/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", JsonObject.serializer(),
+                    buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            }
+            createQuestion(api, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            createQuestion(api, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        start()
+        tap("Explore")
+        search("Taipei")
+        tap(root.all().last { it.text == "Night market in Taipei" })
+        back()
+        assertTrue(root.texts().toString(), "Night market in Taipei" in root.texts() && "Hill walk" !in root.texts())
+        tap("Circles")
+        search("Ferry")
+        tap(root.all().last { it.text == "Best ferry to Naxos?" })
+        back()
+        assertTrue(root.texts().toString(), "Best ferry to Naxos?" in root.texts() && "Late ramen in Osaka?" !in root.texts())
+    }
+
     @Test
     fun backClosesAnOpenFolderOrSettingsSectionAndKeepsTheNewsQuestionAnswered() {
         runBlocking {
