@@ -15,6 +15,11 @@ public final class o_2 {
         return CollectionsKt.contains(elements, element);
     }
 
+    /** toList. */
+    public static List p3(Iterable elements) {
+        return CollectionsKt.toList(elements);
+    }
+
     /** distinct. */
     public static List L2(Iterable elements) {
         return CollectionsKt.distinct(elements);

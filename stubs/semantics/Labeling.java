@@ -8,7 +8,7 @@ public final class Labeling {
     private Labeling() {
     }
 
-    public static uimodifier.Modifier2 semantics(uimodifier.Modifier2 modifier, functions.Function1 properties) {
-        return (uimodifier.Modifier2) androidx.compose.ui.semantics.SemanticsKt.clearAndSetSemantics(modifier, (kotlin.jvm.functions.Function1) properties);
+    public static uimodifier.Modifier2 semantics(uimodifier.Modifier2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return (uimodifier.Modifier2) androidx.compose.ui.semantics.SemanticsKt.clearAndSetSemantics(modifier, properties);
     }
 }

@@ -109,7 +109,7 @@ public final class TripActionTask implements Function0 {
             case 1: {
                 Set changeKinds = ChangeReconciler.changeKinds;
                 // Mode 1 expects a List in itemsState.
-                ArrayList items = ChangeReconciler.buildItems((List) this.itemsState.getValue());
+                ArrayList items = ChangeReconciler.getItems((List) this.itemsState.getValue());
                 BookScreens.launchConvertIfReady(this.scope, this.inputState, this.secondInputState, this.thirdInputState, this.flagState, this.pdfOptionsState, this.statusState, this.appContainer, this.text, this.flagOnly, (Function0) this.action, this.itemsState, this.extraState, (Function0) this.secondAction, (Function0) this.thirdAction, (Context) this.contextOrState, this.lastState, items);
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class TripActionTask implements Function0 {
                         // Options are read here, so loading uses the value current at the time of
                         // invocation.
                         TripPdfOptions tripPdfOptions = (TripPdfOptions) this.pdfOptionsState.getValue();
-                        TripScreens.loadTripItems(this.scope, this.statusState, this.thirdInputState, this.extraState, this.inputState, this.lastState, (Z_2) this.action, this.secondInputState, (Z_2) this.secondAction, this.appContainer, (String) this.thirdAction, (Z_2) this.contextOrState, tripPdfOptions);
+                        TripScreens.applyOptions(this.scope, this.statusState, this.thirdInputState, this.extraState, this.inputState, this.lastState, (Z_2) this.action, this.secondInputState, (Z_2) this.secondAction, this.appContainer, (String) this.thirdAction, (Z_2) this.contextOrState, tripPdfOptions);
                     }
                 }
                 return unit;

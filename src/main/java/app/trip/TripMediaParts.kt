@@ -240,55 +240,6 @@ fun FolderSection(
     }
 }
 
-/** The share dialog's body: typed addresses and picked friends (five at most together), a message, the outcome, and share. */
-@Composable
-fun ShareTripContent(
-    palette: AppColors, recipientCount: Int, title: String, isEditable: Boolean, scope: CoroutineScope, container: AppContainer,
-    tripId: String, recipients: MutableState<List<String>>, limitReached: Boolean, recipientInput: MutableState<String>,
-    selectedIds: MutableState<Set<String>>, shareError: MutableState<String?>, friends: MutableState<List<app.models.Friend>>,
-    message: MutableState<String>, pdfOptions: MutableState<app.networking.TripPdfOptions>, isSending: MutableState<Boolean>,
-    showChooser: MutableState<Boolean>, shareResult: MutableState<String?>, sentRecipients: MutableState<List<String>>,
-    sentFriendNames: MutableState<List<String>>,
-) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextLabel(title, TextRole.H3, color = palette.textPrimary)
-        for (address in recipients.value) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextLabel(address, TextRole.BODY, Modifier.weight(1f))
-                TextButton(onClick = { recipients.value = recipients.value - address }) { Text(stringResource(R.string.remove)) }
-            }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.OutlinedTextField(
-                value = recipientInput.value, onValueChange = { recipientInput.value = it }, modifier = Modifier.weight(1f),
-            )
-            TextButton(
-                onClick = { recipients.value = recipients.value + recipientInput.value.trim(); recipientInput.value = "" },
-                enabled = !limitReached && recipientInput.value.isNotBlank(),
-            ) { Text(stringResource(R.string.trip_screens_add_label)) }
-        }
-        for (friend in friends.value) {
-            val picked = friend.id in selectedIds.value
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(
-                    checked = picked,
-                    onCheckedChange = { selectedIds.value = if (picked) selectedIds.value - friend.id else selectedIds.value + friend.id },
-                    enabled = picked || !limitReached,
-                )
-                TextLabel(friend.resolveName("?"), TextRole.BODY)
-            }
-        }
-        androidx.compose.material3.OutlinedTextField(value = message.value, onValueChange = { message.value = it }, modifier = Modifier.fillMaxWidth())
-        shareError.value?.let { TextLabel(it, TextRole.LABEL, color = palette.textSecondary) }
-        shareResult.value?.let { TextLabel((listOf(it) + sentRecipients.value + sentFriendNames.value).joinToString("\n"), TextRole.LABEL) }
-        if (isSending.value) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
-        TextButton(
-            onClick = { showChooser.value = true },
-            enabled = isEditable && recipientCount > 0 && !isSending.value,
-        ) { Text(stringResource(R.string.trip_share_content_share_label)) }
-    }
-}
-
 /** The export dialog's body: the trip's name, the outcome or error, and the button that opens the PDF options. */
 @Composable
 fun ExportTripContent(

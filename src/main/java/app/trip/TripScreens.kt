@@ -1802,7 +1802,7 @@ fun showTripSheet(
     val message = remember { mutableStateOf("") }
     val isSending = remember { mutableStateOf(false) }
     val shareError = remember { mutableStateOf<String?>(null) }
-    val shareResult = remember { mutableStateOf<String?>(null) }
+    val shareResult = remember { mutableStateOf<app.networking.TripMailResult?>(null) }
     val showChooser = remember { mutableStateOf(false) }
     val sentRecipients = remember { mutableStateOf(emptyList<String>()) }
     val sentFriendNames = remember { mutableStateOf(emptyList<String>()) }
@@ -1855,28 +1855,16 @@ fun showTripSheet(
             stringResource(2131690125),
         ),
         content = {
-            ShareTripContent(
-                palette,
-                recipientCount,
-                title,
-                isEditable,
-                scope,
-                container,
-                tripId,
-                recipients,
-                limitReached,
-                recipientInput,
-                selectedIds,
-                shareError,
-                friends,
-                message,
-                pdfOptions,
-                isSending,
-                showChooser,
-                shareResult,
-                sentRecipients,
-                sentFriendNames,
-            )
+            // The first commit's sheet body: its recipients, friends, message and send (TripActionTask).
+            Column {
+                TripShareScreen(
+                    palette.palette, recipientCount, title, isEditable, scope as m7.CoroutineScope, container, tripId, recipients as runtime.MutableState<*>,
+                    limitReached, recipientInput as runtime.MutableState<*>, selectedIds as runtime.MutableState<*>, shareError as runtime.MutableState<*>,
+                    friends as runtime.MutableState<*>, message as runtime.MutableState<*>, pdfOptions as runtime.MutableState<*>,
+                    isSending as runtime.MutableState<*>, showChooser as runtime.MutableState<*>, shareResult as runtime.MutableState<*>,
+                    sentRecipients as runtime.MutableState<*>, sentFriendNames as runtime.MutableState<*>,
+                ).invoke(this, currentComposer, 0)
+            }
         },
     )
 }
@@ -1886,7 +1874,7 @@ fun submitTripShare(
     scope: CoroutineScope,
     isSending: MutableState<Boolean>,
     shareError: MutableState<String?>,
-    shareResult: MutableState<String?>,
+    shareResult: MutableState<app.networking.TripMailResult?>,
     recipients: MutableState<List<String>>,
     sentRecipients: MutableState<List<String>>,
     friends: MutableState<List<Friend>>,
@@ -1927,6 +1915,38 @@ fun submitTripShare(
             // Runs on success and failure alike, so dismissing the dialog is allowed again once
             // the send ends.
             isSending.value = false
+        }
+    }
+}
+
+/**
+ * The share sheet's send for a list of picked friends ([friendIds]; TripActionTask's list modes, through
+ * BookScreens.launchConvertIfReady): nothing while a send runs; [askFirst] opens the options chooser instead; else
+ * [onStart] runs and the trip's PDF goes to the typed [recipients] and those friends, its outcome in [result] and a
+ * failure in [error], then [onSent] or [onFailed].
+ */
+fun sendTripPdfToFriends(
+    scope: CoroutineScope, recipients: MutableState<List<String>>, error: MutableState<String?>, chooser: MutableState<Boolean>,
+    options: MutableState<TripPdfOptions>, sending: MutableState<Boolean>, container: AppContainer, tripId: String, askFirst: Boolean,
+    onStart: () -> Unit, onSent: () -> Unit, onFailed: () -> Unit, result: MutableState<app.networking.TripMailResult?>, friendIds: List<Any?>,
+) {
+    if (sending.value) return
+    if (askFirst) {
+        chooser.value = true
+        return
+    }
+    onStart()
+    sending.value = true
+    error.value = null
+    scope.launch {
+        try {
+            result.value = container.shareTrip(tripId, options.value, recipients.value, friendIds.map { it.toString() }.toSet(), "")
+            onSent()
+        } catch (e: Exception) {
+            error.value = e.message
+            onFailed()
+        } finally {
+            sending.value = false
         }
     }
 }

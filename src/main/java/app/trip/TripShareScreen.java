@@ -8,8 +8,7 @@ import m7.CoroutineScope;
 import app.explore2.ComposeHelpers;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
-import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.imprint.TripActionTask;
 import app.models.Friend;
 import app.networking.DateTimeUtils;
@@ -333,7 +332,7 @@ public final class TripShareScreen implements BoxScopeContent {
                         composer.updateRememberedValue(obj2);
                     }
 
-                    ClickAction uVar = (ClickAction) obj2;
+                    a7.a_2 uVar = (a7.a_2) obj2;
                     composer.end(false);
                     ChipKt.chip(mName, uVar, m3, true, false, null, 0.0f, null, null, (v0.o_2) composer, 3072, 496);
                 }
@@ -468,7 +467,7 @@ public final class TripShareScreen implements BoxScopeContent {
                 composer.updateRememberedValue(obj5);
             }
 
-            ClickAction v7 = (ClickAction) obj5;
+            a7.a_2 v7 = (a7.a_2) obj5;
             composer.end(false);
             // The add button is enabled only when the screen is editable and mail-to holds a
             // non-blank value.
@@ -526,7 +525,7 @@ public final class TripShareScreen implements BoxScopeContent {
                         composer.updateRememberedValue(obj6);
                     }
 
-                    ClickAction v10 = (ClickAction) obj6;
+                    a7.a_2 v10 = (a7.a_2) obj6;
                     composer.end(false);
 
                     ChipKt.chip(name2, v10, mA, selected, false, null, 0.0f, null, null, (v0.o_2) composer, 0, 496);
@@ -640,12 +639,12 @@ public final class TripShareScreen implements BoxScopeContent {
 
             Object sendAction = composer.rememberedValue();
             if (cond23full || sendAction == emptyMarker) {
-                sendAction = new TripActionTask(this.allowShare, mailTo, selectedNames, friendIds, senderEmail2, errorMessage, sharePreview, tripSummary, viewModel,
+                sendAction = new TripActionTask(this.allowShare, mailTo, selectedNames, friendIds, senderEmail2, errorMessage, sharePreview, tripSummary, (r7.e_2) viewModel,
                         sending, sendResult, typedNames, friends, friendNameMap, session, tripId, mailMessage);
                 composer.updateRememberedValue(sendAction);
             }
 
-            ClickAction primarySendClick = (ClickAction) sendAction;
+            kotlin.jvm.functions.Function0 primarySendClick = (kotlin.jvm.functions.Function0) sendAction;
             composer.end(false);
             s_2.n(primarySendLabel, primarySendClick, mSendOut, null, null, true, isEnablePrimary, uSendingPrimary, null, composer, 196992, 280);
             // Result lines appear only after a send has produced a non-null result. Each sub-part

@@ -397,10 +397,10 @@ class AppContainer(context: Context) {
     suspend fun fetchFriends(): List<app.models.Friend> =
         com.google.android.gms.common.internal.MergedCalls.T(apiClient, false)
 
-    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds] (app.trips.ui.mailTripPdf); answers the outcome. */
+    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds]; answers who it went to (the share sheet, TripShareScreen, shows it). */
     suspend fun shareTrip(
         tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
-    ): String? = app.trips.ui.mailTripPdf(this, tripId, options, recipients, friendIds, message)
+    ): app.networking.TripMailResult = apiClient.sendTripPdfByEmail(tripId, recipients, friendIds.toList(), message, options)
 
     /** The trip's PDF made by the backend, saved and offered through the share sheet (app.trips.ui.exportTripPdf); answers the file's name. */
     suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? =

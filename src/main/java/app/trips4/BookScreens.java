@@ -22,6 +22,20 @@ public final class BookScreens {
         return ShareLinks.requestShareLinkOrDefault(client, tripId, items, continuation);
     }
 
+    /**
+     * TripActionTask's send for a list of picked friends (items): app.trip.TripScreens.sendTripPdfToFriends, with the
+     * typed recipients (recipients), the error, the options chooser's flag, the PDF options, the sending flag, the trip's id
+     * (tripId), askFirst (the chooser first), the start, sent and failed callbacks and the outcome (result); the picked
+     * ids come as items (selected, first and second are the states they were read from).
+     */
+    public static void launchConvertIfReady(r7.e_2 scope, v0.Z_2 recipients, v0.Z_2 selected, v0.Z_2 error, v0.Z_2 chooser, v0.Z_2 options,
+            v0.Z_2 sending, app.trips3.AppContainer container, String tripId, boolean askFirst, kotlin.jvm.functions.Function0 onStart,
+            v0.Z_2 first, v0.Z_2 second, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function0 onFailed,
+            android.content.Context context, v0.Z_2 result, java.util.List items) {
+        app.trip.TripScreens.sendTripPdfToFriends(scope, recipients, error, chooser, options, sending, container, tripId, askFirst,
+                onStart, onSent, onFailed, result, items);
+    }
+
     /** A section's header: its title; a click runs onClick. */
     public static void SectionHeader(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionHeader(title, onClick, composer);

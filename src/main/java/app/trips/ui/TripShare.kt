@@ -120,23 +120,6 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
 }
 
 /**
- * AppContainer.shareTrip: the trip's PDF e-mailed to [recipients] and the friends [friendIds] (the first commit's
- * ApiClient.sendTripPdfByEmail, as SubmitDocumentJob sends it); answers how many it went to, then the refused
- * and the failed addresses, as TripShareScreen words them.
- */
-internal suspend fun mailTripPdf(
-    store: AppContainer, tripId: String, options: TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
-): String {
-    val result = store.apiClient.sendTripPdfByEmail(tripId, recipients, friendIds.toList(), message, options)
-    val context = store.appContext
-    return listOfNotNull(
-        context.getString(if (result.sent == 1) R.string.trip_share_screen_total_string else R.string.trip_share_screen_total_string_2, result.sent),
-        result.refused.takeIf { it.isNotEmpty() }?.let { context.getString(R.string.trip_share_screen_formatted, it.joinToString(", ")) },
-        result.failed.takeIf { it.isNotEmpty() }?.let { context.getString(R.string.trip_share_screen_formatted2, it.joinToString(", ")) },
-    ).joinToString("\n")
-}
-
-/**
  * AppContainer.exportTripPdf: the trip's PDF made by the server as [options] ask (PdfBody at POST /api/trips/{id}/pdf, a
  * stand-in choice: the app names no path) and answered as TripPdf {id, url, size}; DownloadPdfTask fetches it into the
  * cache's share folder under the trip's name, and it is offered through the system's share sheet. Answers the file's name.
