@@ -132,4 +132,10 @@ public final class f_2 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The end of a withTransform block: the canvas is restored and the draw context gets its size back. */
+    public static void x(E0.q_2 drawContext, long size) {
+        drawContext.g().j();
+        drawContext.x(size);
+    }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose graphics' AndroidPath under its minified name O0.j_2 (see stubs/README.md): a the
 // android.graphics.Path it wraps, b its scratch RectF; g moveTo, f lineTo, quadTo, c addOval(rect), d close,
-// j the fill type (1 = even-odd). O0.S_2 is Path.Direction. Nothing draws the path here.
+// j the fill type (1 = even-odd); made from an android Path or empty. O0.T_2 is the Path interface it implements,
+// O0.S_2 Path.Direction. Nothing draws the path here.
 package O0
 
 import android.graphics.Path
 import android.graphics.RectF
 
-class j_2 {
-    @JvmField val a = Path()
+interface T_2
+
+class j_2 @JvmOverloads constructor(@JvmField val a: Path = Path()) : T_2 {
     @JvmField var b: RectF? = null
 
     fun g(x: Float, y: Float) = a.moveTo(x, y)

@@ -10,6 +10,8 @@ interface d_2 : DrawScope {
     fun g(): Long = size.packedValue
     fun B(dp: Float): Float = dp * density
     fun F(): E0.q_2? = null
+    /** center: the middle of the drawing area, packed. */
+    fun X(): Long = size.center.packedValue
 
     companion object {
         @JvmStatic fun A(scope: Any?, color: Any?, radius: Any?, center: Any?, style: Any?, blendMode: Any?, mask: Int) {}

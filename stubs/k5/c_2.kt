@@ -1,14 +1,17 @@
 // Stand-in for Compose UI's DrawTransform under its minified name k5.c_2 (see stubs/README.md): the transform of a
 // draw context (E0.q_2 c). A translate(left, top), y rotate(degrees, pivot), r clipRect(left, top, right, bottom, op);
-// a_3 the draw context it belongs to. Draw blocks never run here, so the transforms only keep the last values.
+// z scale(scaleX, scaleY, pivot); a_3 the draw context it belongs to. Draw blocks never run here, so the transforms only keep the last values.
 package k5
 
 class c_2(@JvmField val a_3: Any) {
     @JvmField var left = 0f
     @JvmField var top = 0f
     @JvmField var degrees = 0f
+    @JvmField var scaleX = 1f
+    @JvmField var scaleY = 1f
 
     fun A(left: Float, top: Float) { this.left += left; this.top += top }
     fun y(degrees: Float, pivot: Long) { this.degrees += degrees }
+    fun z(scaleX: Float, scaleY: Float, pivot: Long) { this.scaleX *= scaleX; this.scaleY *= scaleY }
     fun r(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.map.RouteSegment;
 import app.trips5.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 
 public final class ArcDrawer implements Function1 {
-    public final RouteType arc;
+    public final RouteProgress arc;
     public final Palette color;
     public final O0.T_2 brush;
     public final U.J_2 progress;
     public final boolean animated;
 
-    public ArcDrawer(RouteType arc, Palette color, O0.T_2 brush, boolean animated, U.J_2 progress) {
+    public ArcDrawer(RouteProgress arc, Palette color, O0.T_2 brush, boolean animated, U.J_2 progress) {
         this.arc = arc;
         this.color = color;
         this.brush = brush;
@@ -25,7 +26,7 @@ public final class ArcDrawer implements Function1 {
     public final Object invoke(Object p1) {
         Q0.d_2 $this$Canvas = (Q0.d_2) p1;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float doc = RouteSegment.arcHeight(this.arc.progress(), $this$Canvas);
+        float doc = RouteSegment.arcHeight(this.arc.fraction, $this$Canvas);
         float height = N0.f_2.b($this$Canvas.g());
         // The arc height is capped at height. Below 1 it returns before reading or clipping the
         // canvas.
@@ -49,7 +50,7 @@ public final class ArcDrawer implements Function1 {
             } else {
                 // Static progress is clamped to 0..1. The animated value from progress.d is passed
                 // without clamping.
-                float progressValue = AppUiHelpers.clamp(this.arc.progress(), 0.0f, 1.0f);
+                float progressValue = AppUiHelpers.clamp(this.arc.fraction, 0.0f, 1.0f);
                 RouteSegment.drawArc($this$Canvas, lineColor, shaderColor, this.brush, doc, progressValue);
             }
         } finally {

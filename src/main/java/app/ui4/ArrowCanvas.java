@@ -9,10 +9,10 @@ import app.map.MarkerShapeKt;
  */
 public final class ArrowCanvas implements a7.c_2 {
     public final String label;
-    public final SortMode direction;
+    public final VisitKind direction;
     public final long color;
 
-    public ArrowCanvas(String str, SortMode sortMode, long j) {
+    public ArrowCanvas(String str, VisitKind sortMode, long j) {
         this.label = str;
         this.direction = sortMode;
         this.color = j;
@@ -40,7 +40,7 @@ public final class ArrowCanvas implements a7.c_2 {
         } finally {
             A.f_2.x(drawContext, previousSize);
         }
-        if (this.label == null && this.direction == SortMode.STAY) {
+        if (this.label == null && this.direction == VisitKind.STAY) {
             // The marker is 52% of the size and centred. For size 100, markerSize is 52, left is
             // cx - 26, and top is cy - 17.602, using a height of 0.677 × 52 = 35.204.
             float markerSize = N0.f_2.c(drawScope.g()) * 0.52f;
@@ -50,7 +50,7 @@ public final class ArrowCanvas implements a7.c_2 {
             // The translation by (left, top) is undone in finally so later drawing in this scope
             // is not offset.
             try {
-                Path path = MarkerShapeKt.markerPath(markerSize);
+                Path path = MarkerShapeKt.buildPinPath(markerSize);
                 Q0.d_2.r(drawScope, new O0.j_2(path), O0.x_2.d, 0.0f, null, 60);
             } finally {
                 ((k5.c_2) drawScope.F().c).A(-left, -top);
