@@ -14,6 +14,7 @@ interface i : g_2, e_2, Arrangement.HorizontalOrVertical
 
 /** One arrangement: its name, spacing and alignment. */
 data class ArrangementValue(val name: String, val space: Float = 0f, val alignment: Any? = null) : i,
+    app.ui.layout.VerticalArrangement,
     app.layout.SpacedArrangement,
     arrange.SpacedArrangement,
     foundation.SpacedArrangement,

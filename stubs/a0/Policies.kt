@@ -30,6 +30,7 @@ class A0_2(arrangement: g_2, alignment: H0.h_2) : LayoutPolicy("Row", arrangemen
     arrange.RowPolicy
 class A_2(arrangement: e_2, alignment: H0.g_2) : LayoutPolicy("Column", arrangement, alignment),
     app.layout.ColumnMeasurePolicy,
+    app.ui.layout.ColumnLayoutPolicy,
     app.ui.layout.ColumnMeasurePolicy,
     boxlayout.ColumnMeasurePolicy,
     compose.layout.ColumnMeasurePolicy,

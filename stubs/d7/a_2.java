@@ -56,6 +56,11 @@ public final class a_2 {
         return androidx.compose.ui.OutlinedSteps.statusBarsPadding(modifier);
     }
 
+    /** systemBarsPadding(). */
+    public static androidx.compose.ui.KeptModifier g0(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.systemBarsPadding(modifier);
+    }
+
     /** alpha(alpha). */
     public static androidx.compose.ui.KeptModifier v(H0.q_2 modifier, float alpha) {
         return androidx.compose.ui.OutlinedSteps.alpha(modifier, alpha);

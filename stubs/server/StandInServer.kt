@@ -122,6 +122,7 @@ class StandInServer {
     internal val tripLimits = HashMap<String, Int>()
     private val feedback = ArrayList<Rec>()
     private val answered = HashMap<String, Int>()
+    private val refuseOnce = HashSet<String>()
     private val serving = java.util.concurrent.atomic.AtomicInteger()
     internal val uploads = HashMap<String, Pair<String, ByteArray>>()
 
@@ -190,6 +191,9 @@ class StandInServer {
         feedback.filter { it.str("user_id") == id }.map { f -> f.mapValues { (it.value as? JsonPrimitive)?.content } }
     }
 
+    /** For tests only: the next call to [path] is refused (503), as a backend that is down for a moment. */
+    fun refuseNext(path: String) = synchronized(lock) { refuseOnce.add(path) }
+
     /** For tests only: how many calls to [path] have been answered (not counting streams). */
     fun answered(path: String): Int = synchronized(lock) { answered[path] ?: 0 }
 
@@ -232,6 +236,7 @@ class StandInServer {
             val key = ex.requestHeaders.getFirst("Idempotency-Key")?.let { "${call.user?.str("id")}:${ex.requestMethod}:$raw:$it" }
             val reply = synchronized(lock) {
                 key?.let { replies[it] }?.also { it.headers["Idempotent-Replayed"] = "true" } ?: try {
+                    if (refuseOnce.remove(raw)) throw Refusal(503, "The service is unavailable")
                     route(call, auth)
                 } catch (r: Refusal) {
                     Reply(r.status, rec("error" to r.message).json())

@@ -8,5 +8,5 @@ import androidx.compose.ui.text.font.FontFamily
  */
 object p_2 {
     @JvmField
-    val c: FontFamily = FontFamily.Monospace
+    val c: l_2 = l_2(FontFamily.Monospace.name)
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.horizontalScroll
@@ -37,6 +38,7 @@ object OutlinedSteps {
     @JvmStatic fun horizontalScroll(m: H0.q_2, state: ScrollState): KeptModifier = m.horizontalScroll(state).kept()
     @JvmStatic fun navigationBarsPadding(m: H0.q_2): KeptModifier = m.navigationBarsPadding().kept()
     @JvmStatic fun statusBarsPadding(m: H0.q_2): KeptModifier = m.statusBarsPadding().kept()
+    @JvmStatic fun systemBarsPadding(m: H0.q_2): KeptModifier = m.systemBarsPadding().kept()
     @JvmStatic fun imePadding(m: H0.q_2): KeptModifier = m.imePadding().kept()
     @JvmStatic fun clip(m: H0.q_2, shape: Shape): KeptModifier = m.clip(shape).kept()
     @JvmStatic fun alpha(m: H0.q_2, alpha: Float): KeptModifier = m.alpha(alpha).kept()

@@ -6,6 +6,9 @@ package app.ui.foundation;
  */
 public final class Alignments {
 
+    /** Alignment.Start, a column's default horizontal alignment. */
+    public static final H0.g_2 defaultHorizontal = H0.b_2.Z;
+
     private Alignments() {
     }
 }

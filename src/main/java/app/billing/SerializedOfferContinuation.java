@@ -23,7 +23,7 @@ public final class SerializedOfferContinuation extends T6.c_2 {
         this.label |= Integer.MIN_VALUE;
 
         TripRepository repository = this.owner;
-        Serializable offers = repository.startCheckout(null, null, this);
+        Object offers = repository.startCheckout(null, null, this);
         // The suspension marker passes through unchanged. Other values are wrapped in p_2.
         return offers == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? offers : new N6.p_2(offers);
 

@@ -17,6 +17,10 @@ object ErrorMapper {
     /** A failed action on [subject] (the name or id its caller acts on; not shown): the generic error, as [toUiMessage]. */
     @JvmStatic
     fun toMessage(subject: String?, error: Throwable): UiMessage = toUiMessage(error)
+
+    /** [error] described for the screen (FetchItemTask's name), as [toMessage] on [subject]. */
+    @JvmStatic
+    fun describe(error: Throwable, subject: String?): UiMessage = toMessage(subject, error)
 }
 
 /** This failure as the screen's own message [resId], with the server's message for a refused call. */

@@ -13,11 +13,27 @@ public final class LaunchAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final ExploreViewModel owner;
+    /** Index 1 (the invite section's retry, app.poster.CardContentLambda): the services and the invite and failed states it loads into. */
+    public final app.trips3.AppContainer container;
+    public final v0.Z_2 codeState;
+    public final v0.Z_2 failedState;
 
     public LaunchAction(CoroutineScope coroutineScope, ExploreViewModel exploreViewModel, int n) {
         this.index = n;
         this.scope = coroutineScope;
         this.owner = exploreViewModel;
+        this.container = null;
+        this.codeState = null;
+        this.failedState = null;
+    }
+
+    public LaunchAction(r7.e_2 coroutineScope, app.trips3.AppContainer container, v0.Z_2 codeState, v0.Z_2 failedState, int n) {
+        this.index = n;
+        this.scope = coroutineScope;
+        this.owner = null;
+        this.container = container;
+        this.codeState = codeState;
+        this.failedState = failedState;
     }
 
     @Override
@@ -39,9 +55,15 @@ public final class LaunchAction implements Function0 {
                 Object launch = m7.J_2.t(this.scope, null, null, viewModel, 3);
                 return launch;
             }
-            // Indexes 0 and 1 (ItemStore, ListItem) are built by no caller in the app: left out, they do nothing.
+            // Index 1 loads the user's invite again (the invite section's Try again).
+            case 1: {
+                app.trips3.AppContainer container = this.container;
+                v0.Z_2 codeState = this.codeState, failedState = this.failedState;
+                m7.J_2.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.poster.SyncCoroutineKt.syncCoroutine(container, codeState, failedState, (kotlin.coroutines.Continuation) c), 3);
+                return Unit.INSTANCE;
+            }
+            // Index 0 (ItemStore, ListItem) is built by no caller in the app: left out, it does nothing.
             // Any index outside 0–3 takes the retry default.
-            case 1:
             case 0:
         }
         return Unit.INSTANCE;

@@ -138,7 +138,6 @@ import app.events.AppEvents
 import app.model.NavAnimation
 import deeplink.PendingDestination
 import deeplink.Notice as TripsTab
-import app.review.ui.ReviewPromptSheet
 import app.support.identityKey
 import app.trips3.AutoTabEffect
 import app.trips3.ConfirmAction

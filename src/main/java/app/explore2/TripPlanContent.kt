@@ -27,7 +27,7 @@ import app.common.StateToggle
 import app.effects.StoreDisposer
 import app.events.AppEvents
 import app.model.NavAnimation
-import app.review.ui.ReviewPromptSheet
+import app.trip.ui.showResponseDialog
 import app.support.identityKey
 import app.trips3.AppContainer
 import app.trips3.ChatScreenRunner
@@ -594,7 +594,7 @@ fun TripPlanContent(
 		val onReviewDone = remember(screenScope, reviewPrompt, tripStore) {
 			ReviewResultAction(screenScope, reviewPrompt, tripStore, 1)
 		}
-		ReviewPromptSheet(
+		showResponseDialog(
 			reviewRequest,
 			sending,
 			reviewSource,

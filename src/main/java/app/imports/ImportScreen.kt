@@ -82,6 +82,11 @@ fun ImportStats(job: ImportJob) {
     Text(stringResource(R.string.import_files_counts, counts.newCount, counts.duplicate, counts.needsDetail))
 }
 
+/** What an import reads, the help line of a card that offers one (app.invitation.TripSheetContent's card; Java calls it as (changed, composer)). */
+fun ImportHelp(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    Text(stringResource(R.string.import_help))
+}
+
 /** A job the server still reads. */
 @Composable
 fun ImportHeader(job: ImportJob) {

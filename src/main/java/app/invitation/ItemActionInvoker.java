@@ -10,11 +10,11 @@ public final class ItemActionInvoker implements a7.a_2 {
 
     public final int kind;
 
-    public final a7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final InvitesStatus status;
 
-    public ItemActionInvoker(a7.c_2 function1, InvitesStatus invitesStatus, int i) {
+    public ItemActionInvoker(kotlin.jvm.functions.Function1 function1, InvitesStatus invitesStatus, int i) {
         this.kind = i;
         this.callback = function1;
         this.status = invitesStatus;

@@ -3,7 +3,7 @@ package app.invitation;
 import N6.D_2;
 
 import app.trip.ui.TripScreens;
-import app.ui.UiMessage;
+import app.errors.UiMessage;
 
 /**
  * Draws a place card from fixed arguments.

@@ -5,7 +5,7 @@ import N6.D_2;
 import app.ui4.ButtonSpec;
 import app.ui4.CheckedState;
 import app.trip.ui.TripScreens;
-import app.ui.UiMessage;
+import app.errors.UiMessage;
 
 /**
  * Renders either the response dialog (kind 0) or a modal sheet (kind 1). Fields are shared between
@@ -30,7 +30,7 @@ public final class ScreenRenderer implements a7.e_2 {
 
     public final a7.a_2 action;
 
-    public final N6.e_2 content;
+    public final Object content;
 
     public final int changed;
 

@@ -8,6 +8,11 @@ public final class ActivityPage {
     private ActivityPage() {
     }
 
+    /** Two colours side by side (BillingScreens.renderColors). */
+    public static void renderColors(long primary, long secondary, v0.o_2 composer, int changed) {
+        BillingScreens.renderColors(primary, secondary, composer, changed);
+    }
+
     public static void renderLabel(String label, long color, functions.ClickAction onClick, runtime.Composer composer, int changed) {
         H0.q_2 clickable = androidx.compose.foundation.a_2.f(H0.n_2.a, true, null, null, onClick, 7);
         ContentScreensKt.TextLabel(label, TextStyle2.LABEL, clickable, color, false, false, 0, 0, null, null, 0.0F, 0, composer,

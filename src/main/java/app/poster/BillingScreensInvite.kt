@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.MyInvite
 import app.theme.Spacing
+import app.theme.ThemeStore
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
@@ -82,51 +83,55 @@ fun InviteProgress(invite: MyInvite, composer: Composer, changed: Int) = r0.comp
 }
 
 /**
- * The invite section: its head, then (loaded at once, [fetchMyCodes]) the user's progress and code, which Copy puts on
- * the clipboard and Share hands to the chooser with an invitation; a failed load shows its message and a retry; then
- * how it works and the referral note.
+ * The user's invite code ([invite]'s) with Copy, which puts it on [clipboard] and marks [copiedState] (Copy reads
+ * Copied), and Share, which hands an invitation with it to the chooser: the invite list's code card (ComposeBlock kind 22).
+ */
+fun InviteCodeCard(invite: MyInvite, clipboard: h1.l0_2, context: android.content.Context, copiedState: MutableState<Any?>,
+                   composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val share = stringResource(R.string.settings_invite_share_text, invite.code)
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(Spacing.spaceMedium.dp)) {
+            Text(stringResource(R.string.settings_invite_code_title))
+            Text(invite.code, fontWeight = FontWeight.SemiBold)
+            Row {
+                Button(onClick = { clipboard.setText(AnnotatedString(invite.code)); copiedState.value = true }) {
+                    Text(stringResource(if (copiedState.value == true) R.string.settings_invite_copied else R.string.settings_lists_copy))
+                }
+                Button(onClick = {
+                    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, share), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { Text(stringResource(R.string.settings_invite_share)) }
+            }
+        }
+    }
+}
+
+/**
+ * The invite section: the first commit's list (LazyListContent) over the user's invite, loaded at once
+ * ([fetchMyCodes]): its head; while loading a placeholder, a failed load its message and Try again, else the
+ * progress and the code card; how it works, the referral note and the card that redeems a code.
  */
 fun showNotificationsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) {
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope() as r7.e_2
         val invite = remember { mutableStateOf<Any?>(null) }
         val failed = remember { mutableStateOf<Any?>(false) }
+        val copied = remember { mutableStateOf<Any?>(false) }
+        val code = remember { mutableStateOf<Any?>("") }
+        val codeError = remember { mutableStateOf<Any?>(null) }
+        val redeeming = remember { mutableStateOf<Any?>(false) }
+        val redeemed = remember { mutableStateOf<Any?>(null) }
         val context = LocalContext.current
-        val clipboard = LocalClipboardManager.current
+        val clipboard = LocalClipboardManager.current as h1.l0_2
+        val colors = ThemeStore.store.current
         LaunchedEffect(services) { fetchMyCodes(services, invite, failed) }
-        val mine = invite.value as MyInvite?
-        val perReward = mine?.perReward ?: 3
-        val proDays = mine?.proDays ?: 30
+        val content = LazyListContent(invite as v0.Z_2<Any?>, failed as v0.Z_2<Any?>, scope, services, clipboard, context, copied as v0.Z_2<Any?>, colors,
+            stringResource(R.string.settings_redeem_pro_until), stringResource(R.string.settings_redeem_pro),
+            stringResource(R.string.settings_redeem_storage_until), stringResource(R.string.settings_redeem_storage),
+            stringResource(R.string.settings_redeem_pro_storage_until), stringResource(R.string.settings_redeem_pro_storage),
+            stringResource(R.string.settings_redeem_failed), code as v0.Z_2<Any?>, codeError as v0.Z_2<Any?>, redeeming as v0.Z_2<Any?>, redeemed as v0.Z_2<Any?>)
         SectionColumn(modifier) {
             SectionTitle(stringResource(R.string.settings_content_referral_title), onBack)
-            LazyColumn(Modifier.fillMaxWidth()) {
-                item { InviteHeader(perReward, proDays, currentComposer, 0) }
-                if (failed.value == true) {
-                    item {
-                        com.google.android.gms.common.internal.k(stringResource(R.string.settings_invite_failed),
-                            { scope.launch { fetchMyCodes(services, invite, failed) } }, null, null, currentComposer, 0, 12)
-                    }
-                } else if (mine != null) {
-                    item { Card(Modifier.fillMaxWidth()) { InviteProgress(mine, currentComposer, 0) } }
-                    item {
-                        val share = stringResource(R.string.settings_invite_share_text, mine.code)
-                        Card(Modifier.fillMaxWidth()) {
-                            Column(Modifier.padding(Spacing.spaceMedium.dp)) {
-                                Text(stringResource(R.string.settings_invite_code_title))
-                                Text(mine.code, fontWeight = FontWeight.SemiBold)
-                                Row {
-                                    Button(onClick = { clipboard.setText(AnnotatedString(mine.code)) }) { Text(stringResource(R.string.settings_lists_copy)) }
-                                    Button(onClick = {
-                                        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
-                                            .putExtra(Intent.EXTRA_TEXT, share), null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                                    }) { Text(stringResource(R.string.settings_invite_share)) }
-                                }
-                            }
-                        }
-                    }
-                }
-                item { Card(Modifier.fillMaxWidth()) { HowItWorks(perReward, proDays, currentComposer, 0) } }
-                item { Card(Modifier.fillMaxWidth()) { ReferralSection(proDays, 0, currentComposer) } }
-            }
+            LazyColumn(Modifier.fillMaxWidth()) { content.invoke(this) }
         }
     }

@@ -40,7 +40,6 @@ import app.theme.Spacing
 import app.theme.ThemeStore
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -85,17 +84,15 @@ suspend fun unblockAccount(container: AppContainer, account: BlockedAccount, ite
 }
 
 /**
- * A managed list's body: while the load [failed], its message and a retry; once [loaded] with nothing, the [empty] item;
- * else the rows ([rows], a ListSectionContent item).
+ * A managed list's body: while the load [failed], its message and a retry (the first commit's HintItemRenderer [hint]);
+ * once [loaded] with nothing, the [empty] item; else the rows ([rows], a ListSectionContent item).
  */
 @Composable
-private fun ManagedList(items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>, failedText: Int,
-                        retry: () -> Unit, empty: Any, rows: Any, below: @Composable () -> Unit = {}) {
+private fun ManagedList(items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>, hint: Any,
+                        empty: Any, rows: Any, below: @Composable () -> Unit = {}) {
     LazyColumn(Modifier.fillMaxWidth()) {
         when {
-            failed.value == true -> item {
-                com.google.android.gms.common.internal.k(stringResource(failedText), { retry() }, null, null, currentComposer, 0, 12)
-            }
+            failed.value == true -> item { r0.invokeScoped(hint, this) }
             loaded.value == true && (items.value as List<*>).isEmpty() -> item { r0.invokeScoped(empty, this) }
             (items.value as List<*>).isNotEmpty() -> item { r0.invokeScoped(rows, this) }
         }
@@ -120,8 +117,8 @@ internal fun SectionColumn(modifier: Modifier?, content: @Composable ColumnScope
 
 /**
  * The blocked accounts, a sheet over the settings list (the settings screen keeps its list under this section): the
- * accounts the user blocked (loaded at once, [fetchBlocks]), each row unblocking its account; dismissing the sheet runs
- * [onBack].
+ * accounts the user blocked (loaded at once, [fetchBlocks]) in the first commit's list (ListContentBuilder variant 3), each
+ * row unblocking its account; dismissing the sheet runs [onBack].
  */
 fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
     r0.composeHere(composer) {
@@ -133,10 +130,9 @@ fun showHelpScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
         LaunchedEffect(services) { fetchBlocks(services, items, failed, loaded) }
         ModalBottomSheet(onDismissRequest = { (onBack as? Function0<*>)?.invoke() }, modifier = modifier ?: Modifier) {
             SectionTitle(stringResource(R.string.settings_content_block_title), onBack)
-            ManagedList(items, failed, loaded, R.string.hint_item_renderer_text, { scope.launch { fetchBlocks(services, items, failed, loaded) } },
-                SectionComposables.content,
-                ListSectionContent(items as v0.Z_2<*>, scope as r7.e_2, services, ThemeStore.store.current, busy as v0.Z_2<*>, failed as v0.Z_2<*>,
-                    loaded as v0.Z_2<*>, 1))
+            val list = app.ui3.ListContentBuilder(ThemeStore.store.current, failed as v0.Z_2<*>, scope as r7.e_2, services, items as v0.Z_2<*>,
+                loaded as v0.Z_2<*>, busy as v0.Z_2<*>)
+            LazyColumn(Modifier.fillMaxWidth()) { list.invoke(this) }
         }
     }
 
@@ -155,7 +151,7 @@ fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
         LaunchedEffect(services) { loadInvitees(services, items, failed, loaded) }
         SectionColumn(modifier) {
             SectionTitle(stringResource(R.string.settings_content_connected_apps_title), onBack)
-            ManagedList(items, failed, loaded, R.string.hint_item_renderer_text_2, { scope.launch { loadInvitees(services, items, failed, loaded) } },
+            ManagedList(items, failed, loaded, HintItemRenderer(scope as r7.e_2, services, items as v0.Z_2<*>, failed as v0.Z_2<*>, loaded as v0.Z_2<*>, 1),
                 PosterDefaults.DEFAULT_STYLE,
                 ListSectionContent(items as v0.Z_2<*>, scope as r7.e_2, services, ThemeStore.store.current, busy as v0.Z_2<*>, failed as v0.Z_2<*>,
                     loaded as v0.Z_2<*>, 3)) {

@@ -4,6 +4,7 @@
 package app.poster
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -115,6 +117,10 @@ fun renderProviderIcon(provider: AiProvider, size: Int, modifier: Modifier?, com
         if (icon != null) Image(painterResource(icon), provider.name, (modifier ?: Modifier).size(size.dp))
     }
 
+/** The AI provider's logo as a badge (24 dp), drawn at [alpha] (TextLambda's restart). */
+fun ProviderBadge(provider: AiProvider, alpha: Float, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    renderProviderIcon(provider, 24, (modifier ?: Modifier).alpha(alpha), composer, changed, defaults)
+
 /** One of the user's posts: its title and its counts; a click hands the post to [onClick]. */
 fun PostItem(post: MyPost, modifier: Modifier?, onEdit: Any?, onDelete: Any?, onClick: Any?, trailing: Any?, selected: Boolean,
              composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) { PostRow(post, modifier, onClick) }
@@ -149,4 +155,38 @@ fun showCancelDialog(post: MyPost, busy: Boolean, onConfirm: Any?, onDismiss: An
             dismissButton = { TextButton(onClick = onDismiss.onClick()) { Text("Cancel") } },
             title = { Text(post.title ?: "") },
         )
+    }
+
+/**
+ * One month of the passport's timeline ([month]: its trips): the month's name and year, then each trip (its name, days and
+ * countries), a click handing the trip to [onTrip]; a rule under it unless it is the year's [last] month. [baseId] keys the
+ * rows (the list's id base). Its restart is TimelineMonthContent; TripListScreens.DayGroupSection hands on to it.
+ */
+fun DayGroupSection(month: TimelineMonth, last: Boolean, baseId: Long, onTrip: Any?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1443697349, TimelineMonthContent(month, last, baseId, onTrip as a7.c_2, changed)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp)) {
+            val name = java.time.Month.of(month.month).getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())
+            Text("$name ${month.year}", fontWeight = FontWeight.SemiBold)
+            for (trip in month.trips.filterIsInstance<app.models.TimelineTrip>()) {
+                androidx.compose.runtime.key(baseId, trip.id) {
+                    Column(Modifier.fillMaxWidth().clickable { (onTrip as? Function1<Any?, Any?>)?.invoke(trip) }.padding(vertical = 4.dp)) {
+                        Text(trip.name)
+                        Text(listOf(LocalContext.current.resources.getQuantityString(R.plurals.timeline_trip_days, trip.days, trip.days),
+                            *trip.countries.orEmpty().map { it.toString() }.toTypedArray()).joinToString(" \u00b7 "))
+                    }
+                }
+            }
+            if (!last) androidx.compose.material3.HorizontalDivider()
+        }
+    }
+
+/** Two colours side by side, the [primary] one first (a poster theme's swatch; SheetBodyContent's restart). */
+fun renderColors(primary: Long, secondary: Long, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -1186531380, SheetBodyContent(primary, secondary, changed)) {
+        Row {
+            for (color in listOf(primary, secondary)) {
+                androidx.compose.foundation.layout.Box(Modifier.size(24.dp).padding(2.dp)
+                    .background(androidx.compose.ui.graphics.Color(color.toULong())))
+            }
+        }
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -218,6 +219,18 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
         }
     }
 
-/** The subscription section. */
+/**
+ * The subscription section: the first commit's premium card (SettingsCardContent2 type 1) over the account's entitlement,
+ * what Pro gives and the store's plans to buy (PaywallComposables' plan features and purchase options).
+ */
 fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_title_res), modifier, onBack) }
+    r0.composeHere(composer) {
+        val entitlement = services.subscriptions.entitlementFlow().collectAsState()
+        val state = remember { mutableStateOf<Any?>(null) }
+        state.value = entitlement.value
+        SettingsPage(stringResource(R.string.settings_content_title_res), modifier, onBack) {
+            Card(Modifier.fillMaxWidth()) {
+                r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
+            }
+        }
+    }

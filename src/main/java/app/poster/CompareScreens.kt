@@ -345,7 +345,7 @@ fun showCompareScreen(screen: AppContainer, friendId: String, friendName: String
                     NoComparisonNotice(palette)
                 }
                 is CompareState.Failed -> ErrorState(
-                    message = errorText(ErrorMapper.toUiMessage(value.message)),
+                    message = errorText(value.message),
                     onRetry = { retryCount.intValue += 1 },
                     actionLabel = stringResource(2131690753),
                 )
@@ -425,6 +425,7 @@ fun showSummary(title: String, items: List<Any>, color: Color) {
 }
 
 @Composable
+@JvmName("showTeamCard")
 fun showTeamCard(traveller: TravellerRecord, label: String, color: Color, modifier: Modifier, userId: String?) {
     val palette = LocalPalette.current
     Column(

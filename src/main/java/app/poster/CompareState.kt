@@ -1,8 +1,10 @@
 package app.poster
 
+import app.errors.UiMessage
+import app.networking.ApiClient
 import app.networking.PassportComparison
+import androidx.compose.runtime.mutableStateOf
 import app.trips3.AppContainer
-import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 
 /** What the compare screen shows: loading, nothing to compare, a failure, or the comparison. */
@@ -11,21 +13,39 @@ sealed class CompareState {
 
     object Empty : CompareState()
 
-    class Failed(val message: Throwable) : CompareState()
+    class Failed(val message: UiMessage) : CompareState()
 
     class Ready(val comparison: PassportComparison) : CompareState()
 }
 
+/** The comparison's states as the first commit's FetchItemTask names them: the comparison, none answered, a failure. */
+object PhoneUtils {
+    sealed class ActionState {
+        class ReadyState2(val comparison: PassportComparison) : ActionState()
+
+        object System : ActionState()
+
+        class Failed(val message: UiMessage) : ActionState()
+    }
+}
+
 /**
- * The comparison of the user's passport with the friend [friendId]'s, as the first commit's `FetchItemTask.fetchItem`
- * makes it: none answered is Empty, a failure Failed, a cancellation goes on. Its fetch (`UiUtils.fetchPassportComparison`)
- * names no path in the app: GET /api/passport/compare/{id} is a stand-in choice in the style of the other passport calls.
+ * The comparison's fetch (FetchItemTask calls it as UiUtils.fetchPassportComparison): it names no path in the app, so
+ * GET /api/passport/compare/{id} is a stand-in choice in the style of the other passport calls; null when none answered.
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun AppContainer.loadComparison(friendId: String): CompareState = try {
-    apiClient.fetchOptional("/api/passport/compare/$friendId", PassportComparison.Companion.serializer() as KSerializer<PassportComparison>)
-        ?.let { CompareState.Ready(it) } ?: CompareState.Empty
-} catch (error: Throwable) {
-    if (error is CancellationException) throw error
-    CompareState.Failed(error)
+object ComparisonFetch {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchPassportComparison(api: ApiClient, friendId: String): PassportComparison? =
+        api.fetchOptional("/api/passport/compare/$friendId", PassportComparison.Companion.serializer() as KSerializer<PassportComparison>)
+}
+
+/** The comparison of the user's passport with the friend [friendId]'s, made by the first commit's FetchItemTask.fetchItem. */
+suspend fun AppContainer.loadComparison(friendId: String): CompareState {
+    val state = mutableStateOf<PhoneUtils.ActionState>(PhoneUtils.ActionState.System)
+    fetchItem(this, friendId, state)
+    return when (val result = state.value) {
+        is PhoneUtils.ActionState.ReadyState2 -> CompareState.Ready(result.comparison)
+        PhoneUtils.ActionState.System -> CompareState.Empty
+        is PhoneUtils.ActionState.Failed -> CompareState.Failed(result.message)
+    }
 }

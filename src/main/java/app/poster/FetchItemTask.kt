@@ -3,7 +3,7 @@ package app.poster
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.poster.ComparisonFetch as UiUtils
 import java.util.concurrent.CancellationException
 
 @Suppress("FunctionName")

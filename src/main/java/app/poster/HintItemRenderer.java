@@ -11,7 +11,7 @@ import app.ui.helpers.Intrinsics;
 import app.cache.reservations.LaunchAction;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import app.runtime.MutableState;
+import v0.MutableState;
 import scopes.ContextScope;
 
 /**

@@ -3,7 +3,7 @@ package app.poster;
 import android.content.Context;
 import app.sync.SyncTask;
 import app.theme.AppSizes;
-import app.theme.Md;
+import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.TextStyle2;
 import app.theme.ThemeColors;
@@ -29,7 +29,7 @@ public final class ShareCardLambda implements a7.f_2 {
     public final String $sName;
     public final String $sTo;
     public final v0.Z_2 $submitting;
-    public final Md $theme;
+    public final Palette $theme;
     public final r7.e_2 $this_ShareCardSection;
     public final String $tmail;
     /** Selects which composable body this instance renders: 0 for the card content, otherwise the list item. */
@@ -39,7 +39,7 @@ public final class ShareCardLambda implements a7.f_2 {
      * Seven String parameters arrive in a fixed order (sTo, sName, tmail, phone, city, region,
      * postalCode). Swapping two still compiles and sends wrong values on to SyncTask.
      */
-    public ShareCardLambda(Md md, r7.e_2 coroutineScope, AppContainer appContainer, String str, String str2, String str3, String str4, String str5, String str6, String str7, Context context, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, int i) {
+    public ShareCardLambda(Palette md, r7.e_2 coroutineScope, AppContainer appContainer, String str, String str2, String str3, String str4, String str5, String str6, String str7, Context context, v0.Z_2 mutableState, v0.Z_2 mutableState2, v0.Z_2 mutableState3, v0.Z_2 mutableState4, int i) {
         this.$r = i;
         this.$theme = md;
         this.$this_ShareCardSection = coroutineScope;
@@ -59,13 +59,13 @@ public final class ShareCardLambda implements a7.f_2 {
     }
 
     @Override
-    public final Object a(Object box, Object p1, Object p2) {
+    public final Object a(Object box, Object composerArg, Object changedArg) {
         switch (this.$r) {
             case 0: {
                 a0.B_2 $this$Card = (a0.B_2) box;
-                v0.o_2 $composer = (v0.o_2) p1;
+                v0.o_2 $composer = (v0.o_2) composerArg;
                 // changedFlags arrives boxed as a Number through the generic interface.
-                int changedFlags = ((Number) p2).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 b7.j_2.e($this$Card, "$this$Card");
                 // Nothing changed and skipping is allowed: reuse the previous composition
                 if ((changedFlags & 17) == 16 && $composer.C()) {
@@ -103,7 +103,7 @@ public final class ShareCardLambda implements a7.f_2 {
                     TextLabelKt.TextLabel(c0.v_2.c0(2131690087, $composer), TextStyle2.H3, null, 0L, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4092);
                     String intro = c0.v_2.c0(2131690085, $composer);
                     TextStyle2 bodyStyle = TextStyle2.BODY;
-                    Md md = this.$theme;
+                    Palette md = this.$theme;
                     TextLabelKt.TextLabel(intro, bodyStyle, null, md.text2n, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4084);
                     // The row holds the email field box followed by the submit button.
                     H0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
@@ -125,7 +125,7 @@ public final class ShareCardLambda implements a7.f_2 {
                     v0.p_2.c0(setModifier$iv, materializerModifier2, $composer);
                     H0.q_2 weight = a0.B0_2.a(companion, 1.0F);
                     h0.d_2 shape = Shapes.medium;
-                    H0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(weight, md.surface2, shape), AppSizes.fieldMinHeight, 0.0F, 2), 12, 0.0F, 2);
+                    H0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.b(weight, md.surface2, shape), AppSizes.fieldMinHeight.getValue(), 0.0F, 2), 12, 0.0F, 2);
                     e1.J_2 box2 = a0.t_2.e(H0.b_2.d, false);
                     int k3 = $composer.P;
                     v0.j0_2 p3 = $composer.n();
@@ -228,7 +228,7 @@ public final class ShareCardLambda implements a7.f_2 {
                     String convert = (String) phoneError.getValue();
                     $composer.W(-556668841);
                     if (convert != null) {
-                        TextLabelKt.TextLabel(convert, TextStyle2.LABEL, null, ThemeColors.indicatorColor, false, false, 0, 0, null, null, 0.0F, 0, $composer, 199728, 0, 4052);
+                        TextLabelKt.TextLabel(convert, TextStyle2.LABEL, null, ThemeColors.accentColor, false, false, 0, 0, null, null, 0.0F, 0, $composer, 199728, 0, 4052);
                     }
                     $composer.q(false);
                     // The closing label is always shown beneath any error lines.
@@ -242,8 +242,8 @@ public final class ShareCardLambda implements a7.f_2 {
                 // captured value back in constructor order and hands the instance to the card as
                 // its content.
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) box;
-                v0.o_2 $composer = (v0.o_2) p1;
-                int changedFlags = ((Number) p2).intValue();
+                v0.o_2 $composer = (v0.o_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 b7.j_2.e($this$item, "$this$item");
                 // Same skip rule as the card body.
                 if ((changedFlags & 17) == 16 && $composer.C()) {

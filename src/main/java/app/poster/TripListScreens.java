@@ -8,6 +8,11 @@ public final class TripListScreens {
     private TripListScreens() {
     }
 
+    /** One month of the passport's timeline (BillingScreens.DayGroupSection). */
+    public static void DayGroupSection(TimelineMonth month, boolean last, long baseId, a7.c_2 onTrip, v0.o_2 composer, int changed) {
+        BillingScreens.DayGroupSection(month, last, baseId, onTrip, composer, changed);
+    }
+
     /** The secondary line's style override: the default text style (p1.N_2.d), so the row's own role and colour apply. */
     public static final p1.N_2 secondaryTextStyle = p1.N_2.d;
 }

@@ -125,7 +125,7 @@ public final class Palette {
 
     // ── the same colours under the names the Java screens read (set from the fields above) ──
     public final long textPrimary, primaryText, text1, textStrong, bodyText, bodyColor, titleText, titleColor, onSurface, content, selectedText;
-    public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor, textLabel;
+    public final long textSecondary, secondaryText, labelColor, iconTint, mutedColor, secondaryColor, textLabel, text2n;
     public final long textMuted, textTertiary, mutedText, tertiaryText, muted, placeholder, unselectedText, subtle, hintColor;
     public final long background;
     public final long cardBackground, containerColor, container, surfaceColor, dialogSurface;
@@ -205,6 +205,7 @@ public final class Palette {
         this.mutedColor = text2;
         this.secondaryColor = text2;
         this.textLabel = text2;
+        this.text2n = text2;
         this.textMuted = text3;
         this.textTertiary = text3;
         this.mutedText = text3;

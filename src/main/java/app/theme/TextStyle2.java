@@ -52,6 +52,10 @@ public enum TextStyle2 {
         return textStyle;
     }
 
+    public final N_2 toComposeStyle() {
+        return textStyle;
+    }
+
     public final N_2 b() {
         return textStyle;
     }

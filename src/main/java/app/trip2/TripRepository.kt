@@ -111,6 +111,7 @@ class TripRepository : InstanceFactory {
         zoneCache = metricsStorage
     }
 
+    @JvmName("cancelSubscription")
     suspend fun cancelSubscription(): Result<SubscriptionChange> {
         val result = runCatching {
             (flights as ApiClient).send(HttpMethod.POST, "/api/billing/cancel", SubscriptionChange.Companion.serializer() as KSerializer<SubscriptionChange>, emptyList())
@@ -128,6 +129,7 @@ class TripRepository : InstanceFactory {
         return result
     }
 
+    @JvmName("startCheckout")
     suspend fun startCheckout(path: String, body: String): Result<String> {
         val result = runCatching { s_2.I0(flights as ApiClient, path, body) }
         val exception = result.exceptionOrNull()
@@ -229,6 +231,7 @@ class TripRepository : InstanceFactory {
         return EventUploader(context, backends, eventStorage, scheduler, executor, guard, primaryClock, secondaryClock, metricsStorage)
     }
 
+    @JvmName("resumeSubscription")
     suspend fun resumeSubscription(): Result<SubscriptionChange> {
         val result = runCatching {
             (flights as ApiClient).send(HttpMethod.POST, "/api/billing/resume", SubscriptionChange.Companion.serializer() as KSerializer<SubscriptionChange>, emptyList())

@@ -283,6 +283,10 @@ class AppContainer(context: Context) {
     @JvmField
     val subscriptions: TripRepository = trips
 
+    /** The same plans under the name the premium card reads (SettingsCardContent2: its purchase options). */
+    @JvmField
+    val products: TripRepository = trips
+
     /** The account's membership, from its entitlement. */
     @JvmField
     val membership: Membership = Membership(trips)

@@ -330,6 +330,13 @@ public final class ComposeHelper {
         return A.f_2.q(composer, key, id, same, isNode);
     }
 
+    /** The end of a `when` over a sealed state that no branch matched: the branch's group opened and closed, then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
     }

@@ -12,7 +12,8 @@ import app.ui4.CardComposables;
 /**
  * A merged lazy-list item body, the kind picked by its constructor. Kind 14: the note detail's places heading (ItineraryScreenContent),
  * "Places" and how many the note holds. Kind 15: the question thread's edit field (ThreadListContent), CardComposables.confirmDialog
- * over the text, its change callback and the save and cancel actions.
+ * over the text, its change callback and the save and cancel actions. Kind 22: the invite list's code card (LazyListContent), the
+ * user's invite with the clipboard, the context to share from and the copied flag (app.poster.BillingScreens.InviteCodeCard).
  */
 public final class ComposeBlock implements a7.f_2 {
     public final int kind;
@@ -38,6 +39,14 @@ public final class ComposeBlock implements a7.f_2 {
         this.fourth = onCancel;
     }
 
+    public ComposeBlock(app.models.MyInvite invite, h1.l0_2 clipboard, android.content.Context context, v0.Z_2 copiedState, int kind) {
+        this.kind = kind;
+        this.first = invite;
+        this.second = clipboard;
+        this.third = context;
+        this.fourth = copiedState;
+    }
+
     @Override
     public final Object a(Object receiver, Object composerObj, Object changedObj) {
         v0.o_2 composer = (v0.o_2) composerObj;
@@ -55,6 +64,10 @@ public final class ComposeBlock implements a7.f_2 {
                         ((Palette) this.second).textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                 return N6.D_2.a;
             }
+            case 22:
+                app.poster.BillingScreens.InviteCodeCard((app.models.MyInvite) this.first, (h1.l0_2) this.second,
+                        (android.content.Context) this.third, (v0.Z_2) this.fourth, composer, 0);
+                return N6.D_2.a;
             default:
                 CardComposables.confirmDialog((String) this.first, (kotlin.jvm.functions.Function1) this.second,
                         (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);

@@ -119,7 +119,7 @@ public final class ItemContentBuilder implements a7.f_2 {
                 }
                 a7.a_2 clickAction3 = (a7.a_2) cached3;
                 composer3.q(false);
-                FlightScreens.NoInternetMessage(clickAction3, composer3, 6);
+                FlightScreens.NoInternetBanner(clickAction3, composer3, 6);
                 return N6.D_2.a;
             case 3:
                 a0.e0_2 flowRowScope2 = (a0.e0_2) obj;

@@ -1,6 +1,10 @@
 package app.ui3;
 
 import app.networking.TripShareLink;
+import app.imports.BookingScreenContent;
+import app.poster.HintItemRenderer;
+import app.poster.ListSectionContent;
+import app.poster.SectionComposables;
 import app.networking.Visibility;
 import app.models.NewsItem;
 import app.models.NoteReview;
@@ -70,6 +74,17 @@ public final class ListContentBuilder implements a7.Function1 {
     }
 
 
+    public ListContentBuilder(Palette palette, v0.MutableState mutableState, r7.e_2 scope, AppContainer appContainer, v0.MutableState mutableState2, v0.MutableState mutableState3, v0.MutableState mutableState4) {
+        this.variant = 3;
+        this.fourth = palette;
+        this.first = mutableState;
+        this.third = scope;
+        this.fifth = appContainer;
+        this.second = mutableState2;
+        this.sixth = mutableState3;
+        this.seventh = mutableState4;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
@@ -100,7 +115,23 @@ public final class ListContentBuilder implements a7.Function1 {
                 b0.LazyListScope.e0(lazyListScope, "picture", new D0.d_2(2020312718, new ItemContent((NewsItem) this.first, 6), true), 2);
                 b0.LazyListScope.e0(lazyListScope, "words", new D0.d_2(1445533303, new ComposeContent((a7.Function1) this.fifth, (NewsItem) this.first, (h1.f0_2) this.seventh, (String) this.fourth, (String) this.third, (List) this.sixth, (Palette) this.second), true), 2);
                 return N6.Unit.INSTANCE;
+            default:
+                b0.LazyListScope lazyListScope2 = (b0.LazyListScope) obj;
+                app.ui.helpers.Intrinsics.e(lazyListScope2, "$this$LazyColumn");
+                // Two BookingScreenContent items, 10 and 11, frame exactly one middle item chosen
+                // from the states below.
+                b0.LazyListScope.e0(lazyListScope2, (Object) null, new D0.d_2(498351438, new BookingScreenContent((Palette) this.fourth, 10), true), 3);
+                v0.MutableState mutableState = (v0.MutableState) this.first;
+                // When first is true it wins over everything else and the hint item is shown.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    b0.LazyListScope.e0(lazyListScope2, (Object) null, new D0.d_2(602248518, new HintItemRenderer((r7.e_2) this.third, (AppContainer) this.fifth, (v0.MutableState) this.second, mutableState, (v0.MutableState) this.sixth, 0), true), 3);
+                } else if (((Boolean) ((v0.MutableState) this.sixth).getValue()).booleanValue() && ((List) ((v0.MutableState) this.second).getValue()).isEmpty()) {
+                    b0.LazyListScope.e0(lazyListScope2, (Object) null, SectionComposables.content, 3);
+                } else {
+                    b0.LazyListScope.e0(lazyListScope2, (Object) null, new D0.d_2(1443963215, new ListSectionContent((v0.Z_2) this.second, (r7.e_2) this.third, (AppContainer) this.fifth, (Palette) this.fourth, (v0.Z_2) this.seventh, (v0.Z_2) mutableState, (v0.Z_2) this.sixth, 1), true), 3);
+                }
+                b0.LazyListScope.e0(lazyListScope2, (Object) null, new D0.d_2(-397533307, new BookingScreenContent((Palette) this.fourth, 11), true), 3);
+                return N6.Unit.INSTANCE;
         }
-        return N6.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,16 @@ object ComposeScreens {
         )
     }
 
+    /** A list shown in place (one line an item), with OK that dismisses it: the note editor's photo problems. */
+    @JvmStatic
+    @Composable
+    fun ListSection(items: List<*>, onDismiss: () -> Any?, modifier: Modifier = Modifier) {
+        Column(modifier.fillMaxWidth()) {
+            for (item in items) Text(item.toString())
+            TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.ok)) }
+        }
+    }
+
     /** The reactions and their counts; a click reacts with that one; the selected one is marked. */
     @JvmStatic
     @Composable

@@ -196,6 +196,18 @@ public abstract class PaywallComposables {
         }
     }
 
+    /** PlanFeatureList under the name the premium card (app.poster.SettingsCardContent2) calls. */
+    public static final void showPlanFeatures(Entitlement entitlement, H0.q_2 modifier, v0.o_2 composer, int changed) {
+        PlanFeatureList(entitlement, modifier, composer, changed);
+    }
+
+    /** PurchaseOptions under the name the premium card (app.poster.SettingsCardContent2) calls. */
+    public static final void showPurchaseOptions(BillingSession billingSession, String feature, TripRepository tripRepository,
+            String source, H0.q_2 modifier, boolean showManageSubscription, a7.a_2 onPurchased, v0.o_2 composer,
+            int changed, int defaults) {
+        PurchaseOptions(billingSession, feature, tripRepository, source, modifier, showManageSubscription, onPurchased, composer, changed, defaults);
+    }
+
     public static final void PlanFeatureList(Entitlement entitlement, H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.Y(-970283704);
         // Skips only if entitlement's slot reports no change, the modifier's slot (taken only from

@@ -71,7 +71,11 @@ class SettingsSectionsTest {
             @Suppress("UNCHECKED_CAST")
             container.apiClient.send(HttpMethod.POST, "/api/blocks", BlockBody.Companion.serializer() as KSerializer<BlockBody>, BlockBody(bob), json, emptyList())
         }
+        // The first load fails: the list says so, and Try again loads it.
+        backend.server.refuseNext("/api/blocks")
         open(root, "Blocked accounts")
+        assertTrue(root().texts().toString(), "Your blocked accounts could not be loaded" in root().texts())
+        open(root, "Try again")
         assertTrue(root().texts().toString(), "Bob" in root().texts())
         // Bob's row unblocks him: the list is loaded again and is empty.
         open(root, "Bob")
@@ -85,7 +89,10 @@ class SettingsSectionsTest {
             backend.server.addGrant("ann@example.com", "Trip Assistant", "assistant.example")
             backend.server.setPurchasedPlan("ann@example.com", "pro")
         }
+        backend.server.refuseNext("/api/oauth/grants")
         open(root, "Connected apps")
+        assertTrue(root().texts().toString(), "Your connected apps could not be loaded" in root().texts())
+        open(root, "Try again")
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Trip Assistant", "assistant.example")))
         open(root, "Trip Assistant")
         assertTrue(root().texts().toString(), "No connected apps" in root().texts())
@@ -121,5 +128,30 @@ class SettingsSectionsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(code))
+    }
+
+    @Test
+    fun theInviteListRedeemsATypedCodeAndShowsTheServersRefusal() {
+        val root = settings()
+        open(root, "Invite friends")
+        // The field empty, Redeem can't be pressed.
+        assertFalse(root().find("Redeem")!!.let { generateSequence(it) { n -> n.parent }.first { n -> n.onClick != null }.enabled })
+        val field = { root().all().first { it.onValueChange != null && it.value is String } }
+        assertTrue(root().texts().toString(), "Code" in root().texts())
+        field().input("ab-cd")
+        assertEquals("AB-CD", field().value)
+        open(root, "Redeem")
+        // The stand-in grants no plan days: the server's refusal shows under the field, the code kept for another try.
+        assertTrue(root().texts().toString(), "This code is not valid" in root().texts())
+        assertEquals("AB-CD", field().value)
+    }
+
+    @Test
+    fun aProUsersSubscriptionSectionShowsWhatProGivesAndThePlans() {
+        val root = settings { backend.server.setPurchasedPlan("ann@example.com", "pro") }
+        open(root, "Pro")
+        // The first commit's premium card: the pitch, the plan's features and the purchase options.
+        assertTrue(root().texts().toString(), "More trips, more room and every feature of Pro." in root().texts())
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Live flight tracking", "\$4.99 a month or \$39.99 a year")))
     }
 }

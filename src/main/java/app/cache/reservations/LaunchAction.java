@@ -3,7 +3,7 @@ package app.cache.reservations;
 import async.CoroutineLauncher;
 import app.functions.ClickAction;
 import app.lang.Unit;
-import app.runtime.MutableState;
+import v0.MutableState;
 import m7.CoroutineScope;
 import app.poster.ConnectionRefresher;
 import app.tasks.SendUsernameMapping;

@@ -18,6 +18,11 @@ object TripUiHelpers {
     @Volatile
     var activeConversationId: String? = null
 
+    /** A row of an [icon] and its [text], as TripScreens.showInfoRow (app.invitation.ContentLambda kind 0's restart). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderInfoRow(icon: app.icons.Icon, text: String) = app.trip.ui.showInfoRow(icon, text)
+
     /** The purchase's obfuscated account id: a name-based UUID of the user's id, so the store never sees the id itself. */
     @JvmStatic
     fun deriveUuidFromUid(uid: String): String = UUID.nameUUIDFromBytes(uid.toByteArray()).toString()

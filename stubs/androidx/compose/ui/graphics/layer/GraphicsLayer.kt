@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.IntSize
 
-open class GraphicsLayer {
+open class GraphicsLayer : app.data.Repository {
     var size: IntSize = IntSize(1, 1)
     suspend fun toImageBitmap(): ImageBitmap = ImageBitmap(size.width.coerceAtLeast(1), size.height.coerceAtLeast(1))
 }
