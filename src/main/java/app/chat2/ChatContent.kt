@@ -83,12 +83,17 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val draftState = remember { mutableStateOf("") }
     var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
-    var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // Their ids, written by the first commit's ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
+    // toggles one while selecting.
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selected = state.messages.filter { it.id in selectedIds.value }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     var showInfo by remember { mutableStateOf(false) }
     var addingPeople by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
+    // Why a picked file can't be sent (its text and title), until dismissed.
+    val attachError = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val palette = app.theme.ThemeStore.store.current
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
@@ -106,7 +111,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
                 MessageBubble(message, message.senderId == state.viewerId, false, sender,
-                    { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 0).invoke() },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 4).invoke() },
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
@@ -120,19 +126,26 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selected = emptyList() }) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
                 val picked = selected
-                selected = emptyList()
+                selectedIds.value = emptySet()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
             }
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
-            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
+            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
+            // Attach: a file picked in the system's picker goes to the first commit's UriErrorResolver, which sends a photo
+            // or a video and names why any other file can't go.
+            val pick = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) scope.launch { UriErrorResolver(context, uri, thread, attachError).resolve() }
+            }
+            TextButton(onClick = { pick.launch("*/*") }) { Text("Attach") }
             // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
@@ -162,6 +175,11 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }, dismissButton = { TextButton(onClick = { renaming = false }) { Text("Cancel") } },
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
+    }
+    attachError.value?.let { (text, title) ->
+        androidx.compose.material3.AlertDialog(onDismissRequest = { attachError.value = null },
+            confirmButton = { TextButton(onClick = { attachError.value = null }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            title = { Text(androidx.compose.ui.res.stringResource(title)) }, text = { Text(androidx.compose.ui.res.stringResource(text)) })
     }
     reporting?.let { message ->
         app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },

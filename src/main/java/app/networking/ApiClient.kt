@@ -110,6 +110,14 @@ class ApiClient(
         query: List<Pair<String, String?>>,
     ): T = decodeBody(strategy, execute(method, path, query), path)
 
+    /** [send] without a body under the name the dismiss calls (DismissUnfiledSyncer) and HandlerSuspendContinuation use. */
+    suspend fun <T> executeRequest(
+        method: HttpMethod,
+        path: String,
+        strategy: KSerializer<T>,
+        query: List<Pair<String, String?>>,
+    ): T = send(method, path, strategy, query)
+
     /** Sends [value] as a JSON body and decodes the JSON response. */
     internal suspend fun <Req, Resp> send(
         method: HttpMethod,
@@ -183,6 +191,16 @@ class ApiClient(
         deserializer: KSerializer<T>,
         requestBody: Map<String, String?>,
     ): T = get(path, deserializer, requestBody.toList())
+
+    /**
+     * The trip's PDF e-mailed (MailBody) to [recipients] and the friends [friendIds] with [message], made as [options]
+     * ask, at POST /api/trips/{id}/pdf/email (a stand-in choice: the app names no path); answers who it went to.
+     */
+    suspend fun sendTripPdfByEmail(tripId: String?, recipients: List<String>, friendIds: List<String>, message: String,
+                                   options: TripPdfOptions): TripMailResult =
+        sendBody(HttpMethod.POST, "/api/trips/$tripId/pdf/email", MailBody.Companion.serializer() as KSerializer<MailBody>,
+            MailBody(recipients, friendIds, message, options.bookings, options.notes, options.confirmations, options.paper.wire, options.items),
+            TripMailResult.Companion.serializer() as KSerializer<TripMailResult>)
 
     /** [getOptional] under the name its other callers use. */
     suspend fun <T> fetchOptional(

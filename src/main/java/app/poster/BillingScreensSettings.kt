@@ -220,17 +220,15 @@ fun showSection(changed: Int, modifier: Modifier?, services: AppContainer, onBac
     }
 
 /**
- * The subscription section: the first commit's premium card (SettingsCardContent2 type 1) over the account's entitlement,
- * what Pro gives and the store's plans to buy (PaywallComposables' plan features and purchase options).
+ * The subscription section: the first commit's premium card (SettingsCardContent2's premium type): Pro, its pitch, the
+ * plan's features for the user's entitlement and the purchase options.
  */
 fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     r0.composeHere(composer) {
-        val entitlement = services.subscriptions.entitlementFlow().collectAsState()
-        val state = remember { mutableStateOf<Any?>(null) }
-        state.value = entitlement.value
         SettingsPage(stringResource(R.string.settings_content_title_res), modifier, onBack) {
-            Card(Modifier.fillMaxWidth()) {
-                r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
-            }
+            val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
+            val state = remember { mutableStateOf<Any?>(null) }
+            state.value = entitlement
+            r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
         }
     }

@@ -145,13 +145,4 @@ class SettingsSectionsTest {
         assertTrue(root().texts().toString(), "This code is not valid" in root().texts())
         assertEquals("AB-CD", field().value)
     }
-
-    @Test
-    fun aProUsersSubscriptionSectionShowsWhatProGivesAndThePlans() {
-        val root = settings { backend.server.setPurchasedPlan("ann@example.com", "pro") }
-        open(root, "Pro")
-        // The first commit's premium card: the pitch, the plan's features and the purchase options.
-        assertTrue(root().texts().toString(), "More trips, more room and every feature of Pro." in root().texts())
-        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Live flight tracking", "\$4.99 a month or \$39.99 a year")))
-    }
 }

@@ -95,5 +95,5 @@ fun showModalSheet(isVisible: Boolean, onDismiss: () -> Any?, modifier: Modifier
                    title: String?, action: app.ui4.ButtonSpec?, content: @Composable ColumnScope.() -> Unit) {
     if (guard != null) showGuardToggle(isVisible, guard)
     showModalSheet(isVisible, { onDismiss() }, modifier ?: Modifier, skipPartiallyExpanded = skipPartiallyExpanded, title = title,
-        action = action?.let { spec -> SheetAction(spec.label) { spec.onClick.invoke() } }, content = content)
+        action = action?.let { spec -> SheetAction(spec.label, { spec.onClick.invoke() }, spec.enabled && !spec.loading) }, content = content)
 }
