@@ -29,8 +29,8 @@ internal class ConversationSender(
             // Reached only if the call above did not throw.
             container.cache.remove("conversations")
         }.onSuccess {
-            // The id is removed from conversationsState only on success.
-            conversationsState.value = conversationsState.value - chatId
+            // The id joins conversationsState (the chats sent to, whose rows the sheet disables) only on success.
+            conversationsState.value = conversationsState.value + chatId
         }.onFailure {
             errorState.value = resolveMessage(ErrorMapper.toMessage(title, it), context)
         }

@@ -164,6 +164,27 @@ class ChatActionsTest {
     }
 
     @Test
+    fun aChatPickedToShareWithGetsTheItemAndCountsAsSent() {
+        val chat = chatFromBen("Landed at gate 12")
+        val conversation = runBlocking {
+            container.apiClient.get("/api/conversations/$chat", app.models.ConversationSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.Conversation>, emptyList())
+        }
+        val sent = androidx.compose.runtime.mutableStateOf(emptySet<String>())
+        val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+        // The share sheet's send to one chat (ActionLambda kind 7): the item's link goes as a message.
+        runBlocking {
+            app.ui4.ConversationSender(conversation, androidx.compose.runtime.mutableStateOf(null), error, sent, container,
+                "https://imprint.example/n/42", "Share", RuntimeEnvironment.getApplication()).run()
+        }
+
+        assertEquals(null, error.value)
+        assertEquals(setOf(chat), sent.value)
+        val bodies = (runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray)
+            .map { it.jsonObject["body"]!!.jsonPrimitive.content }
+        assertTrue(bodies.toString(), "https://imprint.example/n/42" in bodies)
+    }
+
+    @Test
     fun leavingAGroupTakesItOffTheListAndTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val chat = groupOfAnn("Lisbon crew", ben)
