@@ -96,11 +96,8 @@ object ComposeLayout {
                      container: AppContainer, busy: MutableState<Any?>, images: List<Uri>) {
         scope.launch {
             busy.value = true
-            for (uri in images) runCatching {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                val url = container.apiClient.uploadSnapshotImage("photo.jpg", "image/jpeg", bytes)
-                tiles.add(FeedTile(null, url, null, System.currentTimeMillis(), 11))
-            }.onFailure { error.value = it.message }
+            // The first commit's UploadUrisJob: every picked photo (the picker holds its own limit), one after another.
+            app.moments.UploadUrisJob(images, images.size, tiles as app.state.Profile<*>, context, container, error).run()
             busy.value = false
         }
     }

@@ -1,6 +1,7 @@
 package app.moments
 
 import android.net.Uri
+import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.runtime.Composable
@@ -29,10 +30,11 @@ import kotlinx.coroutines.CoroutineScope
  * The moment composer (route "moment" without a moment's id): the states MomentComposeContent reads and writes,
  * remembered here, and the body over them. Its draft key is the signed-in user's id (DraftStorage: leaving with
  * nothing to keep and publishing clear it); a published moment goes to the top of the moments feed
- * (MomentsFeedStore's "posted", as CallbackAdapter names it) before [onDismiss] closes the route.
+ * (MomentsFeedStore's "posted", as CallbackAdapter names it) before [onDismiss] closes the route. Opened from the
+ * Camera button ([MomentCamera]), it starts with the photos picked ([start]: ImageListState), which DraftLoader uploads.
  */
 @Composable
-fun MomentComposer(store: AppContainer, onDismiss: () -> Unit) {
+fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState = EmptyStartState) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope() as r7.e_2
     val draftKey = store.session.currentUser.collectAsState().value?.id
@@ -75,7 +77,7 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit) {
     // DraftLoader restores the user's saved draft into these states and starts MomentsRefresher (the last audience used,
     // the friend lists, the friends, those kept to chats only and a suggested place); the composer opens on its text.
     LaunchedEffect(draftKey) {
-        (DraftLoader(draftKey, mediaItems as app.state.Profile<*>, context, scope, EmptyStartState, text.runtime(), audience.runtime(),
+        (DraftLoader(draftKey, mediaItems as app.state.Profile<*>, context, scope, start, text.runtime(), audience.runtime(),
             selectedPlace.runtime(), tagged.runtime(), textNotice.runtime(), store, lastUsedAudience.runtime(), friendLists.runtime(),
             friends.runtime(), chatOnly.runtime(), suggestedPlace.runtime(), focusRequester, posting.runtime(), null)
             as suspend CoroutineScope.() -> Unit)(this)
@@ -92,6 +94,21 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit) {
         showAudienceDialog as v0.Z_2<*>, lastUsedAudience as v0.Z_2<*>, tagged as v0.Z_2<*>, chatOnly as v0.Z_2<*>,
         pendingAudience as v0.Z_2<*>, showAskCircle as v0.Z_2<*>,
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * The Moments tab's Camera (route "moment-camera"): the photo picker opens at once; the photos picked open the composer
+ * with them (their ImageListState, as the first commit's picker callback FilteredUpdateCallback kind 2 makes it), and
+ * none picked closes the route.
+ */
+@Composable
+fun MomentCamera(store: AppContainer, onDismiss: () -> Unit) {
+    val start = remember { mutableStateOf<StartState>(EmptyStartState) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
+        if (uris.isEmpty()) onDismiss() else start.value = ImageListState(uris)
+    }
+    LaunchedEffect(Unit) { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
+    (start.value as? ImageListState)?.let { MomentComposer(store, onDismiss, it) }
 }
 
 /** The runtime's states stand under every state name; DraftLoader takes them as app.runtime.MutableState. */

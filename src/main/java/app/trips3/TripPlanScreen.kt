@@ -159,6 +159,7 @@ fun TripPlanScreen(
                 "moment-messages" -> app.ui4.MessagesScreen(store, popRoute, { routes.open("moment", it, MainTab.CHATS) })
                 // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
                 "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute) else app.ui4.ComposeScreens.OpenMoment(0, null, store, popRoute, { popRoute() }, momentId, androidx.compose.runtime.currentComposer) }
+                "moment-camera" -> app.moments.MomentCamera(store, popRoute)
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
                 "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
@@ -200,14 +201,14 @@ fun TripPlanScreen(
             }
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
-                // settings route, its Edit profile the profile section (links and the camera have no route in the tree).
+                // settings route, its Edit profile the profile section (links have no route in the tree).
                 if (route == null) app.chat2.ChatsScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
                     onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.openDestination("tab/passport", tripsTab) },
                     onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
-                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = {},
+                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = { routes.open("moment-camera", null, MainTab.CHATS) },
                 )
             }
             MainTab.EXPLORE -> {

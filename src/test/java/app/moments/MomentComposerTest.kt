@@ -74,6 +74,26 @@ class MomentComposerTest {
     }
 
     @Test
+    fun theMomentsCameraPicksPhotosThatTheNewMomentUploadsAndPosts() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        click(activity, "Chats"); click(activity, "Moments"); click(activity, "Camera"); settle(activity)
+        val photo = java.io.File(activity.cacheDir, "quay.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        backend.settle { backend.server.answered("/api/explore/snapshots/images") }
+        settle(activity)
+        assertEquals(1, backend.server.answered("/api/explore/snapshots/images"))
+        tagged(activity, "moment.text")!!.input("The quay"); settle(activity)
+        tagged(activity, "moment.post")!!.click()
+        backend.settle { backend.server.answered("/api/moments") }
+        @Suppress("UNCHECKED_CAST")
+        val mine = runBlocking { container.apiClient.get("/api/moments/users/me", MomentPersonPage.Companion.serializer() as KSerializer<MomentPersonPage>, emptyList()) }
+        assertEquals(1, mine.posts.single().images.size)
+    }
+
+    @Test
     fun theAudienceSheetKeepsOkOffUntilSomeoneIsPickedAndItsNewListIsMadeAndPicked() {
         val (activity, _) = compose("Quiet morning")
         tagged(activity, "moment.audience")!!.click(); settle(activity)
