@@ -83,12 +83,17 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val draftState = remember { mutableStateOf("") }
     var draft by draftState
     // The messages picked by a long press (then by clicks); their actions show above the field.
-    var selected by remember { mutableStateOf(emptyList<ChatMessage>()) }
+    // Their ids, written by the first commit's ChatSelectionUpdater: kind 4 starts a selection with one message, kind 0
+    // toggles one while selecting.
+    val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
+    val selected = state.messages.filter { it.id in selectedIds.value }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     var showInfo by remember { mutableStateOf(false) }
     var addingPeople by remember { mutableStateOf(false) }
     var renaming by remember { mutableStateOf(false) }
+    // Why a picked file can't be sent (its text and title), until dismissed.
+    val attachError = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val palette = app.theme.ThemeStore.store.current
     // The messages to forward while their target chat is picked (BatchUploadCoroutine clears them once forwarded).
     val forwardingState = remember { mutableStateOf<Any?>(null) }
@@ -106,7 +111,8 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             items(state.messages) { message ->
                 val sender = state.conversation?.members?.firstOrNull { it.userId == message.senderId }
                 MessageBubble(message, message.senderId == state.viewerId, false, sender,
-                    { selected = if (it in selected) selected - it else selected + it }, { if (it !in selected) selected = selected + it },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 0).invoke() },
+                    { ChatSelectionUpdater(it, selectedIds as runtime.MutableState<*>, 4).invoke() },
                     null, message.body ?: "", emptyList<Any>(), message.mediaUrl != null, selected.isNotEmpty(), {}, {}, {})
             }
             items(state.pending) { pending -> OwnerCard(pending) { scope.launch { SendKeyedContinuation(thread, pending.id, services, context).invoke() } } }
@@ -120,19 +126,26 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             }
         }
         if (selected.isNotEmpty()) {
-            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selected = emptyList() }) { forEveryone ->
+            SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
                 val picked = selected
-                selected = emptyList()
+                selectedIds.value = emptySet()
                 scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
             }
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
-            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selected = emptyList() }) { Text("Report") }
+            if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
             TextField(draft, { onType.invoke(it) }, Modifier.weight(1f))
+            // Attach: a file picked in the system's picker goes to the first commit's UriErrorResolver, which sends a photo
+            // or a video and names why any other file can't go.
+            val pick = androidx.activity.compose.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) scope.launch { UriErrorResolver(context, uri, thread, attachError).resolve() }
+            }
+            TextButton(onClick = { pick.launch("*/*") }) { Text("Attach") }
             // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
@@ -163,6 +176,11 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
     }
+    attachError.value?.let { (text, title) ->
+        androidx.compose.material3.AlertDialog(onDismissRequest = { attachError.value = null },
+            confirmButton = { TextButton(onClick = { attachError.value = null }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            title = { Text(androidx.compose.ui.res.stringResource(title)) }, text = { Text(androidx.compose.ui.res.stringResource(text)) })
+    }
     reporting?.let { message ->
         app.ui4.ReportDialog(services, app.models.FeedItemKind.PROFILE, message.senderId, { reporting = null }, { reporting = null },
             fallback = { reason, details -> PostConversationReportCoroutine(thread, reason, details, message.senderId) })
@@ -180,7 +198,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         val social = services.social()
         LaunchedEffect(Unit) { social.loadFriendsWithBlocked() }
         val friends = social.stateFlow.collectAsState().value.friends
-        AddPeopleSheet(friends.filter { f -> group.members.none { it.userId == f.id } }, conversationId,
+        AddPeopleSheet(friends, friends.filter { f -> group.members.none { it.userId == f.id } }, conversationId,
             { SaveListContinuation(thread).invoke(it) }, { addingPeople = false }) { addingPeople = false }
     }
 }
@@ -191,28 +209,28 @@ private fun clickAction(action: () -> Unit): a7.a_2 = object : a7.a_2 {
 }
 
 /**
- * Adding people to the group [groupId]: tick the [friends] not in it yet; Add hands their ids to [onAdded]
- * (AddPeopleAction: loading, then [onFinished], or the failure's message shown here).
+ * Adding people to the group [groupId], as the first commit's sheet body draws it (ImprintSheetContent kind 0): with no
+ * [friends], what to do first; with all of them in the group, that; else the [candidates] to tick (each tick toggles
+ * its id, StateUpdateLambda kind 15) and the failure's message. Add hands the ticked ids to [onAdded] (AddPeopleAction:
+ * loading, then [onFinished], or the failure's message shown here).
  */
 @Composable
-fun AddPeopleSheet(friends: List<Friend>, groupId: String, onAdded: suspend (ArrayList<String>) -> Unit, onFinished: () -> Unit, onDismiss: () -> Unit) {
+fun AddPeopleSheet(friends: List<Friend>, candidates: List<Friend>, groupId: String, onAdded: suspend (ArrayList<String>) -> Unit,
+                   onFinished: () -> Unit, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    var picked by remember { mutableStateOf(emptySet<String>()) }
+    val palette = app.theme.ThemeStore.store.current
+    val picked = remember { mutableStateOf(emptySet<String>()) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
+    val shown = remember(friends) { mutableStateOf<List<Friend>?>(friends.filterNot { it.blockedByMe }) }
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
-        for (friend in friends.filterNot { it.blockedByMe }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material3.Checkbox(friend.id in picked, { picked = if (it) picked + friend.id else picked - friend.id })
-                Text(friend.resolveName(friend.id))
-            }
-        }
-        error.value?.let { Text(it) }
-        TextButton(enabled = picked.isNotEmpty() && !loading.value, onClick = {
+        ImprintSheetContent(ArrayList(candidates.filterNot { it.blockedByMe }), palette, shown as v0.Z_2<*>, picked as v0.Z_2<*>,
+            error as v0.Z_2<*>, 0).a(this, currentComposer, 0)
+        TextButton(enabled = picked.value.isNotEmpty() && !loading.value, onClick = {
             @Suppress("UNCHECKED_CAST")
             val add = object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onAdded as (Any?, Any?) -> Any?).invoke(p1, p2) }
-            AddPeopleAction(scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, add, ArrayList(picked), object : a7.a_2 {
+            AddPeopleAction(scope as r7.e_2, loading as v0.Z_2<*>, error as v0.Z_2<*>, add, ArrayList(picked.value), object : a7.a_2 {
                 override fun invoke(): Any { onFinished(); return Unit }
             }, groupId, context).invoke()
         }) { Text("Add") }

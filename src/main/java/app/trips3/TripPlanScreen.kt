@@ -134,7 +134,7 @@ fun TripPlanScreen(
                 }
                 "poster" -> app.poster.PosterRoute(store)
                 // The trip planner; a plan kept as a trip or a post opens it.
-                "tripPlanner" -> app.sync.TripPlannerScreen(store, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
+                "tripPlanner" -> app.sync.TripPlannerScreen(store, popRoute, { routes.open("trip", it, MainTab.TRIPS) }) { routes.open("note", it, MainTab.EXPLORE) }
                 "settings" -> app.travel.ui.SettingsRoute(store, popRoute, { routes.open("news", null, MainTab.YOU) }) { app.travel.ui.signOut(store) }
                 // "Edit profile" (the home's actions menu, RouteAction kind 1; the Me tab): the settings' profile section, the profile editor.
                 "edit-profile" -> app.poster.showAccountScreen(store, popRoute, androidx.compose.ui.Modifier, true, null,
@@ -148,6 +148,8 @@ fun TripPlanScreen(
                     androidx.compose.runtime.currentComposer as v0.o_2, 0) }
                 // The activity list; a row opens the post it is about (openTarget: its kind's route, e.g. "question").
                 "activity" -> app.feature.explore.ActivityScreen(store, popRoute) { kind, id -> routes.open(kind, id, MainTab.EXPLORE) }
+                // The user's saved places (the You tab's Saved places): ticked off, removed.
+                "saved" -> app.ui2.SavedScreen(store) { popRoute() }
                 // The news list (the home actions sheet's News, RouteAction kind 3; DeepLinkParser's "news"); an item opens
                 // "news-item" on the same tab, as the first commit's FlightListUpdater opens it.
                 "news" -> v0.d_2.v(store, { id: Any? -> routes.open("news-item", id as? String) }, androidx.compose.ui.Modifier,
@@ -221,13 +223,19 @@ fun TripPlanScreen(
                 val exploreTab = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreTab") { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
-                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
-                // The circles tab's submitted search (ExploreContent's circleName; blank: none).
-                val circleName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                // The notes' feed (its search too), the circles tab's submitted search (ExploreContent's circleName; blank:
+                // none) and the search bar's text, kept under the home's key like the tab, so Back from a route returns to them
+                // as they were; a tab change clears the text and the question search (FileActionHandler mode 4).
+                val feed = androidx.compose.runtime.saveable.rememberSaveable(store, key = "exploreFeed") { app.feed.FeedViewModel(store) }
+                val circleName = androidx.compose.runtime.saveable.rememberSaveable(key = "circleName") { androidx.compose.runtime.mutableStateOf("") }
+                val searchScope = androidx.compose.runtime.rememberCoroutineScope()
+                val search = androidx.compose.runtime.remember(store, searchScope) { app.explore.QuestionViewModel(store, searchScope) }
+                val query = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreQuery") { androidx.compose.runtime.mutableStateOf("") }
                 if (route == null) {
                     app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
-                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }) { routes.open("circle", it, MainTab.EXPLORE) }
-                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> exploreTab.value = tab }, androidx.compose.ui.Modifier)
+                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) }, search, query)
+                    val onTab = androidx.compose.runtime.remember(search, feed, searchScope) { app.ui3.FileActionHandler(search, feed, exploreTab, query, circleName, searchScope, 4) }
+                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> onTab.invoke(tab) }, androidx.compose.ui.Modifier)
                     when (exploreTab.value) {
                         app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, circleName.value.ifBlank { null }, null, {},
                             { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },
@@ -261,7 +269,7 @@ fun TripPlanScreen(
             }
             MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { routes.open("poster", null, MainTab.YOU) }, onSettings = {
                 routes.open("settings", null, MainTab.YOU)
-            }) { app.travel.ui.signOut(store) }
+            }, onLogout = { app.travel.ui.signOut(store) }, onSaved = { routes.open("saved", null, MainTab.YOU) })
         }
         Row {
             for (tab in MainTab.values()) {

@@ -330,6 +330,13 @@ public final class ComposeHelper {
         return A.f_2.q(composer, key, id, same, isNode);
     }
 
+    /** The end of a `when` over a sealed state that no branch matched: the branch's group opened and closed, then the exception to throw. */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
     }
@@ -574,5 +581,11 @@ public final class ComposeHelper {
     /** The three strings joined in order (a string template of three parts). */
     public static String concatThree(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The end of a draw step that saved the canvas (DrawLambda's clips): the canvas restored and the context's size put back. */
+    public static void restoreDrawState(E0.q_2 drawContext, long previousSize) {
+        drawContext.g().j();
+        drawContext.x(previousSize);
     }
 }
