@@ -79,6 +79,47 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun eachRoutedScreenShowsItsOwnTitleAloneOnItsTab() {
+        val ids = runBlocking {
+            val api = container.apiClient
+            val json = JsonObject.serializer()
+            suspend fun post(path: String, body: JsonObject) = api.send(HttpMethod.POST, path, json, body, json, emptyList())
+            container.passport.handleCredential("bob@example.com", "Bob")
+            val trip = post("/api/trips", buildJsonObject { put("name", "Porto"); put("start_date", "2026-06-01"); put("end_date", "2026-06-03") })["id"]!!.jsonPrimitive.content
+            val owls = api.send(HttpMethod.POST, "/api/explore/circles", json, buildJsonObject { put("name", "Night owls") }, ExploreCircle.serializer(), emptyList())
+            val question = createQuestion(api, "Late ramen in Osaka?", null, owls.slug, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            val snapshot = post("/api/explore/snapshots", buildJsonObject { put("title", "Harbour"); put("images", kotlinx.serialization.json.buildJsonArray { add(kotlinx.serialization.json.JsonPrimitive("https://img/h.jpg")) }) })
+            val note = post("/api/notes", buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>") })
+            post("/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", buildJsonObject { put("publish", true) })
+            val link = post("/api/trips/$trip/links", buildJsonObject { put("role", "edit") })["token"]!!.jsonPrimitive.content
+            container.passport.handleCredential("ann@example.com", "Ann")
+            listOf(Triple("circle", owls.slug, "Night owls"), Triple("question", (question as app.models.Question).id, "Late ramen in Osaka?"),
+                Triple("snapshot", snapshot["id"]!!.jsonPrimitive.content, "Snapshot"),
+                Triple("join", link, "Porto"),
+                Triple("moment", post("/api/moments", buildJsonObject { put("text", "Night train") })["id"]!!.jsonPrimitive.content, "Night train"),
+                Triple("tracking", post("/api/flights", buildJsonObject { put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-06-01")
+                    put("origin_iata", "FRA"); put("destination_iata", "JFK") })["id"]!!.jsonPrimitive.content, "LH400"),
+                Triple("moment-messages", "", "Messages"), Triple("imports", "", "Import booking files"), Triple("history-import", "", "Choose files"))
+        }
+        start()
+        tap("Chats")
+        tap("Moments")
+        for ((route, id, title) in ids) {
+            // Each opened while the chats tab shows: its screen, under its own title near the top, alone (no chats list, no route key).
+            container.router.postEvent(route, id); settle()
+            val shown = root.texts()
+            assertTrue("$route: $shown", title in shown.take(5) && route !in shown && "Friends" !in shown)
+            back()
+            if (!tabSelected("Chats")) tap(root.all().last { it.text == "Chats" })
+        }
+        // A post open on the explore tab, then Chats: the chats alone.
+        tap("Explore")
+        tap("Night market")
+        tap(root.all().last { it.text == "Chats" })
+        assertTrue(root.texts().toString(), "Friends" in root.texts() && "Stalls open at six" !in root.texts())
+    }
+
+    @Test
     fun aPostedRouteOpensOnceOnTheTabItsScreenBelongsTo() {
         val owls = runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
