@@ -75,7 +75,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 val n = notes[id] ?: refuse(404, "Post not found")
                 val own = n.str("user_id") == c.uid
                 when {
-                    c.part(3) == null && c.method == "GET" -> if (own || n.bool("is_published") == true) ok(author(n)) else refuse(404, "Post not found")
+                    // NoteDetail {note, role}: the note and the caller's access to it.
+                    c.part(3) == null && c.method == "GET" -> if (own || n.bool("is_published") == true)
+                        ok(mapOf("note" to author(n), "role" to if (own) "OWNER" else "VIEW")) else refuse(404, "Post not found")
                     !own -> refuse(403, "This isn't your post")
                     c.part(3) == null && (c.method == "PATCH" || c.method == "PUT") -> {
                         for ((k, v) in c.body) if (k !in setOf("id", "user_id")) n[k] = v

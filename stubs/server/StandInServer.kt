@@ -320,6 +320,10 @@ class StandInServer {
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
             "saved-places" -> savedPlaces.route(c)
+            // The trips and notes a place may be added to (AddTargets): the user's own notes, the trips they may change.
+            "add-targets" -> if (c.method == "GET") ok(mapOf("trips" to trips.addTargets(c.uid),
+                "notes" to social.notes.values.filter { it.str("user_id") == c.uid }.map {
+                    rec("id" to it.str("id"), "title" to it.str("title"), "place_count" to it.list("place_cards").size) })) else null
             "blocks", "oauth" -> blocks.route(c)
             else -> null
         } ?: refuse(404, "No route for ${c.method} /${p.joinToString("/")}")

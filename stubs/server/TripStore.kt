@@ -50,6 +50,13 @@ internal class TripStore(private val s: StandInServer) {
         return t
     }
 
+    /** The trips [uid] may add to (AddTargetTrip {id, name, dates, destination_city, shared}) for GET /api/add-targets. */
+    internal fun addTargets(uid: String) = trips.values.filter { role(it, uid) in setOf("OWNER", "EDIT") }.map { t ->
+        rec("id" to t.str("id"), "name" to t.str("name"), "start_date" to t.str("start_date"), "end_date" to t.str("end_date"),
+            "destination_city" to t.str("destination_city"),
+            "shared" to members.values.any { it.str("trip_id") == t.str("id") && it.str("status") == "accepted" })
+    }
+
     /** A CustomTrip as [uid] sees it. */
     private fun tripFor(t: Rec, uid: String): Rec = t.toMutableMap().apply {
         put("access_role", js(role(t, uid)))

@@ -2,12 +2,16 @@ package app.places
 
 import androidx.compose.runtime.MutableState
 import app.models.PlaceCategory
+import app.models.Note
+import app.models.NotePatch
 import app.models.PlaceData
+import app.models.PlaceSource
 import app.models.SavedPlaceList
 import app.models.TripActivityItem
 import app.models.TripItemDraft
 import app.networking.ApiClient
 import app.networking.HttpMethod
+import app.trips.ui.TripUiHelpers
 import app.trips3.AppContainer
 import app.trips5.addTripItem
 import kotlinx.serialization.KSerializer
@@ -56,4 +60,16 @@ suspend fun addPlaceToTrip(app: AppContainer, tripId: String, place: PlaceData, 
     val name = about?.name?.takeIf { it.isNotBlank() } ?: about?.address ?: ""
     return addTripItem(app.apiClient, tripId,
         TripItemDraft(name, PlaceCategory.PLACE, null, about?.address, about?.lat, about?.lng, place, sourceNoteId, !shared, 0))
+}
+
+/**
+ * A place added to note [noteId]'s place cards (the note fetched, then patched with the place after its cards), credited
+ * to the post it came from when [sourceKind] and [sourcePublicId] name one (the place's PlaceSource).
+ */
+suspend fun addPlaceToNote(api: ApiClient, noteId: String, place: PlaceData, sourceKind: String?, sourcePublicId: String?): Note {
+    val note = TripUiHelpers.fetchNote(api, noteId).note
+    val card = if (sourceKind == null) place else PlaceData(place.version, place.about, place.photos, place.notes, place.links,
+        place.attachments, place.visited, place.visitedAt, place.cost, PlaceSource(7, sourceKind, sourcePublicId, null), place.day, place.time)
+    return TripUiHelpers.patchNote(api, noteId,
+        NotePatch(null, null, null, null, note.placeCards.orEmpty() + card, null, note.updatedAt?.toString(), null, null, 0))
 }

@@ -1,30 +1,82 @@
 package app.ui2
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.models.AddTargetNote
+import app.models.AddTargetTrip
+import app.models.AddTargets
+import app.models.CalendarDate
 import app.models.PlaceData
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
+import kotlinx.coroutines.launch
 
 /**
- * The add-to-trip prompt the home screen shows while [PlacesRepository.getPlaceState] holds a request: the
- * request's title and its places, closed by [onDismiss].
+ * The add-to sheet the home screen shows while [PlacesRepository.getPlaceState] holds a request: the request's title
+ * and places, then where to add them (AddTargetsLoader: the user's trips and notes, or a new note under the typed
+ * name); Add runs the first commit's add (SavedPlacesSyncJob), which closes the sheet through [onDismiss] once done and
+ * shows its error here otherwise.
  */
 @Composable
 fun AddToSheet(container: AppContainer, request: AddToRequest, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val targets = remember(request) { mutableStateOf<AddTargets?>(null) }
+    val selected = remember(request) { mutableStateOf<ListItem?>(null) }
+    val sending = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val name = remember { mutableStateOf("") }
+    val startDate = remember { mutableStateOf<CalendarDate?>(null) }
+    val endDate = remember { mutableStateOf<CalendarDate?>(null) }
+    val planRequired = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(request) { AddTargetsLoader(container, request, targets as MutableState<AddTargets>) }
+    val newNote = stringResource(R.string.note_create)
+    val fallback = stringResource(R.string.error_generic)
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
+        confirmButton = {
+            TextButton(enabled = selected.value != null && !sending.value, onClick = {
+                val target = selected.value ?: return@TextButton
+                scope.launch {
+                    _savedPlacesSyncJob(container, sending, error, target, request, container.statusToast, context, onDismiss, targets,
+                        newNote, name, request.city ?: "", startDate, endDate, fallback, planRequired)
+                }
+            }) { Text(stringResource(R.string.trip_screens_add_label)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
         title = { Text(request.title ?: stringResource(R.string.action_add_to_trip)) },
         text = {
             Column {
-                for (place in request.places.orEmpty()) {
-                    Text((place as? PlaceData)?.about?.name.orEmpty())
+                for (place in request.places.orEmpty()) Text((place as? PlaceData)?.about?.name.orEmpty())
+                @Composable
+                fun choice(label: String, target: ListItem) = Row(Modifier.fillMaxWidth().clickable { selected.value = target },
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(selected.value == target, { selected.value = target })
+                    Text(label)
                 }
+                for (trip in targets.value?.trips.orEmpty().filterIsInstance<AddTargetTrip>()) choice(trip.tripName ?: "", Trip(trip.tripId))
+                for (note in targets.value?.notes.orEmpty().filterIsInstance<AddTargetNote>()) choice(note.title ?: "", NoteRow(note.id))
+                choice(newNote, NewNoteTarget)
+                if (selected.value == NewNoteTarget) OutlinedTextField(value = name.value, onValueChange = { name.value = it })
+                (planRequired.value ?: error.value)?.let { Text(it) }
             }
         },
     )

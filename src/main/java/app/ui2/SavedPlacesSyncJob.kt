@@ -2,31 +2,37 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.glance.appwidget.protobuf.h0_2
+import app.models.AddTargetNote
+import app.models.AddTargetTrip
 import app.models.AddTargets
 import app.models.CalendarDate
 import app.models.CustomTrip
 import app.models.Note
 import app.models.NoteDraft
 import app.models.NoteLocation
+import app.models.PlaceData
 import app.models.TripDraft
 import app.networking.HttpMethod
 import app.networking.NetworkException
 import app.networking.ToNoteBody
 import app.networking.ToTripBody
-import app.notes.createNote
-import app.theme.ErrorMapper
-import app.trips.createTrip
+import app.places.addPlaceToNote
+import app.places.addPlaceToTrip
+import app.errors.ErrorMapper
+import app.trips.ui.TripUiHelpers
+import app.trips5.createTrip
 import app.trips3.AppContainer
-import app.ui.UiUtils
+import app.ui.util.resolveMessage
 import app.ui4.ToastState
+import app.ui4.showToast
+import kotlinx.serialization.KSerializer
 import com.google.android.gms.common.internal.toPlanRequired
 
 internal suspend fun _savedPlacesSyncJob(
     appContainer: AppContainer,
     isSending: MutableState<Boolean>,
     error: MutableState<String?>,
-    target: SaveTarget,
+    target: ListItem,
     request: AddToRequest,
     toastState: ToastState,
     context: Context,
@@ -48,25 +54,25 @@ internal suspend fun _savedPlacesSyncJob(
     // already sent stay added, and the toast, cache invalidation and onDone are skipped.
     runCatching {
         when (target) {
-            is ExistingTripTarget -> {
+            is Trip -> {
                 // Treated as not shared when targets are not loaded or the trip is not in the
                 // list.
-                val shared = targets.value?.trips?.find { it.id == target.id }?.shared == true
+                val shared = targets.value?.trips?.filterIsInstance<AddTargetTrip>()?.find { it.tripId == target.tripId }?.shared == true
                 for (place in request.places) {
-                    h0_2.r(appContainer, target.id, place, request.sourceNoteId, shared)
+                    addPlaceToTrip(appContainer, target.tripId, place as PlaceData, request.sourceNoteId, shared)
                 }
-                val tripName = targets.value?.trips?.find { it.id == target.id }?.name
+                val tripName = targets.value?.trips?.filterIsInstance<AddTargetTrip>()?.find { it.tripId == target.tripId }?.tripName
                 // Confirmation message with the target's name
-                toastState.show(context.getString(2131689636, tripName ?: ""))
+                toastState.showToast(context.getString(2131689636, tripName ?: ""))
                 onDone()
             }
-            is ExistingNoteTarget -> {
+            is NoteRow -> {
                 for (place in request.places) {
-                    h0_2.q(appContainer.client, target.id, place, request.noteSection, request.noteSubsection)
+                    addPlaceToNote(appContainer.client, target.noteId, place as PlaceData, request.creditKind, request.creditPublicId)
                 }
-                appContainer.cache.invalidate("notes")
-                val noteTitle = targets.value?.notes?.find { it.id == target.id }?.title ?: ""
-                toastState.show(
+                appContainer.cache.remove("notes")
+                val noteTitle = targets.value?.notes?.filterIsInstance<AddTargetNote>()?.find { it.id == target.noteId }?.title ?: ""
+                toastState.showToast(
                     context.getString(2131689636, if (!noteTitle.isBlank()) noteTitle else defaultNoteTitle)
                 )
                 onDone()
@@ -80,20 +86,20 @@ internal suspend fun _savedPlacesSyncJob(
                     appContainer.client.request(
                         HttpMethod.POST,
                         "/api/saved-places/to-note",
-                        ToNoteBody.serializer(),
+                        ToNoteBody.Companion.serializer() as KSerializer<ToNoteBody>,
                         ToNoteBody(title, request.savedIds),
-                        Note.serializer(),
+                        Note.Companion.serializer() as KSerializer<Note>,
                         emptyList()
                     )
                 } else {
                     val locations = request.city?.let { listOf(NoteLocation(it)) }
-                    val created = appContainer.client.createNote(NoteDraft(title = title, locations = locations))
+                    val created = TripUiHelpers.postNote(appContainer.client, NoteDraft(title, null, null, locations, null, null, null, null, 0))
                     for (place in request.places) {
-                        h0_2.q(appContainer.client, created.id, place, request.noteSection, request.noteSubsection)
+                        addPlaceToNote(appContainer.client, created.id, place as PlaceData, request.creditKind, request.creditPublicId)
                     }
                     created
                 }
-                appContainer.cache.invalidate("notes")
+                appContainer.cache.remove("notes")
                 onDone()
                 appContainer.navigator.open("note", note.id)
             }
@@ -106,30 +112,23 @@ internal suspend fun _savedPlacesSyncJob(
                     appContainer.client.request(
                         HttpMethod.POST,
                         "/api/saved-places/to-trip",
-                        ToTripBody.serializer(),
+                        ToTripBody.Companion.serializer() as KSerializer<ToTripBody>,
                         ToTripBody(request.savedIds, destination, startDate.value, endDate.value),
-                        CustomTrip.serializer(),
+                        CustomTrip.Companion.serializer() as KSerializer<CustomTrip>,
                         emptyList()
                     )
                 } else {
                     // Only this path caps the title at 80 characters; the saved-ids path sends the
                     // destination untrimmed.
-                    val created = appContainer.client.createTrip(
-                        TripDraft(
-                            title = destination.take(80),
-                            startDate = startDate.value,
-                            endDate = endDate.value,
-                            city = request.city,
-                            sourceNoteId = request.sourceNoteId
-                        )
-                    )
+                    val created = createTrip(appContainer.client,
+                        TripDraft(destination.take(80), startDate.value!!, endDate.value!!, request.city, null, request.sourceNoteId, 0))
                     for (place in request.places) {
                         // Places go into a new trip with no source note and unshared.
-                        h0_2.r(appContainer, created.id, place, null, false)
+                        addPlaceToTrip(appContainer, created.id, place as PlaceData, null, false)
                     }
                     created
                 }
-                appContainer.cache.invalidate("custom_trips")
+                appContainer.cache.remove("custom_trips")
                 // onDone runs before navigation, so the caller is finished before the new screen
                 // opens.
                 onDone()
@@ -142,13 +141,7 @@ internal suspend fun _savedPlacesSyncJob(
         if (planRequiredError != null) {
             planRequiredMessage.value = planRequiredError.message
         } else {
-            error.value = UiUtils.resolve(
-                mapped = ErrorMapper.map(
-                    thr = throwable,
-                    fallback = errorFallback
-                ),
-                context = context
-            )
+            error.value = resolveMessage(ErrorMapper.toMessage(errorFallback, throwable), context)
         }
     }
     // Reached after success and after any caught failure.
