@@ -74,6 +74,7 @@ fun PosterContent(subject: JourneyPosterSubject, options: Any?, style: ThemeStyl
     r0.composeHere(composer) {
         Column(modifier ?: Modifier) {
             Text(subject.name)
+            app.ui4.JourneyMap(subject, style)
             Text("${subject.stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}")
             if (title != null) Text(title)
         }

@@ -50,4 +50,16 @@ public abstract class FlightUiKt {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.chat2.SelectionListKt.selectionList(items, selected, onToggle, modifier, composer, changed);
     }
+
+    /** The route map (ToolbarRenderer kind 0 restarts it): RouteMapKt.RouteMap. */
+    public static final void RouteMap(java.util.List flights, H0.q_2 modifier, ArcMapInk ink, java.util.Set highlighted, MapMode mode,
+            java.util.List points, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteMapKt.RouteMap(flights, modifier, ink, highlighted, mode, points, composer, changed, defaults);
+    }
+
+    /** The journey poster's world map of flights and places: the same route map. */
+    public static final void JourneyMap(java.util.List flights, androidx.compose.ui.Modifier modifier, ArcMapInk ink, java.util.Set highlighted,
+            MapMode mode, java.util.List points, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteMapKt.RouteMap(flights, modifier, ink, highlighted, mode, points, composer, changed, defaults);
+    }
 }

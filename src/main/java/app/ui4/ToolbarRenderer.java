@@ -72,7 +72,7 @@ public final class ToolbarRenderer implements Function2 {
                 ((Integer) i).getClass();
                 int iHh03 = v0.p_2.h0(this.flags | 1);
                 D0.d_2 composableLambda2 = (D0.d_2) this.dialogData;
-                FlightMapOverlays.TitledDialog((String) obj2, (Function0) this.content, (D0.d_2) this.state, (D0.d_2) this.options, (D0.d_2) this.handler, composableLambda2, composerV3, iHh03, this.revision);
+                FlightMapOverlays.TitledDialog((String) obj2, (a7.a_2) this.content, (D0.d_2) this.state, (D0.d_2) this.options, (D0.d_2) this.handler, composableLambda2, composerV3, iHh03, this.revision);
                 return Unit.INSTANCE;
         }
     }
