@@ -3,6 +3,11 @@ package app.trips
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.trips2.TripItem
+import app.trips2.FlightTripItem
+import app.trips2.HotelTripItem
+import app.trips2.ReservationTripItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.trips3.AppContainer
 import app.trips5.patchFlightTrip
 import app.trips5.patchHotelTrip
@@ -15,7 +20,9 @@ import app.ui4.showErrorToast
  * Adds one trip item (flight, hotel or reservation) to the trip, reports any failure, then drops
  * cached lists and reloads trips.
  */
-class ReservationsSyncCoroutine(private val repository: AppContainer, private val item: TripItem, private val tripId: String, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val reservationsState: MutableState<ReservationsPayload?>, private val hotelsFlow: MutableState<List<Hotel>>, private val flightsFlow: TripSearchState, private val reservationsFlow: TripSearchState) {
+class ReservationsSyncCoroutine(private val repository: AppContainer, private val item: TripItem, private val tripId: String, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val reservationsState: MutableState<Boolean>, private val hotelsFlow: MutableState<String?>, private val flightsFlow: TripSearchState, private val reservationsFlow: TripSearchState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // From here on appContext is this object; appContext.appContext is the Context property.
         val appContext = this
@@ -27,9 +34,10 @@ class ReservationsSyncCoroutine(private val repository: AppContainer, private va
             val api = repository.apiClient
             val item = appContext.item
             when (item) {
-                is TripItem.FlightTrip -> patchFlightTrip(api, item.flight.flightId, appContext.tripId)
-                is TripItem.HotelTrip -> patchHotelTrip(api, item.hotel.id, appContext.tripId)
-                is TripItem.ReservationTrip -> patchReservationTrip(api, item.reservation.id, appContext.tripId, null)
+                is FlightTripItem -> patchFlightTrip(api, item.flight.flightId, appContext.tripId)
+                is HotelTripItem -> patchHotelTrip(api, item.hotel.id, appContext.tripId)
+                is ReservationTripItem -> patchReservationTrip(api, item.reservation.id, appContext.tripId, null)
+                else -> throw NoWhenBranchMatchedException()
             }
         }.exceptionOrNull()
         if (error != null) {

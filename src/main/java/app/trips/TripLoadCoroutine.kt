@@ -5,11 +5,15 @@ import androidx.compose.runtime.MutableState
 import app.models.Flight
 import app.trips3.AppContainer
 import app.trips5.patchFlightTrip
-import app.ui.util.fetchTripsAndCustom
+import app.ui.util.loadTrips
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 
-class TripLoadCoroutine(private val tripRef: Flight, private val repository: AppContainer, private val tripId: String, private val message: String?, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val tripState: MutableState<TripInfo>, private val reservationsState: MutableState<ReservationsPayload?>, private val flightsFlow: TripSearchState, private val hotelsFlow: TripSearchState) {
+class TripLoadCoroutine(private val tripRef: Flight, private val repository: AppContainer, private val tripId: String, private val message: String?, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val tripState: MutableState<Boolean>, private val reservationsState: MutableState<String?>, private val flightsFlow: TripSearchState, private val hotelsFlow: TripSearchState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // From here on appContext is this object; appContext.appContext is the Context property.
         val appContext = this
@@ -26,10 +30,10 @@ class TripLoadCoroutine(private val tripRef: Flight, private val repository: App
             showErrorToast(messenger, context.getString(R.string.trip_no_flights_error), error, context)
         } else if (message != null) {
             // The count argument is fixed at 1 because exactly one flight was added.
-            messenger.showToast(context.getString(R.string.trip_inserted_reservation, Integer.valueOf(1), message))
+            ToastState.`showToast$default`(messenger, context.getString(R.string.trip_inserted_reservation, Integer.valueOf(1), message), null, null, null, 14)
         }
         // Runs whether or not the patch succeeded, so the screen reflects the server state either
         // way.
-        fetchTripsAndCustom(repository, appContext.provider, appContext.flightsState, appContext.hotelsState, appContext.appContext, appContext.tripState, appContext.reservationsState, appContext.flightsFlow, appContext.hotelsFlow, appContext.tripRef)
+        loadTrips(repository, appContext.provider, appContext.flightsState, appContext.hotelsState, appContext.appContext, appContext.tripState, appContext.reservationsState, appContext.flightsFlow, appContext.hotelsFlow, appContext.tripRef)
     }
 }

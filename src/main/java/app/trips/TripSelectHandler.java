@@ -102,11 +102,11 @@ public final class TripSelectHandler implements a7.c_2 {
                }
 
                candidate = iterator.next();
-            } while (!b7.j_2.a(((CustomTrip) candidate).tripId, tripId));
+            } while (!b7.j_2.a(((CustomTrip) candidate).id, tripId));
 
             CustomTrip match = (CustomTrip) candidate;
             // A missing trip does not stop the load. The job just gets a null name.
-            String tripName = match != null ? match.tripName : null;
+            String tripName = match != null ? match.name : null;
 
             // TripLoadCoroutine takes refreshState before tripsSource, the reverse of
             // ReservationsSyncCoroutine. Keep each order when changing either call.

@@ -2,7 +2,9 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.flow2.MultipartBody
+import app.forms.MultipartForm as MultipartBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.models.TripActivityItem
 import app.models.TripBundle
 import app.models.TripItemAttachmentResponse
@@ -12,7 +14,9 @@ import app.theme.HapticFeedbackPlayer
 /**
  * Uploads one file to an item behind the progress state.
  */
-class AttachmentUploadRunner(private val viewModel: TripsViewModel, private val bundle: TripBundle, private val item: TripActivityItem, private val fileName: String, private val contentType: String, private val bytes: ByteArray, private val onUploaded: suspend (TripActivityItem) -> Unit, private val savingState: MutableState<Boolean>, private val context: Context, private val haptics: HapticFeedbackPlayer) {
+class AttachmentUploadRunner(private val viewModel: TripsViewModel, private val bundle: TripBundle, private val item: TripActivityItem, private val fileName: String, private val contentType: String, private val bytes: ByteArray, private val onUploaded: suspend (TripActivityItem) -> Unit, private val savingState: MutableState<Boolean>, private val context: Context, private val haptics: HapticFeedbackPlayer, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val uploader = AttachmentUploader(
       viewModel = viewModel,
@@ -33,14 +37,14 @@ class AttachmentUploader(private val viewModel: TripsViewModel, private val bund
   suspend operator fun invoke() {
     val tripId = this.bundle.trip.id
     val itemId = this.item.id
-    val multipartBody = MultipartBody(25)
+    val multipartBody = MultipartBody()
     // The server receives the file under the part name "file".
     multipartBody.addFile("file", this.fileName, this.contentType, this.bytes)
     val body = multipartBody
-    val response = this.viewModel.apiClient.request(
+    val response = this.viewModel.apiClient.requestMultipart(
       "/api/trips/$tripId/items/$itemId/attachments",
       body,
-      TripItemAttachmentResponse.Companion.serializer(),
+      TripItemAttachmentResponse.Companion.serializer() as kotlinx.serialization.KSerializer<TripItemAttachmentResponse>,
       HttpMethod.POST
     )
     // Gets the item from the server reply, not the item passed in, and runs only after the request

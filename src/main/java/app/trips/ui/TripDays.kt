@@ -32,7 +32,6 @@ import app.models.TripBundle
 import app.models.TripFolder
 import app.models.TripFolderFile
 import app.models.TripItemDraft
-import app.models.TripItemAttachmentResponse
 import app.models.TripItemPatch
 import app.models.TimeOfDayCompanion
 import app.errors.ErrorMapper
@@ -79,6 +78,7 @@ import app.trip.formatDate
 import app.trip.showBudgetSummary
 import app.trips3.AppContainer
 import app.trips3.DeleteAttachmentFlow
+import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
 import app.trips3.ItemActionHandler
 import app.trips3.ItemValueHandler
@@ -358,13 +358,16 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
         store.apiClient.requestMultipart(path, MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) }, serializer)
     }
+    // An item's file goes up through the first commit's launcher (AttachmentHandler -> AttachmentUploadRunner), then the trip loads again.
+    val uploading = remember { mutableStateOf(false) }
+    val attachmentHandler = remember(trip) {
+        AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
+    }
     @Suppress("UNCHECKED_CAST")
     TripEditDialogs(trip, trip.role?.canEdit() == true, targets,
         ItemValueHandler(scope as m7.G_2, itemSink, trip) as (TripActivityItem, Double?, String?) -> Unit,
         { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
-        { item, bytes, name, type ->
-            upload("/api/trips/${trip.trip.id}/items/${item.id}/attachments", TripItemAttachmentResponse.Companion.serializer(), bytes, name, type)
-        },
+        { item, bytes, name, type -> attachmentHandler.e(item, name, type, bytes) },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
         { stay, amount, category ->
             edit {
