@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.trips3.AppContainer
+import kotlinx.coroutines.launch
 
 // BillingScreens' members that the start's closure calls with its own (unlisted) types.
 
@@ -50,10 +51,42 @@ fun BillingScreen(services: AppContainer, title: String?, subtitle: String?, onB
 fun launchRequest(scope: Any?, loading: Any?, error: Any?, services: Any?, context: Any?, busy: Any?, result: Any?, toast: Any?,
                   flag: Any?, title: String?, message: String?, mask: Int) = Unit
 
-/** [launchRequest]'s once-only form (the keyboard's done action). No endpoint for this in the app; answers nothing. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Saves the travel record's public settings (its lives-in card and switches, BadgeShareContent): a PublicSettingsPatch
+ * (PATCH /api/passport/public) of what is given: [flag] showTravelRecord, [title] the lives-in text, [extra] happyToHelp
+ * (bits 8, 9, 10 of [mask] leave each out, as Kotlin's default mask does). [loading] is set while it runs; the saved
+ * settings go to [busy] and their lives-in to [result], [key] is then shown as a toast; a refusal puts the server's
+ * message (else [message]) in [error].
+ */
+@Suppress("UNCHECKED_CAST")
 fun startOnce(scope: Any?, loading: Any?, error: Any?, services: Any?, key: String?, busy: Any?, result: Any?, toast: Any?,
-              flag: Any?, title: String?, extra: String?, message: String?, mask: Int) = Unit
+              flag: Any?, title: String?, extra: Any?, message: String?, mask: Int) {
+    val saving = loading as androidx.compose.runtime.MutableState<Boolean>
+    val failure = error as androidx.compose.runtime.MutableState<String?>
+    val showRecord = (flag as Boolean?).takeIf { mask and 0x100 == 0 }
+    val livesIn = title?.trim().takeIf { mask and 0x200 == 0 }
+    val happyToHelp = (extra as Boolean?).takeIf { mask and 0x400 == 0 }
+    saving.value = true
+    failure.value = null
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        try {
+            val seen = (if (showRecord != null) 4 else 0) or (if (livesIn != null) 8 else 0) or (if (happyToHelp != null) 16 else 0)
+            val saved = (services as AppContainer).apiClient.send(app.networking.HttpMethod.PATCH, "/api/passport/public",
+                app.networking.PublicSettingsPatch.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.PublicSettingsPatch>,
+                app.networking.PublicSettingsPatch(seen, null, null, showRecord, livesIn, happyToHelp),
+                app.networking.PublicPassportSettings.Companion.serializer(), emptyList())
+            (busy as androidx.compose.runtime.MutableState<app.networking.PublicPassportSettings?>).value = saved
+            (result as androidx.compose.runtime.MutableState<String>).value = saved.livesIn.orEmpty()
+            if (key != null) app.ui4.ToastState.`showToast$default`(toast as app.ui4.ToastState, key, null, null, null, 14)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            failure.value = (e as? app.networking.HttpError)?.message ?: message ?: e.message
+        } finally {
+            saving.value = false
+        }
+    }
+}
 
 /**
  * The memories card's full sheet: every item of [items] ([page]'s memories) by its file name; tapping one runs [onSelect]

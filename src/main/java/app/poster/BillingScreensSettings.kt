@@ -180,9 +180,29 @@ fun showExportScreen(changed: Int, modifier: Modifier?, services: AppContainer, 
         }
     }
 
-/** The travel record section. */
+/**
+ * The travel record section: the first commit's body (BadgeShareContent) over the public passport settings loaded by
+ * passportFetchTask (GET /api/passport/public; a failed load shows its message with a retry): the travel record and
+ * "happy to help" switches and the lives-in field, each saved through startOnce.
+ */
 fun SettingsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(stringResource(R.string.settings_content_travel_record_title), modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(stringResource(R.string.settings_content_travel_record_title), modifier, onBack) {
+            val scope = rememberCoroutineScope()
+            val failed = remember { mutableStateOf(false) }
+            val settings = remember { mutableStateOf<PublicPassportSettings?>(null) }
+            val retry = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+            val livesIn = remember { mutableStateOf("") }
+            val saving = remember { mutableStateOf(false) }
+            val error = remember { mutableStateOf<String?>(null) }
+            LaunchedEffect(retry.intValue) { passportFetchTask(services, settings, livesIn, failed) }
+            val typed = livesIn.value.trim()
+            r0.invokeContent(BadgeShareContent(ThemeStore.store.current, failed as v0.Z_2<*>, settings as v0.Z_2<*>, retry as v0.d0_2,
+                scope as r7.e_2, services, services.toastState, stringResource(R.string.badge_share_content_saved), saving as v0.Z_2<*>,
+                error as v0.Z_2<*>, livesIn as v0.Z_2<*>, settings.value != null && typed != settings.value?.livesIn.orEmpty(), typed,
+                stringResource(R.string.badge_share_content_not_saved)))
+        }
+    }
 
 /** The between-trips section. */
 fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =

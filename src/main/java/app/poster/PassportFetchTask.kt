@@ -5,7 +5,7 @@ import app.networking.PublicPassportSettings
 import app.trips3.AppContainer
 import java.util.concurrent.CancellationException
 
-private suspend fun passportFetchTask(api: AppContainer, dataRef: MutableState<PublicPassportSettings?>, preferredEmailRef: MutableState<String>, isLoadingRef: MutableState<Boolean>) {
+internal suspend fun passportFetchTask(api: AppContainer, dataRef: MutableState<PublicPassportSettings?>, preferredEmailRef: MutableState<String>, isLoadingRef: MutableState<Boolean>) {
     try {
         val data = api.apiClient.fetchAndDecode("/api/passport/public", PublicPassportSettings.Companion.serializer(), emptyList())
         dataRef.value = data

@@ -145,4 +145,25 @@ class SettingsSectionsTest {
         assertTrue(root().texts().toString(), "This code is not valid" in root().texts())
         assertEquals("AB-CD", field().value)
     }
+
+    @Test
+    fun theTravelRecordSavesWhereTheUserLivesAndItsSwitches() {
+        val root = settings()
+        backend.server.refuseNext("/api/passport/public")
+        open(root, "Travel record")
+        // The load failed: its message and Try again, which loads the settings.
+        assertTrue(root().texts().toString(), "This could not be loaded" in root().texts())
+        open(root, "Try again")
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Show my travel record", "Happy to help", "Lives in")))
+        val field = { root().all().first { it.onValueChange != null && it.value is String } }
+        field().input(" Lisbon ")
+        open(root, "Save")
+        root().all().filter { it.kind == "Switch" }[1].click()
+        backend.settle { root().texts() }
+        val saved = runBlocking { container.apiClient.fetchAndDecode("/api/passport/public", app.networking.PublicPassportSettings.Companion.serializer(), emptyList()) }
+        assertEquals("Lisbon", saved.livesIn)
+        assertTrue(saved.happyToHelp)
+        assertTrue(saved.showTravelRecord)
+        assertEquals("Lisbon", field().value)
+    }
 }
