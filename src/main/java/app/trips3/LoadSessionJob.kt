@@ -10,12 +10,12 @@ internal suspend fun loadSessionJob(
     viewModel: TripsViewModel,
     session: TripBundle,
     amount: Double?,
-    uiState: MutableState<List<IndexedValue<TripActivityItem>>?>,
-    resultState: MutableState<TripItemList?>,
+    uiState: MutableState<TripBundle?>,
+    resultState: MutableState<String?>,
     context: Context,
     pendingAction: HapticFeedbackPlayer
 ) {
     // Runs the budget update inside runWithFeedback; amount may be null and is passed through
     // unchanged.
-    ChatActions.runWithFeedback(resultState, context, pendingAction) { TripBudgetUpdater(viewModel, session, amount, uiState) }
+    ChatActions.runWithFeedback(resultState, context, pendingAction) { TripBudgetUpdater(viewModel, session, amount, uiState).update() }
 }
