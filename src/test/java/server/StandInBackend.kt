@@ -20,6 +20,8 @@ class StandInBackend : ExternalResource() {
         System.clearProperty("imprint.logoBaseUrl")
         // A test of the offline path may have stopped it already.
         runCatching { server.stop() }
+        // The chat stores the app held open (ChatDatabaseRegistry) live as long as its process; the next test is a new one.
+        synchronized(app.backup.ChatDatabaseRegistry.instance) { app.backup.ChatDatabaseRegistry.databases.clear() }
     }
 
     /**
