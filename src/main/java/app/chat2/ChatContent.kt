@@ -89,9 +89,18 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val selected = state.messages.filter { it.id in selectedIds.value }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
-    var showInfo by remember { mutableStateOf(false) }
+    val showInfoState = remember { mutableStateOf(false) }
+    var showInfo by showInfoState
     var addingPeople by remember { mutableStateOf(false) }
-    var renaming by remember { mutableStateOf(false) }
+    val renamingState = remember { mutableStateOf(false) }
+    var renaming by renamingState
+    // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Group options
+    // and Chat settings open the chat's sheet, Rename group its dialog, Leave group leaves it; its first item mutes or
+    // unmutes the chat (ConversationAction kind 9).
+    val menuOpen = remember { mutableStateOf(false) }
+    val leavingState = remember { mutableStateOf(false) }
+    val moreState = remember { mutableStateOf(false) }
+    val slotState = remember { mutableStateOf(false) }
     // Why a picked file can't be sent (its text and title), until dismissed.
     val attachError = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val palette = app.theme.ThemeStore.store.current
@@ -103,7 +112,12 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             TextButton(onClick = { onBack() }) { Text("Back") }
             // A chat without a name of its own is headed by another member's, as its row in the list (ConversationRow) is.
             Text(state.conversation?.title ?: state.conversation?.tripName ?: state.conversation?.findMember(state.viewerId)?.name ?: "")
-            if (state.conversation?.kind == ConversationType.GROUP) TextButton(onClick = { showInfo = !showInfo }) { Text("Group info") }
+            TextButton(onClick = { menuOpen.value = true }) { Text("Chat menu") }
+            androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                app.trips.SheetContentLambda(thread.state as v0.Z_2<*>, palette, menuOpen as v0.Z_2<*>, showInfoState as v0.Z_2<*>,
+                    renamingState as v0.Z_2<*>, scope as m7.G_2, thread, services, context, showInfoState as v0.Z_2<*>,
+                    moreState as v0.Z_2<*>, slotState as v0.Z_2<*>, leavingState as v0.Z_2<*>).a(this, currentComposer, 0)
+            }
         }
         LazyColumn(Modifier.weight(1f)) {
             // While the server holds older messages, the list starts with the item that loads them (TripComposables kind 20).
@@ -149,6 +163,12 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // The first commit's Send: ActionTask kind 3 clears the field and runs CreateNoteCoroutine in the screen's scope.
             val send = remember(thread, scope) { app.ui4.ActionTask(3, scope, thread, draftState) }
             TextButton(onClick = { send.invoke() }) { Text("Send") }
+        }
+    }
+    LaunchedEffect(leavingState.value) {
+        if (leavingState.value) {
+            leavingState.value = false
+            scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
         }
     }
     val named = state.conversation

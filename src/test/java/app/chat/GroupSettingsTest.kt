@@ -56,7 +56,8 @@ class GroupSettingsTest {
         idle(activity)
         click(activity, "Chats")
         click(activity, "Lisbon crew")
-        click(activity, "Group info")
+        click(activity, "Chat menu")
+        click(activity, "Group options")
         return activity
     }
 

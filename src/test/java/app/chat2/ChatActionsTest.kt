@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -128,7 +129,8 @@ class ChatActionsTest {
         val chat = groupOfAnn("Lisbon crew", ben)
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        click(activity, "Group info")
+        click(activity, "Chat menu")
+        click(activity, "Group options")
         click(activity, "Add people")
         idleUntil { "Cara" in texts(activity) }
 
@@ -185,12 +187,34 @@ class ChatActionsTest {
     }
 
     @Test
+    fun theChatMenuMutesTheGroupAndLeavesIt() {
+        val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
+        val activity = openChatsTab()
+        click(activity, "Lisbon crew")
+        click(activity, "Chat menu")
+        idleUntil { "Mute" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Group options", "Rename group", "Chat settings", "Leave group")))
+
+        click(activity, "Mute")
+        idleUntil { runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["muted"]!!.jsonPrimitive.boolean }
+        assertTrue("Rename group" !in texts(activity))
+        click(activity, "Chat menu")
+        idleUntil { "Unmute" in texts(activity) }
+        click(activity, "Leave group")
+        idleUntil { "Lisbon crew" !in texts(activity) }
+
+        assertTrue(texts(activity).toString(), "Lisbon crew" !in texts(activity))
+        assertTrue(runBlocking { container.apiClient.get("/api/conversations", JsonArray.serializer(), emptyList()) }.isEmpty())
+    }
+
+    @Test
     fun leavingAGroupTakesItOffTheListAndTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val chat = groupOfAnn("Lisbon crew", ben)
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        click(activity, "Group info")
+        click(activity, "Chat menu")
+        click(activity, "Group options")
         click(activity, "Leave group")
         idleUntil { backend.server.answered("/api/conversations") >= 2 && "Lisbon crew" !in texts(activity) }
 
@@ -205,7 +229,7 @@ class ChatActionsTest {
         val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        idleUntil { "Group info" in texts(activity) }
+        idleUntil { backend.server.answered("/api/conversations/$chat") >= 1 }
         // Renamed elsewhere: no stream event carries the title, so only the minute's refresh brings it.
         runBlocking { container.apiClient.send(HttpMethod.PATCH, "/api/conversations/$chat", json, buildJsonObject { put("title", "Porto crew") }, json, emptyList()) }
         idle()
