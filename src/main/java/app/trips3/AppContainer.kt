@@ -280,6 +280,23 @@ class AppContainer(context: Context) {
     @JvmField
     val tripState: CurrentTripState = CurrentTripState()
 
+    /** The trips as the start loads them (EmptyStateSync): the cache first, then the server. */
+    val itemRepository: CurrentTripState = tripState
+
+    /** The start's state sync (StateSyncTask): the pending trip invitations. */
+    val syncManager: TripInvitesRepository = invitesRepository
+
+    /** The jobs queued while the app was not running (AwaitPendingJob): the push answers not yet sent. */
+    val jobQueue: PendingAnswers = PendingAnswers(appContext, apiClient)
+
+    /** The device's time zone against the trips' (the start picks the Today segment on a mismatch). */
+    @JvmField
+    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
+
+    /** What the start keeps of the last launch (the tab and segment shown when it went to the background). */
+    @JvmField
+    val submitInvite: SubmitInviteContinuation = SubmitInviteContinuation(prefs)
+
     /** The home screen's unread-notifications badge. */
     @JvmField
     val notifications: NotificationCounts = NotificationCounts()
@@ -287,6 +304,10 @@ class AppContainer(context: Context) {
     /** The subscription role of [trips]: the account's entitlement and the plans. */
     @JvmField
     val subscriptions: TripRepository = trips
+
+    /** The same plans under the name the premium card reads (SettingsCardContent2: its purchase options). */
+    @JvmField
+    val products: TripRepository = trips
 
     /** The account's membership, from its entitlement. */
     @JvmField
@@ -404,10 +425,10 @@ class AppContainer(context: Context) {
     suspend fun fetchFriends(): List<app.models.Friend> =
         com.google.android.gms.common.internal.MergedCalls.T(apiClient, false)
 
-    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds] (app.trips.ui.mailTripPdf); answers the outcome. */
+    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds]; answers who it went to (the share sheet, TripShareScreen, shows it). */
     suspend fun shareTrip(
         tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
-    ): String? = app.trips.ui.mailTripPdf(this, tripId, options, recipients, friendIds, message)
+    ): app.networking.TripMailResult = apiClient.sendTripPdfByEmail(tripId, recipients, friendIds.toList(), message, options)
 
     /** The trip's PDF made by the backend, saved and offered through the share sheet (app.trips.ui.exportTripPdf); answers the file's name. */
     suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? =

@@ -161,6 +161,7 @@ fun TripPlanScreen(
                 "moment-messages" -> app.ui4.MessagesScreen(store, popRoute, { routes.open("moment", it, MainTab.CHATS) })
                 // A moment (its id in navigate's moment slot): its screen; a deleted moment pops it. No id: the composer.
                 "moment" -> checklistDetail.value.let { momentId -> if (momentId == null) app.moments.MomentComposer(store, popRoute) else app.ui4.ComposeScreens.OpenMoment(0, null, store, popRoute, { popRoute() }, momentId, androidx.compose.runtime.currentComposer) }
+                "moment-camera" -> app.moments.MomentCamera(store, popRoute)
                 // Booking files (a shared one in importTarget, as ImportEffect put it); "imports": a file they can't read.
                 "history-import" -> app.imports.HistoryImportScreen(store, importTarget.value as? android.net.Uri, { importTarget.value = null }, popRoute)
                 "imports" -> app.imports.ImportScreen(store, popRoute, importResult.value as? android.net.Uri, { importResult.value = null }) { routes.open("history-import", null, MainTab.TRIPS) }
@@ -202,14 +203,14 @@ fun TripPlanScreen(
             }
             MainTab.CHATS -> {
                 // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
-                // settings route, its Edit profile the profile section (links and the camera have no route in the tree).
+                // settings route, its Edit profile the profile section (links have no route in the tree).
                 if (route == null) app.chat2.ChatsScreen(
                     store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
                     onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
                     refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
                     onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.openDestination("tab/passport", tripsTab) },
                     onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
-                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = {},
+                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = { routes.open("moment-camera", null, MainTab.CHATS) },
                 )
             }
             MainTab.EXPLORE -> {
@@ -222,13 +223,14 @@ fun TripPlanScreen(
                 val exploreTab = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreTab") { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
                 val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
                 val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
-                val feed = androidx.compose.runtime.remember(store) { app.feed.FeedViewModel(store) }
-                // The circles tab's submitted search (ExploreContent's circleName; blank: none).
-                val circleName = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-                // The search bar's text and its question search, which a tab change clears (FileActionHandler mode 4).
+                // The notes' feed (its search too), the circles tab's submitted search (ExploreContent's circleName; blank:
+                // none) and the search bar's text, kept under the home's key like the tab, so Back from a route returns to them
+                // as they were; a tab change clears the text and the question search (FileActionHandler mode 4).
+                val feed = androidx.compose.runtime.saveable.rememberSaveable(store, key = "exploreFeed") { app.feed.FeedViewModel(store) }
+                val circleName = androidx.compose.runtime.saveable.rememberSaveable(key = "circleName") { androidx.compose.runtime.mutableStateOf("") }
                 val searchScope = androidx.compose.runtime.rememberCoroutineScope()
                 val search = androidx.compose.runtime.remember(store, searchScope) { app.explore.QuestionViewModel(store, searchScope) }
-                val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                val query = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreQuery") { androidx.compose.runtime.mutableStateOf("") }
                 if (route == null) {
                     app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
                         { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) }, search, query)
