@@ -117,6 +117,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
      */
     private fun exploreNotes(c: Call): Reply? {
         c.part(3)?.let { id ->
+            if (c.part(4) == "related" && c.method == "GET") return relatedNotes(c, id)
             if (c.part(4) != null) return engage(c, notes[id]?.takeIf { it.bool("is_published") == true || it.str("user_id") == c.uid }
                 ?: refuse(404, "Post not found"), "note_id") { ok(mapOf("ok" to true)) }
             return if (c.method == "GET") exploreNoteDetail(c, id) else null
@@ -140,6 +141,20 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         }
         return ok(mapOf("note" to note, "comments" to snapshotComments.values.filter { it.str("note_id") == id }.map { snapshotCommentView(it, c.uid) },
             "friendStatus" to friendStatus(c.uid, author)))
+    }
+
+    /**
+     * GET /api/explore/notes/{id}/related?cursor: RelatedPage {items, nextCursor, related}, ten a page: the other published
+     * notes that share a tag with it, newest first, or (related false) the newest others when none does.
+     */
+    private fun relatedNotes(c: Call, id: String): Reply {
+        val tags = (notes[id] ?: refuse(404, "Post not found")).list("tags").toSet()
+        val others = notes.values.filter { it.bool("is_published") == true && it.str("id") != id }.sortedByDescending { it.str("published_at") }
+        val tagged = others.filter { o -> o.list("tags").any { it in tags } }
+        val all = tagged.ifEmpty { others }
+        val offset = c.query["cursor"]?.toIntOrNull() ?: 0
+        return ok(mapOf("items" to all.drop(offset).take(10).map { exploreNote(it, c.uid) },
+            "nextCursor" to if (offset + 10 < all.size) (offset + 10).toString() else null, "related" to tagged.isNotEmpty()))
     }
 
     private fun exploreNote(n: Rec, uid: String): Rec {

@@ -37,12 +37,24 @@ public abstract class FlightUiKt {
         return new LoadedImage(raw, bitmap, jpeg.toByteArray());
     }
 
-    /**
-     * A post's related section (TripComposables kind 26: the note's id, a click handed the item opened): no endpoint
-     * for this in the app; answers empty, so nothing is composed.
-     */
+    /** A post's related section as TripComposables kind 26 names it: [PostsList]. */
     public static final void NoteFlights(app.trips3.AppContainer container, String noteId, kotlin.jvm.functions.Function1 onClick,
             H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PostsList(container, noteId, onClick instanceof functions.Function1 ? (functions.Function1) onClick : onClick::invoke, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * A post's related posts (the post screen's "related" row, the note's id, a click handed the id of the post opened):
+     * app.feed.RelatedPostsKt.RelatedPosts, restarted by the first commit's FeedRenderer.
+     */
+    public static final void PostsList(app.trips3.AppContainer container, String noteId, functions.Function1 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1380157112);
+        app.feed.RelatedPostsKt.RelatedPosts(container, noteId, onClick, modifier, composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.feed.FeedRenderer(container, noteId, onClick, modifier, changed, 0);
+        }
     }
 
     /** The friends to pick from (the chats' add-people and new-group sheets): app.chat2.SelectionListKt.selectionList. */

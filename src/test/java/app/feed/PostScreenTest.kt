@@ -169,6 +169,28 @@ class PostScreenTest {
     }
 
     @Test
+    fun aPostsRelatedPostsShowUnderItAndOneOpens() {
+        // Cat's "Street food" shares the tag food with "Night market"; "Harbour walk" shares none.
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            for ((title, tag) in listOf("Street food" to "food", "Harbour walk" to "walks")) {
+                val id = container.apiClient.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                    buildJsonObject { put("title", title); put("content_html", "<p>$title notes</p>"); putJsonArray("tags") { add(JsonPrimitive(tag)) } },
+                    JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+                container.apiClient.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                    JsonObject.serializer(), emptyList())
+            }
+        }
+        openPost()
+        idleUntil { "Related posts" in root.texts() }
+        val related = root.texts().dropWhile { it != "Related posts" }
+        assertTrue(root.dump(), "Street food" in related && "Harbour walk" !in related)
+        root.all().last { it.clickable && "Street food" in it.texts() }.click()
+        idleUntil { "Go before nine" !in root.texts() && "Street food notes" in root.texts() }
+        assertTrue(root.texts().toString(), "Street food notes" in root.texts() && "Go before nine" !in root.texts())
+    }
+
+    @Test
     fun aPostsPhotoOpensTheGalleryAtThatPhoto() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")

@@ -45,6 +45,11 @@ object MergedCalls {
         api.execute(if (follow) HttpMethod.POST else HttpMethod.DELETE, "/api/explore/users/$userId/follow")
     }
 
+    /** A post's related posts, a page from [cursor] ("" the first): RemoteItemMerger's load. */
+    suspend fun t0(api: ApiClient, noteId: String, cursor: String): app.models.RelatedPage =
+        api.get("/api/explore/notes/$noteId/related", app.models.RelatedPageSerializer.INSTANCE as KSerializer<app.models.RelatedPage>,
+            listOf("cursor" to cursor))
+
     suspend fun K(api: ApiClient): List<Conversation> =
         api.get("/api/conversations", ListSerializer(conversation), emptyList())
 
