@@ -2,6 +2,7 @@ package app.trips
 
 import android.content.Context
 import app.trips3.AppContainer
+import app.ui.util.loadTrips
 
 /**
  * Switching tabs reloads the trips only when the selected index actually changes.
@@ -15,7 +16,7 @@ class TabSelectionSyncJob(
     private val secondaryStore: TripSearchState,
     private val context: Context,
     private val selectedFlag: androidx.compose.runtime.MutableState<Boolean>,
-    private val loadingFlag: androidx.compose.runtime.MutableState<Boolean>,
+    private val loadingFlag: androidx.compose.runtime.MutableState<String?>,
     private val cacheStore: TripSearchState,
     private val metaStore: TripSearchState,
 ) {
