@@ -10,13 +10,13 @@ public final class I_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    /** plus(set, element): a new set with the element added. */
+    /** minus(set, element): a new set without the element (the toggles' "contains ? b0 : e0"). */
     public static java.util.Set b0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    /** minus(set, element): a new set without the element. */
+    /** plus(set, element): a new set with the element added. */
     public static java.util.Set e0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

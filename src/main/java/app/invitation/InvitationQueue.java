@@ -61,7 +61,7 @@ public final class InvitationQueue {
                 keptPending.add(obj);
             }
         }
-        return copy$default(this, keptPending, I_2.b0(this.dismissed, id), 4);
+        return copy$default(this, keptPending, I_2.e0(this.dismissed, id), 4);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class TripCreateAction implements a7.a_2 {
                     }
                     // A fresh list is assigned rather than the current one being mutated.
                     listState.setValue(remaining);
-                    idSetState.setValue(O6.I_2.b0((Set) idSetState.getValue(), id));
+                    idSetState.setValue(O6.I_2.e0((Set) idSetState.getValue(), id));
 
                     // kind 1: extra is cast to a7.a_2 and the three targets to v0.Z_2. These casts
                     // must match the suggestion constructor.

@@ -155,7 +155,7 @@ public final class StateUpdateLambda implements a7.c_2 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // Which of the two set results is stored depends on whether id is already present.
-                state.setValue(((Set) state.getValue()).contains(id) ? O6.I_2.e0((Set) state.getValue(), id) : O6.I_2.b0((Set) state.getValue(), id));
+                state.setValue(((Set) state.getValue()).contains(id) ? O6.I_2.b0((Set) state.getValue(), id) : O6.I_2.e0((Set) state.getValue(), id));
                 return unit;
             case 16:
                 SearchMode mode = (SearchMode) obj;
