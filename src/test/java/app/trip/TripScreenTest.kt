@@ -274,6 +274,29 @@ class TripScreenTest {
     }
 
     @Test
+    fun theTripsHotelsListItsStaysWhereOneIsAddedAndOneDeleted() {
+        val json = JsonObject.serializer()
+        val (activity, tripId) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
+                put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03"); put("custom_trip_id", id)
+            }, json, emptyList())
+        }
+        val root = { ComposeHost.rootOf(activity)!! }
+        fun stays() = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+            .map { it["hotel_name"]!!.jsonPrimitive.content to it["custom_trip_id"]!!.jsonPrimitive.content }
+        // The hotel screen (HotelScreen) in place of the days: the trip's name and its stays.
+        root().find("Hotels")!!.click(); settle(activity)
+        assertTrue(root().dump(), root().texts().containsAll(listOf("Lisbon", "Hotel Avenida")) && "1 May 2026" !in root().texts())
+        root().find("Add")!!.click(); settle(activity)
+        root().all().first { it.onValueChange != null }.input("Casa do Rio"); settle(activity)
+        root().find("Save")!!.click(); settle(activity)
+        assertEquals(listOf("Hotel Avenida" to tripId, "Casa do Rio" to tripId), stays())
+        assertTrue(root().dump(), "Casa do Rio" in root().texts())
+        root().find("Delete")!!.click(); settle(activity)
+        assertEquals(listOf("Casa do Rio" to tripId), stays())
+    }
+
+    @Test
     fun twoConnectingFlightsShowTheirLayoverBetweenThem() {
         val json = JsonObject.serializer()
         val (activity, _) = openTrip { id ->

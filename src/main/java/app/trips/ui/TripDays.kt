@@ -53,6 +53,8 @@ import app.trip.DeleteFolderCoroutine
 import app.trip.DeleteFolderTarget
 import app.trip.FolderDetailContent
 import app.trip.HotelDialog
+import app.trip.HotelEditor
+import app.trip.HotelScreen
 import app.trip.HotelRowBody
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
@@ -111,21 +113,66 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
     var tab by remember { mutableStateOf(TripTab.ITINERARY) }
+    // The trip's hotels (TripHotels) show in place of the selected tab's content until closed or a tab is picked.
+    var hotels by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
-                AppButton(stringResource(each.labelRes), { tab = each }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
-                    enabled = tab != each)
+                AppButton(stringResource(each.labelRes), { tab = each; hotels = false }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+                    enabled = hotels || tab != each)
             }
+            AppButton(stringResource(R.string.trip_hotels_label), { hotels = true }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+                enabled = !hotels)
         }
         TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
-        when (tab) {
+        if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
+        else when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)
             TripTab.ALBUM -> TripFolders(store, trip, AttachmentKind.ALBUM)
             else -> TripDays(store, trip, onChanged)
         }
     }
+}
+
+/**
+ * The trip's hotels: the first commit's hotel screen (HotelScreen, under the trip's name) over the trip's hotels. A
+ * hotel's row opens its booking screen (HotelDialog); its Delete deletes it at the server; Add opens the hotel editor
+ * (HotelEditor) on a new stay over the trip's dates, whose save files it on the trip at the server (the booking patch's
+ * fields with the trip's id); Import opens the booking imports; Share opens the trip's e-mail sheet (showTripSheet). Each
+ * change loads the trip again ([onChanged]); back and close leave ([onClose]).
+ */
+@Composable
+internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> Unit, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val canEdit = trip.role?.canEdit() == true
+    var open by remember { mutableStateOf<Hotel?>(null) }
+    var adding by remember { mutableStateOf<Hotel?>(null) }
+    var sharing by remember { mutableStateOf(false) }
+    val folder = TripFolder(15, trip.trip.id, trip.trip.id, trip.trip.userId, trip.trip.name, null, 0, null, null, false)
+    val fresh = {
+        Hotel((1 shl 25) - 1, "", store.passport.uidState.value, false, "", null, null, null, null, trip.trip.startDate, null,
+            trip.trip.endDate, null, null, null, null, trip.trip.id, null, null, null, null, emptyMap<String, Any?>(), null, null, null, null)
+    }
+    HotelScreen(folder, trip.hotels.orEmpty(), false, onChanged, canEdit, { adding = fresh() }, { store.navigator.open("imports", "") },
+        { open = it }, { sharing = true }, false, onClose, onClose, onClose,
+        { stay -> scope.launch { runCatching { app.trips5.deleteHotel(store.apiClient, stay.id) }; onChanged() } })
+    open?.let { HotelDialog(it, false, { open = null }, null, {}, null) }
+    adding?.let { stay ->
+        HotelEditor(stay, { adding = null }, { edited ->
+            val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
+                edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
+                edited.checkOutTime?.toString(), edited.confirmationNumber)
+            @Suppress("UNCHECKED_CAST")
+            val fields = app.networking.ApiClient.json.encodeToJsonElement(
+                HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>, patch) as kotlinx.serialization.json.JsonObject
+            @Suppress("UNCHECKED_CAST")
+            store.api.send(HttpMethod.POST, "/api/hotels", kotlinx.serialization.json.JsonObject.serializer(),
+                kotlinx.serialization.json.JsonObject(fields + ("custom_trip_id" to kotlinx.serialization.json.JsonPrimitive(trip.trip.id))),
+                Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList())
+        }) { onChanged() }
+    }
+    if (sharing) app.trip.showTripSheet(store, trip.trip.id, { sharing = false }, canEdit)
 }
 
 /**
