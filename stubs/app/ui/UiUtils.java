@@ -8,6 +8,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The app's own message text (app.ui.util.resolveMessage) under this holder's name. */
+    public static String resolveText(app.errors.UiMessage message, android.content.Context context) {
+        return app.ui.util.MessagesKt.resolveMessage(message, context);
+    }
+
     /** The destructured groups of a match. */
     public static matching.RegexMatcher createDefaultFactory(j7.k_2 match) {
         return new matching.RegexMatcher(match);

@@ -10,6 +10,11 @@ public final class TripUiSupport {
     private TripUiSupport() {
     }
 
+    /** The app's own trip cache key (app.keys.tripCacheKey) under this holder's name. */
+    public static String tripCacheKey(String tripId) {
+        return app.keys.CacheKeysKt.tripCacheKey(tripId);
+    }
+
     public static boolean isTraceEnabled() {
         return android.os.Trace.isEnabled();
     }

@@ -18,6 +18,10 @@ object ErrorMapper {
     @JvmStatic
     fun toMessage(subject: String?, error: Throwable): UiMessage = toUiMessage(error)
 
+    /** [toMessage] on [subject] under the name ReservationSyncJob calls. */
+    @JvmStatic
+    fun errorMessage(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
+
     /** [error] described for the screen (FetchItemTask's name), as [toMessage] on [subject]. */
     @JvmStatic
     fun describe(error: Throwable, subject: String?): UiMessage = toMessage(subject, error)

@@ -297,6 +297,20 @@ class TripScreenTest {
     }
 
     @Test
+    fun aReservationIsDeletedFromItsDay() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/reservations", json, buildJsonObject {
+                put("title", "Fado night"); put("starts_at_date", "2026-05-02"); put("custom_trip_id", id)
+            }, json, emptyList())
+        }
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Fado night" in ComposeHost.rootOf(activity)!!.texts())
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
+        assertTrue(runBlocking { container.apiClient.send(HttpMethod.GET, "/api/reservations", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }.isEmpty())
+        assertFalse(ComposeHost.rootOf(activity)!!.texts().toString(), "Fado night" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
     fun twoConnectingFlightsShowTheirLayoverBetweenThem() {
         val json = JsonObject.serializer()
         val (activity, _) = openTrip { id ->

@@ -2,6 +2,7 @@ package app.cache.reservations
 
 import android.content.Context
 import app.chat.ui.TripUiSupport
+import app.errors.ErrorMapper
 import app.models.Reservation as Reservation2
 import app.models.TripBundle
 import app.trips3.AppContainer

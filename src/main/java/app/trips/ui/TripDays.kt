@@ -64,6 +64,8 @@ import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
 import app.trip.StayActions
 import app.trip.ReservationAction
+import app.cache.reservations.ReservationSyncJob
+import app.models.Reservation
 import app.trip.ShareInputCallback
 import app.trip.ShareStateSetter
 import app.trip.StopItem
@@ -135,6 +137,11 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     }
 }
 
+/** A hotel's booking fields as its booking patch sends them (HotelDialog's edit, TripHotels' add). */
+private fun bookingPatch(edited: Hotel) = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry,
+    edited.roomType, edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
+    edited.checkOutTime?.toString(), edited.confirmationNumber)
+
 /**
  * The trip's hotels: the first commit's hotel screen (HotelScreen, under the trip's name) over the trip's hotels. A
  * hotel's row opens its booking screen (HotelDialog); its Delete deletes it at the server; Add opens the hotel editor
@@ -160,9 +167,7 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
     open?.let { HotelDialog(it, false, { open = null }, null, {}, null) }
     adding?.let { stay ->
         HotelEditor(stay, { adding = null }, { edited ->
-            val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
-                edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
-                edited.checkOutTime?.toString(), edited.confirmationNumber)
+            val patch = bookingPatch(edited)
             @Suppress("UNCHECKED_CAST")
             val fields = app.networking.ApiClient.json.encodeToJsonElement(
                 HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>, patch) as kotlinx.serialization.json.JsonObject
@@ -309,6 +314,14 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         }
     }
+    // The trip's reservations as ReservationSyncJob keeps them (a deleted one leaves at once, and is put back if refused).
+    val reservations = remember(trip) { mutableStateOf(trip.reservations.orEmpty()) }
+    val deleteReservation = { entry: Reservation ->
+        scope.launch {
+            ReservationSyncJob(errorState, reservations, entry, store, "reservations", context)
+            if (errorState.value == null) onChanged()
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -334,10 +347,13 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     TripComposables2.DepartureTimeRow(kind.minutes, 0, kind.airport, currentComposer as runtime.Composer)
                     continue
                 }
-                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier).
+                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier), with
+                // Delete for its own user (ReservationSyncJob deletes it at the server; the trip then loads again).
                 if (kind is Booking2) {
-                    TripComposables2.TransitSegmentCard(kind.reservation, null, BookingRowActions(null, null, null, null, false, 63), null,
-                        currentComposer as runtime.Composer, 0)
+                    val own = me != null && kind.reservation.userId == me
+                    TripComposables2.TransitSegmentCard(kind.reservation, null,
+                        BookingRowActions(null, null, null, if (own) functions.ClickAction { deleteReservation(kind.reservation) } else null, false, 46),
+                        null, currentComposer as runtime.Composer, 0)
                     continue
                 }
                 val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
@@ -426,9 +442,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         // Its edits go to the server as the hotel's booking patch; the trip is then loaded again. Only the hotel's own user
         // edits it (the first commit's ShareSheetContent kind 1 hands HotelDialog its edit only when the hotel is the viewer's).
         HotelDialog(open, false, { hotel = null }, null, {}, if (me == null || open.userId != me) null else { edited ->
-            val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
-                edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
-                edited.checkOutTime?.toString(), edited.confirmationNumber)
+            val patch = bookingPatch(edited)
             @Suppress("UNCHECKED_CAST")
             store.api.send(HttpMethod.PATCH, "/api/hotels/${edited.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
                 patch, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
