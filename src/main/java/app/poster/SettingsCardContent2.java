@@ -217,9 +217,9 @@ public final class SettingsCardContent2 implements a7.f_2 {
                     ContentScreensKt.TextLabel(c0.v_2.c0(2131691362, $composer), TextStyle2.BODY, null, colors.secondaryText, false, false, 0, 0, null, null, 0.0F,
                             0, $composer, 196656, 0, 4052);
                     // Unlike type 0, this branch treats the state value as an Entitlement.
-                    PaywallComposables.PlanFeatureList((Entitlement) activation.getValue(), androidx.compose.foundation.layout.a_2.o(col, 0.0F, 4, 1), $composer,
+                    PaywallComposables.showPlanFeatures((Entitlement) activation.getValue(), androidx.compose.foundation.layout.a_2.o(col, 0.0F, 4, 1), $composer,
                             48);
-                    PaywallComposables.PurchaseOptions(store.billing, this.planId, store.subscriptions, "plan", null, false, null, $composer, 199680, 80);
+                    PaywallComposables.showPurchaseOptions(store.billing, this.planId, store.products, "plan", null, false, null, $composer, 199680, 80);
                     // Closes the outer column, balancing the column opened at the start of this
                     // branch.
                     $composer.q(true);

@@ -45,6 +45,11 @@ class HomeRoutesTest {
 
     private fun tap(text: String) = tap(root.find(text) ?: error("\"$text\" not shown in:\n${root.dump()}"))
 
+    private fun back() { activity.onBackPressedDispatcher.onBackPressed(); settle() }
+
+    /** The title of the top bar shown (the text after its Back button). */
+    private fun topBarTitle() = root.texts().let { it[it.indexOf("Back") + 1] }
+
     /** The tab bar's button of [label] (the last one so named): disabled while its tab is the one shown. */
     private fun tabSelected(label: String) = generateSequence(root.all().last { it.text == label }) { it.parent }.first { it.onClick != null }.enabled.not()
 
@@ -104,6 +109,8 @@ class HomeRoutesTest {
         container.router.postEvent("friend-posts", ben); settle()
         tap("Night market")
         assertTrue(root.texts().toString(), "Night market" in root.texts() && "Comment" in root.texts())
+        // Its top bar is titled with the post's title.
+        assertTrue(root.dump(), topBarTitle() == "Night market")
     }
 
     @Test
@@ -124,5 +131,88 @@ class HomeRoutesTest {
         assertTrue(root.texts().toString(), "1 member · 1 post" in root.texts())
         activity.onBackPressedDispatcher.onBackPressed(); settle()
         assertFalse(root.texts().toString(), "Ask a question" in root.texts() || "1 member · 1 post" in root.texts())
+    }
+
+    /** Types [text] in the explore tab's search field and sends it with the keyboard's search key. */
+    private fun search(text: String) {
+        val field = root.all().first { it.props["keyboardActions"] != null }
+        field.input(text); settle()
+        (field.props["keyboardActions"] as androidx.compose.foundation.text.KeyboardActions).onSearch!!.invoke(object : androidx.compose.foundation.text.KeyboardActionScope {
+            override fun defaultKeyboardAction(imeAction: androidx.compose.ui.text.input.ImeAction) {}
+        })
+        settle()
+    }
+
+    @Test
+    fun backFromASearchedNoteOrQuestionKeepsTheSearch() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            val api = container.apiClient
+            for (title in listOf("Night market in Taipei", "Hill walk")) {
+                val note = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                    buildJsonObject { put("title", title); put("content_html", "<p>$title</p>") }, JsonObject.serializer(), emptyList())
+                api.send(HttpMethod.POST, "/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", JsonObject.serializer(),
+                    buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            }
+            createQuestion(api, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            createQuestion(api, "Best ferry to Naxos?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        start()
+        tap("Explore")
+        search("Taipei")
+        tap(root.all().last { it.text == "Night market in Taipei" })
+        back()
+        assertTrue(root.texts().toString(), "Night market in Taipei" in root.texts() && "Hill walk" !in root.texts())
+        tap("Circles")
+        search("Ferry")
+        tap(root.all().last { it.text == "Best ferry to Naxos?" })
+        back()
+        assertTrue(root.texts().toString(), "Best ferry to Naxos?" in root.texts() && "Late ramen in Osaka?" !in root.texts())
+    }
+
+    @Test
+    fun backClosesAnOpenFolderOrSettingsSectionAndKeepsTheNewsQuestionAnswered() {
+        runBlocking {
+            val trip = app.trips5.fetchTrip(container.apiClient, app.trip.newTrip(container))
+            app.trip.UploadDocumentJob(container, trip, "Tickets", app.models.AttachmentKind.DOCUMENTS, container.statusToast,
+                RuntimeEnvironment.getApplication()) {}.run()
+        }
+        backend.server.news.publish("Offline maps", "Maps now work without a connection")
+        start()
+        // A trip's documents folder, opened on its files: Back closes the folder, on the trip.
+        tap("Lisbon")
+        tap("Docs")
+        tap("Open")
+        back()
+        assertTrue(root.texts().toString(), "Tickets" in root.texts() && "Docs" in root.texts())
+        back()
+        // A settings section: Back returns to the Settings list.
+        tap("You")
+        tap("Settings")
+        tap("Sync")
+        back()
+        assertTrue(root.texts().toString(), "Keep chat messages" in root.texts() && "import@service.example" !in root.texts())
+        // The news' notifications question, dismissed, stays dismissed after Back from an item.
+        tap("News")
+        tap("Not now")
+        tap("Offline maps")
+        assertTrue(root.dump(), topBarTitle() == "Offline maps")
+        back()
+        assertTrue(root.texts().toString(), "Offline maps" in root.texts() && "Not now" !in root.texts())
+    }
+
+    @Test
+    fun removingAFriendFromTheirProfileGoesBackToWhereItCameFrom() {
+        val ben = friendOfAnn("ben@example.com", "Ben")
+        start()
+        tap("Chats")
+        container.router.postEvent("friend", ben); settle()
+        root.find("Remove")!!.click()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Back on the chats at once, no blank profile while the server removes him; then he is no friend there.
+        assertTrue(root.texts().toString(), "Back" !in root.texts() && "Friends" in root.texts() && tabSelected("Chats"))
+        settle()
+        assertTrue(runBlocking { container.apiClient.get("/api/explore/friends", kotlinx.serialization.json.JsonArray.serializer(), emptyList()) }.isEmpty())
     }
 }
