@@ -773,10 +773,31 @@ internal class TripStore(private val s: StandInServer) {
             }
             id != null && c.part(3) == null && c.method == "GET" ->
                 ok(imports[id]?.takeIf { it.str("user_id") == c.uid }?.let(::view) ?: refuse(404, "Import not found"))
+            // PATCH /api/imports/{id} with one ImportEdit: {"drop": key} leaves an item out of the commit, {"restore": key}
+            // brings it back, {"home": city} sets the job's home, {"fill": {item, flight}} gives an item its flight;
+            // {"rename": {trip, name}} names a trip, which a job read here never holds.
+            id != null && c.part(3) == null && c.method == "PATCH" -> {
+                val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
+                val dropped = job.list("dropped").map { it.jsonPrimitive.content }
+                val found = { key: String? -> job.list("found").map { it as JsonObject }.firstOrNull { importKey(it) == key } ?: refuse(404, "Item not found") }
+                when {
+                    "drop" in c.body -> job["dropped"] = js(dropped + importKey(found(c.body.str("drop")))!!)
+                    "restore" in c.body -> job["dropped"] = js(dropped - c.body.str("restore"))
+                    "home" in c.body -> job["home"] = c.body["home"]!!
+                    "fill" in c.body -> {
+                        val fill = c.body["fill"] as JsonObject
+                        val item = found((fill["item"] as? JsonPrimitive)?.content)
+                        job["found"] = js(job.list("found").map { if (it === item) JsonObject(item + ("flight_number" to fill["flight"]!!)) else it })
+                    }
+                    "rename" in c.body -> refuse(404, "Trip not found")
+                    else -> refuse(422, "Unknown edit")
+                }
+                ok(view(job))
+            }
             id != null && c.part(3) == "commit" && c.method == "POST" -> {
                 val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
                 if (job.str("status") == "review") {
-                    for (found in job.list("found").map { it as JsonObject }) {
+                    for (found in job.list("found").map { it as JsonObject }.filter { f -> job.list("dropped").none { it.jsonPrimitive.content == importKey(f) } }) {
                         val r = rec("id" to s.newId(), "user_id" to c.uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
                         r.putAll(found)
                         bookings.getValue("reservations")[r.str("id")!!] = r
@@ -808,10 +829,13 @@ internal class TripStore(private val s: StandInServer) {
         return view(job)
     }
 
+    /** A found item's key in a job: its title, else its date. */
+    private fun importKey(found: JsonObject) = (found["title"] ?: found["starts_at_date"])?.jsonPrimitive?.content
+
     /** ImportJob as the app reads it: {id, status, formats, documents, unfiled, counts, createdAt}. */
     private fun view(job: Rec): Rec = rec("id" to job.str("id"), "status" to job.str("status"), "formats" to job["formats"],
         "documents" to mapOf("total" to job["documents"], "done" to job["documents"]),
-        "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to (it["title"] ?: it["starts_at_date"])?.jsonPrimitive?.content,
+        "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to importKey(it), "flight" to it["flight_number"]?.jsonPrimitive?.content,
             "date" to it["starts_at_date"]?.jsonPrimitive?.content, "title" to it["title"]?.jsonPrimitive?.content) } },
         "counts" to job["counts"], "createdAt" to job.str("createdAt"))
 }

@@ -94,6 +94,10 @@ internal suspend fun ApiClient.createImport(
 internal suspend fun ApiClient.getImport(id: String): ImportJob =
   fetchAndDecode("/api/imports/$id", IMPORT_JOB, emptyList())
 
+/** One edit of import [id] (ImportEdit: home, rename, drop, restore, fill): PATCH /api/imports/{id}, the job as it now stands. */
+internal suspend fun ApiClient.editImport(id: String, edit: ImportEdit): ImportJob =
+  send(HttpMethod.PATCH, "/api/imports/$id", ImportEditSerializer.INSTANCE as KSerializer<ImportEdit>, edit, IMPORT_JOB, emptyList())
+
 internal suspend fun ApiClient.commitImport(id: String): ImportJob =
   send(HttpMethod.POST, "/api/imports/$id/commit", IMPORT_JOB, emptyList())
 

@@ -19,11 +19,10 @@ import app.models.SavedPlaceList
 import app.models.SavedPlace
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
-import kotlinx.coroutines.launch
 
 /**
  * The saved places (route "saved"; the first commit's SavedScreen, whose tick and remove TickFunction and
- * DeleteSavedPlaceTask are): the list loads through ObservePlacesFlow; a place's box ticks it off or back
+ * HistoryActionHandler's remove are): the list loads through ObservePlacesFlow; a place's box ticks it off or back
  * (TickFunction: the list shows it at once, UpdateWidgetTask sends it and reloads the list if that fails); Remove
  * deletes it on the server, then the list reloads. [onBack] closes it.
  */
@@ -40,6 +39,10 @@ fun SavedScreen(container: AppContainer, onBack: () -> Unit) {
     val tick = remember(container, scope) {
         TickFunction(scope as r7.e_2, saved as v0.Z_2<*>, container, container.statusToast, failed, context, loading as v0.Z_2<*>, error as v0.Z_2<*>)
     }
+    val remove = remember(container, scope) {
+        HistoryActionHandler(scope as r7.e_2, container, container.statusToast, removed, saved as v0.Z_2<*>, loading as v0.Z_2<*>,
+            error as v0.Z_2<*>, failed, context)
+    }
     Column(Modifier.fillMaxWidth()) {
         app.ui4.TopBar(onBack, stringResource(R.string.saved_places_title))
         error.value?.let { Text(it) }
@@ -49,9 +52,7 @@ fun SavedScreen(container: AppContainer, onBack: () -> Unit) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(place.tickedAt != null, { tick.invoke(place) })
                 Text(place.name, Modifier.weight(1f))
-                TextButton({
-                    scope.launch { deleteSavedPlaceTask(container, place, container.statusToast, removed, saved, loading, error, failed, context) }
-                }) { Text(stringResource(R.string.saved_places_remove)) }
+                TextButton({ remove.invoke(place) }) { Text(stringResource(R.string.saved_places_remove)) }
             }
         }
     }
