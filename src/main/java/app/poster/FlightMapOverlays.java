@@ -465,7 +465,7 @@ public abstract class FlightMapOverlays {
         v0.o0 scope = composer.u();
         if (scope != null) {
             // defaults are passed on as received, so a restart nulls the same arguments again.
-            scope.d = new DialogRestart(title, onDismiss, actualActions, actualAccessory, actualFooter, content, changed,
+            scope.d = new app.ui4.ToolbarRenderer(title, onDismiss, actualActions, actualAccessory, actualFooter, content, changed,
                     defaults, 2);
         }
     }
