@@ -17,6 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -140,6 +141,47 @@ class ChatActionsTest {
         assertEquals(setOf(container.passport.currentUser.value!!.id, ben, cara), membersOnServer(chat))
         val shown = texts(activity)
         assertTrue(shown.toString(), "Cara" in shown && "Dan" !in shown)
+    }
+
+    @Test
+    fun deletingTheAccountDeletesItsChatHistoryOnTheDevice() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        val ann = container.passport.currentUser.value!!.id
+        // Ann's chat history kept on this device, open.
+        runBlocking { container.pageCacheStore(ann).withLock { } }
+        val history = activity.getDatabasePath("chat-${app.backup.ChatDatabaseRegistry.sanitizeFolderName(ann)}.db")
+        assertTrue(history.exists())
+
+        click(activity, "You")
+        click(activity, "Settings")
+        click(activity, "Delete account")
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete account" }.click()
+        idleUntil { "Sign in" in texts(activity) && !history.exists() }
+
+        assertTrue(texts(activity).toString(), "Sign in" in texts(activity))
+        assertFalse(history.exists())
+    }
+
+    @Test
+    fun aChatPickedToShareWithGetsTheItemAndCountsAsSent() {
+        val chat = chatFromBen("Landed at gate 12")
+        val conversation = runBlocking {
+            container.apiClient.get("/api/conversations/$chat", app.models.ConversationSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.Conversation>, emptyList())
+        }
+        val sent = androidx.compose.runtime.mutableStateOf(emptySet<String>())
+        val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+        // The share sheet's send to one chat (ActionLambda kind 7): the item's link goes as a message.
+        runBlocking {
+            app.ui4.ConversationSender(conversation, androidx.compose.runtime.mutableStateOf(null), error, sent, container,
+                "https://imprint.example/n/42", "Share", RuntimeEnvironment.getApplication()).run()
+        }
+
+        assertEquals(null, error.value)
+        assertEquals(setOf(chat), sent.value)
+        val bodies = (runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray)
+            .map { it.jsonObject["body"]!!.jsonPrimitive.content }
+        assertTrue(bodies.toString(), "https://imprint.example/n/42" in bodies)
     }
 
     @Test
