@@ -205,4 +205,25 @@ public final class AppUiHelpers {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.SectionComposables.avatarStack(people, modifier, size, max, onAdd, label, composer, changed);
     }
+    /**
+     * The app's own snapshot photo upload (app.upload's uploadSnapshotImage on [api]) in the form ChainedContinuation
+     * re-enters: a first call frames [completion], a resumed frame (its label's sign bit) answers the photo's url.
+     */
+    public static Object uploadSnapshotImage(app.networking.ApiClient api, String fileName, String mimeType, byte[] bytes,
+            kotlin.coroutines.Continuation completion) {
+        app.networking.ChainedContinuation frame;
+        if (completion instanceof app.networking.ChainedContinuation
+                && (((app.networking.ChainedContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.ChainedContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.ChainedContinuation((kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return app.upload.SnapshotUploadsKt.uploadSnapshotImage(api, fileName, mimeType, bytes, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

@@ -27,4 +27,27 @@ public final class UiUtils {
     public static void ProfileAboutSection(String text, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.SectionComposables.textLine(text, modifier, 0, composer, changed);
     }
+    /**
+     * The app's own passport comparison with the friend [friendId] (GET /api/passport/compare/{id}; null when the
+     * server has none), in the form SuspendRestartContinuation re-enters: a first call frames [completion], a resumed
+     * frame (its state's sign bit) answers what the fetch gave.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object fetchPassportComparison(kotlin.coroutines.Continuation completion, app.networking.ApiClient api, String friendId) {
+        app.networking.SuspendRestartContinuation frame;
+        if (completion instanceof app.networking.SuspendRestartContinuation
+                && (((app.networking.SuspendRestartContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.SuspendRestartContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.SuspendRestartContinuation(completion);
+        }
+        if (frame.state == 0) {
+            frame.state = 1;
+            return api.fetchOptional("/api/passport/compare/" + friendId,
+                    (kotlinx.serialization.KSerializer) app.networking.PassportComparison.Companion.serializer(), java.util.Collections.emptyList(), frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }

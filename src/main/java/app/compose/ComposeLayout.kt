@@ -27,7 +27,6 @@ import app.theme.TextStyle2
 import app.trips3.AppContainer
 import app.trips5.TextLabel
 import app.ui.AppButton
-import app.upload.uploadSnapshotImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -98,7 +97,7 @@ object ComposeLayout {
             busy.value = true
             for (uri in images) runCatching {
                 val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                val url = container.apiClient.uploadSnapshotImage("photo.jpg", "image/jpeg", bytes)
+                val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { app.trips5.AppUiHelpers.uploadSnapshotImage(container.apiClient, "photo.jpg", "image/jpeg", bytes, it) }
                 tiles.add(FeedTile(null, url, null, System.currentTimeMillis(), 11))
             }.onFailure { error.value = it.message }
             busy.value = false

@@ -24,7 +24,7 @@ class LoadStateAction(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     try {
-      val updated = updateMomentAudience(container.apiClient, request.id, filter, refresh)
+      val updated = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.models.Moment> { app.api.ActivityApiService3.updateMoment(container.apiClient, request.id, filter, refresh, it) }
       onResult(updated)
 
     } catch (e: AppException) {

@@ -23,7 +23,7 @@ sealed class CompareState {
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun AppContainer.loadComparison(friendId: String): CompareState = try {
-    apiClient.fetchOptional("/api/passport/compare/$friendId", PassportComparison.Companion.serializer() as KSerializer<PassportComparison>)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<PassportComparison?> { app.ui.UiUtils.fetchPassportComparison(it, apiClient, friendId) }
         ?.let { CompareState.Ready(it) } ?: CompareState.Empty
 } catch (error: Throwable) {
     if (error is CancellationException) throw error
