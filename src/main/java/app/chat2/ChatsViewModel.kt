@@ -137,7 +137,7 @@ class ChatsViewModel(private val services: AppContainer) {
 
     /** A new group chat of [members] named [name]; its id, or null when it failed. */
     suspend fun createGroup(name: String?, members: List<String>): String? =
-        runCatching { s_2.L(services.apiClient, name ?: "", members) }.getOrNull()?.also { social.loadConversations() }
+        runCatching { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { com.google.android.gms.common.internal.L(services.apiClient, name ?: "", members, it) } }.getOrNull()?.also { social.loadConversations() }
 
     /** The direct chat with [friendId] (made when there is none); its id, or null when it failed. */
     suspend fun openDirectChat(friendId: String): String? =

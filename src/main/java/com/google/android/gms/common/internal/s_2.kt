@@ -279,3 +279,21 @@ fun o(target: Any?, width: Float, height: Float, content: D0.d_2, composer: Comp
     r0.composeRestartable(composer, 1190417224, app.ui4.BoxLambda(target, width, height, content, changed)) {
         Box((target as? Modifier ?: Modifier).size(width.dp, height.dp), contentAlignment = Alignment.Center) { r0.invokeContent(content) }
     }
+
+/**
+ * A group conversation named [title] with the users [memberIds] (MergedCalls.L; its id), in the form Java's callers and
+ * NetworkCallContinuation re-enter: a first call frames [continuation], a resumed frame (its label's sign bit) answers
+ * the id the server gave.
+ */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.NetworkCallContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.NetworkCallContinuation(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl)
+    frame.label = 1
+    return (MergedCalls::L as (ApiClient, String, List<Any?>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, title!!, memberIds!!, frame)
+}
