@@ -27,6 +27,7 @@ import app.theme.TextStyle2
 import app.trips3.AppContainer
 import app.trips5.TextLabel
 import app.ui.AppButton
+import app.upload.uploadSnapshotImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -95,11 +96,8 @@ object ComposeLayout {
                      container: AppContainer, busy: MutableState<Any?>, images: List<Uri>) {
         scope.launch {
             busy.value = true
-            for (uri in images) runCatching {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { app.trips5.AppUiHelpers.uploadSnapshotImage(container.apiClient, "photo.jpg", "image/jpeg", bytes, it) }
-                tiles.add(FeedTile(null, url, null, System.currentTimeMillis(), 11))
-            }.onFailure { error.value = it.message }
+            // The first commit's UploadUrisJob: every picked photo (the picker holds its own limit), one after another.
+            app.moments.UploadUrisJob(images, images.size, tiles as app.state.Profile<*>, context, container, error).run()
             busy.value = false
         }
     }

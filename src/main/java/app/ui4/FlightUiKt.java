@@ -37,17 +37,41 @@ public abstract class FlightUiKt {
         return new LoadedImage(raw, bitmap, jpeg.toByteArray());
     }
 
-    /**
-     * A post's related section (TripComposables kind 26: the note's id, a click handed the item opened): no endpoint
-     * for this in the app; answers empty, so nothing is composed.
-     */
+    /** A post's related section as TripComposables kind 26 names it: [PostsList]. */
     public static final void NoteFlights(app.trips3.AppContainer container, String noteId, kotlin.jvm.functions.Function1 onClick,
             H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        PostsList(container, noteId, onClick instanceof functions.Function1 ? (functions.Function1) onClick : onClick::invoke, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    }
+
+    /**
+     * A post's related posts (the post screen's "related" row, the note's id, a click handed the id of the post opened):
+     * app.feed.RelatedPostsKt.RelatedPosts, restarted by the first commit's FeedRenderer.
+     */
+    public static final void PostsList(app.trips3.AppContainer container, String noteId, functions.Function1 onClick, ui.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1380157112);
+        app.feed.RelatedPostsKt.RelatedPosts(container, noteId, onClick, modifier, composer, 0);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.feed.FeedRenderer(container, noteId, onClick, modifier, changed, 0);
+        }
     }
 
     /** The friends to pick from (the chats' add-people and new-group sheets): app.chat2.SelectionListKt.selectionList. */
     public static final void SelectionList(java.util.ArrayList items, java.util.Set selected, a7.c_2 onToggle, H0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.chat2.SelectionListKt.selectionList(items, selected, onToggle, modifier, composer, changed);
+    }
+
+    /** The route map (ToolbarRenderer kind 0 restarts it): RouteMapKt.RouteMap. */
+    public static final void RouteMap(java.util.List flights, H0.q_2 modifier, ArcMapInk ink, java.util.Set highlighted, MapMode mode,
+            java.util.List points, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteMapKt.RouteMap(flights, modifier, ink, highlighted, mode, points, composer, changed, defaults);
+    }
+
+    /** The journey poster's world map of flights and places: the same route map. */
+    public static final void JourneyMap(java.util.List flights, androidx.compose.ui.Modifier modifier, ArcMapInk ink, java.util.Set highlighted,
+            MapMode mode, java.util.List points, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RouteMapKt.RouteMap(flights, modifier, ink, highlighted, mode, points, composer, changed, defaults);
     }
 }

@@ -11,12 +11,14 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -127,7 +129,8 @@ class ChatActionsTest {
         val chat = groupOfAnn("Lisbon crew", ben)
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        click(activity, "Group info")
+        click(activity, "Chat menu")
+        click(activity, "Group options")
         click(activity, "Add people")
         idleUntil { "Cara" in texts(activity) }
 
@@ -143,12 +146,75 @@ class ChatActionsTest {
     }
 
     @Test
+    fun deletingTheAccountDeletesItsChatHistoryOnTheDevice() {
+        chatFromBen("Landed at gate 12")
+        val activity = openChatsTab()
+        val ann = container.passport.currentUser.value!!.id
+        // Ann's chat history kept on this device, open.
+        runBlocking { container.pageCacheStore(ann).withLock { } }
+        val history = activity.getDatabasePath("chat-${app.backup.ChatDatabaseRegistry.sanitizeFolderName(ann)}.db")
+        assertTrue(history.exists())
+
+        click(activity, "You")
+        click(activity, "Settings")
+        click(activity, "Delete account")
+        ComposeHost.rootOf(activity)!!.all().last { it.text == "Delete account" }.click()
+        idleUntil { "Sign in" in texts(activity) && !history.exists() }
+
+        assertTrue(texts(activity).toString(), "Sign in" in texts(activity))
+        assertFalse(history.exists())
+    }
+
+    @Test
+    fun aChatPickedToShareWithGetsTheItemAndCountsAsSent() {
+        val chat = chatFromBen("Landed at gate 12")
+        val conversation = runBlocking {
+            container.apiClient.get("/api/conversations/$chat", app.models.ConversationSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.Conversation>, emptyList())
+        }
+        val sent = androidx.compose.runtime.mutableStateOf(emptySet<String>())
+        val error = androidx.compose.runtime.mutableStateOf<String?>(null)
+        // The share sheet's send to one chat (ActionLambda kind 7): the item's link goes as a message.
+        runBlocking {
+            app.ui4.ConversationSender(conversation, androidx.compose.runtime.mutableStateOf(null), error, sent, container,
+                "https://imprint.example/n/42", "Share", RuntimeEnvironment.getApplication()).run()
+        }
+
+        assertEquals(null, error.value)
+        assertEquals(setOf(chat), sent.value)
+        val bodies = (runBlocking { container.apiClient.get("/api/conversations/$chat/messages", json, emptyList()) }["messages"] as JsonArray)
+            .map { it.jsonObject["body"]!!.jsonPrimitive.content }
+        assertTrue(bodies.toString(), "https://imprint.example/n/42" in bodies)
+    }
+
+    @Test
+    fun theChatMenuMutesTheGroupAndLeavesIt() {
+        val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
+        val activity = openChatsTab()
+        click(activity, "Lisbon crew")
+        click(activity, "Chat menu")
+        idleUntil { "Mute" in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Group options", "Rename group", "Chat settings", "Leave group")))
+
+        click(activity, "Mute")
+        idleUntil { runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["muted"]!!.jsonPrimitive.boolean }
+        assertTrue("Rename group" !in texts(activity))
+        click(activity, "Chat menu")
+        idleUntil { "Unmute" in texts(activity) }
+        click(activity, "Leave group")
+        idleUntil { "Lisbon crew" !in texts(activity) }
+
+        assertTrue(texts(activity).toString(), "Lisbon crew" !in texts(activity))
+        assertTrue(runBlocking { container.apiClient.get("/api/conversations", JsonArray.serializer(), emptyList()) }.isEmpty())
+    }
+
+    @Test
     fun leavingAGroupTakesItOffTheListAndTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val chat = groupOfAnn("Lisbon crew", ben)
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        click(activity, "Group info")
+        click(activity, "Chat menu")
+        click(activity, "Group options")
         click(activity, "Leave group")
         idleUntil { backend.server.answered("/api/conversations") >= 2 && "Lisbon crew" !in texts(activity) }
 
@@ -163,7 +229,7 @@ class ChatActionsTest {
         val chat = groupOfAnn("Lisbon crew", friendOfAnn("ben@example.com", "Ben"))
         val activity = openChatsTab()
         click(activity, "Lisbon crew")
-        idleUntil { "Group info" in texts(activity) }
+        idleUntil { backend.server.answered("/api/conversations/$chat") >= 1 }
         // Renamed elsewhere: no stream event carries the title, so only the minute's refresh brings it.
         runBlocking { container.apiClient.send(HttpMethod.PATCH, "/api/conversations/$chat", json, buildJsonObject { put("title", "Porto crew") }, json, emptyList()) }
         idle()
