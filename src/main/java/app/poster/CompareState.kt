@@ -36,7 +36,7 @@ object PhoneUtils {
 object ComparisonFetch {
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchPassportComparison(api: ApiClient, friendId: String): PassportComparison? =
-        api.fetchOptional("/api/passport/compare/$friendId", PassportComparison.Companion.serializer() as KSerializer<PassportComparison>)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { app.ui.UiUtils.fetchPassportComparison(it, api, friendId) }
 }
 
 /** The comparison of the user's passport with the friend [friendId]'s, made by the first commit's FetchItemTask.fetchItem. */
