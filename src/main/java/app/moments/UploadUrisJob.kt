@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.state.Profile
 import app.trips3.AppContainer
-import app.upload.uploadSnapshotImage
 
 internal class UploadUrisJob(
     private val uris: List<Uri>,
@@ -38,7 +37,7 @@ internal class UploadUrisJob(
 internal suspend fun uploadUri(onEach: Profile<*>, context: Context, client: AppContainer, state: MutableState<Any?>, uri: Uri) {
     runCatching {
         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-        val url = client.apiClient.uploadSnapshotImage("photo.jpg", "image/jpeg", bytes)
+        val url = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { app.trips5.AppUiHelpers.uploadSnapshotImage(client.apiClient, "photo.jpg", "image/jpeg", bytes, it) }
         @Suppress("UNCHECKED_CAST")
         (onEach as MutableList<Any?>).add(FeedTile(null, url, null, System.currentTimeMillis(), 11))
     }.onFailure { state.value = it.message }
