@@ -210,12 +210,14 @@ class AppContainer(context: Context) {
     @JvmField
     val tripStore: TripStore = TripStore()
 
-    private val chatStores = HashMap<String, PageCacheStore>()
-
-    /** The chats of the user [uid] kept on this device, in their own database ("chat-<uid>.db"). */
-    fun pageCacheStore(uid: String): PageCacheStore = synchronized(chatStores) {
-        chatStores.getOrPut(uid) {
-            val name = uid.map { if (it.isLetterOrDigit() || it == '-' || it == '_') it else '_' }.joinToString("")
+    /**
+     * The chats of the user [uid] kept on this device, in their own database ("chat-<uid>.db"), held open in the first
+     * commit's registry (ChatDatabaseRegistry), which app.backup.ChatHistoryDeleter closes and deletes them from.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun pageCacheStore(uid: String): PageCacheStore = synchronized(app.backup.ChatDatabaseRegistry.instance) {
+        (app.backup.ChatDatabaseRegistry.databases as MutableMap<String, PageCacheStore>).getOrPut(uid) {
+            val name = app.backup.ChatDatabaseRegistry.sanitizeFolderName(uid)
             PageCacheStore(ChatDatabaseHelper(appContext, "chat-$name.db", null, 1), java.io.File(appContext.filesDir, "chat-history/$name"))
         }
     }
@@ -277,6 +279,23 @@ class AppContainer(context: Context) {
     /** Whether a trip is under way today, once the trips have loaded (the home screen's trips segment). */
     @JvmField
     val tripState: CurrentTripState = CurrentTripState()
+
+    /** The trips as the start loads them (EmptyStateSync): the cache first, then the server. */
+    val itemRepository: CurrentTripState = tripState
+
+    /** The start's state sync (StateSyncTask): the pending trip invitations. */
+    val syncManager: TripInvitesRepository = invitesRepository
+
+    /** The jobs queued while the app was not running (AwaitPendingJob): the push answers not yet sent. */
+    val jobQueue: PendingAnswers = PendingAnswers(appContext, apiClient)
+
+    /** The device's time zone against the trips' (the start picks the Today segment on a mismatch). */
+    @JvmField
+    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
+
+    /** What the start keeps of the last launch (the tab and segment shown when it went to the background). */
+    @JvmField
+    val submitInvite: SubmitInviteContinuation = SubmitInviteContinuation(prefs)
 
     /** The home screen's unread-notifications badge. */
     @JvmField
@@ -379,10 +398,12 @@ class AppContainer(context: Context) {
     val crashKeys: logging.CrashKeys = logging.CrashKeys()
 
     /**
-     * The follow-up that a deleted account's id is handed to (accountDeleteCoroutine through app.poster.sendRequest). No
-     * endpoint for it in the app: there is nothing to send.
+     * The follow-up that a deleted account's id is handed to (accountDeleteCoroutine through app.poster.sendRequest): the
+     * chat history of the user [target] kept on this device goes (app.backup.ChatHistoryDeleter).
      */
-    suspend fun sendRequest(target: String) = Unit
+    suspend fun sendRequest(target: String) {
+        kotlinx.coroutines.withContext(Dispatchers.IO, app.backup.ChatHistoryDeleter(appContext, target, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * The period (in days; null: none) the settings' picker holds for the user [userId]. No endpoint for this in
@@ -404,10 +425,10 @@ class AppContainer(context: Context) {
     suspend fun fetchFriends(): List<app.models.Friend> =
         com.google.android.gms.common.internal.MergedCalls.T(apiClient, false)
 
-    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds] (app.trips.ui.mailTripPdf); answers the outcome. */
+    /** The trip's PDF e-mailed to [recipients] and the friends [friendIds]; answers who it went to (the share sheet, TripShareScreen, shows it). */
     suspend fun shareTrip(
         tripId: String, options: app.networking.TripPdfOptions, recipients: List<String>, friendIds: Set<String>, message: String,
-    ): String? = app.trips.ui.mailTripPdf(this, tripId, options, recipients, friendIds, message)
+    ): app.networking.TripMailResult = apiClient.sendTripPdfByEmail(tripId, recipients, friendIds.toList(), message, options)
 
     /** The trip's PDF made by the backend, saved and offered through the share sheet (app.trips.ui.exportTripPdf); answers the file's name. */
     suspend fun exportTripPdf(context: Context, tripId: String, tripName: String, options: app.networking.TripPdfOptions): String? =
