@@ -25,6 +25,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     private val likes = HashMap<String, MutableSet<String>>()
     private val acknowledged = HashMap<String, MutableSet<String>>()
     private val recapsSeen = HashMap<String, MutableSet<Int>>()
+    private val betweenTrips = HashMap<String, Rec>()
 
     fun route(c: Call): Reply? = when (c.part(1)) {
         "notes" -> note(c)
@@ -48,6 +49,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
         "moments" -> moment(c)
         "passport" -> passport(c)
         "achievements" -> achievements(c)
+        "between-trips" -> if (c.part(2) == "settings") betweenTripsSettings(c) else null
         else -> null
     }
 
@@ -717,6 +719,13 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                 }
             }
         }
+    }
+
+    /** /api/between-trips/settings: BetweenTripsSettings {onThisDay, nextTripPosts, afterTrips}, each on until turned off; a PATCH (SettingsPatch) sets those it holds. */
+    private fun betweenTripsSettings(c: Call): Reply {
+        val settings = betweenTrips.getOrPut(c.uid) { rec("onThisDay" to true, "nextTripPosts" to true, "afterTrips" to true) }
+        if (c.method == "PATCH") c.body.forEach { (key, value) -> if (key in settings && value !is JsonNull) settings[key] = value }
+        return ok(settings)
     }
 
     // ── Passport and achievements ───────────────────────────────────────────────────

@@ -320,7 +320,7 @@ class StandInServer {
             "moments" -> moments.route(c) ?: social.route(c)
             "news" -> news.route(c)
             "activity" -> activity.route(c)
-            "notes", "explore", "moments", "passport", "achievements" -> social.route(c)
+            "notes", "explore", "moments", "passport", "achievements", "between-trips" -> social.route(c)
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)

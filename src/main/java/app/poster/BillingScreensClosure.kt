@@ -89,6 +89,38 @@ fun startOnce(scope: Any?, loading: Any?, error: Any?, services: Any?, key: Stri
 }
 
 /**
+ * Saves one of the between-trips settings that ToggleHandler hands on ([onThisDay], [nextTripPosts] or [afterTrips]; bits
+ * 5, 6 and 7 of [mask] leave each out, as Kotlin's default mask does): a SettingsPatch (PATCH /api/between-trips/settings)
+ * while [busy] is set; the saved settings go to [settings]; a failure shows [message] as a toast.
+ */
+@Suppress("UNCHECKED_CAST")
+fun resetAndLaunchAction(scope: Any?, settings: Any?, services: AppContainer, message: String?, busy: Any?, onThisDay: Boolean?,
+                         nextTripPosts: Boolean?, afterTrips: Boolean?, mask: Int) {
+    val saving = busy as androidx.compose.runtime.MutableState<Boolean>
+    val first = onThisDay.takeIf { mask and 0x20 == 0 }
+    val second = nextTripPosts.takeIf { mask and 0x40 == 0 }
+    val third = afterTrips.takeIf { mask and 0x80 == 0 }
+    saving.value = true
+    (scope as kotlinx.coroutines.CoroutineScope).launch {
+        try {
+            val seen = (if (first != null) 1 else 0) or (if (second != null) 2 else 0) or (if (third != null) 4 else 0)
+            (settings as androidx.compose.runtime.MutableState<app.networking.BetweenTripsSettings?>).value = services.apiClient.send(
+                app.networking.HttpMethod.PATCH, "/api/between-trips/settings",
+                app.networking.SettingsPatch.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.SettingsPatch>,
+                app.networking.SettingsPatch(seen, first, second, third),
+                app.networking.BetweenTripsSettings.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.BetweenTripsSettings>,
+                emptyList())
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            app.ui4.ToastState.`showToast$default`(services.toastState, message ?: e.message.orEmpty(), app.ui4.UploadResult.FAILURE, null, null, 12)
+        } finally {
+            saving.value = false
+        }
+    }
+}
+
+/**
  * The memories card's full sheet: every item of [items] ([page]'s memories) by its file name; tapping one runs [onSelect]
  * with its index, dismissing runs [onDismiss]. The flags and the card's actions are handed on.
  */

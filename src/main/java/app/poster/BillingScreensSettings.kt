@@ -204,9 +204,37 @@ fun SettingsScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
         }
     }
 
-/** The between-trips section. */
+/**
+ * The between-trips section: its three switches (on this day, the next trip's posts, after trips) over the user's
+ * BetweenTripsSettings (GET /api/between-trips/settings), each saved through the first commit's ToggleHandler
+ * (resetAndLaunchAction) and waiting while a save runs.
+ */
 fun DeleteAccountSection(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(stringResource(R.string.between_trips_title), modifier, onBack) {
+            val scope = rememberCoroutineScope()
+            val settings = remember { mutableStateOf<app.networking.BetweenTripsSettings?>(null) }
+            val saving = remember { mutableStateOf(false) }
+            val message = stringResource(R.string.between_trips_not_saved)
+            LaunchedEffect(services) {
+                runCatching {
+                    services.apiClient.fetchAndDecode("/api/between-trips/settings",
+                        app.networking.BetweenTripsSettings.Companion.serializer() as KSerializer<app.networking.BetweenTripsSettings>, emptyList())
+                }.onSuccess { settings.value = it }
+            }
+            val loaded = settings.value
+            val rows = listOf(R.string.between_trips_on_this_day to (loaded?.onThisDay ?: true),
+                R.string.between_trips_next_trip_posts to (loaded?.nextTripPosts ?: true), R.string.between_trips_after_trips to (loaded?.afterTrips ?: true))
+            rows.forEachIndexed { index, (label, on) ->
+                Row(Modifier.fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp)) {
+                    Text(stringResource(label), Modifier.weight(1f), color = Color(ThemeStore.store.current.text.toULong()))
+                    androidx.compose.material3.Switch(on, { value ->
+                        ToggleHandler(scope as r7.e_2, settings as v0.Z_2<*>, services, message, saving as v0.Z_2<*>, index).invoke(value)
+                    }, enabled = loaded != null && !saving.value)
+                }
+            }
+        }
+    }
 
 /** The "your data" section; [onBetweenTrips] is the between-trips action the settings screen hands on. */
 fun showBetweenTripsScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, onBetweenTrips: Any?, composer: Composer) =

@@ -166,4 +166,19 @@ class SettingsSectionsTest {
         assertTrue(saved.showTravelRecord)
         assertEquals("Lisbon", field().value)
     }
+
+    @Test
+    fun yourDataOpensTheBetweenTripsSettingsAndASwitchIsSaved() {
+        val root = settings()
+        open(root, "Your data")
+        open(root, "Open")
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Between trips", "On this day: your trips of past years")))
+        // On this day turned off: the server keeps it, the others stay on.
+        root().all().first { it.kind == "Switch" }.click()
+        backend.settle { root().texts() }
+        val saved = runBlocking { container.apiClient.fetchAndDecode("/api/between-trips/settings", app.networking.BetweenTripsSettings.Companion.serializer() as KSerializer<app.networking.BetweenTripsSettings>, emptyList()) }
+        assertFalse(saved.onThisDay)
+        assertTrue(saved.nextTripPosts && saved.afterTrips)
+        assertEquals(false, root().all().first { it.kind == "Switch" }.value)
+    }
 }

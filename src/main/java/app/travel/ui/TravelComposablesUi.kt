@@ -119,7 +119,8 @@ fun signOut(container: AppContainer) {
  * The route "settings": the settings screen (SettingsComposablesKt.SettingsScreen) with the app's version, the theme
  * choice (set and saved as ThemeOrPlaceAction's kind 0 does; that class waits on AppContainer.addToRequests), [onBack]
  * for its top bar, [onNews] for its News row and [onLogout] as its account action; its billing action opens the paywall
- * (UpgradeSheet, as the collaborators sheet opens it); the between-trips action takes the screen's default.
+ * (UpgradeSheet, as the collaborators sheet opens it); the between-trips action ("Your data"'s Open) opens the between-trips
+ * section (BillingScreens.DeleteAccountSection), whose back returns to the settings.
  */
 @Composable
 fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onNews: () -> Unit, onLogout: () -> Unit) {
@@ -129,7 +130,9 @@ fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onNews: () -> Uni
     }
     val theme = container.themeSettings
     val paywall = remember { androidx.compose.runtime.mutableStateOf(false) }
-    app.poster.SettingsComposablesKt.SettingsScreen(
+    val betweenTrips = remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (betweenTrips.value) app.poster.DeleteAccountSection(0, Modifier, container, action { betweenTrips.value = false }, currentComposer)
+    else app.poster.SettingsComposablesKt.SettingsScreen(
         container, version, theme.themeState.value,
         object : a7.c_2 {
             override fun invoke(p1: Any?): Any {
@@ -139,8 +142,8 @@ fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onNews: () -> Uni
                 return Unit
             }
         },
-        H0.n_2.a, action(onBack), action { paywall.value = true }, null, action(onLogout), action(onNews),
-        currentComposer as v0.o_2, 0, 0x80,
+        H0.n_2.a, action(onBack), action { paywall.value = true }, action { betweenTrips.value = true }, action(onLogout), action(onNews),
+        currentComposer as v0.o_2, 0, 0,
     )
     if (paywall.value) {
         val plan = container.trips.entitlementFlow().collectAsState().value
