@@ -53,6 +53,8 @@ import app.trip.DeleteFolderCoroutine
 import app.trip.DeleteFolderTarget
 import app.trip.FolderDetailContent
 import app.trip.HotelDialog
+import app.trip.HotelEditor
+import app.trip.HotelScreen
 import app.trip.HotelRowBody
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
@@ -62,6 +64,8 @@ import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
 import app.trip.StayActions
 import app.trip.ReservationAction
+import app.cache.reservations.ReservationSyncJob
+import app.models.Reservation
 import app.trip.ShareInputCallback
 import app.trip.ShareStateSetter
 import app.trip.StopItem
@@ -111,21 +115,69 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
     var tab by remember { mutableStateOf(TripTab.ITINERARY) }
+    // The trip's hotels (TripHotels) show in place of the selected tab's content until closed or a tab is picked.
+    var hotels by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
-                AppButton(stringResource(each.labelRes), { tab = each }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
-                    enabled = tab != each)
+                AppButton(stringResource(each.labelRes), { tab = each; hotels = false }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+                    enabled = hotels || tab != each)
             }
+            AppButton(stringResource(R.string.trip_hotels_label), { hotels = true }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL,
+                enabled = !hotels)
         }
         TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
-        when (tab) {
+        if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
+        else when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)
             TripTab.ALBUM -> TripFolders(store, trip, AttachmentKind.ALBUM)
             else -> TripDays(store, trip, onChanged)
         }
     }
+}
+
+/** A hotel's booking fields as its booking patch sends them (HotelDialog's edit, TripHotels' add). */
+private fun bookingPatch(edited: Hotel) = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry,
+    edited.roomType, edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
+    edited.checkOutTime?.toString(), edited.confirmationNumber)
+
+/**
+ * The trip's hotels: the first commit's hotel screen (HotelScreen, under the trip's name) over the trip's hotels. A
+ * hotel's row opens its booking screen (HotelDialog); its Delete deletes it at the server; Add opens the hotel editor
+ * (HotelEditor) on a new stay over the trip's dates, whose save files it on the trip at the server (the booking patch's
+ * fields with the trip's id); Import opens the booking imports; Share opens the trip's e-mail sheet (showTripSheet). Each
+ * change loads the trip again ([onChanged]); back and close leave ([onClose]).
+ */
+@Composable
+internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> Unit, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val canEdit = trip.role?.canEdit() == true
+    var open by remember { mutableStateOf<Hotel?>(null) }
+    var adding by remember { mutableStateOf<Hotel?>(null) }
+    var sharing by remember { mutableStateOf(false) }
+    val folder = TripFolder(15, trip.trip.id, trip.trip.id, trip.trip.userId, trip.trip.name, null, 0, null, null, false)
+    val fresh = {
+        Hotel((1 shl 25) - 1, "", store.passport.uidState.value, false, "", null, null, null, null, trip.trip.startDate, null,
+            trip.trip.endDate, null, null, null, null, trip.trip.id, null, null, null, null, emptyMap<String, Any?>(), null, null, null, null)
+    }
+    HotelScreen(folder, trip.hotels.orEmpty(), false, onChanged, canEdit, { adding = fresh() }, { store.navigator.open("imports", "") },
+        { open = it }, { sharing = true }, false, onClose, onClose, onClose,
+        { stay -> scope.launch { runCatching { app.trips5.deleteHotel(store.apiClient, stay.id) }; onChanged() } })
+    open?.let { HotelDialog(it, false, { open = null }, null, {}, null) }
+    adding?.let { stay ->
+        HotelEditor(stay, { adding = null }, { edited ->
+            val patch = bookingPatch(edited)
+            @Suppress("UNCHECKED_CAST")
+            val fields = app.networking.ApiClient.json.encodeToJsonElement(
+                HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>, patch) as kotlinx.serialization.json.JsonObject
+            @Suppress("UNCHECKED_CAST")
+            store.api.send(HttpMethod.POST, "/api/hotels", kotlinx.serialization.json.JsonObject.serializer(),
+                kotlinx.serialization.json.JsonObject(fields + ("custom_trip_id" to kotlinx.serialization.json.JsonPrimitive(trip.trip.id))),
+                Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList())
+        }) { onChanged() }
+    }
+    if (sharing) app.trip.showTripSheet(store, trip.trip.id, { sharing = false }, canEdit)
 }
 
 /**
@@ -262,6 +314,14 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         }
     }
+    // The trip's reservations as ReservationSyncJob keeps them (a deleted one leaves at once, and is put back if refused).
+    val reservations = remember(trip) { mutableStateOf(trip.reservations.orEmpty()) }
+    val deleteReservation = { entry: Reservation ->
+        scope.launch {
+            ReservationSyncJob(errorState, reservations, entry, store, "reservations", context)
+            if (errorState.value == null) onChanged()
+        }
+    }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -287,10 +347,13 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     TripComposables2.DepartureTimeRow(kind.minutes, 0, kind.airport, currentComposer as runtime.Composer)
                     continue
                 }
-                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier).
+                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier), with
+                // Delete for its own user (ReservationSyncJob deletes it at the server; the trip then loads again).
                 if (kind is Booking2) {
-                    TripComposables2.TransitSegmentCard(kind.reservation, null, BookingRowActions(null, null, null, null, false, 63), null,
-                        currentComposer as runtime.Composer, 0)
+                    val own = me != null && kind.reservation.userId == me
+                    TripComposables2.TransitSegmentCard(kind.reservation, null,
+                        BookingRowActions(null, null, null, if (own) functions.ClickAction { deleteReservation(kind.reservation) } else null, false, 46),
+                        null, currentComposer as runtime.Composer, 0)
                     continue
                 }
                 val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
@@ -379,9 +442,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         // Its edits go to the server as the hotel's booking patch; the trip is then loaded again. Only the hotel's own user
         // edits it (the first commit's ShareSheetContent kind 1 hands HotelDialog its edit only when the hotel is the viewer's).
         HotelDialog(open, false, { hotel = null }, null, {}, if (me == null || open.userId != me) null else { edited ->
-            val patch = HotelBookingPatch(edited.hotelName, edited.hotelAddress, edited.hotelCity, edited.hotelCountry, edited.roomType,
-                edited.checkInDate.toString(), edited.checkInTime?.toString(), edited.checkOutDate.toString(),
-                edited.checkOutTime?.toString(), edited.confirmationNumber)
+            val patch = bookingPatch(edited)
             @Suppress("UNCHECKED_CAST")
             store.api.send(HttpMethod.PATCH, "/api/hotels/${edited.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
                 patch, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
