@@ -95,9 +95,11 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     val renamingState = remember { mutableStateOf(false) }
     var renaming by renamingState
     // The first commit's conversation menu (app.trips.SheetContentLambda variant 3), open while [menuOpen]: Group options
-    // and Chat settings open the chat's sheet, Rename group its dialog, Leave group leaves it; its first item mutes or
-    // unmutes the chat (ConversationAction kind 9).
+    // opens the chat's sheet, Rename group its dialog, Leave group leaves it; Chat settings the disappearing-messages
+    // choices (the state the first commit's top bar, ScreenContent tag 1, shares with its timer button); its first item
+    // mutes or unmutes the chat (ConversationAction kind 9).
     val menuOpen = remember { mutableStateOf(false) }
+    val timerState = remember { mutableStateOf(false) }
     val leavingState = remember { mutableStateOf(false) }
     val moreState = remember { mutableStateOf(false) }
     val slotState = remember { mutableStateOf(false) }
@@ -115,7 +117,7 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             TextButton(onClick = { menuOpen.value = true }) { Text("Chat menu") }
             androidx.compose.material3.DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                 app.trips.SheetContentLambda(thread.state as v0.Z_2<*>, palette, menuOpen as v0.Z_2<*>, showInfoState as v0.Z_2<*>,
-                    renamingState as v0.Z_2<*>, scope as m7.G_2, thread, services, context, showInfoState as v0.Z_2<*>,
+                    renamingState as v0.Z_2<*>, scope as m7.G_2, thread, services, context, timerState as v0.Z_2<*>,
                     moreState as v0.Z_2<*>, slotState as v0.Z_2<*>, leavingState as v0.Z_2<*>).a(this, currentComposer, 0)
             }
         }
@@ -183,6 +185,12 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
                 named.role == "owner", clickAction { renaming = true }, app.chat.ui.MultiActionLambda(scope, thread, services, context, 9),
             ).a(this, currentComposer, 0)
         }
+    }
+    if (timerState.value && named != null) {
+        app.ui4.CardComposables.CreateQuestionTypePicker(named.disappearSeconds, { seconds: Any? ->
+            timerState.value = false
+            scope.launch { thread.setDisappearingTimer(seconds as Int) }
+        }, clickAction { timerState.value = false }, currentComposer as runtime.Composer, 0)
     }
     if (renaming && named != null) {
         // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.

@@ -208,6 +208,20 @@ class ChatActionsTest {
     }
 
     @Test
+    fun chatSettingsInADirectChatSetsItsDisappearingTimer() {
+        val chat = chatFromBen("See you in Porto")
+        val activity = openChatsTab()
+        click(activity, "See you in Porto")
+        click(activity, "Chat menu")
+        click(activity, "Chat settings")
+        click(activity, "7 days")
+        idleUntil { runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["disappear_seconds"]?.jsonPrimitive?.content == "604800" }
+
+        assertEquals("604800", runBlocking { container.apiClient.get("/api/conversations/$chat", json, emptyList()) }["disappear_seconds"]!!.jsonPrimitive.content)
+        assertTrue(texts(activity).toString(), "7 days" !in texts(activity) && "Send" in texts(activity))
+    }
+
+    @Test
     fun leavingAGroupTakesItOffTheListAndTheServer() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val chat = groupOfAnn("Lisbon crew", ben)
