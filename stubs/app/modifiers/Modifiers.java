@@ -20,6 +20,11 @@ public final class Modifiers {
         return H0.s_2.c(modifier, composer);
     }
 
+    /** Not outside code: the app's bottom sheet body (MomentSheetContent's start sheet) kept clear of the navigation bar. */
+    public static KeptModifier sheetModifier(H0.q_2 modifier) {
+        return androidx.compose.ui.OutlinedSteps.navigationBarsPadding(modifier);
+    }
+
     public static KeptModifier then(Modifier first, Modifier second) {
         return androidx.compose.ui.ModifierKt.kept(first).then(second);
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.platform.testTag
 
 // Not outside code: the app's composables that the minified build merged into v0.d_2, written from their callers
 // (d_2.F and d_2.e hand on here, where the Compose stand-in's composables can be reached).
@@ -146,3 +147,11 @@ fun memoryRow(memory: app.models.Memory, modifier: Modifier?, label: String, sel
         }
     }
 
+/** A start sheet's row (d_2.R): [title] over [subtitle] in the [palette]'s colours, tagged [tag]; a tap runs [onClick]. */
+fun sheetOptionRow(palette: app.theme.Palette, title: String, subtitle: String, tag: String, onClick: Function0<*>, composer: Composer) =
+    r0.composeHere(composer) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().testTag(tag).clickable { onClick.invoke() }) {
+            Text(title, color = androidx.compose.ui.graphics.Color(palette.textPrimary.toULong()))
+            Text(subtitle, color = androidx.compose.ui.graphics.Color(palette.textSecondary.toULong()))
+        }
+    }

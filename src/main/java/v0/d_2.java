@@ -114,4 +114,10 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         MergedComposables.flightResultRow(result, favorite, starred, expanded, onToggleStar, composer, changed);
     }
+
+    /** A start sheet's row (app.ui3.MomentSheetContent's camera, library and text rows): MergedComposables.sheetOptionRow. */
+    public static void R(app.theme.Palette palette, String title, String subtitle, String tag, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        MergedComposables.sheetOptionRow(palette, title, subtitle, tag, onClick, composer);
+    }
 }

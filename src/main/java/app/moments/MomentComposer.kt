@@ -97,18 +97,33 @@ fun MomentComposer(store: AppContainer, onDismiss: () -> Unit, start: StartState
 }
 
 /**
- * The Moments tab's Camera (route "moment-camera"): the photo picker opens at once; the photos picked open the composer
- * with them (their ImageListState, as the first commit's picker callback FilteredUpdateCallback kind 2 makes it), and
- * none picked closes the route.
+ * The Moments tab's Camera (route "moment-camera"): the first commit's start sheet (app.ui3.MomentSheetContent
+ * variant 2) offers the camera (on a device that has one), the photo library and a moment of text alone. The photos
+ * taken or picked open the composer with them (their ImageListState, as the first commit's picker callback
+ * FilteredUpdateCallback kind 2 makes it), the text row opens it empty; Cancel, or none taken or picked, closes the route.
  */
 @Composable
 fun MomentCamera(store: AppContainer, onDismiss: () -> Unit) {
-    val start = remember { mutableStateOf<StartState>(EmptyStartState) }
+    val context = LocalContext.current
+    val start = remember { mutableStateOf<StartState?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia()) { uris: List<Uri> ->
         if (uris.isEmpty()) onDismiss() else start.value = ImageListState(uris)
     }
-    LaunchedEffect(Unit) { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }
-    (start.value as? ImageListState)?.let { MomentComposer(store, onDismiss, it) }
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { photo: android.graphics.Bitmap? ->
+        if (photo == null) onDismiss() else {
+            val file = java.io.File(context.cacheDir, "moment-${System.currentTimeMillis()}.jpg")
+            file.outputStream().use { photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+            start.value = ImageListState(listOf(Uri.fromFile(file)))
+        }
+    }
+    val started = start.value
+    if (started != null) MomentComposer(store, onDismiss, started)
+    else app.ui.components.AppModalSheet(onDismiss) {
+        val hasCamera = context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
+        app.ui3.MomentSheetContent(hasCamera, { camera.launch(null); Unit }, ThemeStore.store.current,
+            { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)); Unit },
+            { start.value = EmptyStartState; Unit }, { onDismiss(); Unit }).invoke(this, currentComposer, 0)
+    }
 }
 
 /** The runtime's states stand under every state name; DraftLoader takes them as app.runtime.MutableState. */

@@ -10,20 +10,16 @@ import app.modifiers.Modifiers;
 import app.networking.ImportJob;
 import app.networking.Summary;
 
-import app.nodes.NodeHelper;
-
-import app.resources.ResourceHelper;
-
-import app.theme.Dimensions;
+import app.theme.Dimens;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 
 import app.ui2.ContentLambda;
 import app.ui2.GuardedCallback;
 
-import app.util.Units;
-
-import app.widgets.Texts;
+import app.chat.ui.TripUiSupport;
+import app.ui.ComposeHelper;
+import app.widgets.TextLabels;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -145,7 +141,7 @@ public final class MomentSheetContent implements Function3 {
             boolean show = showStart;
             // While showStart is true the item is still shown but disabled.
             boolean enabled = !show;
-            D0.d_2 secondaryText = D0.e_2.c(-172736336, new SubmitInviteContinuation(show, palette, 0), composer);
+            D0.d_2 secondaryText = D0.e_2.c(-172736336, new PlaceTextContent(show, palette, 0), composer);
             composer.W(-614745663);
             Function0 secondary = this.onSecondary;
             boolean secondaryChanged = composer.g(secondary);
@@ -196,7 +192,7 @@ public final class MomentSheetContent implements Function3 {
           // The hash is written only on the composer.O path or when the stored value differs from
           // columnHash.
           if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            NodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            ComposeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
           }
 
           g1.i setModifier = g1.k_2.d;
@@ -204,7 +200,7 @@ public final class MomentSheetContent implements Function3 {
           String title = c0.v_2.c0(2131690610, composer);
           TextStyle2 titleStyle = TextStyle2.H2;
           Palette palette = this.colors;
-          Texts.TextLabel(title, titleStyle, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+          TextLabels.TextLabel(title, titleStyle, null, palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
           ImportJob job = (ImportJob) data;
           Summary summary = job.summary;
           String description;
@@ -227,10 +223,10 @@ public final class MomentSheetContent implements Function3 {
             description = c0.v_2.d0(2131690609, args, composer);
             composer.q(false);
           } else {
-            description = ResourceHelper.groupedStringResource(composer, 71894029, 2131690630, composer, false);
+            description = ComposeHelper.groupedStringResource(composer, 71894029, 2131690630, composer, false);
           }
 
-          Texts.TextLabel(description, TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+          TextLabels.TextLabel(description, TextStyle2.BODY, null, palette.textSecondary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
           a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g(8), H0.b_2.Q, composer, 6);
           int rowHash = composer.P;
           v0.j0_2 rowLocals = composer.n();
@@ -245,7 +241,7 @@ public final class MomentSheetContent implements Function3 {
           v0.p_2.c0(setPolicy, rowPolicy, composer);
           v0.p_2.c0(setLocals, rowLocals, composer);
           if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
-            NodeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            ComposeHelper.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
           }
 
           v0.p_2.c0(setModifier, rowModifier, composer);
@@ -260,7 +256,7 @@ public final class MomentSheetContent implements Function3 {
           Instant undoUntil = job.undoUntil;
           // The divider, date line and action appear only while job.undoUntil is set.
           if (undoUntil != null) {
-            H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Dimensions.dividerThickness);
+            H0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Dimens.dividerThickness);
             androidx.compose.ui.graphics.Shape shape = O0.V_2.a_3;
             a0.t_2.a(androidx.compose.foundation.a_2.b(dividerModifier, palette.divider, shape), composer, 0);
             Object[] dateArgs = new Object[1];
@@ -270,7 +266,7 @@ public final class MomentSheetContent implements Function3 {
             String date = undoUntil.atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             dateArgs[0] = date;
-            Texts.TextLabel(c0.v_2.d0(2131690685, dateArgs, composer), TextStyle2.LABEL, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+            TextLabels.TextLabel(c0.v_2.d0(2131690685, dateArgs, composer), TextStyle2.LABEL, null, palette.textTertiary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             String actionLabel = c0.v_2.c0(2131690683, composer);
             // Disabled, but still shown, while showStart is true.
             boolean enabled = !showStart;
@@ -315,7 +311,7 @@ public final class MomentSheetContent implements Function3 {
           v0.p_2.c0(setLocals, columnLocals, composer);
           g1.i setHash = g1.k_2.g;
           if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
-            NodeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            ComposeHelper.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
           }
 
           g1.i setModifier = g1.k_2.d;
@@ -355,14 +351,14 @@ public final class MomentSheetContent implements Function3 {
           v0.p_2.c0(setPolicy, boxPolicy, composer);
           v0.p_2.c0(setLocals, boxLocals, composer);
           if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
-            NodeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            ComposeHelper.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
           }
 
           v0.p_2.c0(setModifier, boxModifier, composer);
           String label = c0.v_2.c0(2131690123, composer);
           TextStyle2 labelType = TextStyle2.LABEL;
-          p1.N_2 labelStyle = new p1.N_2(0L, Units.sp(15), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209);
-          Texts.TextLabel(label, labelType, null, palette.textPrimary, false, false, 0, 0, null, labelStyle, 0.0F, 0, composer, 805306416, 0, 3572);
+          p1.N_2 labelStyle = new p1.N_2(0L, TripUiSupport.sp(15), u1.j_2.e, null, null, 0L, null, null, 0, 0L, null, 16777209);
+          TextLabels.TextLabel(label, labelType, null, palette.textPrimary, false, false, 0, 0, null, labelStyle, 0.0F, 0, composer, 805306416, 0, 3572);
           // Closes the box, then the column opened for the sheet.
           composer.q(true);
           composer.q(true);

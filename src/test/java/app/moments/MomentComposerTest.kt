@@ -79,6 +79,8 @@ class MomentComposerTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         click(activity, "Chats"); click(activity, "Moments"); click(activity, "Camera"); settle(activity)
+        // The first commit's start sheet: its library row opens the picker.
+        tagged(activity, "moment.startLibrary")!!.click(); settle(activity)
         val photo = java.io.File(activity.cacheDir, "quay.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val pick = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
@@ -91,6 +93,20 @@ class MomentComposerTest {
         @Suppress("UNCHECKED_CAST")
         val mine = runBlocking { container.apiClient.get("/api/moments/users/me", MomentPersonPage.Companion.serializer() as KSerializer<MomentPersonPage>, emptyList()) }
         assertEquals(1, mine.posts.single().images.size)
+    }
+
+    @Test
+    fun theCamerasStartSheetOpensATextMomentAndCancelCloses() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle(activity)
+        click(activity, "Chats"); click(activity, "Moments"); click(activity, "Camera"); settle(activity)
+        assertEquals(null, tagged(activity, "moment.startCamera")) // Robolectric's device has no camera
+        click(activity, "Cancel")
+        assertEquals(null, tagged(activity, "moment.startText"))
+        click(activity, "Camera"); settle(activity)
+        tagged(activity, "moment.startText")!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.dump(), tagged(activity, "moment.text") != null)
     }
 
     @Test
