@@ -116,15 +116,15 @@ fun ImportFooter(job: ImportJob, importing: Boolean, onRetry: () -> Unit, onDone
     }
 }
 
-/** The import was added to the trips: open them ([onOpen]) or import more ([onDone]). */
+/**
+ * The import was added to the trips, as the first commit's card body draws it (app.ui3.MomentSheetContent variant 1: the
+ * job's summary, "Open trips" ([onOpen]), "Import more" ([onDone]), and while the job can be undone its last day and
+ * [onUndo], off while [importing]); its counts under it.
+ */
 @Composable
-fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone: () -> Unit, onDismiss: () -> Unit) {
-    Text(stringResource(R.string.import_files_added))
+fun ImportActions(job: ImportJob, importing: Boolean, onOpen: () -> Unit, onDone: () -> Unit, onUndo: () -> Unit) {
+    Card { app.ui3.MomentSheetContent(ThemeStore.store.current, job, onOpen, onDone, onUndo, importing).invoke(this, currentComposer, 0) }
     ImportStats(job)
-    Row {
-        TextButton(onClick = { onDone(); onDismiss() }) { Text(stringResource(R.string.import_files_import_more)) }
-        Button(onClick = onOpen, enabled = !importing) { Text(stringResource(R.string.import_files_open_trips)) }
-    }
 }
 
 /**
