@@ -50,7 +50,7 @@ import app.ui4.AudienceDialogs;
 import app.ui4.ComposeScreens;
 import app.ui4.LegalTermsUploader;
 import app.ui4.PlaceSearch;
-import app.ui4.PlaceSelectedHandler;
+import app.ui4.SuggestionClickHandler;
 import app.ui4.TripUiKt;
 
 import java.text.Format;
@@ -806,7 +806,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 boolean resolveChanged = composer.i(scope) | composer.i(user);
                 Object resolve = composer.L();
                 if (resolveChanged || resolve == empty) {
-                    resolve = new PlaceSelectedHandler(1, user, scope, selectedPlace);
+                    resolve = new SuggestionClickHandler(1, user, scope, selectedPlace);
                     composer.g0(resolve);
                 }
                 a7.e_2 onResolve = (a7.e_2) resolve;

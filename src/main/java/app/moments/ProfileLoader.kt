@@ -3,7 +3,7 @@ package app.moments
 import androidx.compose.runtime.MutableState
 import app.models.MomentPlaceInput
 import app.models.PlaceSuggestion
-import app.trip.ui.TripScreens
+import app.trip.ui.fetchPhotoList
 import app.trips3.AppContainer
 
 class ProfileLoader(
@@ -14,18 +14,12 @@ class ProfileLoader(
 ) {
     suspend fun load() {
         val place = runCatching {
-            TripScreens.fetchPhotoList(viewModel.apiClient, request.placeId, userName)
+            viewModel.apiClient.fetchPhotoList(request.placeId, userName)
         }.getOrElse { return }
-        val about = place.about
+        val about = place.place
         val name = about.name.trim()
         if (name.isEmpty()) return
         // A blank trimmed name also leaves it unchanged; an empty place id is stored as null.
-        profileState.value = MomentPlaceInput(
-            name = name,
-            placeId = about.placeId.ifEmpty { null },
-            address = about.address,
-            lat = about.lat,
-            lng = about.lng,
-        )
+        profileState.value = MomentPlaceInput(name, about.placeId.ifEmpty { null }, about.address, about.lat, about.lng)
     }
 }

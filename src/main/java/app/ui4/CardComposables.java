@@ -874,7 +874,7 @@ public abstract class CardComposables {
                         | composer.i(appContainer);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new PlaceSelectedHandler(0, appContainer, coroutineScope, placeState);
+                    select = new SuggestionClickHandler(0, appContainer, coroutineScope, placeState);
                     composer.g0(select);
                 }
                 a7.e_2 onSelect = (a7.e_2) select;

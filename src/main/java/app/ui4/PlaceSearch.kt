@@ -14,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.models.MomentPlaceInput
 import app.models.PlaceAbout
 import app.models.PlaceData
 import app.models.PlaceSuggestion
@@ -22,8 +21,6 @@ import app.trip.ui.fetchPlaceDetails
 import app.trips3.AppContainer
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The place search the post and answer screens open (CardComposables' place picker, QuestionScreen's attachments). */
 object PlaceSearch {
@@ -67,20 +64,5 @@ object PlaceSearch {
         val about = runCatching { container.apiClient.fetchPlaceDetails(suggestion.placeId, session, true).about }.getOrNull()
             ?: PlaceAbout(24, null, null, suggestion.placeId, suggestion.mainText ?: suggestion.description, suggestion.secondaryText)
         return PlaceData(about, null, 4)
-    }
-}
-
-/**
- * A picked suggestion's place goes into [placeState]: kind 0 (the post dialog) as the PlaceData, kind 1 (the moment
- * composer) as the MomentPlaceInput a moment carries.
- */
-class PlaceSelectedHandler(private val kind: Int, private val container: AppContainer, private val scope: CoroutineScope,
-                           private val placeState: v0.Z_2<Any?>) : a7.e_2 {
-    override fun invoke(suggestion: Any?, session: Any?): Any {
-        scope.launch {
-            val place = PlaceSearch.placeOf(container, suggestion as PlaceSuggestion, session as String?)
-            placeState.value = if (kind == 1) place.about.let { MomentPlaceInput(it.name, it.placeId, it.address, it.lat, it.lng) } else place
-        }
-        return Unit
     }
 }
