@@ -10,6 +10,7 @@ import app.networking.HttpMethod
 import app.networking.PublishBody
 import java.util.UUID
 import kotlinx.serialization.KSerializer
+import kotlinx.coroutines.launch
 
 /** Screen state that the app's services read. */
 object TripUiHelpers {
@@ -93,9 +94,24 @@ object TripUiHelpers {
     @JvmStatic
     fun pickAspectRatio(ratios: List<Float?>): Float? = ratios.firstOrNull { it != null }
 
-    /** The trip's screen (route "trip"): its tabs, the itinerary's days with their places and notes, and the budget ([TripTabs]). */
+    /**
+     * The trip's screen (route "trip"): the first commit's host, TripScreen.Content, with its Refresh (the trip loaded
+     * again), its search over the trip's places (TripScreen.refreshPlaceList, the places found listed) and, as its
+     * content, the trip's tabs: the itinerary's days with their places and notes, and the budget ([TripTabs]).
+     */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    fun renderTripScreen(store: app.trips3.AppContainer, trip: app.models.TripBundle, onChanged: () -> Unit) =
-        TripTabs(store, trip, onChanged)
+    fun renderTripScreen(store: app.trips3.AppContainer, trip: app.models.TripBundle, onChanged: () -> Unit) {
+        val query = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val found = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        app.trip.TripScreen.Content(trip, store, androidx.compose.ui.Modifier, trip.trip.id, null, found.value as? List<*>, null, null, null,
+            null, null, null, null, null, a7.f_2 { _, composer, _ -> r0.composeHere(composer as androidx.compose.runtime.Composer) { TripTabs(store, trip, onChanged) } },
+            emptySet<Any>(), query.value,
+            a7.a_2 { scope.launch { app.trip.TripScreen.refreshPlaceList(trip.items, null, store, trip, found, loading, query.value) } },
+            a7.c_2 { query.value = it as String; Unit }, null, a7.a_2 { onChanged() }, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, androidx.compose.runtime.currentComposer, 0)
+    }
 }
