@@ -45,6 +45,9 @@ class AuthSession(
 
     suspend fun refresh(): AppUser? = restore()
 
+    /** The signed-in account as the backend has it now ([restore]): CheckAchievementsAction's check. */
+    suspend fun current(): AppUser? = restore()
+
     /**
      * Publishes a saved profile's new name ([handle], the display name ProfileBody sends) and photo ([photoUrl]) in
      * [currentUser]; null leaves either as it is.

@@ -11,6 +11,7 @@ suspend fun saveToPreferences(
     context: Context,
     statusState: MutableState<Boolean?>
 ) {
-    // Forwards every argument unchanged to BillingScreens.submitInvite; nothing is written here.
-    BillingScreens.submitInvite(api, key, valueState, context, statusState)
+    // Forwards every argument unchanged to submitInvite (BillingScreens); nothing is written here.
+    @Suppress("UNCHECKED_CAST")
+    submitInvite(api, key, valueState as MutableState<Any?>, context, statusState as MutableState<Any?>)
 }

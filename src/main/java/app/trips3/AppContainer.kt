@@ -106,6 +106,10 @@ class AppContainer(context: Context) {
     @JvmField
     val accountStore: AuthSession = session
 
+    /** The session as CheckAchievementsAction reads it (`auth.current()`). */
+    @JvmField
+    val auth: AuthSession = session
+
     // Cached responses, kept on disk.
     @JvmField
     val cacheManager: CacheManager = CacheManager(CacheStore(File(appContext.cacheDir, "api_cache"))) {}
