@@ -811,6 +811,12 @@ fun FriendRow(
     }
 }
 
+/** [FriendRow] under the name the first commit's Java rows call (AddMembersBody kind 5, ScreenActionLambda). */
+@Composable
+fun ContactInfoRow(name: String, avatarName: String, avatarUrl: String?, subtitle: String?, avatarSeed: String?, isBlocked: Boolean,
+                   isLoading: Boolean, onClick: () -> Any?, onMessage: () -> Any?) =
+    FriendRow(name, avatarName, avatarUrl, subtitle, avatarSeed, isBlocked, isLoading, { onClick() }, { onMessage() })
+
 @Composable
 fun FriendRequestCard(request: FriendRequest, onRespond: (Boolean) -> Unit) {
     val colors = LocalThemeColors.current

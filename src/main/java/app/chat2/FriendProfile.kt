@@ -109,3 +109,11 @@ fun ConfirmationDialog(title: String, message: String, onDismiss: () -> Any?, on
 suspend fun refreshFriendStatus(container: AppContainer, id: String, first: MutableState<*>, second: MutableState<*>) {
     container.friendCache.refreshFriend(id, container.cacheManager)
 }
+
+/** A user's block as the friend-status steps (SignInCoroutine, SignUpCoroutine) reach it under the made-up name UiUtils. */
+object FriendBlocks {
+    /** Unblocks [userId] (DELETE /api/blocks/{user_id}). */
+    suspend fun deleteBlock(api: app.networking.ApiClient, userId: String) {
+        api.execute(app.networking.HttpMethod.DELETE, "/api/blocks/$userId")
+    }
+}

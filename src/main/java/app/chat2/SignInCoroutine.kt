@@ -2,7 +2,8 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.UiUtils
+import app.chat2.FriendBlocks as UiUtils
+import com.taldelor.imprint.R
 
 /**
  * Runs deleteBlock, then refreshSession. A failure in either step shows sign_in_failed and skips

@@ -2,7 +2,8 @@ package app.chat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.ui.UiUtils
+import app.chat2.FriendBlocks as UiUtils
+import com.taldelor.imprint.R
 
 internal class SignUpCoroutine(
     private val loading: MutableState<Boolean>,

@@ -456,6 +456,9 @@ class AppContainer(context: Context) {
     suspend fun loadActivity(): List<app.models.ActivityItem> =
         (apiClient.get("/api/activity", app.models.ActivityPage.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.ActivityPage>, emptyList()).items as List<app.models.ActivityItem>)
 
+    /** The signed-in account's profile read again (AuthSession.refresh), as the friend-status steps end. */
+    suspend fun refreshSession() = session.refresh()
+
     /** The bell's count (hub.ActivityBadge): ActivityPage.unread from GET /api/activity/unread (a stand-in path); a failure leaves it. */
     suspend fun refreshUnreadActivity() {
         try {

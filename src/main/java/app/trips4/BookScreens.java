@@ -63,6 +63,18 @@ public final class BookScreens {
         BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
     }
 
+    /** A label with a switch showing checked; a flip hands the new value to onCheckedChange. */
+    public static void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BookScreensUi.switchRow(label, checked, onCheckedChange, composer);
+    }
+
+    /** An icon and a label in color (ARGB); a click runs onClick. */
+    public static void IconLabel(app.icons.Icon icon, String label, long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.iconLabel(icon, label, color, onClick, composer);
+    }
+
     /** A label that a click acts on, clickable while enabled. */
     public static void ClickableLabel(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int mask) {

@@ -14,9 +14,12 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
@@ -66,6 +69,22 @@ fun labeledTextField(label: String, value: String, placeholder: String?, keyboar
 /** A label that a click acts on, clickable while [enabled]. */
 fun clickableLabel(label: String, enabled: Boolean, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
     Text(label, modifier = Modifier.clickable(enabled = enabled, onClick = onClick.click()))
+}
+
+/** [label] with a switch showing [checked]; a flip hands the new value to [onCheckedChange]. */
+fun switchRow(label: String, checked: Boolean, onCheckedChange: Any?, composer: Composer) = r0.composeHere(composer) {
+    Row(Modifier.fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked = checked, onCheckedChange = { onCheckedChange.send(it) })
+    }
+}
+
+/** [icon] and [label] in [color] (ARGB); a click runs [onClick]. */
+fun iconLabel(icon: app.icons.Icon, label: String, color: Long, onClick: Any?, composer: Composer) = r0.composeHere(composer) {
+    Row(Modifier.clickable(onClick = onClick.click()), verticalAlignment = Alignment.CenterVertically) {
+        app.icons.AppIcon(icon, tint = Color(color.toULong()))
+        Text(label, color = Color(color.toULong()))
+    }
 }
 
 /** A bottom sheet of [content] (a composable lambda in the sheet's column) that [onDismiss] closes. */
