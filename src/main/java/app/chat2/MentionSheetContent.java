@@ -4,16 +4,16 @@ import app.chat.ui.MultiActionLambda;
 import app.explore.StateSetter;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.models.CameraOnlyMarker;
+import app.models.ChatOnlyMarker;
 import app.models.ContentMarker;
 import app.models.Friend;
 import app.models.HiddenList;
 import app.models.MentionContext;
 import app.models.MentionTrip;
 import app.models.MomentAudienceChoice;
-import app.models.MutedFriendMarker;
-import app.models.MutedMarker;
-import app.models.NotFriendMarker;
+import app.models.ExceptMarker;
+import app.models.PrivateMarker;
+import app.models.OnlyMarker;
 import app.models.PostRules;
 import app.theme.AppSizes;
 import app.theme.Insets;
@@ -191,11 +191,11 @@ public final class MentionSheetContent implements a7.f_2 {
             composer.W(972242037);
             composer.W(-468180375);
             String reason;
-            if (marker.equals(CameraOnlyMarker.INSTANCE)) {
+            if (marker.equals(ChatOnlyMarker.INSTANCE)) {
                 reason = ComposeHelper.groupedStringResource(composer, -273181390, 2131690866, composer, false);
-            } else if (marker.equals(MutedMarker.INSTANCE)) {
+            } else if (marker.equals(PrivateMarker.INSTANCE)) {
                 reason = ComposeHelper.groupedStringResource(composer, -273178860, 2131690862, composer, false);
-            } else if (marker.equals(MutedFriendMarker.INSTANCE)) {
+            } else if (marker.equals(ExceptMarker.INSTANCE)) {
                 reason = ComposeHelper.groupedStringResource(composer, -273176143, 2131690863, composer, false);
             } else if (marker instanceof HiddenList) {
                 composer.W(-273173477);
@@ -204,7 +204,7 @@ public final class MentionSheetContent implements a7.f_2 {
             } else {
                 // Any marker kind not handled above throws, so a new marker type needs its own
                 // branch and string here.
-                if (!marker.equals(NotFriendMarker.INSTANCE)) {
+                if (!marker.equals(OnlyMarker.INSTANCE)) {
                     throw ComposeHelper.noBranchMatched(-273182347, composer, false);
                 }
                 reason = ComposeHelper.groupedStringResource(composer, -273170569, 2131690865, composer, false);

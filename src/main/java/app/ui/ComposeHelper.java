@@ -326,6 +326,11 @@ public final class ComposeHelper {
         return A.f_2.g(key, composer, isNode);
     }
 
+    /** The same as missingKindError, under the name the mention sheet's rows call it. */
+    public static RuntimeException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.g(key, composer, isNode);
+    }
+
     public static String resolveString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean isNode) {
         return A.f_2.q(composer, key, id, same, isNode);
     }

@@ -1311,6 +1311,9 @@ fun MomentPhotos(scope: AppContainer, momentId: String, onOpenPost: (post: Post)
     }
 }
 
+/** [CheckMark] in the argument order the mention sheet's Java rows pass (changed flags first, composer, then its values). */
+fun CheckMark(changed: Int, mask: Int, composer: androidx.compose.runtime.Composer, checked: Boolean, enabled: Boolean) = r0.composeHere(composer) { CheckMark(checked, enabled) }
+
 @Composable
 fun CheckMark(checked: Boolean, enabled: Boolean = false, ) {
     val colors = LocalAppColors.current
@@ -1580,6 +1583,10 @@ fun EmptySearchPanel(
         }
     }
 }
+
+/** [FriendsSearchField] under the name the mention sheet (MentionSheetContent) calls, each edit handed to [onChange]. */
+@Composable
+fun SearchField(query: String, onChange: (String) -> Any?) = FriendsSearchField(query) { onChange(it) }
 
 @Composable
 fun FriendsSearchField(
