@@ -5,7 +5,6 @@ import app.functions.Action2;
 import app.lang.UnitValue;
 import app.models.Question;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposeLayout;
 import app.runtime.UiComposer;
 import app.trips3.AppContainer;
 
@@ -42,7 +41,7 @@ public final class ElementRenderLambda implements Action2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        ComposeLayout.renderElement(
+        QuestionPoll.PollOptions(
             this.state,
             this.question,
             this.onAction,

@@ -299,6 +299,10 @@ import app.trips3.HomeLayout
 
     fun readWrapped(state: MutableState<Wrapped?>) = state.value
 
+    /** The explore form of the tappable message: [text], calling [action] when tapped (as ComposeScreens.ActionMessage). */
+    fun ActionMessage(text: String, action: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui4.ComposeScreens.ActionMessage(text, action, composer, changed)
+
     // Loading placeholder: two staggered columns of boxes.
     fun ShimmerPlaceholder(changed: Int, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
         Row(

@@ -6,7 +6,7 @@ import app.ui.helpers.ActionHolder;
 import app.ui.helpers.Intrinsics;
 
 /**
- * Function reference to PlaceNoteComponents.postCardHeight, identical in behavior to
+ * Function reference to PlaceNoteComponents.estimateHeight (the card height the callers name postCardHeight), identical in behavior to
  * PostCardHeightRef but held in its own static instance.
  */
 public final class PostCardHeightFunction extends ActionHolder implements Function1 {
@@ -15,9 +15,9 @@ public final class PostCardHeightFunction extends ActionHolder implements Functi
     @Override
     public final Object invoke(Object value) {
         ExploreNote note = (ExploreNote) value;
-        // A null note throws here, reported under the name "p0", before postCardHeight runs.
+        // A null note throws here, reported under the name "p0", before estimateHeight runs.
         Intrinsics.checkNotNullParameter(note, "p0");
-        return PlaceNoteComponents.postCardHeight(note);
+        return PlaceNoteComponents.estimateHeight(note);
     }
 
     public PostCardHeightFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import app.ui.helpers.ActionHolder;
 import app.ui.helpers.Intrinsics;
 
 /**
- * Function reference to PlaceNoteComponents.postCardHeight, shared through the single static
+ * Function reference to PlaceNoteComponents.estimateHeight (the card height the callers name postCardHeight), shared through the single static
  * instance below.
  */
 public final class PostCardHeightRef extends ActionHolder implements Function1 {
@@ -15,9 +15,9 @@ public final class PostCardHeightRef extends ActionHolder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ExploreNote note = (ExploreNote) value;
-        // A null note fails here, reported under the name "p0", before postCardHeight is reached.
+        // A null note fails here, reported under the name "p0", before estimateHeight is reached.
         Intrinsics.checkNotNullParameter(note, "p0");
-        return PlaceNoteComponents.postCardHeight(note);
+        return PlaceNoteComponents.estimateHeight(note);
     }
 
     public PostCardHeightRef(int arity, Class owner, String name, String signature, int flags) {

@@ -55,6 +55,12 @@ private fun Long.asColor() = Color(toULong())
 /** A count with its digits grouped for the default locale (as the live card shows it). */
 fun formatCount(count: Int): String = LiveCardNotifier.formatCount(count)
 
+/** [title] after [icon], a tap calling [onClick] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
+fun TextWithIcon(changed: Int, onClick: () -> Any?, title: String, icon: app.icons.Icon, composer: Composer, enabled: Boolean) =
+    r0.composeHere(composer) {
+        Row(Modifier.clickable(enabled = enabled) { onClick() }) { app.icons.Icon(icon, null); Text(title) }
+    }
+
 /** A thin rule between rows. */
 fun Divider(changed: Int, composer: Composer) = r0.composeHere(composer) {
     HorizontalDivider(color = palette.divider.asColor())

@@ -327,6 +327,38 @@ object ComposeScreens {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * A row of [icon] (when given), [title] (bold when [isBold]) over [subtitle] (left out when [isCompact]) and a
+     * button labelled [label] that calls [action]. Java calls it as (..., composer, changed, defaults).
+     */
+    @JvmStatic
+    fun ActionRow(title: String, subtitle: String?, icon: Icon?, isBold: Boolean, isCompact: Boolean, label: String?,
+                  action: () -> Any?, composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) app.icons.Icon(icon, title)
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = if (isBold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                if (!isCompact && !subtitle.isNullOrBlank()) Text(subtitle)
+            }
+            if (!label.isNullOrBlank()) TextButton(onClick = { action() }) { Text(label) }
+        }
+    }
+
+    /** A message [text] that calls [action] when tapped. */
+    @JvmStatic
+    fun ActionMessage(text: String, action: () -> Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+        TextButton(onClick = { action() }) { Text(text) }
+    }
+
+    /** A button of [icon] and [title] that calls [onAction] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
+    @JvmStatic
+    fun ActionButton(changed: Int, onAction: () -> Any?, title: String, icon: Icon, composer: Composer, enabled: Boolean) =
+        r0.composeHere(composer) {
+            TextButton(onClick = { onAction() }, enabled = enabled) {
+                Row(verticalAlignment = Alignment.CenterVertically) { app.icons.Icon(icon, null); Text(title) }
+            }
+        }
+
     /** An icon button: [icon], described by [description], calling [onClick] while [enabled]. */
     @JvmStatic
     @Composable
