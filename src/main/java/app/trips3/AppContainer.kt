@@ -106,6 +106,10 @@ class AppContainer(context: Context) {
     @JvmField
     val accountStore: AuthSession = session
 
+    /** The session as CheckAchievementsAction reads it (`auth.current()`). */
+    @JvmField
+    val auth: AuthSession = session
+
     // Cached responses, kept on disk.
     @JvmField
     val cacheManager: CacheManager = CacheManager(CacheStore(File(appContext.cacheDir, "api_cache"))) {}
@@ -455,6 +459,9 @@ class AppContainer(context: Context) {
     /** Friends' activity with the user's posts: GET /api/activity (a stand-in path; the app names none) -> ActivityPage. */
     suspend fun loadActivity(): List<app.models.ActivityItem> =
         (apiClient.get("/api/activity", app.models.ActivityPage.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.ActivityPage>, emptyList()).items as List<app.models.ActivityItem>)
+
+    /** The signed-in account's profile read again (AuthSession.refresh), as the friend-status steps end. */
+    suspend fun refreshSession() = session.refresh()
 
     /** The bell's count (hub.ActivityBadge): ActivityPage.unread from GET /api/activity/unread (a stand-in path); a failure leaves it. */
     suspend fun refreshUnreadActivity() {
