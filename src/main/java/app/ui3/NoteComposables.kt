@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.NewsItem
@@ -222,7 +223,12 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         // Leaving syncs the note on the app's scope (NotesSyncTask): a note emptied again is discarded, else its edits are sent.
-        item { TextButton({ container.appScope.launch { NotesSyncTask(editor, container).run() }; onBack.click()() }) { Text("Back") } }
+        item {
+            Row {
+                TextButton({ container.appScope.launch { NotesSyncTask(editor, container).run() }; onBack.click()() }) { Text("Back") }
+                NoteMenu(editor, state, scope)
+            }
+        }
         item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
@@ -247,4 +253,38 @@ fun ReviewCard(review: NoteReview, modifier: H0.q_2?) {
 @Composable
 fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) {
     RemoteImage(item.image, (modifier as Modifier?) ?: Modifier)
+}
+
+/**
+ * The note's menu, as the first commit's MomentSheetContent variant 0 draws it: Share (the system share sheet with the
+ * note's web link) and, for a note not yet published, Publish (off while it runs; the server's refusal shown under it).
+ */
+@Composable
+private fun NoteMenu(editor: NoteEditor, state: NoteEditorState, scope: kotlinx.coroutines.CoroutineScope) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val open = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val publishing = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val note = state.note
+    androidx.compose.foundation.layout.Box {
+        androidx.compose.material3.IconButton({ open.value = true }, androidx.compose.ui.Modifier.testTag("note.menu")) {
+            app.icons.Icon(app.icons.Icon.ELLIPSIS, null, Modifier, 20f)
+        }
+        androidx.compose.material3.DropdownMenu(open.value, { open.value = false }) {
+            MomentSheetContent({
+                if (note?.publicId != null) v0.d_2.h0(context, "https://" + deeplink.DeepLinkParser.webHosts.first() + "/note/" + note.publicId, note.title)
+                Unit
+            }, state, publishing.value, {
+                publishing.value = true
+                error.value = null
+                scope.launch {
+                    editor.publishNote().onSuccess { Refresher(editor).refresh() }
+                        .onFailure { error.value = app.ui.util.resolveMessage(app.errors.ErrorMapper.toMessage(null as String?, it), context) }
+                    publishing.value = false
+                }
+                Unit
+            }, app.theme.ThemeStore.store.current, open as v0.Z_2<*>).invoke(this, currentComposer, 0)
+        }
+    }
+    error.value?.let { Text(it) }
 }

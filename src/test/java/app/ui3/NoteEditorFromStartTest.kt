@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.find
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -56,5 +57,23 @@ class NoteEditorFromStartTest {
         title().input(""); settle()
         root().find("Back")!!.click(); settle()
         assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
+    }
+
+    @Test
+    fun theNotesMenuPublishesItAndThenOffersOnlyShare() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
+        val menu = { root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.menu" } } }
+        menu().click(); settle()
+        root().find("Publish")!!.click(); settle()
+        assertEquals(true, backend.server.social.notes.values.single()["is_published"]!!.jsonPrimitive.content.toBoolean())
+        menu().click(); settle()
+        assertTrue(root().dump(), root().find("Share") != null && root().find("Publish") == null)
     }
 }
