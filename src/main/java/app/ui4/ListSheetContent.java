@@ -57,6 +57,11 @@ public final class ListSheetContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch(this.kind) {
+            case 0: {
+                Composer composer = (Composer)composerObject;
+                app.trips5.AppUiHelpers.AvatarStack(((List)this.content), (H0.q_2) this.modifier, ((AvatarSize)this.slot), this.number, this.onClick, this.text, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer = (Composer)composerObject;
                 // In this branch number and flags swap roles compared with kind 0.
