@@ -68,8 +68,12 @@ class NoteEditorFromStartTest {
         settle()
         root().find("+")!!.click(); settle()
         root().find("Note")!!.click(); settle()
-        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
         val menu = { root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.menu" } } }
+        // A blank new note has nothing to publish: refused, nothing reaches the server.
+        menu().click(); settle()
+        root().find("Publish")!!.click(); settle()
+        assertTrue(root().dump(), "Something went wrong" in root().texts() && backend.server.social.notes.isEmpty())
+        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
         menu().click(); settle()
         root().find("Publish")!!.click(); settle()
         assertEquals(true, backend.server.social.notes.values.single()["is_published"]!!.jsonPrimitive.content.toBoolean())
