@@ -3,7 +3,6 @@ package app.feed;
 import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.geometry.PackedPoint;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtil;
 import app.ui.helpers.Intrinsics;
@@ -40,7 +39,7 @@ public final class UserToggleLambda implements Function1 {
                 SemanticsUtil.setAction(semanticsScope, null, new StateAction(function2, arrayList, i));
                 return Unit.INSTANCE;
             default:
-                PackedPoint packedPoint = (PackedPoint) obj;
+                N0.c_2 packedPoint = (N0.c_2) obj;
                 // The point argument is not read; only index identifies the item.
                 Integer numValueOf = Integer.valueOf(this.index);
                 this.action.invoke(this.items, numValueOf);

@@ -168,6 +168,15 @@ object CameraRequestHelper {
         }
     }
     /**
+     * A question's screen by [id] (CardComposables.QuestionScreen, as route "question" shows it): Back calls [onDismiss];
+     * what the screen hands on (what it opens, an answer picked from an answer's menu) goes to [onResult].
+     */
+    @JvmStatic
+    fun OpenQuestion(changed: Int, modifier: H0.q_2?, container: app.trips3.AppContainer, onDismiss: a7.a_2, onResult: a7.c_2,
+                     id: String, composer: v0.o_2) =
+        CardComposables.QuestionScreen(container, id, modifier ?: H0.n_2.a, onDismiss, onResult, onResult, composer, changed)
+
+    /**
      * A moment's audience as its meta line shows it: everyone, only me, or only / everyone except the lists and people
      * it names (by the names the moment carries); null when the moment has no audience.
      */
