@@ -12,7 +12,7 @@ import kotlinx.serialization.json.put
  * Sends one flag as a single-key PATCH body, e.g. {"key": true}. The server's returned settings
  * replace state, and any failure writes fallback instead.
  */
-private class SavePrefsWorker(
+internal class SavePrefsWorker(
     private val client: AppContainer,
     private val key: String,
     private val enabled: Boolean,

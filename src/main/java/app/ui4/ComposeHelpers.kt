@@ -8,6 +8,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
+import app.models.MomentSettings
+import app.trips3.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The app's own rows that the decompiled code calls under this name. */
 object ComposeHelpers {
@@ -26,5 +31,20 @@ object ComposeHelpers {
             }
             trailing?.invoke()
         }
+    }
+
+    /**
+     * A moments setting flipped (the Me panel's switches, FlipPanelAction): [key] (a MomentSettings wire name:
+     * push_comments, push_mentions or push_likes) shows [enabled] at once, then SavePrefsWorker saves it and puts the
+     * server's settings in [state], or the ones from before the flip when the save fails. Nothing before they are loaded.
+     */
+    @JvmStatic
+    fun flip(scope: CoroutineScope, state: MutableState<MomentSettings?>, services: AppContainer, key: String, enabled: Boolean) {
+        val before = state.value ?: return
+        state.value = MomentSettings(before.visibleDays,
+            if (key == "push_comments") enabled else before.pushComments,
+            if (key == "push_mentions") enabled else before.pushMentions,
+            if (key == "push_likes") enabled else before.pushLikes)
+        scope.launch { app.moments.SavePrefsWorker(services, key, enabled, state, before).run() }
     }
 }
