@@ -10,12 +10,12 @@ public final class EditorContent implements kotlin.jvm.functions.Function2 {
     public final boolean editable;
     public final boolean enabled;
     public final String placeholder;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final int flags;
     public final int otherFlags;
 
     public EditorContent(String name, String note, boolean editable, boolean enabled, String placeholder,
-            kotlin.jvm.functions.Function1 onChange, int flags, int otherFlags) {
+            kotlin.jvm.functions.Function0 onChange, int flags, int otherFlags) {
         this.name = name;
         this.note = note;
         this.editable = editable;

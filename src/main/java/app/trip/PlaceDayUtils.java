@@ -33,6 +33,15 @@ public final class PlaceDayUtils {
         PlaceDayComposables.ScreenHeader(onBack, modifier, title, onAction, composer, changed);
     }
 
+    /**
+     * Loads the files of a trip's folder into a state (the trip screens' reloadFolder), in the form its continuation
+     * (SuspendContinuation) re-enters: the continuation last.
+     */
+    public static Object loadFolder(MutableState files, app.trips3.AppContainer container, app.models.TripBundle trip,
+            MutableState loading, String folderId, boolean force, kotlin.coroutines.Continuation continuation) {
+        return FolderDeleteTargetsKt.reloadFolder(files, container, trip, loading, folderId, force, continuation);
+    }
+
     /** Writes a flag into a boolean state: the trip screens' own {@code setFlag}, under the holder these lambdas name. */
     public static void setFlag(MutableState state, boolean flag) {
         app.trip.ui.TripScreens.setFlag(state, flag);

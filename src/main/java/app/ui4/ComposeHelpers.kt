@@ -27,4 +27,9 @@ object ComposeHelpers {
             trailing?.invoke()
         }
     }
+
+    /** A choice drawn as a button row: its [label] and [description], marked when [selected]; a click runs [onClick] (DialogActionContent kind 1). */
+    @JvmStatic
+    fun ActionButton(changed: Int, onClick: Any?, label: String, description: String?, composer: androidx.compose.runtime.Composer, selected: Boolean) =
+        app.poster.ShowLabeledField(changed, onClick, label, description, composer, selected)
 }
