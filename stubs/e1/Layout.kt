@@ -36,6 +36,10 @@ interface r_2 {
     fun f(offset: Long): Long
     /** size (an IntSize as its packed Long). */
     fun U(): Long
+    /** isAttached. */
+    fun N(): Boolean
+    /** transformToScreen (a Matrix's values). */
+    fun O(matrix: FloatArray)
 }
 
 interface S_2

@@ -23,6 +23,7 @@ internal class TripStore(private val s: StandInServer) {
     private val expenses = LinkedHashMap<String, Rec>()
     private val bookings = mapOf("flights" to LinkedHashMap<String, Rec>(), "hotels" to LinkedHashMap(), "reservations" to LinkedHashMap())
     private val imports = LinkedHashMap<String, Rec>()
+    private val suggests = TripSuggests { id -> items.values.filter { it.str("trip_id") == id } }
 
     fun route(c: Call): Reply? = when (c.part(1)) {
         "trips" -> trip(c)
@@ -109,6 +110,7 @@ internal class TripStore(private val s: StandInServer) {
             c.part(3) == "links" -> link(c, id!!)
             c.part(3) == "share-link" -> shareLink(c, id!!)
             c.part(3) == "expenses" -> expense(c, id!!)
+            c.part(3) == "suggestions" -> suggests.route(c, (if (c.part(4) == null) visible(c, id) else editable(c, id)).str("id")!!)
             // PassportCountBody {counts} -> PassportCountReply {counts}: whether this trip counts on the passport.
             c.part(3) == "passport-count" && c.method == "PATCH" -> {
                 val t = visible(c, id)

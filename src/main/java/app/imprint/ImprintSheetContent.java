@@ -10,31 +10,27 @@ import app.models.TripSuggestSet;
 import app.models.TripSuggestion;
 import app.theme.Insets;
 import app.theme.Spacing;
-import app.theme.TextRole;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
-import app.theme.ThemePalette;
 import app.trips2.TripCreateAction;
 import app.trips3.AppContainer;
 
 import base.Unit;
 
-import buttons.ButtonSize;
+import app.ui4.ChipSize;
 import app.ui4.ButtonStyle;
 
 import m7.CoroutineScope;
 
 import functions.BoxScopeContent;
-import functions.Callback;
 import functions.ClickAction;
 
-import graphics.BitmapDecoder;
+import app.theme.AppShapes;
 
-import groups.Strings;
 
 import app.ui.ComposeHelper;
 
 import app.ui.helpers.Intrinsics;
-import intrinsics.LambdaBase;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -47,14 +43,12 @@ import layout.Arrangements;
 import layout.BoxFactory;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScopeLike;
 import layout.HorizontalArrangement;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SpacedArrangement;
 
-import material.Divider;
 
 import measure.MeasurePolicy;
 
@@ -74,9 +68,7 @@ import runtime.MutableState;
 
 import app.trips4.BookScreens;
 
-import semantics.SemanticsRole;
 
-import shapes.ShapeValue;
 
 import app.sync.SyncTask;
 
@@ -89,7 +81,7 @@ import ui.VerticalAlignment;
 
 import app.ui.util.ComposeUiUtilsKt;
 
-import widgets.AlbumScreens_1;
+import app.trips5.ContentScreensKt;
 
 /**
  * Content of the ImprintSheet column. Every field is captured once at construction, and each
@@ -155,7 +147,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLike columnScope = (ColumnScopeLike) obj;
+        a0.B_2 columnScope = (a0.B_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ImprintSheet");
@@ -167,7 +159,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The column scrolls vertically. Its scroll state is remembered by the composer, so
             // the position survives recomposition.
-            Modifier2 columnModifier = ComposeUiUtilsKt.insetsPadding(androidx.compose.foundation.layout.a_2.q(
+            Modifier2 columnModifier = ComposeUiUtilsKt.withInsets(androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.a_2.o(ComposeUiUtilsKt.verticalScroll(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ComposeUiUtilsKt.rememberScrollState(composer)),
                     Insets.insetLarge, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7));
@@ -203,12 +195,12 @@ public final class ImprintSheetContent implements BoxScopeContent {
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerKt.setNodeValue(setModifier, materialized, composer);
             String intro = ExploreUi.stringResource(2131692331, composer);
-            TextRole bodyRole = TextRole.BODY;
+            TextStyle2 bodyRole = TextStyle2.BODY;
             ThemeColors colors = this.colors;
-            AlbumScreens_1.StyledText(intro, bodyRole, null, colors.bodyText, false, false, 0, 0, null, null, 0.0F, 0,
+            ContentScreensKt.TextLabel(intro, bodyRole, null, colors.bodyText, false, false, 0, 0, null, null, 0.0F, 0,
                     composer, 48, 0, 4084);
             MutableState imprintResult = this.imprintResult;
-            ImprintState imprintState = (ImprintState) imprintResult.getValue();
+            SearchResult imprintState = (SearchResult) imprintResult.getValue();
             // This group holds the summary card and the cache notice. It is closed just before the
             // error line is read, and group starts and ends must stay paired.
             composer.startReplaceGroup(-334667645);
@@ -216,7 +208,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
             ComposerEmpty empty = ComposerDefaults.empty;
             CoroutineScope scope = this.scope;
             AppContainer container = this.container;
-            ShapeValue backgroundShape = BitmapDecoder.shape;
+            h0.d_2 backgroundShape = AppShapes.card;
             long cardColor = colors.cardBackground;
             String email = this.email;
             ClickAction onClick = this.onClick;
@@ -273,19 +265,19 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 String summary;
                 // When nothing was imported a fixed message is shown. Otherwise the message is
                 // formatted with the imported count.
-                if (imprintState.nothingImported) {
+                if (imprintState.appliedCount == 0) {
                     summary = ComposeHelper.groupStringResource(composer, 551074445, 2131692352, composer, false);
                 } else {
                     composer.startReplaceGroup(551076953);
-                    summary = ExploreUi.stringResourceFormat(2131692314, new Object[]{imprintState.count}, composer);
+                    summary = ExploreUi.stringResourceFormat(2131692314, new Object[]{imprintState.appliedCount}, composer);
                     composer.end(false);
                 }
-                AlbumScreens_1.StyledText(summary, TextRole.LABEL, RowWeight.weight(modifier, 1.0F), 0L, false, false, 0, 0,
+                ContentScreensKt.TextLabel(summary, TextStyle2.LABEL, RowWeight.weight(modifier, 1.0F), 0L, false, false, 0, 0,
                         null, null, 0.0F, 0, composer, 48, 0, 4088);
                 composer.startReplaceGroup(551083100);
                 // The extra outline button appears only when the last import reports a non-null
                 // remaining value.
-                if (imprintState.remaining != null) {
+                if (imprintState.undoToken != null) {
                     String limitLabel = ExploreUi.stringResource(2131692351, composer);
                     composer.startReplaceGroup(551087307);
                     // Only these inputs rebuild the cached handler. The MutableState holders it
@@ -304,19 +296,19 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     ClickAction limitAction = (ClickAction) remembered;
                     composer.end(false);
                     ButtonStyle outline = ButtonStyle.OUTLINE;
-                    ButtonSize small = ButtonSize.SMALL;
+                    ChipSize small = ChipSize.SMALL;
                     // The button stays visible during an import but is disabled until isImporting
                     // turns false.
                     boolean enabled = !(Boolean) isImporting.getValue();
                     com.google.android.gms.common.internal.s_2.n(limitLabel, limitAction, null, outline, small, false,
                             enabled, false, null, composer, 27648, 420);
                 }
-                Strings.closeAndStartGroup(composer, false, true, 1119955891);
+                h1.M_2.s(composer, false, true, 1119955891);
                 // There is one muted line per failure. Only the "not_found" status names the
                 // failed suggestion; every other status gets one shared message.
-                for (TripSuggestFailure failure : (List<TripSuggestFailure>) imprintState.failures) {
+                for (TripSuggestFailure failure : (List<TripSuggestFailure>) (List) imprintState.failed) {
                     String status;
-                    if (Intrinsics.areEqual(failure.status, "not_found")) {
+                    if (Intrinsics.areEqual(failure.reason, "not_found")) {
                         composer.startReplaceGroup(-95825602);
                         // Look up the title of the suggestion that failed
                         Iterator iterator = ((List) results.getValue()).iterator();
@@ -334,7 +326,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                         TripSuggestion suggestion = (TripSuggestion) match;
                         String title;
                         if (suggestion != null) {
-                            title = suggestion.title;
+                            title = suggestion.name;
                         } else {
                             title = null;
                         }
@@ -348,7 +340,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     } else {
                         status = ComposeHelper.groupStringResource(composer, 551103467, 2131692328, composer, false);
                     }
-                    AlbumScreens_1.StyledText(status, TextRole.LABEL, null, colors.muted, false, false, 0, 0, null, null,
+                    ContentScreensKt.TextLabel(status, TextStyle2.LABEL, null, colors.mutedText, false, false, 0, 0, null, null,
                             0.0F, 0, composer, 48, 0, 4084);
                 }
                 // The first end closes the failure-list group and the second closes the card node.
@@ -356,14 +348,14 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 composer.end(true);
             }
             if ((Boolean) ComposeHelper.nextGroupValue(composer, false, -334621525, isCached)) {
-                AlbumScreens_1.StyledText(ExploreUi.stringResource(2131692348, composer), TextRole.LABEL, null,
-                        colors.muted, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                ContentScreensKt.TextLabel(ExploreUi.stringResource(2131692348, composer), TextStyle2.LABEL, null,
+                        colors.mutedText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
             }
             composer.end(false);
             String error = (String) errorMessage.getValue();
             composer.startReplaceGroup(-334617634);
             if (error != null) {
-                AlbumScreens_1.StyledText(error, TextRole.LABEL, null, colors.error, false, false, 0, 0, null, null, 0.0F,
+                ContentScreensKt.TextLabel(error, TextStyle2.LABEL, null, colors.error, false, false, 0, 0, null, null, 0.0F,
                         0, composer, 48, 0, 4084);
             }
             composer.end(false);
@@ -392,9 +384,9 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     ComposeHelper.applyKeyHash(progressKeyHash, composer, progressKeyHash, progressKeySetter);
                 }
                 ComposerKt.setNodeValue(ComposeNodeFactory.setModifier, progressMaterialized, composer);
-                Divider.draw(androidx.compose.foundation.layout.d_2.o(modifier, 18), ThemePalette.primary, 2, 0L, 0,
+                r0.B2_2.a(androidx.compose.foundation.layout.d_2.o(modifier, 18), ThemeColors.primaryColor, 2, 0L, 0,
                         composer, 438, 24);
-                AlbumScreens_1.StyledText(ExploreUi.stringResource(2131692332, composer), TextRole.LABEL, null,
+                ContentScreensKt.TextLabel(ExploreUi.stringResource(2131692332, composer), TextStyle2.LABEL, null,
                         colors.bodyText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 // The row node is closed before its replace group, which is the reverse of the
                 // order they were opened in.
@@ -405,7 +397,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 TripSuggestSet limitInfo = (TripSuggestSet) rateLimit.getValue();
                 String reason;
                 if (limitInfo != null) {
-                    reason = limitInfo.reason;
+                    reason = limitInfo.notice;
                 } else {
                     reason = null;
                 }
@@ -424,7 +416,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                         // null, the message uses 10; for example, a limit with no allowance shows
                         // a limit of 10.
                         if (currentLimit != null && (allowance = currentLimit.allowance) != null) {
-                            dailyLimit = allowance.dailyLimit;
+                            dailyLimit = allowance.perDay;
                         } else {
                             dailyLimit = 10;
                         }
@@ -433,7 +425,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     } else {
                         limitText = ComposeHelper.groupStringResource(composer, 1696245910, 2131692337, composer, false);
                     }
-                    AlbumScreens_1.StyledText(limitText, TextRole.LABEL, null, colors.notice, false, false, 0, 0, null,
+                    ContentScreensKt.TextLabel(limitText, TextStyle2.LABEL, null, colors.warningColor, false, false, 0, 0, null,
                             null, 0.0F, 0, composer, 48, 0, 4084);
                 }
                 // Empty state when there is neither a result nor an error
@@ -461,7 +453,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                         ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                     }
                     ComposerKt.setNodeValue(ComposeNodeFactory.setModifier, boxMaterialized, composer);
-                    AlbumScreens_1.StyledText(ExploreUi.stringResource(2131692323, composer), TextRole.LABEL, null,
+                    ContentScreensKt.TextLabel(ExploreUi.stringResource(2131692323, composer), TextStyle2.LABEL, null,
                             colors.bodyText, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                     composer.end(true);
                 }
@@ -486,9 +478,9 @@ public final class ImprintSheetContent implements BoxScopeContent {
                         dateFormat = new TripSheetFunction(datePattern, timeZone, dateFormatter);
                         composer.updateRememberedValue(dateFormat);
                     }
-                    LambdaBase dateLambda = (LambdaBase) dateFormat;
+                    b7.h_2 dateLambda = (b7.h_2) dateFormat;
                     composer.end(false);
-                    Callback formatDate = (Callback) dateLambda;
+                    kotlin.jvm.functions.Function1 formatDate = (kotlin.jvm.functions.Function1) dateLambda;
                     composer.startReplaceGroup(1696274763);
                     ArrayList tags = this.tags;
                     // The tag lookup is keyed on the tags list instance, so changing the list in
@@ -499,9 +491,9 @@ public final class ImprintSheetContent implements BoxScopeContent {
                         tagLookup = new NameLookupFunction(tags);
                         composer.updateRememberedValue(tagLookup);
                     }
-                    LambdaBase tagLambda = (LambdaBase) tagLookup;
+                    b7.h_2 tagLambda = (b7.h_2) tagLookup;
                     composer.end(false);
-                    Callback lookupTag = (Callback) tagLambda;
+                    kotlin.jvm.functions.Function1 lookupTag = (kotlin.jvm.functions.Function1) tagLambda;
                     composer.startReplaceGroup(1696276178);
                     // The toggle action is keyed on the suggestion instance, so a new
                     // TripSuggestion object for the same id gets a fresh action. It is bound to
@@ -527,13 +519,13 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     // The create action must be rebuilt whenever the scope, container, email,
                     // callbacks, context or suggestion changes. Otherwise it would act with stale
                     // values.
-                    boolean createChanged = Strings.nextGroupChangedInstance(composer, false, 1696281780, scope)
+                    boolean createChanged = h1.M_2.t(composer, false, 1696281780, scope)
                             | composer.changedInstance(container) | composer.changed(email) | composer.changed(onClick)
                             | composer.changed(onRetry) | composer.changedInstance(context)
                             | composer.changedInstance(suggestion);
                     Object create = composer.rememberedValue();
                     if (createChanged || create == empty) {
-                        create = new TripCreateAction(suggestion, scope, expandedId, results, selectedIds, container,
+                        create = new TripCreateAction(suggestion, (r7.e_2) scope, expandedId, results, selectedIds, container,
                                 email, rateLimit, onClick, onRetry, context, isFetching, errorMessage, isCached,
                                 imprintResult);
                         composer.updateRememberedValue(create);
@@ -588,7 +580,7 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     }
                     ClickAction onImportSelected = (ClickAction) importSelected;
                     composer.end(false);
-                    ButtonSize small = ButtonSize.SMALL;
+                    ChipSize small = ChipSize.SMALL;
                     // Import-selected is enabled only when no import is running and at least one
                     // id is selected.
                     com.google.android.gms.common.internal.s_2.n(selectedLabel, onImportSelected, null, null, small,
@@ -614,8 +606,8 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     // ChangeReconciler.importable. It can therefore be disabled even while results
                     // are listed.
                     if (!(Boolean) isImporting.getValue()) {
-                        Set reserved = ChangeReconciler.reserved;
-                        if (!ChangeReconciler.importable((List) results.getValue()).isEmpty()) {
+                        Set reserved = ChangeReconciler.changeKinds;
+                        if (!ChangeReconciler.getItems((List) results.getValue()).isEmpty()) {
                             canImportAll = true;
                         } else {
                             canImportAll = false;
@@ -626,18 +618,18 @@ public final class ImprintSheetContent implements BoxScopeContent {
                     com.google.android.gms.common.internal.s_2.n(allLabel, onImportAll, null, standard, small, false,
                             canImportAll, false, null, composer, 27648, 420);
                     composer.end(true);
-                    AlbumScreens_1.StyledText(ExploreUi.stringResource(2131692349, composer), TextRole.LABEL, null,
-                            colors.notice, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
+                    ContentScreensKt.TextLabel(ExploreUi.stringResource(2131692349, composer), TextStyle2.LABEL, null,
+                            colors.warningColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);
                 }
                 composer.end(false);
                 String showAllLabel = ExploreUi.stringResource(2131692313, composer);
-                TextRole labelRole = TextRole.LABEL;
-                long accent = ThemePalette.primary;
-                Modifier2 linkModifier = ComposeHelpers.withColorFilter(modifier, Spacing.padSmall);
+                TextStyle2 labelRole = TextStyle2.LABEL;
+                long accent = ThemeColors.primaryColor;
+                H0.q_2 linkModifier = ComposeHelpers.withColorFilter(modifier, Spacing.padSmall);
                 boolean linkEnabled = !(Boolean) isImporting.getValue();
                 // The show-all link is clickable only while no import is running, but it is always
                 // shown outside the fetching state.
-                SemanticsRole role = Strings.nextGroupRole(0, -334518718, composer);
+                n1.h_2 role = h1.M_2.p(0, -334518718, composer);
                 boolean showAllChanged = composer.changedInstance(scope) | composer.changedInstance(container)
                         | composer.changed(email) | composer.changed(onClick) | composer.changed(onRetry)
                         | composer.changedInstance(context);
@@ -645,13 +637,13 @@ public final class ImprintSheetContent implements BoxScopeContent {
                 // The refresh task captures every state holder it resets or fills. Only the scope,
                 // container, email, callbacks and context trigger a rebuild.
                 if (showAllChanged || showAll == empty) {
-                    showAll = new SyncTask(scope, isFetching, errorMessage, isCached, imprintResult, container, email,
+                    showAll = new SyncTask((r7.e_2) scope, isFetching, errorMessage, isCached, imprintResult, container, email,
                             rateLimit, results, selectedIds, expandedId, onClick, onRetry, context);
                     composer.updateRememberedValue(showAll);
                 }
                 ClickAction onShowAll = (ClickAction) showAll;
                 composer.end(false);
-                AlbumScreens_1.StyledText(showAllLabel, labelRole,
+                ContentScreensKt.TextLabel(showAllLabel, labelRole,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(linkModifier,
                         linkEnabled, null, role, onShowAll, 2), 0.0F, 6, 1), accent, false, false, 0, 0, null, null,
                         0.0F, 0, composer, 3120, 0, 4080);

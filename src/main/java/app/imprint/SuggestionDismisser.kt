@@ -2,6 +2,9 @@ package app.imprint
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
 import app.models.TripSuggestion
 import app.networking.HttpMethod
@@ -18,8 +21,8 @@ private suspend fun SuggestionDismisser(
     tripId: String,
     dismissBody: TripSuggestion,
     suggestionsState: MutableState<TripSuggestions?>,
-    errorState: MutableState<String?>,
-    cardsState: MutableState<List<TripSuggestion>>,
+    errorState: MutableState<List<TripSuggestion>>,
+    cardsState: MutableState<Set<String>>,
     messageState: MutableState<String?>,
     refreshingState: MutableState<Boolean>,
     retryState: MutableState<RetryActionState?>,
@@ -34,9 +37,9 @@ private suspend fun SuggestionDismisser(
         repository.api.sendBody<SuggestIdsBody, TripSuggestSet>(
             HttpMethod.POST,
             "/api/trips/$tripId/suggestions/dismiss",
-            SuggestIdsBody.serializer(),
+            SuggestIdsBody.Companion.serializer() as KSerializer<SuggestIdsBody>,
             SuggestIdsBody(listOf(dismissBody.id)),
-            TripSuggestSet.Companion.serializer(),
+            TripSuggestSet.Companion.serializer() as KSerializer<TripSuggestSet>,
             emptyList()
         )
     }
@@ -63,4 +66,25 @@ private suspend fun SuggestionDismisser(
             error
         )
     }
+}
+
+/** Launched by its callers (Java) as a coroutine body; [invoke] runs the function above with the values it was built with. */
+internal class SuggestionDismisser(
+    private val repository: AppContainer,
+    private val tripId: String,
+    private val dismissBody: TripSuggestion,
+    private val suggestionsState: MutableState<TripSuggestions?>,
+    private val errorState: MutableState<List<TripSuggestion>>,
+    private val cardsState: MutableState<Set<String>>,
+    private val messageState: MutableState<String?>,
+    private val refreshingState: MutableState<Boolean>,
+    private val retryState: MutableState<RetryActionState?>,
+    private val emptyState: MutableState<Boolean>,
+    private val resultState: MutableState<SearchResult?>,
+    private val onSuccess: Function0<*>,
+    private val onFailure: Function0<*>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SuggestionDismisser(repository, tripId, dismissBody, suggestionsState, errorState, cardsState, messageState, refreshingState, retryState, emptyState, resultState, { onSuccess() }, { onFailure() }, context)
 }

@@ -2,6 +2,9 @@ package app.imprint
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
 import app.models.TripSuggestion
 import app.networking.HttpMethod
@@ -16,8 +19,8 @@ import app.trips4.BookScreens
 private suspend fun SuggestionUndoer(
     onSuccess: () -> Unit,
     suggestionsState: MutableState<TripSuggestions?>,
-    errorState: MutableState<String?>,
-    cardsState: MutableState<List<TripSuggestion>>,
+    errorState: MutableState<List<TripSuggestion>>,
+    cardsState: MutableState<Set<String>>,
     messageState: MutableState<String?>,
     resultState: MutableState<SearchResult?>,
     onFailure: () -> Unit,
@@ -36,9 +39,9 @@ private suspend fun SuggestionUndoer(
         repository.api.sendBody<SuggestUndoBody, TripSuggestSet>(
             HttpMethod.POST,
             "/api/trips/$tripId/suggestions/undo",
-            SuggestUndoBody.Companion.serializer(),
+            SuggestUndoBody.Companion.serializer() as KSerializer<SuggestUndoBody>,
             SuggestUndoBody(suggestionId),
-            TripSuggestSet.Companion.serializer(),
+            TripSuggestSet.Companion.serializer() as KSerializer<TripSuggestSet>,
             emptyList()
         )
     }
@@ -76,4 +79,27 @@ private suspend fun SuggestionUndoer(
     }
     // Reached after either outcome, so loading is always cleared.
     loadingState.value = false
+}
+
+/** Launched by its callers (Java) as a coroutine body; [invoke] runs the function above with the values it was built with. */
+internal class SuggestionUndoer(
+    private val onSuccess: Function0<*>,
+    private val suggestionsState: MutableState<TripSuggestions?>,
+    private val errorState: MutableState<List<TripSuggestion>>,
+    private val cardsState: MutableState<Set<String>>,
+    private val messageState: MutableState<String?>,
+    private val resultState: MutableState<SearchResult?>,
+    private val onFailure: Function0<*>,
+    private val onError: Function0<*>,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>,
+    private val refreshingState: MutableState<Boolean>,
+    private val repository: AppContainer,
+    private val retryState: MutableState<RetryActionState?>,
+    private val tripId: String,
+    private val emptyState: MutableState<Boolean>,
+    private val suggestionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SuggestionUndoer({ onSuccess() }, suggestionsState, errorState, cardsState, messageState, resultState, { onFailure() }, { onError() }, context, loadingState, refreshingState, repository, retryState, tripId, emptyState, suggestionId)
 }

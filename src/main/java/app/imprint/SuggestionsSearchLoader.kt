@@ -2,6 +2,8 @@ package app.imprint
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.models.TripSuggestion
 import app.trips3.AppContainer
 import app.trips4.BookScreens
@@ -16,8 +18,8 @@ private suspend fun SuggestionsSearchLoader(
     includeAll: Boolean,
     onRefresh: () -> Unit,
     suggestionsState: MutableState<TripSuggestions?>,
-    errorState: MutableState<String?>,
-    cardsState: MutableState<List<TripSuggestion>>,
+    errorState: MutableState<List<TripSuggestion>>,
+    cardsState: MutableState<Set<String>>,
     retryState: MutableState<RetryActionState?>,
     emptyState: MutableState<Boolean>,
     resultState: MutableState<SearchResult?>,
@@ -48,8 +50,8 @@ private suspend fun SuggestionsSearchLoader(
         BookScreens.applyResult(suggestionsState, errorState, cardsState, messageState, suggestions)
         // A missing applied or failed list counts as empty. For example, applied = null gives
         // appliedCount 0 and no refresh.
-        val applied = suggestions.applied ?: emptyList()
-        val failed = suggestions.failed ?: emptyList()
+        val applied = suggestions.applied ?: emptyList<Any?>()
+        val failed = suggestions.failed ?: emptyList<Any?>()
         val result = SearchResult(
             appliedCount = applied.size,
             undoToken = suggestions.undo,
@@ -84,4 +86,29 @@ private suspend fun SuggestionsSearchLoader(
     }
     // Reached after either outcome, so loading does not stay set after a failure.
     loadingState.value = false
+}
+
+/** Launched by its callers (Java) as a coroutine body; [invoke] runs the function above with the values it was built with. */
+internal class SuggestionsSearchLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val repository: AppContainer,
+    private val tripId: String,
+    private val origin: String,
+    private val categories: List<String>,
+    private val includeAll: Boolean,
+    private val onRefresh: Function0<*>,
+    private val suggestionsState: MutableState<TripSuggestions?>,
+    private val errorState: MutableState<List<TripSuggestion>>,
+    private val cardsState: MutableState<Set<String>>,
+    private val retryState: MutableState<RetryActionState?>,
+    private val emptyState: MutableState<Boolean>,
+    private val resultState: MutableState<SearchResult?>,
+    private val messageState: MutableState<String?>,
+    private val onSuccess: Function0<*>,
+    private val onFailure: Function0<*>,
+    private val context: Context,
+    private val refreshingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SuggestionsSearchLoader(loadingState, repository, tripId, origin, categories, includeAll, { onRefresh() }, suggestionsState, errorState, cardsState, retryState, emptyState, resultState, messageState, { onSuccess() }, { onFailure() }, context, refreshingState)
 }

@@ -2,6 +2,10 @@ package app.imprint
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import app.models.TripSuggestSet
 import app.models.TripSuggestion
 import app.trips3.AppContainer
@@ -15,8 +19,8 @@ private suspend fun TripSuggestionsLoader(
     container: AppContainer,
     tripId: String,
     suggestionsState: MutableState<TripSuggestions?>,
-    errorState: MutableState<String?>,
-    cardsState: MutableState<List<TripSuggestion>>,
+    errorState: MutableState<List<TripSuggestion>>,
+    cardsState: MutableState<Set<String>>,
     messageState: MutableState<String?>,
     refreshingState: MutableState<Boolean>,
     retryState: MutableState<RetryActionState?>,
@@ -29,7 +33,7 @@ private suspend fun TripSuggestionsLoader(
     val outcome = runCatching {
         container.api.fetchAndDecode<TripSuggestSet>(
             "/api/trips/$tripId/suggestions",
-            TripSuggestSet.Companion.serializer(),
+            TripSuggestSet.Companion.serializer() as KSerializer<TripSuggestSet>,
             emptyList()
         )
     }
@@ -48,7 +52,7 @@ private suspend fun TripSuggestionsLoader(
             refreshingState.value = false
         } else {
             // Incomplete response: fall back to a full reload
-            BookScreens.loadAndPublish(
+            suspendCoroutineUninterceptedOrReturn<Any?> { BookScreens.loadAndPublish(
                 refreshingState,
                 retryState,
                 emptyState,
@@ -61,8 +65,9 @@ private suspend fun TripSuggestionsLoader(
                 messageState,
                 onSuccess,
                 onFailure,
-                context
-            )
+                context,
+                it
+            ) }
         }
     }
     outcome.exceptionOrNull()?.let { error ->
@@ -85,4 +90,24 @@ private suspend fun TripSuggestionsLoader(
         // Cleared after the error handler runs, whatever that handler set.
         refreshingState.value = false
     }
+}
+
+/** Launched by its callers (Java) as a coroutine body; [invoke] runs the function above with the values it was built with. */
+internal class TripSuggestionsLoader(
+    private val container: AppContainer,
+    private val tripId: String,
+    private val suggestionsState: MutableState<TripSuggestions?>,
+    private val errorState: MutableState<List<TripSuggestion>>,
+    private val cardsState: MutableState<Set<String>>,
+    private val messageState: MutableState<String?>,
+    private val refreshingState: MutableState<Boolean>,
+    private val retryState: MutableState<RetryActionState?>,
+    private val emptyState: MutableState<Boolean>,
+    private val resultState: MutableState<SearchResult?>,
+    private val onSuccess: Function0<*>,
+    private val onFailure: Function0<*>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TripSuggestionsLoader(container, tripId, suggestionsState, errorState, cardsState, messageState, refreshingState, retryState, emptyState, resultState, { onSuccess() }, { onFailure() }, context)
 }

@@ -2,6 +2,9 @@ package app.imprint
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import app.models.TripSuggestion
 import app.trips3.AppContainer
 import app.trips4.BookScreens
@@ -18,14 +21,14 @@ private suspend fun TripSuggestionsRefresher(
     repository: AppContainer,
     tripId: String,
     suggestionsState: MutableState<TripSuggestions?>,
-    errorState: MutableState<String?>,
-    cardsState: MutableState<List<TripSuggestion>>,
+    errorState: MutableState<List<TripSuggestion>>,
+    cardsState: MutableState<Set<String>>,
     messageState: MutableState<String?>,
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
     context: Context
 ) {
-    BookScreens.loadAndPublish(
+    suspendCoroutineUninterceptedOrReturn<Any?> { BookScreens.loadAndPublish(
         refreshingState,
         retryState,
         emptyState,
@@ -38,6 +41,27 @@ private suspend fun TripSuggestionsRefresher(
         messageState,
         onSuccess,
         onFailure,
-        context
-    )
+        context,
+        it
+    ) }
+}
+
+/** Launched by its callers (Java) as a coroutine body; [invoke] runs the function above with the values it was built with. */
+internal class TripSuggestionsRefresher(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+    private val repository: AppContainer,
+    private val onSuccess: Function0<*>,
+    private val onFailure: Function0<*>,
+    private val context: Context,
+    private val tripId: String,
+    private val refreshingState: MutableState<Boolean>,
+    private val retryState: MutableState<RetryActionState?>,
+    private val emptyState: MutableState<Boolean>,
+    private val resultState: MutableState<SearchResult?>,
+    private val suggestionsState: MutableState<TripSuggestions?>,
+    private val errorState: MutableState<List<TripSuggestion>>,
+    private val cardsState: MutableState<Set<String>>,
+    private val messageState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TripSuggestionsRefresher(refreshingState, retryState, emptyState, resultState, repository, tripId, suggestionsState, errorState, cardsState, messageState, { onSuccess() }, { onFailure() }, context)
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * field's name says nothing reliable about what it holds. For kind 2, input holds the coroutine
  * scope and scope holds a callback.
  */
-public final class SyncTask implements a7.a_2 {
+public final class SyncTask implements functions.ClickAction {
     /**
      * Only 0 to 4 are ever assigned. Kind 4 is handled by the default branch.
      */
@@ -53,6 +53,28 @@ public final class SyncTask implements a7.a_2 {
     public final Object callback;
     public final Object listener;
 
+
+    /**
+     * Kind 2. The coroutine scope sits in input and the first callback sits in scope. invoke reads
+     * them back from those swapped slots.
+     */
+    public SyncTask(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, AppContainer appContainer, String str, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, a7.a_2 function0, a7.a_2 function02, Context context) {
+        this.kind = 2;
+        this.input = coroutineScope;
+        this.result = mutableState;
+        this.dateState = mutableState2;
+        this.loadingState = mutableState3;
+        this.state = mutableState4;
+        this.config = appContainer;
+        this.callback = str;
+        this.first = mutableState5;
+        this.second = mutableState6;
+        this.third = mutableState7;
+        this.fourth = mutableState8;
+        this.scope = function0;
+        this.listener = function02;
+        this.context = context;
+    }
 
     /**
      * Kind 3. The fallback allowance is kept in fourth and the string in context. invoke reads
@@ -102,8 +124,25 @@ public final class SyncTask implements a7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             // Kind 1 (an import of one flight; nothing builds it) is in SyncTaskLeftOut.
-            // Kind 2 (a trip's suggestions reloaded; only app/imprint/ImprintSheetContent.java, outside the start's closure,
-            // builds it) is in SyncTaskLeftOut.
+            case 2:
+                final AppContainer appContainer3 = this.config;
+                final a7.a_2 clickAction = (a7.a_2) this.listener;
+                final Context context = (Context) this.context;
+                final Z_2 mutableState9 = this.result;
+                Z_2 mutableState10 = this.dateState;
+                Z_2 mutableState11 = this.loadingState;
+                Z_2 mutableState12 = (Z_2) this.state;
+                final String str4 = (String) this.callback;
+                final Z_2 mutableState13 = (Z_2) this.first;
+                final Z_2 mutableState14 = (Z_2) this.second;
+                final Z_2 mutableState15 = (Z_2) this.third;
+                final Z_2 mutableState16 = (Z_2) this.fourth;
+                final a7.a_2 clickAction2 = (a7.a_2) this.scope;
+                // clickAction2 comes from the scope slot and clickAction from listener. The
+                // refresher takes them in that order.
+                app.imprint.TripSuggestionsRefresher tripSuggestionsRefresher = new app.imprint.TripSuggestionsRefresher(null, appContainer3, clickAction2, clickAction, context, str4, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16);
+                J_2.t((r7.e_2) this.input, null, null, tripSuggestionsRefresher, 3);
+                return D_2.a;
             case 3:
                 // These resets happen before the allowance check, so they apply even when the
                 // request is blocked.

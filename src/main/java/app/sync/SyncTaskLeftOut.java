@@ -1,11 +1,8 @@
 // Never listed: kind 0 of app.sync.SyncTask (a trip plan's start: a default date prefilled, else BookScreens.launchTripAction,
 // which exists nowhere), and kind 1 (an import of one flight through app.trips.ImportTripFlow), moved verbatim with their
-// constructors; nothing builds kinds 0 and 1 (built are 2, 3 and 4). Kind 2 (a trip's suggestions reloaded through
-// app.imprint.TripSuggestionsRefresher) moved the same way: only app/imprint/ImprintSheetContent.java, outside the start's
-// closure, builds it.
+// constructors; nothing builds kinds 0 and 1 (built are 2, 3 and 4).
 package app.sync;
 
-import app.imprint.TripSuggestionsRefresher;
 import app.models.AiTask;
 import app.models.AiWriteAllowance;
 import app.models.AiWriteFields;
@@ -90,49 +87,8 @@ final class SyncTaskLeftOut {
         this.listener = tripSearchState4;
     }
 
-    /**
-     * Kind 2. The coroutine scope sits in input and the first callback sits in scope. invoke reads
-     * them back from those swapped slots.
-     */
-    public SyncTaskLeftOut(r7.e_2 coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, AppContainer appContainer, String str, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, a7.a_2 function0, a7.a_2 function02, Context context) {
-        this.kind = 2;
-        this.input = coroutineScope;
-        this.result = mutableState;
-        this.dateState = mutableState2;
-        this.loadingState = mutableState3;
-        this.state = mutableState4;
-        this.config = appContainer;
-        this.callback = str;
-        this.first = mutableState5;
-        this.second = mutableState6;
-        this.third = mutableState7;
-        this.fourth = mutableState8;
-        this.scope = function0;
-        this.listener = function02;
-        this.context = context;
-    }
-
     public final Object invoke() {
         switch (this.kind) {
-            case 2:
-                final AppContainer appContainer3 = this.config;
-                final a7.a_2 clickAction = (a7.a_2) this.listener;
-                final Context context = (Context) this.context;
-                final Z_2 mutableState9 = this.result;
-                Z_2 mutableState10 = this.dateState;
-                Z_2 mutableState11 = this.loadingState;
-                Z_2 mutableState12 = (Z_2) this.state;
-                final String str4 = (String) this.callback;
-                final Z_2 mutableState13 = (Z_2) this.first;
-                final Z_2 mutableState14 = (Z_2) this.second;
-                final Z_2 mutableState15 = (Z_2) this.third;
-                final Z_2 mutableState16 = (Z_2) this.fourth;
-                final a7.a_2 clickAction2 = (a7.a_2) this.scope;
-                // clickAction2 comes from the scope slot and clickAction from listener. The
-                // refresher takes them in that order.
-                TripSuggestionsRefresher tripSuggestionsRefresher = new TripSuggestionsRefresher(null, appContainer3, clickAction2, clickAction, context, str4, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16);
-                J_2.t((r7.e_2) this.input, null, null, tripSuggestionsRefresher, 3);
-                return D_2.a;
             case 1:
                 AppContainer appContainer2 = this.config;
                 TripSearchState tripSearchState = (TripSearchState) this.callback;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.trips3.AppContainer;
 import app.models.TripSuggestion;
-import app.suggestions.SuggestionJob;
 import app.theme.HapticFeedbackPlayer;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.Set;
  * One callback for two actions. The constructor fixes kind, and invoke casts subject, extra and
  * the three *Target fields to the types that constructor accepted.
  */
-public final class TripCreateAction implements a7.a_2 {
+public final class TripCreateAction implements functions.ClickAction {
     // 0: create a trip from a seed, 1: drop a suggestion from the list and handle it
     public final int kind;
     public final Object subject;
@@ -100,7 +99,7 @@ public final class TripCreateAction implements a7.a_2 {
                     String selected = (String) selectedIdState.getValue();
                     TripSuggestion suggestion = (TripSuggestion) subject;
                     String id = suggestion.id;
-                    // The selection, the list and the id set are all updated before SuggestionJob
+                    // The selection, the list and the id set are all updated before SuggestionDismisser
                     // is created, so the job starts from state that no longer holds this
                     // suggestion.
                     if (b7.j_2.a(selected, id)) {
@@ -123,9 +122,9 @@ public final class TripCreateAction implements a7.a_2 {
 
                     // kind 1: extra is cast to a7.a_2 and the three targets to v0.Z_2. These casts
                     // must match the suggestion constructor.
-                    SuggestionJob job = new SuggestionJob(container, text, suggestion, pendingState, listState, idSetState, selectedIdState,
-                            onDone, (a7.a_2) extra, context, statusState, (v0.Z_2) resultTarget, (v0.Z_2) feedbackTarget,
-                            (v0.Z_2) updateTarget, null);
+                    app.imprint.SuggestionDismisser job = new app.imprint.SuggestionDismisser(container, text, suggestion, pendingState,
+                            listState, idSetState, selectedIdState, statusState, (v0.Z_2) resultTarget, (v0.Z_2) feedbackTarget,
+                            (v0.Z_2) updateTarget, onDone, (a7.a_2) extra, context, null);
                     m7.J_2.t(scope, null, null, job, 3);
                     return N6.D_2.a;
                 }

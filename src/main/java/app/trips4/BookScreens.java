@@ -104,4 +104,57 @@ public final class BookScreens {
             app.icons.Icon icon, androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.ui4.SectionComposables.toggleOption(label, enabled, selected, checked, onClick, modifier, icon, composer, changed, mask);
     }
+
+    /** A trip's suggestion set shown afresh (app.imprint's loaders): the set, its suggestions, none selected or open. */
+    public static void applyResult(androidx.compose.runtime.MutableState suggestions, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState expanded, app.models.TripSuggestSet payload) {
+        app.imprint.TripSuggestionsSheetKt.applySuggestionSet(suggestions, results, selected, expanded, payload);
+    }
+
+    /**
+     * A trip's suggestions worked out afresh (app.imprint.TripSuggestionsSheetKt.loadAndPublishSuggestions), in the form its
+     * first-commit frame app.imprint.TripSaveContinuation re-enters (the other arguments null then).
+     */
+    public static Object loadAndPublish(androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState retry,
+            androidx.compose.runtime.MutableState empty, androidx.compose.runtime.MutableState result, app.trips3.AppContainer container,
+            String tripId, androidx.compose.runtime.MutableState suggestions, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState expanded,
+            kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure, android.content.Context context,
+            kotlin.coroutines.Continuation completion) {
+        app.imprint.TripSaveContinuation frame;
+        if (completion instanceof app.imprint.TripSaveContinuation
+                && (((app.imprint.TripSaveContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.imprint.TripSaveContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.imprint.TripSaveContinuation(completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            Object done = app.imprint.TripSuggestionsSheetKt.loadAndPublishSuggestions(refreshing, retry, empty, result, container,
+                    tripId, suggestions, results, selected, expanded, onSuccess, onFailure, context, frame);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A failed suggestions call as the sheet's error line (app.imprint.TripSuggestionsSheetKt.suggestionError). */
+    public static void handleErrorResponse(kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onFailure,
+            android.content.Context context, androidx.compose.runtime.MutableState refreshing, androidx.compose.runtime.MutableState retry, androidx.compose.runtime.MutableState empty, androidx.compose.runtime.MutableState result, app.trips3.AppContainer container,
+            String tripId, androidx.compose.runtime.MutableState suggestions, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState expanded, Throwable error) {
+        app.imprint.TripSuggestionsSheetKt.suggestionError(onSuccess, onFailure, context, refreshing, retry, empty, result, container,
+                tripId, suggestions, results, selected, expanded, error);
+    }
+
+    /** One suggestion's row in the suggestions sheet (app.imprint.TripSuggestionsSheetKt.SuggestionRow). */
+    public static void EventItem(app.models.TripSuggestion suggestion, boolean selected, boolean expanded, boolean importing,
+            boolean showDetails, java.util.ArrayList places, kotlin.jvm.functions.Function1 formatDate, kotlin.jvm.functions.Function1 lookupTag,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCreate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.imprint.TripSuggestionsSheetKt.SuggestionRow(suggestion, selected, expanded, importing, showDetails, formatDate, lookupTag,
+                onToggle, onExpand, onCreate, composer, changed);
+    }
 }

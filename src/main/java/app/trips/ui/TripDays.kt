@@ -99,6 +99,7 @@ import app.ui.ButtonSize
 import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
 import app.ui4.BookingRowActions
+import app.imprint.TripSuggestionsSheet
 import app.ui4.PlaceCards
 import app.forms.MultipartForm
 import app.theme.HapticFeedbackPlayer
@@ -117,6 +118,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var tab by remember { mutableStateOf(TripTab.ITINERARY) }
     // The trip's hotels (TripHotels) show in place of the selected tab's content until closed or a tab is picked.
     var hotels by remember { mutableStateOf(false) }
+    // The trip's suggestions (app.imprint.TripSuggestionsSheet, as the first commit's trip summary opens them).
+    var suggesting by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
@@ -127,6 +130,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 enabled = !hotels)
         }
         TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
+        AppButton(stringResource(R.string.trip_suggestions_open), { suggesting = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        if (suggesting) TripSuggestionsSheet(store, trip, onChanged) { suggesting = false }
         if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
         else when (tab) {
             TripTab.BUDGET -> showBudgetSummary(store, trip) {}
