@@ -837,6 +837,17 @@ suspend fun loadMomentStatus(repository: ChatRepository, status: MutableState<Mo
     }.onSuccess { status.value = it }
 }
 
+/**
+ * The moments' status (GET /api/moments/status) into [state], as [loadMomentStatus] reads it, for the callers that hold the
+ * container (WaitThenRefresh); a failed request leaves the previous status in place.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchMomentsStatus(container: ChatRepository?, state: MutableState<*>?) {
+    runCatching {
+        container!!.apiClient.fetchAndDecode("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
+    }.onSuccess { (state as MutableState<Any?>?)?.value = it }
+}
+
 /** A friend request's row: who asks, their note, and decline / accept buttons that answer it. */
 @Composable
 private fun FriendRequestContent(note: String?, name: String, request: FriendRequest, colors: AppColors, onRespond: (Boolean) -> Unit) {
