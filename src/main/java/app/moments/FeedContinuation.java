@@ -1,7 +1,7 @@
 package app.moments;
 
-import continuations.ContinuationImpl;
-import coroutinecore.Continuation;
+import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 import app.ui4.ComposeScreens;
 

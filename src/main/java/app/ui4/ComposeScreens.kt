@@ -359,6 +359,21 @@ object ComposeScreens {
             }
         }
 
+    /**
+     * A person's moments page (fetchUserMoments: [name] is the user's id, "me" when null): its moments into [posts],
+     * [loading] while it runs, a failure's message into [error] (SyncPostsJob; FeedContinuation is its suspension state).
+     */
+    @JvmStatic
+    suspend fun fetchMomentAndPeople(container: app.trips3.AppContainer, name: String?, posts: androidx.compose.runtime.MutableState<List<app.models.Moment>>,
+                                     error: androidx.compose.runtime.MutableState<String?>, loading: androidx.compose.runtime.MutableState<Boolean>) {
+        loading.value = true
+        error.value = null
+        runCatching { app.trips4.fetchUserMoments(container.apiClient, name ?: "me", null) }
+            .onSuccess { posts.value = it.posts }
+            .onFailure { error.value = it.message }
+        loading.value = false
+    }
+
     /** An icon button: [icon], described by [description], calling [onClick] while [enabled]. */
     @JvmStatic
     @Composable
