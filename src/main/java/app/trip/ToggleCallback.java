@@ -3,8 +3,9 @@ package app.trip;
 import app.trips3.AppContainer;
 
 /**
- * Kind 0 writes through SetSharedFlagAction and any other kind through SetPublicFlagAction. Both
- * go to startLoadOnce with the same scope and three states.
+ * Kind 0 writes through SetSharedFlagAction (the share link's bookings) and any other kind through
+ * SetPublicFlagAction's TogglePublicAction (its notes). Both go to startLoadOnce with the same
+ * scope and three states: busy, error and the share link that the answer replaces.
  */
 public final class ToggleCallback implements a7.c_2 {
    public final int kind;
@@ -36,7 +37,7 @@ public final class ToggleCallback implements a7.c_2 {
                this.firstState,
                this.secondState,
                this.thirdState,
-               new SetSharedFlagAction(this.owner, this.label, value, null)
+               (kotlin.jvm.functions.Function1) done -> SetSharedFlagActionKt.SetSharedFlagAction(this.owner, this.label, value, (kotlin.coroutines.Continuation) done)
             );
             return N6.D_2.a;
          default:
@@ -45,7 +46,7 @@ public final class ToggleCallback implements a7.c_2 {
                this.firstState,
                this.secondState,
                this.thirdState,
-               new SetPublicFlagAction(this.owner, this.label, value, null)
+               (kotlin.jvm.functions.Function1) done -> SetPublicFlagActionKt.TogglePublicAction(this.owner, this.label, value, (kotlin.coroutines.Continuation) done)
             );
             return N6.D_2.a;
       }

@@ -54,6 +54,16 @@ class TripScreenHostTest {
     }
 
     @Test
+    fun theShareLinksNotesAreSwitchedFromItsSettingsRow() {
+        val (activity, tripId) = open()
+        for (tap in listOf("Menu", "Share link", "Get share link", "Include notes")) { ComposeHost.rootOf(activity)!!.find(tap)!!.click(); settle(activity) }
+        val json = JsonObject.serializer()
+        val link = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId/share-link", json, emptyList()) }
+        assertEquals(link.toString(), "true", link["include_notes"].toString())
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Leave out notes" in ComposeHost.rootOf(activity)!!.texts())
+    }
+
+    @Test
     fun theSearchListsTheTripsPlacesThatMatch() {
         val (activity, tripId) = open()
         addPlace(tripId, "Market")

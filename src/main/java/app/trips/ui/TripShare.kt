@@ -34,6 +34,7 @@ import app.trip.showTripOptions
 import app.trip.showTripSheet
 import app.trip.DownloadPdfTask
 import app.trip.TripDropdownMenu
+import app.trip.ToggleCallback
 import app.theme.LocalPalette
 import app.chat.ui.ShareLinkAction
 import app.trips.CreateInviteLinkAction
@@ -100,6 +101,9 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
             Text(link.url)
             AppButton(stringResource(if (link.includeBookings) R.string.trip_sharing_leave_out_bookings else R.string.trip_sharing_include_bookings),
                 { run { RunWithErrorHandlingAction({ SetSharedFlagAction(store, tripId, !link.includeBookings) }, shareLink, error, busy) } })
+            // The link's notes, switched by the first commit's settings row toggle (ToggleCallback kind 1).
+            AppButton(stringResource(if (link.includeNotes) R.string.trip_sharing_leave_out_notes else R.string.trip_sharing_include_notes),
+                { ToggleCallback(store, tripId, scope as r7.e_2, busy as v0.Z_2<*>, error as v0.Z_2<*>, shareLink as v0.Z_2<*>, 1).invoke(!link.includeNotes) })
             AppButton(stringResource(R.string.trip_sharing_stop), { run { shareLink.value = DeleteShareLinkAction(store, tripId) } })
         }
         for (each in links.value.orEmpty()) {
