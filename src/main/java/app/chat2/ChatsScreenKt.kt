@@ -811,6 +811,12 @@ fun FriendRow(
     }
 }
 
+/** [FriendRow] under the name the first commit's Java rows call (AddMembersBody kind 5, ScreenActionLambda). */
+@Composable
+fun ContactInfoRow(name: String, avatarName: String, avatarUrl: String?, subtitle: String?, avatarSeed: String?, isBlocked: Boolean,
+                   isLoading: Boolean, onClick: () -> Any?, onMessage: () -> Any?) =
+    FriendRow(name, avatarName, avatarUrl, subtitle, avatarSeed, isBlocked, isLoading, { onClick() }, { onMessage() })
+
 @Composable
 fun FriendRequestCard(request: FriendRequest, onRespond: (Boolean) -> Unit) {
     val colors = LocalThemeColors.current
@@ -829,6 +835,17 @@ suspend fun loadMomentStatus(repository: ChatRepository, status: MutableState<Mo
         @Suppress("UNCHECKED_CAST")
         repository.api.fetchAndDecode("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
     }.onSuccess { status.value = it }
+}
+
+/**
+ * The moments' status (GET /api/moments/status) into [state], as [loadMomentStatus] reads it, for the callers that hold the
+ * container (WaitThenRefresh); a failed request leaves the previous status in place.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchMomentsStatus(container: ChatRepository?, state: MutableState<*>?) {
+    runCatching {
+        container!!.apiClient.fetchAndDecode("/api/moments/status", MomentStatus.Companion.serializer() as KSerializer<MomentStatus>, emptyList())
+    }.onSuccess { (state as MutableState<Any?>?)?.value = it }
 }
 
 /** A friend request's row: who asks, their note, and decline / accept buttons that answer it. */
