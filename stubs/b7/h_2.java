@@ -10,6 +10,8 @@ package b7;
  */
 public class h_2 {
     protected final Object receiver;
+    /** The bound receiver under its minified name (CallableReference's receiver, as ReplaceBlockAction reads it). */
+    protected final Object b;
     private final int arity;
     private final Class owner;
     private final String name;
@@ -25,6 +27,7 @@ public class h_2 {
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.b = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -28,6 +28,11 @@ public final class UiUtils {
         app.ui4.SectionComposables.labeledSection(title, content, 0, composer, changed);
     }
 
+    /** A caption under this name: app.ui2.RestartComposables.captionText. */
+    public static void CaptionText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.RestartComposables.captionText(text, composer, changed);
+    }
+
     /** A profile's about text under this name: app.ui4.SectionComposables.textLine (kind 0). */
     public static void ProfileAboutSection(String text, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.SectionComposables.textLine(text, modifier, 0, composer, changed);

@@ -480,9 +480,6 @@ fun withContentDescription(description: Int, modifier: Modifier): Modifier {
     return modifier.semantics { contentDescription = text }
 }
 
-/** A text action in a header: [text], enabled by [flag]. */
-@Composable
-fun statusLabel(text: String, flag: Boolean = true, onClick: () -> Unit) = TextAction(text, flag, onClick)
 
 /**
  * The expense editor's fields as one value (who is ticked, each typed share, title, amount, currency, payer, receiver,

@@ -4368,3 +4368,7 @@ fun FolderMenu(folderName: String, onClick: () -> Unit, modifier: Modifier?) {
         GlyphIcon(Icon.ELLIPSIS, size = 16, tint = palette.textSecondary, contentDescription = folderName)
     }
 }
+
+/** A text action in a header: [text], enabled by [flag] (app.ui2.ComposableRender kind 2 restarts it). */
+@Composable
+fun statusLabel(text: String, flag: Boolean = true, onClick: () -> Unit) = TextAction(text, flag, onClick)

@@ -3,7 +3,7 @@
 // the tree (AccessibleItem, ComposableSlot, TripNotifier, EditorBridge.insertPost, ActivityPage(int), ContentTypeLambda, TripScreen,
 // PackedPoint, BoundsHelper, TripNotifier, ...), moved verbatim.
 // Also case 0 (a bookmark button's semantics; built only by PlaceComponents.BookmarkButton, which only PlaceComponents.PlaceCard
-// calls besides its own restart, and PlaceCard is called only by its own restart PlaceCardRestart), moved verbatim:
+// calls besides its own restart, and PlaceCard is called only by its own restart SuspendCallAdapter), moved verbatim:
 // AccessibleItem.stateText exists nowhere.
 package app.ui2;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * One of four label or button renderers, chosen by the last constructor argument. Any id other
- * than 0 and 1 renders ActionButton (case 2, the status label, is in ComposableRenderLeftOut).
+ * than 0, 1 and 2 (the status label) renders ActionButton.
  */
 public final class ComposableRender implements a7.e_2 {
     public final int $r8$classId;
@@ -40,6 +40,12 @@ public final class ComposableRender implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 a7.a_2 clickAction2 = this.f$2;
                 app.trip.TripScreens.ClickableLabel(this.f$0, this.f$1, (kotlin.jvm.functions.Function0) clickAction2, composer2, v0.p_2.h0(this.f$3 | 1), this.f$4);
+                return N6.D_2.a;
+            case 2:
+                v0.o_2 composer3 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                a7.a_2 clickAction3 = this.f$2;
+                app.trip.TripScreens.statusLabel(this.f$0, this.f$1, (kotlin.jvm.functions.Function0) clickAction3, composer3, v0.p_2.h0(this.f$3 | 1), this.f$4);
                 return N6.D_2.a;
             default:
                 v0.o_2 composer4 = (v0.o_2) obj;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.icons.Icon;
 import app.travel.ui.TravelComposables;
 import app.trip.TripComposables2;
+import app.ui4.PlaceCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,13 @@ public final class ComposableRouter implements Function2 {
             updatedFlags = v0.p_2.h0(this.flags | 1);
             Function0 action = this.callback;
             TripComposables2.IconActionButton(this.arg0, this.tag, (functions.ClickAction) (Object) action, (runtime.Composer) composer, updatedFlags);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            changed.getClass();
+            updatedFlags = v0.p_2.h0(this.flags | 1);
+            Function0 action = this.callback;
+            PlaceCards.IconAction(this.arg0, this.tag, action, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          default: {

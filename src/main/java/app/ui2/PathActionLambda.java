@@ -4,6 +4,9 @@ import app.models.TripFolder;
 import app.models.TripFolderFile;
 import app.poster.BillingScreens;
 import app.trip2.FlightCardRenderer;
+import app.trips.ui.TripUiHelpers;
+import app.ui.UiUtils;
+import app.ui4.CameraRequestHelper;
 
 /**
  * Kind 3 is a test returning Boolean; all other kinds compose and return N6.D_2.a. Values other
@@ -42,6 +45,38 @@ public final class PathActionLambda implements a7.e_2 {
                 // the result is true only when b7.j_2.a holds for the uploader id and the path,
                 // and the folder is not private.
                 return path != null && b7.j_2.a(tripFolderFile.uploaderId, path) && !tripFolder.isPrivate;
+            }
+            case 0: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final String path2 = this.path;
+                UiUtils.CaptionText(path2, composer, v0.p_2.h0(1));
+                return N6.D_2.a;
+            }
+            case 2: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final String path4 = this.path;
+                TripUiHelpers.renderSectionHeader(path4, composer, v0.p_2.h0(1));
+                return N6.D_2.a;
+            }
+            case 5: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final int flags = v0.p_2.h0(1);
+                final String path6 = this.path;
+                // Kind 5 is the only case that passes a second argument. It always uses the fixed
+                // H0.n_2.a.
+                final H0.n_2 modifier = H0.n_2.a;
+                UiUtils.ProfileAboutSection(path6, modifier, composer, flags);
+                return N6.D_2.a;
+            }
+            case 7: {
+                final v0.o_2 composer = (v0.o_2)o;
+                ((Integer)o2).getClass();
+                final String path8 = this.path;
+                CameraRequestHelper.showCameraRequest(path8, composer, v0.p_2.h0(1));
+                return N6.D_2.a;
             }
             case 1: {
                 final v0.o_2 composer = (v0.o_2)o;

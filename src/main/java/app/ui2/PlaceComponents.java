@@ -603,7 +603,7 @@ public abstract class PlaceComponents {
         if (scopeUpdate != null) {
             // Captures the possibly-defaulted values together with the original $default. A re-run
             // therefore resolves defaults the same way.
-            scopeUpdate.d = new PlaceCardRestart(container, place, placeId, onAddTo, cardModifier, showBookmarkButton,
+            scopeUpdate.d = new SuspendCallAdapter(container, place, placeId, onAddTo, cardModifier, showBookmarkButton,
                     label, bookmarkState, $changed, $default);
         }
     }

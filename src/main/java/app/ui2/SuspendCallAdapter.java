@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.models.PlaceData;
 import app.trips3.AppContainer;
-import app.widgets.ComposeUiKt;
+import app.bookmarks.ComposeUiKt;
 
 /**
  * One class serves several call sites. Kinds 0, 1 and 2 all call BookmarkButton with identical
@@ -25,7 +25,7 @@ public final class SuspendCallAdapter implements a7.e_2 {
 
     /**
      * kind should be 0, 1 or 2 here. Any other value reaches the PlaceCard branch, which casts a
-     * non-null extra to a7.a_2 and variant to Toggle, and those casts throw ClassCastException.
+     * non-null extra to a7.a_2 and variant to CameraZoomMonitor, and those casts throw ClassCastException.
      */
     public SuspendCallAdapter(AppContainer container, PlaceData place, String title, H0.q_2 modifier, String subtitle,
             String extra, boolean enabled, ButtonVariant variant, int changed, int defaults, int kind) {
@@ -44,10 +44,10 @@ public final class SuspendCallAdapter implements a7.e_2 {
 
     /**
      * This constructor fixes kind at 3, so invoke always takes the default branch. extra holds the
-     * action and variant holds the Toggle, matching the casts in that branch.
+     * action and variant holds the bookmark state (CameraZoomMonitor), matching the casts in that branch.
      */
     public SuspendCallAdapter(AppContainer container, PlaceData place, String title, a7.a_2 action, H0.q_2 modifier,
-            boolean enabled, String subtitle, Toggle toggle, int changed, int defaults) {
+            boolean enabled, String subtitle, CameraZoomMonitor toggle, int changed, int defaults) {
         kind = 3;
         this.container = container;
         this.place = place;
@@ -106,9 +106,9 @@ public final class SuspendCallAdapter implements a7.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = v0.p_2.h0(changed | 1);
                     AppContainer container = this.container;
-                    Toggle toggle = (Toggle) variant;
+                    CameraZoomMonitor toggle = (CameraZoomMonitor) variant;
                     int defaultFlags = defaults;
-                    PlaceCardKt.PlaceCard(container, place, title, (a7.a_2) extra, modifier, enabled, subtitle,
+                    PlaceComponents.PlaceCard(container, place, title, (a7.a_2) extra, modifier, enabled, subtitle,
                             toggle, composer, flags, defaultFlags);
                     return N6.D_2.a;
                 }

@@ -36,9 +36,9 @@ public final class ReplaceBlockAction extends b7.h_2 implements a7.e_2 {
                         NoteEditorState current = (NoteEditorState) stateFlow.getValue();
                         ArrayList updatedCards = O6.o_2.r3(placeCards);
                         updatedCards.set(index, placeData);
-                        stateFlow.setValue(NoteEditorState.copy$default(current, null, null, null, updatedCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
+                        stateFlow.setValue(NoteEditorState.copy(current, null, null, null, updatedCards, null, null, null, null, null, null, null, null, false, null, null, null, 524279));
                         // The field is marked dirty only after the new state has been written.
-                        noteEditor.markDirty(EditorField.PLACE_CARDS);
+                        noteEditor.markDirty(NoteSection.PLACE_CARDS);
                     }
                 }
                 return N6.D_2.a;

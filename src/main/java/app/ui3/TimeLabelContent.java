@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.chat.ui.ChatActionLambda;
+import app.chat.ui.StateClickAction;
 import app.explore2.ComposeHelpers;
 import app.poster.StateSetter2;
 import app.theme.Palette;
@@ -61,7 +61,7 @@ public final class TimeLabelContent implements a7.f_2 {
                 // The click action is remembered once with no keys. It captures only dataHolder,
                 // which never changes for this instance.
                 if (objL == composerEmpty) {
-                    objL = new ChatActionLambda(27, this.dataHolder);
+                    objL = new StateClickAction(27, this.dataHolder);
                     composer2.g0(objL);
                 }
                 a7.a_2 clickAction = (a7.a_2) objL;

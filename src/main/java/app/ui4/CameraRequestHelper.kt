@@ -41,6 +41,10 @@ object CameraRequestHelper {
             }
         }
 
+    /** The camera request's line: the [path] the picture goes to (app.ui2.PathActionLambda kind 7 restarts it). */
+    @JvmStatic
+    fun showCameraRequest(path: String, composer: Composer, changed: Int) = app.ui2.cameraRequestLine(path, composer, changed)
+
     /** Sets a Boolean state (the merged setter, used to close what the state shows). */
     @JvmStatic
     fun CameraRequestHelperTargetState3(state: MutableState<Boolean>, value: Boolean) {

@@ -944,4 +944,9 @@ public abstract class PlaceCards {
             scope.block = new TripleRestart(icon, description, onClick, changed, 2);
         }
     }
+
+    /** An icon button labelled tag; a tap runs onClick (app.ui2.RestartComposables.iconAction). */
+    public static void IconAction(Icon icon, String tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.RestartComposables.iconAction(icon, tag, onClick, composer, changed);
+    }
 }

@@ -22,6 +22,10 @@ public final class StateClickAction implements a7.a_2 {
             case 18:
                 this.state.setValue(Collections.emptyList());
                 return N6.D_2.a;
+            case 27:
+                // The time label chip's tap (app.ui3.TimeLabelContent kind 0): it sets the flag that its held state shows.
+                this.state.setValue(Boolean.TRUE);
+                return N6.D_2.a;
             default:
                 throw new IllegalStateException("StateClickAction kind " + this.kind + " has no body");
         }

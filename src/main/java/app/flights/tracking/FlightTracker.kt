@@ -410,6 +410,7 @@ class FlightTracker(
         fetchStatusUpdates(force = false)
     }
 
+    @JvmName("fetchFlightByNumber")
     suspend fun fetchFlightByNumber(flightNumber: String): Result<Flight> {
         return runCatching { patchFlightTrip(api, flightId, flightNumber) as Flight }.onSuccess {
             state.value = state.value.copy(flight = it)

@@ -23,6 +23,11 @@ object TripUiHelpers {
     @androidx.compose.runtime.Composable
     fun renderInfoRow(icon: app.icons.Icon, text: String) = app.trip.ui.showInfoRow(icon, text)
 
+    /** A section's header, [title] in bold (app.ui2.PathActionLambda kind 2 restarts it). */
+    @JvmStatic
+    fun renderSectionHeader(title: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui2.sectionHeaderText(title, composer, changed)
+
     /** The purchase's obfuscated account id: a name-based UUID of the user's id, so the store never sees the id itself. */
     @JvmStatic
     fun deriveUuidFromUid(uid: String): String = UUID.nameUUIDFromBytes(uid.toByteArray()).toString()
