@@ -32,9 +32,54 @@ public final class ComposableInvoker implements a7.e_2 {
         this.endIndex = i10;
     }
 
+    /**
+     * Mode 2: the icon goes in holder and the label in target.
+     */
+    public ComposableInvoker(app.icons.Icon icon, String str, a7.a_2 clickAction, H0.q_2 modifier, boolean z9, int i9, int i10) {
+        this.mode = 2;
+        this.holder = icon;
+        this.target = str;
+        this.callback = clickAction;
+        this.extra = modifier;
+        this.flag = z9;
+        this.startIndex = i9;
+        this.endIndex = i10;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
+            case 0:
+                v0.o_2 composer = (v0.o_2) obj;
+                // startIndex is passed with its lowest bit forced on. For example, 6 becomes 7 and
+                // 7 stays 7.
+                int h02 = v0.p_2.h0(this.startIndex | 1);
+                a7.c_2 onChange = (a7.c_2) this.extra;
+                FieldComposables.LabeledTextField(
+                        (String) this.target,
+                        (String) this.holder,
+                        this.flag,
+                        (i0.i0_2) this.callback,
+                        onChange,
+                        composer,
+                        h02,
+                        this.endIndex
+                );
+                return N6.D_2.a;
+            case 2:
+                v0.o_2 composer3 = (v0.o_2) obj;
+                int h04 = v0.p_2.h0(this.startIndex | 1);
+                app.ui4.TripUiKt.IconAction(
+                        (app.icons.Icon) this.holder,
+                        (String) this.target,
+                        (a7.a_2) this.callback,
+                        (H0.q_2) this.extra,
+                        this.flag,
+                        composer3,
+                        h04,
+                        this.endIndex
+                );
+                return N6.D_2.a;
             case 1:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 int h03 = v0.p_2.h0(this.startIndex | 1);

@@ -1,16 +1,14 @@
 package app.ui3;
 
-// Project code moved verbatim out of ComposableInvoker and never listed: its modes 0, 2, 3 and 4 (default), the restarts of
-// FieldComposables.LabeledTextField, TripUiKt.IconAction, MomentComposables.MomentHeader and ChatComposables.BackupSection,
-// composables that exist nowhere; nothing in the program creates these modes (RefreshIndicatorKt creates mode 1).
+// Project code moved verbatim out of ComposableInvoker and never listed: its modes 3 and 4 (default), the restarts of
+// MomentComposables.MomentHeader and ChatComposables.BackupSection, composables that exist nowhere; nothing in the program
+// creates these modes (RefreshIndicatorKt creates mode 1; modes 0 and 2 are back in ComposableInvoker).
 
 import app.chat2.ChatComposables;
-import app.icons.Icon;
 import app.moments.MomentComposables;
 import app.trips3.AppContainer;
 import app.ui4.RefreshComposables;
 import app.ui4.RefreshState;
-import app.ui4.TripUiKt;
 
 import java.time.Instant;
 
@@ -53,54 +51,9 @@ final class ComposableInvokerLeftOut implements a7.e_2 {
     }
 
 
-     * Mode 2: the icon goes in holder and the label in target.
-     */
-    ComposableInvokerLeftOut(Icon icon, String str, a7.a_2 clickAction, H0.q_2 modifier, boolean z9, int i9, int i10) {
-        this.mode = 2;
-        this.holder = icon;
-        this.target = str;
-        this.callback = clickAction;
-        this.extra = modifier;
-        this.flag = z9;
-        this.startIndex = i9;
-        this.endIndex = i10;
-    }
-
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
-            case 0:
-                v0.o_2 composer = (v0.o_2) obj;
-                // startIndex is passed with its lowest bit forced on. For example, 6 becomes 7 and
-                // 7 stays 7.
-                int h02 = v0.p_2.h0(this.startIndex | 1);
-                a7.c_2 onChange = (a7.c_2) this.extra;
-                FieldComposables.LabeledTextField(
-                        (String) this.target,
-                        (String) this.holder,
-                        this.flag,
-                        (i0.i0_2) this.callback,
-                        onChange,
-                        composer,
-                        h02,
-                        this.endIndex
-                );
-                return N6.D_2.a;
-            case 2:
-                v0.o_2 composer3 = (v0.o_2) obj;
-                int h04 = v0.p_2.h0(this.startIndex | 1);
-                TripUiKt.IconAction(
-                        (Icon) this.holder,
-                        (String) this.target,
-                        (a7.a_2) this.callback,
-                        (H0.q_2) this.extra,
-                        this.flag,
-                        composer3,
-                        h04,
-                        this.endIndex
-                );
-                return N6.D_2.a;
             case 3:
                 v0.o_2 composer4 = (v0.o_2) obj;
                 // This branch uses the fixed value 3073 instead of startIndex. startIndex is

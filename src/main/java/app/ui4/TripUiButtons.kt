@@ -16,3 +16,16 @@ import androidx.compose.ui.Modifier
 fun MenuButton(modifier: H0.q_2?, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Box(modifier ?: Modifier, contentAlignment = Alignment.Center) { r0.invokeContent(content) }
 }
+
+/**
+ * An icon action: [icon] beside [label], in [modifier]; a tap runs [onClick] while [enabled] (app.ui3.ComposableInvoker
+ * mode 2 restarts it).
+ */
+fun IconAction(icon: app.icons.Icon, label: String, onClick: a7.a_2, modifier: H0.q_2?, enabled: Boolean, composer: Composer, changed: Int,
+               defaults: Int) =
+    r0.composeRestartable(composer, 1357098455, app.ui3.ComposableInvoker(icon, label, onClick, modifier, enabled, changed, defaults)) {
+        androidx.compose.material3.TextButton({ onClick.invoke() }, modifier ?: Modifier, enabled = enabled) {
+            app.icons.Icon(icon, null, Modifier, 18f)
+            androidx.compose.material3.Text(label)
+        }
+    }
