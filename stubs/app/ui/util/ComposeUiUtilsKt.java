@@ -103,4 +103,19 @@ public final class ComposeUiUtilsKt {
     public static int roundToIntSafe(double value) {
         return Double.isNaN(value) ? 0 : (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
     }
+
+    /**
+     * Not outside code: the project's trips tab as TabContent calls it (the app's own composable, app.ui.util.TripsTab,
+     * in TripLoads.kt): the segment row (onToggle gets the Notice picked) over the notice's trips (onSelect gets a trip's
+     * id) and flights (onRename gets a flight's id). The other arguments are the new-trip form's (isExpanded, onDismiss,
+     * onCreateClick: the home shows the form itself) and the pager's shared ones this tab doesn't show.
+     */
+    public static void TripsContent(app.trips3.AppContainer viewModel, deeplink.Notice notice, a7.c_2 onSelect, a7.c_2 onToggle,
+            a7.a_2 onCreateClick, a7.c_2 onRename, a7.c_2 onEdit, a7.c_2 onDelete, a7.c_2 itemCallback, boolean isExpanded,
+            boolean isRefreshing, a7.a_2 onRefresh, a7.a_2 onDismiss, a7.c_2 onSearch, a7.e_2 onMove, a7.c_2 screenCallback,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TripLoadsKt.TripsTab(viewModel, notice, segment -> { onToggle.invoke(segment); return kotlin.Unit.INSTANCE; },
+                tripId -> { onSelect.invoke(tripId); return kotlin.Unit.INSTANCE; },
+                flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, changed);
+    }
 }

@@ -2,17 +2,26 @@ package app.explore;
 
 /**
  * kind chooses the job: 0 starts a RefreshJob and returns the unit value, and any other value
- * starts a RetryJob.
+ * starts a RetryJob; kind 2 (Explore's notes, on their FeedViewModel) refreshes the notes from the server.
  */
 public final class ScopedAction implements a7.a_2 {
     public final int kind;
     public final r7.e_2 scope;
     public final ExploreViewModel2 viewModel;
+    public final app.feed.FeedViewModel feed;
 
     public ScopedAction(r7.e_2 scope, ExploreViewModel2 viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
+        this.feed = null;
+    }
+
+    public ScopedAction(int kind, r7.e_2 scope, app.feed.FeedViewModel feed) {
+        this.kind = kind;
+        this.scope = scope;
+        this.viewModel = null;
+        this.feed = feed;
     }
 
     @Override

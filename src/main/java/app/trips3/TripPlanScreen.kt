@@ -187,90 +187,35 @@ fun TripPlanScreen(
                 "compare" -> guideDetail.value?.let { id -> app.poster.showCompareScreen(store, id, scrollPositions[id] as? String ?: id, popRoute) }
                 else -> Unit
             }
-        } else if (mainTab.value == MainTab.TRIPS) {
-            Row {
-                for (segment in Notice.values()) {
-                    TextButton(onClick = { tripsTab.value = segment }, enabled = tripsTab.value != segment) { Text(stringResource(segment.titleRes)) }
-                }
-            }
         }
-        // The selected tab's screen.
-        when (mainTab.value) {
-            MainTab.TRIPS -> {
-                // The trips tab: the selected segment's trips; a trip's card opens it.
-                if (route == null) app.ui.util.TripsContent(store, tripsTab.value, { routes.open("tracking", it, MainTab.TRIPS) }) { routes.open("trip", it.id, MainTab.TRIPS) }
-                if (editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }
-            }
-            MainTab.CHATS -> {
-                // The chats tab; its rows open their screens through the navigation core, its Me tab's Settings the
-                // settings route, its Edit profile the profile section (links have no route in the tree).
-                if (route == null) app.chat2.ChatsScreen(
-                    store, contentPadding = androidx.compose.foundation.layout.PaddingValues(bottom = androidx.compose.ui.unit.Dp(app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)),
-                    onOpenChat = { routes.open("chat", it, MainTab.CHATS) }, onOpenTrip = { routes.open("trip", it, MainTab.TRIPS) },
-                    refreshRequested = false, onRefreshHandled = {}, joinRequested = false, onJoinHandled = {},
-                    onOpenMoment = { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it, MainTab.CHATS) }, onOpenProfile = { routes.openDestination("tab/passport", tripsTab) },
-                    onOpenComments = { routes.open("moment", it, MainTab.CHATS) }, onOpenUser = { routes.open("friend", it, MainTab.CHATS) },
-                    onOpenSettings = { routes.open("settings", null, MainTab.YOU) }, onEditProfile = { routes.open("edit-profile", null, MainTab.YOU) }, onOpenLink = {}, onOpenCamera = { routes.open("moment-camera", null, MainTab.CHATS) },
-                )
-            }
-            MainTab.EXPLORE -> {
-                // The explore tab (ExploreContent): its search bar with the header's activity button (ExploreSearch:
-                // SearchSection, ExploreHeader opening the activity list) and its tab row (ExploreTabRow), then the
-                // selected tab: the notes, its NotesList (PlaceNoteComponents.content) on the feed's FeedViewModel, with its chips (ChipSelectAction), a note's card opening the note; the
-                // snapshots (SnapshotsContent), a snapshot's tile opening its screen; the circles' questions (CircleContent), a question opening its screen. A
-                // tab's create button opens that tab's create dialog (TabSheet: CardComposables.CreateDialog).
-                // The selected tab is kept under the home's key while a route is open (the holder restores it on Back).
-                val exploreTab = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreTab") { androidx.compose.runtime.mutableStateOf(app.feed.ExploreTab.getDefault()) }
-                val sheetTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<app.feed.ExploreTab?>(null) }
-                val explorePadding = a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge)
-                // The notes' feed (its search too), the circles tab's submitted search (ExploreContent's circleName; blank:
-                // none) and the search bar's text, kept under the home's key like the tab, so Back from a route returns to them
-                // as they were; a tab change clears the text and the question search (FileActionHandler mode 4).
-                val feed = androidx.compose.runtime.saveable.rememberSaveable(store, key = "exploreFeed") { app.feed.FeedViewModel(store) }
-                val circleName = androidx.compose.runtime.saveable.rememberSaveable(key = "circleName") { androidx.compose.runtime.mutableStateOf("") }
-                val searchScope = androidx.compose.runtime.rememberCoroutineScope()
-                val search = androidx.compose.runtime.remember(store, searchScope) { app.explore.QuestionViewModel(store, searchScope) }
-                val query = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreQuery") { androidx.compose.runtime.mutableStateOf("") }
-                if (route == null) {
-                    app.trips5.ExploreSearch(store, exploreTab, circleName, feed, { routes.open("activity", null, MainTab.EXPLORE) },
-                        { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) }, search, query)
-                    val onTab = androidx.compose.runtime.remember(search, feed, searchScope) { app.ui3.FileActionHandler(search, feed, exploreTab, query, circleName, searchScope, 4) }
-                    app.feature.explore.ExploreTabRow(exploreTab.value, { tab -> onTab.invoke(tab) }, androidx.compose.ui.Modifier)
-                    when (exploreTab.value) {
-                        app.feed.ExploreTab.CIRCLE -> app.trips5.CircleContent(store, circleName.value.ifBlank { null }, null, {},
-                            { questionId -> routes.open("question", questionId, MainTab.EXPLORE) }, { routes.open("circle", it, MainTab.EXPLORE) },
-                            { sheetTab.value = app.feed.ExploreTab.CIRCLE }, null, explorePadding)
-                        app.feed.ExploreTab.SNAPSHOTS -> app.trips5.SnapshotsContent(store, null, { routes.open("snapshot", it, MainTab.EXPLORE) },
-                            { sheetTab.value = app.feed.ExploreTab.SNAPSHOTS }, null, explorePadding)
-                        else -> Unit
-                    }
-                    // The floating create menu (FabMenuSelect): a pick opens that tab's create dialog.
-                    val menuExpanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-                    with(com.google.android.gms.common.internal.MergedCalls) { l(menuExpanded.value, { menuExpanded.value = false },
-                        androidx.compose.runtime.remember { menu.FabMenuSelect({}, menuExpanded, sheetTab) }, androidx.compose.ui.Modifier) }
-                }
-                sheetTab.value?.let { tab ->
-                    app.ui4.CardComposables.CreateDialog(store, tab, object : a7.a_2 { override fun invoke(): Any { sheetTab.value = null; return Unit } },
-                        { note: Any? -> routes.open("note", (note as? app.models.Note)?.id, MainTab.EXPLORE) },
-                        { question: Any? -> routes.open("question", (question as? app.models.Question)?.id, MainTab.EXPLORE) }, { _: Any? -> Unit },
-                        androidx.compose.runtime.currentComposer as runtime.Composer, 0)
-                }
-                val feedState = feed.uiState.collectAsState()
-                val feedScope = androidx.compose.runtime.rememberCoroutineScope() as m7.G_2
-                androidx.compose.runtime.LaunchedEffect(feed) { feed.explore(refresh = false) }
-                if (route == null && exploreTab.value == app.feed.ExploreTab.NOTES) app.feed.PlaceNoteComponents.content(feedState.value, app.feed.ChipSelectAction(feed, feedScope),
-                    object : a7.a_2 { override fun invoke(): Any = m7.J_2.t(feedScope, null, null, app.feed.RefreshCacheForced(feed, null), 3) },
-                    object : app.functions.Function1 {
-                        override fun invoke(p1: Any?): Any { routes.open("note", (p1 as app.models.ExploreNote).id, MainTab.EXPLORE); return Unit }
-                    },
-                    null, a0.u0_2(0f, 0f, 0f, app.theme.AppSizes.bottomInset + app.theme.Insets.insetLarge), null,
-                    app.feed.ChipSelectAction(feedScope, feed, 1), app.feed.ChipSelectAction(feedScope, feed, 2),
-                    androidx.compose.runtime.currentComposer as v0.o_2, 0)
-            }
-            MainTab.YOU -> if (route == null) app.travel.ui.TravelHome(store, onPoster = { routes.open("poster", null, MainTab.YOU) }, onSettings = {
-                routes.open("settings", null, MainTab.YOU)
-            }, onLogout = { app.travel.ui.signOut(store) }, onSaved = { routes.open("saved", null, MainTab.YOU) })
+        // The selected tab's screen, through the first commit's tab pager (TabPageFactory -> TabContent); each of its
+        // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
+        // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).
+        if (route == null) {
+            TabPageFactory(MainTab.values().associateWith { it.ordinal }, store, tripsTab.value,
+                callback { routes.open("trip", it as String, MainTab.TRIPS) }, callback { tripsTab.value = it as Notice },
+                action { editMode.value = true }, callback { routes.open("tracking", it as String, MainTab.TRIPS) },
+                callback { routes.open("poster", null, MainTab.YOU) }, callback { routes.open("note", it as String?, MainTab.EXPLORE) },
+                callback { routes.open("question", it as String, MainTab.EXPLORE) },
+                callback { if (mainTab.value == MainTab.CHATS) routes.open("moment", it as String?, MainTab.CHATS) else routes.open("snapshot", it as String, MainTab.EXPLORE) },
+                callback { routes.open("note", it as String, MainTab.EXPLORE) }, editMode.value, false, action { tripVersion.intValue++ },
+                action { editMode.value = false }, callback { routes.open("chat", it as String, MainTab.CHATS) },
+                // Explore's header and the You tab's News: an item's id opens it, none the list.
+                object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any {
+                    if (p1 == null) routes.open("news", null) else routes.open("news-item", p1 as String); return Unit } },
+                callback { routes.open("trip", it as String, MainTab.TRIPS) }, callback { routes.open("trip", it as String, MainTab.TRIPS) },
+                false, action { }, false, action { },
+                callback { if (it == "messages") routes.open("moment-messages", null, MainTab.CHATS) else routes.open("moment", it as String?, MainTab.CHATS) },
+                callback { routes.openDestination("tab/passport", tripsTab) }, callback { routes.open("friend", it as String, MainTab.CHATS) },
+                action { routes.open("settings", null, MainTab.YOU) }, action { routes.open("edit-profile", null, MainTab.YOU) },
+                callback { }, callback { routes.open("moment-camera", null, MainTab.CHATS) },
+                callback { routes.open("circle", it as String, MainTab.EXPLORE) }, action { routes.open("activity", null, MainTab.EXPLORE) },
+                null, action { }, action { }, action { routes.open("settings", null, MainTab.YOU) }, action { app.travel.ui.signOut(store) },
+                0, null, action { routes.open("saved", null, MainTab.YOU) },
+            ).a(mainTab.value, androidx.compose.runtime.currentComposer, 0)
         }
+        // A new trip's form (the planner's TRIP, TabContent's create action) over the trips tab.
+        if (mainTab.value == MainTab.TRIPS && editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }
         Row {
             for (tab in MainTab.values()) {
                 // Another tab shows its own screen: the routes open on this one close, as Back closes them.
@@ -282,6 +227,10 @@ fun TripPlanScreen(
         }
     }
 }
+
+private fun callback(block: (Any?) -> Unit) = object : a7.c_2 { override fun invoke(p1: Any?): Any { block(p1); return Unit } }
+
+private fun action(block: () -> Unit) = object : a7.a_2 { override fun invoke(): Any { block(); return Unit } }
 
 /** A user's published posts ([userId]'s, from the server) under their [name]; a post's title hands it to [onOpen]. */
 @Composable

@@ -173,7 +173,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.forms.MultipartForm as MultipartBody
-import app.models.AnswerState
+import app.models.FeedSort as AnswerState
 import app.models.TripItemPatch
 import app.models.TripPatch
 import app.networking.ForcedPosition
@@ -186,8 +186,8 @@ import com.google.firebase.platforminfo.LibraryVersionComponent
 import java.util.Collections
 import kotlinx.coroutines.launch
 import app.ui4.checkStatus
-import actions.SearchCallbacks
-import actions.SearchSubmitAction
+import app.chat.ui.MultiActionLambda as SearchCallbacks
+import app.chat.ui.StateAction as SearchSubmitAction
 import analytics.Screen as AnalyticsScreen
 import analytics.TrackScreen
 import analytics.TrackScreen as TrackScreenView
@@ -199,18 +199,18 @@ import circles.CircleSearchResults
 import circles.TabSheet
 import com.google.android.gms.common.internal.s_2
 import app.explore.ScopedAction
-import app.chat.ui.StateAction
+import app.state.StateAction
 import common.StateSetter
 import explore.CircleResultCallback
-import explore.ExploreViewModel
-import explore.NoteCallbacks
+import app.feed.FeedViewModel as ExploreViewModel
+import app.feed.ChipSelectAction as NoteCallbacks
 import explore.NotesList
 import h1.p0
 import header.ExploreHeader
 import menu.FabMenuSelect
 import notes.SectionContent
-import search.SearchController
-import snapshots.SnapshotsContent
+import app.explore.QuestionViewModel as SearchController
+import app.trips5.SnapshotsContent
 import app.theme.Dimens
 import app.theme.LocalAppColors
 import app.feature.explore.ExploreTabRow
@@ -421,7 +421,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
         @Composable
         fun ExploreContent(
             appContainer: AppContainer,
-            modifier: Modifier,
+            modifier: Modifier?,
             padding: PaddingValues,
             onNoteAction: (String) -> Unit,
             onCircleAction: (String) -> Unit,
@@ -430,18 +430,19 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
             onTabAction: (String) -> Unit,
             onRefresh: () -> Unit,
             contentSlot: (String, String) -> Unit,
-            tab: ExploreTab,
+            tab: ExploreTab?,
             onRestored: () -> Unit,
             onLoaded: () -> Unit
         ) {
             TrackScreenView(AnalyticsScreen.EXPLORE)
             val colors = LocalAppColors.current
             // A new view model is created only when the container changes. Recompositions keep the
-            // same instance.
-            val viewModel = remember(appContainer) { ExploreViewModel(appContainer) }
-            val uiState = d7.a_2.D(viewModel.state)
-            val scope = rememberCoroutineScope()
-            val accountState = d7.a_2.D(appContainer.accountRepository.activeAccount)
+            // same instance, and so does a route opened over the tab (kept under the home's key, as the
+            // search text and the circles' search below: Back returns to them as they were).
+            val viewModel = androidx.compose.runtime.saveable.rememberSaveable(appContainer, key = "exploreFeed") { ExploreViewModel(appContainer) }
+            val uiState = d7.a_2.D(viewModel.state, currentComposer) as androidx.compose.runtime.State<app.feed.ExploreState>
+            val scope = rememberCoroutineScope() as r7.e_2
+            val accountState = d7.a_2.D(appContainer.accountRepository.activeAccount, currentComposer) as androidx.compose.runtime.State<app.auth.AppUser?>
             val platformHandle = p0.n.current
             val context = LocalContext.current
             val preferences = remember(context) {
@@ -480,14 +481,14 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                 ReloadEffect(onLoaded, menuExpanded)
             }
             val sheetTab = remember { mutableStateOf<ExploreTab?>(null) }
-            val query = remember { mutableStateOf("") }
-            val circleName = remember { mutableStateOf("") }
+            val query = androidx.compose.runtime.saveable.rememberSaveable(key = "exploreQuery") { mutableStateOf("") }
+            val circleName = androidx.compose.runtime.saveable.rememberSaveable(key = "circleName") { mutableStateOf("") }
             val circleFilter = remember { mutableStateOf<String?>(null) }
             val searchController = remember(appContainer, scope) {
                 SearchController(appContainer, scope)
             }
-            val searchResults = d7.a_2.D(searchController.results)
-            val userId: String? = accountState.value?.userId()
+            val searchResults = d7.a_2.D(searchController.stateFlow, currentComposer) as androidx.compose.runtime.State<app.models.SuggestResults>
+            val userId: String? = accountState.value?.id
             // Refetches sharing status when the signed-in user id changes; a null id also triggers
             // a run.
             LaunchedEffect(userId) {
@@ -506,7 +507,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
             // circles came back non-empty.
             val circleHasData = unwrapState(tabState) == ExploreTab.CIRCLE &&
                 query.value.trim().length >= 2 &&
-                !(searchResults.value.users.isEmpty() && searchResults.value.circles.isEmpty())
+                !(searchResults.value.questions.isEmpty() && searchResults.value.circles.isEmpty())
 
             val fillModifier = androidx.compose.foundation.layout.d_2.d(Modifier)
             val screenModifier = androidx.compose.foundation.a_2.c(colors.background.value.toLong(), fillModifier)
@@ -517,14 +518,14 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                     // The keys leave out query and tabState because the callbacks hold the state
                     // objects themselves. They see current values without being recreated.
                     val searchAction = remember(searchController, viewModel) {
-                        SearchCallbacks(searchController, viewModel, query, tabState, 11)
+                        SearchCallbacks(searchController, viewModel, query as v0.Z_2<*>, tabState as v0.Z_2<*>, 11)
                     }
                     val submitAction = remember(searchController, scope, viewModel) {
-                        SearchSubmitAction(scope, tabState, searchController, query, circleName, viewModel)
+                        SearchSubmitAction(scope, tabState as v0.Z_2<*>, searchController, query as v0.Z_2<*>, circleName as v0.Z_2<*>, viewModel)
                     }
-                    SearchSection(appContainer, onRefresh, bodyValue, placeholderText, searchAction, submitAction)
+                    SearchSection(appContainer, onRefresh, bodyValue, placeholderText, { searchAction.invoke(it) }, { submitAction.invoke() })
 
-                    val headerAction = remember(contentSlot) { SelectionCallback(contentSlot, 5) }
+                    val headerAction = remember(contentSlot) { SelectionCallback(contentSlot as a7.e_2, 5) }
                     val headerModifier = androidx.compose.foundation.layout.a_2.q(Modifier, 0.0F, 0.0F, 0.0F, Dimens.itemSpacing.value, 7)
                     ExploreHeader(appContainer, headerAction, headerModifier)
 
@@ -552,7 +553,8 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                                 val bannerContent = activeBanner?.let {
                                     D0.e_2.c(
                                         1797446911,
-                                        SectionContent(it, scope, appContainer, onCircleAction, onSnapshotAction, onNoteAction, noteBanner, 4)
+                                        SectionContent(it, scope, appContainer, onCircleAction, onSnapshotAction, onNoteAction, noteBanner, 4),
+                                        currentComposer
                                     )
                                 }
                                 val onNoteSelect = remember(viewModel, scope) { NoteCallbacks(viewModel, scope) }
@@ -569,11 +571,11 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                                 val circleSubtitle: String? = circleFilter.value
                                 val onCircleSelect = remember { StateSetter(11, circleFilter) }
                                 val onCircleDismiss = remember { StateAction(21, sheetTab) }
-                                CircleContent(appContainer, circleTitle, circleSubtitle, onCircleSelect, onCircleAction, onPhotoAction, onCircleDismiss, null, padding)
+                                CircleContent(appContainer, circleTitle, circleSubtitle, onCircleSelect, onCircleAction, onPhotoAction, { onCircleDismiss.invoke() }, null, padding)
                             }
                             ExploreTab.SNAPSHOTS -> {
                                 val onSnapshotDismiss = remember { StateAction(22, sheetTab) }
-                                SnapshotsContent(appContainer, searchSubject, onSnapshotAction, onSnapshotDismiss, null, padding)
+                                SnapshotsContent(appContainer, searchSubject, onSnapshotAction, { onSnapshotDismiss.invoke() }, null, padding)
                             }
                         }
 
@@ -581,9 +583,9 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                         // it, aligned to that Box.
                         if (circleHasData) {
                             val resultsModifier = androidx.compose.foundation.layout.a_2.n(
-                                androidx.compose.foundation.layout.d_2.f(Modifier).align(H0.b_2.b),
-                                Dimens.horizontalPadding,
-                                4
+                                androidx.compose.foundation.layout.d_2.f(Modifier).align(H0.b_2.b) as H0.q_2,
+                                Dimens.horizontalPadding.value,
+                                0.0F
                             )
                             Box(modifier = resultsModifier) {
                                 val circlePd = searchResults.value
@@ -606,14 +608,14 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                     val bannerFill = androidx.compose.foundation.a_2.c(colors.scrim.value.toLong(), bannerModifier)
                     val interactionSource = remember { MutableInteractionSource() }
                     val bannerAction = remember { StateAction(18, menuExpanded) }
-                    Box(modifier = androidx.compose.foundation.a_2.e(bannerFill, interactionSource, null, false, null, null, bannerAction, 28))
+                    Box(modifier = androidx.compose.foundation.a_2.e(bannerFill, interactionSource, null, false, null, null, bannerAction as kotlin.jvm.functions.Function0<*>, 28))
                 }
                 val bannerVisible = menuExpanded.value
                 val dismissBanner = remember { StateAction(19, menuExpanded) }
                 val bannerSlot = remember(onTabAction) { FabMenuSelect(onTabAction, menuExpanded, sheetTab) }
                 s_2.l(
-                    bannerVisible, dismissBanner, bannerSlot,
-                    androidx.compose.foundation.layout.a_2.q(Modifier.align(H0.b_2.M), 0.0F, 0.0F, Dimens.horizontalPadding.value, Dimens.horizontalPadding.value, 3)
+                    bannerVisible, { dismissBanner.invoke() }, bannerSlot,
+                    androidx.compose.foundation.layout.a_2.q(Modifier.align(H0.b_2.M) as H0.q_2, 0.0F, 0.0F, Dimens.horizontalPadding.value, Dimens.horizontalPadding.value, 3)
                 )
             }
 

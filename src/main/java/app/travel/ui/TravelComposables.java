@@ -32,4 +32,16 @@ public final class TravelComposables {
     /** A page's refresh when the travel pager turns to it: no endpoint for this in the app; nothing is refetched. */
     public static void requestRefresh(m7.G_2 scope, v0.Z_2 pageState, app.trips3.AppContainer container, boolean force) {
     }
+
+    /**
+     * The You tab as the first commit's tab pager hands it (TabContent): TravelHome in the tab's padding, its Edit
+     * profile (onBack), Settings, poster (onEdit), Sign out, saved places (onClearSelection) and News (onNews); the
+     * post, badge and selection arguments are the pager's shared ones this tab doesn't show.
+     */
+    public static void TravelContent(app.trips3.AppContainer container, H0.q_2 modifier, a0.u0_2 padding, a7.a_2 onBack,
+            a7.a_2 onSettings, a7.c_2 onEdit, a7.a_2 onLogout, a7.c_2 onDelete, a7.c_2 onSave, a7.c_2 onOpen, a7.c_2 onShare,
+            a7.c_2 onRemove, int badgeCount, Integer selectedId, a7.a_2 onClearSelection, a7.a_2 onNews,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TravelComposablesUi.travelContent(container, padding, onBack, onSettings, onEdit, onLogout, onClearSelection, onNews, composer);
+    }
 }

@@ -107,6 +107,20 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
 }
 
 /**
+ * TravelContent's body: the You tab (TravelHome, its poster through [onPoster], saved places [onSaved], settings and
+ * sign-out) in [padding], then Edit profile ([onEditProfile]) and News ([onNews]).
+ */
+fun travelContent(container: AppContainer, padding: androidx.compose.foundation.layout.PaddingValues, onEditProfile: a7.a_2,
+                  onSettings: a7.a_2, onPoster: a7.c_2, onLogout: a7.a_2, onSaved: a7.a_2, onNews: a7.a_2, composer: Composer) =
+    r0.composeHere(composer) {
+        Column(Modifier.padding(padding)) {
+            TravelHome(container, Modifier, { onPoster.invoke(null) }, { onSettings.invoke() }, { onLogout.invoke() }, { onSaved.invoke() })
+            TextButton(onClick = { onEditProfile.invoke() }) { Text("Edit profile") }
+            TextButton(onClick = { onNews.invoke() }) { Text(stringResource(R.string.settings_content_news_title)) }
+        }
+    }
+
+/**
  * The sign-out of the You tab (also handed to the settings screen as its account action): DispatchingAction's kind 3
  * on the container (the session and every per-user state reset, then LiveCardCleanup); the home screen then shows the
  * sign-in screen.

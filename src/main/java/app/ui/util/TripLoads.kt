@@ -105,3 +105,20 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         }
     }
 }
+
+/**
+ * The trips tab as the first commit's tab pager hands it (TabContent -> ComposeUiUtilsKt.TripsContent): the segment row
+ * (a segment's button hands its Notice to [onSegment]) over the selected [notice]'s trips and flights (TripsContent: a
+ * trip's card opens it through [onOpenTrip] with its id, a flight's card through [onOpenFlight] with the flight's id).
+ */
+@Composable
+fun TripsTab(viewModel: AppContainer, notice: Notice, onSegment: (Notice) -> Unit, onOpenTrip: (String) -> Unit, onOpenFlight: (String) -> Unit) {
+    androidx.compose.foundation.layout.Row {
+        for (segment in Notice.values()) {
+            androidx.compose.material3.TextButton(onClick = { onSegment(segment) }, enabled = notice != segment) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(segment.titleRes))
+            }
+        }
+    }
+    TripsContent(viewModel, notice, onOpenFlight) { onOpenTrip(it.id) }
+}

@@ -1,0 +1,127 @@
+package app.trips5
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.auth.AppUser
+import app.errors.UiMessage
+import app.explore.CircleFilters
+import app.explore.CircleState
+import app.explore.ExploreViewModel2
+import app.feed.ExploreTab
+import app.models.FeedSort
+import app.models.Question
+import app.theme.AppColors
+import app.trips3.AppContainer
+import app.ui4.CardComposables
+import kotlinx.coroutines.launch
+
+// CircleScreen's view model and state are the circles tab's questions list under the names the first commit gives them:
+// CircleViewModel is ExploreViewModel2, CircleUiState its CircleState; the members below name theirs.
+
+typealias CircleViewModel = ExploreViewModel2
+typealias CircleUiState = CircleState
+
+val CircleState.filter: CircleFilters get() = filters
+@Suppress("UNCHECKED_CAST")
+val CircleState.items: List<Question> get() = questions as List<Question>
+val CircleState.loading: Boolean get() = isLoading
+/** The sort the server applied when none is chosen. */
+val CircleState.defaultStatus: FeedSort get() = usedSort
+val CircleFilters.tag: String? get() = hashtag
+val CircleFilters.status: FeedSort? get() = sort
+
+/** A signed-in user's joined circles (the rings above the list); nothing to load signed out. */
+suspend fun ExploreViewModel2.onUserChanged(user: AppUser?) {
+    if (user != null) loadRings()
+}
+
+/** Loads the list again for [filter]. */
+suspend fun ExploreViewModel2.reload(filter: CircleFilters) = setFilter(filter)
+
+/** The route's hashtag ([tag]) narrows the list; the question it names opens from its card. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ExploreViewModel2.applyRoute(tag: String?, questionId: String?, user: AppUser?, state: CircleState) {
+    if (tag != null && tag != state.filters.hashtag) setFilter(state.filters.copy(hashtag = tag))
+}
+
+suspend fun ExploreViewModel2.setStatus(status: FeedSort, filter: CircleFilters) = setFilter(filter.copy(sort = status))
+
+suspend fun ExploreViewModel2.selectCircle(circleId: String, filter: CircleFilters) = setFilter(filter.copy(circleId = circleId))
+
+suspend fun ExploreViewModel2.retry() {
+    clearError()
+    reload()
+}
+
+suspend fun ExploreViewModel2.refresh() = reload()
+
+@Composable
+fun errorMessage(message: UiMessage): String = app.ui.components.errorText(message)
+
+/** An error's text over its retry button. */
+@Composable
+fun ErrorState(message: String, onRetry: () -> Unit) =
+    app.components.ErrorState(message, onRetry, stringResource(app.R.string.poster_art_label))
+
+/** The list under [onRefresh]'s pull (refreshing while [isRefreshing]). */
+@Composable
+fun RefreshBox(onRefresh: () -> Unit, modifier: Modifier, isRefreshing: Boolean, content: @Composable () -> Unit) =
+    app.ui4.PullRefreshBox(onRefresh, modifier, isRefreshing, content)
+
+/** The placeholders shown while the first page loads. */
+@Composable
+fun CircleLoading() = LoadingPlaceholders(0, currentComposer)
+
+/** A [title] and [body] over the [action] that leads on. */
+@Composable
+fun EmptyState(title: String, body: String, modifier: Modifier, action: @Composable () -> Unit) {
+    Column(modifier) {
+        Text(title)
+        Text(body)
+        action()
+    }
+}
+
+/** The button that asks a question. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AskQuestionAction(state: CircleState, onAsk: () -> Unit) {
+    TextButton(onClick = onAsk) { Text(stringResource(ExploreTab.CIRCLE.createTitle)) }
+}
+
+/**
+ * The circle's questions, each card opening its question ([onOpenQuestion]), its circle chip the circle ([onOpenCircle]),
+ * its tags narrowing the list ([onTagChange]); none: the empty state with the ask button; a cursor left: the more button.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CircleFeed(app: AppContainer, state: CircleState, contentPadding: PaddingValues, colors: AppColors, onOpenQuestion: (String) -> Unit,
+               onOpenCircle: (String) -> Unit, onTagChange: (String?) -> Unit, onAsk: () -> Unit, onLoadMore: () -> Unit) {
+    val viewModel = androidx.compose.runtime.remember(app) { ExploreViewModel2(app) }
+    val scope = rememberCoroutineScope()
+    val userId = app.session.currentUser.collectAsState().value?.id
+    Column(Modifier.padding(contentPadding)) {
+        if (state.items.isEmpty()) CircleEmptyState(state, onAsk)
+        for (question in state.items) Box(Modifier.clickable { onOpenQuestion(question.id) }) {
+            CardComposables.ItemCard(app, question, userId,
+                object : a7.c_2 { override fun invoke(p1: Any?): Any = scope.launch { viewModel.moveItemTo(question, p1 as Int) } },
+                object : a7.a_2 { override fun invoke(): Any = scope.launch { viewModel.followAuthor(app, question) } },
+                object : a7.a_2 { override fun invoke(): Any = Unit },
+                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenCircle(p1 as String); return Unit } },
+                object : a7.c_2 { override fun invoke(p1: Any?): Any { onOpenQuestion(question.id); return Unit } },
+                currentComposer as v0.o_2, 0)
+        }
+        if (state.nextCursor != null) TextButton(onClick = onLoadMore) { Text("More") }
+    }
+}
