@@ -327,6 +327,53 @@ object ComposeScreens {
         (content as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 
+    /**
+     * A row of [icon] (when given), [title] (bold when [isBold]) over [subtitle] (left out when [isCompact]) and a
+     * button labelled [label] that calls [action]. Java calls it as (..., composer, changed, defaults).
+     */
+    @JvmStatic
+    fun ActionRow(title: String, subtitle: String?, icon: Icon?, isBold: Boolean, isCompact: Boolean, label: String?,
+                  action: () -> Any?, composer: Composer, changed: Int, defaults: Int) = r0.composeHere(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) app.icons.Icon(icon, title)
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = if (isBold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                if (!isCompact && !subtitle.isNullOrBlank()) Text(subtitle)
+            }
+            if (!label.isNullOrBlank()) TextButton(onClick = { action() }) { Text(label) }
+        }
+    }
+
+    /** A message [text] that calls [action] when tapped. */
+    @JvmStatic
+    fun ActionMessage(text: String, action: () -> Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+        TextButton(onClick = { action() }) { Text(text) }
+    }
+
+    /** A button of [icon] and [title] that calls [onAction] while [enabled]. Java calls it as (changed, ..., composer, enabled). */
+    @JvmStatic
+    fun ActionButton(changed: Int, onAction: () -> Any?, title: String, icon: Icon, composer: Composer, enabled: Boolean) =
+        r0.composeHere(composer) {
+            TextButton(onClick = { onAction() }, enabled = enabled) {
+                Row(verticalAlignment = Alignment.CenterVertically) { app.icons.Icon(icon, null); Text(title) }
+            }
+        }
+
+    /**
+     * A person's moments page (fetchUserMoments: [name] is the user's id, "me" when null): its moments into [posts],
+     * [loading] while it runs, a failure's message into [error] (SyncPostsJob; FeedContinuation is its suspension state).
+     */
+    @JvmStatic
+    suspend fun fetchMomentAndPeople(container: app.trips3.AppContainer, name: String?, posts: androidx.compose.runtime.MutableState<List<app.models.Moment>>,
+                                     error: androidx.compose.runtime.MutableState<String?>, loading: androidx.compose.runtime.MutableState<Boolean>) {
+        loading.value = true
+        error.value = null
+        runCatching { app.trips4.fetchUserMoments(container.apiClient, name ?: "me", null) }
+            .onSuccess { posts.value = it.posts }
+            .onFailure { error.value = it.message }
+        loading.value = false
+    }
+
     /** An icon button: [icon], described by [description], calling [onClick] while [enabled]. */
     @JvmStatic
     @Composable
