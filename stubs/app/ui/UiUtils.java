@@ -55,4 +55,16 @@ public final class UiUtils {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+
+    /** A labelled text field (label, value, placeholder, keyboard options or null); each edit goes to onValueChange. */
+    public static void InputField(String label, String value, String placeholder, Object keyboardOptions, boolean singleLine,
+            a7.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.trips4.BookScreensUi.labeledTextField(label, value, placeholder, keyboardOptions, onValueChange, composer);
+    }
+
+    /** A date field that opens the day picker (app.sync.TripPlannerScreenKt.PlanDateField). */
+    public static void PickerField(String label, app.models.CalendarDate date, app.models.CalendarDate minDate, a7.c_2 onPick,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.sync.TripPlannerScreenKt.PlanDateField(label, date, minDate, onPick, composer, changed);
+    }
 }

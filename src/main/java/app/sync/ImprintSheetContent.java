@@ -11,7 +11,7 @@ import app.models.SimpleDateUtils;
 
 import app.theme.Insets;
 import app.theme.Palette;
-import app.theme.TextVariant;
+import app.theme.TextStyle2;
 import app.theme.ThemeColors;
 
 import app.trips5.ContentScreensKt;
@@ -89,7 +89,7 @@ public final class ImprintSheetContent implements a7.f_2 {
             final Object[] array = new Object[1];
             array[0] = count;
             final String quantity = c0.v_2.X(2131558440, count, array, composer);
-            final TextVariant label = TextVariant.LABEL;
+            final TextStyle2 label = TextStyle2.LABEL;
             ContentScreensKt.TextLabel(quantity, label, null, this.style.text3, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
             // composer.W(1406026764) and composer.q(false) must stay paired around the null check,
             // so the note can appear or vanish without unbalancing the calls. The q(true) after

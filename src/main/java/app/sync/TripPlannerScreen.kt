@@ -11,10 +11,16 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.models.CalendarDate
+import app.theme.LocalPalette
+import app.trip.DateSelectDialog
+import app.trip.showDateField
 import app.models.CommonUtils
 import app.models.TripPlanAllowance
 import app.models.TripPlanDay
@@ -99,7 +105,10 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
                 loading.value = false
             }
         }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_revise)) }
-        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text(stringResource(R.string.trip_invitations_content_show_section_header_4)) })
+        // The trip's name, start date and number of places (the first commit's ImprintSheetContent).
+        ImprintSheetContent(name.value, a7.c_2 { name.value = it as String }, startDate.value ?: CalendarDate.today(),
+            a7.c_2 { startDate.value = it as CalendarDate }, kept.size, LocalPalette.current.palette, null)
+            .a(a0.B_2.a, currentComposer as v0.o_2, 0)
         Button(onClick = {
             loading.value = true
             pending.value = "trip"
@@ -142,4 +151,15 @@ private suspend fun startPlan(
         plan.value = it
         loading.value = false
     }.onFailure { handleRequestError(context, loading, notice, store, plan, error, done, it) }
+}
+
+/**
+ * A date field (UiUtils.PickerField, the plan's start date in ImprintSheetContent): [date] under [label]; a tap opens
+ * the day picker, whose pick goes to [onPick]. [minDate] is the earliest day offered as the field's default.
+ */
+@Composable
+internal fun PlanDateField(label: String, date: CalendarDate?, minDate: CalendarDate, onPick: (CalendarDate) -> Any?) {
+    var picking by remember { mutableStateOf(false) }
+    showDateField(label, date ?: minDate) { picking = true }
+    if (picking) DateSelectDialog(date ?: minDate, { picking = false }) { picking = false; onPick(it) }
 }

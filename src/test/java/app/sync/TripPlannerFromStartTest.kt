@@ -61,9 +61,13 @@ class TripPlannerFromStartTest {
         assertTrue(root().dump(), "Day 2: Porto" in root().texts())
         // Porto unticked: the trip keeps Lisbon only, and it opens.
         root().find("✓ Porto")!!.click(); settle(activity)
+        // The trip's name and its count of places (the first commit's ImprintSheetContent).
+        assertTrue(root().dump(), "1 place" in root().texts())
+        root().find("Trip name")!!.input("Spring"); settle(activity)
         root().find("Create trip")!!.click(); settle(activity)
-        assertTrue(root().dump(), "Itinerary" in root().texts() && "Lisbon, Porto" in root().texts())
+        assertTrue(root().dump(), "Itinerary" in root().texts() && "Spring" in root().texts())
         val trip = runBlocking { container.apiClient.fetchTrips() }.single()
+        assertEquals("Spring", trip.name)
         assertEquals(listOf("Lisbon"), runBlocking { app.trips5.fetchTrip(container.apiClient, trip.id) }.items.map { it.title })
     }
 
