@@ -3,7 +3,7 @@ package app.flights;
 import app.locale.LocaleItem;
 import app.locale.LocaleItems;
 import app.paint.AppTextPaint;
-import app.util.CollectionSizes;
+import collections.CollectionSizes;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;

@@ -11,12 +11,12 @@ public final class Expense2 implements AddItem {
     public final CalendarDate spentOn;
     public final String category;
     public final String sourceItemId;
-    public final ShareFilter split;
+    public final SplitBody split;
 
     /**
      * title, currency and paidBy must be non-null. spentOn, category and sourceItemId may be null.
      */
-    public Expense2(String title, double amount, String currency, String paidBy, CalendarDate spentOn, String category, String sourceItemId, ShareFilter split) {
+    public Expense2(String title, double amount, String currency, String paidBy, CalendarDate spentOn, String category, String sourceItemId, SplitBody split) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(paidBy, "paidBy");
