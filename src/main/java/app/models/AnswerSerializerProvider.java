@@ -2,6 +2,6 @@ package app.models;
 
 public final class AnswerSerializerProvider {
     public final x7.a_2 serializer() {
-        return ProvidedModelSerializer.INSTANCE;
+        return AnswerSerializer.INSTANCE;
     }
 }

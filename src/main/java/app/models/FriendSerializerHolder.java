@@ -7,6 +7,6 @@ public final class FriendSerializerHolder {
     * Holds no state, and every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return FriendCompanionSerializer.INSTANCE;
+      return FriendSerializer.instance;
    }
 }

@@ -7,6 +7,6 @@ public final class NotePostSerializerHolder {
     * Holds no state, and every call returns the same shared serializer instance.
     */
    public final KSerializer serializer() {
-      return WorldFeaturePostSerializer.INSTANCE;
+      return NotePostSerializer.INSTANCE;
    }
 }
