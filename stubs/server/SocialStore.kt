@@ -35,9 +35,9 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "notes" -> exploreNotes(c)
             "comments" -> snapshotComment(c)
             "report" -> report(c)
-            "mine" -> ok(mapOf("posts" to notes.values.filter { it.str("user_id") == c.uid && it.bool("is_draft") != true }.reversed(),
-                "counts" to mapOf("posts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_published") == true }),
-                "drafts" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_draft") == true }))
+            // GET /api/explore/mine -> MyPostsPage: the caller's posts as /users/{id}/posts answers them, and their drafts' count.
+            "mine" -> ok((friend(Call(c.method, listOf("api", "explore", "users", c.uid, "posts"), c.query, c.contentType, c.bytes, c.user))!!.json
+                as JsonObject) + ("drafts" to mapOf("count" to notes.values.count { it.str("user_id") == c.uid && it.bool("is_draft") == true })))
             "questions" -> question(c)
             "circles" -> circle(c)
             "users", "friend-requests", "friends" -> friend(c)

@@ -190,3 +190,26 @@ fun renderColors(primary: Long, secondary: Long, composer: Composer, changed: In
             }
         }
     }
+
+/** A badge poster's [content] in the frame the export captures through [layer] (SwitchableLambda's kind 1). */
+fun ContentPanel(layer: R0.d_2, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    androidx.compose.foundation.layout.Box { r0.invokeContent(content) }
+}
+
+/**
+ * The user's posts screen (PlanContentLambda's restart): the first commit's CountryStatsScreen in the current palette, over
+ * [page]'s counts and the [items] shown for the [filter] (picked through [onFilter]); [hints] shows the empty list's hint,
+ * [hasMore] the footer that loads more (through [onMore], [loadingMore] while it runs); each post's select, edit, delete
+ * and share hand on to [onSelect], [onEdit], [onDelete] and [onShare]; Done runs [onDismiss].
+ */
+fun PlanContent(page: MyPostsPage, items: List<*>, filter: app.models.PostType?, hints: Boolean, hasMore: Boolean, onFilter: app.ui2.ScreenAction,
+                onMore: app.chat.ui.StateAction?, onSelect: Function1<*, *>?, onEdit: Function1<*, *>?, onDelete: Function1<*, *>?,
+                onShare: Function1<*, *>?, loadingMore: Boolean, onDismiss: a7.a_2, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    CountryStatsScreen(app.theme.ThemeStore.LocalPalette.current, page, filter, onFilter, items, hints, onSelect.asAction(), onEdit.asAction(),
+        onDelete.asAction(), onShare.asAction(), hasMore, loadingMore, onMore, onDismiss).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Function1<*, *>?.asAction(): a7.c_2 = this as? a7.c_2 ?: object : a7.c_2 {
+    override fun invoke(p1: Any?): Any? = (this@asAction as Function1<Any?, Any?>?)?.invoke(p1)
+}

@@ -15,7 +15,7 @@ import java.util.List;
  * Fills the lazy column in a fixed order: an empty-state label only when items is empty, then one
  * entry per item, then an optional footer.
  */
-public final class PlanListBuilderLambda implements Function1 {
+public final class PlanListBuilderLambda implements a7.c_2 {
     public final List items;
     public final boolean hasFooter;
     public final boolean showEmptyState;

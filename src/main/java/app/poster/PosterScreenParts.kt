@@ -66,7 +66,8 @@ fun PosterCard(subject: BadgePosterSubject, art: BadgePosterArt?, theme: PosterT
     }
 
 /**
- * A journey poster's page: the [subject]'s name, its flight count and the poster's [title]. [options] (the screen's poster options state
+ * A journey poster's page: the [subject]'s name, its route map, its counts ([StatsRow]) and places ([PlaceGrid]) in the
+ * style's ink, and the poster's [title]. [options] (the screen's poster options state
  * value) and [style] are what the export draws.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -75,7 +76,9 @@ fun PosterContent(subject: JourneyPosterSubject, options: Any?, style: ThemeStyl
         Column(modifier ?: Modifier) {
             Text(subject.name)
             app.ui4.JourneyMap(subject, style)
-            Text("${subject.stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}")
+            val ink = posterInk(style)
+            StatsRow(subject.stats, ink, currentComposer, 0)
+            PlaceGrid(subject.stats, ink, currentComposer, 0)
             if (title != null) Text(title)
         }
     }
@@ -87,3 +90,40 @@ fun PosterDialog(subject: JourneyPosterSubject, onDismiss: Any?, page: Int?, kin
         androidx.compose.material3.AlertDialog(onDismissRequest = { (onDismiss as? Function0<*>)?.invoke() }, confirmButton = {},
             text = { Text(subject.name) })
     }
+
+/** The poster's ink for a [style]: text dark on the light styles and light on the dark one, the rule and accent of its map. */
+fun posterInk(style: ThemeStyle?): PosterInk {
+    val map = (style ?: ThemeStyle.LIGHT).toJourneyInk()
+    val text = if (style == ThemeStyle.DARK) 0xFFFFFFFF else 0xFF1B1B1F
+    val color = { alpha: Float -> androidx.compose.ui.graphics.Color(text).copy(alpha = alpha).value.toLong() }
+    return PosterInk(color(1f), color(0.72f), color(0.5f), map.edge, map.arc.route)
+}
+
+/** The poster's counts from [stats]: flights, routes and countries, in the [ink]'s primary colour (SlotRenderer's kind 1). */
+fun StatsRow(stats: PassportStats, ink: PosterInk, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val color = androidx.compose.ui.graphics.Color(ink.primary.toULong())
+    androidx.compose.foundation.layout.Row {
+        Text("${stats.flights} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_flights)}",
+            color = color, modifier = Modifier.padding(end = 12.dp))
+        Text("${stats.routeCount} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.poster_routes)}",
+            color = color, modifier = Modifier.padding(end = 12.dp))
+        Text("${stats.countryList.size} ${androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.compare_screens_countries)}",
+            color = color)
+    }
+}
+
+/** The places of [stats] (each its city, or its airport code, and its visits), under a rule in the [ink] (SlotRenderer's kind 0). */
+fun PlaceGrid(stats: PassportStats, ink: PosterInk, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Divider(ink, currentComposer, 0)
+    for (row in stats.places.chunked(3)) {
+        androidx.compose.foundation.layout.Row {
+            for (place in row) {
+                place as VisitedPlace
+                Column(Modifier.padding(end = 12.dp)) {
+                    Text(place.city ?: place.iata ?: "", color = androidx.compose.ui.graphics.Color(ink.secondary.toULong()))
+                    Text(place.count.toString(), color = androidx.compose.ui.graphics.Color(ink.tertiary.toULong()))
+                }
+            }
+        }
+    }
+}

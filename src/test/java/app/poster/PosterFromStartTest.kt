@@ -57,6 +57,8 @@ class PosterFromStartTest {
         root().find("You")!!.click(); settle()
         root().find("Poster")!!.click(); settle()
         assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Ann", "1 Flights", "Save", "Share")))
+        // The page's counts and places (the first commit's SlotRenderer kinds: StatsRow and PlaceGrid).
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("1 Routes", "Frankfurt", "New York")))
 
         root().find("Save")!!.click()
         for (i in 0 until 20) if ("Saved" in root().texts()) break else settle()

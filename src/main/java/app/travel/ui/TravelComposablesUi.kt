@@ -65,13 +65,18 @@ fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHer
  * compile): the signed-in user's name and e-mail, then the passport's counts from the achievements the backend computes
  * (/api/achievements), kept in the container's badge state (BadgeScreenState.selectedBadge, which the passport list reads),
  * the places of the past trips (the passport's timeline, /api/passport/timeline) and the achievements' categories
- * (PanelContent.categoryList: a category's card opens its badge's detail).
+ * (PanelContent.categoryList: a category's card opens its badge's detail); "My posts" opens [MyPostsRoute].
  */
 @Composable
 fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster: () -> Unit = {}, onSettings: () -> Unit = {}, onLogout: () -> Unit = {},
                onSaved: () -> Unit = {}) {
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
+    val myPosts = remember { mutableStateOf(false) }
+    if (myPosts.value) {
+        MyPostsRoute(container) { myPosts.value = false }
+        return
+    }
     LaunchedEffect(user?.id) {
         if (user != null) {
             runCatching { container.apiClient.fetchAndDecode("/api/achievements", Achievements.serializer()) }
@@ -100,10 +105,34 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
         }
         // TravelContent's settings and sign-out actions (onSettings, onLogout).
         TextButton(onClick = onPoster) { Text("Poster") }
+        TextButton(onClick = { myPosts.value = true }) { Text(stringResource(R.string.compose_content_header)) }
         TextButton(onClick = onSaved) { Text(stringResource(R.string.saved_places_title)) }
         TextButton(onClick = onSettings) { Text("Settings") }
         TextButton(onClick = onLogout) { Text("Sign out") }
     }
+}
+
+/**
+ * The user's posts (the You tab's "My posts"): their page from the backend (/api/explore/mine) kept in the container's badge
+ * state as the first commit's posts screen reads it (selectedCategory the page, visibleBadges its posts, lockedBadges those
+ * of the picked type, errorMessage that type), shown by BillingScreens.PlanContent (CountryStatsScreen); a segment picks the
+ * type (ScreenAction kind 11); Done runs [onDismiss].
+ */
+@Composable
+fun MyPostsRoute(container: AppContainer, onDismiss: () -> Unit) {
+    val state = container.badges
+    LaunchedEffect(Unit) {
+        runCatching { app.feature.explore.fetchMyPosts(container.apiClient, null, null, null) }.onSuccess { page ->
+            state.selectedCategory.value = page
+            state.visibleBadges.value = page.posts
+            state.errorMessage.value = null
+            state.setLockedBadges(page.posts)
+        }
+    }
+    val page = state.selectedCategory.value as? app.models.MyPostsPage ?: return
+    val onFilter = remember { app.ui2.ScreenAction(state, state, state, state, state, 11) }
+    app.poster.PlanContent(page, (state.lockedBadges.value as? List<*>).orEmpty(), state.errorMessage.value as app.models.PostType?, false,
+        false, onFilter, null, null, null, null, null, false, action(onDismiss), currentComposer, 0)
 }
 
 /**
