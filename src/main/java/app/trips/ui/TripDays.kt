@@ -24,6 +24,9 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.models.AttachmentKind
 import app.models.CalendarDate
+import app.models.FlightSearchResult
+import app.models.SimpleDateUtils
+import app.trips5.postFlight
 import app.models.Hotel
 import app.models.TripMediaItemFactory
 import app.models.PlaceCategory
@@ -120,6 +123,8 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     var hotels by remember { mutableStateOf(false) }
     // The trip's suggestions (app.imprint.TripSuggestionsSheet, as the first commit's trip summary opens them).
     var suggesting by remember { mutableStateOf(false) }
+    // The add of a flight to the trip ([TripFlightAdd]).
+    var addingFlight by remember { mutableStateOf(false) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (each in TripTab.values()) {
@@ -131,6 +136,10 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         }
         TripShare(store, trip, { tab = TripTab.ITINERARY }) { tab = TripTab.ALBUM }
         AppButton(stringResource(R.string.trip_suggestions_open), { suggesting = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        if (trip.role?.canEdit() == true) {
+            AppButton(stringResource(R.string.trip_add_flight), { addingFlight = true }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        }
+        if (addingFlight) TripFlightAdd(store, trip, onChanged) { addingFlight = false }
         if (suggesting) TripSuggestionsSheet(store, trip, onChanged) { suggesting = false }
         if (hotels) TripHotels(store, trip, onChanged) { hotels = false }
         else when (tab) {
@@ -138,6 +147,48 @@ internal fun TripTabs(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             TripTab.DOCS -> TripFolders(store, trip, AttachmentKind.DOCUMENTS)
             TripTab.ALBUM -> TripFolders(store, trip, AttachmentKind.ALBUM)
             else -> TripDays(store, trip, onChanged)
+        }
+    }
+}
+
+/**
+ * A flight added to the trip: the trip's sheet (TripSheet) over the flight's number and day (the trip's first day to
+ * begin with); Search looks them up at the server (searchFlights) and lists the flights found as choices
+ * (TripScreen.SelectableTile); Add files the one picked on the trip (postFlight) and the trip loads again. A search that
+ * finds nothing says so.
+ */
+@Composable
+private fun TripFlightAdd(store: AppContainer, trip: TripBundle, onChanged: () -> Unit, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var number by remember { mutableStateOf("") }
+    var day by remember { mutableStateOf(trip.trip.startDate?.toString().orEmpty()) }
+    var found by remember { mutableStateOf<List<FlightSearchResult>?>(null) }
+    var picked by remember { mutableStateOf<FlightSearchResult?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    app.trip.TripSheet({
+        picked?.let { flight ->
+            scope.launch {
+                runCatching { postFlight(store.apiClient, flight, trip.trip.id, false) }
+                    .onSuccess { onClose(); onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+            }
+        }
+    }, onClose) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.OutlinedTextField(number, { number = it }, label = { Text(stringResource(R.string.trip_add_flight_number)) })
+            androidx.compose.material3.OutlinedTextField(day, { day = it }, label = { Text(stringResource(R.string.import_composables_date)) })
+            AppButton(stringResource(R.string.trip_screen_search), {
+                scope.launch {
+                    runCatching { app.trips5.searchFlights(store.apiClient, number.trim(), SimpleDateUtils.parse(day.trim()), null, null) }
+                        .onSuccess { found = it; picked = null; error = null }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+                }
+            }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL)
+            for (flight in found.orEmpty()) {
+                app.trip.TripScreen.SelectableTile(0, a7.a_2 { picked = flight }, listOfNotNull(flight.flightIata, flight.airline?.name).joinToString(" · "),
+                    "${flight.origin?.iata.orEmpty()} → ${flight.destination?.iata.orEmpty()}", currentComposer, picked == flight)
+            }
+            if (found?.isEmpty() == true) Text(stringResource(R.string.trip_no_flights_error))
+            error?.let { Text(it) }
         }
     }
 }
