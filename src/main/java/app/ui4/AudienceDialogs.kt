@@ -352,9 +352,11 @@ fun buildTitleAndSubtitle(
 }
 
 /**
- * The moment composer's tag picker: the friends that [audience] reaches (all for "friends", none for "private", the ones
- * picked or in a picked list for "only", the others for "except"), those in [tags] (the MentionedFriends tagged now)
- * checked at first; a tap on a friend toggles it, OK hands [onDone] the checked ones as MentionedFriends.
+ * The moment composer's tag picker, around the first commit's mention sheet ([app.chat2.MentionSheetContent], its
+ * picker body): every friend matching the search, those on today's trip (the mention context) first, each one that
+ * [audience] would not reach (PostRules.resolveVisibility, over the friend lists and those kept to chats only) dimmed
+ * with the reason. Those in [tags] (the MentionedFriends tagged now) are checked at first; a tap toggles a friend, up to
+ * [MENTION_LIMIT]; OK hands [onDone] the checked ones the audience reaches as MentionedFriends.
  */
 @Composable
 fun TagFriendsDialog(
@@ -364,49 +366,49 @@ fun TagFriendsDialog(
     onDismiss: () -> Any?,
     onDone: (Any?) -> Any?,
 ) {
-    val t = ThemeStore.current
     val fallback = stringResource(R.string.audience_title)
     var ownLists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
     var friends by remember { mutableStateOf<List<Friend>>(emptyList()) }
-    var selected by remember { mutableStateOf(tags.map { (it as app.models.MentionedFriend).id }.toSet()) }
+    val query = remember { mutableStateOf("") }
+    val mentionContext = remember { mutableStateOf<app.models.MentionContext?>(null) }
+    val chatOnly = remember { mutableStateOf<List<String>>(emptyList()) }
+    val selected = remember { mutableStateOf(tags.map { (it as app.models.MentionedFriend).id }) }
     LaunchedEffect(Unit) {
-        ownLists = fetchFriendLists(container.apiClient)
-        friends = s_2.T(container.apiClient, false)
+        val api = container.apiClient
+        ownLists = fetchFriendLists(api)
+        friends = s_2.T(api, false)
+        chatOnly.value = app.trips4.fetchMomentPermissions(api).chatOnly.map { (it as app.models.MomentPermissionPerson).id }
+        mentionContext.value = runCatching {
+            api.fetchAndDecode("/api/moments/mention-context",
+                app.models.MentionContextSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.models.MentionContext>,
+                listOf("today" to java.time.LocalDate.now().toString()))
+        }.getOrNull()
     }
-    val picked = ownLists.filter { it.id in audience.lists }.flatMap { it.memberIds } + audience.people
-    val offered = when (audience.kind) {
-        "friends" -> friends
-        "private" -> emptyList()
-        VISIBILITY_EXCEPT -> friends.filter { it.id !in picked }
-        else -> friends.filter { it.id in picked }
-    }
+    val shapes = ownLists.mapTo(ArrayList()) { app.models.ListShape(it.id, it.name, it.memberIds) }
+    val needle = query.value.trim()
+    val shown = friends.filter { needle.isEmpty() || it.resolveName(fallback).contains(needle, ignoreCase = true) }
     BaseDialog(
         onDismiss = { onDismiss() },
         header = DialogHeader(
             title = stringResource(R.string.moment_compose_content_tag_title),
             onClose = { onDismiss() },
             action = DialogButton(stringResource(R.string.common_ok), onClick = {
-                onDone(offered.filter { it.id in selected }.map { app.models.MentionedFriend(it.id, it.resolveName(fallback)) })
+                onDone(friends.filter { it.id in selected.value && PostRules.resolveVisibility(it.id, audience, shapes, chatOnly.value) == null }
+                    .map { app.models.MentionedFriend(it.id, it.resolveName(fallback)) })
             }),
         ),
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
-            for (friend in offered) {
-                val checked = friend.id in selected
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        selected = if (checked) selected - friend.id else selected + friend.id
-                    },
-                    horizontalArrangement = Arrangement.spacedBy(Spacing.small),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    CheckMark(checked)
-                    StyledText(text = friend.resolveName(fallback), role = TextKind.BODY, color = t.text, maxLines = 1)
-                }
-            }
+            app.chat2.MentionSheetContent(selected.value.size >= MENTION_LIMIT, ThemeStore.store.current as Palette, shown,
+                query as v0.Z_2<*>, mentionContext as v0.Z_2<*>, mentionContext.value?.friendIds.orEmpty().toSet(), audience, shapes,
+                fallback, chatOnly as v0.Z_2<*>, selected as v0.Z_2<*>)
+                .invoke(this, currentComposer, 0)
         }
     }
 }
+
+/** How many friends a moment tags at most (the number the mention sheet's note gives). */
+const val MENTION_LIMIT = 10
 
 @Composable
 fun describeAudience(
