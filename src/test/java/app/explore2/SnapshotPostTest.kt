@@ -103,7 +103,10 @@ class SnapshotPostTest {
         val feed = runBlocking { container.apiClient.get("/api/explore/feed", JsonObject.serializer(), listOf("tab" to "snapshots")) }
         val posted = feed["items"]!!.jsonArray.single().jsonObject
         assertEquals("Harbour at dusk", posted["title"]!!.jsonPrimitive.content)
-        // The snapshots tab, opened again, loads the feed with the new snapshot's tile: its place and uploaded photo.
+        // The create sheet opens the posted snapshot (CreateDialog's DismissThenOpenLambda kind 4); Back returns to Explore,
+        // whose snapshots tab, opened again, loads the feed with the new snapshot's tile: its place and uploaded photo.
+        assertTrue(root.dump(), root.all().any { it.label?.contains("/uploads/") == true })
+        tap(root.all().first { it.label == "Back" }.parent)
         tap(root.find("Notes"))
         tap(root.find("Snapshots"))
         assertTrue(root.dump(), root.all().any { it.label == "Old Port" && it.all().any { n -> n.label?.contains("/uploads/") == true } })
