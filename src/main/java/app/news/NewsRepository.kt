@@ -22,6 +22,7 @@ object NewsRepository {
     }
 
     /** The unread count as last fetched, for the screens that show it. */
+    @JvmField
     val unreadCountFlow: StateFlow<Int> = unreadCount
 
     /** Fetches NewsUnread {unread, banner} and keeps its count; a failure leaves the count as it was. */

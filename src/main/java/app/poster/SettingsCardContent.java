@@ -3,8 +3,8 @@ package app.poster;
 import app.format.UnitLabels;
 import app.icons.AppIcons;
 import app.icons.Icon;
-import app.models.UnitStyle;
-import app.models.UnitSystem;
+import app.models.DistanceUnit;
+import app.models.SpeedUnit;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.theme.ThemeMode;
@@ -98,7 +98,7 @@ public final class SettingsCardContent implements a7.f_2 {
                         Icon themeIcon = Icon.THEME;
                         Palette palette = this.$this_globe;
                         // The theme icon is drawn at size 18, tinted with the palette accent.
-                        AppIcons.show(themeIcon, null, 18, new O0.x_2(palette.accent), null, composer, 390, 18);
+                        AppIcons.Icon(themeIcon, null, 18, new O0.x_2(palette.primary), null, composer, 390, 18);
                         ContentScreensKt.TextLabel(c0.v_2.c0(2131692509, composer), TextStyle2.LABEL,
                                 a0.B0_2.a(androidx.compose.foundation.layout.a_2.q(base, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F),
                                 palette.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
@@ -137,7 +137,7 @@ public final class SettingsCardContent implements a7.f_2 {
                                 break;
                             }
                             ThemeMode mode = (ThemeMode) iterator.next();
-                            float spacing = SettingsComponents.rowSpacing;
+                            float spacing = SettingsComposablesKt.rowSpacing;
                             int labelRes;
                             // Every ThemeMode entry needs a label here; an unlisted entry throws
                             // N6.f_2.
@@ -169,49 +169,49 @@ public final class SettingsCardContent implements a7.f_2 {
                             }
                             a7.a_2 onOptionClick = (a7.a_2) remembered;
                             composer.q(false);
-                            SettingsComponents.ThemeOption(label, selected, onOptionClick, a0.B0_2.a(base, 1.0F), composer, 0);
+                            SettingsComposablesKt.SettingsLabel(label, selected, onOptionClick, a0.B0_2.a(base, 1.0F), composer, 0);
                         }
                         A.f_2.z(composer, false, true, true);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsComposablesKt.SettingsPreview(0, composer);
 
                         Icon unitsIcon = Icon.UNITS;
                         String unitsTitle = c0.v_2.c0(2131691642, composer);
                         AppContainer viewModel = this.$viewModel;
-                        // The summary shows the current unit system and unit style, joined by " ·
+                        // The summary shows the altitude and speed units (UnitSettings), joined by " ·
                         // ". For example, labels "A" and "B" give "A · B".
-                        String unitsSummary = UnitLabels.unitSystemLabel((UnitSystem) ((v0.g0_2) viewModel.settings.unitSystem).getValue()) + " \u00b7 "
-                                + UnitLabels.unitStyleLabel((UnitStyle) ((v0.g0_2) viewModel.settings.unitStyle).getValue());
+                        String unitsSummary = UnitLabels.unitSystemLabel((DistanceUnit) ((v0.g0_2) viewModel.units.distance).getValue()) + " \u00b7 "
+                                + UnitLabels.unitStyleLabel((SpeedUnit) ((v0.g0_2) viewModel.units.speed).getValue());
                         composer.W(775315563);
                         Object unitsRemembered = composer.L();
                         v0.Z_2 dialogState = this.$unitSystem$delegate;
                         // This handler has no keys, so it is built on first composition and kept.
                         // The calendar handler works the same way; both capture dialogState, with
-                        // FlagAction ids 23 and 24.
+                        // StateSetter ids 23 and 24.
                         if (unitsRemembered == empty) {
-                            unitsRemembered = new FlagAction(23, dialogState);
+                            unitsRemembered = new StateSetter(23, dialogState);
                             composer.g0(unitsRemembered);
                         }
                         a7.a_2 onUnitsClick = (a7.a_2) unitsRemembered;
                         composer.q(false);
-                        SettingsComponents.SettingsRow(unitsIcon, unitsTitle, unitsSummary, null, onUnitsClick, composer, 24582, 8);
-                        SettingsComponents.SettingsDivider(0, composer);
-                        SettingsComponents.PrimaryPreferences(viewModel, composer, 0);
-                        SettingsComponents.SettingsDivider(0, composer);
-                        SettingsComponents.SecondaryPreferences(viewModel, composer, 0);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsComposablesKt.SettingsRow(unitsIcon, unitsTitle, unitsSummary, null, onUnitsClick, composer, 24582, 8);
+                        SettingsComposablesKt.SettingsPreview(0, composer);
+                        SettingsComposablesKt.AutoStartSection(viewModel, composer, 0);
+                        SettingsComposablesKt.SettingsPreview(0, composer);
+                        SettingsComposablesKt.SyncSection(viewModel, composer, 0);
+                        SettingsComposablesKt.SettingsPreview(0, composer);
 
                         Icon calendarIcon = Icon.CALENDAR;
                         String calendarTitle = c0.v_2.c0(2131689601, composer);
                         composer.W(775334919);
                         Object calendarRemembered = composer.L();
                         if (calendarRemembered == empty) {
-                            calendarRemembered = new FlagAction(24, dialogState);
+                            calendarRemembered = new StateSetter(24, dialogState);
                             composer.g0(calendarRemembered);
                         }
                         a7.a_2 onCalendarClick = (a7.a_2) calendarRemembered;
                         composer.q(false);
-                        SettingsComponents.SettingsRow(calendarIcon, calendarTitle, null, null, onCalendarClick, composer, 24966, 8);
-                        SettingsComponents.SettingsDivider(0, composer);
+                        SettingsComposablesKt.SettingsRow(calendarIcon, calendarTitle, null, null, onCalendarClick, composer, 24966, 8);
+                        SettingsComposablesKt.SettingsPreview(0, composer);
 
                         Icon walkthroughIcon = Icon.WALKTHROUGH;
                         String walkthroughTitle = c0.v_2.c0(2131692534, composer);
@@ -228,7 +228,7 @@ public final class SettingsCardContent implements a7.f_2 {
                         }
                         a7.a_2 onWalkthroughClick = (a7.a_2) walkthroughRemembered;
                         composer.q(false);
-                        SettingsComponents.SettingsRow(walkthroughIcon, walkthroughTitle, null, null, onWalkthroughClick, composer, 390, 8);
+                        SettingsComposablesKt.SettingsRow(walkthroughIcon, walkthroughTitle, null, null, onWalkthroughClick, composer, 390, 8);
                         return unit;
                     }
                     composer.P();

@@ -48,6 +48,8 @@ import app.ui4.TripUiKt;
 public abstract class SettingsComposablesKt {
     public static final float SmallSpacing = 6;
     public static final float MediumSpacing = 9;
+    /** The gap between a settings card's rows (SettingsContent, SettingsCardContent). */
+    public static final float rowSpacing = MediumSpacing;
 
     /** Full-width one pixel line in the palette's divider color. */
     public static final void SettingsPreview(int changed, v0.o_2 composer) {

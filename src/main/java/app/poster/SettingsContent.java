@@ -2,13 +2,13 @@ package app.poster;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.account.AccountProfile;
+import app.auth.AppUser;
 import app.chat2.IntentActionLauncher;
-import app.compose.ComposerOutline;
 import app.icons.Icon;
 import app.models.Entitlement;
 import app.news.NewsRepository;
 import app.trips3.AppContainer;
+import app.ui.ComposeHelper;
 import app.ui4.CardComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +25,13 @@ public final class SettingsContent implements Function3 {
     public final int variant;
     public final AppContainer accountModel;
     public final Context context;
-    public final Function0 onMegaphoneClick;
+    public final a7.a_2 onMegaphoneClick;
     public final v0.Z_2 profileState$delegate;
     public final v0.Z_2 navigator$delegate;
     public final v0.Z_2 clockTimeSociety$delegate;
     public final v0.Z_2 clockOffsetDays$delegate;
 
-    public SettingsContent(AppContainer appContainer, Context context, Function0 function0, v0.Z_2 profileState, v0.Z_2 navigator, v0.Z_2 clockTimeSociety, v0.Z_2 clockOffsetDays, int variant) {
+    public SettingsContent(AppContainer appContainer, Context context, a7.a_2 function0, v0.Z_2 profileState, v0.Z_2 navigator, v0.Z_2 clockTimeSociety, v0.Z_2 clockOffsetDays, int variant) {
         this.variant = variant;
         this.accountModel = appContainer;
         this.context = context;
@@ -60,7 +60,7 @@ public final class SettingsContent implements Function3 {
                         String profileTitle = c0.v_2.c0(2131691630, composer);
                         float spacing = SettingsComposablesKt.rowSpacing;
                         v0.S0_2 profileState = this.profileState$delegate;
-                        AccountProfile profile = (AccountProfile) profileState.getValue();
+                        AppUser profile = (AppUser) profileState.getValue();
                         String profileName;
                         // A null profile, a null display name or a blank one all fall back to the
                         // default label below, so a name made only of whitespace never shows.
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3 {
                         if (profileName == null) {
                             profileName = c0.v_2.c0(2131691631, composer);
                         }
-                        Object profileAction = ComposerOutline.nextGroupValue(774986561, composer, false);
+                        Object profileAction = ComposeHelper.rememberedInGroup(774986561, composer, false);
                         v0.U_2 empty = v0.l_2.a;
                         v0.Z_2 navigator = this.navigator$delegate;
                         // The click action is created only when the stored value equals empty, so
@@ -82,12 +82,12 @@ public final class SettingsContent implements Function3 {
                             profileAction = new StateSetter(11, navigator);
                             composer.g0(profileAction);
                         }
-                        Function0 onProfileClick = (Function0) profileAction;
+                        a7.a_2 onProfileClick = (a7.a_2) profileAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(profileIcon, profileTitle, profileName, null, onProfileClick, composer, 24582, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
                         AppContainer accountModel = this.accountModel;
-                        v0.S0_2 entitlementState = d7.a_2.D((p7.w_2) accountModel.userFlows.flow, composer);
+                        v0.S0_2 entitlementState = d7.a_2.D(accountModel.subscriptions.entitlementFlow(), composer);
                         Icon subscriptionIcon = Icon.SUBSCRIPTION;
                         Entitlement entitlement = (Entitlement) entitlementState.getValue();
                         int titleGroup;
@@ -100,19 +100,19 @@ public final class SettingsContent implements Function3 {
                             titleGroup = 775013780;
                             titleRes = 2131691645;
                         }
-                        String subscriptionTitle = ComposerOutline.groupedStringResource(composer, titleGroup, titleRes, composer, false);
+                        String subscriptionTitle = ComposeHelper.groupedStringResource(composer, titleGroup, titleRes, composer, false);
                         Entitlement entitlement2 = (Entitlement) entitlementState.getValue();
                         String subscriptionSubtitle;
                         // Order matters here. Grandfathered or admin-sourced entitlements get
                         // their own subtitle even when they are also pro, and the pro check runs
                         // only after that. A null entitlement falls through to the last subtitle.
                         if (entitlement2 != null && (entitlement2.isGrandfathered() || Intrinsics.areEqual(entitlement2.source, "admin"))) {
-                            subscriptionSubtitle = ComposerOutline.groupedStringResource(composer, 775019314, 2131691628, composer, false);
+                            subscriptionSubtitle = ComposeHelper.groupedStringResource(composer, 775019314, 2131691628, composer, false);
                         } else {
                             Entitlement entitlement3 = (Entitlement) entitlementState.getValue();
                             subscriptionSubtitle = entitlement3 != null && entitlement3.isPro()
-                                    ? ComposerOutline.groupedStringResource(composer, 775022672, 2131691627, composer, false)
-                                    : ComposerOutline.groupedStringResource(composer, 775025263, 2131691629, composer, false);
+                                    ? ComposeHelper.groupedStringResource(composer, 775022672, 2131691627, composer, false)
+                                    : ComposeHelper.groupedStringResource(composer, 775025263, 2131691629, composer, false);
                         }
                         composer.W(775028553);
                         Object subscriptionAction = composer.L();
@@ -120,7 +120,7 @@ public final class SettingsContent implements Function3 {
                             subscriptionAction = new StateSetter(18, navigator);
                             composer.g0(subscriptionAction);
                         }
-                        Function0 onSubscriptionClick = (Function0) subscriptionAction;
+                        a7.a_2 onSubscriptionClick = (a7.a_2) subscriptionAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(subscriptionIcon, subscriptionTitle, subscriptionSubtitle, null, onSubscriptionClick, composer, 24582, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -134,7 +134,7 @@ public final class SettingsContent implements Function3 {
                             referralAction = new StateSetter(19, navigator);
                             composer.g0(referralAction);
                         }
-                        Function0 onReferralClick = (Function0) referralAction;
+                        a7.a_2 onReferralClick = (a7.a_2) referralAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(referralIcon, referralTitle, null, null, onReferralClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -151,7 +151,7 @@ public final class SettingsContent implements Function3 {
                             notificationAction = new IntentActionLauncher(context, 5);
                             composer.g0(notificationAction);
                         }
-                        Function0 onNotificationClick = (Function0) notificationAction;
+                        a7.a_2 onNotificationClick = (a7.a_2) notificationAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(notificationIcon, notificationTitle, null, null, onNotificationClick, composer, 390, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -172,10 +172,10 @@ public final class SettingsContent implements Function3 {
                         SettingsComposablesKt.SettingsPreview(0, composer);
                         Icon syncIcon = Icon.SYNC;
                         String syncTitle = c0.v_2.c0(2131691641, composer);
-                        AccountProfile syncProfile = (AccountProfile) profileState.getValue();
+                        AppUser syncProfile = (AppUser) profileState.getValue();
                         String syncAccount;
                         if (syncProfile != null) {
-                            syncAccount = syncProfile.syncAccount;
+                            syncAccount = syncProfile.email;
                         } else {
                             syncAccount = null;
                         }
@@ -187,12 +187,12 @@ public final class SettingsContent implements Function3 {
                         }
                         composer.W(775110205);
                         String syncSubtitle = syncAccount == null ? c0.v_2.c0(2131691623, composer) : syncAccount;
-                        Object syncAction = ComposerOutline.nextGroupValue(775114756, composer, false);
+                        Object syncAction = ComposeHelper.rememberedInGroup(775114756, composer, false);
                         if (syncAction == empty) {
                             syncAction = new StateSetter(20, navigator);
                             composer.g0(syncAction);
                         }
-                        Function0 onSyncClick = (Function0) syncAction;
+                        a7.a_2 onSyncClick = (a7.a_2) syncAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(syncIcon, syncTitle, syncSubtitle, null, onSyncClick, composer, 24582, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -204,7 +204,7 @@ public final class SettingsContent implements Function3 {
                             blockAction = new StateSetter(21, navigator);
                             composer.g0(blockAction);
                         }
-                        Function0 onBlockClick = (Function0) blockAction;
+                        a7.a_2 onBlockClick = (a7.a_2) blockAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(blockIcon, blockTitle, null, null, onBlockClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function3 {
                             clockAction = new StateSetter(22, clockOffsetDays$delegate);
                             composer.g0(clockAction);
                         }
-                        Function0 onClockClick = (Function0) clockAction;
+                        a7.a_2 onClockClick = (a7.a_2) clockAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(clockIcon, clockTitle, clockSubtitle, null, onClockClick, composer, 24582, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -232,12 +232,12 @@ public final class SettingsContent implements Function3 {
                             backupAction = new StateSetter(12, navigator);
                             composer.g0(backupAction);
                         }
-                        Function0 onBackupClick = (Function0) backupAction;
+                        a7.a_2 onBackupClick = (a7.a_2) backupAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(backupIcon, backupTitle, null, null, onBackupClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
-                        // This reads the same userFlows flow as the subscription row above.
-                        v0.S0_2 entitlementState2 = d7.a_2.D((p7.w_2) accountModel.userFlows.flow, composer);
+                        // This reads the same entitlement flow as the subscription row above.
+                        v0.S0_2 entitlementState2 = d7.a_2.D(accountModel.subscriptions.entitlementFlow(), composer);
                         composer.W(775173899);
                         Entitlement currentEntitlement = (Entitlement) entitlementState2.getValue();
                         // The connected apps row appears only for a non-null entitlement whose
@@ -254,7 +254,7 @@ public final class SettingsContent implements Function3 {
                                     connectedAppsAction = new StateSetter(13, navigator);
                                     composer.g0(connectedAppsAction);
                                 }
-                                Function0 onConnectedAppsClick = (Function0) connectedAppsAction;
+                                a7.a_2 onConnectedAppsClick = (a7.a_2) connectedAppsAction;
                                 composer.q(false);
                                 SettingsComposablesKt.SettingsRow(connectedAppsIcon, connectedAppsTitle, null, null, onConnectedAppsClick, composer, 24966, 8);
                                 SettingsComposablesKt.SettingsPreview(0, composer);
@@ -269,7 +269,7 @@ public final class SettingsContent implements Function3 {
                             yourDataAction = new StateSetter(14, navigator);
                             composer.g0(yourDataAction);
                         }
-                        Function0 onYourDataClick = (Function0) yourDataAction;
+                        a7.a_2 onYourDataClick = (a7.a_2) yourDataAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(yourDataIcon, yourDataTitle, null, null, onYourDataClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -281,7 +281,7 @@ public final class SettingsContent implements Function3 {
                             passportAction = new StateSetter(15, navigator);
                             composer.g0(passportAction);
                         }
-                        Function0 onPassportClick = (Function0) passportAction;
+                        a7.a_2 onPassportClick = (a7.a_2) passportAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(passportIcon, passportTitle, null, null, onPassportClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -293,7 +293,7 @@ public final class SettingsContent implements Function3 {
                             travelRecordAction = new StateSetter(16, navigator);
                             composer.g0(travelRecordAction);
                         }
-                        Function0 onTravelRecordClick = (Function0) travelRecordAction;
+                        a7.a_2 onTravelRecordClick = (a7.a_2) travelRecordAction;
                         composer.q(false);
                         SettingsComposablesKt.SettingsRow(travelRecordIcon, travelRecordTitle, null, null, onTravelRecordClick, composer, 24966, 8);
                         SettingsComposablesKt.SettingsPreview(0, composer);
@@ -305,7 +305,7 @@ public final class SettingsContent implements Function3 {
                             deleteAction = new StateSetter(17, navigator);
                             composer.g0(deleteAction);
                         }
-                        Function0 onDeleteClick = (Function0) deleteAction;
+                        a7.a_2 onDeleteClick = (a7.a_2) deleteAction;
                         composer.q(false);
                         // The delete row is last, and unlike every other row it has no
                         // SettingsPreview after it.

@@ -10,7 +10,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.auth.AppUser
 import app.icons.Icon
+import app.poster.SettingsCardContent
 import app.poster.SettingsComposablesKt
+import app.poster.SettingsContent
 import app.poster.SettingsSection
 import app.theme.Palette
 import app.theme.ThemeMode
@@ -18,11 +20,11 @@ import app.trips3.AppContainer
 import app.ui4.CardComposables
 
 /**
- * The settings screen's main list (SettingsComposablesKt.SettingsScreen): the rows that open each section (the profile
- * with the user's name, the subscription, invites, forwarding, blocked people, chat backup, connected apps, your data,
- * the public passport, the travel record, the units, deleting the account), the news row ([listAction]), the period row (its
- * picker), the language, auto-start and sync sections, the theme choice and the app version. The subscription row opens
- * the subscription section for a pro user, else the billing sheet.
+ * The settings screen's main list (SettingsComposablesKt.SettingsScreen): a free user's subscription row (it opens the
+ * billing sheet), the first commit's settings card (SettingsContent: the rows that open each section, the language, the
+ * notifications, the news row [listAction], the period row with its picker), its theme and units card
+ * (SettingsCardContent: the theme choice, the units summary, the auto-start and sync sections, between trips and the
+ * walkthrough, which [back] leaves the settings for) and the app version.
  */
 @Suppress("UNUSED_PARAMETER")
 class SettingsListContent(
@@ -51,51 +53,20 @@ class SettingsListContent(
         val list = p1 as LazyListScope
         list.item {
             val composer = currentComposer as v0.o_2
-            fun row(icon: Icon, title: Int, subtitle: String?, onClick: a7.a_2) {
-                SettingsComposablesKt.SettingsRow(icon, c0.v_2.c0(title, composer), subtitle, null, onClick, composer, 0, 8)
-                SettingsComposablesKt.SettingsPreview(0, composer)
-            }
-            fun open(section: SettingsSection) = action { sectionState.value = section }
-            val name = userState.value?.displayName?.takeIf { it.isNotBlank() }
-            row(Icon.PROFILE, 2131691630, name ?: c0.v_2.c0(2131691631, composer), open(SettingsSection.PROFILE))
             val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
-            val pro = entitlement?.isPro() == true
-            row(Icon.SUBSCRIPTION, if (pro) 2131691363 else 2131691645, null,
-                if (pro) open(SettingsSection.SUBSCRIPTION) else action { billingSheetVisible.value = true })
-            SettingsComposablesKt.LanguageSection(services, composer, 0)
-            SettingsComposablesKt.SettingsPreview(0, composer)
-            row(Icon.REFERRAL, 2131690096, null, open(SettingsSection.INVITE))
-            row(Icon.MEGAPHONE, 2131691074, null, listAction)
-            row(Icon.SYNC, 2131691641, null, open(SettingsSection.FORWARDING))
-            row(Icon.BLOCK_USER, 2131689622, null, open(SettingsSection.BLOCKED))
-            row(Icon.CLOCK, 2131689783, CardComposables.periodLabel(memberIdState.value, currentComposer as runtime.UiComposer),
-                action { pickerVisible.value = true })
-            row(Icon.CHAT_BACKUP, 2131689579, null, open(SettingsSection.CHAT_BACKUP))
-            // Only a plan with the AI connector has connected apps (the first commit's SettingsContent's rule).
-            if (entitlement?.aiConnector == true) row(Icon.CONNECTED_APPS, 2131690240, null, open(SettingsSection.CONNECTED_APPS))
-            row(Icon.YOUR_DATA, 2131692570, null, open(SettingsSection.YOUR_DATA))
-            row(Icon.PASSPORT, 2131691480, null, open(SettingsSection.PUBLIC_PASSPORT))
-            row(Icon.TRAVEL_RECORD, 2131691836, null, open(SettingsSection.TRAVEL_RECORD))
-            row(Icon.UNITS, 2131691642, null, open(SettingsSection.UNITS))
-            SettingsComposablesKt.AutoStartSection(services, composer, 0)
-            SettingsComposablesKt.SettingsPreview(0, composer)
-            SettingsComposablesKt.SyncSection(services, composer, 0)
-            SettingsComposablesKt.SettingsPreview(0, composer)
-            Row {
-                for (mode in ThemeMode.values()) {
-                    val label = when (mode) {
-                        ThemeMode.LIGHT -> 2131691640
-                        ThemeMode.DARK -> 2131691639
-                        ThemeMode.AUTOMATIC -> 2131691638
-                    }
-                    SettingsComposablesKt.SettingsLabel(c0.v_2.c0(label, composer), mode == themeMode,
-                        action { onSelectTheme.invoke(mode) }, H0.n_2.a, composer, 0)
-                }
+            if (entitlement?.isPro() != true) {
+                SettingsComposablesKt.SettingsRow(Icon.SUBSCRIPTION, c0.v_2.c0(2131691645, composer), null, null,
+                    action { billingSheetVisible.value = true }, composer, 0, 8)
             }
-            SettingsComposablesKt.SettingsPreview(0, composer)
-            SettingsComposablesKt.SettingsRow(Icon.DELETE, c0.v_2.c0(2131690280, composer), null, null, open(SettingsSection.DELETE_ACCOUNT), composer, 0, 8)
-            Text(versionName, color = Color(palette.text3.toULong()))
         }
+        list.item {
+            SettingsContent(services, context, listAction, userState as v0.Z_2<*>, sectionState as v0.Z_2<*>, memberIdState as v0.Z_2<*>,
+                pickerVisible as v0.Z_2<*>, 1).invoke(this, currentComposer, 0)
+        }
+        list.item {
+            r0.invokeScoped(SettingsCardContent(services, back, palette, themeMode, onSelectTheme, sectionState as v0.Z_2<*>, 1), this)
+        }
+        list.item { Text(versionName, color = Color(palette.text3.toULong())) }
         return Unit
     }
 }

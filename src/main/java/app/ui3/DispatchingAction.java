@@ -144,7 +144,7 @@ public final class DispatchingAction extends b7.h_2 implements a7.a_2 {
                 NewsRepository newsRepository = NewsRepository.INSTANCE;
                 Integer zero = 0;
                 // The unread count's state is the flow NewsRepository shows it through.
-                kotlinx.coroutines.flow.MutableStateFlow unreadCountState = (kotlinx.coroutines.flow.MutableStateFlow) newsRepository.getUnreadCountFlow();
+                kotlinx.coroutines.flow.MutableStateFlow unreadCountState = (kotlinx.coroutines.flow.MutableStateFlow) app.news.NewsRepository.unreadCountFlow;
                 unreadCountState.getClass();
                 unreadCountState.setValue(zero);
                 // The news item opened (selectedNewsState) is the signed-in home's own route slot, which goes with it.

@@ -181,4 +181,17 @@ class SettingsSectionsTest {
         assertTrue(saved.nextTripPosts && saved.afterTrips)
         assertEquals(false, root().all().first { it.kind == "Switch" }.value)
     }
+
+    @Test
+    fun theUnitsRowSumsUpThePickedUnitsAndTheWalkthroughRowLeavesTheSettings() {
+        val root = settings()
+        assertTrue(root().texts().toString(), "ft \u00b7 kt" in root().texts())
+        open(root, "Units")
+        open(root, "Meters")
+        open(root, "\u2039")
+        assertTrue(root().texts().toString(), "m \u00b7 kt" in root().texts())
+        // The walkthrough row leaves the settings for the home (the walkthrough has no pages to show).
+        open(root, "App walkthrough")
+        assertFalse(root().texts().toString(), "App walkthrough" in root().texts())
+    }
 }
