@@ -42,6 +42,22 @@ public final class TravelComposables {
             a7.a_2 onSettings, a7.c_2 onEdit, a7.a_2 onLogout, a7.c_2 onDelete, a7.c_2 onSave, a7.c_2 onOpen, a7.c_2 onShare,
             a7.c_2 onRemove, int badgeCount, Integer selectedId, a7.a_2 onClearSelection, a7.a_2 onNews,
             androidx.compose.runtime.Composer composer, int changed) {
+        TravelHome(container, modifier, padding, onBack, onSettings, onEdit, onLogout, onDelete, onSave, onOpen, onShare, onRemove, badgeCount,
+                selectedId, onClearSelection, onNews, composer, changed);
+    }
+
+    /** TravelContent under the name its restart (app.poster.BadgeFooterLambda) calls: the You tab, re-run by that restart. */
+    public static void TravelHome(app.trips3.AppContainer container, H0.q_2 modifier, a0.u0_2 padding, a7.a_2 onBack,
+            a7.a_2 onSettings, a7.c_2 onEdit, a7.a_2 onLogout, a7.c_2 onDelete, a7.c_2 onSave, a7.c_2 onOpen, a7.c_2 onShare,
+            a7.c_2 onRemove, int badgeCount, Integer selectedId, a7.a_2 onClearSelection, a7.a_2 onNews,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.o_2 restartable = (v0.o_2) composer;
+        restartable.Y(-1539283861);
         TravelComposablesUi.travelContent(container, padding, onBack, onSettings, onEdit, onLogout, onClearSelection, onNews, composer);
+        v0.o0 scope = restartable.u();
+        if (scope != null) {
+            scope.d = new app.poster.BadgeFooterLambda(container, modifier, padding, onBack, onSettings, onEdit, onLogout, onDelete, onSave,
+                    onOpen, onShare, onRemove, badgeCount, selectedId, onClearSelection, onNews, changed);
+        }
     }
 }
