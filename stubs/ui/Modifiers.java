@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's ComposedModifierKt under the made-up name ui.Modifiers (see stubs/README.md):
- * materialize runs the composed factories of a chain (H0.s_2.c); then chains two modifiers.
+ * materialize runs the composed factories of a chain (H0.s_2.c); then chains two modifiers, or a modifier and a
+ * composed factory.
  */
 public final class Modifiers {
     private Modifiers() {
@@ -22,5 +23,10 @@ public final class Modifiers {
 
     public static KeptModifier then(Modifier first, Modifier second) {
         return androidx.compose.ui.ModifierKt.kept(first).then(second);
+    }
+
+    /** Modifier.composed(factory) (H0.s_2.a): the factory runs when the node materializes its chain. */
+    public static KeptModifier then(Modifier modifier, a7.f_2 factory) {
+        return H0.s_2.a((H0.q_2) modifier, factory);
     }
 }

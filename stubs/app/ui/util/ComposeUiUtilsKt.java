@@ -58,12 +58,16 @@ public final class ComposeUiUtilsKt {
         return d7.a_2.X(composer);
     }
 
-    /** rememberScrollState() and Modifier.verticalScroll(state) under the names the group info sheet gives them. */
+    /** rememberScrollState() and Modifier.verticalScroll(state) under the names the group info sheet and the feedback form give them. */
     public static V.K0_2 rememberScroll(androidx.compose.runtime.Composer composer) {
         return d7.a_2.X(composer);
     }
 
     public static androidx.compose.ui.KeptModifier withScroll(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return d7.a_2.l0(modifier, state);
+    }
+
+    public static androidx.compose.ui.KeptModifier withScrollEnabled(H0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return d7.a_2.l0(modifier, state);
     }
 

@@ -253,6 +253,14 @@ fun FeedbackOption(changed: Int, onClick: Any?, label: String, icon: app.icons.I
         }
     }
 
+/** The feedback form once sent (PageSection): its thanks, and a button that closes the form ([onClose]). */
+fun FeedbackPrompt(onClose: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.padding(Spacing.spaceSmall.dp)) {
+        Text(stringResource(com.taldelor.imprint.R.string.page_section_feedback_sent), color = palette.text.asColor())
+        Button(onClick = onClose.click()) { Text(stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_close)) }
+    }
+}
+
 /**
  * One country of the passport: a back row with its name, its visit count, then its cities (each with its visits).
  * A click on the back row runs [onBack].

@@ -28,14 +28,14 @@ import app.poster.BillingScreens;
 import app.poster.TitleStyles;
 import app.sheets.SheetHost;
 import app.text.TextLabels;
-import app.text.style.TextAlignment;
+import typography.TextAlignment;
 import app.theme.AppSizes;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
 import app.trip.BookingDraft;
 import app.trip.ContentLambda4;
-import app.trip.DragDropState;
+import app.trip.BestEntryFinder;
 import app.trip.FieldStates;
 import app.trip.FlightActionTask;
 import app.trip.SelectionFactory;
@@ -48,8 +48,8 @@ import app.ui.modifier.NodeFactory;
 import app.ui.modifier.NodeSetter;
 import app.ui.util.ComposeUiUtilsKt;
 
-import core.MissingBranchException;
-import core.Unit;
+import core.UnmatchedBranchException;
+import kotlin.Unit;
 
 import m7.CoroutineScope;
 
@@ -64,10 +64,9 @@ import layout.Arrangements;
 import layout.ColumnFactory;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.RowFactory;
+import layout.Rows;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -159,7 +158,7 @@ public final class PageSection implements Function2 {
      * ratingState the event callback. topicState holds the select callback and nameState the
      * selection factory.
      */
-    public PageSection(boolean enabled, TripActivityItem item, Map positions, DragDropState dragState,
+    public PageSection(boolean enabled, TripActivityItem item, Map positions, BestEntryFinder dragState,
             Function2 onDropped, Context context, PlaceData placeData, FieldStates fieldStates, Function1 onChange,
             Function2 onEvent, String token, Function2 onSelect, SelectionFactory selectionFactory) {
         mode = 1;
@@ -224,7 +223,7 @@ public final class PageSection implements Function2 {
                                 roleLabel = 2131692401;
                                 break;
                             default:
-                                throw new MissingBranchException(0);
+                                throw new UnmatchedBranchException(0);
                         }
                         TextLabels.TextLabel(ExploreUi.getStringResource(roleLabel, composer), TextStyle2.LABEL, null,
                                 ((Palette) paletteValue).text3, false, false, 1, 0, null, null, 0.0F, 0, composer,
@@ -295,13 +294,13 @@ public final class PageSection implements Function2 {
                         TripActivityItem item = (TripActivityItem) subjectValue;
                         Map positions = (Map) paletteValue;
                         // This key drives both the position lookup and the booking lookup below.
-                        String itemId = item.resolveLocation;
+                        String itemId = item.id;
                         // Drag-and-drop is attached only when enabled. The drag state and drop
                         // callback are checked first and throw if null.
                         if (enabled) {
                             // An item missing from the map yields a null index.
                             Integer index = (Integer) positions.get(itemId);
-                            DragDropState dragState = (DragDropState) scopeValue;
+                            BestEntryFinder dragState = (BestEntryFinder) scopeValue;
                             Intrinsics.checkNotNullParameter(dragState, "state");
                             Function2 onDropped = (Function2) containerValue;
                             Intrinsics.checkNotNullParameter(onDropped, "onDropped");
@@ -309,7 +308,7 @@ public final class PageSection implements Function2 {
                         }
                         // Looked up again for the card itself. It may be null here as well.
                         Integer index = (Integer) positions.get(itemId);
-                        TimeOfDay time = item.time;
+                        TimeOfDay time = item.startTime;
                         // Zero-padded hour and minute. For example, hour 9 and minute 5 give
                         // "09:05". With no time the text is null.
                         String timeText = time != null
@@ -320,14 +319,14 @@ public final class PageSection implements Function2 {
                         String itemToken = token;
                         Function2 onSelect = (Function2) topicValue;
                         PlaceActions placeActions = TripScreens.buildPlaceActions((Context) sendingValue, item, placeData,
-                                this.enabled, (FieldStates) submittedValue, (Function1) messageValue,
-                                (Function2) ratingValue, itemToken, onSelect);
+                                this.enabled, (FieldStates) submittedValue, (kotlin.jvm.functions.Function1) messageValue,
+                                (kotlin.jvm.functions.Function2) ratingValue, itemToken, (kotlin.jvm.functions.Function2) onSelect);
                         SharedEntryKind kind = SharedEntryKind.ITEM;
-                        String label = placeData.about.label;
-                        String userIdText = item.userIdText;
-                        boolean flagged = item.flagged;
+                        String label = placeData.about.name;
+                        String userIdText = item.userId;
+                        boolean flagged = item.isPrivate;
                         // A null result means the card gets no booking content.
-                        BookingDraft booking = ((SelectionFactory) nameValue).resolveItem(kind, item.resolveLocation,
+                        BookingDraft booking = ((SelectionFactory) nameValue).resolveItem(kind, item.id,
                                 userIdText, flagged, label);
                         // Opened even when booking is null, so the slot layout matches both cases.
                         composer.startReplaceableGroup(988209465);
@@ -335,7 +334,7 @@ public final class PageSection implements Function2 {
                                 : ComposeUtils.composableLambdaInstance(-1579535605, new ContentLambda4(booking, 0),
                                         composer);
                         composer.endReplaceable(false);
-                        PlaceCards.PlaceCard(placeData, modifier, index, timeText, 0L, null, placeActions, bookingContent,
+                        PlaceCards.PlaceCard(placeData, modifier, index, timeText, 0L, null, placeActions, (lambdas.ComposableLambda) bookingContent,
                                 composer, 0, 356);
                     }
                     return unit;
@@ -425,7 +424,7 @@ public final class PageSection implements Function2 {
                                     colors.text, false, false, 0, 0, new TextAlignment(3), null, 0.0F, 0, composer, 48,
                                     0, 3828);
                             // The options row holds the two rating choices, 16 apart.
-                            RowMeasurePolicy optionsPolicy = RowFactory.create(Arrangements.spacedBy(16), Alignments.Top,
+                            RowMeasurePolicy optionsPolicy = Rows.measurePolicy(Arrangements.spacedBy(16), Alignments.Top,
                                     composer, 6);
                             int optionsHash = composer.currentCompoundKeyHash;
                             CompositionContext optionsContext = composer.currentCompositionContext();
@@ -478,7 +477,7 @@ public final class PageSection implements Function2 {
                             // Closes the options row, then the header column.
                             composer.endReplaceable(true);
                             composer.endReplaceable(true);
-                            VerticalArrangement top = Arrangements.Top;
+                            a0.e_2 top = Arrangements.Top;
                             // Topic, name and message each get their own top-aligned column with a
                             // caption. Each column is closed right after its field.
                             ColumnMeasurePolicy topicPolicy = ColumnFactory.create(top, start, composer, 0);

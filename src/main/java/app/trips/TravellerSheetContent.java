@@ -91,7 +91,7 @@ public final class TravellerSheetContent implements a7.f_2 {
                TripMember member = this.sheetState;
                // flags << 6 & 0x380 moves bits 1 to 3 up to bits 7 to 9. For example, 4 becomes
                // 256.
-               TripScreens.showInviteActions(member, (a7.e_2) roleHandler, dismiss, composer, flags << 6 & 0x380);
+               TripScreens.showInviteActions(member, (kotlin.jvm.functions.Function2) roleHandler, (kotlin.jvm.functions.Function0) dismiss, composer, flags << 6 & 0x380);
                composer.W(1061955190);
                // This check adds member, which TripNavAction captures, so a different member
                // yields a new TripNavAction.
@@ -104,13 +104,13 @@ public final class TravellerSheetContent implements a7.f_2 {
 
                composer.q(false);
                // flags << 3 & 0x70 moves the same bits to 4 to 6. For example, 4 becomes 32.
-               TripScreens.showChoiceButtons(2131691883, dismiss, (a7.a_2) choiceAction, composer, flags << 3 & 0x70);
+               TripScreens.showMenuItem(2131691883, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) choiceAction, composer, flags << 3 & 0x70);
             }
 
             return N6.D_2.a;
          }
       // Same as kind 0 except for the kind passed to SetRoleHandler and TripNavAction and the
-      // numbers given to composer.W and showChoiceButtons.
+      // numbers given to composer.W and showMenuItem.
       case 1:
          {
             a7.a_2 dismiss = (a7.a_2) dismissArg;
@@ -140,7 +140,7 @@ public final class TravellerSheetContent implements a7.f_2 {
 
                composer.q(false);
                TripMember member = this.sheetState;
-               TripScreens.showInviteActions(member, (a7.e_2) roleHandler, dismiss, composer, flags << 6 & 0x380);
+               TripScreens.showInviteActions(member, (kotlin.jvm.functions.Function2) roleHandler, (kotlin.jvm.functions.Function0) dismiss, composer, flags << 6 & 0x380);
                composer.W(1062016598);
                boolean invalidChoice = composer.i(scope) | composer.i(services) | composer.g(tripId) | composer.g(busyState) | composer.g(onDismiss) | composer.i(context) | composer.i(member);
                Object choiceAction = composer.L();
@@ -150,7 +150,7 @@ public final class TravellerSheetContent implements a7.f_2 {
                }
 
                composer.q(false);
-               TripScreens.showChoiceButtons(2131691854, dismiss, (a7.a_2) choiceAction, composer, flags << 3 & 0x70);
+               TripScreens.showMenuItem(2131691854, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) choiceAction, composer, flags << 3 & 0x70);
             }
 
             return N6.D_2.a;
@@ -183,7 +183,7 @@ public final class TravellerSheetContent implements a7.f_2 {
                }
 
                composer.q(false);
-               TripScreens.showChoiceButtons(2131691883, dismiss, (a7.a_2) choiceAction, composer, flags << 3 & 0x70);
+               TripScreens.showMenuItem(2131691883, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function0) choiceAction, composer, flags << 3 & 0x70);
             }
 
             return N6.D_2.a;

@@ -47,8 +47,22 @@ public final class ComposeBlock implements a7.f_2 {
         this.fourth = copiedState;
     }
 
+    /** Kind 10: the day row's drag and drop on a place card (PageSection), a composed modifier's factory. */
+    public ComposeBlock(app.models.TripActivityItem item, app.trip.BestEntryFinder state, Integer index,
+            kotlin.jvm.functions.Function2 onDropped, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = state;
+        this.third = index;
+        this.fourth = onDropped;
+    }
+
     @Override
     public final Object a(Object receiver, Object composerObj, Object changedObj) {
+        if (this.kind == 10) {
+            return app.trips.ui.ItemDrag.dragToDrop((androidx.compose.ui.Modifier) receiver, (app.models.TripActivityItem) this.first,
+                    (app.trip.BestEntryFinder) this.second, (Integer) this.third, (kotlin.jvm.functions.Function2) this.fourth);
+        }
         v0.o_2 composer = (v0.o_2) composerObj;
         int dirty = ((Number) changedObj).intValue();
         if ((dirty & 0x11) == 16 && composer.C()) {

@@ -74,7 +74,9 @@ import app.trip.StopItem
 import app.trip.TripComposables2
 import app.trip.TripEditDialogs
 import app.trip.TripTab
-import app.trip.buildPlaceActions
+import app.trip.BestEntryFinder
+import app.trip.CardItemId
+import app.trip.SelectionFactory
 import app.trip.rememberState
 import app.trip.UploadDocumentJob
 import app.trip.TripEntry
@@ -88,6 +90,7 @@ import app.trips3.DeleteAttachmentFlow
 import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
 import app.trips3.ItemActionHandler
+import app.trips.PageSection
 import app.trips3.ItemValueHandler
 import app.trips3.RunDeleteAttachmentJob
 import app.trips3.loadTripItems
@@ -103,7 +106,6 @@ import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
 import app.ui4.BookingRowActions
 import app.imprint.TripSuggestionsSheet
-import app.ui4.PlaceCards
 import app.forms.MultipartForm
 import app.theme.HapticFeedbackPlayer
 import java.time.Instant
@@ -351,9 +353,18 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     // A place card's edit targets (cost, time, attachments) and where its item patches go: to the server, after which the
     // trip is loaded again (a refused one shows the server's reason).
     val targets = rememberState()
+    // The day row's drag state, and its privacy toggle's flag (the day list shows no toggle).
+    val dragState = remember { BestEntryFinder() }
+    val noToggle = remember { mutableStateOf(false) } as v0.Z_2<Boolean>
     val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch ->
         runCatching { store.apiClient.updateTripItem(trip.trip.id, changed.id, patch) }
             .onSuccess { onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
+    }
+    // A place dropped on another place's card moves to that card's day (the item's date goes as its patch).
+    val onDropped = functions.Function2 { dragged, target ->
+        val onto = (target as? CardItemId)?.let { marker -> trip.items?.firstOrNull { (it as TripActivityItem).id == marker.itemId } } as TripActivityItem?
+        if (onto != null && onto.id != (dragged as TripActivityItem).id) scope.launch { sink(dragged, TripItemPatch(onto.date, null, null, null, null, 0)) }
+        Unit
     }
     @Suppress("UNCHECKED_CAST")
     val itemSink = a7.f_2 { changed, patch, then -> (sink as Function3<Any?, Any?, Any?, Any?>).invoke(changed, patch, then) }
@@ -413,22 +424,21 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     continue
                 }
                 val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
-                // A place with its data shows as its card, labelled with its start time; a tap expands it on its details, where
-                // a member who may edit the trip edits its notes (ItemActionHandler kind 0 -> TripDetailsFetcher), marks it
-                // visited (TripNotifier) and toggles a reaction (StayEntries' bar -> toggleReactionJob), as the first commit's
-                // day row builds them (TripScreens.buildPlaceActions; the last two arguments are the viewer and the react).
+                // A place with its data shows as the first commit's day row (PageSection's activity card): its card, labelled
+                // with its start time; a tap expands it on its details, where a member who may edit the trip edits its notes
+                // (ItemActionHandler kind 0 -> TripDetailsFetcher), marks it visited (TripNotifier) and toggles a reaction
+                // (StayEntries' bar -> toggleReactionJob), as TripScreens.buildPlaceActions builds them (the last two are
+                // the viewer and the react). A member who may edit can drag it; the day list has no privacy toggle.
                 val place = item.placeData
                 if (place != null) {
                     val canEdit = trip.role?.canEdit() == true
-                    @Suppress("UNCHECKED_CAST")
-                    val actions = remember(item, canEdit, me) {
-                        buildPlaceActions(context, item, place, canEdit, targets,
-                            { changed -> scope.launch { TripNotifier(changed as TripActivityItem, sink).notifyTrip() } },
-                            ItemActionHandler(scope as m7.G_2, itemSink, 0) as Function2<Any?, Any?, Unit>, me,
-                            { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } })
-                    }
-                    PlaceCards.PlaceCard(place, null, null, item.startTime?.let { String.format("%02d:%02d", it.hour, it.minute) }, 0L, null,
-                        actions, null, currentComposer as runtime.Composer, 0, 0x26A)
+                    val notesHandler = ItemActionHandler(scope as m7.G_2, itemSink, 0)
+                    PageSection(canEdit, item, emptyMap<String, Int>(), dragState, onDropped, context, place, targets,
+                        functions.Function1 { changed -> scope.launch { TripNotifier(changed as TripActivityItem, sink).notifyTrip() } },
+                        functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }, me,
+                        functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } },
+                        SelectionFactory(null, me, canEdit, emptySet<String>(), noToggle, noToggle))
+                        .invoke(currentComposer, 0)
                     continue
                 }
                 // Any item's own notes show under its title (a note's text is its title too, so shows once).
