@@ -1126,9 +1126,9 @@ fun rememberGuardedSheetState(
 }
 
 @Composable
-fun showInviteActions(member: TripMember, onAction: (TripMember, Boolean) -> Unit, onDismiss: () -> Unit) {
-    showMenuItem(2131692400, onDismiss) { onAction(member, true) }
-    showMenuItem(2131692401, onDismiss) { onAction(member, false) }
+fun showInviteActions(member: TripMember, onAction: (TripMember, AccessLevel) -> Unit, onDismiss: () -> Unit) {
+    showMenuItem(2131692400, onDismiss) { onAction(member, AccessLevel.EDIT) }
+    showMenuItem(2131692401, onDismiss) { onAction(member, AccessLevel.VIEW) }
 }
 
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -42,6 +43,8 @@ import app.networking.InviteBody
 import app.theme.AppColors
 import app.trips.RosterType as MembersPage
 import app.trips.TripItemsRefresher
+import app.trips.TravellerSheetContent
+import app.trips.BannerState
 import app.trips3.AppContainer as AppGraph
 import app.ui.AppButton
 import app.ui.ButtonVariant
@@ -234,6 +237,9 @@ internal fun ColumnScope.CollaboratorsSheetContent(
     if (error != null) {
         Text(errorText(error), color = colors.error)
     }
+    // A refused role change or removal (the member menu's own error).
+    val banner = remember { mutableStateOf<BannerState?>(null) }
+    banner.value?.let { Text(it.text, color = colors.error) }
     // Sends the invites, shows the answer's members and a summary of it, and goes back to the roster.
     val send = { emails: List<String>, userIds: List<String> ->
         sending.value = true
@@ -275,8 +281,17 @@ internal fun ColumnScope.CollaboratorsSheetContent(
             val memberRow = @Composable { member: TripMember, subtitle: String? ->
                 showTripSettings(member.displayName, member.memberPhoto, subtitle, userId = member.memberUserId) {
                     if (isHost && member.memberUserId != ownerId) {
+                        // The owner's menu on a member is the first commit's TravellerSheetContent: the member's role
+                        // (SetRoleHandler -> patchMember) and its removal (TripNavAction -> DeleteMemberJob); a pending
+                        // member's invitation can be sent again too.
+                        val pendingMember = member.status == "pending"
                         showOverflowMenu { dismiss ->
-                            showInviteActions(member, { target, resend -> memberAction(app, tripId, target, resend, scope, members, onMembersChanged, actionError) }, dismiss)
+                            @Suppress("UNCHECKED_CAST")
+                            TravellerSheetContent(if (pendingMember) 1 else 0, app, a7.c_2 { onMembersChanged(it as List<TripMember>) }, context, member,
+                                tripId, scope as r7.e_2, members as v0.Z_2<*>, banner as v0.Z_2<*>).a(a7.a_2 { dismiss() }, currentComposer, 0)
+                            if (pendingMember) {
+                                showMenuItem(R.string.trip_screens_resend_invite, dismiss) { memberAction(app, tripId, member, true, scope, members, onMembersChanged, actionError) }
+                            }
                         }
                     }
                 }
