@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.functions.Function2;
-import app.graphics.ColorValue;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.lang.Unit;
@@ -35,15 +34,15 @@ public final class ButtonContentLambda implements Function2 {
                     // loading, has no load error and is not blank. Only then does it use the
                     // background color.
                     long j = (!noteEditorState.canEdit() || noteEditorState.isLoading || noteEditorState.loadError != null || noteEditorState.isBlank()) ? this.style.text3 : ThemeColors.backgroundColor;
-                    AppIcons.Icon(icon, null, 17, new ColorValue(j), null, composer, 390, 18);
+                    AppIcons.Icon(icon, null, 17, new O0.x_2(j), null, composer, 390, 18);
                     break;
                 default:
                     Icon icon2 = Icon.ELLIPSIS;
-                    boolean optionsActive = this.state.optionsActive;
-                    // The ellipsis icon is dimmed to text3 while options are active and uses text
-                    // otherwise. It is drawn one size larger than the save icon.
+                    boolean optionsActive = this.state.isDraft;
+                    // The ellipsis icon is dimmed to text3 while the note is a draft (nothing to share or
+                    // publish yet) and uses text otherwise. It is drawn one size larger than the save icon.
                     long j2 = !optionsActive ? this.style.text : this.style.text3;
-                    AppIcons.Icon(icon2, null, 18, new ColorValue(j2), null, composer, 390, 18);
+                    AppIcons.Icon(icon2, null, 18, new O0.x_2(j2), null, composer, 390, 18);
                     break;
             }
         }

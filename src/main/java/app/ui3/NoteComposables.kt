@@ -226,6 +226,10 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         item {
             Row {
                 TextButton({ container.appScope.launch { NotesSyncTask(editor, container).run() }; onBack.click()() }) { Text("Back") }
+                // The save icon (the first commit's ButtonContentLambda variant 0) sends the pending edits now.
+                androidx.compose.material3.IconButton({ scope.launch { editor.flushChanges() } }, Modifier.testTag("note.save")) {
+                    ButtonContentLambda(state, app.theme.ThemeStore.store.current, 0).invoke(currentComposer, 0)
+                }
                 NoteMenu(editor, state, scope)
             }
         }
@@ -268,7 +272,7 @@ private fun NoteMenu(editor: NoteEditor, state: NoteEditorState, scope: kotlinx.
     val note = state.note
     androidx.compose.foundation.layout.Box {
         androidx.compose.material3.IconButton({ open.value = true }, androidx.compose.ui.Modifier.testTag("note.menu")) {
-            app.icons.Icon(app.icons.Icon.ELLIPSIS, null, Modifier, 20f)
+            ButtonContentLambda(state, app.theme.ThemeStore.store.current, 1).invoke(currentComposer, 0)
         }
         androidx.compose.material3.DropdownMenu(open.value, { open.value = false }) {
             MomentSheetContent({

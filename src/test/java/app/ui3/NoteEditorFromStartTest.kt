@@ -42,6 +42,23 @@ class NoteEditorFromStartTest {
     }
 
     @Test
+    fun theSaveIconSendsANoteWhoseSaveWasRefused() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        backend.server.refuseNext("/api/notes")
+        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
+        assertTrue(backend.server.social.notes.toString(), backend.server.social.notes.isEmpty())
+        // The save icon (ButtonContentLambda variant 0) sends the edits the refused save kept.
+        root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.save" } }.click(); settle()
+        assertEquals("Lisbon tips", backend.server.social.notes.values.single()["title"]!!.jsonPrimitive.content)
+    }
+
+    @Test
     fun aNoteEmptiedAgainIsDiscardedOnLeaving() {
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
