@@ -41,8 +41,15 @@ class RatingStore(
     fun daysOpened(): List<String> =
         prefs.getString(DAYS_OPENED, null).orEmpty().split(',').filter { it.isNotEmpty() }.takeLast(RatingConfig.LIMIT)
 
+    /** Set once something the user tried failed (a publish, [reason]): no rating is asked for in this session. */
+    @Volatile private var sessionFailed: String? = null
+
+    fun markRatingSessionFailed(reason: String) {
+        sessionFailed = reason
+    }
+
     fun record(event: RatingEvent) {
-        if (prefs.getBoolean(PROMPTED, false) || daysOpened().size < RatingDefaults.value) return
+        if (sessionFailed != null || prefs.getBoolean(PROMPTED, false) || daysOpened().size < RatingDefaults.value) return
         if (focusCheck?.invoke() != true) return
         prefs.edit().putBoolean(PROMPTED, true).apply()
         request.value = event

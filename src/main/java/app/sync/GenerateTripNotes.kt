@@ -18,7 +18,7 @@ internal class GenerateTripNotes(
     private val resultState: MutableState<TripPlanView?>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-    private val pendingState: MutableState<String?>,
+    private val pendingState: MutableState<NoteType?>,
 ) {
     suspend operator fun invoke() {
         val result = runCatching {

@@ -20,7 +20,7 @@ internal class GenerateTripPlan(
     private val resultState: MutableState<TripPlanView?>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-    private val pendingState: MutableState<String?>,
+    private val pendingState: MutableState<NoteType?>,
 ) {
     suspend operator fun invoke() {
         // Trimmed so input that is only whitespace counts as empty.

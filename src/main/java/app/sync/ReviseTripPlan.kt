@@ -21,7 +21,7 @@ internal class ReviseTripPlan(
     private val noticeState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-    private val pendingState: MutableState<String?>,
+    private val pendingState: MutableState<NoteType?>,
 ) {
     suspend operator fun invoke() {
         val result = runCatching {

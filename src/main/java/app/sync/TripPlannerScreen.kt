@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * ([FetchCurrentTripPlan]), else the request field; a plan being made is polled ([PollTripPlanStatus]); a made one
  * shows its days, whose places a tap unticks, a change that revises it ([ReviseTripPlan]), start over
  * ([StartOverAction], which deletes it) and the ticked places kept as a trip ([GenerateTripPlan]) or as a post
- * ([GenerateTripNotes], the first commit's NoteSaveAction kind), opened by [onOpenTrip] or [onOpenNote]; its top bar's
+ * ([GenerateTripNotes] through the first commit's NoteSaveAction kind 1), opened by [onOpenTrip] or [onOpenNote]; its top bar's
  * Back is [onBack].
  */
 @Composable
@@ -61,7 +61,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     val loading = remember { mutableStateOf(false) }
     val notice = remember { mutableStateOf<String?>(null) }
     val done = remember { mutableStateOf(false) }
-    val pending = remember { mutableStateOf<String?>(null) }
+    val pending = remember { mutableStateOf<NoteType?>(null) }
     LaunchedEffect(store) { FetchCurrentTripPlan(store, allowance, plan, error, failed, loaded)() }
     val current = plan.value
     // A new plan or a revision is polled until it is made.
@@ -99,7 +99,7 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
         OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text(stringResource(R.string.trip_planner_what_to_change)) })
         Button(onClick = {
             loading.value = true
-            pending.value = "revise"
+            pending.value = NoteType.REVISE
             scope.launch {
                 ReviseTripPlan(store, current, change.value, allowance, plan, change, context, loading, notice, error, done, pending)()
                 loading.value = false
@@ -111,18 +111,17 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             .a(a0.B_2.a, currentComposer as v0.o_2, 0)
         Button(onClick = {
             loading.value = true
-            pending.value = "trip"
+            pending.value = NoteType.TRIP
             scope.launch {
                 GenerateTripPlan(name, store, current, startDate.value?.toString(), mutableStateOf(kept), onOpenTrip,
                     loading, context, notice, plan, error, done, pending)()
             }
         }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_invitations_content_button_text)) }
+        // Kept as a note through the first commit's NoteSaveAction (kind 1: GenerateTripNotes, guarded by the pending NOTE).
         TextButton(onClick = {
             loading.value = true
-            pending.value = "note"
-            scope.launch {
-                GenerateTripNotes(store, current, mutableStateOf(kept), onOpenNote, context, loading, notice, plan, error, done, pending)()
-            }
+            app.ui3.NoteSaveAction(scope, plan as v0.Z_2<*>, pending as v0.Z_2<*>, done as v0.Z_2<*>, store, mutableStateOf(kept) as v0.Z_2<*>,
+                onOpenNote, context, loading as v0.Z_2<*>, notice as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
         }, enabled = !loading.value && kept.isNotEmpty()) { Text(stringResource(R.string.trip_planner_save_as_note)) }
         TextButton(onClick = {
             unticked.value = emptySet()

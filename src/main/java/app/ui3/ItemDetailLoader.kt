@@ -1,14 +1,16 @@
 package app.ui3
 
 import android.content.Context
-import app.ui5.ErrorMapper
-import app.trips5.AppUiHelpers
-import app.ui5.SharedUtils
+import app.errors.ErrorMapper
+import app.trips3.AppContainer as NoteBottomSheet
+import app.trips5.isCancellation
+import app.ui.util.resolveMessage
+import app.ui4.ToastState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-private class ItemDetailLoader(
-    private val repository: PlaceListRepository,
+internal class ItemDetailLoader(
+    private val repository: NoteEditor,
     private val scope: NoteBottomSheet,
     private val onPublish: (String) -> Unit,
     private val cityName: String,
@@ -20,34 +22,34 @@ private class ItemDetailLoader(
     private val doneState: MutableState<Boolean>,
 ) {
     suspend fun run(coroutineScope: CoroutineScope) {
-        val result = repository.fetchItem()
+        val result = repository.publishNote()
         val item = result.getOrNull()
         // A Result holds either a value or a failure, so only one of the two branches below runs.
         if (item != null) {
-            scope.cacheStore.invalidate("notes")
+            scope.cache.remove("notes")
             loadingState.value = false
             val title = item.title
             // A fetched item without a title counts as a publish failure and shows label as the
             // error.
             if (title != null) {
                 onPublish(title)
-                toast(scope.toastState, cityName, null, null, null, 14)
+                ToastState.`showToast$default`(scope.toastState, cityName, null, null, null, 14)
                 if (publish) {
-                    scope.routes().trip(RouteEvent.TRIP_POST)
+                    item.sourceTripId?.let { scope.router.open("trip", it) }
                 }
             } else {
                 errorState.value = label
-                markRatingSessionFailed("publish")
+                scope.ratingStore().markRatingSessionFailed("publish")
             }
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            val message = AppUiHelpers.resolveText(ErrorMapper.map(failure, null), context)
+            val message = resolveMessage(ErrorMapper.describe(failure, null), context)
             errorState.value = message
             loadingState.value = false
             // A cancellation still shows the mapped text but is not recorded as a failed session.
-            if (!SharedUtils.isCancellation(failure)) {
-                markRatingSessionFailed("publish")
+            if (!isCancellation(failure)) {
+                scope.ratingStore().markRatingSessionFailed("publish")
             }
         }
         // Cleared after both the success and the failure path.

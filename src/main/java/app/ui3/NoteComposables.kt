@@ -230,7 +230,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
                 androidx.compose.material3.IconButton({ scope.launch { editor.flushChanges() } }, Modifier.testTag("note.save")) {
                     ButtonContentLambda(state, app.theme.ThemeStore.store.current, 0).invoke(currentComposer, 0)
                 }
-                NoteMenu(editor, state, scope)
+                NoteMenu(container, editor, state, scope)
             }
         }
         item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
@@ -261,14 +261,21 @@ fun NewsImage(item: NewsItem, modifier: H0.q_2?, width: Int, placeholder: Any?) 
 
 /**
  * The note's menu, as the first commit's MomentSheetContent variant 0 draws it: Share (the system share sheet with the
- * note's web link) and, for a note not yet published, Publish (off while it runs; the server's refusal shown under it).
+ * note's web link) and, for a note not yet published, Publish (off while it runs; the server's refusal shown under it),
+ * the first commit's NoteSaveAction kind 0 (ItemDetailLoader: publishes, drops the cached notes, toasts "Note published").
  */
 @Composable
-private fun NoteMenu(editor: NoteEditor, state: NoteEditorState, scope: kotlinx.coroutines.CoroutineScope) {
+private fun NoteMenu(container: AppContainer, editor: NoteEditor, state: NoteEditorState, scope: kotlinx.coroutines.CoroutineScope) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val open = remember { androidx.compose.runtime.mutableStateOf(false) }
     val publishing = remember { androidx.compose.runtime.mutableStateOf(false) }
     val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val current = remember { androidx.compose.runtime.mutableStateOf(state) }.apply { value = state }
+    val loading = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val publish = NoteSaveAction(scope, publishing as v0.Z_2<*>, error as v0.Z_2<*>, current as v0.Z_2<*>, editor, container,
+        { _: String -> scope.launch { Refresher(editor).refresh() }; Unit },
+        androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.note_published),
+        androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.moments_compose_error_publish), loading as v0.Z_2<*>, context)
     val note = state.note
     androidx.compose.foundation.layout.Box {
         androidx.compose.material3.IconButton({ open.value = true }, androidx.compose.ui.Modifier.testTag("note.menu")) {
@@ -279,13 +286,7 @@ private fun NoteMenu(editor: NoteEditor, state: NoteEditorState, scope: kotlinx.
                 if (note?.publicId != null) v0.d_2.h0(context, "https://" + deeplink.DeepLinkParser.webHosts.first() + "/note/" + note.publicId, note.title)
                 Unit
             }, state, publishing.value, {
-                publishing.value = true
-                error.value = null
-                scope.launch {
-                    editor.publishNote().onSuccess { Refresher(editor).refresh() }
-                        .onFailure { error.value = app.ui.util.resolveMessage(app.errors.ErrorMapper.toMessage(null as String?, it), context) }
-                    publishing.value = false
-                }
+                publish.invoke()
                 Unit
             }, app.theme.ThemeStore.store.current, open as v0.Z_2<*>).invoke(this, currentComposer, 0)
         }

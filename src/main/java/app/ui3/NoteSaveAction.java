@@ -98,7 +98,9 @@ public final class NoteSaveAction extends b7.h_2 implements Function0 {
                   fromTrip = false;
                }
 
-               m7.J_2.t(this.scope, null, null, new ItemDetailLoader((NoteEditor)this.model, this.services, this.onComplete, (String)this.title, fromTrip, (String)this.body, this.stateRef, result, this.context, saving, null), 3);
+               final boolean publish = fromTrip;
+               kotlin.jvm.functions.Function2 loader = (s, c) -> new ItemDetailLoader((NoteEditor)this.model, this.services, this.onComplete, (String)this.title, publish, (String)this.body, this.stateRef, result, this.context, saving).run((CoroutineScope) s, (kotlin.coroutines.Continuation) c);
+               m7.J_2.t(this.scope, null, null, loader, 3);
             }
 
             return Unit.INSTANCE;
@@ -119,7 +121,8 @@ public final class NoteSaveAction extends b7.h_2 implements Function0 {
                   data.setValue((Object)null);
                   // In this kind model, title and body hold state holders. In kind 0 they hold a
                   // NoteEditor and two Strings.
-                  m7.J_2.t(this.scope, null, null, new GenerateTripNotes(this.services, plan, this.stateRef, this.onComplete, this.context, (v0.Z_2)this.model, (v0.Z_2)this.title, saving, (v0.Z_2)this.body, data, result, null), 3);
+                  kotlin.jvm.functions.Function2 notes = (s, c) -> new GenerateTripNotes(this.services, plan, this.stateRef, this.onComplete, this.context, (v0.Z_2)this.model, (v0.Z_2)this.title, saving, (v0.Z_2)this.body, data, result).invoke((kotlin.coroutines.Continuation) c);
+                  m7.J_2.t(this.scope, null, null, notes, 3);
                }
             }
 

@@ -57,7 +57,7 @@ class TripPlanJobsTest {
         val loading = mutableStateOf(true)
         val error = mutableStateOf<String?>(null)
         val done = mutableStateOf(false)
-        val pending = mutableStateOf<String?>("revise")
+        val pending = mutableStateOf<NoteType?>(NoteType.REVISE)
         val shown = mutableStateOf<TripPlanView?>(null)
 
         ReviseTripPlan(container, made, " ", mutableStateOf<TripPlanAllowance?>(null), shown, status, app, loading, mutableStateOf<String?>(null),

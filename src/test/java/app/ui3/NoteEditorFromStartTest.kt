@@ -94,6 +94,8 @@ class NoteEditorFromStartTest {
         menu().click(); settle()
         root().find("Publish")!!.click(); settle()
         assertEquals(true, backend.server.social.notes.values.single()["is_published"]!!.jsonPrimitive.content.toBoolean())
+        // NoteSaveAction kind 0 (ItemDetailLoader) tells of it.
+        assertTrue(root().dump(), "Note published" in root().texts())
         menu().click(); settle()
         assertTrue(root().dump(), root().find("Share") != null && root().find("Publish") == null)
     }
