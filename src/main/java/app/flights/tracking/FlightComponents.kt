@@ -64,3 +64,32 @@ fun DelayStats(performance: FlightPerformance, label: String, modifier: H0.q_2?,
             Text(DateTimeFormats.formatDurationInDefaultLocale(performance.avgLateMin.roundToInt()))
         }
     }
+
+/** A delay of [minutes] under its [label] (departure or arrival delay), as a duration; recomposed by ContentFunction (kind 3). */
+fun DelayRow(minutes: Int, changed: Int, label: String, composer: androidx.compose.runtime.Composer) =
+    r0.composeRestartable(composer, 1_902_417_331, app.trip.ContentFunction(label, minutes, changed)) {
+        Text(label + ": " + DateTimeFormats.formatDurationInDefaultLocale(minutes))
+    }
+
+/**
+ * A flight's details table: each end's terminal and gate and the baggage claim, a row each that is known; recomposed by
+ * FlightStreamSnapshot (kind 1).
+ */
+fun FlightDetailsTable(flight: Flight, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, 1_902_417_332, app.trip.FlightStreamSnapshot(flight, changed, 1)) {
+        Column(Modifier.fillMaxWidth()) {
+            listOf(R.string.flight_update_origin_terminal to flight.originTerminal, R.string.flight_update_origin_gate to flight.originGate,
+                R.string.flight_update_destination_terminal to flight.destinationTerminal,
+                R.string.flight_update_destination_gate to flight.destinationGate, R.string.flight_update_baggage_claim to flight.baggageClaim)
+                .filter { !it.second.isNullOrBlank() }
+                .forEach { (label, value) -> Text(stringResource(label) + ": " + value) }
+        }
+    }
+
+/** The aircraft that flies [flight]: its type, else its code, when known; recomposed by FlightStreamSnapshot (kind 2). */
+fun AircraftInfo(flight: Flight, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, 1_902_417_333, app.trip.FlightStreamSnapshot(flight, changed, 2)) {
+        (flight.aircraftType?.takeIf { it.isNotBlank() } ?: flight.aircraftIata?.takeIf { it.isNotBlank() })?.let {
+            Text(stringResource(R.string.import_composables_aircraft) + ": " + it)
+        }
+    }

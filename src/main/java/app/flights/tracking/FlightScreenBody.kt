@@ -15,11 +15,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.flight.display.FlightUnits
 import app.flight.ui.FlightDetailsKt
 import app.models.Flight
 import app.models.FlightUpdate
+import com.taldelor.imprint.R
 import java.time.Instant
 
 /**
@@ -58,6 +60,10 @@ fun FlightScreenBody(
                 FlightDetailsKt.FlightHeader(flight, now, composer, 0)
                 FlightDetailsKt.ProgressRow(flight, now, H0.n_2.a, composer, 0)
                 FlightDetailsKt.FlightInfoColumn(flight, composer, 0)
+                flight.departureDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_departure_delay), composer) }
+                flight.arrivalDelay?.takeIf { it > 0 }?.let { DelayRow(it, 0, stringResource(R.string.flight_update_arrival_delay), composer) }
+                FlightDetailsTable(flight, composer, 0)
+                AircraftInfo(flight, composer, 0)
                 val altitude = state.position?.altitudeMeters ?: flight.liveAltitudeMeters
                 val speed = state.position?.speedKmh ?: flight.liveSpeedKmh
                 if (units != null && (altitude != null || speed != null)) Text(listOfNotNull(

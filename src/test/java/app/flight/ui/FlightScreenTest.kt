@@ -115,6 +115,23 @@ class FlightScreenTest {
     }
 
     @Test
+    fun aFlightsScreenShowsItsTerminalsGatesDelaysAndAircraft() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", today); put("origin_iata", "FRA")
+                put("destination_iata", "JFK"); put("origin_terminal", "1"); put("destination_gate", "B22")
+                put("aircraft_type", "Airbus A380"); put("arrival_delay", 25)
+            }, json, emptyList())
+        }
+        val screen = openTheFlight()().texts()
+        // The first commit's details table, aircraft info and delay row (FlightStreamSnapshot, ContentFunction restart them).
+        assertTrue(screen.toString(), screen.containsAll(listOf("Departure terminal: 1", "Arrival gate: B22", "Aircraft: Airbus A380",
+            "Arrival delay: 25m")))
+        assertFalse(screen.toString(), screen.any { it.startsWith("Departure gate") || it.startsWith("Departure delay") })
+    }
+
+    @Test
     fun aChangeOnTheServerReachesTheOpenScreenThroughTheFlightStream() {
         val id = annsFlightInTheAir()
         val root = openTheFlight()
