@@ -34,7 +34,7 @@ interface q0_2 : U0_2 {
     fun b() = show()
 }
 
-interface f0_2 : UriHandler {
+interface f0_2 : app.support.HttpStatusFailure {
     fun a(uri: String) = openUri(uri)
 }
 

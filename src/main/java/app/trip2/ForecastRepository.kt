@@ -18,26 +18,33 @@ internal class ForecastRepository(
     val cache = SnapshotStateMap<String, TodayPlace>()
     @JvmField val pendingIds = LinkedHashSet<String>()
 
-
-    suspend fun resolve(
-        api: ApiClient,
-        query: String,
-    ): TodayPlace {
-        // One session token is shared by the autocomplete and details calls of this lookup.
-        val sessionId = UUID.randomUUID().toString()
-        val suggestions = api.fetchPlaceAutocomplete(query, null, null, sessionId)
-        // Only the first suggestion is used. No suggestions yields EMPTY without a details call.
-        val placeId = suggestions.firstOrNull()?.placeId
-        if (placeId == null) return TodayPlace.EMPTY
-        val details = api.fetchPlaceDetails(placeId, sessionId, true)
-        val about = details.about
-        return TodayPlace(
-            about.lat,
-            about.lng,
-            about.googleMapsUrl,
-            about.address,
-            about.name.takeIf { it.isNotBlank() },
-            if (details.photoRefs.isNotEmpty()) PhotoUrlBuilder.buildPhotoUrl(api.baseUrl.host, null, placeId, 480) else null,
-        )
+    companion object {
+        /**
+         * The place [query] names, looked up for [owner]'s today card (the first commit's fetchForecast, which its
+         * continuation OwnerContinuation re-enters): the first autocomplete suggestion's details.
+         */
+        @JvmStatic
+        suspend fun fetchForecast(
+            owner: ForecastRepository,
+            api: ApiClient,
+            query: String,
+        ): TodayPlace {
+            // One session token is shared by the autocomplete and details calls of this lookup.
+            val sessionId = UUID.randomUUID().toString()
+            val suggestions = api.fetchPlaceAutocomplete(query, null, null, sessionId)
+            // Only the first suggestion is used. No suggestions yields EMPTY without a details call.
+            val placeId = suggestions.firstOrNull()?.placeId
+            if (placeId == null) return TodayPlace.EMPTY
+            val details = api.fetchPlaceDetails(placeId, sessionId, true)
+            val about = details.about
+            return TodayPlace(
+                about.lat,
+                about.lng,
+                about.googleMapsUrl,
+                about.address,
+                about.name.takeIf { it.isNotBlank() },
+                if (details.photoRefs.isNotEmpty()) PhotoUrlBuilder.buildPhotoUrl(api.baseUrl.host, null, placeId, 480) else null,
+            )
+        }
     }
 }

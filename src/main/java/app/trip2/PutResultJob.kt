@@ -13,7 +13,7 @@ internal class PutResultJob(
 
     suspend fun run() {
         // Any failure is cached as TodayPlace.EMPTY, so the key still gets an entry.
-        val result = runCatching { owner.resolve(owner.api, cityKey) }.getOrElse { TodayPlace.EMPTY }
+        val result = runCatching { ForecastRepository.fetchForecast(owner, owner.api, cityKey) }.getOrElse { TodayPlace.EMPTY }
         owner.cache[cityKey] = result
     }
 }
