@@ -9,6 +9,12 @@ public class c_2 extends java.util.AbstractList<Object> implements java.util.Ran
     private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
     private boolean built;
 
+    /** ListBuilder's own list iterator, which the decompiled loops take as F0.F_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return F0.F_2.of(super.listIterator(index));
+    }
+
     /** ListBuilder.build(): marks the list read-only and gives it back. */
     public c_2 build() {
         built = true;

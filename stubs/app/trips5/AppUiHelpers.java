@@ -159,6 +159,20 @@ public final class AppUiHelpers {
         app.ui4.ComposeScreens.SettingsRow(title, modifier, description, onClick, selected, composer, changed, defaults);
     }
 
+    /** The resources of the composition's context (LocalContext), as the screens read plurals. */
+    public static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+    }
+
+    /** A friend's small round photo: the app's remote image of [url] at [size] dp, in [modifier] (defaults 2: none). */
+    public static void SmallAvatar(String url, H0.q_2 modifier, float size, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        H0.q_2 base = (defaults & 2) != 0 || modifier == null ? H0.n_2.a : modifier;
+        app.images.RemoteImage.show(url, androidx.compose.foundation.layout.d_2.o(base, size), null, 16L, 0, null, null, null, null,
+                composer, 0, 0);
+    }
+
     /** The app's level badge (app.ui4.ComposeScreens.LevelBadge) under this name. */
     public static void LevelBadge(Integer level, boolean compact, boolean outlined, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

@@ -34,6 +34,12 @@ public final class TravellerFacts {
 
     public final String about;
 
+    /**
+     * The photos of the user's friends among this traveller's followers, which FriendStats shows under the tiles. No
+     * answer, model or endpoint carries them, so they stay null and FriendStats shows its line for none.
+     */
+    public final List friendAvatars = null;
+
     // Used by the generated serializer; each bit of seen marks a field present in the input.
     public TravellerFacts(int seen, int level, CardRank rank, List countries, Integer countryCount, List badges, Integer badgesTotal, int followers, int answers, String about) {
         // A missing level, followers or answers reads as zero, the same as an explicit zero.

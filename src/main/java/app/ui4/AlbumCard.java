@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.List;
 import functions.Function2;
-import runtime.Composer;
 import runtime.ComposerKt;
 import app.models.TravellerFacts;
 import base.Unit;
@@ -31,7 +30,7 @@ public final class AlbumCard implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        v0.o_2 composer = (v0.o_2) p1;
         ((Integer) p2).getClass();
         // The captured flags always go out with the low bit set.
         int changed = ComposerKt.updateChangedFlags(flags | 1);

@@ -52,6 +52,25 @@ public final class ComposableWrapper implements a7.e_2 {
         this.extraFlags = extraFlags;
     }
 
+    /**
+     * With switchId 1, icon is a TravellerFacts, from and to are Strings, and valueChange is an
+     * a7.c_2, all used by FriendRow.
+     */
+    public ComposableWrapper(String title, String subtitle, String label, TravellerFacts icon, String from, String to,
+            a7.c_2 valueChange, a7.f_2 modifier, int flags, int extraFlags) {
+        this.switchId = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.icon = icon;
+        this.from = from;
+        this.to = to;
+        this.valueChange = valueChange;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
@@ -65,6 +84,8 @@ public final class ComposableWrapper implements a7.e_2 {
             }
             default: {
                 v0.o_2 composer2 = (v0.o_2) obj;
+                HotelBookingPatch.FriendRow(title, subtitle, label, (TravellerFacts) icon, (String) from, (String) to,
+                        (a7.c_2) valueChange, modifier, composer2, v0.p_2.h0(flags | 1), extraFlags);
                 return N6.D_2.a;
             }
         }

@@ -398,46 +398,11 @@ object ComposeScreens {
         }
     }
 
-    /** A traveller sheet's header: the photo, [name] (or [fallbackName]), the level from [facts] and [title]. */
-    @JvmStatic
-    @Composable
-    fun ProfileHeader(name: String?, fallbackName: String?, photoUrl: String?, facts: app.models.TravellerFacts?, title: String?,
-                      userId: String?, arg6: Any? = null, arg7: Any? = null) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            app.ui.components.RemoteImage(photoUrl, Modifier)
-            Column(Modifier.weight(1f)) {
-                Text(name ?: fallbackName ?: "")
-                title?.let { Text(it) }
-            }
-            if (facts != null) LevelBadge(facts.level)
-        }
-    }
-
     /** A traveller's about text, when there is one. */
     @JvmStatic
     @Composable
     fun ProfileAboutText(about: String?, modifier: Modifier?) {
         if (!about.isNullOrBlank()) Text(about, modifier ?: Modifier)
-    }
-
-    /** A traveller's counts: [visits], [followers], then the countries and answers from [facts]. */
-    @JvmStatic
-    @Composable
-    fun ProfileStats(facts: app.models.TravellerFacts, visits: Int, followers: Int, accent: Long, modifier: Modifier? = null) {
-        Row((modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            for (count in listOf(visits, followers, facts.countryCount ?: facts.countries?.size ?: 0, facts.answers)) {
-                Text(count.toString(), color = androidx.compose.ui.graphics.Color(accent.toULong()))
-            }
-        }
-    }
-
-    /** A traveller's highlights: the badges in [facts], one line each. */
-    @JvmStatic
-    @Composable
-    fun ProfileHighlights(facts: app.models.TravellerFacts, modifier: Modifier? = null) {
-        Column(modifier ?: Modifier) {
-            for (badge in facts.badges) Text((badge as? app.models.CardBadge)?.getName() ?: badge.toString())
-        }
     }
 
     /** The share sheet's targets: the chats and the friends from the chats store (SocialRepository), put into the two states. */

@@ -5,8 +5,8 @@ import android.icu.text.NumberFormat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SemanticsBlock;
-import app.image.NetworkImages;
+import app.common.DescriptionLambda;
+import app.images.RemoteImage;
 import app.models.CardBadge;
 import app.models.CardRank;
 import app.models.TravellerFacts;
@@ -199,12 +199,12 @@ public abstract class HotelBookingPatch {
                 // The semantics block is rebuilt only when the badge differs or nothing was stored
                 // yet, so an unchanged badge reuses the stored one.
                 if (badgeChanged || semantics == empty) {
-                    semantics = new SemanticsBlock(badge, 13);
+                    semantics = new DescriptionLambda(badge.name, 13);
                     composer.g0(semantics);
                 }
                 a7.c_2 semanticsBlock = (a7.c_2) semantics;
                 composer.q(false);
-                NetworkImages.NetworkImage(iconUrl, n1.m_2.b(imageModifier, false, semanticsBlock), null, 0L, 180,
+                RemoteImage.show(iconUrl, n1.m_2.b(imageModifier, false, semanticsBlock), null, 0L, 180,
                         null, null, null, e1.i.b, composer, 100687872, 236);
                 badgeBase = savedBase;
             }
@@ -500,7 +500,7 @@ public abstract class HotelBookingPatch {
             // Captures followers, color and stats after defaults were substituted, with the
             // original defaultMask. Bits that are still set make the next call substitute them
             // again.
-            scope.d = new FriendStatsUpdater(facts, posts, followers, color, stats, changed, defaultMask);
+            scope.d = new AlbumCard(facts, posts, followers, color, stats, changed, defaultMask);
         }
     }
 
@@ -718,14 +718,14 @@ public abstract class HotelBookingPatch {
                 boolean rankChanged = composer.g(rank);
                 Object semantics = composer.L();
                 if (rankChanged || semantics == empty) {
-                    semantics = new SemanticsBlock(rank, 14);
+                    semantics = new DescriptionLambda(rank.name, 14);
                     composer.g0(semantics);
                 }
                 a7.c_2 semanticsBlock = (a7.c_2) semantics;
                 composer.q(false);
                 H0.q_2 semanticModifier = n1.m_2.b(imageModifier, false, semanticsBlock);
                 e1.S_2 crop = e1.i.b;
-                NetworkImages.NetworkImage(rank.iconUrl, semanticModifier, null, 0L, 168, null, null, null, crop,
+                RemoteImage.show(rank.iconUrl, semanticModifier, null, 0L, 168, null, null, null, crop,
                         composer, 100687872, 236);
             }
             composer.q(false);
@@ -735,7 +735,7 @@ public abstract class HotelBookingPatch {
         if (scope != null) {
             // The updater gets the resolved rankClick and trailingContent with the original
             // changed and defaultMask.
-            scope.d = new FriendRowUpdater(name, avatarName, avatarUrl, facts, bio, avatarDetail, rankClick,
+            scope.d = new ComposableWrapper(name, avatarName, avatarUrl, facts, bio, avatarDetail, rankClick,
                     trailingContent, changed, defaultMask);
         }
     }

@@ -143,7 +143,7 @@ public final class SheetContent implements a7.f_2 {
             // A non-null title override wins over the title passed in; null falls back to it.
             String shownTitle = overrideTitle == null ? title : overrideTitle;
             String name = person.personName;
-            ComposeScreens.ProfileHeader(name, name, person.photo, facts, shownTitle, person.personId, null, null,
+            HotelBookingPatch.FriendRow(name, name, person.photo, facts, shownTitle, person.personId, null, null,
                     composer, 0, 192);
             // The traveller state is read again here. The about, badge, stats and highlights rows
             // appear only while it holds a card.
@@ -169,12 +169,12 @@ public final class SheetContent implements a7.f_2 {
                     // claims our follow, with override false, is clamped from -1 to 0.
                     followerCount = Math.max(0, (following.booleanValue() ? 1 : 0) + withoutOwn);
                 }
-                ComposeScreens.ProfileStats(currentFacts, visitCount, followerCount, Palette.ACCENT, null, composer,
+                HotelBookingPatch.FriendStats(currentFacts, visitCount, followerCount, Palette.ACCENT, null, composer,
                         0, 16);
                 composer.W(-449113899);
                 // Highlights are left out when the list is empty.
                 if (!current.toSummary().badges.isEmpty()) {
-                    ComposeScreens.ProfileHighlights(current.toSummary(), null, composer, 0, 2);
+                    HotelBookingPatch.FriendSummary(current.toSummary(), null, composer, 0, 2);
                 }
                 composer.q(false);
             }
