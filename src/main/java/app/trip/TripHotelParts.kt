@@ -44,7 +44,7 @@ fun HotelOfferIncluded(offer: Any?, fillWidth: Boolean) {
 @Composable
 fun HotelDetails(
     images: List<*>, enrichment: HotelEnrichment?, onReparse: (suspend (Hotel) -> Hotel?)?, visible: Boolean,
-    onSave: () -> Unit, optionsOpen: MutableState<Boolean>, onDismiss: () -> Unit, title: String, palette: AppColors,
+    onSave: (() -> Unit)?, optionsOpen: MutableState<Boolean>, onDismiss: () -> Unit, title: String, palette: AppColors,
     draft: MutableState<Hotel>, context: Context, editing: MutableState<Boolean>,
 ) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -55,7 +55,7 @@ fun HotelDetails(
         if (place.isNotEmpty()) TextLabel(place, TextRole.BODY, color = palette.textSecondary)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (onReparse != null) TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.profile_card_content_edit_label)) }
-            if (visible) TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
+            if (visible && onSave != null) TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
         }
     }
 }

@@ -2103,7 +2103,7 @@ fun showFolderRow(
         visible: Boolean,
         onDismiss: () -> Unit,
         onDelete: (suspend () -> Hotel?)?,
-        onSave: () -> Unit,
+        onSave: (() -> Unit)?,
         onReparse: (suspend (Hotel) -> Hotel?)?,
     ) {
         val palette = LocalPalette.current
@@ -4188,7 +4188,7 @@ fun HotelDialog(
     visible: Boolean,
     onDismiss: () -> Unit,
     onDelete: (suspend () -> Hotel?)?,
-    onSave: () -> Unit,
+    onSave: (() -> Unit)?,
     onReparse: (suspend (Hotel) -> Hotel?)?,
 ) = HotelForm(hotel, visible, onDismiss, onDelete, onSave, onReparse)
 

@@ -183,7 +183,7 @@ public final class ShareSheetContent implements a7.e_2 {
                         // onDismiss has no change key. It is built the first time and then reused
                         // as long as the slot holds it.
                         if (rememberedValue3 == composerEmpty2) {
-                            rememberedValue3 = new ResetStateAction(22, mutableState3);
+                            rememberedValue3 = new ResetStateAction(22, (app.runtime.MutableState) mutableState3);
                             composer.g0(rememberedValue3);
                         }
                         a7.a_2 onDismiss = (a7.a_2) rememberedValue3;
@@ -201,7 +201,7 @@ public final class ShareSheetContent implements a7.e_2 {
                             boolean changedCurrentUserId3 = composer.i(hotelRelationship) | composer.i(hotelValue);
                             Object rememberedValue4 = composer.L();
                             if (changedCurrentUserId3 || rememberedValue4 == composerEmpty2) {
-                                rememberedValue4 = (kotlin.jvm.functions.Function2) (s, c) -> new RunActionJob(hotelRelationship, hotelValue).run((kotlin.coroutines.Continuation) c);
+                                rememberedValue4 = (a7.c_2) c -> new RunActionJob(hotelRelationship, hotelValue).run((kotlin.coroutines.Continuation) c);
                                 composer.g0(rememberedValue4);
                             }
                             currentUserId = (a7.c_2) rememberedValue4;
@@ -239,14 +239,14 @@ public final class ShareSheetContent implements a7.e_2 {
                             boolean changedLoadHotelSnapshot = composer.i(content) | composer.i(hotelValue);
                             Object rememberedValue6 = composer.L();
                             if (changedLoadHotelSnapshot || rememberedValue6 == composerEmpty2) {
-                                rememberedValue6 = new ProcessPayloadJob(content, hotelValue, null);
+                                rememberedValue6 = (a7.e_2) (edited, c) -> new ProcessPayloadJob(content, hotelValue).run((Hotel) edited, (kotlin.coroutines.Continuation) c);
                                 composer.g0(rememberedValue6);
                             }
                             loadHotelSnapshot = (a7.e_2) rememberedValue6;
                             composer.q(false);
                         }
                         composer.q(false);
-                        TripScreens.HotelDialog(hotelValue, this.isSelected, onDismiss, currentUserId, moveToNotepad, loadHotelSnapshot, composer, 384);
+                        TripScreens.HotelDialog(hotelValue, this.isSelected, (kotlin.jvm.functions.Function0) onDismiss, currentUserId, (kotlin.jvm.functions.Function0) moveToNotepad, loadHotelSnapshot, composer, 384);
                     }
                 }
                 return N6.D_2.a;

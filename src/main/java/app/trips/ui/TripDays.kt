@@ -54,6 +54,7 @@ import app.trip.DeleteFileTarget
 import app.trip.DeleteFolderCoroutine
 import app.trip.DeleteFolderTarget
 import app.trip.FolderDetailContent
+import app.chat.ui.ShareSheetContent
 import app.trip.HotelDialog
 import app.trip.HotelEditor
 import app.trip.HotelScreen
@@ -346,7 +347,8 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val checkIn = stringResource(R.string.import_composables_check_in)
     val checkOut = stringResource(R.string.import_composables_check_out)
     // The hotel whose booking screen is open.
-    var hotel by remember { mutableStateOf<Hotel?>(null) }
+    val hotelState = remember { mutableStateOf<Hotel?>(null) }
+    var hotel by hotelState
     val me = store.passport.uidState.value
     // A place card's edit targets (cost, time, attachments) and where its item patches go: to the server, after which the
     // trip is loaded again (a refused one shows the server's reason).
@@ -497,14 +499,14 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         },
         { stay, bytes, name, type -> upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type) },
         { stay, attachment -> scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() } })
-    hotel?.let { open ->
-        // Its edits go to the server as the hotel's booking patch; the trip is then loaded again. Only the hotel's own user
-        // edits it (the first commit's ShareSheetContent kind 1 hands HotelDialog its edit only when the hotel is the viewer's).
-        HotelDialog(open, false, { hotel = null }, null, {}, if (me == null || open.userId != me) null else { edited ->
-            val patch = bookingPatch(edited)
-            @Suppress("UNCHECKED_CAST")
-            store.api.send(HttpMethod.PATCH, "/api/hotels/${edited.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
-                patch, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
-        })
+    // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
+    // the server as the hotel's booking patch and the trip is then loaded again; only the hotel's own user edits it.
+    val saveEdit: suspend (Hotel, Hotel?) -> Hotel? = { _, edited ->
+        @Suppress("UNCHECKED_CAST")
+        store.api.send(HttpMethod.PATCH, "/api/hotels/${edited!!.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
+            bookingPatch(edited), Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
     }
+    @Suppress("UNCHECKED_CAST")
+    val editHandler = remember(saveEdit) { object : a7.f_2 { override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (saveEdit as (Any?, Any?, Any?) -> Any?)(p1, p2, p3) } }
+    ShareSheetContent(hotelState as v0.Z_2<*>, false, null, null, me, editHandler).invoke(currentComposer, 0)
 }
