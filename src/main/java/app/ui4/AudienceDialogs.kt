@@ -1755,3 +1755,19 @@ fun FriendsSearchField(
         }
     }
 
+
+/**
+ * A chat in the share sheet's conversation picker (the first commit's CoverSheetContent kind 2): its name as the chat
+ * list gives it (its title, its trip's name, else the other member's, [myId] being the viewer), then [trailing] (the
+ * send state); a tap runs [onSend] while [enabled].
+ */
+@Composable
+fun ConversationRow(conversation: Conversation, myId: String?, enabled: Boolean, onSend: () -> Any?, trailing: @Composable () -> Unit) {
+    val name = conversation.title?.takeIf { it.isNotEmpty() } ?: conversation.tripName?.takeIf { it.isNotEmpty() }
+        ?: conversation.findMember(myId)?.name ?: stringResource(2131689901)
+    Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onSend() }.padding(vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppText(name, TextStyle2.BODY, Modifier.weight(1f))
+        trailing()
+    }
+}

@@ -23,7 +23,7 @@ import org.robolectric.Shadows
 import server.StandInBackend
 import server.str
 
-/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made, regenerated, shared and deleted. */
+/** A trip's "Share", from its card on the trips tab: its public link asked for, changed and stopped; an invite link made, regenerated, shared, sent in a chat and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class TripShareFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -66,6 +66,22 @@ class TripShareFromStartTest {
         assertTrue(root().dump(), "Get share link" in root().texts())
         val token = url.substringAfterLast('/')
         assertFalse(runCatching { runBlocking { container.apiClient.sendRaw(HttpMethod.GET, "/api/public/trips/$token") } }.isSuccess)
+    }
+
+    @Test
+    fun anInviteLinkIsSentInAChat() {
+        val chat = app.chat2.chatFromBen("Hi")
+        val tripId = runBlocking { newTrip(container) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        settle(activity)
+        for (tap in listOf("Lisbon", "Menu", "Share link", "New invite link", "Send in a chat")) { root().find(tap)!!.click(); settle(activity) }
+        // The first commit's conversation picker (CoverSheetContent kind 2): the chat with Ben, under his name, sent the link once.
+        root().find("Ben")!!.click(); settle(activity)
+        assertTrue(root().dump(), runCatching { root().find("Ben")!!.click() }.isFailure)
+        val url = inviteLinks(tripId).single().url
+        val bodies = runBlocking { com.google.android.gms.common.internal.s_2.x(container.apiClient, chat, null, 50) }.messages.map { (it as app.models.ChatMessage).body }
+        assertEquals(listOf(url), bodies.filter { it != "Hi" })
     }
 
     @Test

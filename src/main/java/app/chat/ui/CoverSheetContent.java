@@ -5,6 +5,18 @@ import a0.u0_2;
 import a0.y0_2;
 
 import android.content.Context;
+import app.ui2.ActionLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.models.Conversation;
+import app.theme.Shapes;
+import app.theme.Spacing;
+import app.theme.TextStyle2;
+import app.theme.ThemeColors;
+import app.trips5.ContentScreensKt;
+import java.util.ArrayList;
+import java.util.List;
+import app.ui4.AudienceDialogs;
+import app.ui4.SendRequestContent;
 
 
 import app.auth.PassportApi;
@@ -212,6 +224,152 @@ public final class CoverSheetContent implements a7.f_2 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    a0.B_2 columnScope = (a0.B_2) receiver;
+                    v0.o_2 composer = (v0.o_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    b7.j_2.e(columnScope, "$this$ImprintSheet");
+                    // Same receiver-bit fill and 0x13 mask as kind 1. Here the receiver is the
+                    // column scope.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
+                        composer.P();
+                    } else {
+                        H0.n_2 modifierCompanion = H0.n_2.a;
+                        H0.q_2 sheetModifier = d7.a_2.S(androidx.compose.foundation.layout.a_2.o(a0.B_2.c(columnScope,
+                                androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), Spacing.spaceLarge, 0.0F, 2));
+                        a0.g_2 topArrangement = a0.n_2.a;
+                        a0.i spacedArrangement = a0.n_2.g(Spacing.spaceSmall);
+                        H0.g_2 startAlignment = H0.b_2.Z;
+                        a0.A_2 columnPolicy = a0.z_2.a(spacedArrangement, startAlignment, composer, 6);
+                        int columnKeyHash = composer.P;
+                        v0.j0_2 columnLocals = composer.n();
+                        H0.q_2 columnMaterialized = H0.s_2.c(sheetModifier, composer);
+                        g1.l_2.U.getClass();
+                        g1.j_2 nodeFactory = g1.k_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        v0.p_2.c0(g1.k_2.f, columnPolicy, composer);
+                        v0.p_2.c0(g1.k_2.e, columnLocals, composer);
+                        g1.i setKeyHash = g1.k_2.g;
+                        if (composer.O || !b7.j_2.a(composer.L(), columnKeyHash)) {
+                            A.f_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        v0.p_2.c0(g1.k_2.d, columnMaterialized, composer);
+                        Iterable conversations = (List) ((v0.Z_2) flowState).getValue();
+                        ArrayList visibleConversations;
+                        // A null list stays null, so the loading branch below runs. A non-null
+                        // list is filtered to visible conversations.
+                        if (conversations != null) {
+                            visibleConversations = new ArrayList<>();
+                            for (Object conversation : conversations) {
+                                if (((Conversation) conversation).isVisible()) {
+                                    visibleConversations.add(conversation);
+                                }
+                            }
+                        } else {
+                            visibleConversations = null;
+                        }
+                        v0.Z_2 errorState = (v0.Z_2) extra2;
+                        if (visibleConversations == null) {
+                            // Still loading: show placeholder rows
+                            composer.W(1664849131);
+                            for (int index = 0; index < 4; index++) {
+                                com.google.android.gms.common.internal.s_2.u(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                                        1.0F), 54, Shapes.placeholder, composer, 438, 0);
+                            }
+                            composer.q(false);
+                        } else if (visibleConversations.isEmpty()) {
+                            composer.W(469352076);
+                            com.google.android.gms.common.internal.s_2.j(c0.v_2.c0(2131691708, composer),
+                                    c0.v_2.c0(2131691705, composer), null, false, null, null, composer, 0, 124);
+                            composer.q(false);
+                        } else {
+                            composer.W(469359801);
+                            if (!(1.0F > 0.0)) {
+                                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                            }
+                            // Weight 1.0 with fill lets the conversation list take the column's
+                            // remaining height, so the error text and bottom spacer stay below it.
+                            H0.q_2 listModifier = d7.a_2.l0(new LayoutWeightElement(1.0F, true), d7.a_2.X(composer));
+                            // Rows are spaced by 2, tighter than the sheet's Spacing.itemGap.
+                            a0.A_2 listPolicy = a0.z_2.a(a0.n_2.g(2), startAlignment, composer, 6);
+                            int listKeyHash = composer.P;
+                            v0.j0_2 listLocals = composer.n();
+                            H0.q_2 listMaterialized = H0.s_2.c(listModifier, composer);
+                            g1.l_2.U.getClass();
+                            g1.j_2 listFactory = g1.k_2.b;
+                            composer.a0();
+                            if (composer.O) {
+                                composer.m(listFactory);
+                            } else {
+                                composer.j0();
+                            }
+                            v0.p_2.c0(g1.k_2.f, listPolicy, composer);
+                            v0.p_2.c0(g1.k_2.e, listLocals, composer);
+                            g1.i setListKeyHash = g1.k_2.g;
+                            if (composer.O || !b7.j_2.a(composer.L(), listKeyHash)) {
+                                A.f_2.w(listKeyHash, composer, listKeyHash, setListKeyHash);
+                            }
+                            v0.p_2.c0(g1.k_2.d, listMaterialized, composer);
+                            composer.W(-1644827240);
+                            for (Conversation conversation : (ArrayList<Conversation>) visibleConversations) {
+                                v0.Z_2 sentState = (v0.Z_2) selected;
+                                boolean contains = ((Set) sentState.getValue()).contains(conversation.id);
+                                v0.Z_2 pendingState = (v0.Z_2) label;
+                                // A row is tappable only if its conversation id is not in the sent
+                                // set and the pending value is null. While any send is pending,
+                                // every row is disabled.
+                                boolean enabled = !contains && (String) pendingState.getValue() == null;
+                                composer.W(-12909232);
+                                r7.e_2 scope = (r7.e_2) source;
+                                boolean scopeChanged = composer.i(scope);
+                                AppContainer container = (AppContainer) third;
+                                boolean containerChanged = scopeChanged | composer.i(container);
+                                String secondText = (String) second;
+                                boolean secondChanged = containerChanged | composer.g(secondText);
+                                String extraText = (String) extra;
+                                boolean extraChanged = secondChanged | composer.g(extraText);
+                                Context context = (Context) fifth;
+                                // The send lambda is rebuilt when the scope, container, either
+                                // text, context or conversation changes. The three state holders
+                                // are captured but not checked.
+                                boolean sendChanged = extraChanged | composer.i(context) | composer.i(conversation);
+                                Object sendAction = composer.L();
+                                if (sendChanged || sendAction == emptyMarker) {
+                                    sendAction = new ActionLambda(conversation, scope, pendingState, errorState, container, secondText, sentState, extraText, context);
+                                    composer.g0(sendAction);
+                                }
+                                a7.a_2 onSend = (a7.a_2) sendAction;
+                                composer.q(false);
+                                Palette palette = (Palette) colors;
+                                // The trailing content reads the same `contains` value and pending
+                                // state as the enable rule, so the row's look and its enabled flag
+                                // agree.
+                                D0.d_2 trailingContent = D0.e_2.c(1832837725, new SendRequestContent(contains, palette, conversation, (runtime.MutableState) pendingState), composer);
+                                AudienceDialogs.ConversationRow(conversation, (String) first, enabled, onSend, trailingContent, composer, 24576);
+                            }
+                            A.f_2.z(composer, false, true, false);
+                        }
+                        // The error text is shown under any of the three branches whenever it is
+                        // non-null, including while placeholders are shown.
+                        String errorText = (String) errorState.getValue();
+                        composer.W(469405591);
+                        if (errorText != null) {
+                            ContentScreensKt.TextLabel(errorText, TextStyle2.LABEL, null, ThemeColors.errorColor, false, false, 0, 0, null, null, 0.0F, 0, composer,
+                                    3120, 0, 4084);
+                        }
+                        composer.q(false);
+                        a0.t_2.a(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, Spacing.spaceLarge, 7), composer, 6);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Handles kind 4, the only remaining value any constructor sets.
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

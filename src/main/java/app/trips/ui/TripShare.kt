@@ -37,6 +37,10 @@ import app.trip.TripDropdownMenu
 import app.trip.ToggleCallback
 import app.theme.LocalPalette
 import app.chat.ui.ShareLinkAction
+import app.chat.ui.CoverSheetContent
+import app.dialog.DialogHeader
+import app.dialogs.BaseDialog
+import app.models.Conversation
 import app.trips.CreateInviteLinkAction
 import app.trips.DeleteLink
 import app.trips.LoadTripLinks
@@ -91,7 +95,9 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
         scope.launch { runCatching { job() }.onFailure { error.value = resolveMessage(ErrorMapper.toUiMessage(it), context) } }
         Unit
     }
+    val sending = remember { mutableStateOf<TripInviteLink?>(null) }
     LaunchedEffect(tripId) { LoadTripLinks(store, tripId, links)() }
+    sending.value?.let { SendInChats(store, it.url) { sending.value = null } }
     Column {
         error.value?.let { Text(it) }
         val link = shareLink.value
@@ -112,6 +118,8 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
             // The link's card: shared through the system's share sheet, or made again (a new token for its role).
             AppButton(stringResource(R.string.sheet_content_lambda_share_label), { ShareLinkAction(context, each, store.statusToast, null, 2).invoke() },
                 variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL, enabled = !busy.value)
+            AppButton(stringResource(R.string.trip_sharing_send_in_chat), { sending.value = each },
+                variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL, enabled = !busy.value)
             AppButton(stringResource(R.string.sheet_content_lambda_regenerate_label),
                 CreateInviteLinkAction(store, tripId, mutableStateOf(each.role), links, scope, busy, error, reset = true),
                 variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL, enabled = !busy.value)
@@ -120,6 +128,27 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
             AppButton(stringResource(label), { role.value = option }, variant = ButtonVariant.GHOST, size = ButtonSize.SMALL, enabled = role.value != option)
         }
         AppButton(stringResource(R.string.trip_sharing_new_invite_link), CreateInviteLinkAction(store, tripId, role, links, scope, busy, error), enabled = !busy.value)
+    }
+}
+
+/**
+ * An invite link sent in chats: the first commit's conversation picker (CoverSheetContent kind 2) lists the viewer's
+ * chats (none yet: its empty state) and sends [text] to each one tapped (ConversationSender), which is then marked sent.
+ */
+@Composable
+private fun SendInChats(store: AppContainer, text: String, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val social = store.social()
+    val chats = remember { mutableStateOf<List<Conversation>?>(null) }
+    val sent = remember { mutableStateOf(emptySet<String>()) }
+    val pending = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) { social.loadConversations(); chats.value = social.stateFlow.value.conversations }
+    val failed = stringResource(R.string.trip_sharing_send_failed)
+    BaseDialog(onDismiss, DialogHeader(stringResource(R.string.trip_sharing_send_in_chat), onDismiss)) {
+        CoverSheetContent(chats as v0.Z_2<*>, store.passport.uidState.value, scope as r7.e_2, store, text, failed, context,
+            sent as v0.Z_2<*>, pending as v0.Z_2<*>, error as v0.Z_2<*>, LocalPalette.current.palette).a(this, currentComposer, 0)
     }
 }
 
