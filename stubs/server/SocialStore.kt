@@ -557,7 +557,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
     }
 
     /**
-     * GET /api/explore/users/search?q -> PersonCard list; /api/explore/friend-requests: GET those sent to me,
+     * GET /api/explore/users/search?q -> PersonCard list (GET .../users/{id} one; DELETE .../users/{id}/friend-request withdraws mine); /api/explore/friend-requests: GET those sent to me,
      * POST {userId, note} to ask, POST .../{id}/respond {accept}; GET /api/explore/friends -> Friend list,
      * DELETE .../friends/{id}.
      */
@@ -582,6 +582,18 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
                     return ok(mapOf("posts" to all.filter { c.query["kind"] == null || it["kind"] == c.query["kind"] }
                         .sortedByDescending { it["published_at"] as String? },
                         "counts" to listOf("note", "question", "snapshot").associateWith { kind -> all.count { it["kind"] == kind } }))
+                }
+                // DELETE /api/explore/users/{id}/friend-request: the viewer's pending request to them withdrawn (404: none).
+                if (id != null && c.part(4) == "friend-request" && c.method == "DELETE") {
+                    if (!requests.values.removeIf { it.str("requester_id") == c.uid && it.str("addressee_id") == id && it.str("status") == "pending" }) {
+                        refuse(404, "Request not found")
+                    }
+                    return ok(mapOf("ok" to true))
+                }
+                // GET /api/explore/users/{id} -> PersonCard, as the search gives one.
+                if (id != null && id != "search" && c.part(4) == null && c.method == "GET") {
+                    val p = s.user(id) ?: refuse(404, "No such user")
+                    return ok(mapOf("id" to id, "display_name" to p.str("display_name"), "photo_url" to p.str("photo_url"), "friend_status" to friendStatus(c.uid, id)))
                 }
                 if (id != "search") return null
                 val q = c.query["q"]?.trim()?.lowercase().orEmpty()

@@ -34,6 +34,26 @@ public final class ConditionalAction implements Function0 {
     public final int kind;
 
     /**
+     * For kind 0, extra1 holds isFriend, extra2 onToggle, extra3 the PersonCard and extra4 the
+     * Function0.
+     */
+    public ConditionalAction(r7.e_2 scope, MutableState state, MutableState renderedState, AppContainer source, PersonCard person, Function1 removeFn, MutableState second, MutableState isFriend, MutableState onToggle, Function0 extra4, String key, Context context) {
+        this.kind = 0;
+        this.scope = scope;
+        this.state = state;
+        this.first = renderedState;
+        this.source = source;
+        this.extra3 = person;
+        this.dispatcher = removeFn;
+        this.second = second;
+        this.extra1 = isFriend;
+        this.extra2 = onToggle;
+        this.extra4 = extra4;
+        this.key = key;
+        this.context = context;
+    }
+
+    /**
      * For kind 1, extra1 holds the text, extra2 the MomentComment, extra3 the M0.j_2 value and
      * extra4 the ToastState.
      */
@@ -84,7 +104,18 @@ public final class ConditionalAction implements Function0 {
             );
             return Unit.INSTANCE;
         }
-        // Kind 0 (a friend removed: DeleteCoroutine) is in ConditionalActionLeftOut.
+        MutableState mutableState2 = this.state;
+        // The delete is started only while CardComposables.readState returns false. Calls made
+        // while it reads true start nothing.
+        if (!CardComposables.readState((v0.Z_2) mutableState2)) {
+            m7.J_2.t(
+                    this.scope,
+                    null,
+                    null,
+                    (kotlin.jvm.functions.Function2) (s, c) -> new DeleteCoroutine(this.state, this.first, this.source, (PersonCard) this.extra3, (kotlin.jvm.functions.Function1) this.dispatcher, this.second, (MutableState) this.extra1, (MutableState) this.extra2, (Function0) this.extra4, this.key, this.context).run((kotlin.coroutines.Continuation) c),
+                    3
+            );
+        }
         return Unit.INSTANCE;
     }
 }

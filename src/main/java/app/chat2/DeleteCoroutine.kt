@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.content.Context
-import app.actions.ClickAction
+import a7.a_2 as ClickAction
 import app.errors.ErrorMapper
 import app.models.FriendStatus
 import app.models.PersonCard

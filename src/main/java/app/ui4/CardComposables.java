@@ -28,7 +28,6 @@ import android.os.Looper;
 import android.view.inputmethod.CursorAnchorInfo;
 import app.chat2.SettingsSectionLambda;
 import app.explore.MenuIconLambda;
-import app.explore.WithdrawClickAction;
 import app.feature.explore.ExploreUi;
 import app.feed.ValueSetAction;
 import app.icons.Icon;
@@ -1503,7 +1502,7 @@ public abstract class CardComposables {
       boolean invalid = composer.changedInstance(scope) | composer.changedInstance(container) | composer.changed(person) | composer.changed(onResult) | composer.changed(onDone) | composer.changed(personId) | composer.changedInstance(context);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerConstants.EMPTY) {
-         WithdrawClickAction withdrawAction = new WithdrawClickAction(scope, requestInFlight, errorMessage, container, person, onResult, requestState, responseState, confirmationState, onDone, personId, context);
+         app.chat2.ConditionalAction withdrawAction = new app.chat2.ConditionalAction((r7.e_2) scope, (v0.MutableState) requestInFlight, (v0.MutableState) errorMessage, container, person, (a7.Function1) onResult, (v0.MutableState) requestState, (v0.MutableState) responseState, (v0.MutableState) confirmationState, (a7.Function0) onDone, personId, context);
          composer.updateRememberedValue(withdrawAction);
          remembered = withdrawAction;
       }

@@ -33,7 +33,6 @@ import android.os.Looper;
 import android.view.inputmethod.CursorAnchorInfo;
 import app.chat2.SettingsSectionLambda;
 import app.explore.MenuIconLambda;
-import app.explore.WithdrawClickAction;
 import app.feature.explore.ExploreUi;
 import app.feed.ValueSetAction;
 import app.icons.Icon;

@@ -20,6 +20,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -98,8 +99,10 @@ fun AvatarStack(members: List<ConversationMember>, size: Int, shape: Shape, labe
 }
 
 /**
- * Finds people by name (the app's user search) to chat with: a result's Message opens the direct chat with them.
- * No endpoint for sending a friend request in the app, so [onAdded] is not called from here.
+ * Finds people by name (the app's user search) to chat with: a result's Message opens the direct chat with them; its
+ * name opens the first commit's person sheet (CardComposables.permissionDialog): a friend request sent with a note, or
+ * withdrawn (ConditionalAction kind 0), after which the Chats tab's friends and requests load again. [onAdded] is not
+ * called from here.
  */
 @Composable
 fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () -> Unit, openChat: (String) -> Unit) {
@@ -110,11 +113,18 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     val answered = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query) { UserSearch(query, results, failed, loading, answered, services).search() }
+    var open by remember { mutableStateOf<PersonCard?>(null) }
+    open?.let { person ->
+        val close = remember { object : a7.Function0 { override fun invoke(): Any? { open = null; return Unit } } }
+        val onStatus = remember { object : a7.Function1 { override fun invoke(p1: Any?): Any? = scope.launch { services.social().refreshAll() } } }
+        val onChat = remember { object : a7.Function1 { override fun invoke(p1: Any?): Any? { onDismiss(); return openChat(p1 as String) } } }
+        CardComposables.permissionDialog(services, person, close, onStatus, onChat, currentComposer as v0.o_2, 0)
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         TextField(query, { query = it }, Modifier.fillMaxWidth())
         for (person in results.value.orEmpty()) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(person.displayName ?: person.id, Modifier.weight(1f))
+                Text(person.displayName ?: person.id, Modifier.weight(1f).clickable { open = person })
                 TextButton(onClick = {
                     scope.launch {
                         runCatching { s_2.j0(services.apiClient, person.id) }.onSuccess { onDismiss(); openChat(it) }

@@ -384,6 +384,25 @@ class ChatsTabTest {
         assertTrue(ComposeHost.rootOf(activity)!!.all().any { it.onValueChange != null })
     }
 
+    @Test
+    fun aFriendRequestSentFromThePersonSheetIsWithdrawn() {
+        val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        fun status() = runBlocking { container.apiClient.get("/api/explore/users/${ben.id}", json, emptyList()) }["friend_status"]!!.jsonPrimitive.content
+        val activity = openChatsTab()
+        val root = { ComposeHost.rootOf(activity)!! }
+        for (tap in listOf("Friends", "Find people")) { root().find(tap)!!.click(); idle(activity) }
+        root().all().first { it.onValueChange != null }.input("Ben")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); idle(activity)
+        // The first commit's person sheet: a request sent with Continue, then withdrawn (ConditionalAction kind 0).
+        root().find("Ben")!!.click(); idle(activity)
+        root().find("Continue")!!.click(); idle(activity)
+        assertEquals("pending_out", status())
+        root().find("Cancel request")!!.click(); idle(activity)
+        assertEquals("none", status())
+        assertTrue(root().dump(), "Continue" in root().texts())
+    }
+
     private fun attach(activity: MainActivity, uri: String) {
         ComposeHost.rootOf(activity)!!.find("Attach")!!.click()
         val pick = shadowOf(activity).nextStartedActivityForResult

@@ -125,6 +125,15 @@ object MergedCalls {
             kotlinx.serialization.json.JsonObject.serializer(), emptyList())
     }
 
+    /** Withdraws the viewer's pending friend request to [userId] (DELETE; a stand-in path: the app names none). A 404: no such request. */
+    suspend fun W0(api: ApiClient, userId: String) {
+        api.execute(HttpMethod.DELETE, "/api/explore/users/$userId/friend-request")
+    }
+
+    /** The person [userId] as the user search gives one (their name, photo and friend status), from GET /api/explore/users/{id}. */
+    suspend fun m0(api: ApiClient, userId: String): app.models.PersonCard =
+        api.fetchAndDecode("/api/explore/users/$userId", app.models.PersonCardSerializer.INSTANCE as KSerializer<app.models.PersonCard>, emptyList())
+
     /** Sends [text] for the person [token]. No endpoint for this in the app; answers a failure (IOException). */
     suspend fun E0(api: ApiClient, token: String, text: String): Unit =
         throw java.io.IOException("no endpoint for this in the app")
