@@ -22,6 +22,10 @@ object ErrorMapper {
     @JvmStatic
     fun errorMessage(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
 
+    /** [toMessage] on [subject] under the name a user's lookup (FetchUserCoroutine) calls. */
+    @JvmStatic
+    fun fromPrefixed(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
+
     /** [toMessage] on [subject] under the name a friend request's withdrawal (DeleteCoroutine) calls. */
     @JvmStatic
     fun messageWithPrefix(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)

@@ -30,9 +30,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.chat2.FailedResult
+import app.chat2.FetchUserCoroutine
 import app.chat2.UserSearch
 import app.models.Conversation
 import app.models.ConversationMember
@@ -45,6 +48,7 @@ import app.theme.Palette
 import app.trips3.AppContainer
 import app.ui.components.Avatar
 import com.google.android.gms.common.internal.s_2
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The Chats tab's sheets, tabs and small parts (app.chat2.ChatsScreenKt calls them under these names).
@@ -113,6 +117,16 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     val answered = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query) { UserSearch(query, results, failed, loading, answered, services).search() }
+    // A user's code (their id, as My code shows it) finds them too, as a scanned code does (the first commit's
+    // FetchUserCoroutine): an unknown code finds no one, another failure shows its message.
+    val context = LocalContext.current
+    val byCode = remember { mutableStateOf<Any?>(null) }
+    val codeError = remember { mutableStateOf<Any?>(null) }
+    val codeLoading = remember { mutableStateOf(false) }
+    LaunchedEffect(query) {
+        byCode.value = null; codeError.value = null
+        if (query.isNotBlank()) { delay(280L); FetchUserCoroutine(services, context, query.trim(), query.trim(), codeLoading, byCode, codeError).execute() }
+    }
     var open by remember { mutableStateOf<PersonCard?>(null) }
     open?.let { person ->
         val close = remember { object : a7.Function0 { override fun invoke(): Any? { open = null; return Unit } } }
@@ -122,7 +136,8 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         TextField(query, { query = it }, Modifier.fillMaxWidth())
-        for (person in results.value.orEmpty()) {
+        (codeError.value as? FailedResult)?.let { Text(it.message) }
+        for (person in (results.value.orEmpty() + listOfNotNull(byCode.value as? PersonCard)).distinctBy { it.id }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(person.displayName ?: person.id, Modifier.weight(1f).clickable { open = person })
                 TextButton(onClick = {

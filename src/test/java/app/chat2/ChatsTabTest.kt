@@ -403,6 +403,25 @@ class ChatsTabTest {
         assertTrue(root().dump(), "Continue" in root().texts())
     }
 
+    @Test
+    fun aUsersCodeFindsThemInFindPeople() {
+        val ben = runBlocking { container.passport.handleCredential("ben@example.com", "Ben") }
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = openChatsTab()
+        val root = { ComposeHost.rootOf(activity)!! }
+        fun type(text: String) {
+            root().all().first { it.onValueChange != null }.input(text)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); idle(activity)
+        }
+        for (tap in listOf("Friends", "Find people")) { root().find(tap)!!.click(); idle(activity) }
+        // An unknown code finds no one, with no error; Ben's code (his id, as My code shows it) finds him (FetchUserCoroutine).
+        type("no-such-user")
+        assertTrue(root().dump(), "Message" !in root().texts() && "Something went wrong" !in root().texts())
+        type(ben.id)
+        root().find("Ben")!!.click(); idle(activity)
+        assertTrue(root().dump(), "Continue" in root().texts())
+    }
+
     private fun attach(activity: MainActivity, uri: String) {
         ComposeHost.rootOf(activity)!!.find("Attach")!!.click()
         val pick = shadowOf(activity).nextStartedActivityForResult
