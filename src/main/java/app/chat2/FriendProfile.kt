@@ -13,12 +13,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.models.Friend
 import app.models.FriendProfile
+import app.models.MyPost
+import app.models.PostType
+import com.taldelor.imprint.R
 import app.trips3.AppContainer
 import app.ui.components.Avatar
 import kotlinx.coroutines.launch
@@ -39,9 +45,8 @@ fun setToggleState(state: MutableState<Boolean>, value: Boolean) {
 
 /**
  * A friend's profile, from the friends list the app holds (no endpoint for a friend's profile in the app): their
- * name; Back, Message (a chat with them), Compare ([onCompare] with their name, as the home's `FriendPostsAction`
- * kind 1 takes it) and Remove (unfriends them and goes back at once: [onRemoved]). The post and nickname callbacks get nothing to
- * open: the list holds no posts.
+ * name, their latest posts of a kind (one opens their posts, [onOpenPost] with their name); Back, Message (a chat with them), Compare ([onCompare] with their name, as the home's `FriendPostsAction`
+ * kind 1 takes it) and Remove (unfriends them and goes back at once: [onRemoved]). The nickname callback gets nothing to open.
  */
 @Composable
 fun FriendProfileScreen(
@@ -68,6 +73,21 @@ fun FriendProfileScreen(
                 TextButton(onClick = { onCompare(name) }) { Text("Compare") }
                 // The removal runs on in the app's scope (its undo too, should the server refuse), as the screen goes back.
                 TextButton(onClick = { services.appScope.launch { social.removeFriend(friend) }; onRemoved() }) { Text("Remove") }
+            }
+            // Their latest posts of the kind picked (the first commit's LoadDetailsCoroutine: up to nine); one opens their posts.
+            val kind = remember { mutableStateOf(PostType.NOTE) }
+            val posts = remember(userId) { mutableStateOf<List<Any>>(emptyList()) }
+            val failed = remember(userId) { mutableStateOf(false) }
+            LaunchedEffect(userId, kind.value) { LoadDetailsCoroutine(services, userId, kind, posts, failed).run() }
+            Row {
+                for ((each, label) in listOf(PostType.NOTE to R.string.country_stats_screen_segment_item_3,
+                    PostType.QUESTION to R.string.country_stats_screen_segment_item_2, PostType.SNAPSHOT to R.string.country_stats_screen_segment_item_4)) {
+                    TextButton(onClick = { kind.value = each }, enabled = kind.value != each) { Text(stringResource(label)) }
+                }
+            }
+            for (post in posts.value) {
+                val shown = post as MyPost
+                Text(shown.title ?: shown.id, Modifier.clickable { onOpenPost(name) })
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.explore.fetchUserPosts
+import app.feature.explore.fetchUserPosts
 import app.models.PostType
 import app.state.MutableState
 import app.trips3.AppContainer
@@ -16,7 +16,7 @@ class LoadDetailsCoroutine(
         // At most nine posts are requested for the current pricing value. On success, items is
         // replaced with the fetched posts.
         config.apiClient.let { client ->
-            runCatching { client.fetchUserPosts(id, pricing.value, limit = 9) }
-        }.onSuccess { items.value = it.posts }.onFailure { loading.value = true }
+            runCatching { fetchUserPosts(client, id, pricing.value, limit = 9) }
+        }.onSuccess { items.value = it.posts as List<Any> }.onFailure { loading.value = true }
     }
 }

@@ -244,6 +244,29 @@ class HomeRoutesTest {
     }
 
     @Test
+    fun aFriendsProfileShowsTheirLatestPostsOfTheKindPicked() {
+        val ben = runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            val api = container.apiClient
+            val note = api.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(),
+                buildJsonObject { put("title", "Night market"); put("content_html", "<p>Stalls open at six</p>") }, JsonObject.serializer(), emptyList())
+            api.send(HttpMethod.POST, "/api/notes/${note["id"]!!.jsonPrimitive.content}/publish", JsonObject.serializer(),
+                buildJsonObject { put("publish", true) }, JsonObject.serializer(), emptyList())
+            createQuestion(api, "Late ramen in Osaka?", null, null, emptyList(), ItemKind.QUESTION, arrayListOf(), null, null, null)
+            friendOfAnn("ben@example.com", "Ben")
+        }
+        start()
+        tap("Chats")
+        container.router.postEvent("friend", ben); settle()
+        // The first commit's LoadDetailsCoroutine: his notes first, his questions once picked; one opens his posts.
+        assertTrue(root.dump(), "Night market" in root.texts() && "Late ramen in Osaka?" !in root.texts())
+        tap("Questions")
+        assertTrue(root.dump(), "Late ramen in Osaka?" in root.texts() && "Night market" !in root.texts())
+        tap("Late ramen in Osaka?")
+        assertTrue(root.dump(), "Night market" in root.texts() && "Remove" !in root.texts())
+    }
+
+    @Test
     fun removingAFriendFromTheirProfileGoesBackToWhereItCameFrom() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         start()
