@@ -44,6 +44,7 @@ internal class SocialStore(private val s: StandInServer, private val trips: Trip
             "travellers" -> travellerCard(c)
             "answers" -> answer(c)
             "suggest" -> suggest(c)
+            "banner" -> s.exploreBanner.route(c)
             else -> null
         }
         "moments" -> moment(c)

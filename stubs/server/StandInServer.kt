@@ -148,6 +148,7 @@ class StandInServer {
     private val aiWrites = AiWrites()
     internal val moments = Moments(this)
     internal val news = News(this)
+    internal val exploreBanner = ExploreBanner(this)
     private val activity = Activity(this, social)
     internal val savedPlaces = SavedPlaces(this, social)
 

@@ -550,6 +550,8 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                                 if (activeBanner == null || activeBanner.title == null || activeBanner.items.isEmpty()) {
                                     activeBanner = null
                                 }
+                                // The banner's remembered lambda comes and goes with it: a group of its own keeps the slots after it in place.
+                                currentComposer.startReplaceGroup(1797446911)
                                 val bannerContent = activeBanner?.let {
                                     D0.e_2.c(
                                         1797446911,
@@ -557,6 +559,7 @@ fun CircleEmptyState(state: CircleUiState, onAsk: () -> Unit) {
                                         currentComposer
                                     )
                                 }
+                                currentComposer.endReplaceGroup()
                                 val onNoteSelect = remember(viewModel, scope) { NoteCallbacks(viewModel, scope) }
                                 val onNoteDismiss = remember(scope, viewModel) { ScopedAction(2, scope, viewModel) }
                                 val onNoteRefresh = remember(scope, viewModel) { NoteCallbacks(scope, viewModel, 1) }

@@ -284,6 +284,7 @@ fun MeTab(
             TextButton(onClick = onNewMoment) { Text("New moment") }
             TextButton(onClick = onCamera) { Text("Camera") }
             TextButton(onClick = onOpenSettings) { Text("Settings") }
+            app.moments.MomentPrefsSwitches(services)
         }
     }
 }
