@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
-data class b_2(val horizontalBias: Float, val verticalBias: Float) : i {
+data class b_2(val horizontalBias: Float, val verticalBias: Float) : i, app.ui.core.Alignment2D {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
         val x = (space.width - size.width) / 2f * (1 + horizontalBias)
         val y = (space.height - size.height) / 2f * (1 + verticalBias)

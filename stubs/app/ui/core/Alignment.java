@@ -8,6 +8,8 @@ public final class Alignment {
     public static final H0.b_2.Vertical TOP = H0.b_2.Q;
     public static final H0.b_2.Vertical CENTER_VERTICALLY = H0.b_2.X;
     public static final H0.b_2.Horizontal START = H0.b_2.Z;
+    /** Box's default, TopStart. */
+    public static final H0.b_2 defaultAlignment = H0.b_2.a;
 
     private Alignment() {
     }

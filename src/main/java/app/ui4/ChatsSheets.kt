@@ -20,6 +20,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -234,15 +235,25 @@ fun MomentsTab(
     val store = services.momentsStore()
     val feed by store.stateFlow.collectAsState()
     LaunchedEffect(store) { runCatching { store.loadPosts(false) } }
+    val friends = services.social().stateFlow.collectAsState().value.friends
+    LaunchedEffect(services) { runCatching { services.social().loadFriends() } }
+    val palette = app.theme.ThemeStore.store.current
     LazyColumn(contentPadding = contentPadding) {
         item {
             Row {
                 TextButton(onClick = onCamera) { Text("Camera") }
                 TextButton(onClick = onStatus) { Text("Status") }
                 TextButton(onClick = onAddFriend) { Text("Add friend") }
-                // The unread messages open the inbox: the moment id "messages" is the inbox, as DeepLinkParser reads moment/messages.
-                if (unread > 0) TextButton(onClick = { onOpenMoment("messages") }) { Text(unread.toString()) }
             }
+        }
+        // The first commit's feed rows (app.moments.FeedItemContent, as its FeedLazyContent adds them): the unread messages
+        // open the inbox (the moment id "messages", as DeepLinkParser reads moment/messages); an empty feed asks one without
+        // friends to find people (Add friend), one with friends for a moment of their own (Camera).
+        if (unread > 0) item(key = "newMessages") {
+            app.moments.FeedItemContent(unread, { onOpenMoment("messages"); Unit }, palette).invoke(this, currentComposer, 0)
+        }
+        if (feed.posts.isEmpty() && !feed.isLoading) item(key = "empty") {
+            app.moments.FeedItemContent(friends.size, { onAddFriend(); Unit }, { onCamera(); Unit }).invoke(this, currentComposer, 0)
         }
         items(feed.posts) { post ->
             Column(Modifier.fillMaxWidth()) {

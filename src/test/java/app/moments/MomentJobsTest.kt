@@ -76,9 +76,8 @@ class MomentJobsTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), "Sunset at the pier" in shown && "Ann" in shown)
-        // Its unread count (after Add friend) opens the inbox, which lists Ann's comment.
-        val nodes = ComposeHost.rootOf(activity)!!.all()
-        nodes.drop(nodes.indexOfFirst { it.text == "Add friend" }).first { it.text == "1" }.click()
+        // Its unread count (the feed's new messages row) opens the inbox, which lists Ann's comment.
+        ComposeHost.rootOf(activity)!!.find("1 new message")!!.click()
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val inbox = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(inbox.toString(), "Messages" in inbox && "Lovely" in inbox)
@@ -90,7 +89,7 @@ class MomentJobsTest {
         backend.settle { ComposeHost.rootOf(activity)?.texts() }
         val after = ComposeHost.rootOf(activity)!!.all()
         assertTrue(ComposeHost.rootOf(activity)!!.dump(), "Add friend" in after.mapNotNull { it.text } &&
-            after.none { it.kind == "Button" && it.texts() == listOf("1") })
+            after.none { it.text == "1 new message" })
     }
 
     @Test
