@@ -16,6 +16,28 @@ public final class BookScreens {
         return ShareLinks.createShareLink(client, tripId, includeBookings, includeNotes, items, continuation);
     }
 
+    /**
+     * {@link SharedTripClaimKt#claimSharedTrip} in the form FetchContinuation3 re-enters: a first call frames [completion],
+     * a resumed frame (its label's sign bit) answers the claimed trip's title.
+     */
+    public static Object claimSharedTrip(app.networking.ApiClient api, String token, app.models.CalendarDate start, String name,
+            kotlin.coroutines.Continuation completion) {
+        app.networking.FetchContinuation3 frame;
+        if (completion instanceof app.networking.FetchContinuation3
+                && (((app.networking.FetchContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.FetchContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.FetchContinuation3(completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return SharedTripClaimKt.claimSharedTrip(api, token, start, name, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** {@link ShareLinks#requestShareLinkOrDefault} for Java callers. */
     public static Object requestShareLinkOrDefault(app.networking.ApiClient client, String tripId, app.networking.Visibility items,
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {

@@ -530,6 +530,7 @@ class FlightTracker(
         }
     }
 
+    @JvmName("confirmSeat")
     suspend fun confirmSeat(
         confirmation: String,
         seatAssignment: String,
