@@ -20,6 +20,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,9 +30,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.chat2.FailedResult
+import app.chat2.FetchUserCoroutine
 import app.chat2.UserSearch
 import app.models.Conversation
 import app.models.ConversationMember
@@ -44,6 +48,7 @@ import app.theme.Palette
 import app.trips3.AppContainer
 import app.ui.components.Avatar
 import com.google.android.gms.common.internal.s_2
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The Chats tab's sheets, tabs and small parts (app.chat2.ChatsScreenKt calls them under these names).
@@ -98,8 +103,10 @@ fun AvatarStack(members: List<ConversationMember>, size: Int, shape: Shape, labe
 }
 
 /**
- * Finds people by name (the app's user search) to chat with: a result's Message opens the direct chat with them.
- * No endpoint for sending a friend request in the app, so [onAdded] is not called from here.
+ * Finds people by name (the app's user search) to chat with: a result's Message opens the direct chat with them; its
+ * name opens the first commit's person sheet (CardComposables.permissionDialog): a friend request sent with a note, or
+ * withdrawn (ConditionalAction kind 0), after which the Chats tab's friends and requests load again. [onAdded] is not
+ * called from here.
  */
 @Composable
 fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () -> Unit, openChat: (String) -> Unit) {
@@ -110,11 +117,29 @@ fun AddFriendSheet(services: AppContainer, onDismiss: () -> Unit, onAdded: () ->
     val answered = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(query) { UserSearch(query, results, failed, loading, answered, services).search() }
+    // A user's code (their id, as My code shows it) finds them too, as a scanned code does (the first commit's
+    // FetchUserCoroutine): an unknown code finds no one, another failure shows its message.
+    val context = LocalContext.current
+    val byCode = remember { mutableStateOf<Any?>(null) }
+    val codeError = remember { mutableStateOf<Any?>(null) }
+    val codeLoading = remember { mutableStateOf(false) }
+    LaunchedEffect(query) {
+        byCode.value = null; codeError.value = null
+        if (query.isNotBlank()) { delay(280L); FetchUserCoroutine(services, context, query.trim(), query.trim(), codeLoading, byCode, codeError).execute() }
+    }
+    var open by remember { mutableStateOf<PersonCard?>(null) }
+    open?.let { person ->
+        val close = remember { object : a7.Function0 { override fun invoke(): Any? { open = null; return Unit } } }
+        val onStatus = remember { object : a7.Function1 { override fun invoke(p1: Any?): Any? = scope.launch { services.social().refreshAll() } } }
+        val onChat = remember { object : a7.Function1 { override fun invoke(p1: Any?): Any? { onDismiss(); return openChat(p1 as String) } } }
+        CardComposables.permissionDialog(services, person, close, onStatus, onChat, currentComposer as v0.o_2, 0)
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         TextField(query, { query = it }, Modifier.fillMaxWidth())
-        for (person in results.value.orEmpty()) {
+        (codeError.value as? FailedResult)?.let { Text(it.message) }
+        for (person in (results.value.orEmpty() + listOfNotNull(byCode.value as? PersonCard)).distinctBy { it.id }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(person.displayName ?: person.id, Modifier.weight(1f))
+                Text(person.displayName ?: person.id, Modifier.weight(1f).clickable { open = person })
                 TextButton(onClick = {
                     scope.launch {
                         runCatching { s_2.j0(services.apiClient, person.id) }.onSuccess { onDismiss(); openChat(it) }
@@ -234,15 +259,25 @@ fun MomentsTab(
     val store = services.momentsStore()
     val feed by store.stateFlow.collectAsState()
     LaunchedEffect(store) { runCatching { store.loadPosts(false) } }
+    val friends = services.social().stateFlow.collectAsState().value.friends
+    LaunchedEffect(services) { runCatching { services.social().loadFriends() } }
+    val palette = app.theme.ThemeStore.store.current
     LazyColumn(contentPadding = contentPadding) {
         item {
             Row {
                 TextButton(onClick = onCamera) { Text("Camera") }
                 TextButton(onClick = onStatus) { Text("Status") }
                 TextButton(onClick = onAddFriend) { Text("Add friend") }
-                // The unread messages open the inbox: the moment id "messages" is the inbox, as DeepLinkParser reads moment/messages.
-                if (unread > 0) TextButton(onClick = { onOpenMoment("messages") }) { Text(unread.toString()) }
             }
+        }
+        // The first commit's feed rows (app.moments.FeedItemContent, as its FeedLazyContent adds them): the unread messages
+        // open the inbox (the moment id "messages", as DeepLinkParser reads moment/messages); an empty feed asks one without
+        // friends to find people (Add friend), one with friends for a moment of their own (Camera).
+        if (unread > 0) item(key = "newMessages") {
+            app.moments.FeedItemContent(unread, { onOpenMoment("messages"); Unit }, palette).invoke(this, currentComposer, 0)
+        }
+        if (feed.posts.isEmpty() && !feed.isLoading) item(key = "empty") {
+            app.moments.FeedItemContent(friends.size, { onAddFriend(); Unit }, { onCamera(); Unit }).invoke(this, currentComposer, 0)
         }
         items(feed.posts) { post ->
             Column(Modifier.fillMaxWidth()) {
@@ -284,6 +319,7 @@ fun MeTab(
             TextButton(onClick = onNewMoment) { Text("New moment") }
             TextButton(onClick = onCamera) { Text("Camera") }
             TextButton(onClick = onOpenSettings) { Text("Settings") }
+            app.moments.MomentPrefsSwitches(services)
         }
     }
 }
