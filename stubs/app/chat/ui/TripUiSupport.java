@@ -15,6 +15,21 @@ public final class TripUiSupport {
         return app.keys.CacheKeysKt.tripCacheKey(tripId);
     }
 
+    /**
+     * The app's own "+" button (app.trips3.PlusButton) under this holder's name, in a restart group whose restart is the
+     * first commit's ContentLambda kind 0.
+     */
+    public static void composePlusButton(int changed, app.modifiers.Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325361);
+        app.trips3.PlusButtonKt.PlusButton(modifier != null ? modifier : H0.n_2.a, onClick, c, 0);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.trips3.ContentLambda(onClick, modifier, changed, 0);
+        }
+    }
+
     public static boolean isTraceEnabled() {
         return android.os.Trace.isEnabled();
     }

@@ -363,6 +363,10 @@ class AppContainer(context: Context) {
     @JvmField
     val savedPlacesStore: app.ui2.PlacesRepository = placesRepository
 
+    /** The add-to-trip prompt's requests (ThemeOrPlaceAction's place kind): the places repository. */
+    @JvmField
+    val addToRequests: app.ui2.PlacesRepository = placesRepository
+
     /** The posts' "add to trip" requests (enqueue opens the add-to prompt). */
     @JvmField
     val requestQueue: app.ui2.PlacesRepository = placesRepository

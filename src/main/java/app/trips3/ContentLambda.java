@@ -1,6 +1,7 @@
 package app.trips3;
 
 import androidx.compose.runtime.Composer;
+import app.chat.ui.TripUiSupport;
 import app.feature.explore.ExploreUi;
 import app.flights.FlightUiKt;
 import app.modifiers.Modifier2;
@@ -32,8 +33,17 @@ public final class ContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 (the plus button's restart), which nothing builds, is in the never-listed ContentLambdaLeftOut.java.
         switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The second argument was unboxed and discarded above, and a null there throws
+                // first. These flags are rebuilt from the stored value with the lowest bit forced
+                // on.
+                int changedFlags = v0.p_2.h0(this.flags | 1);
+                Function0 clickAction = (Function0) this.subject;
+                TripUiSupport.composePlusButton(changedFlags, (Modifier2) this.callback, clickAction, composer);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -9,6 +9,7 @@ import analytics.PermissionLogger;
 import analytics.Screen;
 import analytics.ScreenRegistry;
 import analytics.ScreenVisit;
+import app.feed.FetchUnreadOnStart;
 import app.feed.JobDisposable;
 import app.models.SimpleDateUtils;
 import app.models.Flight;
@@ -114,6 +115,25 @@ public final class MultiActionLambda implements a7.c_2 {
                     messageState.setValue(null);
                 }
                 toastAction.getPerform().invoke();
+                return Unit.INSTANCE;
+            case 4:
+                M2.j_2 lifecycleScope = (M2.j_2) obj;
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$LifecycleResumeEffect");
+                return new JobDisposable(lifecycleScope, m7.J_2.t((r7.e_2) this.first, null, null, new FetchUnreadOnStart((AppContainer) this.second, null), 3));
+            case 5:
+                n1.k_2 semanticsScope = (n1.k_2) obj;
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
+                // The text becomes "first: second", for example "Gate: B12".
+                n1.u_2.f(semanticsScope, ((String) this.first) + ": " + ((String) this.second));
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                h1.U0_2 focusHandle = (h1.U0_2) this.first;
+                // The focus handle is optional. The callback in second always runs.
+                if (focusHandle != null) {
+                    ((h1.q0_2) focusHandle).a();
+                }
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 8:
                 int index = (Integer) obj;

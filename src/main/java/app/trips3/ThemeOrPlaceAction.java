@@ -40,7 +40,7 @@ public final class ThemeOrPlaceAction implements a7.c_2 {
                 // Wraps the single place in a one-element list alongside its about value.
                 AddToRequest request = new AddToRequest(
                         ComposeHelpers.singletonListOf(place), null, null, null, null,
-                        null, null, place.about.value, 126
+                        null, null, place.about.name, 126
                 );
                 owner.addToRequests.f(request);
                 return N6.D_2.a;

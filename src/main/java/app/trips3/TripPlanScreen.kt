@@ -223,7 +223,7 @@ fun TripPlanScreen(
                     Text(stringResource(tab.labelRes))
                 }
             }
-            TextButton(onClick = { showPlanner.value = true }) { Text("+") }
+            app.chat.ui.TripUiSupport.composePlusButton(0, null, action { showPlanner.value = true }, androidx.compose.runtime.currentComposer)
         }
     }
 }

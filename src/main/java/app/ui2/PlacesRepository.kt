@@ -88,6 +88,9 @@ class PlacesRepository(private val api: ApiClient) {
   /** [addTo] under the name the posts' "add to trip" actions use (AppContainer.requestQueue). */
   fun enqueue(request: AddToRequest) = addTo(request)
 
+  /** [addTo] under the name ThemeOrPlaceAction's place kind uses (AppContainer.addToRequests). */
+  fun f(request: AddToRequest) = addTo(request)
+
   /** Opens [screen] for [id] ("chat", a conversation's id): posted as [lastEvent], which the home screen opens once. */
   fun open(screen: String, id: String) = postEvent(screen, id)
 

@@ -160,7 +160,7 @@ fun signOut(container: AppContainer) {
 
 /**
  * The route "settings": the settings screen (SettingsComposablesKt.SettingsScreen) with the app's version, the theme
- * choice (set and saved as ThemeOrPlaceAction's kind 0 does; that class waits on AppContainer.addToRequests), [onBack]
+ * choice (set and saved by the first commit's ThemeOrPlaceAction, its kind 0), [onBack]
  * for its top bar, [onNews] for its News row and [onLogout] as its account action; its billing action opens the paywall
  * (UpgradeSheet, as the collaborators sheet opens it); the between-trips action ("Your data"'s Open) opens the between-trips
  * section (BillingScreens.DeleteAccountSection), whose back returns to the settings.
@@ -177,14 +177,7 @@ fun SettingsRoute(container: AppContainer, onBack: () -> Unit, onNews: () -> Uni
     if (betweenTrips.value) app.poster.DeleteAccountSection(0, Modifier, container, action { betweenTrips.value = false }, currentComposer)
     else app.poster.SettingsComposablesKt.SettingsScreen(
         container, version, theme.themeState.value,
-        object : a7.c_2 {
-            override fun invoke(p1: Any?): Any {
-                val mode = p1 as app.theme.ThemeMode
-                theme.themeState.value = mode
-                theme.preferences.edit().putString("app_theme", mode.name).apply()
-                return Unit
-            }
-        },
+        app.trips3.ThemeOrPlaceAction(container, 0),
         H0.n_2.a, action(onBack), action { paywall.value = true }, action { betweenTrips.value = true }, action(onLogout), action(onNews),
         currentComposer as v0.o_2, 0, 0,
     )

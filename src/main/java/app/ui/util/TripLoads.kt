@@ -8,6 +8,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.trips.TripSelectHandler
+import com.taldelor.imprint.R
 import app.models.CalendarDate
 import app.models.CustomTrip
 import app.trips2.TripComposables
@@ -95,13 +102,34 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         Notice.TODAY -> trips.value.filter { it.startDate <= today && today <= it.endDate }
         else -> emptyList()
     }
+    // A flight's long press offers the trips to add it to; a pick runs the first commit's TripSelectHandler (a flight's
+    // kind: PATCH /api/flights/{id}/trip through TripLoadCoroutine, its toast when the store knows the trip's name, then the
+    // trips' reload into the store).
+    val filing = remember { mutableStateOf<Flight?>(null) }
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val syncer = remember { TripSyncer(viewModel.api, viewModel.cacheManager, viewModel.timeZoneTracker) {} }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
     Column {
         for (trip in shown) {
             TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
         }
         if (notice == Notice.FLIGHTS) for (flight in flights.value) {
-            FlightDetailsKt.FlightCard(flight, H0.n_2.a, Instant.now(), a7.a_2 { onFlight(flight.flightId) }, a7.a_2 { },
+            FlightDetailsKt.FlightCard(flight, H0.n_2.a, Instant.now(), a7.a_2 { onFlight(flight.flightId) }, a7.a_2 { filing.value = flight },
                 currentComposer as v0.o_2, 0)
+        }
+        val flight = filing.value
+        if (notice == Notice.FLIGHTS && flight != null) {
+            val store = viewModel.tripSearch
+            // The trips to pick from, as the trips segment loads them.
+            val choices = remember(flight) { mutableStateOf<List<CustomTrip>>(emptyList()) }
+            LaunchedEffect(flight) { runCatching { viewModel.apiClient.fetchTrips() }.getOrNull()?.let { choices.value = it } }
+            Text(stringResource(R.string.action_add_to_trip))
+            for (trip in choices.value) TextButton(onClick = {
+                TripSelectHandler(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
+                    scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke(trip.id)
+            }) { Text(trip.name) }
         }
     }
 }

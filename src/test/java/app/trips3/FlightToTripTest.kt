@@ -1,0 +1,57 @@
+package app.trips3
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import app.networking.HttpMethod
+import app.trip.newTrip
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** A flight of the trips tab's flights segment added to a trip (the first commit's TripSelectHandler), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class FlightToTripTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+    private val json = JsonObject.serializer()
+
+    @Test
+    fun aLongPressedFlightIsAddedToThePickedTrip() {
+        val tripId = runBlocking { newTrip(container) }
+        val flightId = runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-05-02")
+                put("origin_iata", "FRA"); put("destination_iata", "JFK")
+                put("scheduled_departure_local", "2026-05-02T09:00:00+01:00"); put("scheduled_arrival_local", "2026-05-02T11:30:00-05:00")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Flights")!!.click(); settle()
+        var card = root().find("400") ?: error(root().dump())
+        while (card.onLongClick == null) card = card.parent ?: error(root().dump())
+        card.onLongClick!!.invoke(); settle()
+        assertTrue(root().texts().toString(), "Add to trip" in root().texts())
+        root().find("Lisbon")!!.click(); settle()
+
+        val flight = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }
+        assertEquals(tripId, flight["custom_trip_id"]!!.jsonPrimitive.content)
+        // The picker closes.
+        assertTrue(root().texts().toString(), "Add to trip" !in root().texts())
+    }
+}
