@@ -3909,6 +3909,11 @@ fun LottieLoadingAnimation(
     }
 }
 
+/** [LottieLoadingAnimation] as its Java restart lambda (BoolComposable) calls it: the colour and size packed as Longs. */
+@Composable
+fun LottieLoadingAnimation(playing: Boolean, color: Long, modifier: Modifier, size: Long) =
+    LottieLoadingAnimation(playing, Color(color.toULong()), modifier, TextUnit(size))
+
 // String resource naming each activity type.
 fun transportTypeLabelRes(type: ActivityType): Int =
     when (type) {
