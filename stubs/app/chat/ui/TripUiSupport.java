@@ -23,6 +23,11 @@ public final class TripUiSupport {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
 
+    /** The app's own post tile (app.trip2.PostTile) under this holder's name: PagerContent's posts. */
+    public static void composePostRow(app.networking.Post post, H0.q_2 modifier, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.trip2.PostTile.composePostRow(post, modifier, onClick, composer, changed);
+    }
+
     public static void spacer(H0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         a0.t_2.a(modifier, composer, 0);
     }
