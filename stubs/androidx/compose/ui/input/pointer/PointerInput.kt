@@ -31,6 +31,7 @@ class PointerEvent(val changes: List<PointerInputChange>)
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = object : androidx.compose.ui.platform.ViewConfiguration {}
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
@@ -47,6 +48,7 @@ class NodePointerInputScope(override val node: Node) : a1.G_2, AwaitPointerEvent
     override val density: Float get() = 1f
     override val fontScale: Float get() = 1f
     override val size: IntSize get() = IntSize.Zero
+    override val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration get() = super<a1.G_2>.viewConfiguration
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
 }
