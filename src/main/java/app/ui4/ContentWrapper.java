@@ -2,13 +2,13 @@ package app.ui4;
 
 import app.runtime.ComposerHandle;
 import app.runtime.RuntimeUpdater;
-import app.trip.ui.TripScreens;
+import app.ui.dialogs.UnsavedChangesGuard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs CheckedRow again with the captured state, content and flags. Every variant value takes the
+ * Runs the unsaved-changes guard's discard dialog again with the captured state, content and flags. Every variant value takes the
  * same path.
  */
 public final class ContentWrapper implements Function2 {
@@ -33,13 +33,13 @@ public final class ContentWrapper implements Function2 {
                 // Bit 1 is always set on the captured flags before they pass through
                 // updateChangedFlags. The incoming integer is not used.
                 int iUpdateChangedFlags = RuntimeUpdater.updateChangedFlags(this.flags | 1);
-                TripScreens.CheckedRow(this.state, this.content, composer, iUpdateChangedFlags);
+                UnsavedChangesGuard.discardDialog(this.state, this.content, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = RuntimeUpdater.updateChangedFlags(this.flags | 1);
-                TripScreens.CheckedRow(this.state, this.content, composer2, iUpdateChangedFlags2);
+                UnsavedChangesGuard.discardDialog(this.state, this.content, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import functions.Function1;
-import semantics.SemanticsScope;
+import app.ui.semantics.SemanticsScope;
 import semantics.SemanticsUtil;
 import semantics.ProgressRange;
 import ranges.FloatRange;
