@@ -31,7 +31,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return create(minified(completion));
     }
 
-    private static R6.d_2 minified(Continuation completion) {
+    public static R6.d_2 minified(Continuation completion) {
         return completion instanceof R6.d_2 ? (R6.d_2) completion : new R6.d_2() {
             @Override
             public CoroutineContext getContext() {

@@ -38,6 +38,27 @@ public final class BookScreens {
         return frame.result;
     }
 
+    /**
+     * A moment's photo upload in the form UploadMomentImageContinuation re-enters: the photo goes up as the moments'
+     * photos do (app.upload's uploadSnapshotImage); a resumed frame (its label's sign bit) answers the photo's url.
+     */
+    public static Object uploadMomentImage(app.networking.ApiClient api, byte[] bytes, kotlin.coroutines.Continuation completion) {
+        app.networking.UploadMomentImageContinuation frame;
+        if (completion instanceof app.networking.UploadMomentImageContinuation
+                && (((app.networking.UploadMomentImageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.UploadMomentImageContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.UploadMomentImageContinuation(T6.j_2.minified(completion));
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return app.upload.SnapshotUploadsKt.uploadSnapshotImage(api, "photo.jpg", "image/jpeg", bytes, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** {@link ShareLinks#requestShareLinkOrDefault} for Java callers. */
     public static Object requestShareLinkOrDefault(app.networking.ApiClient client, String tripId, app.networking.Visibility items,
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {
