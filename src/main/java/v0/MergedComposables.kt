@@ -155,3 +155,12 @@ fun sheetOptionRow(palette: app.theme.Palette, title: String, subtitle: String, 
             Text(subtitle, color = androidx.compose.ui.graphics.Color(palette.textSecondary.toULong()))
         }
     }
+
+/** A named span of time (d_2.K, restarted by app.news.SyncInvoker): the name, then its start and end as local date and time. */
+fun timeSpan(name: String, startMillis: Long, endMillis: Long, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+    androidx.compose.foundation.layout.Column {
+        Text(name)
+        Text(format.format(java.util.Date(startMillis)) + " \u2013 " + format.format(java.util.Date(endMillis)))
+    }
+}

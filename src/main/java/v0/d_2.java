@@ -74,6 +74,16 @@ public final class d_2 {
         MergedComposables.folderRow(folder, onClick, composer, changed);
     }
 
+    /** A named span of time, its start and end (app.news.SyncInvoker's restart): MergedComposables.timeSpan. */
+    public static void K(String name, long startMillis, long endMillis, androidx.compose.runtime.Composer composer, int changed) {
+        MergedComposables.timeSpan(name, startMillis, endMillis, composer, changed);
+    }
+
+    /** A flight number as typed, made searchable: spaces dropped, upper case (LoadDistinctItemsCoroutine's query). */
+    public static String W(String typed) {
+        return typed.replace(" ", "").trim().toUpperCase(java.util.Locale.ROOT);
+    }
+
     /** The news list: NewsList.newsList. */
     public static void v(app.trips3.AppContainer container, kotlin.jvm.functions.Function1 onOpen, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         NewsList.newsList(container, onOpen, modifier, composer, changed);

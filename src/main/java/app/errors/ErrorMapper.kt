@@ -33,6 +33,10 @@ object ErrorMapper {
     /** [error] described for the screen (FetchItemTask's name), as [toMessage] on [subject]. */
     @JvmStatic
     fun describe(error: Throwable, subject: String?): UiMessage = toMessage(subject, error)
+
+    /** [toMessage] on [subject] with the subject first, as a friend's refresh (app.ui4.refreshFriends) calls it. */
+    @JvmStatic
+    fun describe(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
 }
 
 /** This failure as the screen's own message [resId], with the server's message for a refused call. */

@@ -13,6 +13,11 @@ public final class TripListScreens {
         BillingScreens.DayGroupSection(month, last, baseId, onTrip, composer, changed);
     }
 
+    /** The view mode header, its chevron up while the mode menu is open; a tap runs onClick (TripListScreensUi.viewModeSection). */
+    public static void ViewModeSection(boolean open, CallbackAction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TripListScreensUi.viewModeSection(open, onClick, composer);
+    }
+
     /** The secondary line's style override: the default text style (p1.N_2.d), so the row's own role and colour apply. */
     public static final p1.N_2 secondaryTextStyle = p1.N_2.d;
 }

@@ -63,7 +63,7 @@ public final class CreditStateContent implements Function2 {
                         j = ((Palette) composer.consume(ThemeStore.localPalette)).textMuted;
                     }
                     composer.end(false);
-                    AppIcons.draw((Icon) this.$icon, null, f, new ColorValue(j), null, composer, 384, 18);
+                    AppIcons.Icon((Icon) this.$icon, null, f, new ColorValue(j), null, composer, 384, 18);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -7,6 +7,7 @@ import app.models.FriendStatus
 import app.models.PersonCard
 import app.networking.ApiClient
 import app.networking.HttpError
+import app.trip.ui.setFlag
 import app.trips5.AppUiHelpers
 import app.ui.UiUtils
 import com.google.android.gms.common.internal.s_2

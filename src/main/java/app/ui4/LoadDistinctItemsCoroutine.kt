@@ -32,7 +32,7 @@ internal suspend fun LoadDistinctItemsCoroutine(
             destinationState.value.ifEmpty { null }
         )
     }.onSuccess { items ->
-        results.value = items.distinctBy { it.id }
+        results.value = items.distinctBy { it.searchKey() }
         // Duplicate ids are dropped, keeping the first; an empty list is reported as an error.
         if (results.value.isEmpty()) {
             message.value = if (useFirstMessage) emptyMessageA else emptyMessageB

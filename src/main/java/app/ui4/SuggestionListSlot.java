@@ -1,7 +1,7 @@
 package app.ui4;
 
 import java.util.List;
-import options.OptionListView;
+import app.ui4.OptionListView;
 
 /**
  * Variant 0 renders ChipListView.ChipList and any other variant renders OptionListView.OptionList.
