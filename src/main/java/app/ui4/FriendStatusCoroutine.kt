@@ -7,6 +7,7 @@ import app.models.FriendStatus
 import app.models.PersonCard
 import app.networking.ApiClient
 import app.networking.HttpError
+import app.trip.ui.setFlag
 import app.trips3.AppContainer
 import app.trips5.AppUiHelpers
 import app.ui.UiUtils
@@ -38,14 +39,14 @@ suspend fun CoroutineScope.fetchFriendStatus(
         // instead.
         statusFlow.value = statusResult.getOrDefault(initialStatus)
         // A null profileData skips the friend sync.
-        if (statusFlow.value == FriendStatus.FRIENDS) { profileData?.friendSync?.refresh(personId, profileData.syncTarget) }
+        if (statusFlow.value == FriendStatus.FRIENDS) { profileData?.friendCache?.refreshFriend(personId, profileData.cacheManager) }
     } else {
         val error = postResult.exceptionOrNull()
         // 409: the request already exists, so the expected status is kept
         if (error is HttpError && error.statusCode == 409 && initialStatus == FriendStatus.FRIENDS) {
             // A 409 with any other expected status falls through and is reported as an error.
             statusFlow.value = initialStatus
-            profileData?.friendSync?.refresh(personId, profileData.syncTarget)
+            profileData?.friendCache?.refreshFriend(personId, profileData.cacheManager)
         } else if (error != null && !AppUiHelpers.isCancellation(error)) {
             messageState.value = UiUtils.resolveText(ErrorMapper.describe(accountId, error), context)
         }
