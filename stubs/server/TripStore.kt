@@ -23,6 +23,8 @@ internal class TripStore(private val s: StandInServer) {
     private val expenses = LinkedHashMap<String, Rec>()
     private val bookings = mapOf("flights" to LinkedHashMap<String, Rec>(), "hotels" to LinkedHashMap(), "reservations" to LinkedHashMap())
     private val imports = LinkedHashMap<String, Rec>()
+    /** The welcome-back setting by user and the greetings seen by user and trip. */
+    internal val welcomeBack = LinkedHashMap<String, Rec>()
     private val suggests = TripSuggests { id -> items.values.filter { it.str("trip_id") == id } }
 
     fun route(c: Call): Reply? = when (c.part(1)) {
@@ -87,6 +89,15 @@ internal class TripStore(private val s: StandInServer) {
                 ok(tripFor(t, c.uid))
             }
             id == "invitations" -> invitations(c)
+            // The welcome-back greeting: its setting (PUT) and the trips whose greeting was seen (POST {tripId}).
+            id == "welcome-back" -> when (c.part(3) to c.method) {
+                "setting" to "PUT" -> { welcomeBack["setting:" + c.uid] = c.body; ok(c.body) }
+                "seen" to "POST" -> {
+                    val t = visible(c, c.body.str("tripId") ?: refuse(422, "No trip named"))
+                    welcomeBack["seen:" + c.uid + ":" + t.str("id")] = rec("seen_at" to s.now()); ok(rec("tripId" to t.str("id")))
+                }
+                else -> null
+            }
             c.part(3) == null -> when (c.method) {
                 "GET" -> ok(bundle(visible(c, id), c.uid))
                 "PATCH", "PUT" -> {

@@ -4377,3 +4377,10 @@ fun FolderMenu(folderName: String, onClick: () -> Unit, modifier: Modifier?) {
 /** A text action in a header: [text], enabled by [flag] (app.ui2.ComposableRender kind 2 restarts it). */
 @Composable
 fun statusLabel(text: String, flag: Boolean = true, onClick: () -> Unit) = TextAction(text, flag, onClick)
+
+/** [MediaListContent] as its Java restart lambda (ScreenContent2) calls it: the composer and one changed mask. */
+fun MediaListContent(chatSession: TripBundle, list: ArrayList<TripFolder>, media: Map<String, List<Any>>, query: String, modifier: Modifier, onItemClick: (TripFolder) -> Unit, onItemLongClick: (TripFolder) -> Unit, onOpen: (TripFolder, String) -> Unit, onSelect: ((String) -> Unit)?, onCancel: ((TripFolder) -> Unit)?, onDelete: (() -> Unit)?, onRename: ((TripFolder) -> Unit)?, onMove: (TripFolder) -> Boolean, selectedIds: Set<String>, onPrefill: ((TripFolder) -> Unit)?, count: Int, filterList: List<Any>, onShare: () -> Unit, selectedNames: Set<String>, onDeleteAll: (TripFolder) -> Unit, onRefresh: ((TripFolder) -> Unit)?, onFilter: (TripFolder) -> Boolean, onSort: (TripFolder, String) -> Unit, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        MediaListContent(chatSession, list, media, query, modifier, onItemClick, onItemLongClick, onOpen, onSelect, onCancel, onDelete, onRename, onMove, selectedIds,
+            onPrefill, count, filterList, onShare, selectedNames, onDeleteAll, onRefresh, onFilter, onSort)
+    }

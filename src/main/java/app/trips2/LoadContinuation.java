@@ -10,10 +10,10 @@ public final class LoadContinuation extends T6.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label is set before re-entering loadTrips with this object, marking the
+        // The sign bit of label is set before re-entering loadCollaborators with this object, marking the
         // call as a resume.
         this.label |= 0x80000000;
-        return TripScreens.loadTrips(null, null, this);
+        return TripScreens.loadCollaborators(null, null, this);
     }
 
     public LoadContinuation(R6.d_2 completion) {

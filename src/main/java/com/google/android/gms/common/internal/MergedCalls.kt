@@ -142,6 +142,12 @@ object MergedCalls {
     suspend fun Z(api: ApiClient, name: String): Boolean =
         throw java.io.IOException("no endpoint for a name check in the app")
 
+    /** Marks the welcome-back greeting for the trip [tripId] as seen (WelcomeBackSeenBody), so it is not offered again. */
+    suspend fun g0(api: ApiClient, tripId: String) {
+        api.sendRaw(HttpMethod.POST, "/api/trips/welcome-back/seen", app.networking.WelcomeBackSeenBodySerializer.INSTANCE as KSerializer<app.networking.WelcomeBackSeenBody>,
+            app.networking.WelcomeBackSeenBody(tripId))
+    }
+
     /** Comments [text] on the explore note [noteId] (a reply to [parentId] when given), as a snapshot is commented on. */
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
         api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
