@@ -19,6 +19,12 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
     val errorTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
 
     fun getState(tripId: String): Any? = tripStates[tripId]
+
+    /** Reloads the trip [tripId] from the server (GET /api/trips/{id}) into its last known state ([getState]). */
+    suspend fun refreshTrip(tripId: String) {
+        val api = (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer().apiClient
+        tripStates[tripId] = app.trips5.fetchTrip(api, tripId)
+    }
 }
 
 /** ClearAllCaches' main-thread step: the trips' states the screens observe are emptied. */
