@@ -32,8 +32,8 @@ suspend fun fetchTask(namespace: String, name: String, loader: ResourceLoader): 
                 loader.activeKeys.remove(compositeKey)
             }
             try {
-                val result = Synchronizer.fetch(name, target, loader.dispatcher)
-                loader.saver(result.items, target)
+                val result = ConversationSync.instance.syncConversationNow(name, target, loader.dispatcher)
+                loader.saver(result.newMessages, target)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -51,7 +51,7 @@ suspend fun fetchTask(namespace: String, name: String, loader: ResourceLoader): 
             }
             if (finished) break
         }
-        loader.lookup(namespace)?.refresh(name.lines(), target)
+        loader.lookup(namespace)?.refreshAll(name.lines(), target)
     } finally {
         if (!released) {
             // Lets a cancelled run still take the lock and free the key.

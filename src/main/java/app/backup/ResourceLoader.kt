@@ -1,17 +1,17 @@
 package app.backup
 
+import app.models.ChatMessage
 import app.models.Conversation
-import app.trips3.FetchGlobalConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 
 class ResourceLoader(val scope: CoroutineScope,
-    val source: (String) -> SyncTarget,
-    val dispatcher: SyncDispatcher,
-    val fetch: FetchGlobalConfig,
-    val saver: suspend (List<Conversation>, SyncTarget) -> Unit,
-    val lookup: (String) -> Refresher?,
+    val source: (String) -> CacheOperations,
+    val dispatcher: ChatApiHolder,
+    val fetch: suspend () -> List<Conversation>,
+    val saver: suspend (List<ChatMessage>, CacheOperations) -> Unit,
+    val lookup: (String) -> CacheRefresher?,
     val refresher: suspend (String) -> Unit
 ) {
     /**
@@ -40,10 +40,10 @@ class ResourceLoader(val scope: CoroutineScope,
             return null
         }
         val target = source(key)
-        Synchronizer.process(items, target, dispatcher) { list ->
+        ConversationSync.instance.collectNewerItems(items.toMutableList(), target, dispatcher) { list ->
             saver(list, target)
         }
-        lookup(key)?.refresh(items.map { it.id }, target)
+        lookup(key)?.refreshAll(items.map { it.id }, target)
         // Failures of the final callback are ignored.
         runCatching { refresher(key) }
         return items

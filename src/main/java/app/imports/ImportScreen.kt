@@ -160,6 +160,20 @@ fun ImportContent(
 }
 
 /**
+ * ImportContent in the form the first commit's imports screen calls it (ScreenComposable, ScreenContentRenderer): the
+ * upload's progress and the quota come as the minified pair and triple; hands on to the one above.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remainingQuota: N6.s_2?, imports: List<*>,
+                  waiting: WaitingDocuments?, onDismissUndone: Function0<*>, onPick: Function0<*>, onOpenImport: Function1<Any?, *>,
+                  onHelp: Function0<*>, error: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeHere(composer) {
+        ImportContent(importing, progress?.let { (it.first as Int) to (it.second as Int) }, undone,
+            remainingQuota?.let { Triple(it.a as Int, it.b as Int, it.c as Int) }, imports as List<ImportJob>, waiting,
+            { onDismissUndone.invoke() }, { onPick.invoke() }, { onOpenImport.invoke(it) }, { onHelp.invoke() }, error)
+    }
+
+/**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
  * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import), [onOpen] the trips.
  */
