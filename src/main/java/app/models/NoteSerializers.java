@@ -6,6 +6,6 @@ public final class NoteSerializers {
 
     public final KSerializer serializer() {
         // Always returns the same shared instance.
-        return UserToggleLambda.INSTANCE;
+        return NoteSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.flights.tracking.FlightScreenBody;
 import app.flights.tracking.FlightTracker;
+import app.theme.FeedbackMoment;
+import app.theme.HapticFeedbackPlayer;
 import app.ui4.CardComposables;
 import app.ui4.SnapshotSheetContent;
 
@@ -83,5 +85,41 @@ public final class TripContent implements kotlin.jvm.functions.Function3 {
      */
     public static final void onDrag(v0.Z_2 jobState, v0.c0_2 dragOffset, v0.c0_2 heightState, float maxHeight, float minHeight, float delta) {
         SnapshotSheetContent.applyDrag(jobState, dragOffset, heightState, maxHeight, minHeight, delta);
+    }
+
+    /**
+     * The flight sheet's drag end (SheetDragAction, SheetNestedScrollConnection): an upward fling (negative velocity)
+     * settles on the taller of the peek and full heights, a downward one on the lower; a slow release on the nearer.
+     */
+    public static final void onDragStopped(float peekHeight, float fullHeight, float maxHeight, float minHeight, v0.c0_2 dragOffset,
+            v0.c0_2 heightState, HapticFeedbackPlayer haptics, r7.e_2 scope, V.K0_2 scrollState, v0.Z_2 jobState,
+            v0.Z_2 expandedState, boolean enabled, float velocity) {
+        float tall = Math.max(peekHeight, fullHeight);
+        float low = Math.min(peekHeight, fullHeight);
+        float height = heightState.getFloatValue();
+        float target = velocity < -FLING_VELOCITY ? tall : velocity > FLING_VELOCITY ? low
+                : Math.abs(height - tall) < Math.abs(height - low) ? tall : low;
+        settle(peekHeight, target, scrollState, haptics, scope, jobState, expandedState, dragOffset, heightState, enabled);
+    }
+
+    /** Upward or downward speed, in pixels a second, past which a released sheet goes on to the next height. */
+    private static final float FLING_VELOCITY = 1000.0f;
+
+    /**
+     * Settles the flight sheet on [target]: a running settle is cancelled, the haptic SETTLE plays when the height
+     * changes, the drag offset starts again from zero, and the sheet is expanded when it goes past its peek.
+     */
+    public static final void settle(float peekHeight, float target, V.K0_2 scrollState, HapticFeedbackPlayer haptics,
+            r7.e_2 scope, v0.Z_2 jobState, v0.Z_2 expandedState, v0.c0_2 dragOffset, v0.c0_2 heightState, boolean enabled) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (Math.abs(heightState.getFloatValue() - target) >= 1.0f) {
+            haptics.perform(FeedbackMoment.SETTLE);
+        }
+        dragOffset.setFloatValue(0.0f);
+        heightState.setFloatValue(target);
+        expandedState.setValue(target > peekHeight + 1.0f);
     }
 }
