@@ -1,7 +1,7 @@
 package app.flights.tracking;
 
 import app.theme.HapticFeedbackPlayer;
-import kotlin.coroutines.Continuation;
+import app.ui4.PanelLayout;
 import app.ui2.TripContent;
 
 /**
@@ -50,9 +50,9 @@ public final class SheetNestedScrollConnection implements Z0.a_2 {
             // positive and the content scroll position is 0 or less; otherwise the scroll owns it.
             // With collapsed 600, a sheet at 598 always takes the gesture.
             if (mutableState.getValue() == null) {
-                mutableState.setValue(this.$sheetState.f() < this.$collapsedOffset - 1.0f ? CacheDbHelper.SHEET : (N0.c_2.f(j) > 0.0f && this.$scrollState.a.f() <= 0) ? CacheDbHelper.SHEET : CacheDbHelper.SCROLL);
+                mutableState.setValue(this.$sheetState.f() < this.$collapsedOffset - 1.0f ? PanelLayout.SHEET : (N0.c_2.f(j) > 0.0f && this.$scrollState.a.f() <= 0) ? PanelLayout.SHEET : PanelLayout.SCROLL);
             }
-            if (mutableState.getValue() == CacheDbHelper.SHEET) {
+            if (mutableState.getValue() == PanelLayout.SHEET) {
                 float y = N0.c_2.f(j);
                 v0.Z_2 mutableState2 = this.$expandedState;
                 v0.c0_2 mutableFloatState = this.$offsetState;
@@ -67,11 +67,11 @@ public final class SheetNestedScrollConnection implements Z0.a_2 {
     }
 
     @Override
-    public final Object W(long j, Continuation continuation) {
+    public final Object W(long j, R6.d_2 continuation) {
         v0.Z_2 mutableState = this.$scrollOwner;
         // The owner is read and cleared before dispatch, so the next gesture chooses afresh even
         // if onDragStopped throws.
-        boolean z = ((CacheDbHelper) mutableState.getValue()) == CacheDbHelper.SHEET;
+        boolean z = ((PanelLayout) mutableState.getValue()) == PanelLayout.SHEET;
         mutableState.setValue(null);
         if (!z) {
             // When the scroll owned the gesture, none of the velocity is consumed.
