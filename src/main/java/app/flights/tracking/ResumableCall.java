@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-// Continuation state for FlightTracker.track; the sign bit of label marks a resumed call.
+// Continuation state for FlightTracker.trackPosition; the sign bit of label marks a resumed call.
 public final class ResumableCall extends T6.c_2 {
     public FlightTracker resumeTarget;
     public Object result;
@@ -17,6 +17,6 @@ public final class ResumableCall extends T6.c_2 {
         // Stored on this object before track runs, so the resumed call can read it from here.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.track(this);
+        return this.owner.trackPosition(this);
     }
 }
