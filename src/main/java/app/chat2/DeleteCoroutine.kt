@@ -58,7 +58,7 @@ class DeleteCoroutine(
                 if (!isCancellation(exception)) {
                     errorMessage.value =
                         resolveText(
-                            ErrorMapper.messageWithPrefix(
+                            ErrorMapper.toMessage(
                                 id,
                                 exception,
                             ), context

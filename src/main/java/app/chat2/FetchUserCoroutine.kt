@@ -31,7 +31,7 @@ class FetchUserCoroutine(
         if (error != null) {
             // A 404 becomes NotFoundState, apart from other failures, which carry text built from
             // errorMessage.
-            errorState.value = if (error is HttpError && error.statusCode == 404) NotFoundState else FailedResult(resolveMessage(ErrorMapper.fromPrefixed(errorMessage, error), context))
+            errorState.value = if (error is HttpError && error.statusCode == 404) NotFoundState else FailedResult(resolveMessage(ErrorMapper.toMessage(errorMessage, error), context))
         }
         loadingState.value = false
         return

@@ -17,26 +17,6 @@ object ErrorMapper {
     /** A failed action on [subject] (the name or id its caller acts on; not shown): the generic error, as [toUiMessage]. */
     @JvmStatic
     fun toMessage(subject: String?, error: Throwable): UiMessage = toUiMessage(error)
-
-    /** [toMessage] on [subject] under the name ReservationSyncJob calls. */
-    @JvmStatic
-    fun errorMessage(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
-
-    /** [toMessage] on [subject] under the name a user's lookup (FetchUserCoroutine) calls. */
-    @JvmStatic
-    fun fromPrefixed(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
-
-    /** [toMessage] on [subject] under the name a friend request's withdrawal (DeleteCoroutine) calls. */
-    @JvmStatic
-    fun messageWithPrefix(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
-
-    /** [error] described for the screen (FetchItemTask's name), as [toMessage] on [subject]. */
-    @JvmStatic
-    fun describe(error: Throwable, subject: String?): UiMessage = toMessage(subject, error)
-
-    /** [toMessage] on [subject] with the subject first, as a friend's refresh (app.ui4.refreshFriends) calls it. */
-    @JvmStatic
-    fun describe(subject: String?, error: Throwable): UiMessage = toMessage(subject, error)
 }
 
 /** This failure as the screen's own message [resId], with the server's message for a refused call. */

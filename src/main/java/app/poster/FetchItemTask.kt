@@ -19,7 +19,7 @@ internal suspend fun fetchItem(
 	} catch (error: Throwable) {
 		// Cancellation is rethrown. Every other error becomes Failed with a described message.
 		if (error is CancellationException) throw error
-		PhoneUtils.ActionState.Failed(ErrorMapper.describe(error, null))
+		PhoneUtils.ActionState.Failed(ErrorMapper.toMessage(null, error))
 	}
 	resultState.value = state
 }

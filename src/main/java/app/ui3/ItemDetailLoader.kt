@@ -44,7 +44,7 @@ internal class ItemDetailLoader(
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            val message = resolveMessage(ErrorMapper.describe(failure, null), context)
+            val message = resolveMessage(ErrorMapper.toMessage(null, failure), context)
             errorState.value = message
             loadingState.value = false
             // A cancellation still shows the mapped text but is not recorded as a failed session.

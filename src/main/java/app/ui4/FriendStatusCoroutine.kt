@@ -48,7 +48,7 @@ suspend fun CoroutineScope.fetchFriendStatus(
             statusFlow.value = initialStatus
             profileData?.friendCache?.refreshFriend(personId, profileData.cacheManager)
         } else if (error != null && !AppUiHelpers.isCancellation(error)) {
-            messageState.value = UiUtils.resolveText(ErrorMapper.describe(accountId, error), context)
+            messageState.value = UiUtils.resolveText(ErrorMapper.toMessage(accountId, error), context)
         }
     }
     setFlag(loadingState, false)

@@ -37,7 +37,7 @@ suspend fun CoroutineScope.refreshFriends(
             // If the read-back also fails, the status shown before the removal is kept.
             statusOut.value = statusResult.getOrDefault(statusOut.value)
         } else if (!AppUiHelpers.isCancellation(it)) {
-            messageState.value = UiUtils.resolveText(ErrorMapper.describe(accountId, it), context)
+            messageState.value = UiUtils.resolveText(ErrorMapper.toMessage(accountId, it), context)
         }
         // Cleared in each branch separately; errors and cancellations reach this too, since
         // runCatching holds them.

@@ -25,6 +25,6 @@ internal suspend fun ReservationSyncJob(errorState: androidx.compose.runtime.Mut
     database.cacheManager.fetch(TripUiSupport.tripCacheKey(entry.customTripId), TripBundle.Companion.serializer(), FilterTripsAction(entry, 2))
     } catch (e: Throwable) {
         itemsState.value = original
-        errorState.value = UiUtils.resolveText(ErrorMapper.errorMessage(cacheKey, e), context)
+        errorState.value = UiUtils.resolveText(ErrorMapper.toMessage(cacheKey, e), context)
     }
 }
