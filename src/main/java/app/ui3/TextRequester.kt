@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.ui3.NoteEditor as PlaceListRepository
 import kotlinx.coroutines.CoroutineScope
 
 private class TextRequester(
@@ -12,7 +13,7 @@ private class TextRequester(
      * Loading ends even when no text comes back; the callback only ever receives non-null text.
      */
     suspend fun run(coroutineScope: CoroutineScope) {
-        val s = repository.fetchText()
+        val s = repository.fetchNoteId()
         if (s != null) {
             callback(s)
         }

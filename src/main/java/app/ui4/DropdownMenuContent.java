@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                     // rebuilt.
                     Object checkedRemembered = composer.L();
                     if (checkedRemembered == emptySlot) {
-                        checkedRemembered = new C7.NoOpLambda(5);
+                        checkedRemembered = new app.common.NoOpLambda(5);
                         composer.g0(checkedRemembered);
                     }
                     a7.a_2 checkedClick = (a7.a_2) checkedRemembered;
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                     // Rebuilt when onSelect changes, so a stale callback is not kept;
                     // expandedState is captured as well.
                     if (selectChanged || selectRemembered == emptySlot) {
-                        selectRemembered = new F6.ConditionalInvoker(selectAction, mutableState, 5);
+                        selectRemembered = new app.trip.ConditionalInvoker(selectAction, mutableState, 5);
                         composer.g0(selectRemembered);
                     }
                     a7.a_2 selectClick = (a7.a_2) selectRemembered;
@@ -115,14 +115,14 @@ public final class DropdownMenuContent implements a7.f_2 {
                     composer.q(false);
                 }
                 if (this.showFooter) {
-                    D0.d_2 footerContent = D0.e_2.c(1964983573, new B6.TextRowContent(this.label, palette, 11), composer);
+                    D0.d_2 footerContent = D0.e_2.c(1964983573, new app.chat.ui.TextRowContent(this.label, palette, 11), composer);
                     v0.Z_2 footerMutableState = this.footerState;
                     composer.W(882394765);
                     Object footerRemembered = composer.L();
                     // Remembered only while the slot is empty, so later changes to expandedState
                     // or footerState objects are not picked up.
                     if (footerRemembered == emptySlot) {
-                        footerRemembered = new C6.EditorActionHandler(mutableState, footerMutableState, 8);
+                        footerRemembered = new app.ui3.EditorActionHandler(mutableState, footerMutableState, 8);
                         composer.g0(footerRemembered);
                     }
                     a7.a_2 footerClick = (a7.a_2) footerRemembered;
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements a7.f_2 {
                 boolean clearChanged = composer.g(clearAction);
                 Object clearRemembered = composer.L();
                 if (clearChanged || clearRemembered == emptySlot) {
-                    clearRemembered = new F6.ConditionalInvoker(clearAction, mutableState, 6);
+                    clearRemembered = new app.trip.ConditionalInvoker(clearAction, mutableState, 6);
                     composer.g0(clearRemembered);
                 }
                 a7.a_2 clearClick = (a7.a_2) clearRemembered;

@@ -14,8 +14,8 @@ internal suspend fun postBlock(client: AppContainer, name: String, onStart: () -
     // ok makes onStart run exactly once on either path. onDone runs only after a successful post
     // and block refresh.
     var ok = true
-    runCatching { client.apiClient.sendRaw(HttpMethod.POST, "/api/blocks", BlockBody.serializer(), BlockBody(name)) }
-    .onSuccess { client.refreshBlocks(); onStart(); onDone() }
+    runCatching { client.apiClient.sendRaw(HttpMethod.POST, "/api/blocks", BlockBody.Companion.serializer(), BlockBody(name)) }
+    .onSuccess { client.friendCache.loadFriends(); onStart(); onDone() }
     .onFailure { ok = false }
     if (!ok) onStart()
     busyState.value = false
