@@ -46,9 +46,9 @@ fun newsList(container: AppContainer, onOpen: Any?, modifier: Modifier?, compose
         val state = news.value
         if (failed.value) TextButton(onClick = { failed.value = false; retry.intValue++ }) { Text(stringResource(R.string.error_action)) }
         if (state != null) LazyColumn {
-            // The "ask" item (LazyItemContent mode 0, unlisted: its other mode needs BillingScreens.drawProBanner, nowhere).
+            // The "ask" item: the first commit's LazyItemContent mode 0 (d_2.y, its setter the answer).
             if (state.push == null && answer.value == null) item("ask") {
-                d_2.y(container, { value: Any? -> answer.value = value as Boolean? }, androidx.compose.runtime.currentComposer, 48)
+                r0.invokeScoped(app.news.LazyItemContent(container, answer as Z_2<*>, 0), this)
             }
             val items = state.items as List<NewsItem>
             if (items.isEmpty()) item("empty") { Text(stringResource(R.string.news_list_empty)) }

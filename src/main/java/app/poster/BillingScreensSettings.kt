@@ -280,3 +280,14 @@ fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, comp
             r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
         }
     }
+
+/**
+ * The Pro banner (app.news.LazyItemContent's other mode, under a list): the first commit's premium card
+ * (SettingsCardContent2's premium type) over the account's entitlement, kept per user ([userId], null signed out).
+ */
+fun drawProBanner(services: AppContainer, userId: String?, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
+    val state = remember(userId) { mutableStateOf<Any?>(null) }
+    state.value = entitlement
+    r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
+}
