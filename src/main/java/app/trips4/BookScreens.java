@@ -212,4 +212,9 @@ public final class BookScreens {
         app.imprint.TripSuggestionsSheetKt.SuggestionRow(suggestion, selected, expanded, importing, showDetails, formatDate, lookupTag,
                 onToggle, onExpand, onCreate, composer, changed);
     }
+
+    /** A section's header with nothing to title it (app.ui4.ModifierActionLambda variant 0): the rule that opens the section. */
+    public static void showSectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BookScreensUi.sectionRule(modifier, composer);
+    }
 }

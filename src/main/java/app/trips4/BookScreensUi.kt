@@ -103,3 +103,8 @@ fun labeledBox(label: String, content: Any?, composer: Composer) = r0.composeHer
         r0.invokeContent(content)
     }
 }
+
+/** A section's opening rule, across the width [modifier] gives it (BookScreens.showSectionHeader). */
+fun sectionRule(modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
+    androidx.compose.material3.HorizontalDivider((modifier ?: Modifier).fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp))
+}

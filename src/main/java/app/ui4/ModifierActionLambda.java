@@ -1,7 +1,7 @@
 package app.ui4;
 
 /**
- * Variant 0 shows the section header, and any other value shows McpSection. Both use the same
+ * Variant 0 shows the section header, and any other value shows the AI connection section (BillingScreens.showLicensesScreen). Both use the same
  * modifier.
  */
 public final class ModifierActionLambda implements a7.e_2 {
@@ -31,8 +31,7 @@ public final class ModifierActionLambda implements a7.e_2 {
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int h02 = v0.p_2.h0(1);
-                app.poster.BillingScreens.McpSection(
-                                this.modifier, composer2, h02);
+                app.poster.BillingScreens.showLicensesScreen(h02, this.modifier, null, composer2);
                 return N6.D_2.a;
         }
     }
