@@ -6,22 +6,24 @@ import graphics.ColorValue;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import widgets.LogoMarks;
+import app.trips5.ContentScreensKt;
+import graphics.ColorValues;
 
 /**
- * Restart block for LogoMark that replays the call with the captured arguments.
+ * Restart block for the airline's logo mark (ContentScreensKt.showShapedImage: code, size, shape, backdrop, glyph) that
+ * replays the call with the captured arguments.
  */
 public final class SegmentedControlLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final float weight;
-    public final LogoMarkStyle colors;
+    public final ShapeKind colors;
     public final ColorValue textColor;
     public final ColorValue badgeColor;
     public final int flags;
     public final int extraFlags;
 
-    public SegmentedControlLambda(String text, Modifier modifier, float weight, LogoMarkStyle colors, ColorValue textColor, ColorValue badgeColor, int flags, int extraFlags) {
+    public SegmentedControlLambda(String text, Modifier modifier, float weight, ShapeKind colors, ColorValue textColor, ColorValue badgeColor, int flags, int extraFlags) {
         this.text = text;
         this.modifier = modifier;
         this.weight = weight;
@@ -41,7 +43,7 @@ public final class SegmentedControlLambda implements Function2 {
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         ColorValue badgeColor = this.badgeColor;
         int extraFlags = this.extraFlags;
-        LogoMarks.LogoMark(this.text, this.modifier, this.weight, this.colors, this.textColor, badgeColor, composer, updatedFlags, extraFlags);
+        ContentScreensKt.showShapedImage(this.text, this.modifier, this.weight, this.colors, ColorValues.asColor(this.textColor), ColorValues.asColor(badgeColor), composer, updatedFlags, extraFlags);
         return Unit.INSTANCE;
     }
 }
