@@ -48,4 +48,21 @@ final class PosterResumes {
         kotlin.ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
+    /** Shares the data export's archive (BillingScreens.shareExportArchive: ImprintExporter writes it to the share folder). */
+    static Object shareZipArchive(Context context, byte[] zipBytes, kotlin.coroutines.Continuation completion) {
+        PosterContinuation frame;
+        if (completion instanceof PosterContinuation && (((PosterContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (PosterContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PosterContinuation(completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            frame.context = context;
+            return BillingScreens.shareExportArchive(context, zipBytes, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
