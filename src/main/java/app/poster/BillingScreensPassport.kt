@@ -213,3 +213,35 @@ fun PlanContent(page: MyPostsPage, items: List<*>, filter: app.models.PostType?,
 private fun Function1<*, *>?.asAction(): a7.c_2 = this as? a7.c_2 ?: object : a7.c_2 {
     override fun invoke(p1: Any?): Any? = (this@asAction as Function1<Any?, Any?>?)?.invoke(p1)
 }
+
+/** The passport's head counts: flights, countries and cities; a recomposition runs ActionDispatchLambda kind 0. */
+fun StatsHeader(stats: PassportStats, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 0x5a7e0, ActionDispatchLambda(stats, changed, 0)) {
+        StatCounts(listOf(stats.flights to "flights", stats.countryList.size to "countries", stats.cities to "cities"))
+    }
+
+/** The passport's distance and time: miles flown, hours in the air and long-haul flights (ActionDispatchLambda kind 1). */
+fun StatsSummary(stats: PassportStats, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 0x5a7e1, ActionDispatchLambda(stats, changed, 1)) {
+        val miles = stats.totalMiles.toInt()
+        Column(Modifier.fillMaxWidth()) {
+            ShowTitledTextContent(formatCount(miles), null, SerialDescriptors.formatDistance(LocalContext.current, miles))
+            StatCounts(listOf(stats.totalMinutes / 60 to "hours", stats.longHaul to "long-haul"))
+        }
+    }
+
+/** The passport's network: airports, airlines and routes flown (ActionDispatchLambda's other kinds). */
+fun StatsDetails(stats: PassportStats, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 0x5a7e2, ActionDispatchLambda(stats, changed, 2)) {
+        StatCounts(listOf(stats.airportList.size to "airports", stats.airlineList.size to "airlines", stats.routeCount to "routes"))
+    }
+
+@Composable
+private fun StatCounts(counts: List<Pair<Int, String>>) {
+    Row(Modifier.fillMaxWidth()) {
+        for ((count, label) in counts) Column(Modifier.weight(1f)) {
+            Text(formatCount(count), fontWeight = FontWeight.SemiBold)
+            Text(label)
+        }
+    }
+}

@@ -4,7 +4,10 @@
 package app.poster
 
 import analytics.PermissionLogger
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ModalBottomSheet
@@ -16,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.layer.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
@@ -127,3 +131,9 @@ fun PlaceGrid(stats: PassportStats, ink: PosterInk, composer: Composer, changed:
         }
     }
 }
+
+/** A [width] by [height] dp box filled with [color], holding [content]; a recomposition runs PosterDrawLambda. */
+fun TintedContainer(width: Float, height: Float, color: Long, content: D0.d_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 0x7e1d, PosterDrawLambda(width, height, color, content, changed)) {
+        Box(Modifier.size(width.dp, height.dp).background(Color(color.toULong()))) { r0.invokeContent(content) }
+    }
