@@ -14,7 +14,7 @@ public final class TripListScreens {
     }
 
     /** The view mode header, its chevron up while the mode menu is open; a tap runs onClick (TripListScreensUi.viewModeSection). */
-    public static void ViewModeSection(boolean open, CallbackAction onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ViewModeSection(boolean open, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         TripListScreensUi.viewModeSection(open, onClick, composer);
     }
 
