@@ -9,7 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.kept
 
-interface G_2 : PointerInputScope
+abstract class G_2 : PointerInputScope {
+    /** The node's size as a packed IntSize, the field decompiled gesture code reads; the stand-in measures nothing (size zero). */
+    @JvmField val i0: Long = 0L
+}
 
 object z_2 {
     @Suppress("UNCHECKED_CAST")

@@ -915,4 +915,25 @@ public abstract class FlightMapOverlays {
         composer.q(false);
         return result;
     }
+
+    public static final ArcSpec progressArc(float inset, float progress, long size) {
+        // The radius is half the smaller of the two size components, minus inset. For components
+        // 200 and 100 with an inset of 10, the radius is 40.
+        float radius = Math.min(N0.f_2.d(size), N0.f_2.b(size)) / 2.0F - inset;
+        // Only the fractional part of progress counts. For example, 2.25 sweeps 0.25 × 360 = 90
+        // degrees, and -0.25 becomes 0.75, or 270 degrees. Any whole number, 1.0 included, gives a
+        // sweep of 0.
+        float fraction = progress - (float) Math.floor(progress);
+        return new ArcSpec(J4.b_2.k(N0.f_2.d(size) / 2.0F, N0.f_2.b(size) / 2.0F), radius, fraction * 360.0);
+    }
+
+    /** The globe's projection for a canvas of size (RouteCanvasDrawer): progressArc's, turned by the rotation state. */
+    public static final GlobeProjection computeArc(float inset, float turn, long size) {
+        return progressArc(inset, turn, size);
+    }
+
+    /** The same projection as a tap's hit test reads it (NearestItemFinder). */
+    public static final PointF2 createProjection(float inset, float turn, long size) {
+        return progressArc(inset, turn, size);
+    }
 }

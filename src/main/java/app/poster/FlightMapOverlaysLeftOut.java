@@ -1,7 +1,7 @@
 // Never listed: the globe of app.poster.FlightMapOverlays (GlobeCard, VisitedSheet, the globe's drawing and gestures
-// ContentLambda2, and progressArc), moved verbatim: nothing in the program calls them (only their own restarts: GlobeCardRestart,
+// ContentLambda2), moved verbatim: nothing in the program calls them (only their own restarts: GlobeCardRestart,
 // app.ui3.ComposeLambda, GlobeRestart), and they need classes that exist nowhere (GlobeCardRestart, GlobeRestart,
-// VisitedSheetLambda, AutoRotateEffect, DragRotateHandler, TapHandler, OverlayFunction, Interval, Header, ArcSpec,
+// VisitedSheetLambda, AutoRotateEffect, DragRotateHandler, TapHandler, OverlayFunction, Interval, Header,
 // explore.ContentLambda, a0.f_2, GlobeInk.accent).
 package app.poster;
 
@@ -418,15 +418,5 @@ final class FlightMapOverlaysLeftOut {
         }
     }
 
-    public static final ArcSpec progressArc(float inset, float progress, long size) {
-        // The radius is half the smaller of the two size components, minus inset. For components
-        // 200 and 100 with an inset of 10, the radius is 40.
-        float radius = Math.min(N0.f_2.d(size), N0.f_2.b(size)) / 2.0F - inset;
-        // Only the fractional part of progress counts. For example, 2.25 sweeps 0.25 × 360 = 90
-        // degrees, and -0.25 becomes 0.75, or 270 degrees. Any whole number, 1.0 included, gives a
-        // sweep of 0.
-        float fraction = progress - (float) Math.floor(progress);
-        return new ArcSpec(J4.b_2.k(N0.f_2.d(size) / 2.0F, N0.f_2.b(size) / 2.0F), radius, fraction * 360.0);
-    }
 
 }

@@ -17,9 +17,9 @@ public final class GlobeInk {
      * have to accept a null brush.
      */
     public static final GlobeInk defaultTheme = new GlobeInk(BitmapDecoder.fromLong(4278917931L), BitmapDecoder.fromLong(4280171090L), null, BitmapDecoder.fromInt(452984831), BitmapDecoder.fromInt(872415231), ThemeColors.backgroundColor, BitmapDecoder.fromLong(2566914048L), BitmapDecoder.fromLong(2164218665L), 0.06f, 0.3f);
-    public static final GlobeInk alternateTheme = new GlobeInk(BitmapDecoder.fromLong(4290502126L), BitmapDecoder.fromLong(4294242276L), new ColorValue(BitmapDecoder.fromLong(4292069814L)), BitmapDecoder.fromLong(4287611096L), BitmapDecoder.fromLong(2353954455L), ThemeColors.brandEdgeColor, BitmapDecoder.fromLong(2164260863L), BitmapDecoder.fromLong(3102228751L), 0.0f, 0.22f);
+    public static final GlobeInk alternateTheme = new GlobeInk(BitmapDecoder.fromLong(4290502126L), BitmapDecoder.fromLong(4294242276L), new O0.x_2(BitmapDecoder.fromLong(4292069814L)), BitmapDecoder.fromLong(4287611096L), BitmapDecoder.fromLong(2353954455L), ThemeColors.brandEdgeColor, BitmapDecoder.fromLong(2164260863L), BitmapDecoder.fromLong(3102228751L), 0.0f, 0.22f);
     public final long graticuleColor;
-    public final ColorValue landEdgeBrush;
+    public final O0.x_2 landEdgeBrush;
     public final long landColor;
     public final long oceanColor;
     public final long pinColor;
@@ -33,7 +33,7 @@ public final class GlobeInk {
      * colorValue is stored as landEdgeBrush and may be null. The parameter order differs from the
      * field declaration order, so check positions when adding a theme.
      */
-    public GlobeInk(long oceanColor, long landColor, ColorValue colorValue, long graticuleColor, long rimColor, long pinColor, long pinHaloColor, long routeColor, float sheenAlpha, float shadeAlpha) {
+    public GlobeInk(long oceanColor, long landColor, O0.x_2 colorValue, long graticuleColor, long rimColor, long pinColor, long pinHaloColor, long routeColor, float sheenAlpha, float shadeAlpha) {
         this.oceanColor = oceanColor;
         this.landColor = landColor;
         this.landEdgeBrush = colorValue;

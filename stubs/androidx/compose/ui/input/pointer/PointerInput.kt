@@ -44,7 +44,7 @@ interface PointerInputScope : Density {
 }
 
 /** The scope a block runs in: events never come, so awaiting one suspends until the block is cancelled. */
-class NodePointerInputScope(override val node: Node) : a1.G_2, AwaitPointerEventScope {
+class NodePointerInputScope(override val node: Node) : a1.G_2(), AwaitPointerEventScope {
     override val density: Float get() = 1f
     override val fontScale: Float get() = 1f
     override val size: IntSize get() = IntSize.Zero
