@@ -304,6 +304,8 @@ class StandInServer {
                 // catalogue (stubs/com/android/billingclient), in cents; buying it is still never granted here.
                 "plans" -> ok(mapOf("currency" to "USD", "plans" to listOf(mapOf("id" to "pro", "name" to "Pro", "priceMonthly" to 499,
                     "priceYearly" to 3999)), "addOns" to emptyList<Any>()))
+                // Which of the asked accounts (?ids=a,b) have Pro on record (ProductCache): none unless a test recorded it.
+                "pro" -> ok((c.query["ids"] ?: "").split(",").filter { it.isNotEmpty() && purchasedPlans[it] == "pro" })
                 "google" -> refuse(402, "The purchase could not be verified")
                 "welcome-trial" -> refuse(403, "No trial is available")
                 "cancel", "resume" -> refuse(409, "There is no subscription")

@@ -152,4 +152,8 @@ object MergedCalls {
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
         api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
             app.networking.CommentBody(text, parentId), app.models.NoteComment.Companion.serializer() as KSerializer<app.models.NoteComment>, emptyList())
+
+    /** Which of the accounts [ids] have Pro (GET /api/billing/pro?ids=a,b): ProductCache's batched ask. */
+    suspend fun p0(api: ApiClient, ids: List<String>): Set<String> =
+        api.get("/api/billing/pro", ListSerializer(String.serializer()), listOf("ids" to ids.joinToString(","))).toSet()
 }
