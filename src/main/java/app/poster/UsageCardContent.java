@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
-import theme.Shapes;
+import app.theme.Shapes;
 import app.theme.TextStyle2;
 
 import java.util.List;
@@ -93,8 +93,8 @@ public final class UsageCardContent implements a7.f_2 {
             Palette colorScheme3 = this.colors;
             long mutedColor = colorScheme3.mutedText;
             ContentScreensKt.TextLabel(caption, style5, a0.B0_2.a(modifier, 1.0F), mutedColor, false, false, 0, 0, null, null, 0.0F, 0, $composer, 48, 0, 4080);
-            // The count is the size of plan.entries, not of usages, so the two can differ.
-            ContentScreensKt.TextLabel(String.valueOf(this.plan.entries.size()), TextStyle2.LABEL, null, colorScheme3.mutedText, true, false, 0, 0, null, null, 0.0F, 0, $composer, 24624, 0, 4068);
+            // The count is the size of plan.airlineList, not of usages, so the two can differ.
+            ContentScreensKt.TextLabel(String.valueOf(this.plan.airlineList.size()), TextStyle2.LABEL, null, colorScheme3.mutedText, true, false, 0, 0, null, null, 0.0F, 0, $composer, 24624, 0, 4068);
             $composer.q(true);
 
             // bar row: one bar per usage, width relative to the largest value
@@ -128,7 +128,7 @@ public final class UsageCardContent implements a7.f_2 {
                 // 12 give 0.25, while value 0 still gives 0.6/12 = 0.05, so zero usages show a
                 // sliver. maxValue must be positive; at 0 the fraction becomes positive infinity.
                 a0.t_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(a0.B0_2.a(modifier,
-                        (float) (Math.max(count.value, 0.6) / this.maxValue)), 1.0F), barHeight), color, Shapes.barShape), $composer, 0);
+                        (float) (Math.max(count.count, 0.6) / this.maxValue)), 1.0F), barHeight), color, Shapes.barShape), $composer, 0);
             }
             $composer.q(false);
             $composer.q(true);
