@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.models.Entitlement;
-import app.moments.ScopedStateAction;
+import app.poster.ScopedStateAction;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
