@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LambdaDispatcher implements Function1 {
 
     /**
-     * Selects the body that invoke runs; 1, 2, 4 to 6 and 9 to 15 have their own cases (0, 3, 7 and 8,
-     * which nothing builds, are in the never-listed LambdaDispatcherLeftOut.java), and any other value falls
+     * Selects the body that invoke runs; 1 to 15 have their own cases (0, which nothing builds, is in the
+     * never-listed LambdaDispatcherLeftOut.java), and any other value falls
      * to the default graphics-layer body.
      */
     public final int kind;
@@ -34,6 +34,12 @@ public final class LambdaDispatcher implements Function1 {
                 return it.year + "-" + it.month;
             }
             case 2: {
+                SemanticsScope $this$semantics = (SemanticsScope) obj0;
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                SemanticsUtil.applySemantics($this$semantics);
+                return U;
+            }
+            case 3: {
                 SemanticsScope $this$semantics = (SemanticsScope) obj0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsUtil.applySemantics($this$semantics);
@@ -57,6 +63,18 @@ public final class LambdaDispatcher implements Function1 {
                 SemanticsScope $this$semantics = (SemanticsScope) obj0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 
+                return U;
+            }
+            case 7: {
+                SemanticsScope $this$semantics = (SemanticsScope) obj0;
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                SemanticsUtil.applySemantics($this$semantics);
+                return U;
+            }
+            case 8: {
+                SemanticsScope $this$semantics = (SemanticsScope) obj0;
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                SemanticsUtil.applySemantics($this$semantics);
                 return U;
             }
             case 9: {

@@ -1,5 +1,5 @@
-// Never listed: the kinds 0, 3, 7 and 8 of app.poster.LambdaDispatcher, moved verbatim: nothing in the program builds them
-// (only 1, 2, 10 to 13 are built) and they read members that exist nowhere (ListItem.value, SemanticsUtil.applySemantics).
+// Never listed: the kind 0 of app.poster.LambdaDispatcher, moved verbatim: nothing in the program builds it and it reads
+// a member that exists nowhere (ListItem.value).
 package app.poster;
 
 import app.feature.explore.ExploreUi;
@@ -21,26 +21,6 @@ final class LambdaDispatcherLeftOut {
                 // null through checkNotNullParameter.
                 ListItem it = (ListItem) obj0;
                 return it != null ? it.value : null;
-            }
-            case 3: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
-                return U;
-            }
-            // Cases 4, 5, 6 and 9 check for null and then return without applying anything to the
-            // scope.
-            case 7: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
-                return U;
-            }
-            case 8: {
-                SemanticsScope $this$semantics = (SemanticsScope) obj0;
-                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                SemanticsUtil.applySemantics($this$semantics);
-                return U;
             }
         }
     }
