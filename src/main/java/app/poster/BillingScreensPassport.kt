@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.format.SerialDescriptors
@@ -217,7 +218,8 @@ private fun Function1<*, *>?.asAction(): a7.c_2 = this as? a7.c_2 ?: object : a7
 /** The passport's head counts: flights, countries and cities; a recomposition runs ActionDispatchLambda kind 0. */
 fun StatsHeader(stats: PassportStats, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 0x5a7e0, ActionDispatchLambda(stats, changed, 0)) {
-        StatCounts(listOf(stats.flights to "flights", stats.countryList.size to "countries", stats.cities to "cities"))
+        StatCounts(listOf(stats.flights to R.string.compare_screens_flights, stats.countryList.size to R.string.compare_screens_countries,
+            stats.cities to R.string.compare_screens_cities))
     }
 
 /** The passport's distance and time: miles flown, hours in the air and long-haul flights (ActionDispatchLambda kind 1). */
@@ -226,22 +228,23 @@ fun StatsSummary(stats: PassportStats, composer: Composer, changed: Int) =
         val miles = stats.totalMiles.toInt()
         Column(Modifier.fillMaxWidth()) {
             ShowTitledTextContent(formatCount(miles), null, SerialDescriptors.formatDistance(LocalContext.current, miles))
-            StatCounts(listOf(stats.totalMinutes / 60 to "hours", stats.longHaul to "long-haul"))
+            StatCounts(listOf(stats.totalMinutes / 60 to R.string.passport_stats_hours, stats.longHaul to R.string.passport_stats_long_haul))
         }
     }
 
 /** The passport's network: airports, airlines and routes flown (ActionDispatchLambda's other kinds). */
 fun StatsDetails(stats: PassportStats, composer: Composer, changed: Int) =
     r0.composeRestartable(composer, 0x5a7e2, ActionDispatchLambda(stats, changed, 2)) {
-        StatCounts(listOf(stats.airportList.size to "airports", stats.airlineList.size to "airlines", stats.routeCount to "routes"))
+        StatCounts(listOf(stats.airportList.size to R.string.passport_stats_airports, stats.airlineList.size to R.string.passport_stats_airlines,
+            stats.routeCount to R.string.poster_routes))
     }
 
 @Composable
-private fun StatCounts(counts: List<Pair<Int, String>>) {
+private fun StatCounts(counts: List<Pair<Int, Int>>) {
     Row(Modifier.fillMaxWidth()) {
         for ((count, label) in counts) Column(Modifier.weight(1f)) {
             Text(formatCount(count), fontWeight = FontWeight.SemiBold)
-            Text(label)
+            Text(stringResource(label))
         }
     }
 }
