@@ -290,6 +290,7 @@ class StandInServer {
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
             "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)
+            "parsed-results" -> trips.parsedResult(c)
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)
             "feedback" -> feedback(c)

@@ -825,6 +825,33 @@ internal class TripStore(private val s: StandInServer) {
 
     private val seen = HashSet<String>()
 
+    /** Each booking read from an imported file, as a ParsedResult with the booking it holds. */
+    private val parsed = LinkedHashMap<String, Pair<Rec, Rec>>()
+
+    /**
+     * GET /api/parsed-results: the user's, newest first (the booking each holds stays here); DELETE .../{id};
+     * POST .../{id}/promote files its booking as a reservation and answers it with promoted_at and promoted_ids.
+     */
+    fun parsedResult(c: Call): Reply? {
+        val id = c.part(2)
+        if (id == null) return if (c.method == "GET") ok(parsed.values.map { it.first }.filter { it.str("user_id") == c.uid }.reversed()) else null
+        val (result, booking) = parsed[id]?.takeIf { it.first.str("user_id") == c.uid } ?: refuse(404, "Parsed result not found")
+        return when {
+            c.part(3) == null && c.method == "DELETE" -> { parsed.remove(id); ok(mapOf("ok" to true)) }
+            c.part(3) == "promote" && c.method == "POST" -> {
+                if (result["promoted_at"] == null) {
+                    val r = rec("id" to s.newId(), "user_id" to c.uid, "is_private" to false, "created_at" to s.now(), "source" to "import")
+                    r.putAll(booking)
+                    bookings.getValue("reservations")[r.str("id")!!] = r
+                    result["promoted_at"] = js(s.now())
+                    result["promoted_ids"] = js(mapOf("reservationIds" to listOf(r.str("id"))))
+                }
+                ok(result)
+            }
+            else -> null
+        }
+    }
+
     private fun job(uid: String, files: List<Pair<String, ByteArray>>, id: String = s.newId(), mapping: JsonObject? = null): Rec {
         var duplicate = 0
         val found = mutableListOf<Rec>()
@@ -832,7 +859,11 @@ internal class TripStore(private val s: StandInServer) {
             // A file counts as seen once it was read: one refused (422) may come again, with a mapping.
             val key = uid + ":" + bytes.contentHashCode()
             if (key in seen) { duplicate++; continue }
-            found += BookingFiles.bookings(name, bytes, mapping)
+            found += BookingFiles.bookings(name, bytes, mapping).onEach { b ->
+                val r = rec("id" to s.newId(), "user_id" to uid, "source" to "upload", "filename" to name, "parsed_type" to "reservation",
+                    "subject" to b.str("title"), "created_at" to s.now())
+                parsed[r.str("id")!!] = r to b
+            }
             seen += key
         }
         val job = rec("id" to id, "user_id" to uid, "status" to if (found.isEmpty()) "empty" else "review", "createdAt" to s.now(),

@@ -15,6 +15,11 @@ public final class TripUiSupport {
         return app.keys.CacheKeysKt.tripCacheKey(tripId);
     }
 
+    /** The app's own trip items cache key (app.keys.tripItemsCacheKey) under this holder's name. */
+    public static String tripItemsCacheKey(String tripId) {
+        return app.keys.CacheKeysKt.tripItemsCacheKey(tripId);
+    }
+
     /**
      * The app's own "+" button (app.trips3.PlusButton) under this holder's name, in a restart group whose restart is the
      * first commit's ContentLambda kind 0.

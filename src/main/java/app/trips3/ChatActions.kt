@@ -9,9 +9,13 @@ import app.theme.HapticFeedbackPlayer
  * the screen's error state, as [loadTripItems] runs one request.
  */
 object ChatActions {
-    suspend fun runWithFeedback(errorState: MutableState<String?>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+    suspend fun runWithFeedback(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         loadTripItems(errorState, context, haptics) { block() }
 
-    suspend fun runAction(errorState: MutableState<String?>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+    suspend fun runAction(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         loadTripItems(errorState, context, haptics) { block() }
+
+    /** [runWithFeedback] under the name the booking edits call it (RunAndRefreshAction, RemoveTripRunner). */
+    suspend fun perform(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        runWithFeedback(errorState, context, haptics, block)
 }

@@ -17,11 +17,11 @@ suspend fun loadHotels(
     trip:           TripBundle,
     start:          CalendarDate,
     end:            CalendarDate,
-    items:          MutableState<List<TripActivityItem>>,
+    items:          MutableState<TripBundle?>,
     pendingDelete:  MutableState<TripFolder?>,
     context:        Context,
     haptics:        HapticFeedbackPlayer,
 ) = loadTripItems(pendingDelete, context, haptics) {
-    // Items change only if run() returns, and the whole list is replaced.
-    items.value = FetchTripDetailsJob(container, trip, start, end).run()
+    // The trip in [items] changes only if the job returns: its new dates replace the old.
+    FetchTripDetailsJob(container, trip, start, end, items)()
 }

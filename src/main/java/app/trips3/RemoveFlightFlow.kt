@@ -4,7 +4,7 @@ import app.explore2.sendSerializedRequest
 import app.models.Flight
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
-import app.trips5.patchFlightTrip
+import app.trips3.patchFlightTrip
 
 private suspend fun RemoveFlightFlow(repository: AppContainer, flight: Flight, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {

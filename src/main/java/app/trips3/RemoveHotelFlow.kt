@@ -4,7 +4,7 @@ import app.explore2.sendSerializedRequest
 import app.models.Hotel
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
-import app.trips5.patchHotelTrip
+import app.trips3.patchHotelTrip
 
 private suspend fun RemoveHotelFlow(repository: AppContainer, hotel: Hotel, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {

@@ -7,7 +7,7 @@ import app.explore2.sendSerializedRequest
 import app.models.TripActivityItem
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
-import app.trips5.deleteTripItem
+import app.trips3.deleteTripItem
 
 /**
  * Runnable for removing trip items with proper state management
@@ -26,7 +26,7 @@ class RemoveTripRunner(
             val currentTripState = tripState
 
             val tripId = currentTripState.trip.id
-            val itemId = trip.resolveLocation
+            val itemId = trip.id
 
 
             // The server delete runs first; if it throws, the local state and the cache stay
@@ -36,7 +36,7 @@ class RemoveTripRunner(
 
             // Drops every item with this resolveLocation, duplicates included, starting from the
             // tripState snapshot rather than stateHolder's current value.
-            val updatedItems = currentTripState.items.filter { it.resolveLocation != trip.resolveLocation }
+            val updatedItems = currentTripState.items.filter { it.id != trip.id }
             stateHolder.value = currentTripState.copy(items = updatedItems)
 
 

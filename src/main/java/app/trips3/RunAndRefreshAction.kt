@@ -6,7 +6,7 @@ import app.explore2.sendSerializedRequest
 import app.models.Hotel
 import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
-import app.trips5.deleteHotel
+import app.trips3.deleteHotel
 
 /**
  * Runnable for deleting hotel with proper state management

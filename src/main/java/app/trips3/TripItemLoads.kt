@@ -12,7 +12,10 @@ import app.ui.util.resolveMessage
  * Runs one trip-item request [block]: clears [errorState] first; a failure other than a cancellation
  * shows its message in [errorState] and plays the failed feedback. Returns whether it succeeded.
  */
-suspend fun loadTripItems(errorState: MutableState<String?>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Unit): Boolean {
+@Suppress("UNCHECKED_CAST")
+suspend fun loadTripItems(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Unit): Boolean {
+    // The first commit's launchers declare this state under the decompiler's guesses (a folder, a flag): it is the message slot.
+    val errorState = errorState as MutableState<String?>
     errorState.value = null
     val result = runCatching { block() }
     val failure = result.exceptionOrNull()

@@ -152,4 +152,14 @@ object MergedCalls {
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
         api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
             app.networking.CommentBody(text, parentId), app.models.NoteComment.Companion.serializer() as KSerializer<app.models.NoteComment>, emptyList())
+
+    private val parsedResult get() = app.models.ParsedResultSerializer.INSTANCE as KSerializer<app.models.ParsedResult>
+
+    /** The bookings read from the user's imported files (parsed results), newest first: LoadAllTrips, LoadParsedResults, FetchImports. */
+    suspend fun l0(api: ApiClient): List<app.models.ParsedResult> =
+        api.get("/api/parsed-results", ListSerializer(parsedResult), emptyList())
+
+    /** Files the parsed result [parsedId]'s booking in the user's bookings (LoadParsedResults, which then reloads them). */
+    suspend fun q0(api: ApiClient, parsedId: String): app.models.ParsedResult =
+        api.send(HttpMethod.POST, "/api/parsed-results/$parsedId/promote", parsedResult, emptyList())
 }
