@@ -543,6 +543,16 @@ class AppContainer(context: Context) {
     @JvmField
     var overlayShown: Boolean = false
 
+    /** The device's push token as last received (DeviceTokenUpdater), kept whether or not its upload goes through. */
+    fun saveDeviceToken(token: String) = prefs.edit().putString("device_token", token).apply()
+
+    /** Registers this device's push [token] with the server for the topics it handles, as PushRegistration registers the fetched one. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadDeviceToken(token: String): app.models.DeviceRegistration = apiClient.send(app.networking.HttpMethod.POST, "/api/device-tokens",
+        app.networking.DeviceTokenBody.Companion.serializer() as kotlinx.serialization.KSerializer<app.networking.DeviceTokenBody>,
+        app.networking.DeviceTokenBody(token, listOf("channel:social_invites", "actions:invites")),
+        app.models.DeviceRegistration.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.DeviceRegistration>, emptyList())
+
     init {
         // Push answers tapped from now on are sent with this container's client (PushActionReceiver).
         app.push.AnswerQueue.callback = this

@@ -2,6 +2,8 @@ package app.trips3
 
 import androidx.compose.runtime.MutableState
 import app.models.ParsedResult
+import app.models.ParsedResultSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class ImportsLoader(
@@ -9,6 +11,7 @@ class ImportsLoader(
     private val keyFlow: MutableState<String>,
     private val stateFlow: MutableState<Any>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun load() {
         // Loading runs only when the key equals "imports"; any other key returns at once without
         // touching the cache.
@@ -17,7 +20,7 @@ class ImportsLoader(
         runCatching {
             viewModel.cacheManager.getOrFetch(
                 "parsed_results",
-                ListSerializer(ParsedResult.serializer()),
+                ListSerializer(ParsedResultSerializer.INSTANCE as KSerializer<ParsedResult>),
                 CacheDbHelper(viewModel, null),
                 DraftComponents(stateFlow, null),
             )

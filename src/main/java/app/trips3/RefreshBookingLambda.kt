@@ -12,21 +12,21 @@ suspend fun refreshBooking(
     trip:       TripBundle,
     booking:    TripActivityItem,
     displayed:  CalendarDate,
-    items:      MutableState<List<TripActivityItem>>,
+    items:      MutableState<TripBundle?>,
 ) {
     // Nothing to sync when the booking already sits on the displayed date.
     if (booking.date == displayed) return
 
-    // Items for the displayed date, filtered by the booking's resolveLocation.
-    val base = filterItems(trip, displayed, booking.resolveLocation)
+    // Items for the displayed date, the booking itself left out.
+    val base = filterItems(trip, displayed, booking.id)
 
-    // The booking is appended last, and syncTripItems publishes the new list through the items
+    // The booking is appended last, and syncTripItems publishes the updated trip through the items
     // callback.
     syncTripItems(
         container,
         trip,
         { items.value = it },
-        base + booking,
+        ArrayList(base + booking),
         booking,
         displayed,
     )
