@@ -234,6 +234,10 @@ class ApiClient(
         return decodeBody(responseSerializer, payload, route)
     }
 
+    /** [upload] under the name the hotel's attachment upload calls it (app.trips3.uploadAttachments). */
+    internal suspend fun <T> postRequest(route: String, body: MultipartForm, responseSerializer: KSerializer<T>, method: HttpMethod = HttpMethod.POST): T =
+        upload(route, body, responseSerializer, method)
+
     /** [upload] under the name and argument names its other callers use. */
     internal suspend fun <T> requestMultipart(
         route: String,

@@ -1,6 +1,7 @@
 package app.trips3
 
 import app.explore2.loadTrips
+import app.models.CustomTrip
 import app.models.TripBundle
 import app.trip.Caption
 import app.trip.ItemEntry
@@ -11,9 +12,9 @@ class TripStatsUpdater(
     private val segments: List<Caption>,
     private val app: TripsViewModel,
     private val context: android.content.Context,
-    private val resultState: androidx.compose.runtime.MutableState<List<TripBundle>>,
-    private val statsState: androidx.compose.runtime.MutableState<TripBulkAbility?>,
-    private val errorState: androidx.compose.runtime.MutableState<UiText>
+    private val resultState: androidx.compose.runtime.MutableState<List<CustomTrip>?>,
+    private val statsState: androidx.compose.runtime.MutableState<String?>,
+    private val errorState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun update() {
         val tripId = trip.trip.id
@@ -22,8 +23,8 @@ class TripStatsUpdater(
         val activities = segments.toSet()
         val activityCount = activities.count { it is ItemEntry }
         val stats = TripBulkAbility(
-            activityCount = activityCount,
-            reservationCount = activities.size - activityCount
+            activityCount,
+            activities.size - activityCount
         )
         loadTrips(
             app,

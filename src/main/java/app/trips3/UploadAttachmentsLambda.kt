@@ -2,7 +2,7 @@ package app.trips3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.flow2.MultipartBody
+import app.forms.MultipartForm as MultipartBody
 import app.models.Hotel
 import app.networking.HotelAttachmentResponse
 import app.networking.HttpMethod
@@ -20,14 +20,14 @@ suspend fun uploadAttachments(
     context:        Context,
     haptics:        HapticFeedbackPlayer,
 ) = loadTripItems(pendingDelete, context, haptics) {
-    val form     = MultipartBody(25)
+    val form     = MultipartBody()
     // One part named "file" carries the raw bytes with the caller's name and MIME type.
-    form.addPart("file", fileName, mimeType, bytes)
+    form.addFile("file", fileName, mimeType, bytes)
     // The hotel id is concatenated straight into the path.
     val response = container.apiClient.postRequest(
         "/api/hotels/" + hotel.id + "/attachments",
         form,
-        HotelAttachmentResponse.Companion.serializer(),
+        HotelAttachmentResponse.Companion.serializer() as kotlinx.serialization.KSerializer<HotelAttachmentResponse>,
         HttpMethod.POST,
     )
     // Runs only if postRequest returns, and passes the hotel from the response rather than the
