@@ -18,4 +18,11 @@ object ChatActions {
     /** [runWithFeedback] under the name the booking edits call it (RunAndRefreshAction, RemoveTripRunner). */
     suspend fun perform(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(errorState, context, haptics, block)
+
+    /** [runWithFeedback] under the names the trip edits call it (TripsLoader, syncTripsWithContext). */
+    suspend fun removeTrip(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        runWithFeedback(errorState, context, haptics, block)
+
+    suspend fun runSync(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        runWithFeedback(errorState, context, haptics, block)
 }

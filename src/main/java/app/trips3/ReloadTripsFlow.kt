@@ -15,7 +15,14 @@ class `ReloadTripsFlow`(
     private val `feedbackState`: MutableState<String?>,
     private val `context`: Context,
     private val `repository`: HapticFeedbackPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As BookingLambda (kind 5) builds and launches it. */
+    constructor(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, viewModel: TripsViewModel, onAction: a7.c_2, context: Context,
+        trip: Flight, customTrips: TripBundle, repository: HapticFeedbackPlayer, state: MutableState<TripBundle?>, feedbackState: MutableState<String?>) :
+        this(completion(onAction), viewModel, trip, customTrips, state, feedbackState, context, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The refresh writes to state, while runWithFeedback receives feedbackState; the two can
         // be different holders.

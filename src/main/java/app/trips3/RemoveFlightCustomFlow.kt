@@ -7,7 +7,7 @@ import app.theme.HapticFeedbackPlayer
 import app.trips.BookingRequests
 import app.trips.OfFlight
 
-private suspend fun RemoveFlightCustomFlow(repository: AppContainer, flight: Flight, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
+internal suspend fun RemoveFlightCustomFlow(repository: AppContainer, flight: Flight, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {
         // Custom flights are removed through a booking request rather than patchFlightTrip, and a
         // throw here leaves the list and caches untouched.

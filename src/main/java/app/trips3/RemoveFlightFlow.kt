@@ -6,7 +6,7 @@ import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
 import app.trips3.patchFlightTrip
 
-private suspend fun RemoveFlightFlow(repository: AppContainer, flight: Flight, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
+internal suspend fun RemoveFlightFlow(repository: AppContainer, flight: Flight, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {
         // Runs first, so if it throws the flight stays listed and no cache is cleared.
         repository.api.patchFlightTrip(flight.flightId, null)

@@ -7,7 +7,7 @@ import app.theme.HapticFeedbackPlayer
 import app.trips.BookingRequests
 import app.trips.OfHotel
 
-private suspend fun RemoveHotelCustomFlow(repository: AppContainer, hotel: Hotel, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
+internal suspend fun RemoveHotelCustomFlow(repository: AppContainer, hotel: Hotel, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {
         // Custom hotels are removed through a booking request rather than patchHotelTrip, and a
         // throw here leaves the hotel listed and the caches intact.

@@ -6,7 +6,7 @@ import app.models.TripBundle
 import app.theme.HapticFeedbackPlayer
 import app.trips3.patchHotelTrip
 
-private suspend fun RemoveHotelFlow(repository: AppContainer, hotel: Hotel, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
+internal suspend fun RemoveHotelFlow(repository: AppContainer, hotel: Hotel, trips: TripBundle, tripsState: androidx.compose.runtime.MutableState<TripBundle?>, onComplete: suspend () -> Unit, uiState: androidx.compose.runtime.MutableState<ProgressState>, context: android.content.Context, sessionStore: HapticFeedbackPlayer) {
     uiState.performWithHaptics(context, sessionStore) {
         // Runs first, so if it throws the hotel stays listed and no cache is cleared.
         repository.api.patchHotelTrip(hotel.id, null)

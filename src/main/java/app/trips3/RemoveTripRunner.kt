@@ -20,7 +20,14 @@ class RemoveTripRunner(
     private val flowStateHolder: MutableState<TripBundle?>,
     private val context: android.content.Context,
     private val dispatcher: HapticFeedbackPlayer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ActionLauncher (kind 1) builds and launches it. */
+    constructor(repository: TripsViewModel, tripState: TripBundle, trip: TripActivityItem, stateHolder: MutableState<TripBundle?>, flowStateHolder: MutableState<TripBundle?>,
+        context: Context, dispatcher: HapticFeedbackPlayer, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(repository, tripState, trip, stateHolder, flowStateHolder, context, dispatcher)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         ChatActions.perform(flowStateHolder, context, dispatcher) {
             val currentTripState = tripState

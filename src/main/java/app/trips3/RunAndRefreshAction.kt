@@ -20,7 +20,14 @@ class RunAndRefreshAction(
     private val context: android.content.Context,
     private val dispatcher: HapticFeedbackPlayer,
     private val onResult: suspend () -> Unit
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As BookingLambda (kind 0) builds and launches it. */
+    constructor(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, repository: TripsViewModel, onAction: a7.c_2, context: Context,
+        hotel: Hotel, tripState: TripBundle, dispatcher: HapticFeedbackPlayer, stateHolder: MutableState<TripBundle?>, flowStateHolder: MutableState<TripBundle?>) :
+        this(repository, hotel, tripState, stateHolder, flowStateHolder, context, dispatcher, completion(onAction))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         // The server delete runs before filtering; if deleteHotel throws, the state and the
