@@ -156,4 +156,14 @@ object MergedCalls {
     /** Which of the accounts [ids] have Pro (GET /api/billing/pro?ids=a,b): ProductCache's batched ask. */
     suspend fun p0(api: ApiClient, ids: List<String>): Set<String> =
         api.get("/api/billing/pro", ListSerializer(String.serializer()), listOf("ids" to ids.joinToString(","))).toSet()
+
+    private val parsedResult get() = app.models.ParsedResultSerializer.INSTANCE as KSerializer<app.models.ParsedResult>
+
+    /** The bookings read from the user's imported files (parsed results), newest first: LoadAllTrips, LoadParsedResults, FetchImports. */
+    suspend fun l0(api: ApiClient): List<app.models.ParsedResult> =
+        api.get("/api/parsed-results", ListSerializer(parsedResult), emptyList())
+
+    /** Files the parsed result [parsedId]'s booking in the user's bookings (LoadParsedResults, which then reloads them). */
+    suspend fun q0(api: ApiClient, parsedId: String): app.models.ParsedResult =
+        api.send(HttpMethod.POST, "/api/parsed-results/$parsedId/promote", parsedResult, emptyList())
 }
