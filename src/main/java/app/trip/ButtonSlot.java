@@ -40,7 +40,7 @@ public final class ButtonSlot implements a7.e_2 {
                 return N6.D_2.a;
             default:
                 v0.o_2 $composer2 = (v0.o_2) p0;
-                AuthScreenKt.TermsSection(v0.p_2.h0(3073), content, trailing, label, $composer2, enabled);
+                AuthScreenKt.TermsSection(v0.p_2.h0(3073), (functions.ClickAction) content, (functions.ClickAction) trailing, label, $composer2, enabled);
                 return N6.D_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.explore.AvatarSize;
-import app.ui4.FlightUiKt;
+import app.ui4.ComposeScreens;
 
 public final class ItemComposable implements a7.e_2 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ItemComposable implements a7.e_2 {
                 // unchanged.
                 int h0 = v0.p_2.h0(this.start | 1);
                 int i = this.end;
-                TripScreens.ReviewText(str, function1, str2, this.first, this.second, composer, h0, i);
+                TripScreens.ReviewText(str, (kotlin.jvm.functions.Function1) function1, str2, this.first, this.second, composer, h0, i);
                 return N6.D_2.a;
             // Any kind other than 0 calls VoteBar.
             default:
@@ -62,7 +62,7 @@ public final class ItemComposable implements a7.e_2 {
                 AvatarSize avatarSize = (AvatarSize) this.label;
                 int h02 = v0.p_2.h0(this.start | 1);
                 int i2 = this.end;
-                FlightUiKt.VoteBar(this.first, this.second, this.callback, modifier2, avatarSize, composer, h02, i2);
+                ComposeScreens.VoteBar(this.first, this.second, this.callback, modifier2, avatarSize, composer, h02, i2);
                 return N6.D_2.a;
         }
     }

@@ -2,16 +2,21 @@
 
 package app.trip
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.icons.Icon
 import app.ui4.TopBar
@@ -42,4 +47,28 @@ fun ScreenHeader(onBack: Function0<*>?, modifier: H0.q_2?, title: String, onActi
                 }
             }
         }
+    }
+
+/** A detail row: [icon] and [label] in one clickable row calling [onClick] (ShareActionRow kind 1 restarts it). */
+fun DetailRow(icon: Icon, label: String, onClick: Function0<*>?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Row(Modifier.clickable { onClick?.invoke() }.padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+            app.icons.Icon(icon, null, Modifier, 18.dp)
+            Spacer(Modifier.width(10.dp))
+            Text(label)
+        }
+    }
+
+/**
+ * A dialog showing [label] with an OK button that calls [onConfirm] (it can't be pressed while [enabled] is false) and a
+ * Cancel button calling [onDismiss], as does dismissing it (ButtonSlot kind 0 restarts it).
+ */
+fun ActionDialog(changed: Int, onConfirm: Function0<*>?, onDismiss: Function0<*>?, label: String, composer: Composer, enabled: Boolean) =
+    r0.composeHere(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss?.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm?.invoke() }, enabled = enabled) { Text(stringResource(com.taldelor.imprint.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = { onDismiss?.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.cancel)) } },
+            text = { Text(label) },
+        )
     }

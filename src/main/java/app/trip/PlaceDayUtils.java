@@ -46,4 +46,14 @@ public final class PlaceDayUtils {
     public static void setFlag(MutableState state, boolean flag) {
         app.trip.ui.TripScreens.setFlag(state, flag);
     }
+
+    /** A clickable row of an icon and a label (ShareActionRow kind 1 restarts it). */
+    public static void DetailRow(app.icons.Icon icon, String label, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlaceDayComposables.DetailRow(icon, label, onClick, composer, changed);
+    }
+
+    /** A dialog of a label with OK (enabled or not) and Cancel (ButtonSlot kind 0 restarts it). */
+    public static void ActionDialog(int changed, a7.a_2 onConfirm, a7.a_2 onDismiss, String label, androidx.compose.runtime.Composer composer, boolean enabled) {
+        PlaceDayComposables.ActionDialog(changed, onConfirm, onDismiss, label, composer, enabled);
+    }
 }

@@ -28,13 +28,13 @@ public final class ShareActionRow implements a7.e_2 {
         // value (7 or 391) through v0.p_2.h0.
         switch (kind) {
             case 0:
-                TripScreens.ClickableRow(this.icon, this.label, this.onClick, composer, v0.p_2.h0(7));
+                TripScreens.ClickableRow(this.icon, this.label, (kotlin.jvm.functions.Function0) this.onClick, composer, v0.p_2.h0(7));
                 return N6.D_2.a;
             case 1:
                 PlaceDayUtils.DetailRow(this.icon, this.label, this.onClick, composer, v0.p_2.h0(391));
                 return N6.D_2.a;
             default:
-                TripScreens.showLabelRow(this.icon, this.label, this.onClick, composer, v0.p_2.h0(7));
+                TripScreens.showLabelRow(this.icon, this.label, (kotlin.jvm.functions.Function0) this.onClick, composer, v0.p_2.h0(7));
                 return N6.D_2.a;
         }
     }

@@ -7,12 +7,12 @@ import app.trips3.AppContainer;
 public final class LaunchAction implements a7.a_2 {
     // Selects which task is launched: 0 starts SyncTripsTask, any other value WelcomeBackSettingUpdater.
     public final int kind;
-    public final AppContainer state;
+    public final TripViewState state;
     public final r7.e_2 scope;
     public final AppContainer services;
     public final WelcomeBackTrip dataSource;
 
-    public LaunchAction(AppContainer state, r7.e_2 scope, AppContainer services, WelcomeBackTrip dataSource, int kind) {
+    public LaunchAction(TripViewState state, r7.e_2 scope, AppContainer services, WelcomeBackTrip dataSource, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
