@@ -13,8 +13,8 @@ private class LaunchTripService(
     private val statusState: MutableState<*>
 ) {
     suspend operator fun invoke() {
-        // The listener and both states go to AudienceChangeCompanion, passed as the second
-        // argument to uploadTermsIfNeeded.
-        service.uploadTermsIfNeeded(context, AudienceChangeCompanion(listener, tripState, statusState, 0))
+        // The listener and both states go to ResetAction2 (its capture branch), run once the terms are accepted.
+        val branch = ResetAction2(listener, tripState as v0.MutableState, statusState as v0.MutableState, 0)
+        service.uploadTermsIfNeeded(context) { branch.invoke() }
     }
 }

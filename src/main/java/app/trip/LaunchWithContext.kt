@@ -15,7 +15,7 @@ class LaunchWithContext(
     suspend fun run() {
         // The reset branch gets the callback and both states; whether anything uploads is up to
         // the loader.
-        val branch = ResetAction2(callback, loadingState, errorState, 1)
-        loader.uploadTermsIfNeeded(context, branch)
+        val branch = ResetAction2(callback, loadingState as v0.MutableState, errorState as v0.MutableState, 1)
+        loader.uploadTermsIfNeeded(context) { branch.invoke() }
     }
 }

@@ -4,18 +4,24 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.models.TripFolder
 import app.trips5.CameraLauncher
-import app.ui4.MediaPicker
+import app.ui4.LegalTermsUploader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Loads the album of [trip] through [store], handing the results to the state holders. */
-internal suspend inline fun LoadAlbumCoroutine(
-    store: MediaPicker,
-    context: Context,
-    trip: TripFolder,
-    listener: CameraLauncher,
-    photosState: MutableState<Any?>,
-    busyState: MutableState<Any?>,
-) {
-    // All loading is delegated to store.services; the action carries the trip, listener and both
-    // state holders.
-    store.services(context, ResetStateAction2(trip, listener, photosState, busyState, 1))
+class LoadAlbumCoroutine(
+    private val store: LegalTermsUploader,
+    private val context: Context,
+    private val trip: TripFolder,
+    private val listener: CameraLauncher,
+    private val photosState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // All loading is delegated to the store once its terms are accepted; the action carries the trip, listener
+        // and both state holders.
+        val action = ResetStateAction2(trip, listener, photosState as v0.Z_2<*>, busyState as v0.Z_2<*>, 1)
+        store.uploadTermsIfNeeded(context) { action.invoke() }
+    }
 }

@@ -31,7 +31,7 @@ public final class ResetAction2 implements Function0 {
       // Any classId other than 0 takes the default branch.
       switch (this.$r8$classId) {
          case 0: {
-            O0.L_2 shape = PlaceDayUtils.shape;
+            O0.L_2 shape = PlaceDayUtils.defaultStyle;
             // The states change before launch, so they stay changed even if launch throws. The
             // order is the same in both variants.
             cleared.setValue(null);
@@ -40,7 +40,7 @@ public final class ResetAction2 implements Function0 {
             return unit;
          }
          default: {
-            O0.L_2 shape = PlaceDayUtils.shape;
+            O0.L_2 shape = PlaceDayUtils.defaultStyle;
             cleared.setValue(null);
             flag.setValue(Boolean.TRUE);
             g.c_2 mediaType = g.c_2.a;

@@ -1415,3 +1415,12 @@ fun FullScreenDialog(hasChanges: Boolean, onDismiss: () -> Any?, arg2: Any?, arg
         content()
     }
 }
+
+/**
+ * The trips screen (app.trips2.ScreenContent kind 0 restarts it): the trips the server holds, each as its card, as the
+ * trips tab's trips segment shows them; a card's click hands its trip to [onAction].
+ */
+@Composable
+fun TripsScreen(model: app.trips3.AppContainer, onAction: (Any?) -> Any?) {
+    app.ui.util.TripsContent(model, deeplink.Notice.TRIPS) { onAction(it) }
+}
