@@ -8,7 +8,7 @@ import app.models.Reservation;
  * Zero-argument action that passes a value taken from an itinerary item to a callback.
  * The variant selects which kind of item the source is and which value is passed.
  */
-public final class CallbackAction implements a7.a_2 {
+public final class CallbackAction implements functions.ClickAction {
     /**
      * Only variants 8 to 11 are built in this code, by FlightSection, for the open, edit, share
      * and delete actions on a leg.
@@ -36,7 +36,7 @@ public final class CallbackAction implements a7.a_2 {
                     // variants call it directly and need a non-null callback.
                     a7.c_2 callback = this.callback;
                     if (callback != null) {
-                        callback.invoke(((Leg) source).flight);
+                        callback.invoke(((UploadWorker) source).flight);
                     }
                     return N6.D_2.a;
                 }
@@ -50,7 +50,7 @@ public final class CallbackAction implements a7.a_2 {
                 {
                     a7.c_2 callback = this.callback;
                     if (callback != null) {
-                        callback.invoke(((Leg) source).flight);
+                        callback.invoke(((UploadWorker) source).flight);
                     }
                     return N6.D_2.a;
                 }
@@ -92,25 +92,25 @@ public final class CallbackAction implements a7.a_2 {
                 }
             case 8:
                 {
-                    Flight flight = ((Leg) source).flight;
+                    Flight flight = ((UploadWorker) source).flight;
                     this.callback.invoke(flight);
                     return N6.D_2.a;
                 }
             case 9:
                 {
-                    Flight flight = ((Leg) source).flight;
+                    Flight flight = ((UploadWorker) source).flight;
                     this.callback.invoke(flight);
                     return N6.D_2.a;
                 }
             case 10:
                 {
-                    Flight flight = ((Leg) source).flight;
+                    Flight flight = ((UploadWorker) source).flight;
                     this.callback.invoke(flight);
                     return N6.D_2.a;
                 }
             case 11:
                 {
-                    Flight flight = ((Leg) source).flight;
+                    Flight flight = ((UploadWorker) source).flight;
                     this.callback.invoke(flight);
                     return N6.D_2.a;
                 }

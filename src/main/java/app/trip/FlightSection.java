@@ -9,17 +9,17 @@ import app.ui4.BookingRowActions;
  */
 public final class FlightSection implements a7.e_2 {
     /**
-     * item is cast to Leg without a check, so any other item kind throws.
+     * item is cast to UploadWorker (the flight leg) without a check, so any other item kind throws.
      */
     public final ItineraryItem item;
-    public final ShareStateResolver shareResolver;
+    public final SelectionFactory shareResolver;
     public final boolean showActions;
     public final a7.c_2 onOpen;
     public final a7.c_2 onEdit;
     public final a7.c_2 onShare;
     public final a7.c_2 onDelete;
 
-    public FlightSection(ItineraryItem item, ShareStateResolver shareResolver, boolean showActions, a7.c_2 onOpen,
+    public FlightSection(ItineraryItem item, SelectionFactory shareResolver, boolean showActions, a7.c_2 onOpen,
             a7.c_2 onEdit, a7.c_2 onShare, a7.c_2 onDelete) {
         this.item = item;
         this.shareResolver = shareResolver;
@@ -39,12 +39,12 @@ public final class FlightSection implements a7.e_2 {
             composer.P();
         } else {
             ItineraryItem item = this.item;
-            Flight flight = ((Leg) item).flight;
+            Flight flight = ((UploadWorker) item).flight;
             SharedEntryKind kind = SharedEntryKind.FLIGHT;
             // Share state is resolved on every composition, even when actions are hidden. The
             // leg's flight has to be non-null.
-            ShareState shareState = shareResolver.resolve(kind, flight.id, flight.ownerId, flight.sharerId,
-                    flight.tripId);
+            BookingDraft shareState = shareResolver.resolveItem(kind, flight.flightId, flight.userId, flight.isPrivate,
+                    flight.flightNumber);
             composer.W(987825799);
             BookingRowActions actions;
             // When actions are hidden, all four actions are null whatever callbacks were supplied.
@@ -121,7 +121,8 @@ public final class FlightSection implements a7.e_2 {
                     composer.q(false);
                 }
                 // Any callback that was null stays a null action here.
-                actions = new BookingRowActions(openAction, editAction, shareAction, deleteAction, false, 33);
+                actions = new BookingRowActions((functions.ClickAction) openAction, (functions.ClickAction) editAction, (functions.ClickAction) shareAction,
+                        (functions.ClickAction) deleteAction, false, 33);
             }
             composer.q(false);
             TripComposables2.FlightRow(flight, actions, shareState, composer, 0);

@@ -12,7 +12,7 @@ public final class NoteCard implements a7.e_2 {
     public final SelectionFactory source;
     public final boolean expanded;
     public final String noteId;
-    public final PlaceTargets targets;
+    public final FieldStates targets;
     public final StayCallbacks handlers;
     public final boolean editable;
     public final a7.c_2 onEdit;
@@ -21,7 +21,7 @@ public final class NoteCard implements a7.e_2 {
     public final a7.c_2 onOpen;
     public final a7.c_2 onFavorite;
 
-    public NoteCard(ItineraryItem itineraryItem, SelectionFactory selectionFactory, boolean z, String str, PlaceTargets placeTargets, StayCallbacks stayCallbacks, boolean z2, a7.c_2 function1, a7.c_2 function12, a7.c_2 function13, a7.c_2 function14, a7.c_2 function15) {
+    public NoteCard(ItineraryItem itineraryItem, SelectionFactory selectionFactory, boolean z, String str, FieldStates placeTargets, StayCallbacks stayCallbacks, boolean z2, a7.c_2 function1, a7.c_2 function12, a7.c_2 function13, a7.c_2 function14, a7.c_2 function15) {
         this.item = itineraryItem;
         this.source = selectionFactory;
         this.expanded = z;
@@ -48,7 +48,7 @@ public final class NoteCard implements a7.e_2 {
             BookingDraft resolveItem = this.source.resolveItem(SharedEntryKind.HOTEL, booking.id, booking.userId, booking.isPrivate, booking.hotelName);
             Hotel hotel = checkIn.hotel;
             StayCallbacks handlers = this.handlers;
-            PlaceTargets targets = this.targets;
+            FieldStates targets = this.targets;
             b7.j_2.e(targets, "targets");
             a7.e_2 onSetNotes = handlers.onSetNotes;
             b7.j_2.e(onSetNotes, "onSetNotes");
@@ -59,12 +59,12 @@ public final class NoteCard implements a7.e_2 {
             // Notes and the first target action exist only when expanded. The second target also
             // appears when collapsed if the hotel has attachments. The react action needs both
             // expanded and a non-null noteId.
-            HotelCallback notesAction = expanded ? new HotelCallback(onSetNotes, hotel, 0) : null;
-            TargetCallback firstTargetAction = expanded ? new TargetCallback(targets, hotel, 0) : null;
-            TargetCallback secondTargetAction = !expanded && hotel.attachments.items.isEmpty() ? null : new TargetCallback(targets, hotel, 1);
+            ShareInputCallback notesAction = expanded ? new ShareInputCallback(onSetNotes, hotel, 0) : null;
+            ShareStateSetter firstTargetAction = expanded ? new ShareStateSetter(targets, hotel, 0) : null;
+            ShareStateSetter secondTargetAction = !expanded && hotel.stayData.attachments.isEmpty() ? null : new ShareStateSetter(targets, hotel, 1);
             String noteId = this.noteId;
-            HotelCallback reactAction = expanded && noteId != null ? new HotelCallback(onReact, hotel, 1) : null;
-            NoteActions noteActions = new NoteActions(notesAction, firstTargetAction, secondTargetAction, reactAction, noteId);
+            ShareInputCallback reactAction = expanded && noteId != null ? new ShareInputCallback(onReact, hotel, 1) : null;
+            StayActions noteActions = new StayActions(notesAction, firstTargetAction, secondTargetAction, reactAction, noteId);
             $composer.W(987942111);
             v0.U_2 empty = v0.l_2.a;
             BookingRowActions rowActions;
@@ -90,7 +90,7 @@ public final class NoteCard implements a7.e_2 {
                     if (editChanged || remembered == empty) {
                         // Each handler has its own selector: edit 12, delete 13, share 14, open
                         // 15, favourite 16.
-                        remembered = new BookingRowCallback(onEdit, item, 12);
+                        remembered = new CallbackAction(onEdit, item, 12);
                         $composer.g0(remembered);
                     }
                     editClick = (a7.a_2) remembered;
@@ -107,7 +107,7 @@ public final class NoteCard implements a7.e_2 {
                     boolean deleteChanged = $composer.g(onDelete) | $composer.i(item);
                     Object remembered = $composer.L();
                     if (deleteChanged || remembered == empty) {
-                        remembered = new BookingRowCallback(onDelete, item, 13);
+                        remembered = new CallbackAction(onDelete, item, 13);
                         $composer.g0(remembered);
                     }
                     deleteClick = (a7.a_2) remembered;
@@ -124,7 +124,7 @@ public final class NoteCard implements a7.e_2 {
                     boolean shareChanged = $composer.g(onShare) | $composer.i(item);
                     Object remembered = $composer.L();
                     if (shareChanged || remembered == empty) {
-                        remembered = new BookingRowCallback(onShare, item, 14);
+                        remembered = new CallbackAction(onShare, item, 14);
                         $composer.g0(remembered);
                     }
                     shareClick = (a7.a_2) remembered;
@@ -139,13 +139,14 @@ public final class NoteCard implements a7.e_2 {
                     boolean openChanged = $composer.g(onOpen) | $composer.i(item);
                     Object remembered = $composer.L();
                     if (openChanged || remembered == empty) {
-                        remembered = new BookingRowCallback(onOpen, item, 15);
+                        remembered = new CallbackAction(onOpen, item, 15);
                         $composer.g0(remembered);
                     }
                     openClick = (a7.a_2) remembered;
                     $composer.q(false);
                 }
-                rowActions = new BookingRowActions(editClick, deleteClick, shareClick, openClick, false, 33);
+                rowActions = new BookingRowActions((functions.ClickAction) editClick, (functions.ClickAction) deleteClick, (functions.ClickAction) shareClick,
+                        (functions.ClickAction) openClick, false, 33);
             }
             $composer.q(false);
             $composer.W(987911615);
@@ -154,12 +155,12 @@ public final class NoteCard implements a7.e_2 {
             boolean favoriteChanged = $composer.g(onFavorite) | $composer.i(item);
             Object remembered = $composer.L();
             if (favoriteChanged || remembered == empty) {
-                remembered = new BookingRowCallback(onFavorite, item, 16);
+                remembered = new CallbackAction(onFavorite, item, 16);
                 $composer.g0(remembered);
             }
             a7.a_2 favoriteClick = (a7.a_2) remembered;
             $composer.q(false);
-            TripComposables2.TripCard(booking, favoriteClick, rowActions, noteActions, resolveItem, $composer, 0, 0);
+            TripComposables2.TripCard(booking, (functions.ClickAction) favoriteClick, rowActions, noteActions, resolveItem, $composer, 0, 0);
         }
         return N6.D_2.a;
     }

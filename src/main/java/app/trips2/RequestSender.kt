@@ -4,11 +4,11 @@ import app.models.CustomTrip
 import app.models.TripActivityItem
 import app.trips.LoadBookingDetails
 
-suspend fun sendRequest(
+internal suspend fun sendRequest(
     sender: LoadBookingDetails,
     params: CustomTrip,
     record: TripActivityItem,
 ) {
     // Forwards both arguments unchanged; failures propagate to the caller.
-    sender.load(params, record)
+    sender(params, record)
 }
