@@ -45,3 +45,26 @@ suspend fun reloadFolder(
         if (loading.value == folderId) loading.value = null
     }
 }
+
+/**
+ * The periodic refresh of a shown folder (RetryingTripSync, PeriodicTripSync): [trip]'s folder [folderId] is fetched
+ * again without marking it loading (none while [loading] holds it: a load of it is under way), the files whose ids are
+ * in [filters] (deletes under way) left out; when the list differs from the one in [files], it replaces it and
+ * [callback] runs. A failed fetch changes nothing.
+ */
+suspend fun refreshPlaceList(
+    filters: List<Any?>,
+    callback: () -> Unit,
+    container: AppContainer,
+    trip: TripBundle,
+    files: MutableState<Map<String, List<TripFolderFile>>>,
+    loading: MutableState<Any?>,
+    folderId: String,
+) {
+    if (loading.value == folderId) return
+    val loaded = runCatching { fetchFolderFiles(container.apiClient, trip.trip.id, folderId) }.getOrNull() ?: return
+    val shown = loaded.filter { it.id !in filters }
+    if (files.value[folderId] == shown) return
+    files.value = files.value + (folderId to shown)
+    callback()
+}

@@ -2,6 +2,7 @@ package app.trip
 
 import androidx.compose.runtime.MutableState
 import app.models.TripBundle
+import app.models.TripFolderFile
 import app.trips3.AppContainer
 import kotlinx.coroutines.delay
 
@@ -17,11 +18,14 @@ private class PeriodicTripSync(
     suspend operator fun invoke() {
         // With no trip id this returns at once and never polls.
         val tripId = tripIdState.value ?: return
-        PlaceDayUtils.loadFolder(pendingState, apiClient, trip, resultState, tripId, false)
+        // The folder's files go into pendingState and resultState holds the folder id while the first load runs.
+        @Suppress("UNCHECKED_CAST")
+        val files = pendingState as MutableState<Map<String, List<TripFolderFile>>>
+        reloadFolder(files, apiClient, trip, resultState, tripId, false)
         // Runs until cancelled: one load, then a place-list refresh every 20 seconds.
         while (true) {
             delay(20_000)
-            PlaceDayUtils.refreshPlaceList(filters, callback, apiClient, trip, pendingState, resultState, tripId)
+            refreshPlaceList(filters, callback, apiClient, trip, files, resultState, tripId)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.trip
 
 import androidx.compose.runtime.MutableState
 import app.models.TripBundle
+import app.models.TripFolderFile
 import app.trips3.AppContainer
 import kotlinx.coroutines.delay
 
@@ -17,12 +18,15 @@ internal class RetryingTripSync(
     suspend operator fun invoke() {
         // Without a trip id nothing is loaded and polling never starts.
         val tripId = tripIdState.value ?: return
-        PlaceDayUtils.loadFolder(pendingState, apiClient, trip, resultState, tripId, false)
+        // The folder's files go into pendingState and resultState holds the folder id while the first load runs.
+        @Suppress("UNCHECKED_CAST")
+        val files = pendingState as MutableState<Map<String, List<TripFolderFile>>>
+        reloadFolder(files, apiClient, trip, resultState, tripId, false)
         // Refreshes every 20 seconds until the calling coroutine is cancelled. The first refresh
         // comes 20 seconds after the initial load.
         while (true) {
             delay(20_000)
-            PlaceDayUtils.refreshPlaceList(filters, callback, apiClient, trip, pendingState, resultState, tripId)
+            refreshPlaceList(filters, callback, apiClient, trip, files, resultState, tripId)
         }
     }
 }
