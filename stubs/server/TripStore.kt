@@ -92,6 +92,12 @@ internal class TripStore(private val s: StandInServer) {
             // The welcome-back greeting: its setting (PUT) and the trips whose greeting was seen (POST {tripId}).
             id == "welcome-back" -> when (c.part(3) to c.method) {
                 "setting" to "PUT" -> { welcomeBack["setting:" + c.uid] = c.body; ok(c.body) }
+                // The trip to greet the user back from: their latest trip that has ended and whose greeting they have not seen,
+                // none while their setting is off.
+                null to "GET" -> ok(rec("trip" to (if (welcomeBack["setting:" + c.uid]?.bool("on") == false) null
+                    else trips.values.filter { role(it, c.uid) != null && (it.str("end_date") ?: "9") < s.today() && "seen:" + c.uid + ":" + it.str("id") !in welcomeBack }
+                        .maxByOrNull { it.str("end_date")!! }?.let { t -> rec("id" to t.str("id"), "name" to t.str("name"),
+                            "destination_city" to t.str("destination_city"), "cover" to t.str("cover_image_url")) })))
                 "seen" to "POST" -> {
                     val t = visible(c, c.body.str("tripId") ?: refuse(422, "No trip named"))
                     welcomeBack["seen:" + c.uid + ":" + t.str("id")] = rec("seen_at" to s.now()); ok(rec("tripId" to t.str("id")))

@@ -13,10 +13,10 @@ internal class DashboardLoadJob(
         with(scope) {
             // All fetches start before the first await, so they run concurrently. When skipDaily
             // is true, hotelState and detailsState are set to null.
-            val bookingDeferred = async { FetchTripsTask(repository).run() }
-            val profileDeferred = async { FetchProfileTask(repository).run() }
-            val settingsDeferred = if (skipDaily) null else async { FetchSettingsTask(repository).run() }
-            val alertsDeferred = if (skipDaily) null else async { FetchAlertsTask(repository).run() }
+            val bookingDeferred = async { FetchTripsTask(repository)() }
+            val profileDeferred = async { FetchProfileTask(repository)() }
+            val settingsDeferred = if (skipDaily) null else async { FetchSettingsTask(repository)() }
+            val alertsDeferred = if (skipDaily) null else async { FetchAlertsTask(repository)() }
             state.bookingState.value = bookingDeferred.await()
             state.places.value = profileDeferred.await()
             state.hotelState.value = settingsDeferred?.await()

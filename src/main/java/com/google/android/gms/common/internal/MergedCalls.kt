@@ -152,4 +152,8 @@ object MergedCalls {
     suspend fun o0(api: ApiClient, noteId: String, text: String, parentId: String?): app.models.NoteComment =
         api.send(HttpMethod.POST, "/api/explore/notes/$noteId/comments", app.networking.CommentBody.Companion.serializer() as KSerializer<app.networking.CommentBody>,
             app.networking.CommentBody(text, parentId), app.models.NoteComment.Companion.serializer() as KSerializer<app.models.NoteComment>, emptyList())
+
+    /** The trip to greet the user back from (WelcomeBackAnswer.trip, GET /api/trips/welcome-back), or null: the dashboard's FetchTripsTask. */
+    suspend fun V0(api: ApiClient): app.networking.WelcomeBackTrip? =
+        api.get("/api/trips/welcome-back", app.networking.WelcomeBackAnswerSerializer.INSTANCE as KSerializer<app.networking.WelcomeBackAnswer>, emptyList()).trip
 }
