@@ -156,4 +156,8 @@ object MergedCalls {
     /** The trip to greet the user back from (WelcomeBackAnswer.trip, GET /api/trips/welcome-back), or null: the dashboard's FetchTripsTask. */
     suspend fun V0(api: ApiClient): app.networking.WelcomeBackTrip? =
         api.get("/api/trips/welcome-back", app.networking.WelcomeBackAnswerSerializer.INSTANCE as KSerializer<app.networking.WelcomeBackAnswer>, emptyList()).trip
+
+    /** Which of the accounts [ids] have Pro (GET /api/billing/pro?ids=a,b): ProductCache's batched ask. */
+    suspend fun p0(api: ApiClient, ids: List<String>): Set<String> =
+        api.get("/api/billing/pro", ListSerializer(String.serializer()), listOf("ids" to ids.joinToString(","))).toSet()
 }
