@@ -1,7 +1,6 @@
 package app.trip
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.explore2.emitWithContext
 
 private class ObserveTripProgress(
     private val onComplete: (ItemTarget) -> Unit,
@@ -9,6 +8,6 @@ private class ObserveTripProgress(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         // The collector needs an AwaitPointerEventScope, which the lambda receiver provides.
-        emitWithContext(scope) { TripProgressCollector(onComplete, viewModel)(this) }
+        scope.awaitPointerEventScope { TripProgressCollector(onComplete, viewModel)(this) }
     }
 }
