@@ -122,4 +122,50 @@ public final class ComposeUiUtilsKt {
                 tripId -> { onSelect.invoke(tripId); return kotlin.Unit.INSTANCE; },
                 flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
+    /**
+     * Not outside code: the project's trips reload (TripLoads.kt's loadTrips) in the form SheetContinuation re-enters:
+     * a first call frames [completion], a resumed frame (its label's sign bit) ends the reload.
+     */
+    public static Object loadTrips(app.trips3.AppContainer container, app.trips.TripSyncer repository, app.trips.TripSearchState first,
+            app.trips.TripSearchState second, android.content.Context context, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState error, app.trips.TripSearchState third, app.trips.TripSearchState fourth, Object slot,
+            kotlin.coroutines.Continuation completion) {
+        app.trips.SheetContinuation frame;
+        if (completion instanceof app.trips.SheetContinuation && (((app.trips.SheetContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.trips.SheetContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.trips.SheetContinuation(completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return TripLoadsKt.loadTrips(container, repository, first, second, context, loading, error, third, fourth, slot, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Not outside code: the trips reload after a flight's change (TripDeleteCoroutine's fetchTripsAndCustom, which is
+     * loadTrips) in the form TripSearchContinuation re-enters: a first call frames [completion], a resumed frame ends it.
+     */
+    public static Object fetchTripsAndCustom(app.trips3.AppContainer container, app.trips.TripSyncer repository,
+            app.trips.TripSearchState first, app.trips.TripSearchState second, android.content.Context context,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, app.trips.TripSearchState third,
+            app.trips.TripSearchState fourth, Object slot, kotlin.coroutines.Continuation completion) {
+        app.trips.TripSearchContinuation frame;
+        if (completion instanceof app.trips.TripSearchContinuation
+                && (((app.trips.TripSearchContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.trips.TripSearchContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.trips.TripSearchContinuation((kotlin.coroutines.jvm.internal.ContinuationImpl) completion);
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return TripLoadsKt.loadTrips(container, repository, first, second, context, loading, error, third, fourth, slot, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package app.trips
 
-import app.format.createListSerializer
+import kotlinx.serialization.builtins.ListSerializer as createListSerializer
 import app.models.Reservation as Reservation2
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +10,7 @@ private class LoadReservations(private val repository: TripNavigator, private va
         val cache = repository.cache
         // Exceptions from the cache lookup, the fetch or the store callback are captured here
         // instead of propagating.
-        val result = runCatching { cache.getOrFetch("reservations", createListSerializer(Reservation2.serializer()), FetchReservations(repository)::invoke, StoreReservations(repository, next, holder)::invoke) }
+        val result = runCatching { cache.getOrFetch("reservations", createListSerializer(Reservation2.Companion.serializer()), FetchReservations(repository)::invoke, StoreReservations(repository, next, holder)::invoke) }
         val err = result.exceptionOrNull()
 
         // Also called on success, with a null error.

@@ -5,4 +5,4 @@ import kotlin.jvm.internal.Ref
 /**
  * The holder is filled first, since publishAndEmit receives the holder.
  */
-internal suspend fun selectMember(snapshot: Snapshot, holder: Ref.ObjectRef<Snapshot>, repository: TripSyncer, action: (Any?, Any?) -> Unit) = snapshot.let { holder.element = it; repository.publishAndEmit(holder, action) }
+internal suspend fun selectMember(snapshot: Snapshot, holder: Ref.ObjectRef<Snapshot>, repository: TripSyncer, action: StateUpdater) = snapshot.let { holder.element = it; repository.publishAndEmit(holder, action) }

@@ -6,11 +6,15 @@ import app.models.Flight
 import app.networking.HttpError
 import app.trips3.AppContainer
 import app.trips5.deleteFlight
-import app.ui.util.fetchTripsAndCustom
+import app.ui.util.loadTrips as fetchTripsAndCustom
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 
-class TripDeleteCoroutine(private val tripRef: Flight, private val repository: AppContainer, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val tripState: MutableState<TripInfo>, private val reservationsState: MutableState<ReservationsPayload?>, private val flightsFlow: TripSearchState, private val hotelsFlow: TripSearchState) {
+class TripDeleteCoroutine(private val tripRef: Flight, private val repository: AppContainer, private val messenger: ToastState, private val context: Context, private val provider: TripSyncer, private val flightsState: TripSearchState, private val hotelsState: TripSearchState, private val appContext: Context, private val tripState: MutableState<Boolean>, private val reservationsState: MutableState<String?>, private val flightsFlow: TripSearchState, private val hotelsFlow: TripSearchState, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // From here on appContext is this object; appContext.appContext is the Context property.
         val appContext = this

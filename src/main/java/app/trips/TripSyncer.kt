@@ -307,6 +307,12 @@ class TripSyncer(
         return flightRows
     }
 
+    /** A loader piece's step (StoreLinks, StoreReservations, selectMember): [holder]'s snapshot published, then handed to [action]. */
+    suspend fun publishAndEmit(holder: kotlin.jvm.internal.Ref.ObjectRef<Snapshot>, action: suspend (Snapshot) -> Unit) {
+        publishSnapshot(holder.element)
+        action(holder.element)
+    }
+
     fun reportError(where: String, error: Throwable?) {
         error?.let { errorReporter(where, it) }
     }

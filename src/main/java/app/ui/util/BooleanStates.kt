@@ -6,3 +6,9 @@ import androidx.compose.runtime.MutableState
 fun MutableState<Boolean>.setBooleanState(value: Boolean) {
     this.value = value
 }
+
+/** The same, in the two-argument form the trip reload jobs call (RefreshTrips, RefreshIfStaleJob, UploadRecordsJob). */
+@JvmName("setStateToBoolean")
+fun setBooleanState(state: MutableState<in Boolean>, value: Boolean) {
+    state.value = value
+}
