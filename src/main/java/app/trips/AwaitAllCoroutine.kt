@@ -9,7 +9,7 @@ internal suspend fun CoroutineScope.AwaitAllCoroutine(
     urls: List<String>,
     repository: TripSyncer,
     stateCell: Ref.ObjectRef<SyncState>,
-    block: Function2<Any?, Any?, Any?>
+    block: StateUpdater
 ) {
     // Every page load starts before any await. An empty list returns at once, and results are
     // discarded.

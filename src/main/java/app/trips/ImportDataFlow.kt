@@ -6,7 +6,9 @@ import app.trips3.AppContainer
 import app.trips5.patchFlightTrip
 import app.ui4.ToastState
 import app.ui4.showErrorToast
-import app.ui.util.fetchTripsAndCustom
+import app.ui.util.loadTrips as fetchTripsAndCustom
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 internal class ImportDataFlow(
@@ -15,18 +17,20 @@ internal class ImportDataFlow(
     private val messageBox: ToastState,
     private val context: Context,
     private val repository: TripSyncer,
-    private val onSuccess: TripSearchState<String?>,
-    private val onFailure: TripSearchState<Any?>,
+    private val onSuccess: TripSearchState,
+    private val onFailure: TripSearchState,
     private val context1: Context,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val refresher: TripSearchState<Any?>,
-    private val navigator: TripSearchState<String?>,
-) {
+    private val refresher: TripSearchState,
+    private val navigator: TripSearchState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Failure is not rethrown, so the refetch below still runs.
-        val result = runCatching { service.apiClient.patchFlightTrip(tripService.flightId, null) }
+        val result = runCatching { patchFlightTrip(service.apiClient, tripService.flightId, null) }
         result.onFailure { error ->
             showErrorToast(messageBox, context.getString(R.string.trip_error_load), error, context)
         }

@@ -1,5 +1,7 @@
 package app.trips
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.networking.NetworkException
@@ -24,9 +26,10 @@ class ReservationsSyncer(
     private val searchState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val syncSource: TripSearchState,
-    private val dismissSource: TripSearchState
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val dismissSource: TripSearchState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             BookingRequests.executeBooking(api.toCard(), database.apiClient)
         } catch (e: Throwable) {

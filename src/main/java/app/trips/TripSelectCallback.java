@@ -49,7 +49,7 @@ public final class TripSelectCallback implements a7.Function1 {
             AppContainer services, TripSyncer navigator, TripSearchState onSave, TripSearchState onDelete,
             TripSearchState onOpen, TripSearchState onClose, Context context, v0.MutableState selectedState,
             v0.MutableState pendingState, CustomTrip customTrip) {
-        ProfileUtils cardJob = new ProfileUtils(navigator, onSave, onDelete, onOpen, onClose, null, services, context,
+        RefreshTrips cardJob = new RefreshTrips(navigator, onSave, onDelete, onOpen, onClose, null, services, context,
                 selectedState, pendingState);
         // The trailing 3 is passed unchanged in every launch in these files.
         m7.J_2.t(scope, null, null, cardJob, 3);

@@ -1790,7 +1790,7 @@ internal suspend fun ApiClient.fetchExploreQuestions(
 }
 
 
-suspend fun patchFlightTrip(api: ApiClient, flightId: String, tripId: String): Any {
+suspend fun patchFlightTrip(api: ApiClient, flightId: String, tripId: String?): Any {
     return api.request(HttpMethod.PATCH, "/api/flights/$flightId/trip", (BookingTripPatch.Companion.serializer() as KSerializer<BookingTripPatch>), BookingTripPatch(tripId), (Flight.Companion.serializer() as KSerializer<Flight>), emptyList())
 }
 
