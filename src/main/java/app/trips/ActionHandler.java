@@ -6,7 +6,7 @@ import m7.CoroutineScope;
 import app.explore.CircleJoinJob;
 import app.explore.ExploreViewModel2;
 import app.functions.Function1;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Unit;
 import app.models.CustomTrip;
 import app.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function1 {
                 // Local state stores the new list under trip.id in membersByTrip before the sync
                 // coroutine is launched. The list is therefore already set when the sync runs,
                 // whatever its outcome.
-                tripSearchState.setState(Snapshot.copy(value, null, null, null, null, null, null, null, null, MapBuilders.plus(currentMap, new Pair(trip.id, next)), false, 767));
+                tripSearchState.setState(Snapshot.copy$default(value, null, null, null, null, null, null, null, null, MapBuilders.plus(currentMap, new Pair(trip.id, next)), false, 767));
                 SyncTripMembersCoroutine syncJob = new SyncTripMembersCoroutine((AppContainer) this.extra, trip, null);
                 CoroutineLauncher.launch((CoroutineScope) this.holder, null, null, syncJob, 3);
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
                 String token = (String) obj;
                 ((MutableState) this.holder).setValue(Boolean.FALSE);
                 CircleJoinJob joinJob = new CircleJoinJob((ExploreViewModel2) this.owner, token, (MutableState) this.extra, null);
-                CoroutineLauncher.launch((app.coroutines.internal.CoroutineScope) this.subject, null, null, joinJob, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.subject, null, null, joinJob, 3);
                 return Unit.INSTANCE;
         }
     }

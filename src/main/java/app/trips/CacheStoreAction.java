@@ -47,7 +47,7 @@ public final class CacheStoreAction extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows before the map is written.
         ComposeUiUtilsKt.throwOnFailure(obj);
-        this.repository.states.put(this.key, this.value);
+        this.repository.getTripStates().put(this.key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.trips
 
-import O6.x_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.models.Flight
@@ -37,11 +36,11 @@ class DismissUnfiledSyncer(
             // Flights and reservations are dismissed with a POST to their dismiss-unfiled
             // endpoint; hotels are deleted instead.
             when (val item = request) {
-                is FlightTripItem -> client.executeRequest(HttpMethod.POST, "/api/flights/${item.flight.flightId}/dismiss-unfiled", Flight.Companion.serializer(), x_2.a)
+                is FlightTripItem -> client.executeRequest(HttpMethod.POST, "/api/flights/${item.flight.flightId}/dismiss-unfiled", Flight.Companion.serializer(), emptyList())
 
                 is HotelTripItem -> deleteHotel(client, item.hotel.id)
 
-                is ReservationTripItem -> client.executeRequest(HttpMethod.POST, "/api/reservations/${item.reservation.id}/dismiss-unfiled", Reservation2.serializer(), x_2.a)
+                is ReservationTripItem -> client.executeRequest(HttpMethod.POST, "/api/reservations/${item.reservation.id}/dismiss-unfiled", Reservation2.Companion.serializer(), emptyList())
             }
         } catch (e: Throwable) {
             // A failed request only shows a toast; the caches are still cleared and trips reloaded

@@ -6,7 +6,7 @@ import app.chat.ui.SectionContent;
 import app.models.TripMember;
 import app.networking.Expense;
 import app.theme.Palette;
-import app.trip.ui.TripScreens;
+import app.sheets.SheetHost;
 import app.trips3.AppContainer;
 import app.ui2.ActionLambda;
 import app.ui4.ButtonStyle;
@@ -117,11 +117,11 @@ public final class TravellersSheetContent implements a7.Function2 {
                                 !resendReady || (String) search.getValue() != null ? false : enabled,
                                 app.ui.helpers.Intrinsics.areEqual((String) search.getValue(), member.id), null, composer,
                                 27648, 292);
-                        // Tag 0 uses the tagged MemberActionsContent constructor with value 1. Tag
+                        // Tag 0 uses the tagged TravellerSheetContent constructor with value 1. Tag
                         // 1 uses the untagged one.
-                        TripScreens.showLoadingList(D0.e_2.c(1719108287, new MemberActionsContent(1, services,
-                                (a7.Function1) callback, context, member, query, scope, selectedState,
-                                selectedTrips), composer), composer, 6);
+                        SheetHost.Host(D0.e_2.c(1719108287, new TravellerSheetContent(1, services,
+                                (a7.Function1) callback, context, member, query, scope, (v0.Z_2) selectedState,
+                                (v0.Z_2) selectedTrips), composer), composer, 6);
                     }
                     return N6.Unit.INSTANCE;
                 }
@@ -137,7 +137,7 @@ public final class TravellersSheetContent implements a7.Function2 {
                         TripMember member = (TripMember) expense;
                         // Without actionAvailable, no button is drawn, but the list below is still
                         // shown.
-                        if (member.actionAvailable) {
+                        if (member.canReinvite) {
                             String label = c0.v_2.c0(2131691864, composer);
                             composer.W(-1030366345);
                             boolean changed = composer.i(scope) | composer.i(services) | composer.g(query)
@@ -162,8 +162,8 @@ public final class TravellersSheetContent implements a7.Function2 {
                                     27648, 292);
                         }
                         composer.q(false);
-                        TripScreens.showLoadingList(D0.e_2.c(-180808192, new MemberActionsContent(scope, services,
-                                query, selectedState, (a7.Function1) callback, context, member, selectedTrips),
+                        SheetHost.Host(D0.e_2.c(-180808192, new TravellerSheetContent(scope, services,
+                                query, (v0.Z_2) selectedState, (a7.Function1) callback, context, member, (v0.Z_2) selectedTrips),
                                 composer), composer, 6);
                     }
                     return N6.Unit.INSTANCE;
@@ -182,8 +182,8 @@ public final class TravellersSheetContent implements a7.Function2 {
                                 | composer.i(services) | composer.g(query) | composer.i(item);
                         Object remembered = composer.L();
                         if (changed || remembered == v0.l_2.a) {
-                            ActionLambda action = new ActionLambda(searchText, services, query, item, scope,
-                                    selectedTrips, keepingState, context, selectedState);
+                            ActionLambda action = new ActionLambda((v0.Z_2) searchText, services, query, item, scope,
+                                    (v0.Z_2) selectedTrips, (v0.Z_2) keepingState, context, (v0.Z_2) selectedState);
                             composer.g0(action);
                             remembered = action;
                         }
