@@ -8,13 +8,15 @@ import app.trip2.TripRepository
 import app.trips3.AppContainer
 import app.trips3.TripTimeZoneTracker
 import app.ui.util.loadTrips
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The trips' flight sync as the app's start runs it (MainActivity): the signed-in user's trips and flights load into the
  * container's trip store ([loadTrips] through a [TripSyncer]), then [LifecycleObserverJob] keeps [PeriodicSyncLoop]
- * (the store, the next-flight widget and the live cards) running while the activity is started. Signed out, nothing
- * loads and the job returns at once.
+ * (the store, the next-flight widget and the live cards) running while the activity is started. Signed out, it waits
+ * for the sign-in.
  */
 fun startFlightSync(activity: ComponentActivity, container: AppContainer) {
     val repository = TripSyncer(container.api, container.cacheManager, TripTimeZoneTracker()) {}
@@ -23,7 +25,8 @@ fun startFlightSync(activity: ComponentActivity, container: AppContainer) {
     val paused = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
     activity.lifecycleScope.launch {
-        val user = container.passport.session().currentUser?.uid
+        // Signed out at the start, the sync waits for the sign-in (the first run's sign-in screen) rather than never running.
+        val user = container.passport.session().currentUser?.uid ?: container.passport.currentUser.filterNotNull().first().id
         if (user != null) loadTrips(container, repository, store, store, activity, loading, error, store, store, null)
         LifecycleObserverJob(user, activity, repository, activity, container, loading, paused, store).execute()
     }
