@@ -26,3 +26,15 @@ internal suspend fun loadRoster(loadingState: MutableState<Boolean>, api: AppCon
     // Loading is cleared on both outcomes because runCatching absorbs the error.
     loadingState.value = false
 }
+
+/** [loadRoster] as the job TripSendAction launches (its last argument the unused completion slot). */
+class LoadRosterJob(
+    private val loadingState: MutableState<Boolean>, private val api: AppContainer, private val tripId: String, private val emails: List<String>,
+    private val userIds: List<String>, private val access: AccessLevel, private val onResult: (Any?) -> Unit, private val onDone: CoroutineScope,
+    private val membersState: MutableState<List<TripMember>>, private val resources: Resources, private val errorState: MutableState<BannerState?>,
+    private val screenState: MutableState<RosterType>, private val context: Context, private val onUnauthorized: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadRoster(loadingState, api, tripId, emails, userIds, access, onResult, onDone,
+        membersState, resources, errorState, screenState, context, onUnauthorized)
+}

@@ -25,6 +25,36 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
         val api = (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer().apiClient
         tripStates[tripId] = app.trips5.fetchTrip(api, tripId)
     }
+
+    /** Loads the trip [tripId] into its last known state unless it holds one already (RoleUpdateContinuation's frame). */
+    suspend fun loadTripOnce(tripId: String?) {
+        if (tripId == null || tripStates[tripId] != null) return
+        syncTrip(tripId)
+    }
+
+    /**
+     * Reloads the trip [key] from the server ([refreshTrip]; ProcessItemJob): once loaded it leaves [pendingTripIds] and
+     * [errorTripIds]; a failed load puts it among [errorTripIds].
+     */
+    suspend fun syncTrip(key: String) {
+        try {
+            refreshTrip(key)
+            pendingTripIds.remove(key)
+            errorTripIds.remove(key)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorTripIds.add(key)
+        }
+    }
+
+    companion object {
+        /** [syncTrip] in the static form RepositoryContinuation re-enters (a null key syncs nothing). */
+        @JvmStatic
+        suspend fun syncTrip(owner: TripRepository, key: String?) {
+            if (key != null) owner.syncTrip(key)
+        }
+    }
 }
 
 /** ClearAllCaches' main-thread step: the trips' states the screens observe are emptied. */

@@ -139,11 +139,11 @@ public final class TripSendAction implements Function2 {
                 // The handler field goes in as the first callback, ahead of onNameClick and
                 // onRemove.
                 TripCardsKt.renderTripTimeline(items, people, trip, zone, sdk, modifier, padding,
-                        this.handler,
-                        onNameClick,
-                        onRemove,
+                        (a7.c_2) this.handler::invoke,
+                        (a7.c_2) onNameClick::invoke,
+                        (a7.c_2) onRemove::invoke,
                         footer,
-                        $this$composed,
+                        (v0.o_2) $this$composed,
                         $dirty
                 );
                 return Unit.INSTANCE;
