@@ -14,6 +14,7 @@ import app.trips3.TripLists
 import app.trips3.TripTimeZoneTracker
 import app.keys.tripItemsCacheKey
 import app.trips5.fetchTripItems
+import app.trips5.fetchTrips
 import app.trips5.fetchTripMembers
 import app.trips5.getFlights
 import java.time.Instant
@@ -72,6 +73,17 @@ class TripSyncer(
         fetchTripData(snapshot) { completedSnapshot ->
             currentSnapshot = completedSnapshot
             publishAndEmit()
+        }
+        // Then the user's trips from the server (kept for the next start); a failure keeps the cached ones and is the
+        // load's answer.
+        try {
+            val trips = api.fetchTrips()
+            currentSnapshot = currentSnapshot.copy(trips = trips)
+            publishAndEmit()
+            cache.save("custom_trips", ListSerializer(CustomTrip.Companion.serializer() as KSerializer<CustomTrip>), trips)
+        } catch (e: NetworkException) {
+            tripError = e
+            reportError("custom_trips", e)
         }
         // coroutineScope waits for the launched flight sync, so item and member fetching starts
         // only after flights have been published.
