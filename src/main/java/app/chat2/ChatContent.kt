@@ -167,11 +167,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             TextButton(onClick = { send.invoke() }) { Text("Send") }
         }
     }
+    // Leave group: the first commit's CoroutineActionFactory kind 0 lowers the flag and leaves (ReportFailureCoroutine), then goes back.
     LaunchedEffect(leavingState.value) {
-        if (leavingState.value) {
-            leavingState.value = false
-            scope.launch { ReportFailureCoroutine(thread, context, services) { onBack() } }
-        }
+        if (leavingState.value) CoroutineActionFactory(scope as m7.G_2, leavingState as v0.Z_2<*>, thread, clickAction { onBack() }, services, context, 0).invoke()
     }
     val named = state.conversation
     if (showInfo && named != null) {
@@ -187,19 +185,18 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }
     }
     if (timerState.value && named != null) {
-        app.ui4.CardComposables.CreateQuestionTypePicker(named.disappearSeconds, { seconds: Any? ->
-            timerState.value = false
-            scope.launch { thread.setDisappearingTimer(seconds as Int) }
-        }, clickAction { timerState.value = false }, currentComposer as runtime.Composer, 0)
+        // A choice picked runs the first commit's ValueChangeHandler kind 0: the timer saved, then the choices closed.
+        val onPick = remember(thread) { ValueChangeHandler(scope as m7.G_2, thread, services, context, timerState as v0.Z_2<*>) }
+        app.ui4.CardComposables.CreateQuestionTypePicker(named.disappearSeconds, { seconds: Any? -> onPick.invoke(seconds) },
+            clickAction { timerState.value = false }, currentComposer as runtime.Composer, 0)
     }
     if (renaming && named != null) {
         // The new name in the first commit's rename field (ChatFieldContent kind 9); Save sends it.
+        // Save runs the first commit's ValueChangeHandler kind 1: the dialog closed, the name sent.
         val title = remember { mutableStateOf(named.title ?: "") }
+        val onSave = remember(thread) { ValueChangeHandler(scope as m7.G_2, renamingState as v0.Z_2<*>, thread, services, context) }
         androidx.compose.material3.AlertDialog(onDismissRequest = { renaming = false }, confirmButton = {
-            TextButton(enabled = title.value.isNotBlank(), onClick = {
-                renaming = false
-                scope.launch { thread.renameConversation(title.value.trim()) }
-            }) { Text("Save") }
+            TextButton(enabled = title.value.isNotBlank(), onClick = { onSave.invoke(title.value.trim()) }) { Text("Save") }
         }, dismissButton = { TextButton(onClick = { renaming = false }) { Text("Cancel") } },
             title = { Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.imprint_sheet_content_title)) },
             text = { app.chat.ui.ChatFieldContent(palette, title as v0.Z_2<*>, 9).invoke(currentComposer, 0) })
@@ -349,5 +346,17 @@ fun ItemChip(icon: ImageVector, label: String, selected: Boolean, onClick: () ->
 fun OwnerCard(message: PendingMessage, onRetry: () -> Any?) {
     Row(Modifier.fillMaxWidth().clickable(enabled = message.failed) { onRetry() }, horizontalArrangement = Arrangement.End) {
         Text(message.body ?: message.location?.name ?: "")
+    }
+}
+
+/** A section of cards headed by [title] (a click on it runs [onClick]) with a trailing "See all" ([onSeeAll]), over its [content]. */
+@Composable
+fun SectionCard(title: String, onClick: () -> Any?, onSeeAll: () -> Any?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f).clickable { onClick() })
+            TextButton(onClick = { onSeeAll() }) { Text("See all") }
+        }
+        content()
     }
 }

@@ -61,6 +61,10 @@ class ChatThread(
     @JvmField
     var lastSearchAt: Instant? = null
 
+    /** The live-location hook: QueryApplier hands it the sharer's CallbackFunction kind 27, which takes the stream's LiveLocation events. */
+    @JvmField
+    var onEvent: ((Any?) -> Any?)? = null
+
     private val api get() = services.apiClient
     private val path get() = "/api/conversations/$conversationId"
 
@@ -247,6 +251,7 @@ class ChatThread(
 
     /** A stream event: this conversation's new messages join the thread (taking their pending copy's place), deletions show. */
     fun handleUpdates(event: Labeled) {
+        if (event is app.networking.LiveLocation) onEvent?.invoke(event)
         val current = state.value
         when {
             event is Message && event.conversationId == conversationId -> state.value = current.copy(

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.trips3.AppContainer;
 
 /**
- * Launches a coroutine in $scope: kind 0 runs PrimaryActionCoroutine and any other kind runs
- * SecondaryActionCoroutine. invoke does not wait for it.
+ * Launches a coroutine in $scope: kind 0 leaves the chat (ReportFailureCoroutine) and any other kind refreshes its
+ * messages (SubmitCoroutine). invoke does not wait for it.
  */
 public final class CoroutineActionFactory implements a7.a_2
 {
@@ -36,13 +36,13 @@ public final class CoroutineActionFactory implements a7.a_2
                 this.$saving.setValue(Boolean.FALSE);
                 // $onDismiss is handed to the coroutine rather than called here, so the coroutine
                 // decides when dismissal happens.
-                final PrimaryActionCoroutine coroutine = new PrimaryActionCoroutine(this.$tripRepository, this.$onDismiss, this.$tripMediaRegistry, this.$context, null);
+                final kotlin.jvm.functions.Function2 coroutine = (s, c) -> ReportFailureCoroutineKt.ReportFailureCoroutine(this.$tripRepository, this.$context, this.$tripMediaRegistry, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.$scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }
             default: {
                 this.$saving.setValue(Boolean.FALSE);
-                final SecondaryActionCoroutine coroutine = new SecondaryActionCoroutine(this.$tripRepository, this.$onDismiss, this.$tripMediaRegistry, this.$context, null);
+                final kotlin.jvm.functions.Function2 coroutine = (s, c) -> new SubmitCoroutine(this.$tripRepository, this.$onDismiss, this.$tripMediaRegistry, this.$context).run((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.$scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }

@@ -28,6 +28,7 @@ import com.taldelor.imprint.R
 import app.trips3.AppContainer
 import app.ui.components.Avatar
 import kotlinx.coroutines.launch
+import com.google.android.gms.common.internal.s_2
 
 // The friend profile screen's file. The Java lambdas split out of it read its first top-level
 // values (dp sizes, as floats) under the names below before they run.
@@ -129,6 +130,26 @@ fun ConfirmationDialog(title: String, message: String, onDismiss: () -> Any?, on
 suspend fun refreshFriendStatus(container: AppContainer, id: String, first: MutableState<*>, second: MutableState<*>) {
     container.friendCache.refreshFriend(id, container.cacheManager)
 }
+
+/** [refreshFriendStatus] in the form SubmitContinuation re-enters (the continuation first; FriendStatusResumes). */
+fun refreshFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, first: v0.Z_2<*>?, second: v0.Z_2<*>?): Any? =
+    FriendStatusResumes.refreshFriendStatus(completion, container, id, first, second)
+
+/**
+ * Reads [id]'s friend status from the server (their person card, as the person sheet reads it back) into [status];
+ * [busy] is up while it loads. A failed load leaves [status] as it was (TabActionTask kind 1 has set it to NONE).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadFriendStatus(container: AppContainer, id: String, status: MutableState<*>, busy: MutableState<*>) {
+    (busy as MutableState<Any?>).value = true
+    runCatching { s_2.m0(container.apiClient, id).friendStatus }
+        .onSuccess { (status as MutableState<Any?>).value = it }
+    busy.value = false
+}
+
+/** [loadFriendStatus] in the form StateContinuation re-enters (the continuation first; FriendStatusResumes). */
+fun loadFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, status: MutableState<*>?, busy: MutableState<*>?): Any? =
+    FriendStatusResumes.loadFriendStatus(completion, container, id, status, busy)
 
 /** A user's block as the friend-status steps (SignInCoroutine, SignUpCoroutine) reach it under the made-up name UiUtils. */
 object FriendBlocks {

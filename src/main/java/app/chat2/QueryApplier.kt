@@ -16,8 +16,8 @@ class QueryApplier(
         // Set before the event hook and the fetch. A null user sets it to null.
         controller.sessionId = queryHolder.value?.id
 
-        model.onEvent = CallbackFunction { controller.handleThreadEvent(model) }
+        model.onEvent = CallbackFunction(27, controller, model)
 
-        controller.fetchLocations(source)
+        controller.refreshSharedLocations(source)
     }
 }

@@ -3,9 +3,9 @@ package app.chat2;
 import base.Unit;
 import app.ui4.AvatarSize;
 import functions.Function1;
-import geometry.PackedPoint;
+import N0.c_2;
 import app.models.ChatMessage;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sets.AppText;
 import java.util.Set;
 
@@ -26,11 +26,11 @@ public final class SetLoader implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.Instance;
+        kotlin.Unit unit = Unit.Instance;
         MutableState mutableState = this.selection;
         ChatMessage chatMessage = this.item;
         int i9 = this.kind;
-        PackedPoint packedPoint = (PackedPoint) obj;
+        c_2 packedPoint = (c_2) obj;
         switch (i9) {
             case 0:
                 // Example: selection {a, b} becomes {c} for a message with id c.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.content.Context
-import app.functions.ClickAction
+import a7.a_2 as ClickAction
 import app.ui4.showToast
 import app.errors.ErrorMapper
 import app.trips3.AppContainer

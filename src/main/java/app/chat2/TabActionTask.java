@@ -2,6 +2,7 @@ package app.chat2;
 
 import N6.Unit;
 import a7.Function0;
+import app.models.FriendStatus;
 import app.trips3.AppContainer;
 import kotlinx.coroutines.CoroutineScope;
 import v0.MutableState;
@@ -50,7 +51,7 @@ public final class TabActionTask implements Function0 {
                     this.scope,
                     null,
                     null,
-                    new RequestCodeCoroutine(null, this.source, this.key, mutableState, this.flag),
+                    (kotlin.jvm.functions.Function2) (s, c) -> new RequestCodeCoroutine(this.source, this.key, mutableState, this.flag).invoke((kotlin.coroutines.Continuation) c),
                     3
             );
             return Unit.INSTANCE;
@@ -59,7 +60,7 @@ public final class TabActionTask implements Function0 {
                     this.scope,
                     null,
                     null,
-                    new RunActionContinuation(null, this.source, this.key, this.state, this.flag),
+                    (kotlin.jvm.functions.Function2) (s, c) -> new RunActionContinuation(this.source, this.key, (v0.Z_2) this.state, (v0.Z_2) this.flag).invoke((kotlin.coroutines.Continuation) c),
                     3
             );
             return Unit.INSTANCE;

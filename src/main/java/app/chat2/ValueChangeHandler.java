@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements a7.c_2
                 // Kind 0 expects an Integer index; null or another type throws before any
                 // coroutine starts.
                 final int index = (Integer)o;
-                final SelectionCoroutine coroutine = new SelectionCoroutine(this.$messageRepository, index, this.$navigationClient, this.$context, this.$dialogState, null);
+                final kotlin.jvm.functions.Function2 coroutine = (s, c) -> new SelectionCoroutine(this.$messageRepository, index, this.$navigationClient, this.$context, this.$dialogState).invoke((kotlin.coroutines.Continuation) c);
                 // Kind 0 leaves the dialog state to the launched coroutine, which receives it.
                 m7.J_2.t(this.$scope, null, null, coroutine, 3);
                 return N6.D_2.a;
@@ -51,7 +51,7 @@ public final class ValueChangeHandler implements a7.c_2
                 // The dialog is hidden synchronously before the launch, so it closes however the
                 // coroutine ends.
                 this.$dialogState.setValue(Boolean.FALSE);
-                final SubmitValueCoroutine coroutine = new SubmitValueCoroutine(this.$messageRepository, value, this.$navigationClient, this.$context, null);
+                final kotlin.jvm.functions.Function2 coroutine = (s, c) -> new SubmitValueCoroutine(this.$messageRepository, value, this.$navigationClient, this.$context).invoke((kotlin.coroutines.Continuation) c);
                 m7.J_2.t(this.$scope, null, null, coroutine, 3);
                 return N6.D_2.a;
             }
