@@ -122,4 +122,14 @@ public final class ComposeUiUtilsKt {
                 tripId -> { onSelect.invoke(tripId); return kotlin.Unit.INSTANCE; },
                 flightId -> { onRename.invoke(flightId); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
+
+    /** BurstParams kind 0: the scratchbook's empty state (app.chat.ui.ScratchbookRows). */
+    public static void ScratchbookEmptyState(a7.a_2 onCreate, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.ScratchbookRowsKt.ScratchbookEmptyState(onCreate, composer, changed);
+    }
+
+    /** BurstParams' other kind: the settings row (app.chat.ui.ScratchbookRows). */
+    public static void SettingsRow(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.ScratchbookRowsKt.SettingsRow(onClick, composer, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import java.util.List;
 
-import app.ui4.ListItemsKt;
 
 /**
  * Holds the arguments of TripListItem so the item can be drawn again later with the same values.

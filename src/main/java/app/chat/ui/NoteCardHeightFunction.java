@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * lines gives 3 × 16 + 74 = 122, or 138 if tags is non-empty.
  */
 public final class NoteCardHeightFunction extends b7.h_2 implements Function1 {
-    public static final NoteCardHeightFunction INSTANCE = new NoteCardHeightFunction(1, Refresher.class, "noteCardHeight", "noteCardHeight(Lcom/example/imprint/core/models/Note;)F", 1);
+    public static final NoteCardHeightFunction INSTANCE = new NoteCardHeightFunction(1, NoteText.class, "noteCardHeight", "noteCardHeight(Lcom/example/imprint/core/models/Note;)F", 1);
 
     @Override // Function1
     public final Object invoke(Object obj) {
@@ -21,7 +21,7 @@ public final class NoteCardHeightFunction extends b7.h_2 implements Function1 {
         if (NoteText.coverImageUrl(p0) != null || !NoteText.noteTags(p0).isEmpty()) {
             f = 204.0f;
         } else {
-            f = (NoteText.lines(p0.body).size() * 16.0f) + 74.0f;
+            f = (NoteText.htmlToLines(p0.contentHtml).size() * 16.0f) + 74.0f;
         }
         // isEmpty() ^ true is the negation, so 16 is added only when tags is non-empty.
         return Float.valueOf(p0.tags.isEmpty() ^ true ? f + 16.0f : f);
