@@ -3,7 +3,6 @@ package app.chat2;
 import N6.Unit;
 import a7.Function0;
 import a7.Function2;
-import app.ui4.MomentsRowKt;
 import v0.Composer;
 
 import java.util.List;

@@ -151,6 +151,15 @@ suspend fun loadFriendStatus(container: AppContainer, id: String, status: Mutabl
 fun loadFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, status: MutableState<*>?, busy: MutableState<*>?): Any? =
     FriendStatusResumes.loadFriendStatus(completion, container, id, status, busy)
 
+/** A friend's latest moments (ComposeAction kind 0): headed "Moments", their previews in a row that opens them ([onOpen]). */
+@Composable
+fun FriendMomentsRow(items: List<*>, onOpen: () -> Any?) {
+    Column {
+        Text(stringResource(R.string.moments))
+        MomentsRow(items, onOpen)
+    }
+}
+
 /** A user's block as the friend-status steps (SignInCoroutine, SignUpCoroutine) reach it under the made-up name UiUtils. */
 object FriendBlocks {
     /** Unblocks [userId] (DELETE /api/blocks/{user_id}). */

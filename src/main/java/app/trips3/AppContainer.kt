@@ -547,4 +547,7 @@ class AppContainer(context: Context) {
         // Push answers tapped from now on are sent with this container's client (PushActionReceiver).
         app.push.AnswerQueue.callback = this
     }
+
+    /** The chats' lists read again (chats, friends, requests: SocialRepository.refresh, kept on screen), as a friend's profile action ends (LoadFlowCoroutine). */
+    suspend fun reload() = social.refresh(true)
 }
