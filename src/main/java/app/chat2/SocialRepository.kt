@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 class SocialRepository(
-    val services: AppContainer,
+    @JvmField val services: AppContainer,
 ) {
     @JvmField val stateHolder = MutableStateFlow(ChatsState())
     val stateFlow: StateFlow<ChatsState> = stateHolder.asStateFlow()
@@ -117,7 +117,8 @@ class SocialRepository(
                 key = "friend_requests",
                 serializer = ListSerializer(FriendRequest.serializer()),
                 fetch = { FetchFriendRequestsCoroutine(this)() },
-                onUpdate = { stateHolder.value = stateHolder.value.copy(requests = it.value as List<FriendRequest>) },
+                // The first commit's StateUpdateSuspendLambda: the update's requests into the state (it never suspends).
+                onUpdate = { StateUpdateSuspendLambda(this, null).invoke(it, null) },
             )
         }
     }

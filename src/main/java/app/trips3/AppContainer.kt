@@ -550,4 +550,8 @@ class AppContainer(context: Context) {
 
     /** The chats' lists read again (chats, friends, requests: SocialRepository.refresh, kept on screen), as a friend's profile action ends (LoadFlowCoroutine). */
     suspend fun reload() = social.refresh(true)
+
+    /** Reads a cached list into the chats' friend requests (StateUpdateSuspendLambda). */
+    @JvmField
+    val conversationMapper: app.chat2.ConversationMapper = app.chat2.ConversationMapper()
 }
