@@ -4,6 +4,7 @@ import app.models.AccessLevel;
 import app.models.CardRank;
 import app.models.CustomTrip;
 import app.networking.AiNotice;
+import app.notices.TextValue;
 import app.poster.BadgeDetailKt;
 import app.trip.MoveToTrip;
 import java.util.Locale;
@@ -108,7 +109,9 @@ public final class ConvertingLambda implements a7.c_2 {
                 return N6.D_2.a;
             }
             default: {
-                // The default case (kind 10) is left out: ConvertingLambdaLeftOut.java.
+                String text = (String) value;
+                b7.j_2.e(text, "it");
+                this.delegate.invoke(new TextValue(text));
                 return N6.D_2.a;
             }
         }
