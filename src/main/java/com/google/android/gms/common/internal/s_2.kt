@@ -297,3 +297,56 @@ fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kot
     frame.label = 1
     return (MergedCalls::L as (ApiClient, String, List<Any?>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, title!!, memberIds!!, frame)
 }
+
+/** The welcome-back greeting marked seen (MergedCalls.g0) in the form ContinuationWithResult re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun g0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, tripId: String?): Any? {
+    val resumed = continuation as? app.networking.ContinuationWithResult
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.ContinuationWithResult(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::g0 as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, tripId!!, frame)
+}
+
+/** The profile name check (MergedCalls.Z) in the form SuspendResultContinuationA re-enters: a resumed frame answers; a minified caller's frame is wrapped. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun Z(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, name: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendResultContinuationA
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = if (continuation is T6.c_2) app.networking.SuspendResultContinuationA(continuation).also { it.label = 1 } else continuation
+    return (MergedCalls::Z as (ApiClient, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, name!!, frame)
+}
+
+/** A text sent for a person (MergedCalls.E0) in the form SaveContinuation re-enters: a resumed frame answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun E0(api: ApiClient?, token: String?, text: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.SaveContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SaveContinuation(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::E0 as (ApiClient, String, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, token!!, text!!, frame)
+}
+
+/** A registered e-mail's eligibility ([w0] above) in the form SuspendCallContinuation2 re-enters: a resumed frame answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun w0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, emailId: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendCallContinuation2
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SuspendCallContinuation2(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    val check: suspend (ApiClient, String) -> Boolean = ::w0
+    return (check as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, emailId!!, frame)
+}
