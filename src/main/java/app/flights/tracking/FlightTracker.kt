@@ -63,13 +63,13 @@ class FlightTracker(
     private var lastTrailFetch: Instant? = null
     private var trackingActive = false
     private var stopped = false
-    private var pollInterval = 10000
+    internal var pollInterval = 10000
     private var lastUpdateFetch: Instant? = null
     /**
      * Limit then used, in the same units as pollInterval: at the default 10000 per counted
      * refresh, 60 counted refreshes exhaust it.
      */
-    private var backoff = ForceBudget(600000, 0)
+    internal var backoff = ForceBudget(600000, 0)
     private val updateMinInterval = Duration.ofSeconds(60)
 
     /** Where the last fix has carried the aircraft by [now] (the screen's estimate while no live position is known); null before any fix. */
@@ -552,6 +552,11 @@ class FlightTracker(
     suspend fun startTracking() {
         trackPosition()
         runPolling()
+    }
+
+    /** One poll ([pollOnce]) as PollingLoop and SyncContinuation call it; the wait till the next is the caller's. */
+    suspend fun fetchUpdates() {
+        pollOnce()
     }
 
     suspend fun runPolling() {

@@ -1,17 +1,14 @@
 package app.flights.tracking
 
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import app.trip2.TripRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * FlightScreens' live-updates effect (LaunchedEffect keyed on the flight): while the screen is RESUMED it runs the
- * tracker's polling loop, as LifecycleGate does, when the user has access (an active subscription, or [isLive] when no
- * repository is given, as PollingLoop decides). Leaving RESUMED cancels the loop; resuming starts it again.
+ * FlightScreens' live-updates effect (LaunchedEffect keyed on the flight): the first commit's LifecycleGate, which runs
+ * PollingLoop while the screen is RESUMED (leaving RESUMED cancels the loop; resuming starts it again).
  */
 class LiveUpdatesEffect(
     private val lifecycleOwner: LifecycleOwner,
@@ -21,9 +18,7 @@ class LiveUpdatesEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : TrackerEffect() {
     override suspend fun run() {
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            if (repository?.hasActiveSubscription() ?: isLive) tracker.runPolling()
-        }
+        LifecycleGate(lifecycleOwner, tracker, repository, isLive).run()
     }
 }
 

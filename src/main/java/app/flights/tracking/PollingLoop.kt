@@ -29,7 +29,7 @@ internal class PollingLoop(
             val hasAccess = flightState?.hasActiveSubscription() ?: isForegroundCheck
 
             // A null repository leaves isTrusted false, so no fetch happens in that case.
-            val isTrusted = flightState?.now?.value == true
+            val isTrusted = (flightState?.now as? kotlinx.coroutines.flow.StateFlow<*>)?.value == true
             if (isTrusted && hasAccess) {
                 // Shadows the constructor repository; from here on this is the tracker's current
                 // state.
@@ -50,7 +50,7 @@ internal class PollingLoop(
                             if (phase == FlightStatus.IN_AIR) {
                                 viewModel.fetchUpdates()
                                 // Wait for next poll cycle
-                                delay(viewModel.pollInterval)
+                                delay(viewModel.pollInterval.toLong())
                                 // After a fetch, wait pollInterval and skip the 5-second recheck
                                 // delay below.
                                 continue

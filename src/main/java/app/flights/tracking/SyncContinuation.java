@@ -1,6 +1,6 @@
 package app.flights.tracking;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
   public FlightTracker saved;
