@@ -156,6 +156,28 @@ class ApiClient(
     internal suspend fun sendRaw(method: HttpMethod, path: String): Payload =
         execute(method, path, emptyList())
 
+    /**
+     * [sendRaw] with [query] pairs, in the form SuspendContinuation6 re-enters: a first call frames [continuation]
+     * (keeping the call's serializer and path), a resumed frame (its state's sign bit) answers the [Payload].
+     */
+    @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun sendRaw(method: HttpMethod?, path: String?, strategy: KSerializer<Any?>?, value: Any?, query: List<Pair<String, String?>>?,
+                continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val resumed = continuation as? SuspendContinuation6
+        if (resumed != null && resumed.state and Int.MIN_VALUE != 0) {
+            resumed.state -= Int.MIN_VALUE
+            app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+            return resumed.result
+        }
+        val frame = SuspendContinuation6(this, continuation as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        frame.owner = this
+        frame.serializer = strategy
+        frame.conversationId = path
+        frame.state = 1
+        val call: suspend () -> Payload = { execute(method!!, path!!, query ?: emptyList(), encodeBody(strategy!!, value)) }
+        return (call as (kotlin.coroutines.Continuation<Any?>) -> Any?)(frame as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /** Uploads [form] as the request body and decodes the JSON response. */
     internal suspend fun <T> upload(
         path: String,

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SettlementSerializerHolder {
     public final KSerializer serializer() {
-        // Returns the shared PendingMessage.INSTANCE as the serializer.
-        return PendingMessage.INSTANCE;
+        // Returns the shared SettlementSerializer.INSTANCE as the serializer.
+        return SettlementSerializer.INSTANCE;
     }
 }

@@ -45,6 +45,10 @@ public final class ActionContentLambda implements Function2 {
                 // changedFlags is ORed with 1 before it is passed on.
                 FlightDetailsKt.FlightInfoColumn((Flight) obj3, (v0.o_2) composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
+            case 1:
+                changed.intValue();
+                s_2.r((Flight) obj3, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 // In this branch changedFlags is passed as showLabel's first argument, and the

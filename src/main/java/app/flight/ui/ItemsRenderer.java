@@ -1,7 +1,7 @@
 package app.flight.ui;
 
 import app.models.Flight;
-import app.trips.ItemStyle;
+import app.labels.FlightLabels;
 import app.ui2.ContentRenderer;
 
 import java.util.List;
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class ItemsRenderer implements a7.g_2 {
     public final List items;
-    public final ItemStyle style;
+    public final FlightLabels style;
     public final a7.c_2 content;
 
-    public ItemsRenderer(List items, ItemStyle style, a7.c_2 content) {
+    public ItemsRenderer(List items, FlightLabels style, a7.c_2 content) {
         this.items = items;
         this.style = style;
         this.content = content;

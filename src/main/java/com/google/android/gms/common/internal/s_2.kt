@@ -350,3 +350,25 @@ fun w0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, emailId
     val check: suspend (ApiClient, String) -> Boolean = ::w0
     return (check as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, emailId!!, frame)
 }
+
+/**
+ * A flight as the flight lists lay out each item (LazyFlightItems, ItemsRenderer; restarts through ActionLambda): the
+ * label [labels] gives [flight] (when it gives one), the flight's number over its route ([r]), then [body] (a composable).
+ */
+fun a(flight: app.models.Flight, labels: Function1<*, *>?, body: Any?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Column(Modifier.fillMaxWidth()) {
+            @Suppress("UNCHECKED_CAST")
+            (labels as? Function1<Any?, Any?>)?.invoke(flight)?.let { Text(it.toString(), color = LocalAppColors.current.text2) }
+            r(flight, androidx.compose.runtime.currentComposer, 0)
+            r0.invokeContent(body)
+        }
+    }
+
+/** A flight's number over its route (origin and destination airports), as s_2.a and ActionContentLambda's kind 1 draw it. */
+fun r(flight: app.models.Flight, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column {
+        Text(flight.flightNumber ?: flight.flightIata ?: "")
+        Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
+    }
+}
