@@ -24,6 +24,7 @@ public final class Alignment {
     public static final H0.b_2.Vertical centerVertically = H0.b_2.X;
     public static final H0.b_2.Vertical CenterVertically = H0.b_2.X;
     public static final H0.b_2.Vertical CENTER_VERTICALLY = H0.b_2.X;
+    public static final H0.b_2.Vertical vertical = H0.b_2.X;
     public static final H0.b_2.Vertical bottom = H0.b_2.Y;
     public static final H0.b_2.Vertical Bottom = H0.b_2.Y;
     public static final H0.b_2.Horizontal start = H0.b_2.Z;

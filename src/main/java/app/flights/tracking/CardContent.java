@@ -5,10 +5,10 @@ import functions.BoxScopeContent;
 import graphics.ColorValue;
 import app.ui.ComposeHelper;
 import app.icons.AppIcons;
-import icons.IconKind;
+import app.icons.Icon;
 import app.ui.helpers.Intrinsics;
 import layout.Arrangement2;
-import layout.CardScope;
+import app.layout.CardScope;
 import layout.LayoutPolicies;
 import layout.RowMeasurePolicy;
 import app.ui.modifier.ComposeNodeFactory;
@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import app.feature.explore.ExploreUi;
 import app.theme.Palette;
-import theme.TextRole;
+import app.theme.TextStyle2;
 import app.theme.ThemeStore;
 import ui.Alignment;
 import ui.Modifier;
@@ -71,8 +71,8 @@ public final class CardContent implements BoxScopeContent {
       ComposerKt.applySetter(ComposeNodeFactory.setModifier, materialized, composer);
       // One colour is read once so the icon and label always match.
       long color = ((Palette) composer.consume(ThemeStore.localPalette)).text3;
-      AppIcons.icon(IconKind.CLOCK, null, 14, new ColorValue(color), null, composer, 390, 18);
-      ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690498, composer), TextRole.LABEL, null, color, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
+      AppIcons.Icon(Icon.CLOCK, null, 14, new ColorValue(color), null, composer, 390, 18);
+      ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131690498, composer), TextStyle2.LABEL, null, color, false, false, 0, 0, null, null, 0.0f, 0, composer, 48, 0, 4084);
       // Closes the row node opened above.
       composer.endGroup(true);
     }

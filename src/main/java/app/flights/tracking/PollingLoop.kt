@@ -29,7 +29,7 @@ internal class PollingLoop(
             val hasAccess = flightState?.hasActiveSubscription() ?: isForegroundCheck
 
             // A null repository leaves isTrusted false, so no fetch happens in that case.
-            val isTrusted = (flightState?.now as? kotlinx.coroutines.flow.StateFlow<*>)?.value == true
+            val isTrusted = flightState?.isReady?.value == true
             if (isTrusted && hasAccess) {
                 // Shadows the constructor repository; from here on this is the tracker's current
                 // state.

@@ -85,6 +85,25 @@ class FlightTrackerTest {
         assertEquals("status", (state.updates.first() as app.models.FlightUpdate).field)
     }
 
+    /** The screen's live polling (LifecycleGate's PollingLoop): a flight in the air is polled for a pro account only, once its billing is read. */
+    @Test
+    fun livePollingFetchesAFlightInTheAirOnlyForAProAccount() = runBlocking {
+        val id = flightInTheAir()
+        val tracker = tracker(id)
+        tracker.trackPosition()
+        val billing = app.trip2.TripRepository(container.apiClient)
+        billing.refreshBilling()
+        val job = launch(Dispatchers.IO) { PollingLoop(tracker, billing, false).run(this) }
+        delay(1500)
+        assertNull(tracker.stateFlow.value.position)
+
+        server.setPurchasedPlan("ann@example.com", "pro")
+        billing.refreshBilling()
+        val state = withTimeout(30_000) { tracker.stateFlow.first { it.position != null } }
+        job.cancelAndJoin()
+        assertEquals(51.0, state.position.latitude, 0.0)
+    }
+
     @Test
     fun offlineATrackedFlightResumesFromItsSavedSnapshotAndCountsTheLostConnection() = runBlocking {
         val id = flightInTheAir()
