@@ -7,7 +7,7 @@ public final class DecodingContinuation extends T6.c_2 {
     public int label;
     public Object result;
 
-    public DecodingContinuation(T6.c_2 continuation) {
+    public DecodingContinuation(R6.d_2 continuation) {
         super(continuation);
     }
 

@@ -2,6 +2,7 @@
 
 package app.flights.tracking
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -91,5 +92,25 @@ fun AircraftInfo(flight: Flight, composer: androidx.compose.runtime.Composer, ch
     r0.composeRestartable(composer, 1_902_417_333, app.trip.FlightStreamSnapshot(flight, changed, 2)) {
         (flight.aircraftType?.takeIf { it.isNotBlank() } ?: flight.aircraftIata?.takeIf { it.isNotBlank() })?.let {
             Text(stringResource(R.string.import_composables_aircraft) + ": " + it)
+        }
+    }
+
+/**
+ * The flight's status line as the flight screen calls it (restarts through BudgetScreenInvoker kind 0): its status,
+ * worded as the status chip words it, and how long ago the tracker last heard from the server; a tap runs [onAction].
+ */
+fun FlightStatusLine(flight: Flight, state: TrackingState, onAction: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, -1710893114, BudgetScreenInvoker(flight, state, onAction, changed, 0)) {
+        Column(Modifier.fillMaxWidth().clickable { onAction.invoke() }) {
+            flight.status?.let { Text(statusWords[it.lowercase()]?.let { id -> stringResource(id) } ?: it) }
+            state.lastSyncAt?.let { Text(formatAgo(java.time.Duration.between(it, state.clock ?: java.time.Instant.now()).seconds, androidx.compose.runtime.currentComposer)) }
+        }
+    }
+
+/** The flight's header as the flight screen calls it (restarts through BudgetScreenInvoker's other kind): FlightDetailsKt's header at the tracker's clock; a tap runs [onAction]. */
+fun FlightHeader(flight: Flight, state: TrackingState, onAction: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+    r0.composeRestartable(composer, 1342907786, BudgetScreenInvoker(flight, state, onAction, changed, 1)) {
+        Column(Modifier.fillMaxWidth().clickable { onAction.invoke() }) {
+            app.flight.ui.FlightDetailsKt.FlightHeader(flight, state.clock ?: java.time.Instant.now(), androidx.compose.runtime.currentComposer as v0.o_2, 0)
         }
     }

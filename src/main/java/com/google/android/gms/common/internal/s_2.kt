@@ -372,3 +372,26 @@ fun r(flight: app.models.Flight, composer: Composer, changed: Int) = r0.composeH
         Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
     }
 }
+
+/**
+ * The signed-in account's chat backup key as bytes (GET /api/backup-key, its key in Base64), in the form
+ * DecodingContinuation re-enters: the frame keeps the decoder across the request; a resumed frame (its label's sign
+ * bit) decodes the answer.
+ */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun w(api: ApiClient?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.DecodingContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.`L$0`.decode((resumed.result as app.networking.BackupKey).key)
+    }
+    val frame = app.networking.DecodingContinuation(T6.j_2.minified(continuation))
+    frame.`L$0` = java.util.Base64.getDecoder()
+    frame.label = 1
+    val fetch: suspend (ApiClient) -> app.networking.BackupKey =
+        { it.get("/api/backup-key", app.networking.BackupKeySerializer.INSTANCE as KSerializer<app.networking.BackupKey>, emptyList()) }
+    val answer = (fetch as (ApiClient, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, frame)
+    if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return answer
+    return frame.`L$0`.decode((answer as app.networking.BackupKey).key)
+}
