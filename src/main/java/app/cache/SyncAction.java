@@ -3,12 +3,12 @@ package app.cache;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import logging.Logger2;
+import graphics.Logger2;
 import modifiers.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import support.AppText;
-import sync.SyncScope;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Captures every argument of AppText.runSync so the call can be repeated with a new composer.
@@ -23,7 +23,7 @@ public final class SyncAction implements Function2 {
   public final Function1 fetcher;
  public final Function1 validator;
  public final Logger2 decoder;
-  public final SyncScope scope;
+  public final ContentScale scope;
   public final int changedBits;
   public final int defaultBits;
   public SyncAction(
@@ -35,7 +35,7 @@ public final class SyncAction implements Function2 {
         final Function1 fetcher,
         final Function1 validator,
         final Logger2 decoder,
-        final SyncScope scope,
+        final ContentScale scope,
         final int changedBits,
         final int defaultBits
     ) {
