@@ -1,10 +1,10 @@
 package app.networking;
 
-public final class UpdateAction extends CoroutineSupport.Continuation {
+public final class UpdateAction extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
-    public UpdateAction(CoroutineSupport.Continuation completion) {
+    public UpdateAction(kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
     }
 

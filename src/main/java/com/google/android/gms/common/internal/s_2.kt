@@ -395,3 +395,16 @@ fun w(api: ApiClient?, continuation: kotlin.coroutines.Continuation<*>): Any? {
     if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return answer
     return frame.`L$0`.decode((answer as app.networking.BackupKey).key)
 }
+
+/** Which of the accounts [ids] have Pro (MergedCalls.p0), in the form UpdateAction re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.UpdateAction
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.UpdateAction(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
+}
