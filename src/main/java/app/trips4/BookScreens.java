@@ -217,4 +217,10 @@ public final class BookScreens {
     public static void showSectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionRule(modifier, composer);
     }
+
+    /** A trip's length as it stands on a date (NoticeBannerContent restarts it): {@link BookScreensUi#showTripDuration}. */
+    public static void showTripDuration(app.models.CustomTrip trip, Object modifier, app.models.CalendarDate date,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BookScreensUi.showTripDuration(trip, modifier, date, composer);
+    }
 }

@@ -108,3 +108,22 @@ fun labeledBox(label: String, content: Any?, composer: Composer) = r0.composeHer
 fun sectionRule(modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
     androidx.compose.material3.HorizontalDivider((modifier ?: Modifier).fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp))
 }
+
+/**
+ * A trip's length as it stands on [date] (NoticeBannerContent restarts it): before it starts the days until it does,
+ * while it runs the day it is of all its days, after it ends how many days it lasted.
+ */
+fun showTripDuration(trip: app.models.CustomTrip, modifier: Any?, date: app.models.CalendarDate, composer: Composer) =
+    r0.composeHere(composer) {
+        val start = trip.startDate.toLocalDate()
+        val day = date.toLocalDate()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(start, trip.endDate.toLocalDate()).toInt() + 1
+        val text = when {
+            day.isBefore(start) -> androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_duration_in_days,
+                java.time.temporal.ChronoUnit.DAYS.between(day, start).toInt())
+            day.isAfter(trip.endDate.toLocalDate()) -> androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_duration_days, days)
+            else -> androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.trip_duration_day_of,
+                java.time.temporal.ChronoUnit.DAYS.between(start, day).toInt() + 1, days)
+        }
+        Text(text, (modifier as? Modifier) ?: Modifier)
+    }
