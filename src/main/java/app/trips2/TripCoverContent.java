@@ -1,9 +1,9 @@
 package app.trips2;
 
-import layout.CardScope;
+import app.layout.CardScope;
 import functions.BoxScopeContent;
 import functions.Function1;
-import models.CalendarDate;
+import app.models.CalendarDate;
 import app.models.CustomTrip;
 import app.trips4.BookScreens;
 import app.ui.helpers.Intrinsics;

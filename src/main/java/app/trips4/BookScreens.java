@@ -223,4 +223,10 @@ public final class BookScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookScreensUi.showTripDuration(trip, modifier, date, composer);
     }
+
+    /** The caption on a trip's cover card (TripCoverContent): {@link BookScreensUi#tripCover}. */
+    public static void tripCover(app.models.CustomTrip trip, Object modifier, app.models.CalendarDate date,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BookScreensUi.tripCover(trip, modifier, date, composer);
+    }
 }

@@ -127,3 +127,16 @@ fun showTripDuration(trip: app.models.CustomTrip, modifier: Any?, date: app.mode
         }
         Text(text, (modifier as? Modifier) ?: Modifier)
     }
+
+/**
+ * The caption on a trip's cover card (TripCoverContent, the card's body): the trip's name, its destination when it has
+ * one, and its length as it stands on [date] (showTripDuration).
+ */
+fun tripCover(trip: app.models.CustomTrip, modifier: Any?, date: app.models.CalendarDate?, composer: Composer) =
+    r0.composeHere(composer) {
+        Column((modifier as? Modifier) ?: Modifier) {
+            Text(trip.name)
+            trip.destinationCity?.takeIf { it.isNotBlank() }?.let { Text(it) }
+            if (date != null) showTripDuration(trip, null, date, androidx.compose.runtime.currentComposer)
+        }
+    }
