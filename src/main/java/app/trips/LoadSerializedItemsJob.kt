@@ -17,6 +17,6 @@ class LoadSerializedItemsJob(
         val compactPrefix = ItemSelector(0, items)
         // Reads the entry under this trip's cache key and decodes it with the TripBundle
         // serializer.
-        container.tripCache.fetchAndDecode(body, getter, compactPrefix)
+        container.cacheManager.fetch(body, getter, compactPrefix)
     }
 }

@@ -195,8 +195,8 @@ class TripSyncer(
         emit: suspend (Snapshot) -> Unit,
     ) {
         // Reads a cache entry; any failure counts as a missing entry.
-        suspend fun <T> loadCached(name: String, serializer: KSerializer<T>): T? =
-            runCatching { cache.load(name, serializer) }.getOrNull()
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> loadCached(name: String, serializer: KSerializer<T>): T? = fetchFromCache(this@TripSyncer, name, serializer) as T?
 
         val cachedTrips = loadCached(
             "custom_trips",
@@ -323,6 +323,14 @@ class TripSyncer(
     suspend fun publishAndEmit(holder: kotlin.jvm.internal.Ref.ObjectRef<Snapshot>, action: suspend (Snapshot) -> Unit) {
         publishSnapshot(holder.element)
         action(holder.element)
+    }
+
+    companion object {
+        /** A cache entry of [syncer]'s cache read with [serializer] (fetchTripData's loadCached, in the form ResultContinuation re-enters); any failure counts as a missing entry. */
+        @JvmStatic
+        suspend fun fetchFromCache(syncer: TripSyncer?, name: String?, serializer: KSerializer<*>?): Any? =
+            if (syncer == null || name == null || serializer == null) null
+            else runCatching { syncer.cache.load(name, serializer) }.getOrNull()
     }
 
     fun reportError(where: String, error: Throwable?) {
