@@ -11,8 +11,8 @@ internal class TripPrefetchCoroutine(
     private val tripsCache: TripSearchState,
     private val flightsCache: TripSearchState,
     private val context: Context,
-    private val tripsHolder: MutableState<Result<List<TripImageData>>?>,
-    private val flightsHolder: MutableState<Result<List<ApiItem>>?>,
+    private val tripsHolder: MutableState<Boolean>,
+    private val flightsHolder: MutableState<String?>,
     private val hotelsCache: TripSearchState,
     private val parsedCache: TripSearchState,
 ) {
@@ -23,17 +23,7 @@ internal class TripPrefetchCoroutine(
         repository.cacheManager.remove("flights")
         repository.cacheManager.remove("hotels")
         repository.cacheManager.remove("parsed_results")
-        loadTrips(
-            repository = repository,
-            authManager = authManager,
-            tripsCache = tripsCache,
-            flightsCache = flightsCache,
-            context = context,
-            tripsHolder = tripsHolder,
-            flightsHolder = flightsHolder,
-            hotelsCache = hotelsCache,
-            parsedCache = parsedCache,
-            coroutineExceptionHandler = null
-        )
+        // The loading flag (tripsHolder) and the failure's message (flightsHolder) as loadTrips sets them.
+        loadTrips(repository, authManager, tripsCache, flightsCache, context, tripsHolder, flightsHolder, hotelsCache, parsedCache, null)
     }
 }
