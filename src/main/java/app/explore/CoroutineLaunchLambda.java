@@ -7,8 +7,8 @@ import app.lang.UnitValue;
 import app.models.Question;
 
 /**
- * Takes an Int and launches one job on scope for the captured question. Kind picks the job: 0
- * PollLoadJob, 1 PollVoteJob, 2 RefreshContinuation, and anything else HttpStatusFailure.
+ * Takes an Int and launches one job on scope for the captured question. Kind picks the job: 0 and 2
+ * PollLoadJob (the question's vote), 1 and anything else PollVoteJob (its top answer's vote).
  */
 public final class CoroutineLaunchLambda implements Action1 {
     public final int kind;
@@ -38,11 +38,11 @@ public final class CoroutineLaunchLambda implements Action1 {
                 return UnitValue.INSTANCE;
             case 2:
                 int iIntValue3 = ((Number) obj).intValue();
-                CoroutineUtils.launchOnce(this.scope, null, null, new RefreshContinuation(this.viewModel, this.question, iIntValue3, null), 3);
+                CoroutineUtils.launchOnce(this.scope, null, null, new PollLoadJob(this.viewModel, this.question, iIntValue3, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 int iIntValue4 = ((Number) obj).intValue();
-                CoroutineUtils.launchOnce(this.scope, null, null, new HttpStatusFailure(this.viewModel, this.question, iIntValue4, null), 3);
+                CoroutineUtils.launchOnce(this.scope, null, null, new PollVoteJob(this.viewModel, this.question, iIntValue4, null), 3);
                 return UnitValue.INSTANCE;
         }
     }

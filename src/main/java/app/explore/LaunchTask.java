@@ -4,7 +4,7 @@ import app.models.ExploreCircle;
 import app.trips3.AppContainer;
 
 /**
- * Each invoke builds a fresh RouteSegment from the stored values, so no task state carries over
+ * Each invoke builds a fresh RefreshListTask from the stored values, so no task state carries over
  * from one call to the next.
  */
 public final class LaunchTask implements a7.a_2 {
@@ -22,7 +22,7 @@ public final class LaunchTask implements a7.a_2 {
 
    @Override
    public final Object invoke() {
-      RouteSegment task = new RouteSegment(this.sheetScope, this.option, this.selected, null);
+      RefreshListTask task = new RefreshListTask(this.sheetScope, this.option, this.selected, null);
       m7.J_2.t(this.scope, null, null, task, 3);
       return N6.D_2.a;
    }

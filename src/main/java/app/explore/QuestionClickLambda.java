@@ -32,7 +32,7 @@ public final class QuestionClickLambda implements Action1 {
                 ExploreViewModel2 exploreViewModel2 = this.viewModel;
                 Question question = this.question;
                 ParamChecks.checkParameter(question, "question");
-                exploreViewModel2.updateItem(question.getId(), new ActionFunction(pollVoteResult, 16));
+                exploreViewModel2.updateItem(question.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult, 16));
                 return UnitValue.INSTANCE;
             default:
                 PollVoteResult pollVoteResult2 = (PollVoteResult) obj;
@@ -40,7 +40,7 @@ public final class QuestionClickLambda implements Action1 {
                 ExploreViewModel2 exploreViewModel22 = this.viewModel;
                 Question question2 = this.question;
                 ParamChecks.checkParameter(question2, "question");
-                exploreViewModel22.updateItem(question2.getId(), new ActionFunction(pollVoteResult2, 16));
+                exploreViewModel22.updateItem(question2.getId(), (kotlin.jvm.functions.Function1) new ActionFunction(pollVoteResult2, 16));
                 return UnitValue.INSTANCE;
         }
     }

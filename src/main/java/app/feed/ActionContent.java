@@ -21,7 +21,7 @@ public final class ActionContent implements Function2 {
     public final ClickAction action;
 
     /**
-     * kind 1: target is an ExploreTab rendered by FilterItem. The trailing int is not used.
+     * kind 1: target is an ExploreTab rendered by ExploreTabItem. The trailing int is not used.
      */
     public ActionContent(ExploreTab exploreTab, boolean z, Modifier2 modifier2, ClickAction clickAction, int i) {
         this.kind = 1;
@@ -45,7 +45,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                ExploreUi.FilterItem((ExploreTab) this.target, this.flag, this.modifier, this.action, composer, updateChangedFlags2);
+                ExploreUi.ExploreTabItem((ExploreTab) this.target, this.flag, this.modifier, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

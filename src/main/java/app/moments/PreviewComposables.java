@@ -14,7 +14,7 @@ public abstract class PreviewComposables {
     static {
         ButtonLabels content = ButtonLabels.blockLabel;
         firstPreview = new ComposableLambda(-2147208334, content, false);
-        ButtonLabels content2 = ButtonLabels.undoLabel;
+        ButtonLabels content2 = ButtonLabels.primaryLabel;
         secondPreview = new ComposableLambda(-409103755, content2, false);
         ButtonLabels content3 = ButtonLabels.confirmLabel;
         thirdPreview = new ComposableLambda(41072927, content3, false);

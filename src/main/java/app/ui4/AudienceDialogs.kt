@@ -1771,3 +1771,12 @@ fun ConversationRow(conversation: Conversation, myId: String?, enabled: Boolean,
         trailing()
     }
 }
+
+/**
+ * Asks to join [circle] (app.trips5.joinCircle: POST /api/explore/circles/{slug}/join) and gives back [items] with that
+ * circle shown as joined, with the member count the server answers (its own count when the answer has none).
+ */
+suspend fun updateItemsAfterRequest(container: AppContainer, items: List<Any>, circle: ExploreCircle): List<Any> {
+    val members = app.trips5.joinCircle(container.apiClient, circle.slug, true) ?: circle.memberCount
+    return items.map { if (it is ExploreCircle && it.circleId == circle.circleId) ExploreCircle.withMembership(it, members, true, 447) else it }
+}

@@ -297,3 +297,14 @@ fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kot
     frame.label = 1
     return (MergedCalls::L as (ApiClient, String, List<Any?>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, title!!, memberIds!!, frame)
 }
+
+/**
+ * The app's switch row as ActionContent (kind 0) restarts it: a switch showing [checked] that hands each change to
+ * [onCheckedChange], in a row of [modifier] that runs [onClick] when tapped.
+ */
+fun l(checked: Boolean, onClick: app.functions.ClickAction, onCheckedChange: app.functions.Function1, modifier: app.ui.modifier.Modifier2?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -1524318763, app.feed.ActionContent(checked, onClick, onCheckedChange, modifier, changed)) {
+        Row((modifier ?: Modifier).clickable { onClick.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+        }
+    }
