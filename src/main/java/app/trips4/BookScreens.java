@@ -217,4 +217,16 @@ public final class BookScreens {
     public static void showSectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionRule(modifier, composer);
     }
+
+    /** A trip's length as it stands on a date (NoticeBannerContent restarts it): {@link BookScreensUi#showTripDuration}. */
+    public static void showTripDuration(app.models.CustomTrip trip, Object modifier, app.models.CalendarDate date,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BookScreensUi.showTripDuration(trip, modifier, date, composer);
+    }
+
+    /** The caption on a trip's cover card (TripCoverContent): {@link BookScreensUi#tripCover}. */
+    public static void tripCover(app.models.CustomTrip trip, Object modifier, app.models.CalendarDate date,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BookScreensUi.tripCover(trip, modifier, date, composer);
+    }
 }
