@@ -273,6 +273,7 @@ class TripScreenTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
     }
 
+    /** A stay's Delete runs through the first commit's BookingLambda (kind 0, RunAndRefreshAction). */
     @Test
     fun theTripsHotelsListItsStaysWhereOneIsAddedAndOneDeleted() {
         val json = JsonObject.serializer()
@@ -296,6 +297,7 @@ class TripScreenTest {
         assertEquals(listOf("Casa do Rio" to tripId), stays())
     }
 
+    /** A reservation's Delete runs through the first commit's ActionLauncher (kind 0, TripsLoader). */
     @Test
     fun aReservationIsDeletedFromItsDay() {
         val json = JsonObject.serializer()

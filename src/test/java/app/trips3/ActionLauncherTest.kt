@@ -9,12 +9,8 @@ import app.trip.newTrip
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The trip edits the first commit's ActionLauncher launches: the trip renamed (kind 2), a reservation removed (kind 0). */
+/** The trip edits the first commit's ActionLauncher launches: the trip renamed (kind 2; a reservation removed, kind 0, runs from the trip's day list: TripScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class ActionLauncherTest {
     @get:Rule val backend = StandInBackend()
@@ -31,13 +27,8 @@ class ActionLauncherTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun theTripIsRenamedAndAReservationRemoved() {
+    fun theTripIsRenamed() {
         val tripId = runBlocking { newTrip(container) }
-        runBlocking {
-            container.apiClient.send(HttpMethod.POST, "/api/reservations", json, buildJsonObject {
-                put("category", "event"); put("title", "Fado night"); put("starts_at_date", "2026-05-02"); put("custom_trip_id", tripId)
-            }, json, emptyList())
-        }
         val bundle = runBlocking { container.apiClient.get("/api/trips/$tripId", TripBundle.Companion.serializer() as KSerializer<TripBundle>, emptyList()) }
         val tripState = mutableStateOf<TripBundle?>(bundle)
         val message = mutableStateOf<String?>(null)
@@ -50,12 +41,5 @@ class ActionLauncherTest {
         assertEquals("Porto", tripState.value!!.trip.name)
         val trip = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/trips/$tripId", json, emptyList()) }
         assertEquals("\"Porto\"", (trip["trip"] as JsonObject)["name"].toString())
-
-        launcher(0).invoke(bundle.reservations.single())
-        backend.settle { tripState.value?.reservations?.size }
-        assertNull(message.value)
-        assertEquals(0, tripState.value!!.reservations.size)
-        val left = runBlocking { container.apiClient.get("/api/reservations", JsonArray.serializer(), emptyList()) }
-        assertEquals(0, left.size)
     }
 }

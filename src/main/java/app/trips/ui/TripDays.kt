@@ -67,8 +67,6 @@ import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
 import app.trip.StayActions
 import app.trip.ReservationAction
-import app.cache.reservations.ReservationSyncJob
-import app.models.Reservation
 import app.trip.ShareInputCallback
 import app.trip.ShareStateSetter
 import app.trip.StopItem
@@ -86,7 +84,9 @@ import app.trip.reloadFolder
 import app.trip.FolderSyncTask
 import app.trip.formatDate
 import app.trip.showBudgetSummary
+import app.trips3.ActionLauncher
 import app.trips3.AppContainer
+import app.trips3.BookingLambda
 import app.trips3.DeleteAttachmentFlow
 import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
@@ -220,9 +220,15 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
         Hotel((1 shl 25) - 1, "", store.passport.uidState.value, false, "", null, null, null, null, trip.trip.startDate, null,
             trip.trip.endDate, null, null, null, null, trip.trip.id, null, null, null, null, emptyMap<String, Any?>(), null, null, null, null)
     }
+    // A stay's Delete: the first commit's BookingLambda (kind 0, RunAndRefreshAction) deletes it at the server; the trip then loads again.
+    val view = LocalView.current
+    @Suppress("UNCHECKED_CAST")
+    val deleteStay = BookingLambda(scope as m7.G_2, object : a7.c_2 { override fun invoke(p1: Any?): Any { onChanged(); return Unit } }, store, trip,
+        remember(trip) { mutableStateOf<TripBundle?>(trip) } as v0.Z_2<Any?>, remember { mutableStateOf<String?>(null) } as v0.Z_2<Any?>, LocalContext.current,
+        remember(view) { HapticFeedbackPlayer(view) }, 0)
     HotelScreen(folder, trip.hotels.orEmpty(), false, onChanged, canEdit, { adding = fresh() }, { store.navigator.open("imports", "") },
         { open = it }, { sharing = true }, false, onClose, onClose, onClose,
-        { stay -> scope.launch { runCatching { app.trips5.deleteHotel(store.apiClient, stay.id) }; onChanged() } })
+        { stay -> deleteStay.invoke(stay) })
     open?.let { HotelDialog(it, false, { open = null }, null, {}, null) }
     adding?.let { stay ->
         HotelEditor(stay, { adding = null }, { edited ->
@@ -383,14 +389,14 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                 .onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
         }
     }
-    // The trip's reservations as ReservationSyncJob keeps them (a deleted one leaves at once, and is put back if refused).
-    val reservations = remember(trip) { mutableStateOf(trip.reservations.orEmpty()) }
-    val deleteReservation = { entry: Reservation ->
-        scope.launch {
-            ReservationSyncJob(errorState, reservations, entry, store, "reservations", context)
-            if (errorState.value == null) onChanged()
-        }
-    }
+    // A reservation's Delete: the first commit's ActionLauncher (kind 0, TripsLoader) deletes it at the server and shows the
+    // trip without it, after which the trip loads again; a refused one shows the reason.
+    val view = LocalView.current
+    val haptics = remember(view) { HapticFeedbackPlayer(view) }
+    val shown = remember(trip) { mutableStateOf<TripBundle?>(trip) }
+    LaunchedEffect(shown.value) { if (shown.value !== trip) onChanged() }
+    @Suppress("UNCHECKED_CAST")
+    val deleteReservation = ActionLauncher(scope as m7.G_2, store, trip, shown as v0.Z_2<Any?>, errorState as v0.Z_2<Any?>, context, haptics, 0)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -417,7 +423,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
                     continue
                 }
                 // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier), with
-                // Delete for its own user (ReservationSyncJob deletes it at the server; the trip then loads again).
+                // Delete for its own user (ActionLauncher above).
                 if (kind is Booking2) {
                     val own = me != null && kind.reservation.userId == me
                     TripComposables2.TransitSegmentCard(kind.reservation, null,
@@ -482,8 +488,6 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     // go as the item's patch; an attachment is uploaded as AttachmentUploader does, or deleted (RunDeleteAttachmentJob,
     // ActionHandler kind 3's job); a hotel's cost goes as its stay's patch, as tripPriceUpdate sends it, and its attachments
     // as uploadAttachments and DeleteHotelAttachment send them; the trip then loads again.
-    val view = LocalView.current
-    val haptics = remember(view) { HapticFeedbackPlayer(view) }
     // An edit runs behind the list's error (loadTripItems), then the trip loads again; a file goes as the "file" part.
     fun edit(block: suspend () -> Unit) { scope.launch { loadTripItems(errorState, context, haptics) { block(); onChanged() } } }
     fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
