@@ -283,7 +283,7 @@ public final class CityCardContent implements a7.f_2 {
                     if (($changed4 & 0x11) == 16 && $composer5.C()) {
                         $composer5.P();
                     } else {
-                        H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.screenPadding, 0.0F, 2);
+                        H0.q_2 padded = androidx.compose.foundation.layout.a_2.o(H0.n_2.a, Insets.screenPadding.getValue(), 0.0F, 2);
                         a0.A_2 measurePolicy = a0.z_2.a(a0.n_2.g(5), H0.b_2.Z, $composer5, 6);
                         int compositeHash = $composer5.P;
                         v0.j0_2 locals = $composer5.n();
@@ -316,7 +316,7 @@ public final class CityCardContent implements a7.f_2 {
                         $composer5.q(false);
                         // The item card always follows, after the optional tips section, and gets
                         // `count` as its second argument.
-                        ArticleContent.itemCard(snapshot, this.count, (a7.c_2) this.ownerState, $composer5, 0);
+                        ArticleContent.SnapshotSubtitle(snapshot, this.count, (a7.c_2) this.ownerState, $composer5, 0);
                         $composer5.q(true);
                     }
                     return N6.D_2.a;
