@@ -35,4 +35,12 @@ public final class a_2 {
     public static z7.f_2 h(String serialName, app.travel.ui.k_2 kind, SerialDescriptor[] typeParameters) {
         return new z7.f_2(serialName, kind, 0, kotlin.collections.ArraysKt.toList(typeParameters), new z7.a_2(serialName));
     }
+
+    /**
+     * Not a serializer: the app's own merged call under this name (CardContent's map caption), the passport's counts as one
+     * line: countries, cities and flights of stats.
+     */
+    public static String j(android.content.Context context, app.poster.PassportStats stats) {
+        return context.getString(com.taldelor.imprint.R.string.passport_stats_summary, stats.countryList.size(), stats.cities, stats.flights);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.text.TextLabelKt;
+import app.ui.text.TextLabelKt;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -21,7 +21,7 @@ import java.util.Set;
 public final class CardContent implements a7.f_2 {
     public final Integer selectedYear;
     public final List years;
-    public final LocalizedStrings strings;
+    public final StateUpdater strings;
     public final boolean listMode;
     public final SectionModel sectionModel;
     public final ActionTask actionTask;
@@ -33,7 +33,7 @@ public final class CardContent implements a7.f_2 {
     public final a7.a_2 onButtonClick;
     public final v0.Z_2 listState;
 
-    public CardContent(Integer selectedYear, List years, LocalizedStrings strings, boolean listMode, SectionModel sectionModel, ActionTask actionTask, a7.c_2 onSelect, Set countries, Palette palette, PassportStats stats, LayoutMode layoutMode, a7.a_2 onButtonClick, v0.Z_2 listState) {
+    public CardContent(Integer selectedYear, List years, StateUpdater strings, boolean listMode, SectionModel sectionModel, ActionTask actionTask, a7.c_2 onSelect, Set countries, Palette palette, PassportStats stats, LayoutMode layoutMode, a7.a_2 onButtonClick, v0.Z_2 listState) {
         this.selectedYear = selectedYear;
         this.years = years;
         this.strings = strings;
@@ -97,7 +97,7 @@ public final class CardContent implements a7.f_2 {
             String btn = this.listMode
                 ? c0.v_2.c0(2131691176, $composer)
                 : c0.v_2.c0(2131691175, $composer);
-            FlightMapOverlays.LabelButton(btn, this.onButtonClick, null, null, null, $composer, 0, 28);
+            FlightMapOverlays.ExpandButton(btn, this.onButtonClick, null, null, null, $composer, 0, 28);
             // Ends the header row, so the year picker and everything after it sit below the row,
             // not inside it.
             $composer.q(true);

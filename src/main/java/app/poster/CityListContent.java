@@ -70,7 +70,7 @@ public final class CityListContent implements a7.f_2 {
                         // Read from stateHolder.profile on every pass, so the selector always gets
                         // the current value.
                         Integer selected = (Integer) stateHolder.profile.getValue();
-                        LocalizedStrings localizedStrings = new LocalizedStrings(stateHolder, 4);
+                        StateUpdater localizedStrings = new StateUpdater(stateHolder, 4);
                         float padding = Insets.cardPadding;
                         H0.q_2 selectorModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, padding, 0.0F,
                                 0.0F, 13);

@@ -18,6 +18,15 @@ public final class TripListScreens {
         TripListScreensUi.viewModeSection(open, onClick, composer);
     }
 
+    /**
+     * The passport's timeline (TripListScreensUi.tripListContent): loads through onRefresh while section holds nothing, then
+     * its months for selectedYear; a trip's click goes to onTrip.
+     */
+    public static void TripListContent(SectionModel section, Integer selectedYear, a7.a_2 onRefresh, a7.c_2 onTrip, H0.q_2 modifier,
+            boolean compact, Object header, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TripListScreensUi.tripListContent(section, selectedYear, onRefresh, onTrip, composer);
+    }
+
     /** The secondary line's style override: the default text style (p1.N_2.d), so the row's own role and colour apply. */
     public static final p1.N_2 secondaryTextStyle = p1.N_2.d;
 }

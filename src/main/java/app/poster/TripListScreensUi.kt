@@ -20,3 +20,36 @@ fun viewModeSection(open: Boolean, onClick: Function0<*>, composer: Composer) = 
         Text(if (open) "\u25B4" else "\u25BE")
     }
 }
+
+/**
+ * The passport's timeline (TripListScreens.TripListContent): while [section] holds nothing (or the empty state) a refresh
+ * runs through [onRefresh] (ActionTask's kind 3, which loads it); while it loads a progress bar; once loaded its trips by
+ * month, newest first, only [selectedYear]'s when one is picked, each month a DayGroupSection handing a trip to [onTrip].
+ */
+fun tripListContent(section: SectionModel?, selectedYear: Int?, onRefresh: Function0<*>, onTrip: Any?, composer: Composer) =
+    r0.composeHere(composer) {
+        androidx.compose.runtime.LaunchedEffect(section) {
+            if (section == null) onRefresh.invoke()
+        }
+        when (section) {
+            is ReadyState -> {
+                val months = section.trips.filterIsInstance<app.models.TimelineTrip>()
+                    .filter { selectedYear == null || it.startDate.year == selectedYear }
+                    .groupBy { it.startDate.year to it.startDate.month }
+                    .toSortedMap(compareByDescending<Pair<Int, Int>> { it.first }.thenByDescending { it.second })
+                    .map { (key, trips) -> TimelineMonth(key.first, key.second, trips) }
+                androidx.compose.foundation.layout.Column {
+                    months.forEachIndexed { index, month ->
+                        val last = index == months.size - 1 || months[index + 1].year != month.year
+                        DayGroupSection(month, last, index.toLong(), onTrip, androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+            HotelPatchLoading.INSTANCE -> androidx.compose.material3.LinearProgressIndicator()
+            else -> RetryButton(onRefresh)
+        }
+    }
+
+@androidx.compose.runtime.Composable
+private fun RetryButton(onRefresh: Function0<*>) =
+    androidx.compose.material3.TextButton({ onRefresh.invoke() }) { Text(stringResource(R.string.passport_timeline_retry)) }

@@ -24,9 +24,18 @@ public final class TravelComposables {
         TravelComposablesUi.titledIconRow(icon, title, onClick, composer);
     }
 
-    /** The passport's stats list: each of items as a row; a click hands that item to onSelect (stats is what the rows count). */
+    /** The passport's stats card: the figures of stats for the trips in items, a row a category; a click hands that category to onSelect. */
     public static void PassportStatsList(app.poster.PassportStats stats, java.util.List items, a7.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
-        TravelComposablesUi.itemList(items, onSelect, composer);
+        TravelComposablesUi.statsCard(stats, items, onSelect, composer);
+    }
+
+    /**
+     * The world map of the passport and the poster (TravelComposablesUi.visitedCountriesMap): the countries in outlines,
+     * those in visited marked; the projection's scope, size, rotation and styles are drawing-only and the stand-in draws nothing.
+     */
+    public static void VisitedCountriesMap(java.util.List outlines, java.util.Set visited, H0.q_2 modifier, Object scope, float size,
+            double rotation, double tilt, java.util.Map styles, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TravelComposablesUi.visitedCountriesMap(outlines, visited, modifier, composer);
     }
 
     /** A page's refresh when the travel pager turns to it: no endpoint for this in the app; nothing is refetched. */

@@ -49,12 +49,38 @@ fun titledIconRow(icon: app.icons.Icon, title: String, onClick: Any?, composer: 
     }
 }
 
-/** Each of [items] as a line of text; a click hands that item to [onSelect]. */
+/** The world map: a canvas over [modifier] that names the [visited] countries of the [outlines] it covers. */
+fun visitedCountriesMap(outlines: List<*>?, visited: Set<*>?, modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
+    val names = visited.orEmpty().map { it.toString() }.sorted().joinToString(", ")
+    // The outlines' drawing is the renderer's (the stand-in draws nothing); the node names what it shows.
+    androidx.compose.foundation.Canvas(modifier ?: Modifier, stringResource(R.string.passport_visited_map, names)) {}
+}
+
+/**
+ * The passport's figures for [trips], one row a [app.poster.StatCategory] (distance, air time, flights, places); a click on
+ * a row hands its category to [onSelect].
+ */
 @Suppress("UNCHECKED_CAST")
-fun itemList(items: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
-    androidx.compose.foundation.layout.Column {
-        for (item in items) {
-            Text(item.toString(), modifier = Modifier.clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(item) }.padding(vertical = 4.dp))
+fun statsCard(stats: app.poster.PassportStats, trips: List<*>, onSelect: Any?, composer: Composer) = r0.composeHere(composer) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(stringResource(R.string.passport_stats_trips, trips.size), fontWeight = FontWeight.SemiBold)
+        for (category in app.poster.StatCategory.values()) {
+            val label = when (category) {
+                app.poster.StatCategory.DISTANCE -> R.string.passport_stats_distance
+                app.poster.StatCategory.AIR_TIME -> R.string.passport_stats_hours
+                app.poster.StatCategory.FLIGHTS -> R.string.compare_screens_flights
+                else -> R.string.compare_screens_cities
+            }
+            val value = when (category) {
+                app.poster.StatCategory.DISTANCE -> Math.round(stats.totalMiles)
+                app.poster.StatCategory.AIR_TIME -> stats.totalMinutes / 60
+                app.poster.StatCategory.FLIGHTS -> stats.flights
+                else -> stats.cities
+            }
+            Row(Modifier.clickable { (onSelect as? Function1<Any?, Any?>)?.invoke(category) }.padding(vertical = 4.dp)) {
+                Text(stringResource(label), modifier = Modifier.padding(end = 8.dp))
+                Text(value.toString(), fontWeight = FontWeight.SemiBold)
+            }
         }
     }
 }
