@@ -10,7 +10,7 @@ class t_2 : FocusRequester() {
     fun b() = requestFocus()
 }
 
-interface j_2 : FocusManager
+interface j_2 : FocusManager, focus.FocusManagerLike
 
 /** FocusState under its minified name (b = isFocused). */
 interface x_2 : androidx.compose.ui.focus.FocusState {

@@ -5,5 +5,5 @@ package r7;
  * and the other names the decompiled code gives the same scope (m7.G_2, m7.CoroutineScope, the made-up ContextScopes), so the remembered
  * scope passes wherever any of them is asked.
  */
-public interface e_2 extends m7.G_2, m7.CoroutineScope, scopes.ContextScope, app.scopes.ContextScope, app.scope.ContextScope {
+public interface e_2 extends m7.G_2, m7.CoroutineScope, scopes.ContextScope, app.scopes.ContextScope, app.scope.ContextScope, coroutines.WorkScope {
 }
