@@ -217,4 +217,15 @@ public final class BookScreens {
     public static void showSectionHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BookScreensUi.sectionRule(modifier, composer);
     }
+
+    /** A saved country's card: its cities and the picked scope's places (BookScreensUi.sectionCard has what each callback gets). */
+    public static void SectionCard(app.trips3.AppContainer container, app.models.SavedCountry country, java.util.LinkedHashMap cache, app.ui2.Scope selected,
+            a7.c_2 onSelect, a7.c_2 onDelete, a7.c_2 onRefresh, a7.e_2 onChange, a7.c_2 onDismiss, a7.c_2 onOpen, v0.o_2 composer, int changed) {
+        BookScreensUi.sectionCard(container, country, cache, selected, onSelect, onDelete, onRefresh, onChange, onDismiss, onOpen, composer);
+    }
+
+    /** Saved places grouped under their city. */
+    public static void showGroupedItems(app.trips3.AppContainer container, java.util.List items, v0.o_2 composer, int changed) {
+        BookScreensUi.groupedItems(container, items, composer);
+    }
 }

@@ -108,3 +108,58 @@ fun labeledBox(label: String, content: Any?, composer: Composer) = r0.composeHer
 fun sectionRule(modifier: Modifier?, composer: Composer) = r0.composeHere(composer) {
     androidx.compose.material3.HorizontalDivider((modifier ?: Modifier).fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp))
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.send2(first: Any?, second: Any?) {
+    (this as? Function2<Any?, Any?, Any?>)?.invoke(first, second)
+}
+
+/**
+ * The saved list's card for [country] (BookScreens.SectionCard): its header (code and count) picks the whole country
+ * through [onSelect], and picked again hands the scope to [onDismiss]; each city row picks that city. Under the picked
+ * scope stand its places, read by id from [cache]: a box ticks one off or back ([onChange] with the place and the new
+ * value), its name opens it ([onOpen]), Remove hands it to [onDelete]. A picked scope whose places [cache] lacks asks
+ * for them through [onRefresh] (the country's code).
+ */
+fun sectionCard(container: Any?, country: app.models.SavedCountry, cache: Map<*, *>, selected: app.ui2.Scope?, onSelect: Any?,
+    onDelete: Any?, onRefresh: Any?, onChange: Any?, onDismiss: Any?, onOpen: Any?, composer: Composer) = r0.composeHere(composer) {
+    val cities = country.cities.filterIsInstance<app.models.SavedCity>()
+    val inCountry = selected != null && selected.iso2 == country.iso2
+    Column(Modifier.fillMaxWidth().padding(vertical = Spacing.spaceSmall.dp)) {
+        val whole = app.ui2.Scope(country.iso2, null, true)
+        Text("${country.iso2.orEmpty()} (${country.count})",
+            Modifier.fillMaxWidth().clickable { if (selected == whole) onDismiss.send(whole) else onSelect.send(whole) },
+            fontWeight = if (selected == whole) FontWeight.SemiBold else FontWeight.Normal)
+        for (city in cities) {
+            val scope = app.ui2.Scope(country.iso2, city.city, false)
+            Text("${city.city} (${city.count})",
+                Modifier.fillMaxWidth().clickable { if (selected == scope) onDismiss.send(scope) else onSelect.send(scope) }
+                    .padding(start = Spacing.spaceSmall.dp),
+                fontWeight = if (selected == scope) FontWeight.SemiBold else FontWeight.Normal)
+        }
+        if (inCountry) {
+            val ids = cities.filter { selected!!.wholeCountry || it.city == selected.city }.flatMap { it.ids.orEmpty() }
+            val places = ids.mapNotNull { cache[it] as? app.models.SavedPlace }
+            if (places.size < ids.size) androidx.compose.runtime.LaunchedEffect(selected) { onRefresh.send(country.iso2) }
+            for (place in places) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.material3.Checkbox(place.tickedAt != null, { onChange.send2(place, it) })
+                    Text(place.name, Modifier.weight(1f).clickable { onOpen.send(place) })
+                    androidx.compose.material3.TextButton({ onDelete.send(place) }) {
+                        Text(androidx.compose.ui.res.stringResource(com.taldelor.imprint.R.string.saved_places_remove))
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Saved places grouped under their city (BookScreens.showGroupedItems): each city's name, then its places' names. */
+fun groupedItems(container: Any?, items: List<*>, composer: Composer) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        for ((city, places) in items.filterIsInstance<app.models.SavedPlace>().groupBy { it.city.orEmpty() }) {
+            Text(city, fontWeight = FontWeight.SemiBold)
+            for (place in places) Text(place.name, Modifier.padding(start = Spacing.spaceSmall.dp))
+        }
+    }
+}
