@@ -38,12 +38,25 @@ interface g_2 : LazyListScope {
 }
 
 /** A list position that changes only when the code scrolls it. */
-class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
-    var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
-        private set
-    var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)
-        private set
+class D_2(initialIndex: Int, initialOffset: Int) {
+    /** The scroll position (d): its index (b) and offset (c) states, read by the decompiled code under these names. */
+    class ScrollPosition(index: Int, offset: Int) {
+        @JvmField val b: v0.d0_2 = v0.p_2.Q(index)
+        @JvmField val c: v0.d0_2 = v0.p_2.Q(offset)
+    }
+
+    @JvmField val d = ScrollPosition(initialIndex, initialOffset)
+    var firstVisibleItemIndex: Int
+        get() = d.b.intValue
+        private set(value) { d.b.intValue = value }
+    var firstVisibleItemScrollOffset: Int
+        get() = d.c.intValue
+        private set(value) { d.c.intValue = value }
     var totalItemsCount: Int = 0
+    /** The keys of the items the list composed, in order (set by LazyColumn/LazyRow; an item without a key has none). */
+    var itemKeys: List<Any?> = emptyList()
+    /** layoutInfo under its minified name: every composed item counts as visible, as nothing is measured. */
+    fun h(): LayoutInfo = LayoutInfo(itemKeys.mapIndexed { index, key -> r_2(index, key) }, totalItemsCount)
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
@@ -97,3 +110,11 @@ interface LazyListScope : g_2 {
                               content: kotlin.jvm.functions.Function4<*, *, *, *, *>, mask: Int) = g_2.g0(scope, count, key, content, mask)
     }
 }
+
+/** LazyListLayoutInfo under its minified name: j visibleItemsInfo, m totalItemsCount, f() the viewport size (packed; 0, nothing is measured). */
+class LayoutInfo(@JvmField val j: List<r_2>, @JvmField val m: Int) {
+    fun f(): Long = 0L
+}
+
+/** LazyListItemInfo under its minified name: a index, i key. */
+class r_2(@JvmField val a: Int, @JvmField val i: Any?)

@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.List;
 
-/** Stands in for kotlin.collections.CollectionsKt under a made-up name: getOrNull(index, list), lastIndex, listOf. */
+/** Stands in for kotlin.collections.CollectionsKt under a made-up name: getOrNull(index, list), lastIndex (also getLastIndex), listOf. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -14,6 +14,11 @@ public final class CollectionsKt {
     /** The last index of the list (size - 1). */
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** lastIndex under its Kotlin name, getLastIndex. */
+    public static int getLastIndex(List list) {
+        return lastIndex(list);
     }
 
     /** A read-only list of the items. */

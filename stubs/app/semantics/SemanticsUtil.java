@@ -5,6 +5,9 @@ package app.semantics;
  * contentDescription, role, onClick (label and action), hideFromAccessibility, a polite live region (applySemantics).
  */
 public final class SemanticsUtil {
+    /** The semantics setters' delegated-properties table, as the decompiled code reads it (CustomActions at 25); nothing reads its entries. */
+    public static final app.reflect.KProperty[] properties = new app.reflect.KProperty[26];
+
     private SemanticsUtil() {
     }
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.builders.EntryList;
+import builders.EntryList;
 import app.collections.CollectionsKt;
 import app.explore2.ComposeHelpers;
 import app.functions.Function1;

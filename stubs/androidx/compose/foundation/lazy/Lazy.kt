@@ -94,6 +94,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                content: LazyListScope.() -> Unit) {
     val items = LazyListContent().apply(content)
     state.totalItemsCount = items.entries.sumOf { it.count }
+    state.itemKeys = items.entries.flatMap { e -> (0 until e.count).map { e.key?.invoke(it) } }
     UiNode("LazyColumn", modifier, { props["state"] = state }) { LazyItems(items) }
 }
 
@@ -104,5 +105,6 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             content: LazyListScope.() -> Unit) {
     val items = LazyListContent().apply(content)
     state.totalItemsCount = items.entries.sumOf { it.count }
+    state.itemKeys = items.entries.flatMap { e -> (0 until e.count).map { e.key?.invoke(it) } }
     UiNode("LazyRow", modifier, { props["state"] = state }) { LazyItems(items) }
 }

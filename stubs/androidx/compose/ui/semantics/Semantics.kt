@@ -42,6 +42,11 @@ var SemanticsPropertyReceiver.testTag: String
     get() = properties["testTag"] as String? ?: ""
     set(value) { properties["testTag"] = value }
 fun SemanticsPropertyReceiver.heading() { properties["heading"] = true }
+/** A custom accessibility action: its [label] and what it runs. */
+open class CustomAccessibilityAction(val label: String, val action: () -> Boolean)
+var SemanticsPropertyReceiver.customActions: List<CustomAccessibilityAction>
+    @Suppress("UNCHECKED_CAST") get() = properties["customActions"] as List<CustomAccessibilityAction>? ?: emptyList()
+    set(value) { properties["customActions"] = value }
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) { properties["onClick"] = action; properties["onClickLabel"] = label }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
