@@ -11,7 +11,7 @@ interface I_2 {
     fun b(constraints: Long): Y_2
 }
 
-open class Y_2(@JvmField val a: Int, @JvmField val b: Int)
+open class Y_2(@JvmField val a: Int, @JvmField val b: Int) : app.layout.Placeable
 
 interface K_2
 
