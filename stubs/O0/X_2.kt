@@ -5,7 +5,7 @@ package O0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-open class X_2 : GraphicsLayerScope(), B1.b_2 {
+open class X_2 : app.graphics.GraphicsLayerScope(), B1.b_2 {
     @JvmField var b0: Long = 0L
     override var density: Float = 1f
     /** A graphics layer scope is a Density, as in Compose; the stand-in's font scale is 1. */

@@ -297,3 +297,114 @@ fun L(api: ApiClient?, title: String?, memberIds: List<Any?>?, continuation: kot
     frame.label = 1
     return (MergedCalls::L as (ApiClient, String, List<Any?>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, title!!, memberIds!!, frame)
 }
+
+/** The welcome-back greeting marked seen (MergedCalls.g0) in the form ContinuationWithResult re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun g0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, tripId: String?): Any? {
+    val resumed = continuation as? app.networking.ContinuationWithResult
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.ContinuationWithResult(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::g0 as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, tripId!!, frame)
+}
+
+/** The profile name check (MergedCalls.Z) in the form SuspendResultContinuationA re-enters: a resumed frame answers; a minified caller's frame is wrapped. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun Z(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, name: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendResultContinuationA
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = if (continuation is T6.c_2) app.networking.SuspendResultContinuationA(continuation).also { it.label = 1 } else continuation
+    return (MergedCalls::Z as (ApiClient, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, name!!, frame)
+}
+
+/** A text sent for a person (MergedCalls.E0) in the form SaveContinuation re-enters: a resumed frame answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun E0(api: ApiClient?, token: String?, text: String?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.SaveContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SaveContinuation(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::E0 as (ApiClient, String, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, token!!, text!!, frame)
+}
+
+/** A registered e-mail's eligibility ([w0] above) in the form SuspendCallContinuation2 re-enters: a resumed frame answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun w0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, emailId: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendCallContinuation2
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.SuspendCallContinuation2(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    val check: suspend (ApiClient, String) -> Boolean = ::w0
+    return (check as (ApiClient, String, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, emailId!!, frame)
+}
+
+/**
+ * A flight as the flight lists lay out each item (LazyFlightItems, ItemsRenderer; restarts through ActionLambda): the
+ * label [labels] gives [flight] (when it gives one), the flight's number over its route ([r]), then [body] (a composable).
+ */
+fun a(flight: app.models.Flight, labels: Function1<*, *>?, body: Any?, composer: Composer, changed: Int) =
+    r0.composeHere(composer) {
+        Column(Modifier.fillMaxWidth()) {
+            @Suppress("UNCHECKED_CAST")
+            (labels as? Function1<Any?, Any?>)?.invoke(flight)?.let { Text(it.toString(), color = LocalAppColors.current.text2) }
+            r(flight, androidx.compose.runtime.currentComposer, 0)
+            r0.invokeContent(body)
+        }
+    }
+
+/** A flight's number over its route (origin and destination airports), as s_2.a and ActionContentLambda's kind 1 draw it. */
+fun r(flight: app.models.Flight, composer: Composer, changed: Int) = r0.composeHere(composer) {
+    Column {
+        Text(flight.flightNumber ?: flight.flightIata ?: "")
+        Text("${flight.originIata ?: ""} → ${flight.destinationIata ?: ""}", color = LocalAppColors.current.text2)
+    }
+}
+
+/**
+ * The signed-in account's chat backup key as bytes (GET /api/backup-key, its key in Base64), in the form
+ * DecodingContinuation re-enters: the frame keeps the decoder across the request; a resumed frame (its label's sign
+ * bit) decodes the answer.
+ */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun w(api: ApiClient?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.DecodingContinuation
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.`L$0`.decode((resumed.result as app.networking.BackupKey).key)
+    }
+    val frame = app.networking.DecodingContinuation(T6.j_2.minified(continuation))
+    frame.`L$0` = java.util.Base64.getDecoder()
+    frame.label = 1
+    val fetch: suspend (ApiClient) -> app.networking.BackupKey =
+        { it.get("/api/backup-key", app.networking.BackupKeySerializer.INSTANCE as KSerializer<app.networking.BackupKey>, emptyList()) }
+    val answer = (fetch as (ApiClient, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, frame)
+    if (answer === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return answer
+    return frame.`L$0`.decode((answer as app.networking.BackupKey).key)
+}
+
+/** Which of the accounts [ids] have Pro (MergedCalls.p0), in the form UpdateAction re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val resumed = continuation as? app.networking.UpdateAction
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.UpdateAction(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
+    return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
+}
