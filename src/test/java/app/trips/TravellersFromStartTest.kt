@@ -16,6 +16,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
 /**
- * The trip menu's "Travellers" opens the trip's members; the owner's menu on a member (the first commit's
- * TravellerSheetContent) sets its role and cancels its invitation at the server.
+ * The trip menu's "Travellers" opens the trip's members; the owner's actions on a member (the first commit's
+ * TravellersSheetContent) send its invitation again, set its role and cancel its invitation at the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class TravellersFromStartTest {
@@ -60,6 +61,10 @@ class TravellersFromStartTest {
             root().find("More")!!.click(); settle()
             root().all().first { it.kind == "MenuItem" && label in it.texts() }.click(); settle()
         }
+        val sentAt = { members(tripId).single().jsonObject["last_sent_at"] }
+        val firstSent = sentAt()
+        root().find("Send invitation again")!!.click(); settle()
+        assertNotEquals(firstSent, sentAt())
         pick("Can view")
         assertEquals("VIEW", members(tripId).single().jsonObject["role"]!!.jsonPrimitive.content)
         pick("Cancel invitation")

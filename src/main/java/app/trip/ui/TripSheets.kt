@@ -43,7 +43,7 @@ import app.networking.InviteBody
 import app.theme.AppColors
 import app.trips.RosterType as MembersPage
 import app.trips.TripItemsRefresher
-import app.trips.TravellerSheetContent
+import app.trips.TravellersSheetContent
 import app.trips.BannerState
 import app.trips3.AppContainer as AppGraph
 import app.ui.AppButton
@@ -239,6 +239,8 @@ internal fun ColumnScope.CollaboratorsSheetContent(
     }
     // A refused role change or removal (the member menu's own error).
     val banner = remember { mutableStateOf<BannerState?>(null) }
+    // The member whose invitation is being sent (its button shows it).
+    val busyId = remember { mutableStateOf<String?>(null) }
     banner.value?.let { Text(it.text, color = colors.error) }
     // Sends the invites, shows the answer's members and a summary of it, and goes back to the roster.
     val send = { emails: List<String>, userIds: List<String> ->
@@ -281,18 +283,13 @@ internal fun ColumnScope.CollaboratorsSheetContent(
             val memberRow = @Composable { member: TripMember, subtitle: String? ->
                 showTripSettings(member.displayName, member.memberPhoto, subtitle, userId = member.memberUserId) {
                     if (isHost && member.memberUserId != ownerId) {
-                        // The owner's menu on a member is the first commit's TravellerSheetContent: the member's role
-                        // (SetRoleHandler -> patchMember) and its removal (TripNavAction -> DeleteMemberJob); a pending
-                        // member's invitation can be sent again too.
-                        val pendingMember = member.status == "pending"
-                        showOverflowMenu { dismiss ->
-                            @Suppress("UNCHECKED_CAST")
-                            TravellerSheetContent(if (pendingMember) 1 else 0, app, a7.c_2 { onMembersChanged(it as List<TripMember>) }, context, member,
-                                tripId, scope as r7.e_2, members as v0.Z_2<*>, banner as v0.Z_2<*>).a(a7.a_2 { dismiss() }, currentComposer, 0)
-                            if (pendingMember) {
-                                showMenuItem(R.string.trip_screens_resend_invite, dismiss) { memberAction(app, tripId, member, true, scope, members, onMembersChanged, actionError) }
-                            }
-                        }
+                        // The owner's actions on a member are the first commit's TravellersSheetContent: a pending member's
+                        // invitation sent again (kind 0), a declined one invited anew (kind 1, MemberButtonAction), and
+                        // the member's menu (TravellerSheetContent: its role and its removal).
+                        @Suppress("UNCHECKED_CAST")
+                        TravellersSheetContent(if (member.status == "pending") 0 else 1, app, a7.c_2 { onMembersChanged(it as List<TripMember>) },
+                            context, member, tripId, scope as r7.e_2, members as v0.MutableState<*>, busyId as v0.MutableState<*>,
+                            banner as v0.MutableState<*>, showPaywall as v0.MutableState<*>).invoke(currentComposer, 0)
                     }
                 }
             }
@@ -340,35 +337,6 @@ internal fun ColumnScope.CollaboratorsSheetContent(
                 loading = sending.value,
             )
         }
-    }
-}
-
-/** A host's action on a member: [resend] sends the invitation again, otherwise the member is removed. */
-private fun memberAction(
-    app: AppGraph,
-    tripId: String,
-    member: TripMember,
-    resend: Boolean,
-    scope: CoroutineScope,
-    members: MutableState<List<TripMember>>,
-    onMembersChanged: (List<TripMember>) -> Unit,
-    actionError: MutableState<ActionError?>,
-) {
-    scope.launch {
-        runCatching {
-            if (resend) {
-                val path = "/api/trips/$tripId/members/${member.id}/resend"
-                val payload = app.api.execute(HttpMethod.POST, path)
-                val updated = app.api.decodeBody(TripMember.Companion.serializer() as KSerializer<TripMember>, payload, path)
-                members.value.map { if (it.id == updated.id) updated else it }
-            } else {
-                app.api.execute(HttpMethod.DELETE, "/api/trips/$tripId/members/${member.id}")
-                members.value.filter { it.id != member.id }
-            }
-        }.onSuccess {
-            actionError.value = null
-            updateMembers(app, onMembersChanged, tripId, it, scope, members)
-        }.onFailure { actionError.value = ErrorMapper.toUiMessage(it) }
     }
 }
 
