@@ -62,7 +62,9 @@ object UiDispatcher : CoroutineDispatcher(), Delay {
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         queue.add(block)
-        handler?.post { drain() }
+        // Each message runs its own task, if drain() has not run it yet: a task whose message the main looper dropped
+        // (a test's end resets it) stays for drain() alone, not for the next test's first message.
+        handler?.post { if (queue.remove(block)) block.run() }
     }
 
     override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) {
