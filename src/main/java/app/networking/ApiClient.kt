@@ -338,6 +338,18 @@ class ApiClient(
         throw lastError!!
     }
 
+    /** [sendPost]'s request: [body] POSTed to [path], made again after an I/O failure until [attempts] calls are made. */
+    private suspend fun postJson(path: String, body: JsonElement, attempts: Int): JsonElement {
+        repeat(attempts - 1) {
+            try {
+                return send(HttpMethod.POST, path, JsonElement.serializer(), body, JsonElement.serializer(), emptyList())
+            } catch (e: IOException) {
+                // Tried again below; an ApiException (the server's answer) is no IOException and goes to the caller.
+            }
+        }
+        return send(HttpMethod.POST, path, JsonElement.serializer(), body, JsonElement.serializer(), emptyList())
+    }
+
     /** Maps a failed response to an [ApiException], taking the message from the body's `error` field when present. */
     private fun toApiError(statusCode: Int, body: ByteArray, path: String): ApiException {
         val serverMessage = if (body.isNotEmpty()) {
@@ -374,5 +386,24 @@ class ApiClient(
 
         /** [client]'s request with no body, as the callers that don't read the reply name it. */
         suspend fun execute(client: ApiClient, method: HttpMethod, path: String): Payload = client.execute(method, path)
+
+        /**
+         * [body] (an empty object when null) POSTed to [path] as JSON and the reply read as JSON, made again after an I/O failure
+         * until [attempts] calls (at least one) are made; in the form SuspendResumeContinuation re-enters: a first call frames
+         * [continuation], a resumed frame (its label's sign bit) answers.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        fun sendPost(client: ApiClient?, path: String?, body: JsonElement?, attempts: Int, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            val resumed = continuation as? SuspendResumeContinuation
+            if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+                resumed.label -= Int.MIN_VALUE
+                app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+                return resumed.result
+            }
+            val frame = SuspendResumeContinuation(continuation).also { it.label = 1 }
+            val call: suspend () -> JsonElement = { client!!.postJson(path!!, body ?: JsonObject(emptyMap()), maxOf(attempts, 1)) }
+            return (call as (kotlin.coroutines.Continuation<Any?>) -> Any?)(frame as kotlin.coroutines.Continuation<Any?>)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.networking;
 
-import app.api.ApiClient;
+import app.networking.ApiClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

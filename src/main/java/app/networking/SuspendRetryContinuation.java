@@ -1,17 +1,15 @@
 package app.networking;
 
 import com.google.android.gms.common.internal.GmsHelpers;
-import continuations.Continuation;
-import coroutines.ContinuationC;
 
 /**
  * Continuation for a suspend call. result holds the value handed back on resume.
  */
-public final class SuspendRetryContinuation extends Continuation {
+public final class SuspendRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int resumeLabel;
 
-    public SuspendRetryContinuation(ContinuationC continuationArg) {
+    public SuspendRetryContinuation(kotlin.coroutines.Continuation continuationArg) {
         super(continuationArg);
     }
 

@@ -59,6 +59,29 @@ public final class BookScreens {
         return frame.result;
     }
 
+    /**
+     * {@link ShareLinks#requestShareLink} in the form SuspendContinuation7 re-enters: the frame keeps the trip's id (its label); a
+     * resumed frame (its state's sign bit) answers the share link.
+     */
+    public static Object requestShareLink(app.networking.ApiClient client, String tripId, boolean includeNotes, app.networking.Visibility items,
+            kotlin.coroutines.Continuation completion) {
+        app.networking.SuspendContinuation7 frame;
+        if (completion instanceof app.networking.SuspendContinuation7
+                && (((app.networking.SuspendContinuation7) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.SuspendContinuation7) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.SuspendContinuation7(completion);
+        }
+        if (frame.state == 0) {
+            frame.label = tripId;
+            frame.state = 1;
+            return ShareLinks.requestShareLink(client, tripId, includeNotes, items, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** {@link ShareLinks#requestShareLinkOrDefault} for Java callers. */
     public static Object requestShareLinkOrDefault(app.networking.ApiClient client, String tripId, app.networking.Visibility items,
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {

@@ -36,3 +36,9 @@ suspend fun createShareLink(
     client.send(HttpMethod.PATCH, "/api/trips/$tripId/share-link",
         SwitchBody.Companion.serializer() as KSerializer<SwitchBody>, SwitchBody(includeBookings, includeNotes, items),
         TripShareLink.Companion.serializer() as KSerializer<TripShareLink>, emptyList())
+
+/** The trip's share link made with [items], its notes shown or not as [includeNotes] says (changed when the link says otherwise). */
+suspend fun requestShareLink(client: ApiClient, tripId: String, includeNotes: Boolean, items: Visibility?): TripShareLink {
+    val link = requestShareLinkOrDefault(client, tripId, items)
+    return if (link.includeNotes == includeNotes) link else createShareLink(client, tripId, null, includeNotes, null)
+}

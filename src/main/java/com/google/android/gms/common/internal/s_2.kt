@@ -419,3 +419,16 @@ fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Cont
     val frame = app.networking.UpdateAction(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
     return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
 }
+
+/** The parsed result [parsedId]'s booking filed (MergedCalls.q0), in the form SuspendResultContinuationC re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun q0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, parsedId: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendResultContinuationC
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = if (continuation is T6.c_2) app.networking.SuspendResultContinuationC(continuation).also { it.label = 1 } else continuation
+    return (MergedCalls::q0 as (ApiClient, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, parsedId!!, frame)
+}
