@@ -23,4 +23,9 @@ public final class ArrayUtils {
     public static <T> List<T> filterNotNull(T[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** listOfNotNull(elements) in an ArrayList, as the decompiled callers read it (they test it for being empty when each element is null). */
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>());
+    }
 }

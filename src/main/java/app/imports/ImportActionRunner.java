@@ -1,8 +1,5 @@
 package app.imports;
 
-import app.chat.ChatClient;
-import app.chat.ChatRepository;
-import app.chat.model.ChatMessage;
 import app.compose.runtime.MutableState;
 import app.functions.ClickAction;
 import app.kotlin.Unit;
@@ -14,14 +11,14 @@ import app.kotlin.Unit;
 public final class ImportActionRunner implements ClickAction {
     public final int actionId;
 
-    public final ChatRepository host;
+    public final h1.h_2 host;
     public final MutableState pending;
 
     /**
      * The id is the last parameter but selects the action. 0 means the e-mail address, and any
      * other value means the endpoint.
      */
-    public ImportActionRunner(ChatRepository host, MutableState pending, int id) {
+    public ImportActionRunner(h1.h_2 host, MutableState pending, int id) {
         actionId = id;
         this.host = host;
         this.pending = pending;
@@ -31,16 +28,16 @@ public final class ImportActionRunner implements ClickAction {
     public final Object invoke() {
         switch(actionId) {
             case 0:
-                ChatMessage message = new ChatMessage(6, "import@service.example", null);
-                ((ChatClient)host).send(message);
+                p1.g_2 message = new p1.g_2(6, "import@service.example", null);
+                host.a(message);
                 Boolean truth = Boolean.TRUE;
                 // The flag is set only after send returns. If send throws, the flag stays
                 // unchanged.
                 pending.setValue(truth);
                 return Unit.INSTANCE;
             default:
-                ChatMessage message2 = new ChatMessage(6, "https://service.example/api/mcp", null);
-                ((ChatClient)host).send(message2);
+                p1.g_2 message2 = new p1.g_2(6, "https://service.example/api/mcp", null);
+                host.a(message2);
                 // Same order as the first branch: send first, then set the flag.
                 pending.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

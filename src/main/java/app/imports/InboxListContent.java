@@ -20,7 +20,7 @@ public final class InboxListContent implements a7.c_2 {
     public final boolean showInbox;
     public final List items;
     public final String accountId;
-    public final U5.AppContainer account;
+    public final app.trips3.AppContainer account;
     public final a7.c_2 onOpen;
     public final r7.e_2 handler;
     public final Uri uri;
@@ -31,7 +31,7 @@ public final class InboxListContent implements a7.c_2 {
     public final a7.e_2 onItemClick;
     public final v0.Z_2 selection;
 
-    public InboxListContent(a7.a_2 clickAction, boolean showInbox, List items, String accountId, U5.AppContainer account, a7.c_2 onOpen, r7.e_2 handler, Uri uri, a7.a_2 clickAction2, v0.Z_2 state, a7.e_2 onSelect, a7.e_2 onItemClick, v0.Z_2 selection) {
+    public InboxListContent(a7.a_2 clickAction, boolean showInbox, List items, String accountId, app.trips3.AppContainer account, a7.c_2 onOpen, r7.e_2 handler, Uri uri, a7.a_2 clickAction2, v0.Z_2 state, a7.e_2 onSelect, a7.e_2 onItemClick, v0.Z_2 selection) {
         this.onHistoryClick = clickAction;
         this.showInbox = showInbox;
         this.items = items;
@@ -60,7 +60,7 @@ public final class InboxListContent implements a7.c_2 {
         r7.e_2 handler = this.handler;
         boolean showInbox = this.showInbox;
         String str = this.accountId;
-        U5.AppContainer account = this.account;
+        app.trips3.AppContainer account = this.account;
         a7.c_2 onOpen = this.onOpen;
         v0.Z_2 state = this.state;
         // The inbox entry goes above the items when shown first, else below them

@@ -18,7 +18,7 @@ public final class InboxScreenLambda implements a7.e_2 {
     public final a7.a_2 onRefresh;
     public final a7.e_2 onItemClick;
     public final a7.e_2 onSelect;
-    public final U5.AppContainer account;
+    public final app.trips3.AppContainer account;
     public final a7.c_2 onOpen;
     public final Uri uri;
     public final a7.a_2 onHistoryClick;
@@ -27,7 +27,7 @@ public final class InboxScreenLambda implements a7.e_2 {
     /**
      * No argument is checked, so nulls are stored and passed straight on to InboxScreen.
      */
-    public InboxScreenLambda(List list, H0.q_2 state, String str, a7.a_2 onRefresh, a7.e_2 onItemClick, a7.e_2 onSelect, U5.AppContainer account, a7.c_2 onOpen, Uri uri, a7.a_2 onHistoryClick, a7.a_2 onInboxClick, int flags, int mode) {
+    public InboxScreenLambda(List list, H0.q_2 state, String str, a7.a_2 onRefresh, a7.e_2 onItemClick, a7.e_2 onSelect, app.trips3.AppContainer account, a7.c_2 onOpen, Uri uri, a7.a_2 onHistoryClick, a7.a_2 onInboxClick, int flags, int mode) {
         this.mode = mode;
         this.threads = list;
         this.state = state;

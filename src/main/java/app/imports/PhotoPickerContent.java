@@ -11,14 +11,14 @@ import app.ui4.TripUiKt;
  */
 public final class PhotoPickerContent implements a7.e_2 {
     public final int classId;
-    public final U5.B_2 source;
+    public final app.trips3.AppContainer source;
     public final a7.c_2 callback;
     public final r7.e_2 scope;
     public final Uri uri;
     public final a7.a_2 action;
     public final v0.Z_2 state;
 
-    public PhotoPickerContent(U5.B_2 source, a7.c_2 callback, r7.e_2 scope, Uri uri, a7.a_2 action, v0.Z_2 state, int classId) {
+    public PhotoPickerContent(app.trips3.AppContainer source, a7.c_2 callback, r7.e_2 scope, Uri uri, a7.a_2 action, v0.Z_2 state, int classId) {
         this.classId = classId;
         this.source = source;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class PhotoPickerContent implements a7.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        U5.B_2 source = this.source;
+                        app.trips3.AppContainer source = this.source;
                         // A null source draws nothing, and the branch still returns N6.D_2.a.
                         if (source != null) {
                             v0.Z_2 state = this.state;
@@ -69,7 +69,7 @@ public final class PhotoPickerContent implements a7.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        U5.B_2 source = this.source;
+                        app.trips3.AppContainer source = this.source;
                         if (source != null) {
                             v0.Z_2 state = this.state;
                             ScheduleItem value = (ScheduleItem) state.getValue();

@@ -1,14 +1,14 @@
 package app.flight.ui;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.feature.explore.ExploreUi;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
-import app.layout.Arrangement;
+import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnFactory;
 import app.layout.ColumnMeasurePolicy;
@@ -16,7 +16,7 @@ import app.layout.ColumnScopeLike;
 import app.layout.LayoutPolicies;
 import app.layout.RowMeasurePolicy;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier$Companion;
+import app.modifiers.ModifierCompanion;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierMaterializer;
 import kotlin.Unit;
@@ -75,12 +75,12 @@ public final class FlightConnectionCard implements BoxScopeContent {
             composer.startReplaceableGroup(1046429918);
             List list = this.connections;
             if (!list.isEmpty()) {
-                RouteMapKt.RouteMap(list, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(Modifier$Companion.INSTANCE, 1.0f), 2.0f, false), null, null, null, null, composer, 48, 60);
+                RouteMapKt.RouteMap(list, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), 2.0f, false), null, null, null, null, composer, 48, 60);
             }
             composer.endGroup(false);
             float insetMedium = Insets.insetMedium;
-            Modifier2 padding = androidx.compose.foundation.layout.a_2.m(Modifier$Companion.INSTANCE, insetMedium);
-            ColumnMeasurePolicy b8 = ColumnFactory.rememberColumnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, composer, 0);
+            Modifier2 padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, insetMedium);
+            ColumnMeasurePolicy b8 = ColumnFactory.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext d5 = composer.getCompositionContext();
             Modifier2 d8 = ModifierMaterializer.materialize(padding, composer);
@@ -102,7 +102,7 @@ public final class FlightConnectionCard implements BoxScopeContent {
             // The compound key is rewritten only on insertion or when the remembered value differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                ComposeHelper.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeFactory.SetModifier;
             ComposerKt.set(nodeSetter4, d8, composer);
@@ -112,7 +112,7 @@ public final class FlightConnectionCard implements BoxScopeContent {
             // size, and miles are formatted with grouping, e.g. 12345 becomes "12,345" in an
             // English locale.
             if (list.isEmpty()) {
-                stringOrEmpty = ComposeHelper.stringOrEmpty(composer, 744285782, 2131690458, composer, false);
+                stringOrEmpty = ComposeHelper.stringInGroup(composer, 744285782, 2131690458, composer, false);
             } else {
                 composer.startReplaceableGroup(744306680);
                 stringOrEmpty = ExploreUi.formatQuantityString(2131558408, list.size(), new Object[]{Integer.valueOf(list.size()), String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(i8)}, 1))}, composer);
@@ -191,10 +191,10 @@ public final class FlightConnectionCard implements BoxScopeContent {
                     composer.endGroup(false);
                 }
             }
-            ContentScreensKt.TextLabel(summary, TextStyle2.BODY, androidx.compose.foundation.layout.a_2.q(Modifier$Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
+            ContentScreensKt.TextLabel(summary, TextStyle2.BODY, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), palette.text2, false, false, 0, 0, null, null, 0.0f, 0, composer, 432, 0, 4080);
             // The button row sits insetMedium below the summary and spans the full width.
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(Modifier$Companion.INSTANCE, 0.0f, insetMedium, 0.0f, 0.0f, 13), 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rememberRowMeasurePolicy(Arrangement.spacedBy(Insets.insetSmall), Alignments.CenterVertically, composer, 6);
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, insetMedium, 0.0f, 0.0f, 13), 1.0f);
+            RowMeasurePolicy rowMeasurePolicy = LayoutPolicies.rememberRowMeasurePolicy(Arrangements.spacedBy(Insets.insetSmall), Alignments.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionContext d10 = composer.getCompositionContext();
             Modifier2 d11 = ModifierMaterializer.materialize(fillMaxWidth, composer);
@@ -207,19 +207,19 @@ public final class FlightConnectionCard implements BoxScopeContent {
             ComposerKt.set(nodeSetter, rowMeasurePolicy, composer);
             ComposerKt.set(nodeSetter2, d10, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposeHelper.updateCompoundKey(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+                ComposeHelper.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
             }
             ComposerKt.set(nodeSetter4, d11, composer);
             String stringResource2 = ExploreUi.getStringResource(2131690248, composer);
             // Both buttons have weight 1, so they split the row evenly after the insetSmall
             // spacing.
-            Modifier2 weight = ColumnScopeLike.weight(Modifier$Companion.INSTANCE, 1.0f);
+            Modifier2 weight = ColumnScopeLike.weight(ModifierCompanion.INSTANCE, 1.0f);
             ClickAction clickAction = this.onPrimaryClick;
             boolean z = true;
             s_2.n(stringResource2, clickAction, weight, null, null, z, false, false, null, composer, 196608, 472);
             String stringResource3 = ExploreUi.getStringResource(2131690473, composer);
             ButtonStyle outline = ButtonStyle.OUTLINE;
-            Modifier2 weight2 = ColumnScopeLike.weight(Modifier$Companion.INSTANCE, 1.0f);
+            Modifier2 weight2 = ColumnScopeLike.weight(ModifierCompanion.INSTANCE, 1.0f);
             s_2.n(stringResource3, this.onSecondaryClick, weight2, outline, null, z, false, false, null, composer, 199680, 464);
             // Closes the row node, then the column node, in reverse order of opening.
             composer.endGroup(true);

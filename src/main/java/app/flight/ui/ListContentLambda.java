@@ -6,7 +6,7 @@ import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.labels.FlightLabels;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.modifiers.Modifier2;
 import kotlin.Unit;
 import com.google.android.gms.common.internal.s_2;

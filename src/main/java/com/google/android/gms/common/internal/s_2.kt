@@ -432,3 +432,34 @@ fun q0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, parsedI
     val frame = if (continuation is T6.c_2) app.networking.SuspendResultContinuationC(continuation).also { it.label = 1 } else continuation
     return (MergedCalls::q0 as (ApiClient, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, parsedId!!, frame)
 }
+
+/**
+ * A list of flights as ListContentLambda restarts it: [filters] (their labels) in a row, then each of [items] as the
+ * first commit's LazyFlightItems lays it out ([labels]; a flight's card hands it to [rowContent]), in [modifier] within
+ * [padding]; an empty list offers "Try again" ([onRetry]); "Select" runs [onSelect] and "Close" [onDismiss].
+ */
+fun m(
+    items: List<*>, modifier: Modifier?, padding: PaddingValues?, rowContent: app.functions.Function1, onSelect: Function0<*>, onRetry: Function0<*>,
+    onDismiss: Function0<*>, filters: List<*>, labels: app.labels.FlightLabels, composer: Composer, changed: Int,
+) {
+    val again = { c: Any?, _: Any? -> m(items, modifier, padding, rowContent, onSelect, onRetry, onDismiss, filters, labels, c as Composer, changed or 1) }
+    r0.composeRestartable(composer, 1475204117, again) {
+        Column((modifier ?: Modifier).padding(padding ?: PaddingValues())) {
+            if (filters.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { for (filter in filters) Text(filter.toString()) }
+            if (items.isEmpty()) {
+                AppButton(stringResource(R.string.error_action), { onRetry.invoke() }, variant = ButtonVariant.OUTLINE)
+            } else {
+                val now = java.time.Instant.now()
+                @Suppress("UNCHECKED_CAST")
+                val rows = app.flight.ui.LazyFlightItems(items, labels, now, rowContent)
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, false)) {
+                    items(items.size) { index -> rows.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.flight_list_select)) }
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.flight_list_dismiss)) }
+            }
+        }
+    }
+}
