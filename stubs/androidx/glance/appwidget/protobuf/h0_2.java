@@ -63,4 +63,26 @@ public final class h0_2 {
             kotlin.coroutines.Continuation continuation) {
         return app.places.SavedPlacesKt.addPlaceToTrip(container, tripId, place, sourceNoteId, shared, continuation);
     }
+
+    /**
+     * The places saved during a trip (app.networking.WelcomeBackPlaces.placesSavedDuringTrip), in the form
+     * app.networking.ContinuationState re-enters: a first call frames the caller's continuation, a resumed frame (its label's
+     * sign bit) answers the list.
+     */
+    public static Object Q(kotlin.coroutines.Continuation completion, app.networking.ApiClient api, String tripId) {
+        app.networking.ContinuationState frame;
+        if (completion instanceof app.networking.ContinuationState
+                && (((app.networking.ContinuationState) completion).labelState & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.ContinuationState) completion;
+            frame.labelState -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.ContinuationState(completion);
+        }
+        if (frame.labelState == 0) {
+            frame.labelState = 1;
+            return app.networking.WelcomeBackPlaces.placesSavedDuringTrip(api, tripId, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
 }
