@@ -98,6 +98,13 @@ internal class TripStore(private val s: StandInServer) {
                     else trips.values.filter { role(it, c.uid) != null && (it.str("end_date") ?: "9") < s.today() && "seen:" + c.uid + ":" + it.str("id") !in welcomeBack }
                         .maxByOrNull { it.str("end_date")!! }?.let { t -> rec("id" to t.str("id"), "name" to t.str("name"),
                             "destination_city" to t.str("destination_city"), "cover" to t.str("cover_image_url")) })))
+                // The trip's places to tick off on its welcome-back card (?tripId): the user's saved places among its items.
+                "places" to "GET" -> {
+                    val t = visible(c, c.query["tripId"] ?: refuse(422, "No trip named"))
+                    val keys = items.values.filter { it.str("trip_id") == t.str("id") }
+                        .mapNotNull { SavedPlaces.keyOf((it["place_data"] as? JsonObject)?.get("about")) }.toSet()
+                    ok(s.savedPlaces.saved[c.uid].orEmpty().values.filter { it.str("place_key") in keys })
+                }
                 "seen" to "POST" -> {
                     val t = visible(c, c.body.str("tripId") ?: refuse(422, "No trip named"))
                     welcomeBack["seen:" + c.uid + ":" + t.str("id")] = rec("seen_at" to s.now()); ok(rec("tripId" to t.str("id")))

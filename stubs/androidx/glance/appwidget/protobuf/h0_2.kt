@@ -1,0 +1,78 @@
+@file:JvmName("h0_2")
+
+package androidx.glance.appwidget.protobuf
+
+import androidx.compose.runtime.Composer
+import app.models.PlaceData
+import app.models.SavedPlace
+import app.models.SavedPlaceSerializer
+import app.networking.ApiClient
+import app.places.addPlaceToTrip
+import app.places.tickSavedPlace
+import app.trips3.AppContainer
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+// Minified class of merged app functions (the name R8 gave it). Members are added as callers need them; each says what
+// it does. Java reads them as statics of class h0_2 (this file's facade); Kotlin callers name h0_2 as a value
+// (`h0_2.W(api, id, ticked)`), which is MergedH0Calls, as with s_2 (MergedCalls.kt).
+
+/**
+ * The deep link a push carries: its "deep_link" value, read through the given lookup (the
+ * message's data map, or a launch intent's extras). Null when there is none or it is blank.
+ */
+fun S(lookup: (String) -> String?): String? {
+    val link = lookup("deep_link")
+    return if (link == null || link.trim().isEmpty()) null else link
+}
+
+/**
+ * When a photo was taken, from its EXIF bytes (ExifPhotoLoader): the month (1 to 12) and the part of the day
+ * ("morning" from 5, "afternoon" from 12, "evening" from 17, else "night"); null without a readable capture time.
+ */
+fun O(bytes: ByteArray): app.flight.display.PhotoTaken? = try {
+    val exif = android.media.ExifInterface(java.io.ByteArrayInputStream(bytes))
+    val taken = exif.getAttribute(android.media.ExifInterface.TAG_DATETIME_ORIGINAL)
+        ?: exif.getAttribute(android.media.ExifInterface.TAG_DATETIME)
+    val at = java.time.LocalDateTime.parse(taken, java.time.format.DateTimeFormatter.ofPattern("yyyy:MM:dd HH:mm:ss"))
+    val hour = at.hour
+    app.flight.display.PhotoTaken(at.monthValue,
+        if (hour >= 5 && hour < 12) "morning" else if (hour >= 12 && hour < 17) "afternoon" else if (hour >= 17 && hour < 21) "evening" else "night")
+} catch (e: Exception) {
+    null
+}
+
+/** A byte count as the storage screens show it: GB or MB with one decimal, KB, or B (binary units, as formatFileSize). */
+fun B(bytes: Long): String = when {
+    bytes >= 1L shl 30 -> java.lang.String.format("%.1f GB", bytes / (1L shl 30).toDouble())
+    bytes >= 1L shl 20 -> java.lang.String.format("%.1f MB", bytes / (1L shl 20).toDouble())
+    bytes >= 1L shl 10 -> java.lang.String.format("%.0f KB", bytes / 1024.0)
+    else -> "$bytes B"
+}
+
+/** The app's share dialog of a text, merged into this class too (app.ui2.RecomposeBlock's kind 0): app.ui4.ComposeScreens.showMessageDialog. */
+fun g(changed: Int, container: AppContainer, onDismiss: () -> Any?, text: String, composer: Composer) =
+    app.ui4.ComposeScreens.showMessageDialog(changed, container, onDismiss, text, composer)
+
+/** A place added to a trip as one of its items (app.places.SavedPlacesKt.addPlaceToTrip), as app.ui2.SuspendWrapper re-enters it. */
+@Suppress("UNCHECKED_CAST")
+fun r(container: AppContainer?, tripId: String?, place: PlaceData?, sourceNoteId: String?, shared: Boolean, continuation: Continuation<*>): Any? =
+    (::addPlaceToTrip as (AppContainer?, String?, PlaceData?, String?, Boolean, Continuation<*>) -> Any?)(container, tripId, place, sourceNoteId, shared, continuation)
+
+@Suppress("ObjectPropertyName")
+val h0_2: MergedH0Calls get() = MergedH0Calls
+
+object MergedH0Calls {
+    /** h0_2.S: a push's or a launch intent's deep link. */
+    fun S(lookup: (String) -> String?): String? = androidx.glance.appwidget.protobuf.S(lookup)
+
+    /** A saved place ticked off or unticked (PATCH /api/saved-places/{id}): the welcome-back card's tick. */
+    suspend fun W(api: ApiClient, placeId: String, ticked: Boolean) = tickSavedPlace(api, placeId, ticked)
+
+    /** The user's saved places that trip [tripId] holds among its items, to tick off on its welcome-back card. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun Q(api: ApiClient, tripId: String): List<SavedPlace> =
+        api.get("/api/trips/welcome-back/places", ListSerializer(SavedPlaceSerializer.INSTANCE as KSerializer<SavedPlace>),
+            listOf("tripId" to tripId))
+}
