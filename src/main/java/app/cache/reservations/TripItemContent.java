@@ -27,7 +27,6 @@ import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 
-import app.tripcards.ComposeUiKt;
 
 /**
  * Builds one lazy list item for each index into trips and takes four arguments: item scope, index,
