@@ -14,8 +14,10 @@ import app.ui4.CardComposables;
  * "Places" and how many the note holds. Kind 15: the question thread's edit field (ThreadListContent), CardComposables.confirmDialog
  * over the text, its change callback and the save and cancel actions. Kind 22: the invite list's code card (LazyListContent), the
  * user's invite with the clipboard, the context to share from and the copied flag (app.poster.BillingScreens.InviteCodeCard).
+ * Kind 5: a day's header in the trip's day list (GroupedListContent), DayListRows.DayHeader. Kind 6: the day row's activity
+ * without a place (CardItemContent, a content slot taking no receiver), DayListRows.ActivityWithoutPlace.
  */
-public final class ComposeBlock implements a7.f_2 {
+public final class ComposeBlock implements a7.f_2, a7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,6 +59,38 @@ public final class ComposeBlock implements a7.f_2 {
         this.fourth = onDropped;
     }
 
+    /** Kind 5: the trip's days, the header's day (a CalendarDate), the list's drag state and the palette. */
+    public ComposeBlock(java.util.List days, Object day, app.trip.BestEntryFinder dragState, Palette palette, int kind) {
+        this.kind = kind;
+        this.first = days;
+        this.second = day;
+        this.third = dragState;
+        this.fourth = palette;
+    }
+
+    /** Kind 6: the details callback, the activity, the palette and the day row's share state resolver. */
+    public ComposeBlock(kotlin.jvm.functions.Function1 onOpenDetails, app.models.TripActivityItem activity, Palette palette,
+            app.trip.SelectionFactory mapper, int kind) {
+        this.kind = kind;
+        this.first = onOpenDetails;
+        this.second = activity;
+        this.third = palette;
+        this.fourth = mapper;
+    }
+
+    /** Kind 6's content slot: (composer, changed). */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        v0.o_2 composer = (v0.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return N6.D_2.a;
+        }
+        DayListRows.ActivityWithoutPlace((kotlin.jvm.functions.Function1) this.first, (app.models.TripActivityItem) this.second,
+                (Palette) this.third, (app.trip.SelectionFactory) this.fourth, composer, 0);
+        return N6.D_2.a;
+    }
+
     @Override
     public final Object a(Object receiver, Object composerObj, Object changedObj) {
         if (this.kind == 10) {
@@ -78,6 +112,10 @@ public final class ComposeBlock implements a7.f_2 {
                         ((Palette) this.second).textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4080);
                 return N6.D_2.a;
             }
+            case 5:
+                DayListRows.DayHeader((java.util.List) this.first, this.second, (app.trip.BestEntryFinder) this.third,
+                        (Palette) this.fourth, composer, 0);
+                return N6.D_2.a;
             case 22:
                 app.poster.BillingScreens.InviteCodeCard((app.models.MyInvite) this.first, (h1.l0_2) this.second,
                         (android.content.Context) this.third, (v0.Z_2) this.fourth, composer, 0);
