@@ -1,18 +1,18 @@
 package app.timeline;
 
-import coroutines.Continuation;
-import metrics.Achievements;
+import kotlin.coroutines.Continuation;
+import B1.o_2;
 
 /**
  * Every default returns a zero result, so an implementation overrides only the calls it supports.
  */
 public interface TimelineProvider {
     default Object readRange(long start, long end, Continuation cont) {
-        return new Achievements(0L);
+        return new o_2(0L);
     }
 
     default Object readOffset(long offset, Continuation cont) {
-        return new Achievements(0L);
+        return new o_2(0L);
     }
 
     default long computeDuration(long start, long end, int step) {

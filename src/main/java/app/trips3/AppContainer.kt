@@ -298,7 +298,13 @@ class AppContainer(context: Context) {
 
     /** The device's time zone against the trips' (the start picks the Today segment on a mismatch). */
     @JvmField
-    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
+    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker().also {
+        it.loaded = tripState.currentTripLoaded
+        it.hasActiveTrip = tripState.currentTrip
+    }
+
+    /** The tracker under the name the home's tab choice reads it (TabSelectionSync). */
+    @JvmField val zoneState: TripTimeZoneTracker = timeZoneTracker
 
     /** What the start keeps of the last launch (the tab and segment shown when it went to the background). */
     @JvmField

@@ -2,10 +2,9 @@ package app.trips3;
 
 import app.networking.Resolver;
 
-import java.io.Serializable;
 
 /**
- * Resolves a T6.j_2 input into a Serializable through the owner's serializer.
+ * The stream's token resolver (Resolver): a suspended call for the owner's passport token.
  */
 public final class EntryLambda implements Resolver {
     public final int type;
@@ -17,13 +16,13 @@ public final class EntryLambda implements Resolver {
     }
 
     @Override
-    public final Serializable resolve(T6.j_2 input) {
-        // Type 0 and every other type do the same thing: encode input with owner.serializer.
+    public final Object resolve(kotlin.coroutines.Continuation input) {
+        // Type 0 and every other type do the same thing: fetch the token in input's frame.
         switch (this.type) {
             case 0:
-                return this.owner.serializer.encode(input);
+                return this.owner.passport.fetchToken(null, input);
             default:
-                return this.owner.serializer.encode(input);
+                return this.owner.passport.fetchToken(null, input);
         }
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.serialization.builtins.ListSerializer
 /** Whether a trip is under way today ([hasCurrentTrip]), once the trips have loaded ([currentTripLoaded]). */
 class CurrentTripState {
     val currentTripLoaded = mutableStateOf(false)
-    var hasCurrentTrip by mutableStateOf(false)
+    val currentTrip = mutableStateOf(false)
+    var hasCurrentTrip by currentTrip
 
     /** The trips last loaded (from the cache or the server). */
     private var trips: List<CustomTrip> = emptyList()

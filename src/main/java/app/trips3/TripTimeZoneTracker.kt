@@ -38,6 +38,10 @@ class TripTimeZoneTracker {
     val currentZoneKey = mutableStateOf("")
 
     fun isZoneMismatch(): Boolean = isZoneMismatch.value
+
+    /** Whether the trips have loaded and one is under way today: the home's CurrentTripState, joined by AppContainer (TabSelectionSync reads them). */
+    @JvmField var loaded: androidx.compose.runtime.State<Boolean> = mutableStateOf(false)
+    @JvmField var hasActiveTrip: androidx.compose.runtime.State<Boolean> = mutableStateOf(false)
     
     /** Текущая синхронизированная зона */
     @JvmField
