@@ -135,6 +135,30 @@ public final class MultiActionLambda implements a7.c_2 {
                 }
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
+            case 7:
+                Flight flight = (Flight) obj;
+                Intrinsics.checkNotNullParameter(flight, "it");
+                Instant now = (Instant) this.first;
+                int tier;
+                // Tiers run 0 for in the air, 2 when c0 holds (the flight is over), 1 for today or earlier, and 3 for
+                // later. "Today" is taken in the flight's own zone, or in second if the flight has
+                // none.
+                if (FlightPhases.phaseOf(flight, now) == FlightStatus.IN_AIR) {
+                    tier = 0;
+                } else {
+                    ZoneId zone = (ZoneId) this.second;
+                    if (com.google.android.gms.common.internal.s_2.c0(flight, now, zone)) {
+                        tier = 2;
+                    } else {
+                        ZoneId flightZone = flight.getDepartureZone();
+                        LocalDate date = now.atZone(flightZone != null ? flightZone : zone).toLocalDate();
+                        Long days = SimpleDateUtils.daysBetween(SimpleDateUtils.of(date), flight.flightDate);
+                        // An unknown distance counts as 0, giving tier 1. A flight dated 2 days
+                        // ahead gets days = 2 and tier 3.
+                        tier = (days != null ? days.longValue() : 0L) <= 0L ? 1 : 3;
+                    }
+                }
+                return tier;
             case 8:
                 int index = (Integer) obj;
                 ((v0.Z_2) this.second).setValue(Boolean.FALSE);

@@ -2,7 +2,6 @@ package app.trips3;
 
 import analytics.ScreenComposables;
 import app.explore2.ComposeHelpers;
-import app.ui.ActivityClickAction;
 import com.taldelor.imprint.app.MainActivity;
 import deeplink.PendingDestination;
 
@@ -34,8 +33,8 @@ public final class ScreenContent2 implements a7.e_2 {
                     composer.P();
                     return N6.D_2.a;
                 }
-                PendingDestination pendingDestination = (PendingDestination) this.$activity.pendingDeepLink.getValue();
-                ImportRef importRef = (ImportRef) this.$activity.pendingSharedFile.getValue();
+                PendingDestination pendingDestination = (PendingDestination) this.$activity.getPendingDeepLink().getValue();
+                ImportRef importRef = (ImportRef) this.$activity.getPendingSharedFile().getValue();
                 composer.W(1583045344);
                 MainActivity mainActivity = this.$activity;
                 boolean changed = composer.g(mainActivity);

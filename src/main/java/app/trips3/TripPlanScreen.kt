@@ -113,7 +113,11 @@ fun TripPlanScreen(
             when (route) {
                 // A trip (its bundle as TripDetailEffect loaded it): its name, its days, places and notes; an added one reloads it.
                 "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
-                    ?.let { Text(it.trip.name); app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ } }
+                    ?.let {
+                        // A push that names this trip reloads it (the trip load is keyed on tripVersion).
+                        androidx.compose.runtime.LaunchedEffect(it.trip.id) { eventEmitCoroutine(selectedTripId, tripVersion as v0.d0_2) }
+                        Text(it.trip.name); app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ }
+                    }
                 // A chat (its id in navigate's chat slot); its Back pops the route, as the home screen's BackHandler does.
                 "chat" -> noteDetail.value?.let { chatId -> app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) { popRoute() } }
                 // A post (its id in navigate's note slot): its screen, Back popping the route; its author's sheet

@@ -419,3 +419,13 @@ fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Cont
     val frame = app.networking.UpdateAction(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
     return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
 }
+
+/**
+ * Not outside code: whether [flight] is over, as MultiActionLambda kind 7 ranks a trip's flights (after those under way
+ * and today's): landed, or dated before today in its departure zone ([zone] when it has none).
+ */
+fun c0(flight: app.models.Flight, now: java.time.Instant, zone: java.time.ZoneId): Boolean {
+    if (app.trip2.FlightPhases.phaseOf(flight, now) == app.trip2.FlightStatus.LANDED) return true
+    val today = app.models.SimpleDateUtils.of(now.atZone(flight.departureZone ?: zone).toLocalDate())
+    return flight.flightDate < today
+}
