@@ -2,10 +2,9 @@ package app.sync;
 
 import app.trips3.AppContainer;
 import app.models.CalendarDate;
-import app.models.ReservationCategory;
+import app.models.ActivityType;
 import app.models.ReservationDraft;
 import app.models.TimeOfDay;
-import app.ui.AppsScreens;
 
 import N6.D_2;
 
@@ -63,7 +62,7 @@ public final class TripActionLambda extends b7.h_2 implements a7.a_2 {
         this.stateH = mutableState8;
     }
 
-    public TripActionLambda(a7.c_2 onSave, ReservationCategory reservationCategory, String str, a7.a_2 clickAction, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9) {
+    public TripActionLambda(a7.c_2 onSave, ActivityType reservationCategory, String str, a7.a_2 clickAction, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9) {
         super(0, b7.i.class, "save", "TripAddReservationSheet$save(Lkotlin/jvm/functions/Function1;Lcom/taldelor/imprint/core/models/ReservationCategory;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.first = onSave;
@@ -127,7 +126,7 @@ public final class TripActionLambda extends b7.h_2 implements a7.a_2 {
                 // Draft positions 6, 12, 13 and 14 are always null from this action. onSave runs
                 // before the fourth action, so if onSave throws, the fourth action is never
                 // called.
-                ReservationDraft reservationDraft = new ReservationDraft((ReservationCategory) this.second, strTrim, calendarDate, timeOfDay, calendarDate2, null, strTrim2, strTrim3, strTrim4, strTrim5, strTrim6, null, null, null);
+                ReservationDraft reservationDraft = new ReservationDraft((ActivityType) this.second, strTrim, calendarDate, timeOfDay, calendarDate2, null, strTrim2, strTrim3, strTrim4, strTrim5, strTrim6, null, null, null);
                 ((a7.c_2) this.first).invoke(reservationDraft);
                 ((a7.a_2) this.fourth).invoke();
                 return D_2.a;

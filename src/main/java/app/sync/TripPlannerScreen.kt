@@ -1,6 +1,5 @@
 package app.sync
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -8,7 +7,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
@@ -16,6 +14,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.res.stringResource
 import app.models.CalendarDate
 import app.theme.LocalPalette
@@ -26,13 +28,10 @@ import app.models.TripPlanAllowance
 import app.models.TripPlanDay
 import app.models.TripPlanItem
 import app.models.TripPlanView
-import app.networking.HttpMethod
-import app.networking.TripPlanStartBody
 import app.trips3.AppContainer
-import app.ui.util.handleRequestError
 import com.taldelor.imprint.R
-import java.util.TimeZone
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The trip planner (route "tripPlanner", which the planner sheet's "Plan a trip" opens; the first commit's screen,
@@ -66,7 +65,8 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
     val current = plan.value
     // A new plan or a revision is polled until it is made.
     LaunchedEffect(current?.id, current?.revision) { PollTripPlanStatus(store, plan, error)() }
-    Column {
+    val scroll = rememberScrollState() as V.K0_2
+    Column(Modifier.verticalScroll(scroll)) {
         // Its title, under the home's Back.
         app.ui4.TopBar(onBack, stringResource(R.string.trips_plan_trip_kind))
         allowance.value?.let { Text(stringResource(R.string.trip_planner_plans_left, it.left)) }
@@ -77,7 +77,11 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             OutlinedTextField(value = request.value, onValueChange = { request.value = it }, label = { Text(stringResource(R.string.trip_planner_where_to)) })
             Button(onClick = {
                 val text = request.value.trim()
-                if (text.isNotEmpty() && !loading.value) scope.launch { startPlan(store, text, allowance, plan, context, loading, notice, error, done) }
+                if (text.isNotEmpty() && !loading.value) scope.launch {
+                    // The first commit's start (AppsScreens.requestPlan, framed by TripSuspendContinuation).
+                    suspendCoroutineUninterceptedOrReturn<Any?> { requestPlan(store, text, plan, context, loading, notice, error, done, it) }
+                    plan.value?.allowance?.let { allowance.value = it }
+                }
             }, enabled = request.value.isNotBlank() && !loading.value) { Text(stringResource(R.string.trip_planner_plan)) }
             return@Column
         }
@@ -97,13 +101,12 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
             }
         }
         OutlinedTextField(value = change.value, onValueChange = { change.value = it }, label = { Text(stringResource(R.string.trip_planner_what_to_change)) })
+        // The first commit's revise (TripActionLambda kind 0 -> AppsScreens.revise).
+        val focusManager = LocalFocusManager.current as M0.j_2
         Button(onClick = {
-            loading.value = true
-            pending.value = NoteType.REVISE
-            scope.launch {
-                ReviseTripPlan(store, current, change.value, allowance, plan, change, context, loading, notice, error, done, pending)()
-                loading.value = false
-            }
+            TripActionLambda(focusManager, scope as m7.G_2, plan as v0.Z_2<*>, change as v0.Z_2<*>, allowance as v0.Z_2<*>,
+                loading as v0.Z_2<*>, scroll, store, notice as v0.Z_2<*>, context, error as v0.Z_2<*>, done as v0.Z_2<*>,
+                pending as v0.Z_2<*>).invoke()
         }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_revise)) }
         // The trip's name, start date and number of places (the first commit's ImprintSheetContent).
         ImprintSheetContent(name.value, a7.c_2 { name.value = it as String }, startDate.value ?: CalendarDate.today(),
@@ -129,27 +132,6 @@ fun TripPlannerScreen(store: AppContainer, onBack: () -> Unit, onOpenTrip: (Stri
                 formShown as v0.Z_2<*>).invoke()
         }, enabled = !loading.value) { Text(stringResource(R.string.trip_planner_start_over)) }
     }
-}
-
-/**
- * The planner's start (its first-commit task, `PlanSyncTask`, exists nowhere): [text] sent as TripPlanStartBody with
- * today's date and the device's zone; the answered plan is shown, or the failure through [handleRequestError].
- */
-private suspend fun startPlan(
-    store: AppContainer, text: String, allowance: MutableState<TripPlanAllowance?>, plan: MutableState<TripPlanView?>,
-    context: Context, loading: MutableState<Boolean>, notice: MutableState<String?>, error: MutableState<String?>,
-    done: MutableState<Boolean>,
-) {
-    loading.value = true
-    error.value = null
-    runCatching {
-        store.client.send(HttpMethod.POST, "/api/ai/trip-plan", TripPlanStartBody.Companion.serializer(),
-            TripPlanStartBody(text, CalendarDate.today().toString(), TimeZone.getDefault().id), TripPlanView.Companion.serializer(), emptyList()) as TripPlanView
-    }.onSuccess {
-        allowance.value = it.allowance ?: allowance.value
-        plan.value = it
-        loading.value = false
-    }.onFailure { handleRequestError(context, loading, notice, store, plan, error, done, it) }
 }
 
 /**

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.ui.AppsScreens;
 
 import android.content.Context;
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The trips kept for use offline (AppContainer.cacheRegistry): each trip's running load by id ([states], under
@@ -46,6 +47,40 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
         } catch (e: Exception) {
             errorTripIds.add(key)
         }
+    }
+
+    /**
+     * The trip [tripId] as kept for use offline (its entry in the trip cache, `tripCacheKey`), put in its last known
+     * state ([getState]); null when none is kept.
+     */
+    suspend fun loadCachedTrip(tripId: String): app.models.TripBundle? {
+        val cache = (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer().cacheManager
+        @Suppress("UNCHECKED_CAST")
+        val bundle = cache.load(app.keys.tripCacheKey(tripId),
+            app.models.TripBundle.Companion.serializer() as kotlinx.serialization.KSerializer<app.models.TripBundle>)
+        if (bundle != null) tripStates[tripId] = bundle
+        return bundle
+    }
+
+    /**
+     * [loadCachedTrip] in the form [CacheLoadContinuation] re-enters: a first call frames [completion] (keeping the
+     * repository and [tripId]); a resumed frame (its label's sign bit) answers the loaded trip.
+     */
+    fun loadFromCache(tripId: String?, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (completion is CacheLoadContinuation && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            app.ui.util.ComposeUiUtilsKt.throwOnFailure(completion.result)
+            return completion.result
+        }
+        // The frame's parent is the caller's own frame (a compiled suspend function's ContinuationImpl).
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        val frame = CacheLoadContinuation(this, completion as kotlin.coroutines.jvm.internal.ContinuationImpl)
+        frame.repository = this
+        frame.key = tripId
+        frame.label = 1
+        val key = tripId ?: return null
+        val load: suspend () -> Any? = { loadCachedTrip(key) }
+        return load.startCoroutineUninterceptedOrReturn(frame)
     }
 
     companion object {

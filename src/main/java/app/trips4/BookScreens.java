@@ -240,4 +240,17 @@ public final class BookScreens {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookScreensUi.tripCover(trip, modifier, date, composer);
     }
+
+    /** The planned trip's card ({@link app.sync.PlanCardsKt#PlanTripCard}) as SyncAction kind 0 restarts it. */
+    public static void showRetryCard(int count, String name, a7.c_2 onNameChange, app.models.CalendarDate date, a7.c_2 onDateChange,
+            boolean enabled, String label, a7.a_2 onConfirm, a7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.PlanCardsKt.PlanTripCard(count, name, onNameChange, date, onDateChange, enabled, label, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The plan's kept places ({@link app.sync.PlanCardsKt#PlanKeptList}) as SyncAction kind 1 restarts it. */
+    public static void showListScreen(app.trips3.AppContainer store, String title, String label, java.util.ArrayList items,
+            a7.a_2 onCreateTrip, a7.a_2 onSaveNote, a7.a_2 onStartOver, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.sync.PlanCardsKt.PlanKeptList(store, title, label, items, onCreateTrip, onSaveNote, onStartOver, enabled, composer, changed);
+    }
 }
