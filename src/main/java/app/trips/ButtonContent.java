@@ -4,17 +4,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.feature.explore.ExploreUi;
-import app.graphics.ColorFilterLike;
-import app.graphics.ColorValue;
-import app.icons.IconRenderer;
+import graphics.ColorValue;
 import app.layout.ColumnScopeLike;
-import app.path.PathBuilder;
+import app.ui.vector.PathBuilder;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
-import app.ui4.ComposeScreens;
-import app.vector.IconBuilder;
-import app.vector.IconDefaults;
-import app.vector.SharedStore;
+import app.ui.store.ImageVectorDefaults;
+import app.ui.store.VectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +27,8 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent textButton = new ButtonContent(1);
     public static final ButtonContent otherTextButton = new ButtonContent(2);
     public final int kind;
+    /** The email icon, built on its first draw. */
+    private static ImageVector emailIcon;
 
     public ButtonContent(int i2) {
         this.kind = i2;
@@ -47,17 +46,17 @@ public final class ButtonContent implements Function3 {
                 // Drawing is skipped only when the bits masked by 17 equal 16 and the composer
                 // allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SharedStore imageVector;
+                    ImageVector imageVector;
                     // The email icon is built once and cached.
-                    SharedStore sharedStore = ComposeScreens.sharedHandler;
+                    ImageVector sharedStore = emailIcon;
                     if (sharedStore != null) {
                         imageVector = sharedStore;
                     } else {
                         // Default size and viewport are both 24, so the path coordinates below are
                         // in 24-unit space.
-                        IconBuilder iconBuilder = new IconBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = IconDefaults.fillType;
-                        ColorFilterLike wrappedData = new ColorFilterLike(ColorValue.defaultColor);
+                        VectorBuilder iconBuilder = new VectorBuilder("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = ImageVectorDefaults.defaultFillType;
+                        O0.c0_2 wrappedData = new O0.c0_2(ColorValue.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline is a rectangle from x 2 to 22 and y 4 to 20 with corners
                         // rounded by 2.
@@ -87,12 +86,12 @@ public final class ButtonContent implements Function3 {
                         pathBuilder.verticalLineToRelative(10.0f);
                         pathBuilder.close();
                         List pathData = pathBuilder.nodes;
-                        IconBuilder.addPath(iconBuilder, pathData, wrappedData, 14336);
+                        VectorBuilder.addPath(iconBuilder, pathData, wrappedData, 14336);
                         imageVector = iconBuilder.build();
-                        ComposeScreens.sharedHandler = imageVector;
+                        emailIcon = imageVector;
                     }
                     // The 24-unit icon is drawn at size 15.
-                    IconRenderer.draw(imageVector, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    r0.r1_2.b(imageVector, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
