@@ -1,6 +1,6 @@
 package app.trips
 
-import app.cache.Cache
+import app.trips.OfflineImages as Cache
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadItemJob(

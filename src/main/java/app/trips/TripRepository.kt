@@ -18,8 +18,14 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
     val tripStates = mutableStateMapOf<String, Any>()
     val pendingTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
     val errorTripIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+    /** Counts the cache resets ([MainThreadReset]): a trips load recorded under an older version is loaded again. */
+    val version = java.util.concurrent.atomic.AtomicLong()
 
     fun getState(tripId: String): Any? = tripStates[tripId]
+
+    /** The device's network, which the offline trips' sync checks before each load (PendingItemsSync). */
+    val localSource: app.cache.NetworkMonitor
+        get() = (context.applicationContext as com.taldelor.imprint.app.ImprintApplication).appContainer().network
 
     /** Reloads the trip [tripId] from the server (GET /api/trips/{id}) into its last known state ([getState]). */
     suspend fun refreshTrip(tripId: String) {
@@ -96,5 +102,6 @@ class TripRepository(@JvmField val context: Context, @JvmField val scope: Corout
 internal class MainThreadReset(private val repository: TripRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.tripStates.clear()
+        repository.version.incrementAndGet()
     }
 }

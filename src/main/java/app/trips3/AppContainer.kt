@@ -529,6 +529,9 @@ class AppContainer(context: Context) {
     @JvmField
     val cacheRegistry: app.trips.TripRepository = app.trips.TripRepository(appContext, scope)
 
+    /** The same offline trips as RefreshIfStaleJob reads their version. */
+    val tripCache: app.trips.TripRepository get() = cacheRegistry
+
     /** A saved profile is reported to the signed-in session, which publishes its new photo. */
     fun profileEvents(): AuthSession = session
 
