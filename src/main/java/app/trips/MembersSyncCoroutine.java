@@ -37,7 +37,7 @@ public final class MembersSyncCoroutine extends T6.SuspendLambda implements a7.F
     // Keeps the kept ids that are still present, then appends the other members' ids in sorted order.
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.CoroutineSingletons coroutineSingletons = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         Iterable list = this.items;
         // A null items list leaves keeping untouched.
