@@ -86,3 +86,25 @@ fun requestPlan(
     }
     return send.startCoroutineUninterceptedOrReturn(frame)
 }
+
+/**
+ * The plan kept as a trip (BookScreens.launchTripAction: SyncTask kind 0 for a plan with a start date, TripPlannerAction
+ * kind 0 with the picked one): the name sheet closes and the plan's ticked places ([kept]) become a trip named [name]
+ * from [date] on the server ([GenerateTripPlan]), which [onOpenTrip] opens; a failure is worded in [error]. With no plan
+ * shown nothing is sent.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchTripAction(
+    scope: CoroutineScope, plan: MutableState<*>, kept: MutableState<*>, error: MutableState<*>, name: MutableState<*>,
+    store: AppContainer, loading: MutableState<*>, onOpenTrip: (Any?) -> Any?, sheetShown: MutableState<*>, context: Context,
+    notice: MutableState<*>, done: MutableState<*>, date: String?,
+) {
+    val current = plan.value as TripPlanView? ?: return
+    (sheetShown as MutableState<Boolean>).value = false
+    (loading as MutableState<Boolean>).value = true
+    scope.launch {
+        GenerateTripPlan(name as MutableState<String>, store, current, date, kept as MutableState<Set<String>>, { onOpenTrip(it) },
+            loading, context, notice as MutableState<String?>, plan as MutableState<TripPlanView?>, error as MutableState<String?>,
+            done as MutableState<Boolean>, androidx.compose.runtime.mutableStateOf(NoteType.TRIP))()
+    }
+}

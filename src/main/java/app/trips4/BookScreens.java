@@ -253,4 +253,10 @@ public final class BookScreens {
             int changed) {
         app.sync.PlanCardsKt.PlanKeptList(store, title, label, items, onCreateTrip, onSaveNote, onStartOver, enabled, composer, changed);
     }
+
+    /** The plan kept as a trip ({@link app.sync.AppsScreens#launchTripAction}) for SyncTask and TripPlannerAction kind 0. */
+    public static void launchTripAction(m7.G_2 scope, v0.Z_2 plan, v0.Z_2 kept, v0.Z_2 error, v0.Z_2 name, app.trips3.AppContainer store,
+            v0.Z_2 loading, a7.c_2 onOpenTrip, v0.Z_2 sheetShown, android.content.Context context, v0.Z_2 notice, v0.Z_2 done, String date) {
+        app.sync.AppsScreens.launchTripAction(scope, plan, kept, error, name, store, loading, onOpenTrip, sheetShown, context, notice, done, date);
+    }
 }
