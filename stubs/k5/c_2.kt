@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DrawTransform under its minified name k5.c_2 (see stubs/README.md): the transform of a
 // draw context (E0.q_2 c). A translate(left, top), y rotate(degrees, pivot), r clipRect(left, top, right, bottom, op);
-// z scale(scaleX, scaleY, pivot); a_3 the draw context it belongs to. Draw blocks never run here, so the transforms only keep the last values.
+// z scale(scaleX, scaleY, pivot); B translate with defaults; a_3 the draw context it belongs to. Draw blocks never run here, so the transforms only keep the last values.
 package k5
 
 class c_2(@JvmField val a_3: Any) {
@@ -14,4 +14,10 @@ class c_2(@JvmField val a_3: Any) {
     fun y(degrees: Float, pivot: Long) { this.degrees += degrees }
     fun z(scaleX: Float, scaleY: Float, pivot: Long) { this.scaleX *= scaleX; this.scaleY *= scaleY }
     fun r(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
+
+    companion object {
+        /** translate with defaults (mask bit 1: left 0, bit 2: top 0). */
+        @JvmStatic fun B(transform: c_2, left: Float, top: Float, mask: Int) =
+            transform.A(if (mask and 1 != 0) 0f else left, if (mask and 2 != 0) 0f else top)
+    }
 }

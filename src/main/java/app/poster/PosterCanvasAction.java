@@ -2,7 +2,7 @@ package app.poster;
 
 import app.ui.ComposeHelper;
 import app.theme.Palette;
-import app.ui.util.EmptyBody;
+import app.collections.EmptyBody;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package app.poster;
 
 import app.travel.ui.TravelComposables;
-import app.ui.util.EmptyBody;
+import app.collections.EmptyBody;
 
 import java.util.List;
 import java.util.Map;

@@ -35,7 +35,34 @@ public final class TravelComposables {
      */
     public static void VisitedCountriesMap(java.util.List outlines, java.util.Set visited, H0.q_2 modifier, Object scope, float size,
             double rotation, double tilt, java.util.Map styles, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v0.o_2 restartable = (v0.o_2) composer;
+        restartable.Y(-1210475361);
         TravelComposablesUi.visitedCountriesMap(outlines, visited, modifier, composer);
+        v0.o0 restart = restartable.u();
+        if (restart != null) {
+            restart.d = new app.poster.PosterContentLambda2(outlines, visited, modifier, (app.collections.EmptyBody) scope, size, rotation, tilt,
+                    styles, changed, defaults);
+        }
+    }
+
+    /**
+     * The passport's year card (TravelComposablesUi.tripDetailsSection: the first commit's CardContent in a card), re-run by its
+     * restart app.poster.ScreenRenderer: the view mode menu's toggle (onToggle), the list/map switch (onModeChange), the year
+     * picker (onYearChange), the year's timeline (section, loaded by onLoad; a trip's click to onTrip) or the map of stats.
+     */
+    public static void TripDetailsSection(int changed, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onTrip,
+            Integer selectedYear, java.util.List years, androidx.compose.runtime.Composer composer, app.poster.CallbackAction onModeChange,
+            app.poster.ActionTask onLoad, app.poster.StateUpdater onYearChange, app.poster.PassportStats stats, app.poster.SectionModel section,
+            boolean listMode) {
+        v0.o_2 restartable = (v0.o_2) composer;
+        restartable.Y(-627307184);
+        TravelComposablesUi.tripDetailsSection(selectedYear, years, onYearChange, listMode, section, onLoad, onTrip, stats, onToggle,
+                onModeChange, composer);
+        v0.o0 restart = restartable.u();
+        if (restart != null) {
+            restart.d = new app.poster.ScreenRenderer(changed, onToggle, onTrip, selectedYear, years, onModeChange, onLoad, onYearChange, stats,
+                    section, listMode);
+        }
     }
 
     /** A page's refresh when the travel pager turns to it: no endpoint for this in the app; nothing is refetched. */

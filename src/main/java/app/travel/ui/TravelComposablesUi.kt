@@ -220,3 +220,23 @@ private fun action(block: () -> Unit) = object : a7.a_2 {
         return Unit
     }
 }
+
+/**
+ * The passport's year card (TravelComposables.TripDetailsSection): the first commit's CardContent in a card, the world
+ * map of its map mode over WorldMap's outlines with the countries of [stats] marked; [onToggle] opens the view mode
+ * menu, [onModeChange] switches list and map.
+ */
+@Suppress("UNCHECKED_CAST")
+fun tripDetailsSection(selectedYear: Int?, years: List<*>, onYearChange: app.poster.StateUpdater, listMode: Boolean,
+    section: app.poster.SectionModel?, onLoad: app.poster.ActionTask, onTrip: Function1<*, *>, stats: app.poster.PassportStats,
+    onToggle: Function0<*>, onModeChange: a7.a_2, composer: Composer) = r0.composeHere(composer) {
+    val context = LocalContext.current
+    val outlines = remember { mutableStateOf<Any?>(app.models.WorldMap.loadCountries(context)) }
+    val countries = stats.countryList.mapNotNull { (it as? app.poster.CountryCount)?.iso2 }.toSet()
+    val layoutMode = object : app.poster.LayoutMode { override fun invoke(): Any? = onToggle.invoke() }
+    val trip = onTrip as? a7.c_2 ?: object : a7.c_2 { override fun invoke(value: Any?): Any? = (onTrip as Function1<Any?, Any?>).invoke(value) }
+    androidx.compose.material3.Card(Modifier.padding(vertical = 4.dp)) {
+        r0.invokeScoped(app.poster.CardContent(selectedYear, years, onYearChange, listMode, section, onLoad, trip, countries,
+            app.theme.ThemeStore.store.current, stats, layoutMode, onModeChange, outlines as v0.Z_2<*>), this)
+    }
+}
