@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function4;
 import jvm.FourArgLambda;
 import app.trips5.ContentScreensKt;
-import models.Memory;
+import app.models.Memory;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -72,7 +72,7 @@ public final class ChipItemContent extends FourArgLambda implements Function4 {
             }
             ClickAction onClick = (ClickAction) remembered;
             composer.end(false);
-            ContentScreensKt.showMemory(opt, null, null, false, enabled, selected, onClick, composer, 0, 14);
+            ContentScreensKt.showMemory(opt, null, null, false, enabled, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0, 14);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

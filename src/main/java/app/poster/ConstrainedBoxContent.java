@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import transform.AppText;
 import ui.Alignment;
-import ui.Alignment2D;
+import app.ui.core.Alignment2D;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
