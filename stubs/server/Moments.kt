@@ -2,7 +2,7 @@
  * Part of the stand-in backend (see StandInServer.kt): the moments calls that SocialStore does not serve, on the
  * moments it holds. GET /api/moments/users/{id|me} -> MomentPersonPage; GET .../users/{id}/photos -> MomentPhotosPage;
  * PUT /api/moments/{id}/audience {kind, people, lists} -> Moment; GET/PATCH /api/moments/prefs -> MomentSettings;
- * GET /api/moments/permissions -> MomentPermissions; the inbox: GET /api/moments/messages -> MomentMessagesPage, POST
+ * GET /api/moments/permissions -> MomentPermissions, PUT .../permissions/{chat_only|hidden}/{id} {on}; the inbox: GET /api/moments/messages -> MomentMessagesPage, POST
  * .../messages/read, DELETE .../messages. Anything else falls through to SocialStore.
  */
 package server
@@ -15,6 +15,9 @@ import kotlinx.serialization.json.intOrNull
 internal class Moments(private val s: StandInServer) {
     /** Per user, MomentSettings {visible_days, push_comments, push_mentions, push_likes}. */
     private val prefs = HashMap<String, Rec>()
+
+    /** Per user and list ("chat_only", "hidden"), the friends' ids on it. */
+    private val permissions = HashMap<Pair<String, String>, LinkedHashSet<String>>()
 
     private fun prefsOf(uid: String) = prefs.getOrPut(uid) {
         rec("visible_days" to null, "push_comments" to true, "push_mentions" to true, "push_likes" to true)
@@ -89,8 +92,17 @@ internal class Moments(private val s: StandInServer) {
             "PATCH" -> ok(prefsOf(c.uid).apply { c.body.filterKeys { it in keys }.forEach { (k, v) -> put(k, v) } })
             else -> null
         }
-        // MomentPermissions {chat_only, hidden}: no call of the app keeps a friend to chats or hides theirs, so both stay empty.
-        "permissions" -> ok(mapOf("chat_only" to emptyList<Rec>(), "hidden" to emptyList<Rec>()))
+        // MomentPermissions {chat_only, hidden}: the friends the user keeps to chats and those whose moments they hide, as
+        // MomentPermissionPerson {id, name, photo_url}; PUT .../permissions/{chat_only|hidden}/{user id} {on} sets one.
+        "permissions" -> {
+            val kind = c.part(3)
+            if (c.method == "PUT" && kind in listOf("chat_only", "hidden") && c.part(4) != null) {
+                val list = permissions.getOrPut(c.uid to kind!!) { LinkedHashSet() }
+                if (c.body.bool("on") == true) list.add(c.part(4)!!) else list.remove(c.part(4)!!)
+            }
+            ok(mapOf("chat_only" to permissions[c.uid to "chat_only"].orEmpty().map { s.person(it) },
+                "hidden" to permissions[c.uid to "hidden"].orEmpty().map { s.person(it) }))
+        }
         else -> if (c.part(3) == "audience" && c.method == "PUT") {
             val m = s.social.moments[c.part(2)]?.takeIf { it.str("user_id") == c.uid || s.social.seenBy(it, c.uid) } ?: refuse(404, "Moment not found")
             if (m.str("user_id") != c.uid) refuse(403, "This isn't your moment")

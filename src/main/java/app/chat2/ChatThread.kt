@@ -204,6 +204,17 @@ class ChatThread(
         app.backup.ConversationSync.instance.downloadMediaMessages(messages, cache, services.getBackupSettings(viewer).includeVideos)
     }
 
+    /**
+     * The conversation synced with the server into [cache] (or the viewer's chat cache: ConversationSync's new, removed
+     * and changed messages), then the thread read again from the server; nothing is synced when no one is signed in.
+     */
+    suspend fun syncWithServer(cache: app.backup.CacheOperations?): app.backup.CollectWorker? {
+        val target = cache ?: repository ?: return null
+        val result = app.backup.ConversationSync.instance.syncConversationNow(conversationId, target, app.backup.ChatApiHolder(api))
+        refresh()
+        return result
+    }
+
     /** While the screen is started: refreshes every minute and prunes messages as they expire. */
     suspend fun scheduleSync(services: AppContainer) {
         coroutineScope {

@@ -3,6 +3,7 @@ package app.chat2
 import androidx.compose.runtime.snapshotFlow
 import app.trips3.CollectorAdapter
 import app.ui3.ListStateCheck
+import b0.D_2 as CacheStore
 
 suspend fun collectFlowCoroutine(dataSource: CacheStore) {
     val counter = b7.v_2()

@@ -94,6 +94,11 @@ fun FriendProfileScreen(
     }
 }
 
+/** A friend's post tapped on their profile (ActionRunner): its screen opened through the router, by its public id (as PostReporter opens one). */
+fun trackPostOpen(container: AppContainer, post: MyPost) {
+    container.navigator.open("post", post.publicId ?: post.id)
+}
+
 /** A profile's card: photo, name and nickname, the [subtitle] and [detail] lines; a click opens it, Message chats. */
 @Composable
 fun FriendProfileCard(profile: FriendProfile, subtitle: String?, detail: String?, onClick: () -> Any?, onMessage: (String) -> Any?) {
@@ -131,6 +136,23 @@ suspend fun refreshFriendStatus(container: AppContainer, id: String, first: Muta
     container.friendCache.refreshFriend(id, container.cacheManager)
 }
 
+/**
+ * Asks [id] to be friends (RunTaggedActionContinuation: the friend request that the person card's button sends, s_2.C0);
+ * [busy] is up while it runs and [sent] true once the server took it, then the friend's status is read again as
+ * [refreshFriendStatus] does. A failed request leaves [sent] as it was.
+ */
+suspend fun changeFriendStatus(container: AppContainer, id: String, sent: MutableState<Boolean>, busy: MutableState<Boolean>) {
+    busy.value = true
+    try {
+        runCatching { s_2.C0(container.apiClient, id, null) }.onSuccess {
+            sent.value = true
+            refreshFriendStatus(container, id, sent, busy)
+        }
+    } finally {
+        busy.value = false
+    }
+}
+
 /** [refreshFriendStatus] in the form SubmitContinuation re-enters (the continuation first; FriendStatusResumes). */
 fun refreshFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, first: v0.Z_2<*>?, second: v0.Z_2<*>?): Any? =
     FriendStatusResumes.refreshFriendStatus(completion, container, id, first, second)
@@ -150,6 +172,51 @@ suspend fun loadFriendStatus(container: AppContainer, id: String, status: Mutabl
 /** [loadFriendStatus] in the form StateContinuation re-enters (the continuation first; FriendStatusResumes). */
 fun loadFriendStatus(completion: kotlin.coroutines.Continuation<*>, container: AppContainer?, id: String?, status: MutableState<*>?, busy: MutableState<*>?): Any? =
     FriendStatusResumes.loadFriendStatus(completion, container, id, status, busy)
+
+/**
+ * A friend's moment setting switched (ToggleAction: keep them to chats only, or hide their moments): [prefs] shows
+ * [next] at once and [busy] is up while [change] saves it to the server; a refused change puts the previous value back
+ * and says why in a toast.
+ */
+fun launchFriendRefresh(
+    scope: kotlinx.coroutines.CoroutineScope, prefs: MutableState<Any?>, container: AppContainer, context: android.content.Context,
+    busy: MutableState<Any?>, next: app.models.MomentPrefs, change: suspend (AppContainer) -> Unit,
+) {
+    val previous = prefs.value
+    prefs.value = next
+    busy.value = true
+    scope.launch {
+        try {
+            change(container)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            prefs.value = previous
+            android.widget.Toast.makeText(context, e.message ?: e.toString(), android.widget.Toast.LENGTH_SHORT).show()
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Keeps the friend [userId] to chats only, or lets them see the user's moments again (PUT /api/moments/permissions/chat_only/{id}). */
+class SetMutedCoroutine(private val userId: String, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (AppContainer) -> Unit {
+    override suspend fun invoke(container: AppContainer) = setMomentPermission(container, "chat_only", userId, on)
+}
+
+/** Hides the friend [userId]'s moments from the user, or shows them again (PUT /api/moments/permissions/hidden/{id}). */
+class SetPinnedCoroutine(private val userId: String, private val on: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (AppContainer) -> Unit {
+    override suspend fun invoke(container: AppContainer) = setMomentPermission(container, "hidden", userId, on)
+}
+
+/** Puts [userId] on the user's moment permission list [kind] ("chat_only" or "hidden"), or takes them off it. */
+private suspend fun setMomentPermission(container: AppContainer, kind: String, userId: String, on: Boolean) {
+    container.apiClient.send(app.networking.HttpMethod.PUT, "/api/moments/permissions/$kind/$userId", kotlinx.serialization.json.JsonObject.serializer(),
+        kotlinx.serialization.json.buildJsonObject { put("on", kotlinx.serialization.json.JsonPrimitive(on)) },
+        kotlinx.serialization.json.JsonObject.serializer(), emptyList())
+}
 
 /** A friend's latest moments (ComposeAction kind 0): headed "Moments", their previews in a row that opens them ([onOpen]). */
 @Composable

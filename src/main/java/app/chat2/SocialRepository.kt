@@ -135,6 +135,11 @@ class SocialRepository(
         }
     }
 
+    /** One of the user's custom trips by [tripId], from the cached custom trips (as [loadCustomTrips] reads them); null when it isn't there. */
+    suspend fun loadTrip(tripId: String?): CustomTrip? =
+        runCatching { services.cache.load("custom_trips", ListSerializer(CustomTrip.serializer())) }.getOrNull()
+            ?.firstOrNull { it.id == tripId }
+
     fun markConversationRead(conversationId: String) {
         stateHolder.value = stateHolder.value.run {
             copy(conversations = conversations.map { conversation ->

@@ -38,4 +38,34 @@ class MessagePageContinuation(private val container: AppContainer) {
             state.value = ScratchbookState.copy(state.value, null, null, false, false, error.toErrorMessage(R.string.error_load_failed), null, 87)
         }
     }
+
+    /**
+     * The user's saved places (GET /api/saved-places, as the saved screen reads them) into the state's savedPlaces;
+     * a failure keeps what it held. With [cursor] given, only places after that place's id are taken in, appended.
+     */
+    suspend fun loadPage(cursor: String?): List<*> {
+        @Suppress("UNCHECKED_CAST")
+        val places = runCatching {
+            container.apiClient.fetchAndDecode("/api/saved-places", app.models.SavedPlaceList.Companion.serializer() as KSerializer<app.models.SavedPlaceList>).places
+        }.getOrNull() ?: return state.value.savedPlaces
+        val items = if (cursor == null) places else state.value.savedPlaces + places.dropWhile { placeId(it) != cursor }.drop(1)
+        // Only savedPlaces changes (mask 59 keeps the rest).
+        state.value = ScratchbookState.copy(state.value, null, null, false, false, null, items, 59)
+        return items
+    }
+
+    private fun placeId(place: Any?): String? = (place as? app.models.SavedPlace)?.id
+
+    companion object {
+        /** The notes collected once: a cached copy first, then the server's ([sync] without forcing). */
+        @JvmStatic
+        suspend fun collect(store: MessagePageContinuation) = store.sync(false)
+
+        /** The whole scratchbook read again: the notes (forced) and then the saved places from their first page. */
+        @JvmStatic
+        suspend fun loadConversations(store: MessagePageContinuation) {
+            store.sync(true)
+            store.loadPage(null)
+        }
+    }
 }
