@@ -1,9 +1,6 @@
 package app.feed;
 
-import app.focus.FocusTarget;
 import app.models.NoteComment;
-import app.platform.FocusHandle;
-import app.platform.FocusHandleImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,20 +16,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CloseResourcesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$1;
     public final NoteComment $question;
-    public final FocusTarget L$0;
-    public final FocusHandle focusHandle;
+    public final M0.t_2 L$0;
+    public final h1.q0_2 focusHandle;
 
-    public CloseResourcesAction(NoteComment note, FocusTarget focusTarget, FocusHandle focusHandle, Continuation continuation) {
+    public CloseResourcesAction(NoteComment note, M0.t_2 focusTarget, h1.q0_2 focusHandle, Continuation continuation) {
+        super(2, continuation);
         this.$question = note;
         this.L$0 = focusTarget;
         this.focusHandle = focusHandle;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FocusTarget focusTarget = this.L$0;
-        FocusHandle focusHandle = this.focusHandle;
+        M0.t_2 focusTarget = this.L$0;
+        h1.q0_2 focusHandle = this.focusHandle;
         CloseResourcesAction challengeFeedbackActionFn2 = new CloseResourcesAction(this.$question, focusTarget, focusHandle, continuation);
         // The receiver scope passed to create is kept in L$1 so that invokeSuspend can read it.
         challengeFeedbackActionFn2.L$1 = obj;
@@ -57,16 +54,15 @@ public final class CloseResourcesAction extends SuspendLambda implements Functio
         CoroutineScope scope = (CoroutineScope) this.L$1;
         // A null question makes the whole call a no-op.
         if (this.$question != null) {
-            FocusTarget focusTarget = this.L$0;
+            M0.t_2 focusTarget = this.L$0;
             // a failure of either step is swallowed, and a failed focus request skips the handle
             try {
-                focusTarget.request();
-                FocusHandle focusHandle = this.focusHandle;
-                // A null handle is allowed, and then only focus is requested. The cast means a
-                // handle of any other FocusHandle type throws ClassCastException, which the catch
-                // below absorbs.
+                focusTarget.b();
+                h1.q0_2 focusHandle = this.focusHandle;
+                // A null handle is allowed, and then only focus is requested; otherwise the
+                // keyboard is shown.
                 if (focusHandle != null) {
-                    ((FocusHandleImpl) focusHandle).activate();
+                    ((h1.q0_2) focusHandle).b();
                 }
             } catch (Throwable throwable) {
                 ResultKt.createFailure(throwable);
