@@ -57,6 +57,7 @@ class D_2(initialIndex: Int, initialOffset: Int) {
     var itemKeys: List<Any?> = emptyList()
     /** layoutInfo under its minified name: every composed item counts as visible, as nothing is measured. */
     fun h(): LayoutInfo = LayoutInfo(itemKeys.mapIndexed { index, key -> r_2(index, key) }, totalItemsCount)
+    val layoutInfo: LayoutInfo get() = h()
     val isScrollInProgress: Boolean get() = false
     val canScrollForward: Boolean get() = firstVisibleItemIndex < totalItemsCount - 1
     val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
@@ -114,7 +115,12 @@ interface LazyListScope : g_2 {
 /** LazyListLayoutInfo under its minified name: j visibleItemsInfo, m totalItemsCount, f() the viewport size (packed; 0, nothing is measured). */
 class LayoutInfo(@JvmField val j: List<r_2>, @JvmField val m: Int) {
     fun f(): Long = 0L
+    val visibleItemsInfo: List<r_2> get() = j
+    val totalItemsCount: Int get() = m
 }
 
 /** LazyListItemInfo under its minified name: a index, i key. */
-class r_2(@JvmField val a: Int, @JvmField val i: Any?)
+class r_2(@JvmField val a: Int, @JvmField val i: Any?) {
+    val index: Int get() = a
+    val key: Any? get() = i
+}

@@ -8,8 +8,8 @@ internal suspend fun selectCitySuspend(feedState: SnapshotManager, city: String,
     val state = feedState.state
     // Picking the same city does nothing. A new city clears the items and cursor before a forced
     // fetch.
-    if (city != state.value.city) {
-        state.value = state.value.copy(items = emptyList(), city = city, cursor = null)
-        feedState.fetchSnapshots(forceRefresh = true)
+    if (city != state.value.tag) {
+        state.value = state.value.copy(snapshots = emptyList(), tag = city, nextCursor = null)
+        feedState.fetchSnapshots(forceServer = true)
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * Keeps one snapshot list for the current tag. Outside code reads it only through stateHolder.
+ * Keeps one snapshot list for the current tag (the city selectCitySuspend picks). Outside code reads it through stateHolder.
  */
 internal class SnapshotManager(val app: AppContainer) {
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         SnapshotsState(
             snapshots = emptyList(),
             tag = null,
