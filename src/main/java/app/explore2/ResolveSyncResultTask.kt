@@ -8,6 +8,7 @@ import app.ui4.ActionTask
 import app.ui4.ToastAction
 import app.ui4.ToastState
 import app.ui4.showErrorToast
+import app.ui4.showToast
 
 private class ResolveSyncResultTask(
     private val snapshot: Snapshot,
@@ -30,8 +31,8 @@ private class ResolveSyncResultTask(
         }
 
         // first() throws NoSuchElementException if placeKeys is empty.
-        val houses = placeKeyList(snapshot.placeKeys.first())
-        app.placeStore.refresh(houses)
+        val houses = singletonListOf(snapshot.placeKeys.first()) as List<String?>
+        app.placesRepository.retryKeys(houses)
 
         // With autoSync no sync action is offered, only a plain message.
         if (autoSync) {
@@ -49,7 +50,7 @@ private class ResolveSyncResultTask(
         val action = ActionTask(app, c, snapshot, 19)
         notifier.showToast(
             msg,
-            action = ToastAction(label = actionLabel, onClick = action)
+            action = ToastAction(actionLabel, action)
         )
     }
 }
