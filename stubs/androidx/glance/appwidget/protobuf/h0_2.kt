@@ -60,6 +60,22 @@ fun g(changed: Int, container: AppContainer, onDismiss: () -> Any?, text: String
 fun r(container: AppContainer?, tripId: String?, place: PlaceData?, sourceNoteId: String?, shared: Boolean, continuation: Continuation<*>): Any? =
     (::addPlaceToTrip as (AppContainer?, String?, PlaceData?, String?, Boolean, Continuation<*>) -> Any?)(container, tripId, place, sourceNoteId, shared, continuation)
 
+/**
+ * h0_2.Q (the saved places trip [tripId] holds) in the form app.networking.ContinuationState re-enters: a first call
+ * frames the caller's continuation, a resumed frame (its label's sign bit) answers the list.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Q(completion: Continuation<*>, api: ApiClient?, tripId: String?): Any? {
+    val resumed = completion as? app.networking.ContinuationState
+    if (resumed != null && resumed.labelState and Int.MIN_VALUE != 0) {
+        resumed.labelState -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = app.networking.ContinuationState(completion).also { it.labelState = 1 }
+    return (MergedH0Calls::Q as (ApiClient, String, Continuation<*>) -> Any?)(api!!, tripId!!, frame)
+}
+
 @Suppress("ObjectPropertyName")
 val h0_2: MergedH0Calls get() = MergedH0Calls
 
