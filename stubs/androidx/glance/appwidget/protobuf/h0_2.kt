@@ -61,19 +61,19 @@ fun r(container: AppContainer?, tripId: String?, place: PlaceData?, sourceNoteId
     (::addPlaceToTrip as (AppContainer?, String?, PlaceData?, String?, Boolean, Continuation<*>) -> Any?)(container, tripId, place, sourceNoteId, shared, continuation)
 
 /**
- * The trip's saved places ([MergedH0Calls.Q]) in the form app.networking.ContinuationState re-enters: a first call frames
- * [continuation], a resumed frame (its label's sign bit) answers the list.
+ * h0_2.Q (the saved places trip [tripId] holds) in the form app.networking.ContinuationState re-enters: a first call
+ * frames the caller's continuation, a resumed frame (its label's sign bit) answers the list.
  */
-@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun Q(continuation: Continuation<*>, api: ApiClient?, tripId: String?): Any? {
-    val resumed = continuation as? app.networking.ContinuationState
+@Suppress("UNCHECKED_CAST")
+fun Q(completion: Continuation<*>, api: ApiClient?, tripId: String?): Any? {
+    val resumed = completion as? app.networking.ContinuationState
     if (resumed != null && resumed.labelState and Int.MIN_VALUE != 0) {
         resumed.labelState -= Int.MIN_VALUE
         app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
         return resumed.result
     }
-    val frame = app.networking.ContinuationState(continuation).also { it.labelState = 1 }
-    return (MergedH0Calls::Q as (ApiClient, String, Continuation<Any?>) -> Any?)(api!!, tripId!!, frame)
+    val frame = app.networking.ContinuationState(completion).also { it.labelState = 1 }
+    return (MergedH0Calls::Q as (ApiClient, String, Continuation<*>) -> Any?)(api!!, tripId!!, frame)
 }
 
 @Suppress("ObjectPropertyName")

@@ -420,6 +420,16 @@ fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Cont
     return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
 }
 
+/**
+ * Not outside code: whether [flight] is over, as MultiActionLambda kind 7 ranks a trip's flights (after those under way
+ * and today's): landed, or dated before today in its departure zone ([zone] when it has none).
+ */
+fun c0(flight: app.models.Flight, now: java.time.Instant, zone: java.time.ZoneId): Boolean {
+    if (app.trip2.FlightPhases.phaseOf(flight, now) == app.trip2.FlightStatus.LANDED) return true
+    val today = app.models.SimpleDateUtils.of(now.atZone(flight.departureZone ?: zone).toLocalDate())
+    return flight.flightDate < today
+}
+
 /** The parsed result [parsedId]'s booking filed (MergedCalls.q0), in the form SuspendResultContinuationC re-enters: a resumed frame (its label's sign bit) answers. */
 @Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun q0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, parsedId: String?): Any? {
@@ -462,14 +472,4 @@ fun m(
             }
         }
     }
-}
-
-/**
- * Not outside code: whether [flight] is over, as MultiActionLambda kind 7 ranks a trip's flights (after those under way
- * and today's): landed, or dated before today in its departure zone ([zone] when it has none).
- */
-fun c0(flight: app.models.Flight, now: java.time.Instant, zone: java.time.ZoneId): Boolean {
-    if (app.trip2.FlightPhases.phaseOf(flight, now) == app.trip2.FlightStatus.LANDED) return true
-    val today = app.models.SimpleDateUtils.of(now.atZone(flight.departureZone ?: zone).toLocalDate())
-    return flight.flightDate < today
 }
