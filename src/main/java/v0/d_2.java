@@ -130,4 +130,28 @@ public final class d_2 {
             androidx.compose.runtime.Composer composer) {
         MergedComposables.sheetOptionRow(palette, title, subtitle, tag, onClick, composer);
     }
+
+    /**
+     * One picked photo of a moment uploaded into the media row (app.moments.uploadUri, UploadUrisJob.kt), in the form its
+     * continuation app.moments.PostMomentContinuation re-enters: a resumed frame (its label's sign bit) answers with its result.
+     */
+    public static Object O(F0.y_2 onEach, android.content.Context context, app.trips3.AppContainer client,
+            androidx.compose.runtime.MutableState state, android.net.Uri uri, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof app.moments.PostMomentContinuation) {
+            app.moments.PostMomentContinuation resumed = (app.moments.PostMomentContinuation) continuation;
+            if ((resumed.label & Integer.MIN_VALUE) != 0) {
+                resumed.label -= Integer.MIN_VALUE;
+                app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result);
+                return resumed.result;
+            }
+        }
+        app.moments.PostMomentContinuation frame = new app.moments.PostMomentContinuation(continuation);
+        frame.savedState = onEach;
+        frame.context = context;
+        frame.savedFirst = client;
+        frame.savedSecond = state;
+        frame.savedThird = uri;
+        frame.label = 1;
+        return app.moments.UploadUrisJobKt.uploadUri(onEach, context, client, state, uri, frame);
+    }
 }
