@@ -35,6 +35,21 @@ public final class TripUiSupport {
         }
     }
 
+    /**
+     * The app's own tab of the home's tab bar (app.trips3.NavTab: the tab's label; a click hands the tab on, the selected one
+     * is not clickable) under this holder's name, in a restart group whose restart is the first commit's TripSheetCallback.
+     */
+    public static void composeNavTab(deeplink.MainTab tab, deeplink.MainTab selected, a7.c_2 onSelect, H0.q_2 modifier, int labelRes,
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v0.o_2 c = (v0.o_2) composer;
+        c.Y(-1417325362);
+        app.trips3.NavTabKt.NavTab(tab, selected, onSelect, modifier != null ? modifier : H0.n_2.a, labelRes, enabled, c, 0);
+        v0.o0 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.trips3.TripSheetCallback(tab, selected, onSelect, modifier, labelRes, enabled, changed, defaults);
+        }
+    }
+
     public static boolean isTraceEnabled() {
         return android.os.Trace.isEnabled();
     }

@@ -223,9 +223,8 @@ fun TripPlanScreen(
         Row {
             for (tab in MainTab.values()) {
                 // Another tab shows its own screen: the routes open on this one close, as Back closes them.
-                TextButton(onClick = { routes.selectTab(stateHolder, tab) }, enabled = mainTab.value != tab) {
-                    Text(stringResource(tab.labelRes))
-                }
+                app.chat.ui.TripUiSupport.composeNavTab(tab, mainTab.value, callback { routes.selectTab(stateHolder, it as MainTab) },
+                    null, tab.labelRes, true, androidx.compose.runtime.currentComposer, 0, 0)
             }
             app.chat.ui.TripUiSupport.composePlusButton(0, null, action { showPlanner.value = true }, androidx.compose.runtime.currentComposer)
         }
