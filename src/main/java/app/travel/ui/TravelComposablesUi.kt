@@ -124,6 +124,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             }
         }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
+        if (user != null) PassportYearCard(container)
         val achievements = container.badges.selectedBadge.value as Achievements?
         if (user != null && achievements != null && !achievements.categories.isNullOrEmpty()) {
             app.poster.PanelContent.categoryList(achievements.categories, app.poster.BadgePosterSubject(user.resolveName() ?: "", user.photoUrl, achievements),
@@ -222,19 +223,43 @@ private fun action(block: () -> Unit) = object : a7.a_2 {
 }
 
 /**
+ * The You tab's year card as the passport runs it (TravelComposables.TripDetailsSection): the timeline in the container's
+ * badge state (selectedTab, loaded by ActionTask's kind 3), its years to pick (selectedIndex, through StateUpdater's kind
+ * 1), the user's flights summed (FlightStats.summarize) for the map; its button switches list and map; a trip opens its screen.
+ */
+@Composable
+private fun PassportYearCard(container: AppContainer) {
+    val state = container.badges
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val listMode = remember { mutableStateOf(true) }
+    val flights = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    LaunchedEffect(Unit) { runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it } }
+    val section = state.selectedTab.value as app.poster.SectionModel?
+    val years = (section as? app.poster.ReadyState)?.trips.orEmpty().filterIsInstance<TimelineTrip>().map { it.startDate.year }.distinct()
+        .sortedDescending()
+    val onLoad = remember { app.poster.ActionTask(scope, state, container, 3) }
+    val onSwitch = remember { app.poster.CallbackAction(1, object : a7.c_2 { override fun invoke(value: Any?): Any { listMode.value = !listMode.value; return Unit } }, null) }
+    // A trip of the timeline opens its screen through the container's navigator (the home screen opens it).
+    TravelComposables.TripDetailsSection(0, { listMode.value = !listMode.value }, { trip: Any? -> container.navigator.open("trip", (trip as TimelineTrip).id) },
+        state.selectedIndex.value as Int?, years,
+        currentComposer, onSwitch, onLoad, remember { app.poster.StateUpdater(state, 1) }, app.poster.FlightStats.summarize(flights.value, emptyList<Any>()),
+        section, listMode.value)
+}
+
+/**
  * The passport's year card (TravelComposables.TripDetailsSection): the first commit's CardContent in a card, the world
  * map of its map mode over WorldMap's outlines with the countries of [stats] marked; [onToggle] opens the view mode
  * menu, [onModeChange] switches list and map.
  */
 @Suppress("UNCHECKED_CAST")
 fun tripDetailsSection(selectedYear: Int?, years: List<*>, onYearChange: app.poster.StateUpdater, listMode: Boolean,
-    section: app.poster.SectionModel?, onLoad: app.poster.ActionTask, onTrip: Function1<*, *>, stats: app.poster.PassportStats,
+    section: app.poster.SectionModel?, onLoad: app.poster.ActionTask, onTrip: Function1<*, *>?, stats: app.poster.PassportStats,
     onToggle: Function0<*>, onModeChange: a7.a_2, composer: Composer) = r0.composeHere(composer) {
     val context = LocalContext.current
     val outlines = remember { mutableStateOf<Any?>(app.models.WorldMap.loadCountries(context)) }
     val countries = stats.countryList.mapNotNull { (it as? app.poster.CountryCount)?.iso2 }.toSet()
     val layoutMode = object : app.poster.LayoutMode { override fun invoke(): Any? = onToggle.invoke() }
-    val trip = onTrip as? a7.c_2 ?: object : a7.c_2 { override fun invoke(value: Any?): Any? = (onTrip as Function1<Any?, Any?>).invoke(value) }
+    val trip = onTrip as? a7.c_2 ?: onTrip?.let { f -> object : a7.c_2 { override fun invoke(value: Any?): Any? = (f as Function1<Any?, Any?>).invoke(value) } }
     androidx.compose.material3.Card(Modifier.padding(vertical = 4.dp)) {
         r0.invokeScoped(app.poster.CardContent(selectedYear, years, onYearChange, listMode, section, onLoad, trip, countries,
             app.theme.ThemeStore.store.current, stats, layoutMode, onModeChange, outlines as v0.Z_2<*>), this)

@@ -71,6 +71,18 @@ class YouTabTest {
     }
 
     @Test
+    fun thePassportsYearCardShowsTheTimelineByMonthAndSwitchesToTheMap() {
+        val activity = start()
+        // The year card (the first commit's CardContent): the year to pick, the past trip under its month, and the map switch.
+        val root = ComposeHost.rootOf(activity)!!
+        assertTrue(root.dump(), root.texts().containsAll(listOf("2025", "May 2025", "Map")))
+        root.find("Map")!!.click()
+        backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        val after = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(after.toString(), "List" in after && "May 2025" !in after && after.any { it.startsWith("Visited:") })
+    }
+
+    @Test
     fun shareBadgesSharesACategorysBadgePoster() {
         // FileProvider keeps the roots it has read in a static map by authority, while each test has its own cache dir.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
