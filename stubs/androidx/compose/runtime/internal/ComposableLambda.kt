@@ -66,7 +66,7 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or if (composer.changed(this)) differentBits(0) else sameBits(0)
-        (_block as Function2<Composer, Int, Unit>)(composer, dirty)
+        BlockCalls.invoke2(_block, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(nc, updateChangedFlags(changed) or 1) }
     }
 
@@ -74,7 +74,7 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, private val tracked: 
         val composer = c.startRestartGroup(key)
         trackRead(composer)
         val dirty = changed or if (composer.changed(this)) differentBits(1) else sameBits(1)
-        (_block as Function3<Any?, Composer, Int, Unit>)(p1, composer, dirty)
+        BlockCalls.invoke3(_block, p1, composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> this(p1, nc, updateChangedFlags(changed) or 1) }
     }
 
