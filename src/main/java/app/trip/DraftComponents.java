@@ -2,7 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.modifiers.Modifier2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * trip views gets rendered with the captured key, action and modifier.
  */
 public final class DraftComponents implements Function2 {
-    public DraftComponents(String k, app.ui.actions.ClickAction r, Modifier2 m, int i, int mode) {
+    public DraftComponents(String k, a7.a_2 r, H0.q_2 m, int i, int mode) {
         this.mode = mode;
         this.key = k;
         this.onResult = r;
@@ -19,8 +19,8 @@ public final class DraftComponents implements Function2 {
     }
 
     public final String key;
-    public final app.ui.actions.ClickAction onResult;
-    public final Modifier2 scope;
+    public final a7.a_2 onResult;
+    public final H0.q_2 scope;
     public final int mode;
 
     @Override
@@ -33,8 +33,8 @@ public final class DraftComponents implements Function2 {
             case 0:
                 // Each branch passes its own fixed flags value, so keep it paired with its call.
                 int x = RecomposeScopeImplKt.updateChangedFlags(1);
-                app.ui.actions.ClickAction r = this.onResult;
-                Modifier2 m = this.scope;
+                a7.a_2 r = this.onResult;
+                H0.q_2 m = this.scope;
                 TripScreens.showDeleteButton(key, r, m, c, x);
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,5 @@
 package app.trip;
 
-import app.common.IndexedCallbacks;
 import app.ui.ComposeHelper;
 import app.icons.AppIcons;
 import app.icons.Icon;

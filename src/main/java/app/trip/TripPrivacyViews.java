@@ -19,6 +19,11 @@ public abstract class TripPrivacyViews {
     public static final float trackHeight = 20;
     public static final float knobSize = 16;
 
+    /** showCopiedFrom as its restart lambda (DraftComponents) calls it, with the runtime's composer type. */
+    public static final void showCopiedFrom(String copiedFrom, a7.a_2 onClick, H0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        showCopiedFrom(copiedFrom, onClick, modifier, (v0.o_2) composer, changed);
+    }
+
     /**
      * Card showing where the trip was copied from. The inner content captures copiedFrom, the
      * current palette and onClick.
@@ -37,7 +42,7 @@ public abstract class TripPrivacyViews {
         // Registers a restart so this scope can be recomposed later with the same arguments.
         v0.o0 w = composer.u();
         if (w != null) {
-            w.d = new CopiedFromLambda(copiedFrom, onClick, modifier, changed, 1);
+            w.d = new DraftComponents(copiedFrom, onClick, modifier, changed, 1);
         }
     }
 

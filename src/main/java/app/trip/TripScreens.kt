@@ -1554,6 +1554,10 @@ fun showPeriodPicker(
 
 // MARK: - Shared small composables
 
+/** [showDeleteButton] as its Java restart lambda (DraftComponents mode 0) calls it: the composer and one changed mask. */
+fun showDeleteButton(name: String, onAsk: () -> Any?, modifier: Modifier, composer: Composer, changed: Int) =
+    r0.composeHere(composer) { showDeleteButton(name, { onAsk() }, modifier) }
+
 @Composable
 fun showDeleteButton(name: String, onAsk: () -> Unit, modifier: Modifier = Modifier) {
     val colors = LocalAppColors.current
@@ -4364,13 +4368,33 @@ fun ReviewText(
 
 /** The more-actions control of the folder named [folderName]: a tap calls [onClick]. */
 @Composable
-fun FolderMenu(folderName: String, onClick: () -> Unit, modifier: Modifier?) {
+fun FolderMenu(folderName: String, onClick: () -> Any?, modifier: Modifier?) {
     val palette = LocalPalette.current
     Box(
-        (modifier ?: Modifier).clickable(role = Role.Button, onClick = onClick).padding(6.dp),
+        (modifier ?: Modifier).clickable(role = Role.Button, onClick = { onClick() }).padding(6.dp),
         contentAlignment = Alignment.Center,
     ) {
         GlyphIcon(Icon.ELLIPSIS, size = 16, tint = palette.textSecondary, contentDescription = folderName)
+    }
+}
+
+/**
+ * A folder card's files (FolderCard, while open): each by its name, keyed by [keyOf]; a tap opens the folder
+ * ([onOpen], as its "Show all" row does), and the action [actionOf] gives a file (none in a private folder) is its
+ * more-actions control.
+ */
+@Composable
+fun PlaceList(files: List<TripFolderFile>, onOpen: () -> Any?, keyOf: (TripFolderFile) -> Any?, actionOf: (TripFolderFile) -> Any?) {
+    Column(Modifier.fillMaxWidth()) {
+        for (file in files) {
+            androidx.compose.runtime.key(keyOf(file)) {
+                Row(Modifier.fillMaxWidth().clickable(role = Role.Button, onClick = { onOpen() }).padding(vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    Text(file.fileName, maxLines = 1)
+                    (actionOf(file) as? Function0<*>)?.let { action -> FolderMenu(file.fileName, action, null) }
+                }
+            }
+        }
     }
 }
 
