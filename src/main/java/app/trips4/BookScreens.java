@@ -59,6 +59,29 @@ public final class BookScreens {
         return frame.result;
     }
 
+    /**
+     * {@link ShareLinks#requestShareLink} in the form SuspendContinuation7 re-enters: the frame keeps the trip's id (its label); a
+     * resumed frame (its state's sign bit) answers the share link.
+     */
+    public static Object requestShareLink(app.networking.ApiClient client, String tripId, boolean includeNotes, app.networking.Visibility items,
+            kotlin.coroutines.Continuation completion) {
+        app.networking.SuspendContinuation7 frame;
+        if (completion instanceof app.networking.SuspendContinuation7
+                && (((app.networking.SuspendContinuation7) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (app.networking.SuspendContinuation7) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.networking.SuspendContinuation7(completion);
+        }
+        if (frame.state == 0) {
+            frame.label = tripId;
+            frame.state = 1;
+            return ShareLinks.requestShareLink(client, tripId, includeNotes, items, frame);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** {@link ShareLinks#requestShareLinkOrDefault} for Java callers. */
     public static Object requestShareLinkOrDefault(app.networking.ApiClient client, String tripId, app.networking.Visibility items,
             kotlin.coroutines.Continuation<? super app.networking.TripShareLink> continuation) {
@@ -239,5 +262,24 @@ public final class BookScreens {
     public static void tripCover(app.models.CustomTrip trip, Object modifier, app.models.CalendarDate date,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookScreensUi.tripCover(trip, modifier, date, composer);
+    }
+
+    /** The planned trip's card ({@link app.sync.PlanCardsKt#PlanTripCard}) as SyncAction kind 0 restarts it. */
+    public static void showRetryCard(int count, String name, a7.c_2 onNameChange, app.models.CalendarDate date, a7.c_2 onDateChange,
+            boolean enabled, String label, a7.a_2 onConfirm, a7.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.PlanCardsKt.PlanTripCard(count, name, onNameChange, date, onDateChange, enabled, label, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** The plan's kept places ({@link app.sync.PlanCardsKt#PlanKeptList}) as SyncAction kind 1 restarts it. */
+    public static void showListScreen(app.trips3.AppContainer store, String title, String label, java.util.ArrayList items,
+            a7.a_2 onCreateTrip, a7.a_2 onSaveNote, a7.a_2 onStartOver, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.sync.PlanCardsKt.PlanKeptList(store, title, label, items, onCreateTrip, onSaveNote, onStartOver, enabled, composer, changed);
+    }
+
+    /** The plan kept as a trip ({@link app.sync.AppsScreens#launchTripAction}) for SyncTask and TripPlannerAction kind 0. */
+    public static void launchTripAction(m7.G_2 scope, v0.Z_2 plan, v0.Z_2 kept, v0.Z_2 error, v0.Z_2 name, app.trips3.AppContainer store,
+            v0.Z_2 loading, a7.c_2 onOpenTrip, v0.Z_2 sheetShown, android.content.Context context, v0.Z_2 notice, v0.Z_2 done, String date) {
+        app.sync.AppsScreens.launchTripAction(scope, plan, kept, error, name, store, loading, onOpenTrip, sheetShown, context, notice, done, date);
     }
 }
