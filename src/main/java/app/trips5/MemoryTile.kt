@@ -39,7 +39,7 @@ fun showMemory(
   showLabel: Boolean = true,
   showProgress: Boolean = false,
   highlighted: Boolean = false,
-  onClick: () -> Unit,
+  onClick: () -> Any?,
 ) {
   val palette = LocalPalette.current
   val shape = AppShapes.tile
@@ -52,7 +52,7 @@ fun showMemory(
         .aspectRatio(1f)
         .clip(shape)
         .background(palette.surface2)
-        .clickable(onClick = onClick)
+        .clickable(onClick = { onClick() })
         .let { base ->
           if (highlighted) {
             base.border(3.dp, AppColors.color(ThemeColors.backgroundColor), shape)
