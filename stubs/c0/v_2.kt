@@ -29,4 +29,10 @@ object v_2 {
                 Column { r0.invokeScoped(content, this) }
             }
         }
+
+    /** The app's status pill (ExploreUi.StyledText: text, card style, modifier, live, condensed, content colour) under this name. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun l(text: String, style: app.ui4.CardStyle, modifier: Modifier? = null, live: Boolean = style == app.ui4.CardStyle.LIVE,
+        condensed: Boolean = true, contentColor: O0.x_2? = null) =
+        app.feature.explore.StyledText(text, style, modifier ?: Modifier, live, condensed, contentColor)
 }
