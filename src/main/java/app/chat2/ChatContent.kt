@@ -87,6 +87,9 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     // toggles one while selecting.
     val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val selected = state.messages.filter { it.id in selectedIds.value }
+    // The messages handed to a delete or hide (LaunchAction2 empties it) and the reason a delete was refused.
+    val pickedState = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
+    val deleteError = remember { mutableStateOf<Any?>(null) }
     // The message whose sender is being reported, the group's info and its add-people sheet.
     var reporting by remember { mutableStateOf<ChatMessage?>(null) }
     val showInfoState = remember { mutableStateOf(false) }
@@ -143,14 +146,17 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
         }
         if (selected.isNotEmpty()) {
             SelectionSection(selected, app.models.MessageFilter.summarize(selected, state.viewerId, state.conversation), { forwardingState.value = selected; selectedIds.value = emptySet() }) { forEveryone ->
-                val picked = selected
+                // The first commit's LaunchAction2: kind 0 deletes the picked messages for everyone, kind 1 hides them for
+                // the viewer; it empties the picked list as it starts, and a refused change's reason goes to deleteError.
+                pickedState.value = selected
                 selectedIds.value = emptySet()
-                scope.launch { if (forEveryone) thread.deleteMessages(picked) else thread.hideMessages(picked) }
+                LaunchAction2(scope, pickedState, thread, selected, services, context, deleteError, if (forEveryone) 0 else 1).invoke()
             }
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
             if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
         }
+        deleteError.value?.let { Text(it.toString()) }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // A change sets the draft and, at most once a SEARCH_INTERVAL, tells the server that the viewer is typing.
             val onType = remember(thread, scope) { QueryChangeHandler(thread, scope as m7.G_2, draftState as v0.Z_2<*>) }
