@@ -15,37 +15,31 @@ import kotlin.coroutines.cancellation.CancellationException
  * ([PrimaryItemsTask]), the other kinds hide them for the viewer ([SecondaryItemsTask]), as the open chat's selection
  * offers. [resultState] gets the failure's text (null once done), read in [context]'s language.
  */
-private suspend fun runOnItems(
-    items: List<*>, context: Context, resultState: MutableState<Any?>, action: suspend (List<ChatMessage>) -> Unit,
-) {
-    try {
-        action(items.filterIsInstance<ChatMessage>())
-        resultState.value = null
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        resultState.value = resolveMessage(e.toErrorMessage(R.string.delete_failed), context)
+open class PickedMessagesTask(
+    private val thread: ChatThread,
+    private val items: List<*>,
+    private val context: Context,
+    private val resultState: MutableState<Any?>,
+    private val action: suspend ChatThread.(List<ChatMessage>) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            thread.action(items.filterIsInstance<ChatMessage>())
+            resultState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            resultState.value = resolveMessage(e.toErrorMessage(R.string.delete_failed), context)
+        }
     }
 }
 
 class PrimaryItemsTask(
-    private val thread: ChatThread,
-    private val items: List<*>,
-    @Suppress("UNUSED_PARAMETER") container: AppContainer,
-    private val context: Context,
-    private val resultState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runOnItems(items, context, resultState) { thread.deleteMessages(it) }
-}
+    thread: ChatThread, items: List<*>, @Suppress("UNUSED_PARAMETER") container: AppContainer, context: Context,
+    resultState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : PickedMessagesTask(thread, items, context, resultState, { deleteMessages(it) })
 
 class SecondaryItemsTask(
-    private val thread: ChatThread,
-    private val items: List<*>,
-    @Suppress("UNUSED_PARAMETER") container: AppContainer,
-    private val context: Context,
-    private val resultState: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = runOnItems(items, context, resultState) { thread.hideMessages(it) }
-}
+    thread: ChatThread, items: List<*>, @Suppress("UNUSED_PARAMETER") container: AppContainer, context: Context,
+    resultState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : PickedMessagesTask(thread, items, context, resultState, { hideMessages(it) })
