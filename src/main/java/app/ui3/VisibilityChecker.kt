@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.feature.explore.ExploreUi
+import app.feature.explore.fetchMyPosts
 import app.networking.ApiClient
 
 private class VisibilityChecker(
@@ -14,12 +14,12 @@ private class VisibilityChecker(
         // True only when the fetched counts are empty; a failed request sets false instead of
         // keeping the previous value.
         visibleState.value = runCatching {
-            ExploreUi.fetchMyExplorePosts(
+            fetchMyPosts(
                 api = client,
-                friendLabel = null,
-                ownerUsername = null,
-                perPage = 1,
-            ).counts.count() == 0
+                kind = null,
+                cursor = null,
+                limit = 1,
+            ).counts.total() == 0
         }.getOrDefault(false)
     }
 }

@@ -1547,6 +1547,30 @@ public abstract class CardComposables {
     * failure whether it is thrown directly or is the cause of a NetworkError. Anything else,
     * including null, gives NotesAction.INSTANCE.
     */
+   /**
+    * A failed photo's line in an upload's summary (RetryCollector): its place ("photo 2 of 3", the strings' position text
+    * given the position and the count) and why, after mapThrowableToError: too large, not a photo, offline, the server's
+    * message (the failed text given it) or the plain failure.
+    */
+   public static String formatMessage(Throwable error, int position, int count, PhotoUploadStrings strings) {
+      java.util.Locale locale = strings.locale == null ? java.util.Locale.getDefault() : strings.locale;
+      String where = String.format(locale, strings.position, position, count);
+      ErrorResult kind = mapThrowableToError(error);
+      String why;
+      if (kind == ConflictStatus.TOO_LARGE) {
+         why = strings.tooLarge;
+      } else if (kind instanceof UnreadablePhotoError) {
+         why = strings.notPhoto;
+      } else if (kind instanceof NetworkFailure) {
+         why = strings.offline;
+      } else if (kind instanceof ServerError) {
+         why = String.format(locale, strings.failed, ((ServerError) kind).message);
+      } else {
+         why = strings.failedPlain;
+      }
+      return where + ": " + why;
+   }
+
    public static ErrorResult mapThrowableToError(Throwable error) {
       if (error instanceof UnreadablePhotoException) {
          return UnreadablePhotoError.INSTANCE;

@@ -27,7 +27,7 @@ private class RetryCollector(
             // Undispatched start runs the watcher up to its first suspension before fetcher is
             // called.
             val progressJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                WaitForFlowCoroutine(fraction, action, index, count).run()
+                WaitForFlowCoroutine(fraction, action, index, count)
             }
             val result = try {
                 fetcher(index) { fraction.value = it }

@@ -1,14 +1,15 @@
 package app.ui4
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun <T> WaitForFlowCoroutine(
-    flow: p7.N_2<T>,
-    action: (T) -> Unit,
+internal suspend fun WaitForFlowCoroutine(
+    flow: Flow<Double>,
+    action: (PhotoUploadProgress) -> Unit,
     startIndex: Int,
     count: Int
 ) {
     val handler = IndexRangeHandler(startIndex, count, action)
     // Every value passed to the collector goes through the range handler.
-    flow.a(FlowCollector { value -> handler(value) })
+    flow.collect(FlowCollector { value -> handler(value) })
 }
