@@ -298,7 +298,13 @@ class AppContainer(context: Context) {
 
     /** The device's time zone against the trips' (the start picks the Today segment on a mismatch). */
     @JvmField
-    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker()
+    val timeZoneTracker: TripTimeZoneTracker = TripTimeZoneTracker().also {
+        it.loaded = tripState.currentTripLoaded
+        it.hasActiveTrip = tripState.currentTrip
+    }
+
+    /** The tracker under the name the home's tab choice reads it (TabSelectionSync). */
+    @JvmField val zoneState: TripTimeZoneTracker = timeZoneTracker
 
     /** What the start keeps of the last launch (the tab and segment shown when it went to the background). */
     @JvmField
@@ -528,6 +534,9 @@ class AppContainer(context: Context) {
     /** The trips kept for use offline, emptied with the caches (LiveCardCleanup). */
     @JvmField
     val cacheRegistry: app.trips.TripRepository = app.trips.TripRepository(appContext, scope)
+
+    /** The same offline trips as RefreshIfStaleJob reads their version. */
+    val tripCache: app.trips.TripRepository get() = cacheRegistry
 
     /** A saved profile is reported to the signed-in session, which publishes its new photo. */
     fun profileEvents(): AuthSession = session

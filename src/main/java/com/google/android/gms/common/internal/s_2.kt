@@ -419,3 +419,57 @@ fun p0(api: ApiClient?, ids: List<String>?, continuation: kotlin.coroutines.Cont
     val frame = app.networking.UpdateAction(continuation as kotlin.coroutines.jvm.internal.ContinuationImpl).also { it.label = 1 }
     return (MergedCalls::p0 as (ApiClient, List<String>, kotlin.coroutines.Continuation<Any?>) -> Any?)(api!!, ids!!, frame)
 }
+
+/**
+ * Not outside code: whether [flight] is over, as MultiActionLambda kind 7 ranks a trip's flights (after those under way
+ * and today's): landed, or dated before today in its departure zone ([zone] when it has none).
+ */
+fun c0(flight: app.models.Flight, now: java.time.Instant, zone: java.time.ZoneId): Boolean {
+    if (app.trip2.FlightPhases.phaseOf(flight, now) == app.trip2.FlightStatus.LANDED) return true
+    val today = app.models.SimpleDateUtils.of(now.atZone(flight.departureZone ?: zone).toLocalDate())
+    return flight.flightDate < today
+}
+
+/** The parsed result [parsedId]'s booking filed (MergedCalls.q0), in the form SuspendResultContinuationC re-enters: a resumed frame (its label's sign bit) answers. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun q0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, parsedId: String?): Any? {
+    val resumed = continuation as? app.networking.SuspendResultContinuationC
+    if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
+        resumed.label -= Int.MIN_VALUE
+        app.ui.util.ComposeUiUtilsKt.throwOnFailure(resumed.result)
+        return resumed.result
+    }
+    val frame = if (continuation is T6.c_2) app.networking.SuspendResultContinuationC(continuation).also { it.label = 1 } else continuation
+    return (MergedCalls::q0 as (ApiClient, String, kotlin.coroutines.Continuation<*>) -> Any?)(api!!, parsedId!!, frame)
+}
+
+/**
+ * A list of flights as ListContentLambda restarts it: [filters] (their labels) in a row, then each of [items] as the
+ * first commit's LazyFlightItems lays it out ([labels]; a flight's card hands it to [rowContent]), in [modifier] within
+ * [padding]; an empty list offers "Try again" ([onRetry]); "Select" runs [onSelect] and "Close" [onDismiss].
+ */
+fun m(
+    items: List<*>, modifier: Modifier?, padding: PaddingValues?, rowContent: app.functions.Function1, onSelect: Function0<*>, onRetry: Function0<*>,
+    onDismiss: Function0<*>, filters: List<*>, labels: app.labels.FlightLabels, composer: Composer, changed: Int,
+) {
+    val again = { c: Any?, _: Any? -> m(items, modifier, padding, rowContent, onSelect, onRetry, onDismiss, filters, labels, c as Composer, changed or 1) }
+    r0.composeRestartable(composer, 1475204117, again) {
+        Column((modifier ?: Modifier).padding(padding ?: PaddingValues())) {
+            if (filters.isNotEmpty()) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { for (filter in filters) Text(filter.toString()) }
+            if (items.isEmpty()) {
+                AppButton(stringResource(R.string.error_action), { onRetry.invoke() }, variant = ButtonVariant.OUTLINE)
+            } else {
+                val now = java.time.Instant.now()
+                @Suppress("UNCHECKED_CAST")
+                val rows = app.flight.ui.LazyFlightItems(items, labels, now, rowContent)
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f, false)) {
+                    items(items.size) { index -> rows.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onSelect.invoke() }) { Text(stringResource(R.string.flight_list_select)) }
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.flight_list_dismiss)) }
+            }
+        }
+    }
+}
