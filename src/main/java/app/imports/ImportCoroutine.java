@@ -3,11 +3,10 @@ package app.imports;
 import android.content.Context;
 import android.net.Uri;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import m7.CoroutineScope;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
-import app.coroutines.sync.CoroutineHandle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.compose.runtime.MutableState;
 import app.functions.ClickAction;
 import app.functions.Function1;
@@ -27,12 +26,12 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
     public final ClickAction onStart;
     public final Context context;
     public final Function1 onResult;
-    public final CoroutineHandle scope;
+    public final CoroutineScope scope;
     public final AppContainer picker;
     public final Function1 onDone;
     public final MutableState state;
 
-    public ImportCoroutine(Uri uri, ClickAction onStart, Context context, Function1 onResult, CoroutineHandle scope, AppContainer picker, Function1 onDone, MutableState state, Continuation continuation) {
+    public ImportCoroutine(Uri uri, ClickAction onStart, Context context, Function1 onResult, CoroutineScope scope, AppContainer picker, Function1 onDone, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onStart = onStart;

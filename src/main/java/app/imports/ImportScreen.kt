@@ -16,7 +16,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import app.errors.ErrorMapper
 import app.networking.ApiClient
+import app.networking.AttachmentFile
+import app.networking.uploadDocuments
+import app.ui.util.resolveMessage
 import app.networking.ImportJob
 import app.networking.WaitingDocuments
 import app.networking.json
@@ -25,6 +29,8 @@ import app.trips3.AppContainer
 import app.ui4.ItineraryRowRenderer
 import com.taldelor.imprint.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
@@ -73,6 +79,31 @@ suspend fun loadImports(container: AppContainer, waiting: MutableState<WaitingDo
         .map { json.decodeFromJsonElement(ImportJob.Companion.serializer() as KSerializer<ImportJob>, it) }
     waiting.value = body["waiting"]?.takeIf { it != JsonNull }
         ?.let { json.decodeFromJsonElement(WaitingDocuments.Companion.serializer() as KSerializer<WaitingDocuments>, it) }
+}
+
+/**
+ * A picked photo of a booking (FlightUiKt.importImage): read, then sent as a document for the server to read, as the
+ * import screen sends its photos. [state] shows it being read (FileReading) or its failure (FailedState), null once sent;
+ * the job goes to [onResult], [onDone] runs at the end either way.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun importImage(context: Context, container: AppContainer, uri: Uri, state: MutableState<Any?>,
+                        onResult: (ImportJob) -> Any?, onDone: (Any?) -> Any?) {
+    try {
+        val files = withContext(Dispatchers.IO) {
+            ImportFileReader(listOf(uri), context, null).invoke(this, null) as List<AttachmentFile>
+        }
+        val file = files.firstOrNull() ?: return
+        state.value = FileReading(file.name)
+        val job = container.apiClient.uploadDocuments(files) {}
+        state.value = null
+        onResult(job)
+    } catch (error: Throwable) {
+        if (error is java.util.concurrent.CancellationException) throw error
+        state.value = FailedState(resolveMessage(ErrorMapper.toUiMessage(error), context))
+    } finally {
+        onDone(Unit)
+    }
 }
 
 /** A job's counts: what is new, what was already there, what needs more detail. */

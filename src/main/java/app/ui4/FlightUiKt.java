@@ -74,4 +74,14 @@ public abstract class FlightUiKt {
             MapMode mode, java.util.List points, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         RouteMapKt.RouteMap(flights, modifier, ink, highlighted, mode, points, composer, changed, defaults);
     }
+
+    /**
+     * A picked photo imported (ImportCoroutine): launched in [scope] through app.imports.ImportScreenKt.importImage, which
+     * reads it and sends it to the server as the other imports do, [state] showing its progress or failure.
+     */
+    public static final void importImage(android.content.Context context, app.functions.Function1 onResult, m7.CoroutineScope scope,
+            app.trips3.AppContainer container, app.functions.Function1 onDone, app.compose.runtime.MutableState state, android.net.Uri uri) {
+        m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.imports.ImportScreenKt.importImage(context, container, uri,
+                state, onResult, onDone, (kotlin.coroutines.Continuation) c), 3);
+    }
 }
