@@ -27,7 +27,7 @@ class PostCommentCoroutine(
   val momentId: String,
   val text: String,
   val replyTo: MomentComment?,
-  val focusManager: FocusManager,
+  val focusManager: FocusManager?,
   val onPosted: (MomentComment) -> Any?,
   val draft: MutableState<String>,
   val failure: MutableState<String?>,
@@ -44,7 +44,7 @@ class PostCommentCoroutine(
         MomentCommentSerializer.INSTANCE as KSerializer<MomentComment>, emptyList())
       draft.value = ""
       failure.value = null
-      focusManager.clearFocus()
+      focusManager?.clearFocus()
       onPosted(comment)
 
     } catch (e: Exception) {

@@ -216,4 +216,18 @@ object CameraRequestHelper {
                 }
             }
         }
+
+    /**
+     * A moment's comment sent from its field (SaveDraftAction): [sending] set, then PostCommentCoroutine posts [draft]'s
+     * text on [moment] in [scope], handing the comment posted to [onPosted]; a failure goes to [failure] and [toast].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sendComment(moment: app.models.Moment, onPosted: Function1<*, *>, scope: kotlinx.coroutines.CoroutineScope, draft: MutableState<*>,
+        failure: MutableState<*>, sending: MutableState<*>, container: app.trips3.AppContainer, toast: ToastState, context: android.content.Context) {
+        (sending as MutableState<Boolean>).value = true
+        val post = app.moments.PostCommentCoroutine(container, moment.id, (draft.value as? String).orEmpty(), null, null,
+            onPosted as (app.models.MomentComment) -> Any?, draft as MutableState<String>, failure as MutableState<String?>, toast, context, sending, null)
+        m7.J_2.t(scope, null, null, post as Function2<Any?, Any?, Any?>, 3)
+    }
 }
