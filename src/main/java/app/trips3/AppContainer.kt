@@ -573,4 +573,8 @@ class AppContainer(context: Context) {
     /** Reads a cached list into the chats' friend requests (StateUpdateSuspendLambda). */
     @JvmField
     val conversationMapper: app.chat2.ConversationMapper = app.chat2.ConversationMapper()
+
+    /** The hashtags the user has tagged (TagSyncLambda), kept in the app's prefs. */
+    @JvmField
+    val tagStore: app.explore2.TagStore = app.explore2.TagStore(prefs)
 }
