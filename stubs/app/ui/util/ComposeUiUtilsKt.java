@@ -178,4 +178,15 @@ public final class ComposeUiUtilsKt {
     public static void SettingsRow(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.ScratchbookRowsKt.SettingsRow(onClick, composer, changed);
     }
+
+    /**
+     * foundation's LazyColumn in the decompiled argument order (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, reverseLayout, content); mask bit 0 = default modifier.
+     */
+    public static void LazyColumn(H0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.OutlinedSteps.lazyColumn((defaults & 1) != 0 ? null : modifier, state, contentPadding, verticalArrangement,
+                horizontalAlignment, reverseLayout, content, composer);
+    }
 }

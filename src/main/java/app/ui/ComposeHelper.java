@@ -593,4 +593,9 @@ public final class ComposeHelper {
         drawContext.g().j();
         drawContext.x(previousSize);
     }
+
+    /** Ends the current group, opens the next (key) and reads its first remembered value (= A.f_2.k). */
+    public static Object rememberedInNextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.f_2.k(key, composer, isNode);
+    }
 }

@@ -1390,4 +1390,13 @@ public abstract class UiHelpers {
             recomposeScope.updateBlock = new DispatchLambda2(appContainer, onCreated, onDismiss, currentSeed, currentTitle, changed, defaults);
         }
     }
+
+    /**
+     * A dialog with a title and a message: confirm runs onConfirm, cancel and a dismissal run onDismiss
+     * (app.ui.components.ConfirmDialog); destructive (mask bit 5) changes nothing here, as nothing is drawn.
+     */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            boolean destructive, String dismissLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, composer, 0);
+    }
 }
