@@ -60,6 +60,18 @@ suspend fun fetchBlocks(container: AppContainer?, items: MutableState<Any?>?, fa
     }
 }
 
+/** Loads the blocked accounts (GET /api/blocks) into [accounts], the failure's message into [error]; [loading] while it runs. */
+suspend fun loadBlockedAccounts(container: AppContainer, accounts: MutableState<List<BlockedAccount>>, error: MutableState<String?>,
+                                loading: MutableState<Boolean>) {
+    loading.value = true
+    error.value = null
+    @Suppress("UNCHECKED_CAST")
+    runCatching { container.apiClient.get("/api/blocks", ListSerializer(BlockedAccount.Companion.serializer() as KSerializer<BlockedAccount>), emptyList()) as List<BlockedAccount> }
+        .onSuccess { accounts.value = it }
+        .onFailure { error.value = it.message }
+    loading.value = false
+}
+
 /** Loads the apps connected to the account (GET /api/oauth/grants) into [items]: [loaded] once they came, [failed] if not. */
 suspend fun loadInvitees(container: AppContainer, items: MutableState<Any?>, failed: MutableState<Any?>, loaded: MutableState<Any?>) {
     loadList(items, failed, loaded) {

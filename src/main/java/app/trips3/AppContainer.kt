@@ -94,6 +94,9 @@ class AppContainer(context: Context) {
     @JvmField
     val accountRepository: AuthSession = session
 
+    /** Reads the signed-in account's profile again ([AuthSession.refresh]), as an unblock's end (SyncPassportAction) asks. */
+    suspend fun refreshUser() = session.refresh()
+
     @JvmField
     val userStore: AuthSession = session
 
