@@ -4,39 +4,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import app.trips3.AppContainer
 import app.trips3.AppContextInitializer
-import app.trips3.HomeLayout
-import app.trips3.ImportRef
-import app.trips5.transitionState
+import app.trips3.ScreenContent2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import deeplink.PendingDestination
 
 /**
- * The root of the UI: the theme the settings chose (transitionState provides its palette, which
- * HomeLayout reads from ThemeStore.store) around [HomeLayout]. HomeLayout collects the sign-in
- * state and shows nothing until it is ready, then the sign-in screen without a user and the main
- * tabs (deeplink.MainTab) with one; it opens the screen for [deepLinkIntent] and hands
- * [sharedFileRef] to the import flow. Once the import flow has taken the shared file,
- * MainActivity's pending file is cleared so that it is taken once.
+ * The root of the UI: the first commit's ScreenContent2 (kind 1) provides the screen registry and the analytics logger
+ * (AppContainer.screenCache, .analytics) to the tree and composes ComposeHelpers.DialogContent, the theme the settings
+ * chose around HomeLayout, with the activity's pending deep link and shared file (cleared once taken).
  */
 @Composable
-fun ImprintRoot(
-    appContainer: AppContainer,
-    deepLinkIntent: PendingDestination?,
-    sharedFileRef: ImportRef?,
-) {
-    val activity = LocalContext.current as? MainActivity
+fun ImprintRoot(appContainer: AppContainer, activity: MainActivity) {
     // Once a start, off the main thread: the airports (the flight map, local times), the country outlines and the image
     // cache's clean-up.
     LaunchedEffect(appContainer) { withContext(Dispatchers.IO) { AppContextInitializer(appContainer).initialize() } }
-    val onSharedFileTaken = remember(activity) { { activity?.pendingSharedFile?.value = null } }
-    val layout = remember(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken) {
-        HomeLayout(appContainer, deepLinkIntent, sharedFileRef, onSharedFileTaken)
-    }
-    transitionState(appContainer.themeSettings.themeState.value) {
-        layout.invoke(currentComposer, 0)
-    }
+    val content = remember(appContainer, activity) { ScreenContent2(appContainer, activity, 1) }
+    content.invoke(currentComposer, 0)
 }

@@ -173,11 +173,7 @@ class MainActivity : ComponentActivity() {
 
         app.trips.startFlightSync(this, appContainer)
         setContent {
-            ImprintRoot(
-                appContainer = appContainer,
-                deepLinkIntent = pendingDeepLink.value,
-                sharedFileRef = pendingSharedFile.value,
-            )
+            ImprintRoot(appContainer = appContainer, activity = this)
         }
         window.decorView.post {
             CoroutineScope(Dispatchers.Main).launch {

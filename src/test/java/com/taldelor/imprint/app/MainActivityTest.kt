@@ -27,6 +27,9 @@ class MainActivityTest {
         // Without an account HomeScreen shows the sign-in screen at its first step (SignInMode.PROVIDERS).
         val shown = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Sign in", "More")))
+        // The root provides the container's screen registry (ScreenContent2), so the sign-in screen's visit is counted.
+        val registry = (activity.application as ImprintApplication).appContainer().screenCache
+        assertEquals(analytics.Counts(1, 0), registry.session.screens["sign_in"])
     }
 
     @Test
