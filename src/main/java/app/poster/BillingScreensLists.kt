@@ -35,7 +35,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.BlockedAccount
 import app.models.ConnectedApp
-import app.networking.HttpMethod
 import app.theme.Spacing
 import app.theme.ThemeStore
 import app.trips3.AppContainer
@@ -84,15 +83,6 @@ private suspend fun loadList(items: MutableState<Any?>, failed: MutableState<Any
     runCatching { load() }
         .onSuccess { items.value = it; loaded.value = true }
         .onFailure { failed.value = true }
-}
-
-/** Unblocks [account] (DELETE /api/blocks/{user_id}); once done, the list is loaded again. [busy] is cleared either way. */
-suspend fun unblockAccount(container: AppContainer, account: BlockedAccount, items: MutableState<Any?>, failed: MutableState<Any?>,
-                           loaded: MutableState<Any?>, busy: MutableState<Any?>) {
-    if (runCatching { container.apiClient.execute(HttpMethod.DELETE, "/api/blocks/${account.userId}") }.isSuccess) {
-        fetchBlocks(container, items, failed, loaded)
-    }
-    busy.value = null
 }
 
 /**
