@@ -1,9 +1,9 @@
 package app.chat
 
-import app.auth.PassportApi
 import app.networking.ChatStreamClient
 import app.networking.Labeled
-import app.networking.Resolver
+import app.trips3.AppContainer
+import app.trips3.EntryLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.plus
@@ -14,13 +14,11 @@ import kotlinx.coroutines.flow.shareIn
 
 /**
  * The chat event stream as the app's screens share it (AppContainer.connection): one stream connection,
- * signed in as the passport's user, read off the main thread while anyone collects [events]; each frame is decoded by
+ * signed in as the passport's user (EntryLambda, type 0), read off the main thread while anyone collects [events]; each frame is decoded by
  * [ChatEventCollector] (kind 1) and the undecodable ones are dropped.
  */
-class ChatConnection(passport: PassportApi, scope: CoroutineScope) {
-    private val client = ChatStreamClient(object : Resolver {
-        override suspend fun resolve(): Any? = passport.fetchToken()
-    })
+class ChatConnection(container: AppContainer, scope: CoroutineScope) {
+    private val client = ChatStreamClient(EntryLambda(container, 0))
 
     val events: SharedFlow<Labeled> = flow<Labeled> {
         val decoder = ChatEventCollector(this, 1)

@@ -277,7 +277,7 @@ class AppContainer(context: Context) {
     val badges: BadgeScreenState = BadgeScreenState()
 
     /** The chat event stream, shared by the open chats (ConnectionMonitor). */
-    val connection: app.chat.ChatConnection by lazy { app.chat.ChatConnection(passport, appScope) }
+    val connection: app.chat.ChatConnection by lazy { app.chat.ChatConnection(this, appScope) }
 
     /** The main tab and trips segment the home screen last showed (TabPersistenceObserver, readSavedTabs). */
     @JvmField
