@@ -300,6 +300,7 @@ class ApiClient(
         query: List<Pair<String, String?>> = emptyList(),
         body: RequestContent = EmptyBody,
         authToken: String? = null,
+        attempts: Int = maxRetries + 1,
         configure: ((Request.Builder) -> Unit)? = null,
     ): Payload = withContext(Dispatchers.IO) {
         // encodedPath replaces the base path and must start with "/". Query pairs whose value is
@@ -320,7 +321,7 @@ class ApiClient(
         val request = builder.build()
 
         var lastError: IOException? = null
-        repeat(maxRetries + 1) {
+        repeat(attempts) {
             try {
                 authorizedClient.newCall(request).execute().use { response ->
                     val bytes = response.body?.bytes() ?: ByteArray(0)
@@ -339,16 +340,8 @@ class ApiClient(
     }
 
     /** [sendPost]'s request: [body] POSTed to [path], made again after an I/O failure until [attempts] calls are made. */
-    private suspend fun postJson(path: String, body: JsonElement, attempts: Int): JsonElement {
-        repeat(attempts - 1) {
-            try {
-                return send(HttpMethod.POST, path, JsonElement.serializer(), body, JsonElement.serializer(), emptyList())
-            } catch (e: IOException) {
-                // Tried again below; an ApiException (the server's answer) is no IOException and goes to the caller.
-            }
-        }
-        return send(HttpMethod.POST, path, JsonElement.serializer(), body, JsonElement.serializer(), emptyList())
-    }
+    private suspend fun postJson(path: String, body: JsonElement, attempts: Int): JsonElement = decodeBody(JsonElement.serializer(),
+        execute(HttpMethod.POST, path, body = encodeBody(JsonElement.serializer(), body), attempts = attempts), path)
 
     /** Maps a failed response to an [ApiException], taking the message from the body's `error` field when present. */
     private fun toApiError(statusCode: Int, body: ByteArray, path: String): ApiException {
