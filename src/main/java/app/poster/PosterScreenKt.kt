@@ -25,3 +25,22 @@ fun PosterImage(bitmap: Bitmap, scale: Float, ink: PosterInk, modifier: Modifier
 fun ThemeWrapper(layer: R0.d_2, content: Any?, composer: Composer, changed: Int) = r0.composeHere(composer) {
     Box { r0.invokeContent(content) }
 }
+
+/**
+ * A badge poster's entry (app.ui3.ListReorderAction variant 2 is its restart): the badge's [BadgePosterEntry.art] at
+ * [size], beside its title, hint and date line in the [ink]'s primary, secondary and tertiary colours, in [modifier].
+ */
+fun EntryRow(entry: BadgePosterEntry, size: Float, ink: PosterInk, modifier: H0.q_2?, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1093487216, app.ui3.ListReorderAction(entry, size, ink, modifier, changed)) {
+        androidx.compose.foundation.layout.Row(modifier ?: Modifier) {
+            entry.art?.let {
+                Image(it.asImageBitmap(), contentDescription = entry.title,
+                    modifier = androidx.compose.foundation.layout.SizeKt.size(H0.n_2.a, size))
+            }
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(entry.title, color = Color(ink.primary.toULong()))
+                entry.hint?.let { androidx.compose.material3.Text(it, color = Color(ink.secondary.toULong())) }
+                entry.dateLine?.let { androidx.compose.material3.Text(it, color = Color(ink.tertiary.toULong())) }
+            }
+        }
+    }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.maps.glance.MapsHelper;
 import app.ui3.PlacesKt;
 import app.poster.BillingScreens;
 import app.ui4.CardComposables;
@@ -34,6 +35,11 @@ public final class DispatchFunction implements a7.e_2 {
     public final Object invoke(Object composer, Object flags) {
         v0.o_2 composerImpl = (v0.o_2) composer;
         switch (this.kind) {
+            case 0 -> {
+                int changed = v0.p_2.h0(this.revision | 1);
+                MapsHelper.showAddButton(this.onClick, composerImpl, changed);
+                return N6.D_2.a;
+            }
             case 1 -> {
                 int changed = v0.p_2.h0(this.revision | 1);
                 PlacesKt.addPlaceButton((a7.Function0) this.onClick, composerImpl, changed);

@@ -3,7 +3,7 @@ package app.ui3;
 import app.poster.BadgePosterEntry;
 import app.poster.PosterInk;
 import app.poster.PosterScreenKt;
-import app.ui4.SortMode;
+import app.ui4.VisitKind;
 import app.ui4.TripUiKt;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ListReorderAction implements a7.e_2 {
     /**
      * The trailing int is not stored; invoke always passes 1 here.
      */
-    public ListReorderAction(SortMode sortMode, H0.q_2 modifier, String label, float size, int i) {
+    public ListReorderAction(VisitKind sortMode, H0.q_2 modifier, String label, float size, int i) {
         this.variant = 1;
         this.primary = sortMode;
         this.secondary = modifier;
@@ -57,9 +57,9 @@ public final class ListReorderAction implements a7.e_2 {
         kotlin.Unit unit = N6.D_2.a;
         switch (this.variant) {
             case 0:
-                a1.q_2 change = (a1.q_2) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 N0.c_2 dragAmount = (N0.c_2) obj2;
-                change.a();
+                change.consume();
                 float photoSize = NoteComposables.photoSize;
                 v0.c0_2 offsetState = (v0.c0_2) this.primary;
                 // The drag is added to the running offset before any slot change is checked.
@@ -102,7 +102,7 @@ public final class ListReorderAction implements a7.e_2 {
             case 1:
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                TripUiKt.KindIndicator((SortMode) this.primary, (H0.q_2) this.secondary, (String) this.key, this.size, composer, v0.p_2.h0(1));
+                TripUiKt.KindIndicator((VisitKind) this.primary, (H0.q_2) this.secondary, (String) this.key, this.size, composer, v0.p_2.h0(1));
                 return unit;
             default:
                 v0.o_2 composer2 = (v0.o_2) obj;

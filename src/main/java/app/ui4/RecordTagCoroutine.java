@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.billing.DelayedSyncCoroutine;
 import app.billing.ProductCache;
-import app.billing.Viewer;
+import app.billing.InternalAppViewer;
 
 /**
  * Records a tag for a delayed sync. The body never suspends, so invoke runs it to completion on
@@ -34,29 +34,30 @@ public final class RecordTagCoroutine extends T6.SuspendLambda implements a7.Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        S6.CoroutineSingletons suspended = S6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         d7.a_2.h0(obj);
         ProductCache dispatchBackPresses = this.productCache;
         String str = this.tag;
         // Empty tags are ignored. Tags equal to the current viewerId are skipped, as is any tag
         // while viewerId is null.
         if (str.length() != 0) {
-            if (!str.equals(((Viewer) dispatchBackPresses.ownedStateFlow.getValue()).viewerId) && ((Viewer) dispatchBackPresses.ownedStateFlow.getValue()).viewerId != null) {
+            if (!str.equals(((InternalAppViewer) dispatchBackPresses.getSkuStateFlowInternal().getValue()).getViewerId()) && ((InternalAppViewer) dispatchBackPresses.getSkuStateFlowInternal().getValue()).getViewerId() != null) {
                 long amount = System.currentTimeMillis();
                 // The lock keeps the timestamp check, the map update, the queue add and the job
                 // start atomic, so two callers cannot both pass the check.
-                synchronized (dispatchBackPresses.lock) {
-                    Long l7 = (Long) dispatchBackPresses.lastRequested.get(str);
+                synchronized (dispatchBackPresses.getLock()) {
+                    Long l7 = (Long) dispatchBackPresses.getLastRequested().get(str);
                     // at most one request per tag every ten minutes
                     if (l7 == null || amount - l7.longValue() >= 10L * 60 * 1000) {
                         // For example, with a last request at 1,000,000 ms, a call at 1,599,999 is
                         // dropped and a call at 1,600,000 is recorded.
-                        dispatchBackPresses.lastRequested.put(str, Long.valueOf(amount));
-                        dispatchBackPresses.queue.add(str);
+                        dispatchBackPresses.getLastRequested().put(str, Long.valueOf(amount));
+                        dispatchBackPresses.getQueue().add(str);
                         // Only one DelayedSyncCoroutine is started while pendingJob is set; later
                         // tags are only added to the queue for it.
-                        if (dispatchBackPresses.pendingJob == null) {
-                            dispatchBackPresses.pendingJob = m7.J_2.t(dispatchBackPresses.listener, null, null, new DelayedSyncCoroutine(dispatchBackPresses, null), 3);
+                        if (dispatchBackPresses.getPendingJob() == null) {
+                            DelayedSyncCoroutine sync = new DelayedSyncCoroutine(dispatchBackPresses);
+                            dispatchBackPresses.setPendingJob(m7.J_2.t(dispatchBackPresses.getScope(), null, null, (kotlin.jvm.functions.Function2) (s, c) -> sync.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3));
                         }
                     }
                 }

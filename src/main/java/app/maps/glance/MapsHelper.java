@@ -38,4 +38,9 @@ public final class MapsHelper {
     public static void showRatingStars(double share, int count, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.SectionComposables.ratingStars(share, count, composer, changed);
     }
+
+    /** The add button (a plus icon; its tap runs onClick): app.ui2.AddButtonKt.AddButton. */
+    public static void showAddButton(a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.AddButtonKt.AddButton(onClick, composer, changed);
+    }
 }
