@@ -30,4 +30,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+    /** Box's default alignment (TopStart), as the day rows' boxes take it. */
+    public static final H0.b_2 boxAlignment = H0.b_2.a;
 }

@@ -19,7 +19,7 @@ import app.ui4.RangeSliderKt;
 import app.ui4.SwipeAction;
 
 import core.Unit;
-import functions.Function0;
+import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import app.ui.ComposeHelper;
@@ -45,55 +45,54 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import app.theme.Palette;
 import app.theme.ThemeColors;
-import ui.Alignment2D;
+import app.ui.core.Alignment2D;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
-import widgets.ComposeUiKt;
 
 /**
  * Composable content of a single trip entry; the layout is chosen by the kind of the entry's item.
  */
 public final class CardItemContent implements Function2 {
     public final TripEntry state;
-    public final Function1 onPrimaryClick;
-    public final Function1 onSecondaryClick;
+    public final a7.c_2 onPrimaryClick;
+    public final a7.c_2 onSecondaryClick;
     public final boolean showActions;
-    public final Function1 onAdd;
-    public final Function1 onTrash;
+    public final a7.c_2 onAdd;
+    public final a7.c_2 onTrash;
     public final SelectionFactory mapper;
-    public final Function1 onEdit;
-    public final Function1 onMove;
-    public final Function1 onRestore;
-    public final Function1 onDiscard;
+    public final a7.c_2 onEdit;
+    public final a7.c_2 onMove;
+    public final a7.c_2 onRestore;
+    public final a7.c_2 onDiscard;
     public final boolean showCalendar;
     public final String title;
-    public final PlaceTargets config;
+    public final FieldStates config;
     public final StayCallbacks settings;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongPress;
-    public final Function1 onItemSwipe;
-    public final Function1 onShare;
-    public final Function1 onDuplicate;
+    public final a7.c_2 onItemClick;
+    public final a7.c_2 onItemLongPress;
+    public final a7.c_2 onItemSwipe;
+    public final a7.c_2 onShare;
+    public final a7.c_2 onDuplicate;
     public final BestEntryFinder cardState;
-    public final MutableState calendarAction;
-    public final MutableState trashAction;
+    public final v0.Z_2 calendarAction;
+    public final v0.Z_2 trashAction;
     public final Map extras;
-    public final Function2 itemFormatter;
+    public final a7.e_2 itemFormatter;
     public final Context context;
-    public final Function1 onSelect;
-    public final Function2 onDetail;
-    public final Function2 onConfirm;
-    public final Function1 onOpenDetails;
+    public final a7.c_2 onSelect;
+    public final a7.e_2 onDetail;
+    public final a7.e_2 onConfirm;
+    public final a7.c_2 onOpenDetails;
     public final Palette palette;
 
     /**
      * All values are kept as given. onPrimaryClick, onSecondaryClick, onShare and onDuplicate may
      * be null, and a null one only leaves its action out.
      */
-    public CardItemContent(TripEntry state, Function1 onPrimaryClick, Function1 onSecondaryClick, boolean showActions, Function1 onAdd, Function1 onTrash, SelectionFactory mapper, Function1 onEdit, Function1 onMove, Function1 onRestore, Function1 onDiscard, boolean showCalendar, String title, PlaceTargets config, StayCallbacks settings, Function1 onItemClick, Function1 onItemLongPress, Function1 onItemSwipe, Function1 onShare, Function1 onDuplicate, BestEntryFinder cardState, MutableState calendarAction, MutableState trashAction, Map extras, Function2 itemFormatter, Context context, Function1 onSelect, Function2 onDetail, Function2 onConfirm, Function1 onOpenDetails, Palette palette) {
+    public CardItemContent(TripEntry state, a7.c_2 onPrimaryClick, a7.c_2 onSecondaryClick, boolean showActions, a7.c_2 onAdd, a7.c_2 onTrash, SelectionFactory mapper, a7.c_2 onEdit, a7.c_2 onMove, a7.c_2 onRestore, a7.c_2 onDiscard, boolean showCalendar, String title, FieldStates config, StayCallbacks settings, a7.c_2 onItemClick, a7.c_2 onItemLongPress, a7.c_2 onItemSwipe, a7.c_2 onShare, a7.c_2 onDuplicate, BestEntryFinder cardState, v0.Z_2 calendarAction, v0.Z_2 trashAction, Map extras, a7.e_2 itemFormatter, Context context, a7.c_2 onSelect, a7.e_2 onDetail, a7.e_2 onConfirm, a7.c_2 onOpenDetails, Palette palette) {
         this.state = state;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -142,8 +141,8 @@ public final class CardItemContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Read once per composition. Every branch works from this same value.
-            ItineraryItem item = this.state.item;
-            boolean isLeg = item instanceof Leg;
+            ItineraryItem item = this.state.kind;
+            boolean isLeg = item instanceof UploadWorker;
             Alignment2D boxAlignment = Alignments.boxAlignment;
             ComposerEmpty empty = ComposerConstants.empty;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -154,7 +153,7 @@ public final class CardItemContent implements Function2 {
             // Set only by the Booking2 branch, to the share action when onShare is given and
             // showActions is on. It is also set by the activity branch without a place, to the
             // secondary action when onSecondaryClick is given. Otherwise it stays null.
-            Function0 extraAction = null;
+            ClickAction extraAction = null;
             if (isLeg) {
                 composer.startReplaceGroup(-2133318210);
                 Modifier2 padded = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7);
@@ -186,7 +185,7 @@ public final class CardItemContent implements Function2 {
                 // aligned.
                 composer.startReplaceGroup(-2028428216);
                 boolean showActions = this.showActions;
-                Function1 addCallback = this.onAdd;
+                a7.c_2 addCallback = this.onAdd;
                 SwipeAction addSwipe;
                 // Add and trash appear only when showActions is on. With it off, swipeActionsBox
                 // receives two nulls and the card has no swipe actions.
@@ -206,7 +205,7 @@ public final class CardItemContent implements Function2 {
                         remembered = new CallbackAction(addCallback, item, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceGroup(false);
                     addSwipe = new SwipeAction(label, icon, color, onClick, true);
                 } else {
@@ -214,7 +213,7 @@ public final class CardItemContent implements Function2 {
                 }
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-2028410945);
-                Function1 trashCallback = this.onTrash;
+                a7.c_2 trashCallback = this.onTrash;
                 SwipeAction trashSwipe;
                 if (showActions) {
                     String label = ExploreUi.getStringResource(R.string.trash_card_trash, composer);
@@ -227,17 +226,17 @@ public final class CardItemContent implements Function2 {
                         remembered = new CallbackAction(trashCallback, item, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceGroup(false);
                     trashSwipe = new SwipeAction(label, icon, color, onClick, true);
                 } else {
                     trashSwipe = null;
                 }
                 composer.endReplaceGroup(false);
-                Function1 moveCallback = this.onMove;
+                a7.c_2 moveCallback = this.onMove;
                 SelectionFactory mapper = this.mapper;
-                Function1 editCallback = this.onEdit;
-                RangeSliderKt.swipeActionsBox(addSwipe, trashSwipe, null, ComposeUtils.composableLambdaInstance(67190668, new FlightSection(item, mapper, showActions, addCallback, editCallback, moveCallback, trashCallback), composer), composer, 3072, 4);
+                a7.c_2 editCallback = this.onEdit;
+                RangeSliderKt.rangeSlider(addSwipe, trashSwipe, null, ComposeUtils.composableLambdaInstance(67190668, new FlightSection(item, mapper, showActions, addCallback, editCallback, moveCallback, trashCallback), composer), (v0.o_2) composer, 3072, 4);
                 // The true call pairs with startReusableNode and closes the node. The false call
                 // after it closes the Leg group opened at the top of this branch.
                 composer.endReplaceGroup(true);
@@ -247,7 +246,7 @@ public final class CardItemContent implements Function2 {
                 Layover layover = (Layover) item;
                 // Layover gets no wrapping box and no swipe actions. Its row is drawn from minutes
                 // and airport only.
-                TripItemRows.layoverRow(layover.minutes, 0, layover.airport, composer);
+                TripComposables2.DepartureTimeRow(layover.minutes, 0, layover.airport, composer);
                 composer.endReplaceGroup(false);
             } else if (item instanceof CheckIn) {
                 composer.startReplaceGroup(-2133202301);
@@ -273,7 +272,7 @@ public final class CardItemContent implements Function2 {
                 ComposerKt.set(NodeSetters.setModifier, materialized, composer);
                 composer.startReplaceGroup(-2028332346);
                 boolean showActions = this.showActions;
-                Function1 restoreCallback = this.onRestore;
+                a7.c_2 restoreCallback = this.onRestore;
                 SwipeAction restoreSwipe;
                 if (showActions) {
                     // Restore is offered under the add-to-trip label and plus icon, and discard
@@ -288,7 +287,7 @@ public final class CardItemContent implements Function2 {
                         remembered = new CallbackAction(restoreCallback, item, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceGroup(false);
                     restoreSwipe = new SwipeAction(label, icon, color, onClick, true);
                 } else {
@@ -296,7 +295,7 @@ public final class CardItemContent implements Function2 {
                 }
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-2028315139);
-                Function1 discardCallback = this.onDiscard;
+                a7.c_2 discardCallback = this.onDiscard;
                 // The discard action goes into the shared endSwipe, so it stays null here when
                 // showActions is off.
                 if (showActions) {
@@ -310,21 +309,21 @@ public final class CardItemContent implements Function2 {
                         remembered = new CallbackAction(discardCallback, item, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ClickAction onClick = (ClickAction) remembered;
                     composer.endReplaceGroup(false);
                     endSwipe = new SwipeAction(label, icon, color, onClick, true);
                 }
                 composer.endReplaceGroup(false);
                 StayCallbacks settings = this.settings;
-                Function1 itemClickCallback = this.onItemClick;
+                a7.c_2 itemClickCallback = this.onItemClick;
                 SelectionFactory mapper = this.mapper;
                 boolean showCalendar = this.showCalendar;
                 String title = this.title;
-                PlaceTargets config = this.config;
-                Function1 longPressCallback = this.onItemLongPress;
-                Function1 swipeCallback = this.onItemSwipe;
-                RangeSliderKt.swipeActionsBox(restoreSwipe, endSwipe, null,
-                        ComposeUtils.composableLambdaInstance(1510366164, new NoteCard(item, mapper, showCalendar, title, config, settings, showActions, restoreCallback, itemClickCallback, longPressCallback, discardCallback, swipeCallback), composer), composer, 3072,
+                FieldStates config = this.config;
+                a7.c_2 longPressCallback = this.onItemLongPress;
+                a7.c_2 swipeCallback = this.onItemSwipe;
+                RangeSliderKt.rangeSlider(restoreSwipe, endSwipe, null,
+                        ComposeUtils.composableLambdaInstance(1510366164, new NoteCard(item, mapper, showCalendar, title, config, settings, showActions, restoreCallback, itemClickCallback, longPressCallback, discardCallback, swipeCallback), composer), (v0.o_2) composer, 3072,
                         4);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
@@ -359,7 +358,7 @@ public final class CardItemContent implements Function2 {
                 boolean isBooking = item instanceof Booking2;
                 // Read once here so the booking actions and the activity fallback below both use
                 // the same onSecondaryClick.
-                Function1 secondaryCallback = onSecondaryClick;
+                a7.c_2 secondaryCallback = onSecondaryClick;
                 if (isBooking) {
                     composer.startReplaceGroup(-2133084759);
                     Modifier2 padded = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7);
@@ -384,14 +383,14 @@ public final class CardItemContent implements Function2 {
                     ComposerKt.set(NodeSetters.setModifier, materialized, composer);
                     Reservation reservation = ((Booking2) item).reservation;
                     SharedEntryKind kind = SharedEntryKind.RESERVATION;
-                    boolean shared = reservation.shared;
-                    String ownerId = reservation.ownerId;
+                    boolean shared = reservation.isPrivate;
+                    String ownerId = reservation.title;
                     // Resolved on every composition and not remembered, so a change in shared or
                     // ownerId shows on the next recomposition.
-                    BookingDraft resolveItem = mapper.resolveItem(kind, reservation.id, reservation.name, shared, ownerId);
-                    Function1 shareCallback = this.onShare;
+                    BookingDraft resolveItem = mapper.resolveItem(kind, reservation.id, reservation.userId, shared, ownerId);
+                    a7.c_2 shareCallback = this.onShare;
                     boolean showActions = this.showActions;
-                    Function1 clickCallback;
+                    a7.c_2 clickCallback;
                     // onShare doubles as the row click, but only while actions are shown. With
                     // showActions off the row has no click handler even if onShare is set.
                     if (shareCallback != null && showActions) {
@@ -400,7 +399,7 @@ public final class CardItemContent implements Function2 {
                         clickCallback = null;
                     }
                     composer.startReplaceGroup(-2028200639);
-                    Function0 onClick;
+                    ClickAction onClick;
                     if (clickCallback == null) {
                         onClick = null;
                     } else {
@@ -411,7 +410,7 @@ public final class CardItemContent implements Function2 {
                             remembered = new CallbackAction(clickCallback, item, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (Function0) remembered;
+                        onClick = (ClickAction) remembered;
                         composer.endReplaceGroup(false);
                     }
                     composer.endReplaceGroup(false);
@@ -423,8 +422,8 @@ public final class CardItemContent implements Function2 {
                         bookingRowActions = new BookingRowActions(null, null, null, null, false, 63);
                     } else {
                         composer.startReplaceGroup(-2028190391);
-                        Function1 duplicateCallback = this.onDuplicate;
-                        Function0 duplicateAction;
+                        a7.c_2 duplicateCallback = this.onDuplicate;
+                        ClickAction duplicateAction;
                         if (duplicateCallback == null) {
                             duplicateAction = null;
                         } else {
@@ -435,12 +434,12 @@ public final class CardItemContent implements Function2 {
                                 remembered = new CallbackAction(duplicateCallback, item, 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            duplicateAction = (Function0) remembered;
+                            duplicateAction = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                         }
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-2028183958);
-                        Function0 secondaryAction;
+                        ClickAction secondaryAction;
                         // With showActions on, duplicate and secondary are each offered only when
                         // their callback is given. A null callback leaves that slot empty.
                         if (secondaryCallback == null) {
@@ -453,7 +452,7 @@ public final class CardItemContent implements Function2 {
                                 remembered = new CallbackAction(secondaryCallback, item, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            secondaryAction = (Function0) remembered;
+                            secondaryAction = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                         }
                         composer.endReplaceGroup(false);
@@ -467,13 +466,13 @@ public final class CardItemContent implements Function2 {
                                 remembered = new CallbackAction(shareCallback, item, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            extraAction = (Function0) remembered;
+                            extraAction = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                         }
                         bookingRowActions = new BookingRowActions(duplicateAction, secondaryAction, null, extraAction, false, 41);
                     }
                     composer.endReplaceGroup(false);
-                    TripItemRows.reservationRow(reservation, onClick, bookingRowActions, resolveItem, composer, 0);
+                    TripComposables2.TransitSegmentCard(reservation, onClick, bookingRowActions, resolveItem, composer, 0);
                     composer.endReplaceGroup(true);
                     composer.endReplaceGroup(false);
                 } else {
@@ -497,7 +496,7 @@ public final class CardItemContent implements Function2 {
                     if (activity != null) {
                         // The place lookup runs on every composition. Its result decides which of
                         // the layouts below is used.
-                        place = PlaceLookup.placeFor(activity);
+                        place = activity.placeData;
                     } else {
                         place = null;
                     }
@@ -507,7 +506,7 @@ public final class CardItemContent implements Function2 {
                     if (activity != null && place != null) {
                         composer.startReplaceGroup(-1699167970);
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 0.0F, 0.0F, 4, 7);
-                        HorizontalAlignment horizontalAlignment = Alignments.rowAlignment;
+                        H0.h_2 horizontalAlignment = Alignments.rowAlignment;
                         RowMeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -541,11 +540,11 @@ public final class CardItemContent implements Function2 {
                             // passed later is not used until the activity changes or the slot is
                             // empty again.
                             if (changed || remembered == empty) {
-                                MutableState calendarAction = this.calendarAction;
+                                v0.Z_2 calendarAction = this.calendarAction;
                                 remembered = new ActivityReplayState(activity, calendarAction, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                             calendarSwipe = new SwipeAction(label, icon, color, onClick, true);
                         } else {
@@ -567,11 +566,11 @@ public final class CardItemContent implements Function2 {
                             // rebuilds it, so a new trashAction object alone keeps the old
                             // instance.
                             if (changed || remembered == empty) {
-                                MutableState trashAction = this.trashAction;
+                                v0.Z_2 trashAction = this.trashAction;
                                 remembered = new ActivityReplayState(activity, trashAction, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            ClickAction onClick = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                             endSwipe = new SwipeAction(label, icon, color, onClick, true);
                         }
@@ -592,21 +591,21 @@ public final class CardItemContent implements Function2 {
                             remembered = new ActionFunction(cardState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 placementCallback = (Function1) remembered;
+                        a7.c_2 placementCallback = (a7.c_2) remembered;
                         composer.endReplaceGroup(false);
                         Modifier2 placedModifier = androidx.compose.ui.layout.b_2.b(stateModifier, placementCallback);
-                        Function2 onDetail = this.onDetail;
+                        a7.e_2 onDetail = this.onDetail;
                         String title = this.title;
                         Map extras = this.extras;
-                        Function2 itemFormatter = this.itemFormatter;
+                        a7.e_2 itemFormatter = this.itemFormatter;
                         Context context = this.context;
-                        PlaceTargets config = this.config;
-                        Function1 onSelect = this.onSelect;
-                        Function2 onConfirm = this.onConfirm;
+                        FieldStates config = this.config;
+                        a7.c_2 onSelect = this.onSelect;
+                        a7.e_2 onConfirm = this.onConfirm;
                         SelectionFactory mapper = this.mapper;
-                        RangeSliderKt.swipeActionsBox(calendarSwipe, endSwipe, placedModifier,
-                                ComposeUtils.composableLambdaInstance(-604852246, new PageSection(showCalendar, activity, extras, cardState, itemFormatter, context, place, config, onSelect, onDetail, title, onConfirm, mapper),
-                                composer), composer, 3072, 0);
+                        RangeSliderKt.rangeSlider(calendarSwipe, endSwipe, placedModifier,
+                                ComposeUtils.composableLambdaInstance(-604852246, new PageSection(showCalendar, activity, extras, cardState, (Function2) itemFormatter, context, place, config, (Function1) onSelect, (Function2) onDetail, title, (Function2) onConfirm, mapper),
+                                composer), (v0.o_2) composer, 3072, 0);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);
                     } else if (activity != null) {
@@ -614,8 +613,8 @@ public final class CardItemContent implements Function2 {
                         composer.startReplaceGroup(-2132821898);
                         // Without a place, the primary and secondary callbacks are bound to the
                         // activity rather than to the item, each only when given.
-                        Function1 primaryCallback = this.onPrimaryClick;
-                        Function0 primaryAction;
+                        a7.c_2 primaryCallback = this.onPrimaryClick;
+                        ClickAction primaryAction;
                         if (primaryCallback == null) {
                             primaryAction = null;
                         } else {
@@ -626,7 +625,7 @@ public final class CardItemContent implements Function2 {
                                 remembered = new ClickHandler(primaryCallback, activity, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            primaryAction = (Function0) remembered;
+                            primaryAction = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                         }
                         composer.endReplaceGroup(false);
@@ -639,17 +638,17 @@ public final class CardItemContent implements Function2 {
                                 remembered = new ClickHandler(secondaryCallback, activity, 3);
                                 composer.updateRememberedValue(remembered);
                             }
-                            extraAction = (Function0) remembered;
+                            extraAction = (ClickAction) remembered;
                             composer.endReplaceGroup(false);
                         }
                         composer.endReplaceGroup(false);
                         // The share slot is always left empty here. Only primary and secondary can
                         // be set for an activity without a place.
                         BookingRowActions bookingRowActions = new BookingRowActions(primaryAction, extraAction, null, null, false, 57);
-                        Function1 onOpenDetails = this.onOpenDetails;
+                        a7.c_2 onOpenDetails = this.onOpenDetails;
                         Palette palette = this.palette;
                         SelectionFactory mapper = this.mapper;
-                        ComposeUiKt.CollapsibleContent(bookingRowActions, ComposeUtils.composableLambdaInstance(114455716, new ComposeBlock(onOpenDetails, activity, palette, mapper, 6), composer), composer, 48);
+                        RowActionsLayout.render(bookingRowActions, ComposeUtils.composableLambdaInstance(114455716, new ComposeBlock(onOpenDetails, activity, palette, mapper, 6), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     } else {
                         // An empty group is still opened, so this case takes its own group just

@@ -6,7 +6,7 @@ import app.models.TripActivityItem;
  * Kinds 2 and 3 send an ItemEntry built from the item's id. Every other kind sends the item
  * itself. A null item therefore throws NullPointerException only in kinds 2 and 3.
  */
-public final class ClickHandler implements a7.a_2 {
+public final class ClickHandler implements functions.ClickAction {
     public final int kind;
     public final a7.c_2 callback;
     public final TripActivityItem item;

@@ -30,7 +30,7 @@ public final class FlightListContent implements a7.f_2 {
    public final a7.c_2 onReorder;
    public final a7.c_2 onSelect;
    public final FieldStates filterState;
-   public final ActivityPage rowStyle;
+   public final StayCallbacks rowStyle;
    public final a7.c_2 onRetry;
    public final a7.c_2 onShare;
    public final a7.c_2 onEdit;
@@ -48,7 +48,7 @@ public final class FlightListContent implements a7.f_2 {
    public final a7.c_2 onNavigate;
    public final Palette colors;
 
-   public FlightListContent(List items, String flightId, boolean highlighted, boolean showDivider, Set selectedIds, a7.c_2 onItemClick, String selectedId, a7.c_2 onLongClick, a7.c_2 onDelete, a7.c_2 header, a7.c_2 footer, SelectionFactory itemState, a7.c_2 onExpand, a7.c_2 onSwipe, a7.c_2 onReorder, a7.c_2 onSelect, FieldStates filterState, ActivityPage rowStyle, a7.c_2 onRetry, a7.c_2 onShare, a7.c_2 onEdit, a7.c_2 onDismiss, a7.c_2 onRefresh, BestEntryFinder sortOrder, v0.Z_2 listState, v0.Z_2 scrollState, Map extras, a7.e_2 onScroll, Context context, a7.c_2 onBind, a7.e_2 onLoad, a7.e_2 onPrefetch, a7.c_2 onNavigate, Palette colors) {
+   public FlightListContent(List items, String flightId, boolean highlighted, boolean showDivider, Set selectedIds, a7.c_2 onItemClick, String selectedId, a7.c_2 onLongClick, a7.c_2 onDelete, a7.c_2 header, a7.c_2 footer, SelectionFactory itemState, a7.c_2 onExpand, a7.c_2 onSwipe, a7.c_2 onReorder, a7.c_2 onSelect, FieldStates filterState, StayCallbacks rowStyle, a7.c_2 onRetry, a7.c_2 onShare, a7.c_2 onEdit, a7.c_2 onDismiss, a7.c_2 onRefresh, BestEntryFinder sortOrder, v0.Z_2 listState, v0.Z_2 scrollState, Map extras, a7.e_2 onScroll, Context context, a7.c_2 onBind, a7.e_2 onLoad, a7.e_2 onPrefetch, a7.c_2 onNavigate, Palette colors) {
       this.items = items;
       this.flightId = flightId;
       this.highlighted = highlighted;
@@ -152,7 +152,7 @@ public final class FlightListContent implements a7.f_2 {
             v0.p_2.c0(g1.k_2.d, itemContentModifier, composerRef);
             String flightId = this.flightId;
             // tripId may be null. ToggleRow and the selectedIds check receive it as is.
-            Caption tripId = TripScreens.resolveMatch(item, flightId);
+            Caption match = TripScreens.resolveMatch(item, flightId); ItemTarget tripId = match == null ? null : TripScreens.toItemTarget(match);
             boolean highlighted = this.highlighted;
             // The highlight needs both the flag and a resolved trip id, so a null id never
             // highlights, even with highlighted set.
@@ -161,7 +161,7 @@ public final class FlightListContent implements a7.f_2 {
             // CardItemContent receives the raw highlighted flag as well as showHighlight, so it
             // can tell "highlighting on" apart from "this row matched".
             D0.d_2 itemContent = D0.e_2.c(665909844, new CardItemContent(item, this.onLongClick, this.onDelete, showHighlight, this.header, this.footer, this.itemState, this.onExpand, this.onSwipe, this.onReorder, this.onSelect, highlighted, flightId, this.filterState, this.rowStyle, this.onRetry, this.onShare, this.onEdit, this.onDismiss, this.onRefresh, this.sortOrder, this.listState, this.scrollState, this.extras, this.onScroll, this.context, this.onBind, this.onLoad, this.onPrefetch, this.onNavigate, this.colors), composerRef);
-            TripScreens.ToggleRow(tripId, this.showDivider, isSelected, this.onItemClick, itemContent, composerRef, 24576);
+            TripScreens.ToggleRow(tripId, this.showDivider, isSelected, (kotlin.jvm.functions.Function1) this.onItemClick, itemContent, composerRef, 24576);
             // This W call is closed by the q(false) below whether or not the note is drawn, so
             // both paths make the same calls.
             composerRef.W(1752329782);

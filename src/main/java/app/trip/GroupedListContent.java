@@ -47,7 +47,7 @@ public final class GroupedListContent implements a7.c_2 {
     public final a7.c_2 onEntryShare;
     public final a7.c_2 onEntryExpand;
     public final FieldStates fieldStates;
-    public final GroupOptions groupOptions;
+    public final StayCallbacks groupOptions;
     public final a7.c_2 onNoteChange;
     public final a7.c_2 onTimeChange;
     public final a7.c_2 onCostChange;
@@ -63,7 +63,7 @@ public final class GroupedListContent implements a7.c_2 {
     public final a7.e_2 onReorder;
     public final a7.c_2 onDismiss;
 
-    public GroupedListContent(CalendarDate calendarDate, List entries, TripBundle tripBundle, Palette palette, boolean editable, a7.c_2 onEmptyAction, BestEntryFinder bestEntryFinder, List headerItems, String label, boolean selectionMode, Set selectedEntries, a7.c_2 onToggleSelection, String subtitle, a7.c_2 onEntryClick, a7.c_2 onEntryLongClick, a7.c_2 onEntryEdit, a7.c_2 onEntryDelete, SelectionFactory selectionFactory, a7.c_2 onEntryMove, a7.c_2 onEntryDuplicate, a7.c_2 onEntryShare, a7.c_2 onEntryExpand, FieldStates fieldStates, GroupOptions groupOptions, a7.c_2 onNoteChange, a7.c_2 onTimeChange, a7.c_2 onCostChange, a7.c_2 onLinkOpen, a7.c_2 onMapOpen, v0.Z_2 expandedState, v0.Z_2 editingState, Map displayNames, a7.e_2 onFieldChange, Context context, a7.c_2 onShare, a7.e_2 onRename, a7.e_2 onReorder, a7.c_2 onDismiss) {
+    public GroupedListContent(CalendarDate calendarDate, List entries, TripBundle tripBundle, Palette palette, boolean editable, a7.c_2 onEmptyAction, BestEntryFinder bestEntryFinder, List headerItems, String label, boolean selectionMode, Set selectedEntries, a7.c_2 onToggleSelection, String subtitle, a7.c_2 onEntryClick, a7.c_2 onEntryLongClick, a7.c_2 onEntryEdit, a7.c_2 onEntryDelete, SelectionFactory selectionFactory, a7.c_2 onEntryMove, a7.c_2 onEntryDuplicate, a7.c_2 onEntryShare, a7.c_2 onEntryExpand, FieldStates fieldStates, StayCallbacks groupOptions, a7.c_2 onNoteChange, a7.c_2 onTimeChange, a7.c_2 onCostChange, a7.c_2 onLinkOpen, a7.c_2 onMapOpen, v0.Z_2 expandedState, v0.Z_2 editingState, Map displayNames, a7.e_2 onFieldChange, Context context, a7.c_2 onShare, a7.e_2 onRename, a7.e_2 onReorder, a7.c_2 onDismiss) {
         this.calendarDate = calendarDate;
         this.entries = entries;
         this.tripBundle = tripBundle;
@@ -192,7 +192,7 @@ public final class GroupedListContent implements a7.c_2 {
                 sb.append(groupKey);
                 // Every callback and state field is passed through unchanged, so only groupEntries
                 // differs from one section to the next.
-                b0.g_2.e0(LazyColumn, sb.toString(), new D0.d_2(-1130732448, new UserToggleLambda(groupEntries, this.label, this.editable, this.selectionMode, this.selectedEntries, this.onToggleSelection, this.subtitle, this.onEntryClick, this.onEntryLongClick, this.onEntryEdit, this.onEntryDelete, this.selectionFactory, this.onEntryMove, this.onEntryDuplicate, this.onEntryShare, this.onEntryExpand, this.fieldStates, this.groupOptions, this.onNoteChange, this.onTimeChange, this.onCostChange, this.onLinkOpen, this.onMapOpen, bestEntryFinder, this.expandedState, this.editingState, this.displayNames, this.onFieldChange, this.context, this.onShare, this.onRename, this.onReorder, this.onDismiss, palette), true), 2);
+                b0.g_2.e0(LazyColumn, sb.toString(), new D0.d_2(-1130732448, new FlightListContent(groupEntries, this.label, this.editable, this.selectionMode, this.selectedEntries, this.onToggleSelection, this.subtitle, this.onEntryClick, this.onEntryLongClick, this.onEntryEdit, this.onEntryDelete, this.selectionFactory, this.onEntryMove, this.onEntryDuplicate, this.onEntryShare, this.onEntryExpand, this.fieldStates, this.groupOptions, this.onNoteChange, this.onTimeChange, this.onCostChange, this.onLinkOpen, this.onMapOpen, bestEntryFinder, this.expandedState, this.editingState, this.displayNames, this.onFieldChange, this.context, this.onShare, this.onRename, this.onReorder, this.onDismiss, palette), true), 2);
             }
         }
         return N6.D_2.a;

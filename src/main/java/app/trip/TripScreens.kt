@@ -4408,3 +4408,14 @@ fun MediaListContent(chatSession: TripBundle, list: ArrayList<TripFolder>, media
         MediaListContent(chatSession, list, media, query, modifier, onItemClick, onItemLongClick, onOpen, onSelect, onCancel, onDelete, onRename, onMove, selectedIds,
             onPrefill, count, filterList, onShare, selectedNames, onDeleteAll, onRefresh, onFilter, onSort)
     }
+
+/**
+ * A day row's card as a drop target of the day list's drag (CardItemContent): the card's bounds are kept in [state]'s
+ * entries under [id], where [BestEntryFinder.findBest] looks for the card under the dragged item.
+ */
+fun withLayoutState(modifier: H0.q_2, state: BestEntryFinder, id: TripMarker): androidx.compose.ui.KeptModifier =
+    androidx.compose.ui.layout.b_2.c(modifier, { coordinates: androidx.compose.ui.layout.LayoutCoordinates ->
+        val box = coordinates.localBoundingBoxOf(coordinates)
+        @Suppress("UNCHECKED_CAST")
+        (state.entries as MutableMap<Any?, Any?>)[id] = N0.d_2(box.left, box.top, box.right, box.bottom)
+    })
