@@ -95,6 +95,12 @@ fun TripPlanScreen(
     destinationPayload: MutableState<Any?>,
     itemStates: MutableState<Map<Any, Any>>,
 ) {
+    // The trips segment follows the zone check (the first commit's TabSelectionSync): once on a mismatch Trips turns to Today,
+    // and Today turns to Trips once the trips have loaded with none under way.
+    val showZoneNotice = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val zones = store.zoneState
+    androidx.compose.runtime.LaunchedEffect(zones.isZoneMismatch(), zones.loaded.value, zones.hasActiveTrip.value,
+        TabSelectionSync(null, store, tripsTab.let { it as v0.Z_2<*> }, showZoneNotice.let { it as v0.Z_2<*> }) as suspend CoroutineScope.() -> Unit)
     // Opens routes through the navigation core; a screen's Back pops the route as the home screen's BackHandler does (the
     // post, snapshot, question and compare screens hand their own BackHandler this onBack: the system back would call it again).
     val routes = TripPlanRoutes(backStack, currentRoute, selectedTripId, placeDetail, stopDetail, dayDetail,
