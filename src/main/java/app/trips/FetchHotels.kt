@@ -1,7 +1,7 @@
 package app.trips
 
 import app.models.Hotel
-import app.ui.helpers.StateHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal class FetchHotels(
     private val repository: TripSyncer,
-    private val state: StateHolder<TripDataState>,
-    private val updater: suspend (Map<String, List<String>>) -> Unit,
+    private val state: Ref.ObjectRef<Snapshot>,
+    private val updater: StateUpdater,
 ) {
 
     // Reports the outcome (null on success) and hands back the failure, if any.
@@ -22,10 +22,10 @@ internal class FetchHotels(
             repository.cache.getOrFetch(
                 key = "hotels",
                 serializer = ListSerializer(Hotel.Companion.serializer()),
-                fetch = { repository.api.getHotels() },
+                fetch = HotelsFetcher(repository)::invoke,
                 onUpdate = { fresh ->
-                    state.value = state.value.copy(hotels = fresh.value)
-                    TripSyncer.publishAndEmit(repository, state, updater)
+                    state.element = state.element.copy(hotels = fresh.value as List<Hotel>)
+                    repository.publishAndEmit(state, updater)
                 },
             )
         }.exceptionOrNull()

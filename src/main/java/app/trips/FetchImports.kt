@@ -1,7 +1,9 @@
 package app.trips
 
 import app.models.ParsedResult
-import app.ui.helpers.StateHolder
+import app.models.ParsedResultSerializer
+import kotlinx.serialization.KSerializer
+import kotlin.jvm.internal.Ref
 import com.google.android.gms.common.internal.s_2
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -11,8 +13,8 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal class FetchImports(
     private val repository: TripSyncer,
-    private val state: StateHolder<TripDataState>,
-    private val updater: suspend (Map<String, List<String>>) -> Unit,
+    private val state: Ref.ObjectRef<Snapshot>,
+    private val updater: StateUpdater,
 ) {
 
     // Reports the outcome (null on success) and hands back the failure, if any.
@@ -22,11 +24,11 @@ internal class FetchImports(
         val error = runCatching {
             repository.cache.getOrFetch(
                 key = "parsed_results",
-                serializer = ListSerializer(ParsedResult.serializer()),
+                serializer = ListSerializer(ParsedResultSerializer.INSTANCE as KSerializer<ParsedResult>),
                 fetch = { s_2.l0(repository.api) },
                 onUpdate = { fresh ->
-                    state.value = state.value.copy(imports = fresh.value)
-                    TripSyncer.publishAndEmit(repository, state, updater)
+                    state.element = state.element.copy(imports = fresh.value as List<ParsedResult>)
+                    repository.publishAndEmit(state, updater)
                 },
             )
         }.exceptionOrNull()

@@ -1,7 +1,7 @@
 package app.trips
 
 import app.networking.NetworkException
-import app.ui.util.ComposeUiUtilsKt
+import app.trips5.isCancellation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -13,20 +13,20 @@ import kotlinx.coroutines.async
 internal suspend fun CoroutineScope.FlightSyncCoroutine(
     repository: TripSyncer,
     outputState: Ref.ObjectRef<SyncState>,
-    block: Function2<Any?, Any?, Any?>,
+    block: StateUpdater,
     resultState: Ref.ObjectRef<NetworkException?>
 ): Any? {
-    val hotelsStep = async { FlightsLoader(repository, block, outputState) }
-    val flightsStep = async { CountedFlightsLoader(repository, block, outputState) }
-    val flightsTwoStep = async { FetchHotels(repository, block, outputState) }
-    val importsStep = async { SharedHotelsCoroutine(repository, block, outputState) }
-    val steps = listOf(hotelsStep, flightsTwoStep, async { LoadCounts(repository, block, outputState) }, async { FetchImports(repository, block, outputState) }, async { LoadReservations(repository, block, outputState) })
+    val hotelsStep = async { FlightsLoader(repository, outputState, block)(this) }
+    val flightsStep = async { CountedFlightsLoader(repository, outputState, block)(this) }
+    val flightsTwoStep = async { FetchHotels(repository, outputState, block)() }
+    val importsStep = async { SharedHotelsCoroutine(repository, outputState, block)() }
+    val steps = listOf(hotelsStep, flightsTwoStep, async { LoadCounts(repository, outputState, block)() }, async { FetchImports(repository, outputState, block)() }, async { LoadReservations(repository, outputState, block)() })
     // Steps are awaited in list order, so a later step's error overwrites an earlier one.
     for (step in steps) {
         val error = step.await()
         // Keep the last error that is not a cancellation
         if (error is NetworkException) {
-            if (!ComposeUiUtilsKt.isCancellation(error)) {
+            if (!isCancellation(error)) {
                 resultState.element = error
             }
         }

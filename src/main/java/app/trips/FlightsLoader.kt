@@ -1,16 +1,16 @@
 package app.trips
 
-import app.cache.CacheUpdate
 import app.models.Flight
 import app.trips5.getFlights
-import app.ui.helpers.StateHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 class FlightsLoader(
     private val repository: TripSyncer,
-    private val target: StateHolder<Snapshot>,
-    private val collector: suspend (CacheUpdate) -> Unit
+    private val target: Ref.ObjectRef<Snapshot>,
+    private val collector: StateUpdater
 ) {
     /**
      * Returns the load failure, or null on success, after passing it to reportError.
@@ -19,19 +19,17 @@ class FlightsLoader(
         val reservationsResult = runCatching {
             repository.cache.getOrFetch(
                 "flights",
-                ListSerializer(Flight.Companion.serializer()),
-                FlightsFetcher { getFlights(repository.api, false) },
-                CacheCollector { update ->
-                    target.update {
-                        // isFlightsLoaded turns true with the first delivered update, even when
-                        // that list is empty.
-                        it.copy(
-                            flights = update.value as List<Flight>,
-                            isFlightsLoaded = true
-                        )
-                    }
+                ListSerializer(Flight.Companion.serializer() as KSerializer<Flight>),
+                { getFlights(repository.api, false) as List<Flight> },
+                { update ->
+                    // flightsLoaded turns true with the first delivered update, even when
+                    // that list is empty.
+                    target.element = target.element.copy(
+                        flights = update.value as List<Flight>,
+                        flightsLoaded = true
+                    )
                     // Runs after the snapshot update so listeners see the new flights.
-                    TripSyncer.publishAndEmit(repository, target, collector)
+                    repository.publishAndEmit(target, collector)
                 }
             )
         }

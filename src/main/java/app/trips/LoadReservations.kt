@@ -5,7 +5,7 @@ import app.models.Reservation as Reservation2
 import kotlin.jvm.internal.Ref
 
 /** Loads [reservations][Reservation2]; failures are surfaced by [TripNavigator.reportError]. */
-private class LoadReservations(private val repository: TripNavigator, private val holder: Ref.ObjectRef<Snapshot>, private val next: StateUpdater) {
+internal class LoadReservations(private val repository: TripNavigator, private val holder: Ref.ObjectRef<Snapshot>, private val next: StateUpdater) {
     suspend operator fun invoke(): Throwable? {
         val cache = repository.cache
         // Exceptions from the cache lookup, the fetch or the store callback are captured here

@@ -5,7 +5,7 @@ import app.models.Hotel
 import kotlin.jvm.internal.Ref
 
 /** Applies a fetched list to [holder], then publishes the snapshot. */
-private class StoreLinks(private val repository: TripNavigator, private val next: StateUpdater, private val holder: Ref.ObjectRef<Snapshot>) {
+internal class StoreLinks(private val repository: TripNavigator, private val next: StateUpdater, private val holder: Ref.ObjectRef<Snapshot>) {
     suspend operator fun invoke(result: CacheUpdate) {
         // Update holder before publishAndEmit reads it, so the new list is what gets emitted.
         holder.element = holder.element.copy(sharedHotels = result.value as List<Hotel>)
