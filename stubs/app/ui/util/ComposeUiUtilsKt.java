@@ -189,4 +189,9 @@ public final class ComposeUiUtilsKt {
         androidx.compose.ui.OutlinedSteps.lazyColumn((defaults & 1) != 0 ? null : modifier, state, contentPadding, verticalArrangement,
                 horizontalAlignment, reverseLayout, content, composer);
     }
+
+    /** CardLambda kind 0: a note draft's card (app.chat.ui.DraftCards). */
+    public static void DetailCard(app.networking.PostDraft draft, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.chat.ui.DraftCardsKt.DraftDetailCard(draft, onClick, composer, changed);
+    }
 }

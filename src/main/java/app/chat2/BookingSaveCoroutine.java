@@ -41,11 +41,11 @@ public final class BookingSaveCoroutine extends SuspendLambda implements Functio
         // A count of zero or less leaves uiState untouched.
         if (this.count > 0) {
             SocialRepository repository = this.repository;
-            kotlinx.coroutines.flow.MutableStateFlow uiState = repository.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = repository.stateHolder;
             // The new state is built from uiState's value at this moment plus
-            // repository.container.store.current().
-            uiState.setValue(ChatUiState.copy((ChatUiState) uiState.getValue(), false, null, null, null, null, null,
-                            repository.container.store.current(), false, null, null, false, 1983));
+            // repository.services.tripStore.getFriendRequests().
+            uiState.setValue(ChatsState.copy((ChatsState) uiState.getValue(), false, null, null, null, null, null,
+                            repository.services.tripStore.getFriendRequests(), false, null, null, false, 1983));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
-import app.flow.StateStore;
 import app.moments.MomentsFeedState;
 import app.trips3.AppContainer;
 import app.ui.util.ComposeUiUtilsKt;
@@ -46,12 +45,12 @@ public final class ResetStateLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUiUtilsKt.throwOnFailure(obj);
-        List tabList = TabsKt.tabList;
+        List tabList = TabsKt.visibleTabs(0);
         // The decision reads the Compose-held snapshot, but the copy below starts from the store's
         // current value rather than from that snapshot.
-        if (((MomentsFeedState) this.feedState.getValue()).needsRefresh) {
-            StateStore stateStore = this.container.momentsFeed().state;
-            stateStore.updateState(null, MomentsFeedState.copy((MomentsFeedState) stateStore.getValue(), null, null, null, null, null, null, false, 127));
+        if (((MomentsFeedState) this.feedState.getValue()).startRequested) {
+            kotlinx.coroutines.flow.MutableStateFlow stateStore = this.container.momentsStore().mutableState;
+            stateStore.setValue(MomentsFeedState.copy((MomentsFeedState) stateStore.getValue(), null, null, null, null, null, null, false, 127));
             // Set only after the store update, so the flag is never raised while the store still
             // holds the old state.
             this.resetFlag.setValue(Boolean.TRUE);

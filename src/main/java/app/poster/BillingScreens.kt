@@ -300,3 +300,7 @@ fun ServiceSection(stats: PassportStats, label: String?, onSelect: Any?, compose
 fun ActionButton(label: String, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int) = r0.composeHere(composer) {
     Button(onClick = onClick.click(), enabled = enabled) { Text(label) }
 }
+
+/** CardLambda's other kind: a note draft's card with the device it was last edited on (app.chat.ui.DraftCards). */
+fun DeviceInfoCard(draft: app.networking.PostDraft, onClick: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeHere(composer) { app.chat.ui.DraftDeviceCard(draft, onClick) }
