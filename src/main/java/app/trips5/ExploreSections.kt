@@ -23,6 +23,7 @@ import app.explore.QuestionViewModel
 import app.explore.ExploreViewModel2
 import app.explore.ToggleAction
 import app.explore2.ExploreViewModel
+import app.explore2.ChipOrSearchLambda
 import app.explore2.selectTabSuspend
 import app.feature.explore.FeedFilterRow
 import app.feature.explore.SnapshotGrid
@@ -151,9 +152,16 @@ fun SnapshotsContent(
     val viewModel = remember(app) { ExploreViewModel(app) }
     val state = viewModel.state.collectAsState().value
     LaunchedEffect(viewModel) { viewModel.refresh() }
+    // The first commit's launchers: kind 0 a chip (SelectTabSuspend), kind 1 the next page after the last tile (LoadMoreSuspend).
+    val onChip = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 0) }
+    val onLastShown = remember(scope, viewModel) { ChipOrSearchLambda(scope as r7.e_2, viewModel, 1) }
     Column(modifier ?: Modifier) {
-        FeedFilterRow(state, { filter -> scope.launch { selectTabSuspend(viewModel, filter) } }, { Unit })
-        SnapshotGrid(state.items, { index -> onOpenSnapshot(state.items[index as Int].id) }, Modifier)
+        FeedFilterRow(state, { filter -> onChip.invoke(filter) }, { Unit })
+        // ItemList draws one block of three tiles; the feed is its blocks in turn, the last block asking for the next page.
+        state.items.chunked(3).forEachIndexed { block, items ->
+            SnapshotGrid(items, { index -> onOpenSnapshot(items[index as Int].id) }, Modifier)
+            if (block == (state.items.size - 1) / 3 && state.cursor != null) LaunchedEffect(items.last().id) { onLastShown.invoke(items.last().id) }
+        }
     }
 }
 
