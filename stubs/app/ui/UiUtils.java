@@ -72,4 +72,9 @@ public final class UiUtils {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         app.sync.TripPlannerScreenKt.PlanDateField(label, date, minDate, onPick, composer, changed);
     }
+
+    /** The app's clickable row under this name: app.ui.ComposeLayout.ClickableRow (name, then action). */
+    public static void ClickableRow(String name, a7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ComposeLayout.ClickableRow(name, action, composer, changed);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.trips4.BookScreens;
+import app.ui.ComposeLayout;
+import app.ui.UiUtils;
 import app.ui.helpers.UiHelpers;
 
 public final class NamedActionLambda implements a7.e_2 {
@@ -28,6 +30,20 @@ public final class NamedActionLambda implements a7.e_2 {
                 ((Integer)o2).getClass();
                 final String name = this.name;
                 app.explore.DraftComponents.CircleSelector(name, this.action, composer,
+                        v0.p_2.h0(49));
+                return N6.D_2.a;
+            }
+            case 0: {
+                ((Integer)o2).getClass();
+                final String name2 = this.name;
+                UiUtils.ClickableRow(name2, this.action, composer,
+                        v0.p_2.h0(49));
+                return N6.D_2.a;
+            }
+            case 3: {
+                ((Integer)o2).getClass();
+                final String name5 = this.name;
+                ComposeLayout.ActionLink(name5, this.action, composer,
                         v0.p_2.h0(49));
                 return N6.D_2.a;
             }

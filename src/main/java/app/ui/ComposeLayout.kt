@@ -1,0 +1,36 @@
+@file:JvmName("ComposeLayout")
+
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import app.theme.LocalPalette
+import app.theme.TextRole
+import app.trips5.TextLabel as AppText
+
+// Rows and links the decompiled screens call with (name, action, composer, changed); app.ui2.NamedActionLambda kinds
+// 0 and 3 are their restarts.
+
+/** A full-width row showing [name]; a tap runs [action] (UiUtils.ClickableRow). */
+fun ClickableRow(name: String, action: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, 1516285062, app.ui2.NamedActionLambda(name, action, changed, 0)) {
+        val palette = LocalPalette.current
+        Row(Modifier.fillMaxWidth().clickable(role = Role.Button) { action.invoke() }.padding(vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            AppText(name, TextRole.BODY, color = palette.ink, maxLines = 1)
+        }
+    }
+
+/** [name] as a link in the accent colour; a tap runs [action]. */
+fun ActionLink(name: String, action: a7.a_2, composer: Composer, changed: Int) =
+    r0.composeRestartable(composer, -2091623497, app.ui2.NamedActionLambda(name, action, changed, 3)) {
+        val palette = LocalPalette.current
+        AppText(name, TextRole.BODY, color = palette.accent, modifier = Modifier.clickable(role = Role.Button) { action.invoke() })
+    }
