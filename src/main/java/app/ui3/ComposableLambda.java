@@ -4,8 +4,13 @@ import android.graphics.Bitmap;
 
 import app.flights.widget.FlightWidgetSnapshot;
 import app.models.PlaceData;
+import app.models.PlaceSuggestion;
+import app.networking.TripPdfOptions;
+import app.networking.Visibility;
+import app.trip.TripScreens;
 import app.trips3.PostKind;
 import app.trips3.TripActionSheet;
+import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
 import app.ui4.UsageScreenKt;
 
@@ -59,6 +64,16 @@ public final class ComposableLambda implements a7.e_2 {
                 // the rest.
                 ReviewFilterPanels.drawTopicEditor((PlaceData) this.subject, this.flag, (a7.c_2) this.callback, composer, v0.p_2.h0(49));
                 return N6.D_2.a;
+            case 3:
+                v0.o_2 composer4 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                TripScreens.ShareVisibilityRow((Visibility) this.subject, this.flag, (kotlin.jvm.functions.Function0) (a7.a_2) this.callback, composer4, v0.p_2.h0(385));
+                return N6.D_2.a;
+            case 4:
+                v0.o_2 composer5 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                TripScreens.PdfOptionsSection((TripPdfOptions) this.subject, this.flag, (kotlin.jvm.functions.Function1) (a7.c_2) this.callback, composer5, v0.p_2.h0(385));
+                return N6.D_2.a;
             case 5:
                 v0.o_2 composer6 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -69,6 +84,11 @@ public final class ComposableLambda implements a7.e_2 {
                 ((Integer) obj2).getClass();
                 // ConfirmButton takes the flags first and flag last, unlike the other targets.
                 UsageScreenKt.ConfirmButton(v0.p_2.h0(1), (H0.q_2) this.subject, (a7.a_2) this.callback, composer7, this.flag);
+                return N6.D_2.a;
+            case 7:
+                v0.o_2 composer8 = (v0.o_2) obj;
+                ((Integer) obj2).getClass();
+                AudienceDialogs.showTitleAndSubtitle((PlaceSuggestion) this.subject, this.flag, (kotlin.jvm.functions.Function0) (a7.a_2) this.callback, composer8, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj;

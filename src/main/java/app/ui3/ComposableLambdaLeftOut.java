@@ -1,9 +1,9 @@
 package app.ui3;
 
-// Project code moved verbatim out of ComposableLambda and never listed: its variants 1-4, 7, 8, 10 and the default, restarts
-// of ToggleRows.showToggleRow, h0_2.b, TripScreens.ShareVisibilityRow / PdfOptionsSection (Kotlin composables restart
-// themselves), AudienceDialogs.showTitleAndSubtitle, PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
-// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5).
+// Project code moved verbatim out of ComposableLambda and never listed: its variants 1, 2, 8, 10 and the default, restarts
+// of ToggleRows.showToggleRow, h0_2.b, PlaceCardKt.LocationCard (app.chat2.LocationItem), ImportScreenKt.ImportDetails
+// and v0.d_2.x; nothing in the program creates these variants (UsageScreenKt and TripActionSheet create 6 and 5). Variants 3, 4 and 7
+// (TripScreens.ShareVisibilityRow, PdfOptionsSection, AudienceDialogs.showTitleAndSubtitle) are back in ComposableLambda.
 
 import android.graphics.Bitmap;
 
@@ -13,15 +13,10 @@ import app.flights.widget.FlightWidgetSnapshot;
 import app.imports.ImportScreenKt;
 import app.models.NewsItem;
 import app.models.PlaceData;
-import app.models.PlaceSuggestion;
 import app.networking.ImportJob;
-import app.networking.TripPdfOptions;
-import app.networking.Visibility;
-import app.trip.TripScreens;
 import app.trip.ui.ToggleRows;
 import app.trips3.PostKind;
 import app.trips3.TripActionSheet;
-import app.ui4.AudienceDialogs;
 import app.ui4.CameraRequestHelper;
 import app.ui4.UsageScreenKt;
 
@@ -52,21 +47,6 @@ final class ComposableLambdaLeftOut implements a7.e_2 {
                 // subject must hold a two-argument function and callback a one-argument one, so
                 // callers pass them in that order.
                 androidx.glance.appwidget.protobuf.h0_2.b(this.flag, (a7.e_2) this.subject, (a7.c_2) this.callback, composer3, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 3:
-                v0.o_2 composer4 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                TripScreens.ShareVisibilityRow((Visibility) this.subject, this.flag, (a7.a_2) this.callback, composer4, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 4:
-                v0.o_2 composer5 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                TripScreens.PdfOptionsSection((TripPdfOptions) this.subject, this.flag, (a7.c_2) this.callback, composer5, v0.p_2.h0(385));
-                return N6.D_2.a;
-            case 7:
-                v0.o_2 composer8 = (v0.o_2) obj;
-                ((Integer) obj2).getClass();
-                AudienceDialogs.showTitleAndSubtitle((PlaceSuggestion) this.subject, this.flag, (a7.a_2) this.callback, composer8, v0.p_2.h0(1));
                 return N6.D_2.a;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) obj;
