@@ -4408,3 +4408,7 @@ fun MediaListContent(chatSession: TripBundle, list: ArrayList<TripFolder>, media
         MediaListContent(chatSession, list, media, query, modifier, onItemClick, onItemLongClick, onOpen, onSelect, onCancel, onDelete, onRename, onMove, selectedIds,
             onPrefill, count, filterList, onShare, selectedNames, onDeleteAll, onRefresh, onFilter, onSort)
     }
+
+/** [ShareChooserDialog] in the form app.ui3.PlacesActionHandler kind 1 restarts it: changed flags first, then its callbacks. */
+fun ShareChooserDialog(changed: Int, onDismiss: a7.a_2, onChoose: a7.c_2, composer: Composer) =
+    r0.composeHere(composer) { ShareChooserDialog({ onDismiss.invoke() }, { onChoose.invoke(it) }) }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.trip.TripScreens;
 import app.ui4.UsageScreenKt;
 
 public final class PlacesActionHandler implements a7.Function2 {
@@ -18,10 +19,13 @@ public final class PlacesActionHandler implements a7.Function2 {
         int kind = this.kind;
         v0.o_2 composer = (v0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        // Kinds 0 and 2 pass 7 to v0.p_2.h0 (kind 1 and the default are in PlacesActionHandlerLeftOut).
+        // Kinds 0, 1 and 2 pass 7 to v0.p_2.h0 (the default is in PlacesActionHandlerLeftOut).
         switch (kind) {
             case 0:
                 EditorToolbarKt.DropdownMenuContent(v0.p_2.h0(7), this.onAction, this.onResult, composer);
+                return N6.Unit.a;
+            case 1:
+                TripScreens.ShareChooserDialog(v0.p_2.h0(7), this.onAction, this.onResult, composer);
                 return N6.Unit.a;
             case 2:
                 UsageScreenKt.ConversationScreen(v0.p_2.h0(7), this.onAction, this.onResult, composer);

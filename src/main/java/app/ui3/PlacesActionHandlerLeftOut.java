@@ -1,10 +1,9 @@
 package app.ui3;
 
-// Project code moved verbatim out of PlacesActionHandler and never listed: its kind 1 (the restart of TripScreens.ShareChooserDialog,
-// a Kotlin composable that restarts itself) and the default with its kind-3 constructor (the restart of
-// CardComposables.showSelectionList, which exists nowhere); nothing in the program creates them.
+// Project code moved verbatim out of PlacesActionHandler and never listed: its default with its kind-3 constructor (the
+// restart of CardComposables.showSelectionList, which exists nowhere); nothing in the program creates it. Kind 1 (the
+// restart of TripScreens.ShareChooserDialog) is back in PlacesActionHandler.
 
-import app.trip.TripScreens;
 import app.ui4.CardComposables;
 
 final class PlacesActionHandlerLeftOut implements a7.Function2 {
@@ -26,9 +25,6 @@ final class PlacesActionHandlerLeftOut implements a7.Function2 {
         int kind = this.kind;
         v0.o_2 composer = (v0.o_2) composerArg;
         switch (kind) {
-            case 1:
-                TripScreens.ShareChooserDialog(v0.p_2.h0(7), this.onAction, this.onResult, composer);
-                return N6.Unit.a;
             default:
                 CardComposables.showSelectionList(v0.p_2.h0(1), this.onAction, this.onResult, composer);
                 return N6.Unit.a;
