@@ -4419,3 +4419,7 @@ fun withLayoutState(modifier: H0.q_2, state: BestEntryFinder, id: TripMarker): a
         @Suppress("UNCHECKED_CAST")
         (state.entries as MutableMap<Any?, Any?>)[id] = N0.d_2(box.left, box.top, box.right, box.bottom)
     })
+
+/** [ShareChooserDialog] in the form app.ui3.PlacesActionHandler kind 1 restarts it: changed flags first, then its callbacks. */
+fun ShareChooserDialog(changed: Int, onDismiss: a7.a_2, onChoose: a7.c_2, composer: Composer) =
+    r0.composeHere(composer) { ShareChooserDialog({ onDismiss.invoke() }, { onChoose.invoke(it) }) }
