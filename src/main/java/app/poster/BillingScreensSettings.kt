@@ -145,9 +145,28 @@ private fun EditAndSave(label: String, value: String, onValueChange: (String) ->
     error?.let { Text(it, color = Color(Palette.danger.toULong())) }
 }
 
-/** The feedback section. */
+/**
+ * The feedback section: the first commit's form (app.trips.PageSection, its feedback mode): a rating, a topic, a title and
+ * a message, sent through FlightActionTask (sendFeedbackCoroutine: POST /api/feedback; a refusal shows [R.string.feedback_not_sent]),
+ * then its thanks (FeedbackPrompt), whose button goes back to the settings.
+ */
 fun showAboutScreen(changed: Int, modifier: Modifier?, services: AppContainer, onBack: Any?, composer: Composer) =
-    r0.composeHere(composer) { SettingsPage(null, modifier, onBack) }
+    r0.composeHere(composer) {
+        SettingsPage(null, modifier, onBack) {
+            val scope = rememberCoroutineScope()
+            val submitted = remember { mutableStateOf(false) }
+            val rating = remember { mutableStateOf<app.models.Polarity?>(null) }
+            val topic = remember { mutableStateOf(app.models.FeedbackRequestType.GENERAL) }
+            val title = remember { mutableStateOf("") }
+            val message = remember { mutableStateOf("") }
+            val error = remember { mutableStateOf<String?>(null) }
+            val sending = remember { mutableStateOf(false) }
+            r0.invokeContent(app.trips.PageSection(functions.ClickAction { onBack.runAction()(); Unit }, submitted as runtime.MutableState<*>,
+                !sending.value, scope as r7.e_2, services, stringResource(R.string.feedback_not_sent), ThemeStore.store.current,
+                rating as runtime.MutableState<*>, topic as runtime.MutableState<*>, title as runtime.MutableState<*>,
+                message as runtime.MutableState<*>, error as runtime.MutableState<*>, sending as runtime.MutableState<*>))
+        }
+    }
 
 /** The chat backup section of the signed-in user [userId]. */
 fun showDetailScreen(services: AppContainer, userId: String, modifier: Modifier?, onBack: Any?, composer: Composer, changed: Int) =
