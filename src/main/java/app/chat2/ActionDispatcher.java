@@ -43,7 +43,7 @@ import java.util.Map;
  * ClassCastException only when invoke runs. Any opcode outside 0 to 28 falls to the default
  * branch.
  */
-public final class ActionDispatcher implements a7.a_2 {
+public final class ActionDispatcher implements functions.ClickAction {
     public final int $opcode;
     public final Object $this;
     public final Object arg$1;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each caseIndex writes one fixed value into state. Indexes not listed, including negative ones,
  * reach the default and write false.
  */
-public final class ResetStateAction implements a7.a_2 {
+public final class ResetStateAction implements functions.ClickAction {
    public final int caseIndex;
    public final MutableState state;
 

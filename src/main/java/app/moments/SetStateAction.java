@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument setter. caseIndex picks how the argument is checked or reshaped before it is
  * written to state. Every branch except 10 returns Unit.
  */
-public final class SetStateAction implements a7.c_2 {
+public final class SetStateAction implements functions.Function1 {
    public final int caseIndex;
    public final MutableState state;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * payload hold different types per kind. Invoke reads them back by casts, so slot contents and
  * casts must change together.
  */
-public final class FlightActionTask implements a7.a_2 {
+public final class FlightActionTask implements functions.ClickAction {
     public final int kind;
     public final boolean enabled;
     public final String title;
