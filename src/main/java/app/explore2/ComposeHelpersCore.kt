@@ -866,3 +866,30 @@ fun showTabChange(
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> z(state: MutableState<T>): Z_2<T> = state as Z_2<T>
+
+/**
+ * Closes every open route before a quick action (TripActionHandler), each as Back closes it (its saved state dropped, its
+ * selection cleared), the trip panel's states and the pending tab with them; the tab shown is the action's to set.
+ */
+fun dismissAll(
+    explorePath: SnapshotStateList<PushedFrame>, currentScreen: MutableState<String?>, stateHolder: SaveableStateHolder,
+    selectedTripId: MutableState<String?>, selectedTrackingId: MutableState<String?>, selectedNoteId: MutableState<String?>,
+    selectedPostId: MutableState<String?>, selectedQuestionId: MutableState<String?>, selectedSnapshotId: MutableState<String?>,
+    selectedCircleId: MutableState<String?>, selectedChatId: MutableState<String?>, selectedFriendId: MutableState<String?>,
+    selectedFriendPostsId: MutableState<String?>, selectedMomentsId: MutableState<String?>, selectedMomentId: MutableState<String?>,
+    momentPermissionsId: MutableState<String?>, selectedJoinId: MutableState<String?>, sharedId: MutableState<String?>,
+    compareId: MutableState<String?>, selectedPlaceId: MutableState<String?>, selectedNewsItem: MutableState<String?>,
+    tripPanel: MutableState<Any?>, tripPanelItem: MutableState<Any?>, compareTrips: MutableState<List<String>>,
+    tripPanelOpen: MutableState<Boolean>, tripPanelDetail: MutableState<Any?>, tripPanelExpanded: MutableState<Boolean>,
+    pendingTab: MutableState<MainTab?>,
+) {
+    // The frames' tabs are not restored: the action that follows picks the tab.
+    val shownTab = androidx.compose.runtime.mutableStateOf<MainTab?>(null)
+    while (currentScreen.value != null) popTripSelection(
+        stateHolder, explorePath, z(currentScreen), z(selectedTripId), z(selectedTrackingId), z(selectedNoteId),
+        z(selectedPostId), z(selectedQuestionId), z(selectedSnapshotId), z(selectedCircleId), z(selectedChatId),
+        z(selectedFriendId), z(selectedFriendPostsId), z(selectedMomentsId), z(selectedMomentId), z(momentPermissionsId),
+        z(selectedJoinId), z(sharedId), z(compareId), z(selectedPlaceId), z(selectedNewsItem), z(tripPanel), z(tripPanelItem),
+        z(tripPanelOpen), z(tripPanelDetail), z(tripPanelExpanded), z(shownTab), z(compareTrips) as Z_2<List<String>>?, z(pendingTab),
+    )
+}

@@ -28,6 +28,8 @@ import app.ui4.ToastState
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -208,6 +210,27 @@ class AppContainer(context: Context) {
             .apply()
     }
 
+    /**
+     * The chats' backup of [uid] into the folder its backup settings name, when it is due ([app.backup.ChatBackup.isBackupDue]:
+     * the settings' period has passed since the last one), one at a time (StartContinuation's frame); the settings keep its
+     * time and size. Not due, or no folder picked: nothing is written and the answer is null; a failure reaches the caller.
+     */
+    suspend fun start(uid: String): app.backup.Report? =
+        backupLock.withLock {
+            val settings = getBackupSettings(uid)
+            val folder = settings.folder
+            if (folder == null || !app.backup.ChatBackup.isBackupDue(settings.lastAt, settings.frequency, java.time.Instant.now())) {
+                return@withLock null
+            }
+            val report = app.backup.ChatBackup.backup(pageCacheStore(uid), app.backup.DocumentTree(appContext.contentResolver, folder), uid,
+                app.backup.backupKey(api), settings.includeVideos)
+            saveBackupSettings(uid, ChatBackupSettings(folder, settings.folderName, settings.frequency, settings.includeVideos,
+                java.time.Instant.now(), report.bytes))
+            report
+        }
+
+    private val backupLock = kotlinx.coroutines.sync.Mutex()
+
     /** Restores the chats of [uid] from the backup in the picked folder [uri] (ImportFileContinuation), with the account's backup key. */
     suspend fun importFile(uid: String, uri: Uri): Result<app.backup.Report> = runCatching {
         app.backup.ChatBackup.restore(pageCacheStore(uid), app.backup.DocumentTree(appContext.contentResolver, uri), uid, app.backup.backupKey(api))
@@ -293,8 +316,8 @@ class AppContainer(context: Context) {
     /** The trips' sync as BudgetSyncer names it (= [itemRepository]). */
     val tripSyncer: CurrentTripState get() = itemRepository
 
-    /** The start's state sync (StateSyncTask): the pending trip invitations. */
-    val syncManager: TripInvitesRepository = invitesRepository
+    /** The start's state sync (StateSyncTask: the pending trip invitations) and the moments' (TripActionHandler). */
+    val syncManager: SyncManager = SyncManager(invitesRepository, this)
 
     /** The jobs queued while the app was not running (AwaitPendingJob): the push answers not yet sent. */
     val jobQueue: PendingAnswers = PendingAnswers(appContext, apiClient)
@@ -511,6 +534,9 @@ class AppContainer(context: Context) {
     @JvmField
     val navigator: app.ui2.PlacesRepository = placesRepository
 
+    /** The chats tab's segments as the home's quick actions pick one (TripActionHandler: the moments). */
+    fun getNavigator(): app.chat2.ChatsViewModel = chatsViewModel
+
     /** The flight live card: whether it may be posted, and its reset on sign-out. */
     @JvmField
     val liveCard: LiveCardState = LiveCardState(appContext)
@@ -580,4 +606,16 @@ class AppContainer(context: Context) {
     /** The hashtags the user has tagged (TagSyncLambda), kept in the app's prefs. */
     @JvmField
     val tagStore: app.explore2.TagStore = app.explore2.TagStore(prefs)
+}
+
+/**
+ * The container's sync manager: the start's state sync (StateSyncTask: the pending trip invitations), and the moments
+ * feed loaded afresh when the home's quick action opens the moments (TripActionHandler's start).
+ */
+class SyncManager(private val invites: TripInvitesRepository, private val container: AppContainer) {
+    suspend fun syncState(api: ApiClient) = invites.syncState(api)
+
+    fun start() {
+        container.appScope.launch { container.momentsStore().loadPosts(true) }
+    }
 }

@@ -7,7 +7,7 @@ import deeplink.MainTab;
 import deeplink.Notice;
 
 /**
- * Applies a chosen QuickAction by updating the captured states and the owner's navigation.
+ * Applies a chosen quick action (a PostKind of the planner sheet) by updating the captured states and the owner's navigation.
  */
 public final class TripActionHandler implements a7.c_2 {
     public final TripPlanAllowance tripFlag;
@@ -90,14 +90,14 @@ public final class TripActionHandler implements a7.c_2 {
 
     @Override
     public final Object invoke(Object input) {
-        QuickAction action = (QuickAction) input;
+        PostKind action = (PostKind) input;
         b7.j_2.e(action, "action");
         // state1 is cleared for every action, including a blocked PLAN_TRIP.
         this.state1.setValue(Boolean.FALSE);
         // A null tripFlag never blocks PLAN_TRIP.
         TripPlanAllowance allowance;
         // PLAN_TRIP is blocked when the allowance does not include it.
-        if (action == QuickAction.PLAN_TRIP && (allowance = this.tripFlag) != null && !allowance.included) {
+        if (action == PostKind.PLAN_TRIP && (allowance = this.tripFlag) != null && !allowance.included) {
             this.state2.setValue(true);
         } else {
             F0.y_2 planner = this.planner;

@@ -42,14 +42,17 @@ class OverlayFlagAction(private val store: AppContainer, private val overlayShow
 }
 
 /**
- * A quick action chosen in the planner sheet. The sheet closes; planning a trip without the plan's allowance asks to
- * upgrade instead; every other action opens its tab, segment or screen.
+ * A quick action chosen in the planner sheet, run by the first commit's [TripActionHandler]: the sheet closes; planning
+ * a trip without the plan's allowance asks to upgrade instead; every other action closes the open routes
+ * (ComposeHelpers.dismissAll), then opens its tab, segment or screen. The states go to the handler in its order:
+ * the navigation core's (the back stack, the open route, the saveable holder, the selected ids, the trip panel's,
+ * the pending tab), then the tab, the segment and the flags each action sets.
  */
 class PlannerAction(
-    private val plannerOffer: TripPlanAllowance?,
+    plannerOffer: TripPlanAllowance?,
     store: AppContainer,
-    private val showPlanner: MutableState<Boolean>,
-    private val showConfirm: MutableState<Boolean>,
+    showPlanner: MutableState<Boolean>,
+    showConfirm: MutableState<Boolean>,
     backStack: SnapshotStateList<Any>, currentRoute: MutableState<String?>,
     stateHolder: SaveableStateHolder,
     selectedTripId: MutableState<String?>,
@@ -61,39 +64,24 @@ class PlannerAction(
     reviewDetail: MutableState<String?>, shareDetail: MutableState<String?>, selectedTrip: MutableState<Any?>,
     selectedDay: MutableState<Any?>, tripDays: MutableState<List<Any>>, dayExpanded: MutableState<Boolean>,
     selectedStop: MutableState<Any?>, stopExpanded: MutableState<Boolean>, routeExtra: MutableState<Any?>,
-    private val mainTab: MutableState<MainTab>, private val tripsTab: MutableState<Notice>,
-    private val highlightPending: MutableState<Boolean>, private val editMode: MutableState<Boolean>,
-    private val showActions: MutableState<Boolean>,
+    mainTab: MutableState<MainTab>, tripsTab: MutableState<Notice>,
+    highlightPending: MutableState<Boolean>, editMode: MutableState<Boolean>,
+    showActions: MutableState<Boolean>,
 ) : (PostKind) -> Unit {
-    private val routes = TripPlanRoutes(
-        backStack, currentRoute, selectedTripId,
-        placeDetail, stopDetail, dayDetail, bookingDetail, flightDetail, hotelDetail, noteDetail, photoDetail,
-        expenseDetail, documentDetail, checklistDetail, memberDetail, inviteDetail, mapDetail, guideDetail,
-        reviewDetail, shareDetail,
-        mainTab, routeExtra, selectedTrip, selectedDay, dayExpanded, selectedStop, stopExpanded,
+    private val handler = TripActionHandler(
+        plannerOffer, store, z(showPlanner), z(showConfirm), backStack as F0.y_2, z(currentRoute), stateHolder as E0.m_2,
+        z(selectedTripId), z(placeDetail), z(stopDetail), z(dayDetail), z(bookingDetail), z(flightDetail), z(hotelDetail),
+        z(noteDetail), z(photoDetail), z(expenseDetail), z(documentDetail), z(checklistDetail), z(memberDetail),
+        z(inviteDetail), z(mapDetail), z(guideDetail), z(reviewDetail), z(shareDetail),
+        z(selectedTrip), z(selectedDay), z(tripDays), z(dayExpanded), z(selectedStop), z(stopExpanded), z(routeExtra),
+        z(mainTab), z(tripsTab), z(highlightPending), z(editMode), z(showActions),
     )
 
     override fun invoke(action: PostKind) {
-        showPlanner.value = false
-        // A null offer (not loaded yet) never blocks planning.
-        if (action == PostKind.PLAN_TRIP && plannerOffer != null && !plannerOffer.included) {
-            showConfirm.value = true
-            return
-        }
-        when (action) {
-            PostKind.POST -> showActions.value = true
-            PostKind.MOMENT -> mainTab.value = MainTab.CHATS
-            PostKind.TRIP -> { mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.TRIPS; editMode.value = true }
-            PostKind.PLAN_TRIP -> routes.open("tripPlanner", null, MainTab.TRIPS)
-            PostKind.IMPORT -> routes.open("imports", null)
-            PostKind.FLIGHT -> { mainTab.value = MainTab.TRIPS; tripsTab.value = Notice.FLIGHTS; highlightPending.value = true }
-            PostKind.NOTE -> {
-                mainTab.value = MainTab.TRIPS
-                tripsTab.value = Notice.SCRATCHBOOK
-                routes.open("note", "", MainTab.TRIPS)
-            }
-        }
+        handler.invoke(action)
     }
+
+    private fun z(state: MutableState<*>): v0.Z_2<*> = state as v0.Z_2<*>
 }
 
 /** The reminder banner's action: the subscription screen opens on the trips tab. */
