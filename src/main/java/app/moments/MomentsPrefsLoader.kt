@@ -6,8 +6,11 @@ import app.feature.explore.fetchTraveller
 import app.models.MomentSettings
 import app.models.TravellerCard as TravellerUser
 import app.trips3.AppContainer
-import app.trips4.BookScreens
-import friends.ComposeUiKt
+import app.trips4.fetchMomentPermissions
+import app.trips4.fetchUserMoments
+import app.friendlists.fetchFriendLists
+import app.models.Moment as BookSharedUserMoment
+import app.models.MomentPermissions
 
 class MomentsPrefsLoader(
     private val inputState: MutableState<AppUser?>,
@@ -28,25 +31,25 @@ class MomentsPrefsLoader(
         // A failed profile fetch sets null, while the later steps use onSuccess and keep prior
         // values on failure.
         userState.value = runCatching { fetchTraveller(api, userId) }.getOrNull()
-        runCatching { BookScreens.fetchUserMoments(api, "me", null) }.onSuccess { feed ->
+        runCatching { fetchUserMoments(api, "me", null) }.onSuccess { feed ->
             listState.value = feed.posts.take(4)
-            headerState.value = BookSharedReferences(feed.user.friendStatus)
+            headerState.value = BookSharedReferences(userState.value?.friendStatus)
         }
         runCatching {
             api.fetchAndDecode(
                 path = "/api/moments/prefs",
-                deserializer = MomentSettings.serializer(),
-                params = emptyList(),
+                serializer = MomentSettings.serializer(),
+                query = emptyList(),
             )
         }.onSuccess { settings ->
             prefsState.value = settings
             // Built from the same settings, so prefs and profile update together or not at all.
             profileState.value = MomentProfile(sourcePlaceLists = settings.visibleDays)
         }
-        runCatching { BookScreens.fetchMomentPermissions(api) }.onSuccess {
+        runCatching { fetchMomentPermissions(api) }.onSuccess {
             statusState.value = it
         }
         // Holds the number of friend lists, not of friends.
-        runCatching { ComposeUiKt.fetchFriendLists(api) }.onSuccess { countState.value = it.size }
+        runCatching { fetchFriendLists(api) }.onSuccess { countState.value = it.size }
     }
 }
