@@ -34,6 +34,12 @@ public final class ScopedAction implements a7.a_2 {
                     // Callers of kind 0 only ever get the unit value, never the job.
                     return N6.D_2.a;
                 }
+            case 2:
+                {
+                    // The explore feed's retry (FeedComposable's error, ScopedAction(2, scope, feed)): its notes fetched
+                    // again (RefreshCacheForced); the questions' RetryJob has no view model here.
+                    return m7.J_2.t(scope, null, null, new app.feed.RefreshCacheForced(feed, null), 3);
+                }
             default:
                 {
                     // This variant hands the launched job back to the caller.

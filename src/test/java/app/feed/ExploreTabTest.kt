@@ -53,6 +53,24 @@ class ExploreTabTest {
     }
 
     @Test
+    fun aFailedLoadOfTheFeedIsRetried() {
+        runBlocking {
+            container.passport.handleCredential("cat@example.com", "Cat")
+            publish("Harbour walk")
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        backend.server.refuseNext("/api/explore/notes")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        idle(activity)
+        ComposeHost.rootOf(activity)!!.find("Explore")!!.click(); idle(activity)
+        val root = { ComposeHost.rootOf(activity)!! }
+        // The refused load shows its error and Try again (FeedComposable's retry, ScopedAction kind 2), which loads the feed.
+        assertTrue(root().dump(), "The service is unavailable" in root().texts() && "Harbour walk" !in root().texts())
+        root().find("Try again")!!.click(); idle(activity)
+        assertTrue(root().texts().toString(), "Harbour walk" in root().texts() && "Try again" !in root().texts())
+    }
+
+    @Test
     fun theExploreTabShowsAPostTheServerHolds() {
         runBlocking {
             container.passport.handleCredential("cat@example.com", "Cat")
