@@ -287,6 +287,7 @@ class StandInServer {
         if (p.getOrNull(1) == "device-tokens" && p.size == 3 && c.method == "DELETE" && auth == null) return deviceToken(c)!!
         if (c.user == null) return unauthorized(auth)
         if (p.getOrNull(1) == "trips" && p.getOrNull(3) == "pdf") return tripMails.route(c) ?: tripPdfs.route(c) ?: refuse(404, "Not found")
+        if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
             "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)
@@ -328,6 +329,7 @@ class StandInServer {
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)
             "backup-key" -> BackupKeys.route(c)
+            "analytics" -> SessionStats.route(c)
             "saved-places" -> savedPlaces.route(c)
             // The trips and notes a place may be added to (AddTargets): the user's own notes, the trips they may change.
             "add-targets" -> if (c.method == "GET") ok(mapOf("trips" to trips.addTargets(c.uid),

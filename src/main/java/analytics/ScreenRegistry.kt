@@ -1,11 +1,15 @@
 package analytics
 
 import android.os.SystemClock
+import app.networking.ApiClient
+import app.networking.HttpMethod
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
 import java.time.Instant
 import java.util.UUID
 
 /**
- * The screens visited in this app session, recorded on the device (no analytics server is called).
+ * The screens visited in this app session, recorded on the device; [track] sends the session's summary to the server.
  * [visits] holds the visits that are open or not yet folded in; [session] counts, per screen wire
  * name, how often it was entered (n) and the whole seconds spent on it (s) once a visit has ended.
  */
@@ -51,6 +55,22 @@ class ScreenRegistry(@JvmField val clock: () -> Long = { SystemClock.elapsedReal
         // leftAt equal to enteredAt marks an open visit, so an ended one is kept at least 1 ms long.
         visits.lastOrNull { it.screen == screen && it.leftAt == it.enteredAt }?.let { it.leftAt = maxOf(now, it.enteredAt + 1) }
         prune(now)
+    }
+
+    /**
+     * The session so far, sent to the server as its summary (POST /api/analytics/sessions, a [SessionBody]): the ended
+     * visits folded in first, then each screen's counts, the first-content times and the session's whole seconds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun track(client: ApiClient) {
+        val summary = synchronized(this) {
+            val now = clock()
+            prune(now)
+            SessionSummary(session.sessionId, session.startedAt.toString(), ((now - session.startElapsed) / 1000).toInt(),
+                LinkedHashMap(session.screens), LinkedHashMap(session.firstContentMs))
+        }
+        client.sendBody(HttpMethod.POST, "/api/analytics/sessions", SessionBody.Companion.serializer() as KSerializer<SessionBody>,
+            SessionBodyCompanion.fromSummary(summary), JsonObject.serializer())
     }
 
     @Suppress("UNCHECKED_CAST")

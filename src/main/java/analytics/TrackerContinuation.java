@@ -1,6 +1,6 @@
 package analytics;
 
-import networking.ApiClient;
+import app.networking.ApiClient;
 
 import java.util.Iterator;
 

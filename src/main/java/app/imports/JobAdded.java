@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null job.
  */
 public final class JobAdded implements BurstParams {
-    public final ImportJob j;
+    public final ImportJob job;
 
     public JobAdded(ImportJob j) {
-        this.j = j;
+        this.job = j;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class JobAdded implements BurstParams {
         if (!(o instanceof JobAdded)) {
             return false;
         }
-        return Intrinsics.areEqual(this.j, ((JobAdded) o).j);
+        return Intrinsics.areEqual(this.job, ((JobAdded) o).job);
     }
 
     @Override
     public final int hashCode() {
-        return this.j.hashCode();
+        return this.job.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Added(job=" + this.j + ")";
+        return "Added(job=" + this.job + ")";
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * hashing needs a non-null job.
  */
 public final class JobNothingNew implements BurstParams {
-    public final ImportJob j;
+    public final ImportJob job;
 
     public JobNothingNew(ImportJob j) {
-        this.j = j;
+        this.job = j;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class JobNothingNew implements BurstParams {
         if (!(o instanceof JobNothingNew)) {
             return false;
         }
-        return Intrinsics.areEqual(this.j, ((JobNothingNew) o).j);
+        return Intrinsics.areEqual(this.job, ((JobNothingNew) o).job);
     }
 
     @Override
     public final int hashCode() {
-        return this.j.hashCode();
+        return this.job.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "NothingNew(job=" + this.j + ")";
+        return "NothingNew(job=" + this.job + ")";
     }
 }

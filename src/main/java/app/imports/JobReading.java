@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * needs a non-null job.
  */
 public final class JobReading implements BurstParams {
-    public final ImportJob j;
+    public final ImportJob job;
 
     public JobReading(ImportJob j) {
-        this.j = j;
+        this.job = j;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class JobReading implements BurstParams {
         if (!(o instanceof JobReading)) {
             return false;
         }
-        return Intrinsics.areEqual(this.j, ((JobReading) o).j);
+        return Intrinsics.areEqual(this.job, ((JobReading) o).job);
     }
 
     @Override
     public final int hashCode() {
-        return this.j.hashCode();
+        return this.job.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Reading(job=" + this.j + ")";
+        return "Reading(job=" + this.job + ")";
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * a non-null job.
  */
 public final class JobReview implements BurstParams {
-    public final ImportJob j;
+    public final ImportJob job;
 
     public JobReview(ImportJob j) {
-        this.j = j;
+        this.job = j;
     }
 
     @Override
@@ -23,16 +23,16 @@ public final class JobReview implements BurstParams {
         if (!(o instanceof JobReview)) {
             return false;
         }
-        return Intrinsics.areEqual(this.j, ((JobReview) o).j);
+        return Intrinsics.areEqual(this.job, ((JobReview) o).job);
     }
 
     @Override
     public final int hashCode() {
-        return this.j.hashCode();
+        return this.job.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "Review(job=" + this.j + ")";
+        return "Review(job=" + this.job + ")";
     }
 }

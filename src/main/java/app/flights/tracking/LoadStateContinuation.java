@@ -1,12 +1,10 @@
 package app.flights.tracking;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl;
-
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
   public FlightTracker saved;
@@ -26,9 +24,9 @@ public final class LoadStateContinuation extends ContinuationImpl {
     this.label |= Integer.MIN_VALUE;
     Object outcome = this.owner.fetchFlightByNumber(null, this);
 
-    // The suspended marker passes through unchanged. Any completed value is wrapped in ResultKt.
+    // The suspended marker passes through unchanged. Any completed value is boxed as its Result (N6.p_2).
     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
         ? outcome
-        : new ResultKt(outcome);
+        : new N6.p_2(outcome);
   }
 }

@@ -119,4 +119,18 @@ object TripUiHelpers {
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, androidx.compose.runtime.currentComposer, 0)
     }
+
+    /**
+     * A note's photo ([bytes] of [mimeType], named [imageId]) kept with the note [noteId]: a multipart "file" to
+     * /api/notes/{id}/images, as the token [authToken] gives signs it; the address it is kept under
+     * (NoteImageUploadResponse.url).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun uploadImage(storage: ApiClient, noteId: String, imageId: String, mimeType: String, bytes: ByteArray,
+                            authToken: () -> String?): String =
+        storage.upload("/api/notes/$noteId/images", app.forms.MultipartForm().apply { addFile("file", imageId, mimeType, bytes) },
+            app.models.NoteImageUploadResponseSerializer.INSTANCE as KSerializer<app.models.NoteImageUploadResponse>) { request ->
+            authToken()?.let { request.header("Authorization", "Bearer $it") }
+        }.url
 }
