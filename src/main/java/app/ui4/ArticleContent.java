@@ -6696,4 +6696,7 @@ public abstract class ArticleContent {
             androidx.compose.runtime.Composer composer, int changed) {
         SectionComposables.imageGrid(images, spacing, shape, title, modifier, composer, changed);
     }
+
+    /** The flight screen's offline banner's info icon, built once (app.flights.tracking.FlightScreens.NoInternetBanner). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

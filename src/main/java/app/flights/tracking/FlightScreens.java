@@ -507,8 +507,45 @@ public abstract class FlightScreens {
             long white = O0.x_2.d;
             // The label is limited to one line so the pill keeps a fixed height.
             d.d_2.i(label, style, null, white, false, false, 1, 0, null, null, 0.0F, 0, composer, 1772592, 0, 3988);
-            // The outlined info icon (material icons; the vector the minified build inlined here is in FlightScreensLeftOut.java).
-            Object infoIcon = androidx.compose.material.icons.outlined.OutlinedKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = ArticleContent.b;
+            // ArticleContent.b is shared static state. Once any screen fills it, every later
+            // banner reuses the same vector, so edits to the path take effect only in a fresh
+            // process.
+            if (infoIcon == null) {
+                // Builds the outlined info icon once and caches it
+                U0.e_2 builder = new U0.e_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = U0.G_2.a;
+                O0.c0_2 fill = new O0.c0_2(black);
+                G3.l_2 path = new G3.l_2();
+                path.l(11.0F, 7.0F);
+                path.i(2.0F);
+                path.o(2.0F);
+                path.i(-2.0F);
+                path.d();
+                path.l(11.0F, 11.0F);
+                path.i(2.0F);
+                path.o(6.0F);
+                path.i(-2.0F);
+                path.d();
+                path.l(12.0F, 2.0F);
+                ArrayList nodes = path.a;
+                nodes.add(new U0.k_2(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                nodes.add(new U0.p_2(17.52F, 2.0F, 12.0F, 2.0F));
+                path.d();
+                path.l(12.0F, 20.0F);
+                path.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.m(3.59F, -8.0F, 8.0F, -8.0F);
+                path.m(8.0F, 3.59F, 8.0F, 8.0F);
+                path.m(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.d();
+                // The path is filled with black. The tint passed at draw time decides the colour
+                // shown.
+                U0.e_2.b(builder, nodes, fill, 14336);
+                infoIcon = builder.c();
+                ArticleContent.b = infoIcon;
+            }
             long infoTint = O0.x_2.c(0.7F, white);
             // The info icon is drawn at the same 14-unit size as the no-internet icon, in white at
             // 0.7 alpha.
