@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function3 {
                         rememberedCallback = new ValueCallback(function1, flight, 5);
                         composer3.updateRememberedValue(rememberedCallback);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedCallback;
+                    a7.a_2 clickAction2 = (a7.a_2) rememberedCallback;
                     composer3.endGroup(false);
                     // Shifting by 12 and masking with 57344 (bits 13–15) moves the receiver's
                     // changed bits into the slot of FlightCard's fifth argument, where clickAction

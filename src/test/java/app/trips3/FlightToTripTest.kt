@@ -43,7 +43,7 @@ class FlightToTripTest {
         settle()
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Flights")!!.click(); settle()
-        var card = root().find("400") ?: error(root().dump())
+        var card = root().all().lastOrNull { it.text == "400" } ?: error(root().dump())
         while (card.onLongClick == null) card = card.parent ?: error(root().dump())
         card.onLongClick!!.invoke(); settle()
         assertTrue(root().texts().toString(), "Add to trip" in root().texts())

@@ -20,7 +20,12 @@ import app.models.CustomTrip
 import app.trips2.TripComposables
 import app.trips5.fetchTrips
 import app.trips5.getFlights
-import app.flight.ui.FlightDetailsKt
+import app.flight.ui.LazyFlightItems
+import app.labels.FlightLabels
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Modifier
+import com.google.android.gms.common.internal.LocalFlightLongPress
 import app.models.Flight
 import java.time.Instant
 import deeplink.Notice
@@ -78,8 +83,8 @@ private suspend fun reloadTrips(
  * The trips tab's content (TabContent's TripsContent) for the selected segment [notice]: the trips the server holds,
  * loaded each time a segment shows (a failed load keeps what was shown); the trips segment shows every trip and the
  * today segment the trips under way today, each as its card, which opens the trip through [onSelect]. The flights
- * segment shows the server's flights, each as its flight card (FlightDetailsKt.FlightCard), which opens the flight's
- * screen through [onFlight] with the flight's id.
+ * segment shows the server's flights as the first commit's flight lists lay them out (LazyFlightItems), each of which
+ * opens the flight's screen through [onFlight] with the flight's id.
  */
 @Composable
 fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> Unit = {}, onSelect: (CustomTrip) -> Unit) {
@@ -115,9 +120,17 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         for (trip in shown) {
             TripComposables.TripCard(trip, H0.n_2.a, null, a7.a_2 { onSelect(trip) }, currentComposer as v0.o_2, 0)
         }
-        if (notice == Notice.FLIGHTS) for (flight in flights.value) {
-            FlightDetailsKt.FlightCard(flight, H0.n_2.a, Instant.now(), a7.a_2 { onFlight(flight.flightId) }, a7.a_2 { filing.value = flight },
-                currentComposer as v0.o_2, 0)
+        // Each flight as the first commit's flight lists lay it out (LazyFlightItems over s_2.a: the trip it is counted
+        // from, its number and route, its card); a tap opens it, a long press offers the trips.
+        if (notice == Notice.FLIGHTS && flights.value.isNotEmpty()) {
+            val shownFlights = flights.value
+            val rows = LazyFlightItems(shownFlights, FlightLabels { it.countedFromTripName }, Instant.now(),
+                object : app.functions.Function1 { override fun invoke(flight: Any?): Any? = onFlight((flight as Flight).flightId) })
+            CompositionLocalProvider(LocalFlightLongPress provides { filing.value = it }) {
+                LazyColumn(Modifier.weight(1f, false)) {
+                    items(shownFlights.size) { index -> rows.invoke(this, index, currentComposer, 0) }
+                }
+            }
         }
         val flight = filing.value
         if (notice == Notice.FLIGHTS && flight != null) {

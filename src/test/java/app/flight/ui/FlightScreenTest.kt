@@ -79,7 +79,7 @@ class FlightScreenTest {
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Flights")!!.click(); settle(activity)
-        root().find("400")!!.click(); settle(activity)
+        root().all().last { it.text == "400" }.click(); settle(activity)
         return root
     }
 
@@ -90,10 +90,11 @@ class FlightScreenTest {
         settle(activity)
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Flights")!!.click(); settle(activity)
-        // The flights segment: the flight's card, its route and status.
-        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("400", "FRA", "JFK", "In the air")))
+        // The flights segment, as the first commit's flight lists lay out a flight (LazyFlightItems): its number over its
+        // route, then its card (number, route and status), which opens it.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("400", "FRA → JFK", "FRA", "JFK", "In the air")))
 
-        root().find("400")!!.click(); settle(activity)
+        root().all().last { it.text == "400" }.click(); settle(activity)
         val screen = root().texts()
         // The flight's screen: its number, status, scheduled and late departure, arrival, duration and distance (the airports
         // loaded at start), and its updates.

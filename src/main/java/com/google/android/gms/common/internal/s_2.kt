@@ -364,15 +364,21 @@ fun w0(continuation: kotlin.coroutines.Continuation<*>, api: ApiClient?, emailId
 
 /**
  * A flight as the flight lists lay out each item (LazyFlightItems, ItemsRenderer; restarts through ActionLambda): the
- * label [labels] gives [flight] (when it gives one), the flight's number over its route ([r]), then [body] (a composable).
+ * label [labels] gives [flight] (when it gives one), the flight's number over its route ([r]), then [body] (a composable
+ * whose receiver is the row's long press, which hands the flight to the list's [LocalFlightLongPress]; the bodies pass
+ * it to the flight's card).
  */
 fun a(flight: app.models.Flight, labels: Function1<*, *>?, body: Any?, composer: Composer, changed: Int) =
     r0.composeHere(composer) {
+        val press = LocalFlightLongPress.current
+        val longPress = androidx.compose.runtime.remember(flight, press) {
+            object : app.functions.ClickAction { override fun invoke(): Any? = press?.invoke(flight) }
+        }
         Column(Modifier.fillMaxWidth()) {
             @Suppress("UNCHECKED_CAST")
             (labels as? Function1<Any?, Any?>)?.invoke(flight)?.let { Text(it.toString(), color = LocalAppColors.current.text2) }
             r(flight, androidx.compose.runtime.currentComposer, 0)
-            r0.invokeContent(body)
+            r0.invokeScoped(body, longPress)
         }
     }
 
@@ -473,3 +479,6 @@ fun m(
         }
     }
 }
+
+/** What a flight list does with a long-pressed row's flight (s_2.a); none where the list offers nothing. */
+val LocalFlightLongPress = androidx.compose.runtime.staticCompositionLocalOf<((app.models.Flight) -> Unit)?> { null }
