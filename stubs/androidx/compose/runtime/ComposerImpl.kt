@@ -27,6 +27,8 @@ internal class Frame(val group: Group, val inserting: Boolean) {
     var isNode = false
     var savedLocals: CompositionLocalMap? = null
     var savedProvidersInvalid = false
+    /** The restart group's body was skipped: its scope keeps the block (and the arguments) it last ran with. */
+    var skipped = false
 }
 
 open class ComposerImpl(private val owner: CompositionImpl) : Composer {
@@ -208,8 +210,9 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
 
     override fun endRestartGroup(): ScopeUpdateScope? {
         val scope = top.scope
+        val skipped = top.skipped
         endGroup()
-        return scope
+        return if (skipped) null else scope
     }
 
     override fun endToMarker(marker: Int) {
@@ -218,7 +221,7 @@ open class ComposerImpl(private val owner: CompositionImpl) : Composer {
 
     override fun skipToGroupEnd() {
         val f = top
-        f.scope?.let { scope -> f.lastReads?.let { scope.readAgain(it) } }
+        f.scope?.let { scope -> f.lastReads?.let { scope.readAgain(it) }; f.skipped = true }
         f.childIndex = f.group.children.size
         f.slotIndex = f.group.slots.size
     }

@@ -40,4 +40,16 @@ class QuickActionsTest {
         assertTrue(root().dump(), "Scratchbook" in root().texts())
         assertFalse(root().dump(), "Lisbon" in root().texts())
     }
+
+    @Test
+    fun aMomentShowsTheChatsTabAndItsFreshFeed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Moment")!!.click(); settle()
+        assertFalse(root().dump(), "Scratchbook" in root().texts())
+        assertTrue(root().dump(), "Find people to see their moments here." in root().texts())
+    }
 }
