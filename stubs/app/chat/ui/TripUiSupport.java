@@ -130,4 +130,10 @@ public final class TripUiSupport {
     public static androidx.compose.ui.KeptModifier applyAlpha(H0.q_2 modifier, float degrees) {
         return (androidx.compose.ui.KeptModifier) androidx.compose.ui.draw.DrawKt.rotate(modifier, degrees);
     }
+
+    /** The app's own home look back, merged under this name too (app.sync.SyncStep kind 2 restarts it): app.sync.TripNoteSheet. */
+    public static void composeTripNoteSheet(app.trips3.AppContainer container, app.trip2.TripViewState state, boolean skipDetails,
+            a7.c_2 onOpen, H0.n_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.SyncStepPartsKt.TripNoteSheet(container, state, skipDetails, onOpen, modifier, composer);
+    }
 }

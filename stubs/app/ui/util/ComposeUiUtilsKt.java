@@ -189,4 +189,14 @@ public final class ComposeUiUtilsKt {
         androidx.compose.ui.OutlinedSteps.lazyColumn((defaults & 1) != 0 ? null : modifier, state, contentPadding, verticalArrangement,
                 horizontalAlignment, reverseLayout, content, composer);
     }
+
+    /** A trips tab segment, the app's own composable (app.trips.ActionBinding restarts it): app.trips.RestartedPartsKt.TripsSegmentContent. */
+    public static void TripsSegmentContent(app.trips3.AppContainer container, deeplink.Notice notice, ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues padding, functions.Function1 onSelect, functions.ClickAction onBack,
+            functions.Function1 onOpen, functions.Function1 onEdit, functions.Function1 onRemove, functions.Function1 onShare,
+            boolean expanded, functions.ClickAction onToggle, boolean loading, functions.ClickAction onRefresh,
+            functions.Function1 onRename, functions.Function1 onMove, runtime.Composer composer, int changed, int changed1) {
+        app.trips.RestartedPartsKt.TripsSegmentContent(container, notice, modifier, padding, onSelect, onBack, onOpen, onEdit, onRemove,
+                onShare, expanded, onToggle, loading, onRefresh, onRename, onMove, composer);
+    }
 }

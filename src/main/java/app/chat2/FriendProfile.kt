@@ -234,3 +234,7 @@ object FriendBlocks {
         api.execute(app.networking.HttpMethod.DELETE, "/api/blocks/$userId")
     }
 }
+
+/** A labelled choice (app.sync.SyncStep kind 5 restarts it): app.sync.TaggedChoice. */
+fun TaggedSection(title: String, subtitle: String?, selected: Boolean, value: String?, onSelect: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.TaggedChoice(title, subtitle, selected, value, onSelect, composer)

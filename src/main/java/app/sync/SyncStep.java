@@ -138,12 +138,12 @@ public final class SyncStep implements a7.e_2 {
             case 3:
                 v0.o_2 composer4 = (v0.o_2) obj;
                 ((Number) obj2).intValue();
-                SheetLayout.SnapshotSheet((PanelSizeSelector) this.first, (H0.q_2) this.second, this.flag, (D0.d_2) this.third, (D0.d_2) this.fourth, composer4, v0.p_2.h0(27649));
+                SheetLayout.SnapshotSheet((PanelSizeSelector) this.first, (ui.Modifier2) this.second, this.flag, (app.compose.ComposableLambda) this.third, (app.compose.ComposableLambda) (Object) this.fourth, composer4, v0.p_2.h0(27649));
                 return D_2.a;
             case 4:
                 v0.o_2 composer5 = (v0.o_2) obj;
                 ((Number) obj2).intValue();
-                AudienceDialogs.renderConversationItem((Conversation) this.first, (String) this.second, this.flag, (a7.a_2) this.third, (D0.d_2) this.fourth, composer5, v0.p_2.h0(24577));
+                AudienceDialogs.renderConversationItem((Conversation) this.first, (String) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (D0.d_2) (Object) this.fourth, composer5, v0.p_2.h0(24577));
                 return D_2.a;
             case 5:
                 v0.o_2 composer6 = (v0.o_2) obj;
@@ -169,7 +169,7 @@ public final class SyncStep implements a7.e_2 {
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj;
                 ((Number) obj2).intValue();
-                ImportScreenKt.ImportActions((ImportJob) this.first, this.flag, (a7.a_2) this.second, (a7.a_2) this.third, (a7.a_2) this.fourth, composer10, v0.p_2.h0(27649));
+                ImportScreenKt.ImportActions((ImportJob) this.first, this.flag, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer10, v0.p_2.h0(27649));
                 return D_2.a;
             case 10:
                 v0.o_2 composer11 = (v0.o_2) obj;

@@ -282,4 +282,10 @@ public final class BookScreens {
             v0.Z_2 loading, a7.c_2 onOpenTrip, v0.Z_2 sheetShown, android.content.Context context, v0.Z_2 notice, v0.Z_2 done, String date) {
         app.sync.AppsScreens.launchTripAction(scope, plan, kept, error, name, store, loading, onOpenTrip, sheetShown, context, notice, done, date);
     }
+
+    /** A planned day's places to keep (app.sync.SyncStep kind 0 restarts it): app.sync.PlanDayList. */
+    public static void showTripList(app.models.TripPlanBody plan, app.models.TripPlanDay day, java.util.Set kept, boolean enabled,
+            a7.c_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        app.sync.SyncStepPartsKt.PlanDayList(plan, day, kept, enabled, onToggle, composer);
+    }
 }

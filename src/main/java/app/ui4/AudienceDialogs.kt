@@ -1780,3 +1780,7 @@ suspend fun updateItemsAfterRequest(container: AppContainer, items: List<Any>, c
     val members = app.trips5.joinCircle(container.apiClient, circle.slug, true) ?: circle.memberCount
     return items.map { if (it is ExploreCircle && it.circleId == circle.circleId) ExploreCircle.withMembership(it, members, true, 447) else it }
 }
+
+/** A choice row (app.trips.ResultLambda kind 1 restarts it): app.trips.ChoiceRow, its click handing [value] to [onSelect]. */
+fun show(changed: Int, onSelect: (Any?) -> Any?, label: String?, value: String?, composer: androidx.compose.runtime.Composer) =
+    app.trips.ChoiceRow(onSelect, label, value, composer)

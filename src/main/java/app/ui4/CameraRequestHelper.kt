@@ -230,4 +230,9 @@ object CameraRequestHelper {
             onPosted as (app.models.MomentComment) -> Any?, draft as MutableState<String>, failure as MutableState<String?>, toast, context, sending, null)
         m7.J_2.t(scope, null, null, post as Function2<Any?, Any?, Any?>, 3)
     }
+
+    /** A circle's card (app.sync.SyncStep kind 6 restarts it): app.sync.CircleCard. */
+    @JvmStatic
+    fun showPostDetails(circle: app.models.ExploreCircle, label: String, busy: Boolean, onOpen: () -> Any?, onAction: () -> Any?,
+        composer: Composer, changed: Int) = app.sync.CircleCard(circle, label, busy, onOpen, onAction, composer)
 }

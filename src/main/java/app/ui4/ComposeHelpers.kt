@@ -52,4 +52,15 @@ object ComposeHelpers {
     @JvmStatic
     fun ActionButton(changed: Int, onClick: Any?, label: String, description: String?, composer: androidx.compose.runtime.Composer, selected: Boolean) =
         app.poster.ShowLabeledField(changed, onClick, label, description, composer, selected)
+
+    /** A live flight's summary (app.trips.SaveLambda kind 1 restarts it): app.trips.FlightSummary. */
+    @JvmStatic
+    fun flightSummary(items: List<*>?, altitude: Double?, speed: Double?, units: app.flight.display.FlightUnits, modifier: Modifier,
+        facts: app.flight.ui.FlightProgressFacts?, now: java.time.Instant?, live: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.trips.FlightSummary(items, altitude, speed, units, modifier, facts, now, live, composer)
+
+    /** A setting's switch (app.sync.SyncStep kind 10 restarts it): app.sync.SwitchRow. */
+    @JvmStatic
+    fun SwitchSettingRow(title: String, subtitle: String?, checked: Boolean, key: String?, onChange: (Any?, Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.SwitchRow(title, subtitle, checked, key, onChange, composer)
 }

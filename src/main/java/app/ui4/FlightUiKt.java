@@ -84,4 +84,10 @@ public abstract class FlightUiKt {
         m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> app.imports.ImportScreenKt.importImage(context, container, uri,
                 state, onResult, onDone, (kotlin.coroutines.Continuation) c), 3);
     }
+
+    /** A toggle with an icon (app.sync.SyncStep kind 7 restarts it): the vote arrows' app.flights.FlightUiParts.IconToggle. */
+    public static void IconToggle(app.icons.Icon icon, String label, boolean checked, app.explore.AvatarSize size, a7.a_2 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.flights.FlightUiParts.IconToggle(icon, label, checked, size, onToggle, composer, changed);
+    }
 }

@@ -36,7 +36,7 @@ import app.ui4.AvatarSize
  * who can still be acted on keeps the primary name colour.
  */
 @Composable
-fun StatusBadge(friend: Friend, status: InviteStatus, enabled: Boolean, onInvite: (Friend) -> kotlin.Unit, onNeedsPro: () -> kotlin.Unit) {
+fun StatusBadge(friend: Friend, status: InviteStatus, enabled: Boolean, onInvite: (Friend) -> Any?, onNeedsPro: () -> Any?) {
     val colors = LocalAppColors.current
     val name = friend.displayName(stringResource(2131690388))
     Row(
@@ -58,7 +58,7 @@ fun StatusBadge(friend: Friend, status: InviteStatus, enabled: Boolean, onInvite
                 )
             }
             InviteStatus.SENDING -> Box(statusModifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            InviteStatus.NEEDS_PRO -> AppButton(stringResource(2131691891), onNeedsPro, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+            InviteStatus.NEEDS_PRO -> AppButton(stringResource(2131691891), { onNeedsPro() }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
             InviteStatus.INVITED -> SectionLabel(2131691888, statusModifier)
             InviteStatus.GOING -> SectionLabel(2131691887, statusModifier)
             InviteStatus.DECLINED -> SectionLabel(2131691856, statusModifier)

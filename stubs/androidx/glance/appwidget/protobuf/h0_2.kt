@@ -92,3 +92,12 @@ object MergedH0Calls {
         api.get("/api/trips/welcome-back/places", ListSerializer(SavedPlaceSerializer.INSTANCE as KSerializer<SavedPlace>),
             listOf("tripId" to tripId))
 }
+
+/** A labelled text field, merged into this class too (app.trips.ResultLambda kind 0 restarts it): app.trips.LabelledField. */
+fun i(changed: Int, onChange: (Any?) -> Any?, label: String?, value: String?, composer: Composer) =
+    app.trips.LabelledField(onChange, label, value, composer)
+
+/** The friends to invite, merged into this class too (the first commit's members sheet; app.trips.SaveLambda kind 0): app.trips.FriendInvitePicker. */
+fun e(friends: List<*>?, members: List<*>?, remaining: Int?, loading: Boolean, onSend: (Any?, Any?) -> Any?, onReset: () -> Any?,
+    onExpand: (Any?) -> Any?, badge: Int?, composer: Composer, changed: Int) =
+    app.trips.FriendInvitePicker(friends, members, remaining, loading, onSend, onReset, onExpand, badge, composer)

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
@@ -37,6 +36,7 @@ import app.models.AccessLevel
 import app.models.TripInvitation
 import app.models.TripInviteResponse
 import app.models.TripMember
+import app.models.Friend
 import app.chat2.ChatsState
 import app.networking.HttpMethod
 import app.networking.InviteBody
@@ -44,6 +44,9 @@ import app.theme.AppColors
 import app.trips.RosterType as MembersPage
 import app.trips.TripItemsRefresher
 import app.trips.TravellersSheetContent
+import app.trips.MembersCard
+import app.functions.ClickAction
+import app.functions.Function1 as FriendAction
 import app.trips.BannerState
 import app.trips3.AppContainer as AppGraph
 import app.ui.AppButton
@@ -320,22 +323,12 @@ internal fun ColumnScope.CollaboratorsSheetContent(
             }, fullWidth = true, enabled = !sending.value, loading = sending.value)
         }
         MembersPage.FRIENDS -> {
-            // Friends already on the trip are not offered again.
-            val onTrip = members.value.mapNotNull { it.memberUserId }.toSet()
-            for (friend in friends.value.friends.filter { it.id !in onTrip }) {
-                val checked = friend.id in selectedFriendIds.value
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(checked, { selectedFriendIds.value = if (it) selectedFriendIds.value + friend.id else selectedFriendIds.value - friend.id })
-                    Text(friend.resolveName(friend.id), color = colors.textPrimary)
-                }
-            }
-            AppButton(
-                stringResource(R.string.trip_screens_send_invites),
-                { send(emptyList(), selectedFriendIds.value.toList()) },
-                fullWidth = true,
-                enabled = selectedFriendIds.value.isNotEmpty() && !sending.value,
-                loading = sending.value,
-            )
+            // The first commit's invite list (MembersCard id 0): every friend with their status on the trip; Invite sends
+            // theirs at once (a spinner while it goes), Needs pro opens the paywall once the plan's free slots are taken.
+            MembersCard(ArrayList(friends.value.friends), members.value, effectiveLimit?.let { it - joined.size - pending.size },
+                if (sending.value) selectedFriendIds.value else emptySet(), !sending.value,
+                FriendAction { f -> selectedFriendIds.value = setOf((f as Friend).id); send(emptyList(), listOf(f.id)) },
+                ClickAction { showPaywall.value = true; Unit }).invoke(this, currentComposer, 0)
         }
     }
 }
