@@ -194,4 +194,14 @@ public final class ComposeUiUtilsKt {
     public static void DetailCard(app.networking.PostDraft draft, a7.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.chat.ui.DraftCardsKt.DraftDetailCard(draft, onClick, composer, changed);
     }
+
+    /** A trips tab segment, the app's own composable (app.trips.ActionBinding restarts it): app.trips.RestartedPartsKt.TripsSegmentContent. */
+    public static void TripsSegmentContent(app.trips3.AppContainer container, deeplink.Notice notice, ui.Modifier modifier,
+            androidx.compose.foundation.layout.PaddingValues padding, functions.Function1 onSelect, functions.ClickAction onBack,
+            functions.Function1 onOpen, functions.Function1 onEdit, functions.Function1 onRemove, functions.Function1 onShare,
+            boolean expanded, functions.ClickAction onToggle, boolean loading, functions.ClickAction onRefresh,
+            functions.Function1 onRename, functions.Function1 onMove, runtime.Composer composer, int changed, int changed1) {
+        app.trips.RestartedPartsKt.TripsSegmentContent(container, notice, modifier, padding, onSelect, onBack, onOpen, onEdit, onRemove,
+                onShare, expanded, onToggle, loading, onRefresh, onRename, onMove, composer);
+    }
 }
