@@ -4,12 +4,15 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ui4.PhotoUploadStrings
+import app.ui4.ArticleContent
 import app.ui4.TooLargeUploadException
 import app.ui4.UnreadablePhotoException
 import app.ui4.CardComposables
-import app.ui4.UploadErrorMessages
 import app.models.TripFolder
+import app.models.TripFolderFile
+import app.trips5.fetchFolderFiles
+import app.trips5.isCancellation
+import app.trips5.uploadFolderFile
 import app.trips3.AppContainer
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -20,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope
 private class AttachmentUploader(
     private val appContext: Context,
     private val uriList: List<Uri>,
-    private val progressState: MutableState<List<ChatOutboxItem>>,
+    private val progressState: MutableState<List<String>>,
     private val stateIndex: MutableIntState,
     private val fileName: String?,
     private val container: AppContainer?,
     private val folder: TripFolder,
-    private val resultFlow: MutableState<List<Uri>>,
+    private val resultFlow: MutableState<List<TripFolderFile>>,
     private val errorFlow: MutableState<String?>,
 ) {
     /**
@@ -33,8 +36,8 @@ private class AttachmentUploader(
      * thread reloaded.
      */
     suspend fun uploadAll(scope: CoroutineScope) {
-        val strings = PhotoUploadStrings.buildPhotoStrings(appContext)
-        val resultList = mutableListOf<ChatOutboxItem>()
+        val strings = ArticleContent.buildPhotoStrings(appContext)
+        val resultList = mutableListOf<String>()
         progressState.value = emptyList()
         // Starts at the full count. Every URI lowers it by one, whatever its outcome, so a UI can
         // show how many remain.
@@ -56,8 +59,8 @@ private class AttachmentUploader(
                 else -> runCatching {
                     // With no client, the photo is skipped without an error.
                     val client = container?.client ?: return@runCatching null
-                    CardComposables.uploadFile(
-                        client, fileName, folder.id,
+                    client.uploadFolderFile(
+                        fileName!!, folder.id,
                         "${UUID.randomUUID().toString().take(8)}." + mime.substringAfter('/').ifEmpty { "jpg" },
                         mime, bytes
                     )
@@ -67,12 +70,24 @@ private class AttachmentUploader(
             if (error != null && !isCancellation(error)) {
                 val index = idx + 1
                 // The position is 1-based, so the third of five URIs is reported as 3 of 5.
-                resultList.add(UploadErrorMessages.formatMessage(error, index, uriList.size, strings))
+                resultList.add(CardComposables.formatMessage(error, index, uriList.size, strings))
             }
             stateIndex.intValue = stateIndex.intValue - 1
         }
         stateIndex.intValue = 0
-        reloadChatThread(container, fileName, resultFlow, errorFlow)
+        reloadChatThread(container, fileName, folder.id, resultFlow, errorFlow)
         progressState.value = resultList
     }
+}
+
+/**
+ * The folder [folderId] of the trip [tripId] read again after an upload: its files into [files], or the failure's message
+ * into [error] (cleared by a good load). Without a container or trip nothing is read.
+ */
+private suspend fun reloadChatThread(container: AppContainer?, tripId: String?, folderId: String,
+                                     files: MutableState<List<TripFolderFile>>, error: MutableState<String?>) {
+    if (container == null || tripId == null) return
+    runCatching { fetchFolderFiles(container.apiClient, tripId, folderId) }
+        .onSuccess { files.value = it; error.value = null }
+        .onFailure { if (!isCancellation(it)) error.value = it.message ?: it.toString() else throw it }
 }

@@ -32,8 +32,12 @@ public final class NoteTimestampAction implements Function0 {
             case 1:
                 app.ui4.ToastState.showToast$default(appContainer.statusToast, "saved", null, null, null, 14);
                 return Unit.INSTANCE;
+            case 2:
+                // Returns a Boolean rather than Unit, so callers must know which variant they
+                // hold.
+                return (Boolean) appContainer.network.getConnected().getValue();
         }
-        // Variant 2 and above are left out (NoteTimestampActionLeftOut.java): nothing builds them.
+        // Variant 3 and above are left out (NoteTimestampActionLeftOut.java): nothing builds them.
         return Unit.INSTANCE;
     }
 }

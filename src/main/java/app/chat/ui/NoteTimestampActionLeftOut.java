@@ -1,4 +1,4 @@
-// Never listed: the variants of app.chat.ui.NoteTimestampAction.invoke that nothing in the program builds (only 0 and 1 are built, by CoverSheetContent), moved verbatim: the online flag, and the signed-in user's last sign-in time read from the sign-in library's minified user record.
+// Never listed: the variants of app.chat.ui.NoteTimestampAction.invoke that nothing in the program builds (only 0 and 1 are built, by CoverSheetContent), moved verbatim: the signed-in user's last sign-in time read from the sign-in library's minified user record.
 package app.chat.ui;
 
 import java.time.Instant;
@@ -13,10 +13,6 @@ final class NoteTimestampActionLeftOut {
     Object invoke(Object receiver, Object composerObj, Object changedObj) {
         N4.l_2 placeState = null;
         switch (this.kind) {
-            case 2:
-                // Returns a Boolean rather than Unit, so callers must know which variant they
-                // hold.
-                return (Boolean) appContainer.network.getConnected().getValue();
             default:
                 // Returns null when there is no user, no session record, a record for a different
                 // user id, or no stamp.
