@@ -18,6 +18,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -65,9 +66,10 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
     LaunchedEffect(thread) { thread.loadConversation() }
     // While open, the shared stream's events reach the thread.
     LaunchedEffect(thread) { ConnectionMonitor(services, thread).invoke() }
-    // While open, the server counts the chat as being viewed (and read); leaving it ends that.
-    LaunchedEffect(thread) { PutViewingRequest(services, conversationId).run() }
-    DisposableEffect(thread) { onDispose { services.appScope.launch { DeleteViewingRequest(services).run() } } }
+    // While open, the first commit's tracking (DisposableEffectHandler kinds 0 and 1): the chat kept out of the unread ones
+    // and, on the server, viewed (and read); leaving it ends both (app.ui3.ComposableSlot kinds 6 and 8).
+    DisposableEffect(thread) { DisposableEffectHandler(services, conversationId).invoke(this) as DisposableEffectResult }
+    DisposableEffect(thread) { DisposableEffectHandler(conversationId, services).invoke(this) as DisposableEffectResult }
     val state = thread.state.value
     // A typing mark is dropped once it is past, so its row goes.
     LaunchedEffect(state.typingUntil) {

@@ -7,11 +7,10 @@ import app.trips3.AppContainer;
 import app.trips3.SelectionTracker;
 import app.ui3.ComposableSlot;
 import functions.Callback1;
-import intrinsics.Checks;
-import jobs.CoroutineJob;
+import app.ui.helpers.ParamChecks;
+import kotlinx.coroutines.Job;
 import async.CoroutineLauncher;
 import runtime.DisposeScope;
-import session.SessionState;
 
 /**
  * Which constructor is used decides the behaviour: (store, key) gives kind 0, and (key, store)
@@ -38,7 +37,7 @@ public final class DisposableEffectHandler implements Callback1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0: {
-                Checks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
+                ParamChecks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
                 AppContainer store = this.store;
                 SelectionTracker tracker = store.selectionTracker;
                 tracker.getClass();
@@ -67,11 +66,11 @@ public final class DisposableEffectHandler implements Callback1 {
             default: {
                 String key = this.key;
                 AppContainer store = this.store;
-                Checks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
+                ParamChecks.checkParameter((DisposeScope) o, "$this$DisposableEffect");
                 // The current key is set before the remove job is launched. The returned slot
                 // holds that job.
-                SessionState.currentKey = key;
-                CoroutineJob job = CoroutineLauncher.launch(store.scope, null, null, new RemoveAction(null, store, key), 3);
+                store.selectionTracker.currentKey = key;
+                Job job = CoroutineLauncher.launch(store.scope, null, null, new RemoveAction(null, store, key), 3);
                 return new ComposableSlot(job, store, 8);
             }
         }

@@ -304,3 +304,23 @@ fun ActionButton(label: String, enabled: Boolean, onClick: Any?, composer: Compo
 /** CardLambda's other kind: a note draft's card with the device it was last edited on (app.chat.ui.DraftCards). */
 fun DeviceInfoCard(draft: app.networking.PostDraft, onClick: a7.a_2, composer: Composer, changed: Int) =
     r0.composeHere(composer) { app.chat.ui.DraftDeviceCard(draft, onClick) }
+
+/**
+ * A page of memories (app.chat2.ThemedContentAdapter kind 1): each of [items] a row that [onItem] opens, the page's years
+ * as chips that [onYear] picks, then "More memories" ([onMore], while [enabled] and the page has a next one) and, when
+ * [canInvite], an invite button ([onInvite]). Java calls it as (..., composer, changed).
+ */
+fun PageContent(page: app.models.MemoriesPage, items: List<*>, enabled: Boolean, canInvite: Boolean, onInvite: a7.a_2,
+                container: app.trips3.AppContainer, onItem: a7.c_2, onYear: a7.c_2, onMore: a7.a_2, composer: Composer,
+                changed: Int) = r0.composeHere(composer) {
+    Column(Modifier.fillMaxWidth()) {
+        for (item in items) Text(item.toString(), Modifier.fillMaxWidth().clickable(enabled) { onItem.invoke(item) })
+        Row { for (year in page.years) androidx.compose.material3.TextButton(onClick = { onYear.invoke(year) }) { Text(year.toString()) } }
+        if (page.nextCursor != null) {
+            androidx.compose.material3.TextButton(onClick = { onMore.invoke() }, enabled = enabled) {
+                Text(stringResource(com.taldelor.imprint.R.string.memories_more))
+            }
+        }
+        if (canInvite) Button(onClick = { onInvite.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.memories_invite)) }
+    }
+}

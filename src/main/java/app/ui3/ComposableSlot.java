@@ -17,9 +17,20 @@ public final class ComposableSlot implements v0.G_2 {
         this.controller = controller;
     }
 
+    /** Kind 8 (app.chat2.DisposableEffectHandler kind 1): the open chat's viewing job and the app's container. */
+    public ComposableSlot(Object previous, Object controller, int kind) {
+        this.kind = kind;
+        this.previous = previous;
+        this.controller = controller;
+    }
+
     @Override
     public void a() {
-        if (controller != null && previous != null) {
+        if (kind == 6) {
+            app.chat2.ChatTracking.leave((app.trips3.AppContainer) previous, (String) controller);
+        } else if (kind == 8) {
+            app.chat2.ChatTracking.stopViewing((kotlinx.coroutines.Job) previous, (app.trips3.AppContainer) controller);
+        } else if (controller != null && previous != null) {
             ((SystemBarsController) controller).setAppearanceLight((Boolean) previous);
         }
     }

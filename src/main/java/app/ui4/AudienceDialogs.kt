@@ -1780,3 +1780,15 @@ suspend fun updateItemsAfterRequest(container: AppContainer, items: List<Any>, c
     val members = app.trips5.joinCircle(container.apiClient, circle.slug, true) ?: circle.memberCount
     return items.map { if (it is ExploreCircle && it.circleId == circle.circleId) ExploreCircle.withMembership(it, members, true, 447) else it }
 }
+
+/**
+ * The audience dialog in the form app.chat2.ActionRowContent kind 1 restarts: opened on the audience [kind] ("everyone",
+ * "only", ...); dismissing it calls [onDismiss], Done hands the choice to [onDone] and then calls [onClosed].
+ * Java calls it as (changed, ..., composer).
+ */
+@JvmName("AudienceDialog")
+fun audienceDialogOfKind(changed: Int, container: AppContainer, onDismiss: a7.a_2, onClosed: a7.a_2, onDone: a7.c_2,
+                         kind: String, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    buildTitleAndSubtitle(container, MomentAudienceChoice(kind, emptyList<Any?>(), emptyList<Any?>()), { onDismiss.invoke() },
+        { onDone.invoke(it); onClosed.invoke() })
+}

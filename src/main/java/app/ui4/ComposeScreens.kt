@@ -595,4 +595,18 @@ object ComposeScreens {
             }
         }
     }
+
+    /**
+     * The row app.chat2.ActionRowContent kind 0 restarts: [tag] (a tap hands it to [onTag]), then OK ([onConfirm]) and
+     * Cancel ([onCancel]). Java calls it as (changed, ..., composer).
+     */
+    @JvmStatic
+    fun ActionRow(changed: Int, container: app.trips3.AppContainer, onConfirm: a7.a_2, onCancel: a7.a_2, onTag: a7.c_2, tag: String,
+                  composer: Composer) = r0.composeHere(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(tag, Modifier.weight(1f).clickable { onTag.invoke(tag) })
+            TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.ok)) }
+            TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.cancel)) }
+        }
+    }
 }

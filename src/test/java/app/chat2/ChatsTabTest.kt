@@ -453,4 +453,24 @@ class ChatsTabTest {
         assertEquals(listOf("VIDEO"), sent.map { it.jsonObject["kind"]!!.jsonPrimitive.content }.filter { it != "TEXT" })
         assertTrue("Can't send this file" !in ComposeHost.rootOf(activity)!!.texts())
     }
+
+    @Test
+    fun anOpenChatIsViewedOnTheServerUntilItIsClosed() {
+        val chat = chatFromBen("Landed at gate 12")
+        fun unread() = conversationsOnServer().first { it.jsonObject["id"]!!.jsonPrimitive.content == chat }
+            .jsonObject["unread_count"]!!.jsonPrimitive.content
+        val activity = openChatsTab()
+        openChat(activity, "Landed at gate 12")
+
+        // While open the chat is viewed: Ben's new message is read at once.
+        benPosts(chat, "Taxi is here")
+        assertEquals(1, backend.server.answered("/api/conversations/$chat/viewing"))
+        assertEquals("0", unread())
+
+        ComposeHost.rootOf(activity)!!.find("Back")!!.click()
+        idle(activity)
+        benPosts(chat, "Boarding now")
+        assertEquals(1, backend.server.answered("/api/conversations/viewing"))
+        assertEquals("1", unread())
+    }
 }
