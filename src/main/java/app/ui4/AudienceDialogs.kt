@@ -1784,3 +1784,15 @@ suspend fun updateItemsAfterRequest(container: AppContainer, items: List<Any>, c
 /** A choice row (app.trips.ResultLambda kind 1 restarts it): app.trips.ChoiceRow, its click handing [value] to [onSelect]. */
 fun show(changed: Int, onSelect: (Any?) -> Any?, label: String?, value: String?, composer: androidx.compose.runtime.Composer) =
     app.trips.ChoiceRow(onSelect, label, value, composer)
+
+/**
+ * The audience dialog in the form app.chat2.ActionRowContent kind 1 restarts: opened on the audience [kind] ("everyone",
+ * "only", ...); dismissing it calls [onDismiss], Done hands the choice to [onDone] and then calls [onClosed].
+ * Java calls it as (changed, ..., composer).
+ */
+@JvmName("AudienceDialog")
+fun audienceDialogOfKind(changed: Int, container: AppContainer, onDismiss: a7.a_2, onClosed: a7.a_2, onDone: a7.c_2,
+                         kind: String, composer: androidx.compose.runtime.Composer) = r0.composeHere(composer) {
+    buildTitleAndSubtitle(container, MomentAudienceChoice(kind, emptyList<Any?>(), emptyList<Any?>()), { onDismiss.invoke() },
+        { onDone.invoke(it); onClosed.invoke() })
+}
