@@ -851,7 +851,7 @@ public abstract class TripComposables2 {
             Object changeValue = composer.rememberedValue();
             if (noteChanged || changeValue == empty) {
                 // Edits are written into the note state, which rekeys the save effect above.
-                changeValue = new StateSetter(24, note);
+                changeValue = (Function1) text -> { note.setValue(text); return kotlin.Unit.INSTANCE; };
                 composer.updateRememberedValue(changeValue);
             }
             Function1 onValueChange = (Function1) changeValue;
@@ -1029,8 +1029,9 @@ public abstract class TripComposables2 {
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 ActionLambda3 actionLambda3 = new ActionLambda3(hotel, str, context, localToastState, 6);
-                composer.updateRememberedValue(actionLambda3);
-                objRememberedValue = actionLambda3;
+                ClickAction hotelAction = actionLambda3::invoke;
+                composer.updateRememberedValue(hotelAction);
+                objRememberedValue = hotelAction;
             }
             ClickAction primaryAction = (ClickAction) objRememberedValue;
             composer.end(false);

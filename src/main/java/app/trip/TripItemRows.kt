@@ -73,7 +73,7 @@ fun DayRows(
     val delete = onDeleteReservation?.let { action -> a7.c_2 { action(it); Unit } }
     val list = GroupedListContent(day, entries, trip, palette, canEdit, onAdd?.let { add -> a7.c_2 { add(); Unit } }, dragState,
         listOf(day), me ?: "", false, emptySet<Any>(), a7.c_2 { Unit }, null, null, null, null, null, mapper, null, null,
-        null, null, targets, stay, open, null, null, delete, null, calendar, removing, emptyMap<Any, Any>(), onDropped,
+        null, null, targets, stay, null, null, open, delete, null, calendar, removing, emptyMap<Any, Any>(), onDropped,
         context, onVisited, onNotes, onReact, null)
     LazyColumn(Modifier.fillMaxWidth()) { list.invoke(this) }
 }
