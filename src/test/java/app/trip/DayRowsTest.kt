@@ -41,6 +41,10 @@ class DayRowsTest {
                 container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
                     put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03"); put("custom_trip_id", id)
                 }, json, emptyList())
+                container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                    put("flight_iata", "TP1350"); put("flight_number", "1350"); put("date", "2026-05-04"); put("origin_iata", "LIS")
+                    put("destination_iata", "LHR"); put("custom_trip_id", id); put("confirmation_number", "QX7K2P")
+                }, json, emptyList())
                 container.apiClient.send(HttpMethod.POST, "/api/reservations", json, buildJsonObject {
                     put("title", "Fado night"); put("category", "event"); put("provider", "Clube de Fado"); put("starts_at_date", "2026-05-02")
                     put("starts_at_time", "21:30"); put("custom_trip_id", id)
@@ -81,11 +85,13 @@ class DayRowsTest {
         val activity = compose(true, opened)
         val root = ComposeHost.rootOf(activity)!!
         val texts = root.texts()
-        // The hotel on its check-in day as its card and on its check-out day as its row; the reservation and the place on theirs.
+        // The hotel on its check-in day as its card and on its check-out day as its row; the reservation, the place and the flight's
+        // ticket on theirs.
         assertTrue(texts.toString(), "Check out" in texts)
         assertTrue(texts.toString(), texts.count { "Hotel Avenida" in it } >= 2)
         assertTrue(texts.toString(), "Fado night" in texts)
         assertTrue(texts.toString(), texts.any { "Belém Tower" in it })
+        assertTrue(texts.toString(), texts.any { "QX7K2P" in it })
 
         // The hotel's card opens it; the reservation's Delete removes it at the server.
         root.find("Hotel Avenida")!!.click()
