@@ -256,16 +256,25 @@ class TripScreenTest {
             }, json, emptyList())
         }
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertEquals(shown.toString(), listOf("Check in", "Hotel Avenida"), shown.subList(shown.indexOf("1 May 2026") + 1, shown.indexOf("1 May 2026") + 3))
+        // The first commit's day rows (DayRows): the hotel's card on its check-in day, its "Check out" row on its check-out day.
+        assertEquals(shown.toString(), "Hotel Avenida", shown[shown.indexOf("1 May 2026") + 1])
         // The reservation's row: its title, then its time, type and provider.
         assertEquals(shown.toString(), listOf("Fado night", "21:30 · Event · Clube de Fado"),
             shown.subList(shown.indexOf("2 May 2026") + 1, shown.indexOf("2 May 2026") + 3))
         assertEquals(shown.toString(), "Check out", shown[shown.indexOf("3 May 2026") + 1])
-        assertTrue(shown.toString(), shown.indexOf("1350") > shown.indexOf("4 May 2026"))
+        // The flight's row (its open action's button) on its day.
+        assertTrue(shown.toString(), shown.indexOf("Convert to reminder") > shown.indexOf("4 May 2026"))
+
+        // The reservation's Delete (ActionLauncher) removes it at the server.
+        ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
+        val reservations = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/reservations", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+        assertTrue(reservations.toString(), reservations.none { it["title"]?.jsonPrimitive?.content == "Fado night" })
+        assertTrue("Fado night" !in ComposeHost.rootOf(activity)!!.texts())
 
         ComposeHost.rootOf(activity)!!.find("Hotel Avenida")!!.click(); settle(activity)
         ComposeHost.rootOf(activity)!!.find("Edit")!!.click(); settle(activity)
-        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("Avenida Palace")
+        // The booking editor's name field (the day rows' hotel card has its own notes field).
+        ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null && it.value == "Hotel Avenida" }.input("Avenida Palace")
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("Save")!!.click(); settle(activity)
         val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
@@ -328,7 +337,9 @@ class TripScreenTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         val layover = shown.indexOf("1h 35m")
         assertEquals(shown.toString(), "Layover in LHR", shown.getOrNull(layover + 1))
-        assertTrue(shown.toString(), shown.indexOf("1350") in shown.indexOf("4 May 2026")..layover && shown.indexOf("117") > layover)
+        // The two flights' rows (each with its open action's button) before and after it.
+        val rows = shown.indices.filter { shown[it] == "Convert to reminder" }
+        assertTrue(shown.toString(), rows.size == 2 && rows[0] in shown.indexOf("4 May 2026")..layover && rows[1] > layover)
     }
 
     @Test

@@ -80,6 +80,10 @@ import app.trip.rememberState
 import app.trip.UploadDocumentJob
 import app.trip.TripEntry
 import app.trip.UploadWorker
+import app.trip.DayRows
+import app.trip.StayCallbacks
+import app.models.Flight
+import app.trips5.deleteTripItem
 import app.trip.reloadFolder
 import app.trip.FolderSyncTask
 import app.trip.formatDate
@@ -352,8 +356,6 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     }
     val addPlace = stringResource(R.string.imprint_sheet_lambda_add_place_label)
     val addNote = stringResource(R.string.trips_note_kind_meta)
-    val checkIn = stringResource(R.string.import_composables_check_in)
-    val checkOut = stringResource(R.string.import_composables_check_out)
     // The hotel whose booking screen is open.
     val hotelState = remember { mutableStateOf<Hotel?>(null) }
     var hotel by hotelState
@@ -361,9 +363,8 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     // A place card's edit targets (cost, time, attachments) and where its item patches go: to the server, after which the
     // trip is loaded again (a refused one shows the server's reason).
     val targets = rememberState()
-    // The day row's drag state, and its privacy toggle's flag (the day list shows no toggle).
+    // The day rows' drag state.
     val dragState = remember { BestEntryFinder() }
-    val noToggle = remember { mutableStateOf(false) } as v0.Z_2<Boolean>
     val sink: suspend (TripActivityItem, TripItemPatch) -> Unit = { changed, patch ->
         runCatching { store.apiClient.updateTripItem(trip.trip.id, changed.id, patch) }
             .onSuccess { onChanged() }.onFailure { error = resolveMessage(ErrorMapper.toUiMessage(it), context) }
@@ -397,63 +398,65 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     LaunchedEffect(shown.value) { if (shown.value !== trip) onChanged() }
     @Suppress("UNCHECKED_CAST")
     val deleteReservation = ActionLauncher(scope as m7.G_2, store, trip, shown as v0.Z_2<Any?>, errorState as v0.Z_2<Any?>, context, haptics, 0)
+    // An edit runs behind the list's error (loadTripItems), then the trip loads again; a file goes as the "file" part.
+    fun edit(block: suspend () -> Unit) { scope.launch { loadTripItems(errorState, context, haptics) { block(); onChanged() } } }
+    fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
+        store.apiClient.requestMultipart(path, MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) }, serializer)
+    }
+    // An item's file goes up through the first commit's launcher (AttachmentHandler -> AttachmentUploadRunner), then the trip loads again.
+    val uploading = remember { mutableStateOf(false) }
+    val attachmentHandler = remember(trip) {
+        AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
+    }
+    // A hotel's cost and attachments (as TripEditDialogs takes them) and its notes, typed on its card, go as its stay's patch.
+    val hotelCost: (Hotel, Double?, String?) -> Unit = { stay, amount, category ->
+        edit {
+            val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
+            store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
+                HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
+        }
+    }
+    val hotelAddFile: (Hotel, ByteArray, String, String) -> Unit = { stay, bytes, name, type ->
+        upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type)
+    }
+    val hotelDeleteFile: (Hotel, app.models.PlaceAttachment) -> Unit = { stay, attachment ->
+        scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() }
+    }
+    val hotelNotes = a7.e_2 { stay, notes ->
+        edit {
+            store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${(stay as Hotel).id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
+                HotelPatch(StayPatch(notes as String?, null, 2), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
+        }
+        Unit
+    }
+    @Suppress("UNCHECKED_CAST")
+    val stayCallbacks = StayCallbacks(hotelNotes, a7.f_2 { stay, amount, category -> hotelCost(stay as Hotel, amount as Double?, category as String?) },
+        a7.g_2 { stay, bytes, name, type -> hotelAddFile(stay as Hotel, bytes as ByteArray, name as String, type as String) },
+        a7.e_2 { stay, attachment -> hotelDeleteFile(stay as Hotel, attachment as app.models.PlaceAttachment) }, reactToHotel)
+    // A place's card: visited (TripNotifier), its notes (ItemActionHandler kind 0 -> TripDetailsFetcher) and a reaction
+    // (toggleReactionJob), as TripScreens.buildPlaceActions builds them; its swipe's remove deletes it at the server.
+    val canEdit = trip.role?.canEdit() == true
+    val notesHandler = ItemActionHandler(scope as m7.G_2, itemSink, 0)
+    val onVisited = functions.Function1 { changed -> scope.launch { TripNotifier(changed as TripActivityItem, sink).notifyTrip() } }
+    val onNotes = functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }
+    val onReact = functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } }
+    val onRemove: (TripActivityItem) -> Unit = { item -> edit { deleteTripItem(store.apiClient, trip.trip.id, item.id) } }
+    val openFlight: (Any?) -> Unit = { store.navigator.open("tracking", (it as Flight).flightId) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
-            for (entry in (timeline.byDay[day] as List<*>?).orEmpty()) {
-                val kind = (entry as TripEntry).kind
-                // A flight shows as its card; a hotel on its check-in and check-out days, opening its booking screen.
-                if (kind is UploadWorker) {
-                    FlightDetailsKt.FlightCard(kind.flight, H0.n_2.a, Instant.now(), a7.a_2 { store.navigator.open("tracking", kind.flight.flightId) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
+            // The day's rows are the first commit's (DayRows: flights, hotels on their check-in and check-out days, layovers,
+            // reservations, places and notes). A flight's row opens its tracking for a member who may edit; for one who may
+            // only view, whose rows have no actions, each flight shows as its card (FlightCard), whose tap opens its tracking.
+            val entries = (timeline.byDay[day] as List<*>?).orEmpty()
+            for (part in if (canEdit) listOf(entries) else splitAtFlights(entries)) {
+                if (part is Flight) {
+                    FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { openFlight(part) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
                     continue
                 }
-                val stay = (kind as? CheckIn)?.hotel ?: (kind as? CheckOut)?.hotel
-                if (stay != null) {
-                    TextLabel(if (kind is CheckIn) checkIn else checkOut, TextStyle2.LABEL)
-                    val canEdit = trip.role?.canEdit() == true
-                    HotelRowBody(functions.ClickAction { hotel = stay }, stay,
-                        StayActions(null, if (canEdit) ShareStateSetter(targets, stay, 0) else null, if (canEdit) ShareStateSetter(targets, stay, 1) else null,
-                            if (me == null || !canEdit) null else ShareInputCallback(reactToHotel, stay, 1), me))
-                    continue
-                }
-                // A layover shows after its arriving flight as its row (DepartureTimeRow, the first commit's layoverRow: its
-                // duration and airport).
-                if (kind is Layover) {
-                    TripComposables2.DepartureTimeRow(kind.minutes, 0, kind.airport, currentComposer as runtime.Composer)
-                    continue
-                }
-                // A reservation shows on its start day as its row (TransitSegmentCard: its title; time · type · carrier), with
-                // Delete for its own user (ActionLauncher above).
-                if (kind is Booking2) {
-                    val own = me != null && kind.reservation.userId == me
-                    TripComposables2.TransitSegmentCard(kind.reservation, null,
-                        BookingRowActions(null, null, null, if (own) functions.ClickAction { deleteReservation(kind.reservation) } else null, false, 46),
-                        null, currentComposer as runtime.Composer, 0)
-                    continue
-                }
-                val item: TripActivityItem = (kind as? StopItem)?.item ?: (kind as? Deed)?.item ?: continue
-                // A place with its data shows as the first commit's day row (PageSection's activity card): its card, labelled
-                // with its start time; a tap expands it on its details, where a member who may edit the trip edits its notes
-                // (ItemActionHandler kind 0 -> TripDetailsFetcher), marks it visited (TripNotifier) and toggles a reaction
-                // (StayEntries' bar -> toggleReactionJob), as TripScreens.buildPlaceActions builds them (the last two are
-                // the viewer and the react). A member who may edit can drag it; the day list has no privacy toggle.
-                val place = item.placeData
-                if (place != null) {
-                    val canEdit = trip.role?.canEdit() == true
-                    val notesHandler = ItemActionHandler(scope as m7.G_2, itemSink, 0)
-                    PageSection(canEdit, item, emptyMap<String, Int>(), dragState, onDropped, context, place, targets,
-                        functions.Function1 { changed -> scope.launch { TripNotifier(changed as TripActivityItem, sink).notifyTrip() } },
-                        functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }, me,
-                        functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } },
-                        SelectionFactory(null, me, canEdit, emptySet<String>(), noToggle, noToggle))
-                        .invoke(currentComposer, 0)
-                    continue
-                }
-                // Any item's own notes show under its title (a note's text is its title too, so shows once).
-                TextLabel(item.title, TextStyle2.BODY)
-                if (!item.notes.isNullOrBlank() && item.notes != item.title) {
-                    TextLabel(item.notes, TextStyle2.LABEL)
-                }
+                DayRows(day, part as List<*>, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
+                    { hotel = it }, if (canEdit) { reservation -> deleteReservation(reservation as app.models.Reservation) } else null,
+                    onRemove, onDropped, onVisited, onNotes, onReact, openFlight)
             }
             val open = adding
             if (open != null && open.first == day) {
@@ -488,31 +491,13 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     // go as the item's patch; an attachment is uploaded as AttachmentUploader does, or deleted (RunDeleteAttachmentJob,
     // ActionHandler kind 3's job); a hotel's cost goes as its stay's patch, as tripPriceUpdate sends it, and its attachments
     // as uploadAttachments and DeleteHotelAttachment send them; the trip then loads again.
-    // An edit runs behind the list's error (loadTripItems), then the trip loads again; a file goes as the "file" part.
-    fun edit(block: suspend () -> Unit) { scope.launch { loadTripItems(errorState, context, haptics) { block(); onChanged() } } }
-    fun upload(path: String, serializer: KSerializer<*>, bytes: ByteArray, name: String, type: String) = edit {
-        store.apiClient.requestMultipart(path, MultipartForm().apply { add(name = "file", fileName = name, contentType = type, bytes = bytes) }, serializer)
-    }
-    // An item's file goes up through the first commit's launcher (AttachmentHandler -> AttachmentUploadRunner), then the trip loads again.
-    val uploading = remember { mutableStateOf(false) }
-    val attachmentHandler = remember(trip) {
-        AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
-    }
     @Suppress("UNCHECKED_CAST")
     TripEditDialogs(trip, trip.role?.canEdit() == true, targets,
         ItemValueHandler(scope as m7.G_2, itemSink, trip) as (TripActivityItem, Double?, String?) -> Unit,
         { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
         { item, bytes, name, type -> attachmentHandler.e(item, name, type, bytes) },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
-        { stay, amount, category ->
-            edit {
-                val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
-                store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
-                    HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
-            }
-        },
-        { stay, bytes, name, type -> upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type) },
-        { stay, attachment -> scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() } })
+        hotelCost, hotelAddFile, hotelDeleteFile)
     // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
     // the server as the hotel's booking patch and the trip is then loaded again; only the hotel's own user edits it.
     val saveEdit: suspend (Hotel, Hotel?) -> Hotel? = { _, edited ->
@@ -523,4 +508,14 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     @Suppress("UNCHECKED_CAST")
     val editHandler = remember(saveEdit) { object : a7.f_2 { override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (saveEdit as (Any?, Any?, Any?) -> Any?)(p1, p2, p3) } }
     ShareSheetContent(hotelState as v0.Z_2<*>, false, null, null, me, editHandler).invoke(currentComposer, 0)
+}
+
+/** A day's entries split at its flights: the runs between them as lists, each flight's leg as its flight (at least one run). */
+private fun splitAtFlights(entries: List<*>): List<Any> = buildList {
+    var run = ArrayList<Any?>()
+    for (entry in entries) {
+        val kind = (entry as TripEntry).kind
+        if (kind is UploadWorker) { if (run.isNotEmpty()) add(run); run = ArrayList(); add(kind.flight) } else run.add(entry)
+    }
+    if (run.isNotEmpty() || isEmpty()) add(run)
 }
