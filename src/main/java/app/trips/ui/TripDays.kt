@@ -46,10 +46,6 @@ import app.networking.HotelPatch
 import app.models.PlaceCost
 import app.models.StayPatch
 import app.networking.HttpMethod
-import app.trip.Booking2
-import app.trip.CheckIn
-import app.trip.CheckOut
-import app.trip.Deed
 import app.trip.DeleteFileTarget
 import app.trip.DeleteFolderCoroutine
 import app.trip.DeleteFolderTarget
@@ -58,24 +54,17 @@ import app.chat.ui.ShareSheetContent
 import app.trip.HotelDialog
 import app.trip.HotelEditor
 import app.trip.HotelScreen
-import app.trip.HotelRowBody
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
-import app.trip.Layover
 import app.trip.NewItemDialog
 import app.trip.RenameDialog
 import app.trip.RenameFolderCoroutine
-import app.trip.StayActions
 import app.trip.ReservationAction
-import app.trip.ShareInputCallback
-import app.trip.ShareStateSetter
-import app.trip.StopItem
 import app.trip.TripComposables2
 import app.trip.TripEditDialogs
 import app.trip.TripTab
 import app.trip.BestEntryFinder
 import app.trip.CardItemId
-import app.trip.SelectionFactory
 import app.trip.rememberState
 import app.trip.UploadDocumentJob
 import app.trip.TripEntry
@@ -95,7 +84,6 @@ import app.trips3.DeleteAttachmentFlow
 import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
 import app.trips3.ItemActionHandler
-import app.trips.PageSection
 import app.trips3.ItemValueHandler
 import app.trips3.RunDeleteAttachmentJob
 import app.trips3.loadTripItems
@@ -109,7 +97,6 @@ import app.ui.AppButton
 import app.ui.ButtonSize
 import app.ui.ButtonVariant
 import app.ui.util.resolveMessage
-import app.ui4.BookingRowActions
 import app.imprint.TripSuggestionsSheet
 import app.forms.MultipartForm
 import app.theme.HapticFeedbackPlayer
@@ -321,16 +308,12 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 }
 
 /**
- * A trip's days (its dates from start to end, and any other day its itinerary fills), each with its itinerary's
- * places and notes (ItineraryBuilder; a place holding its place data as its card, which expands on its details: its
- * notes, edited and saved, its visited mark and its reactions; its cost, time and attachments through TripEditDialogs),
- * its flights as their cards, a layover between connecting flights as its row (its duration and airport), and its
- * hotels on their
- * check-in and check-out days (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server; its
- * cost and attachments go through TripEditDialogs too), its
- * reservations as their rows on their start days, and on each day the buttons that
- * add a place or a note to it: the name or text goes in the new-item field, and the trip's new item goes to the server;
- * [onChanged] then reloads the trip. A refused add shows the server's reason.
+ * A trip's days (its dates from start to end, and any other day its itinerary fills), each drawn by the first commit's
+ * day rows ([DayRows]: its flights, a layover between connecting flights, its hotels on their check-in and check-out days
+ * (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations on their start
+ * days, its places and notes; a place's and a hotel's cost, time and attachments go through TripEditDialogs), and on each
+ * day the buttons that add a place or a note to it: the name or text goes in the new-item field, and the trip's new item
+ * goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
 @Composable
 internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
