@@ -63,7 +63,7 @@ class TripBookingsAddTest {
         root().find("XX1350")!!.click(); settle(activity)
         root().find("Add")!!.click(); settle(activity)
         assertEquals(listOf("XX1350" to tripId), flights())
-        // The trip loads again with the flight's day row (the first commit's flight row, its open action's button).
-        assertTrue(root().dump(), "Convert to reminder" in root().texts())
+        // The trip loads again with the flight's card on its day.
+        assertTrue(root().dump(), root().texts().any { "XX1350" in it || "1350" in it })
     }
 }

@@ -262,8 +262,8 @@ class TripScreenTest {
         assertEquals(shown.toString(), listOf("Fado night", "21:30 · Event · Clube de Fado"),
             shown.subList(shown.indexOf("2 May 2026") + 1, shown.indexOf("2 May 2026") + 3))
         assertEquals(shown.toString(), "Check out", shown[shown.indexOf("3 May 2026") + 1])
-        // The flight's row (its open action's button) on its day.
-        assertTrue(shown.toString(), shown.indexOf("Convert to reminder") > shown.indexOf("4 May 2026"))
+        // The flight's card on its day.
+        assertTrue(shown.toString(), shown.indexOf("1350") > shown.indexOf("4 May 2026"))
 
         // The reservation's Delete (ActionLauncher) removes it at the server.
         ComposeHost.rootOf(activity)!!.find("Delete")!!.click(); settle(activity)
@@ -337,9 +337,8 @@ class TripScreenTest {
         val shown = ComposeHost.rootOf(activity)!!.texts()
         val layover = shown.indexOf("1h 35m")
         assertEquals(shown.toString(), "Layover in LHR", shown.getOrNull(layover + 1))
-        // The two flights' rows (each with its open action's button) before and after it.
-        val rows = shown.indices.filter { shown[it] == "Convert to reminder" }
-        assertTrue(shown.toString(), rows.size == 2 && rows[0] in shown.indexOf("4 May 2026")..layover && rows[1] > layover)
+        // The two flights' cards before and after it.
+        assertTrue(shown.toString(), shown.indexOf("1350") in shown.indexOf("4 May 2026")..layover && shown.indexOf("117") > layover)
     }
 
     @Test

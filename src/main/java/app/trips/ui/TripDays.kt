@@ -428,18 +428,18 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
-            // The day's rows are the first commit's (DayRows: flights, hotels on their check-in and check-out days, layovers,
-            // reservations, places and notes). A flight's row opens its tracking for a member who may edit; for one who may
-            // only view, whose rows have no actions, each flight shows as its card (FlightCard), whose tap opens its tracking.
+            // The day's rows are the first commit's (DayRows: hotels on their check-in and check-out days, layovers,
+            // reservations, places and notes). Each flight shows as its card (FlightCard), whose tap opens its tracking: the
+            // first commit's flight row has no open action and shows no number.
             val entries = (timeline.byDay[day] as List<*>?).orEmpty()
-            for (part in if (canEdit) listOf(entries) else splitAtFlights(entries)) {
+            for (part in splitAtFlights(entries)) {
                 if (part is Flight) {
                     FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { openFlight(part) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
                     continue
                 }
                 DayRows(day, part as List<*>, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
                     { hotel = it }, if (canEdit) { reservation -> deleteReservation(reservation as app.models.Reservation) } else null,
-                    onRemove, onDropped, onVisited, onNotes, onReact, openFlight)
+                    onRemove, onDropped, onVisited, onNotes, onReact)
             }
             val open = adding
             if (open != null && open.first == day) {
