@@ -43,6 +43,7 @@ class QuickActionsTest {
 
     @Test
     fun aMomentShowsTheChatsTabAndItsFreshFeed() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
