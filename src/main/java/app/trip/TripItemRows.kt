@@ -42,14 +42,14 @@ fun checkOutRow(hotel: Hotel) {
  * of others show without actions. A member who may edit ([canEdit]) gets each row's actions: a place's swipe puts it
  * in the calendar or removes it ([onRemove]); a place's card edits go through [targets], [onVisited], [onNotes] and
  * [onReact], a drag drops it on another card ([onDropped]); a hotel's card opens it ([onOpenHotel]) and reacts through
- * [stay]; a reservation's Delete runs [onDeleteReservation]; a flight's row opens it ([onOpenFlight], handed its flight).
+ * [stay]; a reservation's Delete runs [onDeleteReservation].
  */
 @Composable
 fun DayRows(
     day: CalendarDate, entries: List<*>, trip: TripBundle, me: String?, canEdit: Boolean, targets: FieldStates,
     dragState: BestEntryFinder, stay: StayCallbacks, onAdd: (() -> Unit)?, onOpenHotel: (Hotel) -> Unit,
     onDeleteReservation: ((Any?) -> Unit)?, onRemove: (TripActivityItem) -> Unit, onDropped: functions.Function2,
-    onVisited: functions.Function1, onNotes: functions.Function2, onReact: functions.Function2, onOpenFlight: ((Any?) -> Unit)? = null,
+    onVisited: functions.Function1, onNotes: functions.Function2, onReact: functions.Function2,
 ) {
     val context = LocalContext.current
     val palette = app.theme.ThemeStore.LocalPalette.current
@@ -71,9 +71,8 @@ fun DayRows(
     val mapper = remember(me, canEdit) { SelectionFactory(null, me, canEdit, emptySet<String>(), noToggle, noToggle) }
     val open = a7.c_2 { onOpenHotel(it as Hotel); Unit }
     val delete = onDeleteReservation?.let { action -> a7.c_2 { action(it); Unit } }
-    val openFlight = onOpenFlight?.let { action -> a7.c_2 { action(it); Unit } }
     val list = GroupedListContent(day, entries, trip, palette, canEdit, onAdd?.let { add -> a7.c_2 { add(); Unit } }, dragState,
-        listOf(day), me ?: "", false, emptySet<Any>(), a7.c_2 { Unit }, null, null, null, openFlight, null, mapper, null, null,
+        listOf(day), me ?: "", false, emptySet<Any>(), a7.c_2 { Unit }, null, null, null, null, null, mapper, null, null,
         null, null, targets, stay, null, null, open, delete, null, calendar, removing, emptyMap<Any, Any>(), onDropped,
         context, onVisited, onNotes, onReact, null)
     LazyColumn(Modifier.fillMaxWidth()) { list.invoke(this) }

@@ -309,11 +309,11 @@ internal fun TripFolders(store: AppContainer, trip: TripBundle, kind: Attachment
 
 /**
  * A trip's days (its dates from start to end, and any other day its itinerary fills), each drawn by the first commit's
- * day rows ([DayRows]: its flights, a layover between connecting flights, its hotels on their check-in and check-out days
- * (a tap opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations on their start
- * days, its places and notes; a place's and a hotel's cost, time and attachments go through TripEditDialogs), and on each
- * day the buttons that add a place or a note to it: the name or text goes in the new-item field, and the trip's new item
- * goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
+ * day rows ([DayRows]: a layover between connecting flights, its hotels on their check-in and check-out days (a tap
+ * opens the hotel's booking screen, HotelDialog, whose edit goes to the server), its reservations on their start days,
+ * its places and notes; a place's and a hotel's cost, time and attachments go through TripEditDialogs), its flights as
+ * their cards (a tap opens the flight's tracking), and on each day the buttons that add a place or a note to it: the
+ * name or text goes in the new-item field, and the trip's new item goes to the server; [onChanged] then reloads the trip. A refused add shows the server's reason.
  */
 @Composable
 internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Unit) {
@@ -424,7 +424,6 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val onNotes = functions.Function2 { changed, notes -> notesHandler.invoke(changed, notes) }
     val onReact = functions.Function2 { changed, emoji -> scope.launch { toggleReactionJob(sink, changed as TripActivityItem, emoji as String, me!!) } }
     val onRemove: (TripActivityItem) -> Unit = { item -> edit { deleteTripItem(store.apiClient, trip.trip.id, item.id) } }
-    val openFlight: (Any?) -> Unit = { store.navigator.open("tracking", (it as Flight).flightId) }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (day in days) {
             TextLabel(formatDate(day), TextStyle2.H2)
@@ -434,7 +433,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
             val entries = (timeline.byDay[day] as List<*>?).orEmpty()
             for (part in splitAtFlights(entries)) {
                 if (part is Flight) {
-                    FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { openFlight(part) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
+                    FlightDetailsKt.FlightCard(part, H0.n_2.a, Instant.now(), a7.a_2 { store.navigator.open("tracking", part.flightId) }, a7.a_2 { }, currentComposer as v0.o_2, 0)
                     continue
                 }
                 DayRows(day, part as List<*>, trip, me, canEdit, targets, dragState, stayCallbacks, { adding = day to PlaceCategory.PLACE },
