@@ -5,12 +5,7 @@ package app.poster
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.backup.ChatBackup
-import app.backup.ChatBackupSettings
-import app.backup.DocumentTree
-import app.backup.backupKey
 import app.trips3.AppContainer
-import java.time.Instant
 
 /**
  * The chat backup that a picked folder starts (FileActionHandler's folder pick, through exportData): while [running]
@@ -22,10 +17,7 @@ suspend fun submitInvite(container: AppContainer, uid: String, running: MutableS
     val folder = current.folder ?: return
     running.value = true
     try {
-        val report = ChatBackup.backup(container.pageCacheStore(uid), DocumentTree(context.contentResolver, folder), uid,
-            backupKey(container.api), current.includeVideos)
-        container.saveBackupSettings(uid, ChatBackupSettings(current.folder, current.folderName, current.frequency,
-            current.includeVideos, Instant.now(), report.bytes))
+        container.backUpChats(uid, current, folder, context)
         settings.value = container.getBackupSettings(uid)
     } finally {
         running.value = false

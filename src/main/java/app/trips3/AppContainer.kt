@@ -222,12 +222,20 @@ class AppContainer(context: Context) {
             if (folder == null || !app.backup.ChatBackup.isBackupDue(settings.lastAt, settings.frequency, java.time.Instant.now())) {
                 return@withLock null
             }
-            val report = app.backup.ChatBackup.backup(pageCacheStore(uid), app.backup.DocumentTree(appContext.contentResolver, folder), uid,
-                app.backup.backupKey(api), settings.includeVideos)
-            saveBackupSettings(uid, ChatBackupSettings(folder, settings.folderName, settings.frequency, settings.includeVideos,
-                java.time.Instant.now(), report.bytes))
-            report
+            backUpChats(uid, settings, folder, appContext)
         }
+
+    /**
+     * The chats of [uid] kept on this device written to [folder], encrypted with the account's backup key; [settings] are
+     * kept with the backup's time and size.
+     */
+    suspend fun backUpChats(uid: String, settings: ChatBackupSettings, folder: android.net.Uri, context: android.content.Context): app.backup.Report {
+        val report = app.backup.ChatBackup.backup(pageCacheStore(uid), app.backup.DocumentTree(context.contentResolver, folder), uid,
+            app.backup.backupKey(api), settings.includeVideos)
+        saveBackupSettings(uid, ChatBackupSettings(folder, settings.folderName, settings.frequency, settings.includeVideos,
+            java.time.Instant.now(), report.bytes))
+        return report
+    }
 
     private val backupLock = kotlinx.coroutines.sync.Mutex()
 
