@@ -24,14 +24,13 @@ import app.models.HotelEnrichment
 import app.models.HotelPhoto
 import app.models.TimeOfDay
 import app.models.TripFolder
+import app.networking.HotelBookingPatch
 import app.theme.AppColors
 import app.theme.TextRole
 import app.trips5.TextLabel
 import app.ui.components.RemoteImage
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-// The hotel screens' parts (the hotel form's details, the hotel list, an offer's photo, the editor's save), written
+// The hotel screens' parts (the hotel form's details, the hotel list, an offer's photo, the editor's patch as a hotel), written
 // from their callers in TripScreens.kt (HotelForm, HotelScreen, HotelList, HotelEditor).
 
 /** One photo of a hotel's offers, across the width when [fillWidth]. */
@@ -89,41 +88,20 @@ fun HotelListContent(
 private fun parseStayTime(text: String): TimeOfDay? = app.models.TimeOfDayCompanion.parse(text.trim())
 
 /**
- * Saves the hotel editor's fields: the hotel with the edited name, address, dates, times and confirmation goes to
- * [onUpdate]; the hotel it returns goes to [onSaved] and the editor closes; a failure shows [saveFailedMessage].
- * Does nothing while a save runs.
+ * [hotel] with the editor's booking [patch] laid on it (TripHotelSaveAction's patch holds only what changed: a null
+ * field keeps the hotel's, an empty one clears it): the hotel that HotelEditor's update takes.
  */
-fun saveHotelEdits(
-    saveFailedMessage: String, onDismiss: () -> Unit, scope: CoroutineScope, name: MutableState<String>, hotel: Hotel,
-    address: MutableState<String>, city: MutableState<String>, country: MutableState<String>, confirmation: MutableState<String>,
-    checkIn: MutableState<CalendarDate>, checkInTime: MutableState<String>, checkOut: MutableState<CalendarDate>,
-    checkOutTime: MutableState<String>, bookingUrl: MutableState<String>, error: MutableState<String?>,
-    saving: MutableState<Boolean>, onUpdate: (suspend (Hotel) -> Hotel?)?, onSaved: (Hotel) -> Unit, context: Context,
-) {
-    if (saving.value || onUpdate == null) return
-    val edited = Hotel(
-        (1 shl 25) - 1, hotel.id, hotel.userId, hotel.isPrivate, name.value.trim(),
-        address.value.trim().ifEmpty { null }, city.value.trim().ifEmpty { null }, country.value.trim().ifEmpty { null },
-        hotel.roomType, checkIn.value, parseStayTime(checkInTime.value), checkOut.value, parseStayTime(checkOutTime.value),
-        confirmation.value.trim().ifEmpty { null }, hotel.source, hotel.createdAt, hotel.customTripId, hotel.enrichmentData,
+fun patchedHotel(hotel: Hotel, patch: HotelBookingPatch): Hotel {
+    fun pick(new: String?, old: String?) = if (new != null) new.ifEmpty { null } else old
+    return Hotel(
+        (1 shl 25) - 1, hotel.id, hotel.userId, hotel.isPrivate, patch.hotelName ?: hotel.hotelName,
+        pick(patch.hotelAddress, hotel.hotelAddress), pick(patch.hotelCity, hotel.hotelCity), pick(patch.hotelCountry, hotel.hotelCountry),
+        pick(patch.roomType, hotel.roomType), patch.checkInDate?.let { app.models.SimpleDateUtils.parse(it) } ?: hotel.checkInDate,
+        if (patch.checkInTime != null) parseStayTime(patch.checkInTime) else hotel.checkInTime,
+        patch.checkOutDate?.let { app.models.SimpleDateUtils.parse(it) } ?: hotel.checkOutDate,
+        if (patch.checkOutTime != null) parseStayTime(patch.checkOutTime) else hotel.checkOutTime,
+        pick(patch.confirmationNumber, hotel.confirmationNumber), hotel.source, hotel.createdAt, hotel.customTripId, hotel.enrichmentData,
         hotel.enrichmentSource, hotel.enrichmentFetchedAt, hotel.stayData, hotel.reactions, hotel.cityLat, hotel.cityLng,
         hotel.readOnly, hotel.sharedFromTripId,
     )
-    saving.value = true
-    error.value = null
-    scope.launch {
-        try {
-            val saved = onUpdate(edited)
-            if (saved != null) {
-                onSaved(saved)
-                onDismiss()
-            } else {
-                error.value = saveFailedMessage
-            }
-        } catch (e: Exception) {
-            error.value = saveFailedMessage
-        } finally {
-            saving.value = false
-        }
-    }
 }

@@ -2229,11 +2229,20 @@ fun showFolderRow(
         val close = { if (!saving.value) onDismiss() }
         val saveLabel = stringResource(2131690148)
         val save = {
-            saveHotelEdits(
-                saveFailedMessage, onDismiss, scope, name, hotel, address, city, country, confirmation,
-                checkIn, checkInTime, checkOut, checkOutTime, bookingUrl, error, saving, onUpdate, onSaved,
-                context,
-            )
+            // The first commit's save (TripHotelSaveAction): the changed fields as the hotel's booking patch, which
+            // onUpdate takes as the hotel with the patch laid on it (patchedHotel).
+            if (!saving.value && onUpdate != null) {
+                val update: suspend (app.networking.HotelBookingPatch) -> Hotel? = { patch -> onUpdate(patchedHotel(hotel, patch)) }
+                @Suppress("UNCHECKED_CAST")
+                TripHotelSaveAction(
+                    saveFailedMessage, object : a7.a_2 { override fun invoke(): Any? = onDismiss() }, scope as r7.e_2,
+                    name as v0.Z_2<*>, hotel, address as v0.Z_2<*>, city as v0.Z_2<*>, country as v0.Z_2<*>,
+                    confirmation as v0.Z_2<*>, checkIn as v0.Z_2<*>, checkInTime as v0.Z_2<*>, checkOut as v0.Z_2<*>,
+                    checkOutTime as v0.Z_2<*>, bookingUrl as v0.Z_2<*>, error as v0.Z_2<*>, saving as v0.Z_2<*>,
+                    object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (update as (Any?, Any?) -> Any?)(p1, p2) },
+                    object : a7.c_2 { override fun invoke(p1: Any?): Any? = onSaved(p1 as Hotel) }, context,
+                ).invoke()
+            }
         }
 
         // The sheet's own dismiss calls onDismiss directly; only the header close checks the

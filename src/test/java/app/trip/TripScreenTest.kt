@@ -282,6 +282,30 @@ class TripScreenTest {
         assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), "Avenida Palace" in ComposeHost.rootOf(activity)!!.texts())
     }
 
+    /** The hotel editor's save is the first commit's TripHotelSaveAction: a cleared name is refused, an unchanged save just closes. */
+    @Test
+    fun theHotelEditorRefusesAClearedNameAndClosesOnAnUnchangedSave() {
+        val json = JsonObject.serializer()
+        val (activity, _) = openTrip { id ->
+            container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
+                put("hotel_name", "Hotel Avenida"); put("check_in_date", "2026-05-01"); put("check_out_date", "2026-05-03"); put("custom_trip_id", id)
+            }, json, emptyList())
+        }
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Hotel Avenida")!!.click(); settle(activity)
+        root().find("Edit")!!.click(); settle(activity)
+        val nameField = { root().all().firstOrNull { it.onValueChange != null && it.value == "Hotel Avenida" } }
+        val field = nameField()!!
+        field.input(""); settle(activity)
+        root().find("Save")!!.click(); settle(activity)
+        assertTrue(root().dump(), "Save failed" in root().texts())
+        val hotels = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/hotels", kotlinx.serialization.builtins.ListSerializer(json), emptyList()) }
+        assertEquals("Hotel Avenida", hotels.single()["hotel_name"]!!.jsonPrimitive.content)
+        field.input("Hotel Avenida"); settle(activity)
+        root().find("Save")!!.click(); settle(activity)
+        assertTrue(root().dump(), nameField() == null && "Save failed" !in root().texts())
+    }
+
     /** A stay's Delete runs through the first commit's BookingLambda (kind 0, RunAndRefreshAction). */
     @Test
     fun theTripsHotelsListItsStaysWhereOneIsAddedAndOneDeleted() {
