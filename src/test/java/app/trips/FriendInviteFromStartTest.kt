@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The members sheet's friends page is the first commit's invite list (MembersCard id 0): Invite on a friend invites them. */
+/**
+ * The members sheet's friends page is the first commit's invite list (MembersCard id 0), its friends loaded as the sheet
+ * opens (no Chats tab first): Invite on a friend invites them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FriendInviteFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -30,8 +33,6 @@ class FriendInviteFromStartTest {
     fun invitingAFriendFromTheListSendsTheirInvitation() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val tripId = runBlocking { newTrip(container) }
-        // Ann's friends as the Chats tab loads them (the members sheet reads the social store's list).
-        runBlocking { container.socialRepository().refreshAll() }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }

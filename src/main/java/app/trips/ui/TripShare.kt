@@ -39,6 +39,7 @@ import app.trip.TripDropdownMenu
 import app.trip.ToggleCallback
 import app.theme.LocalPalette
 import app.chat.ui.ShareLinkAction
+import app.chat2.RefreshContinuation
 import app.chat.ui.CoverSheetContent
 import app.dialog.DialogHeader
 import app.dialogs.BaseDialog
@@ -83,8 +84,10 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
         TripDropdownMenu(false, {}, null, null, onBookings, onAlbum, trip.members?.size ?: 0, { travellers = true }, { open = !open }, { exporting = true }, { mailing = true },
             false, false, {}, {}, LocalPalette.current.palette, menu as v0.Z_2<*>).a(a0.B_2.a, currentComposer as v0.o_2, 0)
     }
-    // "Travellers (n)" opens the trip's members sheet: its members, each with its role and its owner's menu.
+    // "Travellers (n)" opens the trip's members sheet: its members, each with its role and its owner's menu; its invite
+    // list reads the friends the first commit's RefreshContinuation loads (the Chats tab need not have loaded them).
     if (travellers) {
+        LaunchedEffect(Unit) { RefreshContinuation(store.socialRepository()).invoke() }
         showCollaboratorsSheet(store, trip.trip.id, trip.trip.name, trip.role == AccessLevel.OWNER, trip.trip.userId,
             trip.members.orEmpty(), { travellers = false }, {}, {})
     }
