@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,9 @@ class FriendInviteFromStartTest {
         val invited = members.single().jsonObject
         assertEquals(ben, invited["member_user_id"]!!.jsonPrimitive.content)
         assertEquals("pending", invited["status"]!!.jsonPrimitive.content)
+        // Back on the friends page, Ben's row tells he is invited and offers no second Invite.
+        root().find("Invite friends")!!.click(); settle()
+        assertNull(root().find("Invite Ben"))
+        assertTrue(root().texts().toString(), "Invited" in root().texts())
     }
 }
