@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInBackend
 
-/** The members sheet's friends page is the first commit's invite list (MembersCard id 0): Invite on a friend invites them. */
+/**
+ * The members sheet's friends page is the first commit's invite list (MembersCard id 0), its friends loaded as the sheet
+ * opens (no Chats tab first): Invite on a friend invites them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FriendInviteFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -30,8 +35,6 @@ class FriendInviteFromStartTest {
     fun invitingAFriendFromTheListSendsTheirInvitation() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val tripId = runBlocking { newTrip(container) }
-        // Ann's friends as the Chats tab loads them (the members sheet reads the social store's list).
-        runBlocking { container.socialRepository().refreshAll() }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root = { ComposeHost.rootOf(activity)!! }
         val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
@@ -44,5 +47,9 @@ class FriendInviteFromStartTest {
         val invited = members.single().jsonObject
         assertEquals(ben, invited["member_user_id"]!!.jsonPrimitive.content)
         assertEquals("pending", invited["status"]!!.jsonPrimitive.content)
+        // Back on the friends page, Ben's row tells he is invited and offers no second Invite.
+        root().find("Invite friends")!!.click(); settle()
+        assertNull(root().find("Invite Ben"))
+        assertTrue(root().texts().toString(), "Invited" in root().texts())
     }
 }
