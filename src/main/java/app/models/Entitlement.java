@@ -145,4 +145,15 @@ public final class Entitlement {
     }
 
     public static final EntitlementCompanion Companion = new EntitlementCompanion();
+
+    /** Whether the plan is a paid one (anything but "free"). */
+    public boolean isEntitled() {
+        return !Intrinsics.areEqual(plan, "free");
+    }
+
+    /** Whether the paid period is over: its end (expiresAt) lies in the past. */
+    public boolean isLapsed() {
+        java.time.Instant end = expiresAt == null ? null : InstantUtil.parseInstant(expiresAt);
+        return end != null && end.isBefore(java.time.Instant.now());
+    }
 }

@@ -2,7 +2,6 @@ package app.poster;
 
 import app.feature.explore.ExploreUi;
 import app.flight.display.DateTimeFormats;
-import app.helpers.HashCombiner;
 import app.icons.AppIcons;
 import app.icons.Icon;
 import app.models.AirportLookup;
@@ -110,7 +109,7 @@ public final class AccessCard implements a7.f_2 {
                         g1.i setModifier = g1.k_2.d;
                         v0.p_2.c0(setModifier, columnModifier, composer);
                         H0.q_2 rowBaseModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.g, H0.b_2.X, composer, 54);
+                        a0.A0_2 rowPolicy = a0.y0_2.b(a0.n_2.i, H0.b_2.X, composer, 54);
                         int rowKeyHash = composer.P;
                         v0.j0_2 rowLocalMap = composer.n();
                         H0.q_2 rowModifier = H0.s_2.c(rowBaseModifier, composer);
@@ -127,16 +126,16 @@ public final class AccessCard implements a7.f_2 {
                         }
                         v0.p_2.c0(setModifier, rowModifier, composer);
                         // The title string depends only on active.
-                        ContentScreensKt.TextLabel(active ? HashCombiner.stringInGroup(composer, 91798693, 2131691363, composer, false)
-                                : HashCombiner.stringInGroup(composer, 91801229, 2131691349, composer, false), TextStyle2.H3, null,
+                        ContentScreensKt.TextLabel(active ? ComposeHelper.stringInGroup(composer, 91798693, 2131691363, composer, false)
+                                : ComposeHelper.stringInGroup(composer, 91801229, 2131691349, composer, false), TextStyle2.H3, null,
                                 colors.textPrimary, false, false, 0, 0, null, null, 0.0F, 0, composer, 196656, 0, 4052);
                         // Each composer.W(key) in this body is closed by one composer.q(false)
                         // that runs whether or not its branch does. Adding or removing a branch
                         // must keep these pairs balanced.
                         composer.W(91809695);
                         if (active) {
-                            ContentScreensKt.TextLabel(pending ? HashCombiner.stringInGroup(composer, 91812748, 2131691351, composer, false)
-                                    : HashCombiner.stringInGroup(composer, 91815626, 2131691346, composer, false), TextStyle2.MICRO, null,
+                            ContentScreensKt.TextLabel(pending ? ComposeHelper.stringInGroup(composer, 91812748, 2131691351, composer, false)
+                                    : ComposeHelper.stringInGroup(composer, 91815626, 2131691346, composer, false), TextStyle2.MICRO, null,
                                     ThemeColors.brandColor, false, false, 0, 0, null, null, 0.0F, 0, composer, 3120, 0, 4084);
                         }
                         composer.q(false);
@@ -159,18 +158,18 @@ public final class AccessCard implements a7.f_2 {
                         if (value != null) {
                             if (value.isEntitled()) {
                                 if (!value.isLapsed()) {
-                                    String periodEnd = value.periodEnd;
+                                    String periodEnd = value.expiresAt;
                                     Instant instant;
                                     if (periodEnd != null) {
-                                        instant = InstantUtil.parse(periodEnd);
+                                        instant = InstantUtil.parseInstant(periodEnd);
                                     } else {
                                         instant = null;
                                     }
                                     // Admins never get Renewal, even when not cancelled.
-                                    if (!b7.j_2.a(value.role, "admin")) {
+                                    if (!b7.j_2.a(value.source, "admin")) {
                                         if (instant == null) {
                                             status = notEntitled;
-                                        } else if (value.cancelled) {
+                                        } else if (value.cancelAtPeriodEnd) {
                                             status = new Ends(instant);
                                         } else {
                                             status = new Renewal(instant);
@@ -204,7 +203,7 @@ public final class AccessCard implements a7.f_2 {
                                 // Any status type other than Lapsed, Renewal or Ends throws here.
                                 // A new status class needs its own branch.
                                 if (!(status instanceof Ends)) {
-                                    throw ComposeHelper.endGroupNoBranch(-1684692043, composer, false);
+                                    throw ComposeHelper.invalidBranch(-1684692043, composer, false);
                                 }
                                 composer.W(-1684683520);
                                 statusText = ExploreUi.getFormattedString(2131691348,
@@ -228,7 +227,7 @@ public final class AccessCard implements a7.f_2 {
                         // holder rather than reusing value.
                         if (!active) {
                             Entitlement current = (Entitlement) entitlementState.getValue();
-                            N6.s_2 quota;
+                            kotlin.Triple quota;
                             if (current != null) {
                                 quota = current.remainingQuota();
                             } else {
@@ -238,9 +237,9 @@ public final class AccessCard implements a7.f_2 {
                             // format arguments in the order a, b, c, each cast through Number.
                             if (quota != null) {
                                 Object[] quotaArgs = new Object[3];
-                                int firstValue = ((Number) quota.a).intValue();
-                                int secondValue = ((Number) quota.b).intValue();
-                                int thirdValue = ((Number) quota.c).intValue();
+                                int firstValue = ((Number) quota.getFirst()).intValue();
+                                int secondValue = ((Number) quota.getSecond()).intValue();
+                                int thirdValue = ((Number) quota.getThird()).intValue();
                                 quotaArgs[0] = firstValue;
                                 quotaArgs[1] = secondValue;
                                 quotaArgs[2] = thirdValue;
@@ -384,7 +383,7 @@ public final class AccessCard implements a7.f_2 {
                         // There are four parts in fixed order: flight number, airline name,
                         // cities, departure time. Parts for which j7.p_2.L0 returns true are
                         // skipped, and the rest are joined with " · ".
-                        ArrayList parts = O6.n_2.z0(new String[]{flight.flightIata, airlineName, cities, departureTime});
+                        java.util.List parts = O6.n_2.z0(new String[]{flight.flightIata, airlineName, cities, departureTime});
                         ArrayList visibleParts = new ArrayList<>();
                         for (Object part : parts) {
                             Object current;
@@ -402,7 +401,7 @@ public final class AccessCard implements a7.f_2 {
                         // pending; with neither set, a plus icon is shown.
                         if (active) {
                             composer.W(-1610485285);
-                            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691588, composer), label, null, colors.accent,
+                            ContentScreensKt.TextLabel(ExploreUi.getStringResource(2131691588, composer), label, null, colors.accentColor,
                                     false, false, 1, 0, null, null, 0.0F, 0, composer, 1572912, 0, 4020);
                             composer.q(false);
                         } else if (pending) {

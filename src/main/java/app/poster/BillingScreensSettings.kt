@@ -296,9 +296,42 @@ fun showSettings(services: AppContainer, onBack: Any?, modifier: Modifier?, comp
             val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
             val state = remember { mutableStateOf<Any?>(null) }
             state.value = entitlement
-            r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
+            // A free plan's premium card is the details' Pro banner.
+            if (entitlement?.isPro() == true) {
+                r0.invokeScoped(SettingsCardContent2(ThemeStore.store.current, services, "subscription", state as v0.Z_2<*>, 1), a0.B_2.a)
+            }
+            SubscriptionDetails(services, entitlement, state)
         }
     }
+
+/**
+ * The subscription's details: the first commit's PosterDetailsContent (its list ScreenContent) over the account's
+ * [entitlement] ([entitlementState]): the plan's card (AccessCard: Pro or free, its renewal or end, the imports left), a
+ * free plan's Pro banner, the storage used and the storage add-on by the year or month at the server's prices
+ * (DateRangeCardContent; its checkout through the web), and the plan's management (SignInItem: Google Play's page for
+ * a store subscription; the cancel, confirmed in PosterDetailsContent's dialog, or the resume of one bought through the
+ * web checkout, "stripe"; "Restore purchases"). A plan granted (grandfathered or by an admin) has nothing to manage.
+ */
+@Composable
+private fun SubscriptionDetails(services: AppContainer, entitlement: app.models.Entitlement?, entitlementState: androidx.compose.runtime.MutableState<Any?>) {
+    val user = services.authService.currentUser.collectAsState().value
+    val plans = (services.subscriptions.zoneCache as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    val userState = remember { mutableStateOf<Any?>(null) }
+    userState.value = user
+    val showCards = remember { mutableStateOf(false) }
+    showCards.value = entitlement != null
+    val plansState = remember { mutableStateOf<Any?>(null) }
+    plansState.value = plans
+    // The checkout's busy and failed flags, the cancel's (or resume's) busy and failed flags, the confirm's visibility.
+    val flags = remember { List(5) { mutableStateOf(false) } }
+    val unused = remember { mutableStateOf<Any?>(null) }
+    val granted = entitlement != null && (entitlement.isGrandfathered() || entitlement.source == "admin")
+    r0.invokeContent(PosterDetailsContent(services, LocalContext.current as? android.app.Activity, entitlement?.storage,
+        androidx.compose.ui.platform.LocalUriHandler.current as h1.f0_2, ThemeStore.store.current, rememberCoroutineScope() as r7.e_2,
+        entitlementState as v0.Z_2<*>, showCards as v0.Z_2<*>, userState as v0.Z_2<*>, unused as v0.Z_2<*>, plansState as v0.Z_2<*>,
+        unused as v0.Z_2<*>, flags[0] as v0.Z_2<*>, flags[1] as v0.Z_2<*>, flags[2] as v0.Z_2<*>, flags[3] as v0.Z_2<*>,
+        flags[4] as v0.Z_2<*>, entitlement?.isPro() == true, granted, entitlement?.source == "stripe"))
+}
 
 /**
  * The Pro banner (app.news.LazyItemContent's other mode, under a list): the first commit's premium card

@@ -1,6 +1,6 @@
 package app.poster;
 
-import actions.PeriodClick;
+import app.chat.ui.StateAction;
 
 import android.app.Activity;
 
@@ -8,14 +8,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.ComposeUtils;
 import app.feature.explore.ExploreUi;
-import app.models.BillingPeriod;
+import app.models.BillingAddOn;
 import app.models.Entitlement;
-import app.models.PeriodSelection;
+import app.models.BillingPlans;
 import app.models.PlanStorage;
 import app.models.PlanUsage;
 import app.theme.Insets;
 import app.theme.Palette;
-import app.theme.TextKind;
+import app.theme.TextStyle2;
 import app.trips3.AppContainer;
 import app.trips5.ContentScreensKt;
 import app.ui.ComposeHelper;
@@ -28,14 +28,12 @@ import app.ui4.ButtonStyle;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.BaseArrangement;
-import layout.CardScope;
+import app.layout.CardScope;
+import layout.Arrangements;
 import layout.ColumnFactory;
 import layout.ColumnPolicy;
 import layout.SpacedArrangement;
 
-import strings.ResourceGroups;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -49,12 +47,12 @@ import ui.ModifierMaterializer;
  */
 public final class DateRangeCardContent implements functions.BoxScopeContent {
     public final runtime.MutableState callback;
-    public final async.CoroutineScope compact;
+    public final r7.e_2 compact;
     public final runtime.MutableState dateState;
     public final Palette flag;
     public final runtime.MutableState kind;
     public final PlanStorage loading;
-    public final navigation.Navigator onDismiss;
+    public final h1.f0_2 onDismiss;
     public final runtime.MutableState onSelect;
     public final runtime.MutableState noteState;
     public final Activity range;
@@ -68,7 +66,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
      * The last argument is stored as showWarning and picks which branch invoke renders. The
      * default branch builds a copy with 0 so that the copy draws the card body.
      */
-    public DateRangeCardContent(Palette palette, PlanStorage planStorage, boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, Activity activity, AppContainer container, runtime.MutableState mutableState5, async.CoroutineScope coroutineScope, navigation.Navigator navigator, runtime.MutableState mutableState6, runtime.MutableState mutableState7, int i2) {
+    public DateRangeCardContent(Palette palette, PlanStorage planStorage, boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, Activity activity, AppContainer container, runtime.MutableState mutableState5, r7.e_2 coroutineScope, h1.f0_2 navigator, runtime.MutableState mutableState6, runtime.MutableState mutableState7, int i2) {
         this.showWarning = i2;
         this.flag = palette;
         this.loading = planStorage;
@@ -88,7 +86,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit instance = base.Unit.INSTANCE;
+        Object instance = kotlin.Unit.INSTANCE;
         // 0 draws the card contents inside a Card scope. Any other value wraps a mode-0 copy of
         // this object in an ExploreSurface as a lazy list item.
         switch (this.showWarning) {
@@ -103,8 +101,8 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     p.skipToGroupEnd();
                 } else {
                     float a = Insets.insetSmall;
-                    BaseArrangement arrangement1 = Arrangement.top;
-                    SpacedArrangement horizontal = Arrangement.spacedBy(a);
+                    a0.e_2 arrangement1 = Arrangements.top;
+                    SpacedArrangement horizontal = Arrangements.spacedBy(a);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ColumnPolicy Column = ColumnFactory.create(horizontal, Alignment.start, p, 6);
                     int p2 = p.compoundKeyHash;
@@ -133,7 +131,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     Entitlement value = (Entitlement) this.kind.getValue();
                     PlanUsage planUsage = value != null ? value.usage : null;
                     // With no entitlement or no usage data, the used amount shows as 0.
-                    long usedValue = planUsage != null ? planUsage.usedBytes : 0L;
+                    long usedValue = planUsage != null ? planUsage.storageBytes : 0L;
                     String f = androidx.glance.appwidget.protobuf.h0_2.B(usedValue);
                     Entitlement value2 = (Entitlement) this.kind.getValue();
                     // The cap prefers storage.limitBytes, then plan.storageLimit, then 0. For
@@ -142,9 +140,9 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     if (value2 != null) {
                         PlanStorage planStorage = value2.storage;
                         if (planStorage != null) {
-                            capLimit = planStorage.limitBytes;
+                            capLimit = planStorage.capBytes;
                         } else {
-                            Long t = value2.plan.storageLimit;
+                            Long t = value2.limits.storageBytes;
                             if (t != null) {
                                 capLimit = t;
                             }
@@ -152,7 +150,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     }
                     String capText = androidx.glance.appwidget.protobuf.h0_2.B(capLimit);
                     String usageText = ExploreUi.formattedString(2131691372, new Object[]{f, capText}, p);
-                    TextKind text = TextKind.LABEL;
+                    TextStyle2 text = TextStyle2.LABEL;
                     ContentScreensKt.TextLabel(usageText, text, null, this.flag.secondaryText, true, false, 0, 0, null, null, 0.0f, 0, p, 221232, 0, 4036);
                     // These lines repeat the used and cap lookups with the same fallbacks, so the
                     // progress bar gets the same numbers as the text label.
@@ -161,7 +159,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     if (value3 != null) {
                         PlanUsage planUsage2 = value3.usage;
                         if (planUsage2 != null) {
-                            usedBytes = planUsage2.usedBytes;
+                            usedBytes = planUsage2.storageBytes;
                         }
                     }
                     Entitlement value4 = (Entitlement) this.kind.getValue();
@@ -169,9 +167,9 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     if (value4 != null) {
                         PlanStorage planStorage2 = value4.storage;
                         if (planStorage2 != null) {
-                            limitBytes = planStorage2.limitBytes;
+                            limitBytes = planStorage2.capBytes;
                         } else {
-                            Long t3 = value4.plan.storageLimit;
+                            Long t3 = value4.limits.storageBytes;
                             if (t3 != null) {
                                 limitBytes = t3;
                             }
@@ -180,15 +178,15 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                     BillingScreens.ProgressBar(usedBytes, limitBytes, p, 0);
                     PlanStorage planStorage3 = this.loading;
                     // aloneBytes is null whenever loading is null.
-                    Long addOnAloneBytes = planStorage3 != null ? planStorage3.aloneBytes : null;
+                    Long addOnAloneBytes = planStorage3 != null ? planStorage3.addOnAloneBytes : null;
                     boolean z = this.theme;
                     // At most one status section is drawn. The active branch breaks out early, so
                     // a storage that is both active and pending shows only the active text.
                     statusBlock: {
                         if (planStorage3 != null) {
-                            Boolean activeOverride = planStorage3.activeOverride;
+                            Boolean activeOverride = planStorage3.addOnHeld;
                             // When activeOverride is set, it replaces active, even if it is false.
-                            if (activeOverride != null ? activeOverride.booleanValue() : planStorage3.active) {
+                            if (activeOverride != null ? activeOverride.booleanValue() : planStorage3.addOnActive) {
                                 p.startReplaceGroup(-883902891);
                                 String s2;
                                 // The split amount (alone and total) appears only when theme is
@@ -197,25 +195,25 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                     p.startReplaceGroup(-883900646);
                                     s2 = ExploreUi.formattedString(2131691314,
                                             new Object[]{androidx.glance.appwidget.protobuf.h0_2.B(addOnAloneBytes),
-                                            androidx.glance.appwidget.protobuf.h0_2.B(planStorage3.totalBytes)}, p);
+                                            androidx.glance.appwidget.protobuf.h0_2.B(planStorage3.addOnBytes)}, p);
                                     p.end(false);
                                 } else {
-                                    s2 = ResourceGroups.read(p, -883893559, 2131691313, p, false);
+                                    s2 = ComposeHelper.stringInGroup(p, -883893559, 2131691313, p, false);
                                 }
-                                ContentScreensKt.TextLabel(s2, TextKind.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
+                                ContentScreensKt.TextLabel(s2, TextStyle2.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
                                 p.end(false);
                                 break statusBlock;
                             }
                         }
                         if (planStorage3 != null) {
-                            Boolean pendingOverride = planStorage3.pendingOverride;
+                            Boolean pendingOverride = planStorage3.addOnOffered;
                             // When pendingOverride is set, it replaces pending, in the same way as
                             // the active check.
-                            if (pendingOverride != null ? pendingOverride.booleanValue() : planStorage3.pending) {
+                            if (pendingOverride != null ? pendingOverride.booleanValue() : planStorage3.addOnAvailable) {
                                 p.startReplaceGroup(-1630468193);
                                 BillingScreens.SectionSpacer(0, p);
-                                ContentScreensKt.TextLabel(ExploreUi.string(2131691315, p), text, null, this.flag.accentText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
-                                long total = planStorage3.totalBytes;
+                                ContentScreensKt.TextLabel(ExploreUi.string(2131691315, p), text, null, this.flag.accentColor, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
+                                long total = planStorage3.addOnBytes;
                                 String s2;
                                 if (!z && addOnAloneBytes != null) {
                                     p.startReplaceGroup(-883871930);
@@ -229,7 +227,7 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                             new Object[]{androidx.glance.appwidget.protobuf.h0_2.B(total)}, p);
                                     p.end(false);
                                 }
-                                ContentScreensKt.TextLabel(s2, TextKind.MICRO, null, this.flag.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
+                                ContentScreensKt.TextLabel(s2, TextStyle2.MICRO, null, this.flag.secondaryText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
                                 runtime.EmptyMarker empty = runtime.ComposerCompanion.EMPTY;
                                 runtime.State selectionState = this.dateState;
                                 AppContainer appContainer = this.container;
@@ -237,20 +235,20 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                 p.startReplaceGroup(-1626691246);
                                 // With no selection, both year and month stay null and their
                                 // buttons show a dash in place of a count.
-                                PeriodSelection selection = (PeriodSelection) selectionState.getValue();
-                                BillingPeriod period;
+                                BillingPlans selection = (BillingPlans) selectionState.getValue();
+                                BillingAddOn period;
                                 if (selection != null) {
-                                    period = selection.current();
+                                    period = selection.findStorageAddOn();
                                 } else {
                                     period = null;
                                 }
-                                Integer year = period != null ? Integer.valueOf(period.year) : null;
+                                Integer year = period != null ? Integer.valueOf(period.priceYearly) : null;
                                 base.Pair yearPair = new base.Pair("year", year);
-                                Integer month = period != null ? Integer.valueOf(period.month) : null;
+                                Integer month = period != null ? Integer.valueOf(period.priceMonthly) : null;
                                 // Buttons are emitted in list order, year first and then month.
                                 // The key string also picks the label resource and the button
                                 // style.
-                                for (base.Pair pair : (List<base.Pair>) collections.Lists.listOf(new base.Pair[]{yearPair,
+                                for (base.Pair pair : (List<base.Pair>) O6.p_2.v2(new base.Pair[]{yearPair,
                                         new base.Pair("month", month)})) {
                                     String key = (String) pair.first;
                                     Integer count = (Integer) pair.second;
@@ -275,16 +273,16 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                     }
                                     p.end(false);
                                     p.startReplaceGroup(92074478);
-                                    async.CoroutineScope coroutineScope = this.compact;
+                                    r7.e_2 coroutineScope = this.compact;
                                     // The cached click action is rebuilt only when the scope,
                                     // container, key or navigator instance changes, or when
                                     // nothing has been remembered yet.
                                     boolean changed = p.changedInstance(coroutineScope) | p.changedInstance(appContainer) | p.changed(key);
-                                    navigation.Navigator navigator = this.onDismiss;
+                                    h1.f0_2 navigator = this.onDismiss;
                                     boolean changedAny = changed | p.changedInstance(navigator);
                                     Object remembered = p.rememberedValue();
                                     if (changedAny || remembered == empty) {
-                                        PeriodClick click = new PeriodClick(coroutineScope, appContainer, key, loadingState, note, navigator);
+                                        StateAction click = new StateAction(coroutineScope, appContainer, key, loadingState, note, navigator);
                                         p.updateRememberedValue(click);
                                         remembered = click;
                                     }
@@ -301,10 +299,10 @@ public final class DateRangeCardContent implements functions.BoxScopeContent {
                                 p.startReplaceGroup(-883700243);
                                 // This extra note appears only while noteState is true.
                                 if ((Boolean) note.getValue()) {
-                                    ContentScreensKt.TextLabel(ExploreUi.string(2131691327, p), TextKind.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
+                                    ContentScreensKt.TextLabel(ExploreUi.string(2131691327, p), TextStyle2.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
                                 }
                                 p.end(false);
-                                ContentScreensKt.TextLabel(ExploreUi.string(2131691310, p), TextKind.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
+                                ContentScreensKt.TextLabel(ExploreUi.string(2131691310, p), TextStyle2.MICRO, null, this.flag.mutedText, false, false, 0, 0, null, null, 0.0f, 0, p, 196656, 0, 4052);
                                 p.end(false);
                             } else {
                                 // An empty group with the same key keeps the group structure the

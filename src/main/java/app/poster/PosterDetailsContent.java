@@ -107,7 +107,7 @@ public final class PosterDetailsContent implements Function2 {
 
             // empty means nothing has been remembered yet, so the first composition always builds.
             if (invalidate || cachedValue == empty) {
-                cachedValue = new PosterDetailsList(
+                cachedValue = new ScreenContent(
                         viewModel, activity, widgetData, navigator, posterState,
                         dispatcher, dateState, timeState, titleState, sizeState,
                         colorState, fontState, notesState, expandedState, sharedState,

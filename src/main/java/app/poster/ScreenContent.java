@@ -63,7 +63,7 @@ public final class ScreenContent implements a7.c_2 {
         b7.j_2.e(lazyListScope, "$this$LazyColumn");
         // Items are added in display order: header, access card, the optional cards, then the
         // sign-in item last.
-        b0.g_2.e0(lazyListScope, null, ComposeHelper.headerItem, 3);
+        b0.g_2.e0(lazyListScope, null, SettingsComposables.PreviewCardSlot, 3);
         AccessCard accessCard = new AccessCard(this.signedIn, this.palette, this.showAccount, this.expandedState, 1);
         b0.g_2.e0(lazyListScope, null, new D0.d_2(1015597172, accessCard, true), 3);
         v0.S0_2 cardsState = this.showCards;
@@ -76,8 +76,8 @@ public final class ScreenContent implements a7.c_2 {
         // The cards header and date range card depend on showCards alone, whether signed in or
         // not.
         if ((Boolean)cardsState.getValue()) {
-            b0.g_2.e0(lazyListScope, null, ComposeHelper.cardsHeaderItem, 3);
-            DateRangeCardContent dateRangeCardContent = new DateRangeCardContent(this.palette, this.storage, this.signedIn, this.expandedState, this.tripsState, this.endState, this.pendingState, this.activity, this.container, this.callbackState, this.scope, this.navigator, this.warningState, this.draftState, 1);
+            b0.g_2.e0(lazyListScope, null, SettingsComposables.PreviewListSlot, 3);
+            DateRangeCardContent dateRangeCardContent = new DateRangeCardContent(this.palette, this.storage, this.signedIn, (runtime.MutableState) this.expandedState, (runtime.MutableState) this.tripsState, (runtime.MutableState) this.endState, (runtime.MutableState) this.pendingState, this.activity, this.container, (runtime.MutableState) this.callbackState, this.scope, this.navigator, (runtime.MutableState) this.warningState, (runtime.MutableState) this.draftState, 1);
             b0.g_2.e0(lazyListScope, null, new D0.d_2(1129165666, dateRangeCardContent, true), 3);
         }
         // Always added, whatever showCards holds.

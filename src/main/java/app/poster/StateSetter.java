@@ -7,7 +7,7 @@ import a7.Function0;
  * Each index fixes the value written into state. Only index 27 reads the current value; no other
  * case depends on it.
  */
-public final class StateSetter implements a7.a_2 {
+public final class StateSetter implements a7.a_2, app.functions.ClickAction {
     public final int index;
     public final v0.Z_2 state;
 

@@ -5,13 +5,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.auth.AppUser
-import app.icons.Icon
 import app.poster.SettingsCardContent
-import app.poster.SettingsComposablesKt
 import app.poster.SettingsContent
 import app.poster.SettingsSection
 import app.theme.Palette
@@ -20,11 +17,11 @@ import app.trips3.AppContainer
 import app.ui4.CardComposables
 
 /**
- * The settings screen's main list (SettingsComposablesKt.SettingsScreen): a free user's subscription row (it opens the
- * billing sheet), the first commit's settings card (SettingsContent: the rows that open each section, the language, the
+ * The settings screen's main list (SettingsComposablesKt.SettingsScreen): the first commit's settings card (SettingsContent: the rows that open each section, the language, the
  * notifications, the news row [listAction], the period row with its picker), its theme and units card
  * (SettingsCardContent: the theme choice, the units summary, the auto-start and sync sections, between trips and the
- * walkthrough, which [back] leaves the settings for) and the app version.
+ * walkthrough, which [back] leaves the settings for), its feedback card (ItemContentLambda's default kind: "Send feedback"
+ * opens the feedback section, "Upgrade to Pro" the billing sheet) and the app version.
  */
 @Suppress("UNUSED_PARAMETER")
 class SettingsListContent(
@@ -42,23 +39,8 @@ class SettingsListContent(
     private val billingSheetVisible: MutableState<Boolean>,
     private val versionName: String,
 ) : a7.c_2 {
-    private fun action(block: () -> Unit) = object : a7.a_2 {
-        override fun invoke(): Any? {
-            block()
-            return Unit
-        }
-    }
-
     override fun invoke(p1: Any?): Any? {
         val list = p1 as LazyListScope
-        list.item {
-            val composer = currentComposer as v0.o_2
-            val entitlement = services.subscriptions.entitlementFlow().collectAsState().value
-            if (entitlement?.isPro() != true) {
-                SettingsComposablesKt.SettingsRow(Icon.SUBSCRIPTION, c0.v_2.c0(2131691645, composer), null, null,
-                    action { billingSheetVisible.value = true }, composer, 0, 8)
-            }
-        }
         list.item {
             SettingsContent(services, context, listAction, userState as v0.Z_2<*>, sectionState as v0.Z_2<*>, memberIdState as v0.Z_2<*>,
                 pickerVisible as v0.Z_2<*>, 1).invoke(this, currentComposer, 0)
@@ -66,6 +48,7 @@ class SettingsListContent(
         list.item {
             r0.invokeScoped(SettingsCardContent(services, back, palette, themeMode, onSelectTheme, sectionState as v0.Z_2<*>, 1), this)
         }
+        list.item { app.explore.ItemContentLambda(sectionState as app.runtime.StateHolder, billingSheetVisible as app.runtime.StateHolder, 3).invoke(this, currentComposer, 0) }
         list.item { Text(versionName, color = Color(palette.text3.toULong())) }
         return Unit
     }

@@ -22,17 +22,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StandInBackend
 
-/** The subscription from the start: You, Settings, its subscription row, the dialog it opens and the paywall. */
+/** The subscription from the start: You, Settings, the feedback card's "Upgrade to Pro" row, the dialog it opens and the paywall. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionFromStartTest {
     @get:Rule val backend = StandInBackend()
 
     // The store's offers (the billing stand-in's catalogue) as the paywall lists them, its subscribed label, and a free
-    // user's subscription row.
+    // user's subscription row and the row that opens the dialog.
     private val yearly = "\$39.99 a year"
     private val monthly = "\$4.99 a month"
     private val subscribed = "Subscribed"
     private val freeRow = "Subscription"
+    private val upgradeRow = "Upgrade to Pro"
 
     @After fun unpaid() = BillingClient.setPurchasesPaid(false)
 
@@ -44,7 +45,7 @@ class SubscriptionFromStartTest {
         }
     }
 
-    /** Signed in as Ann: You, Settings, and the free user's subscription row, which opens the billing dialog. */
+    /** Signed in as Ann: You, Settings, and the "Upgrade to Pro" row, which opens the billing dialog. */
     private fun openDialog(): Pair<ActivityController<MainActivity>, () -> Node> {
         val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
         runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
@@ -54,7 +55,7 @@ class SubscriptionFromStartTest {
         root().find("You")!!.click()
         root().find("Settings")!!.click()
         backend.settle { root().texts() }
-        root().find(freeRow)!!.click()
+        root().find(upgradeRow)!!.click()
         backend.settle { root().texts() }
         return controller to root
     }
@@ -62,14 +63,14 @@ class SubscriptionFromStartTest {
     @Test
     fun theDialogClosesAndThePaywallSellsTheStoresPlansWhileAnUnpaidPurchaseKeepsTheAccountFree() {
         val (controller, root) = openDialog()
-        assertTrue(root().texts().toString(), "Upgrade to Pro" in root().texts())
+        assertTrue(root().texts().toString(), root().all().any { it.kind == "Dialog" })
         // Back closes the dialog, as a dialog's window does.
         controller.get().onBackPressedDispatcher.onBackPressed()
         backend.settle { root().texts() }
-        assertFalse(root().texts().toString(), "Upgrade to Pro" in root().texts())
+        assertFalse(root().texts().toString(), root().all().any { it.kind == "Dialog" })
 
         // Again, and its button opens the paywall: the store connects and its plans are offered.
-        root().find(freeRow)!!.click()
+        root().find(upgradeRow)!!.click()
         backend.settle { root().texts() }
         root().all().first { it.kind == "Dialog" }.find(freeRow)!!.click()
         waitFor { yearly in root().texts() }
@@ -109,5 +110,23 @@ class SubscriptionFromStartTest {
         assertTrue(root().texts().toString(), subscribed in root().texts())
         assertFalse(root().texts().toString(), yearly in root().texts())
         assertFalse(root().texts().toString(), freeRow in root().texts())
+    }
+
+    @Test
+    fun theSubscriptionSectionShowsThePlanAndItsStorageAndRestorePurchasesReadsARecordedPlan() {
+        val container = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val root = { ComposeHost.rootOf(controller.get())!! }
+        for (label in listOf("You", "Settings", freeRow)) { root().find(label)!!.click(); backend.settle { root().texts() } }
+        // The first commit's details (PosterDetailsContent): the free plan's card, its Pro banner, the storage used.
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Your plan", "Free", "Storage", "Restore purchases")))
+        assertTrue(root().texts().toString(), root().texts().any { it.endsWith(" used") })
+        assertFalse(root().texts().toString(), "Manage billing" in root().texts())
+        // Once a plan is on record, "Restore purchases" reads the entitlement again: the card turns Pro, managed on the web.
+        backend.server.setPurchasedPlan("ann@example.com", "pro")
+        root().find("Restore purchases")!!.click()
+        backend.settle { root().texts() }
+        assertTrue(root().texts().toString(), root().texts().containsAll(listOf("Active", "Manage billing")))
     }
 }

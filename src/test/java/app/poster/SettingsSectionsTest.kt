@@ -62,6 +62,18 @@ class SettingsSectionsTest {
     }
 
     @Test
+    fun theFeedbackRowOpensTheFormWhoseSendReachesTheServer() {
+        val root = settings()
+        // The first commit's feedback card (ItemContentLambda): its row opens the feedback section's form.
+        open(root, "Send feedback")
+        root().find("Name")!!.input("Map is slow")
+        root().find("Tell us more")!!.input("Zooming stutters")
+        open(root, "Send")
+        assertEquals(listOf("Map is slow", "Zooming stutters"), backend.server.feedbackFrom("ann@example.com").single().let { listOf(it["title"], it["message"]) })
+        assertTrue(root().texts().toString(), "Thanks for your feedback" in root().texts())
+    }
+
+    @Test
     fun aBlockedAccountIsListedAndUnblocked() {
         val root = settings {
             container.passport.handleCredential("bob@example.com", "Bob")
