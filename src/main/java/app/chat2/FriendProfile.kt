@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import app.models.Friend
 import app.models.FriendProfile
@@ -90,6 +91,7 @@ fun FriendProfileScreen(
                 val shown = post as MyPost
                 Text(shown.title ?: shown.id, Modifier.clickable { onOpenPost(name) })
             }
+            FriendMomentSettings(services, friend.id, name)
         }
     }
 }
@@ -238,3 +240,47 @@ object FriendBlocks {
 /** A labelled choice (app.sync.SyncStep kind 5 restarts it): app.sync.TaggedChoice. */
 fun TaggedSection(title: String, subtitle: String?, selected: Boolean, value: String?, onSelect: (Any?) -> Any?,
     composer: androidx.compose.runtime.Composer, changed: Int) = app.sync.TaggedChoice(title, subtitle, selected, value, onSelect, composer)
+
+/**
+ * The friend [friendId]'s moment settings, as the first commit's friend menu (PanelContent kind 1) draws them: under
+ * their heading, "keep to chats" and "hide their moments", read from the user's permission lists
+ * (GET /api/moments/permissions), each switch the first commit's ToggleAction (kind 0 keeps them to chats, kind 1 hides
+ * their moments: shown at once, saved, put back with a toast if refused).
+ */
+@Composable
+private fun FriendMomentSettings(services: AppContainer, friendId: String, displayName: String) {
+    val prefs = remember(friendId) { mutableStateOf<Any?>(null) }
+    val busy = remember(friendId) { mutableStateOf<Any?>(false) }
+    LaunchedEffect(friendId) {
+        val lists = runCatching { app.trips4.fetchMomentPermissions(services.apiClient) }.getOrNull() ?: return@LaunchedEffect
+        fun has(people: List<*>) = people.any { (it as app.models.MomentPermissionPerson).id == friendId }
+        prefs.value = app.models.MomentPrefs(has(lists.chatOnly), has(lists.hidden))
+    }
+    val settings = prefs.value as app.models.MomentPrefs? ?: return
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // Rebuilt with the settings shown, as the first commit's menu keys them, since each action keeps the other value.
+    val onChatOnly = remember(settings) { ToggleAction(settings, friendId, scope, prefs as v0.MutableState<*>, services, context, busy as v0.MutableState<*>, 0) }
+    val onHide = remember(settings) { ToggleAction(settings, friendId, scope, prefs as v0.MutableState<*>, services, context, busy as v0.MutableState<*>, 1) }
+    Text(stringResource(R.string.panel_content_text_9))
+    FriendMenu.toggleRow(stringResource(R.string.panel_content_chat_only_title), stringResource(R.string.panel_content_chat_only_subtitle, displayName),
+        settings.chatOnly, "friend.chatOnly", onChatOnly)
+    FriendMenu.toggleRow(stringResource(R.string.panel_content_hide_title, displayName), stringResource(R.string.panel_content_hide_subtitle),
+        settings.hideTheirs, "friend.hideTheirs", onHide)
+}
+
+/** The friend menu's parts (PanelContent kind 1). */
+object FriendMenu {
+    /** A setting's row: [title] over [subtitle], and a switch tagged [tag] showing [checked] that hands the new value to [onChange]. */
+    @JvmStatic
+    @Composable
+    fun toggleRow(title: String, subtitle: String, checked: Boolean, tag: String, onChange: a7.c_2) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                Text(subtitle)
+            }
+            androidx.compose.material3.Switch(checked, { onChange.invoke(it) }, Modifier.testTag(tag))
+        }
+    }
+}
