@@ -392,6 +392,27 @@ fun ChatsScreen(
     }
 
     if (showNewGroup) {
+        // Create runs the first commit's create (JoinOrCreateAction kind 1 -> searchCoroutine): busy while the group is
+        // made from the name and the ticked friends, the cached chats dropped, then the sheet closes and the group opens;
+        // a failure leaves the sheet open and its message is told as the screen's other failures are (a toast).
+        val groupBusy = remember { mutableStateOf(false) }
+        val groupError = remember { mutableStateOf<String?>(null) }
+        val groupName = remember { mutableStateOf(newGroupName ?: "") }
+        val groupMembers = remember { mutableStateOf<Set<Any?>>(emptySet()) }
+        val onCreated = remember(openChat) {
+            object : a7.c_2 {
+                override fun invoke(p1: Any?): Any {
+                    newGroupName = null
+                    showNewGroup = false
+                    scope.launch { viewModel.social.loadConversations() }
+                    openChat(p1 as String)
+                    return Unit
+                }
+            }
+        }
+        LaunchedEffect(groupError.value) {
+            groupError.value?.let { app.ui4.ToastState.`showToast$default`(toast, it, app.ui4.UploadResult.FAILURE, null, null, 12) }
+        }
         NewGroupSheet(
             { showNewGroup = false },
             {
@@ -399,14 +420,9 @@ fun ChatsScreen(
                 showAddFriend = true
             },
             { members: List<String> ->
-                scope.launch {
-                    // The name is cleared and the sheet closed even when creation returns null.
-                    // Only a non-null chat id navigates.
-                    val chatId = viewModel.createGroup(newGroupName, members)
-                    newGroupName = null
-                    showNewGroup = false
-                    if (chatId != null) openChat(chatId)
-                }
+                groupMembers.value = members.toSet()
+                app.invitation.JoinOrCreateAction(scope as r7.e_2, groupBusy as v0.Z_2<*>, groupError as v0.Z_2<*>, repository,
+                    groupName as v0.Z_2<*>, groupMembers as v0.Z_2<*>, onCreated, newGroupName ?: "", context).invoke()
             },
             newGroupName,
             state.friends,

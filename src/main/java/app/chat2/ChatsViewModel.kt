@@ -135,10 +135,6 @@ class ChatsViewModel(private val services: AppContainer) {
     /** Answers a friend request. */
     suspend fun respond(request: FriendRequest, accept: Boolean): Result<Unit> = social.sendFriendRequest(request, accept)
 
-    /** A new group chat of [members] named [name]; its id, or null when it failed. */
-    suspend fun createGroup(name: String?, members: List<String>): String? =
-        runCatching { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<String> { com.google.android.gms.common.internal.L(services.apiClient, name ?: "", members, it) } }.getOrNull()?.also { social.loadConversations() }
-
     /** The direct chat with [friendId] (made when there is none); its id, or null when it failed. */
     suspend fun openDirectChat(friendId: String): String? =
         runCatching { s_2.j0(services.apiClient, friendId) }.getOrNull()?.also { social.loadConversations() }

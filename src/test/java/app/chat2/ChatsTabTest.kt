@@ -74,7 +74,8 @@ class ChatsTabTest {
         for (name in listOf("Ben", "Cara")) root.all().last { it.text == name }.parent!!.all().first { it.onValueChange != null }.input(true)
         ComposeHost.rootOf(activity)!!.find("Create")!!.click()
         idle(activity)
-        // The new group opens at once; with no name of its own it is headed by a member's, as its row in the list is.
+        // The first commit's create (JoinOrCreateAction kind 1) opens the new group at once; with no name of its own it is
+        // headed by a member's, as its row in the list is.
         val opened = ComposeHost.rootOf(activity)!!.texts()
         assertTrue(opened.toString(), "Send" in opened && "Ben" in opened)
 
