@@ -1,8 +1,14 @@
 package app.feed;
 
+import app.models.ExploreNote;
+
+import java.util.List;
+
 /**
  * The explore feed's keyed effect (PlaceNoteComponents.content): when the first note of the feed changes (a new chip,
- * a refresh), the list's scroll state goes back to the start.
+ * a refresh), the list's scroll state goes back to the start; then, while that key holds, each time the list comes
+ * within reach of its end (LoadMoreCheck) the next page is asked for with onAction (ChipSelectAction kind 1), handed
+ * the last note's id.
  */
 public final class FlightMarker extends T6.j_2 implements a7.e_2 {
     public final ExploreState state;
@@ -41,8 +47,23 @@ public final class FlightMarker extends T6.j_2 implements a7.e_2 {
             case 1:
                 d7.a_2.h0(result);
                 break;
+            case 2:
+                d7.a_2.h0(result);
+                return N6.D_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.label = 2;
+        kotlinx.coroutines.flow.Flow nearEnd = androidx.compose.runtime.StateKt.snapshotFlow(new LoadMoreCheck(new scroll.DimenSet(this.scrollState), 0));
+        kotlinx.coroutines.flow.FlowCollector onNearEnd = (value, continuation) -> {
+            List notes = this.state.filterNotes();
+            if ((Boolean) value && !notes.isEmpty()) {
+                this.onAction.invoke(((ExploreNote) notes.get(notes.size() - 1)).id);
+            }
+            return N6.D_2.a;
+        };
+        if (nearEnd.collect(onNearEnd, this) == suspended) {
+            return suspended;
         }
         return N6.D_2.a;
     }
