@@ -206,7 +206,8 @@ fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remain
 
 /**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
- * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import), [onOpen] the trips.
+ * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import),
+ * the inbox of bookings read from the user's files ([ImportInbox]), [onOpen] the trips.
  */
 @Composable
 fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, onSharedFileSeen: () -> Unit, onRun: () -> Unit) {
@@ -221,6 +222,7 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
         if (imports.value.isNotEmpty()) Card {
             ItineraryRowRenderer(ThemeStore.store.current, imports.value, a7.c_2 { onRun() }).a(this, currentComposer, 0)
         }
+        ImportInbox(container, onRun)
         TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }
@@ -237,4 +239,29 @@ fun ImportRow(item: app.networking.ImportItem, value: String, onValueChange: Fun
         androidx.compose.material3.TextField(value, { onValueChange.invoke(it) })
         TextButton(enabled = !busy && value.isNotBlank(), onClick = { onConfirm.invoke() }) { Text("Save") }
     }
+}
+
+/**
+ * The imports inbox, as the first commit's InboxScreenLambda composes it: the bookings read from the user's files
+ * (parsed results, loaded into the list by ImportsLoader under the key "imports", cached, then fresh); a row's import
+ * files its booking and reloads the list (LoadParsedResults), a row's own click drops it (RemoveParsedResult);
+ * Refresh loads the list again; a file handed to the inbox opens the booking import ([onRun]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ImportInbox(container: AppContainer, onRun: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val key = remember { mutableStateOf("imports") }
+    val parsed = remember { mutableStateOf<Any>(emptyList<app.models.ParsedResult>()) }
+    val results = parsed as MutableState<List<app.models.ParsedResult>>
+    val loader = remember(container) { app.trips3.ImportsLoader(container, key, parsed) }
+    LaunchedEffect(loader) { loader.load() }
+    fun run(call: suspend (app.models.ParsedResult) -> Unit) = a7.e_2 { item, continuation ->
+        val step: suspend () -> Unit = { call(item as app.models.ParsedResult) }
+        (step as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+    val promote = remember(container) { app.trips3.LoadParsedResults(container, results) }
+    val remove = remember(container) { app.trips3.RemoveParsedResult(container, results) }
+    InboxScreenLambda(results.value, null, null, a7.a_2 { scope.launch { loader.load() } }, run { remove(it) },
+        run { promote(it) }, container, a7.c_2 { onRun() }, null, null, null, 0, 0).invoke(currentComposer, 0)
 }

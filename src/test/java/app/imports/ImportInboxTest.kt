@@ -1,0 +1,57 @@
+package app.imports
+
+import android.content.Intent
+import androidx.activity.compose.ComposeHost
+import androidx.compose.runtime.node.Node
+import app.networking.AttachmentFile
+import app.networking.createImport
+import com.google.android.gms.common.internal.MergedCalls
+import com.taldelor.imprint.app.ImprintApplication
+import com.taldelor.imprint.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** Route "imports" lists the bookings read from the user's files (the first commit's inbox): one filed, one dropped. */
+@RunWith(RobolectricTestRunner::class)
+class ImportInboxTest {
+    @get:Rule val backend = StandInBackend()
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun aBookingInTheInboxIsImportedAndAnotherDropped() {
+        runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            for ((name, title) in listOf("louvre.ics" to "Louvre tour", "opera.ics" to "Opera night")) {
+                val ics = "BEGIN:VCALENDAR\nBEGIN:VEVENT\nSUMMARY:$title\nDTSTART:20250301T093000Z\nEND:VEVENT\nEND:VCALENDAR\n".toByteArray()
+                container.apiClient.createImport(listOf(AttachmentFile(name, "text/calendar", ics, ics.size.toLong(), null)), null)
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root: () -> Node = { ComposeHost.rootOf(activity)!! }
+        fun settle() = backend.settle { root().texts() }
+        settle()
+        container.router.postEvent("imports", ""); settle()
+        val louvre = root().find("Louvre tour") ?: error(root().dump())
+        assertNotNull(root().dump(), root().find("Opera night"))
+
+        // The row's Import files its booking at the server, and the list is loaded again.
+        louvre.parent!!.all().first { it.text == "Import" }.click(); settle()
+        val results = runBlocking { MergedCalls.l0(container.apiClient) }
+        assertNotNull(results.toString(), results.single { it.subject == "Louvre tour" }.promotedAt)
+        assertTrue(root().dump(), !root().find("Louvre tour")!!.text!!.contains("promotedAt=null"))
+
+        // A row's own click drops it from the inbox and the server.
+        root().find("Opera night")!!.click(); settle()
+        assertEquals(listOf("Louvre tour"), runBlocking { MergedCalls.l0(container.apiClient) }.map { it.subject })
+        assertTrue(root().dump(), root().find("Opera night") == null)
+    }
+}
