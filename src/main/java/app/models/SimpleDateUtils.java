@@ -64,4 +64,13 @@ public final class SimpleDateUtils {
     public final KSerializer<CalendarDate> serializer() {
         return CalendarDateSerializer.INSTANCE;
     }
+
+    /** The nights between two days (a trip card's "n nights"); null when a day is missing or the end comes before the start. */
+    public static Long nightsBetween(CalendarDate start, CalendarDate end) {
+        if (start == null || end == null) {
+            return null;
+        }
+        long nights = ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate());
+        return nights < 0 ? null : nights;
+    }
 }

@@ -16,7 +16,6 @@ import app.theme.TextStyle2;
 import app.trips.TripStatus;
 import app.trips5.AppUiHelpers;
 import app.trips5.ContentScreensKt;
-import app.ui.ComposeHelper;
 import v0.j0_2;
 
 import java.util.Collection;
@@ -115,12 +114,13 @@ public final class PlaceCard implements a7.f_2 {
                 }
             }
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-            ComposeHelper.CoverImage(cover, fillMax, null, palette.placeholder, 0, null, null, null, null, composer, 48, 500);
+            app.image.AppText.Text(cover, fillMax, null, palette.placeholder, 0, null, null, null, null, composer, 48, 500);
             // The scrim is emitted after the image, so it sits above it inside the box. The text
             // column follows and sits above both.
-            a0.t_2.a(androidx.compose.foundation.a_2.a(fillMax, TripComposables.coverScrim, null, 6), composer, 6);
+            a0.t_2.a(androidx.compose.foundation.a_2.a(fillMax, TripComposables.scrimGradient, null, 6), composer, 6);
             H0.q_2 textPadding = androidx.compose.foundation.layout.a_2.n(fillMax, 14, 12);
-            a0.f_2 bottom = a0.n_2.g;
+            // The header row at the top and the text at the bottom (space between).
+            a0.i bottom = a0.n_2.i;
             H0.g_2 startAlignment = H0.b_2.Z;
             a0.A_2 columnPolicy = a0.z_2.a(bottom, startAlignment, composer, 6);
             int columnKey = composer.P;
@@ -164,7 +164,7 @@ public final class PlaceCard implements a7.f_2 {
             // items must be non-null. An empty list emits neither the chips nor the label lookup.
             if (!((Collection) items).isEmpty()) {
                 String itemsLabel = c0.v_2.c0(2131692110, composer);
-                AppUiHelpers.ItemChips((List) items, null, null, 0, onItemsClick, itemsLabel, composer, 0);
+                AppUiHelpers.AvatarStack((List) items, null, null, 0, onItemsClick, itemsLabel, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -214,7 +214,7 @@ public final class PlaceCard implements a7.f_2 {
                 Icon pin = Icon.LOCATION_PIN;
                 long baseColor = O0.x_2.d;
                 long pinColor = O0.x_2.c(0.8F, baseColor);
-                AppIcons.Glyph(pin, null, 13, new O0.x_2(pinColor), null, composer, 3462, 18);
+                AppIcons.Icon(pin, null, 13, new O0.x_2(pinColor), null, composer, 3462, 18);
                 ContentScreensKt.TextLabel(cityLabel, TextStyle2.LABEL, null, O0.x_2.c(0.8F, baseColor), false, false, 1, 0, null, null, 0.0F, 0, composer,
                         1575984, 0, 4020);
                 composer.q(true);
@@ -240,7 +240,7 @@ public final class PlaceCard implements a7.f_2 {
                 composer.q(false);
                 CalendarDate startDate = trip.startDate;
                 CalendarDate endDate = trip.endDate;
-                dateLabel = DateTimeFormats.formatDateRange(startDate, endDate);
+                dateLabel = DateTimeFormats.formatDateRange(startDate, endDate, java.util.Locale.getDefault());
                 // A null nights leaves the plain date range. Exactly 1 night picks one string
                 // resource; any other value, including 0, picks the other. Example: 3 nights gives
                 // the range, a spaced middle dot, then the second resource formatted with 3.

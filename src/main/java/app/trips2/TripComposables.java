@@ -356,4 +356,65 @@ public abstract class TripComposables {
             scope.d = new TripStatsRowRecompose(i, i2, i3, i4, str);
         }
     }
+
+    /**
+     * Card whose content height depends on the trip's status at date. onClick and onLongClick, the
+     * counters, d, str2, list and composableLambda are all forwarded into its card content, PlaceCard.
+     */
+    public static final void TripDetailsSection(CustomTrip trip, H0.n_2 modifier, CalendarDate date, String str, int i, int i2, int i3, Double d,
+            String str2, List list, a7.a_2 onClick, a7.a_2 onLongClick, D0.d_2 composableLambda, v0.o_2 composer, int i4) {
+        composer.Y(1062128313);
+        int i5 = i4 | (composer.i(trip) ? 4 : 2) | 0x30 | (composer.g(date) ? 256 : 128) | (composer.g(str) ? 2048 : 1024)
+                | (composer.e(i) ? 16384 : 8192) | (composer.e(i2) ? 131072 : 65536) | (composer.e(i3) ? 1048576 : 524288)
+                | (composer.g(d) ? 8388608 : 4194304) | (composer.g(str2) ? 67108864 : 33554432)
+                | (composer.i(list) ? 536870912 : 268435456);
+        int i6 = (composer.i(onClick) ? 4 : 2) | 0x180 | (composer.i(onLongClick) ? 32 : 16);
+        H0.n_2 modifier2;
+        // Ten parameters live in i5 and three in i6. The body is skipped only when both masks give
+        // their all-unchanged value, 0x12492492 and 0x92, and the composer permits it.
+        if ((i5 & 0x12492493) == 306783378 && (i6 & 0x93) == 146 && composer.C()) {
+            composer.P();
+            modifier2 = modifier;
+        } else {
+            composer.R();
+            // The passed modifier is kept only when bit 0 of i4 is set and composer.A() is false.
+            // In every other case it becomes H0.n_2.a.
+            if ((i4 & 1) != 0 && !composer.A()) {
+                composer.P();
+                modifier2 = modifier;
+            } else {
+                modifier2 = H0.n_2.a;
+            }
+            composer.r();
+            Palette palette = (Palette) composer.l(ThemeStore.store);
+            TripStatus status = app.status.StatusResolver.statusOf(trip, date);
+            int cardHeight;
+            // The heights are 186 for ACTIVE and UPCOMING, 150 for DRAFT and 118 for PAST. Any new
+            // status must be added here, or the default throws.
+            switch (status) {
+                case ACTIVE:
+                case UPCOMING:
+                    cardHeight = 186;
+                    break;
+                case DRAFT:
+                    cardHeight = 150;
+                    break;
+                case PAST:
+                    cardHeight = 118;
+                    break;
+                default:
+                    throw new N6.f_2(0);
+            }
+            // i6 << 12 & 0xe000 moves onClick's bits 1–3 to bits 13–15, the slot of Card's fifth
+            // argument.
+            ExploreUi.Card(modifier2, null, 0, null, (kotlin.jvm.functions.Function0) onClick, null,
+                    D0.e_2.c(-448983316, new PlaceCard(cardHeight, i2, i3, i, d, composableLambda, str, trip, palette, status, date, list,
+                            onLongClick, str2), composer), composer,
+                    0x180186 | i6 << 12 & 0xe000, 42);
+        }
+        v0.o0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TripDetailsRecompose(trip, modifier2, date, str, i, i2, i3, d, str2, list, onClick, onLongClick, composableLambda, i4);
+        }
+    }
 }

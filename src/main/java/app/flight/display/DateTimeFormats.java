@@ -444,4 +444,16 @@ public final class DateTimeFormats {
     public static String formatWeekdayDateInDefaultLocale(CalendarDate calendarDate) {
         return formatWeekdayDate(calendarDate, Locale.getDefault());
     }
+
+    /**
+     * A distance in metres as "12 km" or, for a unit named miles ("mi", "miles", "imperial"), "7.5 mi": one decimal under
+     * ten, whole numbers from ten, in the default locale's digits (a trip card's distance).
+     */
+    public static String formatDistance(String unit, double metres) {
+        boolean miles = unit != null && (unit.toLowerCase(Locale.ROOT).startsWith("mi") || unit.equalsIgnoreCase("imperial"));
+        double value = miles ? metres / 1609.344 : metres / 1000.0;
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+        format.setMaximumFractionDigits(value < 10 ? 1 : 0);
+        return format.format(value) + (miles ? " mi" : " km");
+    }
 }
