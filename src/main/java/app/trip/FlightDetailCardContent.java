@@ -10,7 +10,7 @@ import app.theme.Palette;
 import app.theme.Shapes;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
-import app.ui4.ModifierExtensions;
+import app.ui4.CameraRequestHelper;
 
 /**
  * The kind picks the role. 0 draws the reservation row, and any other kind wraps that row in an
@@ -164,7 +164,7 @@ public final class FlightDetailCardContent implements a7.f_2 {
                   // The delete icon appears only when onAction is non-null, and onAction is passed
                   // into that icon's modifier chain.
                   if (onAction != null) {
-                     H0.q_2 deleteModifier = ModifierExtensions.describedBy(2131691996, 0,
+                     H0.q_2 deleteModifier = (H0.q_2) CameraRequestHelper.withLocalizedLabel(2131691996, 0,
                            androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.o(modifier, Dimens.iconButtonSize), false, null, new n1.h_2(0), onAction, 3), composerRef);
                      e1.J_2 deletePolicy = a0.t_2.e(contentAlignment, false);
                      int compoundKeyHash5 = composerRef.P;
@@ -223,7 +223,7 @@ public final class FlightDetailCardContent implements a7.f_2 {
                String code = this.code;
                // The body is a new kind-0 instance with the same fields. changedFlags << 15 &
                // 458752 moves the click bits along, e.g. 4 becomes 131072.
-               ExploreUi.Card(null, null, elevation, null, null, onClick,
+               ExploreUi.Card(null, null, elevation, null, null, (kotlin.jvm.functions.Function0) onClick,
                      D0.e_2.c(1331977672, new FlightDetailCardContent(this.colors, this.onAction, this.extraContent, reservation, code, 0), composerRef), composerRef,
                      changedFlags << 15 & 458752 | 1573248, 27);
             }

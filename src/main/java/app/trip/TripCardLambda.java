@@ -151,7 +151,7 @@ public final class TripCardLambda implements a7.f_2 {
                      badgeText = A2.d_2.o(composerRef, 1553529968, 2131691982, composerRef, false);
                   }
 
-                  ExploreUi.StatusBadge(badgeText, CardStyle.DELAY, null, false, false, null, composerRef, 48, 60);
+                  ExploreUi.StyledText(badgeText, CardStyle.DELAY, null, false, false, null, composerRef, 48, 60);
                   composerRef.q(false);
                } else {
                   composerRef.W(914949582);
@@ -182,7 +182,7 @@ public final class TripCardLambda implements a7.f_2 {
                   }
 
                   if (statusLabel != null) {
-                     ExploreUi.StatusBadge(ExploreUi.stringResource(statusLabel.intValue(), composerRef), CardStyle.GHOST, null, false, false, null, composerRef, 24624, 44);
+                     ExploreUi.StyledText(ExploreUi.stringResource(statusLabel.intValue(), composerRef), CardStyle.GHOST, null, false, false, null, composerRef, 24624, 44);
                   }
 
                   composerRef.q(false);
@@ -191,7 +191,7 @@ public final class TripCardLambda implements a7.f_2 {
                composerRef.q(true);
                TripComposables2.FlightSummary(flight, composerRef, 0);
                composerRef.q(true);
-               ContentScreensKt.PlaceholderContent(0, composerRef);
+               ContentScreensKt.PlaceholderContent(composerRef, 0);
                TripComposables2.FlightTicketCard(flight, this.onAction, composerRef, 0);
             }
 
@@ -216,7 +216,7 @@ public final class TripCardLambda implements a7.f_2 {
                Palette colors = this.colors;
                // The body is a new kind-0 instance with the same fields. changedFlags << 15 &
                // 458752 carries the click bits along, e.g. 4 becomes 131072 and 2 becomes 65536.
-               ExploreUi.Card(null, null, elevation, null, null, onClick,
+               ExploreUi.Card(null, null, elevation, null, null, (kotlin.jvm.functions.Function0) onClick,
                      D0.e_2.c(-550872390, new TripCardLambda(flight, this.onAction, this.isExpanded, count, colors, 0), composerRef), composerRef,
                      changedFlags << 15 & 458752 | 1573248, 27);
             }
