@@ -45,8 +45,7 @@ import p1.N_2;
 import v0.j0_2;
 
 /**
- * kind picks one of six composable bodies, and kind 5 or above falls to the default branch. Kind 2, which
- * nothing builds, is in ScreenContentLambdaLeftOut.
+ * kind picks one of six composable bodies, and kind 5 or above falls to the default branch.
  * payload, colors and isActive mean something different for each kind, so each branch casts them
  * to its own types.
  */
@@ -156,6 +155,36 @@ public final class ScreenContentLambda implements a7.f_2 {
                 }
                 composer.q(false);
                 com.google.android.gms.common.internal.s_2.j(headerTitle, stringResource, null, false, null, composableLambdaInstance, composer, 0, 60);
+                yield D_2.a;
+            }
+            case 2-> {
+                final a0.B_2 columnScope = (a0.B_2)o;
+                final v0.o_2 composer = (v0.o_2)o2;
+                final int intValue = ((Number)o3).intValue();
+                b7.j_2.e(columnScope, "$this$ImprintSheet");
+                int value;
+                if ((intValue & 0x6) == 0x0) {
+                    if (composer.g(columnScope)) {
+                        value = 4;
+                    }
+                    else {
+                        value = 2;
+                    }
+                    value = (intValue | value);
+                }
+                else {
+                    value = intValue;
+                }
+                if ((value & 0x13) == 0x12 && composer.C()) {
+                    composer.P();
+                    yield D_2.a;
+                }
+                // payload must be a CheckedState here, and colors a D0.d_2.
+                TripScreens.showGuardToggle(this.isActive, (CheckedState)this.payload, composer, 0);
+                // Only bits 1–3 of the mask reach the nested content; for example, 0x14 becomes
+                // 0x4.
+                final Integer changed = value & 0xE;
+                ((D0.d_2)this.colors).a(columnScope, composer, changed);
                 yield D_2.a;
             }
             case 3-> {

@@ -16,6 +16,7 @@ import app.trip.ButtonBarContent;
 import app.ui.core.ModifierCompanion;
 import app.ui.helpers.Intrinsics;
 import app.ui4.ButtonStyle;
+import app.ui4.ComposeHelpers;
 import app.ui4.ChipSize;
 import app.ui4.TripUiKt;
 
@@ -40,8 +41,8 @@ public final class CardContent implements BoxScopeContent {
         // The receiver type depends on $id. Ids 0, 1 and 7 expect a CardScope, 4 expects a
         // CardScope named Group, 6 expects a ColumnScopeLike, and 2, 3, 5 and the default expect a
         // LazyItemScope. Any id outside 0 to 7, negatives included, takes the default branch. A
-        // receiver of the wrong type fails at the cast. Ids 3, 4 and 6, which nothing builds, are in
-        // the never-listed CardContentLeftOut.java.
+        // receiver of the wrong type fails at the cast. Ids 3 and 6, which nothing builds, are in the
+        // never-listed CardContentLeftOut.java.
         switch (i) {
             case 0:
                 CardScope Card = (CardScope) obj;
@@ -103,6 +104,19 @@ public final class CardContent implements BoxScopeContent {
                             clickAction,
                             androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, Insets.insetLarge, 0.0F, 2),
                             ButtonStyle.PRIMARY, null, true, false, false, null, composer3, 200064, 464);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                CardScope Group = (CardScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Group, "$this$Group");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    ComposeHelpers.ListItemRow(
+                            ExploreUi.getStringResource(2131690852, composer5),
+                            null, null, null, clickAction, null, composer5, 0, 46);
                 }
                 return Unit.INSTANCE;
             case 5:

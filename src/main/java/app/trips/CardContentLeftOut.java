@@ -1,17 +1,14 @@
-// Never listed: the cases of app.trips.CardContent.invoke whose ids nothing in the program builds (3, 4 and 6; built are 2,
-// 7 and 8), moved verbatim: they call members that exist nowhere in the tree (TripUiKt.ActionSnack, app.ui4.ComposeHelpers.ListItemRow,
+// Never listed: the cases of app.trips.CardContent.invoke whose ids nothing in the program builds (3 and 6; built are 2,
+// 7 and 8; 4 is back in the class), moved verbatim: they call members that exist nowhere in the tree (TripUiKt.ActionSnack,
 // app.runtime.ComposeLayout.ScreenTitle). The cases read the same locals as the method they came from.
 package app.trips;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.feature.explore.ExploreUi;
-import app.layout.CardScope;
 import app.layout.ColumnScopeLike;
 import app.runtime.ComposeLayout;
 import app.runtime.Composer;
 import app.ui.helpers.Intrinsics;
-import app.ui4.ComposeHelpers;
 import app.ui4.TripUiKt;
 
 final class CardContentLeftOut {
@@ -26,19 +23,6 @@ final class CardContentLeftOut {
                     composer4.skipToGroupEnd();
                 } else {
                     TripUiKt.ActionSnack(clickAction, composer4, 0);
-                }
-                return Unit.INSTANCE;
-            case 4:
-                CardScope Group = (CardScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Group, "$this$Group");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    ComposeHelpers.ListItemRow(
-                            ExploreUi.getStringResource(2131690852, composer5),
-                            null, null, null, clickAction, null, composer5, 0, 46);
                 }
                 return Unit.INSTANCE;
             case 6:
