@@ -38,19 +38,26 @@ class ImportInboxTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val root: () -> Node = { ComposeHost.rootOf(activity)!! }
         fun settle() = backend.settle { root().texts() }
+        // The server may be quiet before a tap's call reaches it: settle again until what the call brings shows.
+        fun settleUntil(shown: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            do settle() while (!shown() && System.currentTimeMillis() < end)
+        }
         settle()
         container.router.postEvent("imports", ""); settle()
         val louvre = root().find("Louvre tour") ?: error(root().dump())
         assertNotNull(root().dump(), root().find("Opera night"))
 
         // The row's Import files its booking at the server, and the list is loaded again.
-        louvre.parent!!.all().first { it.text == "Import" }.click(); settle()
+        louvre.parent!!.all().first { it.text == "Import" }.click()
+        settleUntil { root().find("Louvre tour")?.text?.contains("promotedAt=null") == false }
         val results = runBlocking { MergedCalls.l0(container.apiClient) }
         assertNotNull(results.toString(), results.single { it.subject == "Louvre tour" }.promotedAt)
         assertTrue(root().dump(), !root().find("Louvre tour")!!.text!!.contains("promotedAt=null"))
 
         // A row's own click drops it from the inbox and the server.
-        root().find("Opera night")!!.click(); settle()
+        root().find("Opera night")!!.click()
+        settleUntil { root().find("Opera night") == null }
         assertEquals(listOf("Louvre tour"), runBlocking { MergedCalls.l0(container.apiClient) }.map { it.subject })
         assertTrue(root().dump(), root().find("Opera night") == null)
     }
