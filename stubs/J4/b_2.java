@@ -73,4 +73,9 @@ public final class b_2 {
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) {
         images.AppImage.bitmapImage(bitmap, contentDescription, modifier, contentScale, colorFilter, composer);
     }
+
+    /** Modifier.scale(scaleX, scaleY), a Compose step the minified build outlined here (app.ui3.ItineraryBlock kind 1). */
+    public static androidx.compose.ui.KeptModifier V(H0.q_2 modifier, float scaleX, float scaleY) {
+        return transform.AppText.scale(modifier, scaleX, scaleY);
+    }
 }

@@ -12,7 +12,7 @@ import n1.u_2;
  * uses. Every kind but 15 expects obj to be a k_2 scope; kind 15 expects a WebView. A mismatch
  * throws ClassCastException at the cast.
  */
-public final class SemanticsSetter implements c_2 {
+public final class SemanticsSetter implements a7.Function1 {
     public final int kind;
     public final String value;
 

@@ -36,7 +36,7 @@ import java.util.Locale;
  * and argument types are cast per case, so a callbackId must only be paired with a receiver of the
  * type its case expects.
  */
-public final class CallbackAdapter extends ActionHolder implements Function1 {
+public final class CallbackAdapter extends ActionHolder implements Function1, a7.Function1 {
     public final int callbackId;
 
     /**

@@ -10,7 +10,7 @@ import app.theme.Spacing;
  * Draw-behind callback that outlines the area with a dashed, rounded border in palette.lineStrong.
  * Both variants draw the same outline.
  */
-public final class DashedBackgroundDrawer implements a7.c_2 {
+public final class DashedBackgroundDrawer implements a7.Function1 {
 
     public final int variant;
     public final Palette palette;

@@ -220,6 +220,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val editorState = editor.uiState.collectAsState()
     val state by editorState
     val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
+    val placesShown = remember { androidx.compose.runtime.mutableStateOf(false) }
     val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         // Leaving syncs the note on the app's scope (NotesSyncTask): a note emptied again is discarded, else its edits are sent.
@@ -237,6 +238,21 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
         item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
         items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
+        // An editor's places, as the first commit's NoteEditorLazyColumn adds them: ItineraryBlock kind 0 (PlacesKt.placeList),
+        // a place removed (CallbackAdapter id 1), an itinerary's topic edited (ReplaceBlockAction 0), Add opening the place search.
+        if (state.placeCards.isNotEmpty() && state.canEdit()) {
+            val showTopic = state.isDraftable() || state.note?.isPublished == true
+            item { r0.invokeScoped(ItineraryBlock(showTopic, editor, editorState as v0.Z_2<*>, placesShown as v0.Z_2<*>), this) }
+        }
+    }
+    // The place search the list's Add opens: a suggestion picked is added by the first commit's DispatchLambda (kind 1,
+    // ProfileLoader); a typed name is added as it is.
+    if (placesShown.value) {
+        app.ui4.PlaceSearch.AirportSearchDialog({ placesShown.value = false }, null, PositionLoader(container),
+            app.ui2.DispatchLambda(scope as m7.G_2, placesShown as v0.Z_2<*>, editor, container), { name ->
+                placesShown.value = false
+                editor.addPlace(app.models.PlaceData(app.models.PlaceAbout(24, null, null, "", name as String, null), null, 4))
+            })
     }
 }
 

@@ -10,7 +10,7 @@ import java.util.Collection;
  * Bound reference whose behaviour is chosen by variant. Variant 0 replaces a place card in the
  * editor, and any other value fetches a flight by number.
  */
-public final class ReplaceBlockAction extends b7.h_2 implements a7.e_2 {
+public final class ReplaceBlockAction extends b7.h_2 implements a7.Function2 {
     public final int variant;
 
     public ReplaceBlockAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -1,0 +1,64 @@
+package app.ui3
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComposeHost
+import androidx.activity.compose.setContent
+import app.networking.HttpMethod
+import com.taldelor.imprint.app.ImprintApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+import kotlinx.serialization.json.addJsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInBackend
+
+/** A note's places in the note screen (the first commit's ItineraryBlock kind 0 over PlacesKt.placeList), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class NotePlacesTest {
+    @get:Rule val backend = StandInBackend()
+
+    private val container get() = (RuntimeEnvironment.getApplication() as ImprintApplication).appContainer()
+
+    @Test
+    fun aPlaceRemovedFromTheNoteIsSavedAndAddOpensThePlaceSearch() {
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            container.apiClient.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(), buildJsonObject {
+                put("title", "Lisbon tips")
+                putJsonArray("place_cards") {
+                    addJsonObject { putJsonObject("about") { put("placeId", "p1"); put("name", "Tram 28") } }
+                    addJsonObject { putJsonObject("about") { put("placeId", "p2"); put("name", "Belem Tower") } }
+                }
+            }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { NoteScreen(container, id, null, {}, null, null, null, null) }
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        assertTrue(root().dump(), "Tram 28" in root().texts() && "Belem Tower" in root().texts())
+        root().find("Remove description: Tram 28")!!.click(); settle()
+        assertTrue(root().dump(), "Tram 28" !in root().texts() && "Belem Tower" in root().texts())
+        val saved = backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray
+        assertEquals(listOf("p2"), saved.map { it.jsonObject["about"]!!.jsonObject["placeId"]!!.jsonPrimitive.content })
+        // The list's Add (StateLambda kind 17) opens the place search; a typed name is added as it is, and saved.
+        root().find("Add place")!!.click(); settle()
+        root().all().last { it.onValueChange != null }.input("Alfama"); settle()
+        root().find("Alfama")!!.click(); settle()
+        assertEquals(listOf("Belem Tower", "Alfama"), backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray
+            .map { it.jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content })
+    }
+}
