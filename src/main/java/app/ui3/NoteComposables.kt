@@ -222,6 +222,7 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
     val upload = remember { androidx.compose.runtime.mutableStateOf<PhotoUploadProgress?>(null) }
     val placesShown = remember { androidx.compose.runtime.mutableStateOf(false) }
     val blocks = remember(state.contentHtml) { NoteHtmlKt.parseBlocks(state.contentHtml) }
+    val showTopic = state.isDraftable() || state.note?.isPublished == true
     LazyColumn((modifier as? Modifier ?: Modifier).fillMaxWidth()) {
         // Leaving syncs the note on the app's scope (NotesSyncTask): a note emptied again is discarded, else its edits are sent.
         item {
@@ -235,13 +236,15 @@ fun NoteScreen(container: AppContainer, noteId: String, modifier: Any?, onBack: 
             }
         }
         item { r0.invokeScoped(NoteEditorContent(null as a7.a_2?, editor, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
+        // The note's category, topic and review (the first commit's ContentRenderer case 2, ReviewFilterPanels.drawCategorySection),
+        // where NoteEditorLazyColumn shows them: a draftable or published note.
+        if (showTopic) item("topic") { r0.invokeScoped(app.ui2.ContentRenderer(2, editor, editorState), this) }
         item { r0.invokeScoped(NoteEditorContent(editor, null as a7.a_2?, editorState as v0.Z_2<*>, upload as v0.Z_2<*>), this) }
         // Each block through the first commit's LazyBlockContent (case 0): a checkbox's toggle goes to the editor (CallbackAdapter id 0).
         items(blocks.size) { index -> (LazyBlockContent(editor, onOpen, editorState, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0) }
         // An editor's places, as the first commit's NoteEditorLazyColumn adds them: ItineraryBlock kind 0 (PlacesKt.placeList),
         // a place removed (CallbackAdapter id 1), an itinerary's topic edited (ReplaceBlockAction 0), Add opening the place search.
         if (state.placeCards.isNotEmpty() && state.canEdit()) {
-            val showTopic = state.isDraftable() || state.note?.isPublished == true
             item { r0.invokeScoped(ItineraryBlock(showTopic, editor, editorState as v0.Z_2<*>, placesShown as v0.Z_2<*>), this) }
         }
     }

@@ -3,6 +3,9 @@ package app.ui3
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.ComposeHost
 import androidx.activity.compose.setContent
+import android.content.Intent
+import androidx.compose.ui.find
+import com.taldelor.imprint.app.MainActivity
 import app.networking.HttpMethod
 import com.taldelor.imprint.app.ImprintApplication
 import kotlinx.coroutines.runBlocking
@@ -60,5 +63,24 @@ class NotePlacesTest {
         root().find("Alfama")!!.click(); settle()
         assertEquals(listOf("Belem Tower", "Alfama"), backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray
             .map { it.jsonObject["about"]!!.jsonObject["name"]!!.jsonPrimitive.content })
+    }
+
+    @Test
+    fun aPublishedNotesCategoryIsPickedAndSaved() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        root().find("+")!!.click(); settle()
+        root().find("Note")!!.click(); settle()
+        root().all().first { it.onValueChange != null }.input("Lisbon tips"); settle()
+        // A note not yet published nor a find shows no category; published (the note's menu), it does.
+        assertTrue(root().dump(), root().find("Itinerary") == null)
+        root().all().first { node -> node.modifiers.any { (it as? androidx.compose.ui.Modifier)?.find("testTag")?.get("tag") == "note.menu" } }.click(); settle()
+        root().find("Publish")!!.click(); settle()
+        // The category chips (ContentRenderer case 2): Itinerary set through NoteEditor.setCategory and saved.
+        root().find("Itinerary")!!.click(); settle()
+        assertEquals("itinerary", backend.server.social.notes.values.single()["category"]!!.jsonPrimitive.content.lowercase())
     }
 }
