@@ -116,4 +116,9 @@ public final class p_2 {
     public static int O0(CharSequence text, char[] chars, int startIndex) {
         return StringsKt.lastIndexOfAny(text, chars, startIndex, false);
     }
+
+    /** trimStart(String, vararg chars): the text without the given characters at its start. */
+    public static String j1(String text, char... chars) {
+        return kotlin.text.StringsKt.trimStart(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
 }

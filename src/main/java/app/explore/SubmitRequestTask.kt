@@ -3,27 +3,27 @@ package app.explore
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.errors.ErrorMapper
-import app.models.ExploreQuestionSummary
-import app.models.Place
-import app.models.PostType
+import app.models.ItemKind
+import app.models.Question
+import app.models.SnapshotPlaceInput
 import app.trips3.AppContainer
 import app.trips5.createQuestion
 import app.ui.UiUtils
 import java.time.Instant
 
 class SubmitRequestTask(
-    private val onSuccess: (ExploreQuestionSummary) -> Unit,
+    private val onSuccess: (Question) -> Unit,
     private val pendingItemState: MutableState<String>,
     private val itemsState: MutableState<List<String>>,
     private val loadingState: MutableState<Boolean>,
     private val container: AppContainer,
-    private val attachments: ArrayList<Any>,
+    private val attachments: ArrayList<String>,
     private val titleState: MutableState<String>,
     private val descriptionState: MutableState<String>,
     private val summaryState: MutableState<String>,
-    private val postTypeState: MutableState<PostType?>,
+    private val postTypeState: MutableState<ItemKind>,
     private val durationDaysState: MutableState<Int?>,
-    private val placeState: MutableState<Place?>,
+    private val placeState: MutableState<SnapshotPlaceInput?>,
     private val sharePlaceState: MutableState<Boolean>,
     private val action: String,
     private val context: Context,
@@ -32,7 +32,7 @@ class SubmitRequestTask(
     // Performs the API call, then calls onSuccess or shows the error message
     suspend fun submit() {
         // Runs before itemsState is read below, so any change it makes is sent.
-        commitPendingItem(pendingItemState, itemsState)
+        DraftComponents.addHashtag(pendingItemState as v0.Z_2<*>, itemsState as v0.Z_2<*>)
         loadingState.value = true
         val result = runCatching {
             val api = container.apiClient
@@ -52,7 +52,7 @@ class SubmitRequestTask(
             }
             val place = placeState.value
             // Only sent when a place is set and the post is not a PSA
-            val sharePlace = if (placeState.value != null && postTypeState.value != PostType.PSA) {
+            val sharePlace = if (placeState.value != null && postTypeState.value != ItemKind.PSA) {
                 sharePlaceState.value
             } else {
                 null

@@ -1,12 +1,12 @@
 package app.explore;
 
 import app.feed.ValueSetAction;
-import app.models.DraftKind;
+import app.models.ShareKind;
 import app.models.ExploreCircle;
 import app.models.ItemKind;
 import app.models.SnapshotPlaceInput;
 import app.state.StateUpdater;
-import app.text.Texts;
+import typography.Texts;
 import app.theme.Insets;
 import app.theme.Palette;
 import app.theme.TextStyle2;
@@ -15,7 +15,7 @@ import app.trips.FormStateLambda;
 import app.trips3.AppContainer;
 import app.ui2.ActionLambda3;
 import app.ui4.CommitTagAction;
-import app.ui4.ComposeHelpers;
+import app.ui4.AiWriteSection;
 import app.ui4.SegmentItem;
 import app.ui4.SegmentedControls;
 
@@ -83,7 +83,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
       } else {
          H0.n_2 modifier = H0.n_2.a;
          H0.q_2 scrolled = d7.a_2.l0(a0.B_2.c(sheetScope, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), d7.a_2.X(composer));
-         float screenPadding = Insets.screenPadding;
+         float screenPadding = Insets.insetLarge;
          H0.q_2 columnModifier = d7.a_2.Q(d7.a_2.S(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(scrolled,
                  screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, screenPadding, 7)));
          a0.g_2 defaultArrangement = a0.n_2.a;
@@ -149,7 +149,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          }
          a7.c_2 onTitleChange = (a7.c_2)titleSetter;
          composer.q(false);
-         DraftComponents.DraftTextField(titleLabel, titleHint, title, titleHeight, onTitleChange, composer, 27648);
+         DraftComponents.LabeledTextField(titleLabel, titleHint, title, titleHeight, onTitleChange, composer, 27648);
          String bodyLabel = c0.v_2.c0(2131689978, composer);
          String bodyHint = c0.v_2.c0(2131689969, composer);
          v0.Z_2 bodyState = this.bodyState;
@@ -163,7 +163,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          }
          a7.c_2 onBodyChange = (a7.c_2)bodySetter;
          composer.q(false);
-         DraftComponents.DraftTextField(bodyLabel, bodyHint, body, bodyHeight, onBodyChange, composer, 27648);
+         DraftComponents.LabeledTextField(bodyLabel, bodyHint, body, bodyHeight, onBodyChange, composer, 27648);
          // Every composer.W here is closed by a composer.q(false) on both branches, so the group
          // structure stays the same whichever kind is selected.
          composer.W(1015934694);
@@ -174,7 +174,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          // POLL drafts get no attachment picker. QUESTION and PSA both use it, always with
          // DraftKind.QUESTION.
          if (currentKind != poll) {
-            DraftKind draftKind = DraftKind.QUESTION;
+            ShareKind draftKind = ShareKind.QUESTION;
             composer.W(1015940006);
             Object pickAction = composer.L();
             if (pickAction == empty) {
@@ -184,12 +184,12 @@ public final class SurveyDraftSheet implements a7.f_2 {
             a7.a_2 onPick = (a7.a_2)pickAction;
             Object formAction = A.f_2.k(1015947123, composer, false);
             if (formAction == empty) {
-               formAction = new FormStateLambda(titleState, bodyState, items, 3);
+               formAction = new FormStateLambda((runtime.MutableState) titleState, (runtime.MutableState) bodyState, (runtime.MutableState) items, 3);
                composer.g0(formAction);
             }
             a7.c_2 onFormChange = (a7.c_2)formAction;
             composer.q(false);
-            ComposeHelpers.attachmentPicker(scope, draftKind, onPick, onFormChange, null, composer, 3504, 16);
+            AiWriteSection.Content(scope, draftKind, onPick, onFormChange, null, composer, 3504, 16);
          }
          composer.q(false);
          composer.W(1015954229);
@@ -210,7 +210,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
             }
             a7.c_2 onAttachmentAction = (a7.c_2)submitAction;
             composer.q(false);
-            DraftComponents.AttachmentList(attachmentList, onAttachmentAction, composer, 0);
+            DraftComponents.QuestionSuggestionsPanel(attachmentList, onAttachmentAction, composer, 0);
          }
          // Only POLL shows the option editor, the inverse of the picker condition above, so the
          // picker and the editor never appear together.
@@ -235,7 +235,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
             }
             a7.c_2 onCountChange = (a7.c_2)countSetter;
             composer.q(false);
-            DraftComponents.PollEditor(pollOptions, onOptionsChange, countValue, onCountChange, composer, 3120);
+            DraftComponents.PollOptionsField(pollOptions, onOptionsChange, countValue, onCountChange, composer, 3120);
          }
          composer.q(false);
          // Shows the selected circle's name, falling back to its id
@@ -270,7 +270,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          }
          a7.a_2 onCirclePick = (a7.a_2)circleAction;
          composer.q(false);
-         DraftComponents.CirclePicker(circleName, onCirclePick, composer, 48);
+         DraftComponents.CircleSelector(circleName, onCirclePick, composer, 48);
          // place may be null, and PlacePicker receives it as is.
          SnapshotPlaceInput place = (SnapshotPlaceInput)detail.getValue();
          composer.W(1015981662);
@@ -287,7 +287,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          }
          a7.a_2 onPlaceClear = (a7.a_2)clearPlaceAction;
          composer.q(false);
-         DraftComponents.PlacePicker(place, onPlaceClick, onPlaceClear, composer, 432);
+         DraftComponents.PlaceSelector(place, onPlaceClick, onPlaceClear, composer, 432);
          composer.W(1015986980);
          SnapshotPlaceInput currentPlace = (SnapshotPlaceInput)detail.getValue();
          Palette colors = this.colors;
@@ -386,7 +386,7 @@ public final class SurveyDraftSheet implements a7.f_2 {
          }
          a7.c_2 onRemove = (a7.c_2)removeAction;
          composer.q(false);
-         DraftComponents.TagEditor(tagList, summary, onSummaryChange, onCommit, onRemove, composer, 28032);
+         DraftComponents.HashtagFlowField(tagList, summary, onSummaryChange, onCommit, onRemove, composer, 28032);
          String footer = c0.v_2.c0(2131689948, composer);
          TextStyle2 labelStyle = TextStyle2.LABEL;
          Texts.TextLabel(footer, labelStyle, null, colors.text3, false, false, 0, 0, null, null, 0.0F, 0, composer, 48, 0, 4084);

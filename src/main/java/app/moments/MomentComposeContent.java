@@ -42,7 +42,7 @@ import app.ui2.ListContentLambda;
 import app.ui2.ListKeyLambda;
 import app.ui2.ModifierRenderer;
 import app.ui2.StateUpdater2;
-import app.ui3.AskCircleUi;
+import app.explore.DraftComponents;
 import app.ui3.PositionLoader;
 import app.ui4.AiWriteUi;
 import app.ui4.ArticleContent;
@@ -875,7 +875,7 @@ public final class MomentComposeContent implements a7.e_2 {
                 }
                 a7.c_2 onAskSubmit = (a7.c_2) askSubmit;
                 composer.t();
-                AskCircleUi.AskCircleSheet(user, null, onCloseAsk, parts, onAskSubmit, composer, 432, 0);
+                DraftComponents.ComposerSheet(user, null, onCloseAsk, parts, onAskSubmit, composer, 432, 0);
             }
             composer.t();
 
