@@ -157,6 +157,11 @@ fun ChatScreen(services: AppContainer, conversationId: String, modifier: Modifie
             // One message from someone else: its sender can be reported (with their latest messages here).
             val one = selected.singleOrNull()
             if (one != null && one.senderId != state.viewerId && !one.isDeleted) TextButton(onClick = { reporting = one; selectedIds.value = emptySet() }) { Text("Report") }
+            // One photo or video: saved to the device's album by the first commit's SaveCoroutine, a toast telling how it went.
+            if (one != null && one.mediaUrl != null && !one.isDeleted) TextButton(onClick = {
+                selectedIds.value = emptySet()
+                scope.launch { SaveCoroutine(thread, one, services, context).execute() }
+            }) { Text("Save") }
         }
         deleteError.value?.let { Text(it.toString()) }
         Row(verticalAlignment = Alignment.CenterVertically) {

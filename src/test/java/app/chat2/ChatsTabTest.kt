@@ -474,4 +474,34 @@ class ChatsTabTest {
         assertEquals(1, backend.server.answered("/api/conversations/viewing"))
         assertEquals("1", unread())
     }
+
+    @Test
+    fun aPhotoInAChatIsSavedToTheAlbum() {
+        val chat = chatFromBen("Landed at gate 12")
+        val photo = byteArrayOf(-1, -40, -1, 0, 17, 42)
+        runBlocking {
+            container.passport.handleCredential("ben@example.com", "Ben")
+            ChatThread(container, chat).apply { loadConversation() }.sendFile(PreparedMedia(photo, "gate.jpg", "image/jpeg", 4, 3, null))
+            container.passport.handleCredential("ann@example.com", "Ann")
+        }
+        // The album's new file (no media provider runs here): the first one inserted.
+        val album = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        val file = java.io.ByteArrayOutputStream()
+        album.setNextDatabaseIdForInserts(0)
+        album.registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), file)
+        val activity = openChatsTab()
+        ComposeHost.rootOf(activity)!!.find("Ben")!!.click()
+        idle(activity)
+        // A long press picks the photo's message; Save runs the first commit's SaveCoroutine.
+        ComposeHost.rootOf(activity)!!.all().first { it.onLongClick != null && it.find("Landed at gate 12") == null }.onLongClick!!.invoke()
+        Recomposer.runPending()
+        ComposeHost.rootOf(activity)!!.find("Save")!!.click()
+        idle(activity)
+
+        val saved = album.insertStatements.single()
+        assertEquals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("image/jpeg", saved.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE))
+        org.junit.Assert.assertArrayEquals(photo, file.toByteArray())
+        assertEquals(activity.getString(com.taldelor.imprint.R.string.save_coroutine_show_toast_2), (container.toastState.state.value as app.ui4.ToastMessage).text)
+    }
 }
