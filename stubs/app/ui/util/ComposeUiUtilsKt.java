@@ -204,4 +204,12 @@ public final class ComposeUiUtilsKt {
         app.trips.RestartedPartsKt.TripsSegmentContent(container, notice, modifier, padding, onSelect, onBack, onOpen, onEdit, onRemove,
                 onShare, expanded, onToggle, loading, onRefresh, onRename, onMove, composer);
     }
+    /**
+     * Not outside code: the app's notice box over the home's tabs (TabbedContent), padded as the chats' offline notice
+     * (SectionContent): insetLarge on each side, insetSmall below.
+     */
+    public static H0.q_2 loadingModifier(H0.q_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, app.theme.Insets.insetLarge, 0.0F, 2),
+                0.0F, 0.0F, 0.0F, app.theme.Insets.insetSmall, 7);
+    }
 }

@@ -2,12 +2,12 @@ package app.trips3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.TripOptions;
+import app.feed.ExploreTab;
 import app.theme.PressAnimationSpecs;
 import app.ui.ComposeHelper;
 import app.ui.util.ComposeUiUtilsKt;
 import deeplink.MainTab;
-import deeplink.MainTabState;
+import deeplink.Notice;
 
 import java.util.Map;
 
@@ -18,10 +18,10 @@ import java.util.Map;
  */
 public final class TabbedContent implements a7.e_2 {
     public final boolean $showProgress;
-    public final MainTabState $pagerState;
+    public final MainTab $pagerState;
     public final Map $labels;
-    public final TabCallbacks $tabCallbacks;
-    public final MainTab $tabLayout;
+    public final AppContainer $tabCallbacks;
+    public final Notice $tabLayout;
     public final a7.c_2 onTabClick$delegate;
     public final a7.c_2 onPageChanged$delegate;
     public final a7.a_2 onScroll$delegate;
@@ -52,7 +52,7 @@ public final class TabbedContent implements a7.e_2 {
     public final a7.c_2 onExpandChange$delegate;
     public final a7.c_2 onCollapseChange$delegate;
     public final a7.a_2 onCloseMobile$delegate;
-    public final TripOptions $tripOptions;
+    public final ExploreTab $tripOptions;
     public final a7.a_2 onSave$delegate;
     public final a7.a_2 onSaveDraft$delegate;
     public final a7.a_2 onDeleteTrip$delegate;
@@ -65,15 +65,15 @@ public final class TabbedContent implements a7.e_2 {
      * Many parameters share a type (a7.c_2, a7.a_2, boolean), so the compiler cannot catch two
      * swapped arguments. Callers must follow this exact order.
      */
-    public TabbedContent(boolean showProgress, MainTabState pagerState, Map labels, TabCallbacks tabCallbacks,
-            MainTab tabLayout, a7.c_2 onTabClick, a7.c_2 onPageChanged, a7.a_2 onScroll, a7.c_2 onTabDrag,
+    public TabbedContent(boolean showProgress, MainTab pagerState, Map labels, AppContainer tabCallbacks,
+            Notice tabLayout, a7.c_2 onTabClick, a7.c_2 onPageChanged, a7.a_2 onScroll, a7.c_2 onTabDrag,
             a7.c_2 onTabLongPress, a7.c_2 onNavigateToSidebar, a7.c_2 onSwipe, a7.c_2 onRefresh,
             a7.c_2 onActiveTabChange, boolean isEditing, boolean isSplitScreen, a7.a_2 onCancelEditing,
             a7.a_2 onLocationSearch, a7.c_2 onLocationSelected, a7.e_2 onOpenStreetMap, a7.c_2 onActivityAdd,
             a7.c_2 resolveEventName, boolean showDraftRestored, a7.a_2 onRestoreDraft, boolean showErrors,
             a7.a_2 onSaveAsDraft, a7.c_2 onFlightEventClick, a7.c_2 onChatSelected, a7.c_2 onCancelFlightEvent,
             a7.a_2 onAddEvent, a7.a_2 onExpandSearch, a7.c_2 onAddFlightGroup, a7.c_2 onExpandChange,
-            a7.c_2 onCollapseChange, a7.a_2 onCloseMobile, TripOptions tripOptions, a7.a_2 onSave,
+            a7.c_2 onCollapseChange, a7.a_2 onCloseMobile, ExploreTab tripOptions, a7.a_2 onSave,
             a7.a_2 onSaveDraft, a7.a_2 onDeleteTrip, a7.a_2 onBack, int selectedIndex, Integer scrollTarget,
             a7.a_2 onDismiss) {
         this.$showProgress = showProgress;
@@ -217,11 +217,11 @@ public final class TabbedContent implements a7.e_2 {
             // 120 goes unchanged to PressAnimationSpecs.tweenSpec. The result is passed with
             // $pagerState and the content to the transition labelled "tabContent".
             U.y0_2 crossfadeSpec = PressAnimationSpecs.tweenSpec(120);
-            // TabContent gets every field except $showProgress and $pagerState, in constructor
+            // TabPageFactory gets every field except $showProgress and $pagerState, in constructor
             // order. As with this constructor, neighbouring arguments often share a type, so a
             // swap still compiles.
             D0.d_2 tabContent = D0.e_2.c(-374044594,
-                    new TabContent(this.$labels, this.$tabCallbacks, this.$tabLayout, this.onTabClick$delegate,
+                    new TabPageFactory(this.$labels, this.$tabCallbacks, this.$tabLayout, this.onTabClick$delegate,
                     this.onPageChanged$delegate, this.onScroll$delegate, this.onTabDrag$delegate,
                     this.onTabLongPress$delegate, this.onNavigateToSidebar$delegate, this.onSwipe$delegate,
                     this.onRefresh$delegate, this.onActiveTabChange$delegate, this.$isEditing, this.$isSplitScreen,

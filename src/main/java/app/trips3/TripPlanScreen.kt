@@ -198,11 +198,13 @@ fun TripPlanScreen(
                 else -> Unit
             }
         }
-        // The selected tab's screen, through the first commit's tab pager (TabPageFactory -> TabContent); each of its
+        // The selected tab's screen, through the first commit's tab area (TabbedContent: the notice over the tabs while the
+        // device is offline, then the selected tab crossfaded in) and its pager (TabPageFactory -> TabContent); each of its
         // callbacks opens the route its tabs hand it (the trips' segments, trips and flights; the chats' rows; Explore's
         // notes, questions, snapshots, circles, activity and news; the You tab's settings, poster, saved places and profile).
         if (route == null) {
-            TabPageFactory(MainTab.values().associateWith { it.ordinal }, store, tripsTab.value,
+            val online = store.network.connected.collectAsState()
+            TabbedContent(!online.value, mainTab.value, MainTab.values().associateWith { it.ordinal }, store, tripsTab.value,
                 callback { routes.open("trip", it as String, MainTab.TRIPS) }, callback { tripsTab.value = it as Notice },
                 action { editMode.value = true }, callback { routes.open("tracking", it as String, MainTab.TRIPS) },
                 callback { routes.open("poster", null, MainTab.YOU) }, callback { routes.open("note", it as String?, MainTab.EXPLORE) },
@@ -222,7 +224,7 @@ fun TripPlanScreen(
                 callback { routes.open("circle", it as String, MainTab.EXPLORE) }, action { routes.open("activity", null, MainTab.EXPLORE) },
                 null, action { }, action { }, action { routes.open("settings", null, MainTab.YOU) }, action { app.travel.ui.signOut(store) },
                 0, null, action { routes.open("saved", null, MainTab.YOU) },
-            ).a(mainTab.value, androidx.compose.runtime.currentComposer, 0)
+            ).invoke(androidx.compose.runtime.currentComposer, 0)
         }
         // A new trip's form (the planner's TRIP, TabContent's create action) over the trips tab.
         if (mainTab.value == MainTab.TRIPS && editMode.value) app.trips2.TripFormSheet(store, { routes.open("trip", it.id, MainTab.TRIPS) }) { editMode.value = false }

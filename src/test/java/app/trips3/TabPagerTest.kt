@@ -5,6 +5,7 @@ import androidx.activity.compose.ComposeHost
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,9 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.StandInBackend
 
-/** The home's tabs through the first commit's tab pager (TabPageFactory -> TabContent), from the start. */
+/** The home's tabs through the first commit's tab area (TabbedContent) and pager (TabPageFactory -> TabContent), from the start. */
 @RunWith(RobolectricTestRunner::class)
 class TabPagerTest {
     @get:Rule val backend = StandInBackend()
@@ -51,5 +55,27 @@ class TabPagerTest {
         tap(activity, "You")
         tap(activity, "News")
         assertTrue(shown(activity).toString(), "No news yet" in shown(activity))
+    }
+
+    @Test
+    fun whileOfflineTheNoticeStandsOverTheTabs() {
+        val activity = start()
+        val notice = activity.getString(com.taldelor.imprint.R.string.tabbed_content_text)
+        val callbacks = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)).networkCallbacks
+        val network = ShadowNetwork.newInstance(1)
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        fun network(change: (android.net.ConnectivityManager.NetworkCallback) -> Unit) {
+            callbacks.forEach(change)
+            backend.settle { ComposeHost.rootOf(activity)?.texts() }
+        }
+        network { it.onCapabilitiesChanged(network, online) }
+        assertFalse(shown(activity).toString(), notice in shown(activity))
+        network { it.onLost(network) }
+        assertTrue(shown(activity).toString(), notice in shown(activity))
+        // Another tab shows under the same notice; back online, the notice goes.
+        tap(activity, "You")
+        assertTrue(shown(activity).toString(), notice in shown(activity) && "News" in shown(activity))
+        network { it.onCapabilitiesChanged(network, online) }
+        assertFalse(shown(activity).toString(), notice in shown(activity))
     }
 }
