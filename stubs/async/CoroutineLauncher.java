@@ -14,4 +14,9 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return m7.J_2.t(scope, context, start, block, mask);
     }
+
+    /** launch's synthetic default-argument form, as the decompiled callers name it (HotelSelectionHandler). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

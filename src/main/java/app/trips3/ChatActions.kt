@@ -25,4 +25,8 @@ object ChatActions {
 
     suspend fun runSync(errorState: MutableState<*>, context: Context, haptics: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
         runWithFeedback(errorState, context, haptics, block)
+
+    /** [runWithFeedback] under the names the price and date updates call it (tripPriceUpdate, TripBindingUpdate). */
+    suspend fun runWithHaptics(control: MutableState<*>, context: Context, prefs: HapticFeedbackPlayer, block: suspend () -> Any?): Boolean =
+        runWithFeedback(control, context, prefs, block)
 }
