@@ -83,4 +83,29 @@ class NotePlacesTest {
         root().find("Itinerary")!!.click(); settle()
         assertEquals("itinerary", backend.server.social.notes.values.single()["category"]!!.jsonPrimitive.content.lowercase())
     }
+
+    @Test
+    fun anItinerarysPlaceGetsAVisitTime() {
+        val id = runBlocking {
+            container.passport.handleCredential("ann@example.com", "Ann")
+            val id = container.apiClient.send(HttpMethod.POST, "/api/notes", JsonObject.serializer(), buildJsonObject {
+                put("title", "Lisbon day")
+                putJsonArray("place_cards") { addJsonObject { putJsonObject("about") { put("placeId", "p1"); put("name", "Tram 28") } } }
+            }, JsonObject.serializer(), emptyList())["id"]!!.jsonPrimitive.content
+            container.apiClient.send(HttpMethod.POST, "/api/notes/$id/publish", JsonObject.serializer(), buildJsonObject { put("publish", true) },
+                JsonObject.serializer(), emptyList())
+            id
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { NoteScreen(container, id, null, {}, null, null, null, null) }
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        settle()
+        // Not an itinerary: its places have no time to set.
+        assertTrue(root().dump(), root().find("Add time") == null)
+        root().find("Itinerary")!!.click(); settle()
+        // An itinerary's place (ReviewFilterPanels.drawTopicEditor): Add time hands the place with 09:00 to ReplaceBlockAction 0.
+        root().find("Add time")!!.click(); settle()
+        assertEquals("09:00", backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray.single().jsonObject["time"]!!.jsonPrimitive.content)
+    }
 }
