@@ -57,7 +57,7 @@ fun ShareSection(changed: Int, defaults: Int, source: AppContainer, action: a7.a
 
 /**
  * The imports inbox (app.imports.InboxScreenLambda): Refresh ([onRefresh]), the history and inbox entries ([onHistoryClick],
- * [onInboxClick]) and a row for each of [threads] (with [accountId] above them) whose click runs [onItemClick] and whose
+ * [onInboxClick]) and a row for each booking of [threads] (its title, kind and date; [accountId] above them) whose click runs [onItemClick] and whose
  * Add runs [onSelect] (both suspend calls, as ReviewContent's import row runs them); the picked file ([uri]) opens with
  * [onOpen]. Java calls it as (..., composer, changed).
  */
@@ -82,7 +82,8 @@ fun InboxScreen(threads: List<*>, modifier: H0.q_2?, accountId: String?, onRefre
         }
         for (item in threads) {
             Row {
-                Text(item.toString(), Modifier.clickable {
+                val booking = item as app.models.ParsedResult
+                Text(listOfNotNull(booking.subject ?: booking.filename, booking.parsedType, booking.createdAt?.toString()?.take(10)).joinToString(" · "), Modifier.clickable {
                     scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { onItemClick.invoke(item, it) } }
                 })
                 TextButton({

@@ -46,14 +46,16 @@ class ImportInboxTest {
         settle()
         container.router.postEvent("imports", ""); settle()
         val louvre = root().find("Louvre tour") ?: error(root().dump())
+        // A row shows its booking's title, kind and day, not the object.
+        assertEquals("Louvre tour · reservation · " + java.time.LocalDate.now(java.time.ZoneOffset.UTC), louvre.text)
         assertNotNull(root().dump(), root().find("Opera night"))
 
         // The row's Import files its booking at the server, and the list is loaded again.
         louvre.parent!!.all().first { it.text == "Import" }.click()
-        settleUntil { root().find("Louvre tour")?.text?.contains("promotedAt=null") == false }
-        val results = runBlocking { MergedCalls.l0(container.apiClient) }
-        assertNotNull(results.toString(), results.single { it.subject == "Louvre tour" }.promotedAt)
-        assertTrue(root().dump(), !root().find("Louvre tour")!!.text!!.contains("promotedAt=null"))
+        val promoted = { runBlocking { MergedCalls.l0(container.apiClient) }.single { it.subject == "Louvre tour" }.promotedAt }
+        settleUntil { promoted() != null }
+        assertNotNull(root().dump(), promoted())
+        assertNotNull(root().dump(), root().find("Louvre tour"))
 
         // A row's own click drops it from the inbox and the server.
         root().find("Opera night")!!.click()
