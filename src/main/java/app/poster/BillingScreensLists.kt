@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.models.BlockedAccount
@@ -164,14 +163,18 @@ fun showDataScreen(changed: Int, modifier: Modifier?, services: AppContainer, on
         }
     }
 
-/** An address the app hands out: what it is for, the address, and Copy, which puts it on the clipboard and says so. */
+/**
+ * An address the app hands out: what it is for, the address, and Copy, which runs the first commit's
+ * ImportActionRunner ([action] 0 the forwarding address, any other the AI endpoint: onto the clipboard, then the flag).
+ */
 @Composable
-private fun CopyableAddress(explanation: String, address: String) {
-    val clipboard = LocalClipboardManager.current
+private fun CopyableAddress(explanation: String, address: String, action: Int) {
+    val clipboard = LocalClipboardManager.current as h1.h_2
     val copied = remember { mutableStateOf(false) }
     Text(explanation, modifier = Modifier.padding(vertical = Spacing.spaceSmall.dp))
     Text(address, fontWeight = FontWeight.SemiBold)
-    Button(onClick = { clipboard.setText(AnnotatedString(address)); copied.value = true }) { Text(stringResource(R.string.settings_lists_copy)) }
+    val copy = app.imports.ImportActionRunner(clipboard, copied as app.compose.runtime.MutableState<*>, action)
+    Button(onClick = { copy.invoke() }) { Text(stringResource(R.string.settings_lists_copy)) }
     if (copied.value) Text(stringResource(R.string.settings_lists_copied))
 }
 
@@ -179,7 +182,7 @@ private fun CopyableAddress(explanation: String, address: String) {
 fun showLicensesScreen(changed: Int, modifier: Modifier?, onBack: Any?, composer: Composer) = r0.composeHere(composer) {
     SectionColumn(modifier) {
         SectionTitle(stringResource(R.string.settings_lists_connect_ai), onBack)
-        CopyableAddress(stringResource(R.string.settings_lists_ai_explanation), AI_ENDPOINT)
+        CopyableAddress(stringResource(R.string.settings_lists_ai_explanation), AI_ENDPOINT, 1)
     }
 }
 
@@ -188,6 +191,6 @@ fun showPrivacyScreen(changed: Int, modifier: Modifier?, services: AppContainer,
     r0.composeHere(composer) {
         SectionColumn(modifier) {
             SectionTitle(stringResource(R.string.settings_content_sync_title), onBack)
-            CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS)
+            CopyableAddress(stringResource(R.string.settings_lists_forwarding_explanation), FORWARDING_ADDRESS, 0)
         }
     }

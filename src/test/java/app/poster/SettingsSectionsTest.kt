@@ -124,6 +124,7 @@ class SettingsSectionsTest {
         open(root, "Sync")
         assertTrue(root().texts().toString(), "import@service.example" in root().texts())
         open(root, "Copy")
+        assertTrue(root().texts().toString(), "Copied" in root().texts())
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("import@service.example", clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
