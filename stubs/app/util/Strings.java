@@ -17,4 +17,9 @@ public final class Strings {
     public static String finishString(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** A list key made of a prefix and a number (the passport timeline's year headers: key(2024, "y") is "y2024"). */
+    public static String key(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.poster;
 
-import app.lists.ItemKeyLambda;
+import keys.ItemKeyLambda;
 import app.sync.ScreenContentLambda;
 import app.theme.Palette;
 import app.ui3.IndexAccessLambda;
