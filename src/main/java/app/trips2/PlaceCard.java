@@ -164,7 +164,9 @@ public final class PlaceCard implements a7.f_2 {
             // items must be non-null. An empty list emits neither the chips nor the label lookup.
             if (!((Collection) items).isEmpty()) {
                 String itemsLabel = c0.v_2.c0(2131692110, composer);
-                AppUiHelpers.AvatarStack((List) items, null, null, 0, onItemsClick, itemsLabel, composer, 0);
+                // The chips' size and count are the call's defaults (its mask dropped): a null size or none shown
+                // would draw no chip, so the small avatar size and four chips, the count ItineraryHeaderRenderer restarts it with.
+                AppUiHelpers.AvatarStack((List) items, null, app.ui4.AvatarSize.XS, 4, onItemsClick, itemsLabel, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -101,6 +101,27 @@ class TripScreenTest {
     }
 
     @Test
+    fun theTripsCardShowsItsNightsPlacesAndMembersWhoseChipsOpenTheTravellers() {
+        val (activity, _) = openTrip { id ->
+            container.apiClient.sendBody(HttpMethod.POST, "/api/trips/$id/items",
+                TripItemDraft.Companion.serializer() as KSerializer<TripItemDraft>,
+                TripItemDraft("Belém Tower", PlaceCategory.PLACE, CalendarDate(2026, 5, 2), null, null, null, null, null, null, 64 or 128 or 256 or 4096 or 8192),
+                TripActivityItem.Companion.serializer() as KSerializer<TripActivityItem>)
+            container.apiClient.send(HttpMethod.POST, "/api/trips/$id/invites", JsonObject.serializer(), buildJsonObject {
+                put("role", "edit"); putJsonArray("emails") { add(JsonPrimitive("bob@example.com")) }; putJsonArray("userIds") { }
+            }, JsonObject.serializer(), emptyList())
+        }
+        val res = activity.resources
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        // The first commit's card over the days: the dates with the three nights, the one place, the invited member's chip.
+        assertTrue(shown.toString(), shown.any { it.endsWith(" \u00b7 " + res.getString(com.taldelor.imprint.R.string.place_card_date_label_3, 3)) })
+        assertTrue(shown.toString(), res.getString(com.taldelor.imprint.R.string.content_renderer_label_7) in shown)
+        assertTrue(shown.toString(), "B" in shown)
+        ComposeHost.rootOf(activity)!!.find(res.getString(com.taldelor.imprint.R.string.trip_screens_title_not_host))!!.click(); settle(activity)
+        assertTrue(ComposeHost.rootOf(activity)!!.texts().toString(), ComposeHost.rootOf(activity)!!.find("Send invitation again") != null)
+    }
+
+    @Test
     fun anItemsOwnNotesShowOnItsDay() {
         val (activity, _) = openTrip { id ->
             container.apiClient.sendBody(HttpMethod.POST, "/api/trips/$id/items",

@@ -102,7 +102,7 @@ object TripUiHelpers {
     /**
      * The trip's screen (route "trip"): the first commit's host, TripScreen.Content, with its Refresh (the trip loaded
      * again), its search over the trip's places (TripScreen.refreshPlaceList, the places found listed) and, as its
-     * content, the trip's tabs: the itinerary's days with their places and notes, and the budget ([TripTabs]).
+     * content, the trip's card (the first commit's TripDetailsSection, [app.trips2.TripDetailsHost]) over the trip's tabs: the itinerary's days with their places and notes, and the budget ([TripTabs]).
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -112,7 +112,7 @@ object TripUiHelpers {
         val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         app.trip.TripScreen.Content(trip, store, androidx.compose.ui.Modifier, trip.trip.id, null, found.value as? List<*>, null, null, null,
-            null, null, null, null, null, a7.f_2 { _, composer, _ -> r0.composeHere(composer as androidx.compose.runtime.Composer) { TripTabs(store, trip, onChanged) } },
+            null, null, null, null, null, a7.f_2 { _, composer, _ -> r0.composeHere(composer as androidx.compose.runtime.Composer) { app.trips2.TripDetailsHost(store, trip); TripTabs(store, trip, onChanged) } },
             emptySet<Any>(), query.value,
             a7.a_2 { scope.launch { app.trip.TripScreen.refreshPlaceList(trip.items, null, store, trip, found, loading, query.value) } },
             a7.c_2 { query.value = it as String; Unit }, null, a7.a_2 { onChanged() }, null, null, null, null, null, null, null, null, null,
