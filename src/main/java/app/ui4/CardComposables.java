@@ -144,7 +144,6 @@ import app.icons.AppIcons;
 import app.picker.ClearSelectionLambda;
 import app.picker.QuestionPickerRestartLambda;
 import app.picker.ScrimSemanticsLambda;
-import app.question.QuestionDialogs;
 import app.sheets.TypePickerRestartLambda;
 import app.sheets.TypeSheetRestartLambda;
 import effects.Shadows;
@@ -2636,7 +2635,7 @@ public abstract class CardComposables {
                     $composer.end(false);
                     // onDismiss is the third argument here as well, so its bits stay in slot 2
                     // unshifted. 48 marks the null second argument as static.
-                    QuestionDialogs.QuestionDialog(container, null, onDismiss, null, onQuestionCreated, $composer, ($dirty & 14) | 48 | dismissBits, 8);
+                    app.explore.DraftComponents.ComposerSheet(container, null, (a7.a_2) onDismiss, null, (a7.c_2) onQuestionCreated, (v0.o_2) $composer, ($dirty & 14) | 48 | dismissBits, 8);
                     $composer.end(false);
                     break;
                 }

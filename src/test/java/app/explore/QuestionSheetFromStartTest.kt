@@ -26,7 +26,7 @@ import server.StandInBackend
 
 /** The moment composer's "Ask your circle" from the start: the first commit's question sheet (DraftComponents.ComposerSheet
  *  with its content SurveyDraftSheet) posts the moment's text as a question in the circle picked, with the tag typed
- *  (SubmitRequestTask through ActionLambda2); an emptied question can't be sent. */
+ *  (SubmitRequestTask through ActionLambda2); an emptied question can't be sent. Explore's Ask runs the same sheet. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionSheetFromStartTest {
     @get:Rule val backend = StandInBackend()
@@ -44,7 +44,7 @@ class QuestionSheetFromStartTest {
         val settle = { backend.settle { root().texts() } }
         val tagged = { tag: String -> root().all().first { n -> n.modifiers.any { (it as? Modifier)?.find("testTag")?.get("tag") == tag } } }
         val sheet = { root().all().first { it.kind == "Sheet" } }
-        val send = { generateSequence(root().find("Draft components button")!!) { it.parent }.first { it.onClick != null } }
+        val send = { generateSequence(sheet().find("Post")!!) { it.parent }.first { it.onClick != null } }
         settle()
         for (label in listOf("Chats", "Me", "New moment")) { root().find(label)!!.click(); settle() }
         tagged("moment.text").input("Where to eat late in Lisbon?"); settle()
@@ -68,5 +68,21 @@ class QuestionSheetFromStartTest {
         assertEquals("night-owls", asked["circle_slug"]!!.jsonPrimitive.content)
         assertEquals(listOf("lisbon"), asked["tags"]!!.jsonArray.map { it.jsonPrimitive.content })
         assertTrue(root().texts().toString(), root().all().none { it.kind == "Sheet" } && "Your question was sent to your circle." in root().texts())
+    }
+
+    @Test
+    fun exploresAskPostsThroughTheSameSheet() {
+        runBlocking { container.passport.handleCredential("ann@example.com", "Ann") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { root().texts() } }
+        val sheet = { root().all().first { it.kind == "Sheet" } }
+        settle()
+        for (label in listOf("Explore", "Create", "Ask")) { root().find(label)!!.click(); settle() }
+        sheet().all().first { it.kind == "TextField" }.input("Which ferry to Cacilhas?"); settle()
+        generateSequence(sheet().find("Post")!!) { it.parent }.first { it.onClick != null }.click(); settle()
+        val asked = runBlocking { container.apiClient.get("/api/explore/questions", JsonObject.serializer(), emptyList()) }["questions"]!!.jsonArray
+        assertEquals(listOf("Which ferry to Cacilhas?"), asked.map { (it as JsonObject)["title"]!!.jsonPrimitive.content })
+        assertTrue(root().dump(), root().all().none { it.kind == "Sheet" })
     }
 }
