@@ -122,7 +122,7 @@ fun TripPlanScreen(
                     ?.let {
                         // A push that names this trip reloads it (the trip load is keyed on tripVersion).
                         androidx.compose.runtime.LaunchedEffect(it.trip.id) { eventEmitCoroutine(selectedTripId, tripVersion as v0.d0_2) }
-                        Text(it.trip.name); app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ }
+                        app.trips.ui.TripUiHelpers.renderTripScreen(store, it) { tripVersion.intValue++ }
                     }
                 // A chat (its id in navigate's chat slot); its Back pops the route, as the home screen's BackHandler does.
                 "chat" -> noteDetail.value?.let { chatId -> app.chat2.ChatScreen(store, chatId, androidx.compose.ui.Modifier) { popRoute() } }

@@ -56,7 +56,7 @@ class QuestionSheetFromStartTest {
         assertFalse(send().enabled)
         fields()[0].input("Where to eat late in Lisbon?"); settle()
         // The circle row opens the circles; one picked, then a tag typed.
-        root().find("Audience dialogs")!!.click(); settle()
+        root().find("Pick a circle")!!.click(); settle()
         root().find("Night owls")!!.click(); settle()
         fields().last().input("#Lisbon"); settle()
         assertTrue(send().enabled)

@@ -53,7 +53,7 @@ class NotePlacesTest {
         val settle = { backend.settle { root().texts() } }
         settle()
         assertTrue(root().dump(), "Tram 28" in root().texts() && "Belem Tower" in root().texts())
-        root().find("Remove description: Tram 28")!!.click(); settle()
+        root().find("Remove Tram 28")!!.click(); settle()
         assertTrue(root().dump(), "Tram 28" !in root().texts() && "Belem Tower" in root().texts())
         val saved = backend.server.social.notes.getValue(id)["place_cards"]!!.jsonArray
         assertEquals(listOf("p2"), saved.map { it.jsonObject["about"]!!.jsonObject["placeId"]!!.jsonPrimitive.content })
