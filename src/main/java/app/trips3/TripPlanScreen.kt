@@ -117,7 +117,7 @@ fun TripPlanScreen(
         if (route != null) {
             // The open route's screen, under the title its own screen gives.
             when (route) {
-                // A trip (its bundle as TripDetailEffect loaded it): its name, its days, places and notes; an added one reloads it.
+                // A trip (its bundle as TripDetailEffect loaded it): its card (name, dates, members), its days, places and notes; an added one reloads it.
                 "trip" -> (selectedTrip.value as? TripBundle)?.takeIf { it.trip.id == selectedTripId.value }
                     ?.let {
                         // A push that names this trip reloads it (the trip load is keyed on tripVersion).

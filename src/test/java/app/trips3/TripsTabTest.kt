@@ -49,8 +49,8 @@ class TripsTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         settle(activity)
         ComposeHost.rootOf(activity)!!.find("Lisbon")!!.click(); settle(activity)
-        // The trip's screen replaces the list, under the trip's name as loaded from the server (no route key).
+        // The trip's screen replaces the list, its card under the trip's name as loaded from the server (no route key).
         val shown = ComposeHost.rootOf(activity)!!.texts()
-        assertTrue(shown.toString(), shown.first() == "Lisbon" && "trip" !in shown && "May 2026" !in shown)
+        assertTrue(shown.toString(), shown.indexOf("Lisbon") in 0 until shown.indexOf("Itinerary") && "trip" !in shown && "May 2026" !in shown)
     }
 }
