@@ -325,6 +325,7 @@ class StandInServer {
             "moments" -> moments.route(c) ?: social.route(c)
             "news" -> news.route(c)
             "activity" -> activity.route(c)
+            "explore" -> FriendsWithoutBlocked.route(c, social, blocks) ?: social.route(c)
             "notes", "explore", "moments", "passport", "achievements", "between-trips" -> social.route(c)
             "ai" -> tripPlans.route(c) ?: aiWrites.route(c)
             "friend-lists" -> friendLists.route(c)

@@ -3,14 +3,19 @@ package app.trips
 import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import app.chat2.friendOfAnn
+import app.networking.HttpMethod
 import app.trip.newTrip
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,7 +28,8 @@ import server.StandInBackend
 
 /**
  * The members sheet's friends page is the first commit's invite list (MembersCard id 0), its friends loaded as the sheet
- * opens (no Chats tab first): Invite on a friend invites them.
+ * opens (no Chats tab first, the first commit's ConditionalUpdate): Invite on a friend invites them; a blocked one is
+ * not offered.
  */
 @RunWith(RobolectricTestRunner::class)
 class FriendInviteFromStartTest {
@@ -35,13 +41,7 @@ class FriendInviteFromStartTest {
     fun invitingAFriendFromTheListSendsTheirInvitation() {
         val ben = friendOfAnn("ben@example.com", "Ben")
         val tripId = runBlocking { newTrip(container) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val root = { ComposeHost.rootOf(activity)!! }
-        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
-        settle()
-        for (tap in listOf("Lisbon", "Menu")) { root().find(tap)!!.click(); settle() }
-        root().all().first { it.kind == "MenuItem" && it.texts().any { t -> t.startsWith("Travellers") } }.click(); settle()
-        root().find("Invite friends")!!.click(); settle()
+        val (root, settle) = openFriendsPage()
         root().find("Invite Ben")!!.click(); settle()
         val members = runBlocking { container.apiClient.get("/api/trips/$tripId/members", JsonArray.serializer(), emptyList()) }
         val invited = members.single().jsonObject
@@ -51,5 +51,31 @@ class FriendInviteFromStartTest {
         root().find("Invite friends")!!.click(); settle()
         assertNull(root().find("Invite Ben"))
         assertTrue(root().texts().toString(), "Invited" in root().texts())
+    }
+
+    @Test
+    fun aBlockedFriendIsNotOffered() {
+        friendOfAnn("ben@example.com", "Ben")
+        val cy = friendOfAnn("cy@example.com", "Cy")
+        runBlocking {
+            newTrip(container)
+            container.apiClient.send(HttpMethod.POST, "/api/blocks", JsonObject.serializer(), buildJsonObject { put("user_id", cy) },
+                JsonObject.serializer(), emptyList())
+        }
+        val (root, _) = openFriendsPage()
+        assertNotNull(root().find("Invite Ben"))
+        assertNull(root().find("Invite Cy"))
+    }
+
+    /** From the start: the trip, its menu's "Travellers (n)", then the sheet's "Invite friends". */
+    private fun openFriendsPage(): Pair<() -> androidx.compose.runtime.node.Node, () -> Unit> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val root = { ComposeHost.rootOf(activity)!! }
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() }; Unit }
+        settle()
+        for (tap in listOf("Lisbon", "Menu")) { root().find(tap)!!.click(); settle() }
+        root().all().first { it.kind == "MenuItem" && it.texts().any { t -> t.startsWith("Travellers") } }.click(); settle()
+        root().find("Invite friends")!!.click(); settle()
+        return root to settle
     }
 }

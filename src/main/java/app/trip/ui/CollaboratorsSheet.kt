@@ -82,6 +82,7 @@ import app.models.PlaceDetailsResponse
 import app.api.addQueryParam
 import app.api.fetchCollaborators
 import app.calendar.ConnectState
+import app.chat2.copy
 import app.invite.InviteCodeValidator
 import app.invite.PendingInvite
 import app.models.AccessLevel
@@ -159,6 +160,7 @@ fun showCollaboratorsSheet(
     onShareCalendarChange: ((Boolean) -> Unit)? = null,
     showCalendarToggle: Boolean = false,
     ignoreLimit: Boolean = false,
+    inviteFriends: androidx.compose.runtime.State<List<Any>?>? = null,
 ) {
     val colors = LocalAppColors.current
     val scope = rememberCoroutineScope()
@@ -182,7 +184,7 @@ fun showCollaboratorsSheet(
     val selectedFriendIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val showInviteSheet = remember { mutableStateOf(false) }
     val refreshKey = remember { mutableIntStateOf(0) }
-    val friends = app.socialRepository().stateFlow.collectAsState()
+    val friends = app.socialRepository().stateFlow.collectAsState().let { s -> inviteFriends?.let { mutableStateOf(s.value.copy(friends = it.value.orEmpty())) } ?: s }
     stringResource(2131690128)
     val resources = context.resources
     LaunchedEffect(tripId) { loadMembers(app, onMembersChanged, tripId, scope, members) }

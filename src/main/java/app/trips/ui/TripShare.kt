@@ -39,7 +39,7 @@ import app.trip.TripDropdownMenu
 import app.trip.ToggleCallback
 import app.theme.LocalPalette
 import app.chat.ui.ShareLinkAction
-import app.chat2.RefreshContinuation
+import app.trips.ConditionalUpdate
 import app.chat.ui.CoverSheetContent
 import app.dialog.DialogHeader
 import app.dialogs.BaseDialog
@@ -85,11 +85,12 @@ internal fun TripShare(store: AppContainer, trip: TripBundle, onBookings: () -> 
             false, false, {}, {}, LocalPalette.current.palette, menu as v0.Z_2<*>).a(a0.B_2.a, currentComposer as v0.o_2, 0)
     }
     // "Travellers (n)" opens the trip's members sheet: its members, each with its role and its owner's menu; its invite
-    // list reads the friends the first commit's RefreshContinuation loads (the Chats tab need not have loaded them).
+    // list reads the friends the first commit's ConditionalUpdate loads for the host, without the accounts they blocked.
     if (travellers) {
-        LaunchedEffect(Unit) { RefreshContinuation(store.socialRepository()).invoke() }
+        val inviteFriends = remember { mutableStateOf<List<Any>?>(null) }
+        LaunchedEffect(Unit) { ConditionalUpdate(trip.role == AccessLevel.OWNER, store, inviteFriends).invoke(this) }
         showCollaboratorsSheet(store, trip.trip.id, trip.trip.name, trip.role == AccessLevel.OWNER, trip.trip.userId,
-            trip.members.orEmpty(), { travellers = false }, {}, {})
+            trip.members.orEmpty(), { travellers = false }, {}, {}, inviteFriends = inviteFriends)
     }
     if (mailing) showTripSheet(store, trip.trip.id, { mailing = false }, trip.role?.canEdit() == true)
     if (exporting) showTripOptions(store, trip.trip.id, trip.trip.name, { exporting = false }, trip.role?.canEdit() == true)
