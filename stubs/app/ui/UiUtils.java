@@ -77,4 +77,9 @@ public final class UiUtils {
     public static void ClickableRow(String name, a7.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ComposeLayout.ClickableRow(name, action, composer, changed);
     }
+
+    /** The trip's invite links in its members sheet (the first commit's ImprintSheetContent): app.trips.RestartedPartsKt.TripInviteLinks. */
+    public static void TripEditor(app.trips3.AppContainer store, String tripId, androidx.compose.runtime.Composer composer, int changed) {
+        app.trips.RestartedPartsKt.TripInviteLinks(store, tripId, composer);
+    }
 }

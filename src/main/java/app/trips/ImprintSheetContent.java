@@ -24,15 +24,15 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
     public final boolean $isSelectable;
     public final Integer $badgeCount;
     public final Integer $limit;
-    public final coroutines.CoroutineScope $coroutineScope;
+    public final r7.e_2 $coroutineScope;
     public final app.trips3.AppContainer $actionHandler;
     public final String $title;
     public final runtime.MutableState $searchState;
-    public final functions.Function1 $onDismiss;
+    public final a7.Function1 $onDismiss;
     public final Resources $resources;
     public final Context $context;
     public final boolean $isReady;
-    public final functions.Function1 $onRetry;
+    public final a7.Function1 $onRetry;
     public final Boolean $enabled;
     public final boolean $showAdvanced;
     public final ArrayList $items;
@@ -62,15 +62,15 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
         boolean b,
         Integer num,
         Integer limit,
-        coroutines.CoroutineScope coroutineScope,
+        r7.e_2 coroutineScope,
         app.trips3.AppContainer appContainer,
         String str,
         runtime.MutableState mutableState,
-        functions.Function1 function1,
+        a7.Function1 function1,
         Resources resources,
         Context context,
         boolean b2,
-        functions.Function1 function12,
+        a7.Function1 function12,
         Boolean enabled,
         boolean b3,
         ArrayList arrayList,
@@ -130,7 +130,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // invoke takes the card scope, the composer and the changed flags as untyped arguments and
         // casts them. A wrong argument type fails here with a ClassCastException.
-        layout.CardScope $this$ImprintSheet = (layout.CardScope) p1;
+        app.layout.CardScope $this$ImprintSheet = (app.layout.CardScope) p1;
         runtime.Composer $composer = (runtime.Composer) p2;
         // The third argument carries the caller's change flags for the receiver.
         int composerChanged = ((Number) p3).intValue();
@@ -147,19 +147,19 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
         } else {
             ui.ModifierCompanion modifierDefault = ui.ModifierCompanion.Default;
             // Scrollable column, padded horizontally and above the bottom system bar
-            ui.Modifier2 scrolled = scrolling.Scrolling.scroll(
-                layout.CardScope.scoped($this$ImprintSheet, androidx.compose.foundation.layout.d_2.e(modifierDefault, 1.0F)),
-                scrolling.Scrolling.rememberState($composer)
+            ui.Modifier2 scrolled = app.ui.util.ComposeUiUtilsKt.withScroll(
+                app.layout.CardScope.weight($this$ImprintSheet, androidx.compose.foundation.layout.d_2.e(modifierDefault, 1.0F)),
+                app.ui.util.ComposeUiUtilsKt.rememberScroll($composer)
             );
             float insetLarge = app.theme.Insets.insetLarge;
             ui.Modifier2 horizontallyPadded = androidx.compose.foundation.layout.a_2.o(scrolled, insetLarge, 0.0F, 2);
-            WeakHashMap viewHolders = layout.InsetsHolder.viewHolders;
+            WeakHashMap viewHolders = insets.InsetsCache.viewHolders;
             ui.Modifier2 modifier = androidx.compose.foundation.layout.a_2.q(
                 horizontallyPadded,
                 0.0F,
                 0.0F,
                 0.0F,
-                insets.InsetsPadding.asPadding(layout.SystemInsets.current($composer).navigationBars, $composer).calculateBottom() + insetLarge,
+                padding.InsetsPadding.asPaddingValues(insets.InsetsHolder.current($composer).navigationBars, $composer).calculateBottomPadding() + insetLarge,
                 7
             );
             // The column spaces its children by 2 and aligns them to the start edge.
@@ -193,10 +193,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
             app.ui.modifier.NodeSetter setModifier = app.ui.modifier.ComposeNodeFactory.setModifier;
             runtime.ComposerKt.set(setModifier, materialized, $composer);
             // screenState is read once, and the whole switch renders from that single value.
-            ScreenState screen = (ScreenState) this.$screenState.getValue();
-            // The ordinal picks the layout: 1 and 2 show the two send flows, and 0 shows the full
-            // member sheet. Any other ordinal reaches the default branch and throws.
-            int n = screen.ordinal();
+            RosterType screen = (RosterType) this.$screenState.getValue();
+            // The page picks the layout through the switch map: 1 (friends) and 2 (e-mail) show the two send flows, and 3
+            // (the roster) the full member sheet.
+            int n = RosterTypeSwitchMap.$SwitchMap$app$trips$RosterType[screen.ordinal()];
             // The Empty sentinel marks a slot that has never been written. Each remember step
             // compares against it to detect first composition.
             Object eVar = runtime.ComposerCompanion.Empty;
@@ -252,7 +252,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         // for as long as the group lives.
                         Object reset = app.ui.ComposeHelper.rememberKeyedValue(1550923737, $composer, false);
                         if (reset == eVar) {
-                            reset = new ResetAction(12, this.$selectionState);
+                            reset = new StateResetAction(12, this.$selectionState);
                             $composer.updateRememberedValue(reset);
                         }
                         functions.ClickAction onReset = (functions.ClickAction) reset;
@@ -310,14 +310,14 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         $composer.endGroup(false);
                         break;
                     }
-                case 0:
+                case 3:
                     {
                         $composer.startReplaceableGroup(834743437);
                         // This group opens whether or not isReady holds and closes at the endGroup
                         // below, so toggling isReady does not change the group structure around
                         // it.
                         $composer.startReplaceableGroup(1550942050);
-                        ui.BoxAlignment topStart = ui.Alignments.topStart;
+                        H0.b_2 topStart = ui.Alignments.topStart;
                         boolean isReady = this.$isReady;
                         if (isReady) {
                             float insetSmall = app.theme.Insets.insetSmall;
@@ -386,13 +386,13 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             functions.ClickAction onEdit = (functions.ClickAction) edit;
                             Object errorReset = app.ui.ComposeHelper.rememberKeyedValue(607149598, $composer, false);
                             if (errorReset == eVar) {
-                                errorReset = new ResetAction(13, this.$errorState);
+                                errorReset = new StateResetAction(13, this.$errorState);
                                 $composer.updateRememberedValue(errorReset);
                             }
                             functions.ClickAction onErrorReset = (functions.ClickAction) errorReset;
                             Object selectionReset = app.ui.ComposeHelper.rememberKeyedValue(607151864, $composer, false);
                             if (selectionReset == eVar) {
-                                selectionReset = new ResetAction(14, this.$selectionState);
+                                selectionReset = new StateResetAction(14, this.$selectionState);
                                 $composer.updateRememberedValue(selectionReset);
                             }
                             functions.ClickAction onSelectionReset = (functions.ClickAction) selectionReset;
@@ -448,7 +448,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             }
                             functions.ClickAction onButtonClick = (functions.ClickAction) click;
                             $composer.endGroup(false);
-                            lambdas.ContentLambda buttonContent = ButtonComposables.imprintButtonContent;
+                            app.compose.ComposableLambda buttonContent = ButtonComposables.imprintButtonContent;
                             com.google.android.gms.common.internal.s_2.n(
                                 buttonText, onButtonClick, buttonModifier, outline, small,
                                 true, false, false, buttonContent,
@@ -480,10 +480,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         }
                         $composer.endGroup(false);
                         $composer.startReplaceableGroup(1551040360);
-                        functions.Function1 onRetry = this.$onRetry;
+                        a7.Function1 onRetry = this.$onRetry;
                         // A null onRetry hides the toggle row.
                         if (onRetry != null) {
-                            app.trip.ui.TripScreens.showToggleRow(this.$enabled, onRetry, this.$showAdvanced, $composer, 0);
+                            app.trip.ui.TripScreens.showCalendarShareToggle(this.$enabled, (kotlin.jvm.functions.Function1) onRetry, this.$showAdvanced, $composer, 0);
                         }
                         $composer.endGroup(false);
                         $composer.startReplaceableGroup(1551065197);
@@ -512,7 +512,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             c0.v_2.d(
                                 null, null, spacing, null,
                                 (functions.ClickAction) rememberedValue, null,
-                                lambdas.ContentLambdas.remember(
+                                lambdas.ComposableLambdas.remember(
                                     -1271913194,
                                     new app.ui3.ContentLambda2(colors, this.$focusState, 1),
                                     $composer
@@ -524,7 +524,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         // The count is the member list size plus one for the signed-in user's row.
                         // For example, 3 members give 4. The extra one is added even when that row
                         // is not drawn because ownerTitle is null.
-                        app.trip.ui.TripScreens.showCounter(2131691862, items.size() + 1, $composer, 0);
+                        app.trip.ui.TripScreens.showSegmentHeader(2131691862, items.size() + 1, $composer, 0);
                         $composer.startReplaceableGroup(1551128458);
                         // When not ready, the title comes from fallbackText, which may be null. In
                         // that case the owner row below is skipped entirely.
@@ -558,10 +558,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             // loaded, or when the user has no display name. It is therefore never
                             // null inside this block.
                             if (!isReady || (nameUser = (app.auth.AppUser) detailData.getValue()) == null
-                                    || (userName = nameUser.getDisplayName()) == null) {
+                                    || (userName = nameUser.displayName) == null) {
                                 userName = ownerTitle;
                             }
-                            app.trip.ui.TripScreens.showPostBlock(
+                            app.trip.ui.TripScreens.showTripSettings(
                                 ownerTitle, userEmail, null,
                                 false, userName, userId,
                                 ButtonComposables.ghostButtonContent, $composer,
@@ -573,7 +573,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         // The group keys inside the loop repeat on every iteration. Each iteration
                         // must open and close the same groups in the same order.
                         for (TripMember member : (ArrayList<TripMember>) items) {
-                            String memberId = member.userId;
+                            String memberId = member.memberUserId;
                             boolean memberDetail;
                             // A member with no userId never matches. With no current user,
                             // equals(null) is false, so no member is marked.
@@ -608,10 +608,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             );
                             // The row content is remembered under a fixed key while a new
                             // TripMemberRow is built on every composition.
-                            lambdas.ContentLambda rowContent = lambdas.ContentLambdas.remember(13768216, row, $composer);
-                            app.trip.ui.TripScreens.showPostBlock(
-                                detail, member.email, null,
-                                false, userNameVal, member.userId,
+                            lambdas.ComposableLambda rowContent = lambdas.ComposableLambdas.remember(13768216, row, $composer);
+                            app.trip.ui.TripScreens.showTripSettings(
+                                detail, member.memberPhoto, null,
+                                false, userNameVal, member.memberUserId,
                                 rowContent, $composer, 1573248, 8
                             );
                         }
@@ -623,7 +623,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         if (isReady) {
                             ArrayList sentItems = this.$sentItems;
                             if (!sentItems.isEmpty()) {
-                                app.trip.ui.TripScreens.showCounter(2131691868, sentItems.size(), $composer, 0);
+                                app.trip.ui.TripScreens.showSegmentHeader(2131691868, sentItems.size(), $composer, 0);
                                 for (TripMember sent : (ArrayList<TripMember>) sentItems) {
                                     Instant lastSentAt = sent.lastSentAt;
                                     String sentName = sent.getDisplayName();
@@ -640,7 +640,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                         $composer.startReplaceableGroup(1650060391);
                                         sentStatus = app.feature.explore.ExploreUi.formatStringResource(
                                             2131691894,
-                                            new Object[]{format.DateFormats.relative(lastSentAt)},
+                                            new Object[]{app.flight.display.DateTimeFormats.formatRelativeTime(lastSentAt)},
                                             $composer
                                         );
                                         $composer.endGroup(false);
@@ -675,15 +675,15 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                     // The first argument is 0 here and 1 for failed items.
                                     // Otherwise the two row kinds are built with the same
                                     // arguments.
-                                    PendingInviteRow row = new PendingInviteRow(
+                                    TravellersSheetContent row = new TravellersSheetContent(
                                         0, this.$actionHandler, this.$onDismiss, this.$context, sent,
                                         this.$title, this.$coroutineScope, this.$searchState,
                                         linkState, this.$bannerState, this.$selectionState
                                     );
-                                    lambdas.ContentLambda rowContent = lambdas.ContentLambdas.remember(486588719, row, $composer);
-                                    app.trip.ui.TripScreens.showPostBlock(
-                                        sentName, sent.email, sentStatus,
-                                        notSent, null, sent.userId,
+                                    lambdas.ComposableLambda rowContent = lambdas.ComposableLambdas.remember(486588719, row, $composer);
+                                    app.trip.ui.TripScreens.showTripSettings(
+                                        sentName, sent.memberPhoto, sentStatus,
+                                        notSent, null, sent.memberUserId,
                                         rowContent, $composer, 1572864, 16
                                     );
                                 }
@@ -694,7 +694,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         if (isReady) {
                             ArrayList failedItems = this.$failedItems;
                             if (!failedItems.isEmpty()) {
-                                app.trip.ui.TripScreens.showCounter(2131691856, failedItems.size(), $composer, 0);
+                                app.trip.ui.TripScreens.showSegmentHeader(2131691856, failedItems.size(), $composer, 0);
                                 for (TripMember failed : (ArrayList<TripMember>) failedItems) {
                                     String failedName = failed.getDisplayName();
                                     $composer.startReplaceableGroup(1551281669);
@@ -703,7 +703,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                     }
                                     $composer.endGroup(false);
                                     $composer.startReplaceableGroup(1551289592);
-                                    Instant failedAt = failed.failedAt;
+                                    Instant failedAt = failed.respondedAt;
                                     String failedStatus;
                                     // A failed item without a failure time shows no status line.
                                     if (failedAt == null) {
@@ -720,15 +720,15 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                         failedStatus = app.feature.explore.ExploreUi.formatStringResource(2131691857, new Object[]{date}, $composer);
                                     }
                                     $composer.endGroup(false);
-                                    PendingInviteRow row = new PendingInviteRow(
+                                    TravellersSheetContent row = new TravellersSheetContent(
                                         1, this.$actionHandler, this.$onDismiss, this.$context, failed,
                                         this.$title, this.$coroutineScope, this.$searchState,
                                         linkState, this.$bannerState, this.$selectionState
                                     );
-                                    lambdas.ContentLambda rowContent = lambdas.ContentLambdas.remember(-1413327760, row, $composer);
-                                    app.trip.ui.TripScreens.showPostBlock(
-                                        failedName, failed.email, failedStatus,
-                                        false, null, failed.userId,
+                                    lambdas.ComposableLambda rowContent = lambdas.ComposableLambdas.remember(-1413327760, row, $composer);
+                                    app.trip.ui.TripScreens.showTripSettings(
+                                        failedName, failed.memberPhoto, failedStatus,
+                                        false, null, failed.memberUserId,
                                         rowContent, $composer, 1572864, 24
                                     );
                                 }
@@ -751,8 +751,8 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         break;
                     }
                 default:
-                    // Reached only for a ScreenState ordinal other than 0, 1 or 2.
-                    throw app.ui.ComposeHelper.createInvalidStateException(1550924222, $composer, false);
+                    // Reached only for a page the switch map does not name.
+                    throw app.ui.ComposeHelper.unexpectedBranch(1550924222, $composer, false);
             }
             // Closes the column node started before the switch. Every case must leave its own
             // groups balanced before this runs.

@@ -149,3 +149,44 @@ fun TripsSegmentContent(container: AppContainer, notice: Notice, modifier: Modif
             }
         }
     }
+
+/**
+ * The invitations by e-mail (h0_2.b, the first commit's members sheet's e-mail page): the typed addresses, split at commas,
+ * spaces and line breaks, sent at once as editors ([onSend] with the addresses and the role) unless one lacks an @ between
+ * two parts, which is told under the field; Send is off while [loading]. [onExpand] (the sheet's paywall state) has no
+ * control here: a send refused for the plan opens the paywall through the send itself (LoadRosterJob).
+ */
+fun EmailInviteForm(loading: Boolean, onSend: (Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") onExpand: (Any?) -> Any?,
+    composer: Composer) = r0.composeHere(composer) {
+    val text = remember { mutableStateOf("") }
+    val invalid = remember { mutableStateOf(false) }
+    Column {
+        OutlinedTextField(text.value, { text.value = it; invalid.value = false }, Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.trip_screens_email_hint)) })
+        if (invalid.value) Text(stringResource(R.string.trip_screens_email_invalid))
+        TextButton(onClick = {
+            val emails = text.value.split(',', ' ', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+            invalid.value = emails.isEmpty() || emails.any { it.indexOf('@') !in 1 until it.length - 1 }
+            if (!invalid.value) onSend(emails, AccessLevel.EDIT)
+        }, enabled = !loading) { Text(stringResource(R.string.trip_screens_send_invites)) }
+    }
+}
+
+/**
+ * The trip's invite links in its members sheet (UiUtils.TripEditor, the first commit's ImprintSheetContent, for the host):
+ * loaded from the server (LoadTripLinks), each with its role and address and a Share (the first commit's ShareLinkAction,
+ * through the system's share sheet).
+ */
+fun TripInviteLinks(store: AppContainer, tripId: String, composer: Composer) = r0.composeHere(composer) {
+    val links = remember(tripId) { mutableStateOf<List<app.networking.TripInviteLink>?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(tripId) { LoadTripLinks(store, tripId, links)() }
+    Column {
+        for (each in links.value.orEmpty()) {
+            Text("${each.role}: ${each.url}")
+            TextButton(onClick = { app.chat.ui.ShareLinkAction(context, each, store.statusToast, null, 2).invoke() }) {
+                Text(stringResource(R.string.sheet_content_lambda_share_label))
+            }
+        }
+    }
+}

@@ -65,3 +65,26 @@ fun StatusBadge(friend: Friend, status: InviteStatus, enabled: Boolean, onInvite
         }
     }
 }
+
+/**
+ * The members sheet's quick invite (the first commit's ImprintSheetContent, ScreenActionLambda kind 1 restarts it): the
+ * friends not yet on the trip, at most three, each with their status row (the invite list's MembersCard id 0 over
+ * [remaining] slots, [invited] the ids being sent): Invite clears the last error ([onDismissError]) and invites that
+ * friend ([onInvite] with their id), Needs pro goes to [onNeedsPro]; "Invite friends" opens the whole list ([onSeeAll]).
+ * Nothing shows when every friend is on the trip.
+ */
+@Composable
+fun InviteSection(friends: List<*>, members: List<*>, remaining: Int?, @Suppress("UNUSED_PARAMETER") badge: Int?, invited: Set<*>,
+    busy: Boolean, onInvite: (Any?) -> Any?, onSeeAll: () -> Any?, onDismissError: () -> Any?, onNeedsPro: () -> Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val onTrip = (members as List<app.models.TripMember>).mapNotNull { it.memberUserId }.toSet()
+    val open = friends.filterIsInstance<Friend>().filter { it.id !in onTrip }.take(3)
+    if (open.isEmpty()) return
+    androidx.compose.foundation.layout.Column {
+        AppButton(stringResource(2131691866), { onSeeAll() }, variant = ButtonVariant.OUTLINE, size = ButtonSize.SMALL)
+        @Suppress("UNCHECKED_CAST")
+        app.trips.MembersCard(ArrayList(open), members as List<app.models.TripMember>, remaining, invited as Set<String>, !busy,
+            app.functions.Function1 { f -> onDismissError(); onInvite((f as Friend).id) },
+            app.functions.ClickAction { onNeedsPro(); Unit }).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -101,3 +101,7 @@ fun i(changed: Int, onChange: (Any?) -> Any?, label: String?, value: String?, co
 fun e(friends: List<*>?, members: List<*>?, remaining: Int?, loading: Boolean, onSend: (Any?, Any?) -> Any?, onReset: () -> Any?,
     onExpand: (Any?) -> Any?, badge: Int?, composer: Composer, changed: Int) =
     app.trips.FriendInvitePicker(friends, members, remaining, loading, onSend, onReset, onExpand, badge, composer)
+
+/** The invitations by e-mail, merged into this class too (the first commit's members sheet, its e-mail page): app.trips.EmailInviteForm. */
+fun b(loading: Boolean, onSend: (Any?, Any?) -> Any?, onExpand: (Any?) -> Any?, composer: Composer, changed: Int) =
+    app.trips.EmailInviteForm(loading, onSend, onExpand, composer)
