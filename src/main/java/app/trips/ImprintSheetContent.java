@@ -538,10 +538,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         if (ownerTitle != null) {
                             app.auth.AppUser emailUser;
                             String userEmail;
-                            // Email and id come from the user in detailState only when ready.
-                            // Otherwise both are null.
+                            // The photo (the row's second argument, as each member's row hands it) and id come from
+                            // the user in detailState only when ready. Otherwise both are null.
                             if (isReady && (emailUser = (app.auth.AppUser) detailData.getValue()) != null) {
-                                userEmail = emailUser.email;
+                                userEmail = emailUser.photoUrl;
                             } else {
                                 userEmail = null;
                             }
