@@ -258,10 +258,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         functions.ClickAction onReset = (functions.ClickAction) reset;
                         Object expand = app.ui.ComposeHelper.rememberKeyedValue(1550925466, $composer, false);
                         if (expand == eVar) {
-                            expand = new actions.SyncAction(6, this.$expandedState);
+                            expand = new app.ui4.StateSetter(6, this.$expandedState);
                             $composer.updateRememberedValue(expand);
                         }
-                        functions.Function1 onExpand = (functions.Function1) expand;
+                        functions.ValueCallback onExpand = (functions.ValueCallback) expand;
                         $composer.endGroup(false);
                         androidx.glance.appwidget.protobuf.h0_2.e(
                             entries, results, this.$limit, isLoading,
@@ -301,10 +301,10 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                         functions.Function2 sync2 = (functions.Function2) it$iv;
                         Object expand = app.ui.ComposeHelper.rememberKeyedValue(1550933178, $composer, false);
                         if (expand == eVar) {
-                            expand = new actions.SyncAction(7, this.$expandedState);
+                            expand = new app.ui4.StateSetter(7, this.$expandedState);
                             $composer.updateRememberedValue(expand);
                         }
-                        functions.Function1 it = (functions.Function1) expand;
+                        functions.ValueCallback it = (functions.ValueCallback) expand;
                         $composer.endGroup(false);
                         androidx.glance.appwidget.protobuf.h0_2.b(isLoading1, sync2, it, $composer, 384);
                         $composer.endGroup(false);
