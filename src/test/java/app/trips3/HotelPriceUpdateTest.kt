@@ -1,6 +1,5 @@
 package app.trips3
 
-import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import app.models.Hotel
@@ -14,7 +13,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -22,12 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.StandInBackend
 
 /**
- * A stay's cost set through the first commit's HotelSelectionHandler (TripPriceUpdate: the stay's patch in the trip's
- * currency, then the completion with the saved stay); a stay the server no longer has leaves its reason in the message.
+ * A stay's cost set through the first commit's HotelSelectionHandler (TripPriceUpdate, as the trip screen's StayCallbacks and
+ * TripEditDialogs take it): a stay the server no longer has leaves its reason in the message, and the completion is not run.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelPriceUpdateTest {
@@ -36,7 +33,7 @@ class HotelPriceUpdateTest {
     private val json = JsonObject.serializer()
 
     @Test
-    fun aStaysCostIsSavedAndTheCompletionGetsTheSavedStay() {
+    fun aStayTheServerNoLongerHasLeavesItsReasonInTheMessage() {
         val tripId = runBlocking { newTrip(container) }
         runBlocking {
             container.apiClient.send(HttpMethod.POST, "/api/hotels", json, buildJsonObject {
@@ -51,15 +48,7 @@ class HotelPriceUpdateTest {
         val handler = HotelSelectionHandler(container, onSaved, RuntimeEnvironment.getApplication(), bundle, container.scope as m7.CoroutineScope,
             HapticFeedbackPlayer(View(RuntimeEnvironment.getApplication())), message)
 
-        handler.invoke(bundle.hotels.single(), 240.0, "lodging")
-        backend.settle { saved }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(message.value)
-        assertEquals(240.0, saved!!.stayData.cost.amount!!, 0.0)
-        assertEquals("lodging", saved!!.stayData.cost.category)
-
-        // The stay deleted meanwhile: nothing is saved, the message says why.
-        saved = null
+        // The stay deleted meanwhile: nothing is saved, the message says why (its cost set from the trip screen: PlaceCardEditsTest).
         runBlocking { container.apiClient.execute(HttpMethod.DELETE, "/api/hotels/${bundle.hotels.single().id}") }
         handler.invoke(bundle.hotels.single(), 90.0, null)
         backend.settle { message.value }

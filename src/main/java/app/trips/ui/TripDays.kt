@@ -42,9 +42,6 @@ import app.theme.TextStyle2
 import app.flight.ui.FlightDetailsKt
 import app.networking.HotelAttachmentResponse
 import app.networking.HotelBookingPatch
-import app.networking.HotelPatch
-import app.models.PlaceCost
-import app.models.StayPatch
 import app.networking.HttpMethod
 import app.trip.DeleteFileTarget
 import app.trip.DeleteFolderCoroutine
@@ -83,6 +80,8 @@ import app.trips3.BookingLambda
 import app.trips3.DeleteAttachmentFlow
 import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
+import app.trips3.HotelSelectionHandler
+import app.trips3.MessageSendLambda
 import app.trips3.ItemActionHandler
 import app.trips3.ItemValueHandler
 import app.trips3.RunDeleteAttachmentJob
@@ -391,29 +390,20 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val attachmentHandler = remember(trip) {
         AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
     }
-    // A hotel's cost and attachments (as TripEditDialogs takes them) and its notes, typed on its card, go as its stay's patch.
-    val hotelCost: (Hotel, Double?, String?) -> Unit = { stay, amount, category ->
-        edit {
-            val cost = PlaceCost(amount, trip.trip.currency ?: stay.stayData.cost.currency, category)
-            store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${stay.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
-                HotelPatch(StayPatch(null, cost, 1), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
-        }
-    }
+    // A hotel's cost (as TripEditDialogs takes it) and its notes, typed on its card, go as its stay's patch through the first
+    // commit's HotelSelectionHandler (TripPriceUpdate) and MessageSendLambda (kind 0), then the trip loads again; its files as below.
+    val stayEdited = object : app.functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }
+    val hotelCost = HotelSelectionHandler(store, stayEdited, context, trip, scope as m7.CoroutineScope, haptics, errorState)
+    @Suppress("UNCHECKED_CAST")
+    val hotelNotes = MessageSendLambda(scope as m7.G_2, stayEdited, store, errorState as v0.Z_2<Any?>, context, haptics, 0)
     val hotelAddFile: (Hotel, ByteArray, String, String) -> Unit = { stay, bytes, name, type ->
         upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type)
     }
     val hotelDeleteFile: (Hotel, app.models.PlaceAttachment) -> Unit = { stay, attachment ->
         scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() }
     }
-    val hotelNotes = a7.e_2 { stay, notes ->
-        edit {
-            store.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${(stay as Hotel).id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
-                HotelPatch(StayPatch(notes as String?, null, 2), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
-        }
-        Unit
-    }
     @Suppress("UNCHECKED_CAST")
-    val stayCallbacks = StayCallbacks(hotelNotes, a7.f_2 { stay, amount, category -> hotelCost(stay as Hotel, amount as Double?, category as String?) },
+    val stayCallbacks = StayCallbacks(hotelNotes, a7.f_2 { stay, amount, category -> hotelCost.invoke(stay, amount, category) },
         a7.g_2 { stay, bytes, name, type -> hotelAddFile(stay as Hotel, bytes as ByteArray, name as String, type as String) },
         a7.e_2 { stay, attachment -> hotelDeleteFile(stay as Hotel, attachment as app.models.PlaceAttachment) }, reactToHotel)
     // A place's card: visited (TripNotifier), its notes (ItemActionHandler kind 0 -> TripDetailsFetcher) and a reaction
@@ -479,7 +469,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
         { item, bytes, name, type -> attachmentHandler.e(item, name, type, bytes) },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
-        hotelCost, hotelAddFile, hotelDeleteFile)
+        hotelCost as (Hotel, Double?, String?) -> Unit, hotelAddFile, hotelDeleteFile)
     // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
     // the server as the hotel's booking patch and the trip is then loaded again; only the hotel's own user edits it.
     val saveEdit: suspend (Hotel, Hotel?) -> Hotel? = { _, edited ->
