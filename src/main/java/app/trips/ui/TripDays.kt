@@ -77,7 +77,6 @@ import app.trip.showBudgetSummary
 import app.trips3.ActionLauncher
 import app.trips3.AppContainer
 import app.trips3.BookingLambda
-import app.trips3.DeleteAttachmentFlow
 import app.trips3.AttachmentHandler
 import app.trips3.HotelPatchRequest
 import app.trips3.HotelSelectionHandler
@@ -391,7 +390,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         AttachmentHandler(store, object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }, context, trip, scope as m7.G_2, haptics, uploading as v0.Z_2<*>)
     }
     // A hotel's cost (as TripEditDialogs takes it) and its notes, typed on its card, go as its stay's patch through the first
-    // commit's HotelSelectionHandler (TripPriceUpdate) and MessageSendLambda (kind 0), then the trip loads again; its files as below.
+    // commit's HotelSelectionHandler (TripPriceUpdate) and MessageSendLambda (kind 0; kind 1 removes a file), then the trip loads again.
     val stayEdited = object : app.functions.Function2 { override fun invoke(p1: Any?, p2: Any?): Any { onChanged(); return Unit } }
     val hotelCost = HotelSelectionHandler(store, stayEdited, context, trip, scope as m7.CoroutineScope, haptics, errorState)
     @Suppress("UNCHECKED_CAST")
@@ -399,13 +398,12 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
     val hotelAddFile: (Hotel, ByteArray, String, String) -> Unit = { stay, bytes, name, type ->
         upload("/api/hotels/${stay.id}/attachments", HotelAttachmentResponse.Companion.serializer(), bytes, name, type)
     }
-    val hotelDeleteFile: (Hotel, app.models.PlaceAttachment) -> Unit = { stay, attachment ->
-        scope.launch { DeleteAttachmentFlow({ onChanged() }, store, stay, attachment, errorState, context, haptics).invoke() }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val hotelDeleteFile = MessageSendLambda(scope as m7.G_2, stayEdited, store, errorState as v0.Z_2<Any?>, context, haptics, 1)
     @Suppress("UNCHECKED_CAST")
     val stayCallbacks = StayCallbacks(hotelNotes, a7.f_2 { stay, amount, category -> hotelCost.invoke(stay, amount, category) },
         a7.g_2 { stay, bytes, name, type -> hotelAddFile(stay as Hotel, bytes as ByteArray, name as String, type as String) },
-        a7.e_2 { stay, attachment -> hotelDeleteFile(stay as Hotel, attachment as app.models.PlaceAttachment) }, reactToHotel)
+        hotelDeleteFile, reactToHotel)
     // A place's card: visited (TripNotifier), its notes (ItemActionHandler kind 0 -> TripDetailsFetcher) and a reaction
     // (toggleReactionJob), as TripScreens.buildPlaceActions builds them; its swipe's remove deletes it at the server.
     val canEdit = trip.role?.canEdit() == true
@@ -469,7 +467,7 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         { item, text -> TimeOfDayCompanion.parse(text)?.let { ItemActionHandler(scope as m7.G_2, itemSink, 1).invoke(item, it) } },
         { item, bytes, name, type -> attachmentHandler.e(item, name, type, bytes) },
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
-        hotelCost as (Hotel, Double?, String?) -> Unit, hotelAddFile, hotelDeleteFile)
+        hotelCost as (Hotel, Double?, String?) -> Unit, hotelAddFile, hotelDeleteFile as (Hotel, app.models.PlaceAttachment) -> Unit)
     // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
     // the server as the hotel's booking patch and the trip is then loaded again; only the hotel's own user edits it.
     val saveEdit: suspend (Hotel, Hotel?) -> Hotel? = { _, edited ->
