@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.compose.ComposeHost
 import app.networking.HttpMethod
 import app.trip.newTrip
+import app.trips5.fetchTrips
 import com.taldelor.imprint.app.ImprintApplication
 import com.taldelor.imprint.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -53,5 +54,31 @@ class FlightToTripTest {
         assertEquals(tripId, flight["custom_trip_id"]!!.jsonPrimitive.content)
         // The picker closes.
         assertTrue(root().texts().toString(), "Add to trip" !in root().texts())
+    }
+
+    @Test
+    fun aLongPressedFlightMakesANewTrip() {
+        runBlocking { newTrip(container) }
+        val flightId = runBlocking {
+            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
+                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-05-02")
+                put("origin_iata", "FRA"); put("destination_iata", "JFK")
+                put("scheduled_departure_local", "2026-05-02T09:00:00+01:00"); put("scheduled_arrival_local", "2026-05-02T11:30:00-05:00")
+            }, json, emptyList())["id"]!!.jsonPrimitive.content
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        settle()
+        val root = { ComposeHost.rootOf(activity)!! }
+        root().find("Flights")!!.click(); settle()
+        var card = root().all().lastOrNull { it.text == "400" } ?: error(root().dump())
+        while (card.onLongClick == null) card = card.parent ?: error(root().dump())
+        card.onLongClick!!.invoke(); settle()
+        root().find("New trip")!!.click(); settle()
+
+        val flight = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }
+        val trips = runBlocking { container.apiClient.fetchTrips() }
+        assertEquals(2, trips.size)
+        assertEquals(trips.single { it.name != "Lisbon" }.id, flight["custom_trip_id"]!!.jsonPrimitive.content)
     }
 }

@@ -107,7 +107,7 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
         Notice.TODAY -> trips.value.filter { it.startDate <= today && today <= it.endDate }
         else -> emptyList()
     }
-    // A flight's long press offers the trips to add it to; a pick runs the first commit's TripSelectHandler (a flight's
+    // A flight's long press offers the trips to add it to, or a new trip; a pick runs the first commit's TripSelectHandler (a flight's
     // kind: PATCH /api/flights/{id}/trip through TripLoadCoroutine, its toast when the store knows the trip's name, then the
     // trips' reload into the store).
     val filing = remember { mutableStateOf<Flight?>(null) }
@@ -143,6 +143,11 @@ fun TripsContent(viewModel: AppContainer, notice: Notice, onFlight: (String) -> 
                 TripSelectHandler(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
                     scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke(trip.id)
             }) { Text(trip.name) }
+            // Or a new trip made from the flight (the first commit's SyncTask kind 1 -> ImportTripFlow, on the same states).
+            TextButton(onClick = {
+                app.sync.SyncTask(syncer, store, store, store, store, viewModel, context, context, flight, viewModel.statusToast,
+                    scope as m7.G_2, filing as v0.Z_2<*>, loading as v0.Z_2<*>, error as v0.Z_2<*>).invoke()
+            }) { Text(stringResource(R.string.new_trip)) }
         }
     }
 }
