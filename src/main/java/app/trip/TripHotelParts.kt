@@ -42,7 +42,7 @@ fun HotelOfferIncluded(offer: Any?, fillWidth: Boolean) {
 /** The hotel form's body: its photos, name and address, then edit (when it can be reparsed) and save. */
 @Composable
 fun HotelDetails(
-    images: List<*>, enrichment: HotelEnrichment?, onReparse: (suspend (Hotel) -> Hotel?)?, visible: Boolean,
+    images: List<*>, enrichment: HotelEnrichment?, onReparse: (suspend (HotelBookingPatch) -> Hotel?)?, visible: Boolean,
     onSave: (() -> Unit)?, optionsOpen: MutableState<Boolean>, onDismiss: () -> Unit, title: String, palette: AppColors,
     draft: MutableState<Hotel>, context: Context, editing: MutableState<Boolean>,
 ) {
@@ -89,7 +89,7 @@ private fun parseStayTime(text: String): TimeOfDay? = app.models.TimeOfDayCompan
 
 /**
  * [hotel] with the editor's booking [patch] laid on it (TripHotelSaveAction's patch holds only what changed: a null
- * field keeps the hotel's, an empty one clears it): the hotel that HotelEditor's update takes.
+ * field keeps the hotel's, an empty one clears it): a new stay's whole hotel, as the trip's hotels add it.
  */
 fun patchedHotel(hotel: Hotel, patch: HotelBookingPatch): Hotel {
     fun pick(new: String?, old: String?) = if (new != null) new.ifEmpty { null } else old

@@ -70,6 +70,7 @@ import app.models.TripDraft
 import app.models.TripPromotion
 import app.models.TripPromotionResultSerializer
 import app.networking.HttpMethod
+import app.networking.HotelBookingPatch
 import app.networking.Visibility
 import app.sync.storePromotedTrip
 import app.theme.Insets
@@ -2108,7 +2109,7 @@ fun showFolderRow(
         onDismiss: () -> Unit,
         onDelete: (suspend () -> Hotel?)?,
         onSave: (() -> Unit)?,
-        onReparse: (suspend (Hotel) -> Hotel?)?,
+        onReparse: (suspend (HotelBookingPatch) -> Hotel?)?,
     ) {
         val palette = LocalPalette.current
         val context = LocalContext.current
@@ -2200,7 +2201,7 @@ fun showFolderRow(
     fun HotelEditor(
         hotel: Hotel,
         onDismiss: () -> Unit,
-        onUpdate: (suspend (Hotel) -> Hotel?)?,
+        onUpdate: (suspend (HotelBookingPatch) -> Hotel?)?,
         onSaved: (Hotel) -> Unit,
     ) {
         val palette = LocalPalette.current
@@ -2229,17 +2230,15 @@ fun showFolderRow(
         val close = { if (!saving.value) onDismiss() }
         val saveLabel = stringResource(2131690148)
         val save = {
-            // The first commit's save (TripHotelSaveAction): the changed fields as the hotel's booking patch, which
-            // onUpdate takes as the hotel with the patch laid on it (patchedHotel).
+            // The first commit's save (TripHotelSaveAction): the changed fields as the hotel's booking patch, which onUpdate takes.
             if (!saving.value && onUpdate != null) {
-                val update: suspend (app.networking.HotelBookingPatch) -> Hotel? = { patch -> onUpdate(patchedHotel(hotel, patch)) }
                 @Suppress("UNCHECKED_CAST")
                 TripHotelSaveAction(
                     saveFailedMessage, object : a7.a_2 { override fun invoke(): Any? = onDismiss() }, scope as r7.e_2,
                     name as v0.Z_2<*>, hotel, address as v0.Z_2<*>, city as v0.Z_2<*>, country as v0.Z_2<*>,
                     confirmation as v0.Z_2<*>, checkIn as v0.Z_2<*>, checkInTime as v0.Z_2<*>, checkOut as v0.Z_2<*>,
                     checkOutTime as v0.Z_2<*>, bookingUrl as v0.Z_2<*>, error as v0.Z_2<*>, saving as v0.Z_2<*>,
-                    object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (update as (Any?, Any?) -> Any?)(p1, p2) },
+                    object : a7.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = (onUpdate as (Any?, Any?) -> Any?)(p1, p2) },
                     object : a7.c_2 { override fun invoke(p1: Any?): Any? = onSaved(p1 as Hotel) }, context,
                 ).invoke()
             }
@@ -4207,7 +4206,7 @@ fun HotelDialog(
     onDismiss: () -> Unit,
     onDelete: (suspend () -> Hotel?)?,
     onSave: (() -> Unit)?,
-    onReparse: (suspend (Hotel) -> Hotel?)?,
+    onReparse: (suspend (HotelBookingPatch) -> Hotel?)?,
 ) = HotelForm(hotel, visible, onDismiss, onDelete, onSave, onReparse)
 
 @Composable

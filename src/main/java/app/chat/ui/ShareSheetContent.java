@@ -239,7 +239,7 @@ public final class ShareSheetContent implements a7.e_2 {
                             boolean changedLoadHotelSnapshot = composer.i(content) | composer.i(hotelValue);
                             Object rememberedValue6 = composer.L();
                             if (changedLoadHotelSnapshot || rememberedValue6 == composerEmpty2) {
-                                rememberedValue6 = (a7.e_2) (edited, c) -> new ProcessPayloadJob(content, hotelValue).run((Hotel) edited, (kotlin.coroutines.Continuation) c);
+                                rememberedValue6 = (a7.e_2) (edited, c) -> new ProcessPayloadJob(content, hotelValue).run((app.networking.HotelBookingPatch) edited, (kotlin.coroutines.Continuation) c);
                                 composer.g0(rememberedValue6);
                             }
                             loadHotelSnapshot = (a7.e_2) rememberedValue6;

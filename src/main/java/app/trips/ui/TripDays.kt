@@ -50,6 +50,7 @@ import app.trip.FolderDetailContent
 import app.chat.ui.ShareSheetContent
 import app.trip.HotelDialog
 import app.trip.HotelEditor
+import app.trip.patchedHotel
 import app.trip.HotelScreen
 import app.trip.ItemList
 import app.trip.ItineraryBuilder
@@ -221,8 +222,8 @@ internal fun TripHotels(store: AppContainer, trip: TripBundle, onChanged: () -> 
         { stay -> deleteStay.invoke(stay) })
     open?.let { HotelDialog(it, false, { open = null }, null, {}, null) }
     adding?.let { stay ->
-        HotelEditor(stay, { adding = null }, { edited ->
-            val patch = bookingPatch(edited)
+        HotelEditor(stay, { adding = null }, { changed ->
+            val patch = bookingPatch(patchedHotel(stay, changed))
             @Suppress("UNCHECKED_CAST")
             val fields = app.networking.ApiClient.json.encodeToJsonElement(
                 HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>, patch) as kotlinx.serialization.json.JsonObject
@@ -471,11 +472,11 @@ internal fun TripDays(store: AppContainer, trip: TripBundle, onChanged: () -> Un
         { item, attachment -> scope.launch { RunDeleteAttachmentJob({ onChanged() }, store, trip, item, attachment, errorState, context, haptics).invoke(this) } },
         hotelCost as (Hotel, Double?, String?) -> Unit, hotelAddFile, hotelDeleteFile)
     // The open hotel's booking screen, as the first commit's ShareSheetContent kind 1 hosts HotelDialog: its edits go to
-    // the server as the hotel's booking patch and the trip is then loaded again; only the hotel's own user edits it.
-    val saveEdit: suspend (Hotel, Hotel?) -> Hotel? = { _, edited ->
+    // the server as the hotel's booking patch (its changed fields) and the trip is then loaded again; only the hotel's own user edits it.
+    val saveEdit: suspend (Hotel, HotelBookingPatch?) -> Hotel? = { open, patch ->
         @Suppress("UNCHECKED_CAST")
-        store.api.send(HttpMethod.PATCH, "/api/hotels/${edited!!.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
-            bookingPatch(edited), Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
+        store.api.send(HttpMethod.PATCH, "/api/hotels/${open.id}", HotelBookingPatch.Companion.serializer() as KSerializer<HotelBookingPatch>,
+            patch!!, Hotel.Companion.serializer() as KSerializer<Hotel>, emptyList()).also { onChanged() }
     }
     @Suppress("UNCHECKED_CAST")
     val editHandler = remember(saveEdit) { object : a7.f_2 { override fun a(p1: Any?, p2: Any?, p3: Any?): Any? = (saveEdit as (Any?, Any?, Any?) -> Any?)(p1, p2, p3) } }
