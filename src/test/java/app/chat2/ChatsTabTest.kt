@@ -295,8 +295,9 @@ class ChatsTabTest {
         longPress(activity, "Lisbon crew")
         ComposeHost.rootOf(activity)!!.find("Open trip")!!.click()
         idle(activity)
-        // The trip's screen, under its name, on the Trips tab.
-        assertEquals(ComposeHost.rootOf(activity)!!.texts().toString(), "Lisbon", ComposeHost.rootOf(activity)!!.texts().first())
+        // The trip's screen, its card under its name over its tabs, on the Trips tab.
+        val shown = ComposeHost.rootOf(activity)!!.texts()
+        assertTrue(shown.toString(), shown.indexOf("Lisbon") in 0 until shown.indexOf("Itinerary"))
     }
 
     @Test
