@@ -113,7 +113,7 @@ class ExploreSectionsTest {
         // The dialog's first field (the search bar's comes before it).
         ComposeHost.rootOf(activity)!!.all().filter { it.onValueChange != null }[1].input("Where to eat late in Lisbon?")
         settle(activity)
-        tap(activity, "OK")
+        tap(activity, "Post")
         assertTrue(shown(activity).toString(), "Where to eat late in Lisbon?" in shown(activity))
         ComposeHost.rootOf(activity)!!.all().first { it.onValueChange != null }.input("The night market by the river")
         settle(activity)
