@@ -32,21 +32,7 @@ class FlightToTripTest {
     @Test
     fun aLongPressedFlightIsAddedToThePickedTrip() {
         val tripId = runBlocking { newTrip(container) }
-        val flightId = runBlocking {
-            container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
-                put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-05-02")
-                put("origin_iata", "FRA"); put("destination_iata", "JFK")
-                put("scheduled_departure_local", "2026-05-02T09:00:00+01:00"); put("scheduled_arrival_local", "2026-05-02T11:30:00-05:00")
-            }, json, emptyList())["id"]!!.jsonPrimitive.content
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
-        settle()
-        val root = { ComposeHost.rootOf(activity)!! }
-        root().find("Flights")!!.click(); settle()
-        var card = root().all().lastOrNull { it.text == "400" } ?: error(root().dump())
-        while (card.onLongClick == null) card = card.parent ?: error(root().dump())
-        card.onLongClick!!.invoke(); settle()
+        val (flightId, root, settle) = longPressNewFlight()
         assertTrue(root().texts().toString(), "Add to trip" in root().texts())
         root().find("Lisbon")!!.click(); settle()
 
@@ -59,6 +45,17 @@ class FlightToTripTest {
     @Test
     fun aLongPressedFlightMakesANewTrip() {
         runBlocking { newTrip(container) }
+        val (flightId, root, settle) = longPressNewFlight()
+        root().find("New trip")!!.click(); settle()
+
+        val flight = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }
+        val trips = runBlocking { container.apiClient.fetchTrips() }
+        assertEquals(2, trips.size)
+        assertEquals(trips.single { it.name != "Lisbon" }.id, flight["custom_trip_id"]!!.jsonPrimitive.content)
+    }
+
+    /** A flight LH400 posted, the app started on the trips tab's flights segment and the flight's card long pressed. */
+    private fun longPressNewFlight(): Triple<String, () -> androidx.compose.runtime.node.Node, () -> Unit> {
         val flightId = runBlocking {
             container.apiClient.send(HttpMethod.POST, "/api/flights", json, buildJsonObject {
                 put("flight_iata", "LH400"); put("flight_number", "400"); put("date", "2026-05-02")
@@ -67,18 +64,13 @@ class FlightToTripTest {
             }, json, emptyList())["id"]!!.jsonPrimitive.content
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val settle = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
+        val settle: () -> Unit = { backend.settle { ComposeHost.rootOf(activity)?.texts() } }
         settle()
         val root = { ComposeHost.rootOf(activity)!! }
         root().find("Flights")!!.click(); settle()
         var card = root().all().lastOrNull { it.text == "400" } ?: error(root().dump())
         while (card.onLongClick == null) card = card.parent ?: error(root().dump())
         card.onLongClick!!.invoke(); settle()
-        root().find("New trip")!!.click(); settle()
-
-        val flight = runBlocking { container.apiClient.send(HttpMethod.GET, "/api/flights/$flightId", json, emptyList()) }
-        val trips = runBlocking { container.apiClient.fetchTrips() }
-        assertEquals(2, trips.size)
-        assertEquals(trips.single { it.name != "Lisbon" }.id, flight["custom_trip_id"]!!.jsonPrimitive.content)
+        return Triple(flightId, root, settle)
     }
 }
