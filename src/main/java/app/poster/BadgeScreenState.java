@@ -49,7 +49,7 @@ public final class BadgeScreenState {
         achievedBadges = ComposerKt.mutableStateOf(emptyList, policy);
         loading = ComposerKt.mutableStateOf(null, policy);
         errorState = ComposerKt.mutableStateOf(null, policy);
-        profile = ComposerKt.mutableStateOf(emptyList, policy);
+        profile = ComposerKt.mutableStateOf(null, policy);
         errorMessage = ComposerKt.mutableStateOf(null, policy);
         selectedBadge = ComposerKt.mutableStateOf(null, policy);
         subtitle = ComposerKt.mutableStateOf(emptyList, policy);

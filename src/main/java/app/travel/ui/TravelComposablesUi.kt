@@ -99,6 +99,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
     val user = container.session.currentUser.collectAsState().value
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     val myPosts = remember { mutableStateOf(false) }
+    val flights = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
     if (myPosts.value) {
         MyPostsRoute(container) { myPosts.value = false }
         return
@@ -108,6 +109,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             runCatching { container.apiClient.fetchAndDecode("/api/achievements", Achievements.serializer()) }
                 .onSuccess { container.badges.selectedBadge.value = it }
             runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
+            runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it }
         }
     }
     Column(modifier.padding(16.dp)) {
@@ -124,7 +126,8 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
             }
         }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
-        if (user != null) PassportYearCard(container)
+        if (user != null) PassportYearCard(container, flights.value)
+        if (user != null) PassportStatsCard(container, flights.value, visited.value)
         val achievements = container.badges.selectedBadge.value as Achievements?
         if (user != null && achievements != null && !achievements.categories.isNullOrEmpty()) {
             app.poster.PanelContent.categoryList(achievements.categories, app.poster.BadgePosterSubject(user.resolveName() ?: "", user.photoUrl, achievements),
@@ -228,12 +231,10 @@ private fun action(block: () -> Unit) = object : a7.a_2 {
  * 1), the user's flights summed (FlightStats.summarize) for the map; its button switches list and map; a trip opens its screen.
  */
 @Composable
-private fun PassportYearCard(container: AppContainer) {
+private fun PassportYearCard(container: AppContainer, flights: List<*>) {
     val state = container.badges
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val listMode = remember { mutableStateOf(true) }
-    val flights = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
-    LaunchedEffect(Unit) { runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it } }
     val section = state.selectedTab.value as app.poster.SectionModel?
     val years = (section as? app.poster.ReadyState)?.trips.orEmpty().filterIsInstance<TimelineTrip>().map { it.startDate.year }.distinct()
         .sortedDescending()
@@ -242,8 +243,27 @@ private fun PassportYearCard(container: AppContainer) {
     // A trip of the timeline opens its screen through the container's navigator (the home screen opens it).
     TravelComposables.TripDetailsSection(0, { listMode.value = !listMode.value }, { trip: Any? -> container.navigator.open("trip", (trip as TimelineTrip).id) },
         state.selectedIndex.value as Int?, years,
-        currentComposer, onSwitch, onLoad, remember { app.poster.StateUpdater(state, 1) }, app.poster.FlightStats.summarize(flights.value, emptyList<Any>()),
+        currentComposer, onSwitch, onLoad, remember { app.poster.StateUpdater(state, 1) }, app.poster.FlightStats.summarize(flights, emptyList<Any>()),
         section, listMode.value)
+}
+
+/**
+ * The passport's stats card as the first commit's passport list builds it (app.poster.CityListContent, its list item): the
+ * years of the user's flights to pick (the badge state's profile, set through StateUpdater's kind 4), the figures of the
+ * picked year's flights (all of them while none is picked, FlightStats.summarize) and that year's trips counted; a
+ * category's tap is kept in a state of its own (SetStateAction kind 18), which no screen of the tree reads yet.
+ */
+@Composable
+private fun PassportStatsCard(container: AppContainer, flights: List<*>, trips: List<TimelineTrip>) {
+    val state = container.badges
+    val category = remember { mutableStateOf<Any?>(null) }
+    val year = state.profile.value as Int?
+    val all = flights.filterIsInstance<app.models.Flight>()
+    val years = all.map { it.flightDate.year }.distinct().sortedDescending()
+    val stats = app.poster.FlightStats.summarize(all.filter { year == null || it.flightDate.year == year }, emptyList<Any>())
+    val yearTrips = trips.filter { year == null || it.startDate.year == year }
+    r0.invokeScoped(app.poster.CityListContent(years, state, stats, yearTrips, category as v0.Z_2<*>, 1),
+        androidx.compose.foundation.lazy.LazyItemScopeInstance)
 }
 
 /**
