@@ -65,8 +65,13 @@ public final class TravelComposables {
         }
     }
 
-    /** A page's refresh when the travel pager turns to it: no endpoint for this in the app; nothing is refetched. */
+    /**
+     * The passport recap put away (its banner's buttons, CityCardContent; a recap year opened, IdSelectCoroutine): the recap
+     * in pageState no longer offered, and its year marked seen at the server, opened (force) or dismissed
+     * (TravelComposablesUi.markRecapSeen).
+     */
     public static void requestRefresh(m7.G_2 scope, v0.Z_2 pageState, app.trips3.AppContainer container, boolean force) {
+        TravelComposablesUi.markRecapSeen(scope, pageState, container, force);
     }
 
     /**

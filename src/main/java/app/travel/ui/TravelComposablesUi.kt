@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import app.models.Achievements
 import app.models.TimelineTrip
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import app.trips3.AppContainer
 import com.taldelor.imprint.R
 
@@ -100,6 +101,8 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
     val visited = remember { mutableStateOf(emptyList<TimelineTrip>()) }
     val myPosts = remember { mutableStateOf(false) }
     val flights = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val recap = remember { mutableStateOf<app.networking.RecapState?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     if (myPosts.value) {
         MyPostsRoute(container) { myPosts.value = false }
         return
@@ -110,6 +113,7 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 .onSuccess { container.badges.selectedBadge.value = it }
             runCatching { app.trips5.fetchTimeline(container.apiClient) }.onSuccess { visited.value = it.filterIsInstance<TimelineTrip>() }
             runCatching { app.trips5.getFlights(container.apiClient, true) as List<*> }.onSuccess { flights.value = it }
+            app.poster.loadPassportRecap(container, mutableStateOf(user), recap)
         }
     }
     Column(modifier.padding(16.dp)) {
@@ -124,6 +128,13 @@ fun TravelHome(container: AppContainer, modifier: Modifier = Modifier, onPoster:
                 Text("${stats.totalCities} ${stringResource(R.string.compare_screens_cities)}", modifier = Modifier.padding(end = 12.dp))
                 Text("${stats.totalFlights} ${stringResource(R.string.compare_screens_flights)}")
             }
+        }
+        // The recap of a past year while the server offers it (the first commit's banner, CityCardContent's list item):
+        // put away, or opened, which picks its year on the year card.
+        val offered = recap.value
+        if (user != null && offered != null && offered.show && offered.year != null) {
+            r0.invokeScoped(app.poster.CityCardContent(offered.year, app.theme.ThemeStore.store.current, scope as m7.G_2, container,
+                recap as v0.Z_2<*>, container.badges.selectedIndex as v0.Z_2<*>, 1), androidx.compose.foundation.lazy.LazyItemScopeInstance)
         }
         for (trip in visited.value) Text(listOf(trip.name, *trip.countries.orEmpty().toTypedArray()).joinToString(" \u00b7 "))
         if (user != null) PassportYearCard(container, flights.value)
@@ -245,6 +256,17 @@ private fun PassportYearCard(container: AppContainer, flights: List<*>) {
         state.selectedIndex.value as Int?, years,
         currentComposer, onSwitch, onLoad, remember { app.poster.StateUpdater(state, 1) }, app.poster.FlightStats.summarize(flights, emptyList<Any>()),
         section, listMode.value)
+}
+
+/**
+ * The recap in [recap] put away (TravelComposables.requestRefresh): no longer offered here, and its year marked seen at the
+ * server in [scope], as [opened] or dismissed (markRecapSeenCoroutine), so the next load no longer offers it.
+ */
+fun markRecapSeen(scope: kotlinx.coroutines.CoroutineScope, recap: v0.Z_2<*>, container: AppContainer, opened: Boolean) {
+    val year = (recap.value as app.networking.RecapState?)?.year ?: return
+    @Suppress("UNCHECKED_CAST")
+    (recap as v0.Z_2<Any?>).value = app.networking.RecapState(year)
+    scope.launch { app.poster.markRecapSeenCoroutine(container, year, opened) }
 }
 
 /**
