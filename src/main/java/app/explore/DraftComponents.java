@@ -1018,7 +1018,7 @@ public abstract class DraftComponents {
         if (scope != null) {
             // currentDraft is passed instead of draft, together with the caller's defaults, so a
             // defaulted draft stays null on every pass.
-            scope.d = new ComposerSheetRestart(viewModel, initialValue, onDismiss, currentDraft, onAsked, changed, defaults);
+            scope.d = new app.chat.ui.DispatchLambda2(viewModel, initialValue, onDismiss, currentDraft, onAsked, changed, defaults);
         }
     }
 

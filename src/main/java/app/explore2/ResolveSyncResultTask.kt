@@ -9,15 +9,21 @@ import app.ui4.ToastAction
 import app.ui4.ToastState
 import app.ui4.showErrorToast
 import app.ui4.showToast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ResolveSyncResultTask(
+/** Launched by its Java launcher (`app.trip.HotelEditAction` kind 2); [completion] is null there. */
+internal class ResolveSyncResultTask(
     private val snapshot: Snapshot,
     private val owner: ExploreViewModel2,
     private val item: HapticFeedbackPlayer,
     private val app: AppContainer,
     private val notifier: ToastState,
-    private val context: Context
-) {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // This is read before the bookmark call, and later branching uses this earlier value.
         val autoSync = snapshot.bookmarkedByMe

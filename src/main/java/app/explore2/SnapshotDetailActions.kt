@@ -56,7 +56,7 @@ internal class SnapshotBookmarkAction(
     override fun invoke(): Any {
         if (isAuthor) {
             val place = snapshot.firstPlaceCard()
-            if (place != null) scope.launch { SyncAccountTask(container, place, snapshot, toast, context).run() }
+            if (place != null) scope.launch { SyncAccountTask(container, place, snapshot, toast, context, null).run() }
             return Unit
         }
         scope.launch {

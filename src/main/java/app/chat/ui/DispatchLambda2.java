@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements Function2 {
     /**
      * Variant 9 is CreatePollScreen. The AppContainer goes into second and the String into first.
      */
-    public DispatchLambda2(AppContainer second, String first, Function0 third, Pair fourth, Function1 fifth, int changed, int defaults) {
+    public DispatchLambda2(AppContainer second, String first, Function0 third, N6.m_2 fourth, Function1 fifth, int changed, int defaults) {
         this.variant = 9;
         this.second = second;
         this.first = first;
@@ -207,6 +207,11 @@ public final class DispatchLambda2 implements Function2 {
                 int iUpdateChangedFlags2 = v0.p_2.h0(this.changed | 1);
                 // The Function1 comes from fifth but is passed before the modifier in fourth.
                 PlaceCardKt.LocationInfo(d, d2, str, (a7.c_2) this.fifth, modifier2, (v0.o_2) composer9, iUpdateChangedFlags2, this.defaults);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                app.explore.DraftComponents.ComposerSheet((AppContainer) this.second, (String) this.first, (a7.a_2) this.third, (N6.m_2) this.fourth, (a7.c_2) this.fifth, (v0.o_2) composer10, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -1,4 +1,4 @@
-// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker, FlightUiKt.AirportSearchDialog, TripUiKt.TopBar, PollComponents.CreatePollScreen), moved verbatim.
+// Never listed: the restart cases of app.chat.ui.DispatchLambda2.invoke whose composables exist nowhere, so nothing builds them (PlaceDayUtils.DayPickerSection, BookScreens.DismissableSheet, TripUiHelpers.renderDatePicker, FlightUiKt.AirportSearchDialog, TripUiKt.TopBar), moved verbatim.
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r0.O2_2;
-import app.explore.PollComponents;
 import app.chat2.PlaceCardKt;
 import app.poster.PosterScreen;
 import app.poster.JourneyPosterSubject;
@@ -57,11 +56,6 @@ final class DispatchLambda2LeftOut {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 TripUiKt.TopBar((Function0) this.second, (H0.n_2) this.third, (String) this.first, (D0.d_2) this.fourth, (a7.f_2) this.fifth, composer7, v0.p_2.h0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                PollComponents.CreatePollScreen((AppContainer) this.second, (String) this.first, (Function0) this.third, (Pair) this.fourth, (Function1) this.fifth, composer10, v0.p_2.h0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
         return null;
