@@ -290,7 +290,8 @@ class StandInServer {
         if (p.getOrNull(1) == "notes" && p.getOrNull(3) == "images") return NoteImages.route(c, this) ?: refuse(404, "Not found")
         return when (p.getOrNull(1)) {
             "auth" -> profile(c)
-            "trips", "flights", "hotels", "reservations", "imports" -> trips.route(c)
+            "imports" -> trips.importUndo(c) ?: trips.route(c)
+            "trips", "flights", "hotels", "reservations" -> trips.route(c)
             "parsed-results" -> trips.parsedResult(c)
             "conversations" -> chats.route(c)
             "device-tokens" -> deviceToken(c)

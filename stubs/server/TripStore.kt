@@ -895,4 +895,38 @@ internal class TripStore(private val s: StandInServer) {
         "unfiled" to job.list("found").map { f -> (f as JsonObject).let { mapOf("kind" to "reservation", "key" to importKey(it), "flight" to it["flight_number"]?.jsonPrimitive?.content,
             "date" to it["starts_at_date"]?.jsonPrimitive?.content, "title" to it["title"]?.jsonPrimitive?.content) } },
         "counts" to job["counts"], "createdAt" to job.str("createdAt"))
+
+    /**
+     * An added import undone: DELETE /api/imports/{id} while its undo window (undoUntil) is open removes the reservations
+     * its commit filed and sets its status "undone", answered as the job now stands; once closed, 409. A commit
+     * (POST .../commit, handed on to [import]) records what it filed and opens the window for a day (a stand-in's
+     * choice), and answers the job with its undoUntil.
+     */
+    fun importUndo(c: Call): Reply? {
+        val id = c.part(2)?.takeIf { it != "columns" && it != "documents" } ?: return null
+        val reservations = bookings.getValue("reservations")
+        return when {
+            c.part(3) == "commit" && c.part(4) == null && c.method == "POST" -> {
+                val before = reservations.keys.toSet()
+                val wasCommitted = imports[id]?.str("status") == "committed"
+                import(c)
+                val job = imports.getValue(id)
+                if (!wasCommitted && job.str("status") == "committed") {
+                    job["filed"] = js(reservations.keys - before)
+                    job["undoUntil"] = js(java.time.Instant.now().plus(java.time.Duration.ofDays(1)).toString())
+                }
+                ok(JsonObject(view(job) + listOfNotNull(job["undoUntil"]?.let { "undoUntil" to it })))
+            }
+            c.part(3) == null && c.method == "DELETE" -> {
+                val job = imports[id]?.takeIf { it.str("user_id") == c.uid } ?: refuse(404, "Import not found")
+                val until = job.str("undoUntil")?.let(java.time.Instant::parse)
+                if (job.str("status") != "committed" || until == null || until.isBefore(java.time.Instant.now())) refuse(409, "This import can no longer be undone")
+                for (filed in job.list("filed")) reservations.remove(filed.jsonPrimitive.content)
+                job["status"] = js("undone")
+                job.remove("undoUntil")
+                ok(view(job))
+            }
+            else -> null
+        }
+    }
 }

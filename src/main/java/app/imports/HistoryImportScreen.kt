@@ -22,13 +22,18 @@ import app.networking.commitImport
 import app.networking.createImport
 import app.networking.getImport
 import app.trips3.AppContainer
+import app.ui.components.ConfirmDialog
+import androidx.compose.ui.res.stringResource
+import com.taldelor.imprint.R
 import kotlinx.coroutines.launch
 
 /**
  * Route "history-import": importing booking files, as the first commit's body (`ScreenComposable`) picks its part from
- * the job: none yet shows [ImportContent] (or, for a CSV whose columns need mapping, the column preview
- * `ImportComposablesKt.ImportPreviewScreen`); a job being read [ImportHeader]; one to review [ImportSections] ("Add to
- * trips" commits it); one with nothing new [ImportFooter]; an added one [ImportActions]. Picked files and the file
+ * the job: none yet (or one undone, which it says) shows [ImportContent] (or, for a CSV whose columns need mapping, the
+ * column preview `ImportComposablesKt.ImportPreviewScreen`); a job being read [ImportHeader]; one to review
+ * [ImportSections] ("Add to trips" commits it); one with nothing new [ImportFooter] (its first button the first commit's
+ * `ScreenStateLoader` kind 1: back to the start, the imports loaded again); an added one [ImportActions] (its undo, once
+ * confirmed, `ScreenStateLoader` kind 0: the import undone at the server). Picked files and the file
  * shared into the app ([sharedFile], taken once through [onSharedFileTaken]) run through [FileSelectionJob].
  */
 @Composable
@@ -42,6 +47,7 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
     val waiting = remember { mutableStateOf<WaitingDocuments?>(null) }
     val progress = remember { mutableStateOf<Pair<Int, Int>?>(null) }
     val mapping = remember { mutableStateOf<Triple<AttachmentFile, ColumnPreview, ColumnMapping>?>(null) }
+    val confirmUndo = remember { mutableStateOf(false) }
     val select = { uris: List<Uri> ->
         scope.launch {
             FileSelectionJob(uris, context, "Only booking files and .zip archives can be imported together", error, progress,
@@ -76,13 +82,24 @@ fun HistoryImportScreen(container: AppContainer, sharedFile: Uri?, onSharedFileT
                 },
                 object : ClickAction { override fun invoke(): Any { mapping.value = null; return Unit } },
                 currentComposer as app.compose.runtime.Composer, 0)
-            current == null -> ImportContent(isChecked(importing), progress.value, false, null, imports.value, waiting.value, {},
-                { picker.launch(mimeTypes) }, { runImport { api -> api.getImport(it.id) } }, {}, error.value.takeIf { columns == null })
+            current == null || current.status == "undone" -> ImportContent(isChecked(importing), progress.value, current != null, null,
+                imports.value, waiting.value, { job.value = null }, { picker.launch(mimeTypes) }, { runImport { api -> api.getImport(it.id) } }, {},
+                error.value.takeIf { columns == null })
             current.isInProgress() -> ImportHeader(current)
-            current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, {})
-            current.isCountsEmpty() -> ImportFooter(current, isChecked(importing), { job.value = null }, onOpen)
+            current.isCommitted() -> ImportActions(current, isChecked(importing), onOpen, { job.value = null }, { confirmUndo.value = true })
+            current.isCountsEmpty() -> ImportFooter(current, isChecked(importing),
+                ScreenStateLoader(JobNothingNew(current), job as v0.Z_2<*>, scope as r7.e_2, importing as v0.Z_2<*>, error as v0.Z_2<*>,
+                    container, context, imports as v0.Z_2<*>, waiting as v0.Z_2<*>, progress as v0.Z_2<*>)::invoke,
+                { job.value = null })
             else -> ImportSections(current, isChecked(importing), { runImport { api -> api.commitImport(it.id) } }, { job.value = null })
         }
         if (current != null) error.value?.let { Text(it) }
+        // The undo asks first; its Undo runs the first commit's ScreenStateLoader kind 0 (the job undone at the server).
+        if (confirmUndo.value && current != null) ConfirmDialog(stringResource(R.string.import_undo_title), stringResource(R.string.import_undo_text),
+            stringResource(R.string.import_undo_confirm), {
+                confirmUndo.value = false
+                ScreenStateLoader(JobAdded(current), scope as r7.e_2, importing as v0.Z_2<*>, error as v0.Z_2<*>, container, context,
+                    job as v0.Z_2<*>, imports as v0.Z_2<*>, waiting as v0.Z_2<*>, progress as v0.Z_2<*>).invoke()
+            }, { confirmUndo.value = false }, stringResource(R.string.cancel))
     }
 }

@@ -101,5 +101,9 @@ internal suspend fun ApiClient.editImport(id: String, edit: ImportEdit): ImportJ
 internal suspend fun ApiClient.commitImport(id: String): ImportJob =
   send(HttpMethod.POST, "/api/imports/$id/commit", IMPORT_JOB, emptyList())
 
+/** Import [id] undone while it may be (its undoUntil): DELETE /api/imports/{id}, the job as it now stands ("undone"). */
+internal suspend fun ApiClient.undoImport(id: String): ImportJob =
+  send(HttpMethod.DELETE, "/api/imports/$id", IMPORT_JOB, emptyList())
+
 internal suspend fun ApiClient.exportAccount(): ByteArray =
   sendRaw(HttpMethod.GET, "/api/account/export").body
