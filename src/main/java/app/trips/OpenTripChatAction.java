@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that starts a TripSyncTask for tripRef. The super call records the openTripChat name
  * and signature.
  */
-public final class OpenTripChatAction extends b7.h_2 implements Function0 {
+public final class OpenTripChatAction extends b7.h_2 implements functions.ClickAction {
     public final r7.e_2 scope;
     public final MutableState sync;
     public final Function1 state;

@@ -7,7 +7,7 @@ import app.trips3.AppContainer;
 
 import java.util.Set;
 
-public final class QuickInviteFunction extends b7.h_2 implements a7.Function1 {
+public final class QuickInviteFunction extends b7.h_2 implements a7.Function1, functions.Function1 {
     public final Context context;
     public final r7.e_2 scope;
     public final v0.MutableState selectedEmails;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draws the trip timeline. The fields are typed Object because each constructor stores different
  * things in them.
  */
-public final class TripSendAction implements Function2 {
+public final class TripSendAction implements functions.Function2 {
     public final Object callback;
     public final Object context;
     public final Object dates;

@@ -14,7 +14,7 @@ import app.trips.RosterType;
  * Kinds 4, 8-11, 19-22 and any kind above 28 all do the same thing: input becomes FALSE, then
  * output becomes TRUE.
  */
-public final class EditorActionHandler implements a7.a_2 {
+public final class EditorActionHandler implements functions.ClickAction {
     public final int kind;
     public final v0.Z_2 inputState;
     public final v0.Z_2 outputState;

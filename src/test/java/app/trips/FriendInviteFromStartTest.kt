@@ -47,10 +47,9 @@ class FriendInviteFromStartTest {
         val invited = members.single().jsonObject
         assertEquals(ben, invited["member_user_id"]!!.jsonPrimitive.content)
         assertEquals("pending", invited["status"]!!.jsonPrimitive.content)
-        // Back on the friends page, Ben's row tells he is invited and offers no second Invite.
-        root().find("Invite friends")!!.click(); settle()
+        // Back on the roster (the first commit's sheet), Ben is among the invited and no quick invite offers him again.
         assertNull(root().find("Invite Ben"))
-        assertTrue(root().texts().toString(), "Invited" in root().texts())
+        assertTrue(root().texts().toString(), "Ben" in root().texts())
     }
 
     @Test

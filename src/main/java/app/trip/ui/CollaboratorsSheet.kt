@@ -52,6 +52,7 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -96,6 +97,8 @@ import app.models.TripInvitation
 import app.models.TripMember
 import app.model.TripSummary
 import app.trips.RosterType as MembersPage
+import app.trips.BannerState
+import app.trips.ImprintSheetContent as MembersSheetBody
 import app.errors.UiMessage as ActionError
 import app.ui.AppButton
 import app.ui.components.AppCard
@@ -221,13 +224,29 @@ fun showCollaboratorsSheet(
         onDismiss,
         header = header,
         content = {
-            CollaboratorsSheetContent(
-                ignoreLimit, limit, effectiveLimit, scope, app, tripId, members, onMembersChanged,
-                resources, context, isHost, onShareCalendarChange, shareCalendar, showCalendarToggle,
-                joined, onMemberClick, ownerId, pending, declined, colors, page, inviteLink, sending,
-                emailError, showPaywall, headerAction, selectedFriendIds, friends, showInviteSheet,
-                selectedMember, session, actionError,
-            )
+            // The first commit's sheet body (app.trips.ImprintSheetContent): its page by the page state, the host's states
+            // in the order it takes them (the friends loaded for the sheet, the signed-in user, the banner, the member whose
+            // invitation is being sent again, the trip's chat being opened); both of its upgrade prompts open the paywall.
+            val entries = remember(friends.value.friends) { mutableStateOf(friends.value.friends) }
+            val user = remember(session.value) { mutableStateOf(session.value) }
+            val banner = remember { mutableStateOf<BannerState?>(null) }
+            val quickBusy = remember { mutableStateOf(false) }
+            val chatBusy = remember { mutableStateOf<String?>(null) }
+            val resendBusy = remember { mutableStateOf<String?>(null) }
+            @Suppress("UNCHECKED_CAST")
+            MembersSheetBody(
+                ignoreLimit, limit, effectiveLimit, scope as r7.e_2, app, tripId, members as runtime.MutableState<*>,
+                object : a7.Function1 { override fun invoke(p1: Any?): Any { onMembersChanged(p1 as List<TripMember>); return Unit } },
+                resources, context, isHost,
+                object : a7.Function1 { override fun invoke(p1: Any?): Any { onShareCalendarChange?.invoke(p1 as Boolean); return Unit } },
+                shareCalendar, showCalendarToggle && onShareCalendarChange != null, ArrayList(joined),
+                object : functions.Function1 { override fun invoke(p1: Any?): Any { onDismiss(); app.router.open("chat", p1 as String); return Unit } },
+                members.value.firstOrNull { it.memberUserId == ownerId }?.displayName, ArrayList(pending), ArrayList(declined), colors.palette,
+                page as runtime.MutableState<*>, entries as runtime.MutableState<*>, sending as runtime.MutableState<*>,
+                banner as runtime.MutableState<*>, showPaywall as runtime.MutableState<*>, showPaywall as runtime.MutableState<*>,
+                selectedFriendIds as runtime.MutableState<*>, quickBusy as runtime.MutableState<*>, actionError as runtime.MutableState<*>,
+                chatBusy as runtime.MutableState<*>, user as runtime.MutableState<*>, resendBusy as runtime.MutableState<*>,
+            ).invoke(this, currentComposer, 0)
         },
     )
     if (showPaywall.value) {
