@@ -1,6 +1,6 @@
 package app.trip
 
-import androidx.compose.runtime.MutableState
+import v0.Z_2 as MutableState
 import app.ui2.DeferredAction
 import app.chat.ui.MultiActionLambda
 import app.models.TripActivityItem

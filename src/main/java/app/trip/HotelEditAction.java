@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.trips3.AppContainer;
 import app.explore2.ExploreViewModel2;
-import app.explore2.ResolveSyncResultTask;
+import app.explore2.ResolveSyncResultTaskKt;
 import app.explore2.SyncAccountTask;
 import app.models.PlaceData;
 import app.models.Snapshot;
@@ -15,7 +15,7 @@ import app.ui4.ToastState;
  * Fields change meaning with the constructor. hotel holds a String key or an ExploreViewModel2,
  * and repository holds a scope or a HapticFeedbackPlayer.
  */
-public final class HotelEditAction implements a7.a_2 {
+public final class HotelEditAction implements functions.ClickAction {
     public final int kind;
     public final boolean isNew;
     public final Object state;
@@ -65,17 +65,17 @@ public final class HotelEditAction implements a7.a_2 {
                 if (this.isNew) {
                     ((v0.Z_2) this.state).setValue(Boolean.TRUE);
                 } else {
-                    TripRequestTask task = new TripRequestTask(null, this.navigator, (String) this.hotel);
+                    kotlin.jvm.functions.Function1 task = c -> FetchTripActionKt.FetchTripAction(this.navigator, (String) this.hotel, (kotlin.coroutines.Continuation) c);
                     TripScreens.startLoadOnce((r7.e_2) repository, (v0.Z_2) secondState, (v0.Z_2) thirdState, (v0.Z_2) fourthState, task);
                 }
                 return N6.D_2.a;
             case 1:
                 ((v0.Z_2) this.state).setValue(null);
                 if (this.isNew) {
-                    ConfirmedTripRequestTask task = new ConfirmedTripRequestTask(null, navigator, (String) hotel);
+                    kotlin.jvm.functions.Function1 task = c -> DeleteShareLinkActionKt.DeleteShareLinkAction(navigator, (String) hotel, (kotlin.coroutines.Continuation) c);
                     TripScreens.startLoadOnce((r7.e_2) repository, (v0.Z_2) secondState, (v0.Z_2) thirdState, (v0.Z_2) fourthState, task);
                 } else {
-                    FetchTripAction action = new FetchTripAction(null, navigator, (String) hotel);
+                    kotlin.jvm.functions.Function1 action = c -> FetchTripActionKt.FetchTripAction(navigator, (String) hotel, (kotlin.coroutines.Continuation) c);
                     TripScreens.startLoadOnce((r7.e_2) repository, (v0.Z_2) secondState, (v0.Z_2) thirdState, (v0.Z_2) fourthState, action);
                 }
                 return N6.D_2.a;
@@ -88,12 +88,11 @@ public final class HotelEditAction implements a7.a_2 {
                     PlaceData best = ref.firstPlaceCard();
                     // With no place card in the snapshot, nothing happens.
                     if (best != null) {
-                        SyncAccountTask task = new SyncAccountTask(navigator, best, ref, toastState, context, null);
-                        m7.J_2.t(scope, null, null, task, 3);
+                        SyncAccountTask task = new SyncAccountTask(navigator, best, ref, toastState, context);
+                        m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                     }
                 } else {
-                    ResolveSyncResultTask task = new ResolveSyncResultTask(ref, (ExploreViewModel2) hotel, (HapticFeedbackPlayer) repository, navigator, toastState, context, null);
-                    m7.J_2.t(scope, null, null, task, 3);
+                    m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ResolveSyncResultTaskKt.resolveSyncResult(ref, (ExploreViewModel2) hotel, (HapticFeedbackPlayer) repository, navigator, toastState, context, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return N6.D_2.a;
             }

@@ -6,7 +6,7 @@ import app.actions.ClickAction;
 import app.models.PlaceData;
 import app.models.TimeOfDay;
 import app.models.TripActivityItem;
-import app.places.PlaceLinks;
+import app.util.SharedHelpers;
 import app.ui4.PlaceActions;
 import app.ui4.PlaceCards;
 
@@ -29,13 +29,13 @@ public final class ImageItemContent implements a7.g_2 {
         // An item without place details renders nothing, but the call still returns unit.
         if (place != null) {
             a7.a_2 mapAction = null;
-            TimeOfDay time = item.time;
+            TimeOfDay time = item.startTime;
             // The time is zero-padded to two digits, so hour 9 and minute 5 give "09:05". A null
             // time gives no time label.
             String formattedTime = time != null
                     ? String.format("%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(time.hour), Integer.valueOf(time.minute)}, 2)) : null;
-            Uri directionsUri = PlaceLinks.getPlaceUri(place);
+            Uri directionsUri = SharedHelpers.getPlaceUri(place);
             // This outer group is entered whether or not a URI exists, so the remembered slots
             // keep the same position.
             composer.W(588711716);
@@ -56,7 +56,7 @@ public final class ImageItemContent implements a7.g_2 {
                 composer.q(false);
             }
             composer.q(false);
-            Uri mapUri = PlaceLinks.getPlaceMapUri(place);
+            Uri mapUri = SharedHelpers.getPlaceMapUri(place);
             composer.W(588713892);
             if (mapUri != null) {
                 composer.W(-1464446246);

@@ -56,4 +56,9 @@ public final class PlaceDayUtils {
     public static void ActionDialog(int changed, a7.a_2 onConfirm, a7.a_2 onDismiss, String label, androidx.compose.runtime.Composer composer, boolean enabled) {
         PlaceDayComposables.ActionDialog(changed, onConfirm, onDismiss, label, composer, enabled);
     }
+
+    /** The place an activity item is at (a dragged item's preview card shows it); an item with no place gives null. */
+    public static app.models.PlaceData withPlaceDetails(app.models.TripActivityItem item) {
+        return item.placeData;
+    }
 }

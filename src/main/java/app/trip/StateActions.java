@@ -27,9 +27,9 @@ public final class StateActions implements a7.e_2 {
     BestEntryFinder bestEntryFinder = this.bestEntryFinder;
     switch (this.classId) {
       case 2: {
-        a1.q_2 change = (a1.q_2)object;
+        androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange)object;
         N0.c_2 delta = (N0.c_2)object2;
-        change.a();
+        change.consume();
         long amount = delta.a;
         // The same delta goes through N0.c_2.i for both offset and scale. It is applied after
         // change.a().

@@ -4431,3 +4431,16 @@ fun withLayoutState(modifier: H0.q_2, state: BestEntryFinder, id: TripMarker): a
 /** [ShareChooserDialog] in the form app.ui3.PlacesActionHandler kind 1 restarts it: changed flags first, then its callbacks. */
 fun ShareChooserDialog(changed: Int, onDismiss: a7.a_2, onChoose: a7.c_2, composer: Composer) =
     r0.composeHere(composer) { ShareChooserDialog({ onDismiss.invoke() }, { onChoose.invoke(it) }) }
+
+/**
+ * A dragged item's preview (StateActions kinds 0 and 1 restart it): while [state] holds the item dragged, its place card
+ * (ComposableSingletons.iconLambda: ImageItemContent with the item's index) at the drag's offset; nothing otherwise.
+ */
+@Composable
+fun showPreview(state: BestEntryFinder) {
+    val item = state.first.value ?: return
+    val at = androidx.compose.ui.geometry.Offset((state.offset.value as N0.c_2).a)
+    Box(Modifier.offset { IntOffset(at.x.roundToInt(), at.y.roundToInt()) }) {
+        ComposableSingletons.iconLambda.invoke(item, state.second.value, currentComposer, 0)
+    }
+}
