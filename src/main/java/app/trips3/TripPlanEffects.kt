@@ -171,7 +171,10 @@ class StoreRefreshEffect(private val store: AppContainer, continuation: Continua
     }
 }
 
-/** Fetches the pending invitations the prompt sheet offers. */
+/**
+ * Fetches the pending invitations the prompt sheet offers, then fetches them again at each invitation push while the home
+ * lives (the first commit's analyticsTask).
+ */
 class ReviewStoreEffect(
     private val reviewPrompt: TripInvitesRepository,
     private val store: AppContainer,
@@ -179,6 +182,7 @@ class ReviewStoreEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         reviewPrompt.fetchInvites(store.apiClient)
+        scope.analyticsTask(reviewPrompt, store)
     }
 }
 
