@@ -6,10 +6,10 @@ import app.models.Hotel
 import app.theme.HapticFeedbackPlayer
 
 internal suspend fun deviceSyncTask(
-    startWorker: (Any?, Any?) -> Any?,
+    startWorker: suspend (Any?) -> Unit,
     container: AppContainer,
-    pushMap: Hotel?,
-    fetchData: String?,
+    pushMap: Hotel,
+    fetchData: String,
     syncError: MutableState<String?>,
     context: Context,
     scope: HapticFeedbackPlayer
@@ -17,5 +17,5 @@ internal suspend fun deviceSyncTask(
     // Same pattern as session sync: the DeviceRegistration worker runs through
     // ChatActions.runAction with syncError.
     val worker = DeviceRegistration(startWorker, container, pushMap, fetchData)
-    ChatActions.runAction(syncError, context, scope, worker)
+    ChatActions.runAction(syncError, context, scope, worker::run)
 }

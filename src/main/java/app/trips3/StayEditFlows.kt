@@ -4,30 +4,24 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.models.Hotel
 import app.models.PlaceAttachment
-import app.models.StayPatch
-import app.networking.HotelPatch
-import app.networking.HttpMethod
 import app.theme.HapticFeedbackPlayer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.KSerializer
 
 // The first commit's MessageSendLambda launches a stay's edits as objects built from what it captured: the completion (a
 // suspend (Any?) -> Unit, as Java sees it a Function2), the container, the stay, what the edit carries, the message state,
 // the context, the haptics and a continuation slot.
 
-/** A stay's notes saved as its stay's patch (MessageSendLambda kind 0), behind the message state; the saved stay goes to [onSend]. */
+/**
+ * A stay's notes saved as its stay's patch (MessageSendLambda kind 0), behind the message state; the saved stay goes to
+ * [onSend]: the first commit's deviceSyncTask, which runs its DeviceRegistration (the stay's notes patch).
+ */
 class SendMessageFlow(private val onSend: a7.e_2, private val owner: AppContainer, private val hotel: Hotel, private val text: String,
     private val state: MutableState<*>, private val context: Context, private val haptics: HapticFeedbackPlayer,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        ChatActions.runWithFeedback(state, context, haptics) {
-            val saved = owner.apiClient.sendBody(HttpMethod.PATCH, "/api/hotels/${hotel.id}", HotelPatch.serializer() as KSerializer<HotelPatch>,
-                HotelPatch(StayPatch(text, null, 2), null, 2), Hotel.Companion.serializer() as KSerializer<Hotel>)
-            (onSend as suspend (Any?) -> Unit)(saved)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        deviceSyncTask(onSend as suspend (Any?) -> Unit, owner, hotel, text, state as MutableState<String?>, context, haptics)
 }
 
 /** A stay's attachment removed (MessageSendLambda's other kind): the first commit's DeleteAttachmentFlow, launched. */
