@@ -356,7 +356,7 @@ fun buildTitleAndSubtitle(
  * picker body): every friend matching the search, those on today's trip (the mention context) first, each one that
  * [audience] would not reach (PostRules.resolveVisibility, over the friend lists and those kept to chats only) dimmed
  * with the reason. Those in [tags] (the MentionedFriends tagged now) are checked at first; a tap toggles a friend, up to
- * [MENTION_LIMIT]; OK hands [onDone] the checked ones the audience reaches as MentionedFriends.
+ * [MENTION_LIMIT]; OK hands [onDone] the checked ones as MentionedFriends.
  */
 @Composable
 fun TagFriendsDialog(
@@ -368,7 +368,8 @@ fun TagFriendsDialog(
 ) {
     val fallback = stringResource(R.string.audience_title)
     var ownLists by remember { mutableStateOf<List<FriendList>>(emptyList()) }
-    var friends by remember { mutableStateOf<List<Friend>>(emptyList()) }
+    val friendsState = remember { mutableStateOf<List<Friend>>(emptyList()) }
+    var friends by friendsState
     val query = remember { mutableStateOf("") }
     val mentionContext = remember { mutableStateOf<app.models.MentionContext?>(null) }
     val chatOnly = remember { mutableStateOf<List<String>>(emptyList()) }
@@ -392,9 +393,11 @@ fun TagFriendsDialog(
         header = DialogHeader(
             title = stringResource(R.string.moment_compose_content_tag_title),
             onClose = { onDismiss() },
+            // OK is the first commit's MentionPickerSheet done (BoundAction kind 2): the checked friends as mentions, a
+            // nameless one under the mention it was tagged with before.
             action = DialogButton(stringResource(R.string.common_ok), onClick = {
-                onDone(friends.filter { it.id in selected.value && PostRules.resolveVisibility(it.id, audience, shapes, chatOnly.value) == null }
-                    .map { app.models.MentionedFriend(it.id, it.resolveName(fallback)) })
+                val done = object : functions.ValueCallback { override fun invoke(p1: Any?): Any? = onDone(p1) }
+                app.ui3.BoundAction(done, friendsState as runtime.StateCell<*>, selected as runtime.StateCell<*>, ArrayList<Any?>(tags)).invoke()
             }),
         ),
     ) {

@@ -180,7 +180,6 @@ import app.picker.ClearSelectionLambda;
 import app.picker.QuestionPickerRestartLambda;
 import app.picker.QuestionTypeListLambda;
 import app.picker.ScrimSemanticsLambda;
-import app.question.QuestionDialogs;
 import app.sheets.SheetTitleLambda;
 import app.sheets.TypePickerRestartLambda;
 import app.sheets.TypeSheetRestartLambda;
