@@ -212,4 +212,12 @@ public final class ComposeUiUtilsKt {
         return androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(modifier, app.theme.Insets.insetLarge, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, app.theme.Insets.insetSmall, 7);
     }
+
+    /** LazyColumn (as above) under the name the moments feed's body (app.moments.FeedRefreshContent) calls it. */
+    public static void Surface(H0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content, composer,
+                changed, defaults);
+    }
 }

@@ -6,17 +6,17 @@ import app.chat2.MappingLambda;
 import app.ui3.ComposeBlock;
 import app.ui3.IndexAccessLambda;
 import app.theme.Palette;
-import m7.CoroutineScope;
-import functions.ClickAction;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import app.functions.ClickAction;
+import app.functions.Function1;
 import app.trips3.AppContainer;
-import runtime.MutableState;
+import app.runtime.MutableState;
 import app.explore.ComposableBlock;
 import app.explore.LazyItemsContent;
-import keys.IndexedKeyLambda;
+import keys.ItemKeyLambda;
 import kotlinbase.Unit;
 import app.compose.ComposableLambda;
-import lazylist.LazyListScope;
+import app.lazylist.LazyListScope;
 
 /**
  * Builds the feed list. The header always comes first, then a new-messages row when the count is
@@ -35,7 +35,7 @@ public final class FeedLazyContent implements Function1 {
     public final ClickAction $content$inlined;
     public final MutableState $stateFlow$inlined;
     public final CoroutineScope $scope;
-    public final MomentsRepository $viewModel;
+    public final MomentsFeedStore $viewModel;
     public final int $emptyMessage;
     public final ClickAction $onBack$inlined;
     public final ClickAction $title$inlined;
@@ -45,7 +45,7 @@ public final class FeedLazyContent implements Function1 {
      * into $onBack, $onEmptyClick into $title$inlined, $onRetry into $onBack$inlined and $content2
      * into $bottomBar.
      */
-    public FeedLazyContent(int $newMessageCount, String $state, AppContainer $listState, MutableState $stateFlow, MutableState mutableStateFlow, Palette colors, ClickAction $onNewMessagesClick, CoroutineScope $scope, MomentsRepository $viewModel, int $emptyMessage, ClickAction $onEmptyClick, ClickAction $onRetry, Function1 $header, Function1 $content, Function1 $padding, Function1 $content2) {
+    public FeedLazyContent(int $newMessageCount, String $state, AppContainer $listState, MutableState $stateFlow, MutableState mutableStateFlow, Palette colors, ClickAction $onNewMessagesClick, CoroutineScope $scope, MomentsFeedStore $viewModel, int $emptyMessage, ClickAction $onEmptyClick, ClickAction $onRetry, Function1 $header, Function1 $content, Function1 $padding, Function1 $content2) {
         this.$$dirty = $newMessageCount;
         this.$state = $state;
         this.$listState = $listState;
@@ -91,7 +91,7 @@ public final class FeedLazyContent implements Function1 {
             List list = ((MomentsFeedState) this.$stateFlow.getValue()).posts;
             MappingLambda mappingLambda = new MappingLambda(23);
             int size = list.size();
-            lazyListScope.addItems(size, new IndexedKeyLambda(18, mappingLambda, list), new IndexAccessLambda(9, list), new ComposableLambda(-632812321, new LazyItemsContent(list, this.$listState, this.$viewModel, this.$header, this.$content, this.$padding, this.$bottomBar, palette, this.$stateFlow), true));
+            lazyListScope.addItems(size, new ItemKeyLambda(18, mappingLambda, list), new IndexAccessLambda(9, list), new ComposableLambda(-632812321, new LazyItemsContent(list, this.$listState, this.$viewModel, this.$header, this.$content, this.$padding, this.$bottomBar, palette, this.$stateFlow), true));
         }
         return Unit.INSTANCE;
     }

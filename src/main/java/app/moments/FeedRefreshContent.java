@@ -1,12 +1,10 @@
 package app.moments;
 
-import app.cache.CacheStore;
 import app.functions.BoxScopeContent;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.lang.Unit;
-import app.layout.PaddingValues;
-import app.layout.RefreshBoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.MutableState;
@@ -22,7 +20,7 @@ import app.ui.helpers.Intrinsics;
  * hands it to Surface.
  */
 public final class FeedRefreshContent implements BoxScopeContent {
-   public final CacheStore refreshState;
+   public final b0.D_2 refreshState;
    public final PaddingValues refreshConfig;
    public final MutableState listState;
    public final String tag;
@@ -41,7 +39,7 @@ public final class FeedRefreshContent implements BoxScopeContent {
    public final Function1 onDelete;
    public final Function1 onReport;
 
-    public FeedRefreshContent(CacheStore refreshState, PaddingValues refreshConfig, MutableState listState, String tag, MutableState pullState, AppContainer appContainer, int count, Palette palette, ClickAction onRefresh, ContextScope scope, MomentsFeedStore momentsFeedViewModel, int pageSize, ClickAction onLoadMore, ClickAction onItemClick, Function1 onSelect, Function1 onShare, Function1 onDelete, Function1 onReport) {
+    public FeedRefreshContent(b0.D_2 refreshState, PaddingValues refreshConfig, MutableState listState, String tag, MutableState pullState, AppContainer appContainer, int count, Palette palette, ClickAction onRefresh, ContextScope scope, MomentsFeedStore momentsFeedViewModel, int pageSize, ClickAction onLoadMore, ClickAction onItemClick, Function1 onSelect, Function1 onShare, Function1 onDelete, Function1 onReport) {
         this.refreshState = refreshState;
         this.refreshConfig = refreshConfig;
         this.listState = listState;
@@ -64,7 +62,7 @@ public final class FeedRefreshContent implements BoxScopeContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RefreshBoxScope arcBox = (RefreshBoxScope) scopeArg;
+        a0.x_2 arcBox = (a0.x_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(arcBox, "$this$ArcRefreshBox");
@@ -102,7 +100,7 @@ public final class FeedRefreshContent implements BoxScopeContent {
             // paired.
             composer.endGroup(false);
             Modifier2 modifier = feedModifier;
-            CacheStore comp = refreshState;
+            b0.D_2 comp = refreshState;
             PaddingValues paddingValues = refreshConfig;
 
             // refreshState and refreshConfig go straight to Surface, so they need no entry in the

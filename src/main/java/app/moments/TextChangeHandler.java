@@ -19,6 +19,11 @@ public final class TextChangeHandler implements Function1 {
         viewModel = moderationStore;
     }
 
+    /** The same handler in the argument order the moments feed's rows build it (app.explore.LazyItemsContent kind 1). */
+    public TextChangeHandler(MomentsFeedStore moderationStore, int clearing) {
+        this(clearing, moderationStore);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {

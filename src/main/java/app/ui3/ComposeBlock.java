@@ -104,6 +104,10 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
             return N6.D_2.a;
         }
         switch (this.kind) {
+            case 1:
+                app.moments.MomentsFeedPartsKt.FeedHeader((String) this.first, (AppContainer) this.second, (v0.Z_2) this.third,
+                        (v0.Z_2) this.fourth, composer, 0);
+                return N6.D_2.a;
             case 14: {
                 int count = ((PostDetailState) this.first).getNoteItems().size();
                 String text = c0.v_2.c0(2131691560, composer) + " (" + count + ")";
@@ -125,5 +129,14 @@ public final class ComposeBlock implements a7.f_2, a7.e_2 {
                         (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
                 return N6.D_2.a;
         }
+    }
+
+    /** Kind 1: the moments feed's header (app.moments.FeedLazyContent): the user's name, the container, the feed's state and its refresh flag. */
+    public ComposeBlock(String title, AppContainer container, v0.Z_2 feedState, v0.Z_2 pullState) {
+        this.kind = 1;
+        this.first = title;
+        this.second = container;
+        this.third = feedState;
+        this.fourth = pullState;
     }
 }

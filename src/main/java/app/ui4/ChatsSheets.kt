@@ -257,39 +257,20 @@ fun MomentsTab(
     onOpenComments: (String) -> Unit,
 ) {
     val store = services.momentsStore()
-    val feed by store.stateFlow.collectAsState()
     LaunchedEffect(store) { runCatching { store.loadPosts(false) } }
     val friends = services.social().stateFlow.collectAsState().value.friends
     LaunchedEffect(services) { runCatching { services.social().loadFriends() } }
-    val palette = app.theme.ThemeStore.store.current
-    LazyColumn(contentPadding = contentPadding) {
-        item {
-            Row {
-                TextButton(onClick = onCamera) { Text("Camera") }
-                TextButton(onClick = onStatus) { Text("Status") }
-                TextButton(onClick = onAddFriend) { Text("Add friend") }
-            }
+    Column {
+        Row {
+            TextButton(onClick = onCamera) { Text("Camera") }
+            TextButton(onClick = onStatus) { Text("Status") }
+            TextButton(onClick = onAddFriend) { Text("Add friend") }
         }
-        // The first commit's feed rows (app.moments.FeedItemContent, as its FeedLazyContent adds them): the unread messages
-        // open the inbox (the moment id "messages", as DeepLinkParser reads moment/messages); an empty feed asks one without
+        // The first commit's feed (app.moments.MomentsFeed: FeedRefreshContent -> FeedLazyContent): the unread messages row
+        // opens the inbox (the moment id "messages", as DeepLinkParser reads moment/messages); an empty feed asks one without
         // friends to find people (Add friend), one with friends for a moment of their own (Camera).
-        if (unread > 0) item(key = "newMessages") {
-            app.moments.FeedItemContent(unread, { onOpenMoment("messages"); Unit }, palette).invoke(this, currentComposer, 0)
-        }
-        if (feed.posts.isEmpty() && !feed.isLoading) item(key = "empty") {
-            app.moments.FeedItemContent(friends.size, { onAddFriend(); Unit }, { onCamera(); Unit }).invoke(this, currentComposer, 0)
-        }
-        items(feed.posts) { post ->
-            Column(Modifier.fillMaxWidth()) {
-                val author = post.author
-                if (author != null) {
-                    Text(author.name ?: "", Modifier.clickable { if (post.mine) onOpenProfile(author.id) else onOpenUser(author.id) })
-                }
-                Text(post.body ?: "", Modifier.clickable { onOpenMoment(post.id) })
-                val comments = post.commentCount ?: 0
-                if (comments > 0) Text(comments.toString(), Modifier.clickable { onOpenComments(post.id) })
-            }
-        }
+        app.moments.MomentsFeed(services, contentPadding, unread, friends.size, onAddFriend, onCamera, onOpenMoment, onOpenUser,
+            onOpenProfile, onOpenComments)
     }
 }
 

@@ -609,4 +609,41 @@ object ComposeScreens {
             TextButton(onClick = { onCancel.invoke() }) { Text(stringResource(com.taldelor.imprint.R.string.cancel)) }
         }
     }
+
+    /**
+     * A moment's row in the moments feed (app.explore.LazyItemsContent kind 1): its author ([onOpenUser] with their id, or
+     * [onOpenProfile] for my own), its text ([onOpenMoment]) and comment count ([onOpenComments]). On my own moment, Delete
+     * removes it at the server (DeleteMomentAction), then [onRemoved]; on another's, Report ([onReport] with the moment's id,
+     * "Reported" once [reportedIds] holds it) and Hide ([onHidePerson] with the author's id). [onChanged] (the store's
+     * replacePost) and [compact] (false from the feed) ask nothing of the row: no control here changes a moment in place.
+     */
+    @JvmStatic
+    @Composable
+    fun MomentItem(container: app.trips3.AppContainer, moment: app.models.Moment, onChanged: (Any?) -> Any?, onRemoved: (Any?) -> Any?,
+                   onOpenMoment: (Any?) -> Any?, onOpenUser: (Any?) -> Any?, compact: Boolean = false, onHidePerson: (Any?) -> Any?,
+                   reportedIds: Set<*>, onReport: (Any?) -> Any?, onOpenProfile: (Any?) -> Any?, onOpenComments: (Any?) -> Any?) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val toast = LocalToastState.current
+        val context = androidx.compose.ui.platform.LocalContext.current
+        Column(Modifier.fillMaxWidth()) {
+            val author = moment.author
+            if (author != null) {
+                Text(author.name ?: "", Modifier.clickable { if (moment.mine) onOpenProfile(author.id) else onOpenUser(author.id) })
+            }
+            Text(moment.body ?: "", Modifier.clickable { onOpenMoment(moment.id) })
+            val comments = moment.commentCount ?: 0
+            if (comments > 0) Text(comments.toString(), Modifier.clickable { onOpenComments(moment.id) })
+            Row {
+                if (moment.mine) {
+                    TextButton(onClick = {
+                        scope.launch { app.moments.DeleteMomentAction(container, moment, { id -> onRemoved(id) }, toast, context).invoke() }
+                    }) { Text("Delete") }
+                } else {
+                    val reported = moment.id in reportedIds
+                    TextButton(enabled = !reported, onClick = { onReport(moment.id) }) { Text(if (reported) "Reported" else "Report") }
+                    if (author != null) TextButton(onClick = { onHidePerson(author.id) }) { Text("Hide") }
+                }
+            }
+        }
+    }
 }
