@@ -2,6 +2,8 @@ package app.imports
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
@@ -207,7 +209,8 @@ fun ImportContent(importing: Boolean, progress: N6.m_2?, undone: Boolean, remain
 /**
  * Route "imports": a shared file the booking import can't read ([sharedFile]; [onSharedFileSeen] clears it) is named
  * as such, then the earlier imports (their "Open", like "Import booking files" ([onRun]), opens the booking import),
- * the inbox of bookings read from the user's files ([ImportInbox]), [onOpen] the trips.
+ * the inbox of bookings read from the user's files ([ImportInbox]), a booking's photo to import ([PhotoImport]), [onOpen] the
+ * trips.
  */
 @Composable
 fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, onSharedFileSeen: () -> Unit, onRun: () -> Unit) {
@@ -223,6 +226,7 @@ fun ImportScreen(container: AppContainer, onOpen: () -> Unit, sharedFile: Uri?, 
             ItineraryRowRenderer(ThemeStore.store.current, imports.value, a7.c_2 { onRun() }).a(this, currentComposer, 0)
         }
         ImportInbox(container, onRun)
+        PhotoImport(container, onRun)
         TextButton(onClick = onOpen) { Text(stringResource(R.string.import_files_open_trips)) }
     }
 }
@@ -264,4 +268,20 @@ private fun ImportInbox(container: AppContainer, onRun: () -> Unit) {
     val remove = remember(container) { app.trips3.RemoveParsedResult(container, results) }
     InboxScreenLambda(results.value, null, null, a7.a_2 { scope.launch { loader.load() } }, run { remove(it) },
         run { promote(it) }, container, a7.c_2 { onRun() }, null, null, null, 0, 0).invoke(currentComposer, 0)
+}
+
+/**
+ * A booking's photo imported from the imports screen, as the first commit's inbox entry holds it (the inbox list's
+ * "inbox" item, `app.trip.ComposeContent` kind 10, around `PhotoPickerContent` kind 1): "Choose a photo" picks an image,
+ * its Import reads it and sends it as a document (`importImage`), and the job made opens the booking import ([onOpen]),
+ * which lists it; a photo that can't be read sends nothing.
+ */
+@Composable
+private fun PhotoImport(container: AppContainer, onOpen: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val photo = remember { mutableStateOf<Uri?>(null) }
+    val state = remember { mutableStateOf<Any?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> if (uri != null) photo.value = uri }
+    PhotoPickerContent(container, a7.c_2 { onOpen() }, scope as r7.e_2, photo.value, a7.a_2 { picker.launch("image/*") },
+        state as v0.Z_2<*>, 1).invoke(currentComposer, 0)
 }
