@@ -60,7 +60,3 @@ internal class ResolveSyncResultTask(
         )
     }
 }
-
-/** Runs [ResolveSyncResultTask] (the snapshot bookmark of a viewer who is not its author, app.trip.HotelEditAction kind 2). */
-internal suspend fun resolveSyncResult(snapshot: Snapshot, owner: ExploreViewModel2, item: HapticFeedbackPlayer, app: AppContainer,
-    notifier: ToastState, context: Context) = ResolveSyncResultTask(snapshot, owner, item, app, notifier, context).run()

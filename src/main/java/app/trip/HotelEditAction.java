@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.trips3.AppContainer;
 import app.explore2.ExploreViewModel2;
-import app.explore2.ResolveSyncResultTaskKt;
+import app.explore2.ResolveSyncResultTask;
 import app.explore2.SyncAccountTask;
 import app.models.PlaceData;
 import app.models.Snapshot;
@@ -88,11 +88,12 @@ public final class HotelEditAction implements functions.ClickAction {
                     PlaceData best = ref.firstPlaceCard();
                     // With no place card in the snapshot, nothing happens.
                     if (best != null) {
-                        SyncAccountTask task = new SyncAccountTask(navigator, best, ref, toastState, context);
-                        m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+                        SyncAccountTask task = new SyncAccountTask(navigator, best, ref, toastState, context, null);
+                        m7.J_2.t(scope, null, null, task, 3);
                     }
                 } else {
-                    m7.J_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ResolveSyncResultTaskKt.resolveSyncResult(ref, (ExploreViewModel2) hotel, (HapticFeedbackPlayer) repository, navigator, toastState, context, (kotlin.coroutines.Continuation) c), 3);
+                    ResolveSyncResultTask task = new ResolveSyncResultTask(ref, (ExploreViewModel2) hotel, (HapticFeedbackPlayer) repository, navigator, toastState, context, null);
+                    m7.J_2.t(scope, null, null, task, 3);
                 }
                 return N6.D_2.a;
             }
