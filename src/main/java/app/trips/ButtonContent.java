@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.feature.explore.ExploreUi;
 import graphics.ColorValue;
-import app.layout.ColumnScopeLike;
 import app.ui.vector.PathBuilder;
 import app.theme.TextStyle2;
 import app.trips5.ContentScreensKt;
@@ -39,7 +38,7 @@ public final class ButtonContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnScopeLike columnScopeLike = (ColumnScopeLike) obj;
+                a0.B0_2 columnScopeLike = (a0.B0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeLike, "$this$ImprintButton");
@@ -98,7 +97,7 @@ public final class ButtonContent implements Function3 {
                     break;
                 }
             case 1:
-                ColumnScopeLike columnScopeLike2 = (ColumnScopeLike) obj;
+                a0.B0_2 columnScopeLike2 = (a0.B0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeLike2, "$this$TextButton");
@@ -111,7 +110,7 @@ public final class ButtonContent implements Function3 {
                 }
             // Any kind other than 0 or 1 lands here.
             default:
-                ColumnScopeLike columnScopeLike3 = (ColumnScopeLike) obj;
+                a0.B0_2 columnScopeLike3 = (a0.B0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeLike3, "$this$TextButton");

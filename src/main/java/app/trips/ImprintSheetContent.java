@@ -246,7 +246,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             );
                             $composer.updateRememberedValue(it$iv);
                         }
-                        functions.Function2 sync = (functions.Function2) it$iv;
+                        kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) it$iv;
                         // This value is only ever created when the slot is Empty and is never
                         // rebuilt afterwards. It keeps the selectionState holder it first captured
                         // for as long as the group lives.
@@ -255,7 +255,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             reset = new StateResetAction(12, this.$selectionState);
                             $composer.updateRememberedValue(reset);
                         }
-                        functions.ClickAction onReset = (functions.ClickAction) reset;
+                        a7.a_2 onReset = (a7.a_2) reset;
                         Object expand = app.ui.ComposeHelper.rememberKeyedValue(1550925466, $composer, false);
                         if (expand == eVar) {
                             expand = new app.ui4.StateSetter(6, this.$expandedState);
@@ -298,7 +298,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             );
                             $composer.updateRememberedValue(it$iv);
                         }
-                        functions.Function2 sync2 = (functions.Function2) it$iv;
+                        kotlin.jvm.functions.Function2 sync2 = (kotlin.jvm.functions.Function2) it$iv;
                         Object expand = app.ui.ComposeHelper.rememberKeyedValue(1550933178, $composer, false);
                         if (expand == eVar) {
                             expand = new app.ui4.StateSetter(7, this.$expandedState);
@@ -374,7 +374,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                 $composer.updateRememberedValue(invite);
                             }
                             $composer.endGroup(false);
-                            functions.Function1 onInvite = (functions.Function1) invite;
+                            a7.c_2 onInvite = (a7.c_2) invite;
                             $composer.startReplaceableGroup(607146828);
                             // There is no change check, so the first EditorActionHandler is kept
                             // for the life of this group.
@@ -383,19 +383,19 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                 edit = new app.ui3.EditorActionHandler(this.$bannerState, this.$screenState, 2);
                                 $composer.updateRememberedValue(edit);
                             }
-                            functions.ClickAction onEdit = (functions.ClickAction) edit;
+                            a7.a_2 onEdit = (a7.a_2) edit;
                             Object errorReset = app.ui.ComposeHelper.rememberKeyedValue(607149598, $composer, false);
                             if (errorReset == eVar) {
                                 errorReset = new StateResetAction(13, this.$errorState);
                                 $composer.updateRememberedValue(errorReset);
                             }
-                            functions.ClickAction onErrorReset = (functions.ClickAction) errorReset;
+                            a7.a_2 onErrorReset = (a7.a_2) errorReset;
                             Object selectionReset = app.ui.ComposeHelper.rememberKeyedValue(607151864, $composer, false);
                             if (selectionReset == eVar) {
                                 selectionReset = new StateResetAction(14, this.$selectionState);
                                 $composer.updateRememberedValue(selectionReset);
                             }
-                            functions.ClickAction onSelectionReset = (functions.ClickAction) selectionReset;
+                            a7.a_2 onSelectionReset = (a7.a_2) selectionReset;
                             $composer.endGroup(false);
                             app.util.SharedHelpers.InviteSection(
                                 entries, results, this.$limit, badge, tags, isEditing,
@@ -446,7 +446,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                                 click = new app.ui3.EditorActionHandler(this.$bannerState, this.$screenState, 3);
                                 $composer.updateRememberedValue(click);
                             }
-                            functions.ClickAction onButtonClick = (functions.ClickAction) click;
+                            a7.a_2 onButtonClick = (a7.a_2) click;
                             $composer.endGroup(false);
                             app.compose.ComposableLambda buttonContent = ButtonComposables.imprintButtonContent;
                             com.google.android.gms.common.internal.s_2.n(
@@ -511,7 +511,7 @@ public final class ImprintSheetContent implements functions.BoxScopeContent {
                             $composer.endGroup(false);
                             c0.v_2.d(
                                 null, null, spacing, null,
-                                (functions.ClickAction) rememberedValue, null,
+                                (kotlin.jvm.functions.Function0) rememberedValue, null,
                                 lambdas.ComposableLambdas.remember(
                                     -1271913194,
                                     new app.ui3.ContentLambda2(colors, this.$focusState, 1),

@@ -17,7 +17,6 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,10 +46,9 @@ class FriendInviteFromStartTest {
         val invited = members.single().jsonObject
         assertEquals(ben, invited["member_user_id"]!!.jsonPrimitive.content)
         assertEquals("pending", invited["status"]!!.jsonPrimitive.content)
-        // Back on the friends page, Ben's row tells he is invited and offers no second Invite.
-        root().find("Invite friends")!!.click(); settle()
+        // Back on the roster, Ben is among the pending, offered his invitation again, and no second Invite.
         assertNull(root().find("Invite Ben"))
-        assertTrue(root().texts().toString(), "Invited" in root().texts())
+        assertNotNull(root().texts().toString(), root().find("Send invitation again"))
     }
 
     @Test

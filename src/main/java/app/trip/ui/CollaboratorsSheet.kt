@@ -96,6 +96,8 @@ import app.models.TripInvitation
 import app.models.TripMember
 import app.model.TripSummary
 import app.trips.RosterType as MembersPage
+import app.trips.ImprintSheetContent
+import androidx.compose.runtime.currentComposer
 import app.errors.UiMessage as ActionError
 import app.ui.AppButton
 import app.ui.components.AppCard
@@ -179,12 +181,16 @@ fun showCollaboratorsSheet(
     val sending = remember { mutableStateOf(false) }
     val emailError = remember { mutableStateOf<String?>(null) }
     val actionError = remember { mutableStateOf<ActionError?>(null) }
-    val selectedMember = remember { mutableStateOf<TripMember?>(null) }
+    // The member whose invitation is being sent again (its row shows it).
+    val selectedMember = remember { mutableStateOf<String?>(null) }
+    val banner = remember { mutableStateOf<app.trips.BannerState?>(null) }
+    val openingChat = remember { mutableStateOf<String?>(null) }
     val showPaywall = remember { mutableStateOf(false) }
     val selectedFriendIds = remember { mutableStateOf<Set<String>>(emptySet()) }
     val showInviteSheet = remember { mutableStateOf(false) }
     val refreshKey = remember { mutableIntStateOf(0) }
     val friends = app.socialRepository().stateFlow.collectAsState().let { s -> inviteFriends?.let { mutableStateOf(s.value.copy(friends = it.value.orEmpty())) } ?: s }
+    val inviteList = remember(friends.value.friends) { mutableStateOf(friends.value.friends) }
     stringResource(2131690128)
     val resources = context.resources
     LaunchedEffect(tripId) { loadMembers(app, onMembersChanged, tripId, scope, members) }
@@ -221,13 +227,22 @@ fun showCollaboratorsSheet(
         onDismiss,
         header = header,
         content = {
-            CollaboratorsSheetContent(
-                ignoreLimit, limit, effectiveLimit, scope, app, tripId, members, onMembersChanged,
-                resources, context, isHost, onShareCalendarChange, shareCalendar, showCalendarToggle,
-                joined, onMemberClick, ownerId, pending, declined, colors, page, inviteLink, sending,
-                emailError, showPaywall, headerAction, selectedFriendIds, friends, showInviteSheet,
-                selectedMember, session, actionError,
-            )
+            // The first commit's body of this sheet, app.trips.ImprintSheetContent (its 32 captured values in this order):
+            // the friends it invites from, its banner (a sent invitation's summary or a refusal), the member whose
+            // invitation goes again and the trip's chat being opened are held in states of the kinds it reads; a page's
+            // "Needs pro" (its expanded state) and a send the plan refuses open the paywall. Its trip chat opens route "chat".
+            @Suppress("UNCHECKED_CAST")
+            ImprintSheetContent(
+                ignoreLimit, limit, effectiveLimit?.let { it - joined.size - pending.size }, scope as r7.e_2, app, tripId,
+                members as runtime.MutableState<*>, a7.Function1 { onMembersChanged(it as List<TripMember>) }, resources, context, isHost,
+                onShareCalendarChange?.let { toggle -> a7.Function1 { toggle(it as Boolean) } }, shareCalendar, showCalendarToggle,
+                ArrayList(joined), functions.Function1 { app.placesRepository.open("chat", it as String) }, ownerId,
+                ArrayList(pending), ArrayList(declined), colors.palette, page as runtime.MutableState<*>,
+                inviteList as runtime.MutableState<*>, sending as runtime.MutableState<*>, banner as runtime.MutableState<*>,
+                showPaywall as runtime.MutableState<*>, showPaywall as runtime.MutableState<*>, selectedFriendIds as runtime.MutableState<*>,
+                sending as runtime.MutableState<*>, actionError as runtime.MutableState<*>, openingChat as runtime.MutableState<*>,
+                session as runtime.MutableState<*>, selectedMember as runtime.MutableState<*>,
+            ).invoke(this, currentComposer, 0)
         },
     )
     if (showPaywall.value) {
